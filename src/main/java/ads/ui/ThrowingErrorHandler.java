@@ -1,0 +1,20 @@
+package ads.ui;
+
+import app.render.HashCombiner;
+import app.ui.ComposeHelpers;
+
+public final class ThrowingErrorHandler implements o6.d_2 {
+
+    public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
+
+    static {
+        Class cls = ErrorType.class;
+        // Runs once at class initialization, after INSTANCE has been created.
+        HashCombiner.register(HashCombiner.type(ErrorType.class, HashCombiner.flagged(HashCombiner.type(cls, HashCombiner.flagged(HashCombiner.type(cls, new MigrationModule(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw ComposeHelpers.castFailure(value);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import app.chat.AppContainer
+import com.galnevel.app.net.AdDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Tracks playback progress every 50 ms until [stopFlag] is set. While not
+ * [paused], the position is taken from [player]; without a player the
+ * position is advanced by hand and the ad is finished after 6 seconds.
+ */
+internal suspend fun adPlaybackWatcher(
+    paused: Boolean,
+    player: ExoPlayer?,
+    stopFlag: MutableState<Boolean>,
+    positionTracker: MutableLongState,
+    ad: AdDto,
+    finishOnEnd: Boolean,
+    scope: CoroutineScope,
+    onFinished: (AdDto) -> Unit,
+    services: AppContainer,
+    errorBanner: SnackbarHostState,
+) {
+    // A watcher started after the stop flag is set returns before the first delay.
+    if (stopFlag.value) return
+    delay(50)
+    while (true) {
+        // paused is fixed for this call, so a paused watcher only polls stopFlag every 50 ms.
+        if (!paused) {
+            if (player != null) {
+                positionTracker.longValue = player.currentPosition
+            } else {
+                positionTracker.longValue = positionTracker.longValue + 50
+                // Each tick adds 50, so 6_000 is reached after 120 ticks, about six seconds.
+                val mockEnd = positionTracker.longValue >= 6_000
+                if (mockEnd) {
+                    ads.ui.AbstractAdDecoder.finishAd(
+                        ad, finishOnEnd, scope, onFinished, stopFlag, services, errorBanner,
+                    )
+                    return
+                }
+            }
+        }
+        if (stopFlag.value) return
+        delay(50)
+    }
+}

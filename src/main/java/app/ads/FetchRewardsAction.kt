@@ -1,0 +1,19 @@
+package app.ads
+
+import app.chat.AppContainer
+import androidx.compose.runtime.MutableState
+import com.galnevel.app.net.RewardsDto
+import kotlinx.coroutines.CoroutineScope
+
+class FetchRewardsAction(
+    private val rewardsState: MutableState<RewardsDto?>,
+    private val services: AppContainer,
+) {
+
+    suspend operator fun CoroutineScope.invoke() {
+        // Any failure sets the state to null, so earlier rewards are dropped after a failed fetch.
+        rewardsState.value = runCatching {
+            services.api.callApi("GET", "/v1/me/rewards", null, RewardsDto.serializer(), true)
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads
+
+import app.chat.AppContainer
+
+suspend fun loadPageList(
+    index: app.prefs.Counter,
+    container: AppContainer,
+    statuses: List<String>,
+    snackbarHost: app.ui.SnackbarHost,
+    state: app.prefs.MutableState<List<AdRequest>>,
+) {
+    // Indices above 2 return early and leave state untouched; a negative or out-of-range index
+    // throws inside runCatching instead.
+    if (index.getValue() > 2) return
+    val result = runCatching {
+        val status = statuses[index.getValue()]
+        container.sharedRepo.fetchAdsByStatus(status)
+    }
+    if (result.isSuccess) {
+        state.setValue(result.getOrThrow())
+    } else {
+        snackbarHost.show(result.exceptionOrNull()?.message ?: "Couldn't load")
+        state.setValue(emptyList())
+    }
+}

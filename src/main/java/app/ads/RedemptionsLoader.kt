@@ -1,0 +1,21 @@
+package app.ads
+
+import app.chat.AppContainer
+import com.galnevel.app.net.RedemptionsResponse
+import java.net.URLEncoder
+
+suspend fun loadRedemptions(container: AppContainer, state: app.prefs.MutableState<List<app.net.RewardRedemption>>) {
+    val result = runCatching {
+        val encoded = URLEncoder.encode("requested", "UTF-8")
+        val response = container.api.callApi(
+            "GET",
+            "/v1/admin/rewards/redemptions?status=$encoded",
+            null,
+            RedemptionsResponse.serializer(),
+            true,
+        )
+        response.redemptions
+    }
+    // Any failure, including a decode error, becomes an empty list with no message shown.
+    state.setValue(result.getOrElse { emptyList() })
+}

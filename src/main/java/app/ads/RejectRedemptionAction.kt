@@ -1,0 +1,28 @@
+package app.ads
+
+import app.chat.AppContainer
+import app.prefs.Counter
+import com.galnevel.app.net.RedemptionDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class RejectRedemptionAction(
+    private val services: AppContainer,
+    private val dto: RedemptionDto,
+    private val loading: Counter,
+) {
+
+    suspend operator fun CoroutineScope.invoke() {
+        // Failures are ignored here; the counter is updated either way.
+        runCatching {
+            // Fulfil and reject share this call, told apart by the "reject" argument, and the
+            // reason text is always fixed.
+            services.api.approveRedemption(
+                dto.id, "reject",
+                buildJsonObject { put("reason", "Rejected by admin") },
+            )
+        }
+        loading.adjust(1)
+    }
+}

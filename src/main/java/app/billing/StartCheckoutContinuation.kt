@@ -1,0 +1,51 @@
+package app.billing
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.chat.AppContainer
+import app.chat2.formatPrice
+import com.galnevel.app.net.PlanDto
+import com.galnevel.app.net.SubscriptionCheckout
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+private suspend fun startCheckout(
+    plan: PlanDto,
+    provider: String?,
+    repository: AppContainer,
+    context: android.content.Context,
+    checkout: MutableState<Pair<String, String>?>,
+    awaitingPayment: MutableState<String?>,
+    selectedPlan: MutableState<String?>,
+    snackbar: SnackbarHostState,
+) {
+    // Marks this plan busy until the request and any failure snackbar finish; it is cleared at the
+    // end either way.
+    selectedPlan.value = plan.id
+    runCatching {
+        val body = buildJsonObject {
+            put("planId", plan.id)
+            if (provider != null) put("provider", provider)
+        }
+        repository.profileRepo.client.request(
+            "POST", "/v1/subscriptions/checkout", body, SubscriptionCheckout.serializer(), true
+        )
+    }.onSuccess { session ->
+        if (session.dev) {
+            // Dev sessions open no browser; the pair holds the subscription id and the formatted
+            // price.
+            checkout.value = Pair(session.subscriptionId, formatPrice(session.amountMinor, session.currency))
+        } else session.checkoutUrl?.let { url ->
+            awaitingPayment.value = session.subscriptionId
+            // A launch failure is swallowed and leaves awaitingPayment set; with no URL nothing is
+            // set.
+            runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+        }
+    }.onFailure {
+        snackbar.showSnackbar(it.message ?: "Couldn't start payment")
+    }
+    selectedPlan.value = null
+}

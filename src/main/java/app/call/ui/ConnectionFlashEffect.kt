@@ -1,0 +1,40 @@
+package app.call.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import app.call2.CallPhase
+import app.call2.CallState
+import n0.A_2
+
+/**
+ * Flashes the connection indicator when the call reaches Connected:
+ * snaps the indicator to 1f and the background to 0f, fades the background
+ * in to 1f over 3 s, then fades the indicator out to 0f over 600 ms.
+ * No-op for other states.
+ *
+ * The last flashed call id is remembered, so the same call doesn't flash
+ * twice, while a different call id flashes again.
+ */
+internal class ConnectionFlashEffect(
+    private val indicatorAlpha: Animatable<Float, AnimationVector1D>,
+    private val backgroundAlpha: Animatable<Float, AnimationVector1D>,
+    private val connectionState: MutableState<CallState>,
+    private val lastServerUrl: MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        val callId = connectionState.value.callId ?: return
+        if (connectionState.value.phase != CallPhase.Connected) return
+        if (lastServerUrl.value == callId) return
+        // The id is recorded before animating, so a cancelled or repeated run for this call never
+        // replays the flash.
+        lastServerUrl.value = callId
+        indicatorAlpha.snapTo(1f)
+        backgroundAlpha.snapTo(0f)
+        backgroundAlpha.animateTo(1f, tween(durationMillis = 3000, easing = A_2.a))
+        // Starts only after the 3 s background fade finishes, because animateTo suspends until
+        // done.
+        indicatorAlpha.animateTo(0f, tween(durationMillis = 600, easing = A_2.d))
+    }
+}

@@ -1,0 +1,58 @@
+package app.call.ui;
+
+import ads.ui.MediaCaptureKt;
+import ads.ui.QuirkAndFavouritesUtil;
+import app.core.Unit;
+import app.functions.SuspendFunction2;
+import app.prefs.Composer;
+import app.prefs.ComposerKt;
+
+/**
+ * Restart callback that calls a composable again with the same content. Kinds 0 and 1 call
+ * showFavourites; kind 2 and others call MediaList.
+ */
+public final class ForwardingComposable implements SuspendFunction2 {
+    public final int changedFlags;
+    public final int kind;
+    public final SuspendFunction2 content;
+
+    public ForwardingComposable(SuspendFunction2 lVar, int i, int i2) {
+        this.kind = i2;
+        this.content = lVar;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // OR-ing in 1 makes the target recompose instead of skipping. updateChangedFlags
+                // adapts the saved flags for the restart.
+                QuirkAndFavouritesUtil.showFavourites(this.content, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                QuirkAndFavouritesUtil.showFavourites(this.content, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                unit = Unit.INSTANCE;
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MediaCaptureKt.MediaList(this.content, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MediaCaptureKt.MediaList(this.content, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

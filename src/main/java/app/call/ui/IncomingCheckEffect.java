@@ -1,0 +1,38 @@
+package app.call.ui;
+
+/**
+ * Starts the camera only for an incoming video call. Any other phase, or audio only, does nothing.
+ */
+public final class IncomingCheckEffect extends tasks.SuspendLambda implements functions.SuspendFunction2 {
+    public final app.call2.CallManager callManager;
+    public final app.prefs.MutableState state;
+
+    public IncomingCheckEffect(app.call2.CallManager callManager, app.prefs.MutableState mutableState, async.Continuation continuation) {
+        this.callManager = callManager;
+        this.state = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IncomingCheckEffect) create((async.Continuation) obj2, (coroutines.CoroutineScope) obj)).invokeSuspend(lang.Unit.instance);
+    }
+
+    @Override
+    public final async.Continuation create(async.Continuation continuation, Object obj) {
+        return new IncomingCheckEffect(this.callManager, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        signals.CoroutineSingletons coroutineSingletons = signals.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ads.ui.ResultKt.throwIfFailure(obj);
+        float spacing = ScreenComposables.spacing;
+        app.prefs.State state = this.state;
+        // The state is read separately for phase and for video, and both checks must pass.
+        if (((app.call2.CallState) state.getValue()).phase == app.call2.CallPhase.Incoming && ((app.call2.CallState) state.getValue()).video) {
+            this.callManager.autoStartCamera();
+        }
+        return lang.Unit.instance;
+    }
+}

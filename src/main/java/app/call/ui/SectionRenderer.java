@@ -1,0 +1,36 @@
+package app.call.ui;
+
+/**
+ * Restart lambda for a session section: kind 0 draws the header, any other kind draws the details.
+ * Note the constructor takes `changed` before `kind`.
+ */
+public final class SectionRenderer implements functions.SuspendFunction2 {
+    public final int changed;
+    public final app.call2.CallChatSession item;
+    public final ui.Modifier modifier;
+
+    public SectionRenderer(app.call2.CallChatSession callChatSession, ui.Modifier modifier, int i, int i2) {
+        this.kind = i2;
+        this.item = callChatSession;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The flags are computed once before the switch, so both kinds receive the same value.
+        int updatedFlags = app.prefs.ComposerKt.updateChangedFlags(this.changed | 1);
+        app.prefs.Composer composer = (app.prefs.Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                SessionSections.SessionHeader(this.item, this.modifier, composer, updatedFlags);
+                return lang.Unit.instance;
+            default:
+                SessionSections.SessionDetails(this.item, this.modifier, composer, updatedFlags);
+                return lang.Unit.instance;
+        }
+    }
+}

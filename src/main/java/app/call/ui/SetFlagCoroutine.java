@@ -1,0 +1,39 @@
+package app.call.ui;
+
+/**
+ * Coroutine body that only ever lowers the flag. When `enabled` is true it leaves the state as it
+ * is.
+ */
+public final class SetFlagCoroutine extends tasks.SuspendLambda implements functions.SuspendFunction2 {
+    public final boolean enabled;
+    public final app.prefs.MutableState state;
+
+    public SetFlagCoroutine(boolean z, app.prefs.MutableState mutableState, async.Continuation continuation) {
+        this.enabled = z;
+        this.state = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so every launch has its own continuation.
+        return ((SetFlagCoroutine) create((async.Continuation) obj2, (coroutines.CoroutineScope) obj)).invokeSuspend(lang.Unit.instance);
+    }
+
+    @Override
+    public final async.Continuation create(async.Continuation continuation, Object obj) {
+        return new SetFlagCoroutine(this.enabled, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        signals.CoroutineSingletons coroutineSingletons = signals.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure delivered on resume is rethrown here, before any state is written.
+        ads.ui.ResultKt.throwIfFailure(obj);
+        if (!this.enabled) {
+            float spacing = ScreenComposables.spacing;
+            this.state.setValue(Boolean.FALSE);
+        }
+        return lang.Unit.instance;
+    }
+}

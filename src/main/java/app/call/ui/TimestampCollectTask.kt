@@ -1,0 +1,21 @@
+package app.call.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** Stores the time of every pointer press, observed in the initial pass, in [timestampState]. */
+internal suspend fun TimestampCollectTask(scope: PointerInputScope, timestampState: MutableState<Long>) {
+    scope.awaitPointerEventScope {
+        // Runs until the enclosing coroutine is cancelled.
+        while (true) {
+            // The initial pass sees the press before child handlers can consume it, and nothing is
+            // consumed here, so other handlers still get it.
+            val event = awaitPointerEvent(PointerEventPass.Initial)
+            if (event.type == PointerEventType.Press) {
+                timestampState.value = System.currentTimeMillis()
+            }
+        }
+    }
+}

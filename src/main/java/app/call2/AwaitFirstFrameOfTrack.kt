@@ -1,0 +1,15 @@
+package app.call2
+
+import io.livekit.android.room.track.VideoTrack
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Suspends until the renderer attached to the remote video [track] resumes the coroutine.
+ */
+internal suspend fun awaitFirstFrameOfTrack(track: VideoTrack, stateHolder: CallManager) {
+    // The continuation goes to the renderer; this function never resumes it itself.
+    suspendCancellableCoroutine {
+        val s = RemoteTrackBitmapSink(it, stateHolder, track)
+        track.addRenderer(s)
+    }
+}

@@ -1,0 +1,23 @@
+package app.call2
+
+import java.net.URLEncoder
+import kotlinx.serialization.json.c_2
+
+/**
+ * Tell the server that the call has ended; failures are ignored.
+ */
+private class EndCallRequest(private val manager: CallManager, private val callId: String) {
+
+    suspend fun run() {
+        // All failures are swallowed, so ending the call never waits on the server's answer.
+        runCatching {
+            manager.apiClient.callApi(
+                "POST",
+                "/v1/calls/${URLEncoder.encode(callId, "UTF-8")}/end",
+                null,
+                c_2.serializer(),
+                auth = true,
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.call2;
+
+public final class MCallContinuation extends h8.c_2 {
+    public CallManager manager;
+    public String arg;
+    public final CallManager callManager;
+    public Object value;
+    public int state;
+
+    public MCallContinuation(CallManager callManager, h8.c_2 continuation) {
+        super(continuation);
+        this.callManager = callManager;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.value = obj;
+        // Setting the sign bit marks a resume, so fetchActiveCallAlt continues from its saved
+        // state.
+        this.state |= Integer.MIN_VALUE;
+        return this.callManager.fetchActiveCallAlt(null, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat
+
+import com.galnevel.app.GalneVelApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun appInit(app: GalneVelApp, host: AppContainer) {
+    // Any failure is swallowed.
+    runCatching {
+        val api = host.api
+        // reportArea runs on the IO dispatcher, off the caller's thread.
+        withContext(Dispatchers.IO) {
+            api.reportArea(app)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat
+
+import com.galnevel.app.GalneVelApp
+
+class LoadAppCoroutine(
+    private val owner: AppContainer,
+    private val app: GalneVelApp,
+    private val siteId: Int
+) {
+
+    suspend operator fun invoke(item: ConversationState?) {
+        // A null state means there is no account to observe, so nothing is collected.
+        if (item == null) return
+        val block = owner.database.accountDao().observe(item.id)
+        // Suspends until the account flow completes; AccountListSaver handles each emission.
+        block.collect(
+            AccountListSaver(
+                app,
+                siteId,
+                item,
+                owner
+            )
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import com.galnevel.app.GalneVelApp;
+
+/**
+ * All three events rebuild the state from the manager and ignore the callback's own Network
+ * argument.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    public final AppContainer graph;
+    public final p8.v_2 state;
+    public final ConnectivityManager manager;
+
+    public NetworkStateCallback(AppContainer graph, ConnectivityManager connectivityManager, p8.v_2 state) {
+        super();
+        this.graph = graph;
+        this.state = state;
+        this.manager = connectivityManager;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        p8.k_2.f(network, "network");
+        GalneVelApp.refreshNetworkState(graph, manager, state);
+        // Only a newly available network launches a retry. Capability changes and loss just
+        // refresh the state.
+        DelayedRetryCoroutine retry = new DelayedRetryCoroutine(graph, null);
+        A8.E_2.x(graph.scope, null, null, retry, 3);
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        p8.k_2.f(network, "network");
+        p8.k_2.f(networkCapabilities, "caps");
+        GalneVelApp.refreshNetworkState(graph, manager, state);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        p8.k_2.f(network, "network");
+        GalneVelApp.refreshNetworkState(graph, manager, state);
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat
+
+import com.galnevel.app.model.MessageContent
+
+class SendMessageCoroutine(
+    private val owner: AppContainer,
+    private val id: Int
+) {
+    suspend operator fun invoke(text: String, content: MessageContent): Any {
+        // Ids 0 and 2 send and return the result; any other id edits and returns Unit.
+        return when (id) {
+            0, 2 -> {
+                owner.chatService.sendContent(text, content)
+            }
+            else -> {
+                owner.chatService.applyEdit(text, content)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat.send
+
+import androidx.compose.material3.SnackbarHostState
+import app.chat.AppContainer
+
+class ContactSyncCountTask(
+    private val repository: AppContainer,
+    private val snackbarHost: SnackbarHostState,
+) {
+    suspend operator fun invoke() {
+        // Runs on every invocation, before the count and whether or not it succeeds.
+        repository.groupService.registerContactObserver(repository.scope)
+        runCatching {
+            repository.groupService.runLocked()
+        }.fold(
+            onSuccess = { count ->
+                snackbarHost.showSnackbar(
+                    when {
+                        // Zero gets an invite prompt instead of reading "0 of your contacts".
+                        count == 0 -> "None of your contacts are on Chatwave yet. Invite them!"
+                        else -> "$count of your contacts are on Chatwave"
+                    }
+                )
+            },
+            onFailure = { e ->
+                snackbarHost.showSnackbar(e.message ?: "Couldn't sync contacts")
+            }
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat2;
+
+import com.galnevel.app.repo.DriveBackupManager;
+
+import h8.ContinuationImpl;
+
+/**
+ * Resume state for checkAndBackup. savedManager is the only local this object keeps across a
+ * suspension.
+ */
+public final class LoadMediaContinuation extends ContinuationImpl {
+
+    public final DriveBackupManager manager;
+    public Object result;
+    public int label;
+    public DriveBackupManager savedManager;
+
+    public LoadMediaContinuation(DriveBackupManager manager, ContinuationImpl completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE; // marks the call as a resumption
+        return manager.checkAndBackup(this);
+    }
+}

@@ -1,0 +1,211 @@
+package app.chat2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+
+import H2.MediaItem;
+import K2.Assertions;
+import N2.DataSpec;
+import O2.NoOpCacheEvictor;
+import O2.SimpleCache;
+import app.core.ProviderFactory;
+import app.media2.AesStreamCipher;
+import com.galnevel.app.model.MediaRef;
+import com.galnevel.app.net.ApiClient;
+import o8.Function1;
+import p8.Intrinsics;
+
+import java.io.File;
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Builds media URIs, cache keys, the shared disk cache, cache-backed data sources and players.
+ */
+public final class MediaSources {
+
+    public static volatile SimpleCache cache;
+
+    public static final MediaSources INSTANCE = new MediaSources();
+
+    /**
+     * One cached pool, growing threads on demand, is shared by every CachingDataSource created
+     * here.
+     */
+    public static final ExecutorService executor;
+
+    static {
+        ExecutorService service = Executors.newCachedThreadPool(new MediaThreadFactory());
+        Intrinsics.checkNotNullExpressionValue(service, "newCachedThreadPool(...)");
+        executor = service;
+    }
+
+    /**
+     * The key is "m:" followed by the id, so "abc" gives "m:abc". Prefetching and playback must
+     * use this same form to hit the same cache entry.
+     */
+    public static final String cacheKeyFor(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        return "m:".concat(id);
+    }
+
+    public static final t4.b_2 createHttpFactory(ApiClient api) {
+        D3.e_2 httpConfig = new D3.e_2(1);
+        // timeouts in ms, redirect flag and user agent
+        httpConfig.Y = 15000;
+        httpConfig.Z = 30000;
+        httpConfig.l0 = true;
+        httpConfig.n0 = "ExampleApp-Android";
+        return new t4.b_2(httpConfig, 8, new U.b_2(14, api));
+    }
+
+    /**
+     * Returns null whenever resolveUri does. The custom cache key lets playback find bytes stored
+     * earlier by MediaPrefetcher or prefetch.
+     */
+    public static final MediaItem buildMediaSource(MediaRef ref) {
+        Intrinsics.checkNotNullParameter(ref, "ref");
+        Uri uriResolveUri = resolveUri(ref);
+        if (uriResolveUri == null) {
+            return null;
+        }
+        H2.z_2 clipping = new H2.z_2();
+        L5.D_2 listDefault = L5.N_2.Z;
+        L5.l0_2 emptyList = L5.l0_2.n0;
+        List list = Collections.emptyList();
+        L5.l0_2 emptyList2 = L5.l0_2.n0;
+        H2.C_2 live = new H2.C_2();
+        H2.F_2 requestMetadata = H2.F_2.a;
+        H2.E_2 localConfiguration = new H2.E_2(uriResolveUri, null, null, list, cacheKeyFor(ref.id), emptyList2, -9223372036854775807L);
+        return new MediaItem("", new H2.B_2(clipping), localConfiguration, new H2.D_2(live), H2.K_2.y, requestMetadata);
+    }
+
+    public static final Uri buildMediaUri(String str) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        Uri uri = new Uri.Builder().scheme("galnevel-media").authority("media").appendPath(str).build();
+        Intrinsics.checkNotNullExpressionValue(uri, "build(...)");
+        return uri;
+    }
+
+    /**
+     * An empty id gives null. With enc "c1" plus key and nonce, the result is a "galnevel-c1" URI
+     * carrying the key, the nonce, the size and the chunk (default 262144). With no key at all, it
+     * is a plain "galnevel-media" URI. A key without complete c1 parameters gives null, so that media
+     * is neither playable nor prefetched.
+     */
+    public static final Uri resolveUri(MediaRef ref) {
+        Intrinsics.checkNotNullParameter(ref, "ref");
+        String str = ref.id;
+        if (str.length() == 0) {
+            return null;
+        }
+        if (Intrinsics.areEqual(ref.enc, "c1") && ref.key != null && ref.nonce != null) {
+            Integer chunk = ref.chunk;
+            return new Uri.Builder().scheme("galnevel-c1").authority("media").appendPath(str).appendQueryParameter("k", ref.key).appendQueryParameter("n", ref.nonce).appendQueryParameter("s", String.valueOf(ref.size)).appendQueryParameter("c", String.valueOf(chunk != null ? chunk.intValue() : 262144)).build();
+        }
+        if (ref.key == null) {
+            return buildMediaUri(str);
+        }
+        return null;
+    }
+
+    /**
+     * Double-checked lazy init: the volatile field publishes the instance across threads, and the
+     * lock ensures only one SimpleCache ever opens the "exo-media" directory. SimpleCache allows
+     * just one instance per folder. NoOpCacheEvictor means nothing is evicted automatically.
+     */
+    public final SimpleCache getCache(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        SimpleCache mediaCache = cache;
+        if (mediaCache == null) {
+            synchronized (this) {
+                mediaCache = cache;
+                if (mediaCache == null) {
+                    mediaCache = new SimpleCache(new File(context.getApplicationContext().getCacheDir(), "exo-media"), new NoOpCacheEvictor(), new M2.b_2(context.getApplicationContext().getApplicationContext(), "exoplayer_internal.db", null, 1));
+                    cache = mediaCache;
+                }
+            }
+        }
+        return mediaCache;
+    }
+
+    public final H.j0_2 createMediaSourceFactory(Context context, ApiClient api, boolean writeCache) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(api, "api");
+        H.j0_2 factory = new H.j0_2();
+        factory.m0 = new N2.s_2();
+        factory.n0 = O2.h_2.a0;
+        factory.l0 = getCache(context);
+        factory.o0 = createHttpFactory(api);
+        factory.n0 = new U.b_2(15, this);
+        if (!writeCache) {
+            factory.Y = true;
+        }
+        factory.Z = 2;
+        return factory;
+    }
+
+    /**
+     * For "c1" refs, reading starts at startChunk whole stored frames of chunk plus 16 bytes each,
+     * and the length is the total stored size minus that offset. Example: chunk 262144 with
+     * startChunk 2 gives position 524320. Other refs are read from 0 with length -1, meaning
+     * unknown, to the end.
+     */
+    public final N2.k_2 prefetch(ContextWrapper context, ApiClient api, MediaRef ref, long startChunk) throws H2.O, N2.j, O2.c_2, InterruptedIOException, UnsupportedEncodingException {
+        long j;
+        long j2;
+        Map mapEmptyMap = Collections.emptyMap();
+        String str = ref.id;
+        Uri uriBuildMediaUri = buildMediaUri(str);
+        String strCacheKeyFor = cacheKeyFor(str);
+        if (Intrinsics.areEqual(ref.enc, "c1")) {
+            Integer chunk = ref.chunk;
+            int iIntValue = chunk != null ? chunk.intValue() : 262144;
+            // each encrypted frame is stored with 16 extra bytes
+            long j4 = (iIntValue + 16) * startChunk;
+            long j5 = ref.size;
+            j = j4;
+            j2 = AesStreamCipher.frameCount(iIntValue, j5) * 16 + j5 - j4;
+        } else {
+            j = 0;
+            j2 = -1;
+        }
+        N2.k_2 prefetchTask = new N2.k_2(createCacheDataSource(context, api, false), new DataSpec(uriBuildMediaUri, 0L, 1, null, mapEmptyMap, j, j2, strCacheKeyFor, 0));
+        prefetchTask.a();
+        return prefetchTask;
+    }
+
+    /**
+     * writeCache is passed through unchanged to createMediaSourceFactory.
+     */
+    public final CachingDataSource createCacheDataSource(Context context, ApiClient api, boolean writeCache) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(api, "api");
+        return new CachingDataSource(getCache(context), createMediaSourceFactory(context, api, writeCache), createHttpFactory(api), executor);
+    }
+
+    /**
+     * configure receives the builder after the caching media source factory is installed, so it
+     * can still change the builder before the player is built.
+     */
+    public final R2.C_2 createPlayer(Context context, ApiClient api, Function1 configure) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(configure, "configure");
+        R2.o playerBuilder = new R2.o(context);
+        H.j0_2 cacheFactory = createMediaSourceFactory(context, api, true);
+        t4.b_2 httpFactory = createHttpFactory(api);
+        SimpleCache cache2 = getCache(context);
+        Context applicationContext = context.getApplicationContext();
+        Assertions.checkState(!playerBuilder.v);
+        playerBuilder.d = new R2.n_2(2, new b3.o(new D0.u_2(applicationContext, new ProviderFactory(cacheFactory, cache2, httpFactory, 10)), new i3.l_2()));
+        configure.invoke(playerBuilder);
+        return playerBuilder.a();
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat2;
+
+public final class NullStringFunction implements o8.c_2 {
+   public static final NullStringFunction INSTANCE = new NullStringFunction();
+
+   /**
+    * Always returns null. The argument must still be a non-null String.
+    */
+   @Override
+   public final Object b(Object it) {
+      p8.k_2.f((String) it, "it");
+      return null;
+   }
+}

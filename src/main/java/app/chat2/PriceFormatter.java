@@ -1,0 +1,18 @@
+package app.chat2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PriceFormatter {
+    public static String formatPrice(Long price, String currency) {
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        // A null price gives a fixed label instead of a formatted amount; currency must not be
+        // null.
+        if (price == null) {
+            return "Price on request";
+        }
+        PriceFormatKt companion = AdRepository.Companion;
+        long value = price.longValue();
+        companion.getClass();
+        return PriceFormatKt.formatPrice(value, currency);
+    }
+}

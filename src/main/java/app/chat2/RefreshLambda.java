@@ -1,0 +1,32 @@
+package app.chat2;
+
+/**
+ * Suspend block that only refreshes the repository's keys; each invoke builds a fresh instance
+ * bound to the caller's continuation.
+ */
+public final class RefreshLambda extends h8.SuspendLambda implements o8.Function2 {
+    public RefreshLambda(AuthRepository authRepository, f8.Continuation continuation) {
+        super(2, continuation);
+        this.repository = authRepository;
+    }
+
+    public final AuthRepository repository;
+
+    @Override
+    public final Object invoke(Object first, Object result) {
+        return ((RefreshLambda) m((f8.Continuation) result, (A8.CoroutineScope) first)).invokeSuspend(b8.Unit.INSTANCE);
+    }
+
+    @Override
+    public final f8.Continuation m(f8.Continuation continuation, Object result) {
+        return new RefreshLambda(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g8.CoroutineSingletons coroutineSingletons = g8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure delivered on resume is rethrown here, before refresh runs.
+        B5.ResultKt.throwOnFailure(result);
+        return this.repository.keys.refresh();
+    }
+}

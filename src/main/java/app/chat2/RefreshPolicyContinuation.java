@@ -1,0 +1,28 @@
+package app.chat2;
+
+import com.galnevel.app.repo.DriveBackupManager;
+import h8.ContinuationImpl;
+
+/**
+ * Resume state for refreshPolicy. savedManager is the only local kept, since refreshPolicy
+ * receives nothing but this continuation.
+ */
+public final class RefreshPolicyContinuation extends ContinuationImpl {
+
+    public final DriveBackupManager manager;
+    public Object result;
+    public int label;
+    public DriveBackupManager savedManager;
+
+    public RefreshPolicyContinuation(DriveBackupManager manager, ContinuationImpl completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE; // marks the call as a resumption
+        return manager.refreshPolicy(this);
+    }
+}

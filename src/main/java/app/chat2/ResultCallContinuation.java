@@ -1,0 +1,29 @@
+package app.chat2;
+
+import app.sync.ApiException;
+
+import java.io.UnsupportedEncodingException;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Holds state for BackupApiClient.getUploadedBytes while it is suspended.
+ */
+public final class ResultCallContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final BackupApiClient owner;
+
+    public ResultCallContinuation(BackupApiClient backupApiClient, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = backupApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException, UploadSessionExpiredException, UnsupportedEncodingException {
+        this.result = obj;
+        // The sign bit of label is set before getUploadedBytes is re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getUploadedBytes(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat2;
+
+import ads.ui.ResultKt;
+import ads.ui.SnapshotStore;
+import app.util.functions.CoroutineScope;
+import base.Unit;
+import com.galnevel.app.net.StatusFeedResponse;
+import suspension.CoroutineSingletons;
+
+/** Saves the status feed response under the "status" key. */
+public final class StatusFeedSuspendLambda extends continuations.SuspendLambda implements functions.SuspendFunction2 {
+    public final StatusFeedResponse response;
+
+    public StatusFeedSuspendLambda(StatusFeedResponse statusFeedResponse, coroutine.Continuation continuation) {
+        super(2, continuation);
+        this.response = statusFeedResponse;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call runs a fresh instance bound to the given continuation. The scope argument is
+        // not used.
+        return ((StatusFeedSuspendLambda) create((coroutine.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final coroutine.Continuation create(coroutine.Continuation completion, Object obj) {
+        // Only the response is carried over to the new instance.
+        return new StatusFeedSuspendLambda(response, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        // Saves with the response's own serializer and finishes without suspending.
+        SnapshotStore.save("status", StatusFeedResponse.Companion.serializer(), response);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat2;
+
+import p8.Intrinsics;
+
+/**
+ * Constructor rejects a null label string; the id and the filter are stored as given, so the
+ * filter may be null.
+ */
+public final class StatusMessage {
+    public final long id;
+    public final String whenLabel;
+    public final FilterQueryLambda filter;
+
+    public StatusMessage(long j, String str, FilterQueryLambda filterQueryLambda) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        this.id = j;
+        this.whenLabel = str;
+        this.filter = filterQueryLambda;
+    }
+}

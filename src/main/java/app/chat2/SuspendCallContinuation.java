@@ -1,0 +1,26 @@
+package app.chat2;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Holds state for BackupApiClient.createUpload across suspension. invokeSuspend re-enters that
+ * method with this object.
+ */
+public final class SuspendCallContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final BackupApiClient owner;
+
+    public SuspendCallContinuation(BackupApiClient backupApiClient, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = backupApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before the method is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createUpload(null, 0L, null, this);
+    }
+}

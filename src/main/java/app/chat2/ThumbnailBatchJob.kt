@@ -1,0 +1,51 @@
+package app.chat2
+
+import android.content.Context
+import app.media.ClipSource
+import app.media2.Box
+import app.media2.Crop
+import java.io.File
+
+/** Builds a render request per clip and renders the video from them. */
+private class ThumbnailBatchJob(
+    private val context: Context,
+    private val width: Int,
+    private val height: Int,
+    private val source: FrameSet,
+    private val entries: List<Triple<Int, Int, TrimmedMediaItem>>,
+    private val scale: Float,
+    private val minDuration: Long,
+    private val trim: TrimRange?,
+    private val outputDir: File,
+    private val listener: (Float) -> Unit,
+    private val tracks: List<Box>,
+    private val layout: LayoutSpec,
+    ) {
+
+        suspend fun run() {
+            // Times are scaled by 1000, so 1500 becomes 1_500_000. endMs takes the duration, not
+            // trimStart plus duration. The first entry is never muted; later ones shorter than
+            // minDuration are. A missing crop falls back to Crop(), but boxIndex and bitmapIndex
+            // must be in range.
+            VideoExporter.renderVideo(
+                context = context,
+                width = width,
+                height = height,
+                layout = source.bitmap,
+                entries = entries.mapIndexed { index, (boxIndex, bitmapIndex, item) ->
+                    MediaEffectRequest(
+                        uri = item.uri,
+                        box = tracks[boxIndex],
+                        frame = layout.crops.getOrNull(bitmapIndex) ?: Crop(),
+                        effect = item.effect,
+                        startMs = item.trimStartMs * 1000,
+                        endMs = item.durationMs * 1000,
+                        muted = index > 0 && item.durationMs < minDuration,
+                        mute = item.mute,
+                        rotation = source.rotations[bitmapIndex],
+                        bitmap = source.frames[bitmapIndex],
+                    )
+                }, scale, minDuration, trim?.let { ClipSource(it.file, it.startMs * 1000) }, outputDir, listener, null, 0,
+            )
+        }
+    }

@@ -1,0 +1,24 @@
+package app.chat3
+
+import android.content.Context
+import app.chat2.BirthdayMedia
+import app.util.functions.ValueMapper
+import com.galnevel.app.model.BirthdayGreeting
+import java.io.File
+
+class BirthdayStatusPoster(
+    val context: Context,
+    val greeting: BirthdayGreeting,
+    val message: String,
+) : suspend (File) -> Unit {
+
+    /**
+     * The file argument is not read. The video is saved from greeting and message using the
+     * application context.
+     */
+    override suspend fun invoke(file: File) {
+        val applicationContext = context.applicationContext
+        BirthdayMedia.saveVideo(applicationContext, greeting, message, ValueMapper(28))
+        BirthdayMedia.showMessage("Posting your birthday video to your Status")
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat3
+
+import app.chat.AppGraphHolder
+import app.ui.SnackbarHost
+import app.navigation.Navigator
+
+suspend fun openBusinessChat(snackbar: SnackbarHost, navigator: Navigator, chatId: String) {
+    val id = try {
+        AppGraphHolder.graph.chatService.fetchBusinessConversation(chatId)
+    } catch (e: Throwable) {
+        val s = e.message ?: "Couldn't open the business chat"
+        snackbar.show(s)
+        return
+    }
+    navigator.navigate("chat/$id")
+}

@@ -1,0 +1,45 @@
+package app.chat3;
+
+import android.net.Uri;
+import app.chat.AppContainer;
+
+/**
+ * mode 0 takes a JSON patch and passes it to SaveSettingsContinuation. Any other mode takes a Uri
+ * and passes it to AttachFileSender. Both hand repository, callId and host to A8.E_2.x together
+ * with scope.
+ */
+public final class CallActionCallback implements o8.c_2 {
+    public final int mode;
+    public final A8.B_2 scope;
+    public final AppContainer repository;
+    public final String callId;
+    public final L0.Q5_2 host;
+
+    public CallActionCallback(A8.B_2 coroutineScope, AppContainer appContainer, String str, L0.Q5_2 snackbarHost, int i) {
+        this.mode = i;
+        this.scope = coroutineScope;
+        this.repository = appContainer;
+        this.callId = str;
+        this.host = snackbarHost;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.mode) {
+            case 0:
+                kotlinx.serialization.json.c_2 jsonElement = (kotlinx.serialization.json.c_2) obj;
+                p8.k_2.f(jsonElement, "patch");
+                SaveSettingsContinuation saveSettingsContinuation = new SaveSettingsContinuation(this.repository, this.callId, jsonElement, this.host, null);
+                A8.E_2.x(this.scope, null, null, saveSettingsContinuation, 3);
+                return b8.A_2.a;
+            default:
+                Uri uri = (Uri) obj;
+                // A null Uri starts nothing and still returns normally.
+                if (uri != null) {
+                    AttachFileSender attachFileSender = new AttachFileSender(this.repository, uri, this.callId, this.host, null);
+                    A8.E_2.x(this.scope, null, null, attachFileSender, 3);
+                }
+                return b8.A_2.a;
+        }
+    }
+}

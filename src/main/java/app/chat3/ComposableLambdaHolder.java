@@ -1,0 +1,23 @@
+package app.chat3;
+
+import W0.ComposableLambdaImpl;
+
+public abstract class ComposableLambdaHolder {
+    public static final ComposableLambdaImpl lambdaFive;
+    public static final ComposableLambdaImpl lambdaFour;
+    public static final ComposableLambdaImpl lambdaOne;
+    public static final ComposableLambdaImpl lambdaThree;
+    public static final ComposableLambdaImpl lambdaTwo;
+
+    static {
+        // Each number is the fixed key of its lambda. Changing a key or giving two lambdas the
+        // same key mixes up their identity.
+        ChatMenuActions chatMenuActions = ChatMenuActions.searchEmojiAction;
+        lambdaOne = new ComposableLambdaImpl(1422092, chatMenuActions, false);
+        ChatMenuActions chatMenuActions2 = ChatMenuActions.searchFieldAction;
+        lambdaTwo = new ComposableLambdaImpl(-413904725, chatMenuActions2, false);
+        lambdaThree = new ComposableLambdaImpl(610336594, ChatMenuActions.clearSearchAction, false);
+        lambdaFour = new ComposableLambdaImpl(-672745641, ChatMenuLambdas.lambdaSix, false);
+        lambdaFive = new ComposableLambdaImpl(-2006406816, ChatMenuLambdas.lambdaSeven, false);
+    }
+}

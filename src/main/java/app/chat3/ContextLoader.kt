@@ -1,0 +1,14 @@
+package app.chat3
+
+import android.content.Context
+import app.prefs.UserSession
+import app.util.functions.CoroutineLauncher
+import app.dispatch.DispatchersHolder
+
+suspend fun loadContext(context: Context, store: OutgoingMedia, result: UserSession) {
+    // The thumbnail loads on the IO dispatcher; the result is assigned after it returns.
+    val bitmap = CoroutineLauncher.withContext(DispatchersHolder.io) {
+        loadVideoThumbnail(context, store)
+    }
+    result.value = bitmap
+}

@@ -1,0 +1,69 @@
+package app.chat3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Runs one of two actions chosen by kind, which only the constructors set. Kind 0 comes from the
+ * first constructor, and every other value from the second.
+ */
+public final class DismissAction implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final int number;
+    public final Object holder;
+
+    public DismissAction(int number, O0.Z_2 state, String key, Function2 callback) {
+        this.kind = 0;
+        this.target = callback;
+        this.argument = key;
+        this.number = number;
+        this.holder = state;
+    }
+
+    /**
+     * Kind 1 keeps the list in holder and the index in number. invoke casts them back in those
+     * same roles.
+     */
+    public DismissAction(F8.c_2 coroutineScope, v0.z_2 store, List list, int index) {
+        this.kind = 1;
+        this.target = coroutineScope;
+        this.argument = store;
+        this.holder = list;
+        this.number = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Object argument = this.argument;
+        int number = this.number;
+        Object holder = this.holder;
+        switch (this.kind) {
+            case 0: {
+                O0.Z_2 state = (O0.Z_2) holder;
+                b8.o groups = EmojiPickerKt.emojiGroups;
+                // The state is set to false before the callback runs, so the callback already sees
+                // it false.
+                state.setValue(Boolean.FALSE);
+                Integer boxed = number;
+                ((Function2) target).invoke((String) argument, boxed);
+                return unit;
+            }
+            default: {
+                List list = (List) holder;
+                v0.z_2 store = (v0.z_2) argument;
+                // The store, list and index are handed over unchanged. Nothing runs here beyond
+                // passing itemLoadSuspend on with the scope.
+                ItemLoadSuspend itemLoadSuspend = new ItemLoadSuspend(store, list, number, null);
+                A8.E_2.x((F8.c_2) target, null, null, itemLoadSuspend, 3);
+                return unit;
+            }
+        }
+    }
+}

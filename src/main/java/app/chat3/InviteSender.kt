@@ -1,0 +1,38 @@
+package app.chat3
+
+import app.chat.AppContainer
+import app.prefs.MutableState
+import app.ui.SnackbarHost
+import com.galnevel.app.net.InviteDto
+import java.net.URLEncoder
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Creates an invite for the conversation and stores its link.
+ */
+private class InviteSender(
+    private val errorHandler: SnackbarHost,
+    private val inviteState: MutableState<String?>,
+    private val api: AppContainer,
+    private val conversationId: String,
+) {
+    /**
+     * On failure the snackbar shows the error and the stored invite link is left as it was.
+     */
+    suspend fun run() {
+        runCatching {
+            val invite: InviteDto = api.api.callApi(
+                method = "POST",
+                path = "/v1/conversations/" + URLEncoder.encode(conversationId, "UTF-8") + "/invites",
+                body = JsonObject(emptyMap()),
+                responseSerializer = InviteDto.serializer(),
+                true,
+            )
+            invite.link
+        }.onSuccess { link ->
+            inviteState.value = link
+        }.onFailure { error ->
+            errorHandler.showMessage(error.message ?: "Failed")
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat3;
+
+import app.media2.Finding;
+import app.prefs.Composer;
+import base.Unit;
+import functions.ContentFunction;
+import intrinsics.Intrinsics;
+import layout.ButtonScope;
+import material.Text;
+
+/**
+ * Both branches draw the same text. Its colour follows the severity of the finding.
+ */
+public final class OpenAnywayButton implements ContentFunction {
+
+    public final int classId;
+
+    public final Finding throwable;
+
+    public OpenAnywayButton(Finding finding, int classId) {
+        this.classId = classId;
+        this.throwable = finding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0: {
+                ButtonScope scope = (ButtonScope) obj;
+                Composer fVar = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                // If flags & 17 equals 16 (for example, flags 16) and the composer is skipping,
+                // redrawing is skipped. Flags 17 or 0 always redraw.
+                if ((iIntValue & 17) == 16 && fVar.getSkipping()) {
+                    fVar.skipToGroupEnd();
+                } else {
+                    Text.show("Open anyway", null, SeverityColors.colorFor(this.throwable.severity), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, fVar, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ButtonScope scope = (ButtonScope) obj;
+                Composer fVar = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((iIntValue & 17) == 16 && fVar.getSkipping()) {
+                    fVar.skipToGroupEnd();
+                } else {
+                    Text.show("Open anyway", null, SeverityColors.colorFor(this.throwable.severity), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, fVar, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

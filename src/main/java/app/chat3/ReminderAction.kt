@@ -1,0 +1,30 @@
+package app.chat3
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.navigation.NavController
+
+class ReminderAction(
+    private val snackbar: SnackbarHostState,
+    private val reminderTime: Long?,
+    private val navigator: NavController,
+) {
+    suspend fun run() {
+        // Without a reminder time, the generic tasks message is shown.
+        val message = reminderTime?.let { time ->
+            "Reminder set for " + formatDateTime(value = time)
+        } ?: "Added to your tasks"
+        // showSnackbar suspends until the snackbar is dismissed or its action is tapped. Only
+        // tapping "View" opens the tasks screen.
+        if (
+            snackbar.showSnackbar(
+                message = message,
+                actionLabel = "View",
+                duration = SnackbarDuration.Short,
+            ) == SnackbarResult.ActionPerformed
+        ) {
+            navigator.navigate(route = "tasks")
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat3
+
+import androidx.compose.material3.SnackbarHostState
+import app.chat.AppContainer
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+private suspend fun ReportSubmitJob(
+    repository: AppContainer,
+    blockFlag: Boolean,
+    userFlag: Boolean,
+    userId: String?,
+    conversationId: String,
+    category: String,
+    notifier: SnackbarHostState,
+) = runCatching {
+    val api = repository.api
+    api.submitReport(
+        buildJsonObject {
+            put("targetType", if (userFlag) "user" else "conversation")
+            // A user report with a null userId sends an empty targetId.
+            put("targetId", if (userFlag) (userId ?: "") else conversationId)
+            put("category", category)
+            put("alsoBlock", JsonPrimitive(blockFlag))
+        }
+    )
+    // Blocking runs only after the report call returns, and only for user reports with an id. A
+    // thrown error skips both the block and the snackbar.
+    if (blockFlag && userFlag && userId != null) repository.groupService.blockUser(userId)
+}.onSuccess { notifier.showSnackbar("Report sent") }

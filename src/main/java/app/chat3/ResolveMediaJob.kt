@@ -1,0 +1,19 @@
+package app.chat3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.galnevel.app.model.MediaRef
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class ResolveMediaJob(private val context: Context,private val mediaRef: MediaRef,
+    private val targetState: MutableState<AppInfo?>, private val file: File?) {
+    /**
+     * Without a file, targetState is left unchanged. APK inspection runs on the IO dispatcher.
+     */
+    suspend fun run() {
+        file ?: return
+        targetState.value = withContext(Dispatchers.IO) { context.inspectApk(file, mediaRef) }
+    }
+}

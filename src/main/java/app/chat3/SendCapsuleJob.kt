@@ -1,0 +1,91 @@
+package app.chat3
+
+import android.content.Context
+import app.chat.AppContainer
+import app.chat.store.ConversationEntity
+import app.media2.CapsuleCache
+import com.galnevel.app.model.Capsule
+import com.galnevel.app.model.CapsuleInner
+import com.galnevel.app.model.MediaRef
+import com.galnevel.app.model.MessageContent
+
+/**
+ * Sends a capsule draft as one of four kinds: sealed, voice, photo/video or text. Any failure is
+ * shown in the snackbar instead of being thrown.
+ */
+class SendCapsuleJob(private val repositories: AppContainer,private val draft: CapsuleDraft,
+    private val mediaOptions: ConversationEntity?, private val context: Context,
+    private val chatId: String, private val notifier: androidx.compose.material3.SnackbarHostState) {
+    suspend fun run() {
+        try {
+            val capsule = Capsule(
+                title = draft.title, text = draft.text.takeIf { it.isNotBlank() },
+                unlockAt = draft.unlockAt, moment = draft.moment, collection = draft.collection
+            )
+            val messages = repositories.chatService
+            val media = repositories.mediaService
+            var mediaRef: MediaRef? = null
+            val payloadText = draft.text.takeIf { it.isNotBlank() }
+
+            // Time-locked capsule: upload any media first, then send only the encrypted inner content
+            // and keep the key locally until the unlock time.
+            if (draft.unlockAt != null && !draft.moment) {
+                val type: String
+                if (draft.voice != null) {
+                    val (file, duration, waveform) = draft.voice
+                    val ref = media.createAudioRef(file, duration, waveform)
+                    // Encryption of the upload is requested only when conversation options exist
+                    // and enable e2ee.
+                    mediaRef = media.uploadMediaAsync(file, ref, mediaOptions?.e2ee == true)
+                    media.relocateFile(file, mediaRef!!)
+                    type = "voice"
+                } else {
+                    val uri = draft.photoOrVideo
+                    if (uri != null) {
+                        // A null MIME type counts as non-video and goes through importContent.
+                        val prepared = if (context.contentResolver.getType(uri)?.contains("video") == true)
+                            media.importMedia(uri, "video") else media.importContent(uri)
+                        mediaRef = media.uploadMediaAsync(prepared.file, prepared.ref, mediaOptions?.e2ee == true)
+                        media.relocateFile(prepared.file, mediaRef!!)
+                        type = prepared.type
+                    } else type = "text"
+                }
+                // The outer capsule carries only the cipher; type, text and media ref are readable
+                // only after decryption.
+                val (cipher, key) = CapsuleCache.encryptInner(
+                    CapsuleInner(type = type, text = payloadText, media = mediaRef)
+                )
+                // The media id is passed as messageId; without media the list is empty.
+                val msgId = messages.sendContent(
+                    chatId,
+                    MessageContent("capsule", capsule = capsule.copy(kind = "sealed", text = cipher)),
+                    messageId = listOfNotNull(mediaRef?.id)
+                )
+                // The key is saved only after a successful send, because it is filed under the
+                // returned message id.
+                CapsuleCache.prefs.edit().putString("key_$msgId", key).apply()
+                CapsuleCache.trackPendingKey(msgId, chatId, draft.unlockAt, key)
+            } else if (draft.voice != null) {
+                val (file, duration, waveform) = draft.voice
+                val ref = media.createAudioRef(file, duration, waveform)
+                messages.sendContent(chatId,
+                    MessageContent("capsule", media = ref, capsule = capsule.copy(kind = "voice")),
+                    mediaUri = file.path)
+            } else if (draft.photoOrVideo != null) {
+                val uri = draft.photoOrVideo
+                val prepared = if (context.contentResolver.getType(uri)?.contains("video") == true)
+                    media.importMedia(uri, "video") else media.importContent(uri)
+                messages.sendContent(chatId,
+                    MessageContent("capsule", media = prepared.ref,
+                        capsule = capsule.copy(kind = prepared.type)),
+                    mediaUri = prepared.file.path)
+            } else {
+                messages.sendContent(chatId,
+                    MessageContent("capsule", capsule = capsule.copy(kind = "text")))
+            }
+            notifier.showSnackbar("🎁 Sealed and sent")
+        } catch (error: Exception) {
+            notifier.showSnackbar(error.message ?: "Couldn't send the FutureSelf message")
+        }
+    }
+}

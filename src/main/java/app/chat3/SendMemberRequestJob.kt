@@ -1,0 +1,24 @@
+package app.chat3
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableIntState
+import app.chat.AppContainer
+import com.galnevel.app.net.MemberDto
+
+internal class SendMemberRequestJob(
+    private val graph: AppContainer,
+    private val accountId: String,
+    private val member: MemberDto,
+    private val locale: String?,
+    private val errorNotifier: SnackbarHostState,
+    private val pendingCounter: MutableIntState,
+) {
+    suspend operator fun invoke() {
+        runCatching { graph.apiClient.updateMemberRole(accountId, member.user.id, locale) }.onFailure {
+            // Falls back to "Failed" when the exception has no message.
+            errorNotifier.showSnackbar(it.message ?: "Failed")
+        }
+        // Incremented whether the request succeeded or failed.
+        pendingCounter.intValue += 1
+    }
+}

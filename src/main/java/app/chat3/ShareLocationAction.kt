@@ -1,0 +1,39 @@
+package app.chat3
+
+import app.chat.AppContainer
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
+
+class ShareLocationAction(
+    private val snackbar: SnackbarHostState,
+    private val container: AppContainer,
+    private val shareId: String,
+    private val mode: Int,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Launched without waiting, so location fetching runs alongside the share request below.
+        scope.launch(
+            block = LocationFetchCoroutine(
+                snackbar = snackbar
+            )
+        )
+        runCatching {
+            // The mode value is passed as the share's lifetime in seconds.
+            container.chatRepoState.shareLocation(
+                shareId = shareId,
+                ttlSeconds = mode
+            )
+        }.fold(
+            onSuccess = {
+                snackbar.currentSnackbarData?.dismiss()
+            },
+            onFailure = { error ->
+                snackbar.currentSnackbarData?.dismiss()
+                snackbar.showSnackbar(
+                    message = error.message ?: "Couldn't share your location"
+                )
+            },
+        )
+    }
+}

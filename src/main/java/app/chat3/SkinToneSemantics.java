@@ -1,0 +1,26 @@
+package app.chat3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SkinToneSemantics implements Function1 {
+    public final int value;
+
+    public SkinToneSemantics(int tone) {
+        this.value = tone;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        G1.k_2 receiver = (G1.k_2) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        // Tone 0 reads "No skin tone". Any other value goes through android.gov.nist.core.a_2.j
+        // with the "Skin tone " prefix.
+        int face = this.value;
+        str = face == 0 ? "No skin tone" : android.gov.nist.core.a_2.j("Skin tone ", face);
+        G1.v_2.e(receiver, str);
+        return Unit.INSTANCE;
+    }
+}

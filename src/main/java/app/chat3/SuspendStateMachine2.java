@@ -1,0 +1,32 @@
+package app.chat3;
+
+import app.prefs.ClockSource;
+import app.prefs.MutableState;
+import app.util.coroutines.Continuation;
+import app.util.coroutines.jvm.ContinuationImpl;
+
+/**
+ * Saved state for a suspended fetchWatchParty call. The fields hold the locals that live across a
+ * suspension.
+ */
+public final class SuspendStateMachine2 extends ContinuationImpl {
+    public MutableState firstState;
+    public MutableState secondState;
+    public ClockSource editor;
+    public MutableState thirdState;
+    public Object resultValue;
+    public int stateFlags;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // The sign bit marks this call as a resume, so fetchWatchParty reuses this object instead
+        // of starting afresh.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return WatchPartyKt.fetchWatchParty(null, null, null, null, null, null, this);
+    }
+
+    public SuspendStateMachine2(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat3
+
+import com.galnevel.app.model.MessageContent
+import com.galnevel.app.model.MessageControls
+import app.chat.AppContainer
+import app.media2.MessageContents
+import java.io.File
+
+internal suspend fun VoiceMessageSender(
+    services: AppContainer,
+    recording: Pair<File, Long>,
+    waveform: ArrayList<Double>,
+    controls: MessageControls,
+    conversationId: String,
+    disappears: Boolean
+): Unit {
+  // recording pairs the audio file with its duration in milliseconds.
+  val (audioFile, durationMs) = recording
+  var content =
+      MessageContent(
+          type = "voice",
+          media =
+              services.mediaRepository.createAudioRef(audioFile, durationMs, waveform),
+          controls = controls)
+  // Only disappearing messages pass through withDefaultControls; otherwise the caller's controls
+  // go out as given.
+  if (disappears) {
+    content = MessageContents.withDefaultControls(content)
+  }
+  services.chatService.sendContent(conversationId, content, audioFile.path)
+}

@@ -1,0 +1,68 @@
+package app.chat3;
+
+import android.webkit.WebView;
+
+import ads.ui.ResultKt;
+import app.util.functions.CoroutineScope;
+import base.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import intrinsics.Intrinsics;
+import suspension.CoroutineSingletons;
+
+public final class YouTubeEmbedEffect extends SuspendLambda implements SuspendFunction2 {
+
+    public final ScreenCache videoId;
+
+    public final String text;
+
+    public final String owner;
+
+    public final WebView block;
+
+    public YouTubeEmbedEffect(ScreenCache screenCache, String str, String str2, WebView webView, Continuation eVar) {
+        super(2, eVar);
+        this.videoId = screenCache;
+        this.text = str;
+        this.owner = str2;
+        this.block = webView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        YouTubeEmbedEffect effect = (YouTubeEmbedEffect) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation eVar, Object obj) {
+        return new YouTubeEmbedEffect(this.videoId, this.text, this.owner, this.block, eVar);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ScreenCache screenCache = this.videoId;
+        // Does nothing when there is no cache.
+        if (screenCache != null) {
+            String text = this.text;
+            // text holds the message id and must be non-null.
+            Intrinsics.checkNotNullParameter(text, "messageId");
+            // Acts only when this message is the active one. It first clears the active id, then
+            // shows this WebView as the current "YouTube" entry under owner.
+            boolean zA = Intrinsics.areEqual(screenCache.activeMessageId(), text);
+            if (zA) {
+                screenCache.activeMessageIdState.setValue(null);
+            }
+            if (zA) {
+                screenCache.setCurrent(new ScreenEntry(this.owner, "YouTube", new WebViewHolder(this.block)));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.chat4;
+
+import composables.ComposableLambda;
+
+/**
+ * Shared menu entries, each built once when this class is first used and reused by every caller.
+ * Each field pairs a fixed integer key with one content object from ChatListComposables or
+ * ChatMenuComposables. The keys all differ from one another. ChatActionButton draws menuLambda20
+ * and menuLambda26 as its button contents.
+ */
+public abstract class ChatMenuLambdas {
+
+    public static final ComposableLambda menuLambda01 = new ComposableLambda(1102717332, ChatListComposables.menuContent01, false);
+    public static final ComposableLambda menuLambda02 = new ComposableLambda(-61799346, ChatMenuComposables.menuContent02, false);
+    public static final ComposableLambda menuLambda03 = new ComposableLambda(2009275345, ChatMenuComposables.menuContent03, false);
+    public static final ComposableLambda menuLambda04 = new ComposableLambda(-1952073422, ChatListComposables.menuContent04, false);
+    public static final ComposableLambda menuLambda05 = new ComposableLambda(242562356, ChatListComposables.menuContent05, false);
+    public static final ComposableLambda menuLambda06 = new ComposableLambda(215635897, ChatMenuComposables.menuContent06, false);
+    public static final ComposableLambda menuLambda07 = new ComposableLambda(285051724, ChatMenuComposables.menuContent07, false);
+    public static final ComposableLambda menuLambda08 = new ComposableLambda(114212267, ChatMenuComposables.menuContent08, false);
+    public static final ComposableLambda menuLambda09 = new ComposableLambda(-369326042, ChatListComposables.menuContent09, false);
+    public static final ComposableLambda menuLambda10 = new ComposableLambda(1231903453, ChatListComposables.menuContent10, false);
+    public static final ComposableLambda menuLambda11 = new ComposableLambda(27991681, ChatListComposables.menuContent11, false);
+    public static final ComposableLambda menuLambda12 = new ComposableLambda(-1965679750, ChatListComposables.menuContent12, false);
+    public static final ComposableLambda menuLambda13 = new ComposableLambda(-1575360655, ChatListComposables.menuContent13, false);
+    public static final ComposableLambda menuLambda14 = new ComposableLambda(-1224961419, ChatListComposables.menuContent14, false);
+    public static final ComposableLambda menuLambda15 = new ComposableLambda(-1130353004, ChatListComposables.menuContent15, false);
+    public static final ComposableLambda menuLambda16 = new ComposableLambda(-1207206330, ChatListComposables.menuContent16, false);
+    public static final ComposableLambda menuLambda17 = new ComposableLambda(-1209040696, ChatListComposables.menuContent17, false);
+    public static final ComposableLambda menuLambda18 = new ComposableLambda(591041742, ChatMenuComposables.menuContent18, false);
+    public static final ComposableLambda menuLambda19 = new ComposableLambda(-338995880, ChatListComposables.menuContent19, false);
+    public static final ComposableLambda menuLambda20 = new ComposableLambda(-1696013067, ChatListComposables.menuContent20, false);
+    public static final ComposableLambda menuLambda21 = new ComposableLambda(740546167, ChatListComposables.menuContent21, false);
+    public static final ComposableLambda menuLambda22 = new ComposableLambda(337213309, ChatMenuComposables.menuContent22, false);
+    public static final ComposableLambda menuLambda23 = new ComposableLambda(-201859088, ChatListComposables.menuContent23, false);
+    public static final ComposableLambda menuLambda24 = new ComposableLambda(-1609585038, ChatListComposables.menuContent24, false);
+    public static final ComposableLambda menuLambda25 = new ComposableLambda(876193871, ChatMenuComposables.menuContent25, false);
+    public static final ComposableLambda menuLambda26 = new ComposableLambda(1537733732, ChatListComposables.menuContent26, false);
+    public static final ComposableLambda menuLambda27 = new ComposableLambda(-320674330, ChatListComposables.menuContent27, false);
+    public static final ComposableLambda menuLambda28 = new ComposableLambda(-724007188, ChatMenuComposables.menuContent28, false);
+    public static final ComposableLambda menuLambda29 = new ComposableLambda(-1838730014, ChatMenuComposables.menuContent29, false);
+    public static final ComposableLambda menuLambda30 = new ComposableLambda(-412272487, ChatMenuComposables.menuContent30, false);
+    public static final ComposableLambda menuLambda31 = new ComposableLambda(1622149050, ChatMenuComposables.menuContent31, false);
+    public static final ComposableLambda menuLambda32 = new ComposableLambda(246242493, ChatMenuComposables.menuContent32, false);
+    public static final ComposableLambda menuLambda33 = new ComposableLambda(-1532625981, ChatMenuComposables.menuContent33, false);
+    public static final ComposableLambda menuLambda34 = new ComposableLambda(1357559174, ChatMenuComposables.menuContent34, false);
+    public static final ComposableLambda menuLambda35 = new ComposableLambda(1187820913, ChatMenuComposables.menuContent35, false);
+    public static final ComposableLambda menuLambda36 = new ComposableLambda(1791546804, ChatMenuComposables.menuContent36, false);
+    public static final ComposableLambda menuLambda37 = new ComposableLambda(-1646313492, ChatMenuComposables.menuContent37, false);
+    public static final ComposableLambda menuLambda38 = new ComposableLambda(-1598816313, ChatMenuComposables.menuContent38, false);
+    public static final ComposableLambda menuLambda39 = new ComposableLambda(-1666223950, ChatMenuComposables.menuContent39, false);
+    public static final ComposableLambda menuLambda40 = new ComposableLambda(-1304372497, ChatMenuComposables.menuContent40, false);
+    public static final ComposableLambda menuLambda41 = new ComposableLambda(-315689780, ChatMenuComposables.menuContent41, false);
+    public static final ComposableLambda menuLambda42 = new ComposableLambda(256523975, ChatMenuComposables.menuContent42, false);
+    public static final ComposableLambda menuLambda43 = new ComposableLambda(737470064, ChatMenuComposables.menuContent43, false);
+    public static final ComposableLambda menuLambda44 = new ComposableLambda(-1364872689, ChatMenuComposables.menuContent44, false);
+    public static final ComposableLambda menuLambda45 = new ComposableLambda(-1272579860, ChatMenuComposables.menuContent45, false);
+    public static final ComposableLambda menuLambda46 = new ComposableLambda(595865397, ChatMenuComposables.menuContent46, false);
+}

@@ -1,0 +1,9 @@
+package app.chat4
+
+import app.chat.AppContainer
+import app.chat.store.ConversationRow
+
+/**
+ * Always writes muted = false; exceptions from setMuted reach the caller.
+ */
+internal suspend fun chatMuteAction(repository: AppContainer, chat: ConversationRow) { repository.statusRepo.setMuted(chat.conversationId, muted = false) }

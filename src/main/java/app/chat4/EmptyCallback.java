@@ -1,0 +1,9 @@
+package app.chat4;
+
+import app.lifecycle.Callback;
+
+/**
+ * Adds no members beyond what Callback itself declares.
+ */
+public final class EmptyCallback implements Callback {
+}

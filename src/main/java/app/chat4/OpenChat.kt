@@ -1,0 +1,33 @@
+package app.chat4
+
+import app.chat.AppContainer
+import app.nav.Navigator
+import app.prefs.MutableState
+import app.ui.AppScreens
+import app.ui.common.SnackbarHost
+
+class OpenChat(
+    private val snackbarHost: SnackbarHost,
+    private val draft: MutableState<String>,
+    private val navigator: Navigator,
+    private val services: AppContainer,
+    private val chatId: String
+) {
+    suspend operator fun invoke() {
+        val result = runCatching {
+            services.chatService.isBusinessSender(chatId)
+        }
+        // The draft is cleared and navigation happens only on success; a failed lookup keeps the
+        // typed text.
+        if (result.isSuccess) {
+            val canMessage = result.getOrThrow()
+            // Clear the draft text
+            draft.value = ""
+            AppScreens.navigateToChat(navigator, canMessage)
+        }
+        // Exceptions without a message get a fixed text.
+        result.exceptionOrNull()?.let { e ->
+            snackbarHost.show(e.message ?: "Couldn't open chat")
+        }
+    }
+}

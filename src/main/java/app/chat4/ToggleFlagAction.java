@@ -1,0 +1,26 @@
+package app.chat4;
+
+import app.actions.ActionRunner;
+import core.Unit;
+import lambdas.Action;
+
+/**
+ * Click action that writes the shared ChatFlags.enabled state, so every reader of that state sees
+ * the new value.
+ */
+public final class ToggleFlagAction implements Action {
+    public final int flag;
+
+    public ToggleFlagAction(int flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActionRunner runner = ChatFlags.runner;
+        // Flag 0 turns the state on, any other value turns it off.
+        boolean enabled = this.flag == 0;
+        ChatFlags.enabled.setValue(enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.chatlock
+
+import media2.Accepted
+import app.media2.ChatLockRepository
+import app.media2.CoolingDown
+import media2.OfferObserver
+import app.media2.Wrong
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+
+class ChatCodeVerifier(
+    private val repository: ChatLockRepository,
+    private val chatId: String,
+    private val onVerified: () -> Unit,
+    private val errorMessage: MutableState<String?>,
+    private val inputText: MutableState<String>,
+    private val retryTimer: MutableLongState,
+    private val isVerifying: MutableState<Boolean>
+) {
+    suspend fun invoke() {
+        val result: OfferObserver = repository.verifyPin(chatId)
+
+        when (result) {
+            Accepted -> onVerified()
+            is Wrong -> {
+                val left = result.attemptsLeft
+                // For example, 1 gives "1 try left" and 3 gives "3 tries left".
+                errorMessage.value =
+                    "Wrong code. $left ${if (left == 1) "try" else "tries"} left before a wait."
+                inputText.value = ""
+            }
+
+            is CoolingDown -> {
+                // The wait's end time is stored and the old error cleared; both failure cases wipe
+                // the input.
+                retryTimer.longValue = result.untilMs
+                errorMessage.value = null
+                inputText.value = ""
+            }
+        }
+
+        // This runs for every result, but not if verifyPin throws.
+        isVerifying.value = false
+    }
+}

@@ -1,0 +1,21 @@
+package app.lifecycle;
+
+import p8.l_2;
+
+/**
+ * Fallback value for the lifecycle owner local; a() always throws, so a read with no provided
+ * value fails at once.
+ */
+public final class Default extends l_2 implements o8.a_2 {
+
+    public static final Default INSTANCE = new Default(0);
+
+    public Default(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+}

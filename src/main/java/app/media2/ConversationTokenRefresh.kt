@@ -1,0 +1,10 @@
+package app.media2
+
+import app.chat.AppContainer
+
+/**
+ * Exceptions from the refresher are not caught here and propagate to the caller.
+ */
+private suspend fun refreshConversationTokens(c: AppContainer, conversationId: String) {
+    ConversationTokenRefresher.refresh(c, conversationId)
+}

@@ -1,0 +1,56 @@
+package app.media2;
+
+import p8.k_2;
+
+/**
+ * Pairs a database file and its manifest with a creation time. Equality and hashing use all three
+ * fields.
+ */
+public final class DriveSnapshot {
+    public final long createdAt;
+    public final DriveFile db;
+    public final DriveFile manifest;
+
+    public DriveSnapshot(long createdAt, DriveFile db, DriveFile manifest) {
+        // db and manifest are rejected when null, so hashCode can dereference both without a
+        // check.
+        k_2.f(db, "db");
+        k_2.f(manifest, "manifest");
+        this.createdAt = createdAt;
+        this.db = db;
+        this.manifest = manifest;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DriveSnapshot)) {
+            return false;
+        }
+        DriveSnapshot driveSnapshot = (DriveSnapshot) obj;
+        if (this.createdAt != driveSnapshot.createdAt) {
+            return false;
+        }
+        if (!k_2.a(this.db, driveSnapshot.db)) {
+            return false;
+        }
+        if (!k_2.a(this.manifest, driveSnapshot.manifest)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines createdAt, db and manifest with multiplier 31, matching the fields equals
+        // compares.
+        return this.manifest.hashCode() + ((this.db.hashCode() + (Long.hashCode(this.createdAt) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DriveSnapshot(createdAt=" + this.createdAt + ", db=" + this.db + ", manifest=" + this.manifest + ")";
+    }
+}

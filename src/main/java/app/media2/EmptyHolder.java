@@ -1,0 +1,7 @@
+package app.media2;
+
+/**
+ * Has no fields or methods; it is used only as a type.
+ */
+public final class EmptyHolder {
+}

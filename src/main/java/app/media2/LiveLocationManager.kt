@@ -1,0 +1,103 @@
+package app.media2
+
+import android.content.Context
+import android.content.ContextWrapper
+import app.chat.SendMessageUseCase
+import app.chat.WebSiteApiRepository
+import com.galnevel.app.model.GeoPoint
+import com.galnevel.app.model.MessageContent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class LiveLocationManager(
+    context: ContextWrapper,
+    private val scope: CoroutineScope,
+    private val locationProvider: WebSiteApiRepository,
+    private val messageSender: SendMessageUseCase,
+    private val webSiteApi: SendMessageUseCase
+) {
+    private val liveLocationPrefs = context.getSharedPreferences("galnevel_live_location", Context.MODE_PRIVATE)
+
+    private val activeLocations = HashMap<String, ShareEntry>()
+
+    private val sharingJobs = HashMap<String, Job>()
+
+    /**
+     * Maps each conversation id to the message id of its live share; every change emits a new map.
+     */
+    private val _liveLocations: MutableStateFlow<Map<String, String>> = MutableStateFlow(emptyMap())
+    val liveLocations: StateFlow<Map<String, String>> = _liveLocations
+
+    // Persists a share entry as a '|'-separated string: message id, live-until, lat, lng, updated-at.
+    private fun saveLocation(conversationId: String, entry: ShareEntry) {
+        // A missing updatedAt is stored as 0.
+        liveLocationPrefs.edit()
+            .putString(
+                conversationId,
+                listOf(entry.id, entry.location.liveUntil, entry.location.lat, entry.location.lng, entry.location.updatedAt ?: 0L)
+                    .joinToString("|")
+            )
+            .apply()
+    }
+
+    fun startSharing(conversationId: String, entry: ShareEntry) {
+        // Cancel any running sender first so one conversation never has two jobs updating it.
+        sharingJobs.remove(conversationId)?.cancel()
+        activeLocations[conversationId] = entry
+        saveLocation(conversationId, entry)
+        val next = _liveLocations.value + (conversationId to entry.id)
+        _liveLocations.value = next
+        sharingJobs[conversationId] = scope.launch {
+            LocationShareSender(entry, this@LiveLocationManager, conversationId).invoke()
+        }
+    }
+
+    suspend fun shareLocation(conversationId: String, durationMinutes: Int) {
+        val location = locationProvider.invoke()
+            ?: throw IllegalStateException("Couldn't get your location. Turn on Location and try again.")
+        // Stop only after a location was obtained, so a failed lookup leaves any existing share
+        // running. Stopping also sends an ended update for the previous message.
+        stopSharing(conversationId)
+        val now = System.currentTimeMillis()
+        val geo = GeoPoint(
+            lat = location.latitude,
+            lng = location.longitude,
+            label = "Live location",
+            liveUntil = now + durationMinutes * 60_000.toLong(),
+            updatedAt = now,
+            accuracyM = if (location.hasAccuracy()) location.accuracy else null
+        )
+        val message = MessageContent(type = "location", location = geo)
+        val messageId = messageSender.invoke(conversationId, message)
+        startSharing(conversationId, ShareEntry(messageId, geo))
+    }
+
+    fun stopSharing(conversationId: String) {
+        sharingJobs.remove(conversationId)?.cancel()
+        val entry = activeLocations.remove(conversationId)
+        liveLocationPrefs.edit().remove(conversationId).apply()
+        val next = _liveLocations.value - conversationId
+        _liveLocations.value = next
+        // With no active entry nothing is sent; a failing stop update is swallowed by runCatching.
+        if (entry != null) {
+            scope.launch {
+                runCatching {
+                    // The copy ends the share at the current time, so the earlier message no
+                    // longer reads as live.
+                    val stoppedGeo: GeoPoint = entry.location.copy(
+                        liveUntil = System.currentTimeMillis(), stopped = true
+                    )
+                    val stopped = MessageContent(type = "location", location = stoppedGeo)
+                    webSiteApi.invoke(entry.id, stopped)
+                }
+            }
+        }
+    }
+
+    companion object {
+        val durationOptions: List<Pair<Int, String>> = listOf(15 to "15 minutes", 60 to "1 hour", 480 to "8 hours")
+    }
+}

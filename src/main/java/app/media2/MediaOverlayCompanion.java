@@ -1,0 +1,7 @@
+package app.media2;
+
+/**
+ * Has no members; MediaOverlay.Companion is an instance of it.
+ */
+public final class MediaOverlayCompanion {
+}

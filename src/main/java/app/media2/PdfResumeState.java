@@ -1,0 +1,29 @@
+package app.media2;
+
+import app.sync.ApiException;
+import h8.ContinuationImpl;
+
+/**
+ * Saved suspension state for ChatLockRepository.uploadLock.
+ */
+public final class PdfResumeState extends ContinuationImpl {
+    public final ChatLockRepository owner;
+    public Object result;
+    public ChatLockRepository receiver;
+    public ChatLockRepository otherRepository;
+    public int label;
+
+    public PdfResumeState(ChatLockRepository owner, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws ApiException {
+        this.result = result;
+        // The sign bit on label marks a resumption, so uploadLock continues from this saved state
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.uploadLock(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.media2
+
+import app.chat.ChatRepository
+import com.galnevel.app.model.MessageContent
+import com.galnevel.app.model.SosAlert
+
+class SendSosJob(
+    private val pair: Pair<String, SosAlert>,
+    private val owner: ChatRepository
+) {
+    suspend fun invoke() {
+        val (conversationId, alert1) = pair
+        // Send failures are swallowed, so callers see none.
+        runCatching {
+            val messageSender = owner.messageSender
+
+            // Stamps the alert with the send time, replacing any earlier value.
+            val alert = alert1.copy(at = System.currentTimeMillis())
+            val sticker = MessageContent(type = "sos", sos = alert)
+            messageSender.invoke(conversationId, sticker)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.media2;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+public final class SyncMarker {}

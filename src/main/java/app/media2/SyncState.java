@@ -1,0 +1,13 @@
+package app.media2;
+
+import D8.MutableStateFlow;
+import D8.StateFlowKt;
+
+public abstract class SyncState {
+    /**
+     * Starts as false. lastChangeMillis is volatile, so writes are seen across threads without
+     * locking.
+     */
+    public static final MutableStateFlow syncFlow = StateFlowKt.b(Boolean.FALSE);
+    public static volatile long lastChangeMillis = 0L;
+}

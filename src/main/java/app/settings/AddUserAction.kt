@@ -1,0 +1,26 @@
+package app.settings
+
+import androidx.compose.material3.SnackbarHostState
+import app.chat.AppContainer
+import com.galnevel.app.net.UserDto
+
+internal class AddUserAction(
+    private val services: AppContainer,
+    private val userData: UserDto,
+    private val snack: SnackbarHostState,
+    private val addedHolder: O0.d0_2,
+) {
+    suspend operator fun invoke() {
+        // On upload failure this returns silently, with no snackbar and no added flag.
+        runCatching { services.groupService.uploadContact(userData) }
+            .onFailure { return }
+        snack.showSnackbar(
+            when {
+                // Without a phone, the user learns that access opens after a mutual add.
+                userData.phone != null -> "Added"
+                else -> "Added. Their number and calls open once they add you back"
+            },
+        )
+        L0.u_2.r(addedHolder, 1)
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings
+
+import android.net.Uri
+import app.chat.AppContainer
+import app.prefs.MutableState
+import app.ui.SnackbarHost
+import com.galnevel.app.net.BusinessDto
+
+class BusinessPhotoUploader(
+    private val loadingState: MutableState<Boolean>,
+    private val container: AppContainer,
+    private val photoUri: Uri,
+    private val urlState: MutableState<String?>,
+    private val businessState: MutableState<BusinessDto?>,
+    private val nameState: MutableState<String?>,
+    private val aboutState: MutableState<String?>,
+    private val pronounsState: MutableState<String?>,
+    private val linkState: MutableState<String?>,
+    private val avatarState: MutableState<String?>,
+    private val messenger: SnackbarHost,
+) {
+    suspend fun upload() {
+        // Set before any work and reset at the end; runCatching catches every failure, so the flag
+        // is cleared on every path.
+        loadingState.value = true
+        runCatching {
+            val repo = container.mediaRepository
+            // The picked content is imported to a file first; the upload uses that file and its
+            // ref.
+            val importedFile = repo.importContent(photoUri)
+            repo.uploadMediaAsync(
+                file = importedFile.file,
+                ref = importedFile.ref,
+                false,
+            ).id
+        }.onSuccess { uploadedId ->
+            urlState.value = uploadedId
+            // The business profile is only saved when one is loaded
+            if (businessState.value != null) {
+                // Nested so a failed profile save shows its own message. urlState already holds
+                // the uploaded id even if this save fails.
+                runCatching {
+                    container.apiService.updateBusiness(
+                        businessProfileJson(
+                            nameState = nameState,
+                            aboutState = aboutState,
+                            pronounsState = pronounsState,
+                            linkState = linkState,
+                            avatarState = avatarState,
+                            avatarUrl = uploadedId,
+                        ),
+                    )
+                }.onSuccess { updated ->
+                    businessState.value = updated
+                    // The returned business replaces the local one, so the new avatar shows
+                    // without a reload.
+                    messenger.showSnackbar("Business photo updated")
+                }.onFailure { messenger.showSnackbar(it.message ?: "Couldn't save the photo") }
+            }
+        }.onFailure { messenger.showSnackbar(it.message ?: "Upload failed") }
+        loadingState.value = false
+    }
+}

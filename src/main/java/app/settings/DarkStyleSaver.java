@@ -1,0 +1,48 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import b8.A_2;
+import O0.t_2;
+import o8.a_2;
+import p8.k_2;
+
+/**
+ * Saves darkStyle under "dark_style". Both kinds behave the same, and any kind other than 0 takes
+ * the default branch.
+ */
+public final class DarkStyleSaver implements a_2 {
+    public final int kind;
+    public final t_2 prefs;
+    public final String darkStyle;
+
+    public DarkStyleSaver(t_2 appPrefs, String str, int i) {
+        this.kind = i;
+        this.prefs = appPrefs;
+        this.darkStyle = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                t_2 appPrefs = this.prefs;
+                appPrefs.getClass();
+                String str = this.darkStyle;
+                k_2.f(str, "v");
+                ((SharedPreferences) appPrefs.c).edit().putString("dark_style", str).apply();
+                // apply() updates the in-memory SharedPreferences at once and writes to disk
+                // later, so b() already sees the new value in memory.
+                appPrefs.b();
+                return A_2.a;
+            default:
+                t_2 appPrefs2 = this.prefs;
+                appPrefs2.getClass();
+                String str2 = this.darkStyle;
+                k_2.f(str2, "v");
+                ((SharedPreferences) appPrefs2.c).edit().putString("dark_style", str2).apply();
+                appPrefs2.b();
+                return A_2.a;
+        }
+    }
+}

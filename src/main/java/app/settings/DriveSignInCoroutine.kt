@@ -1,0 +1,39 @@
+package app.settings
+
+import O0.Z_2
+import android.app.Activity
+import app.backup.ui.setBooleanState
+import app.chat2.BackupErrors
+import app.chat2.DriveAuthManager
+import com.galnevel.app.repo.DriveBackupManager
+
+private suspend fun driveSignIn(
+    signInLauncher: k.a_2,
+    onResult: (String?) -> Unit,
+    pending: Z_2,
+    accountRepository: DriveBackupManager,
+) {
+    // A cancelled or failed sign-in clears pending and reports without reading the result intent.
+    if (signInLauncher.Y != Activity.RESULT_OK) {
+        setBooleanState(pending, false)
+        onResult("Google Drive wasn't connected")
+        return
+    }
+    // Failures from authorization and from connecting are caught here, including the wrapped
+    // error. onResult gets null on success.
+    val result = runCatching {
+        val intent = signInLauncher.Z
+        val authManager = accountRepository.accountResolver
+        val authorization: e5.a_2 = try {
+            x5.h_2(authManager.context, e5.b_2()).d(intent)
+        } catch (e: Exception) {
+            throw DriveAuthManager.wrapError(e)
+        }
+        authManager.applyAuthorization(authorization)
+        accountRepository.connectAccount(
+            accountRepository.prefs.getString("pending_account", null)
+        )
+    }
+    onResult(result.exceptionOrNull()?.let(BackupErrors::messageFor))
+    setBooleanState(pending, false)
+}

@@ -1,0 +1,29 @@
+package app.settings
+
+import app.chat.AppContainer
+import app.prefs.MutableState
+import app.sync.ApiException
+import com.galnevel.app.net.TwoStepDto
+
+internal class LoadTwoStepAction(
+    private val errorMessage: MutableState<String?>,
+    private val settingsState: MutableState<TwoStepDto?>,
+    private val container: AppContainer,
+) {
+    suspend operator fun invoke() {
+        // Cleared first so an old error isn't shown beside fresh settings.
+        errorMessage.value = null
+        runCatching { container.api.request("GET", "/v1/me/two-step", null, TwoStepDto.serializer(), authRequired = true) }
+            .onSuccess { settingsState.value = it }
+            .onFailure {
+                // Only a 404 ApiException means unavailable. Every other failure, including
+                // non-API exceptions, gets the connection message.
+                errorMessage.value =
+                    if (it is ApiException && it.statusCode == 404) {
+                        "Two-step verification isn't available yet. Try again later."
+                    } else {
+                        "Couldn't load your settings. Check your connection."
+                    }
+            }
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings
+
+import android.content.Context
+import android.content.Intent
+import app.chat.AppContainer
+import app.session.SessionCompanion
+import com.galnevel.app.MainActivity
+import com.galnevel.app.core.AccountStore
+import com.galnevel.app.core.Accounts
+import kotlinx.serialization.builtins.ListSerializer
+import java.io.File
+
+private suspend fun logOutAccount(
+    services: AppContainer,
+    context: Context,
+    activity: MainActivity,
+) {
+    services.callService.shutdown(true)
+    val current = AccountStore.primaryAccount(context)
+    // Every account except this slot is kept. commit() writes the list to disk before the process
+    // exits below.
+    val remaining = AccountStore.accounts(context).filter { it.slot != services.accountId }
+    AccountStore.prefs(context).edit().putString(
+        "list", SessionCompanion.json.encodeToString(ListSerializer(Accounts.Info.serializer()), remaining)
+    ).commit()
+    if (current != null) {
+        // Slot 0's files, database and prefs are never deleted here. Other slots lose their
+        // directories, database and "_account<slot>.xml" prefs files.
+        if (services.accountId != 0) {
+            val app = context.applicationContext
+            File(app.filesDir, "account${services.accountId}").deleteRecursively()
+            File(app.cacheDir, "account${services.accountId}").deleteRecursively()
+            app.deleteDatabase(if (services.accountId == 0) "galnevel.db" else "galnevel_account${services.accountId}.db")
+            File(app.applicationInfo.dataDir, "shared_prefs")
+                .listFiles()
+                ?.filter { it.name.endsWith("_account${services.accountId}.xml") }
+                ?.forEach { it.delete() }
+        }
+        // activate the primary account, then relaunch into it
+        val remainder = activity.applicationContext.getSharedPreferences("galnevel_accounts", 0)
+        // This is a synchronous commit because exit(0) follows at once.
+        remainder.edit().putInt("active", current.slot).commit()
+        activity.startActivity(Intent(activity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        activity.finishAffinity()
+        // If there is no primary account, nothing relaunches and the process keeps running.
+        Runtime.getRuntime().exit(0)
+    }
+}

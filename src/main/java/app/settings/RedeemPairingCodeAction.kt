@@ -1,0 +1,30 @@
+package app.settings
+
+import app.chat.AppContainer
+import app.prefs.Counter
+import app.ui.BuilderUtil
+import app.ui.SnackbarHost
+
+private const val LINK_CONFIRM_DELAY_MS = 4000L
+
+/** Redeems a pairing code shown on another device, then bumps the link counter after a short wait. */
+internal class RedeemPairingCodeAction(
+    private val container: AppContainer,
+    private val code: String,
+    private val messenger: SnackbarHost,
+    private val linkState: Counter,
+) {
+    suspend operator fun invoke() {
+        // Failure shows the exception's message, or the expiry text when the message is null.
+        runCatching { container.api.redeemFastpairing(code) }
+            .onSuccess {
+                messenger.show("Device approved. It will finish linking in a moment.")
+                // Give the server a moment to finish linking before bumping the counter.
+                kotlinx.coroutines.delay(LINK_CONFIRM_DELAY_MS)
+                // Reached only after success and the full 4 s wait; cancelling during the delay
+                // leaves the counter unchanged.
+                BuilderUtil.increment(linkState, 1)
+            }
+            .onFailure { messenger.show(it.message ?: "That code has expired. Refresh it on the other device") }
+    }
+}

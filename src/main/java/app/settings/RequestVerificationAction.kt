@@ -1,0 +1,28 @@
+package app.settings
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.chat.AppContainer
+import com.galnevel.app.net.BusinessDto
+
+internal class RequestVerificationAction(
+    private val snack: SnackbarHostState,
+    private val businessHolder: MutableState<BusinessDto?>,
+    private val services: AppContainer,
+) {
+    suspend operator fun invoke() {
+        // Any failure returns silently without a snackbar, and the holder is set only when the
+        // request succeeds.
+        runCatching {
+            val b = services.api.callApi(
+                "POST",
+                "/v1/business/verification",
+                null,
+                BusinessDto.serializer(),
+                authenticate = true,
+            )
+            businessHolder.value = b
+        }.getOrElse { return }
+        snack.showSnackbar("Verification requested")
+    }
+}

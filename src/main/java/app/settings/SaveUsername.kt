@@ -1,0 +1,25 @@
+package app.settings
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.chat.AppContainer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+private suspend fun SaveUsername(
+    services: AppContainer,
+    username: MutableState<String?>,
+    snackbar: SnackbarHostState,
+    savedUsername: MutableState<String?>,
+) {
+    runCatching {
+        // A null username is written as a JSON null.
+        services.api.updateMe(buildJsonObject { put("username", username.value) })
+    }.onSuccess { saved ->
+        savedUsername.value = saved.username
+        snackbar.showSnackbar("Username saved")
+    }.onFailure {
+        // The fallback text is used only when the exception has no message.
+        snackbar.showSnackbar(it.message ?: "That username isn't available")
+    }
+}

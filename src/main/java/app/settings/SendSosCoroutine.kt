@@ -1,0 +1,26 @@
+package app.settings
+
+import androidx.compose.material3.SnackbarHostState
+import app.chat.AppContainer
+
+/** Sends an SOS and reports the outcome in a snackbar. */
+private suspend fun sendSos(
+    snackbarHost: SnackbarHostState,
+    repository: AppContainer,
+    accountId: String,
+) {
+    // showSnackbar suspends until dismissal, so the broadcast starts only after this message
+    // closes.
+    snackbarHost.showSnackbar("Getting your location…")
+    runCatching { repository.stickerRepo.broadcastSos(accountId) }
+        .onSuccess { reached ->
+            snackbarHost.showSnackbar(
+                "SOS sent to $reached ${if (reached == 1) "person" else "people"}. " +
+                    "Your live location updates as you move until you stop it",
+            )
+        }
+        .onFailure {
+            // A failure without a message falls back to the generic text.
+            snackbarHost.showSnackbar(it.message ?: "Couldn't send SOS")
+        }
+}

@@ -1,0 +1,26 @@
+package app.settings
+
+import L0.Q5_2
+import O0.Z_2
+import app.chat.AppContainer
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+private suspend fun updateChatLink(
+    services: AppContainer,
+    enabled: Boolean,
+    result: Z_2<Boolean>,
+    snackbar: Q5_2,
+) {
+    runCatching {
+        services.api.updateSettings(buildJsonObject {
+            put("chatLink", JsonPrimitive(enabled))
+        })
+    }.onSuccess {
+        // The result changes only after the server accepts the setting. On failure the old value
+        // stays and the error shows in a snackbar.
+        result.value = enabled
+    }.onFailure {
+        snackbar.c(it.message ?: "Couldn't update")
+    }
+}

@@ -1,0 +1,11 @@
+package app.site.viewmodel
+
+import app.chat.AppContainer
+import com.galnevel.app.net.AnnouncementDto
+import kotlinx.serialization.json.JsonObject
+import java.net.URLEncoder
+
+/**
+ * The id is URL-encoded so it stays a single path segment. Any failure is silently dropped.
+ */
+class DismissAnnouncementJob(private val viewModel: AppContainer, private val announcement: AnnouncementDto) { suspend fun run() { runCatching { viewModel.api.callApi("POST", "/v1/announcements/" + URLEncoder.encode(announcement.id, "UTF-8") + "/dismiss", null, JsonObject.Companion.serializer(), true) } } }

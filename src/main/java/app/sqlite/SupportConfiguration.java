@@ -1,0 +1,31 @@
+package app.sqlite;
+
+import android.content.Context;
+
+import p8.k_2;
+
+/**
+ * Immutable settings handed to an OpenHelperFactory. Every field is final and set once in the
+ * constructor.
+ */
+public final class SupportConfiguration {
+
+    public final Context context;
+
+    public final String name;
+
+    public final D.a_2 callback;
+
+    public final boolean allowDataLoss;
+
+    public final boolean multiInstance;
+
+    public SupportConfiguration(Context context, String name, D.a_2 callback, boolean allowDataLoss, boolean multiInstance) {
+        k_2.f(callback, "callback");
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.allowDataLoss = allowDataLoss;
+        this.multiInstance = multiInstance;
+    }
+}

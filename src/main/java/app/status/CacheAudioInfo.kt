@@ -1,0 +1,26 @@
+package app.status
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.chat.AppContainer
+import app.chat2.StatusSong
+
+/** Import the audio so we can show its title and length. */
+private suspend fun cacheAudioInfo(
+    repo: AppContainer, uri: Uri,
+    cache: MutableMap<Uri, StatusSong>, cacheKey: Uri, loading: MutableState<Boolean>
+) {
+    loading.value = true
+    // A failed import leaves the cache untouched, and loading is still reset afterwards.
+    runCatching { repo.chatRepo.importMedia(uri, "audio") }.getOrNull()?.let { m ->
+        val ref = m.ref
+        // For example "song.mp3" becomes "song". A missing name becomes "Music" and an unknown
+        // duration becomes 0.
+        cache[cacheKey] = StatusSong(
+            file = m.file,
+            title = ref.name?.substringBeforeLast('.') ?: "Music",
+            durationMs = ref.durationMs ?: 0L
+        )
+    }
+    loading.value = false
+}

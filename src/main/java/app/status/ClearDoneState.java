@@ -1,0 +1,64 @@
+package app.status;
+
+import ads.ui.ResultKt;
+
+import app.chat2.CachedScreen;
+import app.chat2.ScreenEntry;
+import app.media2.Navigator;
+import app.prefs.MutableState;
+import app.util.continuation.Continuation;
+import app.util.functions.CoroutineScope;
+import app.util.functions.SuspendFunction2;
+import app.util.lambdas.SuspendLambda;
+import app.util.lang.Unit;
+import app.util.suspension.CoroutineSingletons;
+
+/**
+ * Coroutine that leaves the screen once the load reports DONE.
+ */
+public final class ClearDoneState extends SuspendLambda implements SuspendFunction2 {
+    public final ScreenEntry $loadState;
+    public final Navigator $controller;
+    public final MutableState $pendingResult;
+
+    public ClearDoneState(ScreenEntry screenEntry, Navigator navigator, MutableState mutableState, Continuation continuation) {
+        this.$loadState = screenEntry;
+        this.$controller = navigator;
+        this.$pendingResult = mutableState;
+        super(2, continuation);
+    }
+
+    /**
+     * Runs the body directly and always returns Unit; it never suspends.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ClearDoneState clearDoneState = (ClearDoneState) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        clearDoneState.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearDoneState(this.$loadState, this.$controller, this.$pendingResult, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        ScreenEntry loadState = this.$loadState;
+        // A null entry, or any status other than DONE, leaves the screen as it is.
+        CachedScreen cachedScreenA = loadState != null ? loadState.status : null;
+        if (cachedScreenA == CachedScreen.DONE) {
+            // The pending result is cleared before navigating back, so it does not linger after
+            // the screen is left.
+            this.$pendingResult.setValue(null);
+            this.$controller.navigateBack();
+        }
+        return Unit.INSTANCE;
+    }
+}

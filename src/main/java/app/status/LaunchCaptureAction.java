@@ -1,0 +1,64 @@
+package app.status;
+
+import android.content.Context;
+
+import app.activity.PermissionLauncher;
+import app.chat.AppContainer;
+import app.media2.Navigator;
+import app.prefs.MutableState;
+import app.util.functions.Action;
+import app.util.lang.Unit;
+
+/**
+ * One action class serves three capture entries, chosen by mode.
+ */
+public final class LaunchCaptureAction implements Action {
+    public final int mode;
+    public final MutableState menuVisible;
+    public final Context context;
+    public final PermissionLauncher cameraLauncher;
+    public final AppContainer container;
+    public final MutableState captureState;
+    public final PermissionLauncher permissionLauncher;
+    public final PermissionLauncher settingsLauncher;
+    public final Navigator navigator;
+    public final MutableState previewState;
+    public final MutableState statusState;
+
+    public LaunchCaptureAction(MutableState menuVisible, Context context, PermissionLauncher cameraLauncher, AppContainer container, MutableState captureState, PermissionLauncher permissionLauncher, PermissionLauncher settingsLauncher, Navigator navigator, MutableState previewState, MutableState statusState, int mode) {
+        this.mode = mode;
+        this.menuVisible = menuVisible;
+        this.context = context;
+        this.cameraLauncher = cameraLauncher;
+        this.container = container;
+        this.captureState = captureState;
+        this.permissionLauncher = permissionLauncher;
+        this.settingsLauncher = settingsLauncher;
+        this.navigator = navigator;
+        this.previewState = previewState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every mode hides its menu before requesting the camera permission. Mode 0 closes the
+        // menu through StatusScreen, while mode 1 and any other value close it through
+        // CaptureOptions.
+        switch (this.mode) {
+            case 0:
+                StatusScreen.setMenuShown(this.menuVisible, false);
+                StatusScreen.requestCameraPermission(this.context, this.cameraLauncher, this.container, this.captureState, this.permissionLauncher, this.settingsLauncher, this.navigator, this.previewState, this.statusState, "photo");
+                return Unit.INSTANCE;
+            case 1:
+                CaptureOptions.setShown(this.menuVisible, false);
+                StatusScreen.requestCameraPermission(this.context, this.cameraLauncher, this.container, this.captureState, this.permissionLauncher, this.settingsLauncher, this.navigator, this.previewState, this.statusState, "photo");
+                return Unit.INSTANCE;
+            // Any mode other than 0 or 1 falls here and requests video; only modes 0 and 1 request
+            // photo.
+            default:
+                CaptureOptions.setShown(this.menuVisible, false);
+                StatusScreen.requestCameraPermission(this.context, this.cameraLauncher, this.container, this.captureState, this.permissionLauncher, this.settingsLauncher, this.navigator, this.previewState, this.statusState, "video");
+                return Unit.INSTANCE;
+        }
+    }
+}

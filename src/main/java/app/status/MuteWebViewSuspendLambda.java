@@ -1,0 +1,50 @@
+package app.status;
+
+import ads.ui.ResultKt;
+import app.util.functions.CoroutineScope;
+import app.util.lang.Unit;
+import app.continuations.Continuation;
+import app.intrinsics.CoroutineSingletons;
+import app.suspend.SuspendLambda;
+import app.functions.SuspendFunction2;
+
+import android.webkit.WebView;
+
+public final class MuteWebViewSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+
+    public final WebView webView;
+
+    public final boolean muted;
+
+    public MuteWebViewSuspendLambda(WebView webView, boolean muted, Continuation continuation) {
+        super(2, continuation);
+        this.webView = webView;
+        this.muted = muted;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MuteWebViewSuspendLambda lambda = (MuteWebViewSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new MuteWebViewSuspendLambda(this.webView, this.muted, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // A boolean concatenates as true or false, a valid script literal. For example, muted =
+        // true gives "neoMute(true)". The loaded page must define neoMute.
+        String str = "neoMute(" + this.muted + ")";
+        // The result callback is null, so whatever neoMute returns is ignored. WebView requires
+        // this call on its UI thread.
+        this.webView.evaluateJavascript(str, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.status;
+
+public abstract class PlayerStyles {
+    public static final W0.a_2 ticksLambda = new W0.a_2(1049531002, StyleLambdas.ticks, false);
+    public static final W0.a_2 thumbLambda = new W0.a_2(1412985840, PlayerLambdas.thumb, false);
+}

@@ -1,0 +1,44 @@
+package app.status;
+
+import ads.ui.ResultKt;
+import app.continuations.Continuation;
+import app.functions.SuspendFunction2;
+import app.intrinsics.CoroutineSingletons;
+import app.media2.AppHelpers;
+import app.suspend.SuspendLambda;
+import app.util.functions.CoroutineScope;
+import app.util.lang.Unit;
+
+/**
+ * Runs with no suspension point and returns the color cube LUT built from the state's current
+ * filter.
+ */
+public final class RefreshSuspendLambda2 extends SuspendLambda implements SuspendFunction2 {
+
+    public final StatusEditState state;
+
+    public RefreshSuspendLambda2(StatusEditState statusEditState, Continuation continuation) {
+        super(2, continuation);
+        this.state = statusEditState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike the mute lambdas, this passes invokeSuspend's result through, so callers receive
+        // the LUT.
+        return ((RefreshSuspendLambda2) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Only the state is copied, so each run reads the filter at execution time.
+        return new RefreshSuspendLambda2(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return AppHelpers.buildColorCubeLut(this.state.getFilter());
+    }
+}

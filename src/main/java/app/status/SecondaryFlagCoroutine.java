@@ -1,0 +1,44 @@
+package app.status;
+
+import B5.g4_2;
+
+import app.chat.AppContainer;
+
+import java.util.List;
+
+public final class SecondaryFlagCoroutine extends h8.i_2 implements o8.e_2 {
+    public final AppContainer target;
+    public final O0.Z_2 showSecondaryState;
+
+    public SecondaryFlagCoroutine(O0.Z_2 mutableState, AppContainer container, f8.d_2 continuation) {
+        this.target = container;
+        this.showSecondaryState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        A8.B_2 scope = (A8.B_2) obj;
+        SecondaryFlagCoroutine coroutine = (SecondaryFlagCoroutine) m((f8.d_2) obj2, scope);
+        b8.A_2 unit = b8.A_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final f8.d_2 m(f8.d_2 continuation, Object obj) {
+        AppContainer container = this.target;
+        return new SecondaryFlagCoroutine(this.showSecondaryState, container, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        g4_2.e(obj);
+        AppContainer container = this.target;
+        List entries = MusicClipPicker.entries;
+        Boolean value = (Boolean) this.showSecondaryState.getValue();
+        container.options.showSecondary = value;
+        return b8.A_2.a;
+    }
+}

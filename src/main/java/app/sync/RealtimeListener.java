@@ -1,0 +1,97 @@
+package app.sync;
+
+import ads.ui.ChatScreens;
+
+import android.util.Log;
+
+import app.actions.MutableStateFlow;
+import app.backup.ui.StopAction;
+import app.json.JsonUtil;
+import app.media2.AppFormats;
+import app.util.functions.CoroutineLauncher;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.internal.ws.RealWebSocket;
+
+/** Dispatches socket events into RealtimeClient's state/event machinery. */
+public final class RealtimeListener extends ChatScreens {
+    public final RealtimeClient client;
+
+    public RealtimeListener(RealtimeClient realtimeClient) {
+        this.client = realtimeClient;
+    }
+
+    @Override
+    public void onOpen(WebSocket webSocket, Response response) {
+        RealtimeClient realtimeClient = this.client;
+        // A successful open resets the backoff, so the next failure waits the shortest delay
+        // again.
+        realtimeClient.retryAttempt = 0;
+        MutableStateFlow stateFlow = realtimeClient.stateChannel;
+        ConnectionState connectionState = ConnectionState.Connected;
+        stateFlow.getClass();
+        stateFlow.j(null, connectionState);
+        // Only the current socket (or the first one) is adopted.
+        if (webSocket == this.client.socket || this.client.socket == null) {
+            this.client.socket = webSocket;
+            // The foreground flag is sent as soon as the socket is adopted, so the server sees the
+            // current app state on every connection.
+            this.client.sendAppState();
+        }
+    }
+
+    @Override
+    public void onMessage(RealWebSocket webSocket, String str) {
+        webSocket.close(1000, null);
+    }
+
+    @Override
+    public void onClosing(RealWebSocket webSocket, int i, String str) {
+        // 4001: the session was taken over elsewhere.
+        if (i == 4001) {
+            RealtimeClient realtimeClient = this.client;
+            // This path starts FetchKeyContinuation and schedules no reconnect.
+            CoroutineLauncher.launch(realtimeClient.scope, null, null, new FetchKeyContinuation(realtimeClient, null), 3);
+        } else if (webSocket == this.client.socket || this.client.socket == null) {
+            RealtimeClient.scheduleReconnect(this.client);
+        }
+    }
+
+    @Override
+    public void onFailure(RealWebSocket webSocket, Exception error, Response response) {
+        // The response is null when the failure happened before any HTTP reply, and the code is
+        // then logged as "null".
+        Log.i("Realtime", "socket failure: " + error.getMessage() + " (" + (response != null ? Integer.valueOf(response.code) : null) + ")");
+        if (webSocket == this.client.socket || this.client.socket == null) {
+            RealtimeClient.scheduleReconnect(this.client);
+        }
+    }
+
+    @Override
+    public void onTextMessage(RealWebSocket webSocket, String text) {
+        try {
+            // Any parse or shape error lands in the catch below, and the event is dropped with a
+            // warning.
+            JsonObject jsonElement = JsonUtil.jsonObject(AppFormats.lazyFormatter.parseToJsonElement(text));
+            JsonElement typeElement = (JsonElement) jsonElement.get("type");
+            // Events without a string "type" are dropped without logging.
+            if (typeElement == null) return;
+            String type = JsonUtil.contentOrNull(JsonUtil.jsonPrimitive(typeElement));
+            if (type == null) return;
+            Object dataObj = jsonElement.get("data");
+            JsonObject data;
+            if (dataObj instanceof JsonObject) data = (JsonObject) dataObj;
+            else data = null;
+            // Missing or non-object "data" is replaced, so RtEvent.data is never null.
+            if (data == null) data = new JsonObject(StopAction.INSTANCE);
+            // This emit does not suspend the socket callback, and its return value is ignored.
+            this.client.incomingEvents.tryEmit(new RtEvent(type, data));
+        } catch (Exception exception) {
+            Log.w("Realtime", "bad event", exception);
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui;
+
+import ads.ui.ResultKt;
+
+import app.chat.AppContainer;
+import app.chat.AppGraphHolder;
+
+import app.backup.ui.CollectionUtils2;
+import app.backup.ui.EmptyObject;
+
+import com.galnevel.app.net.StatusFeedResponse;
+import com.galnevel.app.repo.TranslationRepository;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import features.ActionHandler;
+import app.chat2.StatusViewModel;
+
+import files.FileNameUtil;
+
+import app.actions.MutableStateFlow;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import java.io.File;
+
+import lambdas.SuspendLambda;
+
+import navigation.BackStackEntry;
+import navigation.Navigator;
+
+import app.prefs.CompositionLocalKey;
+import app.prefs.MutableState;
+import app.prefs.State;
+
+import app.util.functions.CoroutineScope;
+
+import session.ConversationState;
+
+/**
+ * When no session is present, clears the status feed, the offline folder of the current slot and the
+ * translation cache, then returns to the welcome screen unless the sign-in flow is already showing.
+ */
+public final class SignOutCleanup extends SuspendLambda implements Function2 {
+    public final AppContainer appState;
+    public final Navigator navigator;
+    public final MutableState sessionState;
+
+    public SignOutCleanup(AppContainer appState, Navigator navigator, MutableState sessionState, Continuation continuation) {
+        super(2, continuation);
+        this.appState = appState;
+        this.navigator = navigator;
+        this.sessionState = sessionState;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object $completion) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        SignOutCleanup cleanup = (SignOutCleanup) create((Continuation) $completion, scope);
+        Unit unit = Unit.INSTANCE;
+        cleanup.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SignOutCleanup(this.appState, this.navigator, this.sessionState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        CompositionLocalKey localKey = AppScreens.localKey;
+        State loggedIn = this.sessionState;
+        // Cleanup runs only while the session value is null.
+        if ((ConversationState) loggedIn.getValue() == null) {
+            StatusViewModel statusViewModel = this.appState.statusViewModel;
+            MutableStateFlow statusFeed = statusViewModel.statusFeed;
+            StatusFeedResponse response = new StatusFeedResponse();
+            // The feed is reset to a fresh empty response before its items are cleared.
+            statusFeed.update(null, response);
+            statusViewModel.setItems(EmptyObject.INSTANCE);
+            // Any failure while deleting files is caught, so the translation reset and navigation
+            // below still run.
+            try {
+                File filesDir = AppGraphHolder.get().context.getFilesDir();
+                // For example, slot 2 gives filesDir/offline/slot2.
+                String slotPath = "offline/slot" + AppGraphHolder.get().slot;
+                File slotDir = new File(filesDir, slotPath);
+                slotDir.mkdirs();
+                FileNameUtil.deleteRecursively(slotDir);
+            } catch (Throwable e) {
+                ResultKt.createFailure(e);
+            }
+            TranslationRepository translations = this.appState.syncRepo;
+            translations.translations.clear();
+            translations.cacheFile.delete();
+            MutableStateFlow verionState = translations.langVersion;
+            // Adds one to the version, for example 4 to 5, so it always differs from its value
+            // before the cache was cleared.
+            verionState.update(null, ((Number) verionState.getValue()).intValue() + 1);
+        }
+        // The session is read again here rather than reusing the first check.
+        if ((ConversationState) loggedIn.getValue() == null) {
+            BackStackEntry current = this.navigator.current();
+            // A null route counts as the sign-in flow, so nothing is pushed when there is no
+            // current entry. Routes must match these strings exactly, placeholders included.
+            boolean inAuthFlow = CollectionUtils2.of(new String[]{null, "welcome", "phone", "otp/{phone}/{dial}"})
+                    .contains(current != null ? current.route : null);
+            if (!inAuthFlow) {
+                this.navigator.navigate("welcome", new ActionHandler(25));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

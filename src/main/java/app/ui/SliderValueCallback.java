@@ -1,0 +1,66 @@
+package app.ui;
+
+import ads.ui.BirthdayRefreshState;
+import ads.ui.MathUtils;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Consumer;
+
+import math.Rounding;
+
+import app.prefs.Animatable;
+
+import units.Density;
+import units.IntSize;
+import units.Offset;
+
+/** Offset and size callbacks that read or write the slider value; the variant picks which. */
+public final class SliderValueCallback implements Consumer {
+    public final Animatable target;
+    public SliderValueCallback(Animatable target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+    public final int variant;
+
+    @Override
+    public final Object accept(Object p0) {
+        switch (variant) {
+            case 0: {
+                Intrinsics.checkNotNullParameter((Density) p0, "$this$offset");
+                // The value is truncated toward zero, unlike variant 3, which rounds: 12.7 gives
+                // 12 here and 13 there.
+                return new Offset(BirthdayRefreshState.packOffset(0, (int) this.target.getValue()));
+            }
+            case 1: {
+                float p = (Float) p0;
+                Animatable animatable = this.target;
+                // The value is stored as given, with no clamping.
+                animatable.setValue(p);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // width is the high 32 bits of the packed size
+                float w = (int) (((IntSize) p0).packedValue >> 32);
+                Animatable animatable = this.target;
+                animatable.setValue(w);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter((Density) p0, "$this$offset");
+                // Variant 3 offsets horizontally, variant 0 vertically.
+                return new Offset(BirthdayRefreshState.packOffset(Rounding.roundToInt(this.target.getValue()), 0));
+            }
+            default: {
+                // height is the low 32 bits of the packed size
+                float f = MathUtils.coerceAtLeast((int) (((IntSize) p0).packedValue & 0xffffffffL), 1.0f);
+                Animatable animatable = this.target;
+                animatable.setValue(f);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

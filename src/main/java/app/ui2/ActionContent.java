@@ -1,0 +1,63 @@
+package app.ui2;
+
+import ads.ui.ChatMediaViews;
+import ads.ui.ItemListKt;
+
+import app.call.ui.CallScreenKt;
+import app.prefs.Composer;
+import app.prefs.ComposerKt;
+import app.ui.product.ProductScreensKt;
+
+import core.Unit;
+
+import functions.SuspendFunction2;
+
+import ui.Modifier;
+
+/**
+ * Re-invokes one of five composables that take a String and a Modifier, using the stored
+ * arguments. Variant 4 and any higher value go to itemHeader.
+ */
+public final class ActionContent implements SuspendFunction2 {
+   public final int variant;
+   public final String text;
+   public final Modifier modifier;
+   public final int changedFlags;
+
+   public ActionContent(String text, Modifier modifier, int changedFlags, int variant) {
+      this.variant = variant;
+      this.text = text;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int flags;
+      switch (this.variant) {
+         case 0:
+            // The stored flags always get bit 0 set before updateChangedFlags. The flags passed to
+            // invoke are not used.
+            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            ProductScreensKt.productImage(this.text, this.modifier, composer, flags);
+            return Unit.INSTANCE;
+         case 1:
+            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            CallScreenKt.callLabel(this.text, this.modifier, composer, flags);
+            return Unit.INSTANCE;
+         case 2:
+            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            ChatMediaViews.mediaPreview(this.text, this.modifier, composer, flags);
+            return Unit.INSTANCE;
+         case 3:
+            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            ChatMediaViews.mediaCaption(this.text, this.modifier, composer, flags);
+            return Unit.INSTANCE;
+         default:
+            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            ItemListKt.itemHeader(this.text, this.modifier, composer, flags);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.ui2
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.navigation.NavController
+import com.galnevel.app.net.CrmCustomer
+import com.galnevel.app.net.CrmDetail
+import java.net.URLEncoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+/**
+ * Archive or delete the customer, then close.
+ * [action] `"delete"` deletes the customer; any other value archives it.
+ */
+private class CustomerUpdater(
+    private val session: app.chat.AppContainer,
+    private val customer: CrmCustomer,
+    private val action: String,
+    private val snackbar: SnackbarHostState,
+    private val returnNavigator: NavController,
+) {
+    suspend operator fun invoke() {
+        // Only the exact string "delete" deletes; any other value, other casings included,
+        // archives.
+        val deleted = action == "delete"
+        runCatching {
+            val cid = URLEncoder.encode(customer.id, "UTF-8")
+            if (deleted) {
+                // The response is decoded as a bare JsonObject here and as CrmDetail for the
+                // archive; neither result is used.
+                session.api.request("DELETE", "/v1/crm/customers/$cid", null, JsonObject.serializer(), true)
+            } else {
+                session.api.request(
+                    "PATCH", "/v1/crm/customers/$cid",
+                    buildJsonObject { put("archived", JsonPrimitive(true)) },
+                    CrmDetail.serializer(), true
+                )
+            }
+        }.onSuccess {
+            // showSnackbar suspends until dismissed, so the screen closes afterwards; on failure
+            // it stays open.
+            snackbar.showSnackbar(if (deleted) "Customer deleted" else "Customer archived")
+            returnNavigator.popBackStack()
+        }.onFailure { snackbar.showSnackbar(it.friendly()) }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2;
+
+import ads.ui.ComparatorUtils;
+
+import app.chat.store.ConversationEntity;
+
+import java.util.Comparator;
+
+/**
+ * Compares the second argument to the first, so larger lastMessageAt values sort first.
+ */
+public final class DescendingByValueComparator implements Comparator {
+   @Override
+   public final int compare(Object first, Object second) {
+      return ComparatorUtils.compareValues(((ConversationEntity)second).lastMessageAt, ((ConversationEntity)first).lastMessageAt);
+   }
+}

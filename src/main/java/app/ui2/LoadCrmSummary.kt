@@ -1,0 +1,30 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.chat.AppContainer
+import com.galnevel.app.net.CrmSummary
+
+private suspend fun loadCrmSummary(
+    gateAlert: MutableState<Boolean>,
+    followUpCount: MutableIntState,
+    labels: MutableState<List<CrmLabel>>,
+    service: AppContainer,
+) {
+    // A failed summary fetch leaves the alert and count unchanged.
+    runCatching {
+        service.api.callApi(
+            "GET",
+            "/v1/crm/summary",
+            null,
+            CrmSummary.serializer(),
+            requireAuth = true,
+        ) as CrmSummary
+    }.getOrNull()?.let {
+        // The alert shows only when the feature is available but not enabled.
+        gateAlert.value = it.available && !it.enabled
+        followUpCount.intValue = it.followUpsDue
+    }
+    // Labels load on their own, and a failure here is ignored.
+    runCatching { labels.value = service.api.getCrmLabels().labels }
+}

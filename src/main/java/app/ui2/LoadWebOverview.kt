@@ -1,0 +1,25 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.AppContainer
+import app.site.ui.SiteScreens
+import com.galnevel.app.net.WebOverview
+
+suspend fun loadWebOverview(
+  api: AppContainer,
+  overviewState: MutableState<WebOverview?>,
+  linksState: MutableState<List<String>>,
+  errorMessage: MutableState<String?>,
+) {
+  val response = runCatching {
+    api.api.callApi("GET", "/v1/business-site/web", null, WebOverview.serializer(), authed = true)
+  }
+  // On failure the previous overview and links stay. A success does not clear an earlier
+  // errorMessage.
+  response.onSuccess { data ->
+    SiteScreens.applyOverview(overviewState, linksState, data)
+  }
+  response.exceptionOrNull()?.let { e ->
+    errorMessage.value = e.message ?: "Couldn't load"
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui2
+
+import L0.Q5_2
+import O0.Z_2
+import app.site.ui.SiteScreens
+import com.galnevel.app.net.WebOverview
+
+suspend fun loadWebOverview(
+    source: suspend () -> WebOverview,
+    successMessage: String?,
+    titleField: Z_2<WebResolvedString?>,
+    subtitleField: Z_2<WebResolvedString?>,
+    navigator: Q5_2,
+    loadingField: Z_2<Boolean?>,
+) {
+    runCatching { source() }
+        .onSuccess {
+            SiteScreens.applyOverview(titleField, subtitleField, it)
+            // A success message shows only when one is given. A failure always shows one, with
+            // generic text as a fallback.
+            if (successMessage != null) navigator.c(successMessage)
+        }
+        .onFailure { navigator.c(it.message ?: "Something went wrong") }
+    // This runs after either outcome.
+    loadingField.value = null
+}

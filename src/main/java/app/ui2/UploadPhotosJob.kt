@@ -1,0 +1,24 @@
+package app.ui2
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.chat.AppContainer
+import androidx.compose.material3.SnackbarHostState
+
+class UploadPhotosJob(private val uris: List<Uri>, private val remainingSlots: Int, private val onUploaded: (String) -> Unit, private val snackbarHost: SnackbarHostState, private val uploadingState: MutableState<Boolean>, private val viewModel: AppContainer) { suspend fun run() {
+        uploadingState.value = true
+        // Only the first remainingSlots URIs are uploaded. A failed upload shows its message but
+        // does not stop the rest.
+        uris.take(remainingSlots).forEach { uri ->
+            runCatching {
+                val imported = viewModel.chatRepo.importContent(uri)
+                viewModel.chatRepo.uploadMediaAsync(imported.file, imported.ref, false).id
+            }.onSuccess { mediaId -> onUploaded(mediaId) }.onFailure { error ->
+                snackbarHost.showSnackbar(error.message ?: "Upload failed")
+            }
+        }
+        // Example: 5 URIs with 3 slots uploads 3, then shows "Only 3 more photos fit".
+        if (uris.size > remainingSlots) snackbarHost.showSnackbar("Only " + remainingSlots + " more " + (if (remainingSlots == 1) "photo fits" else "photos fit"))
+        uploadingState.value = false
+    }
+}

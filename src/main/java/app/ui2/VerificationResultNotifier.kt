@@ -1,0 +1,24 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import com.galnevel.app.net.WebOverview
+import kotlinx.coroutines.delay
+
+internal class VerificationResultNotifier(
+    private val snackbar: androidx.compose.material3.SnackbarHostState,
+    private val verifyState: MutableState<WebOverview?>,
+) {
+    suspend fun run() {
+                // The 400 ms wait lets a result that arrives in that window be reported.
+                delay(400L)
+                // Without a verification entry, no snackbar is shown.
+                verifyState.value?.verification?.let {
+                    if (it.status == "verified") {
+                        snackbar.showSnackbar("Verified! Your website now has the Verified badge.")
+                    } else {
+                        snackbar.showSnackbar("Not found yet. Check the file opens in a browser, or wait for DNS; Lumaro keeps checking.")
+                    }
+                }
+            
+    }
+}

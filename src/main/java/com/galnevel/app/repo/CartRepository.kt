@@ -1,0 +1,146 @@
+package com.galnevel.app.repo
+
+import android.content.ContextWrapper
+import android.net.Uri
+import app.chat2.ConversationRepository
+import com.galnevel.app.model.MessageContent
+import com.galnevel.app.model.OrderCard
+import com.galnevel.app.model.OrderItem
+import com.galnevel.app.model.ProductCard
+import com.galnevel.app.net.ApiClient
+import com.galnevel.app.net.ProductDto
+import com.galnevel.app.net.StoreDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import serialization.AppJson
+import java.io.File
+import java.net.URLEncoder
+
+class CartRepository(
+    context: ContextWrapper,
+    private val api: ApiClient,
+    private val media: MediaRepository,
+    private val chat: ConversationRepository,
+) {
+    private val cartsFile = File(context.filesDir, "carts.json")
+    /**
+     * Must stay below cartsFile. Properties initialise in order, so readCarts() needs cartsFile
+     * already set, or the cart silently loads empty.
+     */
+    private val cartState = MutableStateFlow(readCarts())
+    /** Cart, grouped by business via [CartLine.businessUserId]. Persisted locally. */
+    val cartStore: StateFlow<List<CartLine>> = cartState.asStateFlow()
+
+    /** Loads the persisted cart, falling back to an empty cart when it can't be read. */
+    private fun readCarts(): List<CartLine> =
+        runCatching {
+            AppJson.decodeFromString(ListSerializer(CartLine.serializer()), cartsFile.readText())
+        }.getOrDefault(emptyList())
+
+    private fun saveCart(lines: List<CartLine>) {
+        // The in-memory state updates first. A failed write is ignored, so the cart can be ahead
+        // of disk until the next successful save.
+        cartState.value = lines
+        runCatching {
+            cartsFile.writeText(AppJson.encodeToString(ListSerializer(CartLine.serializer()), lines))
+        }
+    }
+
+    /** Deletes the product from the catalog and drops it from the cart. */
+    suspend fun deleteProduct(productId: String) {
+        api.request(
+            "DELETE",
+            "/v1/catalog/products/${URLEncoder.encode(productId, "UTF-8")}",
+            null,
+            JsonElement.serializer(),
+            true,
+        )
+        // Pruned only after the DELETE returns. If the request throws, the cart keeps the product.
+        saveCart(cartState.value.filterNot { it.product.id == productId })
+    }
+
+    suspend fun getProduct(productId: String): ProductDto =
+        api.request(
+            "GET",
+            "/v1/catalog/products/${URLEncoder.encode(productId, "UTF-8")}",
+            null,
+            ProductDto.serializer(),
+            true,
+        )
+
+    suspend fun getStore(storeId: String): StoreDto =
+        api.request(
+            "GET",
+            "/v1/catalog/${URLEncoder.encode(storeId, "UTF-8")}",
+            null,
+            StoreDto.serializer(),
+            true,
+        )
+
+    fun setQuantity(product: ProductDto, quantity: Int) {
+        // Replaces any existing line for this product, which moves it to the end of the list. A
+        // quantity of zero or less just removes it.
+        saveCart(cartState.value.filterNot { it.product.id == product.id }.toMutableList().apply {
+            // Capped, so setQuantity(p, 1500) stores 999.
+            if (quantity > 0) add(CartLine(product.ownerUserId, product, minOf(quantity, 999)))
+        })
+    }
+
+    fun clearBusiness(businessUserId: String) {
+        saveCart(cartState.value.filterNot { it.businessUserId == businessUserId })
+    }
+
+    /** Submits the business cart as a structured order, opens the shop conversation and clears the cart. */
+    suspend fun placeOrderAtomic(businessUserId: String, businessName: String, note: String): String {
+        val lines = cartState.value.filter { it.businessUserId == businessUserId }
+        // Checked before fetching the conversation, so an empty cart makes no network call.
+        if (lines.isEmpty()) throw IllegalArgumentException("Your cart is empty")
+        val conversationId = chat.fetchBusinessConversation(businessUserId)
+        val card = OrderCard(
+            businessUserId = businessUserId,
+            businessName = businessName,
+            items = lines.map { OrderItem(it.product.id, it.product.name, it.product.priceMinor, it.quantity, it.product.images.firstOrNull()) },
+            currency = lines.first().product.currency,
+        )
+        chat.sendContent(
+            conversationId,
+            MessageContent(type = "order", body = note.trim().takeIf { it.isNotBlank() }, order = card),
+        )
+        // Reached only if sending succeeded. A failed send leaves the cart intact for retry.
+        clearBusiness(businessUserId)
+        return conversationId
+    }
+
+    /** Sends a product card with an availability question into the given conversation. */
+    suspend fun sendProductInquiry(conversationId: String, product: ProductDto) {
+        chat.sendContent(
+            conversationId, MessageContent(
+                type = "product",
+                body = "Hi, is this available?",
+                product = productCard(product),
+            )
+        )
+    }
+
+    /** Imports the content at [uri], uploads it and returns the uploaded media id. */
+    suspend fun uploadMedia(uri: Uri): String {
+        val prepared = media.importContent(uri)
+        val ref = media.uploadMediaAsync(prepared.file, prepared.ref, false)
+        media.relocateFile(prepared.file, ref)
+        return ref.id
+    }
+
+    companion object {
+        fun productCard(p: ProductDto): ProductCard = ProductCard(
+            productId = p.id,
+            businessUserId = p.ownerUserId,
+            name = p.name,
+            priceMinor = p.priceMinor,
+            currency = p.currency,
+            imageMediaId = p.images.firstOrNull(),
+        )
+    }
+}

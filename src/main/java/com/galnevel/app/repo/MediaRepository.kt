@@ -1,0 +1,581 @@
+package com.galnevel.app.repo
+
+import android.content.ContentValues
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
+import com.galnevel.app.model.MediaRef
+import com.galnevel.app.net.ApiClient
+import ads.ui.Base64Utils
+import events.MediaListener
+import media.ProgressReporter
+import media.VideoCache
+import app.chat2.VideoExporter
+import app.sync.ApiException
+import app.sync.MediaAvailabilityCheck
+import app.media2.AesGcm
+import app.media2.AesStreamCipher
+import app.media2.AppFormats
+import util.ImageScaling
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * File bytes live on disk (cacheDir/media for cache, filesDir/media for keyed media).
+ * No media is stored in SharedPreferences.
+ */
+class MediaRepository(private val context: ContextWrapper, private val api: ApiClient) {
+
+  private val mediaDir = File(context.cacheDir, "media").apply { mkdirs() }
+  private val filesMediaDir = File(context.filesDir, "media").apply { mkdirs() }
+  private val shareDir = File(context.cacheDir, "shared").apply { mkdirs() }
+  val inFlight = ConcurrentHashMap<String, Any?>()
+  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+  private val prefs by lazy { context.getSharedPreferences("galnevel_media", Context.MODE_PRIVATE) }
+
+  private val _known = MutableStateFlow<Set<String>>(emptySet())
+
+  val knownIds: StateFlow<Set<String>> = _known
+
+  var chunkedUploadFlag: () -> Boolean = { false }
+
+  var videoCompressFlag: () -> Boolean = { false }
+
+  var mediaListener: MediaListener? = null
+
+  @Volatile private var callbackRegistered = false
+
+  private val receivedLock = Mutex()
+  private val streamsLock = Mutex()
+
+  fun registerNetworkCallback() {
+    if (callbackRegistered) return
+    val cm =
+      context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return
+    // Set before registering so repeat calls skip, and reset on failure so a later call can retry.
+    callbackRegistered = true
+    runCatching {
+      cm.registerDefaultNetworkCallback(
+        object : ConnectivityManager.NetworkCallback() {
+          override fun onAvailable(network: Network) {
+            // Each new default network retries both queues.
+            scope.launch {
+              resumePendingStreams()
+              flushReceivedPending()
+            }
+          }
+        }
+      )
+    }.onFailure { callbackRegistered = false }
+  }
+
+  /** Persisted progress of one upload, keyed by its resume key. */
+  @Serializable
+  private data class ResumeState(
+    val src: String,
+    val srcLen: Long,
+    val tmp: String? = null,
+    val key: String? = null,
+    val iv: String? = null,
+    val uploadId: String? = null,
+  )
+
+  companion object {
+
+    /** JPEG under 25600 Base64 chars: lowers quality first, then shrinks; null if it never fits. */
+    private fun compressForUpload(bitmap: Bitmap): String? = runCatching {
+      // Quality steps 72, 60, 48, 36 at the starting size, then the size shrinks by a quarter
+      // while width stays above 160. For example, widths go 320, 240, 180, 135, and 135 is the
+      // last one tried.
+      var (width, height) = ImageScaling.fitSize(bitmap.width, bitmap.height, 320)
+      var quality = 72
+      var encoded: String? = null
+      while (true) {
+        val scaled = Bitmap.createScaledBitmap(bitmap, width, height, true)
+        val bos = ByteArrayOutputStream()
+        scaled.compress(Bitmap.CompressFormat.JPEG, quality, bos)
+        val b64 = Base64Utils.encode(bos.toByteArray())
+        if (b64.length <= 25600) { encoded = b64; break }
+        if (quality > 40) { quality -= 12; continue }
+        if (width <= 160) break
+        width = width * 3 / 4
+        height = (height * 3 / 4).coerceAtLeast(1)
+      }
+      encoded
+    }.getOrNull()
+
+    fun encodeThumbnail(maxDim: Int, bitmap: Bitmap): String {
+      // Scales by the longer side, e.g. 4000x3000 at maxDim 64 becomes 64x48. Smaller images are
+      // scaled up, and each side is at least 1.
+      val scale = maxDim.toFloat() / maxOf(bitmap.width, bitmap.height)
+      val w = Math.max(1, (bitmap.width * scale).roundToInt())
+      val h = Math.max(1, (bitmap.height * scale).roundToInt())
+      val scaled = Bitmap.createScaledBitmap(bitmap, w, h, true)
+      val bos = ByteArrayOutputStream()
+      scaled.compress(Bitmap.CompressFormat.JPEG, 55, bos)
+      return Base64Utils.encode(bos.toByteArray())
+    }
+
+    fun createAudioRef(file: File, durationMs: Long, waveform: List<Double>) = MediaRef(
+      mime = "audio/mp4",
+      name = file.name,
+      size = file.length(),
+      durationMs = durationMs,
+      waveform = waveform,
+    )
+
+    private fun extensionOf(ref: MediaRef): String {
+      val fromMime = MimeTypeMap.getSingleton()
+        .getExtensionFromMimeType(ref.mime)
+      // The mime mapping wins even when it is empty. The name suffix is used only at 1–5 chars,
+      // e.g. "clip.mov" gives ".mov".
+      if (fromMime != null) return if (fromMime.isNotEmpty()) ".$fromMime" else ""
+      val fromName = ref.name?.substringAfterLast('.', "")
+      if (fromName != null && fromName.length in 1..5) return ".$fromName"
+      return ""
+    }
+  }
+
+  suspend fun uploadMedia(
+    file: File,
+    ref: MediaRef,
+    c0: Boolean,
+    streamId: String? = null,
+    resumeKey: String? = null,
+    onProgress: ((Int) -> Unit)? = null,
+  ): MediaRef = withContext(Dispatchers.IO) {
+    // The file path is the default resume key.
+    uploadResumable(file, ref, c0, streamId, resumeKey ?: file.path, onProgress)
+  }
+
+  /** Upload prepared file on IO (caller already off main). */
+  private suspend fun uploadResumable(
+    plain: File,
+    ref: MediaRef,
+    c0: Boolean,
+    streamId: String?,
+    resumeKey: String,
+    onProgress: ((Int) -> Unit)?,
+  ): MediaRef {
+    val prefs = context.getSharedPreferences("galnevel_uploads", Context.MODE_PRIVATE)
+    val saved = prefs.getString(resumeKey, null)?.let {
+      runCatching { AppFormats.json.decodeFromString(ResumeState.serializer(), it) }.getOrNull()
+    }?.takeIf {
+      // A saved state is reused only for the same source path and length, and only if any
+      // encrypted temp file is still present and non-empty. Otherwise everything is rebuilt with a
+      // fresh key.
+      it.src == plain.path && it.srcLen == plain.length() &&
+        (it.tmp == null || File(it.tmp).let { tmp -> tmp.exists() && tmp.length() > 0 })
+    }
+
+    val state = saved ?: run {
+      prefs.edit().remove(resumeKey).apply()
+      getResumeFile(resumeKey).delete()
+      // Encrypted media gets a new random 32-byte key per upload. Large streams use an 8-byte IV
+      // and framed encryption; smaller ones are encrypted whole in memory with AesGcm.
+      if (c0) {
+        val rawKey = ByteArray(32).also { AesGcm.random.nextBytes(it) }
+        val tmp = getResumeFile(resumeKey)
+        if (shouldChunkUpload(ref, plain.length())) {
+          val iv = ByteArray(8).also { AesStreamCipher.random.nextBytes(it) }
+          BufferedInputStream(FileInputStream(plain), 65536).use { input ->
+            BufferedOutputStream(FileOutputStream(tmp), 65536).use { output ->
+              AesStreamCipher.encryptFrames(rawKey, iv, input, plain.length(), output)
+            }
+          }
+          ResumeState(
+            plain.path, plain.length(), tmp.path,
+            Base64Utils.encode(rawKey), Base64Utils.encode(iv),
+          )
+        } else {
+          val payload = AesGcm.encrypt(rawKey, plain.readBytes())
+          tmp.writeBytes(payload)
+          ResumeState(plain.path, plain.length(), tmp.path, Base64Utils.encode(rawKey))
+        }
+      } else {
+        ResumeState(plain.path, plain.length())
+      }
+    }.also {
+      // The state is persisted before the upload starts, so a failed attempt retries with the same
+      // ciphertext, key and upload id instead of re-encrypting.
+      prefs.edit().putString(resumeKey, AppFormats.json.encodeToString(ResumeState.serializer(), it)).apply()
+    }
+
+    val body = state.tmp?.let { File(it) } ?: plain
+    // Encrypted bodies are sent as octet-stream, so the real mime type stays only in the returned
+    // ref.
+    val finalMime = if (c0) "application/octet-stream" else ref.mime
+    // Keeps the server's upload id in the saved state so a later attempt can resume.
+    val onUploadId = { uploadId: String ->
+      prefs.edit()
+        .putString(resumeKey, AppFormats.json.encodeToString(ResumeState.serializer(), state.copy(uploadId = uploadId)))
+        .apply()
+    }
+    val up = api.uploadFile(body, state.uploadId, onUploadId, onProgress, finalMime, c0, streamId)
+    // The state is cleared only after uploadFile returns; if it throws, the entry and temp file
+    // stay behind for the next attempt.
+    prefs.edit().remove(resumeKey).apply()
+    getResumeFile(resumeKey).delete()
+
+    val id = up.mediaId
+    // With no c0 the ref carries no key. The framed cipher is marked with enc "c1" and the IV; the
+    // whole-file cipher keeps only the key.
+    return if (!c0) ref.copy(
+      id = id, key = null, size = plain.length(), enc = null, stripe = null, iv = null
+    ) else if (state.iv != null) {
+      ref.copy(
+        id = id,
+        key = state.key,
+        size = plain.length(),
+        enc = "c1",
+        // Frame size of the streamed cipher.
+        stripe = 262144,
+        iv = state.iv,
+      )
+    } else {
+      ref.copy(
+        id = id,
+        key = state.key,
+        size = plain.length(),
+        enc = null,
+        stripe = null,
+        iv = null,
+      )
+    }
+  }
+
+  /**
+   * Characters outside A–Z, a–z, 0–9, "_" and "-" become "_", e.g. "a/b.mp4" gives
+   * "up_a_b_mp4.bin".
+   */
+  private fun getResumeFile(resumeKey: String): File =
+    File(mediaDir, "up_${resumeKey.replace(Regex("[^A-Za-z0-9_-]"), "_")}.bin")
+
+  private fun copyUriToCache(uri: Uri, ext: String): File {
+    val file = File(mediaDir, "out_${UUID.randomUUID()}.$ext")
+    context.contentResolver.openInputStream(uri)!!.use { input ->
+      FileOutputStream(file).use { output -> input.copyTo(output) }
+    }
+    return file
+  }
+
+  fun isPending(id: String) = id in _known.value
+
+  fun markReceived(id: String) { if (id.isNotEmpty()) _known.update { it + id } }
+
+  fun getMediaDir(): File = mediaDir
+
+  /** Finds the downloaded copy; keyed media still in cache/media is moved to filesDir/media. */
+  fun findLocalFile(ref: MediaRef): File? {
+    if (ref.id.isEmpty()) return null
+    val stem = ref.id + extensionOf(ref)
+    // A zero-length file counts as missing.
+    val privateFile = File(filesMediaDir, stem).takeIf { it.exists() && it.length() > 0 }
+    if (privateFile != null) return privateFile
+    val cacheFile = File(mediaDir, stem).takeIf { it.exists() && it.length() > 0 } ?: return null
+    // Keyed media is moved out of cache/media so clearCache cannot delete it; if both move and
+    // copy fail, the cache copy is returned.
+    if (ref.key == null) return cacheFile
+    val dest = File(filesMediaDir, stem)
+    return if (cacheFile.renameTo(dest) || runCatching {
+        cacheFile.copyTo(dest, overwrite = true)
+        cacheFile.delete()
+      }.isSuccess) dest else cacheFile
+  }
+
+  fun relocateFile(file: File, ref: MediaRef): File {
+    val targetDir = if (ref.key != null) filesMediaDir else mediaDir
+    val target = File(targetDir, ref.id + extensionOf(ref))
+    if (!target.exists()) {
+      // Fresh outputs in cache/media are moved; anything else is copied so the source stays.
+      val movable = file.parentFile != filesMediaDir &&
+        (file.parentFile != mediaDir || file.name.startsWith("out_") || file.name.startsWith("fw_"))
+      // A failed rename falls back to a copy; an existing target is left as it is.
+      if (!movable || !file.renameTo(target)) file.copyTo(target, overwrite = true)
+    }
+    return target
+  }
+
+  /** Whether remote media still exists; local copies and known-missing ids short-circuit. */
+  suspend fun checkRemoteExists(ref: MediaRef): Boolean {
+    if (ref.id.isEmpty() || findLocalFile(ref) != null) return true
+    if (isPending(ref.id)) return false
+    // A failed check is taken as present. An id found missing is recorded so later calls answer
+    // false without a request.
+    val exists = runCatching { MediaAvailabilityCheck.check(api, ref.id) }.getOrElse { true }
+    if (!exists) markReceived(ref.id)
+    return exists
+  }
+
+  /**
+   * filesDir/media is left untouched, so keyed media survives a cache clear.
+   */
+  fun clearCache() {
+    runCatching {
+      val videoCache = VideoCache.get(context)
+      videoCache.keys.toList().forEach { videoCache.removeResource(it) }
+    }
+    mediaDir.listFiles()?.forEach { it.deleteRecursively() }
+    shareDir.listFiles()?.forEach { it.deleteRecursively() }
+  }
+
+  fun evict(ref: MediaRef) {
+    val id = ref.id
+    if (id.isEmpty()) return
+    val stem = id + extensionOf(ref)
+    runCatching { File(filesMediaDir, stem).delete() }
+    runCatching { File(mediaDir, stem).delete() }
+    runCatching { File(mediaDir, "$id.part").delete() }
+    // Each delete is independent, so one failure does not stop the rest.
+    runCatching { VideoCache.get(context).removeResource(VideoCache.keyFor(id)) }
+  }
+
+  /** Fresh capture file under cache/camera. */
+  fun createCameraFile(ext: String): File {
+    val dir = File(context.cacheDir, "camera").apply { mkdirs() }
+    return File(dir, "cap_${UUID.randomUUID()}.$ext")
+  }
+
+  fun getShareUri(file: File): Uri {
+    file.parentFile?.mkdirs()
+    // An empty file is created so the uri points at an existing file.
+    if (!file.exists()) file.createNewFile()
+    // The authority must match the app's FileProvider declaration.
+    return FileProvider.getUriForFile(context, "${context.packageName}.files", file)
+  }
+
+  fun isNetworkUsable(): Boolean {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+      ?: return false
+    val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
+    // Metered networks count as unusable, which pauses pending stream fetches.
+    return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+      caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+  }
+
+  suspend fun flushReceivedPending() {
+    receivedLock.withLock {
+      // The returned set is copied because SharedPreferences sets must not be modified in place.
+      val pending = synchronized(prefs) {
+        prefs.getStringSet("received_pending", emptySet())!!.toSet()
+      }
+      if (pending.isEmpty()) return
+      // Ids are dropped on success or on a 4xx other than 401 and 429. Those 401 and 429
+      // responses, 5xx responses and non-API errors keep the id for a later flush.
+      val done = pending.filter { id ->
+        runCatching { api.markMediaReceived(id) }
+          .fold(
+            onSuccess = { true },
+            onFailure = { err ->
+              when (err) {
+                is ApiException ->
+                  err.status in 400..499 &&
+                    err.status != 401 &&
+                    err.status != 429
+                else -> false
+              }
+            }
+          )
+      }
+      synchronized(prefs) {
+        // The set is re-read here so ids added while the calls ran are kept; only the confirmed
+        // ids are subtracted.
+        val remaining = prefs.getStringSet("received_pending", emptySet())!! - done.toSet()
+        prefs.edit().putStringSet("received_pending", remaining).apply()
+      }
+    }
+  }
+
+  fun toShareUri(file: File): Uri {
+    val source = when {
+      file.parentFile == mediaDir -> file
+      file.parentFile == shareDir || file.parentFile == filesMediaDir -> file
+      else -> File(shareDir, file.name).also { file.copyTo(it, overwrite = true) }
+    }
+    return FileProvider.getUriForFile(context, "${context.packageName}.files", source)
+  }
+
+  /** Transcodes video before upload; other media passes through unchanged. */
+  suspend fun prepareMediaForUpload(
+    source: File, outRef: MediaRef, onProgress: ProgressReporter,
+  ): Pair<File, MediaRef> {
+    if (!outRef.mime.startsWith("video/")) return source to outRef
+    val srcFile = runCatching {
+      // A throwing flag reads as no compression.
+      val compress = runCatching { videoCompressFlag() }.getOrElse { false }
+      VideoExporter.prepare(context, source, compress, onProgress)
+    }.getOrNull()
+    // If the exporter fails or returns the input, the original file and ref are used unchanged.
+    if (srcFile == null || srcFile == source) return source to outRef
+
+    val innerRef = readMediaInfo("video/mp4", srcFile)
+    // "clip.mov" becomes "clip.mp4"; a name with no dot just gains ".mp4".
+    val outName = outRef.name?.substringBeforeLast('.')?.plus(".mp4") ?: srcFile.name
+    val mergedRef = outRef.copy(
+      name = outName,
+      mime = "video/mp4",
+      size = srcFile.length(),
+      durationMs = innerRef.durationMs ?: outRef.durationMs,
+      width = innerRef.width ?: outRef.width,
+      height = innerRef.height ?: outRef.height,
+      thumb = outRef.thumb ?: innerRef.thumb,
+      nonce = outRef.nonce ?: innerRef.nonce,
+    )
+    return srcFile to mergedRef
+  }
+
+  private suspend fun readMediaInfo(mime: String, file: File): MediaRef = withContext(Dispatchers.IO) {
+    val retriever = MediaMetadataRetriever()
+    try {
+      retriever.setDataSource(file.path)
+      MediaRef(
+        mime = mime,
+        name = file.name,
+        size = file.length(),
+        width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull(),
+        height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull(),
+        durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull(),
+      )
+    } finally {
+      // Released even when setDataSource throws.
+      retriever.release()
+    }
+  }
+
+  /**
+   * Unreadable JSON yields an empty list, which the next rewrite then persists.
+   */
+  fun getPendingStreams(): List<MediaRef> = runCatching {
+    AppFormats.json.decodeFromString(
+      ListSerializer(MediaRef.serializer()),
+      prefs.getString("streams_pending", "[]") ?: "[]",
+    )
+  }.getOrElse { emptyList() }
+
+  suspend fun importMedia(uri: Uri, ext: String): File = withContext(Dispatchers.IO) {
+    copyUriToCache(uri, ext)
+  }
+
+  suspend fun importContent(uri: Uri): String? = withContext(Dispatchers.IO) {
+    // Null when the stream cannot be opened, the image cannot be decoded, or it never fits.
+    val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+    bitmap?.let { compressForUpload(it) }
+  }
+
+  /** Pull remote media into cache. */
+  private suspend fun fetchToCache(ref: MediaRef): File = withContext(Dispatchers.IO) {
+    // Downloads into a .part file first, so findLocalFile never sees a partial file under the
+    // final name.
+    val part = File(mediaDir, ref.id + ".part")
+    api.downloadMedia(ref.id, part)
+    val target = File(mediaDir, ref.id + extensionOf(ref))
+    if (!part.renameTo(target)) part.copyTo(target, overwrite = true)
+    target
+  }
+
+  /** Fetches pending streams while on an unmetered network; drops entries that are done or gone. */
+  suspend fun resumePendingStreams() {
+    streamsLock.withLock {
+      for (ref in getPendingStreams()) {
+        // Stops at the first check that fails, leaving the remaining entries queued.
+        if (!isNetworkUsable()) return
+        // Media already on disk, or an id already recorded by markReceived, counts as done without
+        // a download.
+        val done = if (findLocalFile(ref) == null && !isPending(ref.id)) {
+          runCatching { fetchToCache(ref) }.fold(
+            onSuccess = { true },
+            onFailure = { err ->
+              err is ApiException && (err.code == "media_gone" || err.status == 404)
+            }
+          )
+        } else true
+        if (done) {
+          synchronized(prefs) {
+            // The list is re-read under the lock so entries written meanwhile are not lost.
+            val remaining = getPendingStreams().filter { it.id != ref.id }
+            prefs.edit()
+              .putString(
+                "streams_pending",
+                AppFormats.json.encodeToString(ListSerializer(MediaRef.serializer()), remaining),
+              )
+              .apply()
+          }
+        }
+      }
+    }
+  }
+
+  fun saveToGallery(file: File, mime: String, displayName: String?): Boolean {
+    // RELATIVE_PATH needs API 29.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return false
+    val (collection, dir) = when {
+      mime.startsWith("video/") -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI to
+        Environment.DIRECTORY_MOVIES
+      mime.startsWith("audio/") -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI to
+        Environment.DIRECTORY_MUSIC
+      else -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI to Environment.DIRECTORY_PICTURES
+    }
+    val values = ContentValues().apply {
+      // A blank or missing name falls back to a timestamped name with the mime's extension.
+      val safeName = displayName
+        ?.replace(Regex("""[\\/:*?"<>|]"""), "_")
+        ?.takeIf { it.isNotBlank() }
+      put(
+        MediaStore.MediaColumns.DISPLAY_NAME,
+        safeName
+          ?: ("GalneVel_" + System.currentTimeMillis() + extensionOf(MediaRef(id = "", mime = mime))),
+      )
+      put(MediaStore.MediaColumns.MIME_TYPE, mime)
+      put(MediaStore.MediaColumns.RELATIVE_PATH, "$dir/GalneVel")
+    }
+    val uri = context.contentResolver.insert(collection, values) ?: return false
+    return runCatching {
+      context.contentResolver.openOutputStream(uri)!!.use { out ->
+        FileInputStream(file).use { input -> input.copyTo(out) }
+      }
+    }.onFailure {
+      // Removes the inserted row so a failed copy leaves no empty gallery entry.
+      context.contentResolver.delete(uri, null, null)
+    }.isSuccess
+  }
+
+  fun shouldChunkUpload(ref: MediaRef, size: Long): Boolean {
+    // Audio and images are never chunked, and video always is when the flag is on. Other types are
+    // chunked above 2 MiB (2097152 bytes).
+    if (!chunkedUploadFlag()) return false
+    val mime = ref.mime
+    return !mime.startsWith("audio/") && !mime.startsWith("image/") &&
+      (mime.startsWith("video/") || size > 2097152L)
+  }
+}

@@ -1,0 +1,115 @@
+package com.galnevel.app.repo
+
+import android.content.Context
+import android.content.ContextWrapper
+import com.galnevel.app.net.ApiClient
+import com.galnevel.app.net.LanguageDto
+import com.galnevel.app.net.LanguagesResponse
+import app.media2.AppFormats
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * Translates chat text into the user's chosen language.
+ *
+ * The chosen language is kept in preferences, translations are cached in a
+ * JSON file, and the list of supported languages is loaded from the server
+ * with a built-in fallback list.
+ */
+class TranslationRepository(
+    context: ContextWrapper,
+    private val scope: CoroutineScope,
+    private val api: ApiClient,
+) {
+    private val prefs = context.getSharedPreferences("galnevel_translate", Context.MODE_PRIVATE)
+
+    private val translationsFile = File(context.filesDir, "translations.json")
+    private val translationSerializer = MapSerializer(String.serializer(), Translation.serializer())
+    private val mutex = Mutex()
+
+    /** Cached translations, loaded from disk; empty if the file is missing or unreadable. */
+    private val translations: MutableMap<String, Translation> = LinkedHashMap(
+        runCatching { AppFormats.json.decodeFromString(translationSerializer, translationsFile.readText()) }
+            .getOrDefault(emptyMap()),
+    )
+    private var translationJob: Job? = null
+    private var languagesJob: Job? = null
+
+    companion object {
+        private val defaultLanguages =
+            listOf(
+                LanguageDto(code = "en", name = "English"),
+                LanguageDto(code = "yo", name = "Yoruba"),
+                LanguageDto(code = "ig", name = "Igbo"),
+                LanguageDto(code = "ha", name = "Hausa"),
+                LanguageDto(code = "pcm", name = "Nigerian Pidgin"),
+                LanguageDto(code = "fr", name = "French"),
+                LanguageDto(code = "ar", name = "Arabic"),
+                LanguageDto(code = "sw", name = "Swahili"),
+                LanguageDto(code = "pt", name = "Portuguese"),
+                LanguageDto(code = "es", name = "Spanish"),
+                LanguageDto(code = "de", name = "German"),
+                LanguageDto(code = "zh", name = "Chinese (Simplified)"),
+                LanguageDto(code = "hi", name = "Hindi"),
+                LanguageDto(code = "am", name = "Amharic"),
+                LanguageDto(code = "zu", name = "Zulu"),
+                LanguageDto(code = "tw", name = "Twi"),
+            )
+    }
+
+    private val inFlight = mutableMapOf<String, Deferred<String?>>()
+
+    private val _languageChanged = MutableStateFlow(0)
+    val languageChanged: StateFlow<Int> = _languageChanged
+
+    private val _translatingIds = MutableStateFlow<Set<String>>(emptySet())
+    val translatingIds: StateFlow<Set<String>> = _translatingIds
+
+    private val _failedIds = MutableStateFlow<Set<String>>(emptySet())
+    val failedIds: StateFlow<Set<String>> = _failedIds
+
+    /**
+     * The built-in list stays in use until a fetch returns a non-empty list.
+     */
+    private var languages: List<LanguageDto> = defaultLanguages
+
+    fun setLanguage(lang: String, silent: Boolean) {
+        prefs.edit().putString("lang", lang).apply()
+        // The counter changes on every call. Observers of this StateFlow are notified even when
+        // the same language is saved again, since equal values would be dropped. It is bumped
+        // twice per call, and a collector may see only the final value.
+        _languageChanged.value = _languageChanged.value + 1
+
+        prefs.edit().putBoolean("auto", silent).apply()
+        _languageChanged.value = _languageChanged.value + 1
+    }
+
+    /**
+     * Falls back to "en" when nothing is stored.
+     */
+    fun getSavedLanguage() = prefs.getString("lang", "en") ?: "en"
+
+    /**
+     * An unknown code is shown as the code itself.
+     */
+    fun getLanguageName(code: String) = languages.find { it.code == code }?.name ?: code
+
+    suspend fun fetchLanguages() {
+        // Any request or parsing error is swallowed, leaving the list unchanged.
+        runCatching {
+            val response = api.request("GET", "/v1/translate/languages", null, LanguagesResponse.serializer(), true)
+            // An empty server list is ignored, so the picker never ends up with no languages.
+            if (response.languages.isNotEmpty()) {
+                languages = response.languages
+            }
+        }
+        // On failure the current language list is kept.
+    }
+}
