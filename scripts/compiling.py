@@ -129,10 +129,14 @@ def java(files, lib, out, extra_cp):
             f.write(s + "\n")
     r = compiler(["javac", "-J-Xmx4g", "@" + arg])
     errs = collections.defaultdict(list)
+    last = None
     for line in (r.stdout + r.stderr).splitlines():
         m = JAVA_ERR.match(line)
         if m:
-            errs[m.group(1)].append(f"{m.group(2)}: {m.group(3)}")
+            last = errs[m.group(1)]
+            last.append(f"{m.group(2)}: {m.group(3)}")
+        elif last is not None and line.strip().startswith("symbol:") and last[-1].endswith("cannot find symbol"):
+            last[-1] += ": " + line.strip()[len("symbol:"):].strip()
     if r.returncode != 0 and not errs:
         sys.stderr.write(r.stdout + r.stderr)
     return errs, r.stdout + r.stderr
