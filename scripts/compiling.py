@@ -6,6 +6,8 @@
       DIR/kotlin.txt and DIR/java.txt (default target/whole), with a count per file.
       Java is compiled against what Kotlin compiled (or, where Kotlin fails, against the last
       Maven build's classes).
+  scripts/compiling.py stubs
+      stubs/src (and R) alone: prints the stubs files that have errors, with the errors.
   scripts/compiling.py update
       finds what compiles now (compile, leave out the files with errors, repeat until nothing
       changes) and rewrites excluded-files.txt, each file under its first error.
@@ -172,6 +174,20 @@ def errors(only, outdir):
             print(f"java: {sum(map(len, errs.values()))} errors in {len(errs)} files")
 
 
+def stubs():
+    lib, kc = classpaths()
+    with tempfile.TemporaryDirectory() as tmp:
+        kerrs, kfull = kotlin([], lib, kc, tmp)
+        jerrs, jfull = java([], lib, tmp, os.path.join(tmp, "kt"))
+    bad = sorted(set(kerrs) | set(jerrs))
+    for p in bad:
+        for e in kerrs.get(p, []) + jerrs.get(p, []):
+            print(f"{os.path.relpath(p, ROOT)}:{e}")
+    if (kerrs or jerrs) and not bad:
+        print(kfull[-3000:] + jfull[-3000:])
+    return bad
+
+
 def update():
     lib, kc = classpaths()
     files = tree_files()
@@ -212,10 +228,12 @@ def update():
 
 if __name__ == "__main__":
     args = sys.argv[1:]
-    if not args or args[0] not in ("errors", "update"):
+    if not args or args[0] not in ("errors", "update", "stubs"):
         sys.exit(__doc__)
     if args[0] == "update":
         update()
+    elif args[0] == "stubs":
+        sys.exit(1 if stubs() else 0)
     else:
         only = args[args.index("--only") + 1] if "--only" in args else None
         out = args[args.index("--out") + 1] if "--out" in args else os.path.join(ROOT, "target/whole")

@@ -7,7 +7,7 @@ import L0.z7;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -428,10 +428,10 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
                     String mediaKey = media.key;
                     String url = container.mediaResolver.resolveUrl(mediaKey);
                     H2.z_2 clippingBuilder = new H2.z_2();
-                    L5.D_2 emptyHeaders = L5.N_2.Z;
-                    L5.l0_2 emptyKeys = L5.l0_2.n0;
+                    com.google.common.collect.ImmutableList emptyHeaders = L5.N_2.Z;
+                    com.google.common.collect.ImmutableList emptyKeys = L5.l0_2.n0;
                     List streamKeys = Collections.emptyList();
-                    L5.l0_2 subtitles = L5.l0_2.n0;
+                    com.google.common.collect.ImmutableList subtitles = L5.l0_2.n0;
                     H2.C_2 liveBuilder = new H2.C_2();
                     H2.F_2 requestMetadata = H2.F_2.a;
                     Uri uri;

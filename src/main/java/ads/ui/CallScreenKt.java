@@ -24,7 +24,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.EndCallAction;
 import app.calls.ActionButtonRestart;

@@ -12,7 +12,7 @@ import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.ColorConstants;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cards.DialogRestart;
@@ -139,7 +139,7 @@ import layout.VerticalArrangement;
 
 import lifecycleowner.OwnerLocals;
 
-import lifecycles.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;

@@ -16,7 +16,7 @@ import L0.z7;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import app.calls.ComposableDispatcher;
 import app.chat.AppContainer;

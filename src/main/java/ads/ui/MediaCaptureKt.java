@@ -665,7 +665,7 @@ public abstract class MediaCaptureKt {
             composer.V(379627912);
             Object previewViewCached = composer.L();
             if (previewViewCached == empty) {
-                g0.j createdView = new g0.j(context);
+                androidx.camera.view.PreviewView createdView = new androidx.camera.view.PreviewView(context);
                 previewViewCached = createdView;
                 // applyColorFilter tints only TextureView children of previewView. COMPATIBLE mode
                 // draws the preview through a TextureView, so the filters depend on this setting.
@@ -673,7 +673,7 @@ public abstract class MediaCaptureKt {
                 createdView.setScaleType(g0.h_2.FILL_CENTER);
                 composer.f0(previewViewCached);
             }
-            g0.j previewView = (g0.j) previewViewCached;
+            androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) previewViewCached;
             Object previewCached = g7.v_2.l(379637052, composer);
             if (previewCached == empty) {
                 F.S_2 previewBuilder = new F.S_2();
@@ -1700,7 +1700,7 @@ public abstract class MediaCaptureKt {
      * are left alone. A null matrix sets a null layer paint, which removes an earlier filter. Each
      * child gets its own new Paint.
      */
-    public static final void applyColorFilter(g0.j previewView, float[] matrix) {
+    public static final void applyColorFilter(androidx.camera.view.PreviewView previewView, float[] matrix) {
         int childCount = previewView.getChildCount();
         for (int index = 0; index < childCount; index++) {
             View child = previewView.getChildAt(index);
@@ -1748,7 +1748,7 @@ public abstract class MediaCaptureKt {
         L.d_2 providerFuture = L.l_2.j(initFuture, new B0.j0_2(13, onInitialized), directExecutor);
         providerFuture.b(new L.k_2(providerFuture, 15, cancellable), c2.b_2.c(context));
         Object result = cancellable.r();
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

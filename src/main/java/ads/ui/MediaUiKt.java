@@ -1,6 +1,6 @@
 package ads.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import app.ads.ComposableLambdaFactory;
 import app.chat3.ActivityDisposableEffect;

@@ -22,7 +22,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.ComposeActionLambda;

@@ -1,6 +1,6 @@
 package ads.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import animation.AnimatedProgress;
 import animation.ProgressAnimations;
 import app.ads.ComposeActionLambda;

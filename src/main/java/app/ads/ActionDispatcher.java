@@ -347,7 +347,7 @@ public final class ActionDispatcher implements o8.a_2 {
     /**
      * Kind 6 keeps the list state in container and the match index state in extra.
      */
-    public ActionDispatcher(MessageEntity message, List messages, A8.B_2 coroutineScope, u0.u_2 listState,
+    public ActionDispatcher(MessageEntity message, List messages, A8.B_2 coroutineScope, androidx.compose.foundation.lazy.LazyListState listState,
             Q5_2 snackbarHost, O0.Z_2 highlightState, O0.Z_2 matchesState, O0.d0_2 matchIndexState) {
         kind = 6;
         this.subject = message;
@@ -670,7 +670,7 @@ public final class ActionDispatcher implements o8.a_2 {
                     Q5_2 snackbarHost = (Q5_2) host;
                     O0.Z_2 highlightState = this.state;
                     // Scrolls to the clicked message whatever the match count is.
-                    ChatScreensKt.scrollToMessage(messages, (A8.B_2) scope, (u0.u_2) container, snackbarHost,
+                    ChatScreensKt.scrollToMessage(messages, (A8.B_2) scope, (androidx.compose.foundation.lazy.LazyListState) container, snackbarHost,
                             highlightState, messageId);
                     O0.R0_2 matchesState = (O0.Z_2) secondState;
                     // Step to the next search match, wrapping around at the end.

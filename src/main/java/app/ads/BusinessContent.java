@@ -80,7 +80,7 @@ public final class BusinessContent implements o8.f_2 {
      * Lazy-list item showing the back link, whose click handler captures both holders.
      */
     private final Object backButtonItem(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
         O0.p_2 composer = (O0.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         p8.Intrinsics.f(scope, "$this$item");
@@ -114,7 +114,7 @@ public final class BusinessContent implements o8.f_2 {
      * Lazy-list item showing the number of entries in items, which must hold a List.
      */
     private final Object sizeItem(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
         O0.p_2 composer = (O0.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         p8.Intrinsics.f(scope, "$this$item");
@@ -142,7 +142,7 @@ public final class BusinessContent implements o8.f_2 {
      * "Add photo" while any non-null value reads "Change photo".
      */
     private final Object uploadLabel(Object scopeObject, Object composerObject, Object changedObject) {
-        t0.m0_2 buttonScope = (t0.m0_2) scopeObject;
+        t0.m0_2 buttonScope = t0.m0_2.of(scopeObject);
         O0.p_2 composer = (O0.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         p8.Intrinsics.f(buttonScope, "$this$TextButton");
@@ -159,7 +159,7 @@ public final class BusinessContent implements o8.f_2 {
      * Card body listing devices from items, which must hold a List of DeviceDto.
      */
     private final Object deviceList(Object scopeObject, Object composerObject, Object changedObject) {
-        t0.y_2 cardScope = (t0.y_2) scopeObject;
+        t0.y_2 cardScope = t0.y_2.of(scopeObject);
         O0.p_2 composer = (O0.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         p8.Intrinsics.f(cardScope, "$this$NeoCard");
@@ -257,7 +257,7 @@ public final class BusinessContent implements o8.f_2 {
      * Dropdown with three fixed filters: all, photos and videos, in that order.
      */
     private final Object filterMenu(Object scopeObject, Object composerObject, Object changedObject) {
-        t0.y_2 menuScope = (t0.y_2) scopeObject;
+        t0.y_2 menuScope = t0.y_2.of(scopeObject);
         O0.p_2 composer = (O0.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         p8.Intrinsics.f(menuScope, "$this$DropdownMenu");
@@ -464,7 +464,7 @@ public final class BusinessContent implements o8.f_2 {
             // Services card. items must hold a List of SiteService, and selection receives the
             // row, delete and add actions.
             case 1: {
-                t0.y_2 cardScope = (t0.y_2) scopeObject;
+                t0.y_2 cardScope = t0.y_2.of(scopeObject);
                 O0.p_2 composer = (O0.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(cardScope, "$this$NeoCard");
@@ -661,7 +661,7 @@ public final class BusinessContent implements o8.f_2 {
             }
             // FAQ card. items must hold a List of SiteFaq.
             case 2: {
-                t0.y_2 cardScope = (t0.y_2) scopeObject;
+                t0.y_2 cardScope = t0.y_2.of(scopeObject);
                 O0.p_2 composer = (O0.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(cardScope, "$this$NeoCard");
@@ -832,7 +832,7 @@ public final class BusinessContent implements o8.f_2 {
             // Product switches. items holds the in-stock flag and selection holds the hidden flag,
             // both as Boolean.
             case 3: {
-                t0.y_2 cardScope = (t0.y_2) scopeObject;
+                t0.y_2 cardScope = t0.y_2.of(scopeObject);
                 O0.p_2 composer = (O0.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(cardScope, "$this$NeoCard");
@@ -869,7 +869,7 @@ public final class BusinessContent implements o8.f_2 {
                 return unit;
             }
             case 4: {
-                t0.m0_2 buttonScope = (t0.m0_2) scopeObject;
+                t0.m0_2 buttonScope = t0.m0_2.of(scopeObject);
                 O0.p_2 composer = (O0.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(buttonScope, "$this$TextButton");
@@ -915,7 +915,7 @@ public final class BusinessContent implements o8.f_2 {
                 return unit;
             }
             case 6: {
-                t0.m0_2 buttonScope = (t0.m0_2) scopeObject;
+                t0.m0_2 buttonScope = t0.m0_2.of(scopeObject);
                 O0.p_2 composer = (O0.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(buttonScope, "$this$TextButton");
@@ -947,7 +947,7 @@ public final class BusinessContent implements o8.f_2 {
             // Also handles any screenIndex outside 0 to 11. items must hold a non-null
             // StatusFeedResponse.
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                 O0.p_2 composer = (O0.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(scope, "$this$item");

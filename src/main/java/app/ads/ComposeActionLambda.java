@@ -158,7 +158,7 @@ public final class ComposeActionLambda implements o8.e_2 {
                 case 9: {
                     ((Integer) changed).intValue();
                     int p = O0.d_2.j0(flags | 1);
-                    ChatScreensKt.ReactionBar((u0.u_2) first, (List) second, (a1.q_2) third, comp, p);
+                    ChatScreensKt.ReactionBar((androidx.compose.foundation.lazy.LazyListState) first, (List) second, (a1.q_2) third, comp, p);
                     return b8.A_2.a;
                 }
                 case 10: {
@@ -178,7 +178,7 @@ public final class ComposeActionLambda implements o8.e_2 {
                 case 12: {
                     ((Integer) changed).intValue();
                     int p = O0.d_2.j0(flags | 1);
-                    ContactActions2.PdfPageView((PdfPage) first, (u0.u_2) second, (a1.q_2) third, comp, p);
+                    ContactActions2.PdfPageView((PdfPage) first, (androidx.compose.foundation.lazy.LazyListState) second, (a1.q_2) third, comp, p);
                     return b8.A_2.a;
                 }
                 case 13: {

@@ -15,7 +15,7 @@ import L0.x2_2
 import L0.y7_2
 import L0.z7
 import android.net.Uri
-import androidx.compose.foundation.layout.FillElement
+import t0.FillElement
 import app.components.NeoComponents
 import app.compose.LayoutOutlines
 import app.data.Repository

@@ -39,7 +39,7 @@ public final class CountryPickerContent implements o8.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                t0.y_2 columnScope = (t0.y_2) obj;
+                t0.y_2 columnScope = t0.y_2.of(obj);
                 O0.p_2 composer = (O0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p8.k_2.f(columnScope, "$this$ModalBottomSheet");

@@ -129,7 +129,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
         // item, and always returns Unit.INSTANCE.
         switch (kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) positionArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -243,7 +243,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) positionArg).intValue();
                 Composer composer3 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -341,7 +341,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue2 = ((Number) positionArg).intValue();
                 Composer composer6 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
@@ -415,7 +415,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                 }
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue3 = ((Number) positionArg).intValue();
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
@@ -512,7 +512,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue4 = ((Number) positionArg).intValue();
                 Composer composer9 = (Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();

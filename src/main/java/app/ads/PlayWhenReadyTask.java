@@ -31,7 +31,7 @@ public final class PlayWhenReadyTask extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(obj);
         ExoPlayer exoPlayer = this.$player;
         if (exoPlayer != null) {

@@ -305,7 +305,7 @@ public final class StoreSectionLambda implements o8.f_2 {
      * direct item and a block item.
      */
     private final Object renderDropdownMenu(Object arg1, Object arg2, Object arg3) {
-        t0.y_2 columnScope = (t0.y_2) arg1;
+        t0.y_2 columnScope = t0.y_2.of(arg1);
         O0.p_2 composer = (O0.p_2) arg2;
         int changed = ((Number) arg3).intValue();
         p8.k_2.f(columnScope, "$this$DropdownMenu");
@@ -494,7 +494,7 @@ public final class StoreSectionLambda implements o8.f_2 {
         switch (kind) {
             case 0:
                 {
-                    t0.y_2 columnScope = (t0.y_2) arg1;
+                    t0.y_2 columnScope = t0.y_2.of(arg1);
                     O0.p_2 composer = (O0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     p8.k_2.f(columnScope, "$this$DropdownMenu");
@@ -1068,7 +1068,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                 }
             case 3:
                 {
-                    t0.y_2 columnScope = (t0.y_2) arg1;
+                    t0.y_2 columnScope = t0.y_2.of(arg1);
                     O0.p_2 composer = (O0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     // Same skip rule as the other column-scope branches: bit 0x10 set, bit 0x01
@@ -1162,7 +1162,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                 return renderDropdownMenu(arg1, arg2, arg3);
             default:
                 {
-                    t0.y_2 columnScope = (t0.y_2) arg1;
+                    t0.y_2 columnScope = t0.y_2.of(arg1);
                     O0.p_2 composer = (O0.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     p8.k_2.f(columnScope, "$this$ModalBottomSheet");

@@ -33,7 +33,7 @@ public final class PlanTextButtons implements o8.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                m0_2 scope = (m0_2) scopeArg;
+                m0_2 scope = m0_2.of(scopeArg);
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 p8.k_2.f(scope, "$this$TextButton");
@@ -49,7 +49,7 @@ public final class PlanTextButtons implements o8.f_2 {
                 return A_2.a;
             }
             case 1: {
-                m0_2 scope = (m0_2) scopeArg;
+                m0_2 scope = m0_2.of(scopeArg);
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 p8.k_2.f(scope, "$this$TextButton");
@@ -62,7 +62,7 @@ public final class PlanTextButtons implements o8.f_2 {
                 return A_2.a;
             }
             case 2: {
-                m0_2 scope = (m0_2) scopeArg;
+                m0_2 scope = m0_2.of(scopeArg);
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 p8.k_2.f(scope, "$this$TextButton");
@@ -75,7 +75,7 @@ public final class PlanTextButtons implements o8.f_2 {
                 return A_2.a;
             }
             default: {
-                m0_2 scope = (m0_2) scopeArg;
+                m0_2 scope = m0_2.of(scopeArg);
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 p8.k_2.f(scope, "$this$TextButton");

@@ -27,7 +27,7 @@ public final class AudioRoutingSuspend extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e($result);
         this.controller.applyMute(false, false);
         return b8.A_2.a;

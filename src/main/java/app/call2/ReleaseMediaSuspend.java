@@ -35,7 +35,7 @@ public final class ReleaseMediaSuspend extends h8.i_2 implements o8.e_2 {
     @Override
     public final Object p(Object $result) {
         CallManager callManager = this.controller;
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e($result);
         A8.B_2 scope = (A8.B_2) this.scope;
         // A stopCapture failure goes to g4_2.c and teardown continues. The capturer is disposed

@@ -35,7 +35,7 @@ public final class AdButtonLabel implements f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                m0_2 buttonScope = (m0_2) scopeArg;
+                m0_2 buttonScope = m0_2.of(scopeArg);
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 k_2.f(buttonScope, "$this$Button");
@@ -49,7 +49,7 @@ public final class AdButtonLabel implements f_2 {
                 }
                 return A_2.a;
             case 1:
-                m0_2 buttonScope2 = (m0_2) scopeArg;
+                m0_2 buttonScope2 = m0_2.of(scopeArg);
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 k_2.f(buttonScope2, "$this$Button");
@@ -67,7 +67,7 @@ public final class AdButtonLabel implements f_2 {
                 return A_2.a;
             // Any variant other than 0 or 1 shows cta.text verbatim.
             default:
-                m0_2 buttonScope3 = (m0_2) scopeArg;
+                m0_2 buttonScope3 = m0_2.of(scopeArg);
                 p_2 composer3 = (p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 k_2.f(buttonScope3, "$this$Button");

@@ -26,7 +26,7 @@ public final class ButtonLabelContent implements o8.f_2 {
     public final Object g(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                p8.k_2.f((t0.m0_2) receiver, "$this$TextButton");
+                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
                 // Mask 17 keeps bits 16 and 1. changed = 16 gives 16, so when C() is true only P()
                 // runs and no text is emitted. changed = 17 gives 17, so the label is always
                 // emitted.
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                p8.k_2.f((t0.m0_2) receiver, "$this$TextButton");
+                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
                     ((O0.p_2) composer).P();
                 } else {
@@ -51,7 +51,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                p8.k_2.f((t0.m0_2) receiver, "$this$TextButton");
+                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
                     ((O0.p_2) composer).P();
                 } else {
@@ -61,7 +61,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                p8.k_2.f((t0.m0_2) receiver, "$this$TextButton");
+                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
                     ((O0.p_2) composer).P();
                 } else {
@@ -71,7 +71,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 4: {
-                p8.k_2.f((t0.m0_2) receiver, "$this$TextButton");
+                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
                     ((O0.p_2) composer).P();
                 } else {
@@ -81,7 +81,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 5: {
-                p8.k_2.f((t0.m0_2) receiver, "$this$TextButton");
+                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
                     ((O0.p_2) composer).P();
                 } else {
@@ -91,7 +91,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             default: {
-                p8.k_2.f((t0.m0_2) receiver, "$this$TextButton");
+                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
                     ((O0.p_2) composer).P();
                 } else {

@@ -32,7 +32,7 @@ public final class CallLogQueryCoroutine extends h8.i_2 implements o8.e_2 {
     // Reads at most 200 recent call log entries; empty without permission or when the query fails.
     @Override
     public final Object p(Object result) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(result);
         Context context = this.context;
         int permission = c2.b_2.a(context, "android.permission.READ_CALL_LOG");

@@ -42,7 +42,7 @@ public final class CallLogScreenContent implements o8.c_2 {
     // Fills the lazy list from whichever search is active, with a placeholder item when it is empty.
     @Override
     public final Object b(Object scopeObj) {
-        u0.f_2 lazyListScope = (u0.f_2) scopeObj;
+        u0.f_2 lazyListScope = u0.f_2.of(scopeObj);
         O0.Z_2 searchState = this.searchQuery;
         boolean queryBlank = x8.o.L((String) searchState.getValue());
         F8.c_2 scope = this.coroutineScope;

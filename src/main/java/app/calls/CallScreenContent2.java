@@ -75,7 +75,7 @@ public final class CallScreenContent2 implements o8.e_2 {
             AppContainer dispatcher,
             List source,
             Map extra,
-            u0.u_2 callback) {
+            androidx.compose.foundation.lazy.LazyListState callback) {
         // Parameter order differs between constructors. What k relies on is the field each
         // argument is assigned to, not its position in the call.
         this.variant = 3;
@@ -668,7 +668,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                     boolean changedNames = composer.i(displayNames);
                     A8.B_2 coroutineScope = (A8.B_2) this.label;
                     boolean changedScope = composer.i(coroutineScope) | changedNames;
-                    u0.u_2 repository = (u0.u_2) this.callback;
+                    androidx.compose.foundation.lazy.LazyListState repository = (androidx.compose.foundation.lazy.LazyListState) this.callback;
                     boolean changedRepository = composer.g(repository) | changedScope;
                     Q5_2 snackbarHostState = (Q5_2) this.context;
                     boolean changedSnackbar = composer.g(snackbarHostState) | changedRepository;
@@ -686,7 +686,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                         O0.Z_2 stateC = (O0.Z_2) this.stateC;
                         O0.Z_2 stateA = this.stateA;
                         A8.B_2 appScope = (A8.B_2) this.label;
-                        u0.u_2 repo = (u0.u_2) this.callback;
+                        androidx.compose.foundation.lazy.LazyListState repo = (androidx.compose.foundation.lazy.LazyListState) this.callback;
                         Q5_2 snackbarState = (Q5_2) this.context;
                         Map reverse = (Map) this.extra;
                         remembered = new CallScreenLambda(appScope, snackbarState, stateA, stateB, stateC, appContainer, displayNames, reverse, repo);

@@ -33,7 +33,7 @@ public final class CallerIdCard implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind$) {
             case 0: {
-                t0.y_2 scope = (t0.y_2) scopeArg;
+                t0.y_2 scope = t0.y_2.of(scopeArg);
                 O0.p_2 composer = (O0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver scope must be non-null; a null throws with the receiver name.
@@ -89,7 +89,7 @@ public final class CallerIdCard implements Function3 {
             }
 
             default: {
-                t0.y_2 scope = (t0.y_2) scopeArg;
+                t0.y_2 scope = t0.y_2.of(scopeArg);
                 O0.p_2 composer = (O0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");

@@ -84,7 +84,7 @@ import core.UnitValue;
 import lazylist.ChatRepository;
 import lazylist.ListBuilder;
 
-import lifecycle.LifecycleHost;
+import androidx.lifecycle.Lifecycle;
 
 import navigation.Navigator;
 
@@ -156,7 +156,7 @@ public final class ChatActionHandler implements Callback {
         this.extra = rowState;
     }
 
-    public ChatActionHandler(LifecycleHost lifecycle, ValueState state, ScopeHandle scope, AppContainer appContainer, SnackbarHost snackbarHost, Callback callback) {
+    public ChatActionHandler(Lifecycle lifecycle, ValueState state, ScopeHandle scope, AppContainer appContainer, SnackbarHost snackbarHost, Callback callback) {
         this.kind = 1;
         this.target = lifecycle;
         this.state = state;
@@ -260,7 +260,7 @@ public final class ChatActionHandler implements Callback {
         this.target = videoState;
     }
 
-    public ChatActionHandler(ExoPlayer player, LifecycleHost lifecycle, ValueState state, ValueState targetState, ValueState extraState, PlayerUiState uiState) {
+    public ChatActionHandler(ExoPlayer player, Lifecycle lifecycle, ValueState state, ValueState targetState, ValueState extraState, PlayerUiState uiState) {
         this.kind = 15;
         this.scope = player;
         this.container = lifecycle;
@@ -359,7 +359,7 @@ public final class ChatActionHandler implements Callback {
                     Callback callback = (Callback) extra;
                     ValueState valueState = (ValueState) state;
                     ResumeObserver resumeObserver = new ResumeObserver(valueState, scopeHandle, appContainer, snackbarHost, callback);
-                    LifecycleHost lifecycle = (LifecycleHost) target;
+                    Lifecycle lifecycle = (Lifecycle) target;
                     // The observer is registered before the callback is built. The returned
                     // callback holds the same lifecycle and observer.
                     lifecycle.addObserver(resumeObserver);
@@ -688,7 +688,7 @@ public final class ChatActionHandler implements Callback {
                     PlaybackSession session = (PlaybackSession) player;
                     session.listeners.add(listener);
                     PlayerLifecycleObserver2 lifecycleObserver = new PlayerLifecycleObserver2(player, 0);
-                    LifecycleHost lifecycle = (LifecycleHost) container;
+                    Lifecycle lifecycle = (Lifecycle) container;
                     lifecycle.addObserver(lifecycleObserver);
                     PlayerUiState uiState = (PlayerUiState) host;
                     // The returned task holds the lifecycle, observer, player, listener and UI

@@ -42,7 +42,7 @@ public final class ItemLambda implements o8.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 O0.p_2 composer = (O0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(itemScope, "$this$item");
@@ -65,7 +65,7 @@ public final class ItemLambda implements o8.f_2 {
                 }
             }
             default: {
-                t0.m0_2 scaffoldScope = (t0.m0_2) obj;
+                t0.m0_2 scaffoldScope = t0.m0_2.of(obj);
                 O0.p_2 composer = (O0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(scaffoldScope, "$this$SettingsScaffold");

@@ -73,7 +73,7 @@ public final class ItemListContent extends p8.l_2 implements g_2 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 it = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     p_2 composer = (p_2) obj3;
                     int iIntValue = ((Number) obj4).intValue();
@@ -137,7 +137,7 @@ public final class ItemListContent extends p8.l_2 implements g_2 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 it = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     p_2 composer = (p_2) obj3;
                     int iIntValue = ((Number) obj4).intValue();
@@ -174,7 +174,7 @@ public final class ItemListContent extends p8.l_2 implements g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 it = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     p_2 composer = (p_2) obj3;
                     int iIntValue = ((Number) obj4).intValue();

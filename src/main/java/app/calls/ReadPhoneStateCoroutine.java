@@ -32,7 +32,7 @@ public final class ReadPhoneStateCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object result) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(result);
         // The state is read when p runs, not at construction, so a change made before launch is
         // seen. A null value is passed on to queryContacts.

@@ -36,7 +36,7 @@ public final class RequestPermissionsCoroutine extends h8.i_2 implements o8.e_2 
     // Requests only the permissions that are not granted yet.
     @Override
     public final Object p(Object result) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(result);
         Iterable permissions = c8.o.s(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_CALL_LOG", "android.permission.READ_CONTACTS"});
         ArrayList missing = new ArrayList();

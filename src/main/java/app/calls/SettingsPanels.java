@@ -17,7 +17,7 @@ import L0.z7;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import app.chat.send.CaptureTask;
 import app.chat.send.ComposeSection;

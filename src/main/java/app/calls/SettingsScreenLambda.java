@@ -27,7 +27,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import api.ApiClient;
 import api.StatusService;
@@ -393,7 +393,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
     /**
      * Case 5 body: one row with an icon, a title and a subtitle, followed by a divider.
      */
-    private final Object renderStatusSection(androidx.compose.foundation.lazy.a_2 item, O0.p_2 composer, int changed) {
+    private final Object renderStatusSection(androidx.compose.foundation.lazy.LazyItemScope item, O0.p_2 composer, int changed) {
         p8.k_2.f(item, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.g(item) ? 4 : 2;
@@ -899,7 +899,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    t0.y_2 cardScope = (t0.y_2) receiver;
+                    t0.y_2 cardScope = t0.y_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
@@ -934,7 +934,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             case 1:
                 {
                     String phone = null;
-                    t0.m0_2 topBarScope = (t0.m0_2) receiver;
+                    t0.m0_2 topBarScope = t0.m0_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(topBarScope, "$this$NeoTopBar");
@@ -1021,7 +1021,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                 }
             case 2:
                 {
-                    t0.y_2 cardScope = (t0.y_2) receiver;
+                    t0.y_2 cardScope = t0.y_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
@@ -1162,7 +1162,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                 }
             case 3:
                 {
-                    t0.y_2 sheetScope = (t0.y_2) receiver;
+                    t0.y_2 sheetScope = t0.y_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
@@ -1393,12 +1393,12 @@ public final class SettingsScreenLambda implements o8.f_2 {
             case 4:
                 return renderPhotoPreview((t0.v_2) receiver, (O0.p_2) composerArg, ((Number) changedArg).intValue());
             case 5:
-                return renderStatusSection((androidx.compose.foundation.lazy.a_2) receiver, (O0.p_2) composerArg, ((Number) changedArg).intValue());
+                return renderStatusSection((androidx.compose.foundation.lazy.LazyItemScope) receiver, (O0.p_2) composerArg, ((Number) changedArg).intValue());
             case 6:
-                return renderBackupSection((t0.y_2) receiver, (O0.p_2) composerArg, ((Number) changedArg).intValue());
+                return renderBackupSection(t0.y_2.of(receiver), (O0.p_2) composerArg, ((Number) changedArg).intValue());
             case 7:
                 {
-                    t0.y_2 cardScope = (t0.y_2) receiver;
+                    t0.y_2 cardScope = t0.y_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
@@ -1431,7 +1431,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                 }
             case 8:
                 {
-                    t0.y_2 cardScope = (t0.y_2) receiver;
+                    t0.y_2 cardScope = t0.y_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
@@ -1480,7 +1480,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     return unit;
                 }
             case 9:
-                return renderVisibilitySheet((t0.y_2) receiver, (O0.p_2) composerArg, ((Number) changedArg).intValue());
+                return renderVisibilitySheet(t0.y_2.of(receiver), (O0.p_2) composerArg, ((Number) changedArg).intValue());
             default:
                 {
                     m0.q_2 visibilityScope = (m0.q_2) receiver;

@@ -163,7 +163,7 @@ public final class SyncRepository implements o8.f_2 {
      * must be a ChatViewModel. tertiary must be a U3.D_2 once any task has a chatId.
      */
     private final Object renderChatTasks(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
@@ -318,7 +318,7 @@ public final class SyncRepository implements o8.f_2 {
      * and tertiary the audio File; both go to each highlight's play action.
      */
     private final Object renderTranscript(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(items, "$this$item");
@@ -436,7 +436,7 @@ public final class SyncRepository implements o8.f_2 {
      * ScheduledMessageAction gets 0 or 1 to tell them apart.
      */
     private final Object renderScheduledMessages(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$ModalBottomSheet");
@@ -632,7 +632,7 @@ public final class SyncRepository implements o8.f_2 {
      * read through j() for the wallpaper key; primary is the U3.D_2 given to WallpaperNavAction.
      */
     private final Object renderWallpaperCard(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
@@ -722,7 +722,7 @@ public final class SyncRepository implements o8.f_2 {
      * SharedPreferences. tertiary is a state also passed to WallpaperPreview.observe.
      */
     private final Object renderBoldTextSetting(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
@@ -907,7 +907,7 @@ public final class SyncRepository implements o8.f_2 {
      * order. tertiary is the ChatColors used for every colour here.
      */
     private final Object renderSampleMessages(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
@@ -1025,7 +1025,7 @@ public final class SyncRepository implements o8.f_2 {
      * supplying maxMb.
      */
     private final Object renderBackupDestinations(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
@@ -1072,7 +1072,7 @@ public final class SyncRepository implements o8.f_2 {
      * and tertiary is a state handed to each OptionSelectAction.
      */
     private final Object renderDropdownOptions(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$DropdownMenu");
@@ -1152,7 +1152,7 @@ public final class SyncRepository implements o8.f_2 {
      * secondary's state. tertiary is the chat list used to turn ids into names.
      */
     private final Object renderChatPicker(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
@@ -1234,7 +1234,7 @@ public final class SyncRepository implements o8.f_2 {
      * toggled on tap, and tertiary the state StateSetter uses for names.
      */
     private final Object renderPriorityContacts(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
@@ -1326,7 +1326,7 @@ public final class SyncRepository implements o8.f_2 {
      * the Context for the invite, and tertiary the dialog state the log-out row toggles.
      */
     private final Object renderAccountActions(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
@@ -1419,7 +1419,7 @@ public final class SyncRepository implements o8.f_2 {
      * secondary is the U3.D_2, primary the store route String, and tertiary the StoreDto.
      */
     private final Object renderStoreProducts(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
@@ -1585,7 +1585,7 @@ public final class SyncRepository implements o8.f_2 {
      * for the second; both actions also receive tertiary's expanded state.
      */
     private final Object renderMenuItems(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$DropdownMenu");
@@ -1631,7 +1631,7 @@ public final class SyncRepository implements o8.f_2 {
      * three slots. primary (F8.c_2) and tertiary (ChatViewModel) go to StatusActions.
      */
     private final Object renderScheduledStatuses(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$ModalBottomSheet");
@@ -1678,7 +1678,7 @@ public final class SyncRepository implements o8.f_2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) a1Arg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) a1Arg;
                     O0.p_2 composer = (O0.p_2) a2Arg;
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(items, "$this$item");
@@ -1749,7 +1749,7 @@ public final class SyncRepository implements o8.f_2 {
             // followed by tertiary's W0.a_2 after a spacer.
             case 1:
                 {
-                    t0.y_2 scope = (t0.y_2) a1Arg;
+                    t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = (O0.p_2) a2Arg;
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$NeoCard");
@@ -1849,7 +1849,7 @@ public final class SyncRepository implements o8.f_2 {
                 }
             case 3:
                 {
-                    t0.y_2 scope = (t0.y_2) a1Arg;
+                    t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = (O0.p_2) a2Arg;
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$NeoCard");
@@ -1913,7 +1913,7 @@ public final class SyncRepository implements o8.f_2 {
                 }
             case 4:
                 {
-                    t0.y_2 scope = (t0.y_2) a1Arg;
+                    t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = (O0.p_2) a2Arg;
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$NeoCard");
@@ -2095,7 +2095,7 @@ public final class SyncRepository implements o8.f_2 {
                     // Kind 5 shows three overlay buttons. primary is the CallState state,
                     // secondary the CallManager, and tertiary the Boolean state for showing call
                     // buttons.
-                    t0.m0_2 overlayScope = (t0.m0_2) a1Arg;
+                    t0.m0_2 overlayScope = t0.m0_2.of(a1Arg);
                     O0.p_2 composer = (O0.p_2) a2Arg;
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(overlayScope, "$this$CallChatOverlay");
@@ -2165,7 +2165,7 @@ public final class SyncRepository implements o8.f_2 {
                 return renderTranscript(a1Arg, a2Arg, a3Arg);
             case 8:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) a1Arg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) a1Arg;
                     O0.p_2 composer = (O0.p_2) a2Arg;
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(items, "$this$item");
@@ -2190,7 +2190,7 @@ public final class SyncRepository implements o8.f_2 {
                 }
             case 9:
                 {
-                    t0.y_2 scope = (t0.y_2) a1Arg;
+                    t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = (O0.p_2) a2Arg;
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$ModalBottomSheet");
@@ -2210,7 +2210,7 @@ public final class SyncRepository implements o8.f_2 {
                 return renderScheduledMessages(a1Arg, a2Arg, a3Arg);
             case 11:
                 {
-                    t0.y_2 scope = (t0.y_2) a1Arg;
+                    t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = (O0.p_2) a2Arg;
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$DropdownMenu");
@@ -2253,7 +2253,7 @@ public final class SyncRepository implements o8.f_2 {
                 return renderConversationCard(a1Arg, a2Arg, a3Arg);
             case 13:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) a1Arg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) a1Arg;
                     O0.p_2 composer = (O0.p_2) a2Arg;
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(items, "$this$item");
@@ -2318,7 +2318,7 @@ public final class SyncRepository implements o8.f_2 {
                     // The default kind, 26 and up or negative, is the viewers sheet. primary is
                     // the viewer-list state, secondary the click handler, and tertiary the like
                     // count.
-                    t0.y_2 scope = (t0.y_2) a1Arg;
+                    t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = (O0.p_2) a2Arg;
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$ModalBottomSheet");

@@ -45,7 +45,7 @@ public final class MediaFetchCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         A8.B_2 scope = (A8.B_2) this.scope;
         GalneVelApp.Companion.getClass();

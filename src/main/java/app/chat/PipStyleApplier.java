@@ -29,7 +29,7 @@ public final class PipStyleApplier extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSuspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         // The second colour is white at alpha 230 of 255, about 90% opaque. The third is grey 27
         // at alpha 128, about 50%. Both objects get a toggle that returns $inPip.

@@ -22,7 +22,7 @@ public final class StartedStateCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         androidx.lifecycle.K_2 processOwner = androidx.lifecycle.K_2.r0;
         // Whether the process lifecycle is at least STARTED.

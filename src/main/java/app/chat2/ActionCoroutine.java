@@ -4,7 +4,7 @@ import A8.CoroutineScope;
 import B5.ResultKt;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;
 

@@ -33,7 +33,7 @@ public final class BirthdayNotifyAction extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object object) {
-        g8.a_2 suspendResult = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         
         B5.g4_2.e(object);
         GalneVelApp.Companion.getClass();

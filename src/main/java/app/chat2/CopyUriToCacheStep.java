@@ -10,7 +10,7 @@ import app.media2.AppHelpers;
 import app.media2.ImageEdit;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;
 

@@ -116,7 +116,7 @@ public final class EffectLambda implements o8.c_2 {
 		Object captured1 = this.captured1;
 		switch (this.caseId) {
 			case 0 : {
-				k4.u_2 worker = (DriveBackupWorker) captured1;
+				androidx.work.ListenableWorker worker = (DriveBackupWorker) captured1;
 				DriveBackupManager backupManager = (DriveBackupManager) captured3;
 				PendingIntent intent = (PendingIntent) captured2;
 				BackupProgress progress = (BackupProgress) arg;
@@ -129,15 +129,8 @@ public final class EffectLambda implements o8.c_2 {
 					// still holds off retries for a second.
 					lastUpdate.Y = currentTimeMillis;
 					try {
-						k4.m_2 foregroundInfo = backupManager.buildProgressNotification("Backing up chats", progress.stage, progress.fraction, intent);
-						WorkerParameters params = worker.b;
-						u4.m_2 updater = params.f;
-						UUID id = params.a;
-						Context context = worker.a;
-						Z3.y_2 executor = updater.a.a;
-						r7.t_2 task = new r7.t_2(updater, id, foregroundInfo, context, 2);
-						p8.k_2.f(executor, "<this>");
-						B5.O3_2.c(new C6.g_2(executor, 22, task));
+						androidx.work.ForegroundInfo foregroundInfo = backupManager.buildProgressNotification("Backing up chats", progress.stage, progress.fraction, intent);
+						worker.setForegroundAsync(foregroundInfo);
 					} catch (Throwable error) {
 						B5.g4_2.c(error);
 					}
@@ -177,7 +170,7 @@ public final class EffectLambda implements o8.c_2 {
 				return unit;
 			}
 			case 3 : {
-				u0.f_2 scope = (u0.f_2) arg;
+				u0.f_2 scope = u0.f_2.of(arg);
 				p8.k_2.f(scope, "$this$LazyColumn");
 				ValueMapper keyMapper = new ValueMapper(6);
 				ArrayList list = (ArrayList) receiver;
@@ -343,10 +336,10 @@ public final class EffectLambda implements o8.c_2 {
 				// With no file, the media item passed as captured3 is used instead.
 				if (file != null) {
 					H2.z_2 clipping = new H2.z_2();
-					L5.D_2 emptyList = L5.N_2.Z;
-					L5.l0_2 noImages = L5.l0_2.n0;
+					com.google.common.collect.ImmutableList emptyList = L5.N_2.Z;
+					com.google.common.collect.ImmutableList noImages = L5.l0_2.n0;
 					List streamKeys = Collections.emptyList();
-					L5.l0_2 subtitles = L5.l0_2.n0;
+					com.google.common.collect.ImmutableList subtitles = L5.l0_2.n0;
 					H2.C_2 liveConfig = new H2.C_2();
 					H2.F_2 requestMetadata = H2.F_2.a;
 					Uri uri = Uri.fromFile(file);
@@ -407,7 +400,7 @@ public final class EffectLambda implements o8.c_2 {
 					O0.Z_2 orderState = (O0.Z_2) captured2;
 					List order = (List) orderState.getValue();
 					if (order != null) {
-						Object visibleItems = ((u0.u_2) captured1).h().j;
+						Object visibleItems = ((androidx.compose.foundation.lazy.LazyListState) captured1).h().j;
 						Iterator iterator = ((Iterable) visibleItems).iterator();
 						Object candidate;
 						do {
@@ -526,7 +519,7 @@ public final class EffectLambda implements o8.c_2 {
 				return unit;
 			}
 			case 20 : {
-				u0.f_2 scope = (u0.f_2) arg;
+				u0.f_2 scope = u0.f_2.of(arg);
 				p8.k_2.f(scope, "$this$LazyColumn");
 				O0.R0_2 usersState = (O0.Z_2) receiver;
 				Iterable users = (List) usersState.getValue();
@@ -628,7 +621,7 @@ public final class EffectLambda implements o8.c_2 {
 				return unit;
 			}
 			case 25 : {
-				u0.f_2 scope = (u0.f_2) arg;
+				u0.f_2 scope = u0.f_2.of(arg);
 				p8.k_2.f(scope, "$this$LazyColumn");
 				b8.o lazyState = SettingsScreensKt.lazyState;
 				List items = (List) ((O0.Z_2) receiver).getValue();
@@ -644,7 +637,7 @@ public final class EffectLambda implements o8.c_2 {
 				return unit;
 			}
 			case 26 : {
-				u0.f_2 scope = (u0.f_2) arg;
+				u0.f_2 scope = u0.f_2.of(arg);
 				p8.k_2.f(scope, "$this$LazyColumn");
 				ComposeLambda keyFunction = new ComposeLambda(19);
 				ArrayList list = (ArrayList) receiver;

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import java.io.File;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that writes data to file through the transfer manager.

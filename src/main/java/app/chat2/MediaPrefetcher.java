@@ -11,7 +11,7 @@ import b8.Unit;
 import com.galnevel.app.model.MediaRef;
 import com.galnevel.app.net.ApiClient;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import java.util.Collections;
 import java.util.Map;

@@ -76,10 +76,10 @@ public final class MediaSources {
             return null;
         }
         H2.z_2 clipping = new H2.z_2();
-        L5.D_2 listDefault = L5.N_2.Z;
-        L5.l0_2 emptyList = L5.l0_2.n0;
+        com.google.common.collect.ImmutableList listDefault = L5.N_2.Z;
+        com.google.common.collect.ImmutableList emptyList = L5.l0_2.n0;
         List list = Collections.emptyList();
-        L5.l0_2 emptyList2 = L5.l0_2.n0;
+        com.google.common.collect.ImmutableList emptyList2 = L5.l0_2.n0;
         H2.C_2 live = new H2.C_2();
         H2.F_2 requestMetadata = H2.F_2.a;
         H2.E_2 localConfiguration = new H2.E_2(uriResolveUri, null, null, list, cacheKeyFor(ref.id), emptyList2, -9223372036854775807L);

@@ -65,7 +65,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
     public final Object p(Object obj) {
         // Any throwable, checked or not, leaves p unchanged through sneakyThrow.
         try {
-            g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             B5.g4_2.e(obj);
             FilterOption source = state.source;
             BackupErrors companion = DriveBackupManager.Companion;
@@ -187,7 +187,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
                 int slot = repository.slot;
                 // One work name per slot; for example, slot 3 gives "drive-restore-3".
                 String workName = "drive-restore-" + slot;
-                Q2.k0_2 requestBuilder = new k4.w_2(MediaRestoreWorker.class);
+                k4.w_2 requestBuilder = new k4.w_2(MediaRestoreWorker.class);
                 Object networkRequestDefault = u4.e_2.b;
                 LinkedHashSet triggers = new LinkedHashSet<>();
                 u4.e_2 networkRequest = new u4.e_2(null);

@@ -33,7 +33,7 @@ public final class RestoreProgressLambda implements o8.Function2 {
         int startSeconds = 0;
         switch (this.kind) {
             case 0 -> {
-                k4.ListenableWorker worker = (MediaRestoreWorker) this.source;
+                androidx.work.ListenableWorker worker = (MediaRestoreWorker) this.source;
                 com.galnevel.app.repo.DriveBackupManager notifier = (com.galnevel.app.repo.DriveBackupManager) this.sink;
                 int done = (Integer) first;
                 int total = (Integer) result;
@@ -47,14 +47,8 @@ public final class RestoreProgressLambda implements o8.Function2 {
                     try {
                         // Example: done 3 of total 12 gives 0.25. A total of 0 gives NaN or
                         // Infinity rather than throwing.
-                        k4.ForegroundInfo info = notifier.buildProgressNotification("Restoring photos and files", done + " of " + total, (float) done / total, null);
-                        u4.m_2 f = worker.b.f;
-                        UUID newAddition = worker.b.a;
-                        Context newFiles = worker.a;
-                        Z3.y_2 intent = f.a.a;
-                        r7.t_2 launcher = new r7.t_2(f, newAddition, info, newFiles, 2);
-                        p8.Intrinsics.checkNotNullParameter(intent, "<this>");
-                        B5.O3_2.c(new C6.g_2(intent, 22, launcher));
+                        androidx.work.ForegroundInfo info = notifier.buildProgressNotification("Restoring photos and files", done + " of " + total, (float) done / total, null);
+                        worker.setForegroundAsync(info);
                     } catch (Throwable th) {
                         B5.ResultKt.createFailure(th);
                     }

@@ -5,7 +5,7 @@ import ads.ui.SnapshotStore;
 import app.util.functions.CoroutineScope;
 import base.Unit;
 import com.galnevel.app.net.StatusFeedResponse;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Saves the status feed response under the "status" key. */
 public final class StatusFeedSuspendLambda extends continuations.SuspendLambda implements functions.SuspendFunction2 {

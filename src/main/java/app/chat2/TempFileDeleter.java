@@ -5,7 +5,7 @@ import B5.ResultKt;
 import app.media2.Mp4FastStart;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import java.io.File;
 import o8.Function2;

@@ -6,7 +6,7 @@ import app.media2.Mp4FastStart;
 import b8.Failure;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import java.io.File;
 import java.util.UUID;

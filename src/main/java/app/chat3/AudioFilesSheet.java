@@ -40,7 +40,7 @@ public final class AudioFilesSheet implements o8.f_2 {
     public final O0.Z_2 playbackState;
     public final boolean searching;
 
-    public AudioFilesSheet(List items, u0.u_2 state, boolean searching, O0.Z_2 playbackState,
+    public AudioFilesSheet(List items, androidx.compose.foundation.lazy.LazyListState state, boolean searching, O0.Z_2 playbackState,
                            O0.Z_2 selection, O0.Z_2 loadState) {
         this.kind = 0;
         this.items = items;
@@ -80,7 +80,7 @@ public final class AudioFilesSheet implements o8.f_2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                t0.y_2 modalBottomSheet = (t0.y_2) p1;
+                t0.y_2 modalBottomSheet = t0.y_2.of(p1);
                 O0.p_2 composer = (O0.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 p8.k_2.f(modalBottomSheet, "$this$ModalBottomSheet");
@@ -452,16 +452,16 @@ public final class AudioFilesSheet implements o8.f_2 {
                     }
                     o8.c_2 listContent = (o8.c_2) content;
                     composer.q(false);
-                    // For kind 0, state holds the u0.u_2 passed to the first constructor, and this
+                    // For kind 0, state holds the androidx.compose.foundation.lazy.LazyListState passed to the first constructor, and this
                     // cast relies on that.
-                    B5.g4_2.a(listModifier, (u0.u_2) coroutineScope, null, false, null, null, null, false, listContent, composer, 6, 252);
+                    B5.g4_2.a(listModifier, (androidx.compose.foundation.lazy.LazyListState) coroutineScope, null, false, null, null, null, false, listContent, composer, 6, 252);
                     t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
                     composer.q(true);
                     return unit;
                 }
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 O0.p_2 composer3 = (O0.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
                 p8.k_2.f(itemScope, "$this$item");

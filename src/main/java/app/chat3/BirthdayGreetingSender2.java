@@ -47,7 +47,7 @@ public final class BirthdayGreetingSender2 extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(obj);
         // The flag is read once. When it is set, the video job runs on the caller's scope with the
         // greeting and text. Otherwise a separate job runs on the container's app-wide scope.

@@ -12,7 +12,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.SuspendFunction2;
 import images.ContactProfile;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BitmapLoader extends SuspendLambda implements SuspendFunction2 {
 

@@ -67,7 +67,7 @@ public final class ButtonContent implements f_2 {
         // Number. A wrong type throws ClassCastException at the casts, before anything is drawn.
         switch (i) {
             case 0:
-                m0_2 buttonScope = (m0_2) obj;
+                m0_2 buttonScope = m0_2.of(obj);
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 k_2.f(buttonScope, "$this$Button");
@@ -83,7 +83,7 @@ public final class ButtonContent implements f_2 {
                 // tells the caller which path ran.
                 return unit;
             case 1:
-                m0_2 buttonScope2 = (m0_2) obj;
+                m0_2 buttonScope2 = m0_2.of(obj);
                 p_2 composer2 = (p_2) obj2;
                 int changed1 = ((Number) obj3).intValue();
                 k_2.f(buttonScope2, "$this$TextButton");
@@ -94,7 +94,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 2:
-                m0_2 buttonScope3 = (m0_2) obj;
+                m0_2 buttonScope3 = m0_2.of(obj);
                 p_2 composer3 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 k_2.f(buttonScope3, "$this$TextButton");
@@ -108,7 +108,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 3:
-                m0_2 buttonScope4 = (m0_2) obj;
+                m0_2 buttonScope4 = m0_2.of(obj);
                 p_2 composer4 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 k_2.f(buttonScope4, "$this$TextButton");
@@ -119,7 +119,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 4:
-                m0_2 buttonScope5 = (m0_2) obj;
+                m0_2 buttonScope5 = m0_2.of(obj);
                 p_2 composer5 = (p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 k_2.f(buttonScope5, "$this$TextButton");
@@ -133,7 +133,7 @@ public final class ButtonContent implements f_2 {
                 // This is the only index whose receiver is a lazy item scope rather than m0_2. It
                 // must be used inside an item block; used as button content, the cast throws
                 // ClassCastException.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 p_2 composer6 = (p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 k_2.f(itemScope, "$this$item");
@@ -144,7 +144,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 6:
-                m0_2 buttonScope6 = (m0_2) obj;
+                m0_2 buttonScope6 = m0_2.of(obj);
                 p_2 composer7 = (p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 k_2.f(buttonScope6, "$this$TextButton");
@@ -155,7 +155,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 7:
-                m0_2 buttonScope7 = (m0_2) obj;
+                m0_2 buttonScope7 = m0_2.of(obj);
                 p_2 composer8 = (p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 k_2.f(buttonScope7, "$this$OutlinedButton");
@@ -168,7 +168,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 8:
-                m0_2 buttonScope8 = (m0_2) obj;
+                m0_2 buttonScope8 = m0_2.of(obj);
                 p_2 composer9 = (p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 k_2.f(buttonScope8, "$this$OutlinedButton");
@@ -179,7 +179,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 9:
-                m0_2 buttonScope9 = (m0_2) obj;
+                m0_2 buttonScope9 = m0_2.of(obj);
                 p_2 composer10 = (p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 k_2.f(buttonScope9, "$this$TextButton");
@@ -190,7 +190,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 10:
-                m0_2 buttonScope10 = (m0_2) obj;
+                m0_2 buttonScope10 = m0_2.of(obj);
                 p_2 composer11 = (p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 k_2.f(buttonScope10, "$this$TextButton");
@@ -201,7 +201,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 11:
-                m0_2 buttonScope11 = (m0_2) obj;
+                m0_2 buttonScope11 = m0_2.of(obj);
                 p_2 composer12 = (p_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 k_2.f(buttonScope11, "$this$TextButton");
@@ -212,7 +212,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 12:
-                m0_2 buttonScope12 = (m0_2) obj;
+                m0_2 buttonScope12 = m0_2.of(obj);
                 p_2 composer13 = (p_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 k_2.f(buttonScope12, "$this$TextButton");
@@ -223,7 +223,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 13:
-                m0_2 buttonScope13 = (m0_2) obj;
+                m0_2 buttonScope13 = m0_2.of(obj);
                 p_2 composer14 = (p_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
                 k_2.f(buttonScope13, "$this$TextButton");
@@ -234,7 +234,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 14:
-                m0_2 buttonScope14 = (m0_2) obj;
+                m0_2 buttonScope14 = m0_2.of(obj);
                 p_2 composer15 = (p_2) obj2;
                 int changed14 = ((Number) obj3).intValue();
                 k_2.f(buttonScope14, "$this$TextButton");
@@ -245,7 +245,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 15:
-                m0_2 buttonScope15 = (m0_2) obj;
+                m0_2 buttonScope15 = m0_2.of(obj);
                 p_2 composer16 = (p_2) obj2;
                 int changed15 = ((Number) obj3).intValue();
                 k_2.f(buttonScope15, "$this$TextButton");
@@ -256,7 +256,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 16:
-                m0_2 buttonScope16 = (m0_2) obj;
+                m0_2 buttonScope16 = m0_2.of(obj);
                 p_2 composer17 = (p_2) obj2;
                 int changed16 = ((Number) obj3).intValue();
                 k_2.f(buttonScope16, "$this$TextButton");
@@ -269,7 +269,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 17:
-                m0_2 buttonScope17 = (m0_2) obj;
+                m0_2 buttonScope17 = m0_2.of(obj);
                 p_2 composer18 = (p_2) obj2;
                 int changed17 = ((Number) obj3).intValue();
                 k_2.f(buttonScope17, "$this$TextButton");
@@ -280,7 +280,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 18:
-                m0_2 buttonScope18 = (m0_2) obj;
+                m0_2 buttonScope18 = m0_2.of(obj);
                 p_2 composer19 = (p_2) obj2;
                 int changed18 = ((Number) obj3).intValue();
                 k_2.f(buttonScope18, "$this$TextButton");
@@ -294,7 +294,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 19:
-                m0_2 buttonScope19 = (m0_2) obj;
+                m0_2 buttonScope19 = m0_2.of(obj);
                 p_2 composer20 = (p_2) obj2;
                 int changed19 = ((Number) obj3).intValue();
                 k_2.f(buttonScope19, "$this$TextButton");
@@ -307,7 +307,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 20:
-                m0_2 buttonScope20 = (m0_2) obj;
+                m0_2 buttonScope20 = m0_2.of(obj);
                 p_2 composer21 = (p_2) obj2;
                 int changed20 = ((Number) obj3).intValue();
                 k_2.f(buttonScope20, "$this$Button");
@@ -318,7 +318,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 21:
-                m0_2 buttonScope21 = (m0_2) obj;
+                m0_2 buttonScope21 = m0_2.of(obj);
                 p_2 composer22 = (p_2) obj2;
                 int changed21 = ((Number) obj3).intValue();
                 k_2.f(buttonScope21, "$this$TextButton");
@@ -329,7 +329,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 22:
-                m0_2 buttonScope22 = (m0_2) obj;
+                m0_2 buttonScope22 = m0_2.of(obj);
                 p_2 composer23 = (p_2) obj2;
                 int changed22 = ((Number) obj3).intValue();
                 k_2.f(buttonScope22, "$this$TextButton");
@@ -340,7 +340,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 23:
-                m0_2 buttonScope23 = (m0_2) obj;
+                m0_2 buttonScope23 = m0_2.of(obj);
                 p_2 composer24 = (p_2) obj2;
                 int changed23 = ((Number) obj3).intValue();
                 k_2.f(buttonScope23, "$this$TextButton");
@@ -351,7 +351,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 24:
-                m0_2 buttonScope24 = (m0_2) obj;
+                m0_2 buttonScope24 = m0_2.of(obj);
                 p_2 composer25 = (p_2) obj2;
                 int changed24 = ((Number) obj3).intValue();
                 k_2.f(buttonScope24, "$this$TextButton");
@@ -362,7 +362,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 25:
-                m0_2 buttonScope25 = (m0_2) obj;
+                m0_2 buttonScope25 = m0_2.of(obj);
                 p_2 composer26 = (p_2) obj2;
                 int changed25 = ((Number) obj3).intValue();
                 k_2.f(buttonScope25, "$this$TextButton");
@@ -373,7 +373,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 26:
-                m0_2 buttonScope26 = (m0_2) obj;
+                m0_2 buttonScope26 = m0_2.of(obj);
                 p_2 composer27 = (p_2) obj2;
                 int changed26 = ((Number) obj3).intValue();
                 k_2.f(buttonScope26, "$this$TextButton");
@@ -384,7 +384,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 27:
-                m0_2 buttonScope27 = (m0_2) obj;
+                m0_2 buttonScope27 = m0_2.of(obj);
                 p_2 composer28 = (p_2) obj2;
                 int changed27 = ((Number) obj3).intValue();
                 k_2.f(buttonScope27, "$this$TextButton");
@@ -395,7 +395,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return unit;
             case 28:
-                m0_2 buttonScope28 = (m0_2) obj;
+                m0_2 buttonScope28 = m0_2.of(obj);
                 p_2 composer29 = (p_2) obj2;
                 int changed28 = ((Number) obj3).intValue();
                 k_2.f(buttonScope28, "$this$TextButton");
@@ -408,7 +408,7 @@ public final class ButtonContent implements f_2 {
             // This case catches index 29 (DONE) and every other value, negative or above 29, so an
             // unknown index still draws "Done".
             default:
-                m0_2 buttonScope29 = (m0_2) obj;
+                m0_2 buttonScope29 = m0_2.of(obj);
                 p_2 composer30 = (p_2) obj2;
                 int changed29 = ((Number) obj3).intValue();
                 k_2.f(buttonScope29, "$this$TextButton");

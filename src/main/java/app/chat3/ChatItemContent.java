@@ -22,14 +22,14 @@ public final class ChatItemContent extends Lambda implements Function4 {
     public final List messages;
     public final List contacts;
     public final A8.B_2 messageId;
-    public final u0.u_2 mediaOptions;
+    public final androidx.compose.foundation.lazy.LazyListState mediaOptions;
     public final L0.Q5_2 onTap;
     public final O0.Z_2 name;
     public final O0.Z_2 state;
     public final AppContainer viewModel;
     public final Map senderMap;
 
-    public ChatItemContent(List messages, List contacts, A8.B_2 messageId, u0.u_2 mediaOptions, L0.Q5_2 onTap, O0.Z_2 name, O0.Z_2 state, AppContainer viewModel, Map senderMap) {
+    public ChatItemContent(List messages, List contacts, A8.B_2 messageId, androidx.compose.foundation.lazy.LazyListState mediaOptions, L0.Q5_2 onTap, O0.Z_2 name, O0.Z_2 state, AppContainer viewModel, Map senderMap) {
         super(4);
         this.messages = messages;
         this.contacts = contacts;
@@ -44,7 +44,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         O0.p_2 composer = (O0.p_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -81,7 +81,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
                 O0.Z_2 stateHolder = this.state;
                 O0.Z_2 nameHolder = this.name;
                 A8.B_2 scope = this.messageId;
-                u0.u_2 repo = this.mediaOptions;
+                androidx.compose.foundation.lazy.LazyListState repo = this.mediaOptions;
                 MemberUpdateAction action = new MemberUpdateAction(message, nameHolder, contacts, scope, repo, onTap, stateHolder);
                 rememberedValue = action;
                 composer.f0(action);

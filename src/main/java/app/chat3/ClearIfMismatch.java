@@ -32,7 +32,7 @@ public final class ClearIfMismatch extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object result) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(result);
         // Pending is cleared when the watched room id and current fail p8.k_2.a. Otherwise it is
         // left unchanged.

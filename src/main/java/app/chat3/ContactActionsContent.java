@@ -164,7 +164,7 @@ public final class ContactActionsContent implements o8.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    t0.y_2 columnScope = (t0.y_2) obj;
+                    t0.y_2 columnScope = t0.y_2.of(obj);
                     O0.p_2 composer = (O0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     p8.k_2.f(columnScope, "$this$ModalBottomSheet");
@@ -425,7 +425,7 @@ public final class ContactActionsContent implements o8.f_2 {
                 }
             case 1:
                 {
-                    t0.y_2 columnScope = (t0.y_2) obj;
+                    t0.y_2 columnScope = t0.y_2.of(obj);
                     O0.p_2 composer = (O0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     p8.k_2.f(columnScope, "$this$ModalBottomSheet");
@@ -709,7 +709,7 @@ public final class ContactActionsContent implements o8.f_2 {
                 return scheduleFlowContent(obj, obj2, obj3);
             default:
                 {
-                    t0.y_2 columnScope = (t0.y_2) obj;
+                    t0.y_2 columnScope = t0.y_2.of(obj);
                     O0.p_2 composer = (O0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     p8.k_2.f(columnScope, "$this$DropdownMenu");

@@ -375,7 +375,7 @@ public final class ContentLambda2 implements o8.e_2 {
                         // listState and the position state derived from it are both created on the
                         // first pass. currentPage is built only when the stored value is O0.l_2.a,
                         // so it stays bound to that listState.
-                        u0.u_2 listState = u0.x_2.a(0, composer, 3);
+                        androidx.compose.foundation.lazy.LazyListState listState = u0.x_2.a(0, composer, 3);
                         composer.V(2046203884);
                         Object cachedPage = composer.L();
                         if (cachedPage == O0.l_2.a) {

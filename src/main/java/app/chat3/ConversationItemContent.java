@@ -54,7 +54,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
     public final String title;
     public final Context context;
     public final boolean showSenderInfo;
-    public final u0.u_2 linkHandler;
+    public final androidx.compose.foundation.lazy.LazyListState linkHandler;
     public final L0.Q5_2 linkHandlerHost;
     public final O0.Z_2 selectedItemState;
     public final O0.Z_2 highlightState;
@@ -63,7 +63,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
     public final AppContainer appContainer;
     public final O0.Z_2 pendingSelection;
 
-    public ConversationItemContent(List items, Map profilesByAddress, UserDto currentUser, boolean canReply, AppContainer appContainer, String senderAddress, U3.D_2 navigator, O0.Z_2 messagesState, ConversationEntity chatRoom, Map attachmentsByMessage, Context context, A8.B_2 coroutineScope, O0.Z_2 senderStates, O0.Z_2 pendingSelection, O0.Z_2 searchQuery, O0.Z_2 blockedDomains, boolean showSenderInfo, O0.Z_2 expandedState, Map sendersByAddress, List extraItems, u0.u_2 linkHandler, L0.Q5_2 linkHandlerHost, String title, boolean isSelectable, O0.Z_2 highlightState, O0.Z_2 selectedItemState, O0.Z_2 hoverState) {
+    public ConversationItemContent(List items, Map profilesByAddress, UserDto currentUser, boolean canReply, AppContainer appContainer, String senderAddress, U3.D_2 navigator, O0.Z_2 messagesState, ConversationEntity chatRoom, Map attachmentsByMessage, Context context, A8.B_2 coroutineScope, O0.Z_2 senderStates, O0.Z_2 pendingSelection, O0.Z_2 searchQuery, O0.Z_2 blockedDomains, boolean showSenderInfo, O0.Z_2 expandedState, Map sendersByAddress, List extraItems, androidx.compose.foundation.lazy.LazyListState linkHandler, L0.Q5_2 linkHandlerHost, String title, boolean isSelectable, O0.Z_2 highlightState, O0.Z_2 selectedItemState, O0.Z_2 hoverState) {
         this.items = items;
         this.profilesByAddress = profilesByAddress;
         this.currentUser = currentUser;
@@ -96,7 +96,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         O0.p_2 composer = (O0.p_2) p3;
         int changed = ((Number) p4).intValue();

@@ -36,7 +36,7 @@ public final class ConversationListContent implements o8.c_2 {
     public final boolean loading;
     public final O0.Z_2 draftState;
     public final Map badges;
-    public final u0.u_2 listStyle;
+    public final androidx.compose.foundation.lazy.LazyListState listStyle;
     public final L0.Q5_2 actions;
     public final String headerText;
     public final boolean compact;
@@ -46,7 +46,7 @@ public final class ConversationListContent implements o8.c_2 {
     public final ConvSettings settings;
     public final String settingsTitle;
 
-    public ConversationListContent(List items, Map lookup, UserDto currentUser, boolean isAdmin, AppContainer repository, String conversationId, U3.D_2 navigator, O0.Z_2 titleState, ConversationEntity listState, Map avatars, Context context, A8.B_2 coroutineScope, O0.Z_2 pinnedState, O0.Z_2 mutedState, O0.Z_2 blockedState, O0.Z_2 typingState, boolean loading, O0.Z_2 draftState, Map badges, u0.u_2 listStyle, L0.Q5_2 actions, String headerText, boolean compact, O0.Z_2 selectionState, O0.Z_2 scrollState, O0.Z_2 expandedState, ConvSettings settings, String settingsTitle) {
+    public ConversationListContent(List items, Map lookup, UserDto currentUser, boolean isAdmin, AppContainer repository, String conversationId, U3.D_2 navigator, O0.Z_2 titleState, ConversationEntity listState, Map avatars, Context context, A8.B_2 coroutineScope, O0.Z_2 pinnedState, O0.Z_2 mutedState, O0.Z_2 blockedState, O0.Z_2 typingState, boolean loading, O0.Z_2 draftState, Map badges, androidx.compose.foundation.lazy.LazyListState listStyle, L0.Q5_2 actions, String headerText, boolean compact, O0.Z_2 selectionState, O0.Z_2 scrollState, O0.Z_2 expandedState, ConvSettings settings, String settingsTitle) {
         this.items = items;
         this.lookup = lookup;
         this.currentUser = currentUser;
@@ -79,7 +79,7 @@ public final class ConversationListContent implements o8.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        u0.f_2 LazyColumn = (u0.f_2) obj;
+        u0.f_2 LazyColumn = u0.f_2.of(obj);
         p8.k_2.f(LazyColumn, "$this$LazyColumn");
         // Keys and content types are both derived from the same items list, so they stay aligned
         // with the index passed to the row content.
@@ -108,7 +108,7 @@ public final class ConversationListContent implements o8.c_2 {
         boolean z2 = this.loading;
         O0.Z_2 mutableState8 = this.draftState;
         Map map3 = this.badges;
-        u0.u_2 listStyle = this.listStyle;
+        androidx.compose.foundation.lazy.LazyListState listStyle = this.listStyle;
         L0.Q5_2 snackbarHost = this.actions;
         boolean z3 = this.compact;
         O0.Z_2 mutableState9 = this.selectionState;

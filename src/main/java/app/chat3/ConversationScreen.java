@@ -84,7 +84,7 @@ public final class ConversationScreen implements o8.e_2 {
     public final MessageEntity pinnedMessage;
     public final boolean isSelectable;
     public final List messages;
-    public final u0.u_2 listScrollState;
+    public final androidx.compose.foundation.lazy.LazyListState listScrollState;
     public final O0.Z_2 editingState;
     public final boolean showControls;
     public final O0.Z_2 contactState;
@@ -152,7 +152,7 @@ public final class ConversationScreen implements o8.e_2 {
             ChatColors themeColors, ChatMenuState uiEvents, ConversationEntity conversation, String conversationName,
             String currentUserId, String currentUserName, O0.Z_2 inputState, O0.Z_2 userDetailsState,
             i.i_2 onDismiss, String currentRole, MessageEntity pinnedMessage, boolean isSelectable, List messages,
-            u0.u_2 listScrollState, O0.Z_2 editingState, boolean showControls, O0.Z_2 contactState,
+            androidx.compose.foundation.lazy.LazyListState listScrollState, O0.Z_2 editingState, boolean showControls, O0.Z_2 contactState,
             i.i_2 onOpenFile, VoiceRecorder navigator, i.i_2 onOpenMedia, O0.Z_2 replyingTo, O0.Z_2 typingState,
             U3.D_2 appTheme, O0.Z_2 callStatus, O0.Z_2 callPresenceState, O0.Z_2 participantState,
             O0.Z_2 selectedState, boolean isOwner, O0.Z_2 draftState, o8.a_2 onAction, ArrayList participants,
@@ -487,7 +487,7 @@ public final class ConversationScreen implements o8.e_2 {
             // drawn even in search mode.
             boolean showSearch = (Boolean) participantState.getValue();
             List messages = this.messages;
-            u0.u_2 listScrollState = this.listScrollState;
+            androidx.compose.foundation.lazy.LazyListState listScrollState = this.listScrollState;
             Map contactsById = this.contactsById;
             O0.Z_2 messageMenuState = this.messageMenuState;
             if (showSearch) {

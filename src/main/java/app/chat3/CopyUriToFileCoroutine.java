@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import com.galnevel.app.repo.MediaRepository;
 import continuations.Continuation;
 import core.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 import java.io.File;

@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements o8.c_2 {
         return b8.A_2.a;
       }
       case 1: {
-        u0.f_2 lazyListScope = (u0.f_2) obj;
+        u0.f_2 lazyListScope = u0.f_2.of(obj);
         p8.k_2.f(lazyListScope, "$this$LazyColumn");
         PdfPageSource pdfSource = (PdfPageSource) this.target;
         // There is one lazy item per page; every item gets the same levelCap.

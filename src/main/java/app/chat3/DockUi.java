@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.composables.ClickLambdas;

@@ -7,7 +7,7 @@ import app.util.functions.CoroutineLauncher;
 import app.util.functions.CoroutineScope;
 import base.Unit;
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import graphics.ContactProfile;
 import lambdas.SuspendLambda;
 import java.util.List;

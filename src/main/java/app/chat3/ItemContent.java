@@ -193,7 +193,7 @@ public final class ItemContent extends ScopeProvider implements ComposeFunction4
                 composer.endReplaceableGroup(false);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

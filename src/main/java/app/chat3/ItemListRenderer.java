@@ -22,7 +22,7 @@ public final class ItemListRenderer implements o8.g_2 {
 
     @Override
     public final Object j(Object container, Object element, Object composer, Object idx) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) container;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) container;
         int index = ((Number) element).intValue();
         O0.p_2 c = (O0.p_2) composer;
         int changedFlags = ((Number) idx).intValue();

@@ -11,10 +11,10 @@ public final class LaunchAction implements o8.a_2 {
      * Despite its name, this field holds the list state passed to the refresh. Both actions
      * receive the same list state.
      */
-    public final u0.u_2 repository;
+    public final androidx.compose.foundation.lazy.LazyListState repository;
     public final int mode;
 
-    public LaunchAction(A8.B_2 coroutineScope, u0.u_2 listState, int i) {
+    public LaunchAction(A8.B_2 coroutineScope, androidx.compose.foundation.lazy.LazyListState listState, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.repository = listState;

@@ -30,7 +30,7 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u0.f_2 lazyScope = (u0.f_2) obj;
+        u0.f_2 lazyScope = u0.f_2.of(obj);
         switch (this.opcode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");

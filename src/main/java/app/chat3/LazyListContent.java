@@ -54,7 +54,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u0.f_2 row = (u0.f_2) obj;
+                u0.f_2 row = u0.f_2.of(obj);
                 Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 List list = c8.n_2.o0((List) state.getValue(), 8);
                 ValueMapper keyMapper = new ValueMapper(28);

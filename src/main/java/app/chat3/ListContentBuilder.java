@@ -72,7 +72,7 @@ public final class ListContentBuilder implements o8.c_2 {
             }
 
             default: {
-                final u0.f_2 listScope = (u0.f_2) selected;
+                final u0.f_2 listScope = u0.f_2.of(selected);
                 p8.k_2.f(listScope, "$this$LazyColumn");
 
                 MappingFunction keySelector = new MappingFunction(20);

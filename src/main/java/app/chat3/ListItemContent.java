@@ -2,7 +2,7 @@ package app.chat3;
 
 import O0.Composer;
 import ads.ui.ContactActions2;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media2.PdfPageSource;
 import b8.Unit;
 import o8.Function4;
@@ -19,7 +19,7 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         final int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -31,7 +31,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 O0.p_2 composer = (O0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -176,7 +176,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                 composer.P();
                 return b8.A_2.a;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue2 = ((Number) indexArg).intValue();
                 O0.p_2 composer2 = (O0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();

@@ -38,7 +38,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
         int unchangedFlag = 2;
         switch (this.index) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 O0.p_2 composer = (O0.p_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -117,7 +117,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 O0.p_2 composer = (O0.p_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();

@@ -338,7 +338,7 @@ public abstract class MediaComponents {
                     && p8.k_2.a(((PlaybackState) playback.getValue()).conversationId, conversationId);
             // The list state starts at index 0. Any move to the current item comes from
             // ScrollToMessage.
-            u0.u_2 listState = u0.x_2.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = u0.x_2.a(0, composer, 3);
             composer.V(-194309058);
             Object scrolled = composer.L();
             if (scrolled == empty) {

@@ -48,7 +48,7 @@ public final class MediaFetchAction extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 sync2 = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons sync2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(obj);
         List defaults = MediaMessageKt.defaults;
         O0.Z_2 fileState = this.$fileState;

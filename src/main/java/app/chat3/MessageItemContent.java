@@ -42,7 +42,7 @@ public final class MessageItemContent implements o8.e_2 {
     public final Message $settings;
     public final String $keyName;
     public final U3.D_2 $scope;
-    public final u0.u_2 $actions;
+    public final androidx.compose.foundation.lazy.LazyListState $actions;
     public final L0.Q5_2 $navController;
     public final O0.Z_2 $itemsState;
     public final O0.Z_2 $groupState;
@@ -52,7 +52,7 @@ public final class MessageItemContent implements o8.e_2 {
     public final O0.Z_2 $visibleState;
     public final O0.Z_2 $selectionState;
 
-    public MessageItemContent(MessageEntity messageEntity, ConversationEntity conversationEntity, AppContainer appContainer, Map map, Context context, A8.B_2 coroutineScope, Message message, UserEntity userEntity, Map map2, boolean z, String str, U3.D_2 navigator, List list, u0.u_2 listState, L0.Q5_2 snackbarHost, String str2, boolean z2, Assessment assessment, O0.Z_2 mutableState, O0.Z_2 mutableState2, O0.Z_2 mutableState3, O0.Z_2 mutableState4, O0.Z_2 mutableState5, O0.Z_2 mutableState6, UserEntity userEntity2, O0.Z_2 mutableState7) {
+    public MessageItemContent(MessageEntity messageEntity, ConversationEntity conversationEntity, AppContainer appContainer, Map map, Context context, A8.B_2 coroutineScope, Message message, UserEntity userEntity, Map map2, boolean z, String str, U3.D_2 navigator, List list, androidx.compose.foundation.lazy.LazyListState listState, L0.Q5_2 snackbarHost, String str2, boolean z2, Assessment assessment, O0.Z_2 mutableState, O0.Z_2 mutableState2, O0.Z_2 mutableState3, O0.Z_2 mutableState4, O0.Z_2 mutableState5, O0.Z_2 mutableState6, UserEntity userEntity2, O0.Z_2 mutableState7) {
         this.$item = messageEntity;
         this.$channel = conversationEntity;
         this.$store = appContainer;
@@ -256,7 +256,7 @@ public final class MessageItemContent implements o8.e_2 {
             boolean navChanged = composer.i(navController);
             List items = this.$items;
             boolean followUpChanged = navChanged | composer.i(items) | composer.i(scope);
-            u0.u_2 listState = this.$actions;
+            androidx.compose.foundation.lazy.LazyListState listState = this.$actions;
             boolean followUpChanged2 = followUpChanged | composer.g(listState);
             L0.Q5_2 snackbar = this.$navController;
             boolean followUpChanged3 = followUpChanged2 | composer.g(snackbar);

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.ClipTrimmerKt;

@@ -23,7 +23,7 @@ public final class PageListBuilder implements o8.c_2 {
 
   @Override
   public final Object b(Object obj) {
-    u0.f_2 lazyColumn = (u0.f_2) obj;
+    u0.f_2 lazyColumn = u0.f_2.of(obj);
     p8.k_2.f(lazyColumn, "$this$LazyColumn");
     MappingFunction mappingFunction = new MappingFunction(15);
     List entries = this.$entries;

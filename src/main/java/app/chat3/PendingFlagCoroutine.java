@@ -37,7 +37,7 @@ public final class PendingFlagCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object result) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(result);
         O0.Z_2 flagState = this.flagState;
         List entries = ChatMessageItemsKt.entries;

@@ -151,7 +151,7 @@ public final class PickedMediaHandler implements Function1 {
                 listenerRegistry.l(lifecycleObserver);
                 return new ListenerDisposer(listenerRegistry, lifecycleObserver, exoPlayer, stateListener);
             case 2:
-                u0.f_2 lazyListScope = (u0.f_2) obj;
+                u0.f_2 lazyListScope = u0.f_2.of(obj);
                 // The status row appears only when the label is exactly "share", the action is
                 // ShareText or ShareMedia, and the check on the current text passes.
                 if (((String) this.label).equals("share")) {

@@ -4,7 +4,7 @@ import app.calls.ActionContinuation;
 import app.media2.TimeFormats;
 import app.ui.ComposeHelpers;
 import com.galnevel.app.net.WatchPartyDto;
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 // Play/pause button, pause status and progress row drawn over the shared video.

@@ -101,7 +101,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
     }
 
     private final Object sealSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.y_2 scope = (t0.y_2) scopeArg;
+        t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$ModalBottomSheet");

@@ -31,7 +31,7 @@ public final class SettingMatchCheck extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(obj);
         List avatarPalette = ChatMessageItemsKt.avatarPalette;
         // It only ever clears the flag and never sets it back to true. When the values match,

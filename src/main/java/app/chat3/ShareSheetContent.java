@@ -58,7 +58,7 @@ public final class ShareSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        t0.y_2 sheetScope = (t0.y_2) scope;
+        t0.y_2 sheetScope = t0.y_2.of(scope);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");

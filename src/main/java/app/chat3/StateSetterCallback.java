@@ -146,7 +146,7 @@ public final class StateSetterCallback implements o8.c_2 {
                 }
             case 12:
                 {
-                    u0.f_2 scope = (u0.f_2) obj;
+                    u0.f_2 scope = u0.f_2.of(obj);
                     p8.k_2.f(scope, "$this$LazyRow");
                     ComposeScreenLambda header = new ComposeScreenLambda(18, this.state);
                     // The header item is added before the group rows, so it comes first in the

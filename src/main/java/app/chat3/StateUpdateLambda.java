@@ -53,7 +53,7 @@ public final class StateUpdateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((O0.G_2) obj, "$this$DisposableEffect");
                 return new DisposeEffect(11, mutableState);
             case 4:
-                u0.f_2 lazyListScope = (u0.f_2) obj;
+                u0.f_2 lazyListScope = u0.f_2.of(obj);
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read once, so the item count and all three helpers work from the
                 // same snapshot for this pass.
@@ -66,7 +66,7 @@ public final class StateUpdateLambda implements Function1 {
                 lazyListScope.o(size, itemKeyMapper, listItemLookup, new W0.a_2(-632812321, chatListItemContent, true));
                 return unit;
             case 5:
-                u0.f_2 lazyListScope2 = (u0.f_2) obj;
+                u0.f_2 lazyListScope2 = u0.f_2.of(obj);
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) mutableState.getValue();
                 ValueMapper valueMapper2 = new ValueMapper(27);
@@ -122,7 +122,7 @@ public final class StateUpdateLambda implements Function1 {
                 mutableState.setValue((Boolean) obj);
                 return unit;
             case 13:
-                u0.f_2 lazyListScope3 = (u0.f_2) obj;
+                u0.f_2 lazyListScope3 = u0.f_2.of(obj);
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list3 = ChatScreensKt.reportReasons;
                 int size3 = list3.size();

@@ -11,7 +11,7 @@ import com.galnevel.app.GalneVelApp;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.SuspendFunction2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SubmitFileTask extends SuspendLambda implements SuspendFunction2 {
 

@@ -10,7 +10,7 @@ import base.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.SuspendFunction2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Marks the group read, but only when a server unread count is known and playback is not expanded.

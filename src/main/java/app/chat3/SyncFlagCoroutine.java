@@ -4,7 +4,7 @@ import app.prefs.MutableState;
 import app.util.functions.CoroutineScope;
 import base.Unit;
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import java.util.List;
 import callbacks.SuspendFunction2;

@@ -29,7 +29,7 @@ public final class UriLogCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object result) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(result);
         D8.j0_2 cache = KeyedStore.cache;
         // The URI's string form is the store key, so the same URI must be written with this exact

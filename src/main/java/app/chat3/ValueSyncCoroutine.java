@@ -5,7 +5,7 @@ import B5.g4_2;
 import O0.Z_2;
 import b8.A_2;
 import f8.d_2;
-import g8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.i_2;
 import o8.e_2;
 import p8.k_2;
@@ -46,7 +46,7 @@ public final class ValueSyncCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object p(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         // gradientBrush is written only on a mismatch. It is left unchanged when the values match
         // and is never set true here.

@@ -36,7 +36,7 @@ public final class VideoPlayerContent implements Function1 {
                 H2.z_2 chunkBuilder = new H2.z_2();
                 new L6.a_2();
                 List list = Collections.emptyList();
-                L5.l0_2 empty = L5.l0_2.n0;
+                com.google.common.collect.ImmutableList empty = L5.l0_2.n0;
                 H2.C_2 extractors = new H2.C_2();
                 H2.F_2 drmProvider = H2.F_2.a;
                 Uri uri = Uri.parse(url);

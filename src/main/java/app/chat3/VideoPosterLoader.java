@@ -18,7 +18,7 @@ import b8.Pair;
 import b8.Unit;
 import app.backup.ui.x_2;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h1.AndroidImageBitmap;
 import h8.SuspendLambda;
 import o8.Function2;

@@ -5,7 +5,7 @@ import O0.c0_2;
 import A8.CoroutineScope;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function1;
 import o8.Function2;

@@ -35,7 +35,7 @@ public final class VoiceNoteListItem extends p8.l_2 implements o8.g_2 {
 
     @Override
     public final Object j(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         O0.p_2 composer = (O0.p_2) composerArg;
         int dirty = ((Number) changedArg).intValue();

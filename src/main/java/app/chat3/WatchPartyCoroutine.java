@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.util.coroutines.Continuation;
-import app.util.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.coroutines.SuspendLambda;
 import app.util.fn.SuspendFunction2;
 import app.util.functions.CoroutineScope;

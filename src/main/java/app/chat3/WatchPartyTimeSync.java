@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import kotlin.Unit;
 import support.CommonKt;
 import suspendlambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 
 import java.util.List;

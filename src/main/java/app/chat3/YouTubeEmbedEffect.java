@@ -9,7 +9,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.SuspendFunction2;
 import intrinsics.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class YouTubeEmbedEffect extends SuspendLambda implements SuspendFunction2 {
 

@@ -16,7 +16,7 @@ class ListRefreshTask(
     val selection: O0.Z_2<String?>,
     val selectedState: O0.c0_2,
     val listState: O0.Z_2<List<String>?>,
-    val chatRepo: u0.u_2,
+    val chatRepo: androidx.compose.foundation.lazy.LazyListState,
     completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, completion), Function2<t1.x_2, Continuation<Unit>, Any?> {
     var label: Int = 0

@@ -216,7 +216,7 @@ public final class RecycleBinContent implements Function3 {
                 }
             default:
                 {
-                    t0.y_2 scope = (t0.y_2) obj;
+                    t0.y_2 scope = t0.y_2.of(obj);
                     O0.p_2 composer = (O0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");

@@ -52,7 +52,7 @@ public final class BiometricCheckCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object result) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(result);
         ChatLockRepository settings = this.settings;
         // The prompt is skipped only when the lock is set up and the "biometric" preference is

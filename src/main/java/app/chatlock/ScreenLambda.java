@@ -135,7 +135,7 @@ public final class ScreenLambda implements o8.c_2 {
                 }
             default:
                 {
-                    u0.f_2 scope = (u0.f_2) arg;
+                    u0.f_2 scope = u0.f_2.of(arg);
                     p8.k_2.f(scope, "$this$LazyColumn");
                     ValueMapper mapper = new ValueMapper(13);
                     List items = (List) this.argument;

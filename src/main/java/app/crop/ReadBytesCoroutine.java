@@ -16,7 +16,7 @@ import coroutines.Continuation;
 import functions.SuspendFunction2;
 import http.Response;
 import http.ResponseBody;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.Intrinsics;
 import kotlinbase.Failure;
 import kotlinbase.Unit;

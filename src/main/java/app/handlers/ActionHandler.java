@@ -82,7 +82,6 @@ import app.ads.ListItemRenderer;
 
 import app.launcher.PermissionLauncher;
 
-import app.result.PermissionResult;
 
 import app.ui2.ValueMapper;
 import app.ui2.CustomerManagerUi;
@@ -129,7 +128,7 @@ import app.nodes.MeasuredNode;
 
 import app.compose.ComposableContent;
 
-import app.preview.PreviewLayout;
+import androidx.camera.view.PreviewView;
 
 import app.camera.tasks.ChildAddedMatrixListener;
 
@@ -138,7 +137,7 @@ import app.render.DisposableCallback;
 
 import app.lifecycle.Disposer;
 
-import app.lifecycle.LifecycleHost;
+import androidx.lifecycle.Lifecycle;
 
 import app.jobs.StateObserver;
 
@@ -265,7 +264,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                Intrinsics.checkNotNullParameter((PermissionResult) p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 Counter counter = (Counter) second;
                 // The counter is bumped before the request, so it counts every launch. All four
                 // phone permissions go out in one request.
@@ -546,7 +545,7 @@ public final class ActionHandler implements Function1 {
             case 21 -> {
                 Intrinsics.checkNotNullParameter((EffectScope) p1, "$this$DisposableEffect");
                 float[][] matrices = (float[][]) second;
-                PreviewLayout previewLayout = (PreviewLayout) first;
+                PreviewView previewLayout = (PreviewView) first;
                 // The listener receives the layout and the matrices, so children added later see
                 // the same arrays.
                 previewLayout.setOnHierarchyChangeListener(new ChildAddedMatrixListener(previewLayout, matrices));
@@ -619,8 +618,8 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((EffectScope) p1, "$this$DisposableEffect");
                 VideoPlayerState state = (VideoPlayerState) second;
                 StateObserver observer = new StateObserver(4, state);
-                ((LifecycleHost) first).addObserver(observer);
-                DisposableCallback to3 = new DisposableCallback((LifecycleHost) first, 16, observer);
+                ((Lifecycle) first).addObserver(observer);
+                DisposableCallback to3 = new DisposableCallback((Lifecycle) first, 16, observer);
                 return to3;
             }
             case 28 -> {
@@ -628,8 +627,8 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ExoPlayer player = (ExoPlayer) second;
                 PlayerLifecycleObserver2 observer = new PlayerLifecycleObserver2(player, 1);
-                ((LifecycleHost) first).addObserver(observer);
-                Disposer to6 = new Disposer((LifecycleHost) first, observer, player, 8);
+                ((Lifecycle) first).addObserver(observer);
+                Disposer to6 = new Disposer((Lifecycle) first, observer, player, 8);
                 return to6;
             }
             default -> { // this will construct a player viewer

@@ -46,7 +46,7 @@ public final class AltMediaFrameCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object p(Object result) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(result);
         return ShareAssetGenerator.createAnimationFrames(this.context, this.position, this.limit, this.name);
     }

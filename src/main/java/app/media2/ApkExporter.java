@@ -14,7 +14,7 @@ import b8.Failure;
 import ads.ui.Result;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import java.io.File;
 import java.io.FileInputStream;

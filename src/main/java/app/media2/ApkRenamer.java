@@ -6,7 +6,7 @@ import app.chat.AppGraphHolder;
 import app.util.functions.CoroutineScope;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import m8.FileNameUtil;
 import o8.Function2;

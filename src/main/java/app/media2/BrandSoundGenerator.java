@@ -57,7 +57,7 @@ public final class BrandSoundGenerator extends i_2 implements e_2 {
     @Override
     public final Object p(Object result) {
         try {
-            g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             g4_2.e(result);
             File file2 = new File(this.context.getCacheDir(), "sampleapp_brand_sound.mp3");
             // Copy the bundled sound into the cache unless it is already there

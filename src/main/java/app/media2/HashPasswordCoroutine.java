@@ -5,7 +5,7 @@ import B5.Base64Utils;
 import B5.g4_2;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;
 

@@ -5,7 +5,7 @@ import ads.ui.ResultKt;
 import app.util.functions.CoroutineScope;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;
 

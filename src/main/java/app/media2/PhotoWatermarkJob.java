@@ -6,7 +6,7 @@ import ads.ui.CloseableUtils;
 import ads.ui.ResultKt;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import m8.FilesKt;
 import o8.Function2;

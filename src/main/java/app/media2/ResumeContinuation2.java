@@ -1,7 +1,7 @@
 package app.media2;
 
 import ads.ui.Result;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.ContinuationImpl;
 
 public final class ResumeContinuation2 extends ContinuationImpl {

@@ -41,7 +41,7 @@ public final class ReverseGeocodeCoroutine extends h8.i_2 implements o8.e_2 {
     @Override
     public final Object p(Object result) {
         Object object2;
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(result);
         A8.B_2 coroutineScope = (A8.B_2) this.scope;
         Object addressText;

@@ -50,7 +50,7 @@ public final class StillImageExporter extends i_2 implements e_2 {
     @Override
     public final Object p(Object result) {
         try {
-            g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             g4_2.e(result);
             // 1280 is passed to decodeBitmap. A null bitmap is reported as
             // IllegalArgumentException rather than returned.

@@ -8,7 +8,7 @@ import T8.ResponseBody;
 import ads.ui.Result;
 import b8.Unit;
 import f8.Continuation;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;
 import p8.Intrinsics;

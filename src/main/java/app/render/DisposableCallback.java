@@ -37,7 +37,6 @@ import app.media2.PdfPageSource;
 import app.nav.StackEntry;
 import app.navigation.EntryNavigator;
 import app.navigation.EntryObserver;
-import app.observers.ObserverHost;
 import app.screen.ScreenObserver;
 import app.session.SessionRef;
 import app.status.PlayerStateListener;
@@ -153,13 +152,13 @@ public final class DisposableCallback implements DisposableEffectResult {
             }
             case 6: {
                 LifecycleEventHandler lifecycleEventHandler = (LifecycleEventHandler) object2;
-                ObserverHost lifecycle = (ObserverHost) object;
+                Lifecycle lifecycle = (Lifecycle) object;
                 lifecycle.removeObserver(lifecycleEventHandler);
                 break;
             }
             case 7: {
                 ResumeObserver resumeObserver = (ResumeObserver) object2;
-                ObserverHost lifecycle = (ObserverHost) object;
+                Lifecycle lifecycle = (Lifecycle) object;
                 lifecycle.removeObserver(resumeObserver);
                 break;
             }
@@ -294,7 +293,7 @@ public final class DisposableCallback implements DisposableEffectResult {
             }
             case 13: {
                 StateObserver observer = (StateObserver) object2;
-                ObserverHost lifecycle = (ObserverHost) object;
+                Lifecycle lifecycle = (Lifecycle) object;
                 lifecycle.removeObserver(observer);
                 break;
             }
@@ -321,7 +320,7 @@ public final class DisposableCallback implements DisposableEffectResult {
             }
             case 16: {
                 JobObserver observer = (JobObserver) object2;
-                ObserverHost lifecycle = (ObserverHost) object;
+                Lifecycle lifecycle = (Lifecycle) object;
                 lifecycle.removeObserver(observer);
                 break;
             }
@@ -395,7 +394,7 @@ public final class DisposableCallback implements DisposableEffectResult {
             }
             case 24: {
                 ScreenObserver handle = (ScreenObserver) object2;
-                ObserverHost lifecycle = (ObserverHost) object;
+                Lifecycle lifecycle = (Lifecycle) object;
                 lifecycle.removeObserver(handle);
                 break;
             }
@@ -415,7 +414,7 @@ public final class DisposableCallback implements DisposableEffectResult {
             }
             case 27: {
                 LifecycleEventHandler handler = (LifecycleEventHandler) object2;
-                ObserverHost lifecycle = (ObserverHost) object;
+                Lifecycle lifecycle = (Lifecycle) object;
                 lifecycle.removeObserver(handler);
                 break;
             }

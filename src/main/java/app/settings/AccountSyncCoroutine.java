@@ -39,7 +39,7 @@ public final class AccountSyncCoroutine extends h8.i_2 implements o8.e_2
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(obj);
         BirthdayCakes birthdayCakes = BirthdayCakes.INSTANCE;
         // userId and birthdayUntil are passed as they stand. A null dto throws here.

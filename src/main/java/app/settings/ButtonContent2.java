@@ -65,7 +65,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 	// p3 must be a Number and p2 an O0.p_2, or the casts in each case throw.
 	switch (kind) {
 		case 0:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			// Only bits 0x01 and 0x10 are tested: changed = 0x10 gives 16 and may skip, while 0x11
 			// gives 17 and always draws.
@@ -81,7 +81,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 1:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -92,7 +92,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 2:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -103,7 +103,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 3:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -114,7 +114,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 4:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			// Kinds 4 to 6 belong to an OutlinedButton scope, unlike the TextButton kinds around
@@ -127,7 +127,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 5:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$OutlinedButton");
@@ -138,7 +138,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 6:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$OutlinedButton");
@@ -150,7 +150,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 7:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$Button");
@@ -167,7 +167,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 8:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -181,7 +181,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 9:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -192,7 +192,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 10:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -203,7 +203,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 11:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -214,7 +214,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 12:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -226,7 +226,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		// No else branch here, so nothing is drawn whether or not the skip applies.
 		case 13:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			// The check uses "<this>" rather than a scope name.
@@ -238,7 +238,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}return b8.A_2.a;
 		// Kinds 14 to 16 render exactly what kind 3 does.
 		case 14:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -249,7 +249,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 15:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -260,7 +260,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 16:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -271,7 +271,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 17:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -282,7 +282,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 18:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -293,7 +293,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 19:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -304,7 +304,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 20:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -315,7 +315,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 21:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -327,7 +327,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 22:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -338,7 +338,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 23:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -349,7 +349,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 24:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -360,7 +360,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 25:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -371,7 +371,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 26:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -384,7 +384,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		// The only case with a NeoCard receiver; its content comes from
 		// NotificationSettings.AlertSettingsContent with 0 as the first argument.
 		case 27:{
-			t0.y_2 NeoCard = (t0.y_2)p1;
+			t0.y_2 NeoCard = t0.y_2.of(p1);
 			O0.p_2 composer = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(NeoCard, "$this$NeoCard");
@@ -396,7 +396,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			}return b8.A_2.a;
 		}
 		case 28:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
@@ -408,7 +408,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		// Covers kind 29 and every value without its own case.
 		default:{
-			t0.m0_2 bublo = (t0.m0_2)p1;
+			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = (O0.p_2)p2;
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");

@@ -59,7 +59,7 @@ public final class ChatButtonSetupCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                t0.y_2 cardScope = (t0.y_2) obj;
+                t0.y_2 cardScope = t0.y_2.of(obj);
                 O0.p_2 composer = (O0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(cardScope, "$this$NeoCard");
@@ -143,7 +143,7 @@ public final class ChatButtonSetupCard implements Function3 {
                 return Unit.a;
             }
             default: {
-                t0.y_2 cardScope = (t0.y_2) obj;
+                t0.y_2 cardScope = t0.y_2.of(obj);
                 O0.p_2 composer = (O0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(cardScope, "$this$NeoCard");

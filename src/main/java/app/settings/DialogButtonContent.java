@@ -63,7 +63,7 @@ public final class DialogButtonContent implements f_2 {
         // NullPointerException at intValue.
         switch (this.variant) {
             case 0:
-                m0_2 TextButton = (m0_2) scopeArg;
+                m0_2 TextButton = m0_2.of(scopeArg);
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 k_2.f(TextButton, "$this$TextButton");
@@ -79,7 +79,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return A_2.a;
             case 1:
-                m0_2 TextButton2 = (m0_2) scopeArg;
+                m0_2 TextButton2 = m0_2.of(scopeArg);
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 k_2.f(TextButton2, "$this$TextButton");
@@ -94,7 +94,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Remove", null, ((G0) composer2.l(I0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 return A_2.a;
             case 2:
-                m0_2 TextButton3 = (m0_2) scopeArg;
+                m0_2 TextButton3 = m0_2.of(scopeArg);
                 p_2 composer3 = (p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 k_2.f(TextButton3, "$this$TextButton");
@@ -105,7 +105,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 return A_2.a;
             case 3:
-                m0_2 TextButton4 = (m0_2) scopeArg;
+                m0_2 TextButton4 = m0_2.of(scopeArg);
                 p_2 composer4 = (p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 k_2.f(TextButton4, "$this$TextButton");
@@ -116,7 +116,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 return A_2.a;
             case 4:
-                m0_2 TextButton5 = (m0_2) scopeArg;
+                m0_2 TextButton5 = m0_2.of(scopeArg);
                 p_2 composer5 = (p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 k_2.f(TextButton5, "$this$TextButton");
@@ -127,7 +127,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 return A_2.a;
             case 5:
-                m0_2 OutlinedButton = (m0_2) scopeArg;
+                m0_2 OutlinedButton = m0_2.of(scopeArg);
                 p_2 composer6 = (p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 k_2.f(OutlinedButton, "$this$OutlinedButton");
@@ -144,7 +144,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Edit profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 return A_2.a;
             case 6:
-                m0_2 TextButton6 = (m0_2) scopeArg;
+                m0_2 TextButton6 = m0_2.of(scopeArg);
                 p_2 composer7 = (p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 k_2.f(TextButton6, "$this$TextButton");
@@ -155,7 +155,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Message business", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 return A_2.a;
             case 7:
-                m0_2 TextButton7 = (m0_2) scopeArg;
+                m0_2 TextButton7 = m0_2.of(scopeArg);
                 p_2 composer8 = (p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 k_2.f(TextButton7, "$this$TextButton");
@@ -166,7 +166,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 return A_2.a;
             case 8:
-                m0_2 TextButton8 = (m0_2) scopeArg;
+                m0_2 TextButton8 = m0_2.of(scopeArg);
                 p_2 composer9 = (p_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 k_2.f(TextButton8, "$this$TextButton");
@@ -177,7 +177,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 return A_2.a;
             case 9:
-                m0_2 TextButton9 = (m0_2) scopeArg;
+                m0_2 TextButton9 = m0_2.of(scopeArg);
                 p_2 composer10 = (p_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 k_2.f(TextButton9, "$this$TextButton");
@@ -188,7 +188,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 return A_2.a;
             case 10:
-                m0_2 TextButton10 = (m0_2) scopeArg;
+                m0_2 TextButton10 = m0_2.of(scopeArg);
                 p_2 composer11 = (p_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
                 k_2.f(TextButton10, "$this$TextButton");
@@ -201,7 +201,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Log out", null, ((G0) composer11.l(I0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 return A_2.a;
             case 11:
-                m0_2 TextButton11 = (m0_2) scopeArg;
+                m0_2 TextButton11 = m0_2.of(scopeArg);
                 p_2 composer12 = (p_2) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
                 k_2.f(TextButton11, "$this$TextButton");
@@ -212,7 +212,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 return A_2.a;
             case 12:
-                m0_2 TextButton12 = (m0_2) scopeArg;
+                m0_2 TextButton12 = m0_2.of(scopeArg);
                 p_2 composer13 = (p_2) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
                 k_2.f(TextButton12, "$this$TextButton");
@@ -223,7 +223,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 return A_2.a;
             case 13:
-                m0_2 TextButton13 = (m0_2) scopeArg;
+                m0_2 TextButton13 = m0_2.of(scopeArg);
                 p_2 composer14 = (p_2) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
                 k_2.f(TextButton13, "$this$TextButton");
@@ -234,7 +234,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Save emergency info", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 return A_2.a;
             case 14:
-                m0_2 Button = (m0_2) scopeArg;
+                m0_2 Button = m0_2.of(scopeArg);
                 p_2 composer15 = (p_2) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
                 k_2.f(Button, "$this$Button");
@@ -245,7 +245,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 return A_2.a;
             case 15:
-                m0_2 Button2 = (m0_2) scopeArg;
+                m0_2 Button2 = m0_2.of(scopeArg);
                 p_2 composer16 = (p_2) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
                 k_2.f(Button2, "$this$Button");
@@ -256,7 +256,7 @@ public final class DialogButtonContent implements f_2 {
                 Q6_2.b("Cancel reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 return A_2.a;
             case 16:
-                m0_2 TextButton14 = (m0_2) scopeArg;
+                m0_2 TextButton14 = m0_2.of(scopeArg);
                 p_2 composer17 = (p_2) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
                 k_2.f(TextButton14, "$this$TextButton");
@@ -269,7 +269,7 @@ public final class DialogButtonContent implements f_2 {
             // Reached for 17 and for any number not listed above, so an unknown variant still
             // shows Cancel instead of failing.
             default:
-                m0_2 TextButton15 = (m0_2) scopeArg;
+                m0_2 TextButton15 = m0_2.of(scopeArg);
                 p_2 composer18 = (p_2) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
                 k_2.f(TextButton15, "$this$TextButton");

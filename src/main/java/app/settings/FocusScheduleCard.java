@@ -50,7 +50,7 @@ public final class FocusScheduleCard implements o8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        t0.y_2 columnScope = (t0.y_2) obj;
+        t0.y_2 columnScope = t0.y_2.of(obj);
         O0.p_2 composer = (O0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         p8.k_2.f(columnScope, "$this$NeoCard");

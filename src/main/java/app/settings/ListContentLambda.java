@@ -66,7 +66,7 @@ public final class ListContentLambda implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                u0.f_2 lazyListScope = (u0.f_2) obj;
+                u0.f_2 lazyListScope = u0.f_2.of(obj);
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List items = ListConstants.items;
                 // The list is read once, so the item count, ItemsSpec, ListItemLookup and

@@ -30,7 +30,7 @@ public final class PrivacySummaryCard implements o8.f_2 {
 		// Only kind 0 has its own branch; every other kind value draws the three-row privacy card.
 		switch (kind) {
 			case 0:{
-				t0.y_2 NeoCard = (t0.y_2)p1;
+				t0.y_2 NeoCard = t0.y_2.of(p1);
 				O0.p_2 composer = (O0.p_2)p2;
 				// Only bits 0x01 and 0x10 of changed are tested: 0x12 & 0x11 = 16 allows the skip,
 				// while 0x13 & 0x11 = 17 forces a full render.
@@ -56,7 +56,7 @@ public final class PrivacySummaryCard implements o8.f_2 {
 				}return b8.A_2.a;
 			}
 			default:{
-				t0.y_2 NeoCard = (t0.y_2)p1;
+				t0.y_2 NeoCard = t0.y_2.of(p1);
 				O0.p_2 composer = (O0.p_2)p2;
 				int changed = ((Number)p3).intValue();
 				p8.k_2.f(NeoCard, "$this$NeoCard");

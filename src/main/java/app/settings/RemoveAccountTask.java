@@ -12,7 +12,7 @@ import accounts.AccountConstants;
 
 import continuation.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 

@@ -38,7 +38,7 @@ public final class SettingsCardContent implements o8.f_2 {
         U3.D_2 navigator = this.navigator;
         switch (this.kind) {
             case 0:
-                t0.y_2 neoCardScope = (t0.y_2) obj;
+                t0.y_2 neoCardScope = t0.y_2.of(obj);
                 O0.p_2 composer = (O0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(neoCardScope, "$this$NeoCard");
@@ -80,7 +80,7 @@ public final class SettingsCardContent implements o8.f_2 {
                     break;
                 }
             default:
-                t0.y_2 neoCardScope2 = (t0.y_2) obj;
+                t0.y_2 neoCardScope2 = t0.y_2.of(obj);
                 O0.p_2 composer2 = (O0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 p8.k_2.f(neoCardScope2, "$this$NeoCard");

@@ -25,7 +25,7 @@ public final class TimeRangeButtonContent implements o8.f_2
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                t0.m0_2 $this$OutlinedButton  = (t0.m0_2) obj;
+                t0.m0_2 $this$OutlinedButton  = t0.m0_2.of(obj);
                 O0.p_2 composer = (O0.p_2) obj2;
 
                 int i10 = ((Number) obj3).intValue();
@@ -48,7 +48,7 @@ public final class TimeRangeButtonContent implements o8.f_2
             }
             default: {
 
-                t0.m0_2 $this$OutlinedButton2  = (t0.m0_2) obj;
+                t0.m0_2 $this$OutlinedButton2  = t0.m0_2.of(obj);
 
                 O0.p_2 composer2 = (O0.p_2) obj2;
 

@@ -69,7 +69,7 @@ public final class TranslateCardLambda implements Function3 {
         int i = 0;
         switch (this.kind) {
             case 0:
-                t0.y_2 neoCardScope = (t0.y_2) obj;
+                t0.y_2 neoCardScope = t0.y_2.of(obj);
                 O0.p_2 composer = (O0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(neoCardScope, "$this$NeoCard");
@@ -111,7 +111,7 @@ public final class TranslateCardLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t0.y_2 neoCardScope2 = (t0.y_2) obj;
+                t0.y_2 neoCardScope2 = t0.y_2.of(obj);
                 O0.p_2 composer2 = (O0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(neoCardScope2, "$this$NeoCard");

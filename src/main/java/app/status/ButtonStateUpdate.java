@@ -28,7 +28,7 @@ public final class ButtonStateUpdate extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // One pass with no suspension point, so the task finishes in a single step.
         B5.g4_2.e(obj);
         O0.R0_2 state = flagState;

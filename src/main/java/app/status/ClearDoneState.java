@@ -11,7 +11,7 @@ import app.util.functions.CoroutineScope;
 import app.util.functions.SuspendFunction2;
 import app.util.lambdas.SuspendLambda;
 import app.util.lang.Unit;
-import app.util.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that leaves the screen once the load reports DONE.

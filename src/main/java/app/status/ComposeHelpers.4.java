@@ -14,7 +14,7 @@ import L0.z7;
 import android.graphics.Color;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import com.galnevel.app.model.MediaRef;
 import com.galnevel.app.repo.MediaRepository;
 

@@ -12,7 +12,7 @@ import L0.z7;
 
 import ads.ui.CallStatusUi;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import app.calls.DialogStateAction;

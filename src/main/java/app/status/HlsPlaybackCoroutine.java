@@ -52,7 +52,7 @@ public final class HlsPlaybackCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 collectSuspend = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons collectSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
 
         String url = this.hlsRef != null ? this.hlsRef.url : null;
@@ -78,7 +78,7 @@ public final class HlsPlaybackCoroutine extends h8.i_2 implements o8.e_2 {
         H2.z_2 rangeBuilder = new H2.z_2();
         new L6.a_2();
         List emptyList = Collections.emptyList();
-        L5.l0_2 snapshot = L5.l0_2.n0;
+        com.google.common.collect.ImmutableList snapshot = L5.l0_2.n0;
         H2.C_2 configBuilder = new H2.C_2();
         H2.F_2 requestMetadata = H2.F_2.a;
         Uri uri = Uri.parse(url);

@@ -5,7 +5,7 @@ import app.chat.AppContainer;
 import core.Unit;
 import coroutines.Continuation;
 import app.util.functions.CoroutineScope;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
 import functions.SuspendFunction2;
 

@@ -19,7 +19,7 @@ import app.util.intrinsics.Intrinsics;
 import app.util.lambdas.SuspendLambda;
 import app.util.lang.Failure;
 import app.util.lang.Unit;
-import app.util.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.InputStream;
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ public final class LoadTracksContinuation extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         h1.G_2 graphic = MediaPickerKt.sharedGraphic;
         // The permission request fires only while access is None. Any other access state leaves

@@ -22,7 +22,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorMatrixColorFilter;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -464,10 +464,10 @@ public abstract class MediaEditorKt {
                     }
                     H2.A_2 clipping = new H2.A_2(clippingBuilder);
                     newMusicPlayer = new R2.o(context).a();
-                    L5.D_2 emptyItems = L5.N_2.Z;
-                    L5.l0_2 emptyTracks = L5.l0_2.n0;
+                    com.google.common.collect.ImmutableList emptyItems = L5.N_2.Z;
+                    com.google.common.collect.ImmutableList emptyTracks = L5.l0_2.n0;
                     List streamKeys = Collections.emptyList();
-                    L5.l0_2 subtitles = L5.l0_2.n0;
+                    com.google.common.collect.ImmutableList subtitles = L5.l0_2.n0;
                     H2.C_2 liveBuilder = new H2.C_2();
                     H2.F_2 requestMetadata = H2.F_2.a;
                     Uri musicUri = Uri.fromFile(musicFile);

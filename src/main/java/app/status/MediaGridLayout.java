@@ -9,7 +9,7 @@ import ads.ui.UpdateComposables;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import app.ads.SettingsContent;
 import app.chat2.TrimmedMediaItem;

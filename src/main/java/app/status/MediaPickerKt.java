@@ -26,7 +26,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.util.LruCache;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import app.prefs.MutableState;
 import app.util.functions.CoroutineScope;
 import app.util.lang.Unit;
 import app.continuations.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.SuspendLambda;
 import app.functions.SuspendFunction2;
 

@@ -30,7 +30,7 @@ public final class MuteSuspendAction extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The player gets 0.0 when muted and 1.0 otherwise; no other values are passed.
         B5.g4_2.e(obj);
         ((R2.C_2) this.player).w0(this.muted ? 0.0f : 1.0f);

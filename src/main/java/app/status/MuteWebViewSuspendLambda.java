@@ -4,7 +4,7 @@ import ads.ui.ResultKt;
 import app.util.functions.CoroutineScope;
 import app.util.lang.Unit;
 import app.continuations.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.SuspendLambda;
 import app.functions.SuspendFunction2;
 

@@ -74,7 +74,7 @@ public final class PhotoUploadTask extends h8.i_2 implements o8.e_2 {
     @Override
     public final Object p(Object obj) {
         Boolean isPosting;
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(obj);
         AppContainer appContainer = viewModel;
         AppPrefs prefs = appContainer.blockRepo;

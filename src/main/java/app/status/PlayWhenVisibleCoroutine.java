@@ -49,7 +49,7 @@ public final class PlayWhenVisibleCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 collectSuspend = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons collectSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         // If the item is neither selected nor visible, the player is left as it is and nothing
         // here pauses it. Otherwise the flag passed is true only when the item is not muted and

@@ -34,7 +34,7 @@ public final class PreparePlayerContinuation extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         // The media item is built from the song's local file.
         H2.H_2 mediaItem = H2.H_2.b(Uri.fromFile(this.$song.file));

@@ -1,6 +1,6 @@
 package app.status
 
-import androidx.media3.effect.PreviewingSingleInputVideoGraph
+import androidx.media3.effect.SingleInputVideoGraph
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ internal class PreviewGraphSetup(
             try {
                 // This lookup only checks for the effect library; its IllegalStateException is
                 // swallowed by runCatching.
-                PreviewingSingleInputVideoGraph.Factory::class.java.getConstructor(H2.m0_2::class.java)
+                SingleInputVideoGraph.Factory::class.java.getConstructor(H2.m0_2::class.java)
             } catch (ex: ReflectiveOperationException) {
                 throw IllegalStateException("Could not find required lib-effect dependencies.", ex)
             }

@@ -3,7 +3,7 @@ package app.status;
 import ads.ui.ResultKt;
 import app.continuations.Continuation;
 import app.functions.SuspendFunction2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.media2.AppHelpers;
 import app.suspend.SuspendLambda;
 import app.util.functions.CoroutineScope;

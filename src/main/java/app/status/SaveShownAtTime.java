@@ -9,7 +9,7 @@ import app.util.functions.CoroutineScope;
 import app.util.functions.SuspendFunction2;
 import app.util.lambdas.SuspendLambda;
 import app.util.lang.Unit;
-import app.util.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Records the current time in the given preferences.

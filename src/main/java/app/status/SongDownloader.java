@@ -37,7 +37,7 @@ public final class SongDownloader extends h8.i_2 implements o8.e_2 {
     @Override
     public final Object p(Object obj) {
         try {
-            g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             B5.g4_2.e(obj);
             MusicTrack musicTrack = track;
             // The file name depends only on the track id, so a repeat download of the same id

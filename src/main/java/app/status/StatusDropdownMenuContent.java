@@ -61,7 +61,7 @@ public final class StatusDropdownMenuContent implements o8.f_2 {
 
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object flagsObj) {
-        t0.y_2 DropdownMenu = (t0.y_2) scopeObj;
+        t0.y_2 DropdownMenu = t0.y_2.of(scopeObj);
         O0.p_2 composer = (O0.p_2) composerObj;
         int intValue = ((Number) flagsObj).intValue();
         p8.k_2.f(DropdownMenu, "$this$DropdownMenu");

@@ -2,7 +2,7 @@ package app.status;
 
 import ads.ui.DefaultIcons;
 import ads.ui.UpdateComposables;
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ads.PlayerViewBinder;
 import app.backup.ui.CollectionUtils2;

@@ -8,7 +8,7 @@ import L0.z7;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ads.ActionDispatcher;
@@ -47,7 +47,7 @@ public final class TrackListItemLambda implements o8.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         O0.p_2 composer = (O0.p_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -40,7 +40,7 @@ public final class VideoThumbnailLoader extends h8.i_2 implements o8.e_2 {
     public final Object p(Object obj) {
         MediaItem mediaItem = this.mediaItem;
         long id = mediaItem.id;
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         A8.B_2 coroutineScope = (A8.B_2) this.scope;
         Bitmap bitmap = null;

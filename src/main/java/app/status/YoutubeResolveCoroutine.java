@@ -31,7 +31,7 @@ public final class YoutubeResolveCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 collectSuspend = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons collectSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         x8.l_2 pattern = YoutubeLinks.URL_PATTERN;
         // youtubeRef is dereferenced without a check, so it must be non-null.

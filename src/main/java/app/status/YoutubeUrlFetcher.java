@@ -30,7 +30,7 @@ public final class YoutubeUrlFetcher extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         x8.l_2 pattern = YoutubeLinks.regex;
         // Nothing is caught here, so a failure in fetchTitle propagates to whoever awaits this

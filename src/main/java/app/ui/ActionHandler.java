@@ -45,7 +45,7 @@ import app.ui2.CustomerManagerUi;
 import app.ui2.FollowUpSync;
 
 import b8.Unit;
-import k.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import o8.Function1;
 import p8.Intrinsics;
 import u0.LazyListScope;
@@ -357,7 +357,7 @@ public final class ActionHandler implements Function1 {
             case 14: {
                 ActivityResult result = (ActivityResult) deps;
                 Intrinsics.checkNotNullParameter(result, "r");
-                Intent intent = result.data;
+                Intent intent = result.getData();
                 // "authAccount" is the account-name extra used by Android account pickers.
                 String account = intent != null ? intent.getStringExtra("authAccount") : null;
                 // -1 is Activity.RESULT_OK. A cancelled result or a missing account name leaves

@@ -8,16 +8,16 @@ import app.render.DisposableCallback;
 
 import functions.Consumer;
 
-import observing.Registry;
+import androidx.lifecycle.Lifecycle;
 
 import app.prefs.EffectScope;
 import app.prefs.MutableState;
 
 /** Registers a state observer while the effect is active and returns the handle that removes it. */
 public final class DisposableEffectFactory implements Consumer {
-    public final Registry observer;
+    public final Lifecycle observer;
     public final MutableState state;
-    public DisposableEffectFactory(Registry observer, MutableState state, int variant) {
+    public DisposableEffectFactory(Lifecycle observer, MutableState state, int variant) {
         this.variant = variant;
         this.observer = observer;
         this.state = state;
@@ -35,7 +35,7 @@ public final class DisposableEffectFactory implements Consumer {
                 // The scope is only null-checked, never used.
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 StateObserver lifecycleObserver = new StateObserver(0, this.state);
-                Registry registry = this.observer;
+                Lifecycle registry = this.observer;
                 registry.observe(lifecycleObserver);
                 return new DisposableCallback(registry, 6, lifecycleObserver);
             }
@@ -43,7 +43,7 @@ public final class DisposableEffectFactory implements Consumer {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MutableState state = this.state;
                 StateObserver lifecycleObserver = new StateObserver(1, state);
-                Registry registry = this.observer;
+                Lifecycle registry = this.observer;
                 registry.observe(lifecycleObserver);
                 // Variant 1 alone also hands the state to its handle.
                 return new Disposer(registry, lifecycleObserver, state, 7);
@@ -51,7 +51,7 @@ public final class DisposableEffectFactory implements Consumer {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 StateObserver lifecycleObserver = new StateObserver(2, this.state);
-                Registry registry = this.observer;
+                Lifecycle registry = this.observer;
                 registry.observe(lifecycleObserver);
                 return new DisposableCallback(registry, 27, lifecycleObserver);
             }

@@ -25,7 +25,7 @@ import ads.ui.UpdateComposables;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import app.call.ui.CallScreenContent;
 import app.call2.CallPhase;

@@ -6,7 +6,7 @@ import ads.ui.LinkDeviceUi;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -6,7 +6,7 @@ import ads.ui.SettingsRow;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.navigation.NavBackStackEntry;
 

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import flows.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import material.SnackbarHost;
 

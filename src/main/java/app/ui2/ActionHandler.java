@@ -174,7 +174,7 @@ public final class ActionHandler implements o8.e_2 {
                             // The work name includes the task id, so each reminder has its own
                             // named work entry.
                             String strK = "reminder-".concat(strD);
-                            Q2.k0_2 requestBuilder = (k4.w_2) new k4.w_2(ReminderWorker.class).q(jC, TimeUnit.MILLISECONDS);
+                            k4.w_2 requestBuilder = (k4.w_2) new k4.w_2(ReminderWorker.class).q(jC, TimeUnit.MILLISECONDS);
                             // The task id is passed as the "id" input, so the worker can locate
                             // the stored task.
                             b8.j[] pairs = {new b8.j("id", strD)};

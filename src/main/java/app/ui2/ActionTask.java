@@ -227,7 +227,7 @@ public final class ActionTask implements o8.a_2 {
      * The navController is stored in viewModel and the Context in payload, where case 22 reads
      * them.
      */
-    public ActionTask(Action action, o8.a_2 onDone, U3.D_2 navController, F8.c_2 coroutineScope, androidx.compose.foundation.lazy.a_2 lazyState, Context context, Q5_2 snackbarHost) {
+    public ActionTask(Action action, o8.a_2 onDone, U3.D_2 navController, F8.c_2 coroutineScope, androidx.compose.foundation.lazy.LazyItemScope lazyState, Context context, Q5_2 snackbarHost) {
         this.stage = 22;
         this.mainState = action;
         this.secondaryState = onDone;

@@ -55,7 +55,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
         switch (mode) {
             case 0:
                 {
-                    t0.y_2 neoCard = (t0.y_2) scopeArg;
+                    t0.y_2 neoCard = t0.y_2.of(scopeArg);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     p8.k_2.f(neoCard, "$this$NeoCard");
@@ -262,7 +262,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                 }
             default:
                 {
-                    t0.y_2 neoCard = (t0.y_2) scopeArg;
+                    t0.y_2 neoCard = t0.y_2.of(scopeArg);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     p8.k_2.f(neoCard, "$this$NeoCard");

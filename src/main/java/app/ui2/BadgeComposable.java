@@ -33,7 +33,7 @@ public final class BadgeComposable implements o8.f_2 {
 
         switch (this.mode) {
             case 0:
-                buttonScope = (t0.m0_2) p0;
+                buttonScope = t0.m0_2.of(p0);
                 composer = (O0.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 p8.k_2.f((Object) buttonScope, "$this$Badge");
@@ -66,7 +66,7 @@ public final class BadgeComposable implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 2:
-                p0 = (t0.m0_2) p0;
+                p0 = t0.m0_2.of(p0);
                 composer = (O0.p_2) p1;
                 int i3 = ((Number) p2).intValue();
                 p8.k_2.f((Object) p0, "$this$TextButton");
@@ -82,7 +82,7 @@ public final class BadgeComposable implements o8.f_2 {
                 composer.P();
                 return b8.A_2.a;
             case 3:
-                buttonScope2 = (t0.m0_2) p0;
+                buttonScope2 = t0.m0_2.of(p0);
                 composer = (O0.p_2) p1;
                 int i4 = ((Number) p2).intValue();
                 p8.k_2.f((Object) buttonScope2, "$this$Badge");
@@ -130,7 +130,7 @@ public final class BadgeComposable implements o8.f_2 {
                 return b8.A_2.a;
             // Covers mode 6 and any mode without its own case.
             default:
-                buttonScope3 = (t0.m0_2) p0;
+                buttonScope3 = t0.m0_2.of(p0);
                 composer3 = (O0.p_2) p1;
                 int intValue = ((Number) p2).intValue();
 

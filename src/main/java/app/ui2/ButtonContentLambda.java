@@ -30,7 +30,7 @@ public final class ButtonContentLambda implements o8.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                t0.m0_2 buttonScope = (t0.m0_2) obj;
+                t0.m0_2 buttonScope = t0.m0_2.of(obj);
                 O0.p_2 composer = (O0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope, "$this$TextButton");
@@ -68,7 +68,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 2:
-                t0.m0_2 buttonScope2 = (t0.m0_2) obj;
+                t0.m0_2 buttonScope2 = t0.m0_2.of(obj);
                 O0.p_2 composer3 = (O0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope2, "$this$TextButton");
@@ -87,7 +87,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 3:
-                t0.m0_2 buttonScope3 = (t0.m0_2) obj;
+                t0.m0_2 buttonScope3 = t0.m0_2.of(obj);
                 O0.p_2 composer4 = (O0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope3, "$this$TextButton");
@@ -107,7 +107,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 4:
-                t0.m0_2 buttonScope4 = (t0.m0_2) obj;
+                t0.m0_2 buttonScope4 = t0.m0_2.of(obj);
                 O0.p_2 composer5 = (O0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope4, "$this$OutlinedButton");
@@ -118,7 +118,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 5:
-                t0.m0_2 buttonScope5 = (t0.m0_2) obj;
+                t0.m0_2 buttonScope5 = t0.m0_2.of(obj);
                 O0.p_2 composer6 = (O0.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope5, "$this$OutlinedButton");
@@ -129,7 +129,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 6:
-                t0.y_2 tabScope = (t0.y_2) obj;
+                t0.y_2 tabScope = t0.y_2.of(obj);
                 O0.p_2 composer7 = (O0.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 p8.k_2.f(tabScope, "$this$Tab");
@@ -142,7 +142,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 7:
-                t0.m0_2 buttonScope6 = (t0.m0_2) obj;
+                t0.m0_2 buttonScope6 = t0.m0_2.of(obj);
                 O0.p_2 composer8 = (O0.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope6, "$this$OutlinedButton");
@@ -155,7 +155,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 8:
-                t0.m0_2 buttonScope7 = (t0.m0_2) obj;
+                t0.m0_2 buttonScope7 = t0.m0_2.of(obj);
                 O0.p_2 composer9 = (O0.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope7, "$this$TextButton");
@@ -306,7 +306,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             default:
-                t0.m0_2 buttonScope8 = (t0.m0_2) obj;
+                t0.m0_2 buttonScope8 = t0.m0_2.of(obj);
                 O0.p_2 composer11 = (O0.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope8, "$this$TextButton");

@@ -173,7 +173,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 2: {
-                t0.m0_2 buttonScope = (t0.m0_2) receiver;
+                t0.m0_2 buttonScope = t0.m0_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$OutlinedButton");
@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
@@ -342,7 +342,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
@@ -366,7 +366,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 9: {
-                t0.m0_2 buttonScope = (t0.m0_2) receiver;
+                t0.m0_2 buttonScope = t0.m0_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$OutlinedButton");
@@ -424,7 +424,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 10: {
-                t0.m0_2 buttonScope = (t0.m0_2) receiver;
+                t0.m0_2 buttonScope = t0.m0_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$OutlinedButton");
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 11: {
-                t0.y_2 cardScope = (t0.y_2) receiver;
+                t0.y_2 cardScope = t0.y_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 12: {
-                t0.y_2 cardScope = (t0.y_2) receiver;
+                t0.y_2 cardScope = t0.y_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");
@@ -583,7 +583,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 13: {
-                t0.m0_2 buttonScope = (t0.m0_2) receiver;
+                t0.m0_2 buttonScope = t0.m0_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$Button");
@@ -599,7 +599,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 14: {
-                t0.m0_2 buttonScope = (t0.m0_2) receiver;
+                t0.m0_2 buttonScope = t0.m0_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$TextButton");
@@ -674,7 +674,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 17: {
-                t0.y_2 cardScope = (t0.y_2) receiver;
+                t0.y_2 cardScope = t0.y_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");
@@ -769,7 +769,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 18: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
@@ -800,7 +800,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 19: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
@@ -827,7 +827,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 20: {
-                t0.m0_2 buttonScope = (t0.m0_2) receiver;
+                t0.m0_2 buttonScope = t0.m0_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$TextButton");
@@ -844,7 +844,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 21: {
-                t0.m0_2 buttonScope = (t0.m0_2) receiver;
+                t0.m0_2 buttonScope = t0.m0_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$Button");
@@ -858,7 +858,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 22: {
-                t0.m0_2 buttonScope = (t0.m0_2) receiver;
+                t0.m0_2 buttonScope = t0.m0_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$TextButton");
@@ -873,7 +873,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 23: {
-                t0.m0_2 badgeScope = (t0.m0_2) receiver;
+                t0.m0_2 badgeScope = t0.m0_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(badgeScope, "$this$Badge");
@@ -904,7 +904,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 25: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
@@ -928,7 +928,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 26: {
-                t0.m0_2 buttonScope = (t0.m0_2) receiver;
+                t0.m0_2 buttonScope = t0.m0_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$ExtendedFloatingActionButton");
@@ -1111,7 +1111,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 28: {
-                t0.y_2 cardScope = (t0.y_2) receiver;
+                t0.y_2 cardScope = t0.y_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");
@@ -1225,7 +1225,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             default: {
-                t0.y_2 cardScope = (t0.y_2) receiver;
+                t0.y_2 cardScope = t0.y_2.of(receiver);
                 O0.p_2 composer1 = (O0.p_2) composer;
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");

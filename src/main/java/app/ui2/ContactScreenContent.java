@@ -69,7 +69,7 @@ public final class ContactScreenContent implements Function3 {
                 {
                     // Top bar actions, shown only while the flag state is false
                     O0.R0_2 flagState = firstState;
-                    t0.m0_2 topBarScope = (t0.m0_2) p1;
+                    t0.m0_2 topBarScope = t0.m0_2.of(p1);
                     O0.p_2 composer = (O0.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(topBarScope, "$this$NeoTopBar");
@@ -109,7 +109,7 @@ public final class ContactScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    t0.y_2 cardScope = (t0.y_2) p1;
+                    t0.y_2 cardScope = t0.y_2.of(p1);
                     O0.p_2 composer = (O0.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
@@ -399,7 +399,7 @@ public final class ContactScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    t0.y_2 menuScope = (t0.y_2) p1;
+                    t0.y_2 menuScope = t0.y_2.of(p1);
                     O0.p_2 composer = (O0.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -460,7 +460,7 @@ public final class ContactScreenContent implements Function3 {
             default:
                 {
                     // Country picker: search field above a fixed-height list
-                    t0.y_2 sheetScope = (t0.y_2) p1;
+                    t0.y_2 sheetScope = t0.y_2.of(p1);
                     O0.p_2 composer = (O0.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");

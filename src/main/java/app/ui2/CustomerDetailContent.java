@@ -12,7 +12,7 @@ import L0.f6_2;
 import L0.y7_2;
 import L0.z7;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import app.ads.EmptyStateActions;
 import app.avatar.Avatars;

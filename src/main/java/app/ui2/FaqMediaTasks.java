@@ -216,7 +216,7 @@ public final class FaqMediaTasks implements Action {
                     ProfilePhotoUi.setFlagState((ValueState) obj2, true);
                     break;
                 }
-                PermissionInfo mediaType = PermissionInfo.instance;
+                Object mediaType = PermissionInfo.instance;
                 LaunchRequest request = new LaunchRequest();
                 request.mediaType = mediaType;
                 // Above 1 the chatRef launcher runs, and exactly 1 runs the extra launcher. At 0

@@ -34,7 +34,7 @@ public final class FollowUpAction implements o8.c_2 {
         this.events = bump;
     }
 
-    public FollowUpAction(U3.D_2 navigator, List dispatcher, A8.B_2 store, u0.u_2 session, Q5_2 repository, O0.Z_2 events) {
+    public FollowUpAction(U3.D_2 navigator, List dispatcher, A8.B_2 store, androidx.compose.foundation.lazy.LazyListState session, Q5_2 repository, O0.Z_2 events) {
         this.mode = 1;
         this.target = navigator;
         this.sink = dispatcher;
@@ -81,7 +81,7 @@ public final class FollowUpAction implements o8.c_2 {
                     U3.D_2.o((U3.D_2) target, route, null, 6);
                 }
                 else {
-                    ChatScreensKt.scrollToMessage((List) sink, (A8.B_2) store, (u0.u_2) session, repository, events, participant);
+                    ChatScreensKt.scrollToMessage((List) sink, (A8.B_2) store, (androidx.compose.foundation.lazy.LazyListState) session, repository, events, participant);
                 }
                 return unit;
             }

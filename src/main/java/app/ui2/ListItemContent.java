@@ -89,7 +89,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
         switch (this.kind) {
             case 0: {
                 o8.a_2 onMessageAuthor = null;
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 O0.p_2 composer = (O0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -178,7 +178,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 O0.p_2 composer = (O0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -330,7 +330,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
                 O0.p_2 composer = (O0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

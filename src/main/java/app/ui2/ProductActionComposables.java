@@ -58,7 +58,7 @@ public final class ProductActionComposables implements Function3 {
             }
 
             case 1: {
-                m0_2 receiver = (m0_2) scope;
+                m0_2 receiver = m0_2.of(scope);
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
@@ -95,7 +95,7 @@ public final class ProductActionComposables implements Function3 {
             }
 
             default: {
-                m0_2 receiver = (m0_2) scope;
+                m0_2 receiver = m0_2.of(scope);
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$Button");

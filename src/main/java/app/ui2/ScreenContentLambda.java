@@ -53,7 +53,7 @@ import app.uikit.NavBackLambda;
 import app.widgets.AddMusicAction;
 import app.widgets.GroupMigrationButtons;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import com.galnevel.app.net.BirthDate;
 import com.galnevel.app.net.BirthdayDto;

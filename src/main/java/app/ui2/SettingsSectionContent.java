@@ -333,7 +333,7 @@ public final class SettingsSectionContent implements o8.f_2 {
      * data export. The context is read from target.
      */
     private final Object accountSection(Object receiver, Object composerArg, Object changedArg) {
-        t0.y_2 cardScope = (t0.y_2) receiver;
+        t0.y_2 cardScope = t0.y_2.of(receiver);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(cardScope, "$this$NeoCard");
@@ -448,7 +448,7 @@ public final class SettingsSectionContent implements o8.f_2 {
      * and the bot token, which run in coroutineScope.
      */
     private final Object businessSection(Object receiver, Object composerArg, Object changedArg) {
-        t0.y_2 cardScope = (t0.y_2) receiver;
+        t0.y_2 cardScope = t0.y_2.of(receiver);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(cardScope, "$this$NeoCard");
@@ -638,7 +638,7 @@ public final class SettingsSectionContent implements o8.f_2 {
      * centre, the two update rows and App info.
      */
     private final Object settingsSection(Object receiver, Object composerArg, Object changedArg) {
-        t0.y_2 cardScope = (t0.y_2) receiver;
+        t0.y_2 cardScope = t0.y_2.of(receiver);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(cardScope, "$this$NeoCard");
@@ -1244,7 +1244,7 @@ public final class SettingsSectionContent implements o8.f_2 {
      * line, a chat button and an optional website row.
      */
     private final Object businessBadgeHeader(Object receiver, Object composerArg, Object changedArg) {
-        t0.y_2 cardScope = (t0.y_2) receiver;
+        t0.y_2 cardScope = t0.y_2.of(receiver);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(cardScope, "$this$NeoCard");
@@ -1399,7 +1399,7 @@ public final class SettingsSectionContent implements o8.f_2 {
         Object sessionValue = this.session;
         Object itemValue = this.item;
         Object scopeValue = this.scope;
-        t0.y_2 menuScope = (t0.y_2) receiver;
+        t0.y_2 menuScope = t0.y_2.of(receiver);
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(menuScope, "$this$DropdownMenu");
@@ -1519,7 +1519,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                 }
             case 1:
                 {
-                    t0.y_2 sheetScope = (t0.y_2) receiver;
+                    t0.y_2 sheetScope = t0.y_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
@@ -1597,7 +1597,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                 }
             case 2:
                 {
-                    t0.y_2 menuScope = (t0.y_2) receiver;
+                    t0.y_2 menuScope = t0.y_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(menuScope, "$this$DropdownMenu");
@@ -1635,7 +1635,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                 }
             case 3:
                 {
-                    t0.y_2 sheetScope = (t0.y_2) receiver;
+                    t0.y_2 sheetScope = t0.y_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
@@ -1833,7 +1833,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                 }
             case 4:
                 {
-                    t0.y_2 cardScope = (t0.y_2) receiver;
+                    t0.y_2 cardScope = t0.y_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
@@ -1919,7 +1919,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                 return businessBadgeHeader(receiver, composerArg, changedArg);
             case 9:
                 {
-                    t0.y_2 cardScope = (t0.y_2) receiver;
+                    t0.y_2 cardScope = t0.y_2.of(receiver);
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");

@@ -336,7 +336,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 1:
-                t0.y_2 sheetScope = (t0.y_2) obj;
+                t0.y_2 sheetScope = t0.y_2.of(obj);
                 O0.p_2 sheetComposer = (O0.p_2) obj2;
                 int sheetChanged = ((Number) obj3).intValue();
                 p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
@@ -413,7 +413,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             default:
-                t0.y_2 cardScope = (t0.y_2) obj;
+                t0.y_2 cardScope = t0.y_2.of(obj);
                 O0.p_2 cardComposer = (O0.p_2) obj2;
                 int cardChanged = ((Number) obj3).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");

@@ -33,7 +33,7 @@ public final class CallListContent implements o8.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        u0.f_2 lazyListScope = (u0.f_2) scope;
+        u0.f_2 lazyListScope = u0.f_2.of(scope);
         p8.k_2.f(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         boolean isEmpty = list.isEmpty();

@@ -53,7 +53,7 @@ public final class CallListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) position).intValue();
         O0.p_2 composer = (O0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -22,7 +22,7 @@ import app.prefs.ComposerKt;
 import app.prefs.MutableState;
 import app.prefs.ScopeUpdate;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import com.galnevel.app.GalneVelApp;
 

@@ -21,7 +21,7 @@ import L0.z7;
 import android.content.Context;
 import android.media.AudioManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.SelectAction;

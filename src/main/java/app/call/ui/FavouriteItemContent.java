@@ -86,7 +86,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 O0.p_2 composer = (O0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -274,7 +274,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 O0.p_2 composer4 = (O0.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
@@ -342,7 +342,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
                 return b8.A_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 O0.p_2 composer5 = (O0.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();

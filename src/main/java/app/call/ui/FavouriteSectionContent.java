@@ -38,7 +38,7 @@ public final class FavouriteSectionContent implements o8.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 O0.p_2 composer = (O0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(itemScope, "$this$item");
@@ -119,7 +119,7 @@ public final class FavouriteSectionContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 O0.p_2 composer2 = (O0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 p8.k_2.f(itemScope2, "$this$item");

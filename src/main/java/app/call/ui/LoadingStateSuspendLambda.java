@@ -35,7 +35,7 @@ public final class LoadingStateSuspendLambda extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         // Only a true flag writes; false leaves the state untouched. The body never suspends.
         if (this.loading) {

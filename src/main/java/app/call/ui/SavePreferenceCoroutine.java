@@ -34,7 +34,7 @@ public final class SavePreferenceCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(obj);
         SharedPreferences sharedPreferences = this.preferences;
         // Stores version under key with "_v" appended, so key "intro" writes "intro_v". apply()

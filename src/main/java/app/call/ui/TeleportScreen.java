@@ -58,7 +58,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import com.galnevel.app.MainActivity;
 

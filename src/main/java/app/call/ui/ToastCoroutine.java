@@ -31,7 +31,7 @@ public final class ToastCoroutine extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object result) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(result);
         // A duration of 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper, so
         // this must run on such a thread.

@@ -123,7 +123,7 @@ public final class TranscriptCanvasContent implements o8.c_2 {
                 return unit;
             }
             default: {
-                u0.f_2 lazyListScope = (u0.f_2) receiver;
+                u0.f_2 lazyListScope = u0.f_2.of(receiver);
                 p8.k_2.f(lazyListScope, "$this$LazyColumn");
                 Transcript transcript = (Transcript) this.primary;
                 String summary = transcript.summary;

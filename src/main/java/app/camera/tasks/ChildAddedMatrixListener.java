@@ -2,7 +2,7 @@ package app.camera.tasks;
 
 import ads.ui.MediaCaptureKt;
 
-import app.camera.view.PreviewView;
+import androidx.camera.view.PreviewView;
 
 import android.os.Build;
 import android.view.View;

@@ -21,7 +21,7 @@ import O0.j0_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import app.callbacks.CallbackAction;
 import app.chat.store.ContactEntity;
@@ -115,7 +115,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
@@ -271,7 +271,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
             case 2:
                 {
                     int changedFlag = 4;
-                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
@@ -382,7 +382,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
             case 3:
                 {
                     int changedFlag = 4;
-                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
@@ -632,7 +632,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
@@ -696,7 +696,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
                     O0.p_2 composer = (O0.p_2) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();

@@ -6,7 +6,7 @@ import ads.ui.ResultKt;
 import app.backup.ui.EmptyContacts;
 import app.util.functions.CoroutineScope;
 import app.util.continuation.Continuation;
-import app.util.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.functions.SuspendFunction2;
 import app.util.lambda.SuspendLambda;
 import app.util.types.Failure;

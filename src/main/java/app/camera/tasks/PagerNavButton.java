@@ -37,7 +37,7 @@ public final class PagerNavButton implements f_2 {
         ComposerImpl composerImpl2;
         switch (this.mode) {
             case 0:
-                m0_2 buttonScope = (m0_2) obj;
+                m0_2 buttonScope = m0_2.of(obj);
                 ComposerImpl composerImpl3 = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(buttonScope, "$this$Button");
@@ -59,7 +59,7 @@ public final class PagerNavButton implements f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                m0_2 buttonScope2 = (m0_2) obj;
+                m0_2 buttonScope2 = m0_2.of(obj);
                 ComposerImpl composerImpl4 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.f(buttonScope2, "$this$ExtendedFloatingActionButton");

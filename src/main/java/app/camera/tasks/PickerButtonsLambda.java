@@ -38,7 +38,7 @@ public final class PickerButtonsLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    m0_2 scope = (m0_2) obj;
+                    m0_2 scope = m0_2.of(obj);
                     O0.p_2 composer = (O0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -54,7 +54,7 @@ public final class PickerButtonsLambda implements Function3 {
                 }
             case 1:
                 {
-                    m0_2 scope = (m0_2) obj;
+                    m0_2 scope = m0_2.of(obj);
                     O0.p_2 composer = (O0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -70,7 +70,7 @@ public final class PickerButtonsLambda implements Function3 {
                 }
             default:
                 {
-                    m0_2 scope = (m0_2) obj;
+                    m0_2 scope = m0_2.of(obj);
                     O0.p_2 composer = (O0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -83,7 +83,7 @@ public final class ChatScreenLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    u0.f_2 lazyListScope = (u0.f_2) obj;
+                    u0.f_2 lazyListScope = u0.f_2.of(obj);
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ScreenSlot header = new ScreenSlot(14, (ConversationDto) this.subject);
                     u0.f_2.n(lazyListScope, null, new W0.a_2(1888288928, header, true), 3);
@@ -120,7 +120,7 @@ public final class ChatScreenLambda implements Function1 {
                 }
             case 2:
                 {
-                    u0.f_2 lazyListScope = (u0.f_2) obj;
+                    u0.f_2 lazyListScope = u0.f_2.of(obj);
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ChatMessage keySelector = new ChatMessage(18);
                     List list = (List) this.subject;
@@ -157,7 +157,7 @@ public final class ChatScreenLambda implements Function1 {
                 }
             case 5:
                 {
-                    u0.f_2 lazyListScope = (u0.f_2) obj;
+                    u0.f_2 lazyListScope = u0.f_2.of(obj);
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     ChatMessage keySelector = new ChatMessage(28);
                     Y0.s_2 items = (Y0.s_2) this.subject;
@@ -170,7 +170,7 @@ public final class ChatScreenLambda implements Function1 {
                 }
             case 6:
                 {
-                    u0.f_2 lazyListScope = (u0.f_2) obj;
+                    u0.f_2 lazyListScope = u0.f_2.of(obj);
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     LowercaseNameComparator comparator = new LowercaseNameComparator(1);
                     // sortedWith returns a new list and leaves the subject in its original order.
@@ -217,7 +217,7 @@ public final class ChatScreenLambda implements Function1 {
                 }
             case 10:
                 {
-                    u0.f_2 lazyListScope = (u0.f_2) obj;
+                    u0.f_2 lazyListScope = u0.f_2.of(obj);
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     List presets = ColorFilters.presets;
                     ComposeLambda keySelector = new ComposeLambda(27);
@@ -276,7 +276,7 @@ public final class ChatScreenLambda implements Function1 {
                 }
             case 16:
                 {
-                    u0.f_2 lazyListScope = (u0.f_2) obj;
+                    u0.f_2 lazyListScope = u0.f_2.of(obj);
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     DtoSelectorLambda keySelector = new DtoSelectorLambda(5);
                     int size = ((List) this.subject).size();

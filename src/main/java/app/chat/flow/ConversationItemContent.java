@@ -56,7 +56,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj_1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj_1;
                     int index = ((Number) obj_2).intValue();
                     ComposerImpl composer = (ComposerImpl) obj_3;
                     int changedFlags = ((Number) obj_4).intValue();
@@ -118,7 +118,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj_1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj_1;
                     int index = ((Number) obj_2).intValue();
                     ComposerImpl composer = (ComposerImpl) obj_3;
                     int changedFlags = ((Number) obj_4).intValue();

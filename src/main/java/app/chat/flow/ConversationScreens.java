@@ -25,7 +25,7 @@ import O0.d0_2;
 import O0.j0_2;
 import O0.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 
 import app.ads.ComposeDispatchLambda;
 import app.ads.ComposeDispatcherAction;

@@ -28,7 +28,7 @@ import U3.D_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import t0.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ads.PermissionRequestAction;
@@ -343,7 +343,7 @@ public final class CreateConversationContent implements o8.f_2 {
             }
             // Variant 1, the content of a ModalBottomSheet column.
             default: {
-                y_2 columnScope = (y_2) obj;
+                y_2 columnScope = y_2.of(obj);
                 O0.p_2 composer2 = (O0.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 p8.k_2.f(columnScope, "$this$ModalBottomSheet");

@@ -76,7 +76,7 @@ public final class NavigationListContent implements o8.c_2 {
             case 0:
                 // Variant 0: obj is the LazyColumn scope. Header, status and banner items are
                 // added first, in this fixed order.
-                f_2 listScope = (f_2) obj;
+                f_2 listScope = f_2.of(obj);
                 p8.k_2.f(listScope, "$this$LazyColumn");
                 f_2.n(listScope, null, new W0.a_2(-1188965834, new ScreenSlot(13, (e_2) this.headerContent), true), 3);
                 f_2.n(listScope, null, new W0.a_2(-1233477203, new StatusScreens(this.statusState, 10, (String) this.statusText), true), 3);

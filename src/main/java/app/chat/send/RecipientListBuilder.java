@@ -70,7 +70,7 @@ public final class RecipientListBuilder implements o8.c_2 {
 
 	@Override
 	public final Object b(Object object) {
-		u0.f_2 listScope = (u0.f_2) object;
+		u0.f_2 listScope = u0.f_2.of(object);
 		p8.k_2.f(listScope, "$this$LazyColumn");
 		Z_2 cursorPosition = searchQuery;
 		ComposeScreenLambda searchField = new ComposeScreenLambda(25, cursorPosition);

@@ -32,7 +32,7 @@ public final class RecipientListItemContent extends p8.l_2 implements o8.g_2 {
 		int i = this.kind;
 		switch (i) {
 			case 0: {
-				androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
+				androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
 				int index = ((Number) p1).intValue();
 				O0.p_2 composer = (O0.p_2) p2;
 				int flags = ((Number) p3).intValue();
@@ -81,7 +81,7 @@ public final class RecipientListItemContent extends p8.l_2 implements o8.g_2 {
 			}
 
 			default: {
-				androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
+				androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
 
 				int index = ((Number) p1).intValue();
 

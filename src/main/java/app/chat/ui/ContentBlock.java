@@ -50,7 +50,7 @@ public final class ContentBlock extends p8.l_2 implements o8.e_2 {
      * Fields are typed Object because each constructor puts different types in them. The casts in
      * k must match the constructor that was used.
      */
-    public ContentBlock(u0.u_2 target, Long value, o8.c_2 primaryCallback, o8.c_2 secondaryCallback,
+    public ContentBlock(androidx.compose.foundation.lazy.LazyListState target, Long value, o8.c_2 primaryCallback, o8.c_2 secondaryCallback,
             M0.w_2 modifier, u8.d_2 placement, j1_2 formatter, d1_2 filter, c1_2 style, int i) {
         super(2);
         this.$r8$classId = 3;
@@ -104,7 +104,7 @@ public final class ContentBlock extends p8.l_2 implements o8.e_2 {
                 O0.p_2 composer = (O0.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 int changed = O0.d_2.j0(this.$$changed | 1);
-                S1_2.f((u0.u_2) this.$target, (Long) this.$value, this.$primaryCallback, this.$secondaryCallback,
+                S1_2.f((androidx.compose.foundation.lazy.LazyListState) this.$target, (Long) this.$value, this.$primaryCallback, this.$secondaryCallback,
                         (M0.w_2) this.$modifier, (u8.d_2) this.$placement, (j1_2) this.$formatter,
                         (d1_2) this.$filter, (c1_2) this.$style, composer, changed);
                 return b8.A_2.a;

@@ -50,7 +50,7 @@ public final class SessionCleaner extends h8.i_2 implements o8.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g8.a_2 coroutineSuspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         g0_2 target = this.$entry.d;
         // Cleanup runs only when the entry's current value matches the target, and the controller

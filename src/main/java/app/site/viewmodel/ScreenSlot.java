@@ -180,7 +180,7 @@ public final class ScreenSlot implements Function3 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                m0_2 buttonScope = (m0_2) o1;
+                m0_2 buttonScope = m0_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -196,7 +196,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -243,7 +243,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -262,7 +262,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 4: {
-                m0_2 buttonScope = (m0_2) o1;
+                m0_2 buttonScope = m0_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -278,7 +278,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 5: {
-                m0_2 buttonScope = (m0_2) o1;
+                m0_2 buttonScope = m0_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -294,7 +294,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 6: {
-                y_2 cardScope = (y_2) o1;
+                y_2 cardScope = y_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
@@ -358,7 +358,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 7: {
-                y_2 cardScope = (y_2) o1;
+                y_2 cardScope = y_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
@@ -376,7 +376,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 8: {
-                y_2 cardScope = (y_2) o1;
+                y_2 cardScope = y_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
@@ -496,7 +496,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 11: {
-                m0_2 buttonScope = (m0_2) o1;
+                m0_2 buttonScope = m0_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -511,7 +511,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 12: {
-                y_2 columnScope = (y_2) o1;
+                y_2 columnScope = y_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
@@ -525,7 +525,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -540,7 +540,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 14: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -623,7 +623,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 15: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -642,7 +642,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 16: {
-                m0_2 buttonScope = (m0_2) o1;
+                m0_2 buttonScope = m0_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -662,7 +662,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 17: {
-                m0_2 buttonScope = (m0_2) o1;
+                m0_2 buttonScope = m0_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -685,7 +685,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 18: {
-                m0_2 buttonScope = (m0_2) o1;
+                m0_2 buttonScope = m0_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -700,7 +700,7 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 19: {
-                y_2 cardScope = (y_2) o1;
+                y_2 cardScope = y_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
@@ -738,7 +738,7 @@ public final class ScreenSlot implements Function3 {
                 // Kind 20 is handled in cameraItem, so its payload must be a Function1.
                 return cameraItem(o1, o2, o3);
             default: {
-                m0_2 buttonScope = (m0_2) o1;
+                m0_2 buttonScope = m0_2.of(o1);
                 p_2 composer = (p_2) o2;
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

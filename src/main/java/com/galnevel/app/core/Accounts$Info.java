@@ -217,7 +217,7 @@ public final class Accounts$Info {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(descriptor);
+            b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.l(0, value.slot, descriptor);
             // Each optional field is written only when B(descriptor) holds or the field differs
             // from its default. These defaults (null, "", null, null) must match the

@@ -162,7 +162,7 @@ public final class AppUpdater$Apk {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(descriptor);
+            b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.r(descriptor, 0, value.url);
             compositeEncoder.r(descriptor, 1, value.sha256);
             // size is omitted when it is 0, unless B(descriptor) holds. The constructor restores

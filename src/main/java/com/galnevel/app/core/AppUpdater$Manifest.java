@@ -213,7 +213,7 @@ public final class AppUpdater$Manifest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(descriptor);
+            b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.l(0, value.versionCode, descriptor);
             compositeEncoder.r(descriptor, 1, value.versionName);
             // Optional fields are written only when B(descriptor) holds or they differ from their

@@ -43,7 +43,7 @@ public final class FutureSelf$ReadyWorker extends CoroutineWorker {
 
     @Override // androidx.work.CoroutineWorker
     public final Object doWork(Continuation continuation) {
-        i_2 inputData = this.b.b;
+        i_2 inputData = new i_2(getInputData());
         Intrinsics.e(inputData, "getInputData(...)");
         GalneVelApp.Companion.getClass();
         AppContainer container = AppGraphHolder.getGraph();
@@ -52,7 +52,7 @@ public final class FutureSelf$ReadyWorker extends CoroutineWorker {
         // Without a target nothing is posted, and the worker returns the same kind of s_2 result
         // as its normal exit.
         if (target == null) {
-            return new s_2();
+            return new s_2().real();
         }
         String messageKey = inputData.c("m");
         if (messageKey == null) {
@@ -96,6 +96,6 @@ public final class FutureSelf$ReadyWorker extends CoroutineWorker {
 
             }
         }
-        return new s_2();
+        return new s_2().real();
     }
 }

@@ -129,7 +129,7 @@ public final class ResumableSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(resumableSession, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 compositeEncoder = encoder.c(descriptor2);
+            b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(descriptor2));
             compositeEncoder.r(descriptor2, 0, resumableSession.name);
             compositeEncoder.r(descriptor2, 1, resumableSession.url);
             compositeEncoder.A(descriptor2, 2, resumableSession.total);

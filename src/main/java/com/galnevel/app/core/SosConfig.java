@@ -117,7 +117,7 @@ public final class SosConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sosConfig, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 compositeEncoder = encoder.c(descriptor2);
+            b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(descriptor2));
             // Each field is written only when it differs from its default, unless B returns true.
             // These defaults must equal the constructor defaults. Otherwise a dropped value reads
             // back as something else: a saved moveMeters 50 with a constructor default of 100

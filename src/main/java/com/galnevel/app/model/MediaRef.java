@@ -279,7 +279,7 @@ public final class MediaRef {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 out = encoder.beginStructure(desc);
+            b_2 out = N8.b_2.wrap(encoder.beginStructure(desc));
             Companion companion = MediaRef.Companion;
             // Each skip test mirrors the default in the serializer constructor: "" for id,
             // "application/octet-stream" for mime, 0 for size and null for the rest. Changing a
@@ -311,7 +311,7 @@ public final class MediaRef {
         public final MediaRef deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 c = decoder.beginStructure(desc);
+            a_2 c = N8.a_2.wrap(decoder.beginStructure(desc));
             KSerializer[] serializers = $childSerializers;
             // These starting values are only placeholders. The serializer constructor ignores any
             // field whose flag bit is unset, so an absent id still becomes "" rather than null.

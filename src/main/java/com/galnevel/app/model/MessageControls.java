@@ -140,7 +140,7 @@ public final class MessageControls {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 out = encoder.beginStructure(desc);
+            b_2 out = N8.b_2.wrap(encoder.beginStructure(desc));
             if (out.B(desc) || value.expiresInSec != 0) out.l(0, value.expiresInSec, desc);
             if (out.B(desc) || value.noForward != false) out.p(desc, 1, value.noForward);
             if (out.B(desc) || value.noSave != false) out.p(desc, 2, value.noSave);
@@ -157,7 +157,7 @@ public final class MessageControls {
         public final MessageControls deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 c = decoder.beginStructure(desc);
+            a_2 c = N8.a_2.wrap(decoder.beginStructure(desc));
             int expiresInSec = 0;
             boolean noForward = false;
             boolean noSave = false;

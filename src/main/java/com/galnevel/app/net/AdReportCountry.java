@@ -81,7 +81,7 @@ public final class AdReportCountry {
         public final AdReportCountry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            N8.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            N8.a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             String code = null;
             String name = null;
             boolean reading = true;
@@ -126,7 +126,7 @@ public final class AdReportCountry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            N8.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            N8.b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.r(serialDescriptor, 0, value.code);
             compositeEncoder.r(serialDescriptor, 1, value.name);
             // Optional fields are written only when defaults must be encoded or the value differs from the default

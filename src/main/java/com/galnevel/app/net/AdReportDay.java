@@ -79,7 +79,7 @@ public final class AdReportDay {
         public final AdReportDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            N8.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            N8.a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String date = null;
             long impressions = 0;
@@ -125,7 +125,7 @@ public final class AdReportDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            N8.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            N8.b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.r(serialDescriptor, 0, value.date);
             // Optional fields are written only when defaults must be encoded or the value differs from the default
             if (compositeEncoder.B(serialDescriptor) || value.impressions != 0) {

@@ -88,7 +88,7 @@ public final class AdReportDto {
         public final AdReportDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            N8.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            N8.a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = AdReportDto.serializers;
             AdDto adDto = null;
             AdReportTotals adReportTotals = null;
@@ -141,7 +141,7 @@ public final class AdReportDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            N8.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            N8.b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // ad is always written. totals is left out when it equals a new AdReportTotals(),
             // which is the value the constructor rebuilds when bit 1 is clear.
             AdDto.$serializer adSerializer = AdDto.$serializer.INSTANCE;

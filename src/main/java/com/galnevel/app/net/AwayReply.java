@@ -184,7 +184,7 @@ public final class AwayReply {
         public final AwayReply deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.c(serialDescriptor);
+            a_2 beginStructure = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             boolean enabled = false;
             int mask = 0;
             boolean reading = true;
@@ -230,7 +230,7 @@ public final class AwayReply {
             k_2.f(encoder, "encoder");
             k_2.f(awayReply, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.c(serialDescriptor);
+            b_2 beginStructure = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // A field is written only when B returns true for the descriptor or the value differs
             // from its default. Omitted fields are restored by the mask constructor on decode.
             boolean shouldEncodeElementDefault =

@@ -134,7 +134,7 @@ public final class BackupFileDto {
         public final BackupFileDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.c(serialDescriptor);
+            a_2 beginStructure = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = BackupFileDto.serializers;
             String id = null;
             String name = null;
@@ -174,7 +174,7 @@ public final class BackupFileDto {
             k_2.f(encoder, "encoder");
             k_2.f(backupFileDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 beginStructure = encoder.c(serialDescriptor);
+            b_2 beginStructure = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // id and name are always written. size and props below are left out when they equal
             // their defaults unless B returns true, so a payload without them decodes back to the
             // same object.

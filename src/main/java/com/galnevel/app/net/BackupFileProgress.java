@@ -130,7 +130,7 @@ public final class BackupFileProgress {
         public final BackupFileProgress deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.c(serialDescriptor);
+            a_2 beginStructure = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
             BackupFileDto backupFileDto = null;
             boolean complete = false;
@@ -169,7 +169,7 @@ public final class BackupFileProgress {
             k_2.f(encoder, "encoder");
             k_2.f(backupFileProgress, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 beginStructure = encoder.c(serialDescriptor);
+            b_2 beginStructure = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // Each field is omitted when it equals its default (null, 0, false, null) unless B
             // returns true. The mask constructor restores the same defaults on decode, so the two
             // must change together.

@@ -92,7 +92,7 @@ public final class BackupFilesResponse {
         public final BackupFilesResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.c(serialDescriptor);
+            a_2 beginStructure = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = BackupFilesResponse.serializers;
             List list = null;
             boolean reading = true;
@@ -118,7 +118,7 @@ public final class BackupFilesResponse {
             k_2.f(encoder, "encoder");
             k_2.f(backupFilesResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 beginStructure = encoder.c(serialDescriptor);
+            b_2 beginStructure = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = BackupFilesResponse.Companion;
             // files is left out when it equals w_2.Y unless B returns true. Decoding restores the
             // same default, so both places must use the same value.

@@ -184,7 +184,7 @@ public final class BirthdayDto {
 		public final BirthdayDto deserialize(Decoder decoder) {
 			k_2.f(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			N8.a_2 input = decoder.c(descriptor);
+			N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(descriptor));
 			// These starting values are placeholders. They reach the result only when the matching
 			// bit in seen is set; otherwise the constructor replaces them, for example greetings
 			// becomes true although it starts false here.
@@ -260,7 +260,7 @@ public final class BirthdayDto {
 			k_2.f(encoder, "encoder");
 			k_2.f(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			N8.b_2 output = encoder.c(descriptor);
+			N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
 			boolean encodeBirthday = output.B(descriptor);
 			BirthDate birthday = value.birthday;
 			if (encodeBirthday || birthday != null) {

@@ -99,7 +99,7 @@ public final class BirthdayToday {
 		public final BirthdayToday deserialize(Decoder decoder) {
 			k_2.f(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			N8.a_2 input = decoder.c(descriptor);
+			N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(descriptor));
 			String userId = null;
 			// The 0 is only a placeholder, because the constructor rejects the result unless bit 2
 			// was set.
@@ -133,7 +133,7 @@ public final class BirthdayToday {
 			k_2.f(encoder, "encoder");
 			k_2.f(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			N8.b_2 output = encoder.c(descriptor);
+			N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
 			output.r(descriptor, 0, value.userId);
 			output.A(descriptor, 1, value.until);
 			output.a(descriptor);

@@ -97,7 +97,7 @@ public final class BirthdaysTodayDto {
 		public final BirthdaysTodayDto deserialize(Decoder decoder) {
 			k_2.f(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			N8.a_2 input = decoder.c(descriptor);
+			N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = BirthdaysTodayDto.serializers;
 			List list = null;
 			int reading = 1;
@@ -124,7 +124,7 @@ public final class BirthdaysTodayDto {
 			k_2.f(encoder, "encoder");
 			k_2.f(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			N8.b_2 output = encoder.c(descriptor);
+			N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
 			Companion companion = BirthdaysTodayDto.Companion;
 			boolean encodeBirthdays = output.B(descriptor);
 			List birthdays = value.birthdays;

@@ -99,7 +99,7 @@ public final class BlockedDto {
 		public final BlockedDto deserialize(Decoder decoder) {
 			k_2.f(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			N8.a_2 input = decoder.c(descriptor);
+			N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(descriptor));
 			UserDto user = null;
 			long blockedAt = 0L;
 			int reading = 1;
@@ -131,7 +131,7 @@ public final class BlockedDto {
 			k_2.f(encoder, "encoder");
 			k_2.f(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			N8.b_2 output = encoder.c(descriptor);
+			N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
 			// user has no default, so it is written unconditionally.
 			output.i(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
 			boolean encodeBlockedAt = output.B(descriptor);

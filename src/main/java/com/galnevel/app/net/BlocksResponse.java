@@ -99,7 +99,7 @@ public final class BlocksResponse {
 		public final BlocksResponse deserialize(Decoder decoder) {
 			k_2.f(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			N8.a_2 input = decoder.c(descriptor);
+			N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = BlocksResponse.serializers;
 			List list = null;
 			int reading = 1;
@@ -126,7 +126,7 @@ public final class BlocksResponse {
 			k_2.f(encoder, "encoder");
 			k_2.f(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			N8.b_2 output = encoder.c(descriptor);
+			N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
 			output.i(descriptor, 0, BlocksResponse.serializers[0], value.blocked);
 			output.a(descriptor);
 		}

@@ -200,7 +200,7 @@ public final class CrmCard {
         public final CrmCard deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            N8.a_2 composite = decoder.c(serialDescriptor);
+            N8.a_2 composite = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             String conversationId = null;
             String id = null;
             String customerId = null;
@@ -288,7 +288,7 @@ public final class CrmCard {
             k_2.f(encoder, "encoder");
             k_2.f(crmCard, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            N8.b_2 composite = encoder.c(serialDescriptor);
+            N8.b_2 composite = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             composite.r(serialDescriptor, 0, crmCard.id);
             composite.r(serialDescriptor, 1, crmCard.customerId);
             composite.r(serialDescriptor, 2, crmCard.subject);

@@ -106,7 +106,7 @@ public final class CrmColumn {
             k_2.f(decoder, "decoder");
 
             SerialDescriptor descriptor2 = descriptor;
-            N8.a_2 composite = decoder.c(descriptor2);
+            N8.a_2 composite = N8.a_2.wrap(decoder.beginStructure(descriptor2));
             KSerializer[] columnSerializers = CrmColumn.serializers;
 
             // s collects presence bits: 1 for stage, 2 for count, 4 for cards.
@@ -153,7 +153,7 @@ public final class CrmColumn {
             k_2.f(value, "value");
 
             SerialDescriptor descriptor2 = descriptor;
-            N8.b_2 encodeComposite = encoder.c(descriptor2);
+            N8.b_2 encodeComposite = N8.b_2.wrap(encoder.beginStructure(descriptor2));
             encodeComposite.r(descriptor2, 0, value.stage);
 
             // count 0 and cards equal to w_2.Y are left out unless the composite check passes. The

@@ -88,7 +88,7 @@ public final class FocusDto {
         public final FocusDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            N8.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            N8.a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FocusDto.serializers;
             boolean available = false;
             int policyRevision = 0;
@@ -150,7 +150,7 @@ public final class FocusDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            N8.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            N8.b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = FocusDto.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             boolean available = value.available;

@@ -78,7 +78,7 @@ public final class FocusPrefsDto {
         public final FocusPrefsDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            N8.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            N8.a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FocusPrefsDto.serializers;
             String scheduledRings = null;
             String scheduledReminders = null;
@@ -122,7 +122,7 @@ public final class FocusPrefsDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            N8.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            N8.b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = FocusPrefsDto.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             String scheduledRings = value.scheduledRings;

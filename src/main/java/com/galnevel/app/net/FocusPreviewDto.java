@@ -63,7 +63,7 @@ public final class FocusPreviewDto {
         public final FocusPreviewDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            N8.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            N8.a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenMask = 0;
             String state = null;
@@ -92,7 +92,7 @@ public final class FocusPreviewDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            N8.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            N8.b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             String state = value.state;
             // state is skipped only when it equals "off", the default the constructor gives an

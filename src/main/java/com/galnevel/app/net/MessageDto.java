@@ -215,7 +215,7 @@ public final class MessageDto {
         @Override
         public void serialize(Encoder encoder, MessageDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            N8.b_2 out = encoder.c(descriptor);
+            N8.b_2 out = N8.b_2.wrap(encoder.beginStructure(descriptor));
             // id, conversationId and kind are always written. Every other element is skipped when
             // it equals the value the constructor assigns when that element is missing, so an
             // omitted element decodes back to the same value.

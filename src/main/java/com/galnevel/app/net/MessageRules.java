@@ -102,7 +102,7 @@ public final class MessageRules {
         @Override
         public void serialize(Encoder encoder, MessageRules value) {
             SerialDescriptor descriptor = getDescriptor();
-            N8.b_2 out = encoder.c(descriptor);
+            N8.b_2 out = N8.b_2.wrap(encoder.beginStructure(descriptor));
             // fields are written only when not at their default, unless defaults are forced
             if (out.B(descriptor) || value.editWindowMinutes != 1440) {
                 out.l(0, value.editWindowMinutes, descriptor);

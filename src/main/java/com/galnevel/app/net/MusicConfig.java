@@ -101,7 +101,7 @@ public final class MusicConfig {
         @Override
         public void serialize(Encoder encoder, MusicConfig value) {
             SerialDescriptor descriptor = getDescriptor();
-            N8.b_2 out = encoder.c(descriptor);
+            N8.b_2 out = N8.b_2.wrap(encoder.beginStructure(descriptor));
             // fields are written only when not at their default, unless defaults are forced
             if (out.B(descriptor) || value.enabled) {
                 out.p(descriptor, 0, value.enabled);

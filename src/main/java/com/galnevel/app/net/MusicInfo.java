@@ -112,7 +112,7 @@ public final class MusicInfo {
 
         @Override
         public final MusicInfo deserialize(Decoder decoder) {
-            a_2 dec = decoder.c(descriptor);
+            a_2 dec = N8.a_2.wrap(decoder.beginStructure(descriptor));
             String title = null;
             String artist = null;
             String source = null;
@@ -134,7 +134,7 @@ public final class MusicInfo {
         }
 
         public final void serialize(Encoder encoder, MusicInfo value) {
-            b_2 enc = encoder.c(descriptor);
+            b_2 enc = N8.b_2.wrap(encoder.beginStructure(descriptor));
             // A field equal to "" is skipped unless the check on the descriptor returns true;
             // decoding restores "" from the missing bit, so the round trip still yields an equal
             // object.

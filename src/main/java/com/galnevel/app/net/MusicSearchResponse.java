@@ -97,7 +97,7 @@ public final class MusicSearchResponse {
         public final MusicSearchResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 dec = decoder.c(serialDescriptor);
+            a_2 dec = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MusicSearchResponse.trackSerializers;
             List list = null;
             boolean reading = true;
@@ -133,7 +133,7 @@ public final class MusicSearchResponse {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 enc = encoder.c(serialDescriptor);
+            b_2 enc = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = MusicSearchResponse.Companion;
             boolean encodeDefault = enc.B(serialDescriptor);
             List list = value.tracks;

@@ -167,7 +167,7 @@ public final class MusicTrack {
         public final MusicTrack deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 dec = decoder.c(serialDescriptor);
+            a_2 dec = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
             String title = null;
             String artist = null;
@@ -237,7 +237,7 @@ public final class MusicTrack {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 enc = encoder.c(serialDescriptor);
+            b_2 enc = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // id and previewUrl are written unconditionally. The constructor rejects input lacking
             // either, so skipping them would make the output fail to decode.
             enc.r(serialDescriptor, 0, value.id);

@@ -118,7 +118,7 @@ public final class OtpRequestResponse {
         public final OtpRequestResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 dec = decoder.c(serialDescriptor);
+            a_2 dec = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int expiresInSec = 0;
             int resendAfterSec = 0;
@@ -174,7 +174,7 @@ public final class OtpRequestResponse {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 enc = encoder.c(serialDescriptor);
+            b_2 enc = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             boolean encodeSent = enc.B(serialDescriptor);
             boolean sent = value.sent;
             // Because the default is true, sent is written only when it is false or when the

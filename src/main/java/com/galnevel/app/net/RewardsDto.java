@@ -227,7 +227,7 @@ public final class RewardsDto {
         public final RewardsDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            N8.a_2 composite = decoder.c(descriptor);
+            N8.a_2 composite = N8.a_2.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RewardsDto.serializers;
             // These starting values are placeholders, not defaults. When a field is absent its bit
             // stays clear and the constructor puts in the real default, so dailyLimit starts at 0
@@ -319,7 +319,7 @@ public final class RewardsDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            N8.b_2 composite = encoder.c(descriptor);
+            N8.b_2 composite = N8.b_2.wrap(encoder.beginStructure(descriptor));
             Companion companion = RewardsDto.Companion;
             boolean encodeDefaults = composite.B(descriptor);
             boolean enabled = value.enabled;

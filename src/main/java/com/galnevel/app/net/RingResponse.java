@@ -65,7 +65,7 @@ public final class RingResponse {
         public final RingResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            N8.a_2 composite = decoder.c(descriptor);
+            N8.a_2 composite = N8.a_2.wrap(decoder.beginStructure(descriptor));
             int decoding = 1;
             int seen = 0;
             int rung = 0;
@@ -92,7 +92,7 @@ public final class RingResponse {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            N8.b_2 composite = encoder.c(descriptor);
+            N8.b_2 composite = N8.b_2.wrap(encoder.beginStructure(descriptor));
             boolean encodeDefaults = composite.B(descriptor);
             int rung = value.rung;
             // rung is skipped when it is 0, matching the constructor default. If only one of the

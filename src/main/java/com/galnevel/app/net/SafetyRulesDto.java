@@ -86,7 +86,7 @@ public final class SafetyRulesDto {
         public final SafetyRulesDto deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            N8.a_2 composite = decoder.c(descriptor);
+            N8.a_2 composite = N8.a_2.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SafetyRulesDto.serializers;
             List blockedDomains = null;
             long version = 0L;
@@ -119,7 +119,7 @@ public final class SafetyRulesDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            N8.b_2 composite = encoder.c(descriptor);
+            N8.b_2 composite = N8.b_2.wrap(encoder.beginStructure(descriptor));
             Companion companion = SafetyRulesDto.Companion;
             boolean encodeDefaults = composite.B(descriptor);
             long version = value.version;

@@ -214,7 +214,7 @@ public final class SubscriptionDto {
         @Override
         public final SubscriptionDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            N8.a_2 input = decoder.c(serialDescriptor);
+            N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             Long startsAt = null;
             String id = null;
             String planId = null;
@@ -304,7 +304,7 @@ public final class SubscriptionDto {
          */
         public final void serialize(Encoder encoder, SubscriptionDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            N8.b_2 output = encoder.c(serialDescriptor);
+            N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             output.r(serialDescriptor, 0, value.id);
             output.r(serialDescriptor, 1, value.planId);
             if (output.B(serialDescriptor) || !k_2.a(value.planName, "")) {

@@ -97,7 +97,7 @@ public final class SyncResponse {
         @Override
         public final SyncResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            N8.a_2 input = decoder.c(serialDescriptor);
+            N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SyncResponse.SERIALIZERS;
             List messages = null;
             boolean reading = true;
@@ -135,7 +135,7 @@ public final class SyncResponse {
 
         public final void serialize(Encoder encoder, SyncResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            N8.b_2 output = encoder.c(serialDescriptor);
+            N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // Uses the same SERIALIZERS[0] as deserialize so the list format matches in both
             // directions.
             output.i(serialDescriptor, 0, SyncResponse.SERIALIZERS[0], value.messages);

@@ -100,7 +100,7 @@ public final class TokenResponse {
         @Override
         public final TokenResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            N8.a_2 input = decoder.c(serialDescriptor);
+            N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             String refreshToken = null;
             String accessToken = null;
             long expiresIn = 0;
@@ -139,7 +139,7 @@ public final class TokenResponse {
 
         public final void serialize(Encoder encoder, TokenResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            N8.b_2 output = encoder.c(serialDescriptor);
+            N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             output.r(serialDescriptor, 0, value.accessToken);
             output.r(serialDescriptor, 1, value.refreshToken);
             output.A(serialDescriptor, 2, value.expiresIn);

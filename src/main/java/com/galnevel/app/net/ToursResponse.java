@@ -93,7 +93,7 @@ public final class ToursResponse {
         @Override
         public final ToursResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            N8.a_2 input = decoder.c(serialDescriptor);
+            N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ToursResponse.SERIALIZERS;
             boolean reading = true;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class ToursResponse {
 
         public final void serialize(Encoder encoder, ToursResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            N8.b_2 output = encoder.c(serialDescriptor);
+            N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = ToursResponse.Companion;
             // The map is written when the first test holds or when it differs from the constructor
             // default.

@@ -388,7 +388,7 @@ public final class UserDto {
             Long createdAt = null;
             Long birthdayUntil = null;
             SerialDescriptor descriptor = getDescriptor();
-            a_2 d = decoder.c(descriptor);
+            a_2 d = N8.a_2.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = UserDto.serializers;
             // Runs until the decoder returns -1. An element that appears twice overwrites its
             // local, and OR-ing the same bit again leaves the mask unchanged.
@@ -531,7 +531,7 @@ public final class UserDto {
          */
         public final void serialize(Encoder encoder, UserDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.c(descriptor);
+            b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
             output.r(descriptor, 0, value.userId);
             // Compared with "", the displayName default in the constructor.
             if (output.B(descriptor) || !k_2.a(value.displayName, "")) {

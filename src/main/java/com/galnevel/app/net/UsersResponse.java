@@ -85,7 +85,7 @@ public final class UsersResponse {
             List users = null;
             boolean decodeDone = false;
             SerialDescriptor descriptor = getDescriptor();
-            a_2 d = decoder.c(descriptor);
+            a_2 d = N8.a_2.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = UsersResponse.serializers;
             while (!decodeDone) {
                 int index = d.u(descriptor);
@@ -109,7 +109,7 @@ public final class UsersResponse {
 
         public final void serialize(Encoder encoder, UsersResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.c(descriptor);
+            b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
             // Always written, with no default comparison, because users has no default to omit.
             output.i(descriptor, 0, UsersResponse.serializers[0], value.users);
             output.a(descriptor);

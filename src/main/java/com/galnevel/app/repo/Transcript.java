@@ -209,7 +209,7 @@ public final class Transcript {
         public final Transcript deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = Transcript.serializers;
             // These locals are placeholders. The mask constructor ignores any optional one whose
             // bit stays clear.
@@ -276,7 +276,7 @@ public final class Transcript {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
+            b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.r(serialDescriptor, 0, value.messageId);
             compositeEncoder.r(serialDescriptor, 1, value.lang);
             KSerializer[] childSerializers = Transcript.serializers;

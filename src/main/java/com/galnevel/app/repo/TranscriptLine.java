@@ -137,7 +137,7 @@ public final class TranscriptLine {
         public final TranscriptLine deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             // startMs and endMs start at 0, but a mask without bits 1 and 2 is rejected, so these
             // zeros never reach a TranscriptLine.
@@ -182,7 +182,7 @@ public final class TranscriptLine {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
+            b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.A(serialDescriptor, 0, value.startMs);
             compositeEncoder.A(serialDescriptor, 1, value.endMs);
             compositeEncoder.r(serialDescriptor, 2, value.text);

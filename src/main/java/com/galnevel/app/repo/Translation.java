@@ -112,7 +112,7 @@ public final class Translation {
         public final Translation deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String detected = null;
             String text = null;
@@ -151,7 +151,7 @@ public final class Translation {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
+            b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.r(serialDescriptor, 0, value.detected);
             // All three elements are always written, so an encoded Translation always decodes with
             // the full mask 7.

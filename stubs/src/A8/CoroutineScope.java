@@ -1,0 +1,5 @@
+package A8;
+
+// kotlinx.coroutines.CoroutineScope
+public class CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package A8;
+
+// kotlinx.coroutines.CancellableContinuationImpl
+public class j {
+}

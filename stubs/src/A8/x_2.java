@@ -1,0 +1,5 @@
+package A8;
+
+// kotlinx.coroutines.CoroutineDispatcher
+public class x_2 {
+}

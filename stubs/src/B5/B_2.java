@@ -1,0 +1,5 @@
+package B5;
+
+// okhttp3.MediaType#get (Companion)
+public class B_2 {
+}

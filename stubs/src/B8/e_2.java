@@ -1,0 +1,5 @@
+package B8;
+
+// kotlinx.coroutines.android.HandlerDispatcher (Dispatchers.Main type)
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package D8;
+
+// kotlinx.coroutines.flow.SharedFlow/StateFlow passed as player stream
+public class N_2 {
+}

@@ -1,0 +1,5 @@
+package D8;
+
+// kotlinx.coroutines.flow.ReadonlyStateFlow (StateFlow)
+public class Q_2 {
+}

@@ -1,0 +1,5 @@
+package D8;
+
+// kotlinx.coroutines.flow statics (b=MutableStateFlow, a=MutableSharedFlow, i=FlowKt operator)
+public class W_2 {
+}

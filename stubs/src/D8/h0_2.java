@@ -1,0 +1,5 @@
+package D8;
+
+// kotlinx.coroutines.flow.StateFlow
+public class h0_2 {
+}

@@ -1,0 +1,5 @@
+package D8;
+
+// kotlinx.coroutines.flow.Flow
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package D8;
+
+// kotlinx.coroutines.flow.FlowCollector
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+package H8;
+
+// kotlinx.coroutines.scheduling.DefaultScheduler
+public class e_2 {
+}

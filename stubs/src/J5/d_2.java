@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' com.google.android.gms.tasks.OnCanceledListener under its scrambled name (a host service that can't run here: there is no
+// Google Play services on this JVM). 
+package J5;
+
+public interface d_2 {
+    /** onCanceled. */
+    void j();
+}

@@ -1,0 +1,5 @@
+package J8;
+
+// kotlinx.coroutines.sync.MutexImpl
+public class c_2 {
+}

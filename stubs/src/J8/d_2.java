@@ -1,0 +1,5 @@
+package J8;
+
+// kotlinx.coroutines.sync.MutexKt#Mutex
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package K8;
+
+// kotlinx.serialization.SerializationException
+public class c_2 {
+}

@@ -1,0 +1,99 @@
+// Join helper for the Material3 / navigation / animation names (not a library class): calls the
+// real library functions whose JVM names Java can't spell (value-class mangling such as
+// Text--4IGK_g and the $default bridges), and takes the real object out of a join-layer wrapper
+// (any class with a public field `real`) before it is handed on to the library.
+package L0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
+
+public final class MaterialJoin {
+    private MaterialJoin() {
+    }
+
+    /** The real static method owner.name(params) returning ret (mangled and synthetic names too). */
+    public static MethodHandle fn(String owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.lookup().findStatic(Class.forName(owner), name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no " + owner + "." + name, e);
+        }
+    }
+
+    /** The real instance method owner.name(params) returning ret (mangled names too). */
+    public static MethodHandle method(String owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.lookup().findVirtual(Class.forName(owner), name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no " + owner + "." + name, e);
+        }
+    }
+
+    /** Calls a handle from fn/method with the given arguments (boxed values are unboxed). */
+    public static Object call(MethodHandle handle, Object... args) {
+        try {
+            return handle.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static final ClassValue<Field> REAL = new ClassValue<Field>() {
+        @Override
+        protected Field computeValue(Class<?> type) {
+            try {
+                Field f = type.getField("real");
+                return java.lang.reflect.Modifier.isStatic(f.getModifiers()) ? null : f;
+            } catch (NoSuchFieldException e) {
+                return null;
+            }
+        }
+    };
+
+    /** The library object behind a join-layer wrapper (its public field `real`), else the object itself. */
+    public static Object real(Object o) {
+        if (o == null) {
+            return null;
+        }
+        Field f = REAL.get(o.getClass());
+        if (f == null) {
+            return o;
+        }
+        try {
+            return f.get(o);
+        } catch (IllegalAccessException e) {
+            return o;
+        }
+    }
+
+    public static Composer composer(Object c) {
+        return (Composer) real(c);
+    }
+
+    public static TextStyle style(Object s) {
+        return (TextStyle) real(s);
+    }
+
+    private static final MethodHandle ALIGN = fn("androidx.compose.ui.text.style.TextAlign", "box-impl", TextAlign.class, int.class);
+    private static final MethodHandle FONT_STYLE = fn("androidx.compose.ui.text.font.FontStyle", "box-impl", FontStyle.class, int.class);
+
+    /** A boxed TextAlign from what the tree passes (null, the real one, a wrapper or its int). */
+    public static Object align(Object a) {
+        a = real(a);
+        return a instanceof Integer ? call(ALIGN, a) : a;
+    }
+
+    /** A boxed FontStyle from what the tree passes (null, the real one, a wrapper or its int). */
+    public static Object fontStyle(Object a) {
+        a = real(a);
+        return a instanceof Integer ? call(FONT_STYLE, a) : a;
+    }
+}

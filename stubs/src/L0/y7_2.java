@@ -1,0 +1,159 @@
+// Material3's androidx.compose.material3.Typography under its scrambled name: holds the real one
+// (Typography is final) and hands its styles on under the names the tree reads, as fields and as
+// methods, in the order of the real class's fields (a = displayLarge ... o = labelSmall), each
+// style as Compose UI's scrambled TextStyle (I1.K_2).
+package L0;
+
+import I1.K_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class y7_2 {
+    private static final Map<Typography, y7_2> CACHE = new WeakHashMap<>();
+
+    public final Typography real;
+
+    /** displayLarge */
+    public final K_2 a;
+    /** displayMedium */
+    public final K_2 b;
+    /** displaySmall */
+    public final K_2 c;
+    /** headlineLarge */
+    public final K_2 d;
+    /** headlineMedium */
+    public final K_2 e;
+    /** headlineSmall */
+    public final K_2 f;
+    /** titleLarge */
+    public final K_2 g;
+    /** titleMedium */
+    public final K_2 h;
+    /** titleSmall */
+    public final K_2 i;
+    /** bodyLarge */
+    public final K_2 j;
+    /** bodyMedium */
+    public final K_2 k;
+    /** bodySmall */
+    public final K_2 l;
+    /** labelLarge */
+    public final K_2 m;
+    /** labelMedium */
+    public final K_2 n;
+    /** labelSmall */
+    public final K_2 o;
+
+    public y7_2(Typography real) {
+        this.real = real;
+        a = new K_2(real.getDisplayLarge());
+        b = new K_2(real.getDisplayMedium());
+        c = new K_2(real.getDisplaySmall());
+        d = new K_2(real.getHeadlineLarge());
+        e = new K_2(real.getHeadlineMedium());
+        f = new K_2(real.getHeadlineSmall());
+        g = new K_2(real.getTitleLarge());
+        h = new K_2(real.getTitleMedium());
+        i = new K_2(real.getTitleSmall());
+        j = new K_2(real.getBodyLarge());
+        k = new K_2(real.getBodyMedium());
+        l = new K_2(real.getBodySmall());
+        m = new K_2(real.getLabelLarge());
+        n = new K_2(real.getLabelMedium());
+        o = new K_2(real.getLabelSmall());
+    }
+
+    /** Typography(displayLarge, ..., labelSmall) from the tree's styles. */
+    public y7_2(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+        this(new Typography(st(displayLarge), st(displayMedium), st(displaySmall), st(headlineLarge), st(headlineMedium), st(headlineSmall), st(titleLarge), st(titleMedium), st(titleSmall), st(bodyLarge), st(bodyMedium), st(bodySmall), st(labelLarge), st(labelMedium), st(labelSmall)));
+    }
+
+    private static TextStyle st(Object s) {
+        TextStyle style = MaterialJoin.style(s);
+        return style == null ? TextStyle.Companion.getDefault() : style;
+    }
+
+    /** The wrapper of a library-made Typography (one per typography). */
+    public static y7_2 of(Typography typography) {
+        synchronized (CACHE) {
+            y7_2 t = CACHE.get(typography);
+            if (t == null) {
+                t = new y7_2(typography);
+                CACHE.put(typography, t);
+            }
+            return t;
+        }
+    }
+
+    public K_2 a() {
+        return a;
+    }
+
+    public K_2 b() {
+        return b;
+    }
+
+    public K_2 c() {
+        return c;
+    }
+
+    public K_2 d() {
+        return d;
+    }
+
+    public K_2 e() {
+        return e;
+    }
+
+    public K_2 f() {
+        return f;
+    }
+
+    public K_2 g() {
+        return g;
+    }
+
+    public K_2 h() {
+        return h;
+    }
+
+    public K_2 i() {
+        return i;
+    }
+
+    public K_2 j() {
+        return j;
+    }
+
+    public K_2 k() {
+        return k;
+    }
+
+    public K_2 l() {
+        return l;
+    }
+
+    public K_2 m() {
+        return m;
+    }
+
+    public K_2 n() {
+        return n;
+    }
+
+    public K_2 o() {
+        return o;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y7_2 && ((y7_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

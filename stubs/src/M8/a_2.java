@@ -1,0 +1,5 @@
+package M8;
+
+// kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (element)
+public class a_2 {
+}

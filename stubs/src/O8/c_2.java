@@ -1,0 +1,26 @@
+package O8;
+
+// kotlinx.serialization.internal.ArrayListSerializer under its scrambled name: a KSerializer that hands
+// on to the library's ListSerializer(element).
+public final class c_2 implements kotlinx.serialization.KSerializer {
+    private final kotlinx.serialization.KSerializer real;
+
+    public c_2(kotlinx.serialization.KSerializer element) {
+        this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}

@@ -1,0 +1,15 @@
+// Media3's SingleColorLut effect under its scrambled name: hands on to the real
+// androidx.media3.effect.SingleColorLut.
+package Q2;
+
+import androidx.media3.effect.SingleColorLut;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** createFromCube(lutCube) */
+    public static SingleColorLut e(int[][][] lutCube) {
+        return SingleColorLut.createFromCube(lutCube);
+    }
+}

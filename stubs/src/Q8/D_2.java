@@ -1,0 +1,5 @@
+package Q8;
+
+// kotlinx.serialization.json.internal.StringOpsKt (a = printQuoted)
+public class D_2 {
+}

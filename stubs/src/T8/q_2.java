@@ -1,0 +1,5 @@
+package T8;
+
+// okhttp3.MediaType
+public class q_2 {
+}

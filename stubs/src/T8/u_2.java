@@ -1,0 +1,5 @@
+package T8;
+
+// okhttp3.Request
+public class u_2 {
+}

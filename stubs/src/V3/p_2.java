@@ -1,0 +1,24 @@
+// navigation-compose's rememberNavController initializer (NavHostControllerKt.createNavController)
+// under its scrambled name: makes the tree's controller, a U3.D_2 (a real NavHostController) with
+// the ComposeNavigator and DialogNavigator added, as the library does.
+package V3;
+
+import android.content.Context;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+public final class p_2 implements o8.a_2 {
+    private final Context context;
+
+    public p_2(int kind, Object context) {
+        this.context = (Context) context;
+    }
+
+    @Override
+    public Object a() {
+        U3.D_2 controller = new U3.D_2(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return controller;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.ui;
+
+// kotlin.coroutines.CoroutineContext#plus (Job + dispatcher)
+public class CoroutineUtils {
+}

@@ -1,0 +1,5 @@
+package ads.ui;
+
+// kotlin.ResultKt#createFailure
+public class FailureFactory {
+}

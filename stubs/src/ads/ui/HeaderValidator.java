@@ -1,0 +1,5 @@
+package ads.ui;
+
+// okhttp3.Headers.Companion checkName/checkValue (OkHttp header validation)
+public class HeaderValidator {
+}

@@ -1,0 +1,5 @@
+package ads.ui;
+
+// kotlin.collections.CollectionsKt#listOf(element) (singleItemList)
+public class ListFactory {
+}

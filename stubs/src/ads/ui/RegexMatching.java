@@ -1,0 +1,5 @@
+package ads.ui;
+
+// kotlin.text.RegexKt#findNext (internal of Regex.find)
+public class RegexMatching {
+}

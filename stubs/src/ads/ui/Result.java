@@ -1,0 +1,5 @@
+package ads.ui;
+
+// kotlin.Result (boxed; a = exceptionOrNull, Failure)
+public class Result {
+}

@@ -1,0 +1,16 @@
+package ads.ui;
+
+// kotlin.ResultKt#createFailure/throwOnFailure: static members under the app's names that hand on to kotlin.ResultKt.
+// GEN-STATICS
+public final class ResultFunctions {
+    private ResultFunctions() {
+    }
+
+    public static java.lang.Object createFailure(java.lang.Throwable p0) {
+        return kotlin.ResultKt.createFailure(p0);
+    }
+
+    public static void throwOnFailure(java.lang.Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+    }
+}

@@ -1,0 +1,32 @@
+package ads.ui;
+
+// kotlin.ResultKt#createFailure/throwOnFailure (+few merged own helpers): static members under the app's names that hand on to kotlin.ResultKt.
+// GEN-STATICS
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(java.lang.Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+    }
+
+    public static java.lang.Object createFailure(java.lang.Throwable p0) {
+        return kotlin.ResultKt.createFailure(p0);
+    }
+
+    public static void throwIfFailure(java.lang.Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+    }
+
+    public static java.lang.Object wrapFailure(java.lang.Throwable p0) {
+        return kotlin.ResultKt.createFailure(p0);
+    }
+
+    public static Object c(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

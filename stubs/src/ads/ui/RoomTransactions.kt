@@ -1,0 +1,31 @@
+// Room's androidx.room.CoroutinesRoom (execute / createFlow) under a scrambled name: hands on to it.
+package ads.ui
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+
+object RoomTransactions {
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable). */
+    @JvmStatic
+    suspend fun execute(database: RoomDatabase, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, true, callable)
+
+    /** CoroutinesRoom.execute(db, inTransaction = false, signal, callable). */
+    @JvmStatic
+    suspend fun execute(database: RoomDatabase, signal: CancellationSignal, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, false, signal, callable)
+
+    @JvmStatic
+    suspend fun query(database: RoomDatabase, signal: CancellationSignal, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, false, signal, callable)
+
+    @JvmStatic
+    suspend fun executeWithCancel(database: RoomDatabase, signal: CancellationSignal, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, false, signal, callable)
+
+    @JvmStatic
+    suspend fun transact(database: RoomDatabase, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, true, callable)
+}

@@ -1,0 +1,5 @@
+package ads.ui;
+
+// kotlinx.serialization.builtins.BuiltinSerializersKt#ListSerializer
+public class Serializers {
+}

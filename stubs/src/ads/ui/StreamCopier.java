@@ -1,0 +1,16 @@
+package ads.ui;
+
+// kotlin.io.ByteStreamsKt#readBytes/copyTo (copy(in,out,8192)): static members under the app's names that hand on to kotlin.io.ByteStreamsKt.
+// GEN-STATICS
+public final class StreamCopier {
+    private StreamCopier() {
+    }
+
+    public static byte[] readBytes(java.io.InputStream p0) {
+        return kotlin.io.ByteStreamsKt.readBytes(p0);
+    }
+
+    public static long copyTo(java.io.InputStream p0, java.io.OutputStream p1, int p2) {
+        return kotlin.io.ByteStreamsKt.copyTo(p0, p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.ui;
+
+// kotlinx.coroutines.intrinsics.UndispatchedKt#startUndispatchedOrReturn
+public class UndispatchedStarter {
+}

@@ -1,0 +1,5 @@
+package app.actions;
+
+// kotlinx.coroutines.flow.FlowCollector (emit)
+public interface ActionHandler {
+}

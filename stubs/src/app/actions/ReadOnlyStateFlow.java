@@ -1,0 +1,5 @@
+package app.actions;
+
+// kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow)
+public class ReadOnlyStateFlow {
+}

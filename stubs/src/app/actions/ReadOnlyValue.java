@@ -1,0 +1,5 @@
+package app.actions;
+
+// kotlinx.coroutines.flow.ReadonlyStateFlow / StateFlow
+public class ReadOnlyValue {
+}

@@ -1,0 +1,5 @@
+package app.actions;
+
+// kotlinx.coroutines.flow.StateFlowImpl
+public class StateFlowImpl {
+}

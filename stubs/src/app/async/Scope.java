@@ -1,0 +1,5 @@
+package app.async;
+
+// kotlinx.coroutines.CoroutineScope (rememberCoroutineScope holder)
+public class Scope {
+}

@@ -1,0 +1,5 @@
+package app.backup.ui;
+
+// kotlin.collections.ArraysKt#asList
+public class ArraysKt {
+}

@@ -1,0 +1,120 @@
+package app.backup.ui;
+
+// kotlin.collections.CollectionsKt (getOrNull, firstOrNull, joinToString, plus, take, sortedWith...): static members under the app's names that hand on to kotlin.collections.CollectionsKt, kotlin.text.StringsKt.
+// GEN-STATICS
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static java.lang.Character firstOrNull(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.firstOrNull(p0);
+    }
+
+    public static java.lang.Character getOrNull(java.lang.CharSequence p0, int p1) {
+        return kotlin.text.StringsKt.getOrNull(p0, p1);
+    }
+
+    public static java.util.List toMutableList(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.toMutableList(p0);
+    }
+
+    public static java.util.Set toSet(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.toSet(p0);
+    }
+
+    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plus(java.util.Collection p0, java.lang.Object[] p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plus(java.util.Collection p0, kotlin.sequences.Sequence p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plus(java.lang.Iterable p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plus(java.util.Collection p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plus(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static java.util.List plus(java.util.Collection p0, java.lang.Object p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static char first(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.first(p0);
+    }
+
+    public static java.lang.Character maxOrNull(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.maxOrNull(p0);
+    }
+
+    public static java.util.List chunked(java.lang.CharSequence p0, int p1) {
+        return kotlin.text.StringsKt.chunked(p0, p1);
+    }
+
+    public static java.lang.Character lastOrNull(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.lastOrNull(p0);
+    }
+
+    public static java.lang.Character singleOrNull(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.singleOrNull(p0);
+    }
+
+    public static java.lang.CharSequence takeLast(java.lang.CharSequence p0, int p1) {
+        return kotlin.text.StringsKt.takeLast(p0, p1);
+    }
+
+    public static java.lang.String takeLast(java.lang.String p0, int p1) {
+        return kotlin.text.StringsKt.takeLast(p0, p1);
+    }
+
+    public static java.util.List minus(java.lang.Iterable p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.minus(p0, p1);
+    }
+
+    public static java.util.List minus(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
+        return kotlin.collections.CollectionsKt.minus(p0, p1);
+    }
+
+    public static java.util.List minus(java.lang.Iterable p0, java.lang.Object p1) {
+        return kotlin.collections.CollectionsKt.minus(p0, p1);
+    }
+
+    public static java.util.List minus(java.lang.Iterable p0, java.lang.Object[] p1) {
+        return kotlin.collections.CollectionsKt.minus(p0, p1);
+    }
+
+    public static java.util.Set intersect(java.lang.Iterable p0, java.lang.Iterable p1) {
+        return kotlin.collections.CollectionsKt.intersect(p0, p1);
+    }
+
+    public static java.util.List sortedWith(java.lang.Iterable p0, java.util.Comparator p1) {
+        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
+    }
+
+    public static java.lang.String take(java.lang.String p0, int p1) {
+        return kotlin.text.StringsKt.take(p0, p1);
+    }
+
+    public static java.lang.CharSequence take(java.lang.CharSequence p0, int p1) {
+        return kotlin.text.StringsKt.take(p0, p1);
+    }
+
+    public static java.util.List toList(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.toList(p0);
+    }
+}

@@ -1,0 +1,20 @@
+package app.backup.ui;
+
+// kotlin.collections.CollectionsKt (obfuscated members s,V,r...): static members under the app's names that hand on to kotlin.collections.CollectionsKt, kotlin.text.StringsKt.
+// GEN-STATICS
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static boolean contains(java.lang.Iterable p0, java.lang.Object p1) {
+        return kotlin.collections.CollectionsKt.contains(p0, p1);
+    }
+
+    public static java.lang.String take(java.lang.String p0, int p1) {
+        return kotlin.text.StringsKt.take(p0, p1);
+    }
+
+    public static java.lang.CharSequence take(java.lang.CharSequence p0, int p1) {
+        return kotlin.text.StringsKt.take(p0, p1);
+    }
+}

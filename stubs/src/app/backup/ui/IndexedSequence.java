@@ -1,0 +1,5 @@
+package app.backup.ui;
+
+// kotlin.collections.IndexingIterable (withIndex)
+public class IndexedSequence {
+}

@@ -1,0 +1,5 @@
+package app.backup.ui;
+
+// kotlin.collections.IndexedValue
+public class IndexedValue {
+}

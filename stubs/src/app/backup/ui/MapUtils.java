@@ -1,0 +1,5 @@
+package app.backup.ui;
+
+// kotlin.collections.MapsKt#mapOf(pair)/mapCapacity
+public class MapUtils {
+}

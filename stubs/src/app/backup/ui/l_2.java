@@ -1,0 +1,5 @@
+package app.backup.ui;
+
+// kotlin.collections.ArraysKt#joinToString (ByteArray hex)
+public class l_2 {
+}

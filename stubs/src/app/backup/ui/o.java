@@ -1,0 +1,5 @@
+package app.backup.ui;
+
+// kotlin.collections.CollectionsKt#throwIndexOverflow (o.y)
+public class o {
+}

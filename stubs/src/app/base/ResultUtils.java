@@ -1,0 +1,5 @@
+package app.base;
+
+// kotlin.Result#exceptionOrNull-impl
+public class ResultUtils {
+}

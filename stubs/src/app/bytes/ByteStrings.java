@@ -1,0 +1,5 @@
+package app.bytes;
+
+// okio.ByteString.Companion#encodeUtf8
+public class ByteStrings {
+}

@@ -1,0 +1,5 @@
+package app.channels;
+
+// kotlinx.coroutines.channels.BufferOverflow
+public class BufferConfig {
+}

@@ -1,0 +1,5 @@
+package app.channels;
+
+// kotlinx.coroutines.channels.ChannelCoroutine/ProducerCoroutine (channel send)
+public class FlowEmitter {
+}

@@ -1,0 +1,5 @@
+package app.channels;
+
+// kotlinx.coroutines.channels.SendChannel (source of SendingCollector)
+public class FlowSource {
+}

@@ -1,0 +1,5 @@
+package app.collections;
+
+// kotlin.collections.CollectionsKt#collectionSizeOrDefault
+public class IterableUtils {
+}

@@ -1,0 +1,5 @@
+package app.collections;
+
+// kotlin.collections.MapsKt#getValue
+public class MapUtils {
+}

@@ -1,0 +1,5 @@
+package app.concurrent;
+
+// kotlinx.coroutines.CoroutineDispatcher (Coil DiskCache.Builder cleanupDispatcher)
+public class DispatchersHolder {
+}

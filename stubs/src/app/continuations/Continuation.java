@@ -1,0 +1,5 @@
+package app.continuations;
+
+// kotlin.coroutines.Continuation
+public class Continuation {
+}

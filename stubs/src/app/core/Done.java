@@ -1,0 +1,15 @@
+package app.core;
+
+// Kotlin's kotlin.Unit under the app's name: the code declares values of this type, so the one value
+// is an instance of it that stands where kotlin.Unit.INSTANCE does (nothing compares them).
+public final class Done {
+    public static final Done INSTANCE = new Done();
+
+    private Done() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+// kotlin.Lazy (value of LazyKt.lazy {...})
+public class LazyValue {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+// kotlinx.coroutines.CoroutineScope (passed to launch)
+public class ScopeImpl {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+// kotlinx.coroutines.CoroutineScope (passed to launch, composer.changed)
+public class TaskScope {
+}

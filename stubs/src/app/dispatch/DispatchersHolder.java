@@ -1,0 +1,5 @@
+package app.dispatch;
+
+// kotlinx.coroutines.Dispatchers#getIO
+public class DispatchersHolder {
+}

@@ -1,0 +1,5 @@
+package app.files;
+
+// okio.Path (Coil DiskCache directory, toFile())
+public class CacheDirectory {
+}

@@ -1,0 +1,5 @@
+package app.files;
+
+// okio.FileSystem (Coil DiskCache fileSystem)
+public class FileSystem {
+}

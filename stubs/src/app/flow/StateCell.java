@@ -1,0 +1,5 @@
+package app.flow;
+
+// kotlinx.coroutines.flow.MutableStateFlow (compareAndSet/getValue)
+public class StateCell {
+}

@@ -1,0 +1,5 @@
+package app.flow.internal;
+
+// kotlinx.coroutines.flow.internal.NopCollector
+public class EmptyCollector {
+}

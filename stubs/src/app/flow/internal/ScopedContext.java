@@ -1,0 +1,5 @@
+package app.flow.internal;
+
+// kotlinx.coroutines.internal.ScopeCoroutine (context, uCont)
+public class ScopedContext {
+}

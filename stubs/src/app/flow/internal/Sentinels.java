@@ -1,0 +1,5 @@
+package app.flow.internal;
+
+// kotlinx.coroutines.flow.internal.NullSurrogateKt#NULL
+public class Sentinels {
+}

@@ -1,0 +1,5 @@
+package app.http;
+
+// okhttp3.Request$Builder (url, method, build)
+public class RequestBuilder {
+}

@@ -1,0 +1,5 @@
+package app.intrinsics;
+
+// kotlin.coroutines.intrinsics.CoroutineSingletons
+public class CoroutineSingletons {
+}

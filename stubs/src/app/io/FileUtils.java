@@ -1,0 +1,5 @@
+package app.io;
+
+// kotlin.io.FilesKt#writeText$default
+public class FileUtils {
+}

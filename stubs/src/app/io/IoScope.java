@@ -1,0 +1,5 @@
+package app.io;
+
+// kotlinx.coroutines.CoroutineScope (suspend lambda receiver)
+public class IoScope {
+}

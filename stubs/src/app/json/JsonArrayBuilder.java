@@ -1,0 +1,5 @@
+package app.json;
+
+// kotlinx.serialization.json.JsonArrayBuilder
+public class JsonArrayBuilder {
+}

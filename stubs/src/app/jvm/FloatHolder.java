@@ -1,0 +1,5 @@
+package app.jvm;
+
+// kotlin.jvm.internal.Ref$FloatRef (element)
+public class FloatHolder {
+}

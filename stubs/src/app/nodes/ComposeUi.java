@@ -1,0 +1,10 @@
+// Compose UI's androidx.compose.ui.node.ComposeUiNode.Companion under another name: its node constructor
+// and setters, handing on to the real ones (see z1.k_2).
+package app.nodes;
+
+public class ComposeUi extends z1.k_2 {
+    public static final ComposeUi Companion = new ComposeUi();
+
+    protected ComposeUi() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.refs;
+
+// kotlin.jvm.internal.Ref$ObjectRef (target = element)
+public class TargetHolder {
+}

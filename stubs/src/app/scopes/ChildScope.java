@@ -1,0 +1,5 @@
+package app.scopes;
+
+// kotlinx.coroutines.internal.ScopeCoroutine
+public class ChildScope {
+}

@@ -1,0 +1,5 @@
+package app.serial.descriptors;
+
+// kotlinx.serialization.descriptors.SerialDescriptorImpl (elementNames, elementDescriptors)
+public class ClassDescriptor {
+}

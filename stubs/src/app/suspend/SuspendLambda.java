@@ -1,0 +1,5 @@
+package app.suspend;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendLambda {
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+// kotlinx.coroutines.sync.Mutex
+public class Mutex {
+}

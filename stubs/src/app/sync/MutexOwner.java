@@ -1,0 +1,5 @@
+package app.sync;
+
+// kotlinx.coroutines.sync.MutexImpl$CancellableContinuationWithOwner (owner)
+public class MutexOwner {
+}

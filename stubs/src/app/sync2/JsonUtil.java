@@ -1,0 +1,5 @@
+package app.sync2;
+
+// kotlinx.serialization.json.JsonElementKt#JsonPrimitive(String)
+public class JsonUtil {
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+// kotlin.text.MatchResult
+public class RegexMatch {
+}

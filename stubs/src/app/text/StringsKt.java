@@ -1,0 +1,12 @@
+package app.text;
+
+// kotlin.text.StringsKt#trim: static members under the app's names that hand on to kotlin.text.StringsKt.
+// GEN-STATICS
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.trim(p0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.text;
+
+// kotlin.text.StringsKt (take, substringBefore): static members under the app's names that hand on to kotlin.text.StringsKt.
+// GEN-STATICS
+public final class TextFunctions {
+    private TextFunctions() {
+    }
+
+    public static java.lang.String take(java.lang.String p0, int p1) {
+        return kotlin.text.StringsKt.take(p0, p1);
+    }
+
+    public static java.lang.CharSequence take(java.lang.CharSequence p0, int p1) {
+        return kotlin.text.StringsKt.take(p0, p1);
+    }
+}

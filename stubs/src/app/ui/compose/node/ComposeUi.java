@@ -1,0 +1,14 @@
+// Compose UI's androidx.compose.ui.node.ComposeUiNode.Companion under another name: its node constructor
+// and setters, handing on to the real ones (see z1.k_2).
+package app.ui.compose.node;
+
+public class ComposeUi extends z1.k_2 {
+    public static final z1.k_2.Factory nodeFactory = z1.k_2.b;
+    public static final z1.k_2.Setter setCompositeKeyHash = z1.k_2.g;
+    public static final z1.k_2.Setter setLocalScope = z1.k_2.e;
+    public static final z1.k_2.Setter setMeasurePolicy = z1.k_2.f;
+    public static final z1.k_2.Setter setModifier = z1.k_2.d;
+
+    protected ComposeUi() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+// R8 outline helpers: StringBuilder append+toString; state value += n
+public class BuilderUtil {
+}

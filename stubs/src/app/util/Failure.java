@@ -1,0 +1,5 @@
+package app.util;
+
+// kotlin.Result.Failure
+public class Failure {
+}

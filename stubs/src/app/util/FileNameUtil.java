@@ -1,0 +1,5 @@
+package app.util;
+
+// kotlin.io.FilesKt#writeBytes
+public class FileNameUtil {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+// kotlinx.serialization.json.JsonElementKt#JsonPrimitive(Boolean)
+public class JsonUtil {
+}

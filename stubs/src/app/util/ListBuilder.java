@@ -1,0 +1,5 @@
+package app.util;
+
+// kotlin.collections.builders.ListBuilder (buildList)
+public class ListBuilder {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+// kotlin.Result#exceptionOrNull-impl
+public class ResultUtils {
+}

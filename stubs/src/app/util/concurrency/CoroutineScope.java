@@ -1,0 +1,5 @@
+package app.util.concurrency;
+
+// kotlinx.coroutines.CoroutineScope
+public class CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package app.util.concurrency.internal;
+
+// kotlinx.coroutines.CoroutineScope
+public class LaunchScope {
+}

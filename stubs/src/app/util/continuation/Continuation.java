@@ -1,0 +1,5 @@
+package app.util.continuation;
+
+// kotlin.coroutines.Continuation
+public class Continuation {
+}

@@ -1,0 +1,5 @@
+package app.util.coroutines;
+
+// kotlin.coroutines.jvm.internal.ContinuationImpl
+public class ContinuationImpl {
+}

@@ -1,0 +1,5 @@
+package app.util.coroutines;
+
+// kotlinx.coroutines.CoroutineScope
+public class CoroutineScope {
+}

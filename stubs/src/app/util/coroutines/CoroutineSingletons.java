@@ -1,0 +1,5 @@
+package app.util.coroutines;
+
+// kotlin.coroutines.intrinsics.CoroutineSingletons
+public class CoroutineSingletons {
+}

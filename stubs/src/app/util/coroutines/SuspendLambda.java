@@ -1,0 +1,5 @@
+package app.util.coroutines;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendLambda {
+}

@@ -1,0 +1,5 @@
+package app.util.flow;
+
+// kotlinx.coroutines.CoroutineScope
+public class UiScope {
+}

@@ -1,0 +1,5 @@
+package app.util.functions;
+
+// kotlinx.coroutines.BuildersKt#launch$default
+public class CoroutineLauncher {
+}

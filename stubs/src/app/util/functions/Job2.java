@@ -1,0 +1,5 @@
+package app.util.functions;
+
+// kotlinx.coroutines.Job
+public class Job2 {
+}

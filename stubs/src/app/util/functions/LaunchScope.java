@@ -1,0 +1,5 @@
+package app.util.functions;
+
+// kotlinx.coroutines.CoroutineScope
+public class LaunchScope {
+}

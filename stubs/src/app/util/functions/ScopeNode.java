@@ -1,0 +1,5 @@
+package app.util.functions;
+
+// kotlinx.coroutines.ChildHandleNode (parent handle in SafeCollector checkContext)
+public class ScopeNode {
+}

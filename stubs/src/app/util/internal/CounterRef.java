@@ -1,0 +1,5 @@
+package app.util.internal;
+
+// kotlin.jvm.internal.Ref.IntRef (shared counter captured by observers)
+public class CounterRef {
+}

@@ -1,0 +1,5 @@
+package app.util.io;
+
+// kotlin.io.FilesKt#readText$default
+public class FileNameUtil {
+}

@@ -1,0 +1,5 @@
+package app.util.lambda;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendLambda {
+}

@@ -1,0 +1,5 @@
+package app.util.lang;
+
+// kotlin.Result.Failure
+public class Failure {
+}

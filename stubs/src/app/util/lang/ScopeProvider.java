@@ -1,0 +1,5 @@
+package app.util.lang;
+
+// kotlin.jvm.internal.Lambda
+public class ScopeProvider {
+}

@@ -1,0 +1,5 @@
+package app.util.lang;
+
+// kotlin.jvm.internal.Ref.ObjectRef (spilled local in continuation)
+public class ScopeRef {
+}

@@ -1,0 +1,5 @@
+package app.util.scope;
+
+// kotlinx.coroutines.CoroutineScope
+public class UiScope {
+}

@@ -1,0 +1,5 @@
+package app.util.suspension;
+
+// kotlin.coroutines.intrinsics.CoroutineSingletons
+public class CoroutineSingletons {
+}

@@ -1,0 +1,5 @@
+package app.util.text;
+
+// kotlin.text.StringsKt#isBlank
+public class StringsKt {
+}

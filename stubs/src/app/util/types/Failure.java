@@ -1,0 +1,5 @@
+package app.util.types;
+
+// kotlin.Result.Failure
+public class Failure {
+}

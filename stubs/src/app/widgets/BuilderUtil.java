@@ -1,0 +1,5 @@
+package app.widgets;
+
+// R8 outline: string concat key + suffix (StringBuilder)
+public class BuilderUtil {
+}

@@ -1,0 +1,5 @@
+package async;
+
+// kotlinx.coroutines.CoroutineScope
+public class CoroutineScope {
+}

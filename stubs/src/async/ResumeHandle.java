@@ -1,0 +1,5 @@
+package async;
+
+// kotlin.coroutines.Continuation (Room suspend DAO param)
+public class ResumeHandle {
+}

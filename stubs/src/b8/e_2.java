@@ -1,0 +1,5 @@
+package b8;
+
+// kotlin.Function (marker interface of lambdas)
+public class e_2 {
+}

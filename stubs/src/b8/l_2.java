@@ -1,0 +1,5 @@
+package b8;
+
+// kotlin.Result.Failure
+public class l_2 {
+}

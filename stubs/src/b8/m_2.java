@@ -1,0 +1,5 @@
+package b8;
+
+// kotlin.Result (boxed)
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package b8;
+
+// kotlin.Lazy (SynchronizedLazyImpl)
+public class o {
+}

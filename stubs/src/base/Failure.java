@@ -1,0 +1,5 @@
+package base;
+
+// kotlin.Result.Failure
+public class Failure {
+}

@@ -1,0 +1,5 @@
+package base;
+
+// kotlin.Lazy
+public class Lazy {
+}

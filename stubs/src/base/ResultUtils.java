@@ -1,0 +1,5 @@
+package base;
+
+// kotlin.Result#exceptionOrNull-impl
+public class ResultUtils {
+}

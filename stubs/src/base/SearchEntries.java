@@ -1,0 +1,5 @@
+package base;
+
+// kotlin.Lazy (SettingsScreensKt.searchEntries = lazy {...})
+public class SearchEntries {
+}

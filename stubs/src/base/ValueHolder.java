@@ -1,0 +1,5 @@
+package base;
+
+// kotlin.Lazy (EmojiPickerKt.emojiGroups = lazy {...})
+public class ValueHolder {
+}

@@ -1,0 +1,5 @@
+package builders;
+
+// kotlin.collections.builders.ListBuilder (buildList)
+public class GrowableList {
+}

@@ -1,0 +1,5 @@
+package c8;
+
+// kotlin.collections.AbstractList (g = size)
+public class a_2 {
+}

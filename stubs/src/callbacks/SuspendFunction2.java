@@ -1,0 +1,6 @@
+package callbacks;
+
+// Kotlin's kotlin.jvm.functions.Function2 under its scrambled name: a real Function2, whose
+// invoke hands on to invoke.
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package checks;
+
+// kotlin.jvm.internal.Intrinsics#areEqual
+public class Equality {
+}

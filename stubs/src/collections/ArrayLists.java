@@ -1,0 +1,5 @@
+package collections;
+
+// kotlin.collections.CollectionsKt#listOf
+public class ArrayLists {
+}

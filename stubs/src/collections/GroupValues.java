@@ -1,0 +1,5 @@
+package collections;
+
+// kotlin.text.MatchResult#getGroupValues (MatcherMatchResult groupValues list)
+public class GroupValues {
+}

@@ -1,0 +1,5 @@
+package collections;
+
+// kotlin.collections.CollectionsKt#joinToString$default
+public class Joining {
+}

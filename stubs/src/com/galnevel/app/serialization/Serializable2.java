@@ -1,0 +1,6 @@
+package com.galnevel.app.serialization;
+
+// Stands for kotlinx.serialization.Serializable (an annotation the compiler reads): kept as a plain annotation.
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+public @interface Serializable2 {
+}

@@ -1,0 +1,5 @@
+package common;
+
+// kotlin.ResultKt#createFailure
+public class FailureFactory {
+}

@@ -1,0 +1,5 @@
+package continuations;
+
+// kotlin.coroutines.Continuation
+public class Continuation {
+}

@@ -1,0 +1,5 @@
+package continuations;
+
+// kotlin.coroutines.jvm.internal.ContinuationImpl
+public class ContinuationImpl {
+}

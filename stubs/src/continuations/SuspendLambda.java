@@ -1,0 +1,5 @@
+package continuations;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendLambda {
+}

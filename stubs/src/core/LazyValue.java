@@ -1,0 +1,5 @@
+package core;
+
+// kotlin.Lazy
+public class LazyValue {
+}

@@ -1,0 +1,5 @@
+package core;
+
+// kotlin.Result.Failure
+public class ResultFailure {
+}

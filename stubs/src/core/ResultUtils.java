@@ -1,0 +1,5 @@
+package core;
+
+// kotlin.Result#exceptionOrNull-impl
+public class ResultUtils {
+}

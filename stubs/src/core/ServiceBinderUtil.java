@@ -1,0 +1,5 @@
+package core;
+
+// R8-synthesized enum ordinal helper (state index)
+public class ServiceBinderUtil {
+}

@@ -1,0 +1,5 @@
+package coroutineimpl;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendLambda {
+}

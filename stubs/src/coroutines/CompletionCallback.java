@@ -1,0 +1,5 @@
+package coroutines;
+
+// kotlin.coroutines.Continuation (Room suspend DAO param)
+public class CompletionCallback {
+}

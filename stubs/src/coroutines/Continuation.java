@@ -1,0 +1,5 @@
+package coroutines;
+
+// kotlin.coroutines.Continuation
+public class Continuation {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+// kotlinx.coroutines.CoroutineScope
+public class CoroutineScope {
+}

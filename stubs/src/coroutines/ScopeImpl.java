@@ -1,0 +1,5 @@
+package coroutines;
+
+// kotlinx.coroutines.CoroutineScope (ContextScope)
+public class ScopeImpl {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendBlock {
+}

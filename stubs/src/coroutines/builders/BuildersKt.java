@@ -1,0 +1,5 @@
+package coroutines.builders;
+
+// kotlinx.coroutines.BuildersKt#launch$default
+public class BuildersKt {
+}

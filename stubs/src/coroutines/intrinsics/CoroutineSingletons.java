@@ -1,0 +1,5 @@
+package coroutines.intrinsics;
+
+// kotlin.coroutines.intrinsics.CoroutineSingletons
+public class CoroutineSingletons {
+}

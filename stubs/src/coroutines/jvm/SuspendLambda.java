@@ -1,0 +1,5 @@
+package coroutines.jvm;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendLambda {
+}

@@ -1,0 +1,5 @@
+package d8;
+
+// kotlin.collections.builders.ListBuilder
+public class b_2 {
+}

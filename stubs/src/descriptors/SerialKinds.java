@@ -1,0 +1,5 @@
+package descriptors;
+
+// kotlinx.serialization.descriptors.SerialKind.ENUM
+public class SerialKinds {
+}

@@ -1,0 +1,5 @@
+package effects;
+
+// kotlinx.coroutines.BuildersKt#launch$default
+public class EffectsKt {
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+// kotlinx.serialization.encoding.CompositeDecoder
+public class CompositeDecoder {
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+// kotlinx.serialization.encoding.CompositeEncoder
+public class CompositeEncoder {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+// kotlin.NoWhenBranchMatchedException
+public class NoBranchError {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+// kotlinx.serialization.UnknownFieldException
+public class UnknownFieldException {
+}

@@ -1,0 +1,5 @@
+package exceptions;
+
+// kotlinx.serialization.UnknownFieldException
+public class UnknownFieldException {
+}

@@ -1,0 +1,5 @@
+package f8;
+
+// kotlin.coroutines.Continuation
+public class Continuation {
+}

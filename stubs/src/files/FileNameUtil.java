@@ -1,0 +1,12 @@
+package files;
+
+// kotlin.io.FilesKt (deleteRecursively, writeText): static members under the app's names that hand on to kotlin.io.FilesKt.
+// GEN-STATICS
+public final class FileNameUtil {
+    private FileNameUtil() {
+    }
+
+    public static boolean deleteRecursively(java.io.File p0) {
+        return kotlin.io.FilesKt.deleteRecursively(p0);
+    }
+}

@@ -1,0 +1,5 @@
+package flow;
+
+// kotlinx.coroutines.flow.MutableStateFlow
+public class MutableStateFlow {
+}

@@ -1,0 +1,5 @@
+package flow;
+
+// kotlinx.coroutines.flow.StateFlow
+public class StateFlow {
+}

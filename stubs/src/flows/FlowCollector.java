@@ -1,0 +1,5 @@
+package flows;
+
+// kotlinx.coroutines.flow.FlowCollector
+public interface FlowCollector {
+}

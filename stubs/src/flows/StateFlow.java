@@ -1,0 +1,5 @@
+package flows;
+
+// kotlinx.coroutines.flow.StateFlow
+public class StateFlow {
+}

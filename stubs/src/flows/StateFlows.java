@@ -1,0 +1,5 @@
+package flows;
+
+// kotlinx.coroutines.flow.StateFlowKt#MutableStateFlow
+public class StateFlows {
+}

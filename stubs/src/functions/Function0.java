@@ -1,0 +1,6 @@
+package functions;
+
+// Kotlin's kotlin.jvm.functions.Function0 under its scrambled name: a real Function0, whose
+// invoke hands on to invoke.
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package g8;
+
+// kotlin.coroutines.intrinsics.CoroutineSingletons
+public class CoroutineSingletons {
+}

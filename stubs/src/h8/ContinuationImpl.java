@@ -1,0 +1,5 @@
+package h8;
+
+// kotlin.coroutines.jvm.internal.ContinuationImpl
+public class ContinuationImpl {
+}

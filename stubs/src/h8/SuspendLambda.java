@@ -1,0 +1,5 @@
+package h8;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendLambda {
+}

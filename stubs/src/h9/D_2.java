@@ -1,0 +1,5 @@
+package h9;
+
+// okio.RealBufferedSource (BufferedSource)
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+package h9;
+
+// okio.Okio (c = buffer(Source))
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package h9;
+
+// okio.BufferedSource (M = rangeEquals)
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package http;
+
+// okhttp3.Headers (from String[] namesAndValues)
+public class HeaderList {
+}

@@ -1,0 +1,5 @@
+package http;
+
+// okhttp3.ResponseBody
+public class ResponseBody {
+}

@@ -1,0 +1,5 @@
+package httputil;
+
+// okhttp3.internal._UtilJvmKt#format (Util.format)
+public class TextUtil {
+}

@@ -1,0 +1,5 @@
+package i8;
+
+// kotlin.enums.EnumEntries
+public class b_2 {
+}

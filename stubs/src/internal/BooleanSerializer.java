@@ -1,0 +1,5 @@
+package internal;
+
+// kotlinx.serialization.internal.BooleanSerializer
+public class BooleanSerializer {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+// kotlinx.serialization.internal.GeneratedSerializer
+public interface GeneratedSerializer {
+}

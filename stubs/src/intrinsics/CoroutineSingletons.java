@@ -1,0 +1,5 @@
+package intrinsics;
+
+// kotlin.coroutines.intrinsics.CoroutineSingletons
+public class CoroutineSingletons {
+}

@@ -1,0 +1,5 @@
+package jobs;
+
+// kotlinx.coroutines.Job (StandaloneCoroutine from launch)
+public class LaunchedJob {
+}

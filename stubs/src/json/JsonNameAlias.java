@@ -1,0 +1,5 @@
+package json;
+
+// kotlinx.serialization.json.JsonNames (annotation)
+public class JsonNameAlias {
+}

@@ -1,0 +1,5 @@
+package json;
+
+// kotlinx.serialization.json.JsonObjectSerializer
+public class JsonObjectSerializer {
+}

@@ -1,0 +1,5 @@
+package json;
+
+// kotlinx.serialization.json.Json (configuration as settings)
+public class JsonOptions {
+}

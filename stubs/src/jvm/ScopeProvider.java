@@ -1,0 +1,5 @@
+package jvm;
+
+// kotlin.jvm.internal.Lambda
+public class ScopeProvider {
+}

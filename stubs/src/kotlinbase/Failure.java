@@ -1,0 +1,5 @@
+package kotlinbase;
+
+// kotlin.Result$Failure
+public class Failure {
+}

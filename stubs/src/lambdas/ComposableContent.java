@@ -1,0 +1,6 @@
+package lambdas;
+
+// Kotlin's kotlin.jvm.functions.Function2 under its scrambled name: a real Function2, whose
+// invoke hands on to invoke.
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendLambda {
+}

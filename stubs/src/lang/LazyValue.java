@@ -1,0 +1,5 @@
+package lang;
+
+// kotlin.Lazy
+public class LazyValue {
+}

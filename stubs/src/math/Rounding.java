@@ -1,0 +1,5 @@
+package math;
+
+// kotlin.math.MathKt#roundToInt
+public class Rounding {
+}

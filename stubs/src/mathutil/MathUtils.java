@@ -1,0 +1,5 @@
+package mathutil;
+
+// kotlin.math.MathKt#roundToInt
+public class MathUtils {
+}

@@ -1,0 +1,39 @@
+// Compose UI's androidx.compose.ui.graphics.vector.ImageVector.Builder under its scrambled name: hands
+// on to the real builder.
+package n1
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.Dp
+import h1.p_2
+
+class d_2(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int
+) {
+    /** The compiled default-arguments constructor: bits 5 and 7 of defaults leave tint and mirror; the blend mode is SrcIn. */
+    @JvmField val real: ImageVector.Builder = ImageVector.Builder(
+        name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
+        if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        BlendMode.SrcIn,
+        if (defaults and 128 != 0) false else autoMirror
+    )
+
+    /** Builder.build(). */
+    fun b(): e_2 = e_2(real.build())
+
+    companion object {
+        /** Builder.addPath(pathData, pathFillType, fill = fill) with the other defaults. */
+        @JvmStatic fun a(builder: d_2, nodes: List<PathNode>, fillType: Int, fill: p_2?): d_2 {
+            builder.real.addPath(
+                pathData = nodes,
+                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+                fill = fill?.real
+            )
+            return builder
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Navigation's androidx.navigation.NavHostController as the tree names it here: an interface that
+// the tree's one controller (U3.D_2, a real NavHostController) implements; the statics hand on to
+// NavController.navigate and the rest to the controller itself.
+package navigation;
+
+public interface ScreenNavigator {
+    /** NavController.popBackStack(). */
+    boolean popBackStack();
+
+    /** NavController.navigate(route, options or builder) as compiled (navigate$default). */
+    static void navigate(Object navigator, String route, Object options, int defaults) {
+        U3.D_2.o((U3.D_2) navigator, route, options, defaults);
+    }
+
+    /** The same, under its compiled name. */
+    static void navigate$default(Object navigator, String route, Object options, int defaults) {
+        U3.D_2.o((U3.D_2) navigator, route, options, defaults);
+    }
+
+    /** The same, under its scrambled name. */
+    static void o(Object navigator, String route, Object options, int defaults) {
+        U3.D_2.o((U3.D_2) navigator, route, options, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package network;
+
+// okhttp3.Request$Builder
+public class TokenRepository {
+}

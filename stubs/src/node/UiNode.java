@@ -1,0 +1,10 @@
+// Compose UI's androidx.compose.ui.node.ComposeUiNode.Companion under another name: its node constructor
+// and setters, handing on to the real ones (see z1.k_2).
+package node;
+
+public class UiNode extends z1.k_2 {
+    public static final UiNode Companion = new UiNode();
+
+    protected UiNode() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for WebRTC's org.webrtc.DataChannel (org.webrtc, the native Android library, which does not load on
+// this JVM): a plain class with the members the tree calls; no media flows and no remote peer appears.
+package org.webrtc;
+
+public class DataChannel {
+}

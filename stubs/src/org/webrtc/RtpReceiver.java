@@ -1,0 +1,13 @@
+// Stand-in for WebRTC's org.webrtc.RtpReceiver (org.webrtc, the native Android library, which does not load on
+// this JVM): a plain class with the members the tree calls; no media flows and no remote peer appears.
+package org.webrtc;
+
+public class RtpReceiver {
+    private final MediaStreamTrack track;
+
+    public RtpReceiver(MediaStreamTrack track) {
+        this.track = track;
+    }
+
+    public MediaStreamTrack track() { return track; }
+}

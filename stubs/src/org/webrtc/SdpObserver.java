@@ -1,0 +1,10 @@
+// Stand-in for WebRTC's org.webrtc.SdpObserver (org.webrtc, the native Android library, which does not load on
+// this JVM): a plain class with the members the tree calls; no media flows and no remote peer appears.
+package org.webrtc;
+
+public interface SdpObserver {
+    void onCreateSuccess(SessionDescription sdp);
+    void onSetSuccess();
+    void onCreateFailure(String error);
+    void onSetFailure(String error);
+}

@@ -1,0 +1,5 @@
+package outcome;
+
+// kotlin.Result$Failure
+public class FailureResult {
+}

@@ -1,0 +1,5 @@
+package p8;
+
+// kotlin.jvm.internal.FunctionReferenceImpl
+public class i_2 {
+}

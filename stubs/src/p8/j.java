@@ -1,0 +1,5 @@
+package p8;
+
+// owner Class passed to FunctionReferenceImpl ctor (original declaring file class placeholder)
+public class j {
+}

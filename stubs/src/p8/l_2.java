@@ -1,0 +1,5 @@
+package p8;
+
+// kotlin.jvm.internal.Lambda
+public class l_2 {
+}

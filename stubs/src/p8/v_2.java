@@ -1,0 +1,5 @@
+package p8;
+
+// kotlin.jvm.internal.Ref.ObjectRef (Y = element)
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+package p8;
+
+// kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass)
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+package pool;
+
+// okhttp3.internal.connection.RealConnectionPool
+public class ActionCoroutine {
+}

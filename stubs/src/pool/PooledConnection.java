@@ -1,0 +1,5 @@
+package pool;
+
+// okhttp3.internal.connection.RealConnection
+public class PooledConnection {
+}

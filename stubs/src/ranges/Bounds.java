@@ -1,0 +1,5 @@
+package ranges;
+
+// kotlin.ranges.ClosedFloatingPointRange (start/end scaled by factor)
+public class Bounds {
+}

@@ -1,0 +1,5 @@
+package ranges;
+
+// kotlin.collections.IntIterator
+public class IntIterator {
+}

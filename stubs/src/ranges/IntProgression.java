@@ -1,0 +1,5 @@
+package ranges;
+
+// kotlin.ranges.IntProgression
+public class IntProgression {
+}

@@ -1,0 +1,5 @@
+package ranges;
+
+// kotlin.ranges.IntProgressionIterator
+public class IntProgressionIterator {
+}

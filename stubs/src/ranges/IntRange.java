@@ -1,0 +1,5 @@
+package ranges;
+
+// kotlin.ranges.IntRange
+public class IntRange {
+}

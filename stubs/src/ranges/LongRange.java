@@ -1,0 +1,5 @@
+package ranges;
+
+// kotlin.ranges.LongRange
+public class LongRange {
+}

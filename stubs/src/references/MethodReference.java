@@ -1,0 +1,5 @@
+package references;
+
+// kotlin.jvm.internal.FunctionReferenceImpl
+public class MethodReference {
+}

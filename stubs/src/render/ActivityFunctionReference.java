@@ -1,0 +1,5 @@
+package render;
+
+// kotlin.jvm.internal.FunctionReferenceImpl
+public class ActivityFunctionReference {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+// okhttp3.Request$Builder
+public class TokenRepository {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+// kotlin.jvm.internal.Lambda
+public class ScopeProvider {
+}

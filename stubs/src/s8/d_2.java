@@ -1,0 +1,5 @@
+package s8;
+
+// kotlin.random.Random (XorWowRandom)
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package s8;
+
+// kotlin.random.Random
+public class e_2 {
+}

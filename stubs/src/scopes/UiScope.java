@@ -1,0 +1,5 @@
+package scopes;
+
+// kotlinx.coroutines.CoroutineScope
+public class UiScope {
+}

@@ -1,0 +1,5 @@
+package sequence;
+
+// kotlin.sequences.Sequence
+public class Sequence {
+}

@@ -1,0 +1,5 @@
+package sequenceops;
+
+// kotlin.sequences.SequencesKt#asIterable
+public class SequenceOps {
+}

@@ -1,0 +1,5 @@
+package sequences;
+
+// kotlin.sequences.SequencesKt (firstOrNull, mapNotNull)
+public class SequenceOps {
+}

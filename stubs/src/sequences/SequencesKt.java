@@ -1,0 +1,5 @@
+package sequences;
+
+// kotlin.sequences.SequencesKt (map, toList)
+public class SequencesKt {
+}

@@ -1,0 +1,5 @@
+package serial;
+
+// kotlinx.serialization.json.internal.DescriptorSchemaCache$Key
+public class CacheKey {
+}

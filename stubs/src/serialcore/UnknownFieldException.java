@@ -1,0 +1,5 @@
+package serialcore;
+
+// kotlinx.serialization.UnknownFieldException
+public class UnknownFieldException {
+}

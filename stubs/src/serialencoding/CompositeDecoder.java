@@ -1,0 +1,5 @@
+package serialencoding;
+
+// kotlinx.serialization.encoding.CompositeDecoder
+public class CompositeDecoder {
+}

@@ -1,0 +1,5 @@
+package serialencoding;
+
+// kotlinx.serialization.encoding.CompositeEncoder
+public class CompositeEncoder {
+}

@@ -1,0 +1,5 @@
+package serialinternal;
+
+// kotlinx.serialization.internal.BooleanSerializer
+public class BooleanSerializer {
+}

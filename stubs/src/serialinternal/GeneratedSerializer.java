@@ -1,0 +1,5 @@
+package serialinternal;
+
+// kotlinx.serialization.internal.GeneratedSerializer
+public interface GeneratedSerializer {
+}

@@ -1,0 +1,5 @@
+package serialinternal;
+
+// kotlinx.serialization.internal.IntSerializer
+public class IntSerializer {
+}

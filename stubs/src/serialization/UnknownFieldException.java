@@ -1,0 +1,5 @@
+package serialization;
+
+// kotlinx.serialization.UnknownFieldException
+public class UnknownFieldException {
+}

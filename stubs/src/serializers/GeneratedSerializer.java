@@ -1,0 +1,5 @@
+package serializers;
+
+// kotlinx.serialization.internal.GeneratedSerializer
+public interface GeneratedSerializer {
+}

@@ -1,0 +1,5 @@
+package stdlib;
+
+// kotlin.Lazy (SettingsScreensKt.searchEntries)
+public class ValueHolder {
+}

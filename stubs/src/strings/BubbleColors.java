@@ -1,0 +1,5 @@
+package strings;
+
+// kotlin.text.Regex (URL_REGEX, findAll)
+public class BubbleColors {
+}

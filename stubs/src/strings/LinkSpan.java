@@ -1,0 +1,5 @@
+package strings;
+
+// kotlin.text.MatchResult (Regex.find result)
+public class LinkSpan {
+}

@@ -1,0 +1,16 @@
+package strings;
+
+// kotlin.text.StringsKt (trim, isBlank): static members under the app's names that hand on to kotlin.text.StringsKt.
+// GEN-STATICS
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.trim(p0);
+    }
+
+    public static boolean isBlank(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+}

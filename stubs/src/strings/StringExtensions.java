@@ -1,0 +1,5 @@
+package strings;
+
+// kotlin.text.StringsKt#take
+public class StringExtensions {
+}

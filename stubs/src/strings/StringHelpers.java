@@ -1,0 +1,5 @@
+package strings;
+
+// kotlin.text.StringsKt (isBlank, trim(char))
+public class StringHelpers {
+}

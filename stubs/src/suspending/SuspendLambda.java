@@ -1,0 +1,5 @@
+package suspending;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendLambda {
+}

@@ -1,0 +1,5 @@
+package suspendlambdas;
+
+// kotlin.coroutines.jvm.internal.SuspendLambda
+public class SuspendLambda {
+}

@@ -1,0 +1,5 @@
+package suspension;
+
+// kotlin.coroutines.intrinsics.CoroutineSingletons
+public class CoroutineSingletons {
+}

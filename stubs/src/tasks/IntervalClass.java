@@ -1,0 +1,5 @@
+package tasks;
+
+// kotlinx.coroutines.BuildersKt#launch$default
+public class IntervalClass {
+}

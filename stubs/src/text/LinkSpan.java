@@ -1,0 +1,5 @@
+package text;
+
+// kotlin.text.MatchResult (Regex.find result)
+public class LinkSpan {
+}

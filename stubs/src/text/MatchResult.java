@@ -1,0 +1,5 @@
+package text;
+
+// kotlin.text.MatchResult
+public class MatchResult {
+}

@@ -1,0 +1,5 @@
+package text;
+
+// kotlin.text.Regex
+public class Regex {
+}

@@ -1,0 +1,5 @@
+package text;
+
+// kotlin.text.StringsKt#replace
+public class StringEdits {
+}

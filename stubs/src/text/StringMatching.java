@@ -1,0 +1,20 @@
+package text;
+
+// kotlin.text.StringsKt (contains, toLongOrNull): static members under the app's names that hand on to kotlin.text.StringsKt.
+// GEN-STATICS
+public final class StringMatching {
+    private StringMatching() {
+    }
+
+    public static boolean contains(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
+        return kotlin.text.StringsKt.contains(p0, p1, p2);
+    }
+
+    public static boolean contains(java.lang.CharSequence p0, char p1, boolean p2) {
+        return kotlin.text.StringsKt.contains(p0, p1, p2);
+    }
+
+    public static java.lang.Long toLongOrNull(java.lang.String p0) {
+        return kotlin.text.StringsKt.toLongOrNull(p0);
+    }
+}

@@ -1,0 +1,36 @@
+package text;
+
+// kotlin.text.StringsKt (split, indexOf): static members under the app's names that hand on to kotlin.text.StringsKt.
+// GEN-STATICS
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.trim(p0);
+    }
+
+    public static java.util.List split(java.lang.CharSequence p0, char[] p1, boolean p2, int p3) {
+        return kotlin.text.StringsKt.split(p0, p1, p2, p3);
+    }
+
+    public static java.util.List split(java.lang.CharSequence p0, java.lang.String[] p1, boolean p2, int p3) {
+        return kotlin.text.StringsKt.split(p0, p1, p2, p3);
+    }
+
+    public static int indexOf(java.lang.CharSequence p0, java.lang.String p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
+    }
+
+    public static int indexOf(java.lang.CharSequence p0, char p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
+    }
+
+    public static java.lang.String substringAfter(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
+    }
+
+    public static java.lang.String substringAfter(java.lang.String p0, char p1, java.lang.String p2) {
+        return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
+    }
+}

@@ -1,0 +1,12 @@
+package textutil;
+
+// kotlin.text.StringsKt#isBlank: static members under the app's names that hand on to kotlin.text.StringsKt.
+// GEN-STATICS
+public final class TextUtilsCompat {
+    private TextUtilsCompat() {
+    }
+
+    public static boolean isBlank(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+}

@@ -1,0 +1,5 @@
+package time;
+
+// kotlin.time.Duration
+public class Duration {
+}

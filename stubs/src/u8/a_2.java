@@ -1,0 +1,5 @@
+package u8;
+
+// kotlin.ranges.ClosedFloatRange (rangeTo(float))
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package u8;
+
+// kotlin.ranges.IntProgression
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package u8;
+
+// kotlin.ranges.IntProgressionIterator
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package u8;
+
+// kotlin.ranges.IntRange
+public class d_2 {
+}

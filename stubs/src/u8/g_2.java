@@ -1,0 +1,5 @@
+package u8;
+
+// kotlin.ranges.LongRange
+public class g_2 {
+}

@@ -1,0 +1,13 @@
+// Compose UI's androidx.compose.ui.Modifier.Companion under another name: hands on to it (see a1.n_2).
+package ui;
+
+public class ModifierCompanion extends a1.n_2 {
+    /** Modifier.Companion. */
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
+
+    protected ModifierCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package w8;
+
+// kotlin.sequences.FilteringSequence
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package w8;
+
+// kotlin.sequences.SequencesKt (f = firstOrNull, i = take, j = toList)
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package x8;
+
+// kotlin.text.MatchResult (MatcherMatchResult)
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package x8;
+
+// kotlin.text.RegexOption
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package x8;
+
+// kotlin.text StringsJVMKt/StringNumberConversions (y = toLongOrNull, w = toIntOrNull, u = startsWith, r = replace)
+public class v_2 {
+}
