@@ -28,6 +28,11 @@ public final class e_2 {
         return FoundationJoin.as(FoundationJoin.call(ROUNDED, size), d_2.class);
     }
 
+    /** RoundedCornerShape(size dp), for Kotlin callers passing an Int. */
+    public static d_2 b(int size) {
+        return b((float) size);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the default mask (1, 2, 4, 8: 0 dp). */
     public static d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return FoundationJoin.as(FoundationJoin.call(CORNERS, topStart, topEnd, bottomEnd, bottomStart, mask, null), d_2.class);

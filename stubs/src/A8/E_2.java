@@ -1,5 +1,53 @@
 package A8;
 
-// kotlinx.coroutines statics (x=BuildersKt#launch$default, H=withContext, d=SupervisorJob, a=CoroutineScope(), i=delay)
-public class E_2 {
+// kotlinx.coroutines statics (x=BuildersKt#launch$default, H=withContext, d=SupervisorJob, a=CoroutineScope(), i=delay): static members under the app's names that hand on to A8.B_2, kotlinx.coroutines.BuildersKt, kotlinx.coroutines.CoroutineScopeKt, kotlinx.coroutines.DelayKt, kotlinx.coroutines.ExecutorsKt, kotlinx.coroutines.SupervisorKt.
+// GEN-STATICS
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static A8.B_2 a(kotlin.coroutines.CoroutineContext context) {
+        return A8.B_2.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static kotlinx.coroutines.CoroutineDispatcher m(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    public static void f(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static Object H(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object i(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static Object B(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    public static Object C(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope c() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
+    }
 }

@@ -1,5 +1,15 @@
 package A8;
 
-// kotlin.NoWhenBranchMatchedException (also thrown with message+cause)
-public class r_2 {
+// Kotlin's kotlin.NoWhenBranchMatchedException under the app's name (the real one is final): the
+// RuntimeException an exhaustive when throws; the int is the R8-merged constructor's kind.
+public final class r_2 extends RuntimeException {
+    public r_2() {
+    }
+
+    public r_2(int kind) {
+    }
+
+    public r_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -12,7 +12,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import t0.FoundationJoin;
 
-public final class o0_2 {
+public class o0_2 {
     private static final MethodHandle NEW;
 
     static {

@@ -1,5 +1,16 @@
 package B5;
 
-// kotlin.io.ByteStreamsKt#readBytes (e); b()/d() are call-direction/screen-share icons
-public class S_2 {
+// kotlin.io.ByteStreamsKt#readBytes (e); b()/d() are call-direction/screen-share icons: static members under the app's names that hand on to kotlin.io.ByteStreamsKt.
+// GEN-STATICS
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static long a(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    public static byte[] e(java.io.InputStream in) {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
 }

@@ -26,8 +26,13 @@ public final class k3_2 {
         return FoundationJoin.mod(FoundationJoin.call(COLOR, FoundationJoin.real(modifier), width, color, FoundationJoin.real(shape)));
     }
 
+    /** border(width, color, shape) with a boxed color. */
+    public static a1.q_2 a(Modifier modifier, float width, Object color, Shape shape) {
+        return a(modifier, width, FoundationJoin.color(color), shape);
+    }
+
     /** border(width, brush, shape). */
-    public static a1.q_2 b(Modifier modifier, float width, Brush brush, Shape shape) {
-        return FoundationJoin.mod(FoundationJoin.call(BRUSH, FoundationJoin.real(modifier), width, brush, FoundationJoin.real(shape)));
+    public static a1.q_2 b(Modifier modifier, float width, Object brush, Shape shape) {
+        return FoundationJoin.mod(FoundationJoin.call(BRUSH, FoundationJoin.real(modifier), width, (Brush) FoundationJoin.realOf(brush), FoundationJoin.real(shape)));
     }
 }

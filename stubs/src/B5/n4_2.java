@@ -1,5 +1,20 @@
 package B5;
 
-// kotlin.collections.CollectionsKt#listOf
-public class n4_2 {
+// kotlin.collections.CollectionsKt#listOf: static members under the app's names that hand on to java.util.Collections, kotlin.collections.CollectionsKt.
+// GEN-STATICS
+public final class n4_2 {
+    private n4_2() {
+    }
+
+    public static java.util.List m(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static d8.b_2 k() {
+        return new d8.b_2();
+    }
+
+    public static java.util.List j(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(builder));
+    }
 }

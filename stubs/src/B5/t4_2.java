@@ -1,5 +1,48 @@
 package B5;
 
-// kotlin.ranges.RangesKt (i/k=coerceIn, a/c=coerceAtLeast); m() is a Close icon
-public class t4_2 {
+// kotlin.ranges.RangesKt (i/k=coerceIn, a/c=coerceAtLeast); m() is a Close icon: static members under the app's names that hand on to kotlin.ranges.RangesKt.
+// GEN-STATICS
+public final class t4_2 {
+    private t4_2() {
+    }
+
+    public static float i(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int j(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long k(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double h(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float a(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static int b(int value, int min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static long c(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static float e(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    public static kotlin.ranges.IntRange q(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    public static kotlin.ranges.LongRange r(long from, long to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

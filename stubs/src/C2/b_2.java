@@ -4,7 +4,8 @@ package C2;
 
 import androidx.media3.common.BasePlayer;
 
-public abstract class b_2 extends BasePlayer implements H2.W_2 {
+public abstract class b_2 extends BasePlayer implements H2.W_2, playback.PlaybackBase, app.media.base.PlayerBase,
+        player.PlayerBase, media.PlayerControls, app.player.PlayerBase {
     /** isPlaying */
     public final boolean A() { return isPlaying(); }
     /** pause */
@@ -15,6 +16,12 @@ public abstract class b_2 extends BasePlayer implements H2.W_2 {
     public final void F(int seekCommand, long positionMs) {
         seekTo(getCurrentMediaItemIndex(), positionMs, seekCommand, false);
     }
+    /** seekToCurrentItem(positionMs, seekCommand), as app.player.PlayerBase names it */
+    @Override
+    public final void seekWithCommand(int seekCommand, long positionMs) {
+        F(seekCommand, positionMs);
+    }
+
     /** seekToOffset(offsetMs, seekCommand): seekForward / seekBack with the given increment. */
     public final void H(int seekCommand, long offsetMs) {
         long position = getCurrentPosition() + offsetMs;

@@ -6,12 +6,13 @@ package H2;
 import android.net.Uri;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.StreamKey;
+import java.util.ArrayList;
 import java.util.List;
 
 public class E_2 {
     public final Uri a;
     public final String b;
-    public final List<StreamKey> c;
+    public final List<? extends StreamKey> c;
     public final String d;
     public final Object e;
     public final long f;
@@ -20,7 +21,7 @@ public class E_2 {
      * (uri, mimeType, drmConfiguration, streamKeys, customCacheKey, subtitleConfigurations,
      * imageDurationMs), as MediaItem.Builder passes them on.
      */
-    public E_2(Uri uri, String mimeType, Object drmConfiguration, List<StreamKey> streamKeys, String customCacheKey,
+    public E_2(Uri uri, String mimeType, Object drmConfiguration, List<? extends StreamKey> streamKeys, String customCacheKey,
             Object subtitleConfigurations, long imageDurationMs) {
         this.a = uri;
         this.b = mimeType;
@@ -34,7 +35,7 @@ public class E_2 {
     final void applyTo(MediaItem.Builder builder) {
         builder.setUri(a).setMimeType(b).setCustomCacheKey(d).setImageDurationMs(f);
         if (c != null) {
-            builder.setStreamKeys(c);
+            builder.setStreamKeys(new ArrayList<StreamKey>(c));
         }
         if (e instanceof List) {
             builder.setSubtitleConfigurations((List<MediaItem.SubtitleConfiguration>) e);

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-class K_2(@JvmField val real: TextStyle) {
+open class K_2(@JvmField val real: TextStyle) {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight). */
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,
@@ -26,7 +26,7 @@ class K_2(@JvmField val real: TextStyle) {
             fontWeight = weight(fontWeight),
             fontFamily = family(fontFamily),
             letterSpacing = if (defaults and 128 != 0) TextUnit.Unspecified else unit(letterSpacing),
-            shadow = shadow as? Shadow,
+            shadow = if (shadow is h1.U_2) shadow.real else shadow as? Shadow,
             textAlign = if (defaults and 32768 != 0) TextAlign.Unspecified else align(textAlign),
             lineHeight = if (defaults and 131072 != 0) TextUnit.Unspecified else unit(lineHeight)
         )

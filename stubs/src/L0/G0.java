@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class G0 {
+public class G0 {
     private static final String[] NAMES = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest"};
     private static final java.lang.invoke.MethodHandle[] GETTERS = new java.lang.invoke.MethodHandle[NAMES.length];
     private static final Map<ColorScheme, G0> CACHE = new WeakHashMap<>();

@@ -96,4 +96,30 @@ public final class MaterialJoin {
         a = real(a);
         return a instanceof Integer ? call(FONT_STYLE, a) : a;
     }
+
+    private static final java.util.Map<String, n1.e_2> ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A Material icon (group "filled", "outlined" or "automirrored.filled"; name as in Icons.Filled.Name), wrapped as n1.e_2. */
+    public static n1.e_2 icon(String group, String name) {
+        return ICONS.computeIfAbsent(group + "." + name, key -> {
+            try {
+                Object receiver;
+                switch (group) {
+                    case "outlined":
+                        receiver = androidx.compose.material.icons.Icons.Outlined.INSTANCE;
+                        break;
+                    case "automirrored.filled":
+                        receiver = androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE;
+                        break;
+                    default:
+                        receiver = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+                }
+                Class<?> owner = Class.forName("androidx.compose.material.icons." + group + "." + name + "Kt");
+                Object vector = owner.getMethod("get" + name, receiver.getClass()).invoke(null, receiver);
+                return n1.e_2.of((androidx.compose.ui.graphics.vector.ImageVector) vector);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no icon " + key, e);
+            }
+        });
+    }
 }

@@ -15,92 +15,101 @@ public interface a_2 extends CompositeDecoder {
         if (real == null || real instanceof a_2) {
             return (a_2) real;
         }
-        return new a_2() {
-            @Override
-            public SerializersModule getSerializersModule() {
-                return real.getSerializersModule();
-            }
+        return new Impl(real);
+    }
 
-            @Override
-            public void endStructure(SerialDescriptor d) {
-                real.endStructure(d);
-            }
+    /** Hands every call on to the library's CompositeDecoder. */
+    class Impl implements a_2 {
+        public final CompositeDecoder real;
 
-            @Override
-            public boolean decodeSequentially() {
-                return real.decodeSequentially();
-            }
+        public Impl(CompositeDecoder real) {
+            this.real = real;
+        }
 
-            @Override
-            public int decodeElementIndex(SerialDescriptor d) {
-                return real.decodeElementIndex(d);
-            }
+        @Override
+        public SerializersModule getSerializersModule() {
+            return real.getSerializersModule();
+        }
 
-            @Override
-            public int decodeCollectionSize(SerialDescriptor d) {
-                return real.decodeCollectionSize(d);
-            }
+        @Override
+        public void endStructure(SerialDescriptor d) {
+            real.endStructure(d);
+        }
 
-            @Override
-            public boolean decodeBooleanElement(SerialDescriptor d, int i) {
-                return real.decodeBooleanElement(d, i);
-            }
+        @Override
+        public boolean decodeSequentially() {
+            return real.decodeSequentially();
+        }
 
-            @Override
-            public byte decodeByteElement(SerialDescriptor d, int i) {
-                return real.decodeByteElement(d, i);
-            }
+        @Override
+        public int decodeElementIndex(SerialDescriptor d) {
+            return real.decodeElementIndex(d);
+        }
 
-            @Override
-            public char decodeCharElement(SerialDescriptor d, int i) {
-                return real.decodeCharElement(d, i);
-            }
+        @Override
+        public int decodeCollectionSize(SerialDescriptor d) {
+            return real.decodeCollectionSize(d);
+        }
 
-            @Override
-            public short decodeShortElement(SerialDescriptor d, int i) {
-                return real.decodeShortElement(d, i);
-            }
+        @Override
+        public boolean decodeBooleanElement(SerialDescriptor d, int i) {
+            return real.decodeBooleanElement(d, i);
+        }
 
-            @Override
-            public int decodeIntElement(SerialDescriptor d, int i) {
-                return real.decodeIntElement(d, i);
-            }
+        @Override
+        public byte decodeByteElement(SerialDescriptor d, int i) {
+            return real.decodeByteElement(d, i);
+        }
 
-            @Override
-            public long decodeLongElement(SerialDescriptor d, int i) {
-                return real.decodeLongElement(d, i);
-            }
+        @Override
+        public char decodeCharElement(SerialDescriptor d, int i) {
+            return real.decodeCharElement(d, i);
+        }
 
-            @Override
-            public float decodeFloatElement(SerialDescriptor d, int i) {
-                return real.decodeFloatElement(d, i);
-            }
+        @Override
+        public short decodeShortElement(SerialDescriptor d, int i) {
+            return real.decodeShortElement(d, i);
+        }
 
-            @Override
-            public double decodeDoubleElement(SerialDescriptor d, int i) {
-                return real.decodeDoubleElement(d, i);
-            }
+        @Override
+        public int decodeIntElement(SerialDescriptor d, int i) {
+            return real.decodeIntElement(d, i);
+        }
 
-            @Override
-            public String decodeStringElement(SerialDescriptor d, int i) {
-                return real.decodeStringElement(d, i);
-            }
+        @Override
+        public long decodeLongElement(SerialDescriptor d, int i) {
+            return real.decodeLongElement(d, i);
+        }
 
-            @Override
-            public Decoder decodeInlineElement(SerialDescriptor d, int i) {
-                return real.decodeInlineElement(d, i);
-            }
+        @Override
+        public float decodeFloatElement(SerialDescriptor d, int i) {
+            return real.decodeFloatElement(d, i);
+        }
 
-            @Override
-            public <T> T decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T old) {
-                return real.decodeSerializableElement(d, i, s, old);
-            }
+        @Override
+        public double decodeDoubleElement(SerialDescriptor d, int i) {
+            return real.decodeDoubleElement(d, i);
+        }
 
-            @Override
-            public <T> T decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T old) {
-                return real.decodeNullableSerializableElement(d, i, s, old);
-            }
-        };
+        @Override
+        public String decodeStringElement(SerialDescriptor d, int i) {
+            return real.decodeStringElement(d, i);
+        }
+
+        @Override
+        public Decoder decodeInlineElement(SerialDescriptor d, int i) {
+            return real.decodeInlineElement(d, i);
+        }
+
+        @Override
+        public <T> T decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T old) {
+            return real.decodeSerializableElement(d, i, s, old);
+        }
+
+        @Override
+        public <T> T decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T old) {
+            return real.decodeNullableSerializableElement(d, i, s, old);
+        }
     }
 
     default int u(SerialDescriptor d) {

@@ -5,9 +5,8 @@ package O0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class T_2 implements SnapshotMutationPolicy<Object> {
+public class T_2 implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy() */
     public static final T_2 o0 = new T_2(SnapshotStateKt.structuralEqualityPolicy());
 
@@ -15,7 +14,7 @@ public final class T_2 implements SnapshotMutationPolicy<Object> {
     private final SnapshotMutationPolicy<Object> real;
 
     @SuppressWarnings("unchecked")
-    T_2(SnapshotMutationPolicy<?> real) {
+    protected T_2(SnapshotMutationPolicy<?> real) {
         this.real = (SnapshotMutationPolicy<Object>) real;
     }
 

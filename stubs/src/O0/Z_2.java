@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public interface Z_2<T> extends MutableState<T>, R0_2<T> {
+public interface Z_2<T> extends MutableState<T>, R0_2<T>, app.prefs.MutableState<T>, app.prefs.ValueState<T>, app.prefs.MutableValue<T>, app.prefs.ObservableValue<T>, state.StateCell<T>, app.prefs.MutableStringState<T>, app.prefs.StateHolder<T>, runtime.MutableValue<T>, O0.MutableState<T> {
 
     /** The state itself if it is one of these, else a wrapper handing on to it. */
     @SuppressWarnings("unchecked")

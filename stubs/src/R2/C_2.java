@@ -4,17 +4,17 @@
 package R2;
 
 import androidx.media3.common.Effect;
-import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import android.view.TextureView;
 import java.util.List;
 
 @SuppressWarnings({"deprecation", "unchecked"})
-public class C_2 extends C2.b_2 implements ExoPlayer {
+public class C_2 extends app.playback.PlaybackSession
+        implements ExoPlayer, player.PlaybackSession, player.PlayerCore, player.MediaPlayerImpl {
     /** The real player everything hands on to. */
     public final ExoPlayer delegate;
     /** The player's listener set: l.a(listener) adds a Player.Listener. */
-    public final Listeners l;
+    public final playback.PlaybackSession.ListenerSet l;
     /** The volume last set through this player (ExoPlayerImpl's volume field). */
     public float a0 = 1.0f;
     /** Seek back and seek forward increments in ms. */
@@ -23,23 +23,10 @@ public class C_2 extends C2.b_2 implements ExoPlayer {
 
     public C_2(ExoPlayer delegate) {
         this.delegate = delegate;
-        this.l = new Listeners(delegate);
+        this.l = listeners;
         this.u = delegate.getSeekBackIncrement();
         this.v = delegate.getSeekForwardIncrement();
         this.a0 = delegate.getVolume();
-    }
-
-    /** ExoPlayerImpl's ListenerSet of Player.Listener: a = add. */
-    public static final class Listeners {
-        private final Player player;
-
-        Listeners(Player player) {
-            this.player = player;
-        }
-
-        public void a(Player.Listener listener) {
-            player.addListener(listener);
-        }
     }
 
     /** getCurrentPosition */

@@ -1,5 +1,17 @@
 package T8;
 
-// okhttp3.ResponseBody (response.p0 = body; also typed as Coil ImageSource in PlayerActionTask)
-public class B_2 {
+// okhttp3.ResponseBody under its scrambled name: a T8.ResponseBody (the library's body wrapped once);
+// a = byteStream, v = string.
+public final class B_2 extends ResponseBody {
+    public B_2(okhttp3.ResponseBody real) {
+        super(real);
+    }
+
+    public java.io.InputStream a() {
+        return byteStream();
+    }
+
+    public String v() throws java.io.IOException {
+        return string();
+    }
 }

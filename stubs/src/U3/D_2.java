@@ -2,8 +2,10 @@
 // NavHostController (the tree makes its one controller through V3.p_2) that adds the members the
 // tree calls under their compiled names and hands them on (j = currentBackStack,
 // D = currentBackStackEntryFlow with each entry as U3.k_2, h() = currentDestination as U3.w_2,
-// n = navigate(route, builder), o = navigate$default, p() = popBackStack()). It also stands under
-// the tree's other names for the controller (interfaces in navigation/, app/nav/, app/navigation/, ...).
+// n = navigate(route, builder), o = navigate$default, p() = popBackStack()). The tree's other names
+// for the controller are interfaces it implements (where the tree hands a D_2 on under them) or
+// subclasses of it, one chain down to navigation.ScreenNavigator, which V3.p_2 makes (where the
+// tree hands them on as a D_2).
 package U3;
 
 import android.content.Context;
@@ -11,6 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.Navigator;
 import java.util.List;
 import kotlin.Unit;
@@ -19,10 +22,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class D_2 extends NavHostController implements navigation.Navigator, app.navigation.Navigator,
-        app.nav.Navigator, nav.RouteController, app.media2.Navigator, app.nav.ScreenNavigator, app.nav.ScreenRouter,
-        nav.Navigator, app.nav.AppNavigator, app.navigation.AppNavigator, app.ui.Navigator, navigation.AppNavigator,
-        navigation.NavigationController, navigation.ScreenNavigator, U3.NavController {
+public class D_2 extends NavHostController implements U3.NavController, nav.RouteController, navigation.Navigator,
+        navigation.NavigationController {
 
     /** currentBackStack. */
     public final StateFlow<List<NavBackStackEntry>> j;
@@ -45,7 +46,20 @@ public class D_2 extends NavHostController implements navigation.Navigator, app.
     /** navigate(route, builder). */
     @SuppressWarnings("unchecked")
     public void n(String route, Object builder) {
-        navigate(route, builder == null ? b -> Unit.INSTANCE : (Function1) builder);
+        navigate(route, options(builder));
+    }
+
+    /** The tree's options lambda, handed a U3.H_2 whose settings then go on to the real NavOptionsBuilder. */
+    @SuppressWarnings("unchecked")
+    private Function1<NavOptionsBuilder, Unit> options(Object builder) {
+        return real -> {
+            if (builder != null) {
+                H_2 shadow = new H_2();
+                ((Function1<Object, Object>) builder).invoke(shadow);
+                shadow.apply(real, this);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     /** popBackStack(). */
@@ -57,7 +71,7 @@ public class D_2 extends NavHostController implements navigation.Navigator, app.
     @SuppressWarnings("unchecked")
     public static void o(D_2 controller, String route, Object options, int defaults) {
         if (options instanceof Function1) {
-            controller.navigate(route, (Function1) options);
+            controller.navigate(route, controller.options(options));
         } else {
             controller.navigate(route, (NavOptions) options, (Navigator.Extras) null);
         }

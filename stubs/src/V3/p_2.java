@@ -1,5 +1,6 @@
 // navigation-compose's rememberNavController initializer (NavHostControllerKt.createNavController)
-// under its scrambled name: makes the tree's controller, a U3.D_2 (a real NavHostController) with
+// under its scrambled name: makes the tree's controller, a U3.D_2 (a real NavHostController; the
+// bottom of the chain of its names, navigation.ScreenNavigator) with
 // the ComposeNavigator and DialogNavigator added, as the library does.
 package V3;
 
@@ -16,7 +17,7 @@ public final class p_2 implements o8.a_2 {
 
     @Override
     public Object a() {
-        U3.D_2 controller = new U3.D_2(context);
+        U3.D_2 controller = new navigation.ScreenNavigator(context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;

@@ -1,5 +1,5 @@
 package b8;
 
-// kotlin.Function (marker interface of lambdas)
-public class e_2 {
+// Kotlin's kotlin.Function (the marker of every lambda) under its scrambled name: a real Function.
+public interface e_2 extends kotlin.Function<Object> {
 }

@@ -1,5 +1,5 @@
 package base;
 
-// kotlin.Lazy
-public class Lazy {
+// kotlin.Lazy, under the app's name: a real Lazy.
+public interface Lazy extends kotlin.Lazy<Object> {
 }

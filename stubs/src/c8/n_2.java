@@ -101,4 +101,8 @@ public final class n_2 {
     public static java.util.List i0(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.minus(items, element);
     }
+
+    public static boolean O(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

@@ -1,6 +1,5 @@
 package callbacks;
 
-// Kotlin's kotlin.jvm.functions.Function1 under its scrambled name: a real Function1, whose
-// invoke hands on to invoke.
+// Kotlin's kotlin.jvm.functions.Function1 under the app's name: a real Function1.
 public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,7 +2,7 @@ package collections;
 
 // Kotlin's kotlin.collections.EmptyMap under the app's name: the code declares values of this type, so
 // the one value is an empty, read-only Map of it, equal to the library's.
-public final class EmptyMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public final class EmptyMap extends java.util.AbstractMap implements java.io.Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap Y = INSTANCE;
 
@@ -10,7 +10,7 @@ public final class EmptyMap extends java.util.AbstractMap<Object, Object> implem
     }
 
     @Override
-    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+    public java.util.Set entrySet() {
         return java.util.Collections.emptySet();
     }
 }

@@ -1,5 +1,5 @@
 package collections;
 
-// kotlin.text.MatchResult#getGroupValues (MatcherMatchResult groupValues list)
-public class GroupValues {
+// kotlin.text.MatchResult#getGroupValues (MatcherMatchResult groupValues list), under the app's name: a real MatchResult.
+public interface GroupValues extends kotlin.text.MatchResult {
 }

@@ -61,4 +61,8 @@ public final class Lists {
     public static java.util.List plus(java.util.Collection p0, java.lang.Object p1) {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
+
+    public static java.util.List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
 }

@@ -1,5 +1,5 @@
 package continuation;
 
-// kotlin.coroutines.Continuation
-public class Resumable {
+// kotlin.coroutines.Continuation, under the app's name: a real Continuation.
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,8 @@
 package coroutines;
 
-// kotlin.coroutines.jvm.internal.ContinuationImpl
-public class ContinuationBase {
+// Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under the app's name: extends it.
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

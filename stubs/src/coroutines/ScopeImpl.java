@@ -1,5 +1,5 @@
 package coroutines;
 
-// kotlinx.coroutines.CoroutineScope (ContextScope)
-public class ScopeImpl {
+// kotlinx.coroutines.CoroutineScope (ContextScope), under the app's name: a real CoroutineScope.
+public interface ScopeImpl extends kotlinx.coroutines.CoroutineScope {
 }

@@ -5,7 +5,7 @@ package d3
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class c_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
+open class c_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
     @JvmField val real = PathBuilder()
 
     /** PathBuilder.nodes (the live list). */

@@ -1,5 +1,6 @@
 package d8;
 
-// kotlin.collections.builders.ListBuilder
-public class b_2 {
+// Kotlin's kotlin.collections.builders.ListBuilder under its scrambled name: the list that buildList
+// fills (B5.n4_2.k makes one, B5.n4_2.j hands back the built read-only list).
+public final class b_2 extends java.util.ArrayList<Object> {
 }

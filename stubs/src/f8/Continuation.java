@@ -1,5 +1,5 @@
 package f8;
 
-// kotlin.coroutines.Continuation
-public class Continuation {
+// Kotlin's kotlin.coroutines.Continuation under the app's name: a real Continuation (through f8.d_2).
+public interface Continuation extends d_2 {
 }

@@ -2,7 +2,7 @@ package f8;
 
 // Kotlin's kotlin.coroutines.Continuation under its scrambled name: a real Continuation. A library
 // continuation or scope that reaches the code is wrapped once (adapt) in a Handle that is both this
-// and A8.B_2 (kotlinx.coroutines.CoroutineScope) and hands every call on to the library's object.
+// and F8.c_2 / A8.B_2 (kotlinx.coroutines.CoroutineScope) and hands every call on to the library's object.
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 
     static d_2 wrap(Object continuation) {
@@ -15,13 +15,13 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
             return o;
         }
         if (o instanceof kotlin.coroutines.Continuation && !(o instanceof d_2)
-                || o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof A8.B_2)) {
+                || o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof F8.c_2)) {
             return new Handle(o);
         }
         return o;
     }
 
-    final class Handle implements d_2, A8.B_2 {
+    final class Handle implements d_2, F8.c_2 {
         public final Object real;
 
         Handle(Object real) {

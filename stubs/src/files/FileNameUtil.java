@@ -9,4 +9,8 @@ public final class FileNameUtil {
     public static boolean deleteRecursively(java.io.File p0) {
         return kotlin.io.FilesKt.deleteRecursively(p0);
     }
+
+    public static void writeText(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }

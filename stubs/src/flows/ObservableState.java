@@ -1,12 +1,5 @@
 package flows;
 
-// kotlinx.coroutines.flow.MutableStateFlow: static members under the app's names that hand on to kotlinx.coroutines.flow.StateFlowKt.
-// GEN-STATICS
-public final class ObservableState {
-    private ObservableState() {
-    }
-
-    public static void update(kotlinx.coroutines.flow.MutableStateFlow p0, kotlin.jvm.functions.Function1 p1) {
-        kotlinx.coroutines.flow.StateFlowKt.update(p0, p1);
-    }
+// kotlinx.coroutines.flow.MutableStateFlow under the app's name: a MutableStateFlow (through D8.j0_2).
+public interface ObservableState extends D8.j0_2 {
 }

@@ -1,5 +1,7 @@
 package flows;
 
-// kotlinx.coroutines.flow.StateFlow
-public class StateFlow {
+// kotlinx.coroutines.flow.StateFlow, under the app's name: a real StateFlow.
+public interface StateFlow extends kotlinx.coroutines.flow.StateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

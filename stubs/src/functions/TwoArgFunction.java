@@ -1,6 +1,5 @@
 package functions;
 
-// Kotlin's kotlin.jvm.functions.Function2 under its scrambled name: a real Function2, whose
-// invoke hands on to invoke.
+// Kotlin's kotlin.jvm.functions.Function2 under the app's name: a real Function2.
 public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

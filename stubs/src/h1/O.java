@@ -27,6 +27,21 @@ public final class O {
         }
     }
 
+    /** Path(). */
+    public static i_2 h() {
+        return new i_2(new android.graphics.Path());
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY). */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    /** Path.Direction to the Android direction (0 = CounterClockwise, 1 = Clockwise, the real ordinals). */
+    public static android.graphics.Path.Direction l(int direction) {
+        return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
+
     /** Color(argb: Long). */
     public static long d(long argb) {
         return ColorKt.Color(argb);

@@ -4,4 +4,4 @@ package h1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class X_2(@JvmField val a: Long) : p_2(SolidColor(Color(a.toULong())))
+open class X_2(@JvmField val a: Long) : p_2(SolidColor(Color(a.toULong())))

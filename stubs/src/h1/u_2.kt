@@ -4,7 +4,7 @@ package h1
 
 import androidx.compose.ui.graphics.Color
 
-class u_2(@JvmField val a: Long) {
+open class u_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is u_2 && other.a == a
     override fun hashCode(): Int = Color(a.toULong()).hashCode()
     override fun toString(): String = Color(a.toULong()).toString()

@@ -2,8 +2,7 @@ package h8;
 
 // Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name: a ContinuationImpl
 // (h8.c_2) that is a suspend function of its arity; create hands on to m, invokeSuspend to p.
-public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase<Object>,
-        kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class i_2 extends c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -16,7 +15,6 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }
@@ -41,6 +39,6 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
 
     @Override
     public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+        return getCompletion() == null ? "suspend lambda of arity " + arity : super.toString();
     }
 }

@@ -1,5 +1,10 @@
 package internal;
 
-// kotlinx.serialization.internal.LongSerializer
-public class LongSerializer {
+// kotlinx.serialization.internal.LongSerializer under the app's name: the fields hold the real serializer.
+public final class LongSerializer {
+    public static final kotlinx.serialization.KSerializer INSTANCE = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+    public static final kotlinx.serialization.KSerializer a = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+
+    private LongSerializer() {
+    }
 }

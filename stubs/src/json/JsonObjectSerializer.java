@@ -1,5 +1,10 @@
 package json;
 
-// kotlinx.serialization.json.JsonObjectSerializer
-public class JsonObjectSerializer {
+// kotlinx.serialization.json.JsonObjectSerializer under the app's name: a holds the real serializer.
+public final class JsonObjectSerializer {
+    public static final kotlinx.serialization.KSerializer a = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
+    public static final kotlinx.serialization.KSerializer INSTANCE = a;
+
+    private JsonObjectSerializer() {
+    }
 }

@@ -1,5 +1,8 @@
 package jvm;
 
-// kotlin.jvm.internal.Lambda
-public class ScopeProvider {
+// Kotlin's kotlin.jvm.internal.Lambda under the app's name: extends it.
+public abstract class ScopeProvider extends kotlin.jvm.internal.Lambda<Object> {
+    public ScopeProvider(int arity) {
+        super(arity);
+    }
 }

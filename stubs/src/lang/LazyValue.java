@@ -1,5 +1,5 @@
 package lang;
 
-// kotlin.Lazy
-public class LazyValue {
+// kotlin.Lazy, under the app's name: a real Lazy.
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

@@ -1,5 +1,21 @@
 package m8;
 
-// kotlin.sequences Sequence impl (GeneratorSequence/TransformingSequence, R8-merged)
-public class i_2 {
+// Kotlin's sequence classes under a scrambled name (R8 merged GeneratorSequence and
+// TransformingSequence): a real kotlin.sequences.Sequence that hands on to the library's sequence, or
+// maps one with SequencesKt.map.
+public final class i_2 implements kotlin.sequences.Sequence<Object> {
+    private final kotlin.sequences.Sequence<Object> real;
+
+    public i_2(kotlin.sequences.Sequence real) {
+        this.real = real;
+    }
+
+    public i_2(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 transformer, int kind) {
+        this.real = kotlin.sequences.SequencesKt.map(source, transformer);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return real.iterator();
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 import h1.p_2
 
-class d_2(
+open class d_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int
 ) {
@@ -23,13 +23,22 @@ class d_2(
     )
 
     /** Builder.build(). */
-    fun b(): e_2 = e_2(real.build())
+    open fun b(): e_2 = e_2(real.build())
 
     companion object {
+        /** A real PathNode from itself or its scrambled holder (n1.m_2, n1.t_2, n1.i_2). */
+        @JvmStatic fun node(n: Any?): PathNode = when (n) {
+            is PathNode -> n
+            is m_2 -> n.real
+            is t_2 -> n.real
+            is i_2 -> n.real
+            else -> throw IllegalArgumentException("not a path node: $n")
+        }
+
         /** Builder.addPath(pathData, pathFillType, fill = fill) with the other defaults. */
-        @JvmStatic fun a(builder: d_2, nodes: List<PathNode>, fillType: Int, fill: p_2?): d_2 {
+        @JvmStatic fun a(builder: d_2, nodes: List<*>, fillType: Int, fill: p_2?): d_2 {
             builder.real.addPath(
-                pathData = nodes,
+                pathData = nodes.map { node(it) },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill?.real
             )

@@ -4,7 +4,7 @@ package n1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 {
+public class e_2 {
     public final ImageVector real;
 
     public e_2(ImageVector real) {

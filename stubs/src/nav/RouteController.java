@@ -1,6 +1,6 @@
-// Navigation's androidx.navigation.NavHostController as the tree names it here: an interface that
-// the tree's one controller (U3.D_2, a real NavHostController) implements; the statics hand on to
-// NavController.navigate and the rest to the controller itself.
+// Navigation's androidx.navigation.NavHostController as the tree names it here: an interface that the
+// tree's controller (U3.D_2, a real NavHostController) implements, for the places that hand a U3.D_2
+// on under this name; the statics hand on to NavController.navigate.
 package nav;
 
 public interface RouteController {

@@ -1,12 +1,20 @@
 package o8;
 
-// Kotlin's kotlin.jvm.functions.Function0 under its scrambled name: a real Function0, whose
-// invoke hands on to a.
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+// Kotlin's kotlin.jvm.functions.Function0 under its scrambled name: a real Function0 (and each of the
+// app's other names for it), whose invoke hands on to a.
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
+        app.callbacks.Action, app.functional.Action, app.functions.Action, app.functions.NullaryFunction,
+        app.util.fn.Action, app.util.functions.Action, callbacks.Action, functions.Action,
+        functions.Function0, lambdas.Action, o8.Action, o8.Function0 {
     Object a();
 
     @Override
     default Object invoke() {
+        return a();
+    }
+
+    @Override
+    default Object run() {
         return a();
     }
 }

@@ -1,12 +1,20 @@
 package o8;
 
-// Kotlin's kotlin.jvm.functions.Function1 under its scrambled name: a real Function1, whose
-// invoke hands on to b.
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+// Kotlin's kotlin.jvm.functions.Function1 under its scrambled name: a real Function1 (and each of the
+// app's other names for it), whose invoke hands on to b.
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
+        app.functions.UnaryFunction, app.util.fn.Consumer, app.util.functions.Consumer, callbacks.Callback,
+        callbacks.Callback2, callbacks.Consumer, functions.Callback1, functions.Consumer,
+        functions.Function1, functions.UnaryFunction, o8.Consumer, o8.Function1 {
     Object b(Object p1);
 
     @Override
     default Object invoke(Object p1) {
+        return b(f8.d_2.adapt(p1));
+    }
+
+    @Override
+    default Object accept(Object p1) {
         return b(f8.d_2.adapt(p1));
     }
 }

@@ -1,8 +1,15 @@
 package o8;
 
-// Kotlin's kotlin.jvm.functions.Function2 under its scrambled name: a real Function2, whose invoke
-// hands on to k (a library scope or continuation passed in is wrapped once, see f8.d_2.adapt).
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+// Kotlin's kotlin.jvm.functions.Function2 under its scrambled name: a real Function2 (and each of the
+// app's other names for it), whose invoke hands on to k (a library scope or continuation passed in is
+// wrapped once, see f8.d_2.adapt).
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        app.callbacks.Action2, app.callbacks.SuspendFunction2, app.functional.SuspendFunction2,
+        app.functions.BinaryFunction, app.functions.SuspendFunction2, app.render.BinaryFunction,
+        app.util.callbacks.SuspendFunction2, app.util.fn.SuspendFunction2,
+        app.util.functions.SuspendFunction2, callbacks.SuspendFunction2, functions.BinaryFunction,
+        functions.Callback2, functions.Function2, functions.SuspendFunction2, functions.TwoArgFunction,
+        jvm.functions.Function2, lambdas.ComposableContent, lambdas.SuspendFunction2, o8.Function2 {
     Object k(Object p1, Object p2);
 
     @Override

@@ -1,5 +1,12 @@
 package p8;
 
-// kotlin.jvm.internal.Ref.BooleanRef (Y = element)
-public class r_2 {
+// Kotlin's kotlin.jvm.internal.Ref.BooleanRef under the app's name: the shared variable a lambda captures, held
+// in the field the code reads (Y).
+public final class r_2 implements java.io.Serializable {
+    public boolean Y;
+
+    @Override
+    public String toString() {
+        return String.valueOf(Y);
+    }
 }

@@ -1,5 +1,12 @@
 package p8;
 
-// kotlin.jvm.internal.Ref.ObjectRef (Y = element)
-public class v_2 {
+// Kotlin's kotlin.jvm.internal.Ref.ObjectRef under the app's name: the shared variable a lambda captures, held
+// in the field the code reads (Y).
+public final class v_2 implements java.io.Serializable {
+    public Object Y;
+
+    @Override
+    public String toString() {
+        return String.valueOf(Y);
+    }
 }

@@ -1,5 +1,16 @@
 package r8;
 
-// kotlin.math.MathKt (d = roundToInt); R8-merged b() = icon getter
-public class a_2 {
+// kotlin.math.MathKt (d = roundToInt); R8-merged b() = icon getter: static members under the app's names that hand on to kotlin.math.MathKt.
+// GEN-STATICS
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int d(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long e(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

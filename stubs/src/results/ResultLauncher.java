@@ -1,6 +1,7 @@
 // AndroidX activity-compose's androidx.activity.compose.ManagedActivityResultLauncher under a
 // scrambled name (the root of launchers.PermissionLauncher, i.PermissionLauncher, i.i_2): an
-// ActivityResultLauncher that holds the real launcher and hands on; e/request are launch. A
+// ActivityResultLauncher that holds the real launcher and hands on; e/request are launch. It also
+// implements the M family's launcher interfaces (app.activity.PermissionLauncher ...). A
 // scrambled media request (app.request.LaunchRequest) is handed on as the real PickVisualMediaRequest.
 package results;
 
@@ -8,7 +9,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class ResultLauncher extends ActivityResultLauncher<Object> {
+public class ResultLauncher extends ActivityResultLauncher<Object> implements app.activity.PermissionLauncher,
+        app.permissions.PermissionLauncher, app.activity.result.PermissionLauncher, app.launcher.PermissionLauncher,
+        app.launchers.PermissionLauncher {
     public final ActivityResultLauncher<Object> real;
 
     @SuppressWarnings("unchecked")

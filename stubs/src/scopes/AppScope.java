@@ -1,5 +1,5 @@
 package scopes;
 
-// kotlinx.coroutines.CoroutineScope
-public class AppScope {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
+public interface AppScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 package scopes;
 
-// kotlinx.coroutines.CoroutineScope
-public class ManagedScope {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
+public interface ManagedScope extends kotlinx.coroutines.CoroutineScope {
 }

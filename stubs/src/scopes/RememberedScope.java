@@ -1,5 +1,5 @@
 package scopes;
 
-// kotlinx.coroutines.CoroutineScope
-public class RememberedScope {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
+public interface RememberedScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 package scopes;
 
-// kotlinx.coroutines.CoroutineScope
-public class ScopeHandle {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 package sequence;
 
-// kotlin.sequences.Sequence
-public class Sequence {
+// kotlin.sequences.Sequence, under the app's name: a real Sequence.
+public interface Sequence extends kotlin.sequences.Sequence<Object> {
 }

@@ -1,5 +1,42 @@
 package serialencoding;
 
-// kotlinx.serialization.encoding.CompositeEncoder
-public class CompositeEncoder {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// kotlinx.serialization.encoding.CompositeEncoder under the app's name: a real CompositeEncoder (through
+// N8.b_2) whose extra members hand on to the real ones. The library's encoder is wrapped once (wrap)
+// where beginStructure hands it to the code.
+public interface CompositeEncoder extends N8.b_2 {
+
+    static CompositeEncoder wrap(kotlinx.serialization.encoding.CompositeEncoder real) {
+        if (real == null || real instanceof CompositeEncoder) {
+            return (CompositeEncoder) real;
+        }
+        return new Wrapped(real);
+    }
+
+    final class Wrapped extends N8.b_2.Impl implements CompositeEncoder {
+        Wrapped(kotlinx.serialization.encoding.CompositeEncoder real) {
+            super(real);
+        }
+    }
+
+    default boolean shouldEncodeElementDefault(SerialDescriptor d) {
+        return shouldEncodeElementDefault(d, 0);
+    }
+
+    default boolean shouldEncodeDefaults(SerialDescriptor d) {
+        return shouldEncodeElementDefault(d, 0);
+    }
+
+    default boolean shouldWrite(SerialDescriptor d) {
+        return shouldEncodeElementDefault(d, 0);
+    }
+
+    default void encodeIntAt(int index, int value, SerialDescriptor d) {
+        encodeIntElement(d, index, value);
+    }
+
+    default void encodeIntElement(int index, int value, SerialDescriptor d) {
+        encodeIntElement(d, index, value);
+    }
 }

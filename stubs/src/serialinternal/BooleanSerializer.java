@@ -1,5 +1,9 @@
 package serialinternal;
 
-// kotlinx.serialization.internal.BooleanSerializer
-public class BooleanSerializer {
+// kotlinx.serialization.internal.BooleanSerializer under the app's name: the fields hold the real serializer.
+public final class BooleanSerializer {
+    public static final kotlinx.serialization.KSerializer INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+
+    private BooleanSerializer() {
+    }
 }

@@ -1,5 +1,9 @@
 package serialinternal;
 
-// kotlinx.serialization.internal.StringSerializer
-public class StringSerializer {
+// kotlinx.serialization.internal.StringSerializer under the app's name: the fields hold the real serializer.
+public final class StringSerializer {
+    public static final kotlinx.serialization.KSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+
+    private StringSerializer() {
+    }
 }

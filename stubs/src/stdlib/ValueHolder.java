@@ -1,5 +1,5 @@
 package stdlib;
 
-// kotlin.Lazy (SettingsScreensKt.searchEntries)
-public class ValueHolder {
+// kotlin.Lazy (SettingsScreensKt.searchEntries), under the app's name: a real Lazy.
+public interface ValueHolder extends kotlin.Lazy<Object> {
 }

@@ -25,4 +25,8 @@ public final class StringsKt {
     public static boolean contains(java.lang.CharSequence p0, char p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

@@ -111,6 +111,23 @@ public final class FoundationJoin {
         return (T) r;
     }
 
+    /** A color as its packed long: a Long, or another part's boxed Color (field a or value). */
+    public static long color(Object color) {
+        if (color instanceof Number) {
+            return ((Number) color).longValue();
+        }
+        for (String name : new String[] {"a", "value"}) {
+            try {
+                return color.getClass().getField(name).getLong(color);
+            } catch (NoSuchFieldException | IllegalArgumentException e) {
+                // try the next name
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("not a color: " + color);
+    }
+
     /**
      * The real object seen through the scrambled interfaces (each extends an interface the object
      * implements); every call hands on to the real object.

@@ -15,7 +15,7 @@ public final class k0_2 {
     static final Class<?>[] POLICY = {l0_2.class};
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static <T> T b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static l0_2 b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return FoundationJoin.as(RowKt.rowMeasurePolicy(FoundationJoin.real(arrangement), FoundationJoin.real(alignment), composer, changed), POLICY);
     }
 }

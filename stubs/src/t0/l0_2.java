@@ -2,5 +2,8 @@
 // its scrambled name: the real policy seen through this interface (t0.FoundationJoin.as).
 package t0;
 
-public interface l0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface l0_2 extends androidx.compose.ui.layout.MeasurePolicy, x1.H_2,
+        layout.RowMeasurePolicy, app.ui.layout.RowMeasurePolicy, layouts.RowMeasurePolicy, layout.RowPolicy,
+        arrange.RowMeasurePolicy, app.ui.compose.layout.RowMeasurePolicy, app.foundation.RowMeasurePolicy, RowMeasurePolicy,
+        app.layout.RowPolicy {
 }

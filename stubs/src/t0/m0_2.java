@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class m0_2 implements RowScope {
+public class m0_2 implements RowScope, layout.ButtonScope, app.layout.ButtonScope, ButtonScope, layout.RowScopeImpl,
+        layout.RowScope, layout.RowCells, layout.WeightScope, layout.RowScopeInstance, app.foundation.RowItemScope {
     protected final RowScope real;
 
     public m0_2(RowScope real) {
@@ -29,12 +30,12 @@ public class m0_2 implements RowScope {
 
     /** weight(weight, fill). */
     public a1.q_2 a(Modifier modifier, float weight, boolean fill) {
-        return FoundationJoin.mod(weight(modifier, weight, fill));
+        return weight(modifier, weight, fill);
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return real.weight(FoundationJoin.real(modifier), weight, fill);
+    public a1.q_2 weight(Modifier modifier, float weight, boolean fill) {
+        return FoundationJoin.mod(real.weight(FoundationJoin.real(modifier), weight, fill));
     }
 
     @Override

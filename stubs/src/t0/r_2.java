@@ -11,16 +11,13 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** The scrambled names of a box's measure policy (a MeasurePolicy). */
-    static final Class<?>[] POLICY = {};
-
     /** Box(modifier). */
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(FoundationJoin.real(modifier), composer, changed);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static <T> T e(Alignment alignment, boolean propagateMinConstraints) {
-        return FoundationJoin.as(BoxKt.maybeCachedBoxMeasurePolicy(FoundationJoin.real(alignment), propagateMinConstraints), POLICY);
+    public static x1.H_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return x1.H_2.of(BoxKt.maybeCachedBoxMeasurePolicy(FoundationJoin.real(alignment), propagateMinConstraints));
     }
 }

@@ -15,7 +15,7 @@ public final class w_2 {
     static final Class<?>[] POLICY = {x_2.class};
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static <T> T a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static x_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return FoundationJoin.as(ColumnKt.columnMeasurePolicy(FoundationJoin.real(arrangement), FoundationJoin.real(alignment), composer, changed), POLICY);
     }
 }

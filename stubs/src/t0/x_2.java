@@ -2,5 +2,7 @@
 // under its scrambled name: the real policy seen through this interface (t0.FoundationJoin.as).
 package t0;
 
-public interface x_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface x_2 extends androidx.compose.ui.layout.MeasurePolicy, x1.H_2,
+        layout.ColumnMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, layout.ColumnPolicy,
+        app.layout.ColumnMeasurePolicy, ColumnMeasurePolicy, app.layout.ColumnPolicy {
 }

@@ -11,7 +11,8 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class y_2 implements ColumnScope {
+public class y_2 implements ColumnScope, layout.ColumnScope, layouts.ColumnScope, app.ui.layout.ColumnScope,
+        app.ui.compose.layout.ColumnScope, t0.ColumnScope, layout.NeoCardScope, app.ui.layout.NeoCardScope, app.layout.NeoCardScope {
     /** ColumnScopeInstance.INSTANCE. */
     public static final y_2 a = new y_2(ColumnScopeInstance.INSTANCE);
 
@@ -37,8 +38,8 @@ public class y_2 implements ColumnScope {
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return real.weight(FoundationJoin.real(modifier), weight, fill);
+    public a1.q_2 weight(Modifier modifier, float weight, boolean fill) {
+        return FoundationJoin.mod(real.weight(FoundationJoin.real(modifier), weight, fill));
     }
 
     @Override

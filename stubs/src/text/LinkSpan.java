@@ -1,5 +1,5 @@
 package text;
 
-// kotlin.text.MatchResult (Regex.find result)
-public class LinkSpan {
+// kotlin.text.MatchResult (Regex.find result), under the app's name: a real MatchResult.
+public interface LinkSpan extends kotlin.text.MatchResult {
 }

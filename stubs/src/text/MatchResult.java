@@ -1,5 +1,5 @@
 package text;
 
-// kotlin.text.MatchResult
-public class MatchResult {
+// kotlin.text.MatchResult, under the app's name: a real MatchResult.
+public interface MatchResult extends kotlin.text.MatchResult {
 }

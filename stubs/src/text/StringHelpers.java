@@ -49,4 +49,12 @@ public final class StringHelpers {
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.trim(p0);
     }
+
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -33,4 +33,12 @@ public final class StringOps {
     public static java.lang.String substringAfter(java.lang.String p0, char p1, java.lang.String p2) {
         return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
     }
+
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static java.util.List splitByChars(CharSequence text, char[] delimiters, int limit, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
 }

@@ -13,4 +13,8 @@ public final class StringsKt {
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.trim(p0);
     }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

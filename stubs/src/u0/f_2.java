@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import t0.FoundationJoin;
 
-public class f_2 implements LazyListScope {
+public class f_2 implements LazyListScope, lazylist.LazyScope, lazylist.ListBuilder, app.ui.lazy.LazyScope, lazy.LazyListContent {
     private static final String SCOPE = "androidx.compose.foundation.lazy.LazyListScope";
     private static final MethodHandle ITEM = FoundationJoin.fn(SCOPE, "item$default", void.class, LazyListScope.class, Object.class, Object.class, Function3.class, int.class, Object.class);
     private static final MethodHandle ITEMS = FoundationJoin.fn(SCOPE, "items$default", void.class, LazyListScope.class, int.class, Function1.class, Function1.class, Function4.class, int.class, Object.class);

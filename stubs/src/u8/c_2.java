@@ -1,5 +1,39 @@
 package u8;
 
-// kotlin.ranges.IntProgressionIterator
-public class c_2 {
+// Kotlin's kotlin.ranges.IntProgressionIterator under its scrambled name: l0 is hasNext, b is nextInt.
+public final class c_2 implements java.util.Iterator<Integer> {
+    private final int step;
+    private final int finalElement;
+    public boolean l0;
+    private int next;
+
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.l0 = step > 0 ? first <= last : first >= last;
+        this.next = l0 ? first : last;
+    }
+
+    public int b() {
+        int value = next;
+        if (value == finalElement) {
+            if (!l0) {
+                throw new java.util.NoSuchElementException();
+            }
+            l0 = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return l0;
+    }
+
+    @Override
+    public Integer next() {
+        return b();
+    }
 }

@@ -77,4 +77,10 @@ public final class o {
     public static String l0(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
     }
+
+    public static void W(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

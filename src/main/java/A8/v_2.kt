@@ -34,7 +34,7 @@ class v_2(val caseId: Int) : (Any?) -> Any? {
         }
         3 -> { val (k, v) = p1 as Map.Entry<*, *>
             val key = k as String
-            val value = v as kotlinx.serialization.json.b_2
+            val value = v as kotlinx.serialization.json.JsonElement
             // The result is whatever Q8.D_2.a appends for the key, then a colon, then the value's
             // toString.
             StringBuilder().apply { Q8.D_2.a(key, this); append(':'); append(value) }.toString() }

@@ -27,7 +27,7 @@ class F0_2(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseId) {
         0 -> {
             val modifier = p1 as a1.q_2
-            val composer = p2 as O0.p_2
+            val composer = O0.p_2.of(p2)
             (p3 as Number).toInt()
             // Each composer.V in this case is matched by a composer.q(false): one in each branch,
             // plus the last one, which closes this first call. Keep these pairs when adding
@@ -47,7 +47,7 @@ class F0_2(
             val result: a1.q_2
             // All four checks must pass before anything is drawn; otherwise the case returns
             // a1.n_2.Y and starts no blink or draw block.
-            if (((composer.l(A1.K0_2.r) as C1_2) as D1_2).a() && (en as p0_2).b()
+            if (D1_2.of(composer.l(A1.K0_2.r)).a() && (en as p0_2).b()
                 && I1.J_2.b((vd as O1.A_2).b) && brushSpecified) {
                 composer.V(808320157)
                 val selection = I1.J_2(vd.b)
@@ -82,7 +82,7 @@ class F0_2(
         }
         1 -> {
             val content = p1 as (Any?, Any?) -> Any?
-            val composer = p2 as O0.p_2
+            val composer = O0.p_2.of(p2)
             var flags = (p3 as Number).toInt()
             // When bits 2 and 4 (mask 6) are both clear, content is checked and 4 or 2 is set; for
             // example, flags 16 with composer.i(content) false becomes 18.
@@ -187,7 +187,7 @@ class F0_2(
         }
         else -> {
             val scope = p1 as m0.q_2
-            val composer = p2 as O0.p_2
+            val composer = O0.p_2.of(p2)
             val flags = (p3 as Number).toInt()
             val resolved = if ((flags and 6) == 0) {
                 // Bit 8 selects the check: composer.g(scope) when it is clear, composer.i(scope)

@@ -258,74 +258,6 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceAtMost(p0, p1);
     }
 
-    public static kotlin.ranges.LongRange until(byte p0, long p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.LongRange until(long p0, long p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.LongRange until(short p0, long p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.LongRange until(int p0, long p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.IntRange until(short p0, int p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.IntRange until(short p0, short p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.IntRange until(byte p0, short p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.LongRange until(long p0, short p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.IntRange until(int p0, short p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.IntRange until(short p0, byte p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.IntRange until(byte p0, byte p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.LongRange until(long p0, byte p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.IntRange until(int p0, byte p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.IntRange until(byte p0, int p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.LongRange until(long p0, int p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.IntRange until(int p0, int p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    public static kotlin.ranges.CharRange until(char p0, char p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
     public static java.lang.Comparable clampInt(java.lang.Comparable p0, java.lang.Comparable p1, java.lang.Comparable p2) {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
@@ -352,5 +284,17 @@ public final class MathUtils {
 
     public static double clampInt(double p0, double p1, double p2) {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    public static ranges.IntProgression range(int from, int to) {
+        return new ranges.IntRange(from, to - 1);
+    }
+
+    public static ranges.IntRange until(int from, int to) {
+        return new ranges.IntRange(from, to - 1);
+    }
+
+    public static ranges.LongRange until(long from, long to) {
+        return new ranges.LongRange(from, to - 1);
     }
 }

@@ -29,4 +29,8 @@ public final class ResultKt {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static Object logFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

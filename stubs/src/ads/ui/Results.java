@@ -13,4 +13,12 @@ public final class Results {
     public static void throwIfFailure(java.lang.Object p0) {
         kotlin.ResultKt.throwOnFailure(p0);
     }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

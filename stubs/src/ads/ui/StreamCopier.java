@@ -13,4 +13,8 @@ public final class StreamCopier {
     public static long copyTo(java.io.InputStream p0, java.io.OutputStream p1, int p2) {
         return kotlin.io.ByteStreamsKt.copyTo(p0, p1, p2);
     }
+
+    public static long copy(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
 }

@@ -1,5 +1,5 @@
 package app.actions;
 
-// kotlinx.coroutines.flow.FlowCollector (emit)
-public interface ActionHandler {
+// kotlinx.coroutines.flow.FlowCollector (emit), under the app's name: a real FlowCollector.
+public interface ActionHandler<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
 }

@@ -1,12 +1,14 @@
 package app.actions;
 
-// kotlinx.coroutines.flow.MutableStateFlow / StateFlowImpl (updateState): static members under the app's names that hand on to kotlinx.coroutines.flow.StateFlowKt.
-// GEN-STATICS
-public final class MutableStateFlow {
-    private MutableStateFlow() {
+// kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the app's name: a MutableStateFlow
+// (through D8.j0_2); updateState and update hand on to setValue / compareAndSet.
+public interface MutableStateFlow extends D8.j0_2 {
+
+    default boolean updateState(Object expect, Object update) {
+        return j(expect, update);
     }
 
-    public static void update(kotlinx.coroutines.flow.MutableStateFlow p0, kotlin.jvm.functions.Function1 p1) {
-        kotlinx.coroutines.flow.StateFlowKt.update(p0, p1);
+    default boolean update(Object expect, Object update) {
+        return j(expect, update);
     }
 }

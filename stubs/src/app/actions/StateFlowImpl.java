@@ -1,5 +1,6 @@
 package app.actions;
 
-// kotlinx.coroutines.flow.StateFlowImpl
-public class StateFlowImpl {
+// kotlinx.coroutines.flow.StateFlowImpl under the app's name: a MutableStateFlow (through
+// app.actions.MutableStateFlow, whose updateState hands on to setValue / compareAndSet).
+public interface StateFlowImpl extends MutableStateFlow {
 }

@@ -1,5 +1,5 @@
 package app.async;
 
-// kotlinx.coroutines.CoroutineScope (rememberCoroutineScope holder)
-public class Scope {
+// kotlinx.coroutines.CoroutineScope (rememberCoroutineScope holder), under the app's name: a real CoroutineScope.
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,6 @@
 package app.json;
 
-// kotlinx.serialization.json.JsonObjectBuilder
-public class JsonObjectWriter {
+// kotlinx.serialization.json.JsonObjectBuilder under the app's name: a P8.u_2 (which hands on to a real
+// JsonObjectBuilder).
+public class JsonObjectWriter extends P8.u_2 {
 }

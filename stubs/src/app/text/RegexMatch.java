@@ -1,5 +1,5 @@
 package app.text;
 
-// kotlin.text.MatchResult
-public class RegexMatch {
+// kotlin.text.MatchResult, under the app's name: a real MatchResult.
+public interface RegexMatch extends kotlin.text.MatchResult {
 }

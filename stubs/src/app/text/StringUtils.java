@@ -17,4 +17,12 @@ public final class StringUtils {
     public static boolean contains(java.lang.CharSequence p0, char p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

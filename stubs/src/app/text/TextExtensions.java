@@ -17,4 +17,10 @@ public final class TextExtensions {
     public static java.lang.CharSequence take(java.lang.CharSequence p0, int p1) {
         return kotlin.text.StringsKt.take(p0, p1);
     }
+
+    public static void requireNonNegative(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

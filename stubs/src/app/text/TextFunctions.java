@@ -13,4 +13,8 @@ public final class TextFunctions {
     public static java.lang.CharSequence take(java.lang.CharSequence p0, int p1) {
         return kotlin.text.StringsKt.take(p0, p1);
     }
+
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -1,5 +1,12 @@
 package app.util;
 
-// kotlin.collections.builders.ListBuilder (buildList)
-public class ListBuilder {
+// Kotlin's kotlin.collections.builders.ListBuilder under the app's name: the list that buildList fills.
+public class ListBuilder extends java.util.ArrayList<Object> {
+    public ListBuilder() {
+        super();
+    }
+
+    public ListBuilder(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

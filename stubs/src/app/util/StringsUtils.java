@@ -17,4 +17,8 @@ public final class StringsUtils {
     public static boolean startsWith(java.lang.CharSequence p0, char p1, boolean p2) {
         return kotlin.text.StringsKt.startsWith(p0, p1, p2);
     }
+
+    public static boolean isEqual(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

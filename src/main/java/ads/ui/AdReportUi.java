@@ -153,7 +153,7 @@ public abstract class AdReportUi {
             Context applicationContext = (Context) composer.current(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(136232498);
             Object value = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             ComposerEmptyMarker policy = ComposerEmptyMarker.STRUCTURAL_POLICY;
             if (value == empty) {
                 value = ComposeRuntime.mutableStateOf(null, policy);
@@ -214,7 +214,7 @@ public abstract class AdReportUi {
             composer.startReplaceGroup(-1976460491);
             boolean valsChanged = composer.changed(vals);
             Object value = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // A new vals series makes a fresh counter, so a bar selected in the old data does not
             // carry over.
             if (valsChanged || value == empty) {

@@ -37,14 +37,14 @@ import app.ui.ComposeHelpers;
 import app.ui2.StateAction;
 import app.ui2.StateContent;
 import app.util.functions.CoroutineLauncher;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 import callbacks.Action;
 import callbacks.Consumer;
 import callbacks.SuspendFunction2;
 import checks.Intrinsics;
 import compat.NotificationBuilder;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import fonts.FontOption;
 import graphics.ColorValues;
@@ -98,7 +98,7 @@ public abstract class CallStatusUi {
          GalneVelApp.Companion.getClass();
          AppContainer graph = AppGraphHolder.getGraph();
          Object holderValue = composer.rememberedValue();
-         ComposerEmptyMarker empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          // The coroutine scope is remembered on first composition. The dialog content receives it,
          // and saves launched from there run in it.
          CoroutineScope scope = ((RememberHolder)(holderValue == empty ? ComposeHelpers.createRememberHolder(ComposerKt.currentScope(composer), composer) : holderValue)).scope;

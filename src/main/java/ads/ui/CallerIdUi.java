@@ -219,7 +219,7 @@ public abstract class CallerIdUi {
             Boolean falseValue = Boolean.FALSE;
             // A failure result is replaced by false before the cast, so the unboxing never sees
             // the failure object.
-            boolean isSignedIn = (Boolean) (signedIn instanceof b8.l_2 ? falseValue : signedIn);
+            boolean isSignedIn = (Boolean) (signedIn instanceof kotlin.Result.Failure ? falseValue : signedIn);
             composer.V(-1287983453);
             Object rememberedValue16 = composer.L();
             if (rememberedValue16 == empty) {
@@ -625,7 +625,7 @@ public abstract class CallerIdUi {
             } catch (Throwable e) {
                 result = ResultHelpers.createFailure(e);
             }
-            if (!(result instanceof b8.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 matches = (List) result;
             }
         }
@@ -753,7 +753,7 @@ public abstract class CallerIdUi {
                 // Setting callHandled before launching the coroutine makes callNumber ignore
                 // further taps until something clears the flag. The early return keeps the
                 // direct-dial path below from also running.
-                if (!(Boolean) (emergency instanceof b8.l_2 ? falseValue : emergency)) {
+                if (!(Boolean) (emergency instanceof kotlin.Result.Failure ? falseValue : emergency)) {
                     callHandled.setValue(Boolean.TRUE);
                     A8.E_2.x(scope, null, null, new StartCallLambda(context, isDefault, onClose, number, normalized,
                             callHandled, showDefaultDialog, null), 3);

@@ -72,7 +72,7 @@ import compose.RestartLambda;
 import core.ResultFailure;
 import core.Triple;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialog.DialogProperties;
 
@@ -83,16 +83,16 @@ import embeds.ModifierRestart;
 
 import errors.NoBranchError;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import font.FontResolver;
 
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverters;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 
@@ -189,7 +189,7 @@ import saving.SaveVideoAction;
 
 import selection.SelectionContainers;
 
-import sequence.Sequence;
+import kotlin.sequences.Sequence;
 
 import sequenceops.SequenceOps;
 
@@ -200,7 +200,7 @@ import store.ChatMessage;
 import strings.StringJoin;
 
 import text.Indents;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.Regex;
 import text.StringEdits;
 import text.StringHelpers;
@@ -641,7 +641,7 @@ public abstract class ChatMediaViews {
             composer.startReplaceGroup(-8455620);
             boolean uriChanged = composer.changed(uri);
             Object rememberedPlayer = composer.rememberedValue();
-            RuntimeMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             RuntimeMarker structural = RuntimeMarker.STRUCTURAL;
             // The player, playing flag, loading flag, position, duration and failure flag are each
             // re-created when uri changes. A new source therefore starts stopped, at 0, with no
@@ -821,7 +821,7 @@ public abstract class ChatMediaViews {
             String code = link.code;
             boolean codeChanged = composer.changed(code);
             Object remembered = composer.rememberedValue();
-            RuntimeMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The expanded flag is keyed on the post code, not on the whole link, so a link that
             // differs only in other fields keeps its state.
             if (codeChanged || remembered == empty) {
@@ -1006,7 +1006,7 @@ public abstract class ChatMediaViews {
             int urlDirty = dirty & 0xe;
             int urlChanged = urlDirty == 4 ? 1 : 0;
             Object rememberedShown = composer.rememberedValue();
-            RuntimeMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (urlChanged != 0 || rememberedShown == empty) {
                 rememberedShown = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
                 composer.updateRememberedValue(rememberedShown);
@@ -1248,7 +1248,7 @@ public abstract class ChatMediaViews {
             // first composition.
             int textChanged = textDirty == 32 ? 1 : 0;
             Object rememberedLink = composer.rememberedValue();
-            RuntimeMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (textChanged != 0 || rememberedLink == empty) {
                 rememberedLink = LinkParser.parse(text);
                 composer.updateRememberedValue(rememberedLink);
@@ -1625,7 +1625,7 @@ public abstract class ChatMediaViews {
             Function0 download = (Function0) fileState.second;
             composer.startReplaceGroup(-1944799193);
             Object rememberedShow = composer.rememberedValue();
-            RuntimeMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             RuntimeMarker structural = RuntimeMarker.STRUCTURAL;
             // showPlayer and openWhenReady are remembered without a key. They persist across
             // recompositions of this call site, whatever file becomes.
@@ -1844,7 +1844,7 @@ public abstract class ChatMediaViews {
             String videoId = link.videoId;
             boolean idChanged = composer.changed(videoId);
             Object rememberedExpanded = composer.rememberedValue();
-            RuntimeMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The expanded flag is keyed on videoId, so a link to another video starts collapsed.
             if (idChanged || rememberedExpanded == empty) {
                 rememberedExpanded = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
@@ -2293,7 +2293,7 @@ public abstract class ChatMediaViews {
         DockController dock = (DockController) composer.consume(DockUi.LocalDock);
         composer.startReplaceGroup(1898402244);
         Object remembered = composer.rememberedValue();
-        RuntimeMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             // a web view parked by the dock under this key is reused instead of loading a new one
             ParkedWebView parkedView = null;

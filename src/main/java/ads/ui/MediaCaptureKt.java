@@ -476,8 +476,8 @@ public abstract class MediaCaptureKt {
             composer.t();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(B2.g_2.a);
-            p1.a_2 haptics = (p1.a_2) composer.l(A1.K0_2.j);
-            U1.b_2 density = (U1.b_2) composer.l(A1.K0_2.f);
+            p1.a_2 haptics = p1.a_2.of(composer.l(A1.K0_2.j));
+            U1.b_2 density = U1.b_2.of(composer.l(A1.K0_2.f));
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             composer.V(379559781);
             Object executorCached = composer.L();
@@ -1665,7 +1665,7 @@ public abstract class MediaCaptureKt {
                         }
                     }
                     Object result;
-                    // Anything thrown by the start call is caught and wrapped by g4_2.c. A b8.l_2
+                    // Anything thrown by the start call is caught and wrapped by g4_2.c. A kotlin.Result.Failure
                     // result counts as a failed start, so activeRecording becomes null instead of
                     // an exception escaping.
                     try {
@@ -1675,7 +1675,7 @@ public abstract class MediaCaptureKt {
                     } catch (Throwable e) {
                         result = g4_2.c(e);
                     }
-                    activeRecording.setValue((W.D_2) (result instanceof b8.l_2 ? null : result));
+                    activeRecording.setValue((W.D_2) (result instanceof kotlin.Result.Failure ? null : result));
                     // On failure the created file is deleted, the torch goes off and a message is
                     // shown. Haptics fire only after a successful start.
                     if ((W.D_2) activeRecording.getValue() == null) {

@@ -220,7 +220,7 @@ public abstract class MediaUiKt {
         } else {
             composer.startReplaceGroup(1223656531);
             Object rememberedAlpha = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Each state is created only when its slot is empty, so it survives recomposition. The
             // blocks below capture these exact instances.
             if (rememberedAlpha == empty) {

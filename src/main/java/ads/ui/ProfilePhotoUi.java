@@ -125,7 +125,7 @@ public abstract class ProfilePhotoUi {
         } else {
             composer.startReplaceGroup(-1426518430);
             Object pickedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             ComposerEmptyMarker policy = ComposerEmptyMarker.structuralPolicy;
             if (pickedValue == empty) {
                 pickedValue = RuntimeFunctions.mutableStateOf(null, policy);
@@ -354,7 +354,7 @@ public abstract class ProfilePhotoUi {
             int freeSlots = maxPhotos - photos.size();
             composer.startReplaceGroup(933954322);
             Object pickedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             ComposerEmptyMarker policy = ComposerEmptyMarker.structuralPolicy;
             if (pickedValue == empty) {
                 pickedValue = RuntimeFunctions.mutableStateOf(EmptyContacts.INSTANCE, policy);
@@ -653,7 +653,7 @@ public abstract class ProfilePhotoUi {
             composer.startReplaceGroup(410142818);
             boolean listChanged = composer.changedInstance(mediaIds);
             Object pageCountValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The page-count lambda captures mediaIds, so a new list instance rebuilds it and the
             // pager sees the new count.
             if (listChanged || pageCountValue == empty) {

@@ -236,7 +236,7 @@ public abstract class StatusScreens {
             // The progress animation is created once, starting at 0, and then reused across
             // recompositions. Recreating it would reset the bar.
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerCompanion.empty;
+            Object composerEmptyMarker = ComposerCompanion.empty;
             if (objRememberedValue == composerEmptyMarker) {
                 objRememberedValue = ProgressAnimations.create(0.0f);
                 composer.updateRememberedValue(objRememberedValue);

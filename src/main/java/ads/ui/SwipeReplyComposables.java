@@ -54,8 +54,8 @@ public abstract class SwipeReplyComposables {
                 return;
             }
             composer.q(false);
-            U1.b_2 density = (U1.b_2) composer.l(A1.K0_2.f);
-            p1.a_2 haptics = (p1.a_2) composer.l(A1.K0_2.j);
+            U1.b_2 density = U1.b_2.of(composer.l(A1.K0_2.f));
+            p1.a_2 haptics = p1.a_2.of(composer.l(A1.K0_2.j));
             Object scopeHolder = composer.L();
             O0.T_2 empty = O0.l_2.a;
             F8.c_2 coroutineScope = ((O0.x_2) (scopeHolder == empty

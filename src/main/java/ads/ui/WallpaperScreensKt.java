@@ -11,7 +11,7 @@ import material.Text;
 import navigation.Navigator;
 import units.Dp;
 import shapes.RoundedShapes;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedLayoutHelper;
@@ -221,7 +221,7 @@ public abstract class WallpaperScreensKt {
             AppContainer appContainer = AppGraphHolder.getGraph();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.emptyValue;
+            Object empty = ComposerCompanion.emptyValue;
             // The coroutine scope is created once for this call site and reused on every
             // recomposition.
             CoroutineScope coroutineScope = ((RememberHolder) (scopeHolder == empty ? ComposeHelpers.insertNewNode(ComposeRuntime.rememberScope(composer), composer) : scopeHolder)).scope;

@@ -27,7 +27,7 @@ public final class ActionContent implements o8.f_2 {
   public final Object g(Object scope, Object composerArg, Object flags) {
     switch (kind) {
       case 0: {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int intValue = ((Number) flags).intValue();
         // Nothing is emitted only when bit 16 is set, bit 1 is clear and composer.C() holds. For
         // example, flags 18 gives 18 & 17 = 16, while flags 17 gives 17.
@@ -67,7 +67,7 @@ public final class ActionContent implements o8.f_2 {
         return b8.A_2.a;
       }
       default: {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int intValue = ((Number) flags).intValue();
         if ((intValue & 17) == 16 && composer.C()) {
           composer.P();

@@ -868,7 +868,7 @@ public final class ActionDispatcher implements o8.a_2 {
                     state.setValue(null);
                     P8.u_2 builder = new P8.u_2();
                     k4.C_2.e(builder, (String) subject, (String) target);
-                    kotlinx.serialization.json.c_2 body = builder.a();
+                    kotlinx.serialization.json.JsonObject body = builder.a();
                     F8.c_2 coroutineScope = (F8.c_2) scope;
                     AppContainer appContainer = (AppContainer) container;
                     Context context = (Context) extra;

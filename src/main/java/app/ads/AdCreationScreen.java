@@ -990,7 +990,7 @@ public final class AdCreationScreen implements Function3 {
     public final Object invoke(Object pad, Object composer, Object changed) {
         // Unboxes the change flags to int and always returns Unit, so callers treating this as a
         // Function3 get no result value.
-        content((t0.f0_2) pad, (O0.p_2) composer, ((Number) changed).intValue());
+        content(t0.f0_2.of(pad), O0.p_2.of(composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class AdEventTask implements o8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.stage) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 AdDto ad = (AdDto) this.subject;
                 U3.D_2 navigate = (U3.D_2) this.dependency;
@@ -63,7 +63,7 @@ public final class AdEventTask implements o8.e_2 {
                 AbstractAdDecoder.AdCard(ad, navigate, z, adShown, adHidden, onBlocked, composer, O0.d_2.j0(this.onShown | 1), i);
                 return b8.A_2.a;
             default:
-                O0.p_2 mediaComposer = (O0.p_2) obj;
+                O0.p_2 mediaComposer = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 String mediaId = (String) this.subject;
                 String mediaUrl = (String) this.dependency;

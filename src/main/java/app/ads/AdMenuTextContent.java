@@ -27,7 +27,7 @@ public final class AdMenuTextContent implements o8.e_2 {
   public final Object k(Object composerArg, Object flags) {
     switch (kind) {
       case 0: {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         // Drawing is skipped only when flags & 3 equals 2 and composer.C() holds; flags 2 or 6
         // qualify, 3 does not. The other branches use the same test.
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
@@ -38,7 +38,7 @@ public final class AdMenuTextContent implements o8.e_2 {
         return b8.A_2.a;
       }
       case 1: {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
           composer.P();
         } else {
@@ -47,7 +47,7 @@ public final class AdMenuTextContent implements o8.e_2 {
         return b8.A_2.a;
       }
       case 2: {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
           composer.P();
         } else {
@@ -56,7 +56,7 @@ public final class AdMenuTextContent implements o8.e_2 {
         return b8.A_2.a;
       }
       case 3: {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
           composer.P();
         } else {
@@ -65,7 +65,7 @@ public final class AdMenuTextContent implements o8.e_2 {
         return b8.A_2.a;
       }
       default: {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
           composer.P();
         } else {

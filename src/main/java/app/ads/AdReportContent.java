@@ -38,7 +38,7 @@ public final class AdReportContent implements o8.e_2 {
   public final Object k(Object composerArg, Object flags) {
     switch (kind) {
       case 0: {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
           composer.P();
         } else {
@@ -74,7 +74,7 @@ public final class AdReportContent implements o8.e_2 {
         return b8.A_2.a;
       }
       default: {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
           composer.P();
         } else {

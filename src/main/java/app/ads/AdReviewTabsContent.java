@@ -36,7 +36,7 @@ public final class AdReviewTabsContent implements o8.e_2 {
         boolean z2 = true;
         switch (this.variant) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // When the low two bits of the second argument equal 2 and C() returns true, only
                 // P() runs and nothing below is emitted. Every case repeats this check.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -77,7 +77,7 @@ public final class AdReviewTabsContent implements o8.e_2 {
                 }
                 return unit;
             case 1:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -124,7 +124,7 @@ public final class AdReviewTabsContent implements o8.e_2 {
                 }
                 return unit;
             case 2:
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -175,7 +175,7 @@ public final class AdReviewTabsContent implements o8.e_2 {
                 }
                 return unit;
             case 3:
-                O0.p_2 composer4 = (O0.p_2) obj;
+                O0.p_2 composer4 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -193,7 +193,7 @@ public final class AdReviewTabsContent implements o8.e_2 {
                 }
                 return unit;
             default:
-                O0.p_2 composer5 = (O0.p_2) obj;
+                O0.p_2 composer5 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {

@@ -27,7 +27,7 @@ public final class BarChartDrawer implements o8.c_2 {
 
     @Override
     public final Object b(final Object obj) {
-        j1.d_2 canvas = (j1.d_2) obj;
+        j1.d_2 canvas = j1.d_2.of(obj);
         p8.k_2.f(canvas, "$this$Canvas");
         ArrayList vals = values;
         float total = (float) vals.size();

@@ -81,7 +81,7 @@ public final class BusinessContent implements o8.f_2 {
      */
     private final Object backButtonItem(Object scopeObject, Object composerObject, Object changedObject) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
-        O0.p_2 composer = (O0.p_2) composerObject;
+        O0.p_2 composer = O0.p_2.of(composerObject);
         int intValue = ((Number) changedObject).intValue();
         p8.Intrinsics.f(scope, "$this$item");
         if ((intValue & 17) == 16 && composer.C()) {
@@ -115,7 +115,7 @@ public final class BusinessContent implements o8.f_2 {
      */
     private final Object sizeItem(Object scopeObject, Object composerObject, Object changedObject) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
-        O0.p_2 composer = (O0.p_2) composerObject;
+        O0.p_2 composer = O0.p_2.of(composerObject);
         int intValue = ((Number) changedObject).intValue();
         p8.Intrinsics.f(scope, "$this$item");
         if ((intValue & 17) == 16 && composer.C()) {
@@ -143,7 +143,7 @@ public final class BusinessContent implements o8.f_2 {
      */
     private final Object uploadLabel(Object scopeObject, Object composerObject, Object changedObject) {
         t0.m0_2 buttonScope = t0.m0_2.of(scopeObject);
-        O0.p_2 composer = (O0.p_2) composerObject;
+        O0.p_2 composer = O0.p_2.of(composerObject);
         int intValue = ((Number) changedObject).intValue();
         p8.Intrinsics.f(buttonScope, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.C()) {
@@ -160,7 +160,7 @@ public final class BusinessContent implements o8.f_2 {
      */
     private final Object deviceList(Object scopeObject, Object composerObject, Object changedObject) {
         t0.y_2 cardScope = t0.y_2.of(scopeObject);
-        O0.p_2 composer = (O0.p_2) composerObject;
+        O0.p_2 composer = O0.p_2.of(composerObject);
         int intValue = ((Number) changedObject).intValue();
         p8.Intrinsics.f(cardScope, "$this$NeoCard");
         if ((intValue & 17) == 16 && composer.C()) {
@@ -258,7 +258,7 @@ public final class BusinessContent implements o8.f_2 {
      */
     private final Object filterMenu(Object scopeObject, Object composerObject, Object changedObject) {
         t0.y_2 menuScope = t0.y_2.of(scopeObject);
-        O0.p_2 composer = (O0.p_2) composerObject;
+        O0.p_2 composer = O0.p_2.of(composerObject);
         int intValue = ((Number) changedObject).intValue();
         p8.Intrinsics.f(menuScope, "$this$DropdownMenu");
         if ((intValue & 17) == 16 && composer.C()) {
@@ -301,8 +301,8 @@ public final class BusinessContent implements o8.f_2 {
         O0.Z_2 items = this.items;
         switch (this.screenIndex) {
             case 0: {
-                t0.f0_2 padding = (t0.f0_2) scopeObject;
-                O0.p_2 composer = (O0.p_2) composerObject;
+                t0.f0_2 padding = t0.f0_2.of(scopeObject);
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(padding, "pad");
                 // When the padding bits (mask 6) are unset they are filled from
@@ -465,7 +465,7 @@ public final class BusinessContent implements o8.f_2 {
             // row, delete and add actions.
             case 1: {
                 t0.y_2 cardScope = t0.y_2.of(scopeObject);
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(cardScope, "$this$NeoCard");
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -662,7 +662,7 @@ public final class BusinessContent implements o8.f_2 {
             // FAQ card. items must hold a List of SiteFaq.
             case 2: {
                 t0.y_2 cardScope = t0.y_2.of(scopeObject);
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(cardScope, "$this$NeoCard");
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -833,7 +833,7 @@ public final class BusinessContent implements o8.f_2 {
             // both as Boolean.
             case 3: {
                 t0.y_2 cardScope = t0.y_2.of(scopeObject);
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(cardScope, "$this$NeoCard");
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -870,7 +870,7 @@ public final class BusinessContent implements o8.f_2 {
             }
             case 4: {
                 t0.m0_2 buttonScope = t0.m0_2.of(scopeObject);
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -885,8 +885,8 @@ public final class BusinessContent implements o8.f_2 {
                 return unit;
             }
             case 5: {
-                t0.Q_2 flowRowScope = (t0.Q_2) scopeObject;
-                O0.p_2 composer = (O0.p_2) composerObject;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -916,7 +916,7 @@ public final class BusinessContent implements o8.f_2 {
             }
             case 6: {
                 t0.m0_2 buttonScope = t0.m0_2.of(scopeObject);
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -948,7 +948,7 @@ public final class BusinessContent implements o8.f_2 {
             // StatusFeedResponse.
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 int intValue = ((Number) changedObject).intValue();
                 p8.Intrinsics.f(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {

@@ -136,8 +136,8 @@ public final class ChatsContent implements o8.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         if (i == 0) {
-            t0.f0_2 padding = (t0.f0_2) obj;
-            O0.p_2 composer = (O0.p_2) obj2;
+            t0.f0_2 padding = t0.f0_2.of(obj);
+            O0.p_2 composer = O0.p_2.of(obj2);
             int changed = ((Number) obj3).intValue();
             p8.k_2.f(padding, "pad");
             // If the caller left the padding bits (mask 6) empty, they are filled from the
@@ -209,7 +209,7 @@ public final class ChatsContent implements o8.f_2 {
             return b8.A_2.a;
         } else if (i == 1) {
             m0.q_2 visibilityScope = (m0.q_2) obj;
-            O0.p_2 composer2 = (O0.p_2) obj2;
+            O0.p_2 composer2 = O0.p_2.of(obj2);
             p8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
             composer2.V(366955775);
             F8.c_2 scope = this.scope;
@@ -519,8 +519,8 @@ public final class ChatsContent implements o8.f_2 {
             }
             return b8.A_2.a;
         } else {
-            t0.f0_2 padding2 = (t0.f0_2) obj;
-            O0.p_2 composer3 = (O0.p_2) obj2;
+            t0.f0_2 padding2 = t0.f0_2.of(obj);
+            O0.p_2 composer3 = O0.p_2.of(obj2);
             int changed2 = ((Number) obj3).intValue();
             p8.k_2.f(padding2, "pad");
             // This is the same skip rule as the ads list, written the other way round. The body is

@@ -99,7 +99,7 @@ public final class ComposeActionLambda implements o8.e_2 {
          */
         @Override
         public final Object k(Object composer, Object changed) {
-            O0.p_2 comp = (O0.p_2) composer;
+            O0.p_2 comp = O0.p_2.of(composer);
             switch (kind) {
                 case 0: {
                     ((Integer) changed).intValue();

@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         // Each case skips when nothing changed and the composer allows it, otherwise emits its slot content.
         switch (kind) {
             case 0: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 // Only the low two bits of num are tested. For example, num 6 gives 6 & 3 = 2 and
                 // skips if the composer is skipping, while num 7 gives 3 and always emits. Every
                 // case repeats this test.
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 // Kind 15 reads num into a local first; the test itself matches the other cases.
                 int intValue = ((Number) num).intValue();
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             // Catches kind 28 and any value outside 0 to 27, so an unexpected kind still renders
             // statusSlot29 content instead of failing.
             default: {
-                ContentLambda composer = (ContentLambda) composerObject;
+                ContentLambda composer = ContentLambda.of(composerObject);
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -56,59 +56,59 @@ public final class ComposeDispatchLambda implements o8.e_2 {
                     ((Integer) changed).intValue();
                     // flags | 1 turns bit 0 on whatever was stored. A stored 4 reaches j0 as 5,
                     // and a stored 5 stays 5.
-                    AdReportUi.AdReportScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    AdReportUi.AdReportScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 1: {
                     ((Integer) changed).intValue();
-                    CustomerManagerUi.StageFilterSection(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    CustomerManagerUi.StageFilterSection(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 2: {
                     ((Integer) changed).intValue();
-                    ProductScreensKt.cartItemDetails(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ProductScreensKt.cartItemDetails(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 3: {
                     ((Integer) changed).intValue();
-                    ProductScreensKt.storeProductRow(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ProductScreensKt.storeProductRow(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 4: {
                     ((Integer) changed).intValue();
-                    ProductScreensKt.productSummary(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ProductScreensKt.productSummary(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 5: {
                     ((Integer) changed).intValue();
-                    ProductScreensKt.productEditor(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ProductScreensKt.productEditor(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 6: {
                     ((Integer) changed).intValue();
-                    CallComposablesKt.showCallInfo(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    CallComposablesKt.showCallInfo(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 7: {
                     ((Integer) changed).intValue();
-                    ChatScreens.ConversationScaffold(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatScreens.ConversationScaffold(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 8: {
                     ((Integer) changed).intValue();
                     // Kinds 8 and 9 reach the same call with the same arguments, so either value
                     // gives the same output.
-                    ChatScreens.ConversationScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatScreens.ConversationScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 9: {
                     ((Integer) changed).intValue();
-                    ChatScreens.ConversationScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatScreens.ConversationScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 10: {
                     ((Integer) changed).intValue();
-                    ChatScreens.MembersScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatScreens.MembersScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 11: {
@@ -117,102 +117,102 @@ public final class ComposeDispatchLambda implements o8.e_2 {
                     // shadows the field and holds the same value.
                     int changedFlags = O0.d_2.j0(flags | 1);
                     String label = this.label;
-                    ChatScreens.MediaScreen(changedFlags, (O0.p_2) composer, this.owner, label);
+                    ChatScreens.MediaScreen(changedFlags, O0.p_2.of(composer), this.owner, label);
                     return b8.A_2.a;
                 }
             case 12: {
                     ((Integer) changed).intValue();
                     // Kinds 12, 13 and 14 all reach MessageThreadScreen with identical arguments.
-                    ChatScreens.MessageThreadScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatScreens.MessageThreadScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 13: {
                     ((Integer) changed).intValue();
-                    ChatScreens.MessageThreadScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatScreens.MessageThreadScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 14: {
                     ((Integer) changed).intValue();
-                    ChatScreens.MessageThreadScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatScreens.MessageThreadScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 15: {
                     ((Integer) changed).intValue();
-                    ChatScreensKt.ChatTopBar(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatScreensKt.ChatTopBar(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 16: {
                     ((Integer) changed).intValue();
-                    ChatScreensKt.ChatScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatScreensKt.ChatScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 17: {
                     ((Integer) changed).intValue();
-                    ConversationScreens.ConversationScaffold(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ConversationScreens.ConversationScaffold(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 18: {
                     ((Integer) changed).intValue();
-                    ConversationScreens.ConversationItem(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ConversationScreens.ConversationItem(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 19: {
                     ((Integer) changed).intValue();
-                    ConversationScreens.ConversationSettings(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ConversationScreens.ConversationSettings(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 20: {
                     ((Integer) changed).intValue();
                     // Kinds 20 to 22 share this call.
-                    ChatLockScreens.lockSettingsScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatLockScreens.lockSettingsScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 21: {
                     ((Integer) changed).intValue();
-                    ChatLockScreens.lockSettingsScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatLockScreens.lockSettingsScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 22: {
                     ((Integer) changed).intValue();
-                    ChatLockScreens.lockSettingsScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ChatLockScreens.lockSettingsScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 23: {
                     ((Integer) changed).intValue();
-                    WallpaperScreensKt.chatWallpaperScreen(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    WallpaperScreensKt.chatWallpaperScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 24: {
                     ((Integer) changed).intValue();
-                    SettingsScreensKt.categorySection(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    SettingsScreensKt.categorySection(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 25: {
                     ((Integer) changed).intValue();
                     // Kinds 25 to 27 share this call.
-                    SettingsScreensKt.storeSection(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    SettingsScreensKt.storeSection(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 26: {
                     ((Integer) changed).intValue();
-                    SettingsScreensKt.storeSection(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    SettingsScreensKt.storeSection(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 27: {
                     ((Integer) changed).intValue();
-                    SettingsScreensKt.storeSection(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    SettingsScreensKt.storeSection(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 28: {
                     ((Integer) changed).intValue();
-                    SettingsScreensKt.reportUserSection(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    SettingsScreensKt.reportUserSection(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             default: {
                     ((Integer) changed).intValue();
                     // Every kind outside 0 to 28, including negatives, lands here. A wrong kind
                     // renders PostContent instead of failing.
-                    ComposeHelpers.PostContent(O0.d_2.j0(flags | 1), (O0.p_2) composer, this.owner, this.label);
+                    ComposeHelpers.PostContent(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
         }

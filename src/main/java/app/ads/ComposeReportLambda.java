@@ -34,7 +34,7 @@ public final class ComposeReportLambda implements o8.e_2 {
 
         @Override
         public final Object k(Object composer, Object changed) {
-            O0.p_2 comp = (O0.p_2) composer;
+            O0.p_2 comp = O0.p_2.of(composer);
             ((Integer) changed).intValue();
             switch (kind) {
                 case 0: {

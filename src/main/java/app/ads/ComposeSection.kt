@@ -235,7 +235,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
      * nav controller.
      */
     private fun renderEntries(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         // The body is skipped only when `changed` masked with 0x11 equals 16 and `composer.C()` is
         // true. For example, 16 can skip, but 17 or 0 always renders.
@@ -283,7 +283,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
      * passed with kind 5 throws `ClassCastException` here.
      */
     private fun renderItemList(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -323,7 +323,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
      * that order, followed by a save button and a note.
      */
     private fun renderEditFields(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -462,8 +462,8 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
         // kinds ignore `receiver`.
         return when (kind) {
             0 -> {
-                val pad = receiver as t0.f0_2
-                val composer = composerArg as O0.p_2
+                val pad = t0.f0_2.of(receiver)
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 // When bits 1–2 of `changed` are 0, the padding's status is unknown, so
                 // `composer.g(pad)` decides it. For example, `changed` = 16 gives `dirty` 20 if
@@ -586,7 +586,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                 Unit
             }
             1 -> {
-                val composer = composerArg as O0.p_2
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
@@ -789,8 +789,8 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                 Unit
             }
             2 -> {
-                val pad = receiver as t0.f0_2
-                val composer = composerArg as O0.p_2
+                val pad = t0.f0_2.of(receiver)
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.g(pad)) 4 else 2) else changed
                 if ((dirty and 0x13) == 18 && composer.C()) {
@@ -898,8 +898,8 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                 Unit
             }
             3 -> {
-                val pad = receiver as t0.f0_2
-                val composer = composerArg as O0.p_2
+                val pad = t0.f0_2.of(receiver)
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.g(pad)) 4 else 2) else changed
                 if ((dirty and 0x13) == 18 && composer.C()) {
@@ -1070,7 +1070,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
             5 -> renderItemList(receiver, composerArg, changedArg)
             6 -> renderEditFields(receiver, composerArg, changedArg)
             else -> {
-                val composer = composerArg as O0.p_2
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()

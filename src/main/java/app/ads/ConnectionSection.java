@@ -50,7 +50,7 @@ public final class ConnectionSection implements o8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // The body is skipped only when the low two bits of the second argument are 2 and
                 // C() returns true. For example, 6 & 3 = 2 may skip, while 7 & 3 = 3 always runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -76,7 +76,7 @@ public final class ConnectionSection implements o8.e_2 {
                     break;
                 }
             case 1:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     composer2.V(-1465260057);
                     boolean zChangedInstance2 = composer2.i(this.scope) | composer2.i(this.repository) | composer2.g(this.messages);
@@ -95,7 +95,7 @@ public final class ConnectionSection implements o8.e_2 {
                     break;
                 }
             default:
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
                     composer3.V(-1465242719);
                     // These are the same three keys as the other branches, checked in a different

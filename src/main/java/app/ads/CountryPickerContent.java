@@ -40,7 +40,7 @@ public final class CountryPickerContent implements o8.f_2 {
         switch (this.kind) {
             case 0: {
                 t0.y_2 columnScope = t0.y_2.of(obj);
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 p8.k_2.f(columnScope, "$this$ModalBottomSheet");
                 // Only a flags value whose bits under mask 17 equal 16, together with composer.C()
@@ -146,7 +146,7 @@ public final class CountryPickerContent implements o8.f_2 {
                 // Both callbacks are remembered. The selection callback is built once, since its
                 // state is fixed. The flag callback is rebuilt whenever the consumer changes.
                 m0.q_2 animatedVisibilityScope = (m0.q_2) obj;
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.V(1390027876);

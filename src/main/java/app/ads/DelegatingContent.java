@@ -49,35 +49,35 @@ public final class DelegatingContent implements o8.e_2 {
                 int defaultMask = this.changed;
                 // Bit 0 is ORed into the stored flags before O0.d_2.j0 is applied, e.g. 4 becomes
                 // 5. The same is done in every kind.
-                RewardsScreens.RedemptionItem((RedemptionDto) this.redemption, itemContent, (O0.p_2) obj, O0.d_2.j0(this.changedFlags | 1), defaultMask);
+                RewardsScreens.RedemptionItem((RedemptionDto) this.redemption, itemContent, O0.p_2.of(obj), O0.d_2.j0(this.changedFlags | 1), defaultMask);
                 return b8.A_2.a;
             }
             case 1: {
                 ((Number) obj2).intValue();
                 int updatedFlags = O0.d_2.j0(this.changed | 1);
                 int position = this.changedFlags;
-                ChatScreens.MediaTile((MessageEntity) this.redemption, position, (o8.a_2) this.content, (O0.p_2) obj, updatedFlags);
+                ChatScreens.MediaTile((MessageEntity) this.redemption, position, (o8.a_2) this.content, O0.p_2.of(obj), updatedFlags);
                 return b8.A_2.a;
             }
             case 2: {
                 ((Number) obj2).intValue();
                 W0.a_2 composableContent = (W0.a_2) this.content;
                 int defaultMask = this.changed;
-                UiComponentsKt.surfaceContainer((a1.q_2) this.redemption, composableContent, (O0.p_2) obj, O0.d_2.j0(this.changedFlags | 1), defaultMask);
+                UiComponentsKt.surfaceContainer((a1.q_2) this.redemption, composableContent, O0.p_2.of(obj), O0.d_2.j0(this.changedFlags | 1), defaultMask);
                 return b8.A_2.a;
             }
             case 3: {
                 ((Number) obj2).intValue();
                 int updatedFlags = O0.d_2.j0(this.changedFlags | 1);
                 int defaultMask = this.changed;
-                ChatListScreen.ChatTitleWithCount((String) this.redemption, (Integer) this.content, (O0.p_2) obj, updatedFlags, defaultMask);
+                ChatListScreen.ChatTitleWithCount((String) this.redemption, (Integer) this.content, O0.p_2.of(obj), updatedFlags, defaultMask);
                 return b8.A_2.a;
             }
             default: {
                 ((Number) obj2).intValue();
                 String title = (String) this.redemption;
                 String subtitle = (String) this.content;
-                WallpaperScreensKt.subtitledItem(title, subtitle, (O0.p_2) obj, O0.d_2.j0(this.changedFlags | 1), this.changed);
+                WallpaperScreensKt.subtitledItem(title, subtitle, O0.p_2.of(obj), O0.d_2.j0(this.changedFlags | 1), this.changed);
                 return b8.A_2.a;
             }
         }

@@ -131,7 +131,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) positionArg).intValue();
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 // When the caller passes nothing in bits 6 for the scope, the composer is asked
                 // and 4 (changed) or 2 (unchanged) is recorded. Bits 48 do the same for the index
@@ -245,7 +245,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) positionArg).intValue();
-                Composer composer3 = (Composer) composerArg;
+                Composer composer3 = Composer.of(composerArg);
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer3.changed(lazyItemScope2) ? 4 : 2;
@@ -343,7 +343,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
             case 2:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue2 = ((Number) positionArg).intValue();
-                Composer composer6 = (Composer) composerArg;
+                Composer composer6 = Composer.of(composerArg);
                 int changed5 = ((Number) changedArg).intValue();
                 if ((changed5 & 6) == 0) {
                     changed5 |= composer6.changed(lazyItemScope3) ? 4 : 2;
@@ -417,7 +417,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
             case 3:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue3 = ((Number) positionArg).intValue();
-                Composer composer7 = (Composer) composerArg;
+                Composer composer7 = Composer.of(composerArg);
                 int changed7 = ((Number) changedArg).intValue();
                 if ((changed7 & 6) == 0) {
                     changed7 |= composer7.changed(lazyItemScope4) ? 4 : 2;
@@ -514,7 +514,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue4 = ((Number) positionArg).intValue();
-                Composer composer9 = (Composer) composerArg;
+                Composer composer9 = Composer.of(composerArg);
                 int changed9 = ((Number) changedArg).intValue();
                 if ((changed9 & 6) == 0) {
                     changed9 |= composer9.changed(lazyItemScope5) ? 4 : 2;

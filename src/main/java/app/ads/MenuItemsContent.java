@@ -24,7 +24,7 @@ public final class MenuItemsContent implements o8.e_2 {
         o8.a_2 navigate;
         switch (this.kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // The row is drawn unless the low two bits equal 2 and composer.C() returns true.
                 // Flags 2 or 6 can skip; 0, 1 and 3 never do.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -51,7 +51,7 @@ public final class MenuItemsContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     composer.V(113642526);
                     U3.D_2 navigator = this.callbacks;
@@ -70,7 +70,7 @@ public final class MenuItemsContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -89,7 +89,7 @@ public final class MenuItemsContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -108,7 +108,7 @@ public final class MenuItemsContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     composer.V(877538628);
                     U3.D_2 navigator = this.callbacks;
@@ -129,7 +129,7 @@ public final class MenuItemsContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 5: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -150,7 +150,7 @@ public final class MenuItemsContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 6: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -169,7 +169,7 @@ public final class MenuItemsContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 7: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -189,7 +189,7 @@ public final class MenuItemsContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 8: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -208,7 +208,7 @@ public final class MenuItemsContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {

@@ -68,7 +68,7 @@ public final class MessageContentLambda implements Function2 {
     public final Object invoke(Object composer, Object intFlag) {
         switch (kind) {
             case 0: {
-                O0.p_2 $composer = (O0.p_2) composer;
+                O0.p_2 $composer = O0.p_2.of(composer);
                 if ((((Number) intFlag).intValue() & 3) == 2 && $composer.C()) {
                     $composer.P();
                 } else {
@@ -133,7 +133,7 @@ public final class MessageContentLambda implements Function2 {
             }
 
             case 1: {
-                O0.p_2 $composer = (O0.p_2) composer;
+                O0.p_2 $composer = O0.p_2.of(composer);
                 if ((((Number) intFlag).intValue() & 3) == 2 && $composer.C()) {
                     $composer.P();
                 } else {
@@ -277,7 +277,7 @@ public final class MessageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                O0.p_2 $composer = (O0.p_2) composer;
+                O0.p_2 $composer = O0.p_2.of(composer);
                 if ((((Number) intFlag).intValue() & 3) == 2 && $composer.C()) {
                     $composer.P();
                 } else {
@@ -446,7 +446,7 @@ public final class MessageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                O0.p_2 $composer = (O0.p_2) composer;
+                O0.p_2 $composer = O0.p_2.of(composer);
                 if ((((Number) intFlag).intValue() & 3) == 2 && $composer.C()) {
                     $composer.P();
                 } else {
@@ -537,7 +537,7 @@ public final class MessageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                O0.p_2 $composer = (O0.p_2) composer;
+                O0.p_2 $composer = O0.p_2.of(composer);
                 if ((((Number) intFlag).intValue() & 3) == 2 && $composer.C()) {
                     $composer.P();
                 } else {
@@ -569,7 +569,7 @@ public final class MessageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                O0.p_2 $composer = (O0.p_2) composer;
+                O0.p_2 $composer = O0.p_2.of(composer);
                 if ((((Number) intFlag).intValue() & 3) == 2 && $composer.C()) {
                     $composer.P();
                 } else {
@@ -608,7 +608,7 @@ public final class MessageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                O0.p_2 $composer = (O0.p_2) composer;
+                O0.p_2 $composer = O0.p_2.of(composer);
                 if ((((Number) intFlag).intValue() & 3) == 2 && $composer.C()) {
                     $composer.P();
                 } else {
@@ -637,7 +637,7 @@ public final class MessageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                O0.p_2 $composer = (O0.p_2) composer;
+                O0.p_2 $composer = O0.p_2.of(composer);
                 if ((((Number) intFlag).intValue() & 3) == 2 && $composer.C()) {
                     $composer.P();
                 } else {

@@ -409,7 +409,7 @@ public final class ScreenContent implements o8.e_2 {
      * maxParticipants.
      */
     private final Object renderCallCard(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         // When the low two bits of the second argument equal 2 and composer.C() returns true, only
         // composer.P() runs and nothing is laid out. Every body in this class opens with the same
         // check.
@@ -537,7 +537,7 @@ public final class ScreenContent implements o8.e_2 {
      * error or replacement notice.
      */
     private final Object renderWatchPartyInfo(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
@@ -774,7 +774,7 @@ public final class ScreenContent implements o8.e_2 {
      * clickable New list row, and an optional error line.
      */
     private final Object renderListsSection(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
@@ -895,7 +895,7 @@ public final class ScreenContent implements o8.e_2 {
      * and, once a username exists, preview, link, code and options cards.
      */
     private final Object renderWebsiteWidget(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
@@ -952,7 +952,7 @@ public final class ScreenContent implements o8.e_2 {
      * and a link-device button, followed by a card driven by two states and a closing note.
      */
     private final Object renderDeviceLinking(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
@@ -1058,7 +1058,7 @@ public final class ScreenContent implements o8.e_2 {
      * StatusComposables.statusSettings. The only layout is done there.
      */
     private final Object renderStatusSection(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
@@ -1154,7 +1154,7 @@ public final class ScreenContent implements o8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1370,7 +1370,7 @@ public final class ScreenContent implements o8.e_2 {
                 }
             case 1:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1403,7 +1403,7 @@ public final class ScreenContent implements o8.e_2 {
                 }
             case 2:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     // The check is inverted here compared with other branches: the body runs
                     // unless the skip conditions both hold, and composer.P() sits in the else.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -1570,7 +1570,7 @@ public final class ScreenContent implements o8.e_2 {
                 }
             case 3:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1602,7 +1602,7 @@ public final class ScreenContent implements o8.e_2 {
                 }
             case 4:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1714,7 +1714,7 @@ public final class ScreenContent implements o8.e_2 {
                 return renderCallCard(obj, obj2);
             case 6:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1754,7 +1754,7 @@ public final class ScreenContent implements o8.e_2 {
                 return renderWatchPartyInfo(obj, obj2);
             case 8:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1788,7 +1788,7 @@ public final class ScreenContent implements o8.e_2 {
                 return renderWebsiteWidget(obj, obj2);
             case 11:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1825,7 +1825,7 @@ public final class ScreenContent implements o8.e_2 {
             // whose action is cached against the status, scope, container, list and snackbar host.
             default:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {

@@ -99,7 +99,7 @@ import app.settings.TypographyTokens;
 
 import app.status.StatusSheetLambdas;
 
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -310,7 +310,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 // Content is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it is skipping. Any other combination re-emits. Every case uses
                 // the same test.
@@ -348,7 +348,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
                     String str = (String) this.extra;
                     composer2.startGroup(1231198900);
@@ -373,7 +373,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
                     composer3.startGroup(1712907167);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
@@ -392,7 +392,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.skipping()) {
                     composer4.startGroup(-1455724061);
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.scope;
@@ -417,7 +417,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                Composer composer5 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.skipping()) {
                     Long l = (Long) this.scope;
                     // All four conditions must hold for the button to be enabled. For example, id
@@ -443,7 +443,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                Composer composer6 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -510,7 +510,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                Composer composer7 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.skipping()) {
                     composer7.startGroup(-462038562);
                     boolean zChanged17 = composer7.changed((TaskScope) this.scope);
@@ -532,7 +532,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                Composer composer8 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.skipping()) {
                     FocusForm focusForm = (FocusForm) this.subject;
                     // Without a form, the title is the default one. A form flagged isNew is titled
@@ -557,7 +557,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                Composer composer9 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.skipping()) {
                     composer9.startGroup(-853724920);
                     // The set-up notice appears only while state holds false. The surrounding
@@ -617,7 +617,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                Composer composer10 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.skipping()) {
                     composer10.startGroup(601391233);
                     PlatformService platformService = (PlatformService) this.subject;
@@ -643,7 +643,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                Composer composer11 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.skipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     // The column node below is emitted even for an empty duration list. In that
@@ -708,7 +708,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
+                Composer composer12 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.skipping()) {
                     // Kind 11 wraps its whole content in one surface and keeps no remembered
                     // values of its own here.
@@ -718,7 +718,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
+                Composer composer13 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.skipping()) {
                     UiComponentsKt.surfaceContainer(null, ComposableLambdaFactory.composable(-393111811, new SettingsScreenLambda((ClockSource) this.subject, (AppContainer) this.container, (CoroutineScope) this.scope, (SnackbarHost) this.host, (ClockSource) this.extra, this.state), composer13), composer13, 48, 1);
                     UiComponentsKt.textWithAction("Data saver for calls", null, null, null, composer13, 6, 14);
@@ -739,7 +739,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             // Serves kind 13 and any kind value no constructor sets. The casts below assume the
             // kind 13 field layout.
             default:
-                Composer composer14 = (Composer) obj;
+                Composer composer14 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.skipping()) {
                     composer14.startGroup(909988097);
                     AppContainer appContainer10 = (AppContainer) this.container;

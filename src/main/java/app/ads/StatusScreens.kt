@@ -108,7 +108,7 @@ class StatusScreens(
      */
     private fun styledStatusPlaceholder(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val inner = receiver as o8.e_2
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         // If the caller left the bits under 6 unset, they are filled in from the check on inner,
         // as 4 or 2. Only the bits under 0xe are later passed on to inner.
@@ -161,7 +161,7 @@ class StatusScreens(
      * (3)".
      */
     private fun viewedHeader(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -185,7 +185,7 @@ class StatusScreens(
      * rebuilt when either of them changes, so it never holds a stale list or callback.
      */
     private fun viewedSheet(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -218,7 +218,7 @@ class StatusScreens(
      * The message field and the interval chips appear only while greeting.enabled is true.
      */
     private fun greetingCard(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -383,7 +383,7 @@ class StatusScreens(
      * layer block, and second holds a map whose values are the warning lines.
      */
     private fun warningBanner(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val modifier = a1.n_2.Y
         composer.V(2032371760)
         val animatable = first as n0.H_2
@@ -496,7 +496,7 @@ class StatusScreens(
      * repeats.
      */
     private fun callLogCard(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -643,8 +643,8 @@ class StatusScreens(
      * so they carry over between calls.
      */
     private fun floatingPreview(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val constraintsScope = receiver as t0.v_2
-        val composer = composerArg as O0.p_2
+        val constraintsScope = t0.v_2.of(receiver)
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         // Only the bits under 0x13 are kept, after filling bits 6 from the check on
         // constraintsScope when the caller left them unset.
@@ -653,7 +653,7 @@ class StatusScreens(
         if (dirty == 18 && composer.C()) {
             composer.P()
         } else {
-            val density = composer.l(A1.K0_2.f) as U1.b_2
+            val density = U1.b_2.of(composer.l(A1.K0_2.f))
             val constraints = constraintsScope.b
             val maxWidth = U1.a_2.i(constraints)
             val maxHeight = U1.a_2.h(constraints)
@@ -794,7 +794,7 @@ class StatusScreens(
      * the MessageDto whose sentAt is shown under it.
      */
     private fun messageCard(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -839,7 +839,7 @@ class StatusScreens(
      * the state captured by the layer block.
      */
     private fun statusHeaderItem(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -889,7 +889,7 @@ class StatusScreens(
      * skews the columns.
      */
     private fun planComparisonCard(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -967,7 +967,7 @@ class StatusScreens(
                         // A plan without this key gives null. A value that is not a JSON primitive
                         // also becomes null after the safe cast.
                         val value = plan.featureValues[feature.key]
-                        val primitive = value as? kotlinx.serialization.json.d_2
+                        val primitive = value as? kotlinx.serialization.json.JsonPrimitive
                         val cellWeight = rowScope.a(modifier, 1.0f, true)
                         val cellPolicy = t0.r_2.e(a1.b_2.Y, false)
                         val cellHash = composer.P
@@ -1046,8 +1046,8 @@ class StatusScreens(
      * anything reading that state sees the width for the current constraints.
      */
     private fun gridTiles(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val constraintsScope = receiver as t0.v_2
-        val composer = composerArg as O0.p_2
+        val constraintsScope = t0.v_2.of(receiver)
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if (((if ((changed and 6) == 0) changed or (if (composer.g(constraintsScope)) 4 else 2) else changed) and 0x13) == 18 &&
             composer.C()
@@ -1079,7 +1079,7 @@ class StatusScreens(
      * is shown.
      */
     private fun progressCard(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -1143,7 +1143,7 @@ class StatusScreens(
      * whose time zone is shown.
      */
     private fun timeZoneCard(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -1199,7 +1199,7 @@ class StatusScreens(
      * order.
      */
     private fun flowRowButtons(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -1217,7 +1217,7 @@ class StatusScreens(
      * An empty list draws nothing.
      */
     private fun settingsList(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -1253,7 +1253,7 @@ class StatusScreens(
      * the PinDialogs kind: 16, 17 and 18.
      */
     private fun twoStepCard(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -1398,7 +1398,7 @@ class StatusScreens(
      * list is rebuilt only when editor changes.
      */
     private fun pickerSheet(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.C()) {
             composer.P()
@@ -1426,7 +1426,7 @@ class StatusScreens(
      */
     private fun statusPlaceholder(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val inner = receiver as o8.e_2
-        val composer = composerArg as O0.p_2
+        val composer = O0.p_2.of(composerArg)
         val changed = (changedArg as Number).toInt()
         val dirty = if ((changed and 6) == 0) changed or (if (composer.i(inner)) 4 else 2) else changed
         if ((dirty and 0x13) == 18 && composer.C()) {
@@ -1475,7 +1475,7 @@ class StatusScreens(
             // Kind 0, the ad summary card. first is the AdDto, and second is extra content emitted
             // at the very end of the column.
             0 -> {
-                val composer = composerArg as O0.p_2
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
@@ -1679,7 +1679,7 @@ class StatusScreens(
             // Kind 1, the promotion intro. Without an AdConfig, the text leaves out price and
             // minimum budget. Once a config is present, both are formatted in its currency.
             1 -> {
-                val composer = composerArg as O0.p_2
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
@@ -1742,7 +1742,7 @@ class StatusScreens(
             // Kind 2, one redemption row. second is an optional trailing slot, and when it is null
             // nothing follows the row.
             2 -> {
-                val composer = composerArg as O0.p_2
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
@@ -1834,7 +1834,7 @@ class StatusScreens(
             // Kind 3, the rewards summary. first is RewardsDto and second is the state the redeem
             // callback captures.
             3 -> {
-                val composer = composerArg as O0.p_2
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
@@ -1920,7 +1920,7 @@ class StatusScreens(
             // Kind 8. first is the view model that names the language, and second is the
             // transcript that supplies it.
             8 -> {
-                val composer = composerArg as O0.p_2
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
@@ -1934,7 +1934,7 @@ class StatusScreens(
             // Kind 9. second is the nav controller and first is the string, and they are passed in
             // that order.
             9 -> {
-                val composer = composerArg as O0.p_2
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
@@ -1946,7 +1946,7 @@ class StatusScreens(
             // Kind 10. second picks the hint: exactly "channel" gives the channel text, and any
             // other value gives the community text.
             10 -> {
-                val composer = composerArg as O0.p_2
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
@@ -1973,8 +1973,8 @@ class StatusScreens(
             // passed to J4_2.a, and second is the nav controller for NavContent. The refresh
             // callback captures nothing, so it is built only once.
             13 -> {
-                val padding = receiver as t0.f0_2
-                val composer = composerArg as O0.p_2
+                val padding = t0.f0_2.of(receiver)
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 if (((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed) and 0x13) == 18 &&
                     composer.C()
@@ -2010,7 +2010,7 @@ class StatusScreens(
             else -> {
                 // Any kind outside 0..25 lands here: view and reaction counts for the status in
                 // second.
-                val composer = composerArg as O0.p_2
+                val composer = O0.p_2.of(composerArg)
                 val changed = (changedArg as Number).toInt()
                 // This is the same skip test used elsewhere, written inverted.
                 if ((changed and 0x11) != 16 || !composer.C()) {

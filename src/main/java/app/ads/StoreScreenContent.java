@@ -80,7 +80,7 @@ public final class StoreScreenContent implements o8.c_2 {
                 }
                 return new CalendarLauncher(exoPlayer, 8, adPlaybackListener);
             default:
-                v0.j gridScope = (v0.j) obj;
+                v0.j gridScope = v0.j.of(obj);
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LazyGridItemDsl2 lazyGridItemDsl2 = new LazyGridItemDsl2(8);
                 // The grid order is the header item, then the empty-state item, then one item per

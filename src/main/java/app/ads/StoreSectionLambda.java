@@ -230,8 +230,8 @@ public final class StoreSectionLambda implements o8.f_2 {
      * when kind is 4, so the casts below fail for any other kind.
      */
     private final Object renderActions(Object arg1, Object arg2, Object arg3) {
-        t0.f0_2 padding = (t0.f0_2) arg1;
-        O0.p_2 composer = (O0.p_2) arg2;
+        t0.f0_2 padding = t0.f0_2.of(arg1);
+        O0.p_2 composer = O0.p_2.of(arg2);
         int changed = ((Number) arg3).intValue();
         p8.k_2.f(padding, "pad");
         // If the caller's flags lack the padding bits (changed & 6 is 0), 4 or 2 is merged in
@@ -306,7 +306,7 @@ public final class StoreSectionLambda implements o8.f_2 {
      */
     private final Object renderDropdownMenu(Object arg1, Object arg2, Object arg3) {
         t0.y_2 columnScope = t0.y_2.of(arg1);
-        O0.p_2 composer = (O0.p_2) arg2;
+        O0.p_2 composer = O0.p_2.of(arg2);
         int changed = ((Number) arg3).intValue();
         p8.k_2.f(columnScope, "$this$DropdownMenu");
         // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear (changed &
@@ -495,7 +495,7 @@ public final class StoreSectionLambda implements o8.f_2 {
             case 0:
                 {
                     t0.y_2 columnScope = t0.y_2.of(arg1);
-                    O0.p_2 composer = (O0.p_2) arg2;
+                    O0.p_2 composer = O0.p_2.of(arg2);
                     int changed = ((Number) arg3).intValue();
                     p8.k_2.f(columnScope, "$this$DropdownMenu");
                     // Same skip rule as renderDropdownMenu: bit 0x10 set, bit 0x01 clear, and
@@ -546,8 +546,8 @@ public final class StoreSectionLambda implements o8.f_2 {
                 }
             case 1:
                 {
-                    t0.f0_2 padding = (t0.f0_2) arg1;
-                    O0.p_2 composer = (O0.p_2) arg2;
+                    t0.f0_2 padding = t0.f0_2.of(arg1);
+                    O0.p_2 composer = O0.p_2.of(arg2);
                     int changed = ((Number) arg3).intValue();
                     p8.k_2.f(padding, "pad");
                     // Same padding rule as renderActions. For example, changed 0 with a changed
@@ -962,8 +962,8 @@ public final class StoreSectionLambda implements o8.f_2 {
                 }
             case 2:
                 {
-                    t0.f0_2 padding = (t0.f0_2) arg1;
-                    O0.p_2 composer = (O0.p_2) arg2;
+                    t0.f0_2 padding = t0.f0_2.of(arg1);
+                    O0.p_2 composer = O0.p_2.of(arg2);
                     int changed = ((Number) arg3).intValue();
                     p8.k_2.f(padding, "pad");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
@@ -1032,7 +1032,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                             a1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding)
                                     .j(androidx.compose.foundation.layout.c_2.c);
                             float edge = 12;
-                            t0.g0_2 contentPadding = new t0.g0_2(edge, edge, edge, 96);
+                            t0.g0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(edge, edge, edge, 96, 0);
                             float gap = 10;
                             t0.j horizontalSpacing = t0.m_2.g(gap);
                             t0.j verticalSpacing = t0.m_2.g(gap);
@@ -1069,7 +1069,7 @@ public final class StoreSectionLambda implements o8.f_2 {
             case 3:
                 {
                     t0.y_2 columnScope = t0.y_2.of(arg1);
-                    O0.p_2 composer = (O0.p_2) arg2;
+                    O0.p_2 composer = O0.p_2.of(arg2);
                     int changed = ((Number) arg3).intValue();
                     // Same skip rule as the other column-scope branches: bit 0x10 set, bit 0x01
                     // clear, and composer.C() true.
@@ -1163,7 +1163,7 @@ public final class StoreSectionLambda implements o8.f_2 {
             default:
                 {
                     t0.y_2 columnScope = t0.y_2.of(arg1);
-                    O0.p_2 composer = (O0.p_2) arg2;
+                    O0.p_2 composer = O0.p_2.of(arg2);
                     int changed = ((Number) arg3).intValue();
                     p8.k_2.f(columnScope, "$this$ModalBottomSheet");
                     // Same skip rule, with columnScope checked against the sheet receiver name.

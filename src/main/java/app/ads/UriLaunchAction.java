@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.material.SnackbarHost;
 import app.navigation.Navigator;
 import app.chat.AppContainer;

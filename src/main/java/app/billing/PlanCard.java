@@ -97,7 +97,7 @@ public final class PlanCard implements o8.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         y_2 cardScope = y_2.of(scopeArg);
-        p_2 composer = (p_2) composerArg;
+        p_2 composer = p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(cardScope, "$this$NeoCard");
         // Uses the same bit test as the button contents: everything is drawn unless changed masked

@@ -34,7 +34,7 @@ public final class PlanTextButtons implements o8.f_2 {
         switch (this.index) {
             case 0: {
                 m0_2 scope = m0_2.of(scopeArg);
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 p8.k_2.f(scope, "$this$TextButton");
                 // Only bits 16 and 1 of changed are tested. The text is drawn unless the masked
@@ -50,7 +50,7 @@ public final class PlanTextButtons implements o8.f_2 {
             }
             case 1: {
                 m0_2 scope = m0_2.of(scopeArg);
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 p8.k_2.f(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -63,7 +63,7 @@ public final class PlanTextButtons implements o8.f_2 {
             }
             case 2: {
                 m0_2 scope = m0_2.of(scopeArg);
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 p8.k_2.f(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -76,7 +76,7 @@ public final class PlanTextButtons implements o8.f_2 {
             }
             default: {
                 m0_2 scope = m0_2.of(scopeArg);
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 p8.k_2.f(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {

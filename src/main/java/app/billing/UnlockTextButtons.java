@@ -31,7 +31,7 @@ public final class UnlockTextButtons implements o8.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 // Tests bits 2 and 1 of changed. Content is drawn unless the masked value is
                 // exactly 2 and composer.C() returns true, so 2 can reach the else branch and 3
@@ -46,7 +46,7 @@ public final class UnlockTextButtons implements o8.e_2 {
                 return A_2.a;
             }
             case 1: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.C()) {
                     Q6_2.b("Upgrade to unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -57,7 +57,7 @@ public final class UnlockTextButtons implements o8.e_2 {
                 return A_2.a;
             }
             default: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.C()) {
                     Q6_2.b("Test payment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -66,7 +66,7 @@ public final class ActionLambda extends ScopeProvider implements BinaryFunction 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ComposeState composer = (ComposeState) obj;
+		ComposeState composer = ComposeState.of(obj);
 		((Number) obj2).intValue();
 		// Bit 0 is always set in the first flag word before it is passed on.
 		int changed = ComposeFlags.update(this.changedFlags | 1);

@@ -53,7 +53,7 @@ import app.tasks.TaskRunnable;
 import app.ui2.CopyLinkConfirmation;
 import app.ui2.ValueMapper;
 import app.util.functions.CoroutineLauncher;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnevel.app.model.BirthdayGreeting;
 import com.galnevel.app.model.ContactCard;
@@ -218,7 +218,7 @@ public final /* synthetic */ class ActionRunner implements Action {
                     // Seeks only with a player present and a positive position. Example: position
                     // 60000 and fraction 0.25 give 15000. The cast truncates toward zero.
                     if (exoPlayer != null && ((ClockSource) third).getPosition() > 0) {
-                        ((PlayerBase) exoPlayer).seekTo(5, (long) (((ClockSource) third).getPosition() * floatValue));
+                        ((PlayerBase) exoPlayer).seekTo((long) (((ClockSource) third).getPosition() * floatValue));
                         ((ClockSource) fourth).setPosition((long) (floatValue * ((ClockSource) third).getPosition()));
                     }
                 }

@@ -199,17 +199,17 @@ public final class CallAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18:
-                G1.k_2 adjustTabRect = (G1.k_2) receivier;
+                G1.k_2 adjustTabRect = G1.k_2.of(receivier);
                 Intrinsics.checkNotNullParameter(adjustTabRect, "$this$semantics");
                 G1.v_2.e(adjustTabRect, argument);
                 return Unit.INSTANCE;
             case 19:
-                G1.k_2 setPath = (G1.k_2) receivier;
+                G1.k_2 setPath = G1.k_2.of(receivier);
                 Intrinsics.checkNotNullParameter(setPath, "$this$semantics");
                 G1.v_2.e(setPath, argument);
                 return Unit.INSTANCE;
             case 20:
-                G1.k_2 setFont = (G1.k_2) receivier;
+                G1.k_2 setFont = G1.k_2.of(receivier);
                 Intrinsics.checkNotNullParameter(setFont, "$this$semantics");
                 G1.v_2.e(setFont, argument);
                 return Unit.INSTANCE;
@@ -219,22 +219,22 @@ public final class CallAction implements Function1 {
                 // effect leaves the composition.
                 return new RenderAction(14, argument);
             case 22:
-                G1.k_2 setPasswordError = (G1.k_2) receivier;
+                G1.k_2 setPasswordError = G1.k_2.of(receivier);
                 Intrinsics.checkNotNullParameter(setPasswordError, "$this$semantics");
                 G1.v_2.e(setPasswordError, argument);
                 return Unit.INSTANCE;
             case 23:
-                G1.k_2 setCountry = (G1.k_2) receivier;
+                G1.k_2 setCountry = G1.k_2.of(receivier);
                 Intrinsics.checkNotNullParameter(setCountry, "$this$semantics");
                 G1.v_2.e(setCountry, argument);
                 return Unit.INSTANCE;
             case 24:
-                G1.k_2 setLabel = (G1.k_2) receivier;
+                G1.k_2 setLabel = G1.k_2.of(receivier);
                 Intrinsics.checkNotNullParameter(setLabel, "$this$semantics");
                 G1.v_2.e(setLabel, argument);
                 return Unit.INSTANCE;
             case 25:
-                G1.k_2 setError = (G1.k_2) receivier;
+                G1.k_2 setError = G1.k_2.of(receivier);
                 Intrinsics.checkNotNullParameter(setError, "$this$semantics");
                 // Unlike the other semantics cases, this one prefixes the argument with "State: ".
                 G1.v_2.e(setError, "State: " + argument);
@@ -248,7 +248,7 @@ public final class CallAction implements Function1 {
             default:
                 // Covers every kind not listed above and, unlike the other cases, does not
                 // null-check the receiver.
-                G1.k_2 setRole = (G1.k_2) receivier;
+                G1.k_2 setRole = G1.k_2.of(receivier);
                 G1.v_2.e(setRole, argument);
                 G1.v_2.i(setRole, 5);
                 return Unit.INSTANCE;

@@ -55,8 +55,8 @@ public final class CallActionSupplier implements o8.a_2 {
                     this.callManager.toggleVideo();
                 } else if (this.callManager.localVideoTrack2 != null) {
                     this.callManager.muted = false;
-                    H8.e_2 defaultDispatcher = A8.N_2.a;
-                    B8.e_2 mainDispatcher = F8.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = A8.N_2.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = F8.n_2.a;
                     ReleaseMediaSuspend block = new ReleaseMediaSuspend(this.callManager, null);
                     A8.E_2.x(this.callManager.scope, mainDispatcher, null, block, 2);
                 } else {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Three-argument callback whose kind picks the action: 0 and 1 both forward a call signal, 2

@@ -326,7 +326,7 @@ public final class CallChatSession {
         ArrayList coords = new ArrayList();
         Iterator coordIterator = sampledPoints.iterator();
         while (coordIterator.hasNext()) {
-            kotlinx.serialization.json.d_2[] nums = new kotlinx.serialization.json.d_2[2];
+            kotlinx.serialization.json.JsonPrimitive[] nums = new kotlinx.serialization.json.JsonPrimitive[2];
             b8.j point = (b8.j) coordIterator.next();
             float x = ((Number) point.Y).floatValue();
             float y = ((Number) point.Z).floatValue();
@@ -337,7 +337,7 @@ public final class CallChatSession {
             c8.t_2.D(c8.o.s(nums), coords);
         }
 
-        json.b("pts", new kotlinx.serialization.json.a_2(coords));
+        json.b("pts", new kotlinx.serialization.json.JsonArray(coords));
 
         byte[] payload = json.a().toString().getBytes(x8.a_2.a);
         p8.k_2.e(payload, "getBytes(...)");

@@ -1,7 +1,7 @@
 package app.call2
 
 import java.net.URLEncoder
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Tell the server that the call has ended; failures are ignored.

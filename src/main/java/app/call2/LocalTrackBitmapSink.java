@@ -58,7 +58,7 @@ public final class LocalTrackBitmapSink implements VideoSink {
                 result = g4_2.c(th);
             }
             // A failed conversion yields a null bitmap rather than an exception.
-            if (!(result instanceof b8.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 bitmap = (Bitmap) result;
             }
             // The I420 buffer is released after conversion, whether it succeeded or failed.

@@ -75,7 +75,7 @@ public final class PeerObserver implements PeerConnection.Observer {
                     }
                 } else if (i == 4) {
                     F8.c_2 scope = callManager.scope;
-                    H8.e_2 defaultDispatcher = A8.N_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = A8.N_2.a;
                     // On FAILED, the new offer runs as a coroutine on the controller's scope, not
                     // inside this callback.
                     A8.E_2.x(scope, F8.n_2.a, null, new SignalingSuspend(callManager, str, this.sessionId, null), 2);
@@ -85,8 +85,8 @@ public final class PeerObserver implements PeerConnection.Observer {
             // CONNECTED and COMPLETED both land here. Each report emits the event and launches a
             // new attach.
             callManager.emitEvent(new CallAction(str, 4));
-            H8.e_2 defaultDispatcher = A8.N_2.a;
-            B8.e_2 mainDispatcher = F8.n_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = A8.N_2.a;
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = F8.n_2.a;
             A8.E_2.x(callManager.scope, mainDispatcher, null, new PeerSignalSuspend(callManager, str, null), 2);
         }
     }

@@ -58,7 +58,7 @@ public final class RemoteTrackBitmapSink implements VideoSink {
             result = g4_2.c(th);
         }
         // A failed conversion becomes a null bitmap.
-        Bitmap bitmap = (Bitmap) (result instanceof b8.l_2 ? null : result);
+        Bitmap bitmap = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
         // The buffer is released only after conversion, on success or failure.
         i420.release();
         new Handler(Looper.getMainLooper()).post(new callbacks.BitmapRunnable(this, this.peer, this));

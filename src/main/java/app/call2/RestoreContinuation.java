@@ -170,7 +170,7 @@ public final class RestoreContinuation extends h8.i_2 implements o8.e_2 {
         // busyUntil lies 1300 ms ahead: a teardown at t=10000 ms gives busyUntil=11300.
         callManager2.busyUntil = System.currentTimeMillis() + 1300L;
         F8.c_2 scope = callManager2.scope;
-        H8.e_2 dispatcher = A8.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = A8.N_2.a;
         // The audio routing reset is handed off to AudioRoutingResetJob rather than done inline
         // here.
         A8.E_2.x(scope, F8.n_2.a, null, new AudioRoutingResetJob(callManager2, null), 2);

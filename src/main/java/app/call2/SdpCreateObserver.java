@@ -46,9 +46,9 @@ public final class SdpCreateObserver extends SdpLogObserver {
             String str3 = sessionDescription.description;
             p8.k_2.e(str3, "description");
             k4.C_2.e(builder, "sdp", SdpMunger.mungeOpusSdp(str3, callManager.isOpusStereo()));
-            kotlinx.serialization.json.b_2 previous = (kotlinx.serialization.json.b_2) map.put("sdp", builder.a());
+            kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) map.put("sdp", builder.a());
             // Signal body is {"sdp": {"type": "answer", "sdp": <munged sdp>}}.
-            callManager.sendCallSignal(str2, str, new kotlinx.serialization.json.c_2(map));
+            callManager.sendCallSignal(str2, str, new kotlinx.serialization.json.JsonObject(map));
             return;
         }
         p8.k_2.f(sessionDescription, "offer");
@@ -61,7 +61,7 @@ public final class SdpCreateObserver extends SdpLogObserver {
         String str5 = sessionDescription.description;
         p8.k_2.e(str5, "description");
         k4.C_2.e(builder2, "sdp", SdpMunger.mungeOpusSdp(str5, callManager.isOpusStereo()));
-        kotlinx.serialization.json.b_2 previous2 = (kotlinx.serialization.json.b_2) map2.put("sdp", builder2.a());
-        callManager.sendCallSignal(str2, str, new kotlinx.serialization.json.c_2(map2));
+        kotlinx.serialization.json.JsonElement previous2 = (kotlinx.serialization.json.JsonElement) map2.put("sdp", builder2.a());
+        callManager.sendCallSignal(str2, str, new kotlinx.serialization.json.JsonObject(map2));
     }
 }

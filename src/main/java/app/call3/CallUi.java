@@ -156,7 +156,7 @@ public abstract class CallUi {
             // Remembered once for this composition, so the clock state survives recompositions
             // instead of resetting to the current time.
             Object remembered = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = RuntimeFunctions.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(remembered);

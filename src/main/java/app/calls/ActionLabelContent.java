@@ -36,7 +36,7 @@ public final class ActionLabelContent implements Function2 {
         // Any other index, including 4, falls to the caller-ID icon.
         switch (this.index) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 // Same rule as elsewhere: when changed & 3 is 2 and composer.C() is true, only
                 // composer.P() runs.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
@@ -46,7 +46,7 @@ public final class ActionLabelContent implements Function2 {
                 break;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -56,7 +56,7 @@ public final class ActionLabelContent implements Function2 {
                 }
             }
             case 2: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -66,7 +66,7 @@ public final class ActionLabelContent implements Function2 {
                 }
             }
             case 3: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -76,7 +76,7 @@ public final class ActionLabelContent implements Function2 {
                 }
             }
             default: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;

@@ -36,7 +36,7 @@ public final class AdButtonLabel implements f_2 {
         switch (this.variant) {
             case 0:
                 m0_2 buttonScope = m0_2.of(scopeArg);
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 k_2.f(buttonScope, "$this$Button");
                 // Skip when the composer reports nothing has changed.
@@ -50,7 +50,7 @@ public final class AdButtonLabel implements f_2 {
                 return A_2.a;
             case 1:
                 m0_2 buttonScope2 = m0_2.of(scopeArg);
-                p_2 composer2 = (p_2) composerArg;
+                p_2 composer2 = p_2.of(composerArg);
                 int intValue2 = ((Number) changedArg).intValue();
                 k_2.f(buttonScope2, "$this$Button");
                 // Uses the same skip rule as variant 0, so the label is not re-emitted on a
@@ -68,7 +68,7 @@ public final class AdButtonLabel implements f_2 {
             // Any variant other than 0 or 1 shows cta.text verbatim.
             default:
                 m0_2 buttonScope3 = m0_2.of(scopeArg);
-                p_2 composer3 = (p_2) composerArg;
+                p_2 composer3 = p_2.of(composerArg);
                 int intValue3 = ((Number) changedArg).intValue();
                 k_2.f(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.C()) {

@@ -45,7 +45,7 @@ public final class AfterCallContent implements o8.e_2 {
     public final Object k(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-        O0.p_2 comp = (O0.p_2) composer;
+        O0.p_2 comp = O0.p_2.of(composer);
         int changedFlags = ((Number) changed).intValue();
         // Mask 3 example: changed = 2 matches and, if C() is true, only P() runs; changed = 3
         // always renders.
@@ -70,7 +70,7 @@ public final class AfterCallContent implements o8.e_2 {
         return b8.A_2.a;
             }
             case 1: {
-        O0.p_2 comp2 = (O0.p_2) composer;
+        O0.p_2 comp2 = O0.p_2.of(composer);
         if ((((Number) changed).intValue() & 3) == 2 && comp2.C()) {
             comp2.P();
         } else {
@@ -79,7 +79,7 @@ public final class AfterCallContent implements o8.e_2 {
         return b8.A_2.a;
             }
             default: {
-        O0.p_2 comp3 = (O0.p_2) composer;
+        O0.p_2 comp3 = O0.p_2.of(composer);
         if ((((Number) changed).intValue() & 3) == 2 && comp3.C()) {
             comp3.P();
         } else {

@@ -30,11 +30,11 @@ public final class ButtonLabelContent implements o8.f_2 {
                 // Mask 17 keeps bits 16 and 1. changed = 16 gives 16, so when C() is true only P()
                 // runs and no text is emitted. changed = 17 gives 17, so the label is always
                 // emitted.
-                if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
-                    ((O0.p_2) composer).P();
+                if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
+                    (O0.p_2.of(composer)).P();
                 } else {
                     L0.Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, (O0.p_2) composer, 6, 0, 131070);
+                            null, null, 0L, 0, false, 0, 0, null, null, O0.p_2.of(composer), 6, 0, 131070);
                 }
                 // Every branch returns b8.A_2.a, so the result is the same object whatever the
                 // kind.
@@ -42,61 +42,61 @@ public final class ButtonLabelContent implements o8.f_2 {
             }
             case 1: {
                 p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
-                    ((O0.p_2) composer).P();
+                if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
+                    (O0.p_2.of(composer)).P();
                 } else {
                     L0.Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, (O0.p_2) composer, 6, 0, 131070);
+                            null, null, 0L, 0, false, 0, 0, null, null, O0.p_2.of(composer), 6, 0, 131070);
                 }
                 return b8.A_2.a;
             }
             case 2: {
                 p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
-                    ((O0.p_2) composer).P();
+                if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
+                    (O0.p_2.of(composer)).P();
                 } else {
                     L0.Q6_2.b("Phone call", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, (O0.p_2) composer, 6, 0, 131070);
+                            null, null, 0L, 0, false, 0, 0, null, null, O0.p_2.of(composer), 6, 0, 131070);
                 }
                 return b8.A_2.a;
             }
             case 3: {
                 p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
-                    ((O0.p_2) composer).P();
+                if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
+                    (O0.p_2.of(composer)).P();
                 } else {
                     L0.Q6_2.b("Invite", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, (O0.p_2) composer, 6, 0, 131070);
+                            null, null, 0L, 0, false, 0, 0, null, null, O0.p_2.of(composer), 6, 0, 131070);
                 }
                 return b8.A_2.a;
             }
             case 4: {
                 p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
-                    ((O0.p_2) composer).P();
+                if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
+                    (O0.p_2.of(composer)).P();
                 } else {
                     L0.Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, (O0.p_2) composer, 6, 0, 131070);
+                            null, null, 0L, 0, false, 0, 0, null, null, O0.p_2.of(composer), 6, 0, 131070);
                 }
                 return b8.A_2.a;
             }
             case 5: {
                 p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
-                    ((O0.p_2) composer).P();
+                if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
+                    (O0.p_2.of(composer)).P();
                 } else {
                     L0.Q6_2.b("Close", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, (O0.p_2) composer, 6, 0, 131070);
+                            null, null, 0L, 0, false, 0, 0, null, null, O0.p_2.of(composer), 6, 0, 131070);
                 }
                 return b8.A_2.a;
             }
             default: {
                 p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) == 16 && ((O0.p_2) composer).C()) {
-                    ((O0.p_2) composer).P();
+                if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
+                    (O0.p_2.of(composer)).P();
                 } else {
                     L0.Q6_2.b("Make Dialvo my phone app", null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, (O0.p_2) composer, 6, 0, 131070);
+                            null, null, 0L, 0, false, 0, 0, null, null, O0.p_2.of(composer), 6, 0, 131070);
                 }
                 return b8.A_2.a;
             }

@@ -72,7 +72,7 @@ public final class CallDetailContent implements o8.e_2 {
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         // When the low two bits of the change flags equal 2 and the following check passes, the
         // whole body is skipped and no layout is emitted on this pass.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {

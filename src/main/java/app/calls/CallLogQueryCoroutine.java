@@ -79,9 +79,9 @@ public final class CallLogQueryCoroutine extends h8.i_2 implements o8.e_2 {
             } catch (Throwable e) {
                 outcome = B5.g4_2.c(e);
             }
-            // A b8.l_2 outcome, from any caught failure, keeps c8.w_2.Y. Anything else, including
+            // A kotlin.Result.Failure outcome, from any caught failure, keeps c8.w_2.Y. Anything else, including
             // the list built above, becomes the result.
-            if (!(outcome instanceof b8.l_2)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                 entriesOrEmpty = outcome;
             }
         }

@@ -29,7 +29,7 @@ public final class CallScreenContent implements o8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // The body is skipped via P() only when the low two bits of the flags equal 2 and
                 // C() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -61,7 +61,7 @@ public final class CallScreenContent implements o8.e_2 {
                     break;
                 }
             default:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     // The themed content is a new case-0 instance for the same activity.
                     WallpaperThemeKt.ThemedSection(null, null, 0.0f, false, null, null, 0, 0, W0.f_2.b(424356436, new CallScreenContent(this.activity, 0), composer2), composer2, 100663296, 255);

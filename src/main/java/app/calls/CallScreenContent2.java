@@ -250,7 +250,7 @@ public final class CallScreenContent2 implements o8.e_2 {
     public final Object k(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     a1.n_2 companion = a1.n_2.Y;
                     t0.x_2 columnPolicy =
@@ -389,7 +389,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     t0.j spacedBy = t0.m_2.g(2);
                     a1.n_2 companion = a1.n_2.Y;
@@ -536,7 +536,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     a1.h_2 verticalAlignment = a1.b_2.t0;
                     a1.n_2 companion = a1.n_2.Y;
@@ -659,7 +659,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     a1.n_2 companion = a1.n_2.Y;
                     a1.q_2 sized = androidx.compose.foundation.layout.c_2.j(companion, 0.0f, 260, 1);
@@ -701,7 +701,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     L0.G0 colors = (L0.G0) composer.l(L0.I0.a);
                     a1.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.n, h1.O.a);
@@ -764,7 +764,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 5: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     O0.Z_2 visible = this.stateA;
                     // The button is enabled only while stateA holds false. The same state goes to
@@ -818,7 +818,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     a1.n_2 companion = a1.n_2.Y;
                     t0.x_2 columnPolicy =

@@ -34,7 +34,7 @@ public final class CallerIdCard implements Function3 {
         switch (this.kind$) {
             case 0: {
                 t0.y_2 scope = t0.y_2.of(scopeArg);
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 // The receiver scope must be non-null; a null throws with the receiver name.
                 Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
@@ -90,7 +90,7 @@ public final class CallerIdCard implements Function3 {
 
             default: {
                 t0.y_2 scope = t0.y_2.of(scopeArg);
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
                 if ((changed & 0x11) == 16 && composer.C()) {

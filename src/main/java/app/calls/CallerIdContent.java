@@ -12,7 +12,7 @@ import android.content.Context;
 import app.chat.AppContainer;
 import app.crop.UiComponentsKt;
 
-import F8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import I1.TextStyle;
 import O0.Z_2;
 import O0.p_2;
@@ -56,7 +56,7 @@ public final class CallerIdContent implements Function2 {
 
     @Override
     public final Object k(Object obj, Object changed) {
-        p_2 composer = (p_2) obj;
+        p_2 composer = p_2.of(obj);
         // When the low two bits of changed are 2 (e.g. changed = 6) and composer.C() is true, only
         // composer.P() runs and nothing is drawn.
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {

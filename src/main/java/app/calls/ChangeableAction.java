@@ -31,7 +31,7 @@ public final class ChangeableAction implements o8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int caseId = this.caseId;
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         switch (caseId) {
             case 0:
                 // Every case passes flags with bit 0 set through j0. A new case should do the

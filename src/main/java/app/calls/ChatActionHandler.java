@@ -76,7 +76,7 @@ import app.backup.ui.EmptyObject;
 
 import composition.ComposableBlock;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair2;
 import core.ResultUtils;
 import core.UnitValue;
@@ -516,7 +516,7 @@ public final class ChatActionHandler implements Callback {
                 }
             case 8:
                 {
-                    ListBuilder builder = (ListBuilder) input;
+                    ListBuilder builder = ListBuilder.of(input);
                     ValueState favouritesState = (ValueState) state;
                     // The favourites value must be a non-null List. The header and favourite rows
                     // are added only when it is non-empty.

@@ -59,7 +59,7 @@ public final class ChatContent implements o8.f_2 {
         O0.T_2 emptyMarker = O0.l_2.a;
         switch (this.variant) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 // Recompose unless the composer says this group can be skipped
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -92,7 +92,7 @@ public final class ChatContent implements o8.f_2 {
                 break;
             }
             default: {
-                O0.p_2 composer2 = (O0.p_2) obj2;
+                O0.p_2 composer2 = O0.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 // Recompose unless the composer says this group can be skipped
                 if ((intValue2 & 17) != 16 || !composer2.C()) {

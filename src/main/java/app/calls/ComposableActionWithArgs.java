@@ -109,7 +109,7 @@ public final class ComposableActionWithArgs implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind$) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set on the captured value, e.g. 0b0110 becomes 0b0111 before it
                 // reaches j0.
@@ -119,7 +119,7 @@ public final class ComposableActionWithArgs implements Function2 {
             }
 
             case 1: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 // Kind 1 and the default only null-check changedArg instead of unboxing it, so any
                 // non-null object is accepted there.
                 changedArg.getClass();
@@ -131,7 +131,7 @@ public final class ComposableActionWithArgs implements Function2 {
             }
 
             case 2: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
                 ChatActionsKt.PaymentReminderSheet((String) this.field$second, this.field$flag, (Long) this.field$first, (Function2) this.field$third, composer, flags);
@@ -139,7 +139,7 @@ public final class ComposableActionWithArgs implements Function2 {
             }
 
             case 3: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
                 ChatMediaViews.fileAudioPlayer((String) this.field$second, (Uri) this.field$first, (String) this.field$third, this.field$flag, composer, flags);
@@ -147,7 +147,7 @@ public final class ComposableActionWithArgs implements Function2 {
             }
 
             case 4: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
                 MessageContent message = (MessageContent) this.field$first;
@@ -159,7 +159,7 @@ public final class ComposableActionWithArgs implements Function2 {
             }
 
             case 5: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
                 MessageControlsScreens.ControlsDialog((MessageControls) this.field$first, this.field$flag, (Function0) this.field$third, (Function1) this.field$second, composer, flags);
@@ -167,7 +167,7 @@ public final class ComposableActionWithArgs implements Function2 {
             }
 
             case 6: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
                 ContactActions2.filePreview((File) this.field$first, (String) this.field$second, this.field$flag, (Function0) this.field$third, composer, flags);
@@ -175,7 +175,7 @@ public final class ComposableActionWithArgs implements Function2 {
             }
 
             case 7: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
                 WatchPartyDto wp = (WatchPartyDto) this.field$first;
@@ -187,7 +187,7 @@ public final class ComposableActionWithArgs implements Function2 {
             }
 
             case 8: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
                 ConversationDto c = (ConversationDto) this.field$first;
@@ -201,7 +201,7 @@ public final class ComposableActionWithArgs implements Function2 {
             // Every kind not matched above, negatives included, lands here and casts field$first
             // to ExoPlayer.
             default: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 changedArg.getClass();
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
                 a1.q_2 modifier = (a1.q_2) this.field$second;

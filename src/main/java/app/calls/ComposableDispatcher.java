@@ -45,7 +45,7 @@ public final class ComposableDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind$;
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {

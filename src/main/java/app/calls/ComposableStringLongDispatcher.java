@@ -34,7 +34,7 @@ public final class ComposableStringLongDispatcher implements Function2 {
         // Any kind other than 0 renders InfoLine.
         switch (this.kind$) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 // Bit 0 of the captured changedBits is set, e.g. 2 becomes 3. The incoming changed
                 // value is only unboxed.
@@ -44,7 +44,7 @@ public final class ComposableStringLongDispatcher implements Function2 {
             }
 
             default: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.changedBits | 1);
                 SosScreensKt.InfoLine((ImageVector) this.account, (String) this.text, (long) this.timeMillis, composer, flags);

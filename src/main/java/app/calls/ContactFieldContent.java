@@ -48,11 +48,11 @@ public final class ContactFieldContent implements o8.e_2 {
             case 0: {
                 // changed | 1 forces the lowest bit on: 6 becomes 7, and 7 stays 7. defaults is
                 // passed through unchanged.
-                CallerIdUi.ContactItem(this.label, this.value, (Integer) this.icon, (o8.a_2) this.clickOrModifier, (o8.a_2) this.action, (O0.p_2) composer, O0.d_2.j0(this.changed | 1), this.defaults);
+                CallerIdUi.ContactItem(this.label, this.value, (Integer) this.icon, (o8.a_2) this.clickOrModifier, (o8.a_2) this.action, O0.p_2.of(composer), O0.d_2.j0(this.changed | 1), this.defaults);
                 return b8.A_2.a;
             }
             default: {
-                EmptyStateCards.EmptyStateCard((n1.e_2) this.icon, this.label, this.value, (a1.q_2) this.clickOrModifier, (o8.e_2) this.action, (O0.p_2) composer, O0.d_2.j0(this.changed | 1), this.defaults);
+                EmptyStateCards.EmptyStateCard((n1.e_2) this.icon, this.label, this.value, (a1.q_2) this.clickOrModifier, (o8.e_2) this.action, O0.p_2.of(composer), O0.d_2.j0(this.changed | 1), this.defaults);
                 return b8.A_2.a;
             }
         }

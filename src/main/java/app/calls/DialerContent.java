@@ -27,7 +27,7 @@ public final class DialerContent implements o8.e_2 {
     public final Object k(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) arg1;
+                O0.p_2 composer = O0.p_2.of(arg1);
                 int changed = ((Number) arg2).intValue();
                 // Mask 3 keeps bits 1 and 0: changed = 2 matches, while changed = 3 or 6 does not.
                 if ((changed & 3) == 2 && composer.C()) { composer.P(); return b8.A_2.a; }
@@ -49,7 +49,7 @@ public final class DialerContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) arg1;
+                O0.p_2 composer = O0.p_2.of(arg1);
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) == 2 && composer.C()) { composer.P(); return b8.A_2.a; }
                 WallpaperThemeKt.ThemedSection(null, null, 0.0f, false, null, null, 0, 0, W0.f_2.b(1557434220, new DialerContent(this.title, this.activity, 0), composer), composer, 100663296, 255);

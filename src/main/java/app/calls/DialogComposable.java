@@ -44,7 +44,7 @@ public final class DialogComposable implements Function2 {
         Object payload = this.payload;
         switch (this.index) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     String name = (String) payload;
@@ -58,7 +58,7 @@ public final class DialogComposable implements Function2 {
                 }
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     n1.e_2 icon = com.google.crypto.tink.shaded.protobuf.H0.e();
                     composer.V(1231788296);
@@ -82,7 +82,7 @@ public final class DialogComposable implements Function2 {
                 }
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     O0.S0_2 colorsLocal = I0.a;
                     long accentColor = ((G0) composer.l(colorsLocal)).a;
@@ -99,7 +99,7 @@ public final class DialogComposable implements Function2 {
             }
             // Covers every index other than 0 to 2, negative values included.
             default: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // When flag is true the title is fixed and payload is never read, so any
                     // object works there. A false flag needs a Manifest, and its version goes into

@@ -129,7 +129,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
         b8.A_2 unit = b8.A_2.a;
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -188,7 +188,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                 }
                 break;
             case 1:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -302,7 +302,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                 }
                 break;
             case 2:
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -330,7 +330,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                 }
                 break;
             case 3:
-                O0.p_2 composer4 = (O0.p_2) obj;
+                O0.p_2 composer4 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -398,7 +398,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                 }
                 break;
             case 4:
-                O0.p_2 composer5 = (O0.p_2) obj;
+                O0.p_2 composer5 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
@@ -422,7 +422,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                 }
                 break;
             case 5:
-                O0.p_2 composer6 = (O0.p_2) obj;
+                O0.p_2 composer6 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {
@@ -480,7 +480,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                 }
                 break;
             default:
-                O0.p_2 composer7 = (O0.p_2) obj;
+                O0.p_2 composer7 = O0.p_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2 && composer7.C()) {
                     composer7.P();

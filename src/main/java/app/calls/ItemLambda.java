@@ -43,7 +43,7 @@ public final class ItemLambda implements o8.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(itemScope, "$this$item");
                 // Rendering happens unless the mask 17 of obj3 equals 16 and composer.C() is true.
@@ -66,7 +66,7 @@ public final class ItemLambda implements o8.f_2 {
             }
             default: {
                 t0.m0_2 scaffoldScope = t0.m0_2.of(obj);
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(scaffoldScope, "$this$SettingsScaffold");
                 if ((intValue & 17) != 16 || !composer.C()) {

@@ -75,7 +75,7 @@ public final class ItemListContent extends p8.l_2 implements g_2 {
                 {
                     androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
-                    p_2 composer = (p_2) obj3;
+                    p_2 composer = p_2.of(obj3);
                     int iIntValue = ((Number) obj4).intValue();
                     int dirty;
                     // When bits 6 of the incoming flags are clear, 4 or 2 is added from
@@ -139,7 +139,7 @@ public final class ItemListContent extends p8.l_2 implements g_2 {
                 {
                     androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
-                    p_2 composer = (p_2) obj3;
+                    p_2 composer = p_2.of(obj3);
                     int iIntValue = ((Number) obj4).intValue();
                     int dirty;
                     if ((iIntValue & 6) == 0) {
@@ -176,7 +176,7 @@ public final class ItemListContent extends p8.l_2 implements g_2 {
                 {
                     androidx.compose.foundation.lazy.LazyItemScope it = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
-                    p_2 composer = (p_2) obj3;
+                    p_2 composer = p_2.of(obj3);
                     int iIntValue = ((Number) obj4).intValue();
                     int dirty;
                     if ((iIntValue & 6) == 0) {

@@ -95,7 +95,7 @@ public final class MultiModeLambda implements o8.e_2 {
     public final Object k(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 // Modes 0 and 4 set the low bit of changedBits. Every other mode sets it on flags
                 // and passes changedBits through as the last argument.
@@ -105,7 +105,7 @@ public final class MultiModeLambda implements o8.e_2 {
             }
 
             case 1: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int changed = O0.d_2.j0(this.flags | 1);
                 CustomerManagerUi.EmptyState((String) this.argA, (String) this.argB, (o8.e_2) this.callbackA, composer, changed, this.changedBits);
@@ -113,7 +113,7 @@ public final class MultiModeLambda implements o8.e_2 {
             }
 
             case 2: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int changed = O0.d_2.j0(this.flags | 1);
                 CustomerManagerUi.CustomerDetailContent((U3.D_2) this.callbackA, (String) this.argA, (String) this.argB, composer, changed, this.changedBits);
@@ -121,7 +121,7 @@ public final class MultiModeLambda implements o8.e_2 {
             }
 
             case 3: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int changed = O0.d_2.j0(this.flags | 1);
                 ChatComposables.ChatScreen((CallChatSession) this.argA, (a1.q_2) this.argB, (o8.f_2) this.callbackA, composer, changed, this.changedBits);
@@ -129,7 +129,7 @@ public final class MultiModeLambda implements o8.e_2 {
             }
 
             case 4: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int changed = O0.d_2.j0(this.changedBits | 1);
                 MediaCaptureKt.MediaPicker(this.flags, (o8.a_2) this.callbackA, (o8.a_2) this.argA, (o8.c_2) this.argB, composer, changed);
@@ -137,7 +137,7 @@ public final class MultiModeLambda implements o8.e_2 {
             }
 
             case 5: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int changed = O0.d_2.j0(this.flags | 1);
                 ScheduleComposables.scheduleMessageSheet((String) this.argA, (o8.a_2) this.callbackA, (o8.c_2) this.argB, composer, changed, this.changedBits);
@@ -147,7 +147,7 @@ public final class MultiModeLambda implements o8.e_2 {
             // Reached by mode 6 and by any other unmatched value given to the generic constructor.
             // callbackA and argB must then both be o8.a_2.
             default: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int changed = O0.d_2.j0(this.flags | 1);
                 ChatLockScreens.unlockScreen((o8.a_2) this.callbackA, (o8.a_2) this.argB, (String) this.argA, composer, changed, this.changedBits);

@@ -31,7 +31,7 @@ public final class PhoneActionLambda implements o8.e_2 {
     public final Object k(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0:
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 // The second argument only has to be an Integer; its value is unused. The low bit
                 // of flags is always set before j0.
@@ -39,7 +39,7 @@ public final class PhoneActionLambda implements o8.e_2 {
                 ContactActions.IconActionRow(this.navigator, this.title, this.subtitle, this.onClick, composer, changed);
                 return b8.A_2.a;
             default:
-                O0.p_2 rowComposer = (O0.p_2) composerObj;
+                O0.p_2 rowComposer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int rowChanged = O0.d_2.j0(this.flags | 1);
                 ChatActionsKt.InfoRow(this.navigator, this.title, this.subtitle, this.onClick, rowComposer, rowChanged);

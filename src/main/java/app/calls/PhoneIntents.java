@@ -39,7 +39,7 @@ public final class PhoneIntents {
     }
 
     public static Object loadCallerInfo(Context context, String str, h8.i_2 suspendLambda) {
-        H8.e_2 dispatcher = A8.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = A8.N_2.a;
         return A8.E_2.H(H8.d_2.l0, new CallerInfoLoader(str, context, false, null), suspendLambda);
     }
 
@@ -78,7 +78,7 @@ public final class PhoneIntents {
         } catch (Throwable th) {
             obj = g4_2.c(th);
         }
-        if (obj instanceof b8.l_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             return false;
         }
         return ((Boolean) obj).booleanValue();
@@ -125,7 +125,7 @@ public final class PhoneIntents {
         } catch (Throwable th) {
             obj = g4_2.c(th);
         }
-        if (obj instanceof b8.l_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             return null;
         }
         return (b8.j) obj;
@@ -150,7 +150,7 @@ public final class PhoneIntents {
             obj = g4_2.c(th);
         }
         // Falls back to +234 when the country code can't be read
-        if (obj instanceof b8.l_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = "+234";
         }
         String str2 = (String) obj;

@@ -33,40 +33,40 @@ public final class ScreenContent implements o8.e_2 {
     public final Object k(Object composer, Object i) {
         switch (this.kind) {
             case 0: {
-                ContactActions.IconAction(this.navigator, this.title, this.callback, (O0.p_2) composer, O0.d_2.j0(this.flags | 1));
+                ContactActions.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
                 return b8.A_2.a;
             }
 
             case 1: {
-        QuirkAndFavouritesUtil.showLabeledButton(this.navigator, this.title, this.callback, (O0.p_2) composer, O0.d_2.j0(this.flags | 1));
+        QuirkAndFavouritesUtil.showLabeledButton(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 2: {
-        VideoMessageKt.IconAction(this.navigator, this.title, this.callback, (O0.p_2) composer, O0.d_2.j0(this.flags | 1));
+        VideoMessageKt.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 3: {
-        SosScreensKt.IconAction(this.navigator, this.title, this.callback, (O0.p_2) composer, O0.d_2.j0(this.flags | 1));
+        SosScreensKt.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 4: {
-        IconActions.IconAction(this.navigator, this.title, this.callback, (O0.p_2) composer, O0.d_2.j0(this.flags | 1));
+        IconActions.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 5: {
-        StickerComposables.IconAction(this.navigator, this.title, this.callback, (O0.p_2) composer, O0.d_2.j0(this.flags | 1));
+        StickerComposables.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 6: {
-        DockUi.IconAction(this.navigator, this.title, this.callback, (O0.p_2) composer, O0.d_2.j0(this.flags | 1));
+        DockUi.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 7: {
-        SettingsRow.IconAction(this.navigator, this.title, this.callback, (O0.p_2) composer, O0.d_2.j0(this.flags | 1));
+        SettingsRow.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             default: {
-        ComposeHelpers.IconAction(this.navigator, this.title, this.callback, (O0.p_2) composer, O0.d_2.j0(this.flags | 1));
+        ComposeHelpers.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
         }

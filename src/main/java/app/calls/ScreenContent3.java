@@ -40,7 +40,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     // composerObj must be an O0.p_2 and changed must be a Number, or these casts
                     // throw. A null changed throws NullPointerException at intValue(). Every case
                     // repeats the same casts.
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     // Only the low two bits of changed are tested. For example, 6 & 3 is 2, so
                     // composer.C() is consulted, while 3 or 7 give 3 and always take the else
                     // branch. Every case starts with this same test.
@@ -56,7 +56,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 1:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -67,7 +67,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 2:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -82,7 +82,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 3:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -93,7 +93,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 4:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -104,7 +104,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 5:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -118,7 +118,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 6:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -129,7 +129,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 7:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -140,7 +140,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 8:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -156,7 +156,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 9:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -167,7 +167,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 10:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -178,7 +178,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 11:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -189,7 +189,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 12:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -200,7 +200,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 13:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -211,7 +211,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 14:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -223,7 +223,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 15:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -239,7 +239,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 16:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -249,7 +249,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 17:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -260,7 +260,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 18:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -274,7 +274,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 19:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -288,7 +288,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 20:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -299,7 +299,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 21:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -312,7 +312,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 22:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -362,7 +362,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 23:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -373,7 +373,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 24:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -384,7 +384,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 25:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -399,7 +399,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 26:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -412,7 +412,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 27:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -447,7 +447,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 }
             case 28:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -460,7 +460,7 @@ public final class ScreenContent3 implements o8.e_2 {
             // without its own case label shows this prompt.
             default:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {

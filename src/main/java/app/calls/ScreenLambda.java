@@ -64,13 +64,13 @@ public final class ScreenLambda implements o8.e_2 {
                 // When bits 0 and 1 of obj2 equal 2 and composer.C() is true, the case only calls
                 // P() and draws nothing. Any other bit pattern, or a false C(), goes on to render.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // Each V(key) is closed by q(false) before the content call. The key is unique to
                 // its case, and the pair must stay balanced on every path.
                 composer.V(-61815644);
@@ -89,13 +89,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 1: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-1451775159);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -109,13 +109,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 2: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(1302859257);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -129,7 +129,7 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 3: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements o8.e_2 {
                 // The value is read outside the V/q group, so it is read again on every call that
                 // is not skipped. The state must hold a String.
                 String str = (String) mutableState.getValue();
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(1302846676);
                 Object rememberedValue = composer.L();
                 if (rememberedValue == composerEmptyMarker) {
@@ -153,7 +153,7 @@ public final class ScreenLambda implements o8.e_2 {
                 break;
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements o8.e_2 {
                 }
             }
             case 5: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -179,13 +179,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 6: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-535153688);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -199,13 +199,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 7: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-535074875);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -218,7 +218,7 @@ public final class ScreenLambda implements o8.e_2 {
                 break;
             }
             case 8: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -234,13 +234,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 9: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-292456607);
                 Object rememberedValue = composer.L();
                 if (rememberedValue == composerEmptyMarker) {
@@ -255,7 +255,7 @@ public final class ScreenLambda implements o8.e_2 {
                 break;
             }
             case 10: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -270,13 +270,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 11: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-1556590390);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -289,7 +289,7 @@ public final class ScreenLambda implements o8.e_2 {
                 break;
             }
             case 12: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -328,13 +328,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 13: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-420060936);
                 // Unlike the neighbouring cases, the action is also rebuilt whenever
                 // g(mutableState) returns true, not only on the marker. This case also passes
@@ -352,13 +352,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 14: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(1231219174);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -372,13 +372,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 15: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-14976821);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -392,13 +392,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 16: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-14947161);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -412,13 +412,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 17: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-14892599);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -431,7 +431,7 @@ public final class ScreenLambda implements o8.e_2 {
                 break;
             }
             case 18: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -447,13 +447,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 19: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-833800305);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -467,13 +467,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 20: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-833760302);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -487,13 +487,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 21: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-833891758);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -507,13 +507,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 22: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-1821730667);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -527,13 +527,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 23: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-1821714728);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -546,7 +546,7 @@ public final class ScreenLambda implements o8.e_2 {
                 break;
             }
             case 24: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -568,7 +568,7 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 25: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
@@ -576,11 +576,11 @@ public final class ScreenLambda implements o8.e_2 {
                 }
                 // A non-null value picks the save icon and null picks the add icon. The
                 // description passed stays "Save" in both cases.
-                x2_2.a(mutableState.getValue() != null ? CollectionIcons.getSaveIcon() : StatusIcons.getAddIcon(), "Save", null, 0L, (O0.p_2) obj, 48, 12);
+                x2_2.a(mutableState.getValue() != null ? CollectionIcons.getSaveIcon() : StatusIcons.getAddIcon(), "Save", null, 0L, O0.p_2.of(obj), 48, 12);
                 break;
             }
             case 26: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     break;
@@ -601,13 +601,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 27: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(1301302449);
                 Object rememberedValue = composer.L();
                 if (rememberedValue == composerEmptyMarker) {
@@ -621,13 +621,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             case 28: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 composer.V(-1455695353);
                 remembered = composer.L();
                 if (remembered == composerEmptyMarker) {
@@ -643,13 +643,13 @@ public final class ScreenLambda implements o8.e_2 {
             }
             default: {
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if (composer.C()) {
                         composer.P();
                         break;
                     }
                 }
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // Besides its own body, this branch catches every caseIndex outside 0 to 28.
                 composer.V(-1465256172);
                 remembered = composer.L();

@@ -230,7 +230,7 @@ public final class SettingsPanels implements o8.e_2 {
         // negative ones included, draws the list built from the Map held in context.
         switch (this.kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 // Every branch starts with this check. When the low two bits of the flags equal 2
                 // and composer.C() returns true, only composer.P() runs, and none of the fields is
@@ -267,7 +267,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -434,7 +434,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -462,7 +462,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -488,7 +488,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -610,7 +610,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 5: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -638,7 +638,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 6: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -676,7 +676,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 7: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -708,7 +708,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 8: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -766,7 +766,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 9: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -819,7 +819,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 10: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -846,7 +846,7 @@ public final class SettingsPanels implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 11: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -904,7 +904,7 @@ public final class SettingsPanels implements o8.e_2 {
             case 27:
                 return renderNotificationSettings(composerArg, flagsArg);
             default: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int compositionFlags = ((Number) flagsArg).intValue();
                 if ((compositionFlags & 3) == 2 && composer.C()) {
                     composer.P();
@@ -1002,7 +1002,7 @@ public final class SettingsPanels implements o8.e_2 {
      * row, and a fixed note.
      */
     private final Object renderEventReminder(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1164,7 +1164,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderBlockedList(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1192,7 +1192,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderFileAction(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1220,7 +1220,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderSearchField(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1257,7 +1257,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderLockChatsToggle(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1286,7 +1286,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderLockedChatsNotice(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1309,7 +1309,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderCodeEntry(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1385,7 +1385,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderForwardMenu(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1414,7 +1414,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderContactRow(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1444,7 +1444,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderUserRow(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1472,7 +1472,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderContactList(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1534,7 +1534,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderContactSearch(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1598,7 +1598,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderPhoneChange(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1684,7 +1684,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderBlockedPeople(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1710,7 +1710,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderHiddenStatus(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();
@@ -1742,7 +1742,7 @@ public final class SettingsPanels implements o8.e_2 {
     }
 
     private final Object renderNotificationSettings(Object composerArg, Object flagsArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int compositionFlags = ((Number) flagsArg).intValue();
         if ((compositionFlags & 3) == 2 && composer.C()) {
             composer.P();

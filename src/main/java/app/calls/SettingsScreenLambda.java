@@ -280,7 +280,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            U1.b_2 density = (U1.b_2) composer.l(A1.K0_2.f);
+            U1.b_2 density = U1.b_2.of(composer.l(A1.K0_2.f));
             float maxWidth = density.a0(boxScope.c());
             float maxHeight = density.a0(boxScope.b());
             float margins = 2 * density.a0(20);
@@ -900,7 +900,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             case 0:
                 {
                     t0.y_2 cardScope = t0.y_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -935,7 +935,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                 {
                     String phone = null;
                     t0.m0_2 topBarScope = t0.m0_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(topBarScope, "$this$NeoTopBar");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1022,7 +1022,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             case 2:
                 {
                     t0.y_2 cardScope = t0.y_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1163,7 +1163,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             case 3:
                 {
                     t0.y_2 sheetScope = t0.y_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1391,15 +1391,15 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     return unit;
                 }
             case 4:
-                return renderPhotoPreview((t0.v_2) receiver, (O0.p_2) composerArg, ((Number) changedArg).intValue());
+                return renderPhotoPreview(t0.v_2.of(receiver), O0.p_2.of(composerArg), ((Number) changedArg).intValue());
             case 5:
-                return renderStatusSection((androidx.compose.foundation.lazy.LazyItemScope) receiver, (O0.p_2) composerArg, ((Number) changedArg).intValue());
+                return renderStatusSection((androidx.compose.foundation.lazy.LazyItemScope) receiver, O0.p_2.of(composerArg), ((Number) changedArg).intValue());
             case 6:
-                return renderBackupSection(t0.y_2.of(receiver), (O0.p_2) composerArg, ((Number) changedArg).intValue());
+                return renderBackupSection(t0.y_2.of(receiver), O0.p_2.of(composerArg), ((Number) changedArg).intValue());
             case 7:
                 {
                     t0.y_2 cardScope = t0.y_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1432,7 +1432,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             case 8:
                 {
                     t0.y_2 cardScope = t0.y_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1480,11 +1480,11 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     return unit;
                 }
             case 9:
-                return renderVisibilitySheet(t0.y_2.of(receiver), (O0.p_2) composerArg, ((Number) changedArg).intValue());
+                return renderVisibilitySheet(t0.y_2.of(receiver), O0.p_2.of(composerArg), ((Number) changedArg).intValue());
             default:
                 {
                     m0.q_2 visibilityScope = (m0.q_2) receiver;
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     p8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     a1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);

@@ -102,7 +102,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             case 0:
                 {
                     t0.y_2 neoCardScope = t0.y_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int intValue = ((Number) obj3).intValue();
                     // When the caller left the low bits (value 6) clear, this fills them from the
                     // scope check: 4 if it returns true, otherwise 2. The overlay row further down
@@ -242,7 +242,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             case 1:
                 {
                     t0.m0_2 buttonScope = t0.m0_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int intValue = ((Number) obj3).intValue();
                     // Skipping needs bit 16 set and bit 1 clear. For example, 16 & 0x11 = 16 can
                     // skip, but 17 & 0x11 = 17 renders.
@@ -279,7 +279,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             case 2:
                 {
                     t0.y_2 sheetScope = t0.y_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.P();
@@ -524,7 +524,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             default:
                 {
                     t0.y_2 neoCardScope = t0.y_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.P();

@@ -164,7 +164,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderChatTasks(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
         // The body is skipped only when the 0x11 bits of changed equal 0x10 and composer.C()
@@ -319,7 +319,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderTranscript(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(items, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -437,7 +437,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderScheduledMessages(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -553,8 +553,8 @@ public final class SyncRepository implements o8.f_2 {
      * padded area, and tertiary is passed through to it.
      */
     private final Object renderConversationCard(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.f0_2 padding = (t0.f0_2) scopeArg;
-        O0.p_2 composer = (O0.p_2) composerArg;
+        t0.f0_2 padding = t0.f0_2.of(scopeArg);
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(padding, "pad");
         // Unlike every other kind, this one first folds padding into changed. If bits 0x6 are
@@ -633,7 +633,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderWallpaperCard(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -723,7 +723,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderBoldTextSetting(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -908,7 +908,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderSampleMessages(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -921,7 +921,7 @@ public final class SyncRepository implements o8.f_2 {
             float padding = 12;
             a1.q_2 paddedPreview = androidx.compose.foundation.layout.a_2.m(previewModifier, padding);
             t0.d_2 start = t0.m_2.a;
-            t0.x_2 columnPolicy = t0.w_2.a(new t0.j(6, false, new t0.l_2(2, 2)), a1.b_2.v0, composer, 6);
+            t0.x_2 columnPolicy = t0.w_2.a(t0.m_2.g(6), a1.b_2.v0, composer, 6);
             int columnHash = composer.P;
             O0.j0_2 columnLocals = composer.n();
             a1.q_2 columnMaterialized = a1.a_2.d(composer, paddedPreview);
@@ -1026,7 +1026,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderBackupDestinations(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1073,7 +1073,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderDropdownOptions(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1104,8 +1104,8 @@ public final class SyncRepository implements o8.f_2 {
      * the FocusForm, and primary is the handler given the form.
      */
     private final Object renderChatChips(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.Q_2 flowRowScope = (t0.Q_2) scopeArg;
-        O0.p_2 composer = (O0.p_2) composerArg;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(flowRowScope, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1153,7 +1153,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderChatPicker(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1235,7 +1235,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderPriorityContacts(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1327,7 +1327,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderAccountActions(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1420,7 +1420,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderStoreProducts(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1586,7 +1586,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderMenuItems(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1632,7 +1632,7 @@ public final class SyncRepository implements o8.f_2 {
      */
     private final Object renderScheduledStatuses(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1679,7 +1679,7 @@ public final class SyncRepository implements o8.f_2 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) a1Arg;
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(items, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1750,7 +1750,7 @@ public final class SyncRepository implements o8.f_2 {
             case 1:
                 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1794,8 +1794,8 @@ public final class SyncRepository implements o8.f_2 {
                 }
             case 2:
                 {
-                    t0.Q_2 flowRowScope = (t0.Q_2) a1Arg;
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) a1Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1850,7 +1850,7 @@ public final class SyncRepository implements o8.f_2 {
             case 3:
                 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1914,7 +1914,7 @@ public final class SyncRepository implements o8.f_2 {
             case 4:
                 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -2096,7 +2096,7 @@ public final class SyncRepository implements o8.f_2 {
                     // secondary the CallManager, and tertiary the Boolean state for showing call
                     // buttons.
                     t0.m0_2 overlayScope = t0.m0_2.of(a1Arg);
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(overlayScope, "$this$CallChatOverlay");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -2166,7 +2166,7 @@ public final class SyncRepository implements o8.f_2 {
             case 8:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) a1Arg;
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(items, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -2191,7 +2191,7 @@ public final class SyncRepository implements o8.f_2 {
             case 9:
                 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -2211,7 +2211,7 @@ public final class SyncRepository implements o8.f_2 {
             case 11:
                 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -2254,7 +2254,7 @@ public final class SyncRepository implements o8.f_2 {
             case 13:
                 {
                     androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) a1Arg;
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(items, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -2319,7 +2319,7 @@ public final class SyncRepository implements o8.f_2 {
                     // the viewer-list state, secondary the click handler, and tertiary the like
                     // count.
                     t0.y_2 scope = t0.y_2.of(a1Arg);
-                    O0.p_2 composer = (O0.p_2) a2Arg;
+                    O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
                     p8.k_2.f(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {

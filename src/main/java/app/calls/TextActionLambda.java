@@ -25,7 +25,7 @@ public final class TextActionLambda implements o8.e_2 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        O0.p_2 composer = (O0.p_2) composerObj;
+        O0.p_2 composer = O0.p_2.of(composerObj);
         ((Integer) changedObj).intValue();
         switch (mode) {
             case 0: {

@@ -36,7 +36,7 @@ public final class TextFieldAction implements o8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int caseId = this.caseId;
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         switch (caseId) {
             case 0:
                 // As in every case, bit 0 is set in flags before j0. tint goes through as the raw

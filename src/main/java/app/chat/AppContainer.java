@@ -1,6 +1,6 @@
 package app.chat;
 
-import A8.x0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import B5.T3_2;
 import B5.a5_2;
@@ -115,8 +115,8 @@ public final class AppContainer {
         c8.y_2 emptySet = c8.y_2.Y;
         this.context = context;
         this.accountId = i;
-        x0_2 job = A8.E_2.d();
-        H8.e_2 dispatcher = A8.N_2.a;
+        kotlinx.coroutines.CompletableJob job = A8.E_2.d();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = A8.N_2.a;
         this.scope = A8.E_2.a(a5_2.l(job, H8.d_2.l0));
         this.sessionStore = new KeysetCrypto(context);
         this.connectivity = new AppPrefs(context, sessionStore);

@@ -87,7 +87,7 @@ public final class ChatActionContent implements o8.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     // Only the low two bits of flags are read. For example, flags 6 gives 6 & 3 =
                     // 2, so if composer.C() is also true, this branch only calls composer.P() and
                     // draws nothing. Every case except 21 and 27 opens with this same test.
@@ -122,7 +122,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 1:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -134,7 +134,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 2:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -151,7 +151,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 3:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -165,7 +165,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 4:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -184,7 +184,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 5:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -196,7 +196,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 6:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -237,7 +237,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 7:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -250,7 +250,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 8:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -262,7 +262,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 9:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -281,7 +281,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 10:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -295,7 +295,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 11:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -309,7 +309,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 12:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -330,7 +330,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 13:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -351,7 +351,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 14:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -362,7 +362,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 15:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -377,7 +377,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 16:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -391,7 +391,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 17:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -406,7 +406,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 18:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -418,7 +418,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 19:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -435,7 +435,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 20:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -450,7 +450,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 21:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     // This case tests the inverse of the usual condition and does its drawing
                     // inside the if. The P() call is the fall-through after it.
                     if ((((Number) flags).intValue() & 3) != 2 || !composer.C()) {
@@ -523,7 +523,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 22:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -550,7 +550,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 23:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -562,7 +562,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 24:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -573,7 +573,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 25:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -607,7 +607,7 @@ public final class ChatActionContent implements o8.e_2 {
                 }
             case 26:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -620,7 +620,7 @@ public final class ChatActionContent implements o8.e_2 {
                 return sendConfirmation(composer$$arg, flags);
             case 28:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -634,7 +634,7 @@ public final class ChatActionContent implements o8.e_2 {
             // payload.
             default:
                 {
-                    O0.p_2 composer = (O0.p_2) composer$$arg;
+                    O0.p_2 composer = O0.p_2.of(composer$$arg);
                     if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     }
@@ -660,7 +660,7 @@ public final class ChatActionContent implements o8.e_2 {
      * Y0.s_2, and its size() is read twice.
      */
     private final Object sendConfirmation(Object composer$$arg, Object flags) {
-        O0.p_2 composer = (O0.p_2) composer$$arg;
+        O0.p_2 composer = O0.p_2.of(composer$$arg);
         int intValue = ((Number) flags).intValue();
         if ((intValue & 3) == 2 && composer.C()) {
             composer.P();

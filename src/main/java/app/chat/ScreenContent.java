@@ -71,15 +71,15 @@ import com.galnevel.app.repo.DriveBackupManager;
 
 import core.Unit;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function2 {
     }
 
     private final Object prefsButton(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        Composer composer = Composer.of(o1);
         // The body is skipped only when the low two bits of the flags equal 2 and the composer
         // allows skipping. Any other flag value re-runs it in full. Every composable body in this
         // class applies the same test.
@@ -198,7 +198,7 @@ public final class ScreenContent implements Function2 {
     }
 
     private final Object listManagerSheet(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        Composer composer = Composer.of(o1);
         // This is the same skip test as elsewhere, written inverted. The body runs unless both
         // conditions hold.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -270,7 +270,7 @@ public final class ScreenContent implements Function2 {
     }
 
     private final Object listItems(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        Composer composer = Composer.of(o1);
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -331,7 +331,7 @@ public final class ScreenContent implements Function2 {
     }
 
     private final Object myDeviceCard(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        Composer composer = Composer.of(o1);
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -352,7 +352,7 @@ public final class ScreenContent implements Function2 {
     }
 
     private final Object profileStep(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        Composer composer = Composer.of(o1);
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function2 {
     }
 
     private final Object pinPadTitle(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        Composer composer = Composer.of(o1);
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -406,14 +406,14 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         String empty = "";
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposerEmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -455,7 +455,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -497,7 +497,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -551,7 +551,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -579,7 +579,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -729,7 +729,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -771,7 +771,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -820,7 +820,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) ((MutableState) second).getValue() && (File) first == null) {
@@ -837,7 +837,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -855,7 +855,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -871,7 +871,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -892,7 +892,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -926,7 +926,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1053,7 +1053,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (!((CellIndexList) first).isEmpty()) {
@@ -1089,7 +1089,7 @@ public final class ScreenContent implements Function2 {
             // UserDto that supplies the avatar and user id.
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    Composer composer = Composer.of(o1);
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

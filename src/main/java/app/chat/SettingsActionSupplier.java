@@ -60,7 +60,7 @@ public final class SettingsActionSupplier implements o8.a_2 {
                         isBackgroundDataRestricted = g4_2.c(e1);
                     }
                     // A failed lookup counts as not restricted.
-                    return ((Boolean) (isBackgroundDataRestricted instanceof b8.l_2 ? Boolean.FALSE : isBackgroundDataRestricted)).booleanValue() || downloadPolicy.equals("always");
+                    return ((Boolean) (isBackgroundDataRestricted instanceof kotlin.Result.Failure ? Boolean.FALSE : isBackgroundDataRestricted)).booleanValue() || downloadPolicy.equals("always");
                 }
             case 2:
                 {
@@ -72,12 +72,12 @@ public final class SettingsActionSupplier implements o8.a_2 {
                     // Copy the default options, changing only the transition.
                     L4.a_2 transition = new L4.a_2(100);
                     I4.c_2 defaults = (I4.c_2) builder.Z;
-                    A8.x_2 interceptorDispatcher = defaults.a;
+                    kotlinx.coroutines.CoroutineDispatcher interceptorDispatcher = defaults.a;
                     I4.b_2 diskCachePolicy = defaults.n;
                     I4.b_2 networkCachePolicy = defaults.o;
-                    A8.x_2 fetcherDispatcher = defaults.b;
-                    A8.x_2 decoderDispatcher = defaults.c;
-                    A8.x_2 transformationDispatcher = defaults.d;
+                    kotlinx.coroutines.CoroutineDispatcher fetcherDispatcher = defaults.b;
+                    kotlinx.coroutines.CoroutineDispatcher decoderDispatcher = defaults.c;
+                    kotlinx.coroutines.CoroutineDispatcher transformationDispatcher = defaults.d;
                     J4.d_2 precision = defaults.f;
                     Bitmap.Config bitmapConfig = defaults.g;
                     boolean allowHardware = defaults.h;

@@ -36,7 +36,7 @@ import composition.KeyedComposable;
 import logging.LogLevel;
 import logging.Logger2;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.VoidValue;
 
 import com.galnevel.app.repo.MediaRepository;

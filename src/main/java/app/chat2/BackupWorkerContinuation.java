@@ -4,7 +4,7 @@ import com.galnevel.app.repo.BackupWorker;
 
 import backup.BackupPlan;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for runBackup. It keeps the worker and the backup plan referenced while the

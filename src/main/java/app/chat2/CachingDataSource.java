@@ -8,16 +8,16 @@ import ads.ui.TextCompat;
 import app.backup.ui.BufferDeque;
 import app.backup.ui.StopAction;
 import app.media2.ContentRange;
-import cache.Cache;
-import cache.CacheDataSource;
-import cache.ContentMetadata;
-import cache.ContentMetadataMutations;
-import cache.SimpleCache;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.ContentMetadata;
+import androidx.media3.datasource.cache.ContentMetadataMutations;
+import androidx.media3.datasource.cache.SimpleCache;
 import datasource.AbstractDataSource;
-import datasource.DataSourceException;
-import datasource.DataSpec;
-import datasource.DataSpecBuilder;
-import datasource.InvalidResponseCodeException;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 import datasource.WrappingDataSource;
 import factory.ChatRepositoryFactory;
 import playback.ConfigHolder;
@@ -77,7 +77,7 @@ public final class CachingDataSource extends AbstractDataSource {
 
     @Override
     public long open(DataSpec dataSpec) throws IOException {
-        transferInitializing();
+        transferInitializing(dataSpec);
         this.dataSpec = dataSpec;
         uri = dataSpec.uri;
         // An explicit key wins. Otherwise the key comes from the last path segment, or from the
@@ -100,9 +100,9 @@ public final class CachingDataSource extends AbstractDataSource {
                 try {
                     // The probe asks only for byte 0. The total length then comes from the
                     // Content-Range response header.
-                    DataSpecBuilder probeBuilder = dataSpec.buildUpon();
-                    probeBuilder.position = 0L;
-                    probeBuilder.length = 1L;
+                    DataSpec.Builder probeBuilder = dataSpec.buildUpon();
+                    probeBuilder.setPosition(0L);
+                    probeBuilder.setLength(1L);
                     DataSpec probeSpec = probeBuilder.build();
                     probe.open(probeSpec);
                     String contentRange = ContentRangeHeaders.findContentRange(Companion, probe.dataSource.getResponseHeaders());
@@ -113,7 +113,7 @@ public final class CachingDataSource extends AbstractDataSource {
                             ContentMetadataMutations mutations = new ContentMetadataMutations();
                             // Storing the length lets later opens of the same key skip the probe.
                             // A failure to store is swallowed.
-                            mutations.set(total, "exo_len");
+                            ContentMetadataMutations.setContentLength(mutations, total);
                             ((SimpleCache) cache).applyContentMetadataMutations(cacheKey, mutations);
                         } catch (Throwable t) { ResultKt.createFailure(t); }
                     }
@@ -239,8 +239,8 @@ public final class CachingDataSource extends AbstractDataSource {
             try {
                 Map headers;
                 if (dataSpec == null || (headers = dataSpec.httpRequestHeaders) == null) headers = StopAction.INSTANCE;
-                DataSpec spec = new DataSpec(uri, 0L, 1, null, headers,
-                        t.range.first, chunkSize, cacheKey, 0);
+                DataSpec spec = new DataSpec.Builder().setUri(uri).setHttpRequestHeaders(headers)
+                        .setPosition(t.range.first).setLength(chunkSize).setKey(cacheKey).build();
                 ds.open(spec);
             } catch (InvalidResponseCodeException e) {
                 // 416 means the range starts past the end of the content. The empty result is

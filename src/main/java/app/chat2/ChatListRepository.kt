@@ -56,7 +56,7 @@ class ChatListRepository(
             "DELETE",
             "/v1/me/chat-lists/" + URLEncoder.encode(listId, "UTF-8"),
             null,
-            kotlinx.serialization.json.c_2.serializer(),
+            kotlinx.serialization.json.JsonObject.serializer(),
             true,
         )
         // Runs only after the request returns; if it throws, the cached list stays.

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for aggregate. L$0 is an untyped local kept across suspensions.

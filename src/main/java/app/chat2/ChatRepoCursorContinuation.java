@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat.store.MessageEntity;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for findMessage. It keeps the repository and the current message entity across

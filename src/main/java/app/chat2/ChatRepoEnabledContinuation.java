@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat.store.MessageEntity;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for setEnabled. It keeps the repository, a message entity and a boolean across

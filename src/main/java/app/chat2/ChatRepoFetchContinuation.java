@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat.store.UserDaoImpl;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

@@ -2,11 +2,11 @@ package app.chat2;
 
 import app.chat.store.UserDaoImpl;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the locals of syncHiddenMessages across suspensions: the repository, the user dao, a JSON

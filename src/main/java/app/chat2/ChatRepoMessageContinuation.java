@@ -4,7 +4,7 @@ import app.chat.store.MessageEntity;
 
 import com.galnevel.app.model.MessageContent;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for sendMessage. The repository, the message entity and its content survive each

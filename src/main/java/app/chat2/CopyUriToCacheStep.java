@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media2.AppHelpers;
 import app.media2.ImageEdit;
 import b8.Unit;

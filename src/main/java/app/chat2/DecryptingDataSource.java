@@ -55,7 +55,7 @@ public final class DecryptingDataSource extends N2.c_2 {
     @Override
     public long open(DataSpec dataSpec) throws IOException {
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
-        f();
+        transferInitializing(dataSpec);
         Uri uri = dataSpec.uri;
         Intrinsics.checkNotNullExpressionValue(uri, "uri");
         this.uri = uri;
@@ -119,7 +119,7 @@ public final class DecryptingDataSource extends N2.c_2 {
             MediaSources mediaSources = MediaSources.instance;
             // Fetches only the encrypted bytes from the first to the last needed frame, cached
             // under the media id.
-            this.upstream.open(new DataSpec(MediaSources.buildMediaUri(mediaId), 0L, 1, null, headers, start, end - start, MediaSources.cacheKeyFor(mediaId), 0));
+            this.upstream.open(new DataSpec.Builder().setUri(MediaSources.buildMediaUri(mediaId)).setHttpRequestHeaders(headers).setPosition(start).setLength(end - start).setKey(MediaSources.cacheKeyFor(mediaId)).build());
             this.currentFrame = firstFrame;
             // Bytes to skip inside the first decrypted frame.
             this.frameOffset = (int) (position - (this.frameSize * firstFrame));

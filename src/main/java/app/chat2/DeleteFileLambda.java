@@ -24,7 +24,7 @@ public final class DeleteFileLambda extends h8.SuspendLambda implements o8.Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g8.CoroutineSingletons coroutineSingletons = g8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before any file work.
         B5.ResultKt.throwOnFailure(result);
         // Close the store before deleting its file. The result of delete is ignored, so a failed

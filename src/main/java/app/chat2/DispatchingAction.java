@@ -2,9 +2,9 @@ package app.chat2;
 
 import android.net.Uri;
 
-import A8.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import D8.StateFlowImpl;
-import F8.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.call.ui.DistanceUpdateJob;
 import app.core.TokenRepository;
 import b8.Pair;
@@ -13,7 +13,7 @@ import app.backup.ui.SetsKt;
 import com.galnevel.app.net.MeDto;
 import com.galnevel.app.repo.VoiceTranscriptRepository;
 import o8.Function2;
-import o8.Function3;
+import kotlin.jvm.functions.Function3;
 import p8.Intrinsics;
 
 import java.util.Set;
@@ -65,7 +65,7 @@ public final class DispatchingAction implements Function2 {
                 ((VoiceTranscriptRepository) this.first).updateStatus((String) this.second, workingState);
                 return Unit.INSTANCE;
             case 2:
-                t1.o change = (t1.o) obj;
+                t1.o change = t1.o.of(obj);
                 g1.c_2 offset = (g1.c_2) obj2;
                 change.a();
                 DistanceUpdateJob distanceUpdateJob = new DistanceUpdateJob((n0.d_2) this.second, offset, null);
@@ -83,7 +83,7 @@ public final class DispatchingAction implements Function2 {
                 ((i.i_2) this.first).e(strArr);
                 return Unit.INSTANCE;
             case 4:
-                t1.o change2 = (t1.o) obj;
+                t1.o change2 = t1.o.of(obj);
                 g1.c_2 offset2 = (g1.c_2) obj2;
                 change2.a();
                 // Example: a high half of 1080 with x 540 gives 0.5. A zero width or height makes

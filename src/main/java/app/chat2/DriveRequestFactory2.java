@@ -51,7 +51,7 @@ public final class DriveRequestFactory2 implements o8.c_2 {
             builder.Q("X-Upload-Content-Type", "application/octet-stream");
             // The upload size is declared in this first request, before any file bytes are sent.
             builder.Q("X-Upload-Content-Length", String.valueOf(this.byteCount));
-            T8.q_2 mediaType = B5.B_2.f("application/json; charset=UTF-8");
+            okhttp3.MediaType mediaType = B5.B_2.f("application/json; charset=UTF-8");
             builder.S("POST", T8.w_2.a(this.fileId, mediaType));
             return builder.v();
          }

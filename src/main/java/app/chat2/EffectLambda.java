@@ -216,7 +216,7 @@ public final class EffectLambda implements o8.c_2 {
 				return new DisposableCallback(camera, 10, observer);
 			}
 			case 6 : {
-				h1.S_2 layer = (h1.S_2) arg;
+				h1.S_2 layer = h1.S_2.of(arg);
 				p8.k_2.f(layer, "$this$graphicsLayer");
 				O0.c0_2 dragOffset = (O0.c0_2) receiver;
 				// Shrink up to 30% as the content is dragged away
@@ -294,8 +294,8 @@ public final class EffectLambda implements o8.c_2 {
 				String chatId = (String) captured2;
 				O0.Z_2 state = (O0.Z_2) captured1;
 				B2.a_2 listener = new B2.a_2(state, container, chatId, 1);
-				C2.b_2 target = (C2.b_2) receiver;
-				target.l(listener);
+				androidx.lifecycle.Lifecycle target = (androidx.lifecycle.Lifecycle) receiver;
+				target.addObserver(listener);
 				// The returned listener gets the same target and listener that were registered.
 				return new ItemListener(target, listener, state, container, chatId);
 			}
@@ -318,8 +318,8 @@ public final class EffectLambda implements o8.c_2 {
 				Context context = (Context) captured1;
 				o8.a_2 callback = (o8.a_2) captured3;
 				B2.a_2 listener = new B2.a_2(context, callback, state, 2);
-				C2.b_2 target = (C2.b_2) receiver;
-				target.l(listener);
+				androidx.lifecycle.Lifecycle target = (androidx.lifecycle.Lifecycle) receiver;
+				target.addObserver(listener);
 				// The returned callback gets the same target and listener that were registered.
 				return new DisposableCallback(target, 13, listener);
 			}
@@ -388,7 +388,7 @@ public final class EffectLambda implements o8.c_2 {
 				return unit;
 			}
 			case 17 : {
-				t1.o change = (t1.o) arg;
+				t1.o change = t1.o.of(arg);
 				O0.c0_2 dragOffset = (O0.c0_2) receiver;
 				float offset = dragOffset.i();
 				// The pointer delta is added to the running offset and the change is consumed
@@ -400,7 +400,7 @@ public final class EffectLambda implements o8.c_2 {
 					O0.Z_2 orderState = (O0.Z_2) captured2;
 					List order = (List) orderState.getValue();
 					if (order != null) {
-						Object visibleItems = ((androidx.compose.foundation.lazy.LazyListState) captured1).h().j;
+						Object visibleItems = ((androidx.compose.foundation.lazy.LazyListState) captured1).getLayoutInfo().getVisibleItemsInfo();
 						Iterator iterator = ((Iterable) visibleItems).iterator();
 						Object candidate;
 						do {
@@ -409,8 +409,8 @@ public final class EffectLambda implements o8.c_2 {
 								break;
 							}
 							candidate = iterator.next();
-						} while (!((u0.m_2) candidate).l.equals(draggedKey));
-						u0.m_2 dragged = (u0.m_2) candidate;
+						} while (!(u0.m_2.of(candidate)).l.equals(draggedKey));
+						u0.m_2 dragged = u0.m_2.of(candidate);
 						// If the dragged item is scrolled out of the visible items, the offset has
 						// already been updated but the order is left alone.
 						if (dragged == null) {
@@ -426,7 +426,7 @@ public final class EffectLambda implements o8.c_2 {
 						Iterator others = ((Iterable) visibleItems).iterator();
 						while (others.hasNext()) {
 							Object next = others.next();
-							u0.m_2 item = (u0.m_2) next;
+							u0.m_2 item = u0.m_2.of(next);
 							Object key = item.l;
 							String itemKey;
 							if (key instanceof String) {
@@ -447,7 +447,7 @@ public final class EffectLambda implements o8.c_2 {
 								break;
 							}
 						}
-						u0.m_2 target = (u0.m_2) found;
+						u0.m_2 target = u0.m_2.of(found);
 						if (target == null) {
 							return unit;
 						}
@@ -612,7 +612,7 @@ public final class EffectLambda implements o8.c_2 {
 					O0.t_2 settings = ((AppContainer) captured1).settingsStore;
 					((SharedPreferences) settings.c).edit().putBoolean("phone_contacts_integration", false).apply();
 					settings.b();
-					H8.e_2 defaultDispatcher = A8.N_2.a;
+					kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = A8.N_2.a;
 					H8.d_2 ioDispatcher = H8.d_2.l0;
 					Context context = (Context) captured2;
 					RemoveSyncedContactsTask task = new RemoveSyncedContactsTask(context, null);

@@ -1,8 +1,8 @@
 package app.chat2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for readFile. Unlike its siblings, it accepts any Continuation as its completion.

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import h8.ContinuationImpl;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Resume state for handleMessage. content, conversation and message are untyped Objects. flag is a

@@ -2,7 +2,7 @@ package app.chat2
 
 import com.galnevel.app.net.StatusDto
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 import java.net.URLEncoder
 
 class MarkStatusViewedAction(

@@ -3,7 +3,7 @@ package app.chat2;
 import com.galnevel.app.core.MediaEntry;
 import com.galnevel.app.repo.DriveBackupManager;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.BufferedOutputStream;
 import java.io.Closeable;

@@ -3,9 +3,9 @@ package app.chat2;
 import android.content.Context;
 import android.net.Uri;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import B5.ResultKt;
-import N2.DataSpec;
+import androidx.media3.datasource.DataSpec;
 import app.media2.AesStreamCipher;
 import b8.Unit;
 import com.galnevel.app.model.MediaRef;
@@ -85,7 +85,7 @@ public final class MediaPrefetcher extends SuspendLambda implements Function2 {
                 String strCacheKeyFor = MediaSources.cacheKeyFor(str);
                 // The key from cacheKeyFor must match the one in buildMediaSource so that playback
                 // reuses these bytes.
-                cacheDataSource.open(new DataSpec(uriBuildMediaUri, 0L, 1, null, mapEmptyMap, 0L, jMin, strCacheKeyFor, 0));
+                cacheDataSource.open(new DataSpec.Builder().setUri(uriBuildMediaUri).setHttpRequestHeaders(mapEmptyMap).setPosition(0L).setLength(jMin).setKey(strCacheKeyFor).build());
                 byte[] bArr = new byte[65536];
                 // read everything so it lands in the cache
                 while (cacheDataSource.read(bArr, 0, 65536) != -1) {

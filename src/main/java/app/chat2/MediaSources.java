@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import H2.MediaItem;
 import K2.Assertions;
-import N2.DataSpec;
-import O2.NoOpCacheEvictor;
-import O2.SimpleCache;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 import app.core.ProviderFactory;
 import app.media2.AesStreamCipher;
 import com.galnevel.app.model.MediaRef;
@@ -176,7 +176,7 @@ public final class MediaSources {
             j = 0;
             j2 = -1;
         }
-        N2.k_2 prefetchTask = new N2.k_2(createCacheDataSource(context, api, false), new DataSpec(uriBuildMediaUri, 0L, 1, null, mapEmptyMap, j, j2, strCacheKeyFor, 0));
+        N2.k_2 prefetchTask = new N2.k_2(createCacheDataSource(context, api, false), new DataSpec.Builder().setUri(uriBuildMediaUri).setHttpRequestHeaders(mapEmptyMap).setPosition(j).setLength(j2).setKey(strCacheKeyFor).build());
         prefetchTask.a();
         return prefetchTask;
     }

@@ -3,9 +3,9 @@ package app.chat2;
 import android.database.ContentObserver;
 import android.os.Handler;
 
-import A8.BuildersKt;
-import A8.Job;
-import F8.ContextScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Content observer that restarts the contacts sync job on every change notification.

@@ -2,7 +2,7 @@ package app.chat2;
 
 import com.galnevel.app.repo.DriveBackupManager;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for requireFolder on the given manager. L$1 keeps a string local between

@@ -2,7 +2,7 @@ package app.chat2;
 
 import com.galnevel.app.repo.DriveBackupManager;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadIndex, keeping the manager referenced between suspensions.

@@ -2,7 +2,7 @@ package app.chat2;
 
 import com.galnevel.app.repo.DriveBackupManager;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for queryFiles. The manager and a string local are kept between suspensions.

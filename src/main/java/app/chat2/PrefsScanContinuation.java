@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.chat.store.MessageEntity;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.chat2;
 
 import base.Unit;
 import flows.ObservableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves both directions. Kind 0 reports upload progress, and every other kind reports

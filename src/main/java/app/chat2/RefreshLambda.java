@@ -24,7 +24,7 @@ public final class RefreshLambda extends h8.SuspendLambda implements o8.Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g8.CoroutineSingletons coroutineSingletons = g8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered on resume is rethrown here, before refresh runs.
         B5.ResultKt.throwOnFailure(result);
         return this.repository.keys.refresh();

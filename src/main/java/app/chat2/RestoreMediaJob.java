@@ -117,7 +117,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
                         decoded = B5.g4_2.c(decodeError);
                     }
                     // Messages whose content cannot be decoded are skipped
-                    MessageContent content = decoded instanceof b8.l_2 ? null : (MessageContent) decoded;
+                    MessageContent content = decoded instanceof kotlin.Result.Failure ? null : (MessageContent) decoded;
                     if (content == null) {
                         continue;
                     }

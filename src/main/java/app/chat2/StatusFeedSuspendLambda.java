@@ -2,7 +2,7 @@ package app.chat2;
 
 import ads.ui.ResultKt;
 import ads.ui.SnapshotStore;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import com.galnevel.app.net.StatusFeedResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for setItemFlag. The store, a string and a boolean local survive suspension.

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import B5.ResultKt;
 import app.media2.Mp4FastStart;
 import b8.Unit;

@@ -1,9 +1,9 @@
 package app.chat2;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import B5.ResultKt;
 import app.media2.Mp4FastStart;
-import b8.Failure;
+import kotlin.Result.Failure;
 import b8.Unit;
 import f8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

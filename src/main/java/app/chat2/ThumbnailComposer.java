@@ -77,7 +77,7 @@ public final class ThumbnailComposer extends h8.i_2 implements o8.e_2 {
             }
 
             // A failed read leaves this cell without a picture.
-            if (!(decoded instanceof b8.l_2)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                still = (Bitmap) decoded;
             }
          }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for recordTransfer. One untyped local and three strings survive suspension.

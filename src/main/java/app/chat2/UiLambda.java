@@ -45,7 +45,7 @@ import app.chat3.VoiceRecorder;
 import app.chat4.SetKeepArchived;
 import app.chat4.SnackbarMessage;
 import app.compat.ReceiverCompat;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Pair2;
 import app.core.Unit;
 import app.calls.ListItemLookup;
@@ -73,7 +73,7 @@ import app.time.PackedOffset;
 import app.ui.LockLifecycleObserver;
 import app.ui.LockReceiver;
 import app.ui.compose.ComposableLambda;
-import app.ui.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.ui.layout.MeasuredElement;
 import app.ui.lazy.LazyScope;
 import app.ui.lists.ListLambda;
@@ -93,7 +93,7 @@ import app.util.collections.MediaCache;
 import app.util.events.ListenerRegistry;
 import app.util.flow.UiScope;
 import app.util.functions.CoroutineLauncher;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.holder.Callback;
 import app.util.holder.CallbackHolder;
 import app.util.internal.CounterRef;
@@ -220,7 +220,7 @@ public final class UiLambda implements Consumer {
          return Unit.INSTANCE;
       }
       case 4: {
-         LazyScope scope = (LazyScope)value;
+         LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyColumn");
          CrmColumn column = (CrmColumn)this.primary;
          scope.items(column.cards.size(), new ListLambda(new ValueMapper(1), 28, column.cards), new ListItemLookup(5, column.cards), new ComposableLambda(-632812321, new ChatListRenderer(column.cards, (Navigator)this.secondary, (MutableState)this.tertiary, 1), true));
@@ -236,7 +236,7 @@ public final class UiLambda implements Consumer {
          return Unit.INSTANCE;
       }
       case 5: {
-         LazyScope scope = (LazyScope)value;
+         LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyColumn");
          Counter counter = (Counter)this.secondary;
          // The header item always comes before the list.
@@ -284,7 +284,7 @@ public final class UiLambda implements Consumer {
          return Unit.INSTANCE;
       }
       case 9: {
-         LazyScope scope = (LazyScope)value;
+         LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyRow");
          ArrayList items = (ArrayList)this.primary;
          scope.items(items.size(), new ItemKeyLambda(new ValueMapper(14), 4, items), new ItemTypeLookup(8, items), new ComposableLambda(-632812321, new ListItemRenderer(items, (SuspendFunction2)this.secondary, 1), true));
@@ -324,7 +324,7 @@ public final class UiLambda implements Consumer {
          return Unit.INSTANCE;
       }
       case 12: {
-         LazyScope scope = (LazyScope)value;
+         LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyRow");
          ArrayList filters = FilterPresets.filters;
          scope.items(filters.size(), new ItemKeyLambda(new ValueMapper(22), 9, filters), new ItemTypeLookup(9, filters), new ComposableLambda(-632812321, new ListItemLambda(filters, (String)this.tertiary, (Consumer)this.primary, (ContactProfile)this.secondary, 0), true));
@@ -343,7 +343,7 @@ public final class UiLambda implements Consumer {
          return Unit.INSTANCE;
       }
       case 14: {
-         LazyScope scope = (LazyScope)value;
+         LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyRow");
          List items = (List)this.primary;
          LazyScope.itemsWith(scope, items.size(), new ListMappingFunction(3, items), new ComposableLambda(731693583, new ItemListRenderer((ItemStore)this.secondary, items, (UiScope)this.tertiary), true), 4);
@@ -586,7 +586,7 @@ public final class UiLambda implements Consumer {
          return new DisposableCallback(player, 17, listener);
       }
       case 25: {
-         LazyScope scope = (LazyScope)value;
+         LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyColumn");
          ArrayList items = (ArrayList)this.primary;
          scope.items(items.size(), new ItemKeyLambda(new SwitchLambda(0), 29, items), new ItemTypeLookup(13, items), new ComposableLambda(-632812321, new ChatListRenderer(items, (Navigator)this.secondary, (String)this.tertiary, 5), true));

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for uploadCall. Only the manager is kept between suspensions.

@@ -22,7 +22,7 @@ import app.media2.Box;
 import app.media2.CollageLayouts;
 import app.media2.CropScale;
 import app.media2.Yuv;
-import app.util.Failure;
+import kotlin.Result.Failure;
 import app.util.MathUtils;
 import app.util.MediaFormatUtils;
 import app.util.Pair2;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.io.File;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b8.Unit;
 import f8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -22,7 +22,7 @@ public final class ActionBarContent implements o8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind = this.kind;
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         ((Integer) obj2).intValue();
         // Kinds 0 and 1 both call ScheduleDialogActionBar. Any other kind calls
         // StatusSheetContainer. In every case the flags are $$changed with bit 0 set.

@@ -38,7 +38,7 @@ public final class ActionButtonsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        O0.p_2 composer2 = (O0.p_2) composer;
+        O0.p_2 composer2 = O0.p_2.of(composer);
         // The changed argument is ignored; the stored changedFlags, ORed with 1 and passed through
         // O0.d_2.j0, are used instead.
         int updatedFlags = O0.d_2.j0(this.changedFlags | 1);

@@ -21,7 +21,7 @@ public final class ActionLabelContent implements o8.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 // When the masked changed bits equal 16 and composer.C() is true, only
                 // composer.P() runs and no text is emitted.
@@ -36,7 +36,7 @@ public final class ActionLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
@@ -56,7 +56,7 @@ public final class ActionLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();

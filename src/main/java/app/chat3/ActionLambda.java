@@ -30,7 +30,7 @@ public final class ActionLambda implements e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 ((Integer) obj2).intValue();
                 // The low bit is forced on. For example, modifierFlags 4 becomes 5 before d_2.j0.
                 int updateChangedFlags = d_2.j0(this.modifierFlags | 1);
@@ -39,7 +39,7 @@ public final class ActionLambda implements e_2 {
             // Unlike case 0, here secondArg feeds d_2.j0 and modifierFlags is passed last. subject
             // must be a String, or the cast throws ClassCastException.
             default:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = p_2.of(obj);
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = d_2.j0(this.secondArg | 1);
                 StickerComposables.StickerContent((String) this.subject, this.firstArg, composer2, updateChangedFlags2, this.modifierFlags);

@@ -16,7 +16,7 @@ public final class AnimatedMessageBubble implements o8.f_2 {
     @Override
     public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
         m0.q_2 animatedVisibilityScope = (m0.q_2) scopeObject;
-        O0.p_2 composer = (O0.p_2) composerObject;
+        O0.p_2 composer = O0.p_2.of(composerObject);
         ((Number) changedObject).intValue();
         p8.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         long textColor = h1.u_2.e;

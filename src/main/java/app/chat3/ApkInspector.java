@@ -73,7 +73,7 @@ public final class ApkInspector extends h8.i_2 implements o8.e_2 {
             zipCheck = B5.g4_2.c(th);
         }
         Boolean bool = Boolean.FALSE;
-        boolean looksLikeZip = (Boolean) (zipCheck instanceof b8.l_2 ? bool : zipCheck);
+        boolean looksLikeZip = (Boolean) (zipCheck instanceof kotlin.Result.Failure ? bool : zipCheck);
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo = null;
         // Only files that pass the ZIP check are parsed. Any other file leaves packageInfo null
@@ -85,7 +85,7 @@ public final class ApkInspector extends h8.i_2 implements o8.e_2 {
             } catch (Throwable th) {
                 archiveInfo = B5.g4_2.c(th);
             }
-            packageInfo = (PackageInfo) (archiveInfo instanceof b8.l_2 ? null : archiveInfo);
+            packageInfo = (PackageInfo) (archiveInfo instanceof kotlin.Result.Failure ? null : archiveInfo);
         }
         if (packageInfo == null) {
             return new AppInfo(fileName, null, null, "This file isn't a complete Android app. It may be damaged, or be a split app bundle (.apks / .xapk) that can't be installed this way. Ask for the .apk to be sent again.");
@@ -106,7 +106,7 @@ public final class ApkInspector extends h8.i_2 implements o8.e_2 {
             } catch (Throwable th) {
                 labelResult = B5.g4_2.c(th);
             }
-            String appLabel = (String) (labelResult instanceof b8.l_2 ? null : labelResult);
+            String appLabel = (String) (labelResult instanceof kotlin.Result.Failure ? null : labelResult);
             if (appLabel != null && !x8.o.L(appLabel)) {
                 label = appLabel;
             }

@@ -20,7 +20,7 @@ public final class ArrayStoreFunction implements c_2 {
 
     @Override
     public final Object b(Object obj) {
-        r_2 it = (r_2) obj;
+        r_2 it = r_2.of(obj);
         switch (this.index) {
             case 0:
                 k_2.f(it, "it");

@@ -81,7 +81,7 @@ public final class AudioFilesSheet implements o8.f_2 {
         switch (kind) {
             case 0: {
                 t0.y_2 modalBottomSheet = t0.y_2.of(p1);
-                O0.p_2 composer = (O0.p_2) p2;
+                O0.p_2 composer = O0.p_2.of(p2);
                 int intValue = ((Number) p3).intValue();
                 p8.k_2.f(modalBottomSheet, "$this$ModalBottomSheet");
                 // The body is skipped only when the flags are 16 in the 17 mask and C() returns
@@ -462,7 +462,7 @@ public final class AudioFilesSheet implements o8.f_2 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                O0.p_2 composer3 = (O0.p_2) p2;
+                O0.p_2 composer3 = O0.p_2.of(p2);
                 int intValue2 = ((Number) p3).intValue();
                 p8.k_2.f(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.C()) {

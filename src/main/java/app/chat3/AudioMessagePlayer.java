@@ -41,7 +41,7 @@ public final class AudioMessagePlayer implements o8.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        O0.p_2 composer = (O0.p_2) p1;
+        O0.p_2 composer = O0.p_2.of(p1);
         // Passes only when the low two bits of p2 are binary 10, e.g. 2 or 6 but not 3.
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.P();

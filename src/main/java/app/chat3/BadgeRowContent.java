@@ -24,7 +24,7 @@ public final class BadgeRowContent implements o8.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        invoke((O0.p_2) obj, ((Integer) obj2).intValue());
+        invoke(O0.p_2.of(obj), ((Integer) obj2).intValue());
         return b8.A_2.a;
     }
 

@@ -6,10 +6,10 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 
 import ads.ui.ResultKt;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import images.ContactProfile;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

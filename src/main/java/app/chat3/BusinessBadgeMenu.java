@@ -41,7 +41,7 @@ public final class BusinessBadgeMenu implements o8.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        O0.p_2 composer = (O0.p_2) p2;
+        O0.p_2 composer = O0.p_2.of(p2);
         int changed = ((Number) p3).intValue();
         // Mask 0x11 equal to 16 with a skippable composer skips the whole body.
         if ((changed & 0x11) == 16 && composer.C()) {

@@ -68,7 +68,7 @@ public final class ButtonContent implements f_2 {
         switch (i) {
             case 0:
                 m0_2 buttonScope = m0_2.of(obj);
-                p_2 composer = (p_2) obj2;
+                p_2 composer = p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 k_2.f(buttonScope, "$this$Button");
                 // P() replaces drawing only when changed & 17 equals 16 and C() returns true. For
@@ -84,7 +84,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 1:
                 m0_2 buttonScope2 = m0_2.of(obj);
-                p_2 composer2 = (p_2) obj2;
+                p_2 composer2 = p_2.of(obj2);
                 int changed1 = ((Number) obj3).intValue();
                 k_2.f(buttonScope2, "$this$TextButton");
                 if ((changed1 & 17) != 16 || !composer2.C()) {
@@ -95,7 +95,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 2:
                 m0_2 buttonScope3 = m0_2.of(obj);
-                p_2 composer3 = (p_2) obj2;
+                p_2 composer3 = p_2.of(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 k_2.f(buttonScope3, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer3.C()) {
@@ -109,7 +109,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 3:
                 m0_2 buttonScope4 = m0_2.of(obj);
-                p_2 composer4 = (p_2) obj2;
+                p_2 composer4 = p_2.of(obj2);
                 int changed3 = ((Number) obj3).intValue();
                 k_2.f(buttonScope4, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer4.C()) {
@@ -120,7 +120,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 4:
                 m0_2 buttonScope5 = m0_2.of(obj);
-                p_2 composer5 = (p_2) obj2;
+                p_2 composer5 = p_2.of(obj2);
                 int changed4 = ((Number) obj3).intValue();
                 k_2.f(buttonScope5, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer5.C()) {
@@ -134,7 +134,7 @@ public final class ButtonContent implements f_2 {
                 // must be used inside an item block; used as button content, the cast throws
                 // ClassCastException.
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                p_2 composer6 = (p_2) obj2;
+                p_2 composer6 = p_2.of(obj2);
                 int changed5 = ((Number) obj3).intValue();
                 k_2.f(itemScope, "$this$item");
                 if ((changed5 & 17) != 16 || !composer6.C()) {
@@ -145,7 +145,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 6:
                 m0_2 buttonScope6 = m0_2.of(obj);
-                p_2 composer7 = (p_2) obj2;
+                p_2 composer7 = p_2.of(obj2);
                 int changed6 = ((Number) obj3).intValue();
                 k_2.f(buttonScope6, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer7.C()) {
@@ -156,7 +156,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 7:
                 m0_2 buttonScope7 = m0_2.of(obj);
-                p_2 composer8 = (p_2) obj2;
+                p_2 composer8 = p_2.of(obj2);
                 int changed7 = ((Number) obj3).intValue();
                 k_2.f(buttonScope7, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer8.C()) {
@@ -169,7 +169,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 8:
                 m0_2 buttonScope8 = m0_2.of(obj);
-                p_2 composer9 = (p_2) obj2;
+                p_2 composer9 = p_2.of(obj2);
                 int changed8 = ((Number) obj3).intValue();
                 k_2.f(buttonScope8, "$this$OutlinedButton");
                 if ((changed8 & 17) != 16 || !composer9.C()) {
@@ -180,7 +180,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 9:
                 m0_2 buttonScope9 = m0_2.of(obj);
-                p_2 composer10 = (p_2) obj2;
+                p_2 composer10 = p_2.of(obj2);
                 int changed9 = ((Number) obj3).intValue();
                 k_2.f(buttonScope9, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer10.C()) {
@@ -191,7 +191,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 10:
                 m0_2 buttonScope10 = m0_2.of(obj);
-                p_2 composer11 = (p_2) obj2;
+                p_2 composer11 = p_2.of(obj2);
                 int changed10 = ((Number) obj3).intValue();
                 k_2.f(buttonScope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer11.C()) {
@@ -202,7 +202,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 11:
                 m0_2 buttonScope11 = m0_2.of(obj);
-                p_2 composer12 = (p_2) obj2;
+                p_2 composer12 = p_2.of(obj2);
                 int changed11 = ((Number) obj3).intValue();
                 k_2.f(buttonScope11, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer12.C()) {
@@ -213,7 +213,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 12:
                 m0_2 buttonScope12 = m0_2.of(obj);
-                p_2 composer13 = (p_2) obj2;
+                p_2 composer13 = p_2.of(obj2);
                 int changed12 = ((Number) obj3).intValue();
                 k_2.f(buttonScope12, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer13.C()) {
@@ -224,7 +224,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 13:
                 m0_2 buttonScope13 = m0_2.of(obj);
-                p_2 composer14 = (p_2) obj2;
+                p_2 composer14 = p_2.of(obj2);
                 int changed13 = ((Number) obj3).intValue();
                 k_2.f(buttonScope13, "$this$TextButton");
                 if ((changed13 & 17) != 16 || !composer14.C()) {
@@ -235,7 +235,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 14:
                 m0_2 buttonScope14 = m0_2.of(obj);
-                p_2 composer15 = (p_2) obj2;
+                p_2 composer15 = p_2.of(obj2);
                 int changed14 = ((Number) obj3).intValue();
                 k_2.f(buttonScope14, "$this$TextButton");
                 if ((changed14 & 17) != 16 || !composer15.C()) {
@@ -246,7 +246,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 15:
                 m0_2 buttonScope15 = m0_2.of(obj);
-                p_2 composer16 = (p_2) obj2;
+                p_2 composer16 = p_2.of(obj2);
                 int changed15 = ((Number) obj3).intValue();
                 k_2.f(buttonScope15, "$this$TextButton");
                 if ((changed15 & 17) != 16 || !composer16.C()) {
@@ -257,7 +257,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 16:
                 m0_2 buttonScope16 = m0_2.of(obj);
-                p_2 composer17 = (p_2) obj2;
+                p_2 composer17 = p_2.of(obj2);
                 int changed16 = ((Number) obj3).intValue();
                 k_2.f(buttonScope16, "$this$TextButton");
                 if ((changed16 & 17) != 16 || !composer17.C()) {
@@ -270,7 +270,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 17:
                 m0_2 buttonScope17 = m0_2.of(obj);
-                p_2 composer18 = (p_2) obj2;
+                p_2 composer18 = p_2.of(obj2);
                 int changed17 = ((Number) obj3).intValue();
                 k_2.f(buttonScope17, "$this$TextButton");
                 if ((changed17 & 17) != 16 || !composer18.C()) {
@@ -281,7 +281,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 18:
                 m0_2 buttonScope18 = m0_2.of(obj);
-                p_2 composer19 = (p_2) obj2;
+                p_2 composer19 = p_2.of(obj2);
                 int changed18 = ((Number) obj3).intValue();
                 k_2.f(buttonScope18, "$this$TextButton");
                 if ((changed18 & 17) != 16 || !composer19.C()) {
@@ -295,7 +295,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 19:
                 m0_2 buttonScope19 = m0_2.of(obj);
-                p_2 composer20 = (p_2) obj2;
+                p_2 composer20 = p_2.of(obj2);
                 int changed19 = ((Number) obj3).intValue();
                 k_2.f(buttonScope19, "$this$TextButton");
                 if ((changed19 & 17) != 16 || !composer20.C()) {
@@ -308,7 +308,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 20:
                 m0_2 buttonScope20 = m0_2.of(obj);
-                p_2 composer21 = (p_2) obj2;
+                p_2 composer21 = p_2.of(obj2);
                 int changed20 = ((Number) obj3).intValue();
                 k_2.f(buttonScope20, "$this$Button");
                 if ((changed20 & 17) != 16 || !composer21.C()) {
@@ -319,7 +319,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 21:
                 m0_2 buttonScope21 = m0_2.of(obj);
-                p_2 composer22 = (p_2) obj2;
+                p_2 composer22 = p_2.of(obj2);
                 int changed21 = ((Number) obj3).intValue();
                 k_2.f(buttonScope21, "$this$TextButton");
                 if ((changed21 & 17) != 16 || !composer22.C()) {
@@ -330,7 +330,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 22:
                 m0_2 buttonScope22 = m0_2.of(obj);
-                p_2 composer23 = (p_2) obj2;
+                p_2 composer23 = p_2.of(obj2);
                 int changed22 = ((Number) obj3).intValue();
                 k_2.f(buttonScope22, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer23.C()) {
@@ -341,7 +341,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 23:
                 m0_2 buttonScope23 = m0_2.of(obj);
-                p_2 composer24 = (p_2) obj2;
+                p_2 composer24 = p_2.of(obj2);
                 int changed23 = ((Number) obj3).intValue();
                 k_2.f(buttonScope23, "$this$TextButton");
                 if ((changed23 & 17) != 16 || !composer24.C()) {
@@ -352,7 +352,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 24:
                 m0_2 buttonScope24 = m0_2.of(obj);
-                p_2 composer25 = (p_2) obj2;
+                p_2 composer25 = p_2.of(obj2);
                 int changed24 = ((Number) obj3).intValue();
                 k_2.f(buttonScope24, "$this$TextButton");
                 if ((changed24 & 17) != 16 || !composer25.C()) {
@@ -363,7 +363,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 25:
                 m0_2 buttonScope25 = m0_2.of(obj);
-                p_2 composer26 = (p_2) obj2;
+                p_2 composer26 = p_2.of(obj2);
                 int changed25 = ((Number) obj3).intValue();
                 k_2.f(buttonScope25, "$this$TextButton");
                 if ((changed25 & 17) != 16 || !composer26.C()) {
@@ -374,7 +374,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 26:
                 m0_2 buttonScope26 = m0_2.of(obj);
-                p_2 composer27 = (p_2) obj2;
+                p_2 composer27 = p_2.of(obj2);
                 int changed26 = ((Number) obj3).intValue();
                 k_2.f(buttonScope26, "$this$TextButton");
                 if ((changed26 & 17) != 16 || !composer27.C()) {
@@ -385,7 +385,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 27:
                 m0_2 buttonScope27 = m0_2.of(obj);
-                p_2 composer28 = (p_2) obj2;
+                p_2 composer28 = p_2.of(obj2);
                 int changed27 = ((Number) obj3).intValue();
                 k_2.f(buttonScope27, "$this$TextButton");
                 if ((changed27 & 17) != 16 || !composer28.C()) {
@@ -396,7 +396,7 @@ public final class ButtonContent implements f_2 {
                 return unit;
             case 28:
                 m0_2 buttonScope28 = m0_2.of(obj);
-                p_2 composer29 = (p_2) obj2;
+                p_2 composer29 = p_2.of(obj2);
                 int changed28 = ((Number) obj3).intValue();
                 k_2.f(buttonScope28, "$this$TextButton");
                 if ((changed28 & 17) != 16 || !composer29.C()) {
@@ -409,7 +409,7 @@ public final class ButtonContent implements f_2 {
             // unknown index still draws "Done".
             default:
                 m0_2 buttonScope29 = m0_2.of(obj);
-                p_2 composer30 = (p_2) obj2;
+                p_2 composer30 = p_2.of(obj2);
                 int changed29 = ((Number) obj3).intValue();
                 k_2.f(buttonScope29, "$this$TextButton");
                 if ((changed29 & 17) != 16 || !composer30.C()) {

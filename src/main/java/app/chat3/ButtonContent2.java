@@ -19,7 +19,7 @@ public final class ButtonContent2 implements o8.e_2 {
         // Kind 0 draws the action button. Any other kind draws the status element for this draft.
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // Drawing is skipped only when the low two bits of the flags equal 2 and
                 // composer.C() holds. Otherwise the content is rebuilt.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -42,7 +42,7 @@ public final class ButtonContent2 implements o8.e_2 {
                     break;
                 }
             default:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     // $draft must be non-null here, because messageId is read directly. When the
                     // selected id matches, the highlight-coloured element at size 16 is shown

@@ -191,34 +191,34 @@ public final class ButtonLabels implements ContentFunction {
         // The case order does not matter. default catches index 9 and any other value.
         switch (this.index) {
             default: {
-                return invoke$lambda$9((ButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+                return invoke$lambda$9(ButtonScope.of(o), Composer.of(o2), ((Number)o3).intValue());
             }
             case 8: {
-                return invoke$lambda$8((ButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+                return invoke$lambda$8(ButtonScope.of(o), Composer.of(o2), ((Number)o3).intValue());
             }
             case 7: {
-                return invoke$lambda$7((ButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+                return invoke$lambda$7(ButtonScope.of(o), Composer.of(o2), ((Number)o3).intValue());
             }
             case 6: {
-                return invoke$lambda$6((ButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+                return invoke$lambda$6(ButtonScope.of(o), Composer.of(o2), ((Number)o3).intValue());
             }
             case 5: {
-                return invoke$lambda$5((ButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+                return invoke$lambda$5(ButtonScope.of(o), Composer.of(o2), ((Number)o3).intValue());
             }
             case 4: {
-                return invoke$lambda$4((ButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+                return invoke$lambda$4(ButtonScope.of(o), Composer.of(o2), ((Number)o3).intValue());
             }
             case 3: {
-                return invoke$lambda$3((ButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+                return invoke$lambda$3(ButtonScope.of(o), Composer.of(o2), ((Number)o3).intValue());
             }
             case 2: {
-                return invoke$lambda$2((ButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+                return invoke$lambda$2(ButtonScope.of(o), Composer.of(o2), ((Number)o3).intValue());
             }
             case 1: {
-                return invoke$lambda$1((ButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+                return invoke$lambda$1(ButtonScope.of(o), Composer.of(o2), ((Number)o3).intValue());
             }
             case 0: {
-                return invoke$lambda((ButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+                return invoke$lambda(ButtonScope.of(o), Composer.of(o2), ((Number)o3).intValue());
             }
         }
     }

@@ -111,7 +111,7 @@ public final class CalendarActionHandler implements Function3 {
                     }
 
                     k4.C_2.e(json, "tz", TimeZone.getDefault().getID());
-                    kotlinx.serialization.json.c_2 body = json.a();
+                    kotlinx.serialization.json.JsonObject body = json.a();
                     F8.c_2 scope = (F8.c_2) this.callback;
                     AppContainer container = (AppContainer) this.context;
                     O0.Z_2 state = (O0.Z_2) this.viewModel;

@@ -27,7 +27,7 @@ public final class CallActionCallback implements o8.c_2 {
     public final Object b(Object obj) {
         switch (this.mode) {
             case 0:
-                kotlinx.serialization.json.c_2 jsonElement = (kotlinx.serialization.json.c_2) obj;
+                kotlinx.serialization.json.JsonObject jsonElement = (kotlinx.serialization.json.JsonObject) obj;
                 p8.k_2.f(jsonElement, "patch");
                 SaveSettingsContinuation saveSettingsContinuation = new SaveSettingsContinuation(this.repository, this.callId, jsonElement, this.host, null);
                 A8.E_2.x(this.scope, null, null, saveSettingsContinuation, 3);

@@ -21,7 +21,7 @@ public final class CallActionContent implements o8.e_2 {
         ChatColors colors = this.colors;
         switch (kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // Matches only when the low two bits of obj2 are binary 10, e.g. 2 or 6 but not 3.
                 // Only then is composer.C() consulted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -65,7 +65,7 @@ public final class CallActionContent implements o8.e_2 {
                 return unit;
             }
             case 1: {
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -74,7 +74,7 @@ public final class CallActionContent implements o8.e_2 {
                 return unit;
             }
             default: {
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {

@@ -30,7 +30,7 @@ public final class CallOptionsList implements o8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // Skipping is allowed only when the mask's low two bits equal 2 and composer.C()
                 // agrees.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -142,7 +142,7 @@ public final class CallOptionsList implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {

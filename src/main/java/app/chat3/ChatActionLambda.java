@@ -2,15 +2,15 @@ package app.chat3;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import A8.BuildersKt;
-import A8.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import O0.MutableState;
 import app.chat.AppContainer;
 import app.chat.store.ConversationRow;
 import app.chat4.ChatTimedMuteAction;
 import app.status.StatusScreenKt;
 import app.status.UpdateLikeStateCoroutine;
-import b8.Pair;
+import kotlin.Pair;
 import b8.Unit;
 import app.backup.ui.MapsKt;
 import com.galnevel.app.net.StatusDto;

@@ -47,7 +47,7 @@ public final class ChatActions implements o8.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        O0.p_2 composer2 = (O0.p_2) composer;
+        O0.p_2 composer2 = O0.p_2.of(composer);
         switch (id) {
             case 0:
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.C()) {

@@ -46,7 +46,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        O0.p_2 composer = (O0.p_2) obj3;
+        O0.p_2 composer = O0.p_2.of(obj3);
         int changed = ((Number) obj4).intValue();
         int dirty = changed;
         // These bits are filled in only when the caller left them 0: 4 if composer.g(item) is

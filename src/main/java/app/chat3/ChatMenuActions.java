@@ -110,7 +110,7 @@ public final class ChatMenuActions implements o8.e_2 {
         // tell the two apart from the result.
         switch (kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 // Because of the short-circuit, composer.C() is only asked when the low two bits
                 // of second equal 2. A non-Number second throws ClassCastException before any
                 // check.
@@ -122,7 +122,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -131,7 +131,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -142,7 +142,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -153,7 +153,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -162,7 +162,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 5: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -171,7 +171,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 6: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -183,7 +183,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 7: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -192,7 +192,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 8: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -201,7 +201,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 9: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -212,7 +212,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 10: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -232,7 +232,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 11: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -250,7 +250,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 12: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -259,7 +259,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 13: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -268,7 +268,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 14: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -288,7 +288,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 15: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -307,7 +307,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 16: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -326,7 +326,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 17: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -343,7 +343,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 18: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -352,7 +352,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 19: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -363,7 +363,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 20: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -372,7 +372,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 21: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -381,7 +381,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 22: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -400,7 +400,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 23: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -409,7 +409,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 24: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -426,7 +426,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 25: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -435,7 +435,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 26: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -446,7 +446,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 27: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -455,7 +455,7 @@ public final class ChatMenuActions implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 28: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;
@@ -466,7 +466,7 @@ public final class ChatMenuActions implements o8.e_2 {
             // This branch catches fallbackAction (29) and every out-of-range kind. It is the only
             // one that uses K.f_2.m() and FallbackSpacing.b.
             default: {
-                O0.p_2 composer = (O0.p_2) first;
+                O0.p_2 composer = O0.p_2.of(first);
                 if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return b8.A_2.a;

@@ -63,7 +63,7 @@ public final class ChatMenuContent implements Function3 {
 
    @Override
    public final Object invoke(Object o1, Object o2, Object o3) {
-      O0.p_2 composer = (O0.p_2) o2;
+      O0.p_2 composer = O0.p_2.of(o2);
       int changed = ((Number) o3).intValue();
       // When the changed bits equal 16 and composer.C() allows it, the whole menu body is skipped
       // and none of the items below run.

@@ -24,7 +24,7 @@ public final class ChatMenuRecomposer implements o8.e_2 {
     @Override
     public final Object k(Object first, Object second) {
         int androidProvider = mode;
-        O0.p_2 composer = (O0.p_2) first;
+        O0.p_2 composer = O0.p_2.of(first);
         ((Integer) second).intValue();
         // The cast above throws ClassCastException if second is not an Integer, even though its
         // value is discarded.

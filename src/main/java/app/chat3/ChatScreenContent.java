@@ -130,7 +130,7 @@ public final class ChatScreenContent implements o8.e_2 {
      */
     @Override
     public final Object k(Object o1, Object o2) {
-        O0.p_2 composer2 = (O0.p_2) o1;
+        O0.p_2 composer2 = O0.p_2.of(o1);
         // Only the low two bits of the second argument are tested. For example, 6 & 3 == 2, so
         // with composer2.C() true the whole body is skipped and only composer2.P() runs. Any other
         // bit pattern draws the bar in full.

@@ -98,7 +98,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        Composer composer = Composer.of(o);
         // The whole body is skipped when the low two bits of the incoming mask equal 2 and the
         // composer allows skipping.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {

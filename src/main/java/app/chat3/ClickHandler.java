@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.galnevel.app.net.WatchPartyDto;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.actions.MutableStateFlow;
 import functions.Action;
 import functions.SuspendFunction2;

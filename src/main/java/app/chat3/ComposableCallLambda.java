@@ -80,15 +80,15 @@ public final class ComposableCallLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                VideoMessageKt.videoMessage((String) this.primaryArg, (String) this.secondaryArg, (Consumer) this.icon, this.onAction, this.onLongPress, (Action) this.extraArg, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
+                VideoMessageKt.videoMessage((String) this.primaryArg, (String) this.secondaryArg, (Consumer) this.icon, this.onAction, this.onLongPress, (Action) this.extraArg, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ChatListDialogs.chatListDialog((ChatListDto) this.primaryArg, (ArrayList) this.secondaryArg, this.onAction, (Consumer) this.icon, this.onLongPress, (Collection) this.extraArg, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
+                ChatListDialogs.chatListDialog((ChatListDto) this.primaryArg, (ArrayList) this.secondaryArg, this.onAction, (Consumer) this.icon, this.onLongPress, (Collection) this.extraArg, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                FeedComponentsKt.feedItem((String) this.primaryArg, this.onAction, (Boolean) this.secondaryArg, (ComposableLambda) this.icon, this.onLongPress, (ContentFunction) this.extraArg, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
+                FeedComponentsKt.feedItem((String) this.primaryArg, this.onAction, (Boolean) this.secondaryArg, (ComposableLambda) this.icon, this.onLongPress, (ContentFunction) this.extraArg, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
                 return Unit.INSTANCE;
         }
     }

@@ -40,13 +40,13 @@ public final class ComposableCallback implements o8.e_2 {
             case 0:
                 // changed | 1 forces the low bit on before j0, while every other bit of the
                 // captured flags is kept.
-                AdsComposables.AdSlot(this.type, (File) this.message, this.duration, this.extItem, this.enabled, (o8.a_2) this.callback, (O0.p_2) element, O0.d_2.j0(this.changed | 1));
+                AdsComposables.AdSlot(this.type, (File) this.message, this.duration, this.extItem, this.enabled, (o8.a_2) this.callback, O0.p_2.of(element), O0.d_2.j0(this.changed | 1));
                 return b8.A_2.a;
             case 1:
-                AdsComposables.AdSlot(this.type, (File) this.message, this.duration, this.extItem, this.enabled, (o8.a_2) this.callback, (O0.p_2) element, O0.d_2.j0(this.changed | 1));
+                AdsComposables.AdSlot(this.type, (File) this.message, this.duration, this.extItem, this.enabled, (o8.a_2) this.callback, O0.p_2.of(element), O0.d_2.j0(this.changed | 1));
                 return b8.A_2.a;
             default:
-                ChatMessageItemsKt.TranslatableMessage(this.type, (String) this.message, this.duration, this.extItem, this.enabled, (LayoutWeightElement) this.callback, (O0.p_2) element, O0.d_2.j0(this.changed | 1));
+                ChatMessageItemsKt.TranslatableMessage(this.type, (String) this.message, this.duration, this.extItem, this.enabled, (LayoutWeightElement) this.callback, O0.p_2.of(element), O0.d_2.j0(this.changed | 1));
                 return b8.A_2.a;
         }
     }

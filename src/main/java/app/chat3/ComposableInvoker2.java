@@ -45,7 +45,7 @@ public final class ComposableInvoker2 implements o8.e_2 {
             case 0: {
                 // firstChangedBits is only unboxed and its value is unused. It must still be a
                 // Number, or the cast throws.
-                O0.p_2 c = (O0.p_2) composer;
+                O0.p_2 c = O0.p_2.of(composer);
                 ((Number) firstChangedBits).intValue();
 
                 // Bit 0 is always set before j0, so 0 becomes 1 and 6 becomes 7.
@@ -63,7 +63,7 @@ public final class ComposableInvoker2 implements o8.e_2 {
             }
 
             case 1: {
-                O0.p_2 c = (O0.p_2) composer;
+                O0.p_2 c = O0.p_2.of(composer);
                 ((Number) firstChangedBits).intValue();
 
                 int updatedChangedBits = O0.d_2.j0(changedBits | 1);
@@ -80,7 +80,7 @@ public final class ComposableInvoker2 implements o8.e_2 {
             }
 
             case 2: {
-                O0.p_2 c = (O0.p_2) composer;
+                O0.p_2 c = O0.p_2.of(composer);
                 ((Number) firstChangedBits).intValue();
 
                 int updatedChangedBits = O0.d_2.j0(changedBits | 1);
@@ -97,7 +97,7 @@ public final class ComposableInvoker2 implements o8.e_2 {
             }
 
             default: {
-                O0.p_2 c = (O0.p_2) composer;
+                O0.p_2 c = O0.p_2.of(composer);
                 ((Number) firstChangedBits).intValue();
 
                 int updatedChangedBits = O0.d_2.j0(changedBits | 1);

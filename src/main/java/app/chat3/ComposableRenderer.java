@@ -45,7 +45,7 @@ public final class ComposableRenderer implements o8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.tag;
-        O0.p_2 n = (O0.p_2) obj;
+        O0.p_2 n = O0.p_2.of(obj);
         int changedFlags;
         switch (i) {
             case 0:

@@ -41,14 +41,14 @@ public final class ComposableRetryLambda implements Function2 {
         int i3 = this.changedFlags;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = d_2.updateChangedFlags(i3 | 1);
                 // Kind 0 passes changedFlags with bit 0 set as its only flags argument.
                 ChatScreensKt.ReactionPickerButton((MessageEntity) this.label, this.value, this.voiceCreated, this.voiceMedia, action, action2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 ((Integer) obj2).getClass();
                 // In kind 1, voiceCreated holds the first flags value (bit 0 set here) and
                 // changedFlags holds the second, passed unchanged.

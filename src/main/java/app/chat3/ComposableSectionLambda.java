@@ -31,14 +31,14 @@ import checks.Intrinsics;
 import composition.ComposableLambda;
 import composition.ComposableLambdaFactory;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeightValues;
 import graphics.ColorCompanion;
 import graphics.ColorValues;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.Dividers;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.PaddingValues;
 import layout.SpacingDp;
 import lists.ChatRepository;
@@ -118,7 +118,7 @@ public final class ComposableSectionLambda implements ContentFunction {
         switch (this.kind) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.of(obj2);
                 ((Number) obj3).intValue();
                 Intrinsics.checkParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The value given to ChatRepositoryProvider is selectedIndex minus 2, floored at
@@ -136,7 +136,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                 // the remembered one is reused.
                 boolean changed = composer.changed(rememberDataRepository) | composer.changed(itemStore);
                 Object rememberedValue = composer.rememberedValue();
-                ComposerEmptyMarker composerEmptyMarker = ComposerCompanion.Empty;
+                Object composerEmptyMarker = ComposerCompanion.Empty;
                 if (changed || rememberedValue == composerEmptyMarker) {
                     rememberedValue = new LiveTextSession(rememberDataRepository, itemStore, null);
                     composer.updateRememberedValue(rememberedValue);
@@ -165,8 +165,8 @@ public final class ComposableSectionLambda implements ContentFunction {
                 ResultKt.lazyList(modifier, rememberDataRepository, contentPadding, false, spacedBy, null, null, false, consumer, composer, 24960, 232);
                 return Unit.INSTANCE;
             case 1:
-                final ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                final ButtonScope buttonScope = ButtonScope.of(obj);
+                Composer composer2 = Composer.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(buttonScope, "$this$NavigationBar");
                 // When the caller left bits 2 and 4 clear, the scope's state is filled in here: 4
@@ -223,7 +223,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                 return Unit.INSTANCE;
             case 2:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                Composer composer3 = Composer.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(flowRowScope, "$this$FlowRow");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer may skip; any
@@ -269,7 +269,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                 return Unit.INSTANCE;
             default:
                 FlowRowScope flowRowScope2 = (FlowRowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                Composer composer4 = Composer.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(flowRowScope2, "$this$FlowRow");
                 // Same skip rule as the day row: bit 16 set and bit 1 clear.
@@ -279,7 +279,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                     composer4.startReplaceableGroup(621058963);
                     boolean changed7 = composer4.changed(this.selectedIndex);
                     Object rememberedValue6 = composer4.rememberedValue();
-                    ComposerEmptyMarker composerEmptyMarker2 = ComposerCompanion.Empty;
+                    Object composerEmptyMarker2 = ComposerCompanion.Empty;
                     if (changed7 || rememberedValue6 == composerEmptyMarker2) {
                         // Both buttons write through StateUpdater into the same MutableState. They
                         // differ only in the mode argument, 10 here and 11 below.

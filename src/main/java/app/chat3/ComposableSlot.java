@@ -16,7 +16,7 @@ public final class ComposableSlot implements o8.e_2 {
     public final Object k(Object composer, Object firstChangedBits) {
         switch (mode) {
             case 0: {
-                O0.p_2 c = (O0.p_2) composer;
+                O0.p_2 c = O0.p_2.of(composer);
                 int changed = ((Number) firstChangedBits).intValue();
 
                 // Skipped, with only c.P() called, when the low two bits of changed equal 2 and
@@ -30,7 +30,7 @@ public final class ComposableSlot implements o8.e_2 {
             }
 
             default: {
-                O0.p_2 c = (O0.p_2) composer;
+                O0.p_2 c = O0.p_2.of(composer);
                 int changed = ((Number) firstChangedBits).intValue();
 
                 if ((changed & 3) != 2 || !c.C()) {

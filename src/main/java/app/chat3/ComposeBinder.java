@@ -30,7 +30,7 @@ public final class ComposeBinder implements o8.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        O0.p_2 composer = (O0.p_2) composerObject;
+        O0.p_2 composer = O0.p_2.of(composerObject);
         ((Integer) changedObject).intValue();
         SafetyComponents.BlockDialog(this.title, this.subtitle, this.enabled, this.config, this.onTap, this.onLongPress, this.onSwipe, composer, O0.d_2.j0(this.changed | 1));
         return b8.A_2.a;

@@ -25,7 +25,7 @@ public final class ComposeSlot implements SuspendFunction2 {
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o;
+                Composer composer = Composer.of(o);
                 // When the low two bits of the second argument equal 2 and composer.C() is true,
                 // only composer.P() runs and no dialog button is emitted.
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
@@ -49,7 +49,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o;
+                Composer composer = Composer.of(o);
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {

@@ -165,7 +165,7 @@ public final class ContactActionsContent implements o8.f_2 {
             case 0:
                 {
                     t0.y_2 columnScope = t0.y_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int changed = ((Number) obj3).intValue();
                     p8.k_2.f(columnScope, "$this$ModalBottomSheet");
                     // composer.C() is consulted only when bit 0x10 is set and bit 0x01 is clear.
@@ -426,7 +426,7 @@ public final class ContactActionsContent implements o8.f_2 {
             case 1:
                 {
                     t0.y_2 columnScope = t0.y_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int changed = ((Number) obj3).intValue();
                     p8.k_2.f(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) != 16 || !composer.C()) {
@@ -710,7 +710,7 @@ public final class ContactActionsContent implements o8.f_2 {
             default:
                 {
                     t0.y_2 columnScope = t0.y_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int changed = ((Number) obj3).intValue();
                     p8.k_2.f(columnScope, "$this$DropdownMenu");
                     // Three menu items render in fixed order. The first two use
@@ -786,8 +786,8 @@ public final class ContactActionsContent implements o8.f_2 {
      * whole column.
      */
     private final Object phoneEntryContent(Object obj, Object obj2, Object obj3) {
-        t0.f0_2 padding = (t0.f0_2) obj;
-        O0.p_2 composer = (O0.p_2) obj2;
+        t0.f0_2 padding = t0.f0_2.of(obj);
+        O0.p_2 composer = O0.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         p8.k_2.f(padding, "pad");
         // The 6 bits are filled in only when the caller left them clear: 4 if composer.g(padding)
@@ -1048,8 +1048,8 @@ public final class ContactActionsContent implements o8.f_2 {
      * focusScheduleDto.status.
      */
     private final Object scheduleFlowContent(Object obj, Object obj2, Object obj3) {
-        t0.Q_2 flowRowScope = (t0.Q_2) obj;
-        O0.p_2 composer = (O0.p_2) obj2;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
+        O0.p_2 composer = O0.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         p8.k_2.f(flowRowScope, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.C()) {

@@ -41,7 +41,7 @@ public final class ContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                Composer fVar = (Composer) obj;
+                Composer fVar = Composer.of(obj);
                 // When the low two bits of the flags equal 2 and the composer is skipping, the
                 // whole body is skipped. A value of 3 or 0 always redraws.
                 if ((((Number) obj2).intValue() & 3) == 2 && fVar.getSkipping()) {
@@ -53,7 +53,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer fVar = (Composer) obj;
+                Composer fVar = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && fVar.getSkipping()) {
                     fVar.skipToGroupEnd();
                 } else {
@@ -63,7 +63,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer fVar = (Composer) obj;
+                Composer fVar = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && fVar.getSkipping()) {
                     fVar.skipToGroupEnd();
                 } else {

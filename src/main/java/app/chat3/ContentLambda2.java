@@ -130,7 +130,7 @@ public final class ContentLambda2 implements o8.e_2 {
         switch (variant) {
             case 0:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     // If the low two bits of changedObj equal 2 and composer.C() is true, the body
                     // is not built and only composer.P() runs. Every case opens with this same
                     // check.
@@ -166,7 +166,7 @@ public final class ContentLambda2 implements o8.e_2 {
                 }
             case 1:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -245,7 +245,7 @@ public final class ContentLambda2 implements o8.e_2 {
                 }
             case 2:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -331,7 +331,7 @@ public final class ContentLambda2 implements o8.e_2 {
                                 composer.q(false);
                                 // All four values of the t0.g0_2 are 0.
                                 float zero = 0;
-                                L0.W2_2.i(onClick, null, false, null, null, null, null, new t0.g0_2(zero, zero, zero, zero), null,
+                                L0.W2_2.i(onClick, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.d(zero, zero, zero, zero, 0), null,
                                         DefaultKeys.keyO, composer, 817889280, 382);
                             }
                             L0.u_2.q(composer, false, true, false);
@@ -341,7 +341,7 @@ public final class ContentLambda2 implements o8.e_2 {
                 }
             case 3:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -387,12 +387,12 @@ public final class ContentLambda2 implements o8.e_2 {
                         b8.m_2 result = (b8.m_2) ((O0.Z_2) holder).getValue();
                         PdfPageSource pdf;
                         // There are three outcomes. A null result means the body shows the loading
-                        // branch. A result whose Y is a b8.l_2 or null gives pdf == null and the
+                        // branch. A result whose Y is a kotlin.Result.Failure or null gives pdf == null and the
                         // error text. Otherwise Y is cast to PdfPageSource and its pages are
                         // shown.
                         if (result != null) {
                             Object resultValue = result.Y;
-                            pdf = (PdfPageSource) (resultValue instanceof b8.l_2 ? null : resultValue);
+                            pdf = (PdfPageSource) (resultValue instanceof kotlin.Result.Failure ? null : resultValue);
                         } else {
                             pdf = null;
                         }
@@ -528,7 +528,7 @@ public final class ContentLambda2 implements o8.e_2 {
                 }
             case 4:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -563,7 +563,7 @@ public final class ContentLambda2 implements o8.e_2 {
                 }
             default:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObj;
+                    O0.p_2 composer = O0.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {

@@ -40,7 +40,7 @@ public final class ContextualContent implements SuspendFunction2 {
         Unit unit = Unit.instance;
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -68,7 +68,7 @@ public final class ContextualContent implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) composer;
+                Composer composer3 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

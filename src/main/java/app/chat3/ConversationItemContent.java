@@ -98,7 +98,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        O0.p_2 composer = (O0.p_2) p3;
+        O0.p_2 composer = O0.p_2.of(p3);
         int changed = ((Number) p4).intValue();
         int dirty;
         // Bits 0x6 of changed describe scope and bits 0x30 describe index. When the caller left a

@@ -65,7 +65,7 @@ public final class ConversationLoadAction implements o8.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        O0.p_2 screenFunction1 = (O0.p_2) obj;
+        O0.p_2 screenFunction1 = O0.p_2.of(obj);
         ((Integer) obj2).getClass();
         // Only the first flag word gets bit 0 forced on. The second is passed through unchanged.
         int language = O0.d_2.j0(this.changedFlags | 1);

@@ -1541,7 +1541,7 @@ public final class ConversationScreen implements o8.e_2 {
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         Content(((Number) changedArg).intValue(), composer);
         return b8.A_2.a;
     }

@@ -21,7 +21,7 @@ public final class DeferredRenderer implements o8.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        O0.p_2 composer = (O0.p_2) composerObject;
+        O0.p_2 composer = O0.p_2.of(composerObject);
         ((Integer) changedObject).getClass();
         int flags = O0.d_2.j0(this.changed | 1);
         ToggleIcons.Render(this.offsetX, this.offsetY, this.modifier, composer, flags);

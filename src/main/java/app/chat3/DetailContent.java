@@ -38,7 +38,7 @@ public final class DetailContent implements SuspendFunction2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    Composer composer = Composer.of(o);
                     ((Integer) o1).intValue();
                     // The incoming int is only unboxed, which throws on null. The stored changed
                     // mask with bit 0 set is forwarded instead.
@@ -49,7 +49,7 @@ public final class DetailContent implements SuspendFunction2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    Composer composer = Composer.of(o);
                     ((Integer) o1).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     StatusScreenKt.statusCard((StatusDto) subject, (UserDto) detail, startTime, endTime, composer, flags);

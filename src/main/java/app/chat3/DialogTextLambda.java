@@ -25,7 +25,7 @@ public final class DialogTextLambda implements o8.e_2 {
         // while 3 & 3 = 3 always draws.
         switch (this.kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 // Skip recomposition when nothing changed
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -37,7 +37,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // The builder starts with the prefix and the suffix is passed alongside the
                     // text, so the pack name sits between them.
@@ -50,7 +50,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // Full-width box holding the sticker content
                     a1.q_2 modifier = androidx.compose.foundation.layout.c_2.f(a1.n_2.Y, 1.0F);
@@ -92,7 +92,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 3: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -102,7 +102,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -112,7 +112,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 5: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // The style comes from whatever composer.l returns at draw time, so the text
                     // follows that lookup rather than a fixed style.
@@ -126,7 +126,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 6: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // This is plain string concatenation, so a null text shows as the word "null".
                     L0.Q6_2.b("What's new in Parlo " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -137,7 +137,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 7: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     I1.K_2 textStyle = ((L0.y7_2) composer.l(L0.z7.a)).k;
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
@@ -148,7 +148,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 8: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -158,7 +158,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 9: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -168,7 +168,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 10: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // This is an exact, case-sensitive match on the selector. "fullScreen" and
                     // "overlay" get their own titles. Every other value, null included, gets the
@@ -181,7 +181,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 11: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // This uses the same three-way selector as case 10, so each title stays paired
                     // with its explanation. A new selector value has to be added to both cases
@@ -194,7 +194,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 12: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 } else {
@@ -204,7 +204,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 13: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // The device name sits between the fixed opening and the sentence about
                     // signing in on one phone.
@@ -217,7 +217,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 14: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -227,7 +227,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 15: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // The amount text is placed between the prompt and "? No money is charged."
                     StringBuilder builder = new StringBuilder("This development server has no payment provider configured. Simulate a successful payment of ");
@@ -239,7 +239,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 16: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // The builder is empty, so the text opens the sentence and has to read as a
                     // clause on its own.
@@ -252,7 +252,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 17: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -262,7 +262,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 18: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -272,7 +272,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 19: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -282,7 +282,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 20: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // The color is taken from what composer.l returns for L0.I0.a. Case 21 uses
                     // this case to draw the token, so a change here also changes that dialog.
@@ -295,7 +295,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 21: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // Column with the token hint, a spacer and the selectable token text
                     a1.n_2 modifierCompanion = a1.n_2.Y;
@@ -335,7 +335,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 22: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -345,7 +345,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 23: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     long color = ((L0.G0) composer.l(L0.I0.a)).s;
                     L0.Q6_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
@@ -356,7 +356,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 24: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                 } else {
@@ -366,7 +366,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 25: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     I1.K_2 textStyle = ((L0.y7_2) composer.l(L0.z7.a)).h;
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
@@ -377,7 +377,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 26: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     StringBuilder builder = new StringBuilder("Hide ");
                     L0.Q6_2.b(L0.u_2.h(this.text, "'s status updates?", builder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -388,7 +388,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             case 27: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     L0.Q6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
@@ -398,7 +398,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 return unit;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) o;
+                O0.p_2 composer = O0.p_2.of(o);
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.C()) {
                     // This shows the same prompt as case 26. Any kind outside 0 to 27 lands here,
                     // so a mistyped kind silently shows this text.

@@ -29,7 +29,7 @@ public final class DismissAction implements Function0 {
      * Kind 1 keeps the list in holder and the index in number. invoke casts them back in those
      * same roles.
      */
-    public DismissAction(F8.c_2 coroutineScope, v0.z_2 store, List list, int index) {
+    public DismissAction(F8.c_2 coroutineScope, androidx.compose.foundation.lazy.grid.LazyGridState store, List list, int index) {
         this.kind = 1;
         this.target = coroutineScope;
         this.argument = store;
@@ -57,7 +57,7 @@ public final class DismissAction implements Function0 {
             }
             default: {
                 List list = (List) holder;
-                v0.z_2 store = (v0.z_2) argument;
+                androidx.compose.foundation.lazy.grid.LazyGridState store = (androidx.compose.foundation.lazy.grid.LazyGridState) argument;
                 // The store, list and index are handed over unchanged. Nothing runs here beyond
                 // passing itemLoadSuspend on with the scope.
                 ItemLoadSuspend itemLoadSuspend = new ItemLoadSuspend(store, list, number, null);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import A8.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import O0.MutableState;
 import ads.ui.ResultKt;
 import app.chat.AppContainer;

@@ -26,7 +26,7 @@ import app.chat.store.MessageEntity;
 import app.chat2.BackupProgress;
 import app.checks.Intrinsics;
 import app.contracts.PermissionInfo;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crop.LinkUtils;
 import app.haptics.CallbackHolder;
 import app.keygen.NotificationHelper;

@@ -43,7 +43,7 @@ public abstract class DockUi {
         }
         // A failed call reads as false
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof b8.l_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     /**
@@ -426,7 +426,7 @@ public abstract class DockUi {
         if ((((changed & 6) == 0 ? changed | (composer.i(member) ? 4 : 2) : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            C2.b_2 lifecycle = ((androidx.lifecycle.v_2) composer.l(B2.g_2.a)).h();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.v_2) composer.l(B2.g_2.a)).h();
             composer.V(1482973311);
             boolean invalid = composer.i(member) | composer.i(lifecycle);
             Object effectValue = composer.L();

@@ -51,7 +51,7 @@ public final class DownloadProgressContent implements o8.e_2 {
         Object stateValue = this.state;
         switch (branch) {
             case 0:
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 // When the low two bits of the changed flags equal 2 and C() returns true, P() is
                 // called and nothing is emitted. The same check opens every branch.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -69,7 +69,7 @@ public final class DownloadProgressContent implements o8.e_2 {
                 }
                 return unit;
             case 1:
-                O0.p_2 composer2 = (O0.p_2) composerArg;
+                O0.p_2 composer2 = O0.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -113,7 +113,7 @@ public final class DownloadProgressContent implements o8.e_2 {
                 }
                 return unit;
             default:
-                O0.p_2 composer3 = (O0.p_2) composerArg;
+                O0.p_2 composer3 = O0.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {

@@ -18,7 +18,7 @@ public final class DropdownMenuItems implements o8.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        O0.p_2 composer = (O0.p_2) p2;
+        O0.p_2 composer = O0.p_2.of(p2);
         int i = mode;
         if (i == 0) {
             int intValue = ((Number) p3).intValue();

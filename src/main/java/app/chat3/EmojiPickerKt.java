@@ -234,7 +234,7 @@ public abstract class EmojiPickerKt {
             }
             O0.d0_2 skinTone = (O0.d0_2) skinToneState;
             composer.q(false);
-            v0.z_2 gridState = v0.A_2.a(0, composer, 3);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = v0.A_2.a(0, composer, 3);
             Object rememberedScope = composer.L();
             F8.c_2 coroutineScope = ((O0.x_2) (rememberedScope == empty ? ComposeHelpers.rememberScope(O0.d_2.D(composer), composer) : rememberedScope)).Y;
             List emojis = (List) emojiGroups.getValue();

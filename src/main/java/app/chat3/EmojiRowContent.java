@@ -35,7 +35,7 @@ public final class EmojiRowContent implements o8.e_2 {
 
         switch (mode) {
             case 0: {
-                O0.p_2 c = (O0.p_2) composer;
+                O0.p_2 c = O0.p_2.of(composer);
                 int flagsInt = ((Number) flags).intValue();
 
                 // The body is skipped, with only c.P() called, when the low two bits of flags
@@ -226,7 +226,7 @@ public final class EmojiRowContent implements o8.e_2 {
             }
 
             default: {
-                O0.p_2 c = (O0.p_2) composer;
+                O0.p_2 c = O0.p_2.of(composer);
                 int flagsInt = ((Number) flags).intValue();
 
                 if ((flagsInt & 3) != 2 || !c.C()) {

@@ -1,7 +1,7 @@
 package app.chat3;
 
-import app.util.coroutines.Continuation;
-import app.util.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 import java.util.ArrayList;
 

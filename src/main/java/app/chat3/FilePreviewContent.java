@@ -27,7 +27,7 @@ public final class FilePreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0: {

@@ -27,7 +27,7 @@ public final class FormFieldLambda implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.index;
-        p_2 composer = (p_2) obj;
+        p_2 composer = p_2.of(obj);
         ((Integer) obj2).intValue();
         // All three branches make the identical call, so the value of index never changes the
         // outcome.

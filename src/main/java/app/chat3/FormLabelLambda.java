@@ -74,7 +74,7 @@ public final class FormLabelLambda implements e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 // Only the low two bits of obj2 are tested. When they equal 2 and composer.C() is
                 // true, P() runs instead of the draw call. With any other bit pattern, or when C()
                 // is false, the draw call always runs. Every case repeats this same guard.
@@ -87,7 +87,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -95,7 +95,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                p_2 composer3 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -103,7 +103,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 3:
-                p_2 composer4 = (p_2) obj;
+                p_2 composer4 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -111,7 +111,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 4:
-                p_2 composer5 = (p_2) obj;
+                p_2 composer5 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
@@ -119,7 +119,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 5:
-                p_2 composer6 = (p_2) obj;
+                p_2 composer6 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {
@@ -127,7 +127,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 6:
-                p_2 composer7 = (p_2) obj;
+                p_2 composer7 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
                     composer7.P();
                 } else {
@@ -135,7 +135,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 7:
-                p_2 composer8 = (p_2) obj;
+                p_2 composer8 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
                     composer8.P();
                 } else {
@@ -145,7 +145,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 8:
-                p_2 composer9 = (p_2) obj;
+                p_2 composer9 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
                     composer9.P();
                 } else {
@@ -153,7 +153,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 9:
-                p_2 composer10 = (p_2) obj;
+                p_2 composer10 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.C()) {
                     composer10.P();
                 } else {
@@ -161,7 +161,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 10:
-                p_2 composer11 = (p_2) obj;
+                p_2 composer11 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.C()) {
                     composer11.P();
                 } else {
@@ -169,7 +169,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 11:
-                p_2 composer12 = (p_2) obj;
+                p_2 composer12 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.C()) {
                     composer12.P();
                 } else {
@@ -179,7 +179,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 12:
-                p_2 composer13 = (p_2) obj;
+                p_2 composer13 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.C()) {
                     composer13.P();
                 } else {
@@ -187,7 +187,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 13:
-                p_2 composer14 = (p_2) obj;
+                p_2 composer14 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
                     composer14.P();
                 } else {
@@ -195,7 +195,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 14:
-                p_2 composer15 = (p_2) obj;
+                p_2 composer15 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.C()) {
                     composer15.P();
                 } else {
@@ -203,7 +203,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 15:
-                p_2 composer16 = (p_2) obj;
+                p_2 composer16 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.C()) {
                     composer16.P();
                 } else {
@@ -211,7 +211,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 16:
-                p_2 composer17 = (p_2) obj;
+                p_2 composer17 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.C()) {
                     composer17.P();
                 } else {
@@ -222,7 +222,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 17:
-                p_2 composer18 = (p_2) obj;
+                p_2 composer18 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.C()) {
                     composer18.P();
                 } else {
@@ -230,7 +230,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 18:
-                p_2 composer19 = (p_2) obj;
+                p_2 composer19 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.C()) {
                     composer19.P();
                 } else {
@@ -240,7 +240,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 19:
-                p_2 composer20 = (p_2) obj;
+                p_2 composer20 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.C()) {
                     composer20.P();
                 } else {
@@ -248,7 +248,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 20:
-                p_2 composer21 = (p_2) obj;
+                p_2 composer21 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.C()) {
                     composer21.P();
                 } else {
@@ -256,7 +256,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 21:
-                p_2 composer22 = (p_2) obj;
+                p_2 composer22 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.C()) {
                     composer22.P();
                 } else {
@@ -266,7 +266,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 22:
-                p_2 composer23 = (p_2) obj;
+                p_2 composer23 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.C()) {
                     composer23.P();
                 } else {
@@ -274,7 +274,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 23:
-                p_2 composer24 = (p_2) obj;
+                p_2 composer24 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.C()) {
                     composer24.P();
                 } else {
@@ -282,7 +282,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 24:
-                p_2 composer25 = (p_2) obj;
+                p_2 composer25 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.C()) {
                     composer25.P();
                 } else {
@@ -290,7 +290,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 25:
-                p_2 composer26 = (p_2) obj;
+                p_2 composer26 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.C()) {
                     composer26.P();
                 } else {
@@ -298,7 +298,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 26:
-                p_2 composer27 = (p_2) obj;
+                p_2 composer27 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.C()) {
                     composer27.P();
                 } else {
@@ -306,7 +306,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 27:
-                p_2 composer28 = (p_2) obj;
+                p_2 composer28 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.C()) {
                     composer28.P();
                 } else {
@@ -314,7 +314,7 @@ public final class FormLabelLambda implements e_2 {
                 }
                 return A_2.a;
             case 28:
-                p_2 composer29 = (p_2) obj;
+                p_2 composer29 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.C()) {
                     composer29.P();
                 } else {
@@ -325,7 +325,7 @@ public final class FormLabelLambda implements e_2 {
             // "Media". A new constant needs its own case above this line or it silently shows
             // "Media".
             default:
-                p_2 composer30 = (p_2) obj;
+                p_2 composer30 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.C()) {
                     composer30.P();
                 } else {

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.prefs.MutableFloatState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import kotlin.Unit;
 

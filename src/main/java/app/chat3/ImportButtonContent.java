@@ -11,7 +11,7 @@ import app.ui.graphics.SolidColorBrush;
 import app.ui.icons.FilledIconDefaults;
 import app.ui.icons.ImageVector;
 import app.ui.icons.ImageVectorBuilder;
-import app.ui.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.util.fn.Action;
 import app.util.fn.ContentFunction;
 import app.render.HashCombiner;
@@ -36,12 +36,12 @@ public final class ImportButtonContent implements ContentFunction {
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker emptyMarker = ComposerCompanion.a;
+        Object emptyMarker = ComposerCompanion.a;
         PermissionLauncher launcher = this.viewModel;
         switch (kind) {
             case 0: {
-                ItemScope scope = (ItemScope) o;
-                Composer composer = (Composer) o1;
+                LazyItemScope scope = (LazyItemScope) o;
+                Composer composer = Composer.of(o1);
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.f(scope, "$this$item");
                 // When the 0x11 bits of the third argument equal 16 and composer.C() is true, only
@@ -66,8 +66,8 @@ public final class ImportButtonContent implements ContentFunction {
                 return unit;
             }
             default: {
-                ItemScope scope = (ItemScope) o;
-                Composer composer = (Composer) o1;
+                LazyItemScope scope = (LazyItemScope) o;
+                Composer composer = Composer.of(o1);
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.f(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.C()) {

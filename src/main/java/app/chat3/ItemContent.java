@@ -18,7 +18,7 @@ import app.ui.compose.layout.BoxMeasurer;
 import app.ui.compose.layout.ColumnScope;
 import app.ui.compose.layout.Dividers;
 import app.ui.compose.layout.RowMeasurePolicy;
-import app.ui.compose.lazy.grid.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.ui.compose.measure.MeasurePolicy;
 import app.ui.compose.node.ComposeLayoutFactory;
 import app.ui.compose.node.ComposeNode;
@@ -43,7 +43,7 @@ import app.ui2.NavigateToRoute;
 import app.util.callbacks.Action;
 import app.util.callbacks.ComposeFunction4;
 import app.util.callbacks.Consumer;
-import app.util.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.lang.Intrinsics;
 import app.util.lang.ScopeProvider;
 import app.util.types.ChatInfo;
@@ -103,9 +103,9 @@ public final class ItemContent extends ScopeProvider implements ComposeFunction4
         List list = this.items;
         switch (i) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                Composer composer = Composer.of(obj3);
                 int intValue2 = ((Number) obj4).intValue();
                 int flags;
                 // If the caller left bits 6 (values 2 and 4) empty, the scope is checked here: 4
@@ -132,7 +132,7 @@ public final class ItemContent extends ScopeProvider implements ComposeFunction4
                 composer.startReplaceableGroup(-322109172);
                 boolean changed = composer.changed(str);
                 Object rememberedValue = composer.rememberedValue();
-                ComposerEmptyMarker mVar = ComposerCompanion.Empty;
+                Object mVar = ComposerCompanion.Empty;
                 // The click callback is rebuilt when the sticker string changes or when nothing
                 // has been remembered yet. Its key is the string alone, so the captured states are
                 // the ones from when it was built.
@@ -195,7 +195,7 @@ public final class ItemContent extends ScopeProvider implements ComposeFunction4
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                Composer composer2 = Composer.of(obj3);
                 int intValue4 = ((Number) obj4).intValue();
                 int flags2;
                 if ((intValue4 & 6) == 0) {
@@ -227,7 +227,7 @@ public final class ItemContent extends ScopeProvider implements ComposeFunction4
                 // The row click action is rebuilt when any of its six captured inputs changes.
                 boolean changed7 = changed6 | composer2.changedInstance(navigator) | composer2.changed((SnackbarHost) this.errorState);
                 Object rememberedValue3 = composer2.rememberedValue();
-                ComposerEmptyMarker mVar2 = ComposerCompanion.Empty;
+                Object mVar2 = ComposerCompanion.Empty;
                 if (changed7 || rememberedValue3 == mVar2) {
                     SnackbarHost snackbarHost = (SnackbarHost) this.errorState;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;

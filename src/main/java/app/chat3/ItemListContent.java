@@ -61,7 +61,7 @@ public final class ItemListContent implements SuspendFunction2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    Composer composer = Composer.of(o);
                     // The whole body is skipped when the low two bits of the incoming mask equal 2
                     // and the composer allows skipping.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -168,7 +168,7 @@ public final class ItemListContent implements SuspendFunction2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    Composer composer = Composer.of(o);
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

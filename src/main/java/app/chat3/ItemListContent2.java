@@ -24,7 +24,7 @@ public final class ItemListContent2 extends p8.l_2 implements o8.g_2 {
   public final Object j(Object arg0, Object arg1, Object arg2, Object arg3) {
     LazyItemScope lazyItemScope = (LazyItemScope) arg0;
     int index = ((Number) arg1).intValue();
-    O0.p_2 composer = (O0.p_2) arg2;
+    O0.p_2 composer = O0.p_2.of(arg2);
     int changed = ((Number) arg3).intValue();
     int i;
     // Bits 0x6 carry the scope's flag and 0x30 the index's. A zero pair is filled from a composer

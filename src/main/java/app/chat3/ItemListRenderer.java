@@ -24,7 +24,7 @@ public final class ItemListRenderer implements o8.g_2 {
     public final Object j(Object container, Object element, Object composer, Object idx) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) container;
         int index = ((Number) element).intValue();
-        O0.p_2 c = (O0.p_2) composer;
+        O0.p_2 c = O0.p_2.of(composer);
         int changedFlags = ((Number) idx).intValue();
         p8.k_2.f(itemScope, "$this$items");
         // Unless the caller already set bit 16 or 32, c.e(index) picks 32 when true and 16 when

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import app.util.coroutines.Continuation;
-import app.util.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.util.lang.ScopeRef;
 
 /**

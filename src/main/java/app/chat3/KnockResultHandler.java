@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.util.functions.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -158,7 +158,7 @@ public final class KnockSheetContent implements o8.f_2 {
         switch (variant) {
             case 0:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObject;
+                    O0.p_2 composer = O0.p_2.of(composerObject);
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
@@ -243,7 +243,7 @@ public final class KnockSheetContent implements o8.f_2 {
                 }
             case 1:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObject;
+                    O0.p_2 composer = O0.p_2.of(composerObject);
                     int changed = ((Number) changedObject).intValue();
                     // This is the inverse of the skip test used by the menu. Only when the skip
                     // condition fails is the sheet emitted; otherwise the branch below the if runs
@@ -455,7 +455,7 @@ public final class KnockSheetContent implements o8.f_2 {
                 }
             default:
                 {
-                    O0.p_2 composer = (O0.p_2) composerObject;
+                    O0.p_2 composer = O0.p_2.of(composerObject);
                     ((Number) changedObject).intValue();
                     a1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                     h1.u_2[] gradientColors = new h1.u_2[2];
@@ -638,7 +638,7 @@ public final class KnockSheetContent implements o8.f_2 {
                             }
                             O0.Z_2 reply = (O0.Z_2) replyState;
                             composer.q(false);
-                            f1.g_2 focusManager = (f1.g_2) composer.l(A1.K0_2.g);
+                            f1.g_2 focusManager = f1.g_2.of(composer.l(A1.K0_2.g));
                             composer.V(1609682174);
                             Object requester = composer.L();
                             if (requester == empty) {

@@ -191,7 +191,7 @@ public abstract class KnockUiKt {
             // advance forces the caches below to recompute.
             $composer.startReplaceableGroup(-1119336602);
             Object nowState = $composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (nowState == empty) {
                 nowState = ComposerKt.mutableStateOf(0L);
                 $composer.updateRememberedValue(nowState);
@@ -333,7 +333,7 @@ public abstract class KnockUiKt {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             SnackbarStore snackbarStore = (SnackbarStore) $composer.consume(AppScreens.LOCAL_SNACKBAR);
             Object holder = $composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (holder == empty) {
                 holder = ComposeHelpers.createScopeHolder(ComposerKt.currentComposer($composer), $composer);
             }

@@ -5,7 +5,7 @@ import app.prefs.MutableState;
 import app.ui.components.SnackbarHost;
 import app.util.fn.Action;
 import app.util.functions.CoroutineLauncher;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.Unit;
 

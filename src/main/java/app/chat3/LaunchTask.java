@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.list.ListRefresh;
 import app.chat4.ListUiState;
-import app.util.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.fn.Action;
 import app.util.functions.CoroutineLauncher;
 import app.util.store.ItemStore;

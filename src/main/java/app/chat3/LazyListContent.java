@@ -38,7 +38,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                v0.j grid = (v0.j) obj;
+                v0.j grid = v0.j.of(obj);
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // In modes 0 and 1 state must hold a List, while the other modes write
                 // Boolean.FALSE to it, so each instance pairs one mode with one kind of state.

@@ -23,7 +23,7 @@ public final class LineInputHandler implements o8.c_2 {
 
   @Override
   public final Object b(Object it) {
-    O1.A_2 newValue = (O1.A_2) it;
+    O1.A_2 newValue = O1.A_2.of(it);
     p8.k_2.f(newValue, "it");
     O0.Z_2 textState = this.$text$delegate;
     I1.f_2 tv = newValue.a;

@@ -27,7 +27,7 @@ public final class LinkWarningContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 // When the low two bits of the flags are 2 and the composer can skip, the earlier
                 // output is kept and the icon is not drawn again.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -38,7 +38,7 @@ public final class LinkWarningContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Only DANGER gets the stronger title; every other level, including null,
                     // shows the milder one.
@@ -48,7 +48,7 @@ public final class LinkWarningContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -56,7 +56,7 @@ public final class LinkWarningContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     TextKt.b(this.link.level == LinkRisk.DANGER ? "This link looks dangerous" : "Check this link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {

@@ -5,7 +5,7 @@ import ads.ui.ContactActions2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.media2.PdfPageSource;
 import b8.Unit;
-import o8.Function4;
+import kotlin.jvm.functions.Function4;
 import p8.Intrinsics;
 
 public final class ListItemContent implements Function4 {
@@ -21,7 +21,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         final int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Composer composer = Composer.of(obj3);
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Mark the index argument as changed or unchanged

@@ -33,7 +33,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 // A zero field in changed means the caller gave no verdict for that argument. The
@@ -178,7 +178,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue2 = ((Number) indexArg).intValue();
-                O0.p_2 composer2 = (O0.p_2) composerArg;
+                O0.p_2 composer2 = O0.p_2.of(composerArg);
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {

@@ -40,7 +40,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                O0.p_2 composer = (O0.p_2) obj3;
+                O0.p_2 composer = O0.p_2.of(obj3);
                 int changedFlags = ((Number) obj4).intValue();
                 int dirty;
                 // When the caller gives no change bits for the scope, the composer is asked: 4
@@ -119,7 +119,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                O0.p_2 composer = (O0.p_2) obj3;
+                O0.p_2 composer = O0.p_2.of(obj3);
                 int changedFlags = ((Number) obj4).intValue();
                 int dirty;
                 if ((changedFlags & 6) == 0) {

@@ -69,7 +69,7 @@ public final class ListItemWrapper implements o8.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        O0.p_2 composer = (O0.p_2) object;
+        O0.p_2 composer = O0.p_2.of(object);
         // The first flag word has bit 0 set before conversion. The other two are converted as
         // captured, with nothing added.
         int n = O0.d_2.j0(this.$$changed | 1);

@@ -39,14 +39,14 @@ public final class ListSheetLambda implements Function2 {
         int changedFlags;
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Number) obj2).intValue();
                 // The second argument must be a Number, and it is otherwise ignored.
                 changedFlags = O0.d_2.j0(this.key | 1);
                 ScheduleComposables.scheduledItemsList(this.flags, this.text, this.callback, this.data, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                composer = (O0.p_2) obj;
+                composer = O0.p_2.of(obj);
                 ((Number) obj2).intValue();
                 changedFlags = O0.d_2.j0(this.key | 1);
                 TimerIcons.timerList(this.flags, this.text, this.callback, this.data, composer, changedFlags);

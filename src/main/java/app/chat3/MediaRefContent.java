@@ -33,7 +33,7 @@ public final class MediaRefContent implements o8.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         ((Integer) changedArg).getClass();
         // The low bit is set on the captured changed flags before they are normalised, so the
         // replay is treated as a forced recomposition.

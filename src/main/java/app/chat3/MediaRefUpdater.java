@@ -22,7 +22,7 @@ public final class MediaRefUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         int i2 = this.opcode;
         MediaRef mediaRef = this.mediaRef;
         Modifier modifier = this.modifier;

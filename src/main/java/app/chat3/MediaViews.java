@@ -158,7 +158,7 @@ public abstract class MediaViews {
                     } catch (Throwable error) {
                         decoded = B5.g4_2.c(error);
                     }
-                    rememberedPoster = (h1.g_2) (decoded instanceof b8.l_2 ? null : decoded);
+                    rememberedPoster = (h1.g_2) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 } else {
                     rememberedPoster = null;
                 }

@@ -61,7 +61,7 @@ public final class MemberActionSheet implements o8.f_2 {
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
         t0.y_2 sheetScope = t0.y_2.of(o1);
-        O0.p_2 composer = (O0.p_2) o2;
+        O0.p_2 composer = O0.p_2.of(o2);
         int changed = ((Number) o3).intValue();
         p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
         // The first branch is taken only when bit 4 of changed is set, bit 0 is clear and

@@ -6,10 +6,10 @@ import app.prefs.MutableIntState;
 import app.prefs.MutableState;
 import com.galnevel.app.net.MemberDto;
 import app.util.functions.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.SnackbarHost;
 import scopes.RememberedScope;
 

@@ -24,7 +24,7 @@ import app.ui.AppScreens;
 import app.ui.ComposeHelpers;
 import app.ui.MenuNavigation;
 import app.ui.NavigateAction;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.Action;
 import functions.Consumer;
@@ -115,7 +115,7 @@ public final class MessageBubbleContent implements ContentFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
-        Composer composer = (Composer) o1;
+        Composer composer = Composer.of(o1);
         ((Number) o2).intValue();
         // This throws on a null scope before any group is opened, so no group is left unbalanced.
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -153,7 +153,7 @@ public final class MessageBubbleContent implements ContentFunction {
         Navigator navigator = this.navigator;
         boolean navigatorChanged = composer.changedInstance(navigator);
         Object backAction = composer.rememberedValue();
-        ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The back action is rebuilt only when the navigator instance changes.
         if (navigatorChanged || backAction == empty) {
             backAction = new MenuNavigation(navigator, 26);

@@ -27,10 +27,10 @@ public final class MessageContentComposable implements o8.e_2 {
         int changedFlags = O0.d_2.j0(this.changedFlags | 1);
         switch (mode) {
         case 0:
-            ChatMessageItemsKt.MediaMessageContent(this.message, this.content, (O0.p_2) p1, changedFlags);
+            ChatMessageItemsKt.MediaMessageContent(this.message, this.content, O0.p_2.of(p1), changedFlags);
             break;
         default:
-            ChatMessageItemsKt.MediaMessageContent(this.message, this.content, (O0.p_2) p1, changedFlags);
+            ChatMessageItemsKt.MediaMessageContent(this.message, this.content, O0.p_2.of(p1), changedFlags);
             break;
         }
         return b8.A_2.a;

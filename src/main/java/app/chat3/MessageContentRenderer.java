@@ -23,7 +23,7 @@ public final class MessageContentRenderer implements o8.e_2 {
 
   @Override
   public final Object k(Object arg0, Object arg1) {
-    O0.p_2 composer = (O0.p_2) arg0;
+    O0.p_2 composer = O0.p_2.of(arg0);
     ((Integer) arg1).intValue();
     // Kinds 0 and 1 both call renderMessageContent; 2 and any other value call renderMessageBody.
     // Every branch sets the low bit of $$changed before passing it on.

@@ -83,7 +83,7 @@ public final class MessageItemContent implements o8.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        O0.p_2 composer = (O0.p_2) object;
+        O0.p_2 composer = O0.p_2.of(object);
         // When the low two bits of the second argument equal 2 and composer.C() is true, only
         // composer.P() runs and nothing below is rebuilt.
         if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {

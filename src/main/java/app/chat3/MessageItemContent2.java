@@ -46,7 +46,7 @@ public final class MessageItemContent2 implements Function2 {
         switch (kind) {
 
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 // The incoming int is read but ignored. The stored flags are forwarded with bit 0
                 // set.
@@ -57,7 +57,7 @@ public final class MessageItemContent2 implements Function2 {
 
 
             default: {
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int changedFlags2 = O0.d_2.j0(this.flags | 1);
                 PollCard.PollCard(this.content, this.reactions, this.sender, this.timeMillis, this.duration, this.onClick, composer2, changedFlags2);

@@ -32,7 +32,7 @@ public final class MessageSendAction implements o8.e_2 {
         int conversationId = this.menuItem;
         switch (this.variant) {
             case 0:
-                O0.p_2 screenFunction1 = (O0.p_2) obj;
+                O0.p_2 screenFunction1 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set before the value is passed on. For example, 4 becomes 5, and
                 // 5 stays 5.
@@ -40,32 +40,32 @@ public final class MessageSendAction implements o8.e_2 {
                 ChatMediaViews.videoMessage(this.msg, this.captionMsg, this.v1Code, this.sent, screenFunction1, language);
                 return b8.A_2.a;
             case 1:
-                O0.p_2 screenFunction12 = (O0.p_2) obj;
+                O0.p_2 screenFunction12 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int language2 = O0.d_2.j0(conversationId | 1);
                 ChatMediaViews.videoMessage(this.msg, this.captionMsg, this.v1Code, this.sent, screenFunction12, language2);
                 return b8.A_2.a;
             case 2:
-                O0.p_2 screenFunction13 = (O0.p_2) obj;
+                O0.p_2 screenFunction13 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int messageId = O0.d_2.j0(conversationId | 1);
                 ChatMessageItemsKt.showLocation(this.msg, this.captionMsg, this.v1Code, this.sent, screenFunction13, messageId);
                 return b8.A_2.a;
             case 3:
-                O0.p_2 screenFunction14 = (O0.p_2) obj;
+                O0.p_2 screenFunction14 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int shouldShowBadge = O0.d_2.j0(conversationId | 1);
                 ChatMessageItemsKt.showLocation(this.msg, this.captionMsg, this.v1Code, this.sent, screenFunction14, shouldShowBadge);
                 return b8.A_2.a;
             case 4:
-                O0.p_2 screenFunction15 = (O0.p_2) obj;
+                O0.p_2 screenFunction15 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int holderIndex = O0.d_2.j0(conversationId | 1);
                 ChatMessageItemsKt.renderMediaMessage(this.msg, this.captionMsg, this.v1Code, this.sent, screenFunction15, holderIndex);
                 return b8.A_2.a;
             // Any variant other than 0 to 4 takes this branch, so 5 and beyond behave like 4.
             default:
-                O0.p_2 screenFunction16 = (O0.p_2) obj;
+                O0.p_2 screenFunction16 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int sentFlow = O0.d_2.j0(conversationId | 1);
                 ChatMessageItemsKt.renderMediaMessage(this.msg, this.captionMsg, this.v1Code, this.sent, screenFunction16, sentFlow);

@@ -61,9 +61,9 @@ public final class MessageSettingsHandler implements o8.c_2 {
                 Object source = null;
                 if (result != null) {
                     Object obj3 = result.Y;
-                    // A held b8.l_2 is treated like a missing result, so a null source is passed
+                    // A held kotlin.Result.Failure is treated like a missing result, so a null source is passed
                     // on.
-                    if (!(obj3 instanceof b8.l_2)) {
+                    if (!(obj3 instanceof kotlin.Result.Failure)) {
                         obj2 = obj3;
                     } else {
                         obj2 = null;

@@ -65,8 +65,8 @@ public final class MessagesScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (tag) {
             case 0: {
-                t0.f0_2 paddingValues = (t0.f0_2) obj;
-                O0.p_2 composer = (O0.p_2) obj2;
+                t0.f0_2 paddingValues = t0.f0_2.of(obj);
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Bits 1–2 hold whether pad changed: 4 means changed and 2 means unchanged. The
@@ -182,8 +182,8 @@ public final class MessagesScreenContent implements Function3 {
             }
 
             default: {
-                t0.v_2 boxWithConstraintsScope = (t0.v_2) obj;
-                O0.p_2 composer2 = (O0.p_2) obj2;
+                t0.v_2 boxWithConstraintsScope = t0.v_2.of(obj);
+                O0.p_2 composer2 = O0.p_2.of(obj2);
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.g(boxWithConstraintsScope) ? 4 : 2) : iIntValue2) & 0x13) == 18 && composer2.C()) {
@@ -235,7 +235,7 @@ public final class MessagesScreenContent implements Function3 {
                     // The box width is widthFraction × maxWidth, converted through the density
                     // local. For example, 0.25 × 1080 gives 270.
                     a1.q_2 selectionModifier = B5.k3_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.a_2.j(companion2,
-                            offset), ((U1.b_2) composer2.l(A1.K0_2.f)).R(widthFraction * maxWidth)), 1.0F), 3, h1.O.d(4285157336L),
+                            offset), (U1.b_2.of(composer2.l(A1.K0_2.f))).R(widthFraction * maxWidth)), 1.0F), 3, h1.O.d(4285157336L),
                             A0.e_2.b(10));
                     Long key1 = total;
                     Long key2 = ((Number) lengthState.getValue()).longValue();

@@ -38,7 +38,7 @@ public final class ModifiedContentLambda implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // The second argument was only unboxed above, so a null one throws first. The captured
         // flags gain the low bit, and the other values pass through unchanged.
-        ChatMessageItemsKt.messageItem(this.modifier, this.weight, this.elevation, this.index, this.contentModifier, this.enabled, this.onClick, this.onLongClick, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        ChatMessageItemsKt.messageItem(this.modifier, this.weight, this.elevation, this.index, this.contentModifier, this.enabled, this.onClick, this.onLongClick, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

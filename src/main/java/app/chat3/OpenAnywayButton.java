@@ -26,8 +26,8 @@ public final class OpenAnywayButton implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                ButtonScope scope = (ButtonScope) obj;
-                Composer fVar = (Composer) obj2;
+                ButtonScope scope = ButtonScope.of(obj);
+                Composer fVar = Composer.of(obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // If flags & 17 equals 16 (for example, flags 16) and the composer is skipping,
@@ -41,8 +41,8 @@ public final class OpenAnywayButton implements ContentFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope scope = (ButtonScope) obj;
-                Composer fVar = (Composer) obj2;
+                ButtonScope scope = ButtonScope.of(obj);
+                Composer fVar = Composer.of(obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((iIntValue & 17) == 16 && fVar.getSkipping()) {

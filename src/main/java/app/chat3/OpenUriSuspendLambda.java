@@ -56,6 +56,6 @@ public final class OpenUriSuspendLambda extends h8.i_2 implements o8.e_2 {
             result = B5.g4_2.c(th);
         }
         // A failed save yields null instead of the failure wrapper
-        return result instanceof b8.l_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

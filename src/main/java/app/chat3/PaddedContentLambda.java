@@ -25,7 +25,7 @@ public final class PaddedContentLambda implements Function2 {
     @Override // o8.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

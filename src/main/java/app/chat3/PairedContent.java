@@ -28,7 +28,7 @@ public final class PairedContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        Composer composer = (Composer) o;
+        Composer composer = Composer.of(o);
         Integer integer = (Integer) o1;
         switch (variant) {
             case 0:

@@ -81,7 +81,7 @@ public final class PartyScreenContent implements SuspendFunction2 {
         // fails the cast. defaultBits is ORed with 1, which always sets its low bit before
         // updateChangedFlags. changedBits is passed as is, and the other two go through
         // updateChangedFlags unchanged. For example, defaultBits 0x10 is sent as 0x11.
-        ChatScreensKt.MessageActions(this.message, this.conversation, this.canEdit, this.canDelete, this.text, this.canCopy, this.onReact, this.reactions, this.onReply, this.onEdit, this.onDelete, this.onForward, this.onCopy, this.onReport, this.onPin, this.onStar, this.onSelect, this.onMore, this.onShare, this.onSave, this.onInfo, this.changedBits, (Composer) composer, ComposerKt.updateChangedFlags(this.defaultBits | 1), ComposerKt.updateChangedFlags(this.changedBits2), ComposerKt.updateChangedFlags(this.changedBits3));
+        ChatScreensKt.MessageActions(this.message, this.conversation, this.canEdit, this.canDelete, this.text, this.canCopy, this.onReact, this.reactions, this.onReply, this.onEdit, this.onDelete, this.onForward, this.onCopy, this.onReport, this.onPin, this.onStar, this.onSelect, this.onMore, this.onShare, this.onSave, this.onInfo, this.changedBits, Composer.of(composer), ComposerKt.updateChangedFlags(this.defaultBits | 1), ComposerKt.updateChangedFlags(this.changedBits2), ComposerKt.updateChangedFlags(this.changedBits3));
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class PaymentStatusButtonContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             default: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                Composer composer = (Composer)object2;
+                ButtonScope buttonScope = ButtonScope.of(object);
+                Composer composer = Composer.of(object2);
                 int n = ((Number)object3).intValue();
                 // Throws if the button scope is null. The name reported in that error is
                 // $this$OutlinedButton for variant 0 and $this$TextButton for all the others.
@@ -39,8 +39,8 @@ public final class PaymentStatusButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                Composer composer = (Composer)object2;
+                ButtonScope buttonScope = ButtonScope.of(object);
+                Composer composer = Composer.of(object2);
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter((Object)buttonScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
@@ -55,8 +55,8 @@ public final class PaymentStatusButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                Composer composer = (Composer)object2;
+                ButtonScope buttonScope = ButtonScope.of(object);
+                Composer composer = Composer.of(object2);
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter((Object)buttonScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
@@ -70,8 +70,8 @@ public final class PaymentStatusButtonContent implements Function3 {
             // Variants 1 and 3 draw the same "Received" label, so a change to one should be
             // matched in the other.
             case 1: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                Composer composer = (Composer)object2;
+                ButtonScope buttonScope = ButtonScope.of(object);
+                Composer composer = Composer.of(object2);
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter((Object)buttonScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
@@ -85,8 +85,8 @@ public final class PaymentStatusButtonContent implements Function3 {
             // The only variant written for an outlined button. Its label is plain weight, like the
             // default variant.
             case 0: {
-                ButtonScope buttonScope = (ButtonScope)object;
-                Composer composer = (Composer)object2;
+                ButtonScope buttonScope = ButtonScope.of(object);
+                Composer composer = Composer.of(object2);
                 int n = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter((Object)buttonScope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {

@@ -36,7 +36,7 @@ public final class PhoneVerificationRenderer implements o8.e_2 {
 
     @Override
     public final Object k(Object composer, Object idx) {
-        O0.p_2 cmp = (O0.p_2) composer;
+        O0.p_2 cmp = O0.p_2.of(composer);
         int flags = ((Number) idx).intValue();
         switch (this.kind) {
             case 0:

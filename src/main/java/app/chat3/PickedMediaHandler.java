@@ -49,7 +49,7 @@ public final class PickedMediaHandler implements Function1 {
     /**
      * Kind 1: invoke registers player listeners and returns a ListenerDisposer instead of Unit.
      */
-    public PickedMediaHandler(ExoPlayer exoPlayer, C2.b_2 listenerRegistry, MutableState playerState, MutableState flagState, O0.e0_2 counter, MutableState scopeState, MutableState repositoryState, MutableState contextState, MutableState sessionState, MutableState navigatorState) {
+    public PickedMediaHandler(ExoPlayer exoPlayer, androidx.lifecycle.Lifecycle listenerRegistry, MutableState playerState, MutableState flagState, O0.e0_2 counter, MutableState scopeState, MutableState repositoryState, MutableState contextState, MutableState sessionState, MutableState navigatorState) {
         this.kind = 1;
         this.label = exoPlayer;
         this.source = listenerRegistry;
@@ -147,8 +147,8 @@ public final class PickedMediaHandler implements Function1 {
                 // The state listener is registered before the observer is created; both, with the
                 // registry and player, go to the returned disposer.
                 final PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(exoPlayer, sessionState, scopeState, flagState, playerState, repositoryState, contextState);
-                C2.b_2 listenerRegistry = (C2.b_2) this.source;
-                listenerRegistry.l(lifecycleObserver);
+                androidx.lifecycle.Lifecycle listenerRegistry = (androidx.lifecycle.Lifecycle) this.source;
+                listenerRegistry.addObserver(lifecycleObserver);
                 return new ListenerDisposer(listenerRegistry, lifecycleObserver, exoPlayer, stateListener);
             case 2:
                 u0.f_2 lazyListScope = u0.f_2.of(obj);

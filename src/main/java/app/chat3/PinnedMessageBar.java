@@ -31,7 +31,7 @@ public final class PinnedMessageBar implements o8.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         // When the low two bits of the changed mask equal 2 and the composer allows skipping, the
         // body is skipped and the previous output stays.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {

@@ -25,7 +25,7 @@ public final class PlayPauseButton implements o8.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {

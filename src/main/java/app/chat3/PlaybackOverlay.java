@@ -44,7 +44,7 @@ public final class PlaybackOverlay implements o8.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         m0.q_2 animatedScope = (m0.q_2) scopeArg;
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         ((Number) changedArg).intValue();
         p8.k_2.f(animatedScope, "$this$AnimatedVisibility");
         a1.n_2 modifier = a1.n_2.Y;

@@ -42,7 +42,7 @@ public final class PlayerAction implements Action {
                 // PlayerControls, or the cast fails.
                 long longValue = ComposeHelpers.stateToLong(mutableState);
                 PlayerControls controls = (PlayerControls) exoPlayer;
-                controls.seekTo(5, longValue);
+                controls.seekTo(longValue);
                 controls.play();
                 return unit;
             default:

@@ -44,7 +44,7 @@ public final class ProfileWarningContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        O0.p_2 composer = (O0.p_2) composerObject;
+        O0.p_2 composer = O0.p_2.of(composerObject);
         // When the low two bits of changed are 2 and composer.C() is true, only P() is called and
         // the content below is not emitted again.
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {

@@ -34,7 +34,7 @@ public final class ReceiptStatusContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports skipping. In every other case the button is drawn again.
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class ReceiptStatusContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

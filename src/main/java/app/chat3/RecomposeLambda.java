@@ -16,7 +16,7 @@ public final class RecomposeLambda implements o8.e_2 {
 
   @Override
   public final Object k(Object arg0, Object arg1) {
-    O0.p_2 composer = (O0.p_2) arg0;
+    O0.p_2 composer = O0.p_2.of(arg0);
     ((Integer) arg1).intValue();
     // The incoming int is ignored. The captured flags get their low bit set before the call.
     int changed = O0.d_2.j0(this.$$changed | 1);

@@ -111,7 +111,7 @@ public final class ReplyComposer implements o8.e_2 {
 
     @Override
     public final Object k(Object target, Object index) {
-        O0.p_2 composer2 = (O0.p_2) target;
+        O0.p_2 composer2 = O0.p_2.of(target);
         // Only bits 0 and 1 of index are tested. For example, 6 & 3 = 2 takes this branch when C()
         // is true, while 7 & 3 = 3 always builds the content.
         if ((((Number) index).intValue() & 3) == 2 && composer2.C()) {

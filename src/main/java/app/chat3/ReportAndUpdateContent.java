@@ -53,7 +53,7 @@ public final class ReportAndUpdateContent implements o8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // When the low two bits of the second argument equal 2 and composer.C() is true,
                 // only composer.P() runs and nothing below is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -252,7 +252,7 @@ public final class ReportAndUpdateContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {

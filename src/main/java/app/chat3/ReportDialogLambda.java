@@ -24,7 +24,7 @@ public final class ReportDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         ((Number) obj2).intValue();
         MediaComposables.mediaAction(this.enabled, this.flags, this.kind, composer, O0.d_2.j0(this.text | 1));
         return Unit.INSTANCE;

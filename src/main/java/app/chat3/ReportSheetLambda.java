@@ -32,13 +32,13 @@ public final class ReportSheetLambda implements Function2 {
         int changedFlags;
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Number) obj2).intValue();
                 changedFlags = O0.d_2.j0(this.changed | 1);
                 MediaComposables.mediaItem(this._media, this.media, this.modifier, this.style, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                composer = (O0.p_2) obj;
+                composer = O0.p_2.of(obj);
                 ((Number) obj2).intValue();
                 changedFlags = O0.d_2.j0(this.changed | 1);
                 MediaComposables.mediaItem(this._media, this.media, this.modifier, this.style, composer, changedFlags);

@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat.AppContainer;
 import app.util.fn.Action;
 import app.util.functions.CoroutineLauncher;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

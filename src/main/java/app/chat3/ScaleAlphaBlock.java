@@ -17,7 +17,7 @@ public final class ScaleAlphaBlock implements c_2 {
 
     @Override
     public final Object b(Object obj) {
-        S_2 graphicsLayer = (S_2) obj;
+        S_2 graphicsLayer = S_2.of(obj);
         k_2.f(graphicsLayer, "$this$graphicsLayer");
         float f = this.BuildConfig;
         graphicsLayer.a(f);

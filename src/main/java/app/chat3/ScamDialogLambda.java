@@ -33,14 +33,14 @@ public final class ScamDialogLambda implements Function2 {
         int changedFlags;
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Number) obj2).intValue();
                 // The second argument must be a Number, but its value is unused.
                 changedFlags = O0.d_2.j0(this.key | 1);
                 MessageFilter.ScamDialog(this.ownerId, this.flags, this.action, this.value, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                composer = (O0.p_2) obj;
+                composer = O0.p_2.of(obj);
                 ((Number) obj2).intValue();
                 changedFlags = O0.d_2.j0(this.key | 1);
                 MessageFilter.ScamDialog(this.ownerId, this.flags, this.action, this.value, this.content, composer, changedFlags);

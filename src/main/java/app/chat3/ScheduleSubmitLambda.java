@@ -5,7 +5,7 @@ import app.prefs.MutableState;
 import app.ui.material.SnackbarHost;
 import app.util.callbacks.ContentFunction;
 import app.util.functions.CoroutineLauncher;
-import app.util.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.lang.Intrinsics;
 import app.util.types.Unit;
 

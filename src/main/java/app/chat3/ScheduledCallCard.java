@@ -29,7 +29,7 @@ public final class ScheduledCallCard implements o8.e_2 {
 
   @Override
   public final Object k(Object obj, Object obj2) {
-    O0.p_2 composer = (O0.p_2) obj;
+    O0.p_2 composer = O0.p_2.of(obj);
     // The body is skipped only when the low two flag bits equal 2 and composer.C() also agrees.
     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
       composer.P();

@@ -18,7 +18,7 @@ import app.prefs.MutableState;
 import app.settings.FocusScheduleScreenKt;
 import app.settings.SavePriorityContacts;
 import app.status.ComposeHelpers;
-import app.ui.compose.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.compose.lazy.grid.LazyGridScope;
 import app.ui.compose.runtime.ComposableLambda;
 import app.ui.headers.CategoryHeader;
@@ -132,7 +132,7 @@ public final class ScreenActionLambda implements Consumer {
                 lazyListScope.items(size, keyProvider, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             case 1:
-                LazyGridScope lazyGridScope = (LazyGridScope) obj;
+                LazyGridScope lazyGridScope = LazyGridScope.of(obj);
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 boolean isBlank = StringsKt.isBlankText((String) this.stateOne.getValue());
                 String str2 = (String) this.stateFive;

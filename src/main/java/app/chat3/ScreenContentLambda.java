@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
         Function1 consumer = this.secondaryAction;
         Function0 action = this.primaryAction;
         String str = this.label;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:

@@ -97,7 +97,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
         Unit unit = Unit.instance;
         switch (index) {
             case 0:
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = Composer.of(composer);
                 // When the low two bits of the flags equal 2 and the composer reports it may skip,
                 // the group is skipped and its earlier output is kept. Otherwise the body is
                 // emitted again.
@@ -108,7 +108,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 1:
-                Composer composer3 = (Composer) composer;
+                Composer composer3 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -116,7 +116,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 2:
-                Composer composer4 = (Composer) composer;
+                Composer composer4 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -124,7 +124,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 3:
-                Composer composer5 = (Composer) composer;
+                Composer composer5 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 4:
-                Composer composer6 = (Composer) composer;
+                Composer composer6 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -142,7 +142,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 5:
-                Composer composer7 = (Composer) composer;
+                Composer composer7 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -154,7 +154,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 6:
-                Composer composer8 = (Composer) composer;
+                Composer composer8 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -166,7 +166,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 7:
-                Composer composer9 = (Composer) composer;
+                Composer composer9 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -176,7 +176,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 8:
-                Composer composer10 = (Composer) composer;
+                Composer composer10 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -184,7 +184,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 9:
-                Composer composer11 = (Composer) composer;
+                Composer composer11 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -192,7 +192,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 10:
-                Composer composer12 = (Composer) composer;
+                Composer composer12 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -200,7 +200,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 11:
-                Composer composer13 = (Composer) composer;
+                Composer composer13 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 12:
-                Composer composer14 = (Composer) composer;
+                Composer composer14 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -218,7 +218,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 13:
-                Composer composer15 = (Composer) composer;
+                Composer composer15 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -226,7 +226,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 14:
-                Composer composer16 = (Composer) composer;
+                Composer composer16 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -234,7 +234,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 15:
-                Composer composer17 = (Composer) composer;
+                Composer composer17 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -279,7 +279,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 16:
-                Composer composer18 = (Composer) composer;
+                Composer composer18 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -287,7 +287,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 17:
-                Composer composer19 = (Composer) composer;
+                Composer composer19 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -295,7 +295,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 18:
-                Composer composer20 = (Composer) composer;
+                Composer composer20 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -346,7 +346,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 19:
-                Composer composer21 = (Composer) composer;
+                Composer composer21 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer21.isSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -354,7 +354,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 20:
-                Composer composer22 = (Composer) composer;
+                Composer composer22 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -362,7 +362,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 21:
-                Composer composer23 = (Composer) composer;
+                Composer composer23 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer23.isSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -370,7 +370,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 22:
-                Composer composer24 = (Composer) composer;
+                Composer composer24 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -378,7 +378,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 23:
-                Composer composer25 = (Composer) composer;
+                Composer composer25 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer25.isSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -386,7 +386,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 24:
-                Composer composer26 = (Composer) composer;
+                Composer composer26 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer26.isSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -394,7 +394,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 25:
-                Composer composer27 = (Composer) composer;
+                Composer composer27 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer27.isSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -404,7 +404,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 26:
-                Composer composer28 = (Composer) composer;
+                Composer composer28 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer28.isSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -412,7 +412,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 27:
-                Composer composer29 = (Composer) composer;
+                Composer composer29 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer29.isSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -420,7 +420,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             case 28:
-                Composer composer30 = (Composer) composer;
+                Composer composer30 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer30.isSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
@@ -428,7 +428,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                Composer composer31 = (Composer) composer;
+                Composer composer31 = Composer.of(composer);
                 if ((((Number) number).intValue() & 3) == 2 && composer31.isSkipping()) {
                     composer31.skipToGroupEnd();
                 } else {

@@ -102,7 +102,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
 
     private final Object sealSheet(Object scopeArg, Object composerArg, Object changedArg) {
         t0.y_2 scope = t0.y_2.of(scopeArg);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(scope, "$this$ModalBottomSheet");
         // 0x11 is 17. With changed = 16 the test holds, and if C() is true nothing is drawn. With
@@ -622,8 +622,8 @@ public final class SealCapsuleScreen implements o8.f_2 {
                 return sealSheet(scopeArg, composerArg, changedArg);
             default:
                 {
-                    t0.f0_2 innerPadding = (t0.f0_2) scopeArg;
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    t0.f0_2 innerPadding = t0.f0_2.of(scopeArg);
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(innerPadding, "pad");
                     // When changed & 6 is 0, the code ORs in 4 if composer.g(innerPadding) is true

@@ -14,7 +14,7 @@ public final class SkinToneSemantics implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str;
-        G1.k_2 receiver = (G1.k_2) obj;
+        G1.k_2 receiver = G1.k_2.of(obj);
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // Tone 0 reads "No skin tone". Any other value goes through android.gov.nist.core.a_2.j
         // with the "Skin tone " prefix.

@@ -52,7 +52,7 @@ public final class SosAlertContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 // count goes to O0.d_2.j0 with its lowest bit set, and the result is passed on as
                 // the changed flags.
@@ -61,14 +61,14 @@ public final class SosAlertContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int changed2 = O0.d_2.j0(this.count | 1);
                 SosScreensKt.AlertCard((MessageEntity) this.state, (SosAlert) this.alert, this.isActive, this.durationMillis, this.delayMillis, composer2, changed2);
                 return Unit.INSTANCE;
             }
             default: {
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int changed3 = O0.d_2.j0(this.count | 1);
                 ChatLockScreens.keypadKey((String) this.state, this.durationMillis, this.delayMillis, this.isActive, (Function0) this.alert, composer3, changed3);

@@ -162,13 +162,13 @@ public final class StateSetterCallback implements o8.c_2 {
                     return unit;
                 }
             case 13:
-                p8.k_2.f((y4.e_2) obj, "it");
+                p8.k_2.f((coil.compose.AsyncImagePainter.State.Success) obj, "it");
                 // The argument's content is not used; every call stores TRUE.
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             case 14:
                 {
-                    long packed = ((U1.j) obj).a;
+                    long packed = U1.j.of(obj).a;
                     // A new U1.j holding the same packed long is stored, not the received object.
                     this.state.setValue(new U1.j(packed));
                     return unit;
@@ -267,7 +267,7 @@ public final class StateSetterCallback implements o8.c_2 {
                 }
             case 27:
                 {
-                    G1.k_2 receiver = (G1.k_2) obj;
+                    G1.k_2 receiver = G1.k_2.of(obj);
                     p8.k_2.f(receiver, "$this$semantics");
                     // The state must hold a non-null Country. Example: name "Chile" and dial "+56"
                     // give "Country: Chile +56".

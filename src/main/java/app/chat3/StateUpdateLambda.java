@@ -194,19 +194,19 @@ public final class StateUpdateLambda implements Function1 {
                 mutableState.setValue(shortened4);
                 return unit;
             case 22:
-                mutableState.setValue(new U1.j(((U1.j) obj).a));
+                mutableState.setValue(new U1.j(U1.j.of(obj).a));
                 return unit;
             case 23:
                 // Takes the high 32 bits of the packed value and raises anything below 1 to 1, so
                 // 0 or a negative value stores 1.
-                int i = (int) (((U1.j) obj).a >> 32);
+                int i = (int) (U1.j.of(obj).a >> 32);
                 if (i < 1) {
                     i = 1;
                 }
                 mutableState.setValue(Integer.valueOf(i));
                 return unit;
             case 24:
-                j1.d_2 canvasScope = (j1.d_2) obj;
+                j1.d_2 canvasScope = j1.d_2.of(obj);
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 // px is the stroke width. Offsetting by px/2 and shrinking the size by px insets
                 // the arc box by half a stroke on every side.

@@ -12,7 +12,7 @@ import app.status.StatusScreenKt;
 import app.ui.components.SnackbarHost;
 import app.util.fn.Action;
 import app.util.functions.CoroutineLauncher;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.galnevel.app.model.MediaRef;
 import com.galnevel.app.net.StatusDto;
 import java.io.File;

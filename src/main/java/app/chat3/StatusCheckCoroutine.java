@@ -1,6 +1,6 @@
 package app.chat3;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import O0.MutableState;
 import ads.ui.ResultKt;
 import b8.Unit;

@@ -4,12 +4,12 @@ import java.io.File;
 
 import ads.ui.ResultKt;
 import app.chat.AppGraphHolder;
-import app.util.functions.CoroutineScope;
-import base.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import base.Unit;
 import com.galnevel.app.GalneVelApp;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -5,10 +5,10 @@ import java.util.List;
 import ads.ui.ResultKt;
 import app.chat.AppContainer;
 import app.prefs.MutableState;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,8 +2,8 @@ package app.chat3;
 
 import app.prefs.ClockSource;
 import app.prefs.MutableState;
-import app.util.coroutines.Continuation;
-import app.util.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended fetchWatchParty call. The fields hold the locals that live across a

@@ -29,7 +29,7 @@ public final class SwipeThresholdHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t1.o change = (t1.o) obj;
+        t1.o change = t1.o.of(obj);
         float floatValue = ((Number) obj2).floatValue();
         O0.c0_2 offset = this.$offset;
         // Dampen the drag and keep the offset within the allowed swipe range.

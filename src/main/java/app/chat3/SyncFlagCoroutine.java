@@ -1,9 +1,9 @@
 package app.chat3;
 
 import app.prefs.MutableState;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import java.util.List;

@@ -42,19 +42,19 @@ public final class TextComposable implements SuspendFunction2 {
                 // which always sets the low bit, so 0x10 becomes 0x11 before updateChangedFlags.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 String str = (String) this.value;
-                ChatScreensKt.ActionButton(str, this.flag, this.onAction, (Composer) composer, updateChangedFlags, this.mask);
+                ChatScreensKt.ActionButton(str, this.flag, this.onAction, Composer.of(composer), updateChangedFlags, this.mask);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 String str2 = (String) this.value;
-                MediaPickerKt.FilterChip(str2, this.flag, this.onAction, (Composer) composer, updateChangedFlags2, this.mask);
+                MediaPickerKt.FilterChip(str2, this.flag, this.onAction, Composer.of(composer), updateChangedFlags2, this.mask);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 Action action = this.onAction;
-                CallScreenKt.dialPad((Consumer) this.value, this.flag, action, (Composer) composer, updateChangedFlags3, this.mask);
+                CallScreenKt.dialPad((Consumer) this.value, this.flag, action, Composer.of(composer), updateChangedFlags3, this.mask);
                 return Unit.INSTANCE;
         }
     }

@@ -23,9 +23,9 @@ import app.ui2.SettingsSectionContent;
 import com.galnevel.app.repo.Transcript;
 
 import composables.ComposableLambdaFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -99,7 +99,7 @@ public final class TranscriptBottomSheet implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
         // 17 masks the low bit and the bit for the first parameter. The body is skipped only when
         // they read exactly 16 and the composer allows skipping.

@@ -5,7 +5,7 @@ import app.chat2.StatusMessage;
 import app.chat2.StatusViewModel;
 import app.prefs.MutableState;
 import app.status.FeedComponentsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;

@@ -4,9 +4,9 @@ import app.chat.store.MessageEntity;
 import app.prefs.Composer;
 import app.prefs.ComposerKt;
 import composables.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class TranscriptScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         switch (this.kind) {
             case 0:
                 // The low bit is ORed into the first flag word only. changed1 goes through

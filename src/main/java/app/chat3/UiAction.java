@@ -69,7 +69,7 @@ public final class UiAction implements o8.c_2 {
                 playerView.setShowRewindButton(!z);
                 return unit;
             case 3:
-                h1.S_2 layerScope = (h1.S_2) p;
+                h1.S_2 layerScope = h1.S_2.of(p);
                 p8.k_2.f(layerScope, "$this$graphicsLayer");
                 float fFloatValue = ((Number) ((O0.R0_2) this.target).getValue()).floatValue();
                 // For a target value t, a() gets 1 - t, and i() and k() both get 1 - 0.35t. For
@@ -81,7 +81,7 @@ public final class UiAction implements o8.c_2 {
                 layerScope.p(h1.O.i(0.0f, 0.0f));
                 return unit;
             case 4:
-                G1.k_2 semanticsReceiver = (G1.k_2) p;
+                G1.k_2 semanticsReceiver = G1.k_2.of(p);
                 p8.k_2.f(semanticsReceiver, "$this$semantics");
                 String str2 = (String) ((Map) this.target).get("name");
                 // Without a "name" entry in the map, no semantics property is set.

@@ -30,7 +30,7 @@ public final class UnsafeLinkDialog implements Function2 {
         Finding finding = this.link;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // For reason "Lookalike domain" and an extracted host example.com, the text is
                     // "Lookalike domain.", a blank line, "example.com", a blank line, then the
@@ -53,7 +53,7 @@ public final class UnsafeLinkDialog implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(finding.reason);

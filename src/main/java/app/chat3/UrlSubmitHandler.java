@@ -2,7 +2,7 @@ package app.chat3;
 
 import ads.ui.PreferenceStore;
 import android.content.Context;
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import A8.E_2;
 import app.chat.AppContainer;
 import app.chat.store.MessageEntity;

@@ -91,14 +91,14 @@ public abstract class VideoMessageKt {
                 Object fallback = fileName;
                 Object decoded;
                 // URLDecoder.decode throws IllegalArgumentException on a malformed % escape. The
-                // catch turns any throwable into B5.g4_2.c(e), and a b8.l_2 result falls back to
+                // catch turns any throwable into B5.g4_2.c(e), and a kotlin.Result.Failure result falls back to
                 // the undecoded file name.
                 try {
                     decoded = URLDecoder.decode(fileName, "UTF-8");
                 } catch (Throwable e) {
                     decoded = B5.g4_2.c(e);
                 }
-                String name = (String) (!(decoded instanceof b8.l_2) ? decoded : fallback);
+                String name = (String) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
                 title = name;
                 // An empty decoded name is replaced by "Video", so the card never carries a blank
                 // title.
@@ -229,7 +229,7 @@ public abstract class VideoMessageKt {
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ScreenCache dock = (ScreenCache) composer.l(DockUi.LocalScreenCache);
-            C2.b_2 lifecycle = ((androidx.lifecycle.v_2) composer.l(B2.g_2.a)).h();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.v_2) composer.l(B2.g_2.a)).h();
             composer.V(-1111537441);
             int keyBits = dirty & 0xe;
             int keyChanged = keyBits == 4 ? 1 : 0;

@@ -54,7 +54,7 @@ public final class VideoPlayerContent implements Function1 {
                 return session;
             }
             case 1: {
-                G1.k_2 scope = (G1.k_2) obj;
+                G1.k_2 scope = G1.k_2.of(obj);
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // e.g. url "a.mp4" gives "a.mp4 background".
                 String desc = url + " background";
@@ -63,7 +63,7 @@ public final class VideoPlayerContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                G1.k_2 scope = (G1.k_2) obj;
+                G1.k_2 scope = G1.k_2.of(obj);
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 G1.v_2.e(scope, url);
                 G1.v_2.i(scope, 2);

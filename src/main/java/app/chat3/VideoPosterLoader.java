@@ -12,8 +12,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.media2.MediaTypes;
-import A8.CoroutineScope;
-import b8.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import b8.Pair;
 import b8.Unit;
 import app.backup.ui.x_2;

@@ -68,8 +68,8 @@ public final class VideoThumbnailLoader extends h8.i_2 implements o8.e_2 {
         } catch (Throwable th) {
             result = B5.g4_2.c(th);
         }
-        // A failure caught above comes back as a b8.l_2 and is mapped to null, so callers get
+        // A failure caught above comes back as a kotlin.Result.Failure and is mapped to null, so callers get
         // either an h1.g_2 or null.
-        return !(result instanceof b8.l_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import ads.ui.ResultKt;
 import O0.c0_2;
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b8.Unit;
 import f8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

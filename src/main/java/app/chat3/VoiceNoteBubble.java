@@ -97,7 +97,7 @@ public final class VoiceNoteBubble implements o8.e_2 {
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // When the low two bits of changed are 2 and composer.C() is true, the whole body is
         // skipped and only composer.P() runs.

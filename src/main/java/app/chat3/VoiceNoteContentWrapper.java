@@ -29,12 +29,12 @@ public final class VoiceNoteContentWrapper implements o8.e_2 {
     public final Object k(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                O0.p_2 composer2 = (O0.p_2) composer;
+                O0.p_2 composer2 = O0.p_2.of(composer);
                 ((Integer) changed).intValue();
                 ChatMessageItemsKt.renderContactMessage(this.content, this.backgroundColor, this.textColor, composer2, O0.d_2.j0(this.changedBits | 1));
                 return b8.A_2.a;
             default:
-                O0.p_2 composer3 = (O0.p_2) composer;
+                O0.p_2 composer3 = O0.p_2.of(composer);
                 ((Integer) changed).intValue();
                 ChatMessageItemsKt.renderContactMessage(this.content, this.backgroundColor, this.textColor, composer3, O0.d_2.j0(this.changedBits | 1));
                 return b8.A_2.a;

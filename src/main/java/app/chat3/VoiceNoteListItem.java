@@ -37,7 +37,7 @@ public final class VoiceNoteListItem extends p8.l_2 implements o8.g_2 {
     public final Object j(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int dirty = ((Number) changedArg).intValue();
         // When the caller left the items bits (mask 6) unset, they are filled in as 4 or 2 from
         // composer.g(items). The index bits (mask 48) are filled in the same way with 32 or 16.

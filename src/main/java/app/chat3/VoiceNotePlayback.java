@@ -65,7 +65,7 @@ public final class VoiceNotePlayback extends h8.i_2 implements o8.e_2 {
                         }
                         Integer fallback = 0;
                         // If reading the position fails, playback restarts from 0.
-                        int currentPosition = ((Number) (position instanceof b8.l_2 ? fallback : position)).intValue();
+                        int currentPosition = ((Number) (position instanceof kotlin.Result.Failure ? fallback : position)).intValue();
                         boolean isPlaying = mediaPlayer.isPlaying();
                         A8.p0_2 progressJob = VoicePlayer.progressJob;
                         if (progressJob != null) {

@@ -83,8 +83,8 @@ public final class VoiceRecorder {
             result = B5.g4_2.c(error);
         }
         // The raw value is scaled so that 20000 or more maps to 100. For example, 7000 gives
-        // 7000*100/20000 = 35. A b8.l_2 result from the catch counts as 0.
-        int min = Math.min(100, ((Number) (result instanceof b8.l_2 ? 0 : result)).intValue() * 100 / 20000);
+        // 7000*100/20000 = 35. A kotlin.Result.Failure result from the catch counts as 0.
+        int min = Math.min(100, ((Number) (result instanceof kotlin.Result.Failure ? 0 : result)).intValue() * 100 / 20000);
         this.amplitudes.add(Integer.valueOf(min));
         return min;
     }

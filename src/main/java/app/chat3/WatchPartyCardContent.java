@@ -61,7 +61,7 @@ public final class WatchPartyCardContent implements o8.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     // When the low two bits of the second argument equal 2 and composer.C() holds,
                     // only composer.P() runs and nothing is emitted.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -218,7 +218,7 @@ public final class WatchPartyCardContent implements o8.e_2 {
                 }
             default:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {

@@ -1,10 +1,10 @@
 package app.chat3;
 
-import app.util.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.coroutines.SuspendLambda;
 import app.util.fn.SuspendFunction2;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.galnevel.app.net.WatchPartyDto;
 import ads.ui.ResultKt;
 import app.prefs.MutableState;

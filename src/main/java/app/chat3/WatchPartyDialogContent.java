@@ -119,7 +119,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     // skip when the caller reports no changes and the composer can skip
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
@@ -132,7 +132,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 1:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -145,7 +145,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 2:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -156,7 +156,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 3:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -167,7 +167,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 4:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -178,7 +178,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 5:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -189,7 +189,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 6:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -200,7 +200,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 7:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -211,7 +211,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 8:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -223,7 +223,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 9:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -234,7 +234,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 10:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -245,7 +245,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 11:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -255,7 +255,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 12:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -266,7 +266,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 13:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -277,7 +277,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 14:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -287,7 +287,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 15:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -299,7 +299,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 16:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -310,7 +310,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 17:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -321,7 +321,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 18:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -333,7 +333,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 19:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -344,7 +344,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 20:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -355,7 +355,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 21:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -367,7 +367,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 22:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -378,7 +378,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 23:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -389,7 +389,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 24:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -400,7 +400,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 25:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -411,7 +411,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 26:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -422,7 +422,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
                 }
             case 27:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -434,7 +434,7 @@ public final class WatchPartyDialogContent implements o8.e_2 {
             // Reached by variant 28 and by any variant below 0 or above 27.
             default:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {

@@ -45,7 +45,7 @@ public final class WatchPartyReportLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int changedFlags = O0.d_2.j0(this.extra | 1);
                 // EncryptionNotice takes number first and the flags second, not in the order the
@@ -55,7 +55,7 @@ public final class WatchPartyReportLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int changedFlags = O0.d_2.j0(this.number | 1);
                 // Here extra is passed through, while number supplies the changed flags.
@@ -63,7 +63,7 @@ public final class WatchPartyReportLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Number) obj2).intValue();
                 int changedFlags = O0.d_2.j0(this.number | 1);
                 MessageFilter.watchPartyReportRow((WatchPartyReportDto) this.payload, this.option, this.flags, composer,

@@ -2,13 +2,13 @@ package app.chat3;
 
 import app.prefs.MutableLongState;
 import com.galnevel.app.net.WatchPartyDto;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import support.CommonKt;
 import suspendlambdas.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -3,10 +3,10 @@ package app.chat3;
 import android.webkit.WebView;
 
 import ads.ui.ResultKt;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import intrinsics.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

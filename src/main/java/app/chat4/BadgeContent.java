@@ -6,7 +6,7 @@ import components.ActionButton;
 
 import layout.BoxScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -28,8 +28,8 @@ public final class BadgeContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        BoxScope boxScope = BoxScope.of(obj);
+        Composer composer = Composer.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         // Skips only when the change flags masked with 17 equal 16 and the composer allows

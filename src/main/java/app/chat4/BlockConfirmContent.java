@@ -28,7 +28,7 @@ public final class BlockConfirmContent implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object flags) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 // Skips drawing when nothing changed since the last pass.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class BlockConfirmContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

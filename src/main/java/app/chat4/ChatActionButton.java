@@ -5,7 +5,7 @@ import app.chat.store.ConversationRow;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.MutableState;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import lambdas.Action;
 import lambdas.SuspendFunction2;
@@ -46,7 +46,7 @@ public final class ChatActionButton implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object flags) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 // Skips drawing when nothing changed since the last pass.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ChatActionButton implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

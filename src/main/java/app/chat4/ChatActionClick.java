@@ -4,7 +4,7 @@ import app.chat.AppContainer;
 import app.chat.store.ConversationRow;
 import app.prefs.MutableState;
 import app.util.functions.CoroutineLauncher;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import lambdas.Action;
 import widgets.SnackbarHost;

@@ -31,7 +31,7 @@ public final class ChatActionContent implements SuspendFunction2 {
         // negative included, draws the archive icon.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 // Skips drawing when nothing changed since the last pass.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ChatActionContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -79,7 +79,7 @@ public final class ChatActionContent implements SuspendFunction2 {
             }
             // Renders exactly what kind 1 renders.
             case 2: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -88,7 +88,7 @@ public final class ChatActionContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -99,7 +99,7 @@ public final class ChatActionContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -110,7 +110,7 @@ public final class ChatActionContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -119,7 +119,7 @@ public final class ChatActionContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -128,7 +128,7 @@ public final class ChatActionContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

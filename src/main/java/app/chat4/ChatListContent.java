@@ -27,7 +27,7 @@ import app.prefs.Counter;
 import app.prefs.MutableState;
 import app.prefs.State;
 import app.ui2.CallScreenContent;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ChatInfo;
 import core.Unit;
@@ -216,7 +216,7 @@ public final class ChatListContent implements Consumer {
     @Override
     public final Object invoke(Object obj) {
         int i2;
-        LazyScope lazyScope = (LazyScope) obj;
+        LazyScope lazyScope = LazyScope.of(obj);
         MutableState mutableState = this.archiveOpen;
         MutableState mutableState2 = this.lockedOpen;
         MutableState mutableState3 = this.searchQuery;

@@ -45,7 +45,7 @@ import app.util.callbacks.Consumer;
 
 import app.util.cells.CellIndexList;
 
-import app.util.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.window.DialogWindow;
 
@@ -97,7 +97,7 @@ public abstract class ChatListDialogs {
             GalneVelApp.Companion.getClass();
             AppContainer appContainer = AppGraphHolder.getGraph();
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker Empty = ComposerCompanion.Empty;
+            Object Empty = ComposerCompanion.Empty;
             // The scope is remembered at this position, so recomposition reuses the same scope
             // instead of creating a new one.
             if (rememberedValue == Empty) {
@@ -233,7 +233,7 @@ public abstract class ChatListDialogs {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker Empty = ComposerCompanion.Empty;
+            Object Empty = ComposerCompanion.Empty;
             if ((defaults & 16) != 0) {
                 composer.startReplaceableGroup(1643566962);
                 Object rememberedValue = composer.rememberedValue();

@@ -8,7 +8,7 @@ import com.galnevel.app.net.ChatListDto;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one chat's label text, and mode picks which one: 0 and 2 show a delete prompt, 1 shows
@@ -27,7 +27,7 @@ public final class ChatListItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ChatListDto chatListDto = this.chat;
         int i = this.mode;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         switch (i) {
             case 0:
                 // Skips drawing only when the low two bits of the change flags equal 2 and the

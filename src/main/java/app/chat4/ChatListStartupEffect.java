@@ -3,7 +3,7 @@ package app.chat4;
 import app.chat.AppContainer;
 
 import app.util.functions.CoroutineLauncher;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ads.ui.ResultKt;
 
@@ -12,13 +12,13 @@ import launchers.PermissionLauncher;
 import android.content.Context;
 import android.os.Build;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 

@@ -10,7 +10,7 @@
 package app.chat4;
 
 import drawing.PathSteps;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import ads.ui.BusinessIcons;
@@ -104,18 +104,18 @@ public final class ChatMenuComposables implements Function2 {
                 // throw ClassCastException before anything is drawn. The mask keeps the two lowest
                 // bits: 2 or 6 gives 2 and may skip, while 0, 1 or 3 gives a different result. In
                 // that case the && stops before getSkipping is called, and the slot always draws.
-                if ((((Number) secondParameter).intValue() & 3) == 2 && ((Composer) firstParameter).getSkipping()) {
-                    ((Composer) firstParameter).skipToGroupEnd();
+                if ((((Number) secondParameter).intValue() & 3) == 2 && (Composer.of(firstParameter)).getSkipping()) {
+                    (Composer.of(firstParameter)).skipToGroupEnd();
                 } else {
                     // Text slots pass only the string and the composer as content, with every
                     // styling argument left at null, zero or false. The three trailing ints are
                     // the same in every text slot here.
-                    Text.render("The list and its tab go away, on all your devices. The chats and their messages stay.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) firstParameter, 6, 0, 131070);
+                    Text.render("The list and its tab go away, on all your devices. The chats and their messages stay.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer.of(firstParameter), 6, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 // From this branch on, the composer is cast once into a local and reused for both
                 // the skip check and the draw.
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
@@ -130,7 +130,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -140,7 +140,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) firstParameter;
+                Composer composer = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -158,7 +158,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -167,7 +167,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -179,7 +179,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -190,7 +190,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -200,7 +200,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -209,7 +209,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -220,7 +220,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -229,7 +229,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -240,7 +240,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -249,7 +249,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -260,7 +260,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 14: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -271,7 +271,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -281,7 +281,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -292,7 +292,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 17: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -301,7 +301,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -430,7 +430,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -439,7 +439,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 20: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -448,7 +448,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 21: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -459,7 +459,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -527,7 +527,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -537,7 +537,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -546,7 +546,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 25: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -622,7 +622,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -632,7 +632,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 27: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -643,7 +643,7 @@ public final class ChatMenuComposables implements Function2 {
                 return unit;
             }
             case 28: {
-                Composer it = (Composer) firstParameter;
+                Composer it = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -654,7 +654,7 @@ public final class ChatMenuComposables implements Function2 {
             // Catches index 29 and every index not listed above, including negative ones, so any
             // such instance draws the delete-list button.
             default: {
-                Composer composer = (Composer) firstParameter;
+                Composer composer = Composer.of(firstParameter);
                 if ((((Number) secondParameter).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

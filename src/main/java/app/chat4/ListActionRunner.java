@@ -9,7 +9,7 @@ import app.prefs.MutableState;
 import app.util.callbacks.Action;
 
 import app.util.functions.CoroutineLauncher;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.dialogs.SnackbarHost;
 

@@ -70,7 +70,7 @@ class ListRefreshTask(
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            val change = down as t1.o
+            val change = t1.o.of(down)!!
             change.a()
             form = this.chatIds.value
             // If the chat is not in the current list, return without changing any state.

@@ -29,7 +29,7 @@ public final class ListTextContent implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object flags) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 // Skips drawing when nothing changed since the last pass.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class ListTextContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -48,7 +48,7 @@ public final class ListTextContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

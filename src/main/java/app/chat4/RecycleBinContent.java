@@ -51,8 +51,8 @@ public final class RecycleBinContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    t0.v_2 scope = (t0.v_2) obj;
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    t0.v_2 scope = t0.v_2.of(obj);
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Bits from the flags word are folded in first: if bits 1–2 (mask 6) are
@@ -217,7 +217,7 @@ public final class RecycleBinContent implements Function3 {
             default:
                 {
                     t0.y_2 scope = t0.y_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((intValue & 0x11) == 16 && composer.C()) {

@@ -12,7 +12,7 @@ import app.ui2.ComposeScreenLambda;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
@@ -36,7 +36,7 @@ public final class TabLabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         TabItem tabItem = this.item;
         int i = this.mode;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (i == 0) {
                 MutableState mutableState = this.badgeCount;

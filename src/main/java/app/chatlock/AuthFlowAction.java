@@ -101,7 +101,7 @@ public final class AuthFlowAction implements o8.e_2 {
                 }
             default:
                 {
-                    t1.o change = (t1.o) arg1;
+                    t1.o change = t1.o.of(arg1);
                     g1.c_2 dragAmount = (g1.c_2) arg2;
                     List paletteColors = MediaEditorKt.paletteColors;
                     // Flag bits: 1 left, 2 top, 4 right, 8 bottom edge; 16 moves the whole rectangle

@@ -27,7 +27,7 @@ public final class ContentRenderer implements o8.e_2 {
 
     @Override
     public final Object k(Object arg1, Object arg2) {
-        O0.p_2 composer = (O0.p_2) arg1;
+        O0.p_2 composer = O0.p_2.of(arg1);
         ((Number) arg2).intValue();
         int changed;
         switch (this.kind) {

@@ -42,27 +42,27 @@ public final class DialogContent implements o8.e_2 {
         // throws.
         switch (this.kind) {
             case 0:
-                return backIcon((p_2) object1, ((Number) object2).intValue());
+                return backIcon(p_2.of(object1), ((Number) object2).intValue());
             case 1:
-                return clearLockedChatsTitle((p_2) object1, ((Number) object2).intValue());
+                return clearLockedChatsTitle(p_2.of(object1), ((Number) object2).intValue());
             case 2:
-                return clearLockedChatsMessage((p_2) object1, ((Number) object2).intValue());
+                return clearLockedChatsMessage(p_2.of(object1), ((Number) object2).intValue());
             case 3:
-                return verifyNumberTitle((p_2) object1, ((Number) object2).intValue());
+                return verifyNumberTitle(p_2.of(object1), ((Number) object2).intValue());
             case 4:
-                return codeLabel((p_2) object1, ((Number) object2).intValue());
+                return codeLabel(p_2.of(object1), ((Number) object2).intValue());
             case 5:
-                return fingerprintIcon((p_2) object1, ((Number) object2).intValue());
+                return fingerprintIcon(p_2.of(object1), ((Number) object2).intValue());
             case 6:
-                return plainBackIcon((p_2) object1, ((Number) object2).intValue());
+                return plainBackIcon(p_2.of(object1), ((Number) object2).intValue());
             case 7:
-                return passwordRules((p_2) object1, ((Number) object2).intValue());
+                return passwordRules(p_2.of(object1), ((Number) object2).intValue());
             case 8:
-                return passwordLabel((p_2) object1, ((Number) object2).intValue());
+                return passwordLabel(p_2.of(object1), ((Number) object2).intValue());
             case 9:
-                return emptyContent((p_2) object1, ((Number) object2).intValue());
+                return emptyContent(p_2.of(object1), ((Number) object2).intValue());
             default:
-                return forgotCodeTitle((p_2) object1, ((Number) object2).intValue());
+                return forgotCodeTitle(p_2.of(object1), ((Number) object2).intValue());
         }
     }
 

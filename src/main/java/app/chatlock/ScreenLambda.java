@@ -2,7 +2,7 @@ package app.chatlock;
 
 import A8.B_2;
 
-import B0.m0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import ads.ui.ChatLockScreens;
 
@@ -99,7 +99,7 @@ public final class ScreenLambda implements o8.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    p8.k_2.f((m0_2) arg, "$this$KeyboardActions");
+                    p8.k_2.f((KeyboardActionScope) arg, "$this$KeyboardActions");
                     Z_2 valueState = this.valueState;
                     String value = (String) valueState.getValue();
                     ChatLockRepository settings = (ChatLockRepository) this.config;

@@ -37,7 +37,7 @@ public final class TextButtonContent implements o8.f_2 {
     @Override
     public Object g(Object object1, Object object2, Object object3) {
         m0_2 buttonScope = m0_2.of(object1);
-        p_2 composer = (p_2) object2;
+        p_2 composer = p_2.of(object2);
         int changed = ((Number) object3).intValue();
         // Kinds 9 and above all draw the screen-lock label. object3 must be a Number, and object1
         // and object2 are cast before the switch for every kind.

@@ -168,7 +168,7 @@ public final class ComposeLambda implements Function1 {
                 v_2.e(semantics9, "Layouts");
                 return Unit.INSTANCE;
             case 25:
-                S_2 graphicsLayer = (S_2)obj;
+                S_2 graphicsLayer = S_2.of(obj);
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.e(1);
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class CropHandleLayer implements Function1 {
         switch (this.kind) {
             case 0: {
                 h1.g_2 image = (h1.g_2) this.$dragHandle$delegate;
-                j1.d_2 scope = (j1.d_2) o;
+                j1.d_2 scope = j1.d_2.of(o);
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Effective scale: a base of 0.5 at zoom 2 draws the image at 1:1.
                 float scale = ((c0_2) this.$this_Canvas).i() * this.$baseScale;

@@ -29,7 +29,7 @@ public final class CropShapeDrawer implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        j1.d_2 scope = (j1.d_2) o;
+        j1.d_2 scope = j1.d_2.of(o);
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Top-left of the centred crop rectangle: a canvas 1080 wide with a crop 800 wide gives x
         // 140.

@@ -33,7 +33,7 @@ public final class IconLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         ((Integer) changedArg).getClass();
         // The second argument is only null-checked. Bit 0 is forced on in the stored changed flags
         // before they are passed on.

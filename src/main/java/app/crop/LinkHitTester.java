@@ -6,7 +6,7 @@ import ads.ui.ResultKt;
 
 import geometry.Duration;
 
-import kotlinbase.Failure;
+import kotlin.Result.Failure;
 import kotlinbase.Pair2;
 
 import layout.LayoutCoordinates;

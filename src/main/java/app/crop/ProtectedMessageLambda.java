@@ -40,7 +40,7 @@ public final class ProtectedMessageLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         ((Integer) changedArg).getClass();
         // The captured arguments already have their defaults resolved. Setting bit 0 makes
         // ProtectedMessageText skip its default block on restart unless its defaults are invalid.

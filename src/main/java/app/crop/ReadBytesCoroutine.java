@@ -6,19 +6,19 @@ import ads.ui.ResultKt;
 import ads.ui.StreamCopier;
 
 import app.chat.AppGraphHolder;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
 
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import http.Response;
 import http.ResponseBody;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.Intrinsics;
-import kotlinbase.Failure;
+import kotlin.Result.Failure;
 import kotlinbase.Unit;
 import repository.TokenRepository;
 

@@ -111,7 +111,7 @@ import app.greeting.ColorScheme;
 
 import app.text.TextFunctions;
 
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.animation.AnimatedProgress;
 

@@ -123,7 +123,7 @@ public final class Disposer implements F_2 {
             // player skips k0.
             case 7:
                 LifecycleEventHandler lifecycleEventHandler = (LifecycleEventHandler) this.arg1;
-                ((C2.b_2) this.target).D(lifecycleEventHandler);
+                ((androidx.lifecycle.Lifecycle) this.target).removeObserver(lifecycleEventHandler);
                 ExoPlayer exoPlayer = (ExoPlayer) ((Z_2) this.arg2).getValue();
                 if (exoPlayer != null) {
                     ((R2.C_2) exoPlayer).k0();
@@ -132,7 +132,7 @@ public final class Disposer implements F_2 {
                 return;
             case 8:
                 PlayerLifecycleObserver2 playerLifecycleObserver2 = (PlayerLifecycleObserver2) this.arg1;
-                ((C2.b_2) this.target).D(playerLifecycleObserver2);
+                ((androidx.lifecycle.Lifecycle) this.target).removeObserver(playerLifecycleObserver2);
                 ((R2.C_2) this.arg2).k0();
                 return;
             // Every kind above 8 runs this branch; arg2 is called with false after the callback is

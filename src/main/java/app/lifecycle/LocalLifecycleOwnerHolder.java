@@ -7,7 +7,7 @@ import O0.l0_2;
 
 import androidx.lifecycle.v_2;
 
-import b8.l_2;
+import kotlin.Result.Failure;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

@@ -93,7 +93,7 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<U.d_2, U
         value = builder.build()
     }
 
-    constructor(store: d0_2, factory: a0_2, defaultCreationExtras: C2.b_2) {
+    constructor(store: d0_2, factory: a0_2, defaultCreationExtras: androidx.lifecycle.viewmodel.CreationExtras) {
         kind = 27
         value = p_2(store, factory, defaultCreationExtras)
     }

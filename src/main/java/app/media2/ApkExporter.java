@@ -1,6 +1,6 @@
 package app.media2;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import B5.CloseableUtils;
 import B5.StreamCopier;
 import B5.g4_2;
@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
-import b8.Failure;
+import kotlin.Result.Failure;
 import ads.ui.Result;
 import b8.Unit;
 import f8.Continuation;

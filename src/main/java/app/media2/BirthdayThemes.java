@@ -1,7 +1,7 @@
 package app.media2;
 
 import android.gov.nist.core.a_2;
-import b8.Pair;
+import kotlin.Pair;
 import com.galnevel.app.model.BirthdayGreeting;
 import p8.Intrinsics;
 

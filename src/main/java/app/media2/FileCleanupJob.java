@@ -1,6 +1,6 @@
 package app.media2;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import B5.g4_2;
 import app.tasks.LocalBackupStore;
 import b8.Unit;

@@ -3,7 +3,7 @@ package app.media2;
 import ads.ui.ResultKt;
 import android.content.Context;
 import android.widget.Toast;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b8.Unit;
 import f8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

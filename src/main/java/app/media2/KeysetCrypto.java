@@ -110,7 +110,7 @@ public final class KeysetCrypto {
                     byte[] keysetBytes = Base64Utils.decode(publicKeyB64);
                     R5.o publicHandle;
                     try {
-                        Keyset keyset = Keyset.parseFrom(keysetBytes, ExtensionRegistryLite.a());
+                        Keyset keyset = Keyset.parseFrom(keysetBytes, ExtensionRegistryLite.getEmptyRegistry());
                         R5.o.a(keyset);
                         publicHandle = R5.o.c(keyset);
                     } catch (InvalidProtocolBufferException e) {

@@ -1,7 +1,7 @@
 package app.media2;
 
 import ads.ui.WallpaperScreensKt;
-import b8.Pair;
+import kotlin.Pair;
 import app.backup.ui.CollectionsKt;
 import app.backup.ui.MapsKt;
 

@@ -1,6 +1,6 @@
 package app.media2;
 
-import b8.Pair;
+import kotlin.Pair;
 import p8.Intrinsics;
 
 import java.util.Locale;

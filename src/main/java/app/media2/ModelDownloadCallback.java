@@ -1,6 +1,6 @@
 package app.media2;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.speech.ModelDownloadListener;
 import android.speech.SpeechRecognizer;
 import o8.Function2;

@@ -2,7 +2,7 @@ package app.media2;
 
 import ads.ui.Base64Utils;
 import ads.ui.ResultKt;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b8.Unit;
 import f8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

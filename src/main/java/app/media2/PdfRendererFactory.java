@@ -1,7 +1,7 @@
 package app.media2;
 
 import B5.ResultKt;
-import ads.ui.Result;
+import kotlin.Result;
 import p8.Intrinsics;
 
 import android.graphics.pdf.PdfRenderer;

@@ -79,7 +79,7 @@ public final class ReverseGeocodeCoroutine extends h8.i_2 implements o8.e_2 {
                 addressText = g4_2.c(th);
             }
             // A wrapped failure value is turned into null, so callers only see an address or null.
-            object2 = addressText instanceof b8.l_2 ? null : addressText;
+            object2 = addressText instanceof kotlin.Result.Failure ? null : addressText;
         } else {
             object2 = null;
         }

@@ -21,8 +21,8 @@ public final class SharedState {
     public static final ConcurrentHashMap.KeySetView activeKeys;
 
     static {
-        A8.x0_2 job = A8.E_2.d();
-        H8.e_2 defaultDispatcher = A8.N_2.a;
+        kotlinx.coroutines.CompletableJob job = A8.E_2.d();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = A8.N_2.a;
         eventFlow = A8.E_2.a(CoroutineUtils.plus(job, H8.d_2.l0));
         stateFlow = D8.W_2.b(c8.y_2.Y);
         stateView = new D8.Q_2(stateFlow);

@@ -1,6 +1,6 @@
 package app.media2;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import B5.ResultKt;
 import y.AudioStateUtil;
 

@@ -1,6 +1,6 @@
 package app.media2;
 
-import D8.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import D8.StateFlowKt;
 
 public abstract class SyncState {

@@ -1,7 +1,7 @@
 package app.media2;
 
-import A8.CoroutineScope;
-import B5.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
 import B5.ResultKt;
 import T8.Response;
 import T8.ResponseBody;
@@ -199,7 +199,7 @@ public final class UpdateDownloader extends SuspendLambda implements Function2 {
         }
         state.j(null, newState);
         // Release notes are stored only after a successful download.
-        if (!(objCreateFailure instanceof Result.Failure)) {
+        if (!(objCreateFailure instanceof kotlin.Result.Failure)) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("galnevel_update", 0);
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
             editorEdit.putInt("notesCode", versionCode);

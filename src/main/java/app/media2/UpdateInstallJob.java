@@ -1,6 +1,6 @@
 package app.media2;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ads.ui.CloseableUtils;
 import ads.ui.ResultKt;
 import ads.ui.StreamCopier;

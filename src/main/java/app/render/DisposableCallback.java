@@ -29,8 +29,8 @@ import app.content.ContentSource;
 import app.dispatch.DispatchedRunnable;
 import app.insets.InsetsHolder;
 import app.interaction.InteractionSink;
-import app.interaction.PressCancel;
-import app.interaction.PressEvent;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
 import app.jobs.JobObserver;
 import app.lifecycle.StateObserver;
 import app.media2.PdfPageSource;
@@ -112,11 +112,11 @@ public final class DisposableCallback implements DisposableEffectResult {
             }
             case 2: {
                 MutableState state = (MutableState) object;
-                PressEvent currentValue = (PressEvent) state.getValue();
+                Press currentValue = (Press) state.getValue();
                 // Acts only while a press is recorded: a cancel for that press is emitted if a
                 // sink exists, and the state is cleared even when there is no sink.
                 if (currentValue != null) {
-                    PressCancel key = new PressCancel(currentValue);
+                    Cancel key = new Cancel(currentValue);
                     Object callback = object2;
                     if (callback != null) {
                         ((InteractionSink) callback).tryEmit(key);

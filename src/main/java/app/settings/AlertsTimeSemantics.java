@@ -26,7 +26,7 @@ public final class AlertsTimeSemantics implements o8.c_2
         switch (this.kind) {
 
             case 0: {
-                G1.k_2 semantics = (G1.k_2) obj;
+                G1.k_2 semantics = G1.k_2.of(obj);
                 p8.k_2.f(semantics, "$this$semantics");
                 WindowForm item = this.windowForm;
 
@@ -39,7 +39,7 @@ public final class AlertsTimeSemantics implements o8.c_2
                 return b8.A_2.a;
             }
             default: {
-                G1.k_2 semantics2 = (G1.k_2) obj;
+                G1.k_2 semantics2 = G1.k_2.of(obj);
                 p8.k_2.f(semantics2, "$this$semantics");
 
                 WindowForm item3 = this.windowForm;

@@ -35,7 +35,7 @@ public final class AppLockSettingsContent implements o8.e_2 {
         O0.T_2 empty = O0.l_2.a;
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // Here the flags are masked with 3 and compared with 2. When they match and C()
                 // returns true, the body is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -96,7 +96,7 @@ public final class AppLockSettingsContent implements o8.e_2 {
                     break;
                 }
             case 1:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     composer2.V(-2103694485);
                     // The DialogAction is re-created only when i(viewModel) reports a change or
@@ -116,7 +116,7 @@ public final class AppLockSettingsContent implements o8.e_2 {
                     break;
                 }
             default:
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
                     composer3.V(-2103689900);
                     boolean viewModelChanged2 = composer3.i(viewModel);

@@ -238,7 +238,7 @@ public abstract class BirthdayFormKt {
         }
     }
 
-    public static final void launchBirthdaySave(A8.B_2 coroutineScope, AppContainer appContainer, Q5_2 snackbarHost, O0.Z_2 state, kotlinx.serialization.json.c_2 jsonElement, String str) {
+    public static final void launchBirthdaySave(A8.B_2 coroutineScope, AppContainer appContainer, Q5_2 snackbarHost, O0.Z_2 state, kotlinx.serialization.json.JsonObject jsonElement, String str) {
         // The argument order differs from BirthdayRefreshState's constructor, which takes
         // jsonElement before snackbarHost and str before state.
         A8.E_2.x(coroutineScope, null, null, new BirthdayRefreshState(appContainer, jsonElement, snackbarHost, str, state, null), 3);

@@ -6,7 +6,7 @@ import app.prefs.MutableState;
 
 import app.util.functions.CoroutineLauncher;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 

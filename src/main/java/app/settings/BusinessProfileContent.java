@@ -82,7 +82,7 @@ public final class BusinessProfileContent implements o8.e_2 {
 
     @Override
     public final Object k(Object cx, Object $changed) {
-        O0.p_2 $composer = (O0.p_2) cx;
+        O0.p_2 $composer = O0.p_2.of(cx);
         // Nothing changed and the composer may skip: reuse the previous content
         if ((3 & ((Number) $changed).intValue()) == 2) {
             if ($composer.C()) {

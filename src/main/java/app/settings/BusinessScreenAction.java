@@ -8,7 +8,7 @@ import app.util.functions.CoroutineLauncher;
 
 import com.galnevel.app.net.BusinessDto;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 

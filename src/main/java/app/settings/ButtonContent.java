@@ -109,8 +109,8 @@ public final class ButtonContent implements ContentFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 // Skip when nothing changed and the composer allows skipping
@@ -128,8 +128,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 1: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -140,8 +140,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 2: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -152,8 +152,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 3: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -164,8 +164,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 4: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -176,8 +176,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 5: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -188,8 +188,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 6: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -200,8 +200,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 7: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -212,8 +212,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 8: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -224,8 +224,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 9: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -236,8 +236,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 10: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -248,8 +248,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 11: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -260,8 +260,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 12: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -274,8 +274,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 13: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -286,8 +286,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 14: {
-                ButtonScope $this$Button = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$Button = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$Button, "$this$Button");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -300,8 +300,8 @@ public final class ButtonContent implements ContentFunction {
             case 15: {
                 // This is the only branch that expects a NeoCardScope. A scope that is not one
                 // throws ClassCastException here.
-                NeoCardScope $this$NeoCard = (NeoCardScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                NeoCardScope $this$NeoCard = NeoCardScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$NeoCard, "$this$NeoCard");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -379,8 +379,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 16: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$OutlinedButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -396,8 +396,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 17: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$OutlinedButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -409,8 +409,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 18: {
-                ButtonScope $this$Button = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$Button = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$Button, "$this$Button");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -422,8 +422,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 19: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$OutlinedButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -434,8 +434,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 20: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$OutlinedButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -446,8 +446,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 21: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$OutlinedButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -458,8 +458,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 22: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -474,8 +474,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 23: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$OutlinedButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -488,8 +488,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 24: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -502,8 +502,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 25: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -514,8 +514,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 26: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -526,8 +526,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 27: {
-                ButtonScope $this$OutlinedButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$OutlinedButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -538,8 +538,8 @@ public final class ButtonContent implements ContentFunction {
                 return Unit.a;
             }
             case 28: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {
@@ -552,8 +552,8 @@ public final class ButtonContent implements ContentFunction {
             // Serves doneTextButton (29) and every index with no case of its own. It casts to
             // ButtonScope, so those also need a ButtonScope.
             default: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ButtonScope $this$TextButton = ButtonScope.of(scopeArg);
+                Composer composer = Composer.of(composerArg);
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.f($this$TextButton, "$this$TextButton");
                 if (($changed & 0b10001) == 0b10000 && composer.C()) {

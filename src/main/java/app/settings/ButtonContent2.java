@@ -66,7 +66,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 	switch (kind) {
 		case 0:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			// Only bits 0x01 and 0x10 are tested: changed = 0x10 gives 16 and may skip, while 0x11
 			// gives 17 and always draws.
 			int changed = ((Number)p3).intValue();
@@ -82,7 +82,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 1:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -93,7 +93,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 2:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -104,7 +104,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 3:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -115,7 +115,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 4:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			// Kinds 4 to 6 belong to an OutlinedButton scope, unlike the TextButton kinds around
 			// them.
@@ -128,7 +128,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 5:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$OutlinedButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -139,7 +139,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 6:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$OutlinedButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -151,7 +151,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 7:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$Button");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -168,7 +168,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 8:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -182,7 +182,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 9:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -193,7 +193,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 10:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -204,7 +204,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 11:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -215,7 +215,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 12:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -227,7 +227,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		// No else branch here, so nothing is drawn whether or not the skip applies.
 		case 13:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			// The check uses "<this>" rather than a scope name.
 			p8.k_2.f(bublo, "<this>");
@@ -239,7 +239,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		// Kinds 14 to 16 render exactly what kind 3 does.
 		case 14:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -250,7 +250,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 15:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -261,7 +261,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 16:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -272,7 +272,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 17:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -283,7 +283,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 18:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -294,7 +294,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 19:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -305,7 +305,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 20:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -316,7 +316,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 21:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -328,7 +328,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 22:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -339,7 +339,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 23:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -350,7 +350,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 24:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -361,7 +361,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 25:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -372,7 +372,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 26:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -385,7 +385,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		// NotificationSettings.AlertSettingsContent with 0 as the first argument.
 		case 27:{
 			t0.y_2 NeoCard = t0.y_2.of(p1);
-			O0.p_2 composer = (O0.p_2)p2;
+			O0.p_2 composer = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(NeoCard, "$this$NeoCard");
 			if ((changed & 0x11) == 16 && composer.C()){
@@ -397,7 +397,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		}
 		case 28:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
@@ -409,7 +409,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 		// Covers kind 29 and every value without its own case.
 		default:{
 			t0.m0_2 bublo = t0.m0_2.of(p1);
-			O0.p_2 composer2 = (O0.p_2)p2;
+			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			p8.k_2.f(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){

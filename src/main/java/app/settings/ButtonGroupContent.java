@@ -45,7 +45,7 @@ public final class ButtonGroupContent implements o8.e_2
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // When the low two bits of the flags equal 2 and composer.C() holds, only
                 // composer.P() runs and no button is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -92,7 +92,7 @@ public final class ButtonGroupContent implements o8.e_2
                 return b8.A_2.a;
 
             default:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {

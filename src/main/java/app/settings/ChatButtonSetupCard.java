@@ -17,7 +17,7 @@ import app.calls.ActionIntentLauncher;
 import app.ui.ComposeHelpers;
 import b8.Unit;
 import o8.Function0;
-import o8.Function3;
+import kotlin.jvm.functions.Function3;
 import p8.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class ChatButtonSetupCard implements Function3 {
         switch (this.mode) {
             case 0: {
                 t0.y_2 cardScope = t0.y_2.of(obj);
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(cardScope, "$this$NeoCard");
                 // When the masked flags equal 16 and composer.C() holds, the whole body is
@@ -144,7 +144,7 @@ public final class ChatButtonSetupCard implements Function3 {
             }
             default: {
                 t0.y_2 cardScope = t0.y_2.of(obj);
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(cardScope, "$this$NeoCard");
                 if ((changed & 17) == 16 && composer.C()) {

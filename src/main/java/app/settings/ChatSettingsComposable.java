@@ -61,13 +61,13 @@ public final class ChatSettingsComposable implements ContentFunction {
             Object obj, Object obj2, Object obj3) {
         String transcribeVoiceNote;
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker composerEmptyMarker = ComposerCompanion.EMPTY;
+        Object composerEmptyMarker = ComposerCompanion.EMPTY;
         MutableState mutableState = this.enabledState;
         AppContainer appContainer = this.appState;
         switch (this.index) {
             case 0:
-                NeoCardScope neoCardScope = (NeoCardScope) obj;
-                Composer composer = (Composer) obj2;
+                NeoCardScope neoCardScope = NeoCardScope.of(obj);
+                Composer composer = Composer.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(neoCardScope, "$this$NeoCard");
                 // If the flags masked with 17 equal 16 and composer.C() returns true, nothing is
@@ -107,8 +107,8 @@ public final class ChatSettingsComposable implements ContentFunction {
                 }
                 return unit;
             case 1:
-                NeoCardScope neoCardScope2 = (NeoCardScope) obj;
-                Composer composer2 = (Composer) obj2;
+                NeoCardScope neoCardScope2 = NeoCardScope.of(obj);
+                Composer composer2 = Composer.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(neoCardScope2, "$this$NeoCard");
                 if ((intValue3 & 17) != 16 || !composer2.C()) {
@@ -132,8 +132,8 @@ public final class ChatSettingsComposable implements ContentFunction {
                 }
                 return unit;
             case 2:
-                NeoCardScope neoCardScope3 = (NeoCardScope) obj;
-                Composer composer3 = (Composer) obj2;
+                NeoCardScope neoCardScope3 = NeoCardScope.of(obj);
+                Composer composer3 = Composer.of(obj2);
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(neoCardScope3, "$this$NeoCard");
                 if ((intValue4 & 17) != 16 || !composer3.C()) {
@@ -179,8 +179,8 @@ public final class ChatSettingsComposable implements ContentFunction {
                 }
                 return unit;
             case 3:
-                NeoCardScope neoCardScope4 = (NeoCardScope) obj;
-                Composer composer4 = (Composer) obj2;
+                NeoCardScope neoCardScope4 = NeoCardScope.of(obj);
+                Composer composer4 = Composer.of(obj2);
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(neoCardScope4, "$this$NeoCard");
                 if ((intValue5 & 17) != 16 || !composer4.C()) {
@@ -225,8 +225,8 @@ public final class ChatSettingsComposable implements ContentFunction {
                 }
                 return unit;
             default:
-                NeoCardScope neoCardScope5 = (NeoCardScope) obj;
-                Composer composer5 = (Composer) obj2;
+                NeoCardScope neoCardScope5 = NeoCardScope.of(obj);
+                Composer composer5 = Composer.of(obj2);
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(neoCardScope5, "$this$NeoCard");
                 if ((intValue6 & 17) != 16 || !composer5.C()) {

@@ -8,7 +8,7 @@ import app.prefs.ClockSource;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.MutableState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Consumer;
 import functions.SuspendFunction2;
@@ -59,7 +59,7 @@ public final class ContactPicker implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 // When the low two bits equal 2 and the composer allows skipping, nothing changed
                 // and the body is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class ContactPicker implements SuspendFunction2 {
             // Any kind other than 0 takes this path. Only the four-argument constructor sets up
             // the field types it casts to.
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(1293744343);
                     // The CaptureTask is rebuilt when graph, scope or snackbar changes. The clock

@@ -29,7 +29,7 @@ public final class ContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         int i = kind;
-        Composer stubBlockEmitter = (Composer) obj;
+        Composer stubBlockEmitter = Composer.of(obj);
         Navigator navigator = state;
         float f = spacing;
         switch (i) {

@@ -7,7 +7,7 @@ import app.chat.AppContainer
 import app.media2.AppFormats
 import java.io.File
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 
 class DataExportTask(
     private val deps: AppContainer,

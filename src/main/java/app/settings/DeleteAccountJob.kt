@@ -7,7 +7,7 @@ import app.chat.AppContainer
 import app.sync.ApiException
 import com.galnevel.app.net.OtpRequestResponse
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.put
 
 class DeleteAccountJob(

@@ -29,7 +29,7 @@ public final class DeleteBusinessDialog implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         int i = kind;
-        Composer stubBlockEmitter = (Composer) obj;
+        Composer stubBlockEmitter = Composer.of(obj);
         switch (i) {
             case 0:
                 // When the low two bits of the change flags equal 2 and isInterrupted is true, the

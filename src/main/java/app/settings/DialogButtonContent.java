@@ -64,7 +64,7 @@ public final class DialogButtonContent implements f_2 {
         switch (this.variant) {
             case 0:
                 m0_2 TextButton = m0_2.of(scopeArg);
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 k_2.f(TextButton, "$this$TextButton");
                 // 17 is binary 10001. The early return needs bit 4 set, bit 0 clear, and
@@ -80,7 +80,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 1:
                 m0_2 TextButton2 = m0_2.of(scopeArg);
-                p_2 composer2 = (p_2) composerArg;
+                p_2 composer2 = p_2.of(composerArg);
                 int intValue2 = ((Number) changedArg).intValue();
                 k_2.f(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
@@ -95,7 +95,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 2:
                 m0_2 TextButton3 = m0_2.of(scopeArg);
-                p_2 composer3 = (p_2) composerArg;
+                p_2 composer3 = p_2.of(composerArg);
                 int intValue3 = ((Number) changedArg).intValue();
                 k_2.f(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
@@ -106,7 +106,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 3:
                 m0_2 TextButton4 = m0_2.of(scopeArg);
-                p_2 composer4 = (p_2) composerArg;
+                p_2 composer4 = p_2.of(composerArg);
                 int intValue4 = ((Number) changedArg).intValue();
                 k_2.f(TextButton4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
@@ -117,7 +117,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 4:
                 m0_2 TextButton5 = m0_2.of(scopeArg);
-                p_2 composer5 = (p_2) composerArg;
+                p_2 composer5 = p_2.of(composerArg);
                 int intValue5 = ((Number) changedArg).intValue();
                 k_2.f(TextButton5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.C()) {
@@ -128,7 +128,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 5:
                 m0_2 OutlinedButton = m0_2.of(scopeArg);
-                p_2 composer6 = (p_2) composerArg;
+                p_2 composer6 = p_2.of(composerArg);
                 int intValue6 = ((Number) changedArg).intValue();
                 k_2.f(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.C()) {
@@ -145,7 +145,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 6:
                 m0_2 TextButton6 = m0_2.of(scopeArg);
-                p_2 composer7 = (p_2) composerArg;
+                p_2 composer7 = p_2.of(composerArg);
                 int intValue7 = ((Number) changedArg).intValue();
                 k_2.f(TextButton6, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.C()) {
@@ -156,7 +156,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 7:
                 m0_2 TextButton7 = m0_2.of(scopeArg);
-                p_2 composer8 = (p_2) composerArg;
+                p_2 composer8 = p_2.of(composerArg);
                 int intValue8 = ((Number) changedArg).intValue();
                 k_2.f(TextButton7, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.C()) {
@@ -167,7 +167,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 8:
                 m0_2 TextButton8 = m0_2.of(scopeArg);
-                p_2 composer9 = (p_2) composerArg;
+                p_2 composer9 = p_2.of(composerArg);
                 int intValue9 = ((Number) changedArg).intValue();
                 k_2.f(TextButton8, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.C()) {
@@ -178,7 +178,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 9:
                 m0_2 TextButton9 = m0_2.of(scopeArg);
-                p_2 composer10 = (p_2) composerArg;
+                p_2 composer10 = p_2.of(composerArg);
                 int intValue10 = ((Number) changedArg).intValue();
                 k_2.f(TextButton9, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.C()) {
@@ -189,7 +189,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 10:
                 m0_2 TextButton10 = m0_2.of(scopeArg);
-                p_2 composer11 = (p_2) composerArg;
+                p_2 composer11 = p_2.of(composerArg);
                 int intValue11 = ((Number) changedArg).intValue();
                 k_2.f(TextButton10, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.C()) {
@@ -202,7 +202,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 11:
                 m0_2 TextButton11 = m0_2.of(scopeArg);
-                p_2 composer12 = (p_2) composerArg;
+                p_2 composer12 = p_2.of(composerArg);
                 int intValue12 = ((Number) changedArg).intValue();
                 k_2.f(TextButton11, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.C()) {
@@ -213,7 +213,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 12:
                 m0_2 TextButton12 = m0_2.of(scopeArg);
-                p_2 composer13 = (p_2) composerArg;
+                p_2 composer13 = p_2.of(composerArg);
                 int intValue13 = ((Number) changedArg).intValue();
                 k_2.f(TextButton12, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.C()) {
@@ -224,7 +224,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 13:
                 m0_2 TextButton13 = m0_2.of(scopeArg);
-                p_2 composer14 = (p_2) composerArg;
+                p_2 composer14 = p_2.of(composerArg);
                 int intValue14 = ((Number) changedArg).intValue();
                 k_2.f(TextButton13, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.C()) {
@@ -235,7 +235,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 14:
                 m0_2 Button = m0_2.of(scopeArg);
-                p_2 composer15 = (p_2) composerArg;
+                p_2 composer15 = p_2.of(composerArg);
                 int intValue15 = ((Number) changedArg).intValue();
                 k_2.f(Button, "$this$Button");
                 if ((intValue15 & 17) == 16 && composer15.C()) {
@@ -246,7 +246,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 15:
                 m0_2 Button2 = m0_2.of(scopeArg);
-                p_2 composer16 = (p_2) composerArg;
+                p_2 composer16 = p_2.of(composerArg);
                 int intValue16 = ((Number) changedArg).intValue();
                 k_2.f(Button2, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer16.C()) {
@@ -257,7 +257,7 @@ public final class DialogButtonContent implements f_2 {
                 return A_2.a;
             case 16:
                 m0_2 TextButton14 = m0_2.of(scopeArg);
-                p_2 composer17 = (p_2) composerArg;
+                p_2 composer17 = p_2.of(composerArg);
                 int intValue17 = ((Number) changedArg).intValue();
                 k_2.f(TextButton14, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.C()) {
@@ -270,7 +270,7 @@ public final class DialogButtonContent implements f_2 {
             // shows Cancel instead of failing.
             default:
                 m0_2 TextButton15 = m0_2.of(scopeArg);
-                p_2 composer18 = (p_2) composerArg;
+                p_2 composer18 = p_2.of(composerArg);
                 int intValue18 = ((Number) changedArg).intValue();
                 k_2.f(TextButton15, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.C()) {

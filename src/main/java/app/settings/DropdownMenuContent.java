@@ -38,7 +38,7 @@ public final class DropdownMenuContent implements f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         y_2 neoCardScope = y_2.of(obj);
-        p_2 composer = (p_2) obj2;
+        p_2 composer = p_2.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
         k_2.f(neoCardScope, "$this$DropdownMenu");
         // Output is skipped only when bit 4 of the flags is set, bit 0 is clear, and composer.C()

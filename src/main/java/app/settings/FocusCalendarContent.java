@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 
 import forms.StateSetter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class FocusCalendarContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        Composer stubBlockEmitter = (Composer) obj;
+        Composer stubBlockEmitter = Composer.of(obj);
         int maxDay = spacing;
         if ((((Number) obj2).intValue() & 3) != 2 || !stubBlockEmitter.isInterrupted()) {
             // Column children are spaced 10 apart and centred horizontally.

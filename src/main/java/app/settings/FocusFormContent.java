@@ -46,7 +46,7 @@ public final class FocusFormContent implements o8.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        O0.p_2 composer = (O0.p_2) o;
+        O0.p_2 composer = O0.p_2.of(o);
         ((Integer) o1).intValue();
         // bits gets its lowest bit set before being passed on; bits2 goes through as stored.
         int changed1 = O0.d_2.j0(bits | 1);

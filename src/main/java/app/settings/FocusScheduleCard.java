@@ -51,7 +51,7 @@ public final class FocusScheduleCard implements o8.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         t0.y_2 columnScope = t0.y_2.of(obj);
-        O0.p_2 composer = (O0.p_2) obj2;
+        O0.p_2 composer = O0.p_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         p8.k_2.f(columnScope, "$this$NeoCard");
         // When bit 16 of intValue is set, bit 1 is clear and composer.C() is true, only

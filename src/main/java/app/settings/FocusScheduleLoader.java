@@ -6,7 +6,7 @@ import app.prefs.MutableState;
 
 import com.galnevel.app.net.FocusScheduleDto;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import com.galnevel.app.net.FocusDto;
 import com.galnevel.app.net.FocusPrefsDto;
 import com.galnevel.app.net.FocusScheduleDto;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Consumer;
 import lang.Unit;
 

@@ -79,8 +79,8 @@ public final class FocusSettingsContent implements o8.f_2 {
 
     @Override
     public final Object g(Object padArg, Object composerArg, Object changedArg) {
-        t0.f0_2 pad = (t0.f0_2) padArg;
-        O0.p_2 composer = (O0.p_2) composerArg;
+        t0.f0_2 pad = t0.f0_2.of(padArg);
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f(pad, "pad");
         // Skips the whole body only when the pad argument is known to be unchanged and the

@@ -29,7 +29,7 @@ public final class MenuItemContent implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind = this.kind;
-        p_2 composer = (p_2) obj;
+        p_2 composer = p_2.of(obj);
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

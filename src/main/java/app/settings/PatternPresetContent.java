@@ -41,7 +41,7 @@ public final class PatternPresetContent implements e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     // The "default" option always comes first, ahead of the pattern list.
                     WallpaperScreensKt.wallpaperOption(this.title, this.subtitle, this.prefs, this.context, this.state, "default", "Lumio", composer, 54, 12);
@@ -60,7 +60,7 @@ public final class PatternPresetContent implements e_2 {
                 }
                 return A_2.a;
                 case 1:
-                    p_2 composer2 = (p_2) obj;
+                    p_2 composer2 = p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                         Iterator it2 = WallpaperCatalog.palettes.iterator();
                         while (it2.hasNext()) {
@@ -76,7 +76,7 @@ public final class PatternPresetContent implements e_2 {
                     return A_2.a;
         }
         // Reached for kind 2 and any other value not matched above, including negatives.
-        p_2 composer3 = (p_2) obj;
+        p_2 composer3 = p_2.of(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
             Iterator it3 = WallpaperCatalog.colorHexes.iterator();
             while (it3.hasNext()) {

@@ -31,7 +31,7 @@ public final class PrivacySummaryCard implements o8.f_2 {
 		switch (kind) {
 			case 0:{
 				t0.y_2 NeoCard = t0.y_2.of(p1);
-				O0.p_2 composer = (O0.p_2)p2;
+				O0.p_2 composer = O0.p_2.of(p2);
 				// Only bits 0x01 and 0x10 of changed are tested: 0x12 & 0x11 = 16 allows the skip,
 				// while 0x13 & 0x11 = 17 forces a full render.
 				int changed = ((Number)p3).intValue();
@@ -57,7 +57,7 @@ public final class PrivacySummaryCard implements o8.f_2 {
 			}
 			default:{
 				t0.y_2 NeoCard = t0.y_2.of(p1);
-				O0.p_2 composer = (O0.p_2)p2;
+				O0.p_2 composer = O0.p_2.of(p2);
 				int changed = ((Number)p3).intValue();
 				p8.k_2.f(NeoCard, "$this$NeoCard");
 				// Skip recomposition when the inputs are unchanged

@@ -1,6 +1,6 @@
 package app.settings;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ads.ui.ResultKt;
 
@@ -10,7 +10,7 @@ import android.content.Context;
 
 import accounts.AccountConstants;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -39,7 +39,7 @@ public final class RestoreBackupContent implements o8.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         t0.y_2 cardScope = t0.y_2.of(obj);
-        O0.p_2 composer = (O0.p_2) obj2;
+        O0.p_2 composer = O0.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         p8.k_2.f(cardScope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {

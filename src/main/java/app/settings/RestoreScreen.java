@@ -66,8 +66,8 @@ public final class RestoreScreen implements o8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        t0.f0_2 padding = (t0.f0_2) obj;
-        O0.p_2 composer = (O0.p_2) obj2;
+        t0.f0_2 padding = t0.f0_2.of(obj);
+        O0.p_2 composer = O0.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         p8.k_2.f(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {

@@ -31,7 +31,7 @@ public final class SectionLabelContent implements e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = p_2.of(obj);
                 // The label is drawn unless the low two flag bits equal 2 and composer.C() is
                 // true. For example, flags 2 skip the label under that condition, while flags 3
                 // always draw it.
@@ -42,7 +42,7 @@ public final class SectionLabelContent implements e_2 {
                 }
                 return A_2.a;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     Q6_2.b("Medications", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -50,7 +50,7 @@ public final class SectionLabelContent implements e_2 {
                 }
                 return A_2.a;
             case 2:
-                p_2 composer3 = (p_2) obj;
+                p_2 composer3 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
                     Q6_2.b("Note for responders", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -58,7 +58,7 @@ public final class SectionLabelContent implements e_2 {
                 }
                 return A_2.a;
             default:
-                p_2 composer4 = (p_2) obj;
+                p_2 composer4 = p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
                     // Example hint for the free-text note field. Its trailing arguments match the
                     // other three labels.

@@ -25,7 +25,7 @@ public final class SemanticsDescriptionAction implements o8.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
-                G1.k_2 semantics = (G1.k_2) obj;
+                G1.k_2 semantics = G1.k_2.of(obj);
                 p8.k_2.f(semantics, "$this$semantics");
 
                 String str7 = FocusScheduleScreenKt.getWeekdayName(this.index, true);
@@ -47,7 +47,7 @@ public final class SemanticsDescriptionAction implements o8.c_2 {
             }
             default: {
 
-                G1.k_2 semantics2 = (G1.k_2) obj;
+                G1.k_2 semantics2 = G1.k_2.of(obj);
                 p8.k_2.f(semantics2, "$this$semantics");
 
                 // on true means the video is muted: the offered action is Unmute and the state

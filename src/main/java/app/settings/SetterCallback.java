@@ -48,7 +48,7 @@ public final class SetterCallback implements o8.c_2 {
                 mutableState.setValue(str4);
                 return unit;
             case 2:
-                long j = ((U1.j) obj).a;
+                long j = U1.j.of(obj).a;
                 int i3 = VideoLayoutKt.flags;
                 mutableState.setValue(new U1.j(j));
                 return unit;
@@ -59,11 +59,11 @@ public final class SetterCallback implements o8.c_2 {
                 mutableState.setValue(bool);
                 return unit;
             case 4:
-                long j2 = ((U1.j) obj).a;
+                long j2 = U1.j.of(obj).a;
                 mutableState.setValue(new U1.j(j2));
                 return unit;
             case 5:
-                j1.d_2 canvasScope = (j1.d_2) obj;
+                j1.d_2 canvasScope = j1.d_2.of(obj);
                 p8.k_2.f(canvasScope, "$this$Canvas");
                 // fArr needs at least four entries. Entries 0 and 2 scale by d and entries 1 and 3
                 // by b, giving box corners (f, f2) and (f3, f4). Example: fArr {0.1, 0.2, 0.9,
@@ -155,7 +155,7 @@ public final class SetterCallback implements o8.c_2 {
                 mutableState.setValue(str9);
                 return unit;
             case 11:
-                O1.A_2 fieldValue = (O1.A_2) obj;
+                O1.A_2 fieldValue = O1.A_2.of(obj);
                 p8.k_2.f(fieldValue, "it");
                 // Same 700 limit as kind 8, measured on fieldValue.a.Y. Kinds 11 and 12 are
                 // identical.
@@ -164,7 +164,7 @@ public final class SetterCallback implements o8.c_2 {
                 }
                 return unit;
             case 12:
-                O1.A_2 fieldValue2 = (O1.A_2) obj;
+                O1.A_2 fieldValue2 = O1.A_2.of(obj);
                 p8.k_2.f(fieldValue2, "it");
                 if (fieldValue2.a.Y.length() <= 700) {
                     mutableState.setValue(fieldValue2);
@@ -181,7 +181,7 @@ public final class SetterCallback implements o8.c_2 {
                 StatusScreenKt.setToggle(mutableState, (Boolean) obj);
                 return unit;
             case 15:
-                x1.r_2 newValue = (x1.r_2) obj;
+                x1.r_2 newValue = x1.r_2.of(obj);
                 p8.k_2.f(newValue, "it");
                 mutableState.setValue(newValue);
                 return unit;

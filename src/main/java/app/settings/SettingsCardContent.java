@@ -39,7 +39,7 @@ public final class SettingsCardContent implements o8.f_2 {
         switch (this.kind) {
             case 0:
                 t0.y_2 neoCardScope = t0.y_2.of(obj);
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(neoCardScope, "$this$NeoCard");
                 // When obj3 masked with 17 equals 16 and composer.C() returns true, the whole body
@@ -81,7 +81,7 @@ public final class SettingsCardContent implements o8.f_2 {
                 }
             default:
                 t0.y_2 neoCardScope2 = t0.y_2.of(obj);
-                O0.p_2 composer2 = (O0.p_2) obj2;
+                O0.p_2 composer2 = O0.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 p8.k_2.f(neoCardScope2, "$this$NeoCard");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {

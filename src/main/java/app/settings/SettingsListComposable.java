@@ -26,7 +26,7 @@ public final class SettingsListComposable implements o8.e_2 {
     @Override
     public final Object k(Object c, Object changed) {
         int switching_field = this.caseIndex;
-        O0.p_2 composer = (O0.p_2) c;
+        O0.p_2 composer = O0.p_2.of(c);
         ((Integer) changed).getClass();
         switch (switching_field) {
             case 0: {

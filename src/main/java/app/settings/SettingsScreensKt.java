@@ -391,7 +391,7 @@ public abstract class SettingsScreensKt {
             }
             O0.Z_2 error = (O0.Z_2) errorHolder;
             composer.q(false);
-            A1.F0_2 uriHandler = (A1.F0_2) composer.l(A1.K0_2.d);
+            A1.F0_2 uriHandler = A1.F0_2.of(composer.l(A1.K0_2.d));
             composer.V(1532067447);
             Object expandedHolder = composer.L();
             if (expandedHolder == empty) {
@@ -2042,7 +2042,7 @@ public abstract class SettingsScreensKt {
      * instead of a string when x8.o.L flags it; the other four text fields are always written as
      * strings. logoMediaId is passed exactly as given and is null when no logo was set.
      */
-    public static final kotlinx.serialization.json.c_2 businessProfileJson(O0.Z_2 nameState, O0.Z_2 categoryState,
+    public static final kotlinx.serialization.json.JsonObject businessProfileJson(O0.Z_2 nameState, O0.Z_2 categoryState,
             O0.Z_2 descriptionState, O0.Z_2 websiteState, O0.Z_2 hoursState, String logoMediaId) {
         P8.u_2 jsonObjectBuilder = new P8.u_2();
         k4.C_2.e(jsonObjectBuilder, "name", x8.o.j0((String) nameState.getValue()).toString());
@@ -2064,7 +2064,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void submitBusinessProfile(A8.B_2 scope, AppContainer container, O0.Z_2 savingState,
-            Context context, Q5_2 snackbarHost, kotlinx.serialization.json.c_2 body) {
+            Context context, Q5_2 snackbarHost, kotlinx.serialization.json.JsonObject body) {
         // All saving work is in BusinessSaveTask. This method only hands it the container, body,
         // saving flag, context and snackbar host, then returns.
         A8.E_2.x(scope, null, null, new BusinessSaveTask(container, body, savingState, context, snackbarHost, null), 3);

@@ -67,7 +67,7 @@ public final class SettingsSections implements functions.ContentFunction {
         // argument of the wrong type throws ClassCastException. Every branch returns Unit.
         layouts.ColumnScope $this$AnimatedVisibility = layouts.ColumnScope.INSTANCE;
         ui.ModifierCompanion $this$SettingsSwitchRow = ui.ModifierCompanion.INSTANCE;
-        ComposerEmptyMarker marker = ComposerCompanion.INSTANCE;
+        Object marker = ComposerCompanion.INSTANCE;
         core.Unit unit = core.Unit.INSTANCE;
         MutableState mutableState = this.darkenAmount;
         AppPrefs prefs = prefsState;
@@ -78,7 +78,7 @@ public final class SettingsSections implements functions.ContentFunction {
             case 0:
                 {
                 layouts.FlowRowScope $this$FlowRow = (layouts.FlowRowScope) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // Skips only when the caller's change bits, masked with 0x11, equal 16 and the
@@ -184,7 +184,7 @@ public final class SettingsSections implements functions.ContentFunction {
             case 1:
                 {
                 layouts.NeoCardScope $this$NeoCard = (layouts.NeoCardScope) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$NeoCard, "$this$NeoCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -202,7 +202,7 @@ public final class SettingsSections implements functions.ContentFunction {
             case 2:
                 {
                 layouts.NeoCardScope $this$NeoCard = (layouts.NeoCardScope) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$NeoCard, "$this$NeoCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -385,7 +385,7 @@ public final class SettingsSections implements functions.ContentFunction {
             case 3:
                 {
                 layouts.NeoCardScope $this$NeoCard = (layouts.NeoCardScope) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$NeoCard, "$this$NeoCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -487,7 +487,7 @@ public final class SettingsSections implements functions.ContentFunction {
             case 4:
                 {
                 layouts.NeoCardScope $this$NeoCard = (layouts.NeoCardScope) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$NeoCard, "$this$NeoCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -645,7 +645,7 @@ public final class SettingsSections implements functions.ContentFunction {
             default:
                 {
                 layouts.NeoCardScope $this$NeoCard = (layouts.NeoCardScope) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$NeoCard, "$this$NeoCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {

@@ -49,7 +49,7 @@ public final class SettingsTextComposable implements o8.e_2 {
     public final Object k(Object c, Object changed) {
         switch (caseIndex) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 // When the low two bits of changed1 equal 2 and composer.C() is true, composer.P()
                 // runs instead of the label. Any other bit pattern always emits the label. Every
@@ -65,7 +65,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -76,7 +76,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -87,7 +87,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -98,7 +98,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -109,7 +109,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 5: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -121,7 +121,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 6: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -132,7 +132,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 7: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -143,7 +143,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 8: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -156,7 +156,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 9: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -167,7 +167,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 10: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -178,7 +178,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 11: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -189,7 +189,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 12: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -200,7 +200,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 13: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -211,7 +211,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 14: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -222,7 +222,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 15: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -233,7 +233,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 16: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -244,7 +244,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 17: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -255,7 +255,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 18: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -266,7 +266,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 19: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -277,7 +277,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 20: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -288,7 +288,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 21: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -300,7 +300,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 22: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -311,7 +311,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 23: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -322,7 +322,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 24: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -334,7 +334,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 25: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -347,7 +347,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 26: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -358,7 +358,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 27: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -369,7 +369,7 @@ public final class SettingsTextComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 28: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -381,7 +381,7 @@ public final class SettingsTextComposable implements o8.e_2 {
             }
             // Reached by allergiesText (index 29) and by any index outside 0 to 28.
             default: {
-                O0.p_2 composer = (O0.p_2) c;
+                O0.p_2 composer = O0.p_2.of(c);
                 int changed1 = ((Number) changed).intValue();
                 if ((changed1 & 3) == 2 && composer.C()) {
                     composer.P();

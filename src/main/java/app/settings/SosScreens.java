@@ -31,7 +31,7 @@ import com.galnevel.app.core.SosConfig;
 import com.galnevel.app.model.EmergencyInfo;
 import contracts.ResultContract;
 import corners.DpValues;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeight;
 import functions.Action;
 import functions.Consumer;
@@ -105,7 +105,7 @@ public abstract class SosScreens {
             composer.startReplaceGroup(1718904121);
             boolean zI = composer.changedInstance(graph);
             Object objL = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerCompanion.EMPTY;
+            Object composerEmptyMarker = ComposerCompanion.EMPTY;
             if (zI || objL == composerEmptyMarker) {
                 objL = new SosConfigEffect(graph, null);
                 composer.updateRememberedValue(objL);
@@ -254,7 +254,7 @@ public abstract class SosScreens {
             AppContainer graph = AppGraphHolder.getGraph();
             SnackbarHost snackbarHostHostState = (SnackbarHost) composer.consume(AppScreens.SNACKBAR_HOST);
             Object objL2 = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerCompanion.EMPTY;
+            Object composerEmptyMarker = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((RememberHolder) (objL2 == composerEmptyMarker ? ComposeHelpers.rememberScope(ComposerKt.compositionScope(composer), composer) : objL2)).scope;
             SosManager sosManager = graph.stickerRepo;
             MutableState stateZ = ComposerKt.collectAsState(sosManager.trustedContactsFlow, composer);

@@ -24,7 +24,7 @@ class SosSheetButtons(
         // surfaces as a cast failure there.
         when (switchIndex) {
             0 -> {
-                val composer = arg2 as p_2
+                val composer = p_2.of(arg2)
                 val changed = (arg3 as Number).toInt()
                 // Passes only when bit 0x10 is set and bit 0x1 is clear: 16 passes, 17 and 0 do
                 // not.
@@ -39,7 +39,7 @@ class SosSheetButtons(
                 }
             }
             1 -> {
-                val composer = arg2 as p_2
+                val composer = p_2.of(arg2)
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
@@ -53,7 +53,7 @@ class SosSheetButtons(
             }
             2 -> {
                 val content = arg1 as Function2<Any?, Any?, Any?>
-                val composer = arg2 as p_2
+                val composer = p_2.of(arg2)
                 val changed = (arg3 as Number).toInt()
                 // Marks whether the inner content changed when the caller did not say so.
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.i(content)) 4 else 2) else changed
@@ -100,7 +100,7 @@ class SosSheetButtons(
                 }
             }
             3 -> {
-                val composer = arg2 as p_2
+                val composer = p_2.of(arg2)
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
@@ -112,7 +112,7 @@ class SosSheetButtons(
                 }
             }
             else -> {
-                val composer = arg2 as p_2
+                val composer = p_2.of(arg2)
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()

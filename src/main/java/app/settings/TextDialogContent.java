@@ -25,7 +25,7 @@ public final class TextDialogContent implements o8.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 // Skips drawing when the composer reports the arguments unchanged.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
@@ -34,7 +34,7 @@ public final class TextDialogContent implements o8.e_2 {
                 }
                 return Unit.a;
             default:
-                O0.p_2 composer2 = (O0.p_2) composerArg;
+                O0.p_2 composer2 = O0.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {

@@ -31,7 +31,7 @@ public final class TextDrawBehind implements o8.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
-                j1.d_2 drawScope = (j1.d_2) obj;
+                j1.d_2 drawScope = j1.d_2.of(obj);
                 p8.k_2.f(drawScope, "$this$drawBehind");
                 // chatBackground is read from style on every draw call rather than stored by the
                 // constructor, so the value at draw time is used.
@@ -40,7 +40,7 @@ public final class TextDrawBehind implements o8.c_2 {
                 return b8.A_2.a;
             }
             default: {
-                j1.d_2 drawScope2 = (j1.d_2) obj;
+                j1.d_2 drawScope2 = j1.d_2.of(obj);
                 p8.k_2.f(drawScope2, "$this$drawBehind");
                 long background2 = this.style.chatBackground;
                 CallScreenKt.drawTextPattern(drawScope2, this.text, background2, this.spacing, this.brush, this.alpha, this.flag);

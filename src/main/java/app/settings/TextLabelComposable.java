@@ -88,7 +88,7 @@ public final class TextLabelComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // Nothing is emitted only when the low two bits of obj2 equal 2 and composer.C()
                 // is true; then composer.P() is called instead. For example, 6 & 3 = 2, so C()
                 // decides, while 7 & 3 = 3 always draws. Every case repeats this same test.
@@ -102,7 +102,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -110,7 +110,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -118,7 +118,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                O0.p_2 composer4 = (O0.p_2) obj;
+                O0.p_2 composer4 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -126,7 +126,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                O0.p_2 composer5 = (O0.p_2) obj;
+                O0.p_2 composer5 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
@@ -134,7 +134,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                O0.p_2 composer6 = (O0.p_2) obj;
+                O0.p_2 composer6 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {
@@ -144,7 +144,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                O0.p_2 composer7 = (O0.p_2) obj;
+                O0.p_2 composer7 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
                     composer7.P();
                 } else {
@@ -152,7 +152,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                O0.p_2 composer8 = (O0.p_2) obj;
+                O0.p_2 composer8 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
                     composer8.P();
                 } else {
@@ -160,7 +160,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                O0.p_2 composer9 = (O0.p_2) obj;
+                O0.p_2 composer9 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
                     composer9.P();
                 } else {
@@ -168,7 +168,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                O0.p_2 composer10 = (O0.p_2) obj;
+                O0.p_2 composer10 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.C()) {
                     composer10.P();
                 } else {
@@ -176,7 +176,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                O0.p_2 composer11 = (O0.p_2) obj;
+                O0.p_2 composer11 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.C()) {
                     composer11.P();
                 } else {
@@ -184,7 +184,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                O0.p_2 composer12 = (O0.p_2) obj;
+                O0.p_2 composer12 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.C()) {
                     composer12.P();
                 } else {
@@ -192,7 +192,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                O0.p_2 composer13 = (O0.p_2) obj;
+                O0.p_2 composer13 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.C()) {
                     composer13.P();
                 } else {
@@ -200,7 +200,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                O0.p_2 composer14 = (O0.p_2) obj;
+                O0.p_2 composer14 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
                     composer14.P();
                 } else {
@@ -208,7 +208,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                O0.p_2 composer15 = (O0.p_2) obj;
+                O0.p_2 composer15 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.C()) {
                     composer15.P();
                 } else {
@@ -216,7 +216,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                O0.p_2 composer16 = (O0.p_2) obj;
+                O0.p_2 composer16 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.C()) {
                     composer16.P();
                 } else {
@@ -224,7 +224,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                O0.p_2 composer17 = (O0.p_2) obj;
+                O0.p_2 composer17 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.C()) {
                     composer17.P();
                 } else {
@@ -232,7 +232,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                O0.p_2 composer18 = (O0.p_2) obj;
+                O0.p_2 composer18 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.C()) {
                     composer18.P();
                 } else {
@@ -240,7 +240,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                O0.p_2 composer19 = (O0.p_2) obj;
+                O0.p_2 composer19 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.C()) {
                     composer19.P();
                 } else {
@@ -248,7 +248,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                O0.p_2 composer20 = (O0.p_2) obj;
+                O0.p_2 composer20 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.C()) {
                     composer20.P();
                 } else {
@@ -256,7 +256,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                O0.p_2 composer21 = (O0.p_2) obj;
+                O0.p_2 composer21 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.C()) {
                     composer21.P();
                 } else {
@@ -264,7 +264,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                O0.p_2 composer22 = (O0.p_2) obj;
+                O0.p_2 composer22 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.C()) {
                     composer22.P();
                 } else {
@@ -272,7 +272,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                O0.p_2 composer23 = (O0.p_2) obj;
+                O0.p_2 composer23 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.C()) {
                     composer23.P();
                 } else {
@@ -280,7 +280,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                O0.p_2 composer24 = (O0.p_2) obj;
+                O0.p_2 composer24 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.C()) {
                     composer24.P();
                 } else {
@@ -288,7 +288,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                O0.p_2 composer25 = (O0.p_2) obj;
+                O0.p_2 composer25 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.C()) {
                     composer25.P();
                 } else {
@@ -296,7 +296,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                O0.p_2 composer26 = (O0.p_2) obj;
+                O0.p_2 composer26 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.C()) {
                     composer26.P();
                 } else {
@@ -304,7 +304,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                O0.p_2 composer27 = (O0.p_2) obj;
+                O0.p_2 composer27 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.C()) {
                     composer27.P();
                 } else {
@@ -312,7 +312,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                O0.p_2 composer28 = (O0.p_2) obj;
+                O0.p_2 composer28 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.C()) {
                     composer28.P();
                 } else {
@@ -320,7 +320,7 @@ public final class TextLabelComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                O0.p_2 composer29 = (O0.p_2) obj;
+                O0.p_2 composer29 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.C()) {
                     composer29.P();
                 } else {
@@ -329,7 +329,7 @@ public final class TextLabelComposable implements Function2 {
                 return Unit.INSTANCE;
             // This branch handles kind 29 and any unknown kind.
             default:
-                O0.p_2 composer30 = (O0.p_2) obj;
+                O0.p_2 composer30 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.C()) {
                     composer30.P();
                 } else {

@@ -26,7 +26,7 @@ public final class TimeRangeButtonContent implements o8.f_2
         switch (this.kind) {
             case 0: {
                 t0.m0_2 $this$OutlinedButton  = t0.m0_2.of(obj);
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
 
                 int i10 = ((Number) obj3).intValue();
                 p8.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
@@ -50,7 +50,7 @@ public final class TimeRangeButtonContent implements o8.f_2
 
                 t0.m0_2 $this$OutlinedButton2  = t0.m0_2.of(obj);
 
-                O0.p_2 composer2 = (O0.p_2) obj2;
+                O0.p_2 composer2 = O0.p_2.of(obj2);
 
                 int i11 = ((Number) obj3).intValue();
                 p8.k_2.f($this$OutlinedButton2, "$this$OutlinedButton");

@@ -70,7 +70,7 @@ public final class TranslateCardLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 t0.y_2 neoCardScope = t0.y_2.of(obj);
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(neoCardScope, "$this$NeoCard");
                 // The body runs unless (flags & 17) == 16 and composer.C() is true. For example,
@@ -112,7 +112,7 @@ public final class TranslateCardLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 t0.y_2 neoCardScope2 = t0.y_2.of(obj);
-                O0.p_2 composer2 = (O0.p_2) obj2;
+                O0.p_2 composer2 = O0.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(neoCardScope2, "$this$NeoCard");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {

@@ -62,7 +62,7 @@ public final class TwoStepPinContent implements o8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    O0.p_2 composer = (O0.p_2) o;
+                    O0.p_2 composer = O0.p_2.of(o);
                     // When the low two bits of the int equal 2 and composer.C() holds, only
                     // composer.P() runs and nothing is emitted.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
@@ -95,7 +95,7 @@ public final class TwoStepPinContent implements o8.e_2 {
                 }
             default:
                 {
-                    O0.p_2 composer = (O0.p_2) o;
+                    O0.p_2 composer = O0.p_2.of(o);
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                         break;

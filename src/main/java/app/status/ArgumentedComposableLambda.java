@@ -23,7 +23,7 @@ public final class ArgumentedComposableLambda implements o8.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -78,7 +78,7 @@ public final class ClipPickerSheet implements o8.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         t0.y_2 sheetScope = t0.y_2.of(obj);
-        O0.p_2 composer = (O0.p_2) obj2;
+        O0.p_2 composer = O0.p_2.of(obj2);
         int flags = ((Number) obj3).intValue();
         p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
         // When the flag bits are exactly 16 under mask 0x11 and composer.C() is true, the body is

@@ -30,7 +30,7 @@ public final class ComposableCallWrapper implements o8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int mode = this.mode;
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0: {

@@ -23,7 +23,7 @@ public final class ComposableWrapper implements o8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.mode;
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         ((Integer) obj2).intValue();
         switch (i) {
             case 0: {

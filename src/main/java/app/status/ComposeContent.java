@@ -31,7 +31,7 @@ public final class ComposeContent implements o8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i;
-        O0.p_2 composerImpl = (O0.p_2) obj;
+        O0.p_2 composerImpl = O0.p_2.of(obj);
         ((Integer) obj2).getClass();
         // flags | 1 always has the low bit set, whatever the caller passed.
         int i3 = this.flags | 1;

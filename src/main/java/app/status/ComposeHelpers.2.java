@@ -229,7 +229,7 @@ public abstract class ComposeHelpers {
         }
         // Null input uses the default string. Any throwable from parsing is caught and turned into
         // a fixed opaque color, so this never throws.
-        return ((h1.u_2) (result instanceof b8.l_2 ? new h1.u_2(h1.O.d(4279662591L)) : result)).a;
+        return ((h1.u_2) (result instanceof kotlin.Result.Failure ? new h1.u_2(h1.O.d(4279662591L)) : result)).a;
     }
 
     /* ── EDIT AUDIENCE SHEET ────────────────────────────────────────────── */

@@ -33,12 +33,12 @@ import app.prefs.Counter;
 import app.prefs.MutableState;
 import app.prefs.RememberHolder;
 import app.prefs.ScopeUpdate;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ResultUtils;
 import base.Unit;
 import com.galnevel.app.net.MusicConfig;
 import com.galnevel.app.repo.MediaRepository;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.PathBuilders;
 import foundation.BoxKt;
 import functions.Action;
@@ -332,7 +332,7 @@ public static final void MediaPickerContent(final Action onGalleryPick, final Ac
         AppContainer container = AppGraphHolder.container();
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
         Object it$iv = $composer.rememberedValue();
-        ComposerEmptyMarker companion = ComposerCompanion.empty;
+        Object companion = ComposerCompanion.empty;
         CoroutineScope scope = ((RememberHolder) (it$iv == companion ? ComposerOutlines.rememberScopeHolder(ComposerKt.coroutineScope($composer), $composer) : it$iv)).scope;
         $composer.startReplaceableGroup(-703315641);
         Object it$iv2 = $composer.rememberedValue();
@@ -482,7 +482,7 @@ public static final void AudioClipPlayer(StatusSong song, long canvasDurationSec
     }
     $composer.startReplaceableGroup(-934491809);
     Object it$iv = $composer.rememberedValue();
-    ComposerEmptyMarker companion = ComposerCompanion.empty;
+    Object companion = ComposerCompanion.empty;
     ComposerEmptyMarker policy = ComposerEmptyMarker.neverEqualPolicy;
     if (it$iv == companion) {
       // Draft length in ms is canvasDurationSecs when positive, else song.lengthMs, clamped to

@@ -19,7 +19,7 @@ public final class ComposeWrapper implements o8.e_2 {
         int i;
         int i2;
         int i3 = this.kind;
-        O0.p_2 composerImpl = (O0.p_2) obj;
+        O0.p_2 composerImpl = O0.p_2.of(obj);
         ((Integer) obj2).intValue();
         switch (i3) {
             case 0:

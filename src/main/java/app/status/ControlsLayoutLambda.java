@@ -21,7 +21,7 @@ public final class ControlsLayoutLambda implements o8.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         ((Integer) obj2).intValue();
         MediaEditorKt.showOverlayItems(this.$state, this.$surfaceH, this.$barH, this.$onExport, composer, O0.d_2.j0(this.$$changed | 1));
         return b8.A_2.a;

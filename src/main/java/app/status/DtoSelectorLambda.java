@@ -32,12 +32,12 @@ public final class DtoSelectorLambda implements o8.c_2 {
                 p8.k_2.f(it3, "it");
                 return it3.id;
             case 3:
-                G1.k_2 semantics = (G1.k_2) obj;
+                G1.k_2 semantics = G1.k_2.of(obj);
                 p8.k_2.f(semantics, "$this$semantics");
                 G1.v_2.e(semantics, "Layout not posted");
                 break;
             case 4:
-                G1.k_2 semantics2 = (G1.k_2) obj;
+                G1.k_2 semantics2 = G1.k_2.of(obj);
                 p8.k_2.f(semantics2, "$this$semantics");
                 G1.v_2.e(semantics2, "Add status");
                 break;
@@ -53,7 +53,7 @@ public final class DtoSelectorLambda implements o8.c_2 {
                 x1.S_2 placementScope = (x1.S_2) obj;
                 break;
             default:
-                return (y4.h_2) obj;
+                return (coil.compose.AsyncImagePainter.State) obj;
         }
         // Kinds 3, 4 and 7 fall through to here and return unit instead of a key.
         return b8.A_2.a;

@@ -25,12 +25,12 @@ public final class FeedBodyLambda implements o8.e_2 {
     public final Object k(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) flagsObj).getClass();
                 FeedComponentsKt.StatusStack(this.navController, this.primaryAction, this.secondaryAction, this.modifier, composer, O0.d_2.j0(this.changed | 1));
                 return b8.A_2.a;
             default:
-                O0.p_2 composer2 = (O0.p_2) composerObj;
+                O0.p_2 composer2 = O0.p_2.of(composerObj);
                 ((Integer) flagsObj).getClass();
                 FeedComponentsKt.StatusStack(this.navController, this.primaryAction, this.secondaryAction, this.modifier, composer2, O0.d_2.j0(this.changed | 1));
                 return b8.A_2.a;

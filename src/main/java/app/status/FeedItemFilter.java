@@ -22,7 +22,7 @@ public final class FeedItemFilter implements o8.c_2 {
                 return p8.k_2.a(item.id, id);
             }
             default: {
-                h1.S_2 graphicsLayer = (h1.S_2) obj;
+                h1.S_2 graphicsLayer = h1.S_2.of(obj);
                 p8.k_2.f(graphicsLayer, "$this$graphicsLayer");
                 MediaOverlay item2 = this.item;
                 // The same scale value is given to both i and k, so the two never differ.

@@ -26,7 +26,7 @@ public final class HideUpdatesContent implements o8.e_2 {
     O0.p_2 p0$iv;
     switch ($kind) {
       case 0: {
-        p0$iv = (O0.p_2) p0;
+        p0$iv = O0.p_2.of(p0);
 
         if ((((Number) p1).intValue() & 3) == 2 && p0$iv.C()) {
           p0$iv.P();
@@ -57,7 +57,7 @@ public final class HideUpdatesContent implements o8.e_2 {
         break;
         }
       case 1: {
-        p0$iv = (O0.p_2) p0;
+        p0$iv = O0.p_2.of(p0);
 
         if ((((Number) p1).intValue() & 3) == 2 && p0$iv.C()) {
           p0$iv.P();
@@ -90,7 +90,7 @@ public final class HideUpdatesContent implements o8.e_2 {
         break;
         }
       case 2: {
-        p0$iv = (O0.p_2) p0;
+        p0$iv = O0.p_2.of(p0);
 
         if ((((Number) p1).intValue() & 3) == 2 && p0$iv.C()) {
           p0$iv.P();
@@ -109,7 +109,7 @@ public final class HideUpdatesContent implements o8.e_2 {
         break;
         }
       case 3: {
-        p0$iv = (O0.p_2) p0;
+        p0$iv = O0.p_2.of(p0);
 
         if ((((Number) p1).intValue() & 3) == 2 && p0$iv.C()) {
           p0$iv.P();
@@ -140,7 +140,7 @@ public final class HideUpdatesContent implements o8.e_2 {
         break;
         }
       case 4: {
-        p0$iv = (O0.p_2) p0;
+        p0$iv = O0.p_2.of(p0);
 
         if ((((Number) p1).intValue() & 3) == 2 && p0$iv.C()) {
           p0$iv.P();
@@ -157,7 +157,7 @@ public final class HideUpdatesContent implements o8.e_2 {
         break;
         }
       default: {
-        p0$iv = (O0.p_2) p0;
+        p0$iv = O0.p_2.of(p0);
 
         if ((((Number) p1).intValue() & 3) == 2 && p0$iv.C()) {
           p0$iv.P();

@@ -35,7 +35,7 @@ public final class ImageContentLambda implements o8.e_2 {
     public final Object k(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) flagsObj).intValue();
                 // The captured changed bits always get their lowest bit set before j0. The flags
                 // argument is unboxed only, so a null or non-Integer throws.
@@ -43,7 +43,7 @@ public final class ImageContentLambda implements o8.e_2 {
                 VideoLayoutKt.PlayerPreview(this.item, this.box, this.crop, this.bitmap, this.isActive, this.scale, this.onUpdate, composer, changedFlags);
                 return b8.A_2.a;
             default:
-                O0.p_2 composer2 = (O0.p_2) composerObj;
+                O0.p_2 composer2 = O0.p_2.of(composerObj);
                 ((Integer) flagsObj).intValue();
                 int changedFlags2 = O0.d_2.j0(this.changed | 1);
                 VideoLayoutKt.PlayerPreview(this.item, this.box, this.crop, this.bitmap, this.isActive, this.scale, this.onUpdate, composer2, changedFlags2);

@@ -81,7 +81,7 @@ public final class ItemListUpdater implements o8.c_2 {
                 return b8.A_2.a;
             }
             default: {
-                v0.j gridScope = (v0.j) obj;
+                v0.j gridScope = v0.j.of(obj);
                 p8.k_2.f(gridScope, "$this$LazyVerticalGrid");
                 ArrayList defaultStickers = StickerComposables.defaultStickers;
                 // The item count and the renderer are both built from this one list, so grid cells

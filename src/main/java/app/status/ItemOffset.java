@@ -17,7 +17,7 @@ public final class ItemOffset implements o8.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        p8.k_2.f((U1.b_2) obj, "$this$offset");
+        p8.k_2.f(U1.b_2.of(obj), "$this$offset");
         // x is scaled by scale, while y below uses density instead.
         float x = item.x * scale;
         O0.R0_2 sizeState = this.sizeState;

@@ -20,43 +20,43 @@ public final class ItemSelectLambda implements o8.c_2 {
         LinkHitTester linkHitTester = this.$anchorState;
         switch (kind) {
             case 0: {
-                x1.r_2 coordinates = (x1.r_2) obj;
+                x1.r_2 coordinates = x1.r_2.of(obj);
                 p8.k_2.f(coordinates, "it");
                 linkHitTester.layoutCoordinates = coordinates;
                 return b8.A_2.a;
             }
             case 1: {
-                I1.H_2 layout = (I1.H_2) obj;
+                I1.H_2 layout = I1.H_2.of(obj);
                 p8.k_2.f(layout, "it");
                 linkHitTester.textLayout = layout;
                 return b8.A_2.a;
             }
             case 2: {
-                x1.r_2 coordinates = (x1.r_2) obj;
+                x1.r_2 coordinates = x1.r_2.of(obj);
                 p8.k_2.f(coordinates, "it");
                 linkHitTester.layoutCoordinates = coordinates;
                 return b8.A_2.a;
             }
             case 3: {
-                I1.H_2 layout = (I1.H_2) obj;
+                I1.H_2 layout = I1.H_2.of(obj);
                 p8.k_2.f(layout, "it");
                 linkHitTester.textLayout = layout;
                 return b8.A_2.a;
             }
             case 4: {
-                x1.r_2 coordinates = (x1.r_2) obj;
+                x1.r_2 coordinates = x1.r_2.of(obj);
                 p8.k_2.f(coordinates, "it");
                 linkHitTester.layoutCoordinates = coordinates;
                 return b8.A_2.a;
             }
             case 5: {
-                I1.H_2 layout = (I1.H_2) obj;
+                I1.H_2 layout = I1.H_2.of(obj);
                 p8.k_2.f(layout, "it");
                 linkHitTester.textLayout = layout;
                 return b8.A_2.a;
             }
             case 6: {
-                x1.r_2 coordinates = (x1.r_2) obj;
+                x1.r_2 coordinates = x1.r_2.of(obj);
                 p8.k_2.f(coordinates, "c");
                 linkHitTester.layoutCoordinates = coordinates;
                 return b8.A_2.a;
@@ -64,7 +64,7 @@ public final class ItemSelectLambda implements o8.c_2 {
             // Every kind above 6 or below 0 lands here and is treated as a text layout. Passing
             // coordinates here fails the cast.
             default: {
-                I1.H_2 layout = (I1.H_2) obj;
+                I1.H_2 layout = I1.H_2.of(obj);
                 p8.k_2.f(layout, "l");
                 linkHitTester.textLayout = layout;
                 return b8.A_2.a;

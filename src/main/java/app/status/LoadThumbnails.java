@@ -12,12 +12,12 @@ import android.net.Uri;
 import app.chat2.LayoutVideoRenderer;
 import app.chat2.TrimmedMediaItem;
 import app.collections.CollectionSizes;
-import app.util.continuation.Continuation;
-import app.util.functions.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.functions.SuspendFunction2;
 import app.util.intrinsics.Intrinsics;
 import app.util.lambdas.SuspendLambda;
-import app.util.lang.Failure;
+import kotlin.Result.Failure;
 import app.util.lang.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -85,8 +85,8 @@ public final class LocalMediaLoader extends h8.i_2 implements o8.e_2 {
         } catch (Throwable th) {
             obj2 = g4_2.c(th);
         }
-        // A failure captured by g4_2.c is a b8.l_2, and it is swapped for c8.w_2.Y so callers
+        // A failure captured by g4_2.c is a kotlin.Result.Failure, and it is swapped for c8.w_2.Y so callers
         // never see it.
-        return (List) (obj2 instanceof b8.l_2 ? c8.w_2.Y : obj2);
+        return (List) (obj2 instanceof kotlin.Result.Failure ? c8.w_2.Y : obj2);
     }
 }

@@ -103,7 +103,7 @@ public abstract class MediaEditorKt {
             O0.Z_2 rectState = O0.d_2.b0(cropRect == null ? new float[]{0.0F, 0.0F, 1.0F, 1.0F} : rect, composer);
             // The handle size is derived from 24 through the current density. A density change
             // alters handleSize and, through the check below, rebuilds the gesture handler.
-            float handleSize = ((U1.b_2) composer.l(A1.K0_2.f)).a0(24);
+            float handleSize = (U1.b_2.of(composer.l(A1.K0_2.f))).a0(24);
             composer.V(817158177);
             // The active handle index starts at 0 and is remembered across recompositions without
             // a key, so it is never reset by new arguments.
@@ -984,7 +984,7 @@ public abstract class MediaEditorKt {
         // 0x493 masks the force bit and the "same" bits of all four slots. 1170 (0x492) with a
         // skippable composer leads to the skip branch.
         if ((fullDirty & 0x493) != 1170 || !composer.C()) {
-            U1.b_2 density = (U1.b_2) composer.l(A1.K0_2.f);
+            U1.b_2 density = U1.b_2.of(composer.l(A1.K0_2.f));
             float widthPx = density.a0(canvasWidth);
             float heightPx = density.a0(canvasHeight);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

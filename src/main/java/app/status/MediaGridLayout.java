@@ -28,7 +28,7 @@ import app.graphics.RectangleShapes;
 import app.input.PointerInputs;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.BoxLayouts;
-import app.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.material.ActionButton;
 import app.material.DropdownMenus;
 import app.material.SnackbarHost;
@@ -60,7 +60,7 @@ import app.ui2.ActionCallback;
 import app.ui2.SettingsSectionContent;
 import app.unit.Density;
 import app.unit.IntSize;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.functions.Action;
 import app.util.functions.Consumer;
 import app.util.functions.ContentFunction;
@@ -121,7 +121,7 @@ public final class MediaGridLayout implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Skips the whole body only when the flags report no change for this scope and the

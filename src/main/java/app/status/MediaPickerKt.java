@@ -152,7 +152,7 @@ public abstract class MediaPickerKt {
         if ((flags & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-536968045);
             Object accessSlot = composer.rememberedValue();

@@ -81,7 +81,7 @@ public final class MediaPickerSheet implements o8.f_2 {
      */
     @Override
     public final Object g(Object $this$ModalBottomSheet, Object composer, Object changed) {
-        O0.p_2 composer2 = (O0.p_2) composer;
+        O0.p_2 composer2 = O0.p_2.of(composer);
         int $dirty = ((Number) changed).intValue();
         // The whole layout is drawn unless the masked changed value equals 16 and composer2.C() is
         // true; in that case only composer2.P() runs.

@@ -39,7 +39,7 @@ public final class MediaPreviewRenderer implements o8.e_2 {
     // Recomposes the media editor with the stored arguments
     @Override
     public final Object k(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         // The low bit of changed is always set before j0. defaults is passed through unchanged.
         int updatedChanged = O0.d_2.j0(this.changed | 1);
         W0.a_2 footbar = this.footbar;

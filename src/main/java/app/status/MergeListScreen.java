@@ -96,7 +96,7 @@ public final class MergeListScreen implements o8.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         // The body is built unless the low two bits of the second argument equal 2 and
         // composer.C() is true; in that case only composer.P() runs. Both paths return b8.A_2.a.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {

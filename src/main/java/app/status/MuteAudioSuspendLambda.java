@@ -2,9 +2,9 @@ package app.status;
 
 import ads.ui.ResultKt;
 import app.prefs.MutableState;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.lang.Unit;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.SuspendLambda;
 import app.functions.SuspendFunction2;

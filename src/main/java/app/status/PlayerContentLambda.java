@@ -21,19 +21,19 @@ public final class PlayerContentLambda implements o8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 // Bit 0 of $$changed is always set before the flags are passed on, whatever value
                 // was captured.
                 StatusScreenKt.StatusFeedPage(O0.d_2.j0(this.$$changed | 1), composer, this.$navController, this.$route);
                 return b8.A_2.a;
             case 1:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 StatusScreenKt.StatusFeedPage(O0.d_2.j0(this.$$changed | 1), composer2, this.$navController, this.$route);
                 return b8.A_2.a;
             default:
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 StatusScreenKt.StatusFeedPage(O0.d_2.j0(this.$$changed | 1), composer3, this.$navController, this.$route);
                 return b8.A_2.a;

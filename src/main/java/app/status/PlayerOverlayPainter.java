@@ -42,7 +42,7 @@ public final class PlayerOverlayPainter implements o8.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        j1.d_2 canvasScope = (j1.d_2) obj;
+        j1.d_2 canvasScope = j1.d_2.of(obj);
         p8.k_2.f(canvasScope, "$this$Canvas");
         GridState state = this.state;
         ArrayList items = this.items;

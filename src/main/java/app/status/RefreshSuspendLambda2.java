@@ -1,12 +1,12 @@
 package app.status;
 
 import ads.ui.ResultKt;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.media2.AppHelpers;
 import app.suspend.SuspendLambda;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.lang.Unit;
 
 /**

@@ -4,8 +4,8 @@ import ads.ui.ResultKt;
 
 import android.content.SharedPreferences;
 
-import app.util.continuation.Continuation;
-import app.util.functions.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.functions.SuspendFunction2;
 import app.util.lambdas.SuspendLambda;
 import app.util.lang.Unit;

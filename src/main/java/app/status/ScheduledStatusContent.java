@@ -22,10 +22,10 @@ public final class ScheduledStatusContent implements o8.e_2 {
   public final Object k(Object p0, Object p1) {
     switch ($kind) {
       case 0: {
-        O0.p_2 p0$iv = (O0.p_2) p0; int changed = ((Number) p1).intValue(); return invoke$lambda$1(p0$iv, changed);
+        O0.p_2 p0$iv = O0.p_2.of(p0); int changed = ((Number) p1).intValue(); return invoke$lambda$1(p0$iv, changed);
       }
       default: {
-        O0.p_2 p0$iv2 = (O0.p_2) p0; int changed$iv = ((Number) p1).intValue(); return invoke$lambda$1$0(p0$iv2, changed$iv);
+        O0.p_2 p0$iv2 = O0.p_2.of(p0); int changed$iv = ((Number) p1).intValue(); return invoke$lambda$1$0(p0$iv2, changed$iv);
       }
     }
   }

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements o8.e_2 {
     public final Object k(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) flagsObj).intValue();
                 // The stored changed value always has its lowest bit set before it goes through
                 // j0. The value passed in at call time is never used for it.
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 ComposeHelpers.RecordingScreen(navController, this.index, this.layoutOptions, this.itemId, content, composer, changedFlags);
                 return b8.A_2.a;
             case 1:
-                O0.p_2 composer2 = (O0.p_2) composerObj;
+                O0.p_2 composer2 = O0.p_2.of(composerObj);
                 ((Integer) flagsObj).intValue();
                 int changedFlags2 = O0.d_2.j0(this.changed | 1);
                 U3.D_2 navController2 = this.navController;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 ComposeHelpers.LayoutScreen(navController2, this.index, this.layoutOptions, this.itemId, content2, composer2, changedFlags2);
                 return b8.A_2.a;
             case 2:
-                O0.p_2 composer3 = (O0.p_2) composerObj;
+                O0.p_2 composer3 = O0.p_2.of(composerObj);
                 ((Integer) flagsObj).intValue();
                 int changedFlags3 = O0.d_2.j0(this.changed | 1);
                 U3.D_2 navController3 = this.navController;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 ComposeHelpers.LayoutScreen(navController3, this.index, this.layoutOptions, this.itemId, content3, composer3, changedFlags3);
                 return b8.A_2.a;
             case 3:
-                O0.p_2 composer4 = (O0.p_2) composerObj;
+                O0.p_2 composer4 = O0.p_2.of(composerObj);
                 ((Integer) flagsObj).intValue();
                 int changedFlags4 = O0.d_2.j0(this.changed | 1);
                 U3.D_2 navController4 = this.navController;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 ComposeHelpers.LayoutScreen(navController4, this.index, this.layoutOptions, this.itemId, content4, composer4, changedFlags4);
                 return b8.A_2.a;
             default:
-                O0.p_2 composer5 = (O0.p_2) composerObj;
+                O0.p_2 composer5 = O0.p_2.of(composerObj);
                 ((Integer) flagsObj).intValue();
                 int changedFlags5 = O0.d_2.j0(this.changed | 1);
                 U3.D_2 navController5 = this.navController;

@@ -32,13 +32,13 @@ public final class SemanticsCanvasLambda implements o8.c_2 {
         Option option = this.option;
         switch (this.kind) {
             case 0:
-                G1.k_2 semantics = (G1.k_2) obj;
+                G1.k_2 semantics = G1.k_2.of(obj);
                 p8.k_2.f(semantics, "$this$semantics");
                 G1.v_2.e(semantics, option.description);
                 G1.v_2.j(semantics, selected);
                 return unit;
             default:
-                j1.d_2 Canvas = (j1.d_2) obj;
+                j1.d_2 Canvas = j1.d_2.of(obj);
                 p8.k_2.f(Canvas, "$this$Canvas");
                 List allLayouts = CollageLayouts.allLayouts;
                 // The grid is recomputed from the canvas size on every draw, so the cells follow

@@ -28,10 +28,10 @@ public final class StatusDetailContent implements o8.e_2 {
   public final Object k(Object p0, Object p1) {
     switch ($kind) {
       case 0: {
-        O0.p_2 p0$iv = (O0.p_2) p0; int changed = ((Number) p1).intValue(); return invoke$lambda$1(p0$iv, changed);
+        O0.p_2 p0$iv = O0.p_2.of(p0); int changed = ((Number) p1).intValue(); return invoke$lambda$1(p0$iv, changed);
       }
       case 1: {
-        O0.p_2 p0$iv2 = (O0.p_2) p0;
+        O0.p_2 p0$iv2 = O0.p_2.of(p0);
 
         // The low two bits of the changed flags equal 2 when no input changed. Drawing is skipped
         // only if the composer also allows it.
@@ -75,7 +75,7 @@ public final class StatusDetailContent implements o8.e_2 {
         break;
       }
       case 2: {
-        O0.p_2 p0$iv3 = (O0.p_2) p0;
+        O0.p_2 p0$iv3 = O0.p_2.of(p0);
 
         if ((((Number) p1).intValue() & 3) == 2 && p0$iv3.C()) {
           p0$iv3.P();
@@ -92,7 +92,7 @@ public final class StatusDetailContent implements o8.e_2 {
         break;
       }
       default: {
-        O0.p_2 p0$iv4 = (O0.p_2) p0;
+        O0.p_2 p0$iv4 = O0.p_2.of(p0);
 
         if ((((Number) p1).intValue() & 3) == 2 && p0$iv4.C()) {
           p0$iv4.P();

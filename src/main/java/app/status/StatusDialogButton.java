@@ -44,10 +44,10 @@ public final class StatusDialogButton implements Function3 {
         // the only distinct outputs.
         switch (this.variant) {
             case 0:
-                reportLabel(t0.m0_2.of(scope), (O0.p_2) composer, ((Number) changed).intValue());
+                reportLabel(t0.m0_2.of(scope), O0.p_2.of(composer), ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                cancelLabel(t0.m0_2.of(scope), (O0.p_2) composer, ((Number) changed).intValue());
+                cancelLabel(t0.m0_2.of(scope), O0.p_2.of(composer), ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

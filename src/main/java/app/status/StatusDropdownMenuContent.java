@@ -62,7 +62,7 @@ public final class StatusDropdownMenuContent implements o8.f_2 {
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object flagsObj) {
         t0.y_2 DropdownMenu = t0.y_2.of(scopeObj);
-        O0.p_2 composer = (O0.p_2) composerObj;
+        O0.p_2 composer = O0.p_2.of(composerObj);
         int intValue = ((Number) flagsObj).intValue();
         p8.k_2.f(DropdownMenu, "$this$DropdownMenu");
         // Rendering is skipped only when the flags have bit 4 set and bit 0 clear and composer.C()

@@ -46,7 +46,7 @@ public final class StatusEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {

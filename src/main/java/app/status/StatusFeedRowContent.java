@@ -55,7 +55,7 @@ public final class StatusFeedRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListContent lazyListScope = (LazyListContent) obj;
+        LazyListContent lazyListScope = LazyListContent.of(obj);
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         MutableState feedState = this.feedState;
         RouteController navController = this.navController;

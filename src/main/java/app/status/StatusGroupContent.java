@@ -25,7 +25,7 @@ public final class StatusGroupContent implements o8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // When the low two bits of the flags equal 2 and C() is true, P() runs instead of
                 // the body. Every variant uses this same guard.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -39,7 +39,7 @@ public final class StatusGroupContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -76,7 +76,7 @@ public final class StatusGroupContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -87,7 +87,7 @@ public final class StatusGroupContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                O0.p_2 composer4 = (O0.p_2) obj;
+                O0.p_2 composer4 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -98,7 +98,7 @@ public final class StatusGroupContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer5 = (O0.p_2) obj;
+                O0.p_2 composer5 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {

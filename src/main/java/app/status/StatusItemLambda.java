@@ -34,7 +34,7 @@ public final class StatusItemLambda implements o8.e_2 {
         switch (this.kind) {
             case 0: {
                 // obj2 must be a non-null Integer, or the cast throws.
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the call. For example, 4 becomes 5 and 5 stays 5.
                 int updatedFlags = O0.d_2.j0(this.changedFlags | 1);
@@ -42,7 +42,7 @@ public final class StatusItemLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int updatedFlags = O0.d_2.j0(this.changedFlags | 1);
                 CallStatusUi.ComposeStatusEditor(this.status, this.onAction, this.onLongPress, composer, updatedFlags);

@@ -108,7 +108,7 @@ public final class StatusMenuLambda implements o8.e_2 {
         // En cada caso: si no hubo cambios y el composer puede saltar, se omite el grupo.
         switch (this.kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // Only the two low bits of obj2 are tested, and the skip path needs them to equal
                 // binary 10. For example 6 & 3 = 2 qualifies, while 7 & 3 = 3 and 0 & 3 = 0 always
                 // draw. composer.C() is evaluated only when that test passes.
@@ -122,7 +122,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -131,7 +131,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -140,7 +140,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -149,7 +149,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -158,7 +158,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 5: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -170,7 +170,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 6: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -179,7 +179,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 7: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -188,7 +188,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 8: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -197,7 +197,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 9: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -209,7 +209,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 10: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -221,7 +221,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 11: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -232,7 +232,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 12: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -241,7 +241,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 13: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -252,7 +252,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 14: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -261,7 +261,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 15: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -270,7 +270,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 16: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -279,7 +279,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 17: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -288,7 +288,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 18: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -297,7 +297,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 19: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -308,7 +308,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 20: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -317,7 +317,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 21: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -326,7 +326,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 22: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -335,7 +335,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 23: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -344,7 +344,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 24: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -353,7 +353,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 25: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -362,7 +362,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 26: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -374,7 +374,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 27: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -383,7 +383,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 28: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -394,7 +394,7 @@ public final class StatusMenuLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {

@@ -39,7 +39,7 @@ public final class StatusScreenWrapper implements o8.e_2 {
 
   @Override
   public final Object k(Object p0, Object p1) {
-    O0.p_2 p0$iv = (O0.p_2) p0;
+    O0.p_2 p0$iv = O0.p_2.of(p0);
 
     PostScheduleSectionKt.PostScheduleSection(
         $kind,

@@ -37,7 +37,7 @@ public final class StatusSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Any variant outside 0 to 9 falls into default and draws the contacts icon. A new
         // constant therefore needs its own case, or it silently shows that icon.

@@ -55,10 +55,10 @@ public final class StatusVideoProgress implements Function3 {
         // Variant 0 selects the compact label, and every other value selects the large one.
         switch (this.variant) {
             case 0:
-                compactLabel((m0.q_2) scope, (O0.p_2) composer, ((Number) changed).intValue());
+                compactLabel((m0.q_2) scope, O0.p_2.of(composer), ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                largeLabel((m0.q_2) scope, (O0.p_2) composer, ((Number) changed).intValue());
+                largeLabel((m0.q_2) scope, O0.p_2.of(composer), ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -472,7 +472,7 @@ public abstract class StreamItems {
             // rebuild the lambda.
             boolean changed = composer.changed(onHoldState);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             // Empty means this slot is being composed for the first time.
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new PhoneIntents(onHoldState, null);

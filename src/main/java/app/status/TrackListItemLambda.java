@@ -49,7 +49,7 @@ public final class TrackListItemLambda implements o8.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        O0.p_2 composer = (O0.p_2) obj3;
+        O0.p_2 composer = O0.p_2.of(obj3);
         int changed = ((Number) obj4).intValue();
         p8.k_2.f(itemScope, "$this$items");
         // When bits 0x30 are empty, 32 or 16 is added depending on composer.e(intValue). For

@@ -56,11 +56,11 @@ public final class VideoThumbnailLoader extends h8.i_2 implements o8.e_2 {
                 result = MediaStore.Video.Thumbnails.getThumbnail(context.getContentResolver(), id, 1, null);
             }
         } catch (Throwable th) {
-            // Any exception becomes a b8.l_2 and then a null result, so nothing is cached and the
+            // Any exception becomes a kotlin.Result.Failure and then a null result, so nothing is cached and the
             // caller gets null.
             result = g4_2.c(th);
         }
-        Bitmap thumbnail = (Bitmap) (result instanceof b8.l_2 ? null : result);
+        Bitmap thumbnail = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
         if (thumbnail != null) {
             // Cached under the boxed media id. A later load for the same id replaces the earlier
             // bitmap.

@@ -25,7 +25,7 @@ public final class WaveformProgressDrawer implements o8.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        j1.d_2 Canvas = (j1.d_2) obj;
+        j1.d_2 Canvas = j1.d_2.of(obj);
         p8.k_2.f(Canvas, "$this$Canvas");
         float width = g1.f_2.d(Canvas.h());
         List bars = this.amplitudes;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnevel.app.net.ApiClient;
 

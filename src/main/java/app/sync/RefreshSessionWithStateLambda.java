@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.conversation.ConversationState;
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnevel.app.net.ApiClient;
 

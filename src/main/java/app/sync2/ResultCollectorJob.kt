@@ -52,7 +52,7 @@ class ResultCollectorJob(
             }
             // A non-null value of type t1.o is required here; anything else throws
             // ClassCastException.
-            val change = down as t1.o
+            val change = t1.o.of(down)!!
             change.a()
             // publish the position of the press to the holder's state
             (this.stateHolder.target as IndexChecks).state.value = BooleanList(change.c)
@@ -67,7 +67,7 @@ class ResultCollectorJob(
                 return COROUTINE_SUSPENDED
             }
         }
-        (up as t1.o?)?.a()
+        t1.o.of(up)?.a()
         return Unit
     }
 }

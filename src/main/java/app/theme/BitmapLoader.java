@@ -1,19 +1,19 @@
 package app.theme;
 
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ads.ui.ResultKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.jvm.SuspendLambda;
 import graphics.AndroidImageBitmap;
-import jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 

@@ -51,7 +51,7 @@ public final class ChatPreviewContent implements TwoArgFunction {
         String str4 = this.$sampleReply;
         // The low bit of $changed is always set before changedFlags is applied.
         // $forceRecomposeMask passes through unchanged.
-        WallpaperThemeKt.ThemedSection(str, str2, f, z, str3, str4, this.avatarRes, this.iconRes, this.$modifier, (Composer) p1, ComposerKt.changedFlags(this.$changed | 1), this.$forceRecomposeMask);
+        WallpaperThemeKt.ThemedSection(str, str2, f, z, str3, str4, this.avatarRes, this.iconRes, this.$modifier, Composer.of(p1), ComposerKt.changedFlags(this.$changed | 1), this.$forceRecomposeMask);
         return Unit.INSTANCE;
     }
 }

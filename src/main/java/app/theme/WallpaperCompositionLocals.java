@@ -49,7 +49,7 @@ import graphics.ColorCompanion;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
 
-import jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.internal.Intrinsics;
 
 import app.status.DefaultValueProvider;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ads.ui.CloseableUtils;
 import ads.ui.ResultKt;
@@ -13,9 +13,9 @@ import app.media2.AppHelpers;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.jvm.SuspendLambda;
-import jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;

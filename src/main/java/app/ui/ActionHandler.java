@@ -1,6 +1,6 @@
 package app.ui;
 
-import A8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import A8.E_2;
 
 import ads.ui.ChatListScreen;
@@ -48,7 +48,7 @@ import b8.Unit;
 import androidx.activity.result.ActivityResult;
 import o8.Function1;
 import p8.Intrinsics;
-import u0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import v0.LazyGridScope;
 import x8.StringsKt;
 
@@ -340,10 +340,10 @@ public final class ActionHandler implements Function1 {
                 Q5_2 snackbar = (Q5_2) context_container;
                 MutableState state = (MutableState) audioState;
                 k.c_2 listener = new k.c_2(state, scope, container, snackbar, 1);
-                C2.b_2 registry = (C2.b_2) context;
+                androidx.lifecycle.Lifecycle registry = (androidx.lifecycle.Lifecycle) context;
                 // The listener is registered as soon as the effect runs. The registry and the
                 // listener are both handed to the returned object.
-                registry.l(listener);
+                registry.addObserver(listener);
                 return new A1.j0_2(registry, 24, listener);
             }
             case 13: {
@@ -399,7 +399,7 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 17: {
-                LazyGridScope grid = (LazyGridScope) deps;
+                LazyGridScope grid = LazyGridScope.of(deps);
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 ScreenSlot slot = new ScreenSlot(20, (Function1) lastShown);
                 // The "camera" header is added before the list items, so it stays the first grid

@@ -371,7 +371,7 @@ fun LockScreen(
     if ((dirty and 0x2493) == 9362 && composer.C()) {
         composer.P()
     } else {
-        val windowFocused = (composer.l(K0_2.r) as D1_2).a()
+        val windowFocused = D1_2.of(composer.l(K0_2.r)).a()
         val lifecycle = (composer.l(B2.g_2.a) as androidx.lifecycle.v_2).h()
         val currentOnResume = O0.d_2.b0(onResume, composer)
         // Shifting by 9 moves onUnlock's bits (0x6000) down to 0x30. That is the position this
@@ -761,7 +761,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
         val none = a1.n_2.Y
         val contentColor = colors.barContent
         if (videoActive) {
-            val density = composer.l(K0_2.f) as U1.b_2
+            val density = U1.b_2.of(composer.l(K0_2.f))
             composer.V(1762053360)
             // The floating card may be dragged down to the screen height minus 330 dp, and never
             // to less than 0. For example, an 800 dp tall screen allows 470 dp, converted to

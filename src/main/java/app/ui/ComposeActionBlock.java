@@ -80,7 +80,7 @@ public final class ComposeActionBlock implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         // Unlike ComposeBlock, changed is cast once before the switch, so a non-Integer fails
         // before any kind is chosen.
         Integer changed = (Integer) changedArg;

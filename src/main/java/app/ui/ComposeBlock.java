@@ -35,7 +35,7 @@ public final class ComposeBlock implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         ((Integer) changedArg).intValue();
         // The changed value above is only unboxed and the result is thrown away. A null argument
         // throws NullPointerException and a non-Integer throws ClassCastException before anything

@@ -24,7 +24,7 @@ public final class ConditionalRouteContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         ComposeHelpers.checkNavArgs((Number) changedArg, scope, "$this$composable", entry, "it");
         // Each branch passes its own constant to V. The single q(false) after the if closes
         // whichever branch ran.

@@ -113,7 +113,7 @@ public final class LockScreen implements o8.e_2 {
 
     @Override
     public final Object k(Object arg0, Object arg1) {
-        O0.p_2 composer = (O0.p_2) arg0;
+        O0.p_2 composer = O0.p_2.of(arg0);
         if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
@@ -433,7 +433,7 @@ public final class LockScreen implements o8.e_2 {
                 composer.V(-1719070002);
                 Object rememberedSource = composer.L();
                 // The interaction source is created once and reused on later recompositions.
-                s0.l_2 interactionSource = (s0.l_2) (rememberedSource == emptyMarker ? ComposerHelpers3.createSavedNode(composer) : rememberedSource);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == emptyMarker ? ComposerHelpers3.createSavedNode(composer) : rememberedSource);
                 Object rememberedNoOp = android.gov.nist.core.a_2.d(-1719066879, composer, false);
                 if (rememberedNoOp == emptyMarker) {
                     rememberedNoOp = new P8.l_2(11);

@@ -54,7 +54,7 @@ public final class NavRouteContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         switch (this.routeIndex) {
             case 0: {
                 // Checks the lambda parameters and returns the entry's arguments

@@ -48,7 +48,7 @@ public final class PagerPageContent implements Function4 {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) firstArg;
                 NavBackStackEntry entry = (NavBackStackEntry) secondArg;
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 BaseBundle args = android.gov.nist.core.a_2.c((Number) changedArg, scope, "$this$composable", entry, "it");
                 // A missing "id" reaches CallDetailScreen as "" rather than null.
                 String id = "";
@@ -64,7 +64,7 @@ public final class PagerPageContent implements Function4 {
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) firstArg;
                 NavBackStackEntry entry = (NavBackStackEntry) secondArg;
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ComposeHelpers.checkNavArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 LinkDeviceUi.LinkDeviceContent((U3.D_2) this.data, composer, 0);
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class PagerPageContent implements Function4 {
             case 2: {
                 PagerScope pagerScope = (PagerScope) firstArg;
                 int page = ((Number) secondArg).intValue();
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 // The unboxed changedArg value above is discarded. A non-Number still throws
                 // ClassCastException there.
@@ -139,7 +139,7 @@ public final class PagerPageContent implements Function4 {
             default: {
                 PagerScope pagerScope = (PagerScope) firstArg;
                 int page = ((Number) secondArg).intValue();
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // page must be below the list size, or get throws IndexOutOfBoundsException.

@@ -5,7 +5,7 @@ import ads.ui.DefaultIcons;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ActionButton;
 
@@ -34,7 +34,7 @@ public final class PlayPauseButtonContent implements Function2 {
         // All three variants render the same button.
         switch (variant) {
             case 0: {
-                Composer p2 = (Composer)p0;
+                Composer p2 = Composer.of(p0);
                 // The two lowest changed bits equal to 2, for example flags 6 (6 & 3 = 2), with a
                 // skipping composer means nothing changed, so the group is skipped.
                 if ((((Number) p1).intValue() & 3) == 2 && p2.isSkipping()) {
@@ -47,7 +47,7 @@ public final class PlayPauseButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer p2 = (Composer)p0;
+                Composer p2 = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && p2.isSkipping()) {
                     p2.skipToGroupEnd();
                 } else {
@@ -56,7 +56,7 @@ public final class PlayPauseButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer p2 = (Composer)p0;
+                Composer p2 = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && p2.isSkipping()) {
                     p2.skipToGroupEnd();
                 } else {

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorCompanion;
 import graphics.ColorValues;
@@ -53,7 +53,7 @@ public final class PlayerSheetContent implements Function2 {
         // copy, 5 and 9 playlist, 6 open link, 7 divider box.
         switch (variant) {
             case 0: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 // Every variant skips its group when the two lowest changed bits are 2 and the
                 // composer is skipping.
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
@@ -88,7 +88,7 @@ public final class PlayerSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
                     __composer.skipToGroupEnd();
                 } else {
@@ -97,7 +97,7 @@ public final class PlayerSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
                     __composer.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class PlayerSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
                     __composer.skipToGroupEnd();
                 } else {
@@ -117,7 +117,7 @@ public final class PlayerSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
                     __composer.skipToGroupEnd();
                 } else {
@@ -128,7 +128,7 @@ public final class PlayerSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
                     __composer.skipToGroupEnd();
                 } else {
@@ -137,7 +137,7 @@ public final class PlayerSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
                     __composer.skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class PlayerSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
                     __composer.skipToGroupEnd();
                 } else {
@@ -158,7 +158,7 @@ public final class PlayerSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
                     __composer.skipToGroupEnd();
                 } else {
@@ -167,7 +167,7 @@ public final class PlayerSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
                     __composer.skipToGroupEnd();
                 } else {
@@ -177,7 +177,7 @@ public final class PlayerSheetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer __composer = (Composer)p0;
+                Composer __composer = Composer.of(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && __composer.isSkipping()) {
                     __composer.skipToGroupEnd();
                 } else {

@@ -10,15 +10,15 @@ import com.galnevel.app.MainActivity;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launch effect that allows or blocks the recents/app switcher screenshot depending on the screenshot-block setting. */
 public final class RecentsScreenshotToggle extends SuspendLambda implements Function2 {

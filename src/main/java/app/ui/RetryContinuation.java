@@ -2,9 +2,9 @@ package app.ui;
 
 import app.chat.AppContainer;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import navigation.Navigator;
 

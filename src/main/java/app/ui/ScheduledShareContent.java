@@ -8,7 +8,7 @@ import app.crop.UiComponentsKt;
 import core.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.chat3.CallScheduleUi;
 import app.chat3.WatchPartyKt;
@@ -74,7 +74,7 @@ public final class ScheduledShareContent implements Function2 {
         switch (variant) {
             case 0: {
                 ((Integer) $force).intValue();
-                Composer __composer = (Composer)composer;
+                Composer __composer = Composer.of(composer);
                 // OR-ing 1 sets the lowest changed bit, for example 6 becomes 7, before Compose's
                 // updateChangedFlags.
                 int __dirty = ComposerKt.updateChangedFlags($$dirty0 | 1);
@@ -85,7 +85,7 @@ public final class ScheduledShareContent implements Function2 {
             }
             case 1: {
                 ((Integer) $force).intValue();
-                Composer composer0 = (Composer)composer;
+                Composer composer0 = Composer.of(composer);
                 int j = ComposerKt.updateChangedFlags($$dirty0 | 1);
                 // Variants 1 and 2 come only from the first constructor. cache must be a
                 // ScheduledCallDto here and a WatchPartyDto in variant 2.
@@ -94,14 +94,14 @@ public final class ScheduledShareContent implements Function2 {
             }
             case 2: {
                 ((Integer) $force).intValue();
-                Composer composer0 = (Composer)composer;
+                Composer composer0 = Composer.of(composer);
                 int j = ComposerKt.updateChangedFlags($$dirty0 | 1);
                 WatchPartyKt.watchPartyCard((WatchPartyDto)cache, labelRes, enabled, onClick, (Action)onLongClick, composer0, j);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) $force).intValue();
-                Composer composer3 = (Composer)composer;
+                Composer composer3 = Composer.of(composer);
                 // this variant keeps the changed flags in labelRes and the defaults mask in $$dirty0
                 int j = ComposerKt.updateChangedFlags(labelRes | 1);
                 UiComponentsKt.selectableListItem((String)onLongClick, enabled, (String)cache, onClick, composer3, j, $$dirty0);

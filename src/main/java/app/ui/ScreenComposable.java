@@ -56,7 +56,7 @@ public final class ScreenComposable implements Function4 {
             case 0:
                 NavBackStackEntryHolder navBackStackEntryHolder = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                UiComposer composer = UiComposer.of(obj3);
                 // The bundle holds the route arguments and may be null. A null bundle and a
                 // missing "id" both give an empty id, so ChatTopBar never gets a null string.
                 bundle = android.gov.nist.core.a_2.c((Number) obj4, navBackStackEntryHolder, "$this$composable", navBackStackEntry, "it");
@@ -71,7 +71,7 @@ public final class ScreenComposable implements Function4 {
             case 1:
                 NavBackStackEntryHolder navBackStackEntryHolder2 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                UiComposer composer2 = UiComposer.of(obj3);
                 bundle = android.gov.nist.core.a_2.c((Number) obj4, navBackStackEntryHolder2, "$this$composable", navBackStackEntry2, "it");
                 // A missing bundle or "id" gives an empty id here as well.
                 if (bundle == null || (string = bundle.getString("id")) == null) {
@@ -82,7 +82,7 @@ public final class ScreenComposable implements Function4 {
             case 2:
                 NavBackStackEntryHolder navBackStackEntryHolder3 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
-                UiComposer composer3 = (UiComposer) obj3;
+                UiComposer composer3 = UiComposer.of(obj3);
                 bundle = android.gov.nist.core.a_2.c((Number) obj4, navBackStackEntryHolder3, "$this$composable", navBackStackEntry3, "it");
                 // An empty id reaches MembersScreen when the argument is absent.
                 if (bundle == null || (string = bundle.getString("id")) == null) {
@@ -93,7 +93,7 @@ public final class ScreenComposable implements Function4 {
             case 3:
                 NavBackStackEntryHolder navBackStackEntryHolder4 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
-                UiComposer composer4 = (UiComposer) obj3;
+                UiComposer composer4 = UiComposer.of(obj3);
                 bundle = android.gov.nist.core.a_2.c((Number) obj4, navBackStackEntryHolder4, "$this$composable", navBackStackEntry4, "it");
                 // This route reads "messageId", not "id". If the key is missing, an empty string
                 // is passed on.
@@ -105,7 +105,7 @@ public final class ScreenComposable implements Function4 {
             case 4:
                 NavBackStackEntryHolder navBackStackEntryHolder5 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
-                UiComposer composer5 = (UiComposer) obj3;
+                UiComposer composer5 = UiComposer.of(obj3);
                 // No route argument is read. The call only unboxes the flags and null-checks the
                 // holder and entry, naming them "$this$composable" and "it" in any failure
                 // message.
@@ -115,14 +115,14 @@ public final class ScreenComposable implements Function4 {
             case 5:
                 NavBackStackEntryHolder navBackStackEntryHolder6 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
-                UiComposer composer6 = (UiComposer) obj3;
+                UiComposer composer6 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder6, "$this$composable", navBackStackEntry6, "it");
                 SettingsRow.SettingsRowDetail(controller, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 NavBackStackEntryHolder navBackStackEntryHolder7 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
-                UiComposer composer7 = (UiComposer) obj3;
+                UiComposer composer7 = UiComposer.of(obj3);
                 bundle = android.gov.nist.core.a_2.c((Number) obj4, navBackStackEntryHolder7, "$this$composable", navBackStackEntry7, "it");
                 // Unlike the id routes, a missing "type" falls back to "community" rather than to
                 // an empty string.
@@ -136,7 +136,7 @@ public final class ScreenComposable implements Function4 {
             case 7:
                 NavBackStackEntryHolder navBackStackEntryHolder8 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
-                UiComposer composer8 = (UiComposer) obj3;
+                UiComposer composer8 = UiComposer.of(obj3);
                 bundle = android.gov.nist.core.a_2.c((Number) obj4, navBackStackEntryHolder8, "$this$composable", navBackStackEntry8, "it");
                 // A missing "id" gives an empty string, the same as in the chat routes.
                 if (bundle == null || (string = bundle.getString("id")) == null) {
@@ -147,7 +147,7 @@ public final class ScreenComposable implements Function4 {
             case 8:
                 NavBackStackEntryHolder navBackStackEntryHolder9 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
-                UiComposer composer9 = (UiComposer) obj3;
+                UiComposer composer9 = UiComposer.of(obj3);
                 bundle = android.gov.nist.core.a_2.c((Number) obj4, navBackStackEntryHolder9, "$this$composable", navBackStackEntry9, "it");
                 // This route reads "token". A null bundle or an absent key yields an empty token.
                 if (bundle == null || (string = bundle.getString("token")) == null) {
@@ -158,21 +158,21 @@ public final class ScreenComposable implements Function4 {
             case 9:
                 NavBackStackEntryHolder navBackStackEntryHolder10 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
-                UiComposer composer10 = (UiComposer) obj3;
+                UiComposer composer10 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder10, "$this$composable", navBackStackEntry10, "it");
                 SignUpScreensKt.WelcomeScreen(controller, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 NavBackStackEntryHolder navBackStackEntryHolder11 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
-                UiComposer composer11 = (UiComposer) obj3;
+                UiComposer composer11 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder11, "$this$composable", navBackStackEntry11, "it");
                 CallComposablesKt.CallContent(controller, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 NavBackStackEntryHolder navBackStackEntryHolder12 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
-                UiComposer composer12 = (UiComposer) obj3;
+                UiComposer composer12 = UiComposer.of(obj3);
                 bundle = android.gov.nist.core.a_2.c((Number) obj4, navBackStackEntryHolder12, "$this$composable", navBackStackEntry12, "it");
                 // An empty id reaches reportUserSection when the argument is missing.
                 if (bundle == null || (string = bundle.getString("id")) == null) {
@@ -183,77 +183,77 @@ public final class ScreenComposable implements Function4 {
             case 12:
                 NavBackStackEntryHolder navBackStackEntryHolder13 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
-                UiComposer composer13 = (UiComposer) obj3;
+                UiComposer composer13 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder13, "$this$composable", navBackStackEntry13, "it");
                 SettingsScreensKt.editProfileSection(controller, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 NavBackStackEntryHolder navBackStackEntryHolder14 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
-                UiComposer composer14 = (UiComposer) obj3;
+                UiComposer composer14 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder14, "$this$composable", navBackStackEntry14, "it");
                 TwoStepVerificationScreens.showTwoStepVerificationDialog(controller, composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 NavBackStackEntryHolder navBackStackEntryHolder15 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
-                UiComposer composer15 = (UiComposer) obj3;
+                UiComposer composer15 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder15, "$this$composable", navBackStackEntry15, "it");
                 SosScreens.SosScreen(controller, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
                 NavBackStackEntryHolder navBackStackEntryHolder16 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) obj2;
-                UiComposer composer16 = (UiComposer) obj3;
+                UiComposer composer16 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder16, "$this$composable", navBackStackEntry16, "it");
                 Preconditions.PreconditionsScreen(controller, composer16, 0);
                 return Unit.INSTANCE;
             case 16:
                 NavBackStackEntryHolder navBackStackEntryHolder17 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) obj2;
-                UiComposer composer17 = (UiComposer) obj3;
+                UiComposer composer17 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder17, "$this$composable", navBackStackEntry17, "it");
                 SetOps.BackupScreen(controller, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
                 NavBackStackEntryHolder navBackStackEntryHolder18 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry18 = (NavBackStackEntry) obj2;
-                UiComposer composer18 = (UiComposer) obj3;
+                UiComposer composer18 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder18, "$this$composable", navBackStackEntry18, "it");
                 SettingsScreensKt.privacySection(controller, composer18, 0);
                 return Unit.INSTANCE;
             case 18:
                 NavBackStackEntryHolder navBackStackEntryHolder19 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry19 = (NavBackStackEntry) obj2;
-                UiComposer composer19 = (UiComposer) obj3;
+                UiComposer composer19 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder19, "$this$composable", navBackStackEntry19, "it");
                 SettingsScreensKt.accountSection(controller, composer19, 0);
                 return Unit.INSTANCE;
             case 19:
                 NavBackStackEntryHolder navBackStackEntryHolder20 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry20 = (NavBackStackEntry) obj2;
-                UiComposer composer20 = (UiComposer) obj3;
+                UiComposer composer20 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder20, "$this$composable", navBackStackEntry20, "it");
                 AnnouncementsKt.WhatsNewSection(controller, composer20, 0);
                 return Unit.INSTANCE;
             case 20:
                 NavBackStackEntryHolder navBackStackEntryHolder21 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry21 = (NavBackStackEntry) obj2;
-                UiComposer composer21 = (UiComposer) obj3;
+                UiComposer composer21 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder21, "$this$composable", navBackStackEntry21, "it");
                 SignUpScreensKt.PhoneNumberScreen(controller, composer21, 0);
                 return Unit.INSTANCE;
             case 21:
                 NavBackStackEntryHolder navBackStackEntryHolder22 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry22 = (NavBackStackEntry) obj2;
-                UiComposer composer22 = (UiComposer) obj3;
+                UiComposer composer22 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder22, "$this$composable", navBackStackEntry22, "it");
                 CapsuleUiKt.CapsuleListScreen(controller, composer22, 0);
                 return Unit.INSTANCE;
             case 22:
                 NavBackStackEntryHolder navBackStackEntryHolder23 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry23 = (NavBackStackEntry) obj2;
-                UiComposer composer23 = (UiComposer) obj3;
+                UiComposer composer23 = UiComposer.of(obj3);
                 // The entry is null-checked under the name "e" here instead of "it". Only the
                 // failure message is affected.
                 bundle = android.gov.nist.core.a_2.c((Number) obj4, navBackStackEntryHolder23, "$this$composable", navBackStackEntry23, "e");
@@ -266,42 +266,42 @@ public final class ScreenComposable implements Function4 {
             case 23:
                 NavBackStackEntryHolder navBackStackEntryHolder24 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry24 = (NavBackStackEntry) obj2;
-                UiComposer composer24 = (UiComposer) obj3;
+                UiComposer composer24 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder24, "$this$composable", navBackStackEntry24, "it");
                 SettingsScreensKt.linkedDevicesSection(controller, composer24, 0);
                 return Unit.INSTANCE;
             case 24:
                 NavBackStackEntryHolder navBackStackEntryHolder25 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry25 = (NavBackStackEntry) obj2;
-                UiComposer composer25 = (UiComposer) obj3;
+                UiComposer composer25 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder25, "$this$composable", navBackStackEntry25, "it");
                 SettingsScreensKt.notificationsSection(controller, composer25, 0);
                 return Unit.INSTANCE;
             case 25:
                 NavBackStackEntryHolder navBackStackEntryHolder26 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry26 = (NavBackStackEntry) obj2;
-                UiComposer composer26 = (UiComposer) obj3;
+                UiComposer composer26 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder26, "$this$composable", navBackStackEntry26, "it");
                 FocusScheduleScreenKt.FocusSettingsScreen(controller, composer26, 0);
                 return Unit.INSTANCE;
             case 26:
                 NavBackStackEntryHolder navBackStackEntryHolder27 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry27 = (NavBackStackEntry) obj2;
-                UiComposer composer27 = (UiComposer) obj3;
+                UiComposer composer27 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder27, "$this$composable", navBackStackEntry27, "it");
                 SettingsScreensKt.blockedContactsSection(controller, composer27, 0);
                 return Unit.INSTANCE;
             case 27:
                 NavBackStackEntryHolder navBackStackEntryHolder28 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry28 = (NavBackStackEntry) obj2;
-                UiComposer composer28 = (UiComposer) obj3;
+                UiComposer composer28 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder28, "$this$composable", navBackStackEntry28, "it");
                 SettingsScreensKt.settingsAndPrivacyScreen(controller, composer28, 0);
                 return Unit.INSTANCE;
             case 28:
                 NavBackStackEntryHolder navBackStackEntryHolder29 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry29 = (NavBackStackEntry) obj2;
-                UiComposer composer29 = (UiComposer) obj3;
+                UiComposer composer29 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder29, "$this$composable", navBackStackEntry29, "it");
                 SettingsScreensKt.storageSection(controller, composer29, 0);
                 return Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class ScreenComposable implements Function4 {
             default:
                 NavBackStackEntryHolder navBackStackEntryHolder30 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry30 = (NavBackStackEntry) obj2;
-                UiComposer composer30 = (UiComposer) obj3;
+                UiComposer composer30 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder30, "$this$composable", navBackStackEntry30, "it");
                 WallpaperScreensKt.appearanceScreen(controller, composer30, 0);
                 return Unit.INSTANCE;

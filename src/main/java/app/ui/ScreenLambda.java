@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object second = this.item2;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function4 {
             case 0:
                 NavBackStackEntryHolder navBackStackEntryHolder = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                UiComposer composer = UiComposer.of(obj3);
                 BaseBundle bundle = android.gov.nist.core.a_2.c((Number) obj4, navBackStackEntryHolder, "$this$composable", navBackStackEntry, "it");
                 String string;
                 if (bundle == null || (string = bundle.getString("messageId")) == null) {
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function4 {
             case 1:
                 PagerScope pagerScope = (PagerScope) obj;
                 int page = ((Number) obj2).intValue();
-                UiComposer composer2 = (UiComposer) obj3;
+                UiComposer composer2 = UiComposer.of(obj3);
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 GalneVelApp.Companion.getClass();
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function4 {
             default:
                 PagerScope pagerScope2 = (PagerScope) obj;
                 int page2 = ((Number) obj2).intValue();
-                UiComposer composer3 = (UiComposer) obj3;
+                UiComposer composer3 = UiComposer.of(obj3);
                 int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 CoverUrl coverUrl = new CoverUrl((String) ((List) first).get(page2));

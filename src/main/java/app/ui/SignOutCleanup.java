@@ -13,7 +13,7 @@ import com.galnevel.app.repo.TranslationRepository;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import features.ActionHandler;
 import app.chat2.StatusViewModel;
@@ -22,7 +22,7 @@ import files.FileNameUtil;
 
 import app.actions.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ import app.prefs.CompositionLocalKey;
 import app.prefs.MutableState;
 import app.prefs.State;
 
-import app.util.functions.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import session.ConversationState;
 

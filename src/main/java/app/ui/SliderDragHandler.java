@@ -4,7 +4,7 @@ import ads.ui.MathUtils;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.DrawScope;
 

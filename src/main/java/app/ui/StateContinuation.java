@@ -2,9 +2,9 @@ package app.ui;
 
 import collectors.CollectorWrapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for CollectorWrapper.handleState. */
 public final class StateContinuation extends ContinuationImpl {

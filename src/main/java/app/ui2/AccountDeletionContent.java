@@ -72,7 +72,7 @@ public final class AccountDeletionContent implements ContentFunction {
         Counter countState2 = countState;
         switch (kind) {
             case 0: {
-                Composer $composer = (Composer) arg2;
+                Composer $composer = Composer.of(arg2);
                 int $changed = ((Number) arg3).intValue();
                 // The body is skipped only when $changed masked with 17 equals 16 and the composer
                 // allows skipping; every case here uses the same rule.
@@ -92,7 +92,7 @@ public final class AccountDeletionContent implements ContentFunction {
             }
 
             case 1: {
-                Composer $composer = (Composer) arg2;
+                Composer $composer = Composer.of(arg2);
                 int $changed = ((Number) arg3).intValue();
                 if ((($changed & 17) == 16) && $composer.isSkipping()) {
                     $composer.skipToGroupEnding();
@@ -104,7 +104,7 @@ public final class AccountDeletionContent implements ContentFunction {
             }
 
             case 2: {
-                Composer $composer = (Composer) arg2;
+                Composer $composer = Composer.of(arg2);
                 int $changed = ((Number) arg3).intValue();
                 if ((($changed & 17) == 16) && $composer.isSkipping()) {
                     $composer.skipToGroupEnding();
@@ -117,7 +117,7 @@ public final class AccountDeletionContent implements ContentFunction {
             }
 
             case 3: {
-                Composer $composer = (Composer) arg2;
+                Composer $composer = Composer.of(arg2);
                 int $changed = ((Number) arg3).intValue();
                 if ((($changed & 17) == 16) && $composer.isSkipping()) {
                     $composer.skipToGroupEnding();
@@ -131,7 +131,7 @@ public final class AccountDeletionContent implements ContentFunction {
             }
 
             case 4: {
-                Composer $composer = (Composer) arg2;
+                Composer $composer = Composer.of(arg2);
                 int $changed = ((Number) arg3).intValue();
                 if ((($changed & 17) == 16) && $composer.isSkipping()) {
                     $composer.skipToGroupEnding();
@@ -200,7 +200,7 @@ public final class AccountDeletionContent implements ContentFunction {
             }
 
             case 5: {
-                Composer $composer = (Composer) arg2;
+                Composer $composer = Composer.of(arg2);
                 int $changed = ((Number) arg3).intValue();
                 if ((($changed & 17) == 16) && $composer.isSkipping()) {
                     $composer.skipToGroupEnding();
@@ -215,7 +215,7 @@ public final class AccountDeletionContent implements ContentFunction {
             }
 
             default: {
-                Composer $composer = (Composer) arg2;
+                Composer $composer = Composer.of(arg2);
                 int $changed = ((Number) arg3).intValue();
                 if ((($changed & 17) == 16) && $composer.isSkipping()) {
                     $composer.skipToGroupEnding();

@@ -78,8 +78,8 @@ public final class ActionButtonContent implements ContentFunction {
         // needs the same cast, null check and skip test before drawing.
         switch (this.kind) {
             case 0:
-                ButtonScope Button = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                ButtonScope Button = ButtonScope.of(obj);
+                Composer composer = Composer.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skipping is allowed only when the flags masked with 17 equal exactly 16 and the
@@ -96,8 +96,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope TextButton = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                ButtonScope TextButton = ButtonScope.of(obj);
+                Composer composer2 = Composer.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -107,8 +107,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope TextButton2 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
+                ButtonScope TextButton2 = ButtonScope.of(obj);
+                Composer composer3 = Composer.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
@@ -118,8 +118,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope TextButton3 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
+                ButtonScope TextButton3 = ButtonScope.of(obj);
+                Composer composer4 = Composer.of(obj2);
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
@@ -129,8 +129,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope TextButton4 = (ButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
+                ButtonScope TextButton4 = ButtonScope.of(obj);
+                Composer composer5 = Composer.of(obj2);
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
@@ -140,8 +140,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope TextButton5 = (ButtonScope) obj;
-                Composer composer6 = (Composer) obj2;
+                ButtonScope TextButton5 = ButtonScope.of(obj);
+                Composer composer6 = Composer.of(obj2);
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
@@ -151,8 +151,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope TextButton6 = (ButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
+                ButtonScope TextButton6 = ButtonScope.of(obj);
+                Composer composer7 = Composer.of(obj2);
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
@@ -162,8 +162,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope TextButton7 = (ButtonScope) obj;
-                Composer composer8 = (Composer) obj2;
+                ButtonScope TextButton7 = ButtonScope.of(obj);
+                Composer composer8 = Composer.of(obj2);
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
@@ -173,8 +173,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope TextButton8 = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
+                ButtonScope TextButton8 = ButtonScope.of(obj);
+                Composer composer9 = Composer.of(obj2);
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
@@ -186,8 +186,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope TextButton9 = (ButtonScope) obj;
-                Composer composer10 = (Composer) obj2;
+                ButtonScope TextButton9 = ButtonScope.of(obj);
+                Composer composer10 = Composer.of(obj2);
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
@@ -197,8 +197,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope TextButton10 = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
+                ButtonScope TextButton10 = ButtonScope.of(obj);
+                Composer composer11 = Composer.of(obj2);
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
@@ -208,8 +208,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope TextButton11 = (ButtonScope) obj;
-                Composer composer12 = (Composer) obj2;
+                ButtonScope TextButton11 = ButtonScope.of(obj);
+                Composer composer12 = Composer.of(obj2);
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
@@ -219,8 +219,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope Button2 = (ButtonScope) obj;
-                Composer composer13 = (Composer) obj2;
+                ButtonScope Button2 = ButtonScope.of(obj);
+                Composer composer13 = Composer.of(obj2);
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
@@ -230,8 +230,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope TextButton12 = (ButtonScope) obj;
-                Composer composer14 = (Composer) obj2;
+                ButtonScope TextButton12 = ButtonScope.of(obj);
+                Composer composer14 = Composer.of(obj2);
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
@@ -241,8 +241,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonScope TextButton13 = (ButtonScope) obj;
-                Composer composer15 = (Composer) obj2;
+                ButtonScope TextButton13 = ButtonScope.of(obj);
+                Composer composer15 = Composer.of(obj2);
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
@@ -252,8 +252,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonScope TextButton14 = (ButtonScope) obj;
-                Composer composer16 = (Composer) obj2;
+                ButtonScope TextButton14 = ButtonScope.of(obj);
+                Composer composer16 = Composer.of(obj2);
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
@@ -263,8 +263,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonScope TextButton15 = (ButtonScope) obj;
-                Composer composer17 = (Composer) obj2;
+                ButtonScope TextButton15 = ButtonScope.of(obj);
+                Composer composer17 = Composer.of(obj2);
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.isSkipping()) {
@@ -276,8 +276,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonScope TextButton16 = (ButtonScope) obj;
-                Composer composer18 = (Composer) obj2;
+                ButtonScope TextButton16 = ButtonScope.of(obj);
+                Composer composer18 = Composer.of(obj2);
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.isSkipping()) {
@@ -287,8 +287,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonScope TextButton17 = (ButtonScope) obj;
-                Composer composer19 = (Composer) obj2;
+                ButtonScope TextButton17 = ButtonScope.of(obj);
+                Composer composer19 = Composer.of(obj2);
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.isSkipping()) {
@@ -298,8 +298,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonScope TextButton18 = (ButtonScope) obj;
-                Composer composer20 = (Composer) obj2;
+                ButtonScope TextButton18 = ButtonScope.of(obj);
+                Composer composer20 = Composer.of(obj2);
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.isSkipping()) {
@@ -309,8 +309,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonScope TextButton19 = (ButtonScope) obj;
-                Composer composer21 = (Composer) obj2;
+                ButtonScope TextButton19 = ButtonScope.of(obj);
+                Composer composer21 = Composer.of(obj2);
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.isSkipping()) {
@@ -320,8 +320,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonScope TextButton20 = (ButtonScope) obj;
-                Composer composer22 = (Composer) obj2;
+                ButtonScope TextButton20 = ButtonScope.of(obj);
+                Composer composer22 = Composer.of(obj2);
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton20, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.isSkipping()) {
@@ -334,8 +334,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonScope TextButton21 = (ButtonScope) obj;
-                Composer composer23 = (Composer) obj2;
+                ButtonScope TextButton21 = ButtonScope.of(obj);
+                Composer composer23 = Composer.of(obj2);
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton21, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.isSkipping()) {
@@ -345,8 +345,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ButtonScope TextButton22 = (ButtonScope) obj;
-                Composer composer24 = (Composer) obj2;
+                ButtonScope TextButton22 = ButtonScope.of(obj);
+                Composer composer24 = Composer.of(obj2);
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton22, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.isSkipping()) {
@@ -357,8 +357,8 @@ public final class ActionButtonContent implements ContentFunction {
                 return Unit.INSTANCE;
             // Draws the same label as kind 23 through its own constant, clearFiltersAgain.
             case 24:
-                ButtonScope TextButton23 = (ButtonScope) obj;
-                Composer composer25 = (Composer) obj2;
+                ButtonScope TextButton23 = ButtonScope.of(obj);
+                Composer composer25 = Composer.of(obj2);
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton23, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer25.isSkipping()) {
@@ -368,8 +368,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ButtonScope Button3 = (ButtonScope) obj;
-                Composer composer26 = (Composer) obj2;
+                ButtonScope Button3 = ButtonScope.of(obj);
+                Composer composer26 = Composer.of(obj2);
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue26 & 17) == 16 && composer26.isSkipping()) {
@@ -379,8 +379,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ButtonScope TextButton24 = (ButtonScope) obj;
-                Composer composer27 = (Composer) obj2;
+                ButtonScope TextButton24 = ButtonScope.of(obj);
+                Composer composer27 = Composer.of(obj2);
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton24, "$this$TextButton");
                 if ((intValue27 & 17) == 16 && composer27.isSkipping()) {
@@ -390,8 +390,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ButtonScope TextButton25 = (ButtonScope) obj;
-                Composer composer28 = (Composer) obj2;
+                ButtonScope TextButton25 = ButtonScope.of(obj);
+                Composer composer28 = Composer.of(obj2);
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton25, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.isSkipping()) {
@@ -405,8 +405,8 @@ public final class ActionButtonContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ButtonScope TextButton26 = (ButtonScope) obj;
-                Composer composer29 = (Composer) obj2;
+                ButtonScope TextButton26 = ButtonScope.of(obj);
+                Composer composer29 = Composer.of(obj2);
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton26, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer29.isSkipping()) {
@@ -421,8 +421,8 @@ public final class ActionButtonContent implements ContentFunction {
             // Reached by kind 29 (saveDraft) and by every value without its own case, including
             // negative ones.
             default:
-                ButtonScope TextButton27 = (ButtonScope) obj;
-                Composer composer30 = (Composer) obj2;
+                ButtonScope TextButton27 = ButtonScope.of(obj);
+                Composer composer30 = Composer.of(obj2);
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton27, "$this$TextButton");
                 if ((intValue30 & 17) == 16 && composer30.isSkipping()) {

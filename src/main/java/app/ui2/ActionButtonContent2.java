@@ -79,8 +79,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
         // the label.
         switch (this.$id) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                O0.p_2 composer = (O0.p_2) obj2;
+                ButtonScope buttonScope = ButtonScope.of(obj);
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope, "$this$TextButton");
                 // Only bits 0 and 4 of the int argument matter. The else branch runs only when bit
@@ -96,8 +96,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                O0.p_2 composer2 = (O0.p_2) obj2;
+                ButtonScope buttonScope2 = ButtonScope.of(obj);
+                O0.p_2 composer2 = O0.p_2.of(obj2);
                 int iIntValue2 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope2, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.C()) {
@@ -107,8 +107,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
-                O0.p_2 composer3 = (O0.p_2) obj2;
+                ButtonScope buttonScope3 = ButtonScope.of(obj);
+                O0.p_2 composer3 = O0.p_2.of(obj2);
                 int iIntValue3 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope3, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.C()) {
@@ -118,8 +118,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
-                O0.p_2 composer4 = (O0.p_2) obj2;
+                ButtonScope buttonScope4 = ButtonScope.of(obj);
+                O0.p_2 composer4 = O0.p_2.of(obj2);
                 int iIntValue4 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope4, "$this$TextButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.C()) {
@@ -129,8 +129,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
-                O0.p_2 composer5 = (O0.p_2) obj2;
+                ButtonScope buttonScope5 = ButtonScope.of(obj);
+                O0.p_2 composer5 = O0.p_2.of(obj2);
                 int iIntValue5 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope5, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.C()) {
@@ -140,8 +140,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
-                O0.p_2 composer6 = (O0.p_2) obj2;
+                ButtonScope buttonScope6 = ButtonScope.of(obj);
+                O0.p_2 composer6 = O0.p_2.of(obj2);
                 int iIntValue6 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope6, "$this$TextButton");
                 if ((iIntValue6 & 17) != 16 || !composer6.C()) {
@@ -151,8 +151,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
-                O0.p_2 composer7 = (O0.p_2) obj2;
+                ButtonScope buttonScope7 = ButtonScope.of(obj);
+                O0.p_2 composer7 = O0.p_2.of(obj2);
                 int iIntValue7 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope7, "$this$TextButton");
                 if ((iIntValue7 & 17) != 16 || !composer7.C()) {
@@ -162,8 +162,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
-                O0.p_2 composer8 = (O0.p_2) obj2;
+                ButtonScope buttonScope8 = ButtonScope.of(obj);
+                O0.p_2 composer8 = O0.p_2.of(obj2);
                 int iIntValue8 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope8, "$this$TextButton");
                 if ((iIntValue8 & 17) != 16 || !composer8.C()) {
@@ -173,8 +173,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
-                O0.p_2 composer9 = (O0.p_2) obj2;
+                ButtonScope buttonScope9 = ButtonScope.of(obj);
+                O0.p_2 composer9 = O0.p_2.of(obj2);
                 int iIntValue9 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope9, "$this$TextButton");
                 if ((iIntValue9 & 17) != 16 || !composer9.C()) {
@@ -184,8 +184,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
-                O0.p_2 composer10 = (O0.p_2) obj2;
+                ButtonScope buttonScope10 = ButtonScope.of(obj);
+                O0.p_2 composer10 = O0.p_2.of(obj2);
                 int iIntValue10 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope10, "$this$TextButton");
                 if ((iIntValue10 & 17) != 16 || !composer10.C()) {
@@ -195,8 +195,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 10:
-                BadgedBoxScope badgedBoxScope = (BadgedBoxScope) obj;
-                O0.p_2 composer11 = (O0.p_2) obj2;
+                BadgedBoxScope badgedBoxScope = BadgedBoxScope.of(obj);
+                O0.p_2 composer11 = O0.p_2.of(obj2);
                 int iIntValue11 = ((Number) obj3).intValue();
                 p8.k_2.f(badgedBoxScope, "$this$BadgedBox");
                 if ((iIntValue11 & 17) != 16 || !composer11.C()) {
@@ -210,8 +210,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 11:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
-                O0.p_2 composer12 = (O0.p_2) obj2;
+                ButtonScope buttonScope11 = ButtonScope.of(obj);
+                O0.p_2 composer12 = O0.p_2.of(obj2);
                 int iIntValue12 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope11, "$this$TextButton");
                 if ((iIntValue12 & 17) != 16 || !composer12.C()) {
@@ -227,8 +227,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 12:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
-                O0.p_2 composer13 = (O0.p_2) obj2;
+                ButtonScope buttonScope12 = ButtonScope.of(obj);
+                O0.p_2 composer13 = O0.p_2.of(obj2);
                 int iIntValue13 = ((Number) obj3).intValue();
                 // The check string names OutlinedButton for ids 12, 16, 20, 21, 22 and 25,
                 // BadgedBox for id 10, and TextButton for all the others.
@@ -245,8 +245,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 13:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
-                O0.p_2 composer14 = (O0.p_2) obj2;
+                ButtonScope buttonScope13 = ButtonScope.of(obj);
+                O0.p_2 composer14 = O0.p_2.of(obj2);
                 int iIntValue14 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope13, "$this$TextButton");
                 if ((iIntValue14 & 17) != 16 || !composer14.C()) {
@@ -261,8 +261,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 14:
-                ButtonScope buttonScope14 = (ButtonScope) obj;
-                O0.p_2 composer15 = (O0.p_2) obj2;
+                ButtonScope buttonScope14 = ButtonScope.of(obj);
+                O0.p_2 composer15 = O0.p_2.of(obj2);
                 int iIntValue15 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope14, "$this$TextButton");
                 if ((iIntValue15 & 17) != 16 || !composer15.C()) {
@@ -272,8 +272,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 15:
-                ButtonScope buttonScope15 = (ButtonScope) obj;
-                O0.p_2 composer16 = (O0.p_2) obj2;
+                ButtonScope buttonScope15 = ButtonScope.of(obj);
+                O0.p_2 composer16 = O0.p_2.of(obj2);
                 int iIntValue16 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope15, "$this$TextButton");
                 if ((iIntValue16 & 17) != 16 || !composer16.C()) {
@@ -283,8 +283,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 16:
-                ButtonScope buttonScope16 = (ButtonScope) obj;
-                O0.p_2 composer17 = (O0.p_2) obj2;
+                ButtonScope buttonScope16 = ButtonScope.of(obj);
+                O0.p_2 composer17 = O0.p_2.of(obj2);
                 int iIntValue17 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope16, "$this$OutlinedButton");
                 if ((iIntValue17 & 17) != 16 || !composer17.C()) {
@@ -298,8 +298,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 17:
-                ButtonScope buttonScope17 = (ButtonScope) obj;
-                O0.p_2 composer18 = (O0.p_2) obj2;
+                ButtonScope buttonScope17 = ButtonScope.of(obj);
+                O0.p_2 composer18 = O0.p_2.of(obj2);
                 int iIntValue18 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope17, "$this$TextButton");
                 if ((iIntValue18 & 17) != 16 || !composer18.C()) {
@@ -309,8 +309,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 18:
-                ButtonScope buttonScope18 = (ButtonScope) obj;
-                O0.p_2 composer19 = (O0.p_2) obj2;
+                ButtonScope buttonScope18 = ButtonScope.of(obj);
+                O0.p_2 composer19 = O0.p_2.of(obj2);
                 int iIntValue19 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope18, "$this$TextButton");
                 if ((iIntValue19 & 17) != 16 || !composer19.C()) {
@@ -320,8 +320,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 19:
-                ButtonScope buttonScope19 = (ButtonScope) obj;
-                O0.p_2 composer20 = (O0.p_2) obj2;
+                ButtonScope buttonScope19 = ButtonScope.of(obj);
+                O0.p_2 composer20 = O0.p_2.of(obj2);
                 int iIntValue20 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope19, "$this$TextButton");
                 if ((iIntValue20 & 17) != 16 || !composer20.C()) {
@@ -331,8 +331,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 20:
-                ButtonScope buttonScope20 = (ButtonScope) obj;
-                O0.p_2 composer21 = (O0.p_2) obj2;
+                ButtonScope buttonScope20 = ButtonScope.of(obj);
+                O0.p_2 composer21 = O0.p_2.of(obj2);
                 int iIntValue21 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope20, "$this$OutlinedButton");
                 if ((iIntValue21 & 17) != 16 || !composer21.C()) {
@@ -346,8 +346,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 21:
-                ButtonScope buttonScope21 = (ButtonScope) obj;
-                O0.p_2 composer22 = (O0.p_2) obj2;
+                ButtonScope buttonScope21 = ButtonScope.of(obj);
+                O0.p_2 composer22 = O0.p_2.of(obj2);
                 int iIntValue22 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope21, "$this$OutlinedButton");
                 if ((iIntValue22 & 17) != 16 || !composer22.C()) {
@@ -359,8 +359,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 22:
-                ButtonScope buttonScope22 = (ButtonScope) obj;
-                O0.p_2 composer23 = (O0.p_2) obj2;
+                ButtonScope buttonScope22 = ButtonScope.of(obj);
+                O0.p_2 composer23 = O0.p_2.of(obj2);
                 int iIntValue23 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope22, "$this$OutlinedButton");
                 if ((iIntValue23 & 17) != 16 || !composer23.C()) {
@@ -370,8 +370,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 23:
-                ButtonScope buttonScope23 = (ButtonScope) obj;
-                O0.p_2 composer24 = (O0.p_2) obj2;
+                ButtonScope buttonScope23 = ButtonScope.of(obj);
+                O0.p_2 composer24 = O0.p_2.of(obj2);
                 int iIntValue24 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope23, "$this$TextButton");
                 if ((iIntValue24 & 17) != 16 || !composer24.C()) {
@@ -381,8 +381,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 24:
-                ButtonScope buttonScope24 = (ButtonScope) obj;
-                O0.p_2 composer25 = (O0.p_2) obj2;
+                ButtonScope buttonScope24 = ButtonScope.of(obj);
+                O0.p_2 composer25 = O0.p_2.of(obj2);
                 int iIntValue25 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope24, "$this$TextButton");
                 if ((iIntValue25 & 17) != 16 || !composer25.C()) {
@@ -392,8 +392,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 25:
-                ButtonScope buttonScope25 = (ButtonScope) obj;
-                O0.p_2 composer26 = (O0.p_2) obj2;
+                ButtonScope buttonScope25 = ButtonScope.of(obj);
+                O0.p_2 composer26 = O0.p_2.of(obj2);
                 int iIntValue26 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope25, "$this$OutlinedButton");
                 if ((iIntValue26 & 17) != 16 || !composer26.C()) {
@@ -403,8 +403,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 26:
-                ButtonScope buttonScope26 = (ButtonScope) obj;
-                O0.p_2 composer27 = (O0.p_2) obj2;
+                ButtonScope buttonScope26 = ButtonScope.of(obj);
+                O0.p_2 composer27 = O0.p_2.of(obj2);
                 int iIntValue27 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope26, "$this$TextButton");
                 if ((iIntValue27 & 17) != 16 || !composer27.C()) {
@@ -414,8 +414,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 27:
-                ButtonScope buttonScope27 = (ButtonScope) obj;
-                O0.p_2 composer28 = (O0.p_2) obj2;
+                ButtonScope buttonScope27 = ButtonScope.of(obj);
+                O0.p_2 composer28 = O0.p_2.of(obj2);
                 int iIntValue28 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope27, "$this$TextButton");
                 if ((iIntValue28 & 17) != 16 || !composer28.C()) {
@@ -425,8 +425,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 }
                 break;
             case 28:
-                ButtonScope buttonScope28 = (ButtonScope) obj;
-                O0.p_2 composer29 = (O0.p_2) obj2;
+                ButtonScope buttonScope28 = ButtonScope.of(obj);
+                O0.p_2 composer29 = O0.p_2.of(obj2);
                 int iIntValue29 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope28, "$this$TextButton");
                 if ((iIntValue29 & 17) != 16 || !composer29.C()) {
@@ -437,8 +437,8 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 break;
             // Reached for id 29 and for any id outside 0 to 28.
             default:
-                ButtonScope buttonScope29 = (ButtonScope) obj;
-                O0.p_2 composer30 = (O0.p_2) obj2;
+                ButtonScope buttonScope29 = ButtonScope.of(obj);
+                O0.p_2 composer30 = O0.p_2.of(obj2);
                 int iIntValue30 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope29, "$this$TextButton");
                 if ((iIntValue30 & 17) != 16 || !composer30.C()) {

@@ -190,8 +190,8 @@ public final class ActionHandler implements o8.e_2 {
                         // The container is fetched again here because, in this mode, the container
                         // field holds the conversation id.
                         AppContainer appContainerG = AppLocator.container();
-                        H8.e_2 defaultDispatcher = A8.N_2.a;
-                        B8.e_2 mainDispatcher = F8.n_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = A8.N_2.a;
+                        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = F8.n_2.a;
                         U3.D_2 navController = (U3.D_2) extra;
                         Q5_2 snackbarHost = (Q5_2) host;
                         ReminderAction reminderAction = new ReminderAction(snackbarHost, l2, navController, null);
@@ -253,7 +253,7 @@ public final class ActionHandler implements o8.e_2 {
                 }
             default:
                 {
-                    t1.o change = (t1.o) obj;
+                    t1.o change = t1.o.of(obj);
                     g1.c_2 dragAmount = (g1.c_2) obj2;
                     // The change is handled before the offset is updated.
                     change.a();

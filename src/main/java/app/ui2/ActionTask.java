@@ -408,7 +408,7 @@ public final class ActionTask implements o8.a_2 {
                     } catch (Throwable th) {
                         obj4 = g4_2.c(th);
                     }
-                    String str7 = (String) (obj4 instanceof b8.l_2 ? null : obj4);
+                    String str7 = (String) (obj4 instanceof kotlin.Result.Failure ? null : obj4);
                     String str8 = null;
                     if (str7 != null) {
                         // Checks run in this order and the first match wins, so a host matching
@@ -757,7 +757,7 @@ public final class ActionTask implements o8.a_2 {
                         } catch (Throwable th) {
                             type = g4_2.c(th);
                         }
-                        if (type instanceof b8.l_2) {
+                        if (type instanceof kotlin.Result.Failure) {
                             type = null;
                         }
                         String mimeType = (String) type;

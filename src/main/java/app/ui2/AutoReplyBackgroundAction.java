@@ -178,12 +178,12 @@ public final class AutoReplyBackgroundAction implements o8.a_2 {
                     // Set before saveSettings is called, not after it completes.
                     stateA.setValue(Boolean.FALSE);
                     Map map = new LinkedHashMap<>();
-                    kotlinx.serialization.json.d_2 element = P8.k_2.b(index);
+                    kotlinx.serialization.json.JsonPrimitive element = P8.k_2.b(index);
                     p8.k_2.f(element, "element");
                     // The map was just created, so put returns null here.
-                    kotlinx.serialization.json.b_2 previous = (kotlinx.serialization.json.b_2) map.put("defaultDisappearingSeconds",
+                    kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) map.put("defaultDisappearingSeconds",
                             element);
-                    kotlinx.serialization.json.c_2 json = new kotlinx.serialization.json.c_2(map);
+                    kotlinx.serialization.json.JsonObject json = new kotlinx.serialization.json.JsonObject(map);
                     F8.c_2 scope = (F8.c_2) primary;
                     app.chat.AppContainer container = (app.chat.AppContainer) secondary;
                     android.content.Context context = (android.content.Context) tertiary;

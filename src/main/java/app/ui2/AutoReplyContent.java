@@ -139,7 +139,7 @@ public final class AutoReplyContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                O0.p_2 composerStartRestartGroup = (O0.p_2) obj;
+                O0.p_2 composerStartRestartGroup = O0.p_2.of(obj);
                 // The body is replaced by P() only when the low two bits of the second argument
                 // equal 2 and C() returns true. For example, 6 & 3 == 2 can skip, while 0, 1 or 3
                 // always render.
@@ -197,7 +197,7 @@ public final class AutoReplyContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                O0.p_2 composerStartRestartGroup2 = (O0.p_2) obj;
+                O0.p_2 composerStartRestartGroup2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composerStartRestartGroup2.C()) {
                     composerStartRestartGroup2.P();
                 } else {
@@ -229,7 +229,7 @@ public final class AutoReplyContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -314,7 +314,7 @@ public final class AutoReplyContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -375,7 +375,7 @@ public final class AutoReplyContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                O0.p_2 composer4 = (O0.p_2) obj;
+                O0.p_2 composer4 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {

@@ -56,7 +56,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
             case 0:
                 {
                     t0.y_2 neoCard = t0.y_2.of(scopeArg);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue = ((Number) flagsArg).intValue();
                     p8.k_2.f(neoCard, "$this$NeoCard");
                     // Mask 0x11 keeps bits 0 and 4 of the flags. Only a result of 16 (bit 4 set,
@@ -263,7 +263,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
             default:
                 {
                     t0.y_2 neoCard = t0.y_2.of(scopeArg);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue = ((Number) flagsArg).intValue();
                     p8.k_2.f(neoCard, "$this$NeoCard");
                     // Inverse of the mode 0 check: draw unless the flags give 16 and composer.C()

@@ -34,7 +34,7 @@ public final class BadgeComposable implements o8.f_2 {
         switch (this.mode) {
             case 0:
                 buttonScope = t0.m0_2.of(p0);
-                composer = (O0.p_2) p1;
+                composer = O0.p_2.of(p1);
                 int changed = ((Number) p2).intValue();
                 p8.k_2.f((Object) buttonScope, "$this$Badge");
 
@@ -49,8 +49,8 @@ public final class BadgeComposable implements o8.f_2 {
                 composer.P();
                 return b8.A_2.a;
             case 1:
-                badgedBoxScope = (t0.t_2) p0;
-                composer2 = (O0.p_2) p1;
+                badgedBoxScope = t0.t_2.of(p0);
+                composer2 = O0.p_2.of(p1);
                 int i2 = ((Number) p2).intValue();
                 p8.k_2.f((Object) badgedBoxScope, "$this$BadgedBox");
 
@@ -67,7 +67,7 @@ public final class BadgeComposable implements o8.f_2 {
                 return b8.A_2.a;
             case 2:
                 p0 = t0.m0_2.of(p0);
-                composer = (O0.p_2) p1;
+                composer = O0.p_2.of(p1);
                 int i3 = ((Number) p2).intValue();
                 p8.k_2.f((Object) p0, "$this$TextButton");
 
@@ -83,7 +83,7 @@ public final class BadgeComposable implements o8.f_2 {
                 return b8.A_2.a;
             case 3:
                 buttonScope2 = t0.m0_2.of(p0);
-                composer = (O0.p_2) p1;
+                composer = O0.p_2.of(p1);
                 int i4 = ((Number) p2).intValue();
                 p8.k_2.f((Object) buttonScope2, "$this$Badge");
 
@@ -97,8 +97,8 @@ public final class BadgeComposable implements o8.f_2 {
                 composer.P();
                 return b8.A_2.a;
             case 4:
-                badgedBoxScope = (t0.t_2) p0;
-                composer2 = (O0.p_2) p1;
+                badgedBoxScope = t0.t_2.of(p0);
+                composer2 = O0.p_2.of(p1);
                 int i5 = ((Number) p2).intValue();
                 p8.k_2.f((Object) badgedBoxScope, "$this$BadgedBox");
 
@@ -113,8 +113,8 @@ public final class BadgeComposable implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 5:
-                badgedBoxScope = (t0.t_2) p0;
-                composer2 = (O0.p_2) p1;
+                badgedBoxScope = t0.t_2.of(p0);
+                composer2 = O0.p_2.of(p1);
                 int i6 = ((Number) p2).intValue();
                 p8.k_2.f((Object) badgedBoxScope, "$this$BadgedBox");
 
@@ -131,7 +131,7 @@ public final class BadgeComposable implements o8.f_2 {
             // Covers mode 6 and any mode without its own case.
             default:
                 buttonScope3 = t0.m0_2.of(p0);
-                composer3 = (O0.p_2) p1;
+                composer3 = O0.p_2.of(p1);
                 int intValue = ((Number) p2).intValue();
 
                 p8.k_2.f((Object) buttonScope3, "$this$TextButton");

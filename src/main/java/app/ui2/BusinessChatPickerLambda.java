@@ -79,13 +79,13 @@ public final class BusinessChatPickerLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MutableState chatsState = this.chatsState;
-        ComposerEmptyMarker emptyMarker = ComposerCompanion.emptyMarker;
+        Object emptyMarker = ComposerCompanion.emptyMarker;
         Consumer onChatSelected = this.onChatSelected;
         // Any variant other than 0 or 1 renders the button body.
         switch (variant) {
             case 0:
                 {
-                    Composer composer2 = (Composer) obj;
+                    Composer composer2 = Composer.of(obj);
                     // When the low two bits of the flags equal 2 and the composer reports
                     // skipping, the whole body is skipped and the previous output stays.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -178,7 +178,7 @@ public final class BusinessChatPickerLambda implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -202,7 +202,7 @@ public final class BusinessChatPickerLambda implements SuspendFunction2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = Composer.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

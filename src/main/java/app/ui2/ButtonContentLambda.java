@@ -31,7 +31,7 @@ public final class ButtonContentLambda implements o8.f_2 {
         switch (this.kind) {
             case 0:
                 t0.m0_2 buttonScope = t0.m0_2.of(obj);
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope, "$this$TextButton");
                 // Every case runs its body unless the flag bits under mask 17 equal exactly 16 and
@@ -57,8 +57,8 @@ public final class ButtonContentLambda implements o8.f_2 {
                 }
                 return b8.A_2.a;
             case 1:
-                t0.t_2 badgedBoxScope = (t0.t_2) obj;
-                O0.p_2 composer2 = (O0.p_2) obj2;
+                t0.t_2 badgedBoxScope = t0.t_2.of(obj);
+                O0.p_2 composer2 = O0.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 p8.k_2.f(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
@@ -69,7 +69,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 return b8.A_2.a;
             case 2:
                 t0.m0_2 buttonScope2 = t0.m0_2.of(obj);
-                O0.p_2 composer3 = (O0.p_2) obj2;
+                O0.p_2 composer3 = O0.p_2.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
@@ -88,7 +88,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 return b8.A_2.a;
             case 3:
                 t0.m0_2 buttonScope3 = t0.m0_2.of(obj);
-                O0.p_2 composer4 = (O0.p_2) obj2;
+                O0.p_2 composer4 = O0.p_2.of(obj2);
                 int intValue4 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
@@ -108,7 +108,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 return b8.A_2.a;
             case 4:
                 t0.m0_2 buttonScope4 = t0.m0_2.of(obj);
-                O0.p_2 composer5 = (O0.p_2) obj2;
+                O0.p_2 composer5 = O0.p_2.of(obj2);
                 int intValue5 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope4, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
@@ -119,7 +119,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 return b8.A_2.a;
             case 5:
                 t0.m0_2 buttonScope5 = t0.m0_2.of(obj);
-                O0.p_2 composer6 = (O0.p_2) obj2;
+                O0.p_2 composer6 = O0.p_2.of(obj2);
                 int intValue6 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope5, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
@@ -130,7 +130,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 return b8.A_2.a;
             case 6:
                 t0.y_2 tabScope = t0.y_2.of(obj);
-                O0.p_2 composer7 = (O0.p_2) obj2;
+                O0.p_2 composer7 = O0.p_2.of(obj2);
                 int intValue7 = ((Number) obj3).intValue();
                 p8.k_2.f(tabScope, "$this$Tab");
                 if ((intValue7 & 17) != 16 || !composer7.C()) {
@@ -143,7 +143,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 return b8.A_2.a;
             case 7:
                 t0.m0_2 buttonScope6 = t0.m0_2.of(obj);
-                O0.p_2 composer8 = (O0.p_2) obj2;
+                O0.p_2 composer8 = O0.p_2.of(obj2);
                 int intValue8 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope6, "$this$OutlinedButton");
                 if ((intValue8 & 17) != 16 || !composer8.C()) {
@@ -156,7 +156,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 return b8.A_2.a;
             case 8:
                 t0.m0_2 buttonScope7 = t0.m0_2.of(obj);
-                O0.p_2 composer9 = (O0.p_2) obj2;
+                O0.p_2 composer9 = O0.p_2.of(obj2);
                 int intValue9 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope7, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.C()) {
@@ -168,7 +168,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 return b8.A_2.a;
             case 9:
                 o8.e_2 inner = (o8.e_2) obj;
-                O0.p_2 composer10 = (O0.p_2) obj2;
+                O0.p_2 composer10 = O0.p_2.of(obj2);
                 int intValue10 = ((Number) obj3).intValue();
                 p8.k_2.f(inner, "inner");
                 // When the bits under mask 6 are clear, the flags are completed from
@@ -307,7 +307,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 return b8.A_2.a;
             default:
                 t0.m0_2 buttonScope8 = t0.m0_2.of(obj);
-                O0.p_2 composer11 = (O0.p_2) obj2;
+                O0.p_2 composer11 = O0.p_2.of(obj2);
                 int intValue11 = ((Number) obj3).intValue();
                 p8.k_2.f(buttonScope8, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.C()) {

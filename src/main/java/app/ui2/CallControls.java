@@ -54,7 +54,7 @@ public final class CallControls implements o8.e_2 {
         Object obj3 = this.target;
         switch (variant) {
             case 0: {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer.C()) {
                         composer.P();
                     } else if (z2 && (StoreDto) ((O0.Z_2) updateScope2).getValue() != null) {
@@ -74,7 +74,7 @@ public final class CallControls implements o8.e_2 {
                     return unit;
                 }
             case 1: {
-                    O0.p_2 composer2 = (O0.p_2) obj;
+                    O0.p_2 composer2 = O0.p_2.of(obj);
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer2.C()) {
                         composer2.P();
                     } else {
@@ -106,7 +106,7 @@ public final class CallControls implements o8.e_2 {
                     return unit;
                 }
             case 2: {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -121,7 +121,7 @@ public final class CallControls implements o8.e_2 {
                     return unit;
                 }
             default: {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {

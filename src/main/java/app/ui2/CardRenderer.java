@@ -28,7 +28,7 @@ public final class CardRenderer implements o8.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 // changedArg is read but not used. The stored flags are always passed on with bit
                 // 1 set.
@@ -37,7 +37,7 @@ public final class CardRenderer implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer2 = (O0.p_2) composerArg;
+                O0.p_2 composer2 = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = O0.d_2.j0(this.flags | 1);
                 PrivacyIcons.ProductCardView((ProductCard) this.card, this.ownerId, this.itemId, composer2, changedFlags2);

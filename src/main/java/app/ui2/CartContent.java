@@ -55,8 +55,8 @@ public final class CartContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t0.f0_2 padding = (t0.f0_2) obj;
-        O0.p_2 composer = (O0.p_2) obj2;
+        t0.f0_2 padding = t0.f0_2.of(obj);
+        O0.p_2 composer = O0.p_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         // When the flags masked with 6 are zero, 4 or 2 is added from g(padding) first. The body
         // is skipped only when the result masked with 19 equals 18 and C() is true. Flags 0 with g
@@ -105,7 +105,7 @@ public final class CartContent implements Function3 {
                 O0.d_2.f0(composer, columnModifier, setModifier);
                 a1.q_2 listModifier = t0.y_2.c(modifierCompanion, 1.0f);
                 float f2 = 16;
-                t0.g0_2 contentPadding = new t0.g0_2(f2, f2, f2, f2);
+                t0.g0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(f2, f2, f2, f2, 0);
                 t0.j itemSpacing = t0.m_2.g(10);
                 composer.V(955460322);
                 // The list content is rebuilt when items, session or store change. selection is

@@ -29,8 +29,8 @@ public final class CartSheetComposable implements o8.e_2 {
             case 0:
                 // The body is skipped only when bit 2 is set with bit 1 clear and C() is true.
                 // Input 2 can skip, while 3 or 0 always draws.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((O0.p_2) obj).C()) {
-                    O0.p_2 composer = (O0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !(O0.p_2.of(obj)).C()) {
+                    O0.p_2 composer = O0.p_2.of(obj);
                     composer.V(833326797);
                     boolean z = composer.i(this.navigator);
                     Object rememberedValue = composer.L();
@@ -49,12 +49,12 @@ public final class CartSheetComposable implements o8.e_2 {
                     String str = x8.o.L(text) ? null : text;
                     UiComponentsKt.topBar("Your cart", action, str, null, composer, 6, 8);
                 } else {
-                    ((O0.p_2) obj).P();
+                    (O0.p_2.of(obj)).P();
                 }
                 return b8.A_2.a;
             case 1:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((O0.p_2) obj).C()) {
-                    O0.p_2 composer2 = (O0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !(O0.p_2.of(obj)).C()) {
+                    O0.p_2 composer2 = O0.p_2.of(obj);
                     composer2.V(407920682);
                     boolean z2 = composer2.i(this.navigator);
                     Object rememberedValue2 = composer2.L();
@@ -68,12 +68,12 @@ public final class CartSheetComposable implements o8.e_2 {
                     composer2.q(false);
                     W2_2.i(action2, null, false, null, null, null, null, null, null, IconButtonComposables.buttonContent, composer2, 805306368, 510);
                 } else {
-                    ((O0.p_2) obj).P();
+                    (O0.p_2.of(obj)).P();
                 }
                 return b8.A_2.a;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((O0.p_2) obj).C()) {
-                    O0.p_2 composer3 = (O0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !(O0.p_2.of(obj)).C()) {
+                    O0.p_2 composer3 = O0.p_2.of(obj);
                     composer3.V(956444814);
                     boolean z3 = composer3.i(this.navigator);
                     Object rememberedValue3 = composer3.L();
@@ -85,7 +85,7 @@ public final class CartSheetComposable implements o8.e_2 {
                     composer3.q(false);
                     W2_2.i(action3, null, false, null, null, null, null, null, null, PaywallComposables.buttonContent, composer3, 805306368, 510);
                 } else {
-                    ((O0.p_2) obj).P();
+                    (O0.p_2.of(obj)).P();
                 }
                 return b8.A_2.a;
         }

@@ -84,7 +84,7 @@ public final class ChatComposables implements Action2 {
         Done unit = Done.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 // Draws unless the low two bits of the flags equal 2 and the composer can skip.
                 // For example, flags 2 or 6 with canSkip true skip the group, while flags 0, 1 or
@@ -98,7 +98,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Hi! Thanks for contacting us. How can we help?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -109,7 +109,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Away message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -120,7 +120,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Thanks for your message. We're closed now and will reply when we open.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -131,7 +131,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Change stage", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -142,7 +142,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     // Tinted with the main color of the ThemeColors read from the composer through
@@ -155,7 +155,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     // Same icon and label as kind 5, but with a zero color argument instead of the
@@ -168,7 +168,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     ActionButton.draw(MoreIcons.get(), "More", null, 0L, composer, 48, 12);
@@ -179,7 +179,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Link to their Chatwise chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -190,7 +190,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Archive", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -201,7 +201,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     // The built icon is kept in a shared field. The first call that finds it null
@@ -243,7 +243,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Delete for good", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -255,7 +255,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 // Kind 12 draws nothing when not skipping, so only the skip branch has an effect.
                 // Kind 16 behaves the same way.
@@ -266,7 +266,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Only you can see notes, never the customer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -276,7 +276,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     ActionButton.draw(IconSet.get(), "Add customer", null, 0L, composer, 48, 12);
@@ -287,7 +287,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     // The tint is CallPhase.tint with its alpha set to 0.7.
@@ -299,7 +299,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                 } else {
@@ -308,7 +308,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Add follow-up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -318,7 +318,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("What to do", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -328,7 +328,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Search name, phone or note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -338,7 +338,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("e.g. Send the quote", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -348,7 +348,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Add customer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -358,7 +358,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -368,7 +368,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Phone (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -378,7 +378,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Interested in (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -388,7 +388,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Private note (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -398,7 +398,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Labels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -408,7 +408,7 @@ public final class ChatComposables implements Action2 {
                 return unit;
             }
             case 27: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     // Passes a null label, unlike every other button in this class.
@@ -420,7 +420,7 @@ public final class ChatComposables implements Action2 {
                 }
             }
             case 28: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("New label", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -431,7 +431,7 @@ public final class ChatComposables implements Action2 {
             }
             // Covers kind 29 and any kind number that no case above matches.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.canSkip()) {
                     TextBlock.render("Link to a Chatwise chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

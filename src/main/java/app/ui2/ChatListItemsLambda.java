@@ -34,7 +34,7 @@ public final class ChatListItemsLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = variant;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -41,7 +41,7 @@ public final class ColumnLabelContent implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Composer $composer = (Composer) p1;
+                Composer $composer = Composer.of(p1);
                 int $changed = ((Number) p2).intValue();
                 // The body is skipped only when the low two bits of $changed equal 2 and the
                 // composer reports it may skip; otherwise the label is emitted again.
@@ -55,7 +55,7 @@ public final class ColumnLabelContent implements SuspendFunction2 {
             }
 
             default: {
-                Composer $composer = (Composer) p1;
+                Composer $composer = Composer.of(p1);
                 int $changed = ((Number) p2).intValue();
                 // Same skip rule as case 0.
                 if ((($changed & 3) == 2) && $composer.isSkipping()) {

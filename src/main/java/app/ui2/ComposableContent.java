@@ -67,7 +67,7 @@ public final class ComposableContent implements o8.e_2 {
 
     @Override
     public Object k(Object composer, Object integer) {
-        O0.p_2 composer2 = (O0.p_2) composer;
+        O0.p_2 composer2 = O0.p_2.of(composer);
         int intVal = ((Number) integer).intValue();
         // The body runs unless the low two bits of the flags equal 2 and C() returns true. In that
         // case only P() is called.

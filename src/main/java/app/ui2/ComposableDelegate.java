@@ -23,14 +23,14 @@ public final class ComposableDelegate implements functions.SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                app.prefs.Composer composer = (app.prefs.Composer) obj;
+                app.prefs.Composer composer = app.prefs.Composer.of(obj);
                 ((Number) obj2).intValue();
                 // changed gets bit 1 set before updateChangedFlags, while flags passes through
                 // unchanged.
                 SiteEditorUi.screenContent((navigation.Navigator) this.target, this.flag, composer, app.prefs.ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
                 return base.Unit.INSTANCE;
             default:
-                app.prefs.Composer composer2 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer2 = app.prefs.Composer.of(obj);
                 ((Number) obj2).intValue();
                 app.chat3.ChatMessageItemsKt.messageIndicator((modifiers.UiModifier) this.target, this.flag, composer2, app.prefs.ComposerKt.updateChangedFlags(this.changed | 1), this.flags);
                 return base.Unit.INSTANCE;

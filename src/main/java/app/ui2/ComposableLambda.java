@@ -32,7 +32,7 @@ public final class ComposableLambda implements o8.e_2 {
      */
     @Override
     public Object k(Object composer, Object integer) {
-        O0.p_2 composer2 = (O0.p_2) composer;
+        O0.p_2 composer2 = O0.p_2.of(composer);
         int intVal = ((Number) integer).intValue();
         switch (this.kind) {
             case 0: {

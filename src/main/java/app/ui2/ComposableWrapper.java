@@ -77,24 +77,24 @@ public final class ComposableWrapper implements functions.SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                app.prefs.Composer composer = (app.prefs.Composer) obj;
+                app.prefs.Composer composer = app.prefs.Composer.of(obj);
                 ((Number) obj2).intValue();
                 // Kind 0 forwards flags2 with bit 1 set. The other kinds do this with flags and
                 // pass flags2 unchanged.
                 SiteEditorUi.photoGallery((List) this.content, this.flags, this.enabled, this.flag, (functions.Consumer) this.callback, (functions.Action) this.action, composer, app.prefs.ComposerKt.updateChangedFlags(this.flags2 | 1));
                 return base.Unit.INSTANCE;
             case 1:
-                app.prefs.Composer composer2 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer2 = app.prefs.Composer.of(obj);
                 ((Number) obj2).intValue();
                 app.crop.UiComponentsKt.radioOption((String) this.content, (functions.Action) this.action, (modifiers.UiModifier) this.callback, this.enabled, this.flag, composer2, app.prefs.ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return base.Unit.INSTANCE;
             case 2:
-                app.prefs.Composer composer3 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer3 = app.prefs.Composer.of(obj);
                 ((Number) obj2).intValue();
                 ads.ui.ChatLockScreens.keypad(this.enabled, (functions.Consumer) this.callback, (functions.Action) this.action, (functions.SuspendFunction2) this.content, this.flag, composer3, app.prefs.ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return base.Unit.INSTANCE;
             default:
-                app.prefs.Composer composer4 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer4 = app.prefs.Composer.of(obj);
                 ((Number) obj2).intValue();
                 app.settings.BirthdayFormKt.birthdayField((String) this.content, (String) this.action, this.enabled, this.flag, (functions.Consumer) this.callback, composer4, app.prefs.ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return base.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ComposeContent implements Function3 {
         List list = this.pages;
         switch (this.variant) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 // The body is skipped only when the flags masked with 17 equal 16 and C() reports
                 // true. Otherwise every item is drawn again.
@@ -72,7 +72,7 @@ public final class ComposeContent implements Function3 {
                 }
                 return unit;
             case 1:
-                O0.p_2 composer2 = (O0.p_2) obj2;
+                O0.p_2 composer2 = O0.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
@@ -209,7 +209,7 @@ public final class ComposeContent implements Function3 {
                 }
                 return unit;
             default:
-                O0.p_2 composer3 = (O0.p_2) obj2;
+                O0.p_2 composer3 = O0.p_2.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.P();

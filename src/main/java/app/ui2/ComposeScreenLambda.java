@@ -82,8 +82,8 @@ public final class ComposeScreenLambda implements o8.f_2 {
 
         switch (this.index) {
             case 0: {
-                t0.Q_2 scope = (t0.Q_2) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(scope, "$this$FlowRow");
                 // When the flags masked with 0x11 equal exactly 16 and C() returns true, only P()
@@ -132,8 +132,8 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 1: {
-                t0.Q_2 scope = (t0.Q_2) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(scope, "$this$FlowRow");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -174,7 +174,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 2: {
                 t0.m0_2 buttonScope = t0.m0_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -191,8 +191,8 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 3: {
-                t0.Q_2 scope = (t0.Q_2) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(scope, "$this$FlowRow");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 4: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -273,8 +273,8 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 5: {
-                t0.v_2 constraintsScope = (t0.v_2) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                t0.v_2 constraintsScope = t0.v_2.of(receiver);
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(constraintsScope, "$this$BoxWithConstraints");
 
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 6: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 7: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -393,7 +393,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 8: {
                 m0.q_2 visibilityScope = (m0.q_2) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 ((Number) i).intValue();
                 p8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 // This case has no flags check, so it always emits the text. A null state shows an
@@ -406,7 +406,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 9: {
                 t0.m0_2 buttonScope = t0.m0_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 10: {
                 t0.m0_2 buttonScope = t0.m0_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -449,7 +449,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 11: {
                 t0.y_2 cardScope = t0.y_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -522,7 +522,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 12: {
                 t0.y_2 cardScope = t0.y_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -584,7 +584,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 13: {
                 t0.m0_2 buttonScope = t0.m0_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$Button");
 
@@ -600,7 +600,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 14: {
                 t0.m0_2 buttonScope = t0.m0_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$TextButton");
 
@@ -616,8 +616,8 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 15: {
-                v0.l_2 gridItemScope = (v0.l_2) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(gridItemScope, "$this$item");
 
@@ -642,8 +642,8 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 16: {
-                t0.Q_2 scope = (t0.Q_2) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(scope, "$this$FlowRow");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -675,7 +675,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 17: {
                 t0.y_2 cardScope = t0.y_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -770,7 +770,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 18: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
 
@@ -801,7 +801,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 19: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -828,7 +828,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 20: {
                 t0.m0_2 buttonScope = t0.m0_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -845,7 +845,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 21: {
                 t0.m0_2 buttonScope = t0.m0_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$Button");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -859,7 +859,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 22: {
                 t0.m0_2 buttonScope = t0.m0_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -874,7 +874,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 23: {
                 t0.m0_2 badgeScope = t0.m0_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(badgeScope, "$this$Badge");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -889,8 +889,8 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 return unit;
             }
             case 24: {
-                t0.t_2 badgedBoxScope = (t0.t_2) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                t0.t_2 badgedBoxScope = t0.t_2.of(receiver);
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(badgedBoxScope, "$this$BadgedBox");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -905,7 +905,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 25: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer1.C()) {
@@ -929,7 +929,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 26: {
                 t0.m0_2 buttonScope = t0.m0_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(buttonScope, "$this$ExtendedFloatingActionButton");
 
@@ -949,7 +949,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 27: {
                 o8.e_2 pinAction = (o8.e_2) receiver;
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(pinAction, "inner");
 
@@ -1112,7 +1112,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             case 28: {
                 t0.y_2 cardScope = t0.y_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");
 
@@ -1226,7 +1226,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
             }
             default: {
                 t0.y_2 cardScope = t0.y_2.of(receiver);
-                O0.p_2 composer1 = (O0.p_2) composer;
+                O0.p_2 composer1 = O0.p_2.of(composer);
                 int flags = (int) ((Number) i).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");
                 if ((flags & 0x11) == 16 && composer1.C()) {

@@ -16,7 +16,7 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                app.prefs.Composer composer = (app.prefs.Composer) obj;
+                app.prefs.Composer composer = app.prefs.Composer.of(obj);
                 // Skips when the change flags show nothing new and the composer can skip. Every
                 // mode repeats this check.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -30,7 +30,7 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
                 }
                 return base.Unit.INSTANCE;
             case 1:
-                app.prefs.Composer composer2 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer2 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -39,7 +39,7 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
                 }
                 return base.Unit.INSTANCE;
             case 2:
-                app.prefs.Composer composer3 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer3 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -51,7 +51,7 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
                 }
                 return base.Unit.INSTANCE;
             case 3:
-                app.prefs.Composer composer4 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer4 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -60,7 +60,7 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
                 }
                 return base.Unit.INSTANCE;
             case 4:
-                app.prefs.Composer composer5 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer5 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -110,7 +110,7 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
                 }
                 return base.Unit.INSTANCE;
             case 5:
-                app.prefs.Composer composer6 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer6 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -121,7 +121,7 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
                 }
                 return base.Unit.INSTANCE;
             case 6:
-                app.prefs.Composer composer7 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer7 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -131,7 +131,7 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
                 }
                 return base.Unit.INSTANCE;
             case 7:
-                app.prefs.Composer composer8 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer8 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -142,7 +142,7 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
                 }
                 return base.Unit.INSTANCE;
             default:
-                app.prefs.Composer composer9 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer9 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {

@@ -70,7 +70,7 @@ public final class ContactScreenContent implements Function3 {
                     // Top bar actions, shown only while the flag state is false
                     O0.R0_2 flagState = firstState;
                     t0.m0_2 topBarScope = t0.m0_2.of(p1);
-                    O0.p_2 composer = (O0.p_2) p2;
+                    O0.p_2 composer = O0.p_2.of(p2);
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(topBarScope, "$this$NeoTopBar");
                     // When the flags masked with 0x11 equal 16 and C() holds, only P() runs and
@@ -110,7 +110,7 @@ public final class ContactScreenContent implements Function3 {
             case 1:
                 {
                     t0.y_2 cardScope = t0.y_2.of(p1);
-                    O0.p_2 composer = (O0.p_2) p2;
+                    O0.p_2 composer = O0.p_2.of(p2);
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
                     // This is the inverse of the skip test used in the other branches. The skip
@@ -400,7 +400,7 @@ public final class ContactScreenContent implements Function3 {
             case 2:
                 {
                     t0.y_2 menuScope = t0.y_2.of(p1);
-                    O0.p_2 composer = (O0.p_2) p2;
+                    O0.p_2 composer = O0.p_2.of(p2);
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -461,7 +461,7 @@ public final class ContactScreenContent implements Function3 {
                 {
                     // Country picker: search field above a fixed-height list
                     t0.y_2 sheetScope = t0.y_2.of(p1);
-                    O0.p_2 composer = (O0.p_2) p2;
+                    O0.p_2 composer = O0.p_2.of(p2);
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {

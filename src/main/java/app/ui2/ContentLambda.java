@@ -99,7 +99,7 @@ public final class ContentLambda implements o8.e_2 {
         // stored 7 stays 7.
         switch (this.mode) {
             case 12: {
-                final O0.p_2 composer = (O0.p_2) composerArg;
+                final O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed = O0.d_2.j0(this.changedFlags | 0x1);
                 // A null field casts without error and reaches the callee as null. Only a non-null
@@ -108,35 +108,35 @@ public final class ContentLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 14: {
-                final O0.p_2 composer2 = (O0.p_2) composerArg;
+                final O0.p_2 composer2 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed2 = O0.d_2.j0(this.changedFlags | 0x1);
                 ChatListDialogs.showListActionsSheet((ChatListDto)this.first, (o8.a_2)this.second, (o8.a_2)this.third, (o8.a_2)this.fourth, composer2, changed2);
                 return b8.A_2.a;
             }
             case 13: {
-                final O0.p_2 composer3 = (O0.p_2) composerArg;
+                final O0.p_2 composer3 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed3 = O0.d_2.j0(this.changedFlags | 0x1);
                 ChatListDialogs.showChatListPicker((List) this.first, (o8.a_2)this.second, (o8.a_2)this.third, (o8.c_2)this.fourth, composer3, changed3);
                 return b8.A_2.a;
             }
             case 11: {
-                final O0.p_2 composer4 = (O0.p_2) composerArg;
+                final O0.p_2 composer4 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed4 = O0.d_2.j0(this.changedFlags | 0x1);
                 KnockUiKt.KnockDialog((String)this.first, (String)this.second, (String)this.third, (o8.a_2)this.fourth, composer4, changed4);
                 return b8.A_2.a;
             }
             case 10: {
-                final O0.p_2 composer5 = (O0.p_2) composerArg;
+                final O0.p_2 composer5 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed5 = O0.d_2.j0(this.changedFlags | 0x1);
                 KnockUiKt.KnockBanner((String)this.first, (String)this.second, (o8.a_2)this.third, (o8.c_2)this.fourth, composer5, changed5);
                 return b8.A_2.a;
             }
             case 7: {
-                final O0.p_2 composer6 = (O0.p_2) composerArg;
+                final O0.p_2 composer6 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed6 = O0.d_2.j0(this.changedFlags | 0x1);
                 // This call takes fourth ahead of third, unlike field order.
@@ -144,49 +144,49 @@ public final class ContentLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 8: {
-                final O0.p_2 composer7 = (O0.p_2) composerArg;
+                final O0.p_2 composer7 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed7 = O0.d_2.j0(this.changedFlags | 0x1);
                 EmojiPickerKt.SkinToneButton((String)this.first, (String)this.second, (o8.c_2)this.fourth, (o8.e_2)this.third, composer7, changed7);
                 return b8.A_2.a;
             }
             case 9: {
-                final O0.p_2 composer8 = (O0.p_2) composerArg;
+                final O0.p_2 composer8 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed8 = O0.d_2.j0(this.changedFlags | 0x1);
                 EmojiPickerKt.EmojiPicker((String)this.first, (List)this.second, (o8.c_2)this.fourth, (a1.q_2)this.third, composer8, changed8);
                 return b8.A_2.a;
             }
             case 6: {
-                final O0.p_2 composer9 = (O0.p_2) composerArg;
+                final O0.p_2 composer9 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed9 = O0.d_2.j0(this.changedFlags | 0x1);
                 ChatScreensKt.ReportDialog((String)this.first, (String)this.second, (o8.a_2)this.third, (o8.e_2)this.fourth, composer9, changed9);
                 return b8.A_2.a;
             }
             case 5: {
-                final O0.p_2 composer10 = (O0.p_2) composerArg;
+                final O0.p_2 composer10 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed10 = O0.d_2.j0(this.changedFlags | 0x1);
                 SettingsRow.ActionRow((String)this.first, (String)this.second, (o8.a_2)this.third, (o8.f_2)this.fourth, composer10, changed10);
                 return b8.A_2.a;
             }
             case 4: {
-                final O0.p_2 composer11 = (O0.p_2) composerArg;
+                final O0.p_2 composer11 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed11 = O0.d_2.j0(this.changedFlags | 0x1);
                 TranscriptViewer.renderTranscript((String)this.first, (File)this.second, (Transcript)this.third, (o8.a_2)this.fourth, composer11, changed11);
                 return b8.A_2.a;
             }
             case 1: {
-                final O0.p_2 composer14 = (O0.p_2) composerArg;
+                final O0.p_2 composer14 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed14 = O0.d_2.j0(this.changedFlags | 0x1);
                 CallScreenKt.callScreen((Seat)this.first, (CallState)this.second, (a1.q_2)this.third, (o8.a_2)this.fourth, composer14, changed14);
                 return b8.A_2.a;
             }
             case 2: {
-                final O0.p_2 composer17 = (O0.p_2) composerArg;
+                final O0.p_2 composer17 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).getClass();
                 final int changed18 = O0.d_2.j0(this.changedFlags | 0x1);
                 final String title3 = (String)this.first;
@@ -197,21 +197,21 @@ public final class ContentLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                final O0.p_2 composer18 = (O0.p_2) composerArg;
+                final O0.p_2 composer18 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed19 = O0.d_2.j0(this.changedFlags | 0x1);
                 ChatActionsKt.CalendarEventSheet((String)this.first, (String)this.second, (Long)this.third, (o8.f_2)this.fourth, composer18, changed19);
                 return b8.A_2.a;
             }
             case 0: {
-                final O0.p_2 composer19 = (O0.p_2) composerArg;
+                final O0.p_2 composer19 = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed20 = O0.d_2.j0(this.changedFlags | 0x1);
                 SiteScreens.addTxtRecordHelp((String)this.first, (String)this.second, (String)this.third, (o8.c_2)this.fourth, composer19, changed20);
                 return b8.A_2.a;
             }
             case 15: {
-                final O0.p_2 composer = (O0.p_2) composerArg;
+                final O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed = O0.d_2.j0(this.changedFlags | 0x1);
                 // second goes ahead of first in this call.
@@ -219,7 +219,7 @@ public final class ContentLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 16: {
-                final O0.p_2 composer = (O0.p_2) composerArg;
+                final O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).getClass();
                 final int changed = O0.d_2.j0(this.changedFlags | 0x1);
                 final String title = (String)this.first;
@@ -229,14 +229,14 @@ public final class ContentLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 17: {
-                final O0.p_2 composer = (O0.p_2) composerArg;
+                final O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed = O0.d_2.j0(this.changedFlags | 0x1);
                 BirthdayFormKt.BirthdayForm((BirthdayDto)this.first, (o8.a_2)this.second, (o8.a_2)this.third, (o8.f_2)this.fourth, composer, changed);
                 return b8.A_2.a;
             }
             case 18: {
-                final O0.p_2 composer = (O0.p_2) composerArg;
+                final O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).getClass();
                 final int changed = O0.d_2.j0(this.changedFlags | 0x1);
                 FocusScheduleScreenKt.itemSelectionList((ArrayList)this.first, (Set)this.second, (o8.a_2)this.third, (o8.c_2)this.fourth, composer, changed);
@@ -246,7 +246,7 @@ public final class ContentLambda implements o8.e_2 {
                 // Any mode not listed above lands here, including values outside 0 to 18. A
                 // mistyped mode therefore calls mediaOptionButton instead of failing. second is
                 // passed ahead of first.
-                final O0.p_2 composer = (O0.p_2) composerArg;
+                final O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).getClass();
                 final int changed = O0.d_2.j0(this.changedFlags | 0x1);
                 MediaPickerKt.mediaOptionButton((n1.e_2)this.second, (String)this.first, (a1.q_2)this.third, (o8.a_2)this.fourth, composer, changed);

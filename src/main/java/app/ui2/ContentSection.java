@@ -31,7 +31,7 @@ public final class ContentSection implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      Composer composer = Composer.of(composerArg);
       int flags;
       switch (this.variant) {
          case 0:

@@ -19,7 +19,7 @@ public final class CrmLabelActions implements functions.SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                app.prefs.Composer composer = (app.prefs.Composer) obj;
+                app.prefs.Composer composer = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -28,7 +28,7 @@ public final class CrmLabelActions implements functions.SuspendFunction2 {
                     break;
                 }
             case 1:
-                app.prefs.Composer composer2 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer2 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -42,7 +42,7 @@ public final class CrmLabelActions implements functions.SuspendFunction2 {
                 }
                 break;
             case 2:
-                app.prefs.Composer composer3 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer3 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -52,7 +52,7 @@ public final class CrmLabelActions implements functions.SuspendFunction2 {
                 }
                 break;
             default:
-                app.prefs.Composer composer4 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer4 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

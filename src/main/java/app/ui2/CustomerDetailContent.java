@@ -103,8 +103,8 @@ public final class CustomerDetailContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments are the padding, the composer and the caller's int flags, in that
         // order. The casts fail if the caller passes other types.
-        t0.f0_2 padding = (t0.f0_2) obj;
-        O0.p_2 composer = (O0.p_2) obj2;
+        t0.f0_2 padding = t0.f0_2.of(obj);
+        O0.p_2 composer = O0.p_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         // The caller's flags are widened first: when bits 6 are clear, bit 4 is set if

@@ -23,7 +23,7 @@ public final class DialogTextLambda implements o8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     String message;
                     // Only the exact word "delete" picks the deletion text, and any other value
@@ -43,7 +43,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 }
                 return b8.A_2.a;
             case 1:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     // For example, value "Leads" with count 3 gives "Leads · 3".
                     Q6_2.b(((String) this.value) + " · " + this.count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -52,7 +52,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 }
                 return b8.A_2.a;
             case 2:
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
                     String name = (String) this.value;
                     // 86400 seconds: one day
@@ -64,7 +64,7 @@ public final class DialogTextLambda implements o8.e_2 {
                 }
                 return b8.A_2.a;
             default:
-                O0.p_2 composer4 = (O0.p_2) obj;
+                O0.p_2 composer4 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
                     Object second = ((b8.j) this.value).Z;
                     int itemCount = this.count;

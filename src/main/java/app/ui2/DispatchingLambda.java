@@ -87,7 +87,7 @@ public final class DispatchingLambda implements o8.e_2 {
 
     @Override
     public Object k(Object composer, Object integer) {
-        O0.p_2 composer2 = (O0.p_2) composer;
+        O0.p_2 composer2 = O0.p_2.of(composer);
         int changed = ((Number) integer).intValue();
         // Case 0 sits after default, but order in a switch has no effect. Kind 7 and any other
         // unmatched kind end up calling SectionList.

@@ -23,7 +23,7 @@ public final class DropdownMenuContent implements o8.f_2 {
     @Override
     public Object g(Object arg0, Object arg1, Object toggle) {
         t0.y_2 scope = t0.y_2.of(arg0);
-        O0.p_2 composer = (O0.p_2) arg1;
+        O0.p_2 composer = O0.p_2.of(arg1);
         int changed = ((Number) toggle).intValue();
         p8.k_2.f(scope, "$this$DropdownMenu");
         // This check masks with 17 and compares against 16, unlike the two-bit check used by the

@@ -71,7 +71,7 @@ public final class FilterBarContent implements SuspendFunction2 {
 
     @Override // app.functional.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         // The low two bits of the flags equal 2 only when nothing upstream changed. The group can
         // then be skipped if the composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

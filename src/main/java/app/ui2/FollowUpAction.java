@@ -62,7 +62,7 @@ public final class FollowUpAction implements o8.c_2 {
                 k4.C_2.e(builder, "timeZone", id);
                 CrmFollowUp row = (CrmFollowUp) target;
                 builder.b("version", P8.k_2.b(row.version));
-                kotlinx.serialization.json.c_2 patch = builder.a();
+                kotlinx.serialization.json.JsonObject patch = builder.a();
                 String str = "Snoozed until ".concat(CustomerManagerUi.formatDateTime(j));
                 F8.c_2 scope = (F8.c_2) sink;
                 AppContainer container = (AppContainer) store;

@@ -54,7 +54,7 @@ public final class FollowUpActions implements o8.a_2 {
                     k4.C_2.e(jsonObjectBuilder, "status", "done");
                     CrmFollowUp crmFollowUp = (CrmFollowUp) this.subject;
                     jsonObjectBuilder.b("version", P8.k_2.b(crmFollowUp.version));
-                    kotlinx.serialization.json.c_2 body = jsonObjectBuilder.a();
+                    kotlinx.serialization.json.JsonObject body = jsonObjectBuilder.a();
                     F8.c_2 coroutineScope = (F8.c_2) this.target;
                     AppContainer appContainer = this.container;
                     List list = CustomerManagerUi.leadStatusOptions;

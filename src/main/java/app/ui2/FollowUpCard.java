@@ -42,7 +42,7 @@ public final class FollowUpCard implements o8.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         // The body is skipped only when the low two bits equal 2 and composer.C() is true. Any
         // other bit pattern, such as 0 or 3, rebuilds the whole row.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {

@@ -18,7 +18,7 @@ import app.material.SnackbarHost;
 
 import app.functions.Action;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.strings.StringsKt;
 

@@ -6,9 +6,9 @@ import app.chat.AppContainer;
 import app.prefs.MutableState;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.builders.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the loading flag, then starts UndoBusinessSitePublish in the given scope with every

@@ -31,7 +31,7 @@ public final class InputFieldContent implements o8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -54,7 +54,7 @@ public final class InputFieldContent implements o8.e_2 {
                 }
                 return b8.A_2.a;
             default:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {

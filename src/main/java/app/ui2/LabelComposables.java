@@ -105,7 +105,7 @@ public final class LabelComposables implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.index) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 // 3 keeps bits 0 and 1, a different mask from the 17/16 test in
                 // ProductActionComposables. composer.C() is asked only when the result is 2 (flags
                 // 2, 6, 10…). Flags 0, 1 or 3 always draw.
@@ -120,7 +120,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 1: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(B4_2.d(), "Copy link", null, 0L, composer, 48, 12);
                 } else {
@@ -130,7 +130,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 2: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     // Text cases pass 6, 0 and 131070 after the composer. 131070 is 0x1FFFE, with
                     // bits 1 to 16 set and bit 0 clear. Keep these the same across the text cases.
@@ -163,7 +163,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 3: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(S4_2.c(), "Edit question", null, 0L, composer, 48, 12);
                 } else {
@@ -173,7 +173,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 4: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     // This is the only label that reads a value through composer.l(I0.a). It uses
                     // field w of the G0 result as the tint, where the other icon cases pass 0L.
@@ -189,7 +189,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 5: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     // Cases 5 to 8 are plain text labels for contact fields. They differ only in
                     // the string.
@@ -201,7 +201,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 6: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -211,7 +211,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 7: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -221,7 +221,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 8: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Opening hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -231,7 +231,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 9: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(g3_2.c(), "Share link", null, 0L, composer, 48, 12);
                 } else {
@@ -241,7 +241,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 10: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Button name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -251,7 +251,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 11: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     // The text ends in the single character "…", not three dots.
                     Q6_2.b("Order online, Book now…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -262,7 +262,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 12: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     // Cases 12 and 13 form the title and body of the undo prompt. The body warns
                     // that the current page is not kept, so change both together.
@@ -295,7 +295,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 13: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     // This text must stay consistent with case 16, which promises that the current
                     // page is kept so that an undo is possible.
@@ -329,7 +329,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 14: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(m3.e(), "Open website", null, 0L, composer, 48, 12);
                 } else {
@@ -339,7 +339,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 15: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     // Cases 15 and 16 form the title and body of the publish prompt.
                     Q6_2.b("Publish this draft?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -350,7 +350,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 16: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     String message = "It replaces your live mini website in one step. Your current page is kept, so you can undo this from Mini website.";
                     Q6_2.b(
@@ -382,7 +382,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 17: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -392,7 +392,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 18: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Price (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -402,7 +402,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 19: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     // The hint contains the non-ASCII "₦" sign, so the source must stay in an
                     // encoding that preserves it.
@@ -414,7 +414,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 20: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Details (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -424,7 +424,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 21: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Question", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -434,7 +434,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 22: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Headline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -444,7 +444,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 23: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Answer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -454,7 +454,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 24: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("One line about your business", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -464,7 +464,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 25: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("About", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -474,7 +474,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 26: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Mission statement (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -484,7 +484,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 27: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("What your business sets out to do", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -494,7 +494,7 @@ public final class LabelComposables implements Function2 {
             }
 
             case 28: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Vision statement (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -505,7 +505,7 @@ public final class LabelComposables implements Function2 {
 
             // This branch handles index 29 (deleteLabel) and any out-of-range index.
             default: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(I4_2.c(), "Delete", null, 0L, composer, 48, 12);
                 } else {

@@ -7,8 +7,8 @@ import app.prefs.Updater;
 import app.site.ui.SiteScreens;
 
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors differ only in argument order. (String, String, Function1) selects index 0,
@@ -41,7 +41,7 @@ public final class LabeledActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Integer) obj2).intValue();
         switch (index) {
             case 0:

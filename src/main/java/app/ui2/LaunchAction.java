@@ -4,7 +4,7 @@ import app.chat.AppContainer;
 import app.prefs.MutableState;
 import app.util.functions.CoroutineLauncher;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import material.SnackbarHost;
 import navigation.Navigator;

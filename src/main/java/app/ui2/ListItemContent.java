@@ -91,7 +91,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                 o8.a_2 onMessageAuthor = null;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When bits 6 of changed are clear, the caller gave no answer for itemScope. The
@@ -180,7 +180,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -332,7 +332,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
                 int index = ((Number) indexArg).intValue();
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

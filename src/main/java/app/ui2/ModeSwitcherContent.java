@@ -36,8 +36,8 @@ public final class ModeSwitcherContent implements o8.f_2 {
     @Override
     public final Object g(Object pad, Object comp, Object changed) {
         int selectedMode;
-        t0.f0_2 paddingScope = (t0.f0_2) pad;
-        O0.p_2 composer = (O0.p_2) comp;
+        t0.f0_2 paddingScope = t0.f0_2.of(pad);
+        O0.p_2 composer = O0.p_2.of(comp);
         int changed2 = ((Number) changed).intValue();
         p8.k_2.f(paddingScope, "pad");
         // The low two bits are 0 only when the caller passed no status for pad. In that case pad

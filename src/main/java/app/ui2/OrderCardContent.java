@@ -98,7 +98,7 @@ public final class OrderCardContent implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0:
-            Composer composer = (Composer)composerArg;
+            Composer composer = Composer.of(composerArg);
             // When the low two bits of changedArg are 2 and the composer allows skipping, nothing
             // is emitted and the previous output of this group is kept.
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -128,7 +128,7 @@ public final class OrderCardContent implements SuspendFunction2 {
             }
             break;
          default:
-            composer = (Composer)composerArg;
+            composer = Composer.of(composerArg);
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                // This 10 is used twice: as the vertical gap between column rows and as the width
                // of the spacer between image and text.

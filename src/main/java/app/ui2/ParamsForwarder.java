@@ -36,14 +36,14 @@ public final class ParamsForwarder implements SuspendFunction2 {
       int flags;
       switch (this.variant) {
          case 0:
-            Composer composer = (Composer)composerArg;
+            Composer composer = Composer.of(composerArg);
             // The stored flags always get bit 0 set before updateChangedFlags. The flags passed to
             // invoke are not used.
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
             CustomerListContent.customerList(this.navigator, this.index, this.onClick, this.onSelect, composer, flags);
             return Unit.INSTANCE;
          default:
-            composer = (Composer)composerArg;
+            composer = Composer.of(composerArg);
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
             CustomerListContent.customerList(this.navigator, this.index, this.onClick, this.onSelect, composer, flags);
             return Unit.INSTANCE;

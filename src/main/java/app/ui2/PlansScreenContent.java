@@ -28,11 +28,11 @@ import composables.ComposableLambdaFactory;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colour;
 import graphics.ColourMath;
@@ -255,7 +255,7 @@ public final class PlansScreenContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 // Under Compose's changed-flag convention, low two bits equal to 2 mean no input
                 // changed. If the composer also allows skipping, the whole group is skipped. Every
                 // branch starts with this same test.
@@ -298,7 +298,7 @@ public final class PlansScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -333,7 +333,7 @@ public final class PlansScreenContent implements Function2 {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     composer.startReplaceGroup(18698867);
                     Object secondaryAction = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     MutableState entitlementsState = this.entitlementsState;
                     // This is remembered once with no inputs compared, so the action keeps the
                     // entitlementsState holder seen on first composition.
@@ -382,13 +382,13 @@ public final class PlansScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState entitlementsState = this.entitlementsState;
                     int page = ((Number) entitlementsState.getValue()).intValue();
-                    ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // Page 0 shows the next button and any other page shows the finish button. The
                     // two branches use different group keys, so their remembered actions are kept
                     // apart.
@@ -450,7 +450,7 @@ public final class PlansScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -716,7 +716,7 @@ public final class PlansScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -778,7 +778,7 @@ public final class PlansScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                Composer composer = Composer.of(p1);
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -6,7 +6,7 @@ import app.site.ui.SiteScreens;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 

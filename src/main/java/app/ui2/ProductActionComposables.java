@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t0.m0_2;
-import v0.l_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * One Function3 serves three slots. variant picks the receiver type and the content, and
@@ -32,10 +32,10 @@ public final class ProductActionComposables implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
-                l_2 item = (l_2) scope;
-                p_2 composer = (p_2) composerArg;
+                LazyGridItemScope item = (LazyGridItemScope) scope;
+                p_2 composer = p_2.of(composerArg);
                 int flags = ((Number) flagsArg).intValue();
-                // scope must be the l_2 item receiver. A null fails here, and the exception
+                // scope must be the LazyGridItemScope item receiver. A null fails here, and the exception
                 // carries the receiver name.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 keeps bits 0 and 4. composer.C() is asked only when bit 4 is set and bit 0 is
@@ -59,7 +59,7 @@ public final class ProductActionComposables implements Function3 {
 
             case 1: {
                 m0_2 receiver = m0_2.of(scope);
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.C()) {
@@ -96,7 +96,7 @@ public final class ProductActionComposables implements Function3 {
 
             default: {
                 m0_2 receiver = m0_2.of(scope);
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if ((flags & 17) != 16 || !composer.C()) {

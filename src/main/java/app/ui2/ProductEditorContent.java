@@ -22,7 +22,7 @@ import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeHorizontalLineTo;
 import vector.RelativeVerticalLineTo;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public final class ProductEditorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer it = (Composer) obj;
+                Composer it = Composer.of(obj);
                 // Content is skipped only when the low two flag bits equal 2 and the composer also
                 // reports it is skipping. Any other bit pattern, such as 0, 1 or 3, always emits
                 // the content. Every case below repeats this test unchanged.
@@ -95,7 +95,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer it2 = (Composer) obj;
+                Composer it2 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it2.isSkipping()) {
                     // The "Filled.Remove" icon is built once and cached
                     ImageVector cached = LessIconCache.cached;
@@ -130,7 +130,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer it3 = (Composer) obj;
+                Composer it3 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it3.isSkipping()) {
                     // Cases 2 and 19 show the same "more" icon. Case 19 passes a null label where
                     // every other icon case passes text.
@@ -140,7 +140,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer it4 = (Composer) obj;
+                Composer it4 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it4.isSkipping()) {
                     Text.draw("Note to the business (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it4, 6, 0, 131070);
                 } else {
@@ -148,7 +148,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer it5 = (Composer) obj;
+                Composer it5 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it5.isSkipping()) {
                     Text.draw("e.g. delivery address, preferred time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it5, 6, 0, 131070);
                 } else {
@@ -156,7 +156,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer it6 = (Composer) obj;
+                Composer it6 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it6.isSkipping()) {
                     Text.draw("Product name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it6, 6, 0, 131070);
                 } else {
@@ -164,7 +164,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer it7 = (Composer) obj;
+                Composer it7 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it7.isSkipping()) {
                     // The naira sign is part of the label literal. A different currency needs a
                     // different string here.
@@ -174,7 +174,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer it8 = (Composer) obj;
+                Composer it8 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it8.isSkipping()) {
                     // Cases 7 and 11 share the folder-open icon and differ only in their labels.
                     ActionButton.show(FolderIconsKt.getFolderOpenIcon(), "Collections", null, 0L, it8, 48, 12);
@@ -183,7 +183,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer it9 = (Composer) obj;
+                Composer it9 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it9.isSkipping()) {
                     Text.draw("Leave empty for \"price on request\"", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it9, 6, 0, 131070);
                 } else {
@@ -191,7 +191,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer it10 = (Composer) obj;
+                Composer it10 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it10.isSkipping()) {
                     Text.draw("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it10, 6, 0, 131070);
                 } else {
@@ -199,7 +199,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer it11 = (Composer) obj;
+                Composer it11 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it11.isSkipping()) {
                     Text.draw("Collection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it11, 6, 0, 131070);
                 } else {
@@ -207,7 +207,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer it12 = (Composer) obj;
+                Composer it12 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it12.isSkipping()) {
                     ActionButton.show(FolderIconsKt.getFolderOpenIcon(), "Choose collection", null, 0L, it12, 48, 12);
                 } else {
@@ -215,7 +215,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer it13 = (Composer) obj;
+                Composer it13 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it13.isSkipping()) {
                     Text.draw("None", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it13, 6, 0, 131070);
                 } else {
@@ -223,7 +223,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer it14 = (Composer) obj;
+                Composer it14 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it14.isSkipping()) {
                     // This is the only Text.draw call here that reads a style, taken from the
                     // LocalTypography local of the current composer. Its last argument, 65534,
@@ -234,7 +234,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer it15 = (Composer) obj;
+                Composer it15 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it15.isSkipping()) {
                     Text.draw("Link (optional, https://…)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it15, 6, 0, 131070);
                 } else {
@@ -242,7 +242,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer it16 = (Composer) obj;
+                Composer it16 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it16.isSkipping()) {
                     Text.draw("Item code / SKU (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it16, 6, 0, 131070);
                 } else {
@@ -250,7 +250,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer it17 = (Composer) obj;
+                Composer it17 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it17.isSkipping()) {
                     Text.draw("Add product", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it17, 6, 0, 131070);
                 } else {
@@ -258,7 +258,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer it18 = (Composer) obj;
+                Composer it18 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it18.isSkipping()) {
                     Text.draw("Delete this product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it18, 6, 0, 131070);
                 } else {
@@ -266,7 +266,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer it19 = (Composer) obj;
+                Composer it19 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it19.isSkipping()) {
                     Text.draw("It will be removed from your store. Messages that already show it keep their card.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it19, 6, 0, 131070);
                 } else {
@@ -274,7 +274,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer it20 = (Composer) obj;
+                Composer it20 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it20.isSkipping()) {
                     ActionButton.show(StatusIcons.getMoreIcon(), (String) null, null, 0L, it20, 48, 12);
                 } else {
@@ -282,7 +282,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer it21 = (Composer) obj;
+                Composer it21 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it21.isSkipping()) {
                     Text.draw("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it21, 6, 0, 131070);
                 } else {
@@ -290,7 +290,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer it22 = (Composer) obj;
+                Composer it22 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it22.isSkipping()) {
                     Text.draw("Collections", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it22, 6, 0, 131070);
                 } else {
@@ -298,7 +298,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer it23 = (Composer) obj;
+                Composer it23 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it23.isSkipping()) {
                     ActionButton.show(EditIcons.getEditIcon(), "Rename", null, 0L, it23, 48, 12);
                 } else {
@@ -306,7 +306,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer it24 = (Composer) obj;
+                Composer it24 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it24.isSkipping()) {
                     Text.draw("Your website", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it24, 6, 0, 131070);
                 } else {
@@ -314,7 +314,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer it25 = (Composer) obj;
+                Composer it25 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it25.isSkipping()) {
                     Text.draw("Disconnect your website?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it25, 6, 0, 131070);
                 } else {
@@ -322,7 +322,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer it26 = (Composer) obj;
+                Composer it26 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it26.isSkipping()) {
                     Text.draw("Your profile's website button goes back to your mini website (if it's published). Your website address stays in your business details.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it26, 6, 0, 131070);
                 } else {
@@ -330,7 +330,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer it27 = (Composer) obj;
+                Composer it27 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it27.isSkipping()) {
                     Text.draw("mysalon.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it27, 6, 0, 131070);
                 } else {
@@ -338,7 +338,7 @@ public final class ProductEditorContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer it28 = (Composer) obj;
+                Composer it28 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it28.isSkipping()) {
                     Text.draw("Replace your draft?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it28, 6, 0, 131070);
                 } else {
@@ -347,7 +347,7 @@ public final class ProductEditorContent implements Function2 {
                 return Unit.INSTANCE;
             // This branch covers index 28 and every index outside 0 to 27.
             default:
-                Composer it29 = (Composer) obj;
+                Composer it29 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it29.isSkipping()) {
                     Text.draw("You already have an imported draft. Importing again replaces it, and any changes you made to the draft are lost. Your live page doesn't change.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it29, 6, 0, 131070);
                 } else {

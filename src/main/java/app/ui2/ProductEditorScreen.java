@@ -29,10 +29,10 @@ import colors.ColorCompanion;
 import colors.ColorValues;
 import app.crop.UiComponentsKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import imageloading.AsyncImageKt;
 import images.ImageKt;
@@ -140,7 +140,7 @@ public final class ProductEditorScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         // When the low two bits of the change flags equal 2 and the composer allows skipping,
         // nothing this body reads has changed. The whole body is then skipped and the previous
         // output stays.

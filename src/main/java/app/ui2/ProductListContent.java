@@ -55,7 +55,7 @@ public final class ProductListContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      Composer composer = Composer.of(composerArg);
       int flags;
       switch (this.variant) {
          case 0:

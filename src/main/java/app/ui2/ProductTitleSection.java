@@ -19,7 +19,7 @@ public final class ProductTitleSection implements functions.SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        app.prefs.Composer composer = (app.prefs.Composer) obj;
+        app.prefs.Composer composer = app.prefs.Composer.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

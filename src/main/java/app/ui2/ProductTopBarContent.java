@@ -20,7 +20,7 @@ public final class ProductTopBarContent implements functions.ContentFunction {
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         rows.ButtonScope thisNeoTopBar = (rows.ButtonScope) obj;
-        app.prefs.Composer composer = (app.prefs.Composer) obj2;
+        app.prefs.Composer composer = app.prefs.Composer.of(obj2);
         int intValue = ((Number) obj3).intValue();
         checks.Intrinsics.checkNotNullParameter(thisNeoTopBar, "$this$NeoTopBar");
         // When the change flags report no new input and the composer allows skipping, the output

@@ -5,7 +5,7 @@ import app.chat.AppContainer
 import app.nav.Navigator
 import app.ui.common.SnackbarHost
 import com.galnevel.app.net.BusinessSiteDto
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 
 /**
  * An action of "publish" publishes the draft. Any other value, including an empty or misspelled

@@ -28,10 +28,10 @@ public final class RenderContent implements o8.e_2 {
         switch (this.index) {
             case 0:
                 // The stored changed value is passed with bit 0 set, through O0.d_2.j0.
-                CustomerManagerUi.ListSection(this.navController, this.items, this.position, this.onSelect, (O0.p_2) obj, O0.d_2.j0(this.changed | 1));
+                CustomerManagerUi.ListSection(this.navController, this.items, this.position, this.onSelect, O0.p_2.of(obj), O0.d_2.j0(this.changed | 1));
                 return b8.A_2.a;
             default:
-                CustomerManagerUi.TabSection(this.navController, this.items, this.position, this.onSelect, (O0.p_2) obj, O0.d_2.j0(this.changed | 1));
+                CustomerManagerUi.TabSection(this.navController, this.items, this.position, this.onSelect, O0.p_2.of(obj), O0.d_2.j0(this.changed | 1));
                 return b8.A_2.a;
         }
     }

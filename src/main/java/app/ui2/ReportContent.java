@@ -41,7 +41,7 @@ public final class ReportContent implements o8.e_2 {
         // Both branches return b8.A_2.a, whether the body ran or was skipped.
         switch (variant) {
             case 0: {
-                    O0.p_2 composer = (O0.p_2) p0;
+                    O0.p_2 composer = O0.p_2.of(p0);
                     // The body is replaced by composer.P() only when the low two bits of p1 equal
                     // 2 and composer.C() is true; every other combination draws it.
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
@@ -124,7 +124,7 @@ public final class ReportContent implements o8.e_2 {
                     return b8.A_2.a;
                 }
             default: {
-                    O0.p_2 composer = (O0.p_2) p0;
+                    O0.p_2 composer = O0.p_2.of(p0);
                     if ((((Number) p1).intValue() & 3) != 2 || !composer.C()) {
                         a1.n_2 modifier = a1.n_2.Y;
                         t0.x_2 columnPolicy = t0.w_2.a(t0.m_2.c, a1.b_2.v0, composer, 0);

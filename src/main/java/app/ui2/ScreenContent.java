@@ -182,17 +182,17 @@ public final class ScreenContent implements o8.f_2 {
         // p1 is cast to t0.f0_2 only for case 3 and to t0.y_2 for all the others.
         switch (this.caseIndex) {
             case 0:
-                return drawSiteDraftSections(t0.y_2.of(p1), (O0.p_2) p2, ((Number) p3).intValue());
+                return drawSiteDraftSections(t0.y_2.of(p1), O0.p_2.of(p2), ((Number) p3).intValue());
             case 1:
-                return drawWebsiteScanner(t0.y_2.of(p1), (O0.p_2) p2, ((Number) p3).intValue());
+                return drawWebsiteScanner(t0.y_2.of(p1), O0.p_2.of(p2), ((Number) p3).intValue());
             case 2:
-                return drawWebsiteImport(t0.y_2.of(p1), (O0.p_2) p2, ((Number) p3).intValue());
+                return drawWebsiteImport(t0.y_2.of(p1), O0.p_2.of(p2), ((Number) p3).intValue());
             case 3:
-                return drawContactsPicker((t0.f0_2) p1, (O0.p_2) p2, ((Number) p3).intValue());
+                return drawContactsPicker(t0.f0_2.of(p1), O0.p_2.of(p2), ((Number) p3).intValue());
             case 4:
-                return drawPrivacySettings(t0.y_2.of(p1), (O0.p_2) p2, ((Number) p3).intValue());
+                return drawPrivacySettings(t0.y_2.of(p1), O0.p_2.of(p2), ((Number) p3).intValue());
             default:
-                return drawStatusPrivacy(t0.y_2.of(p1), (O0.p_2) p2, ((Number) p3).intValue());
+                return drawStatusPrivacy(t0.y_2.of(p1), O0.p_2.of(p2), ((Number) p3).intValue());
         }
     }
 

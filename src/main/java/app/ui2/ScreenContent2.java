@@ -113,7 +113,7 @@ public final class ScreenContent2 implements o8.e_2 {
         String str;
         switch (this.kind) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 // When the low two bits of the flags equal 2 and composer.C() holds, the body is
                 // skipped. The same guard opens every case.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -139,7 +139,7 @@ public final class ScreenContent2 implements o8.e_2 {
                 }
                 return b8.A_2.a;
             case 1:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements o8.e_2 {
                 }
                 return b8.A_2.a;
             case 2:
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -314,7 +314,7 @@ public final class ScreenContent2 implements o8.e_2 {
                 }
                 return b8.A_2.a;
             case 3:
-                O0.p_2 composer4 = (O0.p_2) obj;
+                O0.p_2 composer4 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -335,7 +335,7 @@ public final class ScreenContent2 implements o8.e_2 {
                 }
                 return b8.A_2.a;
             default:
-                O0.p_2 composer5 = (O0.p_2) obj;
+                O0.p_2 composer5 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {

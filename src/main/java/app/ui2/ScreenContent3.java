@@ -118,7 +118,7 @@ public final class ScreenContent3 implements o8.e_2 {
      * other value the title is "Group details" and the subtitle is null.
      */
     private final Object groupDetailsSheet(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         // Rendering is skipped only when the low two bits of the flags equal exactly 2 and
         // composer.C() also holds. For example, 6 & 3 = 2 qualifies, but 3 & 3 = 3 and 0 & 3 = 0
         // do not.
@@ -166,7 +166,7 @@ public final class ScreenContent3 implements o8.e_2 {
      * BirthdayDto in `text` has non-null details. The action button is always shown.
      */
     private final Object birthdayDetails(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         }
@@ -224,7 +224,7 @@ public final class ScreenContent3 implements o8.e_2 {
      * MainActivity and the mutable state.
      */
     private final Object menuSection(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         }
@@ -270,7 +270,7 @@ public final class ScreenContent3 implements o8.e_2 {
      * The back action is keyed only on the navigator.
      */
     private final Object dialogContent(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
 
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
@@ -300,7 +300,7 @@ public final class ScreenContent3 implements o8.e_2 {
      * `host` according to p8.k_2.a. In every other case it is h1.u_2.i.
      */
     private final Object labelText(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         long color;
 
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -326,7 +326,7 @@ public final class ScreenContent3 implements o8.e_2 {
      * value and its edits both go through the mutable state in `host`.
      */
     private final Object searchBar(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
 
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
@@ -425,7 +425,7 @@ public final class ScreenContent3 implements o8.e_2 {
      * StatusGroupDto. All three are keys.
      */
     private final Object statusGroupCard(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
 
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
@@ -474,7 +474,7 @@ public final class ScreenContent3 implements o8.e_2 {
      * tag 1 wraps `state`. Each button has its own stored action and its own V/q pair.
      */
     private final Object statusCards(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
 
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
@@ -574,7 +574,7 @@ public final class ScreenContent3 implements o8.e_2 {
      * Kind 23. Same layout as kind 21, but for a ScheduledStatusDto, with LaunchAction tag 4.
      */
     private final Object scheduledStatusCard(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
 
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
@@ -643,7 +643,7 @@ public final class ScreenContent3 implements o8.e_2 {
         {
             case 0:
             {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
@@ -706,7 +706,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 1:
             {
-                O0.p_2 composer_1 = (O0.p_2) obj;
+                O0.p_2 composer_1 = O0.p_2.of(obj);
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer_1.C()) {
                     composer_1.P();
@@ -758,7 +758,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 2:
             {
-                O0.p_2 composer_2 = (O0.p_2) obj;
+                O0.p_2 composer_2 = O0.p_2.of(obj);
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer_2.C()) {
                     composer_2.P();
@@ -802,7 +802,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 3:
             {
-                O0.p_2 composer_3 = (O0.p_2) obj;
+                O0.p_2 composer_3 = O0.p_2.of(obj);
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer_3.C()) {
                     composer_3.P();
@@ -843,7 +843,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 4:
             {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
@@ -886,7 +886,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 5:
             {
-                O0.p_2 composer_4 = (O0.p_2) obj;
+                O0.p_2 composer_4 = O0.p_2.of(obj);
 
                 // This kind tests the inverse of the skip condition, so the render path comes
                 // first and composer_4.P() sits in the trailing else.
@@ -1190,7 +1190,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 6:
             {
-                O0.p_2 composer_5 = (O0.p_2) obj;
+                O0.p_2 composer_5 = O0.p_2.of(obj);
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer_5.C()) {
                     composer_5.P();
@@ -1263,7 +1263,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 7:
             {
-                O0.p_2 composer_6 = (O0.p_2) obj;
+                O0.p_2 composer_6 = O0.p_2.of(obj);
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer_6.C()) {
                     composer_6.P();
@@ -1304,7 +1304,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 8:
             {
-                O0.p_2 composer_7 = (O0.p_2) obj;
+                O0.p_2 composer_7 = O0.p_2.of(obj);
 
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer_7.C()) {
                     composer_7.P();
@@ -1503,7 +1503,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 9:
             {
-                O0.p_2 composer_8 = (O0.p_2) obj;
+                O0.p_2 composer_8 = O0.p_2.of(obj);
 
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer_8.C()) {
                     composer_8.P();
@@ -1547,7 +1547,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 10:
             {
-                O0.p_2 composer_9 = (O0.p_2) obj;
+                O0.p_2 composer_9 = O0.p_2.of(obj);
 
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer_9.C()) {
                     composer_9.P();
@@ -1592,7 +1592,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 11:
             {
-                O0.p_2 composer_10 = (O0.p_2) obj;
+                O0.p_2 composer_10 = O0.p_2.of(obj);
 
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer_10.C()) {
                     composer_10.P();
@@ -1640,7 +1640,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 12:
             {
-                O0.p_2 composer_11 = (O0.p_2) obj;
+                O0.p_2 composer_11 = O0.p_2.of(obj);
 
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer_11.C()) {
                     composer_11.P();
@@ -1741,7 +1741,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 13:
             {
-                O0.p_2 composer_12 = (O0.p_2) obj;
+                O0.p_2 composer_12 = O0.p_2.of(obj);
 
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer_12.C()) {
                     composer_12.P();
@@ -1756,7 +1756,7 @@ public final class ScreenContent3 implements o8.e_2 {
 
                     // The border colour is derived from the same colour w that the first button
                     // uses.
-                    o0.u_2 u = l3.a(1, h1.u_2.c(0.5F,
+                    androidx.compose.foundation.BorderStroke u = l3.a(1, h1.u_2.c(0.5F,
                             ((L0.G0) composer_12.l(cl)).w));
 
                     t0.g0_2 paddingValues = androidx.compose.foundation.layout.a_2.b(
@@ -1844,7 +1844,7 @@ public final class ScreenContent3 implements o8.e_2 {
             }
             case 14:
             {
-                O0.p_2 objectRef12 = (O0.p_2) obj;
+                O0.p_2 objectRef12 = O0.p_2.of(obj);
 
                 if ((((Number) obj2).intValue() & 3) == 2 && objectRef12.C()) {
                     objectRef12.P();
@@ -1882,7 +1882,7 @@ public final class ScreenContent3 implements o8.e_2 {
             // mutable state and `state` an f1.n_2.
             default:
             {
-                O0.p_2 objectRef9 = (O0.p_2) obj;
+                O0.p_2 objectRef9 = O0.p_2.of(obj);
 
                 if ((3 & ((Number) obj2).intValue()) == 2 && objectRef9.C()) {
                     objectRef9.P();

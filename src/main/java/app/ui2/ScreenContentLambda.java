@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements o8.e_2 {
      * summary line and a privacy note. The settings rows below only appear once a date exists.
      */
     private final Object renderBirthdaySection(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         // The body is skipped only when the low two bits of the changed flags are exactly 2 and
         // C() returns true. For example, 6 & 3 = 2 can skip, while 3 & 3 = 3 or 0 & 3 = 0 always
         // run the body. The same test opens every body in this class.
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements o8.e_2 {
      * change. state and the O0.d0_2 in fifth are passed in but never checked.
      */
     private final Object renderDeviceButton(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
@@ -515,7 +515,7 @@ public final class ScreenContentLambda implements o8.e_2 {
      * buttons, a text field filling the remaining height, and a row of colour swatches.
      */
     private final Object renderColorPicker(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
@@ -697,7 +697,7 @@ public final class ScreenContentLambda implements o8.e_2 {
      * current song and offers remove, trim and, where it applies, a show/hide-name toggle.
      */
     private final Object renderMusicSection(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
@@ -786,7 +786,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 {
                     // Kind 0: a scrolling contact form with an intro text, four text fields, a
                     // "Where you met them" chip row, and an optional error line.
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -899,7 +899,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 }
             case 1:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -947,7 +947,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 }
             case 2:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     // The skip test is written inverted here: the body runs when the low bits
                     // aren't 2 or C() is false, and P() is called otherwise. The outcome is the
                     // same as every other case.
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 }
             case 3:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1134,7 +1134,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 }
             case 4:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1164,7 +1164,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 }
             case 5:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1265,7 +1265,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 }
             case 6:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1294,7 +1294,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 }
             case 7:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1321,7 +1321,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 }
             case 8:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1351,7 +1351,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 }
             case 9:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -1389,7 +1389,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                     // Handles any kind not listed above. It expects first container, second user,
                     // third nav controller, fourth scope and fifth snackbar. state is the busy
                     // holder, and it is not checked.
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {

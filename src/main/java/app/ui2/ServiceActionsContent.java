@@ -32,7 +32,7 @@ public final class ServiceActionsContent implements Function2 {
             // Any mode except 0 and 1 lands here, not only 2.
             default:
 
-                p_2 composer4 = (p_2) composer;
+                p_2 composer4 = p_2.of(composer);
                 if ((((Number) num).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -45,7 +45,7 @@ public final class ServiceActionsContent implements Function2 {
 
             case 1:
 
-                p_2 composer3 = (p_2) composer;
+                p_2 composer3 = p_2.of(composer);
                 if ((((Number) num).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -56,7 +56,7 @@ public final class ServiceActionsContent implements Function2 {
 
             case 0:
 
-                p_2 composer2 = (p_2) composer;
+                p_2 composer2 = p_2.of(composer);
                 if ((((Number) num).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {

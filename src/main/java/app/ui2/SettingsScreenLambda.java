@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                     return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                O0.p_2 composer2 = (O0.p_2) obj;
+                O0.p_2 composer2 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                     return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Q6_2.b("Your phone number is never shown to members of communities and channels.", null, ((L0.G0) composer2.l(L0.I0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, composer2, 6, 0, 65530);
                 return Unit.INSTANCE;
             case 2:
-                O0.p_2 composer3 = (O0.p_2) obj;
+                O0.p_2 composer3 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                     return Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class SettingsScreenLambda implements Function2 {
                 UiComponentsKt.surfaceContainer(null, W0.f_2.b(657963069, new SettingsContent(scope3, snackbarHost4, trustedMutableState2, alertMutableState3, contactsMutableState2, activityState2, appContextState2, appContainer3), composer3), composer3, 48, 1);
                 return Unit.INSTANCE;
             default:
-                O0.p_2 composer4 = (O0.p_2) obj;
+                O0.p_2 composer4 = O0.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                     return Unit.INSTANCE;

@@ -334,7 +334,7 @@ public final class SettingsSectionContent implements o8.f_2 {
      */
     private final Object accountSection(Object receiver, Object composerArg, Object changedArg) {
         t0.y_2 cardScope = t0.y_2.of(receiver);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(cardScope, "$this$NeoCard");
         // The body is skipped only when the changed bits equal 16 under mask 0x11 and composer.C()
@@ -449,7 +449,7 @@ public final class SettingsSectionContent implements o8.f_2 {
      */
     private final Object businessSection(Object receiver, Object composerArg, Object changedArg) {
         t0.y_2 cardScope = t0.y_2.of(receiver);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(cardScope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -639,7 +639,7 @@ public final class SettingsSectionContent implements o8.f_2 {
      */
     private final Object settingsSection(Object receiver, Object composerArg, Object changedArg) {
         t0.y_2 cardScope = t0.y_2.of(receiver);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(cardScope, "$this$NeoCard");
         // The receiver bits are folded in here because the help and update actions capture
@@ -1245,7 +1245,7 @@ public final class SettingsSectionContent implements o8.f_2 {
      */
     private final Object businessBadgeHeader(Object receiver, Object composerArg, Object changedArg) {
         t0.y_2 cardScope = t0.y_2.of(receiver);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(cardScope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1400,7 +1400,7 @@ public final class SettingsSectionContent implements o8.f_2 {
         Object itemValue = this.item;
         Object scopeValue = this.scope;
         t0.y_2 menuScope = t0.y_2.of(receiver);
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         p8.k_2.f(menuScope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -1478,8 +1478,8 @@ public final class SettingsSectionContent implements o8.f_2 {
         switch (kind) {
             case 0:
                 {
-                    t0.Q_2 flowScope = (t0.Q_2) receiver;
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1520,7 +1520,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             case 1:
                 {
                     t0.y_2 sheetScope = t0.y_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1598,7 +1598,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             case 2:
                 {
                     t0.y_2 menuScope = t0.y_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1636,7 +1636,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             case 3:
                 {
                     t0.y_2 sheetScope = t0.y_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1834,7 +1834,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             case 4:
                 {
                     t0.y_2 cardScope = t0.y_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1920,7 +1920,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             case 9:
                 {
                     t0.y_2 cardScope = t0.y_2.of(receiver);
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(cardScope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -1999,8 +1999,8 @@ public final class SettingsSectionContent implements o8.f_2 {
                 return dropdownMenuContent(receiver, composerArg, changedArg);
             default:
                 {
-                    t0.v_2 constraintsScope = (t0.v_2) receiver;
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    t0.v_2 constraintsScope = t0.v_2.of(receiver);
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     p8.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                     // Receiver bits are folded in as in settingsSection, so the skip test uses

@@ -26,7 +26,7 @@ public final class SiteDraftSectionLambda implements o8.e_2 {
 
     @Override
     public final Object k(final Object composerArg, final Object flagsArg) {
-        final O0.p_2 composer = (O0.p_2)composerArg;
+        final O0.p_2 composer = O0.p_2.of(composerArg);
         ((Integer)flagsArg).intValue();
         // Passes the stored flags with bit 0 set, e.g. 0 becomes 1 and 6 becomes 7.
         final int changed = O0.d_2.j0(this.changedFlags | 0x1);

@@ -223,13 +223,13 @@ public final class SiteEditorLambda implements o8.e_2 {
      * and in order.
      */
     private final Object cropScreen(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
             a1.n_2 modifierCompanion = a1.n_2.Y;
             a1.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    h1.u_2.b, h1.O.a), (t0.g0_2) navigator);
+                    h1.u_2.b, h1.O.a), t0.g0_2.of(navigator));
             float topPadding;
             // Both paddings are 8: the column's top padding and the gap above the hint text.
             float hintPadding = topPadding = 8;
@@ -398,7 +398,7 @@ public final class SiteEditorLambda implements o8.e_2 {
      * fields, the birthday section and a Save button.
      */
     private final Object profileForm(Object composerArg, Object changedArg) {
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
@@ -531,7 +531,7 @@ public final class SiteEditorLambda implements o8.e_2 {
         switch (variant) {
             case 0:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -738,7 +738,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                 }
             case 1:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -788,7 +788,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                 return cropScreen(composerArg, changedArg);
             case 3:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
@@ -830,7 +830,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                 return profileForm(composerArg, changedArg);
             default:
                 {
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {

@@ -65,7 +65,7 @@ public final class SiteSheetContent implements Function2 {
 
             case 0:
 
-                p_2 composer2 = (p_2) composer;
+                p_2 composer2 = p_2.of(composer);
                 // With num = 6, 6 & 3 is 2, so when C() also holds only P() runs and nothing below
                 // is called.
                 if ((((Number) num).intValue() & 3) == 2 && composer2.C()) {
@@ -99,7 +99,7 @@ public final class SiteSheetContent implements Function2 {
 
             default:
 
-                p_2 composer3 = (p_2) composer;
+                p_2 composer3 = p_2.of(composer);
                 if ((((Number) num).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {

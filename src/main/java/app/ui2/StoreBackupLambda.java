@@ -96,8 +96,8 @@ public final class StoreBackupLambda implements o8.f_2 {
         // field types must agree or a ClassCastException follows.
         switch (this.variant) {
             case 0:
-                final v0.l_2 lazyItemScope = (v0.l_2) obj;
-                O0.p_2 composer = (O0.p_2) obj2;
+                final androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 final int changed = ((Number) obj3).intValue();
                 p8.k_2.f(lazyItemScope, "$this$item");
                 // When the changed bits report that no input changed and the composer allows
@@ -337,7 +337,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                 return b8.A_2.a;
             case 1:
                 t0.y_2 sheetScope = t0.y_2.of(obj);
-                O0.p_2 sheetComposer = (O0.p_2) obj2;
+                O0.p_2 sheetComposer = O0.p_2.of(obj2);
                 int sheetChanged = ((Number) obj3).intValue();
                 p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
                 if ((sheetChanged & 17) != 16 || !sheetComposer.C()) {
@@ -414,7 +414,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                 return b8.A_2.a;
             default:
                 t0.y_2 cardScope = t0.y_2.of(obj);
-                O0.p_2 cardComposer = (O0.p_2) obj2;
+                O0.p_2 cardComposer = O0.p_2.of(obj2);
                 int cardChanged = ((Number) obj3).intValue();
                 p8.k_2.f(cardScope, "$this$NeoCard");
                 if ((cardChanged & 17) != 16 || !cardComposer.C()) {

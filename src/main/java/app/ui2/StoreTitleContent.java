@@ -36,7 +36,7 @@ public final class StoreTitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        p_2 composer2 = (p_2) composer;
+        p_2 composer2 = p_2.of(composer);
         if ((((Number) num).intValue() & 3) == 2 && composer2.C()) {
             composer2.P();
         } else {

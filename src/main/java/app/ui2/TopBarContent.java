@@ -32,7 +32,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object buttonScope, Object composer, Object num) {
-        p_2 composer2 = (p_2) composer;
+        p_2 composer2 = p_2.of(composer);
         int flags = ((Number) num).intValue();
         // Only bits 0 and 4 of flags matter here. 16 & 17 is 16, so with C() true only P() runs,
         // while flags of 17 or 0 draw.

@@ -8,8 +8,8 @@ import app.prefs.ComposerCompanion;
 import app.prefs.MutableState;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import text.StringsKt;
 
@@ -34,7 +34,7 @@ public final class ValidatedTextFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer it = (Composer) obj;
+                Composer it = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it.isSkipping()) {
                     String str = (String) this.textState.getValue();
                     // Empty or whitespace-only text counts as blank, so "   " makes z false. The
@@ -62,7 +62,7 @@ public final class ValidatedTextFieldContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer it2 = (Composer) obj;
+                Composer it2 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !it2.isSkipping()) {
                     it2.startReplaceableGroup(-1653133652);
                     Function2 function22 = this.content;

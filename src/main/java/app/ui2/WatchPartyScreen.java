@@ -45,7 +45,7 @@ public final class WatchPartyScreen implements o8.e_2 {
         // always renders.
         switch (this.mode) {
             case 0: {
-                final O0.p_2 composer = (O0.p_2)composerArg;
+                final O0.p_2 composer = O0.p_2.of(composerArg);
                 // Skips when the inputs are unchanged and the composer allows skipping.
                 if ((((Number)flagsArg).intValue() & 0x3) != 0x2 || !composer.C()) {
                     final t0.j spacedBy = t0.m_2.g(10);
@@ -123,7 +123,7 @@ public final class WatchPartyScreen implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                final O0.p_2 composer2 = (O0.p_2)composerArg;
+                final O0.p_2 composer2 = O0.p_2.of(composerArg);
                 // Same skip check as mode 0.
                 if ((((Number)flagsArg).intValue() & 0x3) != 0x2 || !composer2.C()) {
                     final a1.n_2 instance2 = a1.n_2.Y;
@@ -219,7 +219,7 @@ public final class WatchPartyScreen implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                final O0.p_2 composer3 = (O0.p_2)composerArg;
+                final O0.p_2 composer3 = O0.p_2.of(composerArg);
                 // Same skip check as mode 0.
                 if ((((Number)flagsArg).intValue() & 0x3) != 0x2 || !composer3.C()) {
                     final a1.q_2 applyInsets = InsetsHelper.applyInsets(androidx.compose.foundation.layout.c_2.j(a1.n_2.Y, 0.0f, 460, 1), InsetsHelper.rememberInsets(composer3));

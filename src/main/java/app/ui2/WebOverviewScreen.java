@@ -40,14 +40,14 @@ public final class WebOverviewScreen implements o8.e_2 {
         // non-null Integer, and its value is discarded.
         switch (this.$id) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 // OR with 1 forces bit 0 on. For example, 0 becomes 1, 6 becomes 7, and 7 stays 7.
                 SiteScreens.e(this.overview, this.title, this.subtitle, this.onRetry, this.onAction, this.onDismiss, this.onChange, composer, O0.d_2.j0(this.systemUiVisibility | 1));
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 SiteScreens.e(this.overview, this.title, this.subtitle, this.onRetry, this.onAction, this.onDismiss, this.onChange, composer, O0.d_2.j0(this.systemUiVisibility | 1));
                 return b8.A_2.a;

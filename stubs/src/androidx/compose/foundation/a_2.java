@@ -32,6 +32,16 @@ public final class a_2 {
         return FoundationJoin.mod(FoundationJoin.call(BACKGROUND, FoundationJoin.real(modifier), color, FoundationJoin.real(shape)));
     }
 
+    /** background(color, shape) with a boxed color. */
+    public static a1.q_2 b(Modifier modifier, Object color, Shape shape) {
+        return b(modifier, FoundationJoin.color(color), shape);
+    }
+
+    /** background(color) with a boxed color (RectangleShape). */
+    public static a1.q_2 c(Modifier modifier, Object color) {
+        return c(modifier, FoundationJoin.color(color));
+    }
+
     /** background(color) (RectangleShape). */
     public static a1.q_2 c(Modifier modifier, long color) {
         return b(modifier, color, RectangleShapeKt.getRectangleShape());
@@ -47,8 +57,8 @@ public final class a_2 {
         return FoundationJoin.mod(FoundationJoin.call(CLICK, FoundationJoin.real(modifier), enabled, label, null, onClick, mask | 4, null));
     }
 
-    /** combinedClickable(onDoubleClick, onLongClick, onClick) with its default mask (bits of the real one). */
-    public static a1.q_2 h(Modifier modifier, Function0 onDoubleClick, Function0 onLongClick, Function0 onClick, int mask) {
-        return FoundationJoin.mod(FoundationJoin.call(COMBINED, FoundationJoin.real(modifier), true, null, null, null, onLongClick, onDoubleClick, onClick, mask, null));
+    /** combinedClickable(onLongClickLabel, onLongClick, onClick) with its default mask (bits of the real one). */
+    public static a1.q_2 h(Modifier modifier, String onLongClickLabel, Function0 onLongClick, Function0 onClick, int mask) {
+        return FoundationJoin.mod(FoundationJoin.call(COMBINED, FoundationJoin.real(modifier), true, null, null, onLongClickLabel, onLongClick, null, onClick, mask | 32, null));
     }
 }

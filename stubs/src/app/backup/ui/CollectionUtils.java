@@ -117,4 +117,10 @@ public final class CollectionUtils {
     public static java.util.List toList(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.toList(p0);
     }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

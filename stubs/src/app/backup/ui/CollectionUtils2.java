@@ -69,4 +69,12 @@ public final class CollectionUtils2 {
     public static java.util.List listOfNotNull(java.lang.Object p0) {
         return kotlin.collections.CollectionsKt.listOfNotNull(p0);
     }
+
+    public static int lastIndex(java.util.List items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
+
+    public static void y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -17,4 +17,16 @@ public final class CollectionsKt {
     public static java.lang.CharSequence take(java.lang.CharSequence p0, int p1) {
         return kotlin.text.StringsKt.take(p0, p1);
     }
+
+    public static java.util.List s(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static Object V(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static int r(java.util.List items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
 }

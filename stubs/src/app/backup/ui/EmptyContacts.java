@@ -2,7 +2,7 @@ package app.backup.ui;
 
 // Kotlin's kotlin.collections.EmptyList under the app's name: the code declares values of this type, so
 // the one value is an empty, read-only List of it, equal to the library's.
-public final class EmptyContacts extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyContacts extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyContacts EMPTY = new EmptyContacts();
     public static final EmptyContacts EMPTY_LIST = EMPTY;
     public static final EmptyContacts INSTANCE = EMPTY;

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 // Kotlin's kotlin.collections.EmptyList under the app's name: the code declares values of this type, so
 // the one value is an empty, read-only List of it, equal to the library's.
-public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList Y = INSTANCE;
 

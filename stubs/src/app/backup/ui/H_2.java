@@ -1,5 +1,28 @@
 package app.backup.ui;
 
-// kotlin.collections.SetsKt (j=setOf(vararg), e/h=plus/minus); merged icon getter c()
-public class H_2 {
+// kotlin.collections.SetsKt (j=setOf(vararg), e/h=plus/minus); merged icon getter c(): static members under the app's names that hand on to kotlin.collections.SetsKt.
+// GEN-STATICS
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static java.util.Set j(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static java.util.Set i(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static java.util.LinkedHashSet h(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static java.util.LinkedHashSet e(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static java.util.LinkedHashSet g(java.util.Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

@@ -77,4 +77,20 @@ public final class SetOps {
     public static java.util.Set setOf(java.lang.Object p0) {
         return kotlin.collections.SetsKt.setOf(p0);
     }
+
+    public static java.util.LinkedHashSet remove(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static java.util.LinkedHashSet withoutItem(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static java.util.LinkedHashSet withItem(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static java.util.LinkedHashSet add(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
+    }
 }

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 // Kotlin's kotlin.collections.EmptyMap under the app's name: the code declares values of this type, so
 // the one value is an empty, read-only Map of it, equal to the library's.
-public final class StopAction extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public final class StopAction extends java.util.AbstractMap implements java.io.Serializable {
     public static final StopAction EMPTY = new StopAction();
     public static final StopAction INSTANCE = EMPTY;
 
@@ -10,7 +10,7 @@ public final class StopAction extends java.util.AbstractMap<Object, Object> impl
     }
 
     @Override
-    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+    public java.util.Set entrySet() {
         return java.util.Collections.emptySet();
     }
 }

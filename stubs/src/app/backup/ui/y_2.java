@@ -2,14 +2,14 @@ package app.backup.ui;
 
 // Kotlin's kotlin.collections.EmptySet under the app's name: the code declares values of this type, so
 // the one value is an empty, read-only Set of it, equal to the library's.
-public final class y_2 extends java.util.AbstractSet<Object> implements java.io.Serializable {
+public final class y_2 extends java.util.AbstractSet implements java.io.Serializable {
     public static final y_2 Y = new y_2();
 
     private y_2() {
     }
 
     @Override
-    public java.util.Iterator<Object> iterator() {
+    public java.util.Iterator iterator() {
         return java.util.Collections.emptyIterator();
     }
 

@@ -1,6 +1,5 @@
 package app.util.callbacks;
 
-// Kotlin's kotlin.jvm.functions.Function3 under its scrambled name: a real Function3, whose
-// invoke hands on to invoke.
+// Kotlin's kotlin.jvm.functions.Function3 under the app's name: a real Function3.
 public interface ContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package app.util.coroutines;
 
-// kotlin.coroutines.Continuation
-public class Continuation {
+// kotlin.coroutines.Continuation, under the app's name: a real Continuation.
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

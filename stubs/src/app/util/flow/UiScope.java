@@ -1,5 +1,5 @@
 package app.util.flow;
 
-// kotlinx.coroutines.CoroutineScope
-public class UiScope {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
+public interface UiScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,5 @@
 package app.util.functions;
 
-// Kotlin's kotlin.jvm.functions.Function0 under its scrambled name: a real Function0, whose
-// invoke hands on to invoke.
+// Kotlin's kotlin.jvm.functions.Function0 under the app's name: a real Function0.
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

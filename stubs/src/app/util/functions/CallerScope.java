@@ -1,5 +1,5 @@
 package app.util.functions;
 
-// kotlinx.coroutines.CoroutineScope
-public class CallerScope {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
+public interface CallerScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 package app.util.functions;
 
-// kotlinx.coroutines.CoroutineScope
-public class CoroutineScope {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

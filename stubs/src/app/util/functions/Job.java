@@ -1,5 +1,5 @@
 package app.util.functions;
 
-// kotlinx.coroutines.Job
-public class Job {
+// kotlinx.coroutines.Job, under the app's name: a real Job.
+public interface Job extends kotlinx.coroutines.Job {
 }

@@ -1,5 +1,5 @@
 package app.util.functions;
 
-// kotlinx.coroutines.Job
-public class Job2 {
+// kotlinx.coroutines.Job, under the app's name: a real Job.
+public interface Job2 extends kotlinx.coroutines.Job {
 }

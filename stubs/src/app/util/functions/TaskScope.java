@@ -1,5 +1,5 @@
 package app.util.functions;
 
-// kotlinx.coroutines.CoroutineScope
-public class TaskScope {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

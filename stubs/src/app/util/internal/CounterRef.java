@@ -1,5 +1,12 @@
 package app.util.internal;
 
-// kotlin.jvm.internal.Ref.IntRef (shared counter captured by observers)
-public class CounterRef {
+// Kotlin's kotlin.jvm.internal.Ref.IntRef under the app's name: the shared variable a lambda captures, held
+// in the field the code reads (Y).
+public final class CounterRef implements java.io.Serializable {
+    public int Y;
+
+    @Override
+    public String toString() {
+        return String.valueOf(Y);
+    }
 }

@@ -6,38 +6,6 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static boolean areEqual(java.lang.Float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Float p0, float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(java.lang.Double p0, double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(double p0, java.lang.Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(float p0, java.lang.Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
-    }
-
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -56,5 +24,57 @@ public final class Intrinsics {
 
     public static void k(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Double first, Double second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Float first, Float second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameterIsNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static String stringPlus(String self, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
     }
 }

@@ -1243,7 +1243,7 @@ public abstract class ChatActionsKt {
                 referenceId = B5.g4_2.c(e);
             }
             // The value produced by the catch is replaced by null here.
-            if (referenceId instanceof b8.l_2) {
+            if (referenceId instanceof kotlin.Result.Failure) {
                 referenceId = null;
             }
             if (p8.k_2.a(referenceId, m.id)) {

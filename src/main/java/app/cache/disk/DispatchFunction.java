@@ -122,7 +122,7 @@ public final class DispatchFunction implements UnaryFunction {
 				return descriptor.e[index] + ": " + descriptor.k(index).serialName();
 			}
 			case 4: {
-				kotlinx.serialization.json.b_2 node = (kotlinx.serialization.json.b_2) obj;
+				kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
 				JsonTreeWriter writer = (JsonTreeWriter) this.captured;
 				writer.putElement((String) CollectionUtils.last(writer.tags), node);
 				return VoidResult.INSTANCE;

@@ -28,7 +28,7 @@ public final class AddPeopleButton implements SuspendFunction2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     CallComposablesKt.OptionRow(IconSet.addPerson(), "Add people", false, null, this.enabled, this.onClick, composer, 48, 12);
                     unit = Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class AddPeopleButton implements SuspendFunction2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // A true flag draws nothing. The actionLabel button appears only when the flag
                     // is false.

@@ -90,7 +90,7 @@ public final class ArgsLambda implements o8.e_2 {
     public final Object k(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 // Only kinds 0 and 2 build the flags from changed. Every other kind builds them
                 // from mask.
@@ -102,7 +102,7 @@ public final class ArgsLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int updatedFlags = O0.d_2.j0(mask | 1);
                 String first = (String) this.first;
@@ -112,7 +112,7 @@ public final class ArgsLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int updatedFlags = O0.d_2.j0(this.changed | 1);
                 // For kind 2, mask goes to TabRow as an ordinary argument.
@@ -120,7 +120,7 @@ public final class ArgsLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int updatedFlags = O0.d_2.j0(mask | 1);
                 a1.d_2 third = (a1.d_2) this.third;
@@ -132,7 +132,7 @@ public final class ArgsLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int updatedFlags = O0.d_2.j0(mask | 1);
                 o8.a_2 action = (o8.a_2) callback;
@@ -142,7 +142,7 @@ public final class ArgsLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 5: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int updatedFlags = O0.d_2.j0(mask | 1);
                 o8.a_2 action = (o8.a_2) callback;
@@ -152,7 +152,7 @@ public final class ArgsLambda implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 6: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int updatedFlags = O0.d_2.j0(mask | 1);
                 a1.q_2 third = (a1.q_2) this.third;
@@ -164,7 +164,7 @@ public final class ArgsLambda implements o8.e_2 {
             }
             // Reached for every kind outside 0 to 6.
             default: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int updatedFlags = O0.d_2.j0(mask | 1);
                 String second = (String) this.second;

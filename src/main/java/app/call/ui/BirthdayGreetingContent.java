@@ -31,7 +31,7 @@ public final class BirthdayGreetingContent implements o8.e_2 {
         switch (this.variant) {
             case 0: {
                 b8.A_2 unit = b8.A_2.a;
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 // The low bit of the stored changed flags is set before they are passed on. The
                 // incoming changed value is only unboxed.
@@ -41,7 +41,7 @@ public final class BirthdayGreetingContent implements o8.e_2 {
             }
             default: {
                 b8.A_2 unit2 = b8.A_2.a;
-                O0.p_2 composer2 = (O0.p_2) composerObj;
+                O0.p_2 composer2 = O0.p_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int updateChangedFlags2 = O0.d_2.j0(this.changed | 1);
                 BirthdayCardComposables.BirthdayCard((String) this.primary, (BirthdayGreeting) this.secondary, this.longValue, composer2, updateChangedFlags2);

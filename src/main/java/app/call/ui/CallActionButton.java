@@ -32,7 +32,7 @@ public final class CallActionButton implements SuspendFunction2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ImageVector imageVectorE = CameraIcons.flip();
                     composer.startReplaceGroup(1231754059);
@@ -53,7 +53,7 @@ public final class CallActionButton implements SuspendFunction2 {
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     composer2.startReplaceGroup(303280900);
                     boolean zI2 = composer2.changed(this.callState);
@@ -73,7 +73,7 @@ public final class CallActionButton implements SuspendFunction2 {
                 }
                 break;
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     composer3.startReplaceGroup(303284620);
                     boolean zI3 = composer3.changed(this.callState);

@@ -76,7 +76,7 @@ public final class CallActionComposables implements o8.e_2 {
         // is emitted.
         switch (this.index) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(I4_2.c(), "Delete selected call logs", null, 0L, composer, 48, 12);
                     break;
@@ -86,7 +86,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(M4_2.d(), "Phone keypad", null, 0L, composer, 48, 12);
                     break;
@@ -96,7 +96,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(y5_2.c(), "Caller ID settings", null, 0L, composer, 48, 12);
                     break;
@@ -106,7 +106,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 3: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // The vector is built lazily and cached in the static J4_2.a. While the field
                     // is non-null, later calls reuse it and the path below is skipped.
@@ -162,7 +162,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // Same vector and label as case 1. This variant also passes a modifier built
                     // with 28 and different trailing flag values, so the two cases are not
@@ -175,7 +175,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 5: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // The text cases differ only in their string; the long argument list after it
                     // is identical in each.
@@ -191,7 +191,7 @@ public final class CallActionComposables implements o8.e_2 {
             case 6:
             case 7:
             case 8: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // A5_2.b() is also the vector used by case 22, "Move down".
                     x2_2.a(A5_2.b(), "Minimize to the app", null, h1.u_2.e, composer, 3120, 4);
@@ -202,7 +202,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 9: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(B5.p_2.e(), "Add participant", null, h1.u_2.e, composer, 3120, 4);
                     break;
@@ -212,7 +212,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 10: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(B5.A_2.e(), "Picture-in-picture (keep the video over other apps)", null, h1.u_2.e, composer, 3120, 4);
                     break;
@@ -222,7 +222,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 11: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // The same vector is used by case 20, "Cancel selection".
                     n1.e_2 closeIcon = t4_2.m();
@@ -236,7 +236,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 12: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Search contacts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -246,7 +246,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 13: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // No label string is passed here, unlike the labeled icons. The same holds for
                     // cases 23, 25 and 27 and for default.
@@ -258,7 +258,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 14: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // The tint is read through L0.I0.a from the composer on each emission, so it
                     // follows whatever value is provided there rather than a fixed color.
@@ -270,7 +270,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 15: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Delete all call logs?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -280,7 +280,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 16: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // Tinted the same way as case 14.
                     x2_2.a(j4_2.c(), "Voice call", null, ((L0.G0) composer.l(L0.I0.a)).a, composer, 48, 4);
@@ -291,7 +291,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 17: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // Tinted the same way as case 14.
                     x2_2.a(J3_2.d(), "Video call", null, ((L0.G0) composer.l(L0.I0.a)).a, composer, 48, 4);
@@ -302,7 +302,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 18: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Your whole call history will be deleted. This can't be undone and deleted call logs can't be recovered.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -312,7 +312,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 19: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("The selected calls will be removed from your call history. This can't be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -322,7 +322,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 20: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(t4_2.m(), "Cancel selection", null, 0L, composer, 48, 12);
                     break;
@@ -332,7 +332,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 21: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(B5_2.b(), "Move up", null, 0L, composer, 48, 12);
                     break;
@@ -342,7 +342,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 22: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(A5_2.b(), "Move down", null, 0L, composer, 48, 12);
                     break;
@@ -352,7 +352,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 23: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(v3_2.e(), null, null, 0L, composer, 48, 12);
                     break;
@@ -362,7 +362,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 24: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Switch camera", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -372,7 +372,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 25: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(l4_2.e(), null, null, 0L, composer, 48, 12);
                     break;
@@ -382,7 +382,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 26: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     Q6_2.b("Move call to Acme Portal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -392,7 +392,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             case 27: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     x2_2.a(com.google.crypto.tink.shaded.protobuf.H0.e(), null, null, 0L, composer, 48, 12);
                     break;
@@ -402,7 +402,7 @@ public final class CallActionComposables implements o8.e_2 {
                 }
             }
             default: {
-                O0.p_2 composer = (O0.p_2) composerObject;
+                O0.p_2 composer = O0.p_2.of(composerObject);
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // Cached the same way as case 3, here in B5.k_2.a. The path is built only
                     // while that field is null.

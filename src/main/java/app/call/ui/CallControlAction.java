@@ -28,7 +28,7 @@ public final class CallControlAction implements o8.e_2 {
         b8.A_2 unit = b8.A_2.a;
         switch (this.variant) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 // If the low two bits of the changed flags equal 2 and composer.C() is true, only
                 // composer.P() runs and no label is emitted. The same check guards every branch.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
@@ -39,7 +39,7 @@ public final class CallControlAction implements o8.e_2 {
                 return unit;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -48,7 +48,7 @@ public final class CallControlAction implements o8.e_2 {
                 return unit;
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -60,7 +60,7 @@ public final class CallControlAction implements o8.e_2 {
                 return unit;
             }
             case 3: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -71,7 +71,7 @@ public final class CallControlAction implements o8.e_2 {
                 return unit;
             }
             case 4: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -82,7 +82,7 @@ public final class CallControlAction implements o8.e_2 {
             // Every variant outside 0 to 4, including negative ones, lands here and shows the
             // screen-share icon.
             default: {
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {

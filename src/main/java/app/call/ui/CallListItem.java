@@ -55,7 +55,7 @@ public final class CallListItem extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) position).intValue();
-        O0.p_2 composer = (O0.p_2) composerArg;
+        O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {

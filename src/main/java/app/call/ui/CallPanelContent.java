@@ -21,7 +21,7 @@ public final class CallPanelContent implements o8.e_2 {
     @Override
     public final Object k(Object composerObj, Object changedObj) {
         b8.A_2 unit = b8.A_2.a;
-        O0.p_2 composer = (O0.p_2) composerObj;
+        O0.p_2 composer = O0.p_2.of(composerObj);
         Integer changedFlags = (Integer) changedObj;
         switch (this.variant) {
             case 0:

@@ -109,7 +109,7 @@ public final class CallParticipantsContent implements ComposeFunction4 {
                     // The second argument is the item index, the third the composer and the fourth
                     // the changed flags.
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    Composer composer = Composer.of(obj3);
                     int iIntValue = ((Number) obj4).intValue();
                     // When the caller left the index bits (0x30) unset, they are computed here: 32
                     // if the index changed, 16 if not. After masking with 0x91, 144 means the
@@ -216,7 +216,7 @@ public final class CallParticipantsContent implements ComposeFunction4 {
             default:
                 {
                     int index2 = ((Number) obj2).intValue();
-                    Composer composer2 = (Composer) obj3;
+                    Composer composer2 = Composer.of(obj3);
                     ((Number) obj4).intValue();
                     // The page is current when the store's index equals this item's index.
                     boolean zY = ((ItemStore) this.state).currentIndex() == index2;
@@ -228,7 +228,7 @@ public final class CallParticipantsContent implements ComposeFunction4 {
                         boolean zBooleanValue = (Boolean) mutableState.getValue();
                         composer2.startReplaceGroup(389343611);
                         Object objI = composer2.rememberedValue();
-                        ComposerEmptyMarker empty = ComposerCompanion.empty;
+                        Object empty = ComposerCompanion.empty;
                         // Created once and never rebuilt, since it only captures the same
                         // MutableState.
                         if (objI == empty) {

@@ -66,7 +66,7 @@ public abstract class CallScreenContent {
             final MutableState callState = ComposerKt.collectStateFlow(AppGraphHolder.get().callManager.stateFlow, composer);
             composer.startReplaceGroup(1148124776);
             Object objI = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The state holder and both animatables are created once and kept across
             // recompositions.
             if (objI == empty) {

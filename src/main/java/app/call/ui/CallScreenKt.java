@@ -532,7 +532,7 @@ public abstract class CallScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             v0.b_2 columns = new v0.b_2(2);
             float horizontalPadding;
-            t0.g0_2 contentPadding = new t0.g0_2(horizontalPadding = radius, 4, horizontalPadding, 110);
+            t0.g0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(horizontalPadding = radius, 4, horizontalPadding, 110, 0);
             float spacing = 12;
             t0.j rowSpacing = t0.m_2.g(spacing);
             t0.j columnSpacing = t0.m_2.g(spacing);

@@ -29,7 +29,7 @@ public final class CallToggleButton implements SuspendFunction2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     CallState callState = this.callState;
                     // With the camera on, the row offers switching to voice; otherwise to video.
@@ -42,7 +42,7 @@ public final class CallToggleButton implements SuspendFunction2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The flag in the fifth slot is true only when the call has a conversationId.
                     CallComposablesKt.OptionRow(ChatsIcons.chat(), "Chat", false, null, this.callState.conversationId != null, this.onClick, composer2, 48, 12);

@@ -167,7 +167,7 @@ public abstract class ChatComposables {
             State collectAsState = ComposerKt.collectAsState(chat.participants, composer);
             composer.startReplaceableGroup(1616990074);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             if (rememberedValue == emptyMarker) {
                 // The clock is created once, at first composition, and reused on every
                 // recomposition. A value equal to the Empty marker means nothing has been
@@ -657,7 +657,7 @@ public abstract class ChatComposables {
             MutableState collectAsState = ComposerKt.collectAsState(chat.reactions, composer);
             composer.startReplaceableGroup(-535566462);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             if (rememberedValue == emptyMarker) {
                 // Visibility flag, remembered once and starting false, so nothing is shown before
                 // the first timer run.

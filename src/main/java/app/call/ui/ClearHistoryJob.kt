@@ -3,7 +3,7 @@ package app.call.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 
 /** Deletes the call history on the server, reports a failure, then bumps [clearHistoryTrigger]. */
 internal suspend fun clearHistoryJob(apiHolder: AppContainer, snackbarHostState: SnackbarHostState, clearHistoryTrigger: MutableState<Int>) {

@@ -25,7 +25,7 @@ public final class ComposableCall implements functions.SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.prefs.Composer composer = (app.prefs.Composer) obj;
+        app.prefs.Composer composer = app.prefs.Composer.of(obj);
         ((Integer) obj2).getClass();
         CallScreenKt.CallActionButton(this.content, this.title, this.elevation, this.enabled, this.onClick, composer, app.prefs.ComposerKt.updateChangedFlags(this.flags | 1), this.changed);
         return lang.Unit.instance;

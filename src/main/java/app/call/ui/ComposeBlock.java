@@ -64,14 +64,14 @@ public final class ComposeBlock implements Function2 {
                     // The low bit of changedFlags is set before d_2.j0, so 2 becomes 3; changed is
                     // only cast to Integer.
                     int updatedFlags = d_2.j0(this.changedFlags | 1);
-                    CallComposablesKt.incomingCallScreen((CallState) value, first, second, third, (Function0) fourth, (Function0) fifth, (p_2) composer, updatedFlags);
+                    CallComposablesKt.incomingCallScreen((CallState) value, first, second, third, (Function0) fourth, (Function0) fifth, p_2.of(composer), updatedFlags);
                 }
                 break;
             default:
                 {
                     ((Integer) changed).intValue();
                     int updatedFlags = d_2.j0(this.changedFlags | 1);
-                    ComposeHelpers.ProgressCard(((String) value), (String) fourth, ((Float) fifth), first, second, third, (p_2) composer, updatedFlags);
+                    ComposeHelpers.ProgressCard(((String) value), (String) fourth, ((Float) fifth), first, second, third, p_2.of(composer), updatedFlags);
                 }
                 break;
         }

@@ -34,28 +34,28 @@ public final class CompositionBlock implements Function2 {
                     // The low bit of flags is set before d_2.j0 is applied, so 6 becomes 7. The
                     // changed argument is only cast to Integer.
                     int updatedFlags = d_2.j0(this.flags | 1);
-                    CallComposablesKt.ScreenShareBanner(block, (p_2) composer, updatedFlags);
+                    CallComposablesKt.ScreenShareBanner(block, p_2.of(composer), updatedFlags);
                 }
                 break;
             case 1:
                 {
                     ((Integer) changed).getClass();
                     int updatedFlags = d_2.j0(this.flags | 1);
-                    CallScreenKt.ActionContent(block, (p_2) composer, updatedFlags);
+                    CallScreenKt.ActionContent(block, p_2.of(composer), updatedFlags);
                 }
                 break;
             case 2:
                 {
                     ((Integer) changed).intValue();
                     int updatedFlags = d_2.j0(this.flags | 1);
-                    EmojiPickerKt.ClickableIcon(block, (p_2) composer, updatedFlags);
+                    EmojiPickerKt.ClickableIcon(block, p_2.of(composer), updatedFlags);
                 }
                 break;
             default:
                 {
                     ((Integer) changed).intValue();
                     int updatedFlags = d_2.j0(this.flags | 1);
-                    BackupScreensKt.showBackupNotice(block, (p_2) composer, updatedFlags);
+                    BackupScreensKt.showBackupNotice(block, p_2.of(composer), updatedFlags);
                 }
                 break;
         }

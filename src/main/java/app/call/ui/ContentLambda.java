@@ -45,14 +45,14 @@ public final class ContentLambda implements Function2 {
                     // changed is only cast to Integer and then dropped. The low bit of
                     // changedFlags is set before d_2.j0, so 4 becomes 5.
                     int updatedFlags = d_2.j0(this.changedFlags | 1);
-                    CallComposablesKt.renderVideoTrack(this.style, this.value, this.state, this.enabled, (p_2) composer, updatedFlags, this.count);
+                    CallComposablesKt.renderVideoTrack(this.style, this.value, this.state, this.enabled, p_2.of(composer), updatedFlags, this.count);
                 }
                 break;
             default:
                 {
                     ((Integer) changed).getClass();
                     int updatedFlags = d_2.j0(this.changedFlags | 1);
-                    CallComposablesKt.renderVideoTrack(this.style, this.value, this.state, this.enabled, (p_2) composer, updatedFlags, this.count);
+                    CallComposablesKt.renderVideoTrack(this.style, this.value, this.state, this.enabled, p_2.of(composer), updatedFlags, this.count);
                 }
                 break;
         }

@@ -22,7 +22,7 @@ public final class ContentLayoutBlock implements o8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i10 = this.kind;
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         ((Integer) obj2).intValue();
         // Kinds 1 and 2 make the same call, as do 3 and 4. Kind 0 shows UserListDialog, and any
         // other value, including negatives, renders the session sheet. Every branch passes offset

@@ -18,7 +18,7 @@ public final class ContentSlot implements functions.ContentFunction {
         switch (this.kind) {
             case 0:
                 app.session.AnimatedVisibilityScope AnimatedVisibility = (app.session.AnimatedVisibilityScope) obj;
-                app.prefs.Composer composer = (app.prefs.Composer) obj2;
+                app.prefs.Composer composer = app.prefs.Composer.of(obj2);
                 ((Number) obj3).intValue();
                 checks.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ui.Modifier paddedBox = androidx.compose.foundation.layout.a_2.q(ui.ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 12, 7);
@@ -46,7 +46,7 @@ public final class ContentSlot implements functions.ContentFunction {
                 return lang.Unit.instance;
             case 1:
                 layouts.FlowRowScope FlowRow = (layouts.FlowRowScope) obj;
-                app.prefs.Composer composer2 = (app.prefs.Composer) obj2;
+                app.prefs.Composer composer2 = app.prefs.Composer.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 checks.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Skips only when the masked flags equal 16 and the composer allows skipping. Any
@@ -59,7 +59,7 @@ public final class ContentSlot implements functions.ContentFunction {
                 return lang.Unit.instance;
             default:
                 layouts.PaddingScope PaddingValues = (layouts.PaddingScope) obj;
-                app.prefs.Composer composer3 = (app.prefs.Composer) obj2;
+                app.prefs.Composer composer3 = app.prefs.Composer.of(obj2);
                 int flags2 = ((Number) obj3).intValue();
                 checks.Intrinsics.checkNotNullParameter(PaddingValues, "pad");
                 // Bits 1 and 2 both clear mean the caller did not say whether the padding changed.

@@ -43,14 +43,14 @@ public final class DeferredComposable implements functions.SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                app.prefs.Composer composer = (app.prefs.Composer) obj;
+                app.prefs.Composer composer = app.prefs.Composer.of(obj);
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before they go through updateChangedFlags and
                 // on to the composable.
                 CallScreenKt.CallControls((app.call2.CallState) this.owner, (List) this.label, this.color, this.onAction, (functions.Consumer) this.modifier, composer, app.prefs.ComposerKt.updateChangedFlags(this.flags | 1));
                 return lang.Unit.instance;
             default:
-                app.prefs.Composer composer2 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer2 = app.prefs.Composer.of(obj);
                 ((Integer) obj2).getClass();
                 int updatedFlags = app.prefs.ComposerKt.updateChangedFlags(this.flags | 1);
                 app.chat3.ChatScreensKt.LabeledIcon((icons.ImageVector) this.owner, (String) this.label, this.color, (ui.Modifier) this.modifier, this.onAction, composer2, updatedFlags);

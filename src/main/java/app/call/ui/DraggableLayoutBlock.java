@@ -37,7 +37,7 @@ public final class DraggableLayoutBlock implements o8.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        t1.o drawWithContent = (t1.o) obj;
+        t1.o drawWithContent = t1.o.of(obj);
         long j10 = ((g1.c_2) obj2).a;
         drawWithContent.a();
         p8.r_2 channelRef = this.edgeA;

@@ -88,7 +88,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 int dirty;
                 // Mask 6 holds the scope's change bits; when the caller left both clear, 4 or 2 is
@@ -217,9 +217,9 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                v0.l_2 gridScope = (v0.l_2) scopeArg;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                 int intValue2 = ((Number) indexArg).intValue();
-                O0.p_2 composer2 = (O0.p_2) composerArg;
+                O0.p_2 composer2 = O0.p_2.of(composerArg);
                 int intValue3 = ((Number) changedArg).intValue();
                 int dirty;
                 if ((intValue3 & 6) == 0) {
@@ -248,9 +248,9 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                v0.l_2 gridScope2 = (v0.l_2) scopeArg;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                 int intValue4 = ((Number) indexArg).intValue();
-                O0.p_2 composer3 = (O0.p_2) composerArg;
+                O0.p_2 composer3 = O0.p_2.of(composerArg);
                 int intValue5 = ((Number) changedArg).intValue();
                 int dirty;
                 if ((intValue5 & 6) == 0) {
@@ -276,7 +276,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
             case 3: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                O0.p_2 composer4 = (O0.p_2) composerArg;
+                O0.p_2 composer4 = O0.p_2.of(composerArg);
                 int intValue6 = ((Number) changedArg).intValue();
                 int dirty;
                 if ((intValue6 & 6) == 0) {
@@ -344,7 +344,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
-                O0.p_2 composer5 = (O0.p_2) composerArg;
+                O0.p_2 composer5 = O0.p_2.of(composerArg);
                 int intValue7 = ((Number) changedArg).intValue();
                 int dirty;
                 if ((intValue7 & 6) == 0) {

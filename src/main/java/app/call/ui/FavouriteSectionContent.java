@@ -39,7 +39,7 @@ public final class FavouriteSectionContent implements o8.f_2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                O0.p_2 composer = (O0.p_2) obj2;
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 p8.k_2.f(itemScope, "$this$item");
                 // 17 is bits 1 and 16, so the item is skipped only when bit 16 is set, bit 1 is
@@ -120,7 +120,7 @@ public final class FavouriteSectionContent implements o8.f_2 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                O0.p_2 composer2 = (O0.p_2) obj2;
+                O0.p_2 composer2 = O0.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 p8.k_2.f(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {

@@ -27,7 +27,7 @@ public final class ForwardingComposable implements SuspendFunction2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 makes the target recompose instead of skipping. updateChangedFlags
                 // adapts the saved flags for the restart.
@@ -35,19 +35,19 @@ public final class ForwardingComposable implements SuspendFunction2 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 QuirkAndFavouritesUtil.showFavourites(this.content, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 MediaCaptureKt.MediaList(this.content, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 unit = Unit.INSTANCE;
                 break;
             default:
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 MediaCaptureKt.MediaList(this.content, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 unit = Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ListLayoutBlock implements o8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i10 = this.kind;
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         ((Integer) obj2).intValue();
         // All three branches make the same renderTranscriptPanel call, so kind has no effect on
         // what is drawn. Only offset, with bit 0 set and passed through j0, varies the flags.

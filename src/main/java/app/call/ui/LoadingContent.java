@@ -38,13 +38,13 @@ public final class LoadingContent implements functions.SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                app.prefs.Composer composer = (app.prefs.Composer) obj;
+                app.prefs.Composer composer = app.prefs.Composer.of(obj);
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on `changed` before it goes through updateChangedFlags.
                 CallScreenKt.CallHeader((navigation.Navigator) this.navigator, (app.call2.CallState) this.state, (app.call2.LiveTranslationState) this.callback, this.color, composer, app.prefs.ComposerKt.updateChangedFlags(this.changed | 1));
                 return lang.Unit.instance;
             default:
-                app.prefs.Composer composer2 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer2 = app.prefs.Composer.of(obj);
                 ((Integer) obj2).intValue();
                 status.StatusAudioKt.AudioClipPlayer((app.chat2.StatusSong) this.navigator, this.color, (functions.Action) this.state, (functions.Consumer) this.callback, composer2, app.prefs.ComposerKt.updateChangedFlags(this.changed | 1));
                 return lang.Unit.instance;

@@ -35,7 +35,7 @@ public final class MessageContentLambda implements o8.e_2 {
         switch (this.variant) {
             case 0: {
                 b8.A_2 unit = b8.A_2.a;
-                O0.p_2 composer = (O0.p_2) composerObj;
+                O0.p_2 composer = O0.p_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 // The changed flags are forced odd before they are passed through O0.d_2.j0.
                 int updateChangedFlags = O0.d_2.j0(this.changed | 1);
@@ -44,7 +44,7 @@ public final class MessageContentLambda implements o8.e_2 {
             }
             default: {
                 b8.A_2 unit2 = b8.A_2.a;
-                O0.p_2 composer2 = (O0.p_2) composerObj;
+                O0.p_2 composer2 = O0.p_2.of(composerObj);
                 ((Integer) changedObj).intValue();
                 int updateChangedFlags2 = O0.d_2.j0(this.changed | 1);
                 ChatMessageItemsKt.ViewOnceMessageContent((MessageEntity) this.primary, (MessageContent) this.secondary, this.firstLong, this.secondLong, this.action, composer2, updateChangedFlags2);

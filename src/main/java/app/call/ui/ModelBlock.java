@@ -51,7 +51,7 @@ public final class ModelBlock implements Function2 {
                     // first, so 8 becomes 9, and index goes last.
                     int updatedFlags = d_2.j0(this.changedFlags | 1);
                     Function0 onClick = this.onClick;
-                    CallComposablesKt.OptionChip(this.source, this.text, this.enabled, this.style, onClick, (p_2) composer, updatedFlags, this.index);
+                    CallComposablesKt.OptionChip(this.source, this.text, this.enabled, this.style, onClick, p_2.of(composer), updatedFlags, this.index);
                 }
                 break;
             default:
@@ -59,7 +59,7 @@ public final class ModelBlock implements Function2 {
                     ((Integer) changed).getClass();
                     int updatedFlags = d_2.j0(this.changedFlags | 1);
                     Function0 onClick = this.onClick;
-                    VideoLayoutKt.ChoiceChip(this.source, this.text, this.enabled, this.style, onClick, (p_2) composer, updatedFlags, this.index);
+                    VideoLayoutKt.ChoiceChip(this.source, this.text, this.enabled, this.style, onClick, p_2.of(composer), updatedFlags, this.index);
                 }
                 break;
         }

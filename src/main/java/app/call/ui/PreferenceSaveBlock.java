@@ -23,7 +23,7 @@ public final class PreferenceSaveBlock implements o8.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         ((Integer) obj2).getClass();
         int updateChangedFlags = O0.d_2.j0(this.offset | 1);
         CallComposablesKt.renderLabeledIcon(this.repository, this.name, this.key, this.flag, this.onDone, composer, updateChangedFlags);

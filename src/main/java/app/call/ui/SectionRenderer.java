@@ -22,7 +22,7 @@ public final class SectionRenderer implements functions.SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // The flags are computed once before the switch, so both kinds receive the same value.
         int updatedFlags = app.prefs.ComposerKt.updateChangedFlags(this.changed | 1);
-        app.prefs.Composer composer = (app.prefs.Composer) obj;
+        app.prefs.Composer composer = app.prefs.Composer.of(obj);
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

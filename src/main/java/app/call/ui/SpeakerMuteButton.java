@@ -32,7 +32,7 @@ public final class SpeakerMuteButton implements SuspendFunction2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 // Low two bits equal to 2 mean no argument changed. Only then may the body be
                 // skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -58,7 +58,7 @@ public final class SpeakerMuteButton implements SuspendFunction2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     CallState callState = this.callState;
                     // Icon, label and checked state all follow micMuted. A muted mic shows

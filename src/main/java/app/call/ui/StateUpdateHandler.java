@@ -53,7 +53,7 @@ public final class StateUpdateHandler implements o8.c_2 {
                 p8.k_2.f(DisposableEffect2, "$this$DisposableEffect");
                 return new RendererDisposable(mutableState2, mutableState, DisposableEffect2, 0);
             case 2:
-                U1.b_2 offset = (U1.b_2) obj;
+                U1.b_2 offset = U1.b_2.of(obj);
                 p8.k_2.f(offset, "$this$offset");
                 // The int casts drop the fraction toward zero, so 12.7 becomes 12 and -3.5 becomes
                 // -3 before packing.

@@ -1290,7 +1290,7 @@ public abstract class TeleportScreen {
             // null when no control has recorded bounds under step.key yet.
             TourStep step = (TourStep) tourSteps.get(currentIndex);
             g1.d_2 bounds = (g1.d_2) anchors.get(step.key);
-            U1.b_2 density = (U1.b_2) composer.l(A1.K0_2.f);
+            U1.b_2 density = U1.b_2.of(composer.l(A1.K0_2.f));
             a1.q_2 cardBase = a1.n_2.Y;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Integer indexKey = currentIndex;

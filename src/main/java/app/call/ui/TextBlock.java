@@ -67,14 +67,14 @@ public final class TextBlock implements Function2 {
                     Function0 block = this.block;
                     // The callee takes flags, index and composer first, an order that differs from
                     // the constructor's.
-                    CallComposablesKt.controlButton(updatedFlags, this.index, (p_2) composer, this.text, this.source, block, this.enabled);
+                    CallComposablesKt.controlButton(updatedFlags, this.index, p_2.of(composer), this.text, this.source, block, this.enabled);
                 }
                 break;
             case 1:
                 {
                     ((Integer) changed).getClass();
                     int updatedFlags = d_2.j0(this.changedFlags | 1);
-                    ChatScreensKt.ActionRow(updatedFlags, this.index, (p_2) composer, this.text, this.source, this.block, this.enabled);
+                    ChatScreensKt.ActionRow(updatedFlags, this.index, p_2.of(composer), this.text, this.source, this.block, this.enabled);
                 }
                 break;
             default:
@@ -82,7 +82,7 @@ public final class TextBlock implements Function2 {
                     ((Integer) changed).getClass();
                     int updatedFlags = d_2.j0(this.changedFlags | 1);
                     Function0 block = this.block;
-                    MediaEditorKt.showToolButton(updatedFlags, this.index, (p_2) composer, this.text, this.source, block, this.enabled);
+                    MediaEditorKt.showToolButton(updatedFlags, this.index, p_2.of(composer), this.text, this.source, block, this.enabled);
                 }
                 break;
         }

@@ -22,7 +22,7 @@ public final class TextHeaderContent implements functions.SuspendFunction2 {
         // wrapper and a null modifier.
         switch (this.kind) {
             case 0:
-                app.prefs.Composer composer = (app.prefs.Composer) obj;
+                app.prefs.Composer composer = app.prefs.Composer.of(obj);
                 // The low two bits equal 2 only when the caller reports nothing changed. Output is
                 // reused only then, and only if the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class TextHeaderContent implements functions.SuspendFunction2 {
                 }
                 return lang.Unit.instance;
             case 1:
-                app.prefs.Composer composer2 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer2 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.instance;
                     // Backdrop is the base color at 55% alpha. The clip is applied before the
@@ -95,7 +95,7 @@ public final class TextHeaderContent implements functions.SuspendFunction2 {
                 }
                 return lang.Unit.instance;
             default:
-                app.prefs.Composer composer3 = (app.prefs.Composer) obj;
+                app.prefs.Composer composer3 = app.prefs.Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -47,7 +47,7 @@ public final class TranscriptCanvasContent implements o8.c_2 {
         b8.A_2 unit = b8.A_2.a;
         switch (this.variant) {
             case 0: {
-                j1.d_2 canvasScope = (j1.d_2) receiver;
+                j1.d_2 canvasScope = j1.d_2.of(receiver);
                 p8.k_2.f(canvasScope, "$this$Canvas");
                 Iterator it = ((List) ((O0.Z_2) this.secondary).getValue()).iterator();
                 while (it.hasNext()) {

@@ -44,7 +44,7 @@ public final class UrlLinkComposable implements o8.e_2 {
     public final Object k(Object paramObj0, Object paramObj1) {
         switch (kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) paramObj0;
+                O0.p_2 composer = O0.p_2.of(paramObj0);
                 // The body runs unless the low two bits of the flags equal 2 and composer.C()
                 // returns true. In that case only composer.P() is called.
                 if ((((Number) paramObj1).intValue() & 3) != 2 || !composer.C()) {
@@ -87,7 +87,7 @@ public final class UrlLinkComposable implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) paramObj0;
+                O0.p_2 composer = O0.p_2.of(paramObj0);
                 if ((((Number) paramObj1).intValue() & 3) != 2 || !composer.C()) {
                     // The URL text is read on every composition, so the button argument follows
                     // the current URL.

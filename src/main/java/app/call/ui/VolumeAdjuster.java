@@ -40,7 +40,7 @@ public final class VolumeAdjuster implements functions.SuspendFunction2 {
         int i = this.maxVolume;
         switch (this.kind) {
             case 0:
-                app.prefs.Composer composer = (app.prefs.Composer) obj;
+                app.prefs.Composer composer = app.prefs.Composer.of(obj);
                 ((Integer) obj2).intValue();
                 CallScreenKt.CallVideo((FlushOutboxBlock) obj4, (app.call2.CallState) obj5, (ui.Modifier) obj3, this.scale, composer, app.prefs.ComposerKt.updateChangedFlags(i | 1));
                 return unit;

@@ -28,7 +28,7 @@ public final class GalleryGridLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v0.j lazyGrid = (v0.j) obj;
+        v0.j lazyGrid = v0.j.of(obj);
         Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
         ValueMapper valueMapper = new ValueMapper(21);
         List gridList = this.items;

@@ -43,7 +43,7 @@ public final class GalleryScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O0.p_2 composer = (O0.p_2) obj;
+        O0.p_2 composer = O0.p_2.of(obj);
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags before j0. extra is passed through unchanged.
         int changed = O0.d_2.j0(this.flags | 1);

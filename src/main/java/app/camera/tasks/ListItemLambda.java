@@ -117,7 +117,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                 {
                     androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue2 = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 6 describe the item scope and bits 0x30 the index. When the caller left
@@ -245,9 +245,9 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
             case 1:
                 {
                     int changedFlag = 4;
-                    v0.l_2 gridItemScope = (v0.l_2) itemScope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue2 = ((Number) changedArg).intValue();
                     int dirty;
                     if ((6 & intValue2) == 0) {
@@ -273,7 +273,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     int changedFlag = 4;
                     androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue2 = ((Number) changedArg).intValue();
                     int dirty;
                     if ((intValue2 & 6) == 0) {
@@ -384,7 +384,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     int changedFlag = 4;
                     androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue2 = ((Number) changedArg).intValue();
                     int dirty;
                     if ((6 & intValue2) == 0) {
@@ -447,9 +447,9 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                 }
             case 4:
                 {
-                    v0.l_2 gridItemScope = (v0.l_2) itemScope;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue2 = ((Number) changedArg).intValue();
                     int dirty;
                     if ((intValue2 & 6) == 0) {
@@ -634,7 +634,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                 {
                     androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue2 = ((Number) changedArg).intValue();
                     int dirty;
                     if ((intValue2 & 6) == 0) {
@@ -698,7 +698,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                 {
                     androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
                     int intValue = ((Number) indexArg).intValue();
-                    O0.p_2 composer = (O0.p_2) composerArg;
+                    O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue2 = ((Number) changedArg).intValue();
                     int dirty;
                     if ((intValue2 & 6) == 0) {

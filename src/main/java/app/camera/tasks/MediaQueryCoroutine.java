@@ -4,12 +4,12 @@ import ads.ui.MediaCaptureKt;
 import ads.ui.ResultKt;
 
 import app.backup.ui.EmptyContacts;
-import app.util.functions.CoroutineScope;
-import app.util.continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.functions.SuspendFunction2;
 import app.util.lambda.SuspendLambda;
-import app.util.types.Failure;
+import kotlin.Result.Failure;
 import app.util.types.Unit;
 
 import android.content.Context;

@@ -37,7 +37,7 @@ public final class OutlineDrawLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    j1.d_2 canvasScope = (j1.d_2) obj;
+                    j1.d_2 canvasScope = j1.d_2.of(obj);
                     Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                     long contentColor = h1.u_2.e;
                     // The 1.5 stroke width is converted through the captured density.

@@ -47,9 +47,9 @@ public final class PageListItem extends p8.l_2 implements o8.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        v0.l_2 itemScope = (v0.l_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) obj3;
+        ComposerImpl composerImpl = ComposerImpl.of(obj3);
         int changed = ((Number) obj4).intValue();
         // When the caller has not already supplied change flags, they are derived by asking the
         // composer whether each argument differs from the last composition.

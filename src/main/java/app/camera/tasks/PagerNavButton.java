@@ -38,7 +38,7 @@ public final class PagerNavButton implements f_2 {
         switch (this.mode) {
             case 0:
                 m0_2 buttonScope = m0_2.of(obj);
-                ComposerImpl composerImpl3 = (ComposerImpl) obj2;
+                ComposerImpl composerImpl3 = ComposerImpl.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(buttonScope, "$this$Button");
                 // When the changed flags report no input change and the composer allows skipping,
@@ -60,7 +60,7 @@ public final class PagerNavButton implements f_2 {
                 return Unit.INSTANCE;
             default:
                 m0_2 buttonScope2 = m0_2.of(obj);
-                ComposerImpl composerImpl4 = (ComposerImpl) obj2;
+                ComposerImpl composerImpl4 = ComposerImpl.of(obj2);
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.f(buttonScope2, "$this$ExtendedFloatingActionButton");
                 if ((changed2 & 17) == 16 && composerImpl4.C()) {

@@ -34,7 +34,7 @@ import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.VerticalAlignment;
 import app.ui.graphics.ColorValue;
-import app.ui.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxKt;
 import app.ui.layout.BoxMeasurer;
@@ -112,7 +112,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        Composer composer = Composer.of(p0);
         // When the low two bits of the changed flags equal 2 and the composer reports it may skip,
         // the previous output is kept and nothing below runs.
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -198,7 +198,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
             // remembered values stay bound to the right call site.
             composer.startReplaceGroup(-862575746);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerCompanion.empty;
+            Object emptyMarker = ComposerCompanion.empty;
             MutableState albumMenuExpanded = this.albumMenuExpanded;
             // Remembered with no change key, so the first albumMenuExpanded seen is captured for
             // the life of this group. The same holds for dismissAlbumMenu below.

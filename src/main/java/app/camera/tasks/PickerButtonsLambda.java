@@ -39,7 +39,7 @@ public final class PickerButtonsLambda implements Function3 {
             case 0:
                 {
                     m0_2 scope = m0_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Unlike the toolbar icons, this masks with 0x11 and compares to 16. The body
@@ -55,7 +55,7 @@ public final class PickerButtonsLambda implements Function3 {
             case 1:
                 {
                     m0_2 scope = m0_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -71,7 +71,7 @@ public final class PickerButtonsLambda implements Function3 {
             default:
                 {
                     m0_2 scope = m0_2.of(obj);
-                    O0.p_2 composer = (O0.p_2) obj2;
+                    O0.p_2 composer = O0.p_2.of(obj2);
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.C()) {

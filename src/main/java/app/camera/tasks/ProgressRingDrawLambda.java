@@ -21,7 +21,7 @@ public final class ProgressRingDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j1.d_2 canvasScope = (j1.d_2) obj;
+        j1.d_2 canvasScope = j1.d_2.of(obj);
         Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         float strokeWidth = canvasScope.a0(5);
         long contentColor = h1.u_2.e;

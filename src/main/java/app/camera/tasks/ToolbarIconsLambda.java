@@ -47,7 +47,7 @@ public final class ToolbarIconsLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    O0.p_2 composer = (O0.p_2) obj;
+                    O0.p_2 composer = O0.p_2.of(obj);
                     // The body is skipped through composer.P() only when the low two bits of the
                     // second argument equal 2 and composer.C() is true. In every other case the
                     // icon is emitted.
@@ -62,7 +62,7 @@ public final class ToolbarIconsLambda implements Function2 {
                 }
             case 1:
                 {
-                    O0.p_2 composer2 = (O0.p_2) obj;
+                    O0.p_2 composer2 = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                         composer2.P();
                     } else {
@@ -77,7 +77,7 @@ public final class ToolbarIconsLambda implements Function2 {
                 }
             case 2:
                 {
-                    O0.p_2 composer3 = (O0.p_2) obj;
+                    O0.p_2 composer3 = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                         composer3.P();
                     } else {
@@ -146,7 +146,7 @@ public final class ToolbarIconsLambda implements Function2 {
                 }
             default:
                 {
-                    O0.p_2 composer4 = (O0.p_2) obj;
+                    O0.p_2 composer4 = O0.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                         composer4.P();
                     } else {

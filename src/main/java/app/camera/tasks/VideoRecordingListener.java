@@ -5,8 +5,8 @@ import O0.Z_2;
 import O0.c0_2;
 import O0.e0_2;
 
-import W.T_2;
-import W.U_2;
+import androidx.camera.video.VideoRecordEvent;
+import androidx.camera.video.VideoRecordEvent.Status;
 
 import java.io.File;
 
@@ -51,13 +51,13 @@ public final class VideoRecordingListener implements l2.a_2 {
 
     @Override
     public final void accept(Object obj) {
-        U_2 event = (U_2) obj;
-        boolean isStatus = event instanceof T_2;
+        VideoRecordEvent event = (VideoRecordEvent) obj;
+        boolean isStatus = event instanceof Status;
         e0_2 timer = this.timer;
         if (isStatus) {
             // Recorded duration, nanoseconds to milliseconds.
-            timer.k(((T_2) event).b.a / 1000000);
-        } else if (event instanceof W.O) {
+            timer.k(((Status) event).getRecordingStats().getRecordedDurationNanos() / 1000000);
+        } else if (event instanceof VideoRecordEvent.Finalize) {
             Z_2 recording = this.recording;
             Function2 callback = null;
             // State is reset before the file decision, so the reset happens on every outcome,
@@ -67,7 +67,7 @@ public final class VideoRecordingListener implements l2.a_2 {
             this.showDone.setValue(no);
             this.progress.k(0.0F);
             this.isRecording.setValue(no);
-            int error = ((W.O) event).c;
+            int error = ((VideoRecordEvent.Finalize) event).getError();
             // These codes still leave a file that may be kept.
             boolean z = true;
             // Codes 0, 2, 4 and 9 count as keepable. Any other code takes the delete branch.

@@ -107,7 +107,7 @@ public final class ChatScreenLambda implements Function1 {
                 }
             case 1:
                 {
-                    G1.k_2 semanticsReceiver = (G1.k_2) obj;
+                    G1.k_2 semanticsReceiver = G1.k_2.of(obj);
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                     String title = ((LinkPreviewDto) this.subject).title;
                     // A null title falls back to the string held in state, so the semantics label

@@ -132,8 +132,8 @@ public final class CreateConversationContent implements o8.f_2 {
         // variant 0 draws the create channel/group form, variant 1 the music picker sheet
         switch (this.variant) {
             case 0: {
-                f0_2 paddingValues = (f0_2) obj;
-                O0.p_2 composer = (O0.p_2) obj2;
+                f0_2 paddingValues = f0_2.of(obj);
+                O0.p_2 composer = O0.p_2.of(obj2);
                 int iIntValue2 = ((Number) obj3).intValue();
                 p8.k_2.f(paddingValues, "pad");
                 // If bits 1-2 of the incoming flags are 0, they are filled from whether
@@ -344,7 +344,7 @@ public final class CreateConversationContent implements o8.f_2 {
             // Variant 1, the content of a ModalBottomSheet column.
             default: {
                 y_2 columnScope = y_2.of(obj);
-                O0.p_2 composer2 = (O0.p_2) obj2;
+                O0.p_2 composer2 = O0.p_2.of(obj2);
                 int iIntValue3 = ((Number) obj3).intValue();
                 p8.k_2.f(columnScope, "$this$ModalBottomSheet");
                 // Only bits 0 and 4 are checked, because columnScope is never compared. 16 passes

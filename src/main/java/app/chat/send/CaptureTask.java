@@ -29,7 +29,7 @@ import functions.ContentFunction;
 
 import activity.PermissionLauncher;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnevel.app.net.StatusDto;
 import com.galnevel.app.net.StatusGroupDto;

@@ -88,7 +88,7 @@ public final class ChildSequence implements ContentFunction {
         // These are read once, before the switch, so each branch compares remembered values
         // against the same empty marker and closes over the same view model.
         Unit unit = Unit.instance;
-        ComposerEmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Navigator viewModel = this.viewModel;
         switch (index) {
             case 0:
@@ -96,7 +96,7 @@ public final class ChildSequence implements ContentFunction {
                     // The casts run before any check. A scope of the wrong type throws
                     // ClassCastException here, before anything is emitted.
                     LazyItemScope scope = (LazyItemScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = Composer.of(composerArg);
                     // A non-Number argument throws ClassCastException, and a null one throws
                     // NullPointerException on intValue, so the caller must always pass a boxed
                     // int.
@@ -216,7 +216,7 @@ public final class ChildSequence implements ContentFunction {
             case 1:
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = Composer.of(composerArg);
                     int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
@@ -243,7 +243,7 @@ public final class ChildSequence implements ContentFunction {
             case 2:
                 {
                     LazyItemScope scope = (LazyItemScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = Composer.of(composerArg);
                     int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
@@ -267,8 +267,8 @@ public final class ChildSequence implements ContentFunction {
             // distinct key, so its remembered action stays in its own slot.
             case 3:
                 {
-                    NeoCardScope scope = (NeoCardScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    NeoCardScope scope = NeoCardScope.of(scopeArg);
+                    Composer composer = Composer.of(composerArg);
                     int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
                     if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
@@ -366,8 +366,8 @@ public final class ChildSequence implements ContentFunction {
             // This card emits three rows with a spacer between each pair.
             case 4:
                 {
-                    NeoCardScope scope = (NeoCardScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    NeoCardScope scope = NeoCardScope.of(scopeArg);
+                    Composer composer = Composer.of(composerArg);
                     int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
                     if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
@@ -485,8 +485,8 @@ public final class ChildSequence implements ContentFunction {
             // callers with that index switch blocks.
             default:
                 {
-                    NeoCardScope scope = (NeoCardScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    NeoCardScope scope = NeoCardScope.of(scopeArg);
+                    Composer composer = Composer.of(composerArg);
                     int changedBits = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
                     if ((changedBits & 0x11) == 16 && composer.getSkipping()) {

@@ -43,7 +43,7 @@ public final class ComposeSection implements ContentFunction {
         switch (this.switchId) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.of(obj2);
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
@@ -70,8 +70,8 @@ public final class ComposeSection implements ContentFunction {
                     break;
                 }
             default:
-                NeoCardScope neoCardScope = (NeoCardScope) obj;
-                Composer composer2 = (Composer) obj2;
+                NeoCardScope neoCardScope = NeoCardScope.of(obj);
+                Composer composer2 = Composer.of(obj2);
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(neoCardScope, "$this$NeoCard");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {

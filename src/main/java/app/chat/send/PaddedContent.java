@@ -26,7 +26,7 @@ import functions.ContentFunction;
 
 import activity.PermissionLauncher;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jvm.Intrinsics;
 
@@ -65,8 +65,8 @@ public final class PaddedContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingScope paddingScope = (PaddingScope) obj;
-        Composer composer = (Composer) obj2;
+        PaddingScope paddingScope = PaddingScope.of(obj);
+        Composer composer = Composer.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingScope, "pad");
         // When the caller gave no state for the padding scope, bit 4 is set if it changed and bit

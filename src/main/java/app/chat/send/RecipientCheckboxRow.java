@@ -29,7 +29,7 @@ public final class RecipientCheckboxRow implements o8.e_2 {
 	@Override
 	public final Object k(Object composerArg, Object changedArg) {
 		int i = this.kind;
-		O0.p_2 composer = (O0.p_2) composerArg;
+		O0.p_2 composer = O0.p_2.of(composerArg);
 		switch (i) {
 			case 0:
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {

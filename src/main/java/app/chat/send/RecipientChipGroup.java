@@ -43,7 +43,7 @@ public final class RecipientChipGroup implements o8.e_2 {
         // changedArg equal 2 and composer.C() holds.
         switch (this.kind) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -69,7 +69,7 @@ public final class RecipientChipGroup implements o8.e_2 {
                 break;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
@@ -90,7 +90,7 @@ public final class RecipientChipGroup implements o8.e_2 {
                 break;
             }
             default: {
-                O0.p_2 composer = (O0.p_2) composerArg;
+                O0.p_2 composer = O0.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {

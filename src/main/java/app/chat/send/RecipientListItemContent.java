@@ -34,7 +34,7 @@ public final class RecipientListItemContent extends p8.l_2 implements o8.g_2 {
 			case 0: {
 				androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
 				int index = ((Number) p1).intValue();
-				O0.p_2 composer = (O0.p_2) p2;
+				O0.p_2 composer = O0.p_2.of(p2);
 				int flags = ((Number) p3).intValue();
 				// recompose only when the scope or the index changed
 				if ((flags & 6) == 0) {
@@ -85,7 +85,7 @@ public final class RecipientListItemContent extends p8.l_2 implements o8.g_2 {
 
 				int index = ((Number) p1).intValue();
 
-				O0.p_2 composer = (O0.p_2) p2;
+				O0.p_2 composer = O0.p_2.of(p2);
 
 				int flags = ((Number) p3).intValue();
 

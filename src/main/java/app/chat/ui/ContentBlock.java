@@ -71,7 +71,7 @@ public final class ContentBlock extends p8.l_2 implements o8.e_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 // The lowest bit is set before passing the flags on; for example, a $$changed of 6
                 // is passed to j0 as 7.
@@ -82,7 +82,7 @@ public final class ContentBlock extends p8.l_2 implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 int changed = O0.d_2.j0(this.$$changed | 1);
                 m3.b((D_2) this.$target, (U3.z_2) this.$value, (a1.q_2) this.$modifier, (a1.d_2) this.$placement,
@@ -91,7 +91,7 @@ public final class ContentBlock extends p8.l_2 implements o8.e_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 int changed = O0.d_2.j0(this.$$changed | 1);
                 m3.b((D_2) this.$target, (U3.z_2) this.$value, (a1.q_2) this.$modifier, (a1.d_2) this.$placement,
@@ -101,7 +101,7 @@ public final class ContentBlock extends p8.l_2 implements o8.e_2 {
             }
             // Reached for id 3, which only the second constructor sets.
             default: {
-                O0.p_2 composer = (O0.p_2) obj;
+                O0.p_2 composer = O0.p_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 int changed = O0.d_2.j0(this.$$changed | 1);
                 S1_2.f((androidx.compose.foundation.lazy.LazyListState) this.$target, (Long) this.$value, this.$primaryCallback, this.$secondaryCallback,

@@ -1,6 +1,6 @@
 package app.flow.internal;
 
-import app.util.functions.Job;
+import kotlinx.coroutines.Job;
 import app.util.functions.JobKey;
 import app.util.functions.JobRegistry;
 import app.util.functions.ScopeNode;

@@ -1,7 +1,7 @@
 package app.flow.internal;
 
 import app.actions.ActionRunner;
-import app.actions.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.channels.BufferConfig;
 

@@ -1154,7 +1154,7 @@ public abstract class SiteScreens {
             T_2 emptyMarker = O0.l_2.a;
             F8.c_2 scope = ((O0.x_2) (rememberedScope == emptyMarker
                     ? ComposeHelpers.rememberScopeCanceller(d_2.D(composer), composer) : rememberedScope)).Y;
-            F0_2 clipboard = (F0_2) composer.l(K0_2.d);
+            F0_2 clipboard = F0_2.of(composer.l(K0_2.d));
             composer.V(-638009270);
             Object overviewValue = composer.L();
             T_2 policy = T_2.o0;

@@ -74,11 +74,11 @@ import n1.s_2;
 import o8.Function0;
 import o8.Function1;
 import o8.Function2;
-import o8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import p8.Intrinsics;
 
-import t0.Q_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import t0.k0_2;
 import t0.l0_2;
 import t0.m0_2;
@@ -86,7 +86,7 @@ import t0.w_2;
 import t0.x_2;
 import t0.y_2;
 
-import v0.l_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import x8.StringsKt;
 
@@ -113,8 +113,8 @@ public final class ScreenSlot implements Function3 {
 
     // Clickable camera tile shown as a lazy list item.
     private final Object cameraItem(Object o1, Object o2, Object o3) {
-        l_2 itemScope = (l_2) o1;
-        p_2 composer = (p_2) o2;
+        LazyGridItemScope itemScope = (LazyGridItemScope) o1;
+        p_2 composer = p_2.of(o2);
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -181,7 +181,7 @@ public final class ScreenSlot implements Function3 {
         switch (this.kind) {
             case 0: {
                 m0_2 buttonScope = m0_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -197,7 +197,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -215,8 +215,8 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 2: {
-                Q_2 flowRowScope = (Q_2) o1;
-                p_2 composer = (p_2) o2;
+                FlowRowScope flowRowScope = (FlowRowScope) o1;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -244,7 +244,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -263,7 +263,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 4: {
                 m0_2 buttonScope = m0_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -279,7 +279,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 5: {
                 m0_2 buttonScope = m0_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -295,7 +295,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 6: {
                 y_2 cardScope = y_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -359,7 +359,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 7: {
                 y_2 cardScope = y_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -377,7 +377,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 8: {
                 y_2 cardScope = y_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -462,7 +462,7 @@ public final class ScreenSlot implements Function3 {
             // third argument is still cast to Number, so a non-Number value throws.
             case 9: {
                 m0.q_2 visibilityScope = (m0.q_2) o1;
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Long time = (Long) payload;
@@ -482,8 +482,8 @@ public final class ScreenSlot implements Function3 {
                 return unit;
             }
             case 10: {
-                l_2 itemScope = (l_2) o1;
-                p_2 composer = (p_2) o2;
+                LazyGridItemScope itemScope = (LazyGridItemScope) o1;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -497,7 +497,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 11: {
                 m0_2 buttonScope = m0_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -512,7 +512,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 12: {
                 y_2 columnScope = y_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -526,7 +526,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 13: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -541,7 +541,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 14: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -624,7 +624,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 15: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -643,7 +643,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 16: {
                 m0_2 buttonScope = m0_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -663,7 +663,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 17: {
                 m0_2 buttonScope = m0_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -686,7 +686,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 18: {
                 m0_2 buttonScope = m0_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -701,7 +701,7 @@ public final class ScreenSlot implements Function3 {
             }
             case 19: {
                 y_2 cardScope = y_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -739,7 +739,7 @@ public final class ScreenSlot implements Function3 {
                 return cameraItem(o1, o2, o3);
             default: {
                 m0_2 buttonScope = m0_2.of(o1);
-                p_2 composer = (p_2) o2;
+                p_2 composer = p_2.of(o2);
                 int changed = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.C()) {

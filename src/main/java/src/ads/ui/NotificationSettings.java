@@ -115,7 +115,7 @@ public abstract class NotificationSettings {
             // The counter is created once per composition slot and survives recompositions.
             // Raising its count is what makes the status list below be read again.
             Object rememberedCounter = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerCompanion.empty;
+            Object composerEmptyMarker = ComposerCompanion.empty;
             if (rememberedCounter == composerEmptyMarker) {
                 rememberedCounter = ComposerKt.createCounter(0);
                 composer.updateRememberedValue(rememberedCounter);
@@ -324,7 +324,7 @@ public abstract class NotificationSettings {
         if (i != 0 || !composer.getSkipping()) {
             AppContainer container = ComposeHelpers.fetchSession(GalneVelApp.Companion, composer, -1589239107);
             Object rememberedCounter = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerCompanion.empty;
+            Object composerEmptyMarker = ComposerCompanion.empty;
             if (rememberedCounter == composerEmptyMarker) {
                 rememberedCounter = ComposerKt.createCounter(0);
                 composer.updateRememberedValue(rememberedCounter);

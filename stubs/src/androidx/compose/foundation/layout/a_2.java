@@ -51,7 +51,7 @@ public final class a_2 {
     }
 
     /** offset { IntOffset }. */
-    public static a1.q_2 j(Modifier modifier, Function1<? super androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> offset) {
+    public static a1.q_2 j(Modifier modifier, Function1 offset) {
         return FoundationJoin.mod(OffsetKt.offset(FoundationJoin.real(modifier), offset));
     }
 

@@ -6,11 +6,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import t0.FoundationJoin;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, layout.BoxScope, t0.t_2, t0.BadgedBoxScope {
     /** BoxScopeInstance.INSTANCE. */
-    public static final b_2 a = new b_2();
+    public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
 
-    private b_2() {
+    private final BoxScope real;
+
+    public b_2(BoxScope real) {
+        this.real = real;
+    }
+
+    /** The BoxScope the library hands in, seen under this name. */
+    public static b_2 of(Object scope) {
+        return scope instanceof b_2 ? (b_2) scope : new b_2(scope == null ? BoxScopeInstance.INSTANCE : (BoxScope) scope);
     }
 
     /** align(alignment). */
@@ -20,11 +28,11 @@ public final class b_2 implements BoxScope {
 
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(FoundationJoin.real(modifier), FoundationJoin.real(alignment));
+        return real.align(FoundationJoin.real(modifier), FoundationJoin.real(alignment));
     }
 
     @Override
     public Modifier matchParentSize(Modifier modifier) {
-        return BoxScopeInstance.INSTANCE.matchParentSize(FoundationJoin.real(modifier));
+        return real.matchParentSize(FoundationJoin.real(modifier));
     }
 }

@@ -1,12 +1,17 @@
 package com.galnevel.app.serialization;
 
-// kotlinx.serialization.internal: PluginHelperInterfacesKt#EMPTY_SERIALIZER_ARRAY, PluginExceptionsKt#throwMissingFieldException: static members under the app's names that hand on to kotlinx.serialization.internal.PluginExceptionsKt.
-// GEN-STATICS
+// kotlinx.serialization.internal PluginHelperInterfacesKt / PluginExceptionsKt under the app's name: the
+// fields hold the real EMPTY_SERIALIZER_ARRAY, the methods hand on to throwMissingFieldException.
 public final class GeneratedSerializerUtil {
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS =
+            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY =
+            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
     private GeneratedSerializerUtil() {
     }
 
-    public static void throwMissingFieldException(int p0, int p1, kotlinx.serialization.descriptors.SerialDescriptor p2) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(p0, p1, p2);
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

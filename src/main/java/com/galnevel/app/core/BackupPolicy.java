@@ -12,18 +12,18 @@ package com.galnevel.app.core;
 
 import B5.n4_2;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import O8.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import O8.BooleanSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.IntSerializer;
 import O8.L_2;
 import O8.LongSerializer;
 import O8.StringSerializer;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.ui.ComposeHelpers;
 

@@ -13,19 +13,19 @@ import app.render.HashCombiner;
 
 import B5.W4_2;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import L0.BuilderUtil;
 
-import O8.ArrayListSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.IntSerializer;
 import O8.L_2;
 import O8.LongSerializer;
 import O8.StringSerializer;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.ui.ComposeHelpers;
 

@@ -8,16 +8,16 @@
  */
 package com.galnevel.app.core;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import O8.ArrayListSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.IntSerializer;
 import O8.L_2;
 import O8.LongSerializer;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.ui.ComposeHelpers;
 

@@ -4,14 +4,14 @@ import A1.Y_2;
 
 import B5.W4_2;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import O8.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import O8.BooleanSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.IntSerializer;
 import O8.L_2;
 import O8.StringSerializer;

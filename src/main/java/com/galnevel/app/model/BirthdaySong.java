@@ -1,11 +1,11 @@
 package com.galnevel.app.model;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
 import O8.StringSerializer;
 

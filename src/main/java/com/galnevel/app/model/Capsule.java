@@ -11,11 +11,11 @@ import strings.BuilderUtil;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializable2;
 
@@ -174,7 +174,7 @@ public final class Capsule {
         public final Capsule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String title = null;
             String kind = null;
@@ -246,7 +246,7 @@ public final class Capsule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.title);
             // Unless shouldWrite returns true, elements equal to their defaults are omitted.
             // Decoding restores them from the missing mask bits.

@@ -9,7 +9,7 @@ import encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializable2;
 
@@ -105,7 +105,7 @@ public final class CapsuleInner {
         public final CapsuleInner deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String kind = null;
@@ -154,7 +154,7 @@ public final class CapsuleInner {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Unless shouldWrite returns true, values equal to their defaults are omitted and
             // restored from the missing bits on decode.
             if (composite.shouldWrite(serialDescriptor) || !Intrinsics.areEqual(value.kind, "text")) {

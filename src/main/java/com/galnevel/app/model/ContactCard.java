@@ -13,7 +13,7 @@ import encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializable2;
 
@@ -97,7 +97,7 @@ public final class ContactCard {
         public final ContactCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String userId = null;
@@ -147,7 +147,7 @@ public final class ContactCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Unless shouldWrite returns true, a null userId or phone is omitted. Name is always
             // written since it has no default.
             if (composite.shouldWrite(serialDescriptor) || value.userId != null) {

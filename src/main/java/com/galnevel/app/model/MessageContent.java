@@ -2,17 +2,17 @@ package com.galnevel.app.model;
 
 import B5.W4_2;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import O8.A_2;
-import O8.ArrayListSerializer;
-import O8.BooleanSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
-import O8.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import b8.c_2;
 

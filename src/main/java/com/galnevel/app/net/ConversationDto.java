@@ -4,13 +4,13 @@ import app.render.HashCombiner;
 
 import ads.ui.HexCodec;
 
-import O8.ArrayListSerializer;
-import O8.BooleanSerializer;
-import O8.GeneratedSerializer;
-import O8.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import O8.L_2;
-import O8.LongSerializer;
-import O8.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui.ComposeHelpers;
 
@@ -22,10 +22,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import p8.Intrinsics;
 

@@ -1,7 +1,7 @@
 package com.galnevel.app.net;
 
-import O8.ArrayListSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
 
 import app.ui.ComposeHelpers;
@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import p8.Intrinsics;
 

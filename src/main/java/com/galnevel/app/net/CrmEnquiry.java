@@ -9,12 +9,12 @@ import exceptions.UnknownFieldException;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui.ComposeHelpers;
 
@@ -292,7 +292,7 @@ public final class CrmEnquiry {
         public final CrmEnquiry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             // These starting values are placeholders. The constructor replaces any field whose bit
             // is unset with its default, and the three required fields fail the mask check
             // instead.
@@ -393,7 +393,7 @@ public final class CrmEnquiry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // The three required fields are written every time, since decoding rejects input
             // without them.
             composite.encodeStringElement(descriptor, 0, value.id);

@@ -9,7 +9,7 @@ import exceptions.UnknownFieldException;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializable2;
 
@@ -99,7 +99,7 @@ public final class CrmEnquiryRef {
         public final CrmEnquiryRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             String subject = null;
             boolean decoding = true;
             int mask = 0;
@@ -132,7 +132,7 @@ public final class CrmEnquiryRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Both fields are always written, since decoding fails without either of them.
             composite.encodeStringElement(descriptor, 0, value.subject);
             composite.encodeStringElement(descriptor, 1, value.stage);

@@ -11,9 +11,9 @@ import encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -258,7 +258,7 @@ public final class CrmFollowUp {
         public final CrmFollowUp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             String enquiryId = null;
             Long completedAt = null;
             CrmPerson customer = null;
@@ -351,7 +351,7 @@ public final class CrmFollowUp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(crmFollowUp, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, crmFollowUp.id);
             output.encodeStringElement(descriptor, 1, crmFollowUp.customerId);
             if (output.shouldEncodeDefaults(descriptor) || crmFollowUp.enquiryId != null) {

@@ -13,8 +13,8 @@ import encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -151,7 +151,7 @@ public final class CrmHistory {
         public final CrmHistory deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             long at = 0;
             int seen = 0;
             String enquiryId = null;
@@ -195,7 +195,7 @@ public final class CrmHistory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(crmHistory, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, crmHistory.enquiryId);
             // from and reason are omitted when null unless defaults are encoded. enquiryId, to and
             // at are always written.

@@ -6,8 +6,8 @@ import android.gov.nist.core.BuilderHelpers;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.Serializable2;
 
@@ -146,7 +146,7 @@ public final class CrmLabel {
         public final CrmLabel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             int count = 0;
             String id = null;
             String name = null;
@@ -186,7 +186,7 @@ public final class CrmLabel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(crmLabel, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, crmLabel.id);
             output.encodeStringElement(descriptor, 1, crmLabel.name);
             // id and name are always written. colour is omitted when it is "purple" and count when

@@ -1,12 +1,12 @@
 package com.galnevel.app.net;
 
-import K8.UnknownFieldException;
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
-import O8.ArrayListSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
-import O8.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.backup.ui.EmptyList;
 import p8.Intrinsics;
 

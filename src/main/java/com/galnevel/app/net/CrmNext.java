@@ -2,13 +2,13 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 import ads.ui.HexCodec;
-import K8.UnknownFieldException;
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
-import O8.LongSerializer;
-import O8.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import p8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -4,8 +4,8 @@ import app.render.HashCombiner;
 
 import serialinternal.GeneratedSerializerUtil;
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
@@ -144,7 +144,7 @@ public final class LinkStartResponse {
         @Override // kotlinx.serialization.DeserializationStrategy
         public LinkStartResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int expiresInSec = 0;
             String linkId = null;
             String code = null;
@@ -180,7 +180,7 @@ public final class LinkStartResponse {
 
         public void serialize(Encoder encoder, LinkStartResponse linkStartResponse) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, linkStartResponse.linkId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, linkStartResponse.code);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, linkStartResponse.qr);

@@ -4,12 +4,12 @@ import app.render.HashCombiner;
 
 import ads.ui.HexCodec;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerUtil;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
@@ -294,7 +294,7 @@ public final class MeDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public MeDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             // These starting values never reach the object for absent elements, because the
             // constructor picks defaults by mask bit, not from these locals.
             Boolean favorite = null;
@@ -382,7 +382,7 @@ public final class MeDto {
 
         public void serialize(Encoder encoder, MeDto meDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Each element is written only when it differs from its default or the encoder asks
             // for defaults, so a MeDto holding only defaults writes no elements. These literals
             // must match the constructor defaults, or a round trip would change values.

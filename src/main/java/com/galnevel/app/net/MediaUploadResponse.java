@@ -4,9 +4,9 @@ import app.render.HashCombiner;
 
 import serialinternal.GeneratedSerializerUtil;
 import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.StringSerializer;
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import app.ui.ComposeHelpers;
 
@@ -151,7 +151,7 @@ public final class MediaUploadResponse {
         @Override // kotlinx.serialization.DeserializationStrategy
         public MediaUploadResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
             String mime = null;
             long size = 0;
@@ -187,7 +187,7 @@ public final class MediaUploadResponse {
 
         public void serialize(Encoder encoder, MediaUploadResponse mediaUploadResponse) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id is always written, because it has no default and decoding requires it.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mediaUploadResponse.id);
             // A size of 0, an empty mime and a false encrypted are skipped unless the encoder asks

@@ -4,10 +4,10 @@ import app.render.HashCombiner;
 
 import B5.W4_2;
 
-import O8.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import O8.L_2;
-import O8.StringSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.ui.ComposeHelpers;
 
@@ -19,9 +19,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
-import K8.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import p8.Intrinsics;
 

@@ -1,13 +1,13 @@
 package com.galnevel.app.net;
 
-import O8.IntSerializer;
-import O8.ArrayListSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
-import K8.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import p8.Intrinsics;
 

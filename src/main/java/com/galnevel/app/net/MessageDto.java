@@ -40,7 +40,7 @@ public final class MessageDto {
     public final String senderDeviceId;
     public final String kind;
     public final CtrlDto ctrl;
-    public final kotlinx.serialization.json.b_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
     public final long createdAt;
     public final Long editedAt;
     public final Long deletedAt;
@@ -107,7 +107,7 @@ public final class MessageDto {
             int seen = 0;
             CtrlDto ctrl = null;
             boolean reading = true;
-            kotlinx.serialization.json.b_2 body = null;
+            kotlinx.serialization.json.JsonElement body = null;
             String id = null;
             String kind = null;
             String conversationId = null;
@@ -166,7 +166,7 @@ public final class MessageDto {
                         seen |= 128;
                         break;
                     case 8:
-                        body = (kotlinx.serialization.json.b_2) input.decodeNullableSerializableElement(descriptor, 8, m_2.a, body);
+                        body = (kotlinx.serialization.json.JsonElement) input.decodeNullableSerializableElement(descriptor, 8, m_2.a, body);
                         seen |= 256;
                         break;
                     case 9:
@@ -275,7 +275,7 @@ public final class MessageDto {
      * Constructor used by deserialize. A clear bit in seen makes that field take its default (0,
      * null or false) and ignores the passed argument.
      */
-    public MessageDto(int seen, String id, long gseq, long seq, String conversationId, String senderId, String senderDeviceId, String kind, CtrlDto ctrl, kotlinx.serialization.json.b_2 body, long createdAt, Long editedAt, Long deletedAt, Long expiresAt, String ciphertext, UserDto sender, boolean quiet) {
+    public MessageDto(int seen, String id, long gseq, long seq, String conversationId, String senderId, String senderDeviceId, String kind, CtrlDto ctrl, kotlinx.serialization.json.JsonElement body, long createdAt, Long editedAt, Long deletedAt, Long expiresAt, String ciphertext, UserDto sender, boolean quiet) {
         // id, conversationId and kind (bits 0, 3 and 6) are required
         if (73 != (seen & 73)) {
             // 73 = 1 + 8 + 64, the bits for indices 0, 3 and 6. For example, seen = 9 (id and

@@ -2,8 +2,8 @@ package com.galnevel.app.net;
 
 import O8.L_2;
 
-import O8.ArrayListSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.backup.ui.EmptyList;
 
@@ -19,10 +19,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import p8.Intrinsics;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper around a list of RedemptionDto. After construction the field always holds a list: the

@@ -3,8 +3,8 @@ package com.galnevel.app.net;
 import app.text.BuilderUtil;
 
 import O8.L_2;
-import O8.StringSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,10 +14,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import p8.Intrinsics;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A relay url paired with its token. Both are required, so decoding never yields an instance with

@@ -4,10 +4,10 @@ import app.render.HashCombiner;
 
 import app.text.BuilderUtil;
 
-import O8.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import O8.L_2;
-import O8.StringSerializer;
-import O8.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.ui.ComposeHelpers;
 
@@ -21,10 +21,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import p8.Intrinsics;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One reward entry with five required fields and an optional note. equals, hashCode and toString

@@ -24,10 +24,10 @@ public final class ScheduledPostDto {
    public static final ScheduledPostDto.Companion Companion = new ScheduledPostDto.Companion();
    public final String id;
    public final long publishAt;
-   public final kotlinx.serialization.json.c_2 body;
+   public final kotlinx.serialization.json.JsonObject body;
    public final String senderId;
 
-   public ScheduledPostDto(int seen, String id, long publishAt, kotlinx.serialization.json.c_2 body, String senderId) {
+   public ScheduledPostDto(int seen, String id, long publishAt, kotlinx.serialization.json.JsonObject body, String senderId) {
       // "id" and "publishAt" are required
       if ((seen & 3) != 3) {
          // Mask 3 covers bits 0 and 1. With only id present, seen is 1, and 1 & 3 = 1, not 3, so
@@ -81,7 +81,7 @@ public final class ScheduledPostDto {
       // equals and hashCode cover the same four fields; keep them in step.
       int result = this.id.hashCode() * 31;
       result = ComposeHelpers.addLongHash(this.publishAt, result, 31);
-      kotlinx.serialization.json.c_2 body = this.body;
+      kotlinx.serialization.json.JsonObject body = this.body;
       // A null body or senderId contributes 0 to the hash.
       result = (result + (body == null ? 0 : body.Y.hashCode())) * 31;
       String senderId = this.senderId;
@@ -127,7 +127,7 @@ public final class ScheduledPostDto {
          boolean startsAt = true;
          int flags = 0;
          String v0 = null;
-         kotlinx.serialization.json.c_2 v1 = null;
+         kotlinx.serialization.json.JsonObject v1 = null;
          String v2 = null;
          long publishAt = 0L;
 
@@ -148,7 +148,7 @@ public final class ScheduledPostDto {
             case 2:
                // These are read as nullable elements, so an explicit null is accepted for body and
                // senderId. id and publishAt must be non-null values.
-               v1 = (kotlinx.serialization.json.c_2)$this$decodeStructure.decodeNullableSerializableElement(desc, 2, P8.w_2.a, v1);
+               v1 = (kotlinx.serialization.json.JsonObject)$this$decodeStructure.decodeNullableSerializableElement(desc, 2, P8.w_2.a, v1);
                flags |= 4;
                break;
             case 3:

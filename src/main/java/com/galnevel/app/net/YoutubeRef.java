@@ -2,15 +2,15 @@ package com.galnevel.app.net;
 
 import B5.W4_2;
 
-import O8.GeneratedSerializer;
-import O8.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import O8.L_2;
-import O8.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import N8.CompositeDecoder;
-import N8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import K8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import p8.Intrinsics;
 

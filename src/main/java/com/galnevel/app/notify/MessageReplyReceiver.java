@@ -4,7 +4,7 @@ import A8.E_2;
 import A8.N_2;
 
 import H8.d_2;
-import H8.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.chat.AppGraphHolder;
 import app.chat.AppContainer;

@@ -2,14 +2,14 @@ package com.galnevel.app.phone;
 
 import A8.E_2;
 import A8.N_2;
-import A8.x0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import B5.a5_2;
 
 import F8.c_2;
 import F8.n_2;
 
-import H8.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -31,7 +31,7 @@ public final class CallerIdScreeningService extends CallScreeningService {
     public final c_2 scope;
 
     public CallerIdScreeningService() {
-        x0_2 job = E_2.d();
+        kotlinx.coroutines.CompletableJob job = E_2.d();
         e_2 dispatcher = N_2.a;
         scope = E_2.a(a5_2.l(job, n_2.a));
     }

@@ -2,7 +2,7 @@ package com.galnevel.app.phone;
 
 import A8.E_2;
 import A8.N_2;
-import A8.x0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import B5.a5_2;
 
@@ -11,7 +11,7 @@ import D8.j0_2;
 import F8.c_2;
 import F8.n_2;
 
-import H8.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ads.ui.CallStatusUi;
 
@@ -49,7 +49,7 @@ public final class NeoInCallService extends InCallService {
     public final HashMap callbacks;
 
     public NeoInCallService() {
-        x0_2 job = E_2.d();
+        kotlinx.coroutines.CompletableJob job = E_2.d();
         e_2 dispatcher = N_2.a;
         this.scope = E_2.a(a5_2.l(job, n_2.a));
         this.callbacks = new HashMap();

@@ -7,7 +7,7 @@ import B5.T_2;
 import B5.g4_2;
 
 import H8.d_2;
-import H8.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import app.calls.PhoneActions;
 import app.calls.IncomingCallReceiverTask;
 
-import b8.l_2;
+import kotlin.Result.Failure;
 import b8.p_2;
 
 import java.util.concurrent.ConcurrentHashMap;

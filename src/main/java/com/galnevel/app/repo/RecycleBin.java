@@ -16,7 +16,7 @@ import app.media2.AppFormats;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
-import b8.l_2;
+import kotlin.Result.Failure;
 
 import app.backup.ui.n_2;
 import app.backup.ui.w_2;

@@ -12,7 +12,7 @@ import app.media2.AppFormats;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import b8.l_2;
+import kotlin.Result.Failure;
 
 import app.backup.ui.n_2;
 import app.backup.ui.w_2;

@@ -1,5 +1,0 @@
-package A8;
-
-// kotlinx.coroutines.CoroutineDispatcher
-public class x_2 {
-}

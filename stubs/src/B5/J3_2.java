@@ -1,0 +1,17 @@
+// Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
+// to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
+// fills with an icon it builds itself.
+package B5;
+
+public final class J3_2 {
+    private J3_2() {
+    }
+
+    /** Icons.Filled.Videocam. */
+    public static n1.e_2 d() {
+        return L0.MaterialJoin.icon("filled", "Videocam");
+    }
+
+    /** A cached ImageVector that the tree builds itself (null until then). */
+    public static n1.e_2 a;
+}

@@ -1,0 +1,19 @@
+// Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
+// to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
+// fills with an icon it builds itself.
+package B5;
+
+public final class L3_2 {
+    private L3_2() {
+    }
+
+    /** Icons.Filled.AttachFile, as the tree's n1.ImageVector. */
+    public static n1.ImageVector a() {
+        return new n1.ImageVector(L0.MaterialJoin.icon("filled", "AttachFile").real);
+    }
+
+    /** Icons.Filled.AttachFile. */
+    public static n1.e_2 b() {
+        return L0.MaterialJoin.icon("filled", "AttachFile");
+    }
+}

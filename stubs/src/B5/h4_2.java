@@ -1,0 +1,19 @@
+// Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
+// to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
+// fills with an icon it builds itself.
+package B5;
+
+public final class h4_2 {
+    private h4_2() {
+    }
+
+    /** Icons.Filled.DonutLarge. */
+    public static n1.e_2 b() {
+        return L0.MaterialJoin.icon("filled", "DonutLarge");
+    }
+
+    /** Icons.Filled.Info. */
+    public static n1.e_2 c() {
+        return L0.MaterialJoin.icon("filled", "Info");
+    }
+}

@@ -1,5 +1,0 @@
-package H8;
-
-// kotlinx.coroutines.scheduling.DefaultScheduler
-public class e_2 {
-}

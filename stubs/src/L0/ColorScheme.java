@@ -1,0 +1,26 @@
+// Material3's androidx.compose.material3.ColorScheme under another of the tree's names: L0.G0 (holds
+// the real one and hands its colours on as a..J), under this name.
+package L0;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class ColorScheme extends G0 {
+    private static final Map<androidx.compose.material3.ColorScheme, ColorScheme> CACHE = new WeakHashMap<>();
+
+    public ColorScheme(androidx.compose.material3.ColorScheme real) {
+        super(real);
+    }
+
+    /** The wrapper of a library-made ColorScheme (one per scheme). */
+    public static ColorScheme wrap(androidx.compose.material3.ColorScheme scheme) {
+        synchronized (CACHE) {
+            ColorScheme c = CACHE.get(scheme);
+            if (c == null) {
+                c = new ColorScheme(scheme);
+                CACHE.put(scheme, c);
+            }
+            return c;
+        }
+    }
+}

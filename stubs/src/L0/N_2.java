@@ -1,0 +1,28 @@
+// Material3's androidx.compose.material3.ButtonDefaults under its scrambled name: hands on to it
+// (a = ContentPadding, a(...) = buttonColors).
+package L0;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+import java.lang.invoke.MethodHandle;
+
+public final class N_2 {
+    private N_2() {
+    }
+
+    private static final MethodHandle COLORS = MaterialJoin.method("androidx.compose.material3.ButtonDefaults",
+            "buttonColors-ro_MJ88", ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class,
+            int.class, int.class);
+
+    /** ButtonDefaults.ContentPadding, as Compose foundation's scrambled PaddingValues. */
+    public static final t0.g0_2 a = t0.g0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor) with its default mask (a set bit keeps the default;
+     * the disabled colours always do). */
+    public static M_2 a(long containerColor, long contentColor, Object composer, int defaults) {
+        return new M_2((ButtonColors) MaterialJoin.call(COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
+                MaterialJoin.composer(composer), 0, defaults | 12));
+    }
+}

@@ -1,0 +1,10 @@
+package O8;
+
+// kotlinx.serialization.internal.LongSerializer under the app's name: the fields hold the real serializer.
+public final class LongSerializer {
+    public static final kotlinx.serialization.KSerializer a = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+    public static final kotlinx.serialization.KSerializer INSTANCE = a;
+
+    private LongSerializer() {
+    }
+}

@@ -1,5 +1,0 @@
-package T8;
-
-// okhttp3.MediaType
-public class q_2 {
-}

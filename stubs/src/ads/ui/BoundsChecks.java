@@ -1,0 +1,31 @@
+// AndroidX core's androidx.core.util.Preconditions (checkState / checkArgument) and Guava's
+// position-index message (R8-merged) under a scrambled name: hand on to them.
+package ads.ui;
+
+import androidx.core.util.Preconditions;
+
+public final class BoundsChecks {
+    private BoundsChecks() {
+    }
+
+    /** Preconditions.checkState(expression, message). */
+    public static void check(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
+
+    /** Preconditions.checkArgument(expression, message). */
+    public static void require(String message, boolean expression) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    /** Guava's badPositionIndex message. */
+    public static String outOfBoundsMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+}

@@ -1,0 +1,16 @@
+// Compose foundation's androidx.compose.foundation.ScrollKt under another name: hands on to the real horizontalScroll and rememberScrollState (B5.p3).
+package ads.ui;
+
+public final class ScheduleModifier {
+    private ScheduleModifier() {
+    }
+
+    /** horizontalScroll(state). */
+    public static a1.q_2 withScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return B5.p3.d(modifier, state);
+    }
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return B5.p3.e(composer);
+    }
+}

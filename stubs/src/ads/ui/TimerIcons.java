@@ -1,0 +1,24 @@
+// Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
+// to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
+// fills with an icon it builds itself.
+package ads.ui;
+
+public final class TimerIcons {
+    private TimerIcons() {
+    }
+
+    /** Icons.Filled.Timer. */
+    public static n1.e_2 expiryIcon() {
+        return L0.MaterialJoin.icon("filled", "Timer");
+    }
+
+    /** Icons.Filled.Timer. */
+    public static n1.e_2 getTimerIcon() {
+        return L0.MaterialJoin.icon("filled", "Timer");
+    }
+
+    /** Icons.Filled.Timer. */
+    public static n1.e_2 timerIcon() {
+        return L0.MaterialJoin.icon("filled", "Timer");
+    }
+}

@@ -1,0 +1,19 @@
+// Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
+// to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
+// fills with an icon it builds itself.
+package ads.ui;
+
+public final class VideoIcons {
+    private VideoIcons() {
+    }
+
+    /** Icons.Filled.VideoCall, as the tree's vector.ImageVector. */
+    public static vector.ImageVector getVideoCall() {
+        return new vector.ImageVector(L0.MaterialJoin.icon("filled", "VideoCall").real);
+    }
+
+    /** Icons.Filled.Videocam. */
+    public static n1.e_2 video() {
+        return L0.MaterialJoin.icon("filled", "Videocam");
+    }
+}

@@ -1,0 +1,39 @@
+// Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
+// to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
+// fills with an icon it builds itself.
+package app.dispatch;
+
+public final class MoreIcons {
+    private MoreIcons() {
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static n1.e_2 get() {
+        return L0.MaterialJoin.icon("filled", "MoreVert");
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static n1.e_2 getIcon() {
+        return L0.MaterialJoin.icon("filled", "MoreVert");
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static n1.e_2 icon() {
+        return L0.MaterialJoin.icon("filled", "MoreVert");
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static n1.e_2 more() {
+        return L0.MaterialJoin.icon("filled", "MoreVert");
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static n1.e_2 moreIcon() {
+        return L0.MaterialJoin.icon("filled", "MoreVert");
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static n1.e_2 moreOptions() {
+        return L0.MaterialJoin.icon("filled", "MoreVert");
+    }
+}

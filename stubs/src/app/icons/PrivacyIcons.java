@@ -1,0 +1,19 @@
+// Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
+// to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
+// fills with an icon it builds itself.
+package app.icons;
+
+public final class PrivacyIcons {
+    private PrivacyIcons() {
+    }
+
+    /** Icons.Filled.Lock. */
+    public static n1.e_2 chatLock() {
+        return L0.MaterialJoin.icon("filled", "Lock");
+    }
+
+    /** Icons.Filled.Shield. */
+    public static n1.e_2 getShieldIcon() {
+        return L0.MaterialJoin.icon("filled", "Shield");
+    }
+}

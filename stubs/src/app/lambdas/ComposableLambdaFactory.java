@@ -1,0 +1,21 @@
+// Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
+// app.lambdas.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a W0.a_2 (see
+// W0.f_2).
+package app.lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static W0.a_2 create(int key, Object block, Composer composer) {
+        return W0.f_2.remember(key, block, composer, W0.a_2.class, () -> new W0.a_2(key, block, true));
+    }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static W0.a_2 composableLambda(int key, Object block, Composer composer) {
+        return W0.f_2.remember(key, block, composer, W0.a_2.class, () -> new W0.a_2(key, block, true));
+    }
+}

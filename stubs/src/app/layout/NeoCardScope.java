@@ -1,0 +1,14 @@
+// Compose foundation's androidx.compose.foundation.layout.ColumnScope under another name: a ColumnScope
+// (t0.y_2 hands every call on to the real scope).
+package app.layout;
+
+public interface NeoCardScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** weight(weight, fill). */
+    @Override
+    a1.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+
+    /** The ColumnScope the library hands in, seen under this name. */
+    static t0.y_2 of(Object scope) {
+        return t0.y_2.of(scope);
+    }
+}

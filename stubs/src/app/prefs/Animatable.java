@@ -1,0 +1,18 @@
+// Compose animation-core's androidx.compose.animation.core.Animatable (of a Float) as the tree names
+// it here: an interface that the tree's animatable (n0.d_2, holding the real one) implements.
+package app.prefs;
+
+public interface Animatable {
+    /** value. */
+    Object getValue();
+
+    /** value, under the tree's other names. */
+    Object value();
+
+    Object currentValue();
+
+    float getFloatValue();
+
+    /** snapTo(value), run to its end. */
+    void snapTo(float value);
+}

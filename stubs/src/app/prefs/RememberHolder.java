@@ -1,0 +1,16 @@
+// Compose's androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the scrambled
+// name app.prefs.RememberHolder: an O0.x_2 (hands on to a real canceller); scope is its coroutine
+// scope.
+package app.prefs;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class RememberHolder extends O0.x_2 {
+    /** The coroutine scope. */
+    public final CoroutineScope scope;
+
+    public RememberHolder(CoroutineScope scope) {
+        super(scope);
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,13 @@
+// Compose foundation's androidx.compose.foundation.shape.RoundedCornerShapeKt under another name: the
+// real shapes (A0.e_2): RoundedCornerShape(dp) and CircleShape.
+package app.shape;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size dp). */
+    public static A0.d_2 rounded(float size) {
+        return A0.e_2.b(size);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose foundation's androidx.compose.foundation.shape.RoundedCornerShapeKt under another name: the
+// real shapes (A0.e_2): RoundedCornerShape(dp) and CircleShape.
+package app.shapes;
+
+public final class DpValues {
+    private DpValues() {
+    }
+
+    /** CircleShape. */
+    public static final A0.d_2 brush = A0.e_2.a;
+}

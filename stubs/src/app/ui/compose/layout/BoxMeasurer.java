@@ -1,0 +1,13 @@
+// Compose foundation's androidx.compose.foundation.layout.RowKt under another name: hands on to the
+// real rowMeasurePolicy (t0.k0_2).
+package app.ui.compose.layout;
+
+public final class BoxMeasurer {
+    private BoxMeasurer() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static t0.l0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t0.k0_2.b(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Compose foundation's androidx.compose.foundation.shape.RoundedCornerShapeKt under another name: the
+// real shapes (A0.e_2): RoundedCornerShape(dp) and CircleShape.
+package app.ui.compose.shape;
+
+public final class DpValues {
+    private DpValues() {
+    }
+
+    /** CircleShape. */
+    public static final A0.d_2 circle = A0.e_2.a;
+    /** RoundedCornerShape(size dp). */
+    public static A0.d_2 rounded(float size) {
+        return A0.e_2.b(size);
+    }
+}

@@ -1,0 +1,17 @@
+// Compose foundation's androidx.compose.foundation.layout.Arrangement under another name: the real
+// arrangements (t0.m_2), seen through the scrambled Arrangement interfaces.
+package app.ui.layout;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static t0.j spacedBy(float space) {
+        return t0.m_2.g(space);
+    }
+    /** Arrangement.Start. */
+    public static final t0.d_2 Start = t0.m_2.a;
+    /** Arrangement.Top. */
+    public static final t0.f_2 Top = t0.m_2.c;
+}

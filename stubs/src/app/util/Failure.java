@@ -1,5 +1,0 @@
-package app.util;
-
-// kotlin.Result.Failure
-public class Failure {
-}

@@ -1,5 +1,0 @@
-package app.util.lang;
-
-// kotlin.Result.Failure
-public class Failure {
-}

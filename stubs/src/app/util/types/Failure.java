@@ -1,5 +1,0 @@
-package app.util.types;
-
-// kotlin.Result.Failure
-public class Failure {
-}

@@ -1,0 +1,11 @@
+// Compose foundation's androidx.compose.foundation.layout.Arrangement under another name: the real
+// arrangements (t0.m_2), seen through the scrambled Arrangement interfaces.
+package arrange;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    /** Arrangement.Start. */
+    public static final t0.d_2 START = t0.m_2.a;
+}

@@ -1,5 +1,0 @@
-package b8;
-
-// kotlin.Result.Failure
-public class l_2 {
-}

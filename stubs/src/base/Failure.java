@@ -1,5 +1,0 @@
-package base;
-
-// kotlin.Result.Failure
-public class Failure {
-}

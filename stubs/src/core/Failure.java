@@ -1,5 +1,0 @@
-package core;
-
-// kotlin.Result.Failure
-public class Failure {
-}

@@ -1,5 +1,0 @@
-package flow;
-
-// kotlinx.coroutines.flow.MutableStateFlow
-public class MutableStateFlow {
-}

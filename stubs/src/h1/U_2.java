@@ -1,0 +1,15 @@
+// Compose UI's androidx.compose.ui.graphics.Shadow (a final class) under its scrambled name: holds the
+// real shadow in `real` (I1.K_2 unwraps it); d = Shadow.None.
+package h1;
+
+import androidx.compose.ui.graphics.Shadow;
+
+public final class U_2 {
+    public static final U_2 d = new U_2(Shadow.Companion.getNone());
+
+    public final Shadow real;
+
+    public U_2(Shadow real) {
+        this.real = real;
+    }
+}

@@ -1,5 +1,0 @@
-package kotlinbase;
-
-// kotlin.Result$Failure
-public class Failure {
-}

@@ -1,0 +1,13 @@
+// Compose foundation's androidx.compose.foundation.layout.BoxKt under another name: hands on to the
+// real Box and box measure policy (t0.r_2).
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** The box measure policy (maybeCachedBoxMeasurePolicy). */
+    public static x1.H_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return t0.r_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose foundation layout's SpacerKt and WindowInsetsPadding_androidKt under another name: hands on to
+// the real functions (t0.e_2).
+package layout;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** imePadding(). */
+    public static a1.q_2 imePadding(androidx.compose.ui.Modifier modifier) {
+        return t0.e_2.h(modifier);
+    }
+    /** navigationBarsPadding(). */
+    public static a1.q_2 navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return t0.e_2.j(modifier);
+    }
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        t0.e_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Compose foundation's androidx.compose.foundation.layout.PaddingValues under another name: the real one
+// seen through this interface (t0.FoundationJoin.as), handing every call on.
+package layout;
+
+public interface PaddingScope extends androidx.compose.foundation.layout.PaddingValues {
+    /** A PaddingValues handed in by the library, seen under this name. */
+    static t0.f0_2 of(Object padding) {
+        return t0.f0_2.of(padding);
+    }
+}

@@ -1,0 +1,13 @@
+// Compose foundation layout's SpacerKt and WindowInsetsPadding_androidKt under another name: hands on to
+// the real functions (t0.e_2).
+package layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        t0.e_2.b(composer, modifier);
+    }
+}

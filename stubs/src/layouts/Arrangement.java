@@ -1,0 +1,25 @@
+// Compose foundation's androidx.compose.foundation.layout.Arrangement under another name: the real
+// arrangements (t0.m_2), seen through the scrambled Arrangement interfaces.
+package layouts;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static t0.j spacedBy(float space) {
+        return t0.m_2.g(space);
+    }
+    /** Arrangement.Start. */
+    public static final t0.d_2 Start = t0.m_2.a;
+    /** Arrangement.Top. */
+    public static final t0.f_2 Top = t0.m_2.c;
+    /** Arrangement.center. */
+    public static final t0.g_2 center = t0.m_2.e;
+    /** Arrangement.spread. */
+    public static final t0.g_2 spread = t0.m_2.g;
+    /** Arrangement.Start. */
+    public static final t0.d_2 start = t0.m_2.a;
+    /** Arrangement.Top. */
+    public static final t0.f_2 top = t0.m_2.c;
+}

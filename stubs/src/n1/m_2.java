@@ -1,0 +1,13 @@
+// Compose UI's androidx.compose.ui.graphics.vector.PathNode.MoveTo (a final class) under its scrambled
+// name: holds the real node in `real` (n1.d_2.a unwraps path lists).
+package n1;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class m_2 {
+    public final PathNode real;
+
+    public m_2(float x, float y) {
+        this.real = new PathNode.MoveTo(x, y);
+    }
+}

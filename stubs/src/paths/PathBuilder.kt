@@ -1,0 +1,7 @@
+// The tree's name paths.PathBuilder for Compose UI's androidx.compose.ui.graphics.vector.PathBuilder: the
+// readable-named join path.PathBuilder (hands on to the real builder).
+package paths
+
+open class PathBuilder(unused: Int) : path.PathBuilder(unused) {
+    constructor() : this(0)
+}

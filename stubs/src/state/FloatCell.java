@@ -1,0 +1,15 @@
+// Compose's androidx.compose.runtime.MutableFloatState under the scrambled name state.FloatCell: the real interface,
+// extended (what the matching mutable...StateOf makes is one).
+package state;
+
+public interface FloatCell extends androidx.compose.runtime.MutableFloatState {
+    /** getFloatValue */
+    default float current() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue */
+    default void update(float value) {
+        setFloatValue(value);
+    }
+}

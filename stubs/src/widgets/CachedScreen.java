@@ -1,0 +1,14 @@
+// Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
+// to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
+// fills with an icon it builds itself.
+package widgets;
+
+public final class CachedScreen {
+    private CachedScreen() {
+    }
+
+    /** Icons.Filled.Notifications, as the tree's vector.ImageVector. */
+    public static vector.ImageVector notificationsIcon() {
+        return new vector.ImageVector(L0.MaterialJoin.icon("filled", "Notifications").real);
+    }
+}
