@@ -13,4 +13,16 @@ public final class S_2 {
     public static byte[] e(java.io.InputStream in) {
         return kotlin.io.ByteStreamsKt.readBytes(in);
     }
+
+    /** Icons.AutoMirrored.Filled.CallMissed (merged icon getter). */
+    public static n1.e_2 b() {
+        return n1.e_2.of(androidx.compose.material.icons.automirrored.filled.CallMissedKt.getCallMissed(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.ScreenShare (merged icon getter). */
+    public static n1.e_2 d() {
+        return n1.e_2.of(androidx.compose.material.icons.automirrored.filled.ScreenShareKt.getScreenShare(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

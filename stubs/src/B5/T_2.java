@@ -9,4 +9,16 @@ public final class T_2 {
     public static void a(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Icons.AutoMirrored.Filled.CallReceived (merged icon getter). */
+    public static n1.e_2 b() {
+        return n1.e_2.of(androidx.compose.material.icons.automirrored.filled.CallReceivedKt.getCallReceived(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.MoreVert (merged icon getter). */
+    public static n1.e_2 e() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

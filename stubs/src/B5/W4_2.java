@@ -1,6 +1,6 @@
 // Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
-// to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
-// fills with an icon it builds itself.
+// to the real icon's getter (Icons.Filled.X and the like). R8 merged kotlinx.serialization's
+// BuiltinSerializersKt.getNullable into it too (f, getNullable): handed on.
 package B5;
 
 public final class W4_2 {
@@ -14,4 +14,14 @@ public final class W4_2 {
 
     /** A cached ImageVector that the tree builds itself (null until then). */
     public static n1.e_2 f;
+
+    /** kotlinx.serialization's BuiltinSerializersKt.getNullable(serializer). */
+    public static kotlinx.serialization.KSerializer f(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The same. */
+    public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -1,10 +1,17 @@
-// Compose foundation's androidx.compose.foundation.CanvasKt under a scrambled name (R8 merged
-// other libraries' members into it; those belong to their own parts): hands on to the real Canvas.
+// Compose foundation's androidx.compose.foundation.CanvasKt under a scrambled name, with
+// navigation-compose's NavHostKt (NavHost), a material icon getter and an icon cache R8 merged in:
+// hands on to the real Canvas, NavHost and icon.
 package B5;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function1;
 import t0.FoundationJoin;
 
@@ -12,8 +19,45 @@ public final class m3 {
     private m3() {
     }
 
+    /** The cached Filled.SkipNext vector, built once by its caller. */
+    public static n1.e_2 b;
+
     /** Canvas(modifier, onDraw). */
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(FoundationJoin.real(modifier), onDraw, composer, changed);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform). */
+    public static void b(NavHostController navController, NavGraph graph, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Composer composer, int changed) {
+        NavHostKt.NavHost(navController, graph, (Modifier) FoundationJoin.real(modifier), (Alignment) FoundationJoin.realOf(contentAlignment), (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) sizeTransform, composer, changed, 0);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+     * popEnter, popExit, sizeTransform, builder); a null argument takes the parameter's default.
+     */
+    public static void c(NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed, int changed1) {
+        Object[] optional = {modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform};
+        int defaults = 0;
+        for (int i = 0; i < optional.length; i++) {
+            if (optional[i] == null) {
+                defaults |= 1 << (i + 2);
+            }
+        }
+        Function1 none = x -> null;
+        NavHostKt.NavHost(navController, startDestination,
+                modifier == null ? Modifier.Companion : (Modifier) FoundationJoin.real(modifier),
+                contentAlignment == null ? Alignment.Companion.getTopStart() : (Alignment) FoundationJoin.realOf(contentAlignment),
+                route,
+                enterTransition == null ? none : (Function1) enterTransition,
+                exitTransition == null ? none : (Function1) exitTransition,
+                popEnterTransition == null ? none : (Function1) popEnterTransition,
+                popExitTransition == null ? none : (Function1) popExitTransition,
+                (Function1) sizeTransform, builder, composer, changed, changed1, defaults);
+    }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew. */
+    public static n1.e_2 e() {
+        return n1.e_2.of(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,6 @@
 // Compose foundation's androidx.compose.foundation.ImageKt under a scrambled name: hands on to the
-// real Image composables (the callers' $changed and $default masks follow the real ones).
+// real Image composables (the callers' $changed and $default masks follow the real ones); d() is a
+// material icon getter R8 merged in.
 package B5;
 
 import androidx.compose.foundation.ImageKt;
@@ -27,5 +28,10 @@ public final class o3_2 {
     /** Image(bitmap, contentDescription, modifier, alignment, contentScale, colorFilter) (alpha, filterQuality default). */
     public static void b(Object bitmap, String contentDescription, Modifier modifier, Object alignment, Object contentScale, Object colorFilter, Composer composer, int changed, int defaults) {
         FoundationJoin.call(BITMAP, FoundationJoin.realOf(bitmap), contentDescription, FoundationJoin.real(modifier), FoundationJoin.realOf(alignment), FoundationJoin.realOf(contentScale), 1.0f, FoundationJoin.realOf(colorFilter), 1, composer, changed, defaults | 32 | 128);
+    }
+
+    /** Icons.Filled.Phone (a material icon getter R8 merged in). */
+    public static n1.e_2 d() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

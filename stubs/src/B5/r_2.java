@@ -8,5 +8,5 @@ public final class r_2 {
     }
 
     /** A cached ImageVector that the tree builds itself (null until then). */
-    public static n1.e_2 a;
+    public static n1.ImageVector a;
 }

@@ -45,4 +45,16 @@ public final class t4_2 {
     public static kotlin.ranges.LongRange r(long from, long to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** Icons.Filled.Close (merged icon getter). */
+    public static n1.e_2 m() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Dashboard (merged icon getter). */
+    public static n1.e_2 n() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.DashboardKt.getDashboard(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

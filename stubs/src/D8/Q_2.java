@@ -1,10 +1,11 @@
 package D8;
 
+// kotlinx.coroutines.flow.ReadonlyStateFlow under its scrambled name (the real one is not public): a
+// real StateFlow that hands every call on to the flow it shows (Y, as the code reads it).
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// kotlinx.coroutines.flow.ReadonlyStateFlow under its scrambled name (the real one is not public): a
-// real StateFlow that hands every call on to the flow it shows (Y, as the code reads it).
 public final class Q_2 implements kotlinx.coroutines.flow.StateFlow<Object> {
     public final kotlinx.coroutines.flow.StateFlow Y;
 

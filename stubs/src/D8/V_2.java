@@ -1,12 +1,13 @@
 package D8;
 
+// kotlinx.coroutines.flow.MutableSharedFlow under its scrambled name: a real MutableSharedFlow. A library
+// flow is wrapped once (wrap) and every call goes to it.
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-// kotlinx.coroutines.flow.MutableSharedFlow under its scrambled name: a real MutableSharedFlow. A library
-// flow is wrapped once (wrap) and every call goes to it.
 public interface V_2 extends MutableSharedFlow<Object> {
 
     static V_2 wrap(MutableSharedFlow real) {

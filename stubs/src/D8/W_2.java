@@ -15,4 +15,9 @@ public final class W_2 {
         return D8.V_2.wrap(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
     }
+
+    /** FlowKt.distinctUntilChanged. */
+    public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -1,13 +1,14 @@
 package D8;
 
+// kotlinx.coroutines.flow.MutableStateFlow under its scrambled name: a real MutableStateFlow whose
+// scrambled members hand on to the real ones. A library flow is wrapped once (wrap) and every call
+// goes to it.
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-// kotlinx.coroutines.flow.MutableStateFlow under its scrambled name: a real MutableStateFlow whose
-// scrambled members hand on to the real ones. A library flow is wrapped once (wrap) and every call
-// goes to it.
 public interface j0_2 extends MutableStateFlow<Object> {
 
     static j0_2 wrap(MutableStateFlow real) {

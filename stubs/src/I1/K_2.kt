@@ -1,6 +1,7 @@
 // Compose UI's androidx.compose.ui.text.TextStyle under its scrambled name: holds the real one
 // (TextStyle is final) and hands it on through `real`. The constructor and a() take the compiled
-// default-arguments mask: a set bit (bit n = parameter n of TextStyle) keeps the default.
+// default-arguments mask: a set bit (bit n = parameter n of TextStyle) keeps the default. The tree's
+// other names for TextStyle (text.TextStyle, ...) are its supertypes.
 package I1
 
 import N1.F_2
@@ -14,7 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-open class K_2(@JvmField val real: TextStyle) {
+open class K_2(@JvmField val real: TextStyle) : text.TextStyle, app.text.TextStyle, I1.TextStyle, typography.TextStyle,
+    textstyle.TextStyle, app.ui.text.TextStyle, richtext.TextStyle {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight). */
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class ColorScheme extends G0 {
-    private static final Map<androidx.compose.material3.ColorScheme, ColorScheme> CACHE = new WeakHashMap<>();
+    private static final java.util.Map<androidx.compose.material3.ColorScheme, java.lang.ref.WeakReference<ColorScheme>> CACHE = new java.util.WeakHashMap<>();
 
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
@@ -15,10 +15,11 @@ public class ColorScheme extends G0 {
     /** The wrapper of a library-made ColorScheme (one per scheme). */
     public static ColorScheme wrap(androidx.compose.material3.ColorScheme scheme) {
         synchronized (CACHE) {
-            ColorScheme c = CACHE.get(scheme);
+            java.lang.ref.WeakReference<ColorScheme> ref = CACHE.get(scheme);
+            ColorScheme c = ref == null ? null : ref.get();
             if (c == null) {
                 c = new ColorScheme(scheme);
-                CACHE.put(scheme, c);
+                CACHE.put(scheme, new java.lang.ref.WeakReference<>(c));
             }
             return c;
         }

@@ -27,7 +27,8 @@ public final class D5_2 {
      * without its default mask: null arguments take the defaults. */
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object composer, int changed) {
-        int defaults = (modifier == null ? 4 : 0) | (valueRange == null ? 16 : 0) | (onValueChangeFinished == null ? 64 : 0)
+        // Without the mask a defaulted enabled reads false: the tree's range sliders are never disabled.
+        int defaults = (modifier == null ? 4 : 0) | (enabled ? 0 : 8) | (valueRange == null ? 16 : 0) | (onValueChangeFinished == null ? 64 : 0)
                 | (colors == null ? 128 : 0);
         SliderKt.RangeSlider((ClosedFloatingPointRange) MaterialJoin.real(value), (Function1) onValueChange,
                 (Modifier) MaterialJoin.real(modifier), enabled, (ClosedFloatingPointRange) MaterialJoin.real(valueRange), steps,

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 public class G0 {
     private static final String[] NAMES = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest"};
     private static final java.lang.invoke.MethodHandle[] GETTERS = new java.lang.invoke.MethodHandle[NAMES.length];
-    private static final Map<ColorScheme, G0> CACHE = new WeakHashMap<>();
+    private static final java.util.Map<ColorScheme, java.lang.ref.WeakReference<G0>> CACHE = new java.util.WeakHashMap<>();
 
     static {
         for (int i = 0; i < NAMES.length; i++) {
@@ -143,10 +143,11 @@ public class G0 {
     /** The wrapper of a library-made ColorScheme (one per scheme). */
     public static G0 of(ColorScheme scheme) {
         synchronized (CACHE) {
-            G0 g = CACHE.get(scheme);
+            java.lang.ref.WeakReference<G0> ref = CACHE.get(scheme);
+            G0 g = ref == null ? null : ref.get();
             if (g == null) {
                 g = new G0(scheme);
-                CACHE.put(scheme, g);
+                CACHE.put(scheme, new java.lang.ref.WeakReference<>(g));
             }
             return g;
         }

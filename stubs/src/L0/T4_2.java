@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class T4_2 {
-    private static final Map<Shapes, T4_2> CACHE = new WeakHashMap<>();
+    private static final java.util.Map<Shapes, java.lang.ref.WeakReference<T4_2>> CACHE = new java.util.WeakHashMap<>();
 
     public final Shapes real;
     public final CornerBasedShape a;
@@ -37,10 +37,11 @@ public final class T4_2 {
     /** The wrapper of a library-made Shapes (one per shapes). */
     public static T4_2 of(Shapes shapes) {
         synchronized (CACHE) {
-            T4_2 t = CACHE.get(shapes);
+            java.lang.ref.WeakReference<T4_2> ref = CACHE.get(shapes);
+            T4_2 t = ref == null ? null : ref.get();
             if (t == null) {
                 t = new T4_2(shapes);
-                CACHE.put(shapes, t);
+                CACHE.put(shapes, new java.lang.ref.WeakReference<>(t));
             }
             return t;
         }

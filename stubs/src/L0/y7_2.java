@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class y7_2 {
-    private static final Map<Typography, y7_2> CACHE = new WeakHashMap<>();
+    private static final java.util.Map<Typography, java.lang.ref.WeakReference<y7_2>> CACHE = new java.util.WeakHashMap<>();
 
     public final Typography real;
 
@@ -78,10 +78,11 @@ public final class y7_2 {
     /** The wrapper of a library-made Typography (one per typography). */
     public static y7_2 of(Typography typography) {
         synchronized (CACHE) {
-            y7_2 t = CACHE.get(typography);
+            java.lang.ref.WeakReference<y7_2> ref = CACHE.get(typography);
+            y7_2 t = ref == null ? null : ref.get();
             if (t == null) {
                 t = new y7_2(typography);
-                CACHE.put(typography, t);
+                CACHE.put(typography, new java.lang.ref.WeakReference<>(t));
             }
             return t;
         }

@@ -1,14 +1,15 @@
 package N8;
 
+// kotlinx.serialization.encoding.CompositeDecoder under its scrambled name: a real CompositeDecoder
+// whose scrambled members hand on to the real ones. The library's decoder is wrapped once (wrap) where
+// beginStructure hands it to the code.
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-// kotlinx.serialization.encoding.CompositeDecoder under its scrambled name: a real CompositeDecoder
-// whose scrambled members hand on to the real ones. The library's decoder is wrapped once (wrap) where
-// beginStructure hands it to the code.
 public interface a_2 extends CompositeDecoder {
 
     static a_2 wrap(CompositeDecoder real) {

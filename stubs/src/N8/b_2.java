@@ -1,14 +1,15 @@
 package N8;
 
+// kotlinx.serialization.encoding.CompositeEncoder under its scrambled name: a real CompositeEncoder
+// whose scrambled members hand on to the real ones. The library's encoder is wrapped once (wrap) where
+// beginStructure hands it to the code.
+
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-// kotlinx.serialization.encoding.CompositeEncoder under its scrambled name: a real CompositeEncoder
-// whose scrambled members hand on to the real ones. The library's encoder is wrapped once (wrap) where
-// beginStructure hands it to the code.
 public interface b_2 extends CompositeEncoder {
 
     static b_2 wrap(CompositeEncoder real) {

@@ -1,6 +1,7 @@
-// Compose's androidx.compose.runtime.DisposableEffectScope under the scrambled name O0.DisposableEffectScope. The
-// real class is final and its one member (onDispose) is inline, so the tree only receives it: the
-// scope d_2's DisposableEffect hands to the tree's effect (O0.G_2) is one of these.
+// Compose's androidx.compose.runtime.DisposableEffectScope under the scrambled name
+// O0.DisposableEffectScope. The real class is final and its one member (onDispose) is inline, so
+// the tree only receives it: the scope d_2's DisposableEffect hands to the tree's effect (O0.G_2)
+// is one of these.
 package O0;
 
 public interface DisposableEffectScope {

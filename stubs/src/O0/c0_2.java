@@ -1,12 +1,12 @@
-// Compose's androidx.compose.runtime.MutableFloatState under its scrambled name: the real interface, extended
-// (i() reads, k() writes); mutableFloatStateOf makes an Impl, a subclass of the real
-// SnapshotMutableFloatStateImpl.
+// Compose's androidx.compose.runtime.MutableFloatState under its scrambled name: the real
+// interface, extended (i() reads, k() writes); mutableFloatStateOf makes an Impl, a subclass of the
+// real SnapshotMutableFloatStateImpl.
 package O0;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public interface c0_2 extends MutableFloatState, app.prefs.MutableFloatState, state.FloatCell, app.prefs.FloatState {
+public interface c0_2 extends MutableFloatState {
     /** getFloatValue */
     default float i() {
         return getFloatValue();
@@ -18,7 +18,8 @@ public interface c0_2 extends MutableFloatState, app.prefs.MutableFloatState, st
     }
 
     /** What mutableFloatStateOf makes. */
-    class Impl extends SnapshotMutableFloatStateImpl implements c0_2 {
+    class Impl extends SnapshotMutableFloatStateImpl implements c0_2, app.prefs.MutableFloatState, state.FloatCell, app.prefs.FloatState,
+            app.prefs.FloatHolder {
         public Impl(float value) {
             super(value);
         }

@@ -1,12 +1,12 @@
-// Compose's androidx.compose.runtime.MutableIntState under its scrambled name: the real interface, extended
-// (i() reads, k() writes); mutableIntStateOf makes an Impl, a subclass of the real
+// Compose's androidx.compose.runtime.MutableIntState under its scrambled name: the real interface,
+// extended (i() reads, k() writes); mutableIntStateOf makes an Impl, a subclass of the real
 // SnapshotMutableIntStateImpl.
 package O0;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public interface d0_2 extends MutableIntState, app.prefs.Counter, app.prefs.MutableIntState {
+public interface d0_2 extends MutableIntState {
     /** getIntValue */
     default int i() {
         return getIntValue();
@@ -18,9 +18,15 @@ public interface d0_2 extends MutableIntState, app.prefs.Counter, app.prefs.Muta
     }
 
     /** What mutableIntStateOf makes. */
-    class Impl extends SnapshotMutableIntStateImpl implements d0_2 {
+    class Impl extends SnapshotMutableIntStateImpl implements d0_2, app.prefs.Counter, app.prefs.MutableIntState, app.prefs.JniUtil,
+            counting.Counter, app.util.holder.CallbackHolder, app.util.holder.Callback {
         public Impl(int value) {
             super(value);
+        }
+
+        @Override
+        public int count() {
+            return getIntValue();
         }
 
         @Override

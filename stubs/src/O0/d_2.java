@@ -59,17 +59,17 @@ public final class d_2 {
     }
 
     /** mutableIntStateOf */
-    public static d0_2 Q(int value) {
+    public static d0_2.Impl Q(int value) {
         return new d0_2.Impl(value);
     }
 
     /** mutableLongStateOf */
-    public static e0_2 R(long value) {
+    public static e0_2.Impl R(long value) {
         return new e0_2.Impl(value);
     }
 
     /** mutableFloatStateOf */
-    public static c0_2 P(float value) {
+    public static c0_2.Impl P(float value) {
         return new c0_2.Impl(value);
     }
 
@@ -134,33 +134,33 @@ public final class d_2 {
     }
 
     /** collectAsState() of a StateFlow */
-    public static <T> Z_2<T> z(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> Z_2.Of<T> z(StateFlow<? extends T> flow, Composer composer) {
         return Z_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** collectAsState(initial, context) of a Flow */
-    public static <T> Z_2<T> y(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer,
+    public static <T> Z_2.Of<T> y(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer,
             int changed, int defaults) {
         return Z_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
     /** rememberUpdatedState */
-    public static <T> Z_2<T> b0(T value, Composer composer) {
+    public static <T> Z_2.Of<T> b0(T value, Composer composer) {
         return Z_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** produceState(initial, key1, producer) */
-    public static <T> Z_2<T> X(T initial, Object key1, Function2 producer, Composer composer, int changed) {
+    public static <T> Z_2.Of<T> X(T initial, Object key1, Function2 producer, Composer composer, int changed) {
         return Z_2.of(SnapshotStateKt.produceState(initial, key1, producer, composer, changed));
     }
 
     /** produceState(initial, producer) */
-    public static <T> Z_2<T> V(Composer composer, T initial, Function2 producer) {
+    public static <T> Z_2.Of<T> V(Composer composer, T initial, Function2 producer) {
         return Z_2.of(SnapshotStateKt.produceState(initial, producer, composer, 0));
     }
 
     /** derivedStateOf */
-    public static <T> Z_2<T> I(Function0<? extends T> calculation) {
+    public static <T> Z_2.Of<T> I(Function0<? extends T> calculation) {
         return Z_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 

@@ -1,12 +1,12 @@
-// Compose's androidx.compose.runtime.MutableLongState under its scrambled name: the real interface, extended
-// (i() reads, k() writes); mutableLongStateOf makes an Impl, a subclass of the real
+// Compose's androidx.compose.runtime.MutableLongState under its scrambled name: the real interface,
+// extended (i() reads, k() writes); mutableLongStateOf makes an Impl, a subclass of the real
 // SnapshotMutableLongStateImpl.
 package O0;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public interface e0_2 extends MutableLongState, app.prefs.MutableLongState, runtime.MutableLongState, app.prefs.ClockSource {
+public interface e0_2 extends MutableLongState {
     /** getLongValue */
     default long i() {
         return getLongValue();
@@ -18,7 +18,7 @@ public interface e0_2 extends MutableLongState, app.prefs.MutableLongState, runt
     }
 
     /** What mutableLongStateOf makes. */
-    class Impl extends SnapshotMutableLongStateImpl implements e0_2 {
+    class Impl extends SnapshotMutableLongStateImpl implements e0_2, app.prefs.MutableLongState, runtime.MutableLongState, app.prefs.ClockSource {
         public Impl(long value) {
             super(value);
         }

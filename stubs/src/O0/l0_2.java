@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.ProvidableCompositionLocal under its scrambled name: holds the
-// real composition local (its concrete classes are final) and hands on to it; the composer's consume
-// members (p_2.l, ...) read it. O0.S0_2 and app.prefs.CompositionLocalKey extend it.
+// real composition local (its concrete classes are final) and hands on to it; the composer's
+// consume members (p_2.l, ...) read it. O0.S0_2 and app.prefs.CompositionLocalKey extend it.
 package O0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,7 +1,8 @@
 // Compose's androidx.compose.runtime.Composer (ComposerImpl) under its scrambled name: wraps the
-// real composer where a body takes it and hands every call on to it (see app.prefs.ComposeState; the
-// scrambled members are in app.prefs.Composer, which this extends through ComposerImpl). The fields O (inserting) and P
-// (compound key hash) are refreshed after every call.
+// real composer where a body takes it and hands every call on to it (see app.prefs.ComposeState;
+// the scrambled members are in app.prefs.Composer, which this extends through ComposerImpl). Its
+// fields (O = inserting, P = compound key hash, in app.prefs.Composer) are refreshed after every
+// call.
 package O0;
 
 import androidx.compose.runtime.Composer;
@@ -11,11 +12,6 @@ import java.util.WeakHashMap;
 
 public class p_2 extends ComposerImpl {
     private static final Map<Composer, p_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
-
-    /** inserting */
-    public boolean O;
-    /** compound key hash (currentCompositeKeyHash) */
-    public int P;
 
     protected p_2(Composer real) {
         super(real);
@@ -40,10 +36,4 @@ public class p_2 extends ComposerImpl {
         return wrapper;
     }
 
-    @Override
-    protected void sync() {
-        super.sync();
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
-    }
 }

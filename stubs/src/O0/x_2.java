@@ -1,7 +1,7 @@
 // Compose's androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (what
-// rememberCoroutineScope remembers) under its scrambled name: holds a real canceller (the real class
-// is final) and hands the remember callbacks on to it, so the scope is cancelled when it leaves the
-// composition. Y and b() are its coroutine scope.
+// rememberCoroutineScope remembers) under its scrambled name: holds a real canceller (the real
+// class is final) and hands the remember callbacks on to it, so the scope is cancelled when it
+// leaves the composition. Y and b() are its coroutine scope.
 package O0;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;

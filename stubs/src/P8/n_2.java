@@ -1,12 +1,13 @@
 package P8;
 
+// kotlinx.serialization.json's defer(): a SerialDescriptor that asks its supplier for the real descriptor
+// on first use and hands every call on to it.
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-// kotlinx.serialization.json's defer(): a SerialDescriptor that asks its supplier for the real descriptor
-// on first use and hands every call on to it.
 public final class n_2 implements SerialDescriptor {
     private final kotlin.Lazy<Object> original;
 

@@ -4,7 +4,7 @@ package U1
 
 import androidx.compose.ui.unit.Dp
 
-class e_2(@JvmField val Y: Float) : Comparable<e_2> {
+open class e_2(@JvmField val Y: Float) : Comparable<e_2> {
     /** The real boxed Dp. */
     @JvmField val real: Any = Dp(Y)
 

@@ -5,7 +5,7 @@ package U1
 
 import androidx.compose.ui.unit.IntSize
 
-class j(@JvmField val a: Long) {
+open class j(@JvmField val a: Long) {
     /** The real boxed IntSize. */
     @JvmField val real: Any = IntSize((a shr 32).toInt(), (a and 0xFFFFFFFFL).toInt())
 

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class D_2 extends NavHostController implements U3.NavController, nav.RouteController, navigation.Navigator,
-        navigation.NavigationController {
+public class D_2 extends NavHostController implements U3.NavController, nav.RouteController,
+        navigation.NavigationController, app.nav.Navigator, app.media2.Navigator {
 
     /** currentBackStack. */
     public final StateFlow<List<NavBackStackEntry>> j;

@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// W0.ComposableLambdaKt: rememberComposableLambda(key, tracked = true, block), remembering a W0.a_2 (see
-// W0.f_2).
+// W0.ComposableLambdaKt: rememberComposableLambda(key, tracked = true, block), remembering a W0.a_2
+// (see W0.f_2).
 package W0;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda: key,
-// block, tracked) under its scrambled name: holds a real ComposableLambdaImpl and hands every call on
-// to it (the real class is final).
+// block, tracked) under its scrambled name: holds a real ComposableLambdaImpl and hands every call
+// on to it (the real class is final).
 package W0;
 
 import androidx.compose.runtime.Composer;

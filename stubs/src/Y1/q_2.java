@@ -6,7 +6,7 @@ package Y1;
 
 import androidx.compose.ui.window.DialogProperties;
 
-public final class q_2 {
+public class q_2 {
     public final DialogProperties real;
 
     public q_2() {

@@ -22,4 +22,9 @@ public final class l_2 {
         return kotlin.collections.ArraysKt.joinToString(elements, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    /** kotlin.collections.ArraysKt.toList(float[]). */
+    public static java.util.List A(float[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// composable.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a composable.ComposableLambda (see
-// W0.f_2).
+// composable.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block),
+// remembering a composable.ComposableLambda (see W0.f_2).
 package composable;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaImpl under the scrambled name
-// composables.ComposableBlock: a W0.a_2 (holds a real ComposableLambdaImpl and hands every call on to it).
+// composables.ComposableBlock: a W0.a_2 (holds a real ComposableLambdaImpl and hands every call on
+// to it).
 package composables;
 
 public class ComposableBlock extends W0.a_2 {

@@ -1,5 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaImpl under the scrambled name
-// composables.ComposableLambda: a W0.a_2 (holds a real ComposableLambdaImpl and hands every call on to it).
+// composables.ComposableLambda: a W0.a_2 (holds a real ComposableLambdaImpl and hands every call on
+// to it).
 package composables;
 
 public class ComposableLambda extends W0.a_2 {

@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// composables.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a composables.ComposableLambda (see
-// W0.f_2).
+// composables.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block),
+// remembering a composables.ComposableLambda (see W0.f_2).
 package composables;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// compose.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a compose.ComposableBlock (see
-// W0.f_2).
+// compose.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block),
+// remembering a compose.ComposableBlock (see W0.f_2).
 package compose;
 
 import androidx.compose.runtime.Composer;

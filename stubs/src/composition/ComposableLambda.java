@@ -1,5 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaImpl under the scrambled name
-// composition.ComposableLambda: a W0.a_2 (holds a real ComposableLambdaImpl and hands every call on to it).
+// composition.ComposableLambda: a W0.a_2 (holds a real ComposableLambdaImpl and hands every call on
+// to it).
 package composition;
 
 public class ComposableLambda extends W0.a_2 {

@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// composition.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a composition.ComposableLambda (see
-// W0.f_2).
+// composition.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block),
+// remembering a composition.ComposableLambda (see W0.f_2).
 package composition;
 
 import androidx.compose.runtime.Composer;

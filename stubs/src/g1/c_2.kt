@@ -4,7 +4,7 @@
 package g1
 
 
-class c_2(@JvmField val a: Long) {
+open class c_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is c_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = "Offset(${f(a)}, ${g(a)})"

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class g_2 {
+public class g_2 {
     public final ImageBitmap real;
     /** AndroidImageBitmap.bitmap. */
     public final Bitmap a;

@@ -8,5 +8,5 @@ public final class FocusIcons {
     }
 
     /** A cached ImageVector that the tree builds itself (null until then). */
-    public static n1.e_2 notificationsPaused;
+    public static vector.ImageVector notificationsPaused;
 }

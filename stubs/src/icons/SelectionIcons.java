@@ -8,5 +8,5 @@ public final class SelectionIcons {
     }
 
     /** A cached ImageVector that the tree builds itself (null until then). */
-    public static n1.e_2 selectAll;
+    public static vector.ImageVector selectAll;
 }

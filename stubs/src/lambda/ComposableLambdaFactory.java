@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// lambda.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a lambda.ComposableLambda (see
-// W0.f_2).
+// lambda.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering
+// a lambda.ComposableLambda (see W0.f_2).
 package lambda;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// lambdas.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a lambdas.ComposableLambda (see
-// W0.f_2).
+// lambdas.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block),
+// remembering a lambdas.ComposableLambda (see W0.f_2).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,11 @@ public final class ComposableLambdaFactory {
     /** rememberComposableLambda(key, true, block) */
     public static lambdas.ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return W0.f_2.remember(key, block, composer, lambdas.ComposableLambda.class, () -> new lambdas.ComposableLambda(key, block, true));
+    }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return W0.f_2.remember(key, block, composer, lambdas.ComposableLambda.class,
+                () -> new lambdas.ComposableLambda(key, block, true));
     }
 }

@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// lambdas.ComposableLambdas: rememberComposableLambda(key, tracked = true, block), remembering a lambdas.ComposableLambda (see
-// W0.f_2).
+// lambdas.ComposableLambdas: rememberComposableLambda(key, tracked = true, block), remembering a
+// lambdas.ComposableLambda (see W0.f_2).
 package lambdas;
 
 import androidx.compose.runtime.Composer;

@@ -14,6 +14,10 @@ public final class BoxKt {
     public static x1.H_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return t0.r_2.e(alignment, propagateMinConstraints);
     }
+    /** The box measure policy (maybeCachedBoxMeasurePolicy), the alignment under another part's name. */
+    public static x1.H_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return t0.r_2.e((androidx.compose.ui.Alignment) t0.FoundationJoin.realOf(alignment), propagateMinConstraints);
+    }
     /** The box measure policy (maybeCachedBoxMeasurePolicy). */
     public static x1.H_2 rememberMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return t0.r_2.e(alignment, propagateMinConstraints);

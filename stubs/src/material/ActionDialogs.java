@@ -1,4 +1,5 @@
-// Material3's TextButton, Button, IconButton, AlertDialog, HorizontalDivider and MaterialTheme as the tree names it here: hands on to the real
+// Material3's TextButton, Button, IconButton, AlertDialog, HorizontalDivider, MaterialTheme and
+// NavigationBarItemDefaults as the tree names it here: hands on to the real
 // library function through the L0 join.
 package material;
 
@@ -81,5 +82,11 @@ public final class ActionDialogs {
     /** MaterialTheme.colorScheme, as the tree reads it. */
     public static material.ButtonColors colors(Object composer) {
         return material.ButtonColors.of(composer);
+    }
+
+    /** The colour scheme's default NavigationBarItemColors (NavigationBarItemDefaults), as material.NavItemColors. */
+    public static NavItemColors colorsOf(Object colorScheme) {
+        return new NavItemColors(androidx.compose.material3.NavigationBarItemDefaults.INSTANCE
+                .getDefaultNavigationBarItemColors$material3_release((androidx.compose.material3.ColorScheme) L0.MaterialJoin.real(colorScheme)));
     }
 }

@@ -1,14 +1,10 @@
-// Material3's androidx.compose.material3.ColorScheme as the tree names it here: holds the real
-// one (through L0.G0) and hands on the colours the tree reads under its own names (each the
-// ColorScheme role its use implies; packed Color values).
+// Material3's androidx.compose.material3.ColorScheme as the tree names it here, the root of a chain of the tree's names for it: holds
+// the real one and hands on the values the tree reads under its own names (each the ColorScheme role its use
+// implies; packed Color values). One object stands under every name of the chain.
 package material;
 
-import androidx.compose.material3.ColorSchemeKt;
-import java.util.Map;
-import java.util.WeakHashMap;
-
-public final class ButtonColors {
-    private static final Map<androidx.compose.material3.ColorScheme, ButtonColors> CACHE = new WeakHashMap<>();
+public class ButtonColors {
+    private static final java.util.Map<androidx.compose.material3.ColorScheme, java.lang.ref.WeakReference<L0.ButtonColors>> CACHE = new java.util.WeakHashMap<>();
 
     public final androidx.compose.material3.ColorScheme real;
     /** outline */
@@ -89,20 +85,22 @@ public final class ButtonColors {
         secondary = scheme.f;
     }
 
-    /** The wrapper of a library-made ColorScheme (one per scheme). */
-    public static ButtonColors of(androidx.compose.material3.ColorScheme scheme) {
+
+    /** The wrapper of a library-made ColorScheme (one per value; always the tree's bottom-most name, L0.ButtonColors). */
+    public static L0.ButtonColors of(androidx.compose.material3.ColorScheme value) {
         synchronized (CACHE) {
-            ButtonColors c = CACHE.get(scheme);
-            if (c == null) {
-                c = new ButtonColors(scheme);
-                CACHE.put(scheme, c);
+            java.lang.ref.WeakReference<L0.ButtonColors> ref = CACHE.get(value);
+            L0.ButtonColors w = ref == null ? null : ref.get();
+            if (w == null) {
+                w = new L0.ButtonColors(value);
+                CACHE.put(value, new java.lang.ref.WeakReference<>(w));
             }
-            return c;
+            return w;
         }
     }
 
-    /** MaterialTheme.colorScheme of the composition, wrapped. */
-    public static ButtonColors of(Object composer) {
-        return of((androidx.compose.material3.ColorScheme) L0.MaterialJoin.composer(composer).consume(ColorSchemeKt.getLocalColorScheme()));
+    /** MaterialTheme's ColorScheme of the composition, wrapped. */
+    public static L0.ButtonColors of(Object composer) {
+        return material.ButtonColors.of((androidx.compose.material3.ColorScheme) L0.MaterialJoin.composer(composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
     }
 }

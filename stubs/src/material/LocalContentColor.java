@@ -1,21 +1,20 @@
-// Material3's LocalColorScheme as the tree names it here: a composition local whose value is computed
-// from the real LocalColorScheme (that MaterialTheme provides) and handed out wrapped as material.ButtonColors.
+// Material3's LocalColorScheme as the tree names it here: a composition local (under Compose runtime's
+// app.prefs.CompositionLocalKey, which the composer's consume members read) whose value is computed
+// from the real LocalColorScheme (that MaterialTheme provides) and handed out wrapped as L0.ButtonColors.
 // Every field is the same local.
 package material;
 
-
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalContentColor {
     private LocalContentColor() {
     }
 
-    public static final ProvidableCompositionLocal<material.ButtonColors> LOCAL = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> material.ButtonColors.of((androidx.compose.material3.ColorScheme) scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
-    public static final ProvidableCompositionLocal<material.ButtonColors> current = LOCAL;
-    public static final ProvidableCompositionLocal<material.ButtonColors> KEY = LOCAL;
-    public static final ProvidableCompositionLocal<material.ButtonColors> key = LOCAL;
-    public static final ProvidableCompositionLocal<material.ButtonColors> INSTANCE = LOCAL;
-    public static final ProvidableCompositionLocal<material.ButtonColors> instance = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.ButtonColors> LOCAL = app.prefs.CompositionLocalKey.of(
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> L0.ButtonColors.of((androidx.compose.material3.ColorScheme) scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
+    public static final app.prefs.CompositionLocalKey<L0.ButtonColors> current = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.ButtonColors> KEY = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.ButtonColors> key = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.ButtonColors> INSTANCE = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.ButtonColors> instance = LOCAL;
 }

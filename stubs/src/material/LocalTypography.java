@@ -1,23 +1,22 @@
-// Material3's LocalTypography as the tree names it here: a composition local whose value is computed
-// from the real LocalTypography (that MaterialTheme provides) and handed out wrapped as material.AppTypography.
+// Material3's LocalTypography as the tree names it here: a composition local (under Compose runtime's
+// app.prefs.CompositionLocalKey, which the composer's consume members read) whose value is computed
+// from the real LocalTypography (that MaterialTheme provides) and handed out wrapped as L0.Typography.
 // Every field is the same local.
 package material;
 
-
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static final ProvidableCompositionLocal<material.AppTypography> LOCAL = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> material.AppTypography.of((androidx.compose.material3.Typography) scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
-    public static final ProvidableCompositionLocal<material.AppTypography> current = LOCAL;
-    public static final ProvidableCompositionLocal<material.AppTypography> KEY = LOCAL;
-    public static final ProvidableCompositionLocal<material.AppTypography> key = LOCAL;
-    public static final ProvidableCompositionLocal<material.AppTypography> local = LOCAL;
-    public static final ProvidableCompositionLocal<material.AppTypography> INSTANCE = LOCAL;
-    public static final ProvidableCompositionLocal<material.AppTypography> CURRENT = LOCAL;
-    public static final ProvidableCompositionLocal<material.AppTypography> instance = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> LOCAL = app.prefs.CompositionLocalKey.of(
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> L0.Typography.of((androidx.compose.material3.Typography) scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
+    public static final app.prefs.CompositionLocalKey<L0.Typography> current = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> KEY = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> key = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> local = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> INSTANCE = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> CURRENT = LOCAL;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> instance = LOCAL;
 }

@@ -1,39 +1,18 @@
-// Material3's androidx.compose.material3.ColorScheme as the tree names it here: holds the real
-// one (through L0.G0) and hands on the colours the tree reads under its own names (each the
-// ColorScheme role its use implies; packed Color values).
+// Material3's androidx.compose.material3.ColorScheme as the tree names it here, a link of the chain of the tree's names for it (below material.ColorScheme): holds
+// the real one and hands on the values the tree reads under its own names (each the ColorScheme role its use
+// implies; packed Color values). One object stands under every name of the chain.
 package material;
 
-import androidx.compose.material3.ColorSchemeKt;
-import java.util.Map;
-import java.util.WeakHashMap;
+public class Palette extends material.ColorScheme {
 
-public final class Palette {
-    private static final Map<androidx.compose.material3.ColorScheme, Palette> CACHE = new WeakHashMap<>();
-
-    public final androidx.compose.material3.ColorScheme real;
-    /** primary */
-    public final long primary;
 
     public Palette(androidx.compose.material3.ColorScheme real) {
-        this.real = real;
-        L0.G0 scheme = L0.G0.of(real);
-        primary = scheme.a;
+        super(real);
+
     }
 
-    /** The wrapper of a library-made ColorScheme (one per scheme). */
-    public static Palette of(androidx.compose.material3.ColorScheme scheme) {
-        synchronized (CACHE) {
-            Palette c = CACHE.get(scheme);
-            if (c == null) {
-                c = new Palette(scheme);
-                CACHE.put(scheme, c);
-            }
-            return c;
-        }
-    }
-
-    /** MaterialTheme.colorScheme of the composition, wrapped. */
-    public static Palette of(Object composer) {
-        return of((androidx.compose.material3.ColorScheme) L0.MaterialJoin.composer(composer).consume(ColorSchemeKt.getLocalColorScheme()));
+    /** MaterialTheme's ColorScheme of the composition, wrapped. */
+    public static L0.ButtonColors of(Object composer) {
+        return material.ButtonColors.of((androidx.compose.material3.ColorScheme) L0.MaterialJoin.composer(composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
     }
 }

@@ -1,17 +1,16 @@
-// Material3's LocalTypography as the tree names it here: a composition local whose value is computed
-// from the real LocalTypography (that MaterialTheme provides) and handed out wrapped as material.AppTypography.
+// Material3's LocalTypography as the tree names it here: a composition local (under Compose runtime's
+// app.prefs.CompositionLocalKey, which the composer's consume members read) whose value is computed
+// from the real LocalTypography (that MaterialTheme provides) and handed out wrapped as L0.Typography.
 // Every field is the same local.
 package material;
 
-
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-    public static final ProvidableCompositionLocal<material.AppTypography> typography = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> material.AppTypography.of((androidx.compose.material3.Typography) scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
-    public static final ProvidableCompositionLocal<material.AppTypography> LocalTypography = typography;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> typography = app.prefs.CompositionLocalKey.of(
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> L0.Typography.of((androidx.compose.material3.Typography) scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
+    public static final app.prefs.CompositionLocalKey<L0.Typography> LocalTypography = typography;
 }

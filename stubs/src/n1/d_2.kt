@@ -26,13 +26,11 @@ open class d_2(
     open fun b(): e_2 = e_2(real.build())
 
     companion object {
-        /** A real PathNode from itself or its scrambled holder (n1.m_2, n1.t_2, n1.i_2). */
+        /** A real PathNode from itself or its scrambled holder (n1.m_2, n1.t_2, ...: public field `real`). */
         @JvmStatic fun node(n: Any?): PathNode = when (n) {
             is PathNode -> n
-            is m_2 -> n.real
-            is t_2 -> n.real
-            is i_2 -> n.real
-            else -> throw IllegalArgumentException("not a path node: $n")
+            null -> throw IllegalArgumentException("null path node")
+            else -> n.javaClass.getField("real").get(n) as PathNode
         }
 
         /** Builder.addPath(pathData, pathFillType, fill = fill) with the other defaults. */

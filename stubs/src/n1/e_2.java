@@ -1,5 +1,6 @@
 // Compose UI's androidx.compose.ui.graphics.vector.ImageVector under its scrambled name: holds the real
-// one (ImageVector is final) and hands it on through `real`.
+// one (ImageVector is final) and hands it on through `real`. The tree's other names for ImageVector
+// (vector.ImageVector, ...) are its subclasses.
 package n1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

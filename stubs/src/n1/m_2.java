@@ -4,7 +4,7 @@ package n1;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class m_2 {
+public class m_2 {
     public final PathNode real;
 
     public m_2(float x, float y) {

@@ -1,5 +1,5 @@
 // Navigation's androidx.navigation.NavHostController as the tree names it here: one link of the chain
-// of the tree's names for its controller (U3.D_2 <- app.navigation.Navigator <- ... <-
+// of the tree's names for its controller (U3.D_2 <- navigation.Navigator <- ... <-
 // navigation.ScreenNavigator, the class V3.p_2 makes), for the places that hand this name on as a
 // U3.D_2; the statics hand on to NavController.navigate.
 package navigation;

@@ -8,4 +8,7 @@ public interface ItemStore {
 
     /** currentPage. */
     int getCurrentIndex();
+
+    /** pageCount. */
+    int getItemCount();
 }

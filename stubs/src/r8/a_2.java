@@ -13,4 +13,10 @@ public final class a_2 {
     public static long e(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Icons.Filled.MicOff (merged icon getter). */
+    public static n1.e_2 b() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.MicOffKt.getMicOff(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

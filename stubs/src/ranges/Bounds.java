@@ -1,5 +1,6 @@
 package ranges;
 
-// kotlin.ranges.ClosedFloatingPointRange (start/end scaled by factor)
-public class Bounds {
+// kotlin.ranges.ClosedFloatingPointRange (a range slider's value) under the app's name: the real
+// interface.
+public interface Bounds extends kotlin.ranges.ClosedFloatingPointRange {
 }

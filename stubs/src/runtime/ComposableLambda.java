@@ -1,5 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaImpl under the scrambled name
-// runtime.ComposableLambda: a W0.a_2 (holds a real ComposableLambdaImpl and hands every call on to it).
+// runtime.ComposableLambda: a W0.a_2 (holds a real ComposableLambdaImpl and hands every call on to
+// it).
 package runtime;
 
 public class ComposableLambda extends W0.a_2 {

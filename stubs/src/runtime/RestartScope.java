@@ -1,8 +1,8 @@
 // Compose's androidx.compose.runtime.RecomposeScopeImpl (the ScopeUpdateScope that
 // Composer.endRestartGroup returns) under the scrambled name runtime.RestartScope: hands on to the
 // real scope. The tree hands the restart block over by updateScope or by writing it into a field
-// (runtime.RecomposeScope, app.prefs.ScopeUpdate, O0.n0_2 extend this in that order); the real scope
-// gets a block that runs whichever the tree set when it recomposes.
+// (runtime.RecomposeScope, app.prefs.ScopeUpdate, O0.n0_2 extend this in that order); the real
+// scope gets a block that runs whichever the tree set when it recomposes.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RestartScope implements ScopeUpdateScope {
+    /** The restart block, when the tree writes it as a field. */
+    public Function2 updateScope;
     private Function2 updated;
 
     protected RestartScope(ScopeUpdateScope real) {
@@ -25,7 +27,7 @@ public class RestartScope implements ScopeUpdateScope {
 
     /** The restart block the tree set, whichever way. */
     protected Function2 block() {
-        return updated;
+        return updateScope != null ? updateScope : updated;
     }
 
     private static final class Restart implements Function2<Composer, Integer, Unit> {

@@ -1,5 +1,5 @@
-// Compose's structuralEqualityPolicy() under the scrambled name runtime.RuntimeMarker: handed on to (see
-// O0.T_2).
+// Compose's structuralEqualityPolicy() under the scrambled name runtime.RuntimeMarker: handed on to
+// (see O0.T_2).
 package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,10 +1,11 @@
 package serialencoding;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 // kotlinx.serialization.encoding.CompositeEncoder under the app's name: a real CompositeEncoder (through
 // N8.b_2) whose extra members hand on to the real ones. The library's encoder is wrapped once (wrap)
 // where beginStructure hands it to the code.
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface CompositeEncoder extends N8.b_2 {
 
     static CompositeEncoder wrap(kotlinx.serialization.encoding.CompositeEncoder real) {

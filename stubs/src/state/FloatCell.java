@@ -1,8 +1,8 @@
-// Compose's androidx.compose.runtime.MutableFloatState under the scrambled name state.FloatCell: the real interface,
-// extended (what the matching mutable...StateOf makes is one).
+// Compose's androidx.compose.runtime.MutableFloatState under the scrambled name state.FloatCell:
+// the real interface, extended (what the matching mutable...StateOf makes is one).
 package state;
 
-public interface FloatCell extends androidx.compose.runtime.MutableFloatState {
+public interface FloatCell extends O0.c0_2 {
     /** getFloatValue */
     default float current() {
         return getFloatValue();

@@ -3,5 +3,6 @@
 package t0;
 
 public interface g_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d_2, f_2,
-        layout.SpacingDp, layouts.SpacingDp, SpacingDp, layout.SpacedArrangement, app.ui.layout.SpacedArrangement {
+        layout.SpacingDp, layouts.SpacingDp, SpacingDp, layout.SpacedArrangement, app.ui.layout.SpacedArrangement,
+        app.ui.layout.Arrangement {
 }

@@ -33,6 +33,11 @@ public class d_2 implements pager.ItemStore, app.pager.ItemStore {
     }
 
     @Override
+    public int getItemCount() {
+        return real.getPageCount();
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && real.equals(((d_2) other).real);
     }

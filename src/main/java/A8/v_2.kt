@@ -22,8 +22,8 @@ class v_2(val caseId: Int) : (Any?) -> Any? {
         // Returns the element only when it is an x_2; any other element gives null rather than
         // failing.
         0 -> { val e = p1 as CoroutineContext.Element; e as? x_2 }
-        1 -> { p1 as M8.a_2; Unit }
-        2 -> { val r = p1 as M8.a_2
+        1 -> { p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder; Unit }
+        2 -> { val r = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
             // Registers the five names in this order, pairing each with P8.l_2 index 0 through 4.
             M8.a_2.a(r, "JsonPrimitive", P8.n_2(P8.l_2(0)))
             M8.a_2.a(r, "JsonNull", P8.n_2(P8.l_2(1)))

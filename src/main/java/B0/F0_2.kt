@@ -26,7 +26,7 @@ class F0_2(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseId) {
         0 -> {
-            val modifier = p1 as a1.q_2
+            val modifier = a1.q_2.of(p1 as androidx.compose.ui.Modifier)
             val composer = O0.p_2.of(p2)
             (p3 as Number).toInt()
             // Each composer.V in this case is matched by a composer.q(false): one in each branch,
@@ -199,7 +199,7 @@ class F0_2(
             if ((resolved and 0x13) == 18 && composer.C()) {
                 composer.P()
             } else {
-                val sb = ctx as Y0.s_2
+                val sb = ctx as Y0.s_2<Any?>
                 val changed = composer.g(sb)
                 val key = en
                 val keyChanged = changed or composer.i(key)

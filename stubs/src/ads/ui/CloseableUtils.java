@@ -9,4 +9,16 @@ public final class CloseableUtils {
     public static void closeFinally(java.io.Closeable p0, java.lang.Throwable p1) {
         kotlin.io.CloseableKt.closeFinally(p0, p1);
     }
+
+    /** Icons.Filled.Contacts (merged icon getter). */
+    public static n1.e_2 contactsIcon() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.ContactsKt.getContacts(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.MoreVert (merged icon getter). */
+    public static n1.e_2 get() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -8,7 +8,7 @@ public final class IconCache {
     }
 
     /** A cached ImageVector that the tree builds itself (null until then). */
-    public static n1.e_2 a;
+    public static app.ui.icons.ImageVector a;
 
     /** A cached ImageVector that the tree builds itself (null until then). */
     public static n1.e_2 switchCamera;

@@ -8,5 +8,5 @@ public final class LessIconCache {
     }
 
     /** A cached ImageVector that the tree builds itself (null until then). */
-    public static n1.e_2 cached;
+    public static vector.ImageVector cached;
 }

@@ -13,5 +13,5 @@ public final class LinkIcons {
     }
 
     /** A cached ImageVector that the tree builds itself (null until then). */
-    public static n1.e_2 link;
+    public static vector.ImageVector link;
 }

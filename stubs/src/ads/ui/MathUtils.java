@@ -297,4 +297,38 @@ public final class MathUtils {
     public static ranges.LongRange until(long from, long to) {
         return new ranges.LongRange(from, to - 1);
     }
+
+    /** Icons.Filled.Close (merged icon getter). */
+    public static n1.e_2 closeIcon() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Close (merged icon getter). */
+    public static n1.e_2 removeIcon() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Stop (merged icon getter). */
+    public static n1.e_2 stop() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.StopKt.getStop(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Close (merged icon getter). */
+    public static n1.e_2 cancel() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast (position clamped at a floor). */
+    public static long clampPosition(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast. */
+    public static long orDefault(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
 }

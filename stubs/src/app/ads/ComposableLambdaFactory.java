@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// app.ads.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a W0.a_2 (see
-// W0.f_2).
+// app.ads.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block),
+// remembering a W0.a_2 (see W0.f_2).
 package app.ads;
 
 import androidx.compose.runtime.Composer;

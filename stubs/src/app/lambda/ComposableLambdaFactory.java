@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// app.lambda.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a app.lambda.ComposableLambda (see
-// W0.f_2).
+// app.lambda.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block),
+// remembering a app.lambda.ComposableLambda (see W0.f_2).
 package app.lambda;
 
 import androidx.compose.runtime.Composer;

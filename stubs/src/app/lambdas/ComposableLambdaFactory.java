@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// app.lambdas.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a W0.a_2 (see
-// W0.f_2).
+// app.lambdas.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block),
+// remembering a W0.a_2 (see W0.f_2).
 package app.lambdas;
 
 import androidx.compose.runtime.Composer;

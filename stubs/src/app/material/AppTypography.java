@@ -1,55 +1,18 @@
-// Material3's androidx.compose.material3.Typography as the tree names it here: holds the real
-// one (through L0.y7_2) and hands on the styles the tree reads under its own names (each the
-// Typography role its use implies), as Compose UI's scrambled TextStyle (I1.K_2).
+// Material3's androidx.compose.material3.Typography as the tree names it here, a link of the chain of the tree's names for it (below material.AppTypography): holds
+// the real one and hands on the values the tree reads under its own names (each the Typography role its use
+// implies; as Compose UI's scrambled TextStyle (I1.K_2)). One object stands under every name of the chain.
 package app.material;
 
-import I1.K_2;
-import androidx.compose.material3.TypographyKt;
-import java.util.Map;
-import java.util.WeakHashMap;
+public class AppTypography extends material.AppTypography {
 
-public final class AppTypography {
-    private static final Map<androidx.compose.material3.Typography, AppTypography> CACHE = new WeakHashMap<>();
-
-    public final androidx.compose.material3.Typography real;
-    /** bodyMedium */
-    public final K_2 body;
-    /** bodyMedium */
-    public final K_2 bodyStyle;
-    /** labelLarge */
-    public final K_2 labelStyle;
-    /** bodySmall */
-    public final K_2 bodySmall;
-    /** labelSmall */
-    public final K_2 labelSmall;
-    /** bodyMedium */
-    public final K_2 bodyMedium;
 
     public AppTypography(androidx.compose.material3.Typography real) {
-        this.real = real;
-        L0.y7_2 t = L0.y7_2.of(real);
-        body = t.k;
-        bodyStyle = t.k;
-        labelStyle = t.m;
-        bodySmall = t.l;
-        labelSmall = t.o;
-        bodyMedium = t.k;
+        super(real);
+
     }
 
-    /** The wrapper of a library-made Typography (one per typography). */
-    public static AppTypography of(androidx.compose.material3.Typography typography) {
-        synchronized (CACHE) {
-            AppTypography t = CACHE.get(typography);
-            if (t == null) {
-                t = new AppTypography(typography);
-                CACHE.put(typography, t);
-            }
-            return t;
-        }
-    }
-
-    /** MaterialTheme.typography of the composition, wrapped. */
-    public static AppTypography of(Object composer) {
-        return of((androidx.compose.material3.Typography) L0.MaterialJoin.composer(composer).consume(TypographyKt.getLocalTypography()));
+    /** MaterialTheme's Typography of the composition, wrapped. */
+    public static L0.Typography of(Object composer) {
+        return material.AppTypography.of((androidx.compose.material3.Typography) L0.MaterialJoin.composer(composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
     }
 }

@@ -1,19 +1,18 @@
-// Material3's LocalTypography as the tree names it here: a composition local whose value is computed
-// from the real LocalTypography (that MaterialTheme provides) and handed out wrapped as app.material.AppTypography.
+// Material3's LocalTypography as the tree names it here: a composition local (under Compose runtime's
+// app.prefs.CompositionLocalKey, which the composer's consume members read) whose value is computed
+// from the real LocalTypography (that MaterialTheme provides) and handed out wrapped as L0.Typography.
 // Every field is the same local.
 package app.material;
 
-
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static final ProvidableCompositionLocal<app.material.AppTypography> instance = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> app.material.AppTypography.of((androidx.compose.material3.Typography) scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
-    public static final ProvidableCompositionLocal<app.material.AppTypography> key = instance;
-    public static final ProvidableCompositionLocal<app.material.AppTypography> local = instance;
-    public static final ProvidableCompositionLocal<app.material.AppTypography> INSTANCE = instance;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> instance = app.prefs.CompositionLocalKey.of(
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> L0.Typography.of((androidx.compose.material3.Typography) scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
+    public static final app.prefs.CompositionLocalKey<L0.Typography> key = instance;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> local = instance;
+    public static final app.prefs.CompositionLocalKey<L0.Typography> INSTANCE = instance;
 }

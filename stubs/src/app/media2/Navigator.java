@@ -1,21 +1,24 @@
-// Navigation's androidx.navigation.NavHostController as the tree names it here: one link of the chain
-// of the tree's names for its controller (U3.D_2 <- app.navigation.Navigator <- ... <-
-// navigation.ScreenNavigator, the class V3.p_2 makes), for the places that hand this name on as a
-// U3.D_2; the statics hand on to NavController.navigate.
+// Navigation's androidx.navigation.NavHostController as the tree names it here: an interface that the
+// tree's controller (U3.D_2, a real NavHostController) implements, for the places that hand a U3.D_2
+// on under this name; the statics hand on to NavController.navigate.
 package app.media2;
 
-public class Navigator extends app.nav.Navigator {
-    public Navigator(android.content.Context context) {
-        super(context);
-    }
+public interface Navigator {
+    /** NavController.popBackStack(). */
+    boolean popBackStack();
 
     /** NavController.navigate(route, options or builder) as compiled (navigate$default). */
-    public static void navigate(Object navigator, String route, Object options, int defaults) {
+    static void navigate(Object navigator, String route, Object options, int defaults) {
         U3.D_2.o((U3.D_2) navigator, route, options, defaults);
     }
 
     /** The same, under its compiled name. */
-    public static void navigate$default(Object navigator, String route, Object options, int defaults) {
+    static void navigate$default(Object navigator, String route, Object options, int defaults) {
+        U3.D_2.o((U3.D_2) navigator, route, options, defaults);
+    }
+
+    /** The same, under its scrambled name. */
+    static void o(Object navigator, String route, Object options, int defaults) {
         U3.D_2.o((U3.D_2) navigator, route, options, defaults);
     }
 }

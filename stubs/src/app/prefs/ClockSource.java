@@ -5,7 +5,7 @@ package app.prefs;
 
 import androidx.compose.runtime.MutableLongState;
 
-public interface ClockSource extends MutableLongState {
+public interface ClockSource extends O0.e0_2 {
     /** getLongValue */
     default long currentTime() {
         return getLongValue();

@@ -134,6 +134,12 @@ public class ComposeState implements Composer {
         return this;
     }
 
+    /** startReusableNode (the tree calls it by this name before a node) */
+    public void startRestartGroup() {
+        real.startReusableNode();
+        sync();
+    }
+
     @Override
     public O0.n0_2 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();

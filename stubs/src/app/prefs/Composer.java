@@ -19,6 +19,38 @@ public class Composer extends app.prefs.UiComposer {
         return O0.p_2.of(composer);
     }
 
+    /** inserting */
+    public boolean O;
+    /** compound key hash (currentCompositeKeyHash) */
+    public int P;
+    /** compound key hash (currentCompositeKeyHash) */
+    public int currentCompoundKeyHash;
+    /** compound key hash (currentCompositeKeyHash) */
+    public int currentGroupIndex;
+    /** compound key hash (currentCompositeKeyHash) */
+    public int currentKey;
+
+    @Override
+    protected void sync() {
+        super.sync();
+        O = real.getInserting();
+        P = real.getCompoundKeyHash();
+        currentCompoundKeyHash = P;
+        currentGroupIndex = P;
+        currentKey = P;
+    }
+
+    /** skipToGroupEnd */
+    public void skipToGroupEnding() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    /** getSkipping */
+    public boolean isInterrupted() {
+        return real.getSkipping();
+    }
+
     /** end(isNode) */
     public void end(boolean isNode) {
         endGroup(isNode);

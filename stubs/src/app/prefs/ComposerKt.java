@@ -92,22 +92,22 @@ public final class ComposerKt {
     }
 
     /** mutableIntStateOf */
-    public static d0_2 mutableIntStateOf(int value) {
+    public static d0_2.Impl mutableIntStateOf(int value) {
         return d_2.Q(value);
     }
 
     /** mutableIntStateOf */
-    public static d0_2 createCounter(int value) {
+    public static d0_2.Impl createCounter(int value) {
         return d_2.Q(value);
     }
 
     /** mutableFloatStateOf */
-    public static c0_2 mutableFloatStateOf(float value) {
+    public static c0_2.Impl mutableFloatStateOf(float value) {
         return d_2.P(value);
     }
 
     /** mutableLongStateOf */
-    public static e0_2 clockSource(long value) {
+    public static e0_2.Impl clockSource(long value) {
         return d_2.R(value);
     }
 
@@ -172,51 +172,51 @@ public final class ComposerKt {
     }
 
     /** collectAsState() of a StateFlow */
-    public static <T> Z_2<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> Z_2.Of<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
         return d_2.z(flow, composer);
     }
 
     /** collectAsState() of a StateFlow */
-    public static <T> Z_2<T> collectStateFlow(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> Z_2.Of<T> collectStateFlow(StateFlow<? extends T> flow, Composer composer) {
         return d_2.z(flow, composer);
     }
 
     /** collectAsState() of a StateFlow */
-    public static <T> Z_2<T> rememberState(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> Z_2.Of<T> rememberState(StateFlow<? extends T> flow, Composer composer) {
         return d_2.z(flow, composer);
     }
 
     /** collectAsState(initial, context) of a Flow */
-    public static <T> Z_2<T> collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context,
+    public static <T> Z_2.Of<T> collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context,
             Composer composer, int changed, int defaults) {
         return d_2.y(flow, initial, context, composer, changed, defaults);
     }
 
     /** collectAsState(initial, context) of a Flow */
-    public static <T> Z_2<T> collectAsStateWith(Flow<? extends T> flow, T initial, CoroutineContext context,
+    public static <T> Z_2.Of<T> collectAsStateWith(Flow<? extends T> flow, T initial, CoroutineContext context,
             Composer composer, int changed, int defaults) {
         return d_2.y(flow, initial, context, composer, changed, defaults);
     }
 
     /** produceState(initial, key1, producer) */
-    public static <T> Z_2<T> produceState(T initial, Object key1, Function2 producer, Composer composer, int changed) {
+    public static <T> Z_2.Of<T> produceState(T initial, Object key1, Function2 producer, Composer composer, int changed) {
         return d_2.X(initial, key1, producer, composer, changed);
     }
 
     /** produceState(initial, key1, producer) */
-    public static <T> Z_2<T> produceStateForKey(T initial, Object key1, Function2 producer, Composer composer,
+    public static <T> Z_2.Of<T> produceStateForKey(T initial, Object key1, Function2 producer, Composer composer,
             int changed) {
         return d_2.X(initial, key1, producer, composer, changed);
     }
 
     /** produceState(initial, key1, key2, producer) */
-    public static <T> Z_2<T> produceStateForKeys(T initial, Object key1, Object key2, Function2 producer,
+    public static <T> Z_2.Of<T> produceStateForKeys(T initial, Object key1, Object key2, Function2 producer,
             Composer composer, int changed) {
         return Z_2.of(SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed));
     }
 
     /** rememberUpdatedState */
-    public static <T> Z_2<T> rememberUpdatedState(T value, Composer composer) {
+    public static <T> Z_2.Of<T> rememberUpdatedState(T value, Composer composer) {
         return d_2.b0(value, composer);
     }
 

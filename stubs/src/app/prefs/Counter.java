@@ -5,7 +5,7 @@ package app.prefs;
 
 import androidx.compose.runtime.MutableIntState;
 
-public interface Counter extends MutableIntState {
+public interface Counter extends O0.d0_2 {
     /** getIntValue */
     default int count() {
         return getIntValue();
@@ -23,6 +23,11 @@ public interface Counter extends MutableIntState {
 
     /** getIntValue */
     default int current() {
+        return getIntValue();
+    }
+
+    /** getIntValue */
+    default int get() {
         return getIntValue();
     }
 

@@ -1,6 +1,7 @@
-// Compose's androidx.compose.runtime.MutableFloatState under the scrambled name app.prefs.MutableFloatState: the real interface,
-// extended (what the matching mutable...StateOf makes is one).
+// Compose's androidx.compose.runtime.MutableFloatState under the scrambled name
+// app.prefs.MutableFloatState: the real interface, extended (what the matching mutable...StateOf
+// makes is one).
 package app.prefs;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public interface MutableFloatState extends O0.c0_2 {
 }

@@ -1,6 +1,7 @@
-// Compose's androidx.compose.runtime.MutableIntState under the scrambled name app.prefs.MutableIntState: the real interface,
-// extended (what the matching mutable...StateOf makes is one).
+// Compose's androidx.compose.runtime.MutableIntState under the scrambled name
+// app.prefs.MutableIntState: the real interface, extended (what the matching mutable...StateOf
+// makes is one).
 package app.prefs;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends O0.d0_2 {
 }

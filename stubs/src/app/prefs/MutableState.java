@@ -1,5 +1,6 @@
-// Compose's androidx.compose.runtime.MutableState under the scrambled name app.prefs.MutableState: the real interface,
-// extended. Every state the tree makes (O0.g0_2) or wraps (O0.Z_2.Of) is one of these.
+// Compose's androidx.compose.runtime.MutableState under the scrambled name app.prefs.MutableState:
+// the real interface, extended. Every state the tree makes (O0.g0_2) or wraps (O0.Z_2.Of) is one of
+// these.
 package app.prefs;
 
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {

@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.RecomposeScopeImpl under the scrambled name
-// app.prefs.ScopeUpdate: a RestartScope (hands on to the real scope) whose fields block, updateBlock
-// or updater take the restart block.
+// app.prefs.ScopeUpdate: a RestartScope (hands on to the real scope) whose fields block,
+// updateBlock or updater take the restart block.
 package app.prefs;
 
 import androidx.compose.runtime.ScopeUpdateScope;

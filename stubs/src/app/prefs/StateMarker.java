@@ -1,5 +1,5 @@
-// Compose's structuralEqualityPolicy() under the scrambled name app.prefs.StateMarker: handed on to (see
-// O0.T_2).
+// Compose's structuralEqualityPolicy() under the scrambled name app.prefs.StateMarker: handed on to
+// (see O0.T_2).
 package app.prefs;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -29,6 +29,11 @@ public class UiComposer extends runtime.UiComposer {
         compositeKeyHash = real.getCompoundKeyHash();
     }
 
+    /** endReplaceGroup */
+    public void endGroup() {
+        endGroup(false);
+    }
+
     /** getSkipping */
     public boolean canSkip() {
         return real.getSkipping();

@@ -1,5 +1,6 @@
 // Compose's androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf) under the
-// scrambled name app.snapshots.MediaCache: a Y0.v_2 (hands every call on to a real SnapshotStateMap).
+// scrambled name app.snapshots.MediaCache: a Y0.v_2 (hands every call on to a real
+// SnapshotStateMap).
 package app.snapshots;
 
 public class MediaCache<K, V> extends Y0.v_2<K, V> {

@@ -13,4 +13,14 @@ public final class BuilderUtil {
     public static String joinWith(String value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The R8 outline "state value += n" on Compose's MutableIntState. */
+    public static void increment(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** The R8 outline "state value += n" on Compose's MutableIntState. */
+    public static void adjust(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

@@ -2,10 +2,8 @@
 // scrambled holder n1.e_2 (holds the real ImageVector, a final class, in `real`).
 package app.vector;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public class VectorIcon extends app.vector.ImageVector {
-    public VectorIcon(ImageVector real) {
+    public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector real) {
         super(real);
     }
 }

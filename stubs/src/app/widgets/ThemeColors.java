@@ -1,42 +1,20 @@
-// Material3's androidx.compose.material3.ColorScheme as the tree names it here: holds the real
-// one (through L0.G0) and hands on the colours the tree reads under its own names (each the
-// ColorScheme role its use implies; packed Color values).
+// Material3's androidx.compose.material3.ColorScheme as the tree names it here, a link of the chain of the tree's names for it (below app.material.ButtonColors): holds
+// the real one and hands on the values the tree reads under its own names (each the ColorScheme role its use
+// implies; packed Color values). One object stands under every name of the chain.
 package app.widgets;
 
-import androidx.compose.material3.ColorSchemeKt;
-import java.util.Map;
-import java.util.WeakHashMap;
-
-public final class ThemeColors {
-    private static final Map<androidx.compose.material3.ColorScheme, ThemeColors> CACHE = new WeakHashMap<>();
-
-    public final androidx.compose.material3.ColorScheme real;
+public class ThemeColors extends app.material.ButtonColors {
     /** primary */
     public final long mainColor;
-    /** primary */
-    public final long primary;
 
     public ThemeColors(androidx.compose.material3.ColorScheme real) {
-        this.real = real;
+        super(real);
         L0.G0 scheme = L0.G0.of(real);
         mainColor = scheme.a;
-        primary = scheme.a;
     }
 
-    /** The wrapper of a library-made ColorScheme (one per scheme). */
-    public static ThemeColors of(androidx.compose.material3.ColorScheme scheme) {
-        synchronized (CACHE) {
-            ThemeColors c = CACHE.get(scheme);
-            if (c == null) {
-                c = new ThemeColors(scheme);
-                CACHE.put(scheme, c);
-            }
-            return c;
-        }
-    }
-
-    /** MaterialTheme.colorScheme of the composition, wrapped. */
-    public static ThemeColors of(Object composer) {
-        return of((androidx.compose.material3.ColorScheme) L0.MaterialJoin.composer(composer).consume(ColorSchemeKt.getLocalColorScheme()));
+    /** MaterialTheme's ColorScheme of the composition, wrapped. */
+    public static L0.ButtonColors of(Object composer) {
+        return material.ButtonColors.of((androidx.compose.material3.ColorScheme) L0.MaterialJoin.composer(composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
     }
 }

@@ -47,7 +47,7 @@ fun AnnouncementBanner(navigator: U3.D_2?, modifier: a1.q_2?, composer: O0.p_2, 
             cachedState = O0.d_2.T(c8.w_2.Y, O0.T_2.o0)
             composer.f0(cachedState)
         }
-        val announcements = cachedState as O0.Z_2
+        val announcements = cachedState as O0.Z_2<Any?>
         composer.q(false)
         val unit = b8.A_2.a
         composer.V(221844452)
@@ -363,7 +363,7 @@ fun WhatsNewSection(navigator: U3.D_2?, composer: O0.p_2, changed: Int) {
             cachedState = O0.d_2.T(null, O0.T_2.o0)
             composer.f0(cachedState)
         }
-        val announcements = cachedState as O0.Z_2
+        val announcements = cachedState as O0.Z_2<Any?>
         composer.q(false)
         val unit = b8.A_2.a
         composer.V(947402840)
@@ -386,7 +386,7 @@ fun WhatsNewSection(navigator: U3.D_2?, composer: O0.p_2, changed: Int) {
 }
 
 /** Loads the announcements into [announcements]; failures are ignored. */
-suspend fun fetchAnnouncements(announcements: O0.Z_2, container: AppContainer) {
+suspend fun fetchAnnouncements(announcements: O0.Z_2<Any?>, container: AppContainer) {
     // Any failure in the request or the cast is swallowed, and the state keeps its previous value.
     runCatching {
         val response = container.api.request("GET", "/v1/announcements", null, AnnouncementsResponse.serializer(), true)

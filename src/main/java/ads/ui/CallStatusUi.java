@@ -215,7 +215,7 @@ public abstract class CallStatusUi {
             int dismissChanged = (dirty & 112) != 32 ? 0 : changedFlag;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged != 0 || dismissValue == empty) {
-               dismissValue = new StateAction(onDismiss, saving, 24);
+               dismissValue = new StateAction(onDismiss, (O0.Z_2) saving, 24);
                composer.updateRememberedValue(dismissValue);
             }
 
@@ -246,7 +246,7 @@ public abstract class CallStatusUi {
          int dismissChanged = (dirty & 112) != 32 ? 0 : changedFlag;
          Object dismissValue = composer.rememberedValue();
          if (dismissChanged != 0 || dismissValue == empty) {
-            dismissValue = new StateAction(onDismiss, saving, 25);
+            dismissValue = new StateAction(onDismiss, (O0.Z_2) saving, 25);
             composer.updateRememberedValue(dismissValue);
          }
 

@@ -676,57 +676,48 @@ public abstract class MediaCaptureKt {
             androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) previewViewCached;
             Object previewCached = g7.v_2.l(379637052, composer);
             if (previewCached == empty) {
-                F.S_2 previewBuilder = new F.S_2();
-                H.o0_2 previewConfig = new H.o0_2(H.n0_2.m(previewBuilder.Z));
-                H.b0_2.i(previewConfig);
-                F.V_2 createdPreview = new F.V_2(previewConfig);
+                androidx.camera.core.Preview createdPreview = new androidx.camera.core.Preview.Builder().build();
                 previewCached = createdPreview;
-                createdPreview.p = F.V_2.w;
                 composer.f0(previewCached);
             }
-            F.V_2 preview = (F.V_2) previewCached;
+            androidx.camera.core.Preview preview = (androidx.camera.core.Preview) previewCached;
             composer.t();
             p8.k_2.c(preview);
             composer.V(379639459);
             Object imageCaptureCached = composer.L();
             if (imageCaptureCached == empty) {
-                E.e_2 captureBuilder = new E.e_2(1);
-                captureBuilder.d();
-                T.a_2 aspectStrategy = T.a_2.a;
+                androidx.camera.core.ImageCapture.Builder captureBuilder = new androidx.camera.core.ImageCapture.Builder();
+                androidx.camera.core.resolutionselector.AspectRatioStrategy aspectStrategy = androidx.camera.core.resolutionselector.AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
                 // The target capture size is 2048 x 1536, a 4:3 frame of 3,145,728 pixels (about
                 // 3.1 megapixels).
-                T.c_2 resolutionStrategy = new T.c_2(new Size(2048, 1536));
-                T.b_2 resolutionSelector = new T.b_2(aspectStrategy, resolutionStrategy, 0);
-                H.c_2 resolutionOption = H.b0_2.s;
-                captureBuilder.Z.v(resolutionOption, resolutionSelector);
-                imageCaptureCached = captureBuilder.b();
+                androidx.camera.core.resolutionselector.ResolutionStrategy resolutionStrategy = new androidx.camera.core.resolutionselector.ResolutionStrategy(new Size(2048, 1536), androidx.camera.core.resolutionselector.ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER);
+                androidx.camera.core.resolutionselector.ResolutionSelector resolutionSelector = new androidx.camera.core.resolutionselector.ResolutionSelector.Builder().setAspectRatioStrategy(aspectStrategy).setResolutionStrategy(resolutionStrategy).build();
+                captureBuilder.setResolutionSelector(resolutionSelector);
+                imageCaptureCached = captureBuilder.build();
                 composer.f0(imageCaptureCached);
             }
-            F.F_2 imageCapture = (F.F_2) imageCaptureCached;
+            androidx.camera.core.ImageCapture imageCapture = (androidx.camera.core.ImageCapture) imageCaptureCached;
             composer.t();
             p8.k_2.c(imageCapture);
             composer.V(379654738);
             Object recorderCached = composer.L();
             if (recorderCached == empty) {
-                Z6.K_2 recorderBuilder = new Z6.K_2(11);
-                W.g_2 quality = W.g_2.e;
-                recorderBuilder.E(t4.j.z(quality, W.c_2.a(quality)));
-                recorderBuilder.F();
-                recorderCached = recorderBuilder.j();
+                androidx.camera.video.Recorder.Builder recorderBuilder = new androidx.camera.video.Recorder.Builder();
+                androidx.camera.video.Quality quality = androidx.camera.video.Quality.HD;
+                recorderBuilder.setQualitySelector(androidx.camera.video.QualitySelector.from(quality, androidx.camera.video.FallbackStrategy.higherQualityOrLowerThan(quality)));
+                recorderCached = recorderBuilder.build();
                 composer.f0(recorderCached);
             }
-            W.B_2 recorder = (W.B_2) recorderCached;
+            androidx.camera.video.Recorder recorder = (androidx.camera.video.Recorder) recorderCached;
             composer.t();
             p8.k_2.c(recorder);
             composer.V(379666397);
             Object videoCaptureCached = composer.L();
             if (videoCaptureCached == empty) {
-                F.S_2 videoBuilder = new F.S_2(recorder);
-                videoBuilder.b();
-                videoCaptureCached = videoBuilder.a();
+                videoCaptureCached = androidx.camera.video.VideoCapture.withOutput(recorder);
                 composer.f0(videoCaptureCached);
             }
-            W.K_2 videoCapture = (W.K_2) videoCaptureCached;
+            androidx.camera.video.VideoCapture<androidx.camera.video.Recorder> videoCapture = (androidx.camera.video.VideoCapture<androidx.camera.video.Recorder>) videoCaptureCached;
             composer.t();
             p8.k_2.c(videoCapture);
             Integer flashValue = getFlashMode(flashMode);
@@ -742,7 +733,7 @@ public abstract class MediaCaptureKt {
             // applyFlash is keyed by flashValue. It is rebuilt only when imageCapture or the
             // flashMode state changes.
             O0.d_2.g(composer, flashValue, applyFlash);
-            F.k_2 currentCamera = (F.k_2) camera.getValue();
+            androidx.camera.core.Camera currentCamera = (androidx.camera.core.Camera) camera.getValue();
             Boolean torchOn = (Boolean) torch.getValue();
             // getClass() throws NullPointerException if the torch state ever holds null, before
             // torchOn is used as a key.
@@ -756,7 +747,7 @@ public abstract class MediaCaptureKt {
             o8.e_2 applyTorch = (o8.e_2) applyTorchCached;
             composer.t();
             O0.d_2.i(currentCamera, torchOn, applyTorch, composer);
-            W.D_2 recording = (W.D_2) activeRecording.getValue();
+            androidx.camera.video.Recording recording = (androidx.camera.video.Recording) activeRecording.getValue();
             composer.V(379675171);
             boolean viewChanged = composer.i(view);
             Object screenOnCached = composer.L();
@@ -783,7 +774,7 @@ public abstract class MediaCaptureKt {
             composer.t();
             // Keyed by lensKey, so flipping frontCamera changes the key passed to the bind step.
             O0.d_2.g(composer, lensKey, bindCamera);
-            F.k_2 boundCamera = (F.k_2) camera.getValue();
+            androidx.camera.core.Camera boundCamera = (androidx.camera.core.Camera) camera.getValue();
             composer.V(379726183);
             boolean observeChanged = composer.g(onFallbackState) | composer.i(lifecycleOwner);
             Object observeCached = composer.L();
@@ -884,7 +875,7 @@ public abstract class MediaCaptureKt {
             // in the final argument: 1 here, 0 for the close button.
             x5_2.a(false, onBack, composer, 0, 1);
             // recordingNow is read once per pass and drives every recording-only branch below.
-            boolean recordingNow = (W.D_2) activeRecording.getValue() != null;
+            boolean recordingNow = (androidx.camera.video.Recording) activeRecording.getValue() != null;
             // 96 is both the shutter row height and the slide threshold for the lock target.
             // slideMax (320) and swipeThreshold (64) go to the gesture handlers.
             float shutterDp = 96;
@@ -1062,10 +1053,10 @@ public abstract class MediaCaptureKt {
                         W0.f_2.b(-813109620, new h7.f_2(filtersOpen, filter, 4), composer), composer, 196608, 30);
             }
             composer.t();
-            F.k_2 cameraValue = (F.k_2) camera.getValue();
-            H.A_2 cameraInfo;
+            androidx.camera.core.Camera cameraValue = (androidx.camera.core.Camera) camera.getValue();
+            androidx.camera.core.CameraInfo cameraInfo;
             // Flash controls appear only when a camera is bound and cameraInfo.m() is true.
-            if (cameraValue != null && (cameraInfo = cameraValue.c()) != null && cameraInfo.m()) {
+            if (cameraValue != null && (cameraInfo = cameraValue.getCameraInfo()) != null && cameraInfo.hasFlashUnit()) {
                 composer.V(660365944);
                 // While recording, the button toggles the torch. Otherwise it cycles flashMode,
                 // which startRecording reads to decide on the torch.
@@ -1603,15 +1594,15 @@ public abstract class MediaCaptureKt {
      * or a failed start.
      */
     public static final boolean startRecording(Context context, SharedPreferences prefs, i.i_2 audioLauncher,
-            com.galnevel.app.repo.MediaRepository media, long maxDurationMs, W.B_2 recorder, boolean[] releasing,
+            com.galnevel.app.repo.MediaRepository media, long maxDurationMs, androidx.camera.video.Recorder recorder, boolean[] releasing,
             p1.a_2 haptics, O0.Z_2 camera, O0.Z_2 activeRecording, O0.Z_2 capturing, O0.Z_2 videoAvailable,
             O0.Z_2 message, O0.e0_2 elapsedMs, O0.Z_2 locked, O0.d0_2 flashMode, O0.Z_2 torch, Executor executor,
             O0.c0_2 slideDistance, O0.Z_2 onVideoNoteState, O0.Z_2 filter, O0.Z_2 onResultState, O0.Z_2 mode) {
-        F.k_2 boundCamera = (F.k_2) camera.getValue();
+        androidx.camera.core.Camera boundCamera = (androidx.camera.core.Camera) camera.getValue();
         boolean started = false;
         // Starting requires a bound camera, no active recording and no photo capture in flight.
         // Otherwise it returns false silently.
-        if (boundCamera != null && (W.D_2) activeRecording.getValue() == null && !(Boolean) capturing.getValue()) {
+        if (boundCamera != null && (androidx.camera.video.Recording) activeRecording.getValue() == null && !(Boolean) capturing.getValue()) {
             if (!(Boolean) videoAvailable.getValue()) {
                 message.setValue("Video recording isn't available on this phone here");
             } else {
@@ -1633,19 +1624,13 @@ public abstract class MediaCaptureKt {
                     // recording results.
                     File file = media.createFile("mp4");
                     // maxDurationMs must be 0 or more.
-                    m_2.a("The specified duration limit can't be negative.", maxDurationMs >= 0L);
-                    W.m_2 outputOptions = new W.m_2(new W.d_2(0L, file, maxDurationMs));
-                    T2.z_2 pending = new T2.z_2(context, recorder, outputOptions);
+                    androidx.camera.video.FileOutputOptions outputOptions = new androidx.camera.video.FileOutputOptions.Builder(file).setDurationLimitMillis(maxDurationMs).build();
+                    androidx.camera.video.PendingRecording pending = recorder.prepareRecording(context, outputOptions);
                     // Audio is enabled for this recording only when RECORD_AUDIO is granted;
                     // otherwise it records without sound. A -1 result at the second check throws
                     // SecurityException instead of recording silently.
                     if (audioGranted != 0) {
-                        if (c2.b_2.b((Context) pending.a, "android.permission.RECORD_AUDIO") == -1) {
-                            throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
-                        }
-                        m_2.e("The Recorder this recording is associated to doesn't support audio.",
-                                ((W.e_2) W.B_2.l(((W.B_2) pending.c).B)).b.e != 0);
-                        pending.b = true;
+                        pending = pending.withAudioEnabled();
                     }
                     // These are reset before the start call, so the listener begins with zero
                     // elapsed time, an unlocked state and releasing cleared.
@@ -1656,10 +1641,10 @@ public abstract class MediaCaptureKt {
                     // only when the camera is bound and cameraInfo.m() is true. It is switched off
                     // again if the start fails.
                     if (flashMode.i() != 2) {
-                        F.k_2 currentCamera = (F.k_2) camera.getValue();
+                        androidx.camera.core.Camera currentCamera = (androidx.camera.core.Camera) camera.getValue();
                         if (currentCamera != null) {
-                            H.A_2 cameraInfo = currentCamera.c();
-                            if (cameraInfo != null && cameraInfo.m()) {
+                            androidx.camera.core.CameraInfo cameraInfo = currentCamera.getCameraInfo();
+                            if (cameraInfo != null && cameraInfo.hasFlashUnit()) {
                                 torch.setValue(Boolean.TRUE);
                             }
                         }
@@ -1669,16 +1654,16 @@ public abstract class MediaCaptureKt {
                     // result counts as a failed start, so activeRecording becomes null instead of
                     // an exception escaping.
                     try {
-                        result = pending.d(executor,
+                        result = pending.start(executor,
                                 new l7.j(releasing, file, media, elapsedMs, activeRecording, locked, slideDistance,
                                 torch, onVideoNoteState, filter, onResultState, mode, message));
                     } catch (Throwable e) {
                         result = g4_2.c(e);
                     }
-                    activeRecording.setValue((W.D_2) (result instanceof kotlin.Result.Failure ? null : result));
+                    activeRecording.setValue((androidx.camera.video.Recording) (result instanceof kotlin.Result.Failure ? null : result));
                     // On failure the created file is deleted, the torch goes off and a message is
                     // shown. Haptics fire only after a successful start.
-                    if ((W.D_2) activeRecording.getValue() == null) {
+                    if ((androidx.camera.video.Recording) activeRecording.getValue() == null) {
                         file.delete();
                         torch.setValue(Boolean.FALSE);
                         message.setValue("Couldn't start recording");
@@ -1727,29 +1712,8 @@ public abstract class MediaCaptureKt {
      * provider.a's lock, so concurrent callers share one initialisation and later calls reuse
      * provider.b.
      */
-    public static final Object awaitCameraProvider(Context context, app.camera.tasks.J_2 continuation) {
-        A8.j cancellable = new A8.j(1, l5_2.d(continuation));
-        cancellable.s();
-        V.f_2 providerInstance = V.f_2.g;
-        p8.k_2.f(context, "context");
-        V.f_2 provider = V.f_2.g;
-        Z1.k_2 initFuture;
-        synchronized (provider.a) {
-            initFuture = provider.b;
-            if (initFuture == null) {
-                F.s_2 cameraX = new F.s_2(context);
-                initFuture = O3_2.c(new C6.g_2(provider, 14, cameraX));
-                provider.b = initFuture;
-            }
-        }
-        V.e_2 configure = new V.e_2(context, 0);
-        V.d_2 onInitialized = new V.d_2(0, configure);
-        K.b_2 directExecutor = L4_2.e();
-        L.d_2 providerFuture = L.l_2.j(initFuture, new B0.j0_2(13, onInitialized), directExecutor);
-        providerFuture.b(new L.k_2(providerFuture, 15, cancellable), c2.b_2.c(context));
-        Object result = cancellable.r();
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result;
+    public static final Object awaitCameraProvider(Context context, kotlin.coroutines.Continuation<? super androidx.camera.lifecycle.ProcessCameraProvider> continuation) {
+        return androidx.camera.lifecycle.ProcessCameraProviderExtKt.awaitInstance(androidx.camera.lifecycle.ProcessCameraProvider.Companion, context, continuation);
     }
 
     /**

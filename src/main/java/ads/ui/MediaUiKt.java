@@ -248,7 +248,7 @@ public abstract class MediaUiKt {
             if (rememberedSizeCallback == empty) {
                 // Writes each measured size into containerSize, the same object handed to the
                 // transform and tap blocks.
-                rememberedSizeCallback = new StateSetterCallback(14, containerSize);
+                rememberedSizeCallback = new StateSetterCallback(14, (O0.Z_2) containerSize);
                 composer.updateRememberedValue(rememberedSizeCallback);
             }
             Consumer sizeCallback = (Consumer) rememberedSizeCallback;

@@ -286,7 +286,7 @@ public abstract class WallpaperScreensKt {
             MutableState tileSizeState = (MutableState) tileSize;
             composer.endGroup(false);
             SettingsScreensKt.settingsScaffold(navigator, chatId != null ? "Wallpaper for this chat" : "Chat wallpaper", null,
-                    ComposableLambdaFactory.composableLambda(678673220, new PlansScreenContent(chatId, chatWallpaper, appPrefs, currentWallpaper, context, appContainer, launcher, pickingState, tileSizeState, dimState), composer), composer,
+                    ComposableLambdaFactory.composableLambda(678673220, new PlansScreenContent(chatId, chatWallpaper, appPrefs, currentWallpaper, context, appContainer, launcher, pickingState, tileSizeState, dimState), composer), O0.p_2.of(composer),
                     dirty & 0xe | 0xc00, 4);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -35,8 +35,8 @@ import internal.Intrinsics;
 import json.JsonNameAlias;
 import json.JsonOptions;
 import json.JsonUtil;
-import lazylist.ChatRepository;
-import lazylist.SeqEntry;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import app.sync.ListMappingFunction;
 import material.SnackbarHost;
 import messages.OpenedMessages;
@@ -54,7 +54,6 @@ import ads.ui.MathUtils;
 import ads.ui.ResultKt;
 import ads.ui.StreamCopier;
 import text.StringsUtils;
-import timeline.Timeline;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -337,18 +336,18 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 22: {
-                ChatRepository chatRepository = (ChatRepository) obj;
-                Iterator it2 = ((Iterable) chatRepository.getSnapshot().items).iterator();
+                LazyListState chatRepository = (LazyListState) obj;
+                Iterator it2 = ((Iterable) chatRepository.getLayoutInfo().getVisibleItemsInfo()).iterator();
                 Object best;
                 if (!it2.hasNext()) {
                     best = null;
                 } else {
                     best = it2.next();
                     if (it2.hasNext()) {
-                        int i5 = ((SeqEntry) best).seq;
+                        int i5 = ((LazyListItemInfo) best).getIndex();
                         do {
                             Object next2 = it2.next();
-                            int i6 = ((SeqEntry) next2).seq;
+                            int i6 = ((LazyListItemInfo) next2).getIndex();
                             if (i5 < i6) {
                                 best = next2;
                                 i5 = i6;
@@ -356,11 +355,11 @@ public final class ActionRunner implements Function0 {
                         } while (it2.hasNext());
                     }
                 }
-                SeqEntry seqEntry = (SeqEntry) best;
+                LazyListItemInfo seqEntry = (LazyListItemInfo) best;
                 if (seqEntry != null) {
                     List list13 = (List) obj2;
                     int lastIndex = list13.size() - 1;
-                    int i7 = seqEntry.seq;
+                    int i7 = seqEntry.getIndex();
                     // Clamps the start to the list's last index. For example, seq 7 with a
                     // 5-element list starts at index 4. An empty list gives lastIndex -1, and a
                     // negative seq also starts below 0; either way the walk to 0 is empty and the
@@ -508,7 +507,7 @@ public final class ActionRunner implements Function0 {
                 int found = -1;
                 ListIterator listIterator = list18.listIterator(list18.size());
                 while (listIterator.hasPrevious()) {
-                    if (((Number) listIterator.previous()).intValue() <= ((Timeline) obj2).scrollPosition.index.getIntValue()) {
+                    if (((Number) listIterator.previous()).intValue() <= ((LazyListState) obj2).getFirstVisibleItemIndex()) {
                         // After previous(), nextIndex() is the index of the element just returned.
                         found = listIterator.nextIndex();
                         break;

@@ -40,11 +40,11 @@ public final class ComposableRenderLambda implements Function2 {
             // num is null-checked with getClass instead of being unboxed; both throw on null.
             case 1:
                 num.getClass();
-                MediaUiKt.TitledItem(this.$label, this.$colorHex, composer, d_2.j0(this.$$changed | 1));
+                MediaUiKt.TitledItem(this.$label, this.$colorHex, app.prefs.Composer.of(composer), d_2.j0(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                FeedComponentsKt.Avatar(this.$label, this.$colorHex, composer, d_2.j0(this.$$changed | 1));
+                FeedComponentsKt.Avatar(this.$label, this.$colorHex, O0.p_2.of(composer), d_2.j0(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

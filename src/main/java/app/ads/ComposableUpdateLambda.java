@@ -58,27 +58,27 @@ public final class ComposableUpdateLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EmojiPickerKt.EmojiLabel(this.$result, composer5, d_2.j0(this.$$changed | 1));
+                EmojiPickerKt.EmojiLabel(this.$result, O0.p_2.of(composer5), d_2.j0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                KnockUiKt.KnockStatus(this.$result, composer6, d_2.j0(this.$$changed | 1));
+                KnockUiKt.KnockStatus(this.$result, app.prefs.Composer.of(composer6), d_2.j0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                KnockUiKt.KnockStatus(this.$result, composer7, d_2.j0(this.$$changed | 1));
+                KnockUiKt.KnockStatus(this.$result, app.prefs.Composer.of(composer7), d_2.j0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                KnockUiKt.KnockStatus(this.$result, composer8, d_2.j0(this.$$changed | 1));
+                KnockUiKt.KnockStatus(this.$result, app.prefs.Composer.of(composer8), d_2.j0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaComponents.ConversationAudioSection(this.$result, composer9, d_2.j0(this.$$changed | 1));
+                MediaComponents.ConversationAudioSection(this.$result, O0.p_2.of(composer9), d_2.j0(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Type 9, and any type not listed above, renders QuietStateChip.
             default:

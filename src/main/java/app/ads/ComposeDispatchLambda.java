@@ -56,7 +56,7 @@ public final class ComposeDispatchLambda implements o8.e_2 {
                     ((Integer) changed).intValue();
                     // flags | 1 turns bit 0 on whatever was stored. A stored 4 reaches j0 as 5,
                     // and a stored 5 stays 5.
-                    AdReportUi.AdReportScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
+                    AdReportUi.AdReportScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), (navigation.Navigator) this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 1: {
@@ -179,7 +179,7 @@ public final class ComposeDispatchLambda implements o8.e_2 {
                 }
             case 23: {
                     ((Integer) changed).intValue();
-                    WallpaperScreensKt.chatWallpaperScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
+                    WallpaperScreensKt.chatWallpaperScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), (navigation.Navigator) this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 24: {

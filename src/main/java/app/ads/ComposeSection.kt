@@ -59,20 +59,20 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
     @JvmField val repository: Any?
     @JvmField val scope: Any?
     @JvmField val host: Any?
-    @JvmField val primary: O0.Z_2
-    @JvmField val secondary: O0.Z_2
-    @JvmField val tertiary: O0.Z_2
+    @JvmField val primary: O0.Z_2<Any?>
+    @JvmField val secondary: O0.Z_2<Any?>
+    @JvmField val tertiary: O0.Z_2<Any?>
     @JvmField val subject: Any?
     @JvmField val extra: Any?
 
     constructor(
         scope: F8.c_2,
         host: Q5_2,
-        primary: O0.Z_2,
-        secondary: O0.Z_2,
-        tertiary: O0.Z_2,
-        subject: O0.Z_2,
-        extra: O0.Z_2,
+        primary: O0.Z_2<Any?>,
+        secondary: O0.Z_2<Any?>,
+        tertiary: O0.Z_2<Any?>,
+        subject: O0.Z_2<Any?>,
+        extra: O0.Z_2<Any?>,
         repository: Repository,
     ) {
         // For this kind, `subject` and `extra` hold `O0.Z_2` states, and `renderEditFields` casts
@@ -91,9 +91,9 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
     constructor(
         scope: F8.c_2,
         host: Q5_2,
-        primary: O0.Z_2,
-        secondary: O0.Z_2,
-        tertiary: O0.Z_2,
+        primary: O0.Z_2<Any?>,
+        secondary: O0.Z_2<Any?>,
+        tertiary: O0.Z_2<Any?>,
         navController: U3.D_2,
         repository: Repository,
         token: String,
@@ -112,14 +112,14 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
     }
 
     constructor(
-        primary: O0.Z_2,
+        primary: O0.Z_2<Any?>,
         navController: U3.D_2,
-        secondary: O0.Z_2,
-        tertiary: O0.Z_2,
-        extra: O0.Z_2,
-        scope: O0.Z_2,
-        repository: O0.Z_2,
-        host: O0.Z_2,
+        secondary: O0.Z_2<Any?>,
+        tertiary: O0.Z_2<Any?>,
+        extra: O0.Z_2<Any?>,
+        scope: O0.Z_2<Any?>,
+        repository: O0.Z_2<Any?>,
+        host: O0.Z_2<Any?>,
     ) {
         // For this kind, every slot holds an `O0.Z_2`, including `scope`, `repository` and `host`.
         // The else branch casts them as states, not as scope, repository or snackbar.
@@ -136,13 +136,13 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
 
     constructor(
         selectedTab: O0.d0_2,
-        primary: O0.Z_2,
+        primary: O0.Z_2<Any?>,
         scope: F8.c_2,
         repository: Repository,
         host: Q5_2,
-        secondary: O0.Z_2,
+        secondary: O0.Z_2<Any?>,
         extra: O0.d0_2,
-        tertiary: O0.Z_2,
+        tertiary: O0.Z_2<Any?>,
     ) {
         // For this kind, `subject` is the selected-tab holder, and `extra` is an `O0.d0_2` passed
         // to each ad card's action content.
@@ -159,13 +159,13 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
 
     constructor(
         overview: WebOverview,
-        primary: O0.Z_2,
+        primary: O0.Z_2<Any?>,
         scope: F8.c_2,
         host: Q5_2,
         repository: Repository,
-        secondary: O0.Z_2,
-        tertiary: O0.Z_2,
-        extra: O0.Z_2,
+        secondary: O0.Z_2<Any?>,
+        tertiary: O0.Z_2<Any?>,
+        extra: O0.Z_2<Any?>,
     ) {
         // For this kind, `subject` is the `WebOverview` read once per composition, while
         // `primary`, `secondary` and `tertiary` carry the URL, busy and result states.
@@ -182,13 +182,13 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
 
     constructor(
         photoPicker: i.i_2,
-        primary: O0.Z_2,
+        primary: O0.Z_2<Any?>,
         scope: F8.c_2,
         repository: Repository,
         contactsLauncher: i.i_2,
-        secondary: O0.Z_2,
-        tertiary: O0.Z_2,
-        host: O0.Z_2,
+        secondary: O0.Z_2<Any?>,
+        tertiary: O0.Z_2<Any?>,
+        host: O0.Z_2<Any?>,
     ) {
         // For this kind, `host` holds the busy flag state, not a `Q5_2`. `extra` holds the
         // contacts launcher passed to the Continue action.
@@ -214,9 +214,9 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
         store: LocalStore,
         repository: Repository,
         navController: U3.D_2,
-        primary: O0.Z_2,
-        secondary: O0.Z_2,
-        tertiary: O0.Z_2,
+        primary: O0.Z_2<Any?>,
+        secondary: O0.Z_2<Any?>,
+        tertiary: O0.Z_2<Any?>,
         kind: Int,
     ) {
         this.kind = kind
@@ -400,7 +400,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                 false, null, SosLabels.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536)
 
-            val fourthState = subject as O0.Z_2
+            val fourthState = subject as O0.Z_2<Any?>
             val fourthValue = fourthState.value as String
             composer.V(1169899537)
             var onFourthChange = composer.L()
@@ -416,7 +416,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                 false, null, SosLabels.fourthFieldLabel, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536)
 
-            val fifthState = extra as O0.Z_2
+            val fifthState = extra as O0.Z_2<Any?>
             val fifthValue = fifthState.value as String
             composer.V(1169903473)
             var onFifthChange = composer.L()
@@ -772,7 +772,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                         // this slot is empty.
                         var onRemove = composer.L()
                         if (onRemove == empty) {
-                            val dialogState = extra as O0.Z_2
+                            val dialogState = extra as O0.Z_2<Any?>
                             onRemove = DialogAction(5, dialogState)
                             composer.f0(onRemove)
                         }
@@ -1038,7 +1038,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                     // Continue is enabled only when the name has a non-blank character. The photo
                     // stays optional.
                     val canContinue = !(nameState.value as String).isBlank()
-                    val busyState = host as O0.Z_2
+                    val busyState = host as O0.Z_2<Any?>
                     val busy = busyState.value as Boolean
                     composer.V(-841417244)
                     val coroutineScope = scope as F8.c_2
@@ -1106,15 +1106,15 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                     val openChanged = composer.g(feedState)
                     var onOpen = composer.L()
                     if (openChanged || onOpen == empty) {
-                        val viewerState = extra as O0.Z_2
+                        val viewerState = extra as O0.Z_2<Any?>
                         onOpen = OpenStatusAction(feedState, viewerState, 0)
                         composer.f0(onOpen)
                     }
                     val onOpenAction = onOpen as () -> Unit
                     composer.q(false)
-                    val menuState = host as O0.Z_2
-                    val sheetState = repository as O0.Z_2
-                    val optionsState = scope as O0.Z_2
+                    val menuState = host as O0.Z_2<Any?>
+                    val sheetState = repository as O0.Z_2<Any?>
+                    val optionsState = scope as O0.Z_2<Any?>
                     StatusRows.StatusRow(
                         title,
                         onAddAction,

@@ -400,7 +400,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                         ComposeHelpers.insertNodeWithGroup(keyHash3, composer6, keyHash3, composeNodeSetter3);
                     }
                     ComposerKt.set(composer6, materialize3, ComposeNode.SetModifier);
-                    MediaCaptureKt.MediaThumbnail(uri, booleanValue, composer6, 0);
+                    MediaCaptureKt.MediaThumbnail(uri, booleanValue, O0.p_2.of(composer6), 0);
                     // The badge sits in its own group so that, when the flag flips, only this
                     // group gains or loses content. The thumbnail and the box node keep their
                     // place.

@@ -140,7 +140,7 @@ class StatusScreens(
             O0.d_2.f0(composer, boxModifier, z1.k_2.d)
             composer.V(1133034708)
             // The hint shows only for zero-length text, so a single space already hides it.
-            if (((second as O0.Z_2).value as O1.A_2).a.Y.length == 0) {
+            if (((second as O0.Z_2<Any?>).value as O1.A_2).a.Y.length == 0) {
                 val hintColor = h1.u_2.c(0.6f, h1.u_2.e)
                 val hintSize = B5.N_2.g(30)
                 val hintAlign = T1.i_2(3)
@@ -170,7 +170,7 @@ class StatusScreens(
             composer.V(-1545955599)
             var onToggle = composer.L()
             if (onToggle === O0.l_2.a) {
-                onToggle = StatusToggles(4, second as O0.Z_2)
+                onToggle = StatusToggles(4, second as O0.Z_2<Any?>)
                 composer.f0(onToggle)
             }
             composer.q(false)
@@ -282,7 +282,7 @@ class StatusScreens(
             val repliesChanged = composer.i(replies)
             var onToggle = composer.L()
             val empty = O0.l_2.a
-            val state = second as O0.Z_2
+            val state = second as O0.Z_2<Any?>
             // The toggle is rebuilt whenever replies changes, because the callback captures it.
             // Otherwise the stored instance is reused.
             if (repliesChanged || onToggle === empty) {
@@ -421,7 +421,7 @@ class StatusScreens(
         composer.V(-45813136)
         // There is one row per map value, in the map's iteration order, and the keys are never
         // shown. An empty map leaves the banner with no rows but still draws its background.
-        for (warning in ((second as O0.Z_2).value as Map<*, *>).values as Collection<String>) {
+        for (warning in ((second as O0.Z_2<Any?>).value as Map<*, *>).values as Collection<String>) {
             val alignCenterVertically = a1.b_2.t0
             val rowPolicy = t0.k0_2.b(t0.m_2.a, alignCenterVertically, composer, 48)
             val rowHash = composer.P
@@ -675,13 +675,13 @@ class StatusScreens(
                 widthState = O0.d_2.T(density.a0(96f), policy)
                 composer.f0(widthState)
             }
-            val width = widthState as O0.Z_2
+            val width = widthState as O0.Z_2<Any?>
             var heightState = android.gov.nist.core.a_2.d(755893149, composer, false)
             if (heightState === empty) {
                 heightState = O0.d_2.T(density.a0(136f), policy)
                 composer.f0(heightState)
             }
-            val height = heightState as O0.Z_2
+            val height = heightState as O0.Z_2<Any?>
             var offsetXState = android.gov.nist.core.a_2.d(755895464, composer, false)
             if (offsetXState === empty) {
                 // The card starts against the right edge, with its width plus a0(16f) taken off
@@ -689,14 +689,14 @@ class StatusScreens(
                 offsetXState = O0.d_2.T(maxWidth - widthOf(width) - density.a0(16f), policy)
                 composer.f0(offsetXState)
             }
-            val offsetX = offsetXState as O0.Z_2
+            val offsetX = offsetXState as O0.Z_2<Any?>
             var offsetYState = android.gov.nist.core.a_2.d(755898114, composer, false)
             if (offsetYState === empty) {
                 // The card starts a0(92f) below the top inset.
                 offsetYState = O0.d_2.T(density.a0(92f) + topInset, policy)
                 composer.f0(offsetYState)
             }
-            val offsetY = offsetYState as O0.Z_2
+            val offsetY = offsetYState as O0.Z_2<Any?>
             composer.q(false)
             composer.V(755903246)
             // The effect captures all six limits, so it is rebuilt when any one of them changes.
@@ -871,7 +871,7 @@ class StatusScreens(
             var layerBlock = composer.L()
             // Built once, so LayerBlocks keeps the second seen on the first call.
             if (layerBlock === O0.l_2.a) {
-                layerBlock = LayerBlocks(3, second as O0.R0_2)
+                layerBlock = LayerBlocks(3, second as O0.R0_2<Any?>)
                 composer.f0(layerBlock)
             }
             composer.q(false)
@@ -1059,7 +1059,7 @@ class StatusScreens(
             // Four tiles per row with three gaps between them.
             val tileWidth = (maxWidth - 3 * spacing) / 4
             // With maxWidth 360 and spacing 8, a tile is (360 - 24) / 4 = 84.
-            val tileWidthState = first as O0.Z_2
+            val tileWidthState = first as O0.Z_2<Any?>
             // The state is written only when the width actually differs, so the same value is not
             // stored again on every call.
             if (!U1.e_2.a(tileWidth, (tileWidthState.value as U1.e_2).Y)) {
@@ -1152,7 +1152,7 @@ class StatusScreens(
             composer.V(977426673)
             var onClick = composer.L()
             if (onClick === O0.l_2.a) {
-                onClick = ScheduleClicks(25, first as O0.Z_2)
+                onClick = ScheduleClicks(25, first as O0.Z_2<Any?>)
                 composer.f0(onClick)
             }
             composer.q(false)
@@ -1261,7 +1261,7 @@ class StatusScreens(
             val pin = first as TwoStepDto
             val empty = O0.l_2.a
             val enabled = pin.enabled
-            val dialog = second as O0.Z_2
+            val dialog = second as O0.Z_2<Any?>
             if (!enabled) {
                 composer.V(1698577045)
                 val lock = J6.a_2.e()
@@ -1411,7 +1411,7 @@ class StatusScreens(
             val editorChanged = composer.g(editor)
             var items = composer.L()
             if (editorChanged || items === O0.l_2.a) {
-                items = BackgroundPicks(editor, second as O0.Z_2, 1)
+                items = BackgroundPicks(editor, second as O0.Z_2<Any?>, 1)
                 composer.f0(items)
             }
             composer.q(false)
@@ -1453,7 +1453,7 @@ class StatusScreens(
             }
             O0.d_2.f0(composer, boxModifier, z1.k_2.d)
             composer.V(-1247930970)
-            if (((first as O0.Z_2).value as String).length == 0) {
+            if (((first as O0.Z_2<Any?>).value as String).length == 0) {
                 Q6_2.b("Type a status", null, h1.u_2.c(0.6f, h1.u_2.e), B5.N_2.g(30), null, null,
                     StatusFonts.families.get((second as O0.d0_2).i()) as N1.n_2, 0L, null, T1.i_2(3), 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 130482)
@@ -1709,7 +1709,7 @@ class StatusScreens(
                     Q6_2.b("Promote your product or service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 6, 0, 65534)
                     t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 4f))
-                    val config = (second as O0.Z_2).value as AdConfig?
+                    val config = (second as O0.Z_2<Any?>).value as AdConfig?
                     val description: String
                     if (config == null) {
                         description = "Photo or video ads shown between status updates."
@@ -1903,7 +1903,7 @@ class StatusScreens(
                     var onRedeem = composer.L()
                     // Built once, so it keeps the second seen on the first call.
                     if (onRedeem === empty) {
-                        onRedeem = StateToggles(2, second as O0.Z_2)
+                        onRedeem = StateToggles(2, second as O0.Z_2<Any?>)
                         composer.f0(onRedeem)
                     }
                     composer.q(false)
@@ -1951,7 +1951,7 @@ class StatusScreens(
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
                 } else {
-                    val query = first as O0.Z_2
+                    val query = first as O0.Z_2<Any?>
                     val text = query.value as String
                     composer.V(-1025374505)
                     val queryChanged = composer.g(query)
@@ -2053,13 +2053,13 @@ class StatusScreens(
     companion object {
         /** Readers for the float states of the floating preview. */
         @JvmStatic
-        fun offsetXOf(state: O0.Z_2): Float {
+        fun offsetXOf(state: O0.Z_2<Any?>): Float {
             // Throws ClassCastException if the state does not hold a Number.
             return (state.value as Number).toFloat()
         }
 
         @JvmStatic
-        fun offsetYOf(state: O0.Z_2): Float {
+        fun offsetYOf(state: O0.Z_2<Any?>): Float {
             return (state.value as Number).toFloat()
         }
 
@@ -2067,12 +2067,12 @@ class StatusScreens(
          * These are the same reader as offsetXOf, so the state must hold a Number here as well.
          */
         @JvmStatic
-        fun widthOf(state: O0.Z_2): Float {
+        fun widthOf(state: O0.Z_2<Any?>): Float {
             return (state.value as Number).toFloat()
         }
 
         @JvmStatic
-        fun heightOf(state: O0.Z_2): Float {
+        fun heightOf(state: O0.Z_2<Any?>): Float {
             return (state.value as Number).toFloat()
         }
     }

@@ -323,7 +323,7 @@ public final class UiActionLambda implements Function1 {
                 MutableState firstState = (MutableState) this.target;
                 MutableState secondState = (MutableState) this.extra;
                 Function1 onSelect = (Function1) this.snackbarHost;
-                ListItemContent itemContent = new ListItemContent(value, items, coroutineScope, appContainer, onSelect, firstState, secondState, 2);
+                ListItemContent itemContent = new ListItemContent(value, items, coroutineScope, appContainer, onSelect, firstState, (O0.Z_2) secondState, 2);
                 lazyListScope.items(size, key, contentType, new a_2(-632812321, itemContent, true));
                 return unit;
             }

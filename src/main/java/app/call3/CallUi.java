@@ -147,7 +147,7 @@ public abstract class CallUi {
                 // lambda, or a later phase or route change could not bring the overlay back.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new ComposableDispatcher(navController, changed, 12);
+                    scope.updateScope = new ComposableDispatcher((U3.D_2) navController, changed, 12);
                 }
                 return;
             }
@@ -231,7 +231,7 @@ public abstract class CallUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableDispatcher(navController, changed, 13);
+            scope.updateScope = new ComposableDispatcher((U3.D_2) navController, changed, 13);
         }
     }
 

@@ -581,7 +581,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                     // The message action is rebuilt only when the navigator or the log string
                     // changes.
                     if (changedLog || remembered == emptyMarker) {
-                        remembered = new NavigateAction(3, navigator, log);
+                        remembered = new NavigateAction(3, (navigation.Navigator) navigator, log);
                         composer.f0(remembered);
                     }
                     o8.a_2 action = (o8.a_2) remembered;

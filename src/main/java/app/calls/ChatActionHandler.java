@@ -81,7 +81,7 @@ import core.Pair2;
 import core.ResultUtils;
 import core.UnitValue;
 
-import lazylist.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.ListBuilder;
 
 import androidx.lifecycle.Lifecycle;
@@ -532,11 +532,11 @@ public final class ChatActionHandler implements Callback {
                         ListItemLookup listItemLookup = new ListItemLookup(7, favs);
                         ArrayList list = (ArrayList) target;
                         Map map = (Map) scope;
-                        FavouriteItemContent favouriteItemContent = new FavouriteItemContent(favs, favouritesState, map, list, contactsState);
+                        FavouriteItemContent favouriteItemContent = new FavouriteItemContent(favs, (O0.Z_2) favouritesState, map, list, contactsState);
                         builder.items(size, itemContentType, listItemLookup, new ComposableBlock(-632812321, favouriteItemContent, true));
                     }
                     ValueState queryState = (ValueState) host;
-                    ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(7, queryState);
+                    ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(7, (O0.Z_2) queryState);
                     ListBuilder.item(builder, null, new ComposableBlock(-1538687840, composeScreenLambda, true), 3);
                     Iterable contacts = (List) contactsState.getValue();
                     ArrayList visibleContacts = new ArrayList<>();
@@ -625,7 +625,7 @@ public final class ChatActionHandler implements Callback {
                     controlsState.setValue(new MessageControls(0, false, false, false));
                     AppContainer appContainer = (AppContainer) container;
                     String conversationId = (String) target;
-                    ChatRepository chatRepository = (ChatRepository) host;
+                    LazyListState chatRepository = (LazyListState) host;
                     ControlsSubmitter controlsSubmitter = new ControlsSubmitter(appContainer, conversationId, text, replyTo, controlsToSend,
                                     chatRepository, null);
                     CoroutineLauncher.launch(

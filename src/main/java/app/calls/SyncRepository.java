@@ -288,7 +288,7 @@ public final class SyncRepository implements o8.f_2 {
                     boolean openInvalid = composer.i(navController) | composer.g(chatId);
                     Object openAction = composer.L();
                     if (openInvalid || openAction == emptyValue) {
-                        openAction = new NavigateAction(4, navController, chatId);
+                        openAction = new NavigateAction(4, (navigation.Navigator) navController, chatId);
                         composer.f0(openAction);
                     }
                     o8.a_2 onOpenChat = (o8.a_2) openAction;
@@ -1436,7 +1436,7 @@ public final class SyncRepository implements o8.f_2 {
             Object openStore = composer.L();
             O0.T_2 emptyValue = O0.l_2.a;
             if (storeInvalid || openStore == emptyValue) {
-                openStore = new NavigateAction(9, navController, storeRoute);
+                openStore = new NavigateAction(9, (navigation.Navigator) navController, storeRoute);
                 composer.f0(openStore);
             }
             o8.a_2 onOpenStore = (o8.a_2) openStore;

@@ -65,47 +65,20 @@ public final class SettingsActionSupplier implements o8.a_2 {
             case 2:
                 {
                     final ContextWrapper a = graph.context;
-                    final C6.B_2 builder = new C6.B_2(a);
+                    final coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(a);
                     // The loader gets another supplier of this class with caseId 3, which returns
                     // graph.imageCache.memoryCache.
-                    builder.l0 = f4_2.k(new SettingsActionSupplier(graph, 3));
+                    builder.memoryCache((kotlin.jvm.functions.Function0) new SettingsActionSupplier(graph, 3));
                     // Copy the default options, changing only the transition.
-                    L4.a_2 transition = new L4.a_2(100);
-                    I4.c_2 defaults = (I4.c_2) builder.Z;
-                    kotlinx.coroutines.CoroutineDispatcher interceptorDispatcher = defaults.a;
-                    I4.b_2 diskCachePolicy = defaults.n;
-                    I4.b_2 networkCachePolicy = defaults.o;
-                    kotlinx.coroutines.CoroutineDispatcher fetcherDispatcher = defaults.b;
-                    kotlinx.coroutines.CoroutineDispatcher decoderDispatcher = defaults.c;
-                    kotlinx.coroutines.CoroutineDispatcher transformationDispatcher = defaults.d;
-                    J4.d_2 precision = defaults.f;
-                    Bitmap.Config bitmapConfig = defaults.g;
-                    boolean allowHardware = defaults.h;
-                    boolean allowRgb565 = defaults.i;
-                    Drawable placeholder = defaults.j;
-                    Drawable error = defaults.k;
-                    Drawable fallback = defaults.l;
-                    I4.b_2 memoryCachePolicy = defaults.m;
-                    // Only the fifth argument replaces the default. The others go back in
-                    // constructor order, which differs from the order they were read above.
-                    builder.Z = new I4.c_2(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, transition, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
-                    ArrayList interceptors = new ArrayList<>();
-                    ArrayList mappers = new ArrayList<>();
-                    ArrayList keyers = new ArrayList<>();
-                    ArrayList fetchers = new ArrayList<>();
-                    ArrayList decoders = new ArrayList<>();
-                    // Devices on Android P (API 28) or later get z4.u_2. Older ones get z4.s_2.
-                    decoders.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new z4.u_2() : new z4.s_2());
+                    builder.crossfade(100);
+                    coil.ComponentRegistry.Builder components = new coil.ComponentRegistry.Builder();
+                    // Devices on Android P (API 28) or later get ImageDecoderDecoder. Older ones get GifDecoder.
+                    components.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new coil.decode.ImageDecoderDecoder.Factory() : new coil.decode.GifDecoder.Factory());
                     // The URL interceptor is the only one added, so it sees every request this
                     // loader makes.
-                    interceptors.add(MediaUrlInterceptor.INSTANCE);
-                    List interceptorList = Y4_2.c(interceptors);
-                    List mapperList = Y4_2.c(mappers);
-                    List keyerList = Y4_2.c(keyers);
-                    List fetcherList = Y4_2.c(fetchers);
-                    List decoderList = Y4_2.c(decoders);
-                    builder.m0 = new x4.b_2(interceptorList, mapperList, keyerList, fetcherList, decoderList);
-                    return builder.x();
+                    components.add(MediaUrlInterceptor.INSTANCE);
+                    builder.components(components.build());
+                    return builder.build();
                 }
             case 3:
                 return graph.imageCache.memoryCache;

@@ -438,7 +438,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     if (changed || cachedOpen == composerEmptyMarker) {
                         // The title row opens with chatController and conversationId. A change in
                         // either of them rebuilds the action.
-                        cachedOpen = new NavigateAction(8, chatController, conversationId);
+                        cachedOpen = new NavigateAction(8, (navigation.Navigator) chatController, conversationId);
                         composer2.f0(cachedOpen);
                     }
                     o8.a_2 openInfo = (o8.a_2) cachedOpen;

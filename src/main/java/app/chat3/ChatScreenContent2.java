@@ -19,7 +19,7 @@ import intrinsics.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import material.SnackbarHost;
 import navigation.Navigator;
-import repository.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
     public final String conversationId;
     public final Navigator navigator;
     public final List messages;
-    public final ChatRepository repository;
+    public final LazyListState repository;
     public final SnackbarHost snackbarHost;
     public final String searchQuery;
     public final boolean highlighted;
@@ -62,7 +62,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
     public ChatScreenContent2(MessageEntity message, boolean replyEnabled, MutableState selectedMessages,
             MutableState replyTarget, ConversationEntity conversation, AppContainer container, Map reactionMap,
             Context context, TaskScope taskScope, SecurePreferences preferences, UserEntity currentUser, Map userMap,
-            boolean groupChat, String conversationId, Navigator navigator, List messages, ChatRepository repository,
+            boolean groupChat, String conversationId, Navigator navigator, List messages, LazyListState repository,
             SnackbarHost snackbarHost, String searchQuery, boolean highlighted, Assessment assessment,
             MutableState editingState, MutableState menuState, MutableState previewState, MutableState pinnedState,
             MutableState dialogState, UserEntity otherUser, MutableState playbackState) {
@@ -127,7 +127,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
             // stays in use until the message changes.
             if (messageChanged || replyAction == ComposerCompanion.EMPTY) {
                 MutableState replyTarget = this.replyTarget;
-                replyAction = new ListUpdateAction(message, replyTarget, 1);
+                replyAction = new ListUpdateAction(message, (O0.Z_2) replyTarget, 1);
                 composer.updateRememberedValue(replyAction);
             }
             Action onReply = (Action) replyAction;
@@ -151,7 +151,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
             UserEntity currentUser = this.currentUser;
             Map userMap = this.userMap;
             boolean groupChat = this.groupChat;
-            ChatRepository repository = this.repository;
+            LazyListState repository = this.repository;
             SnackbarHost snackbarHost = this.snackbarHost;
             boolean highlighted = this.highlighted;
             Assessment assessment = this.assessment;

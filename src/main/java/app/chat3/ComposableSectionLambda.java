@@ -41,7 +41,7 @@ import layout.Dividers;
 import androidx.compose.foundation.layout.FlowRowScope;
 import layout.PaddingValues;
 import layout.SpacingDp;
-import lists.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import lists.ChatRepositoryProvider;
 import material.ActionDialogs;
 import material.AppTypography;
@@ -127,7 +127,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                 if (i < 0) {
                     i = 0;
                 }
-                ChatRepository rememberDataRepository = ChatRepositoryProvider.create(i, composer, 2);
+                LazyListState rememberDataRepository = ChatRepositoryProvider.create(i, composer, 2);
                 ItemStore itemStore = (ItemStore) this.state;
                 Integer num = itemStore.getCurrentIndex();
                 composer.startReplaceableGroup(1126677745);

@@ -12,6 +12,6 @@ private class ConversationSyncTask(
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         // Runs an AudioLevelAdjuster on the caller's scope, given the repository and the three
         // states.
-        ScopeRunner.run(scope, AudioLevelAdjuster(repo, titleState, subtitleState, statusState))
+        ScopeRunner.run(scope, AudioLevelAdjuster(repo, titleState, subtitleState, statusState)::invoke)
     }
 }

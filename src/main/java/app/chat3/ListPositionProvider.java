@@ -4,16 +4,16 @@ import java.util.List;
 
 import app.backup.ui.CollectionUtils;
 import functions.Action;
-import lists.ChatRepository;
-import lists.MessageItem;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 public final class ListPositionProvider implements Action {
 
     public final int classId;
 
-    public final ChatRepository owner;
+    public final LazyListState owner;
 
-    public ListPositionProvider(ChatRepository chatRepository, int classId) {
+    public ListPositionProvider(LazyListState chatRepository, int classId) {
         this.classId = classId;
         this.owner = chatRepository;
     }
@@ -22,14 +22,14 @@ public final class ListPositionProvider implements Action {
     public final Object run() {
         switch (this.classId) {
             case 0: {
-                ChatRepository chatRepository = this.owner;
+                LazyListState chatRepository = this.owner;
                 // True only when the last loaded item is the last item of the whole list. For
                 // example, with count 50 the index must be 49. An empty list gives false.
-                MessageItem messageItemM = (MessageItem) CollectionUtils.lastOrNull((List) chatRepository.getSnapshot().items);
+                LazyListItemInfo messageItemM = (LazyListItemInfo) CollectionUtils.lastOrNull((List) chatRepository.getLayoutInfo().getVisibleItemsInfo());
                 boolean zA = false;
                 if (messageItemM != null) {
-                    int lastIndex = chatRepository.getSnapshot().count - 1;
-                    if (messageItemM.index == lastIndex) {
+                    int lastIndex = chatRepository.getLayoutInfo().getTotalItemsCount() - 1;
+                    if (messageItemM.getIndex() == lastIndex) {
                         zA = true;
                     }
                 }
@@ -37,10 +37,10 @@ public final class ListPositionProvider implements Action {
             }
             case 1:
                 // True once the first visible index is past 6.
-                return this.owner.scrollPosition.index.getIntValue() > 6;
+                return this.owner.getFirstVisibleItemIndex() > 6;
             default:
                 // One-based position: index 0 returns 1.
-                return this.owner.scrollPosition.index.getIntValue() + 1;
+                return this.owner.getFirstVisibleItemIndex() + 1;
         }
     }
 }

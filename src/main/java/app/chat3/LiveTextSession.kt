@@ -13,6 +13,6 @@ class LiveTextSession(
   suspend operator fun invoke() {
     // Two items back from the count, never below the first.
     val anchor = (store.itemCount - 2).coerceAtLeast(0)
-    repository.seekTo(anchor)
+    repository.scrollToItem(anchor)
   }
 }

@@ -322,7 +322,7 @@ public final class MessageBubbleContent implements ContentFunction {
         // This action has no keys: it is built once and keeps the menuExpanded instance from first
         // composition.
         if (openMenuAction == empty) {
-            openMenuAction = new StateResetAction2(9, menuExpanded);
+            openMenuAction = new StateResetAction2(9, (O0.Z_2) menuExpanded);
             composer.updateRememberedValue(openMenuAction);
         }
         Action onOpenMenu = (Action) openMenuAction;
@@ -336,7 +336,7 @@ public final class MessageBubbleContent implements ContentFunction {
         Object dismissAction = composer.rememberedValue();
         // This action has no keys either, so it keeps the first menuExpanded instance.
         if (dismissAction == empty) {
-            dismissAction = new StateResetAction2(10, menuExpanded);
+            dismissAction = new StateResetAction2(10, (O0.Z_2) menuExpanded);
             composer.updateRememberedValue(dismissAction);
         }
         Action onDismiss = (Action) dismissAction;

@@ -31,7 +31,7 @@ public final class PaddedContentLambda implements Function2 {
             case 0:
                 // Only the first flags value gets bit 0 set; changed1 is passed unchanged.
                 int updateChangedFlags = d_2.updateChangedFlags(this.changed | 1);
-                SafetyComponents.VerifiedBadge(this.size, composer, updateChangedFlags, this.changed1);
+                SafetyComponents.VerifiedBadge(this.size, O0.p_2.of(composer), updateChangedFlags, this.changed1);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = d_2.updateChangedFlags(this.changed | 1);

@@ -54,7 +54,7 @@ public final class TextComposable implements SuspendFunction2 {
                 ((Number) changed).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 Action action = this.onAction;
-                CallScreenKt.dialPad((Consumer) this.value, this.flag, action, Composer.of(composer), updateChangedFlags3, this.mask);
+                CallScreenKt.dialPad((Consumer) this.value, this.flag, action, O0.p_2.of(composer), updateChangedFlags3, this.mask);
                 return Unit.INSTANCE;
         }
     }

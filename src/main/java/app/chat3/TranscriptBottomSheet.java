@@ -176,7 +176,7 @@ public final class TranscriptBottomSheet implements Function3 {
             ComposerKt.set(composer, modifierD3, ComposeUiNode.SetModifier);
             composer.startReplaceableGroup(298345252);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             MutableState mutableState = this.expanded;
             // This is remembered without keys, so the toggle built here keeps the first expanded
             // state it captured for this slot.

@@ -49,7 +49,7 @@ import hooks.CallbackHolder;
 
 import checks.Intrinsics;
 
-import lazylist.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyScope;
 
 import navigation.Navigator;
@@ -134,7 +134,7 @@ public final class ChatListContent implements Consumer {
 
     public final MutableState dragTo;
 
-    public final ChatRepository chatRepository;
+    public final LazyListState chatRepository;
 
     public final ChatLockRepository chatLocks;
 
@@ -162,7 +162,7 @@ public final class ChatListContent implements Consumer {
 
     public final List extraItemsData;
 
-    public ChatListContent(boolean showShortcuts, ArrayList favourites, boolean showSectionHeaders, List pinnedChats, ArrayList chats, String myUserId, MutableState archiveOpen, MutableState lockedOpen, MutableState searchQuery, Navigator navigator, State bannerState, int tabCount, ArrayList tabs, MutableState tabsMenuState, boolean compactTabs, Counter selectedTab, MutableState tabsEditState, MutableState tabsRenameState, MutableState tabsDeleteState, MutableState tabsAddState, MutableState selectedChats, MutableState shortcutsState, ArrayList shortcuts, CoroutineScope scope, AppContainer container, SnackbarHost snackbarHost, MutableState recycleBinItems, MutableState recycleBinOpen, MutableState draggedChat, Animatable dragOffset, boolean reorderEnabled, CallbackHolder callbacks, MutableState dragFrom, MutableState dragTo, ChatRepository chatRepository, ChatLockRepository chatLocks, boolean blurChats, MutableState chatMenuTarget, MutableState chatActionTarget, MutableState chatDialogTarget, MutableState chatSheetTarget, MutableState chatConfirmTarget, ChatListDto chatList, MutableState contacts, MutableState remoteUsers, MutableState myUser, MutableState extraItems, List extraItemsData) {
+    public ChatListContent(boolean showShortcuts, ArrayList favourites, boolean showSectionHeaders, List pinnedChats, ArrayList chats, String myUserId, MutableState archiveOpen, MutableState lockedOpen, MutableState searchQuery, Navigator navigator, State bannerState, int tabCount, ArrayList tabs, MutableState tabsMenuState, boolean compactTabs, Counter selectedTab, MutableState tabsEditState, MutableState tabsRenameState, MutableState tabsDeleteState, MutableState tabsAddState, MutableState selectedChats, MutableState shortcutsState, ArrayList shortcuts, CoroutineScope scope, AppContainer container, SnackbarHost snackbarHost, MutableState recycleBinItems, MutableState recycleBinOpen, MutableState draggedChat, Animatable dragOffset, boolean reorderEnabled, CallbackHolder callbacks, MutableState dragFrom, MutableState dragTo, LazyListState chatRepository, ChatLockRepository chatLocks, boolean blurChats, MutableState chatMenuTarget, MutableState chatActionTarget, MutableState chatDialogTarget, MutableState chatSheetTarget, MutableState chatConfirmTarget, ChatListDto chatList, MutableState contacts, MutableState remoteUsers, MutableState myUser, MutableState extraItems, List extraItemsData) {
         this.showShortcuts = showShortcuts;
         this.favourites = favourites;
         this.showSectionHeaders = showSectionHeaders;
@@ -233,7 +233,7 @@ public final class ChatListContent implements Consumer {
         // Either open view gets a header, and the archive also gets a notice; shortcuts are then
         // skipped.
         if (((Boolean) mutableState.getValue()).booleanValue() || ((Boolean) mutableState2.getValue()).booleanValue()) {
-            LazyScope.item(lazyScope, null, new ComposableLambda(-1662931103, new BusinessContent(mutableState, mutableState2, 7), true), 3);
+            LazyScope.item(lazyScope, null, new ComposableLambda(-1662931103, new BusinessContent((O0.Z_2) mutableState, mutableState2, 7), true), 3);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 LazyScope.item(lazyScope, null, ChatMenuLambdas.archiveNotice, 3);
             }
@@ -245,7 +245,7 @@ public final class ChatListContent implements Consumer {
             }
         }
         if (!((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue() && !this.favourites.isEmpty() && StringsKt.isBlank((String) mutableState3.getValue())) {
-            LazyScope.item(lazyScope, null, new ComposableLambda(134519360, new FavouriteSectionContent(1, mutableState, this.favourites), true), 3);
+            LazyScope.item(lazyScope, null, new ComposableLambda(134519360, new FavouriteSectionContent(1, (O0.Z_2) mutableState, this.favourites), true), 3);
         }
         // True only when searching the main view: the query is non-blank and neither archive nor
         // locked is open. The search entry, chats header and people results all depend on it.
@@ -260,7 +260,7 @@ public final class ChatListContent implements Consumer {
         // The recycle bin row needs at least one item and is hidden during a main-view search. It
         // still shows in the archive and locked views, where z4 is false.
         if (!((List) mutableState4.getValue()).isEmpty() && !z4) {
-            LazyScope.item(lazyScope, "recycle_bin", new ComposableLambda(-565547010, new BusinessContent(mutableState4, this.recycleBinOpen, 8), true), i2);
+            LazyScope.item(lazyScope, "recycle_bin", new ComposableLambda(-565547010, new BusinessContent((O0.Z_2) mutableState4, this.recycleBinOpen, 8), true), i2);
         }
         List list = this.pinnedChats;
         ArrayList arrayList2 = this.chats;

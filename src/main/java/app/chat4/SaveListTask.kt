@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class SaveListTask(
     val dto: ChatListDto?,
     val repo: AppContainer,
-    val store: Y0.s_2,
+    val store: Y0.s_2<Any?>,
     val nameState: O0.Z_2<String>,
     val onSaved: (ChatListDto) -> Unit,
     val errorState: O0.Z_2<String?>,

@@ -57,8 +57,8 @@ public final class LayoutBlock implements Consumer {
                 Bounds bounds = (Bounds) argument;
                 Intrinsics.checkNotNullParameter(bounds, "r");
                 // The range bounds are scaled by factor and truncated toward zero.
-                long rawStart = (long) (bounds.start * this.factor);
-                long rawEnd = (long) (bounds.end * this.factor);
+                long rawStart = (long) ((Float) bounds.getStart() * this.factor);
+                long rawEnd = (long) ((Float) bounds.getEndInclusive() * this.factor);
                 StatusEditState statusEditState = (StatusEditState) this.captured;
                 long duration = statusEditState.videoDuration.getLongValue();
                 StatusViewModel.Companion.getClass();

@@ -164,7 +164,7 @@ public abstract class ProtectedMessage {
             long placeholderHeight = ScheduleComposables.pack(f, 8589934592L);
             InlineSize inlineSize = new InlineSize(placeholderWidth, placeholderHeight);
             ComposableLambda shieldContent = AltColorScheme.shieldContent;
-            InlineContentHolder inlineContent = new InlineContentHolder(inlineSize);
+            androidx.compose.foundation.text.InlineTextContent inlineContent = InlineContentHolder.of(inlineSize, shieldContent);
             // Only the first occurrence of the prefix is replaced, and any later copies remain as
             // plain text.
             Text.annotated(annotated, modifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, MapUtils.mapOf(new Pair2("neoShield", inlineContent)), null, style, composer, dirty & 1008, ((dirty >> 12) & 112) | ((dirty >> 3) & 7168) | ((dirty << 12) & 29360128), 88056);

@@ -14,8 +14,8 @@ import android.net.Uri;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.Intrinsics;
 import kotlin.Result.Failure;
@@ -89,7 +89,7 @@ public final class ReadBytesCoroutine extends SuspendLambda implements SuspendFu
                 // arrives. The response is closed whether reading the body succeeds or throws.
                 Response response = AppGraphHolder.getGraph().httpModule.client.newCall(request.build()).execute();
                 try {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     Intrinsics.checkNotNull(responseBody);
                     bytes = responseBody.bytes();
                 } catch (Throwable readError) {

@@ -647,7 +647,7 @@ public final class ActionHandler implements Function1 {
                 MutableState bookmarked = (MutableState) second;
                 // Touches go through a gesture detector so that double taps reach the seek
                 // listener.
-                DoubleTapSeekListener doubleTap = new DoubleTapSeekListener(playerView, player, bookmarked);
+                DoubleTapSeekListener doubleTap = new DoubleTapSeekListener(playerView, player, (O0.Z_2) bookmarked);
                 GestureDetector detector = new GestureDetector(context, doubleTap);
                 playerView.setOnTouchListener(new GestureTouchListener(detector));
                 return playerView;

@@ -10,7 +10,7 @@ import com.galnevel.app.repo.DriveBackupManager
 private suspend fun driveSignIn(
     signInLauncher: k.a_2,
     onResult: (String?) -> Unit,
-    pending: Z_2,
+    pending: Z_2<Any?>,
     accountRepository: DriveBackupManager,
 ) {
     // A cancelled or failed sign-in clears pending and reports without reading the result intent.

@@ -11,7 +11,7 @@ private suspend fun resolveAccount(
     accountRepository: DriveBackupManager,
     accountName: String,
     onResult: (String?) -> Unit,
-    pending: Z_2,
+    pending: Z_2<Any?>,
     resolutionLauncher: i.i_2,
 ) {
     val result = runCatching { accountRepository.linkAccount(accountName) }

@@ -216,7 +216,7 @@ public abstract class SosScreens {
                 if (objL6 == composerEmptyMarker) {
                     // Remembered without keys, since mutableState is itself remembered and stays
                     // the same object.
-                    objL6 = new SettingsToggleAction(13, mutableState);
+                    objL6 = new SettingsToggleAction(13, (O0.Z_2) mutableState);
                     composer.updateRememberedValue(objL6);
                 }
                 Action action = (Action) objL6;
@@ -372,7 +372,7 @@ public abstract class SosScreens {
                 composer.startReplaceGroup(239075568);
                 Object objL13 = composer.rememberedValue();
                 if (objL13 == composerEmptyMarker) {
-                    objL13 = new SettingsToggleAction(12, mutableState);
+                    objL13 = new SettingsToggleAction(12, (O0.Z_2) mutableState);
                     composer.updateRememberedValue(objL13);
                 }
                 Action action = (Action) objL13;

@@ -17,7 +17,7 @@ import com.galnevel.app.core.AppUpdater
  */
 class SosSheetButtons(
     val switchIndex: Int,
-    val state: Z_2,
+    val state: Z_2<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         // Any index outside 0 to 3 falls through to the update-failure branch, so a bad index

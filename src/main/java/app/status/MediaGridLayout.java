@@ -135,7 +135,7 @@ public final class MediaGridLayout implements ContentFunction {
             // Remembered once, so the size-change modifier gets the same callback on every
             // recomposition and does not restart.
             Object sizeCallback = composer.rememberedValue();
-            MarkerValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             MutableState boxSizeState = this.boxSizeState;
             if (sizeCallback == empty) {
                 sizeCallback = new SizeUpdater(2, boxSizeState);

@@ -12,8 +12,8 @@ internal suspend fun reportSubmitJob(
     isReadOnly: Boolean,
     repository: Navigator,
     scope: CoroutineScope,
-    messageState: Z_2,
-    errorState: Z_2,
+    messageState: Z_2<Any?>,
+    errorState: Z_2<Any?>,
     listener: c0_2
 ) {
     // Read-only mode installs no tracker, so gestures are ignored and the listener is never

@@ -154,15 +154,15 @@ internal class ActionHandlerImpl(
                 }
             }
             is ShareText, is ShareMedia -> {
-                awaitAppIdle(navigator)
+                awaitAppIdle(navigator as U3.D_2)
                 // Stored before navigating so the share destination finds the action when it
                 // opens.
                 shareState.value = action
                 navigator.navigate("forward/share")
             }
             is ShareToStatus -> {
-                awaitAppIdle(navigator)
-                navigateToShare(navigator, action)
+                awaitAppIdle(navigator as U3.D_2)
+                navigateToShare(navigator as U3.D_2, action)
             }
             is AddStickers -> viewModel.scope.launch(Dispatchers.Main) {
                 val uris = action.uris

@@ -1161,7 +1161,7 @@ suspend fun awaitAppIdle(navController: U3.D_2) {
         }
         // The check repeats after this call, with 300 as its argument, until one of the exits
         // above is reached.
-        A8.E_2.i(300L)
+        kotlinx.coroutines.delay(300L)
     }
 }
 

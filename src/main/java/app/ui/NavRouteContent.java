@@ -62,7 +62,7 @@ public final class NavRouteContent implements Function4 {
                 // Unlike most routes, a missing bundle or a missing "cid" key gives null rather
                 // than a default string, so null reaches chatWallpaperScreen.
                 String cid = args != null ? args.getString("cid") : null;
-                WallpaperScreensKt.chatWallpaperScreen(0, composer, this.navController, cid);
+                WallpaperScreensKt.chatWallpaperScreen(0, composer, (navigation.Navigator) this.navController, cid);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -273,7 +273,7 @@ public final class NavRouteContent implements Function4 {
                         adId = value;
                     }
                 }
-                AdReportUi.AdReportScreen(0, composer, this.navController, adId);
+                AdReportUi.AdReportScreen(0, composer, (navigation.Navigator) this.navController, adId);
                 return Unit.INSTANCE;
             }
             case 26: {

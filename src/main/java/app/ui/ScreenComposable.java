@@ -131,7 +131,7 @@ public final class ScreenComposable implements Function4 {
                 }
                 // This is ConversationScreens.ConversationScaffold, a different class from the
                 // ChatScreens one used in case 1.
-                ConversationScreens.ConversationScaffold(0, composer7, controller, string);
+                ConversationScreens.ConversationScaffold(0, O0.p_2.of(composer7), controller, string);
                 return Unit.INSTANCE;
             case 7:
                 NavBackStackEntryHolder navBackStackEntryHolder8 = (NavBackStackEntryHolder) obj;
@@ -142,7 +142,7 @@ public final class ScreenComposable implements Function4 {
                 if (bundle == null || (string = bundle.getString("id")) == null) {
                     string = "";
                 }
-                ConversationScreens.ConversationItem(0, composer8, controller, string);
+                ConversationScreens.ConversationItem(0, O0.p_2.of(composer8), controller, string);
                 return Unit.INSTANCE;
             case 8:
                 NavBackStackEntryHolder navBackStackEntryHolder9 = (NavBackStackEntryHolder) obj;
@@ -153,14 +153,14 @@ public final class ScreenComposable implements Function4 {
                 if (bundle == null || (string = bundle.getString("token")) == null) {
                     string = "";
                 }
-                ConversationScreens.ConversationSettings(0, composer9, controller, string);
+                ConversationScreens.ConversationSettings(0, O0.p_2.of(composer9), controller, string);
                 return Unit.INSTANCE;
             case 9:
                 NavBackStackEntryHolder navBackStackEntryHolder10 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                 UiComposer composer10 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder10, "$this$composable", navBackStackEntry10, "it");
-                SignUpScreensKt.WelcomeScreen(controller, composer10, 0);
+                SignUpScreensKt.WelcomeScreen(controller, O0.p_2.of(composer10), 0);
                 return Unit.INSTANCE;
             case 10:
                 NavBackStackEntryHolder navBackStackEntryHolder11 = (NavBackStackEntryHolder) obj;
@@ -178,21 +178,21 @@ public final class ScreenComposable implements Function4 {
                 if (bundle == null || (string = bundle.getString("id")) == null) {
                     string = "";
                 }
-                SettingsScreensKt.reportUserSection(0, composer12, controller, string);
+                SettingsScreensKt.reportUserSection(0, O0.p_2.of(composer12), controller, string);
                 return Unit.INSTANCE;
             case 12:
                 NavBackStackEntryHolder navBackStackEntryHolder13 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
                 UiComposer composer13 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder13, "$this$composable", navBackStackEntry13, "it");
-                SettingsScreensKt.editProfileSection(controller, composer13, 0);
+                SettingsScreensKt.editProfileSection(controller, O0.p_2.of(composer13), 0);
                 return Unit.INSTANCE;
             case 13:
                 NavBackStackEntryHolder navBackStackEntryHolder14 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
                 UiComposer composer14 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder14, "$this$composable", navBackStackEntry14, "it");
-                TwoStepVerificationScreens.showTwoStepVerificationDialog(controller, composer14, 0);
+                TwoStepVerificationScreens.showTwoStepVerificationDialog(controller, O0.p_2.of(composer14), 0);
                 return Unit.INSTANCE;
             case 14:
                 NavBackStackEntryHolder navBackStackEntryHolder15 = (NavBackStackEntryHolder) obj;
@@ -220,14 +220,14 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry18 = (NavBackStackEntry) obj2;
                 UiComposer composer18 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder18, "$this$composable", navBackStackEntry18, "it");
-                SettingsScreensKt.privacySection(controller, composer18, 0);
+                SettingsScreensKt.privacySection(controller, O0.p_2.of(composer18), 0);
                 return Unit.INSTANCE;
             case 18:
                 NavBackStackEntryHolder navBackStackEntryHolder19 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry19 = (NavBackStackEntry) obj2;
                 UiComposer composer19 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder19, "$this$composable", navBackStackEntry19, "it");
-                SettingsScreensKt.accountSection(controller, composer19, 0);
+                SettingsScreensKt.accountSection(controller, O0.p_2.of(composer19), 0);
                 return Unit.INSTANCE;
             case 19:
                 NavBackStackEntryHolder navBackStackEntryHolder20 = (NavBackStackEntryHolder) obj;
@@ -241,7 +241,7 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry21 = (NavBackStackEntry) obj2;
                 UiComposer composer21 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder21, "$this$composable", navBackStackEntry21, "it");
-                SignUpScreensKt.PhoneNumberScreen(controller, composer21, 0);
+                SignUpScreensKt.PhoneNumberScreen(controller, O0.p_2.of(composer21), 0);
                 return Unit.INSTANCE;
             case 21:
                 NavBackStackEntryHolder navBackStackEntryHolder22 = (NavBackStackEntryHolder) obj;
@@ -261,21 +261,21 @@ public final class ScreenComposable implements Function4 {
                 if (bundle == null || (string = bundle.getString("key")) == null) {
                     string = "help";
                 }
-                SettingsScreensKt.categorySection(0, composer23, controller, string);
+                SettingsScreensKt.categorySection(0, O0.p_2.of(composer23), controller, string);
                 return Unit.INSTANCE;
             case 23:
                 NavBackStackEntryHolder navBackStackEntryHolder24 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry24 = (NavBackStackEntry) obj2;
                 UiComposer composer24 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder24, "$this$composable", navBackStackEntry24, "it");
-                SettingsScreensKt.linkedDevicesSection(controller, composer24, 0);
+                SettingsScreensKt.linkedDevicesSection(controller, O0.p_2.of(composer24), 0);
                 return Unit.INSTANCE;
             case 24:
                 NavBackStackEntryHolder navBackStackEntryHolder25 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry25 = (NavBackStackEntry) obj2;
                 UiComposer composer25 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder25, "$this$composable", navBackStackEntry25, "it");
-                SettingsScreensKt.notificationsSection(controller, composer25, 0);
+                SettingsScreensKt.notificationsSection(controller, O0.p_2.of(composer25), 0);
                 return Unit.INSTANCE;
             case 25:
                 NavBackStackEntryHolder navBackStackEntryHolder26 = (NavBackStackEntryHolder) obj;
@@ -289,21 +289,21 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry27 = (NavBackStackEntry) obj2;
                 UiComposer composer27 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder27, "$this$composable", navBackStackEntry27, "it");
-                SettingsScreensKt.blockedContactsSection(controller, composer27, 0);
+                SettingsScreensKt.blockedContactsSection(controller, O0.p_2.of(composer27), 0);
                 return Unit.INSTANCE;
             case 27:
                 NavBackStackEntryHolder navBackStackEntryHolder28 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry28 = (NavBackStackEntry) obj2;
                 UiComposer composer28 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder28, "$this$composable", navBackStackEntry28, "it");
-                SettingsScreensKt.settingsAndPrivacyScreen(controller, composer28, 0);
+                SettingsScreensKt.settingsAndPrivacyScreen(controller, O0.p_2.of(composer28), 0);
                 return Unit.INSTANCE;
             case 28:
                 NavBackStackEntryHolder navBackStackEntryHolder29 = (NavBackStackEntryHolder) obj;
                 NavBackStackEntry navBackStackEntry29 = (NavBackStackEntry) obj2;
                 UiComposer composer29 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder29, "$this$composable", navBackStackEntry29, "it");
-                SettingsScreensKt.storageSection(controller, composer29, 0);
+                SettingsScreensKt.storageSection(controller, O0.p_2.of(composer29), 0);
                 return Unit.INSTANCE;
             // Reached for index 29 and for every value not listed above.
             default:

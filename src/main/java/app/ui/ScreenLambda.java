@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function4 {
                 // The reset action is built on the first composition, when nothing is stored yet,
                 // and reused afterwards.
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateResetAction(12, state);
+                    rememberedValue = new StateResetAction(12, (O0.Z_2) state);
                     composer.recordValue(rememberedValue);
                 }
                 Function0 onReset = (Function0) rememberedValue;

@@ -61,7 +61,7 @@ public final class CartSheetComposable implements o8.e_2 {
                     if (z2 || rememberedValue2 == O0.l_2.a) {
                         // Mode 1 and default differ only in the NavigationAction code (2 vs 3) and
                         // the button content object.
-                        rememberedValue2 = new NavigationAction(this.navigator, this.cartNoteState, 2);
+                        rememberedValue2 = new NavigationAction((navigation.Navigator) this.navigator, this.cartNoteState, 2);
                         composer2.f0(rememberedValue2);
                     }
                     o8.a_2 action2 = (o8.a_2) rememberedValue2;
@@ -78,7 +78,7 @@ public final class CartSheetComposable implements o8.e_2 {
                     boolean z3 = composer3.i(this.navigator);
                     Object rememberedValue3 = composer3.L();
                     if (z3 || rememberedValue3 == O0.l_2.a) {
-                        rememberedValue3 = new NavigationAction(this.navigator, this.cartNoteState, 3);
+                        rememberedValue3 = new NavigationAction((navigation.Navigator) this.navigator, this.cartNoteState, 3);
                         composer3.f0(rememberedValue3);
                     }
                     o8.a_2 action3 = (o8.a_2) rememberedValue3;

@@ -61,7 +61,7 @@ internal suspend fun runScopedThenNotify(
     key: Any?,
     block: B_2,
 ) {
-    E_2.h(V_2(target, key, state, block, null))
+    kotlinx.coroutines.coroutineScope(V_2(target, key, state, block, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Runs only after E_2.h returns; if that throws, state.i() is skipped.
     state.i()
 }

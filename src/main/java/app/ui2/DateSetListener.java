@@ -36,7 +36,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 0:
                 Calendar calendar = this.calendar;
                 MutableState mutableState = (MutableState) this.target;
-                TimeSetCallback timeSetCallback = new TimeSetCallback(i, i2, i3, mutableState);
+                TimeSetCallback timeSetCallback = new TimeSetCallback(i, i2, i3, (O0.Z_2) mutableState);
                 // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the time picker starts
                 // at the calendar's time. Whether it shows a 12- or 24-hour clock follows the
                 // device setting.

@@ -373,7 +373,7 @@ public final class PlansScreenContent implements Function2 {
                     Function0 onPrimary = (Function0) primaryAction;
                     composer.endGroup(false);
                     ActionDialogs.button(onPrimary, null, enabled, null, null, null, null, null, null,
-                            ComposableLambdaFactory.create(882268820, new ComposeScreenLambda(13, plansState), composer),
+                            ComposableLambdaFactory.create(882268820, new ComposeScreenLambda(13, (O0.Z_2) plansState), composer),
                             composer, 805306368, 506);
                     // This closes the row node opened by startNode above; every startNode must be
                     // matched by an endGroup(true).
@@ -442,7 +442,7 @@ public final class PlansScreenContent implements Function2 {
                         long contentColour = Colour.WHITE;
                         MutableState errorState = (MutableState) this.errorState;
                         FabButtons.floatingActionButton(onFinish, null, null, containerColour, contentColour, null,
-                                null, ComposableLambdaFactory.create(-2071483100, new ComposeScreenLambda(26, errorState),
+                                null, ComposableLambdaFactory.create(-2071483100, new ComposeScreenLambda(26, (O0.Z_2) errorState),
                                         composer), composer, 12607488);
                         composer.endGroup(false);
                     }
@@ -688,7 +688,7 @@ public final class PlansScreenContent implements Function2 {
                                 entitlementsState)).history.isEmpty()) {
                             SettingsSections.header("History", null, null, null, composer, 6, 14);
                             SettingsSections.card(null, ComposableLambdaFactory.create(961450762,
-                                    new ComposeScreenLambda(28, entitlementsState), composer), composer, 48, 1);
+                                    new ComposeScreenLambda(28, (O0.Z_2) entitlementsState), composer), composer, 48, 1);
                         }
                         composer.endGroup(false);
                         // If both providers are offered, the footer names both. Espees alone names

@@ -468,7 +468,7 @@ public final class ProductEditorScreen implements Function2 {
                 Modifier collectionModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 ComposableLambda collectionLabel = ThemeTokensPrimary.collectionLabel;
                 MutableState menuState = this.collectionMenuState;
-                ExportContinuation.textField(collectionName, onCollectionChange, collectionModifier, false, true, null, collectionLabel, null, null, ComposableLambdaFactory.create(1958450902, new ScreenLambda(26, menuState), composer),
+                ExportContinuation.textField(collectionName, onCollectionChange, collectionModifier, false, true, null, collectionLabel, null, null, ComposableLambdaFactory.create(1958450902, new ScreenLambda(26, (O0.Z_2) menuState), composer),
                         null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806904240, 0, 0,
                         8388008);
                 // Transparent overlay that opens the collection menu on tap
@@ -526,7 +526,7 @@ public final class ProductEditorScreen implements Function2 {
                         1573296, 12582912, 0, 8257464);
                 MutableState firstOption = this.firstOptionState;
                 MutableState secondOption = this.secondOptionState;
-                UiComponentsKt.section(null, ComposableLambdaFactory.create(-340479163, new BusinessContent(firstOption, secondOption, 3), composer), composer, 48, 1);
+                UiComponentsKt.section(null, ComposableLambdaFactory.create(-340479163, new BusinessContent((O0.Z_2) firstOption, secondOption, 3), composer), composer, 48, 1);
                 boolean isNew = this.isNewProduct;
                 String buttonText = isNew ? "Add product" : "Save";
                 boolean saving = (Boolean) this.savingState.getValue();

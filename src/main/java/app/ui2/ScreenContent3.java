@@ -138,7 +138,7 @@ public final class ScreenContent3 implements o8.e_2 {
             // stored value is still the empty marker. Otherwise the earlier NavigationAction is
             // reused.
             if (changed || L == O0.l_2.a) {
-                L = new NavigationAction(navigator, mutableState, 1);
+                L = new NavigationAction((navigation.Navigator) navigator, mutableState, 1);
                 composer.f0(L);
             }
 

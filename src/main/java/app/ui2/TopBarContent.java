@@ -65,7 +65,7 @@ public final class TopBarContent implements Function3 {
                 // The action is rebuilt when the navigator or storeName changes, so navigation
                 // always uses the current pair.
                 if (changed || rememberedNavigate == composerEmptyMarker) {
-                    rememberedNavigate = new NavigateAction(2, navigator, str);
+                    rememberedNavigate = new NavigateAction(2, (navigation.Navigator) navigator, str);
                     composer2.f0(rememberedNavigate);
                 }
                 Function0 action2 = (Function0) rememberedNavigate;

@@ -32,6 +32,16 @@ public final class a_2 {
         return FoundationJoin.mod(FoundationJoin.call(BACKGROUND, FoundationJoin.real(modifier), color, FoundationJoin.real(shape)));
     }
 
+    /** background(brush) (RectangleShape, alpha 1), the brush under another part's name. */
+    public static a1.q_2 a(Modifier modifier, Object brush) {
+        return a(modifier, (Brush) FoundationJoin.realOf(brush));
+    }
+
+    /** background(color, shape), the shape under another part's name. */
+    public static a1.q_2 b(Modifier modifier, long color, Object shape) {
+        return b(modifier, color, (Shape) FoundationJoin.realOf(shape));
+    }
+
     /** background(color, shape) with a boxed color. */
     public static a1.q_2 b(Modifier modifier, Object color, Shape shape) {
         return b(modifier, FoundationJoin.color(color), shape);

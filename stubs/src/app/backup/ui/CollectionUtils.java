@@ -123,4 +123,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** kotlin.collections.CollectionsKt.plus(collection, element). */
+    public static java.util.List append(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

@@ -41,4 +41,10 @@ public final class D_2 {
     public static java.util.Map r(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    /** Icons.Filled.Done (merged icon getter). */
+    public static n1.e_2 l() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.DoneKt.getDone(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

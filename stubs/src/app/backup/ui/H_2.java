@@ -25,4 +25,15 @@ public final class H_2 {
     public static java.util.LinkedHashSet g(java.util.Set set, Iterable elements) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
+
+    /** Icons.Filled.Check (merged icon getter). */
+    public static n1.e_2 c() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** kotlin.collections.SetsKt.plus(set, elements). */
+    public static java.util.Set f(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

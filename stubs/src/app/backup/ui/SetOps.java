@@ -93,4 +93,16 @@ public final class SetOps {
     public static java.util.LinkedHashSet add(java.util.Set set, Object element) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** Icons.Filled.Check (merged icon getter). */
+    public static n1.e_2 checkIcon() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete (merged icon getter). */
+    public static n1.e_2 icon() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,6 +1,6 @@
 // Compose's androidx.compose.runtime.internal.ComposableLambdaKt under the scrambled name
-// app.ui.compose.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block), remembering a app.ui.compose.ComposableLambda (see
-// W0.f_2).
+// app.ui.compose.ComposableLambdaFactory: rememberComposableLambda(key, tracked = true, block),
+// remembering a app.ui.compose.ComposableLambda (see W0.f_2).
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;

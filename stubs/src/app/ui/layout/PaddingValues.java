@@ -7,4 +7,9 @@ public interface PaddingValues extends androidx.compose.foundation.layout.Paddin
     static t0.f0_2 of(Object padding) {
         return t0.f0_2.of(padding);
     }
+
+    /** PaddingValues(start, top, end, bottom). */
+    static t0.f0_2 of(float start, float top, float end, float bottom) {
+        return androidx.compose.foundation.layout.a_2.d(start, top, end, bottom, 0);
+    }
 }

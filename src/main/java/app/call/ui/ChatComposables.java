@@ -124,7 +124,7 @@ public abstract class ChatComposables {
             MutableState collectAsState = ComposerKt.collectAsState(chat.handsRaised, composer);
             // Shifting by 3 moves the modifier's bits (16/32) into the first-argument slot (2/4)
             // of Surface. 3072 sets the flags of the content-lambda argument slot.
-            Dividers.Surface(modifier, null, false, ComposableLambdaFactory.create(853196683, new ComposeScreenLambda(5, collectAsState), composer), composer, (dirty >> 3) & 14 | 3072, 6);
+            Dividers.Surface(modifier, null, false, ComposableLambdaFactory.create(853196683, new ComposeScreenLambda(5, (O0.Z_2) collectAsState), composer), composer, (dirty >> 3) & 14 | 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -569,7 +569,7 @@ public abstract class ChatComposables {
             // Remembered once; every edit is written straight into the text state, which drives
             // both the placeholder and the send button.
             if (rememberedValue10 == emptyMarker) {
-                rememberedValue10 = new FieldValueUpdater(16, mutableState);
+                rememberedValue10 = new FieldValueUpdater(16, (O0.Z_2) mutableState);
                 composer.updateRememberedValue(rememberedValue10);
             }
             Function1 onValueChange = (Function1) rememberedValue10;

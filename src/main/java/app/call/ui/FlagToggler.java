@@ -107,17 +107,17 @@ public final class FlagToggler implements functions.Action {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 26:
-                app.chat3.ChatActionsKt.updateFlag(mutableState, false);
+                app.chat3.ChatActionsKt.updateFlag((O0.Z_2) mutableState, false);
                 return unit;
             case 27:
-                app.chat3.ChatActionsKt.updateFlag(mutableState, true);
+                app.chat3.ChatActionsKt.updateFlag((O0.Z_2) mutableState, true);
                 return unit;
             case 28:
-                app.chat3.ChatActionsKt.updateFlag(mutableState, true);
+                app.chat3.ChatActionsKt.updateFlag((O0.Z_2) mutableState, true);
                 return unit;
             // Covers kind 28 and every index above it.
             default:
-                app.chat3.ChatActionsKt.updateFlag(mutableState, true);
+                app.chat3.ChatActionsKt.updateFlag((O0.Z_2) mutableState, true);
                 return unit;
         }
     }

@@ -49,7 +49,7 @@ public final class OutlineDrawLambda implements Function1 {
                 }
             default:
                 {
-                    z1.G_2 drawScope = (z1.G_2) obj;
+                    z1.G_2 drawScope = z1.G_2.of(obj);
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                     // Either covers the content with a rounded rectangle or draws it as is.
                     if ((Boolean) ((Function0) this.source).invoke()) {

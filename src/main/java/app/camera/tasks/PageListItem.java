@@ -114,7 +114,7 @@ public final class PageListItem extends p8.l_2 implements o8.g_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Uri thumbnailUri = galleryItem.uri;
             boolean isVideo = galleryItem.isVideo;
-            MediaCaptureKt.MediaThumbnail(thumbnailUri, isVideo, composerImpl, 0);
+            MediaCaptureKt.MediaThumbnail(thumbnailUri, isVideo, O0.p_2.of(composerImpl), 0);
             composerImpl.V(-991155046);
             if (isVideo) {
                 ImageVector videoIcon = B5.D_2.d();

@@ -318,7 +318,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
                 boolean filterChanged = composer.changed(filterType) | composer.changed(filter);
                 Object remembered4 = composer.rememberedValue();
                 if (filterChanged || remembered4 == emptyMarker) {
-                    remembered4 = new SetValueAction(7, filterType, filter);
+                    remembered4 = new SetValueAction(7, (O0.Z_2) filterType, filter);
                     composer.updateRememberedValue(remembered4);
                 }
                 Action filterAction = (Action) remembered4;
@@ -402,9 +402,9 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
                     composer.startReplaceGroup(329831201);
                     // The grid has three columns, padding of 1 on each side and spacing of 2
                     // between cells in both directions.
-                    GridCells gridCells = new GridCells(3);
+                    GridCells gridCells = new GridCells.Fixed(3);
                     float cellPadding = 1;
-                    PaddingValues paddingValues = new PaddingValues(cellPadding, cellPadding, cellPadding, cellPadding);
+                    PaddingValues paddingValues = PaddingValues.of(cellPadding, cellPadding, cellPadding, cellPadding);
                     float cellSpacing = 2;
                     Arrangement horizontalSpacing = SpacingDp.spacedBy(cellSpacing);
                     Arrangement verticalSpacing = SpacingDp.spacedBy(cellSpacing);

@@ -376,7 +376,7 @@ public abstract class ConversationScreens {
             // Any kind other than "channel", unknown values included, is titled as "community".
             // The unmodified kind is still what ConversationContent receives.
             String screenKind = !kind.equals("channel") ? "community" : "channel";
-            y4_2.a(null, W0.f_2.b(1233416893, new ContentLambda(nav, screenKind), composer), null, null, null, 0, 0L,
+            y4_2.a(null, W0.f_2.b(1233416893, new ContentLambda((navigation.Navigator) nav, screenKind), composer), null, null, null, 0, 0L,
                     0L, null,
                     W0.f_2.b(998195848, new ConversationContent(screenKind, coroutineScope, graph, kind, nav,
                             snackbarHost, launcher, avatarUri, name, description, category, isPublic, submitting),

@@ -26,6 +26,11 @@ public final class b_2 implements BoxScope, layout.BoxScope, t0.t_2, t0.BadgedBo
         return FoundationJoin.mod(align(modifier, alignment));
     }
 
+    /** align(alignment), the alignment under another part's name. */
+    public a1.q_2 a(Modifier modifier, Object alignment) {
+        return a(modifier, (Alignment) FoundationJoin.realOf(alignment));
+    }
+
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
         return real.align(FoundationJoin.real(modifier), FoundationJoin.real(alignment));

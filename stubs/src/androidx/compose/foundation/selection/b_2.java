@@ -18,4 +18,9 @@ public final class b_2 {
     public static a1.q_2 d(Modifier modifier, boolean value, Object role, Function1 onValueChange) {
         return FoundationJoin.mod(FoundationJoin.call(TOGGLEABLE, FoundationJoin.real(modifier), value, true, FoundationJoin.realOf(role), onValueChange));
     }
+
+    /** toggleable(value, enabled, role, onValueChange). */
+    public static a1.q_2 toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
+        return FoundationJoin.mod(FoundationJoin.call(TOGGLEABLE, FoundationJoin.real(modifier), value, enabled, FoundationJoin.realOf(role), onValueChange));
+    }
 }

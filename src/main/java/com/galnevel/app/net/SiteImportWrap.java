@@ -10,7 +10,7 @@ import annotations.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +83,7 @@ public final class SiteImportWrap {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // A null siteImport is left out entirely unless the format encodes defaults, in which
             // case an explicit null is written.
             boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);

@@ -11,7 +11,7 @@ import annotations.Serializable2;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -104,7 +104,7 @@ public final class SiteService {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // An empty string is the default, so it is omitted unless the format encodes defaults.
             // Decoding restores "" for any missing element.
             boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);

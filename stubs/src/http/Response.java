@@ -1,5 +1,0 @@
-package http;
-
-// okhttp3.Response
-public class Response {
-}

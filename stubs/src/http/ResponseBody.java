@@ -1,5 +1,0 @@
-package http;
-
-// okhttp3.ResponseBody
-public class ResponseBody {
-}

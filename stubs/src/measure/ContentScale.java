@@ -1,0 +1,8 @@
+// The tree's name measure.ContentScale for Compose UI's androidx.compose.ui.layout.ContentScale: a supertype of the
+// scrambled ContentScale x1.M_2 (every x1.M_2 is a real ContentScale and one of these).
+package measure;
+
+public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
+    /** ContentScale.Crop. */
+    x1.M_2 crop = x1.i_2.a;
+}

@@ -1,0 +1,13 @@
+// Compose UI's androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (a final class) under its scrambled
+// name: holds the real node in `real` (n1.d_2.a unwraps path lists).
+package n1;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class r_2 {
+    public final PathNode real;
+
+    public r_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.real = new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}
