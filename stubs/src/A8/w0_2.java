@@ -1,5 +1,5 @@
 package A8;
 
-// kotlinx.coroutines.Job (result of launch)
-public class w0_2 {
+// kotlinx.coroutines.Job (result of launch) under its scrambled name: the real interface.
+public interface w0_2 extends kotlinx.coroutines.Job {
 }

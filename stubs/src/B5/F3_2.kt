@@ -28,6 +28,13 @@ object F3_2 {
         (FoundationJoin.realOf<Any>(scope) as PointerInputScope).awaitEachGesture(block)
     }
 
+    /** detectHorizontalDragGestures with the callbacks of its gesture block (app.chatsync.F_2). */
+    @JvmStatic
+    @JvmName("detectHorizontalDragGestures")
+    suspend fun b(scope: Any, block: app.chatsync.F_2) {
+        block.detect(FoundationJoin.realOf<Any>(scope) as PointerInputScope)
+    }
+
     /** Icons.Filled.Language. */
     @JvmStatic
     fun d(): n1.e_2 = n1.e_2.of(Icons.Filled.Language)

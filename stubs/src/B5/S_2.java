@@ -1,7 +1,6 @@
 package B5;
 
 // kotlin.io.ByteStreamsKt#readBytes (e); b()/d() are call-direction/screen-share icons: static members under the app's names that hand on to kotlin.io.ByteStreamsKt.
-// GEN-STATICS
 public final class S_2 {
     private S_2() {
     }

@@ -1,7 +1,6 @@
 package B5;
 
 // kotlin.comparisons.ComparisonsKt#compareValues: static members under the app's names that hand on to kotlin.comparisons.ComparisonsKt.
-// GEN-STATICS
 public final class T4_2 {
     private T4_2() {
     }

@@ -1,7 +1,6 @@
 package B5;
 
 // kotlin.io.CloseableKt#closeFinally (a); b() is a CallReceived icon: static members under the app's names that hand on to kotlin.io.CloseableKt.
-// GEN-STATICS
 public final class T_2 {
     private T_2() {
     }

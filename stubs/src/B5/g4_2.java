@@ -1,7 +1,6 @@
 package B5;
 
 // kotlin.ResultKt (e=throwOnFailure, c=createFailure): static members under the app's names that hand on to kotlin.ResultKt.
-// GEN-STATICS
 public final class g4_2 {
     private g4_2() {
     }

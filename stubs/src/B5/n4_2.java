@@ -1,7 +1,6 @@
 package B5;
 
 // kotlin.collections.CollectionsKt#listOf: static members under the app's names that hand on to java.util.Collections, kotlin.collections.CollectionsKt.
-// GEN-STATICS
 public final class n4_2 {
     private n4_2() {
     }

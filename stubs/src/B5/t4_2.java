@@ -1,7 +1,6 @@
 package B5;
 
 // kotlin.ranges.RangesKt (i/k=coerceIn, a/c=coerceAtLeast); m() is a Close icon: static members under the app's names that hand on to kotlin.ranges.RangesKt.
-// GEN-STATICS
 public final class t4_2 {
     private t4_2() {
     }
@@ -56,5 +55,10 @@ public final class t4_2 {
     public static n1.e_2 n() {
         return n1.e_2.of(androidx.compose.material.icons.filled.DashboardKt.getDashboard(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast(Comparable, Comparable). */
+    public static Object d(Object value, Object minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast((Comparable) value, (Comparable) minimumValue);
     }
 }

@@ -1,7 +1,6 @@
 package D8;
 
 // kotlinx.coroutines.flow statics (b=MutableStateFlow, a=MutableSharedFlow, i=FlowKt operator): static members under the app's names that hand on to D8.V_2, D8.j0_2.
-// GEN-STATICS
 public final class W_2 {
     private W_2() {
     }

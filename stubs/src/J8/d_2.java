@@ -1,12 +1,12 @@
 package J8;
 
-// kotlinx.coroutines.sync.MutexKt#Mutex: static members under the app's names that hand on to kotlinx.coroutines.sync.MutexKt.
-// GEN-STATICS
+// kotlinx.coroutines.sync.MutexKt#Mutex: a new real MutexImpl (J8.c_2).
 public final class d_2 {
     private d_2() {
     }
 
-    public static kotlinx.coroutines.sync.Mutex a() {
-        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** MutexKt.Mutex(false): a real MutexImpl, as J8.c_2. */
+    public static c_2 a() {
+        return new c_2(false);
     }
 }

@@ -1,53 +1,53 @@
-// Media3's CacheWriter under its scrambled name. The real androidx.media3.datasource.cache.CacheWriter
-// needs a CacheDataSource; the tree hands it its own caching data source
-// (app.chat2.CachingDataSource, a real media3 DataSource), so a (cache) reads the spec through that
-// source to the end, which is what lands the bytes in the cache.
+// Media3's DataSourceInputStream under its scrambled name: an InputStream over a data source and
+// spec, handing on to the real androidx.media3.datasource.DataSourceInputStream. a() opens it
+// (MediaSources.prefetch opens it and hands it to the reader, which decrypts what it reads).
 package N2;
 
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceInputStream;
 import androidx.media3.datasource.DataSpec;
-import androidx.media3.datasource.DataSourceUtil;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InterruptedIOException;
 
-public class k_2 {
-    private final DataSource dataSource;
-    private final DataSpec dataSpec;
-    private volatile boolean cancelled;
-    /** Bytes read so far. */
-    public long bytesCached;
+public class k_2 extends InputStream implements ChunkSource {
+    private final DataSourceInputStream real;
 
     public k_2(DataSource dataSource, DataSpec dataSpec) {
-        this.dataSource = dataSource;
-        this.dataSpec = dataSpec;
+        this.real = new DataSourceInputStream(dataSource, dataSpec);
     }
 
     /**
-     * cache. An IOException other than an interruption is reported as a Cache.CacheException
-     * (O2.c_2), the types the tree's caller declares.
+     * open. An IOException other than an interruption or a cache failure is reported as a
+     * Cache.CacheException (O2.c_2), the types the tree's caller declares.
      */
     public final void a() throws InterruptedIOException, O2.c_2 {
-        byte[] buffer = new byte[128 * 1024];
         try {
-            dataSource.open(dataSpec);
-            int read;
-            while ((read = dataSource.read(buffer, 0, buffer.length)) != -1) {
-                if (cancelled) {
-                    throw new InterruptedIOException();
-                }
-                bytesCached += read;
-            }
+            real.open();
         } catch (InterruptedIOException | O2.c_2 e) {
             throw e;
         } catch (IOException e) {
             throw new O2.c_2(e);
-        } finally {
-            DataSourceUtil.closeQuietly(dataSource);
         }
     }
 
-    /** cancel */
-    public final void cancel() {
-        cancelled = true;
+    /** bytesRead */
+    public final long bytesRead() {
+        return real.bytesRead();
+    }
+
+    @Override
+    public int read() throws IOException {
+        return real.read();
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        return real.read(buffer, offset, length);
+    }
+
+    @Override
+    public void close() throws IOException {
+        real.close();
     }
 }

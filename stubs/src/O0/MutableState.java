@@ -3,5 +3,5 @@
 // these.
 package O0;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, O0.R0_2<T> {
 }

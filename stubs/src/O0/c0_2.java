@@ -6,7 +6,7 @@ package O0;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public interface c0_2 extends MutableFloatState {
+public interface c0_2 extends MutableFloatState, Z_2<Float> {
     /** getFloatValue */
     default float i() {
         return getFloatValue();

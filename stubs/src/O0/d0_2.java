@@ -6,7 +6,7 @@ package O0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public interface d0_2 extends MutableIntState {
+public interface d0_2 extends MutableIntState, Z_2<Integer> {
     /** getIntValue */
     default int i() {
         return getIntValue();

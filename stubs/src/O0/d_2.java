@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -79,8 +78,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), for rememberCoroutineScope */
-    public static CoroutineScope D(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static F8.c_2 D(Composer composer) {
+        return F8.c_2.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** LaunchedEffect(key1, block) */

@@ -6,7 +6,7 @@ package O0;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public interface e0_2 extends MutableLongState {
+public interface e0_2 extends MutableLongState, Z_2<Long> {
     /** getLongValue */
     default long i() {
         return getLongValue();

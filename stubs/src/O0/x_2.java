@@ -10,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class x_2 implements RememberObserver {
     /** The coroutine scope. */
-    public final CoroutineScope Y;
+    public final F8.c_2 Y;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public x_2(CoroutineScope scope) {
-        this.Y = scope;
+        this.Y = F8.c_2.wrap(scope);
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 
     /** getCoroutineScope */
-    public CoroutineScope b() {
+    public F8.c_2 b() {
         return Y;
     }
 

@@ -12,4 +12,9 @@ public final class g0_2 {
     public static SingleColorLut e(int[][][] lutCube) {
         return SingleColorLut.createFromCube(lutCube);
     }
+
+    /** createFromCube, for callers holding the cube as a plain object */
+    public static SingleColorLut e(Object lutCube) {
+        return SingleColorLut.createFromCube((int[][][]) lutCube);
+    }
 }

@@ -105,8 +105,23 @@ public class s_2<T> extends AbstractList<T> implements RandomAccess {
         return new y_2<>(real.listIterator(index));
     }
 
+    /** The readable state record (getReadable): c is the current list. */
+    public Record<T> q() {
+        return new Record<>(new S0.c_2<>(real.toList()));
+    }
+
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** SnapshotStateList's state record: the list it holds now. */
+    public static final class Record<T> {
+        /** The current list. */
+        public final S0.c_2<T> c;
+
+        Record(S0.c_2<T> c) {
+            this.c = c;
+        }
     }
 }

@@ -1,7 +1,6 @@
 package c8;
 
 // kotlin.collections.ArraysKt (t = filterNotNull/listOfNotNull, d = sorted): static members under the app's names that hand on to kotlin.collections.ArraysKt.
-// GEN-STATICS
 public final class l_2 {
     private l_2() {
     }

@@ -31,6 +31,11 @@ public interface d_2 extends DrawScope {
         return dp * getDensity();
     }
 
+    /** DrawScope.drawContext, wrapped (t4.p_2). */
+    default t4.p_2 b0() {
+        return t4.p_2.of(getDrawContext());
+    }
+
     /** DrawScope.size (packed Size). */
     default long h() {
         try {

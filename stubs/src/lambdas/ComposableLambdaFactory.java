@@ -24,4 +24,9 @@ public final class ComposableLambdaFactory {
         return W0.f_2.remember(key, block, composer, lambdas.ComposableLambda.class,
                 () -> new lambdas.ComposableLambda(key, block, true));
     }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static lambdas.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

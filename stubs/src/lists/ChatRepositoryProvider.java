@@ -10,8 +10,8 @@ public final class ChatRepositoryProvider {
     private ChatRepositoryProvider() {
     }
 
-    /** rememberLazyListState(firstVisibleItemIndex) with its $changed (offset: 0). */
-    public static LazyListState create(int firstVisibleItemIndex, Composer composer, int changed) {
-        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, changed & 14, 2);
+    /** rememberLazyListState(firstVisibleItemIndex) with its default mask (1 index, 2 offset: 0). */
+    public static LazyListState create(int firstVisibleItemIndex, Composer composer, int mask) {
+        return LazyListStateKt.rememberLazyListState((mask & 1) != 0 ? 0 : firstVisibleItemIndex, 0, composer, 0, 0);
     }
 }

@@ -1,7 +1,6 @@
 package r8;
 
 // kotlin.math.MathKt (d = roundToInt); R8-merged b() = icon getter: static members under the app's names that hand on to kotlin.math.MathKt.
-// GEN-STATICS
 public final class a_2 {
     private a_2() {
     }

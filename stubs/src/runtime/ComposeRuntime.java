@@ -66,7 +66,7 @@ public final class ComposeRuntime {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope) */
-    public static CoroutineScope compositionContext(Composer composer) {
+    public static F8.c_2 compositionContext(Composer composer) {
         return O0.d_2.D(composer);
     }
 }

@@ -3,5 +3,5 @@
 // these.
 package state;
 
-public interface StateCell<T> extends androidx.compose.runtime.MutableState<T> {
+public interface StateCell<T> extends androidx.compose.runtime.MutableState<T>, O0.R0_2<T> {
 }

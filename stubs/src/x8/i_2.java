@@ -1,7 +1,7 @@
 package x8;
 
 // Kotlin's kotlin.text.MatchResult under its scrambled name: a real MatchResult whose scrambled members
-// hand on to the real ones (c = value). A library match is wrapped once (wrap).
+// hand on to the real ones (c = value, a = groupValues). A library match is wrapped once (wrap).
 public interface i_2 extends kotlin.text.MatchResult {
 
     static i_2 wrap(kotlin.text.MatchResult real) {
@@ -43,5 +43,10 @@ public interface i_2 extends kotlin.text.MatchResult {
 
     default String c() {
         return getValue();
+    }
+
+    /** groupValues, as the app's list name. */
+    default app.backup.ui.E_2 a() {
+        return app.backup.ui.E_2.of(getGroupValues());
     }
 }

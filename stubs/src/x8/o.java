@@ -1,7 +1,6 @@
 package x8;
 
 // kotlin.text.StringsKt__StringsKt (L = isBlank, j0 = trim, P = lines): static members under the app's names that hand on to kotlin.text.StringsKt.
-// GEN-STATICS
 public final class o {
     private o() {
     }
@@ -82,5 +81,10 @@ public final class o {
         if (limit < 0) {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
+    }
+
+    /** kotlin.text.StringsKt.padStart(string, length, ' '). */
+    public static String Q(int length, String string) {
+        return kotlin.text.StringsKt.padStart(string, length, ' ');
     }
 }

@@ -1,7 +1,6 @@
 package ads.ui;
 
 // kotlin.io.CloseableKt#closeFinally (+AutoCloseableKt closeWithSuppressed; few merged icon getters): static members under the app's names that hand on to kotlin.io.CloseableKt.
-// GEN-STATICS
 public final class CloseableUtils {
     private CloseableUtils() {
     }

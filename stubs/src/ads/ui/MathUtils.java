@@ -1,7 +1,6 @@
 package ads.ui;
 
 // kotlin.ranges.RangesKt#coerceIn/coerceAtLeast (clamp...); merged Close/Remove/Stop icon getters: static members under the app's names that hand on to kotlin.ranges.RangesKt.
-// GEN-STATICS
 public final class MathUtils {
     private MathUtils() {
     }
@@ -330,5 +329,10 @@ public final class MathUtils {
     /** kotlin.ranges.RangesKt.coerceAtLeast. */
     public static long orDefault(long value, long min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** kotlin.comparisons minOf(float, float). */
+    public static float minOf(float a, float b) {
+        return Math.min(a, b);
     }
 }

@@ -1,7 +1,6 @@
 package ads.ui;
 
 // kotlin.ResultKt#createFailure/throwOnFailure (+few merged own helpers): static members under the app's names that hand on to kotlin.ResultKt.
-// GEN-STATICS
 public final class ResultKt {
     private ResultKt() {
     }

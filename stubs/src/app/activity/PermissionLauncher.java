@@ -3,7 +3,8 @@
 // the real one) implement.
 package app.activity;
 
-public interface PermissionLauncher extends activity.PermissionLauncher, app.launch.ManagedActivityResultLauncher {
+public interface PermissionLauncher extends activity.PermissionLauncher, app.launch.ManagedActivityResultLauncher,
+        app.ui.PermissionLauncher, app.permission.PermissionLauncher {
     /** ActivityResultLauncher.launch(input). */
     @Override
     void launch(Object input);

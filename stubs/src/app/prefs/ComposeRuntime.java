@@ -31,7 +31,7 @@ public final class ComposeRuntime {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope) */
-    public static CoroutineScope rememberScope(Composer composer) {
+    public static F8.c_2 rememberScope(Composer composer) {
         return O0.d_2.D(composer);
     }
 }

@@ -117,22 +117,22 @@ public final class ComposerKt {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope) */
-    public static CoroutineScope currentScope(Composer composer) {
+    public static F8.c_2 currentScope(Composer composer) {
         return d_2.D(composer);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope) */
-    public static CoroutineScope compositionScope(Composer composer) {
+    public static F8.c_2 compositionScope(Composer composer) {
         return d_2.D(composer);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope) */
-    public static CoroutineScope coroutineScope(Composer composer) {
+    public static F8.c_2 coroutineScope(Composer composer) {
         return d_2.D(composer);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope) */
-    public static CoroutineScope currentComposer(Composer composer) {
+    public static F8.c_2 currentComposer(Composer composer) {
         return d_2.D(composer);
     }
 

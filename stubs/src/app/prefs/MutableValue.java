@@ -3,5 +3,5 @@
 // these.
 package app.prefs;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, O0.R0_2<T> {
 }

@@ -3,5 +3,5 @@
 // wraps (O0.Z_2.Of) is one of these.
 package app.prefs;
 
-public interface ObservableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ObservableValue<T> extends androidx.compose.runtime.MutableState<T>, O0.R0_2<T> {
 }

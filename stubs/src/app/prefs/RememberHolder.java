@@ -6,11 +6,11 @@ package app.prefs;
 import kotlinx.coroutines.CoroutineScope;
 
 public class RememberHolder extends O0.x_2 {
-    /** The coroutine scope. */
-    public final CoroutineScope scope;
+    /** The coroutine scope (the same as Y). */
+    public final F8.c_2 scope;
 
     public RememberHolder(CoroutineScope scope) {
         super(scope);
-        this.scope = scope;
+        this.scope = Y;
     }
 }

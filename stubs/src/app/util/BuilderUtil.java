@@ -1,7 +1,6 @@
 package app.util;
 
 // R8 outline helpers: StringBuilder append+toString; state value += n: static members under the app's names that hand on to builder.
-// GEN-STATICS
 public final class BuilderUtil {
     private BuilderUtil() {
     }

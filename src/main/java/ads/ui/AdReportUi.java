@@ -185,7 +185,7 @@ public abstract class AdReportUi {
             // Only nav's change bits (0xe) are forwarded from this function's own flags.
             SettingsScreensKt.settingsScaffold(nav, "Ad report",
                     ComposableLambdaFactory.create(-1040623984, new ItemLambda(mutableState, applicationContext), composer),
-                    ComposableLambdaFactory.create(-1592059049, new MessageContentLambda((O0.Z_2) mutableState, mutableState2, 0), composer),
+                    ComposableLambdaFactory.create(-1592059049, new MessageContentLambda((O0.Z_2) mutableState, (O0.Z_2) mutableState2, 0), composer),
                     composer, hash2 & 0xe | 0xdb0, 0);
         }
         // The restart block re-runs this function with the same arguments when a state it read

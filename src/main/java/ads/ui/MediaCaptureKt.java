@@ -1767,16 +1767,16 @@ public abstract class MediaCaptureKt {
      * Returns false rather than throwing when the flash key is missing or reading it throws
      * BufferUnderflowException.
      */
-    public static boolean hasFlashUnit(U.b_2 characteristics) {
+    public static boolean hasFlashUnit(androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat characteristics) {
         Boolean available;
         try {
             CameraCharacteristics.Key<Boolean> key = CameraCharacteristics.FLASH_INFO_AVAILABLE;
-            available = (Boolean) ((z.i_2) characteristics.Z).a(key);
+            available = characteristics.get(key);
         } catch (BufferUnderflowException e) {
             // Devices covered by FlashAvailabilityBufferUnderflowQuirk get a plain note through
             // K_2.c. Any other device logs the exception itself through K_2.e. Both cases report
             // no flash.
-            if (B.b_2.a.b(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
+            if (androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
                 K_2.c("FlashAvailability",
                         String.format("Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].",
                         Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)));

@@ -532,7 +532,7 @@ public final class ChatActionHandler implements Callback {
                         ListItemLookup listItemLookup = new ListItemLookup(7, favs);
                         ArrayList list = (ArrayList) target;
                         Map map = (Map) scope;
-                        FavouriteItemContent favouriteItemContent = new FavouriteItemContent(favs, (O0.Z_2) favouritesState, map, list, contactsState);
+                        FavouriteItemContent favouriteItemContent = new FavouriteItemContent(favs, (O0.Z_2) favouritesState, map, list, (O0.Z_2) contactsState);
                         builder.items(size, itemContentType, listItemLookup, new ComposableBlock(-632812321, favouriteItemContent, true));
                     }
                     ValueState queryState = (ValueState) host;

@@ -372,7 +372,7 @@ public final class ScreenContent implements Function2 {
             // This is keyed only on the empty slot. The action is created on the first pass and
             // keeps the MutableState it captured then.
             if (remembered == ComposerCompanion.Empty) {
-                remembered = new SettingsToggleAction(10, (MutableState) second);
+                remembered = new SettingsToggleAction(10, (O0.Z_2) (MutableState) second);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onTap = (Function0) remembered;

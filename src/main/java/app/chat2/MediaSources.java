@@ -69,7 +69,7 @@ public final class MediaSources {
      * Returns null whenever resolveUri does. The custom cache key lets playback find bytes stored
      * earlier by MediaPrefetcher or prefetch.
      */
-    public static final MediaItem buildMediaSource(MediaRef ref) {
+    public static final androidx.media3.common.MediaItem buildMediaSource(MediaRef ref) {
         Intrinsics.checkNotNullParameter(ref, "ref");
         Uri uriResolveUri = resolveUri(ref);
         if (uriResolveUri == null) {
@@ -83,7 +83,7 @@ public final class MediaSources {
         H2.C_2 live = new H2.C_2();
         H2.F_2 requestMetadata = H2.F_2.a;
         H2.E_2 localConfiguration = new H2.E_2(uriResolveUri, null, null, list, cacheKeyFor(ref.id), emptyList2, -9223372036854775807L);
-        return new MediaItem("", new H2.B_2(clipping), localConfiguration, new H2.D_2(live), H2.K_2.y, requestMetadata);
+        return new MediaItem("", new H2.B_2(clipping), localConfiguration, new H2.D_2(live), H2.K_2.y, requestMetadata).media3();
     }
 
     public static final Uri buildMediaUri(String str) {

@@ -289,7 +289,7 @@ public final class UiLambda implements Consumer {
          ArrayList items = (ArrayList)this.primary;
          scope.items(items.size(), new ItemKeyLambda(new ValueMapper(14), 4, items), new ItemTypeLookup(8, items), new ComposableLambda(-632812321, new ListItemRenderer(items, (SuspendFunction2)this.secondary, 1), true));
          // The "add" item always comes last, after the items.
-         LazyScope.item(scope, "add", new ComposableLambda(-444975832, new FavouriteSectionContent(0, (MutableState)this.tertiary, items), true), 2);
+         LazyScope.item(scope, "add", new ComposableLambda(-444975832, new FavouriteSectionContent(0, (O0.Z_2) (MutableState)this.tertiary, items), true), 2);
          return Unit.INSTANCE;
       }
       case 10: {
@@ -580,7 +580,7 @@ public final class UiLambda implements Consumer {
       }
       case 24: {
          NullChecks.checkParameter((EffectScope)value, "$this$DisposableEffect");
-         DialogStateListener listener = new DialogStateListener((MutableState)this.secondary, (MutableState)this.tertiary);
+         DialogStateListener listener = new DialogStateListener((O0.Z_2) (MutableState)this.secondary, (MutableState)this.tertiary);
          ExoPlayer player = (ExoPlayer)this.primary;
          ((PlaybackSession)player).listeners.add(listener);
          return new DisposableCallback(player, 17, listener);

@@ -3,9 +3,9 @@ package app.chat3;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.base.PlayerBase;
-import app.media.player.PlaybackError;
+import androidx.media3.common.PlaybackException;
 import app.media.player.PlayerListener;
-import app.media.player.Timeline;
+import androidx.media3.common.Timeline;
 import app.prefs.MutableState;
 import app.util.callbacks.Action;
 import app.util.lang.Intrinsics;
@@ -39,7 +39,7 @@ public final class PlayerStateListener2 implements PlayerListener {
     }
 
     @Override
-    public final void onError(PlaybackError error) {
+    public final void onError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         ((Action) this.onError.getValue()).invoke();
     }

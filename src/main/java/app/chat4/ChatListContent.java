@@ -233,7 +233,7 @@ public final class ChatListContent implements Consumer {
         // Either open view gets a header, and the archive also gets a notice; shortcuts are then
         // skipped.
         if (((Boolean) mutableState.getValue()).booleanValue() || ((Boolean) mutableState2.getValue()).booleanValue()) {
-            LazyScope.item(lazyScope, null, new ComposableLambda(-1662931103, new BusinessContent((O0.Z_2) mutableState, mutableState2, 7), true), 3);
+            LazyScope.item(lazyScope, null, new ComposableLambda(-1662931103, new BusinessContent((O0.Z_2) mutableState, (O0.Z_2) mutableState2, 7), true), 3);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 LazyScope.item(lazyScope, null, ChatMenuLambdas.archiveNotice, 3);
             }
@@ -260,7 +260,7 @@ public final class ChatListContent implements Consumer {
         // The recycle bin row needs at least one item and is hidden during a main-view search. It
         // still shows in the archive and locked views, where z4 is false.
         if (!((List) mutableState4.getValue()).isEmpty() && !z4) {
-            LazyScope.item(lazyScope, "recycle_bin", new ComposableLambda(-565547010, new BusinessContent((O0.Z_2) mutableState4, this.recycleBinOpen, 8), true), i2);
+            LazyScope.item(lazyScope, "recycle_bin", new ComposableLambda(-565547010, new BusinessContent((O0.Z_2) mutableState4, (O0.Z_2) this.recycleBinOpen, 8), true), i2);
         }
         List list = this.pinnedChats;
         ArrayList arrayList2 = this.chats;

@@ -49,7 +49,7 @@ public final class TabLabelContent implements Function2 {
                     // them replaces the group. Both plain paths share one key, and each start is
                     // paired with end(false).
                     composer.startReplaceGroup(-330529103);
-                    BadgeComposables.BadgedBox(ComposableLambdaFactory.composableLambda(-244599704, new ComposeScreenLambda(24, this.badgeCount), composer), null, ComposableLambdaFactory.composableLambda(-414218646, new BadgeContent(i3, i, tabItem), composer), composer, 390);
+                    BadgeComposables.BadgedBox(ComposableLambdaFactory.composableLambda(-244599704, new ComposeScreenLambda(24, (O0.Z_2) this.badgeCount), composer), null, ComposableLambdaFactory.composableLambda(-414218646, new BadgeContent(i3, i, tabItem), composer), composer, 390);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1950316789);

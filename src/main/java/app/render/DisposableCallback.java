@@ -7,8 +7,8 @@ import app.call.CallbackRegistry;
 import app.call2.CallPhase;
 import app.call2.CallState;
 import app.call2.RemoteParticipant;
-import app.camera.CameraHandle;
-import app.camerainfo.CameraDetails;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraInfo;
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 import app.chat3.CachedScreenEntry;
@@ -26,7 +26,7 @@ import app.content.ContentHandle;
 import app.content.ContentPool;
 import app.content.ContentSlot;
 import app.content.ContentSource;
-import app.dispatch.DispatchedRunnable;
+import androidx.lifecycle.Observer;
 import app.insets.InsetsHolder;
 import app.interaction.InteractionSink;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
@@ -215,14 +215,14 @@ public final class DisposableCallback implements DisposableEffectResult {
                 break;
             }
             case 10: {
-                CameraHandle camera = (CameraHandle) object;
+                Camera camera = (Camera) object;
                 if (camera != null) {
                     // Any null along camera, details or live state skips the removal.
-                    CameraDetails details = camera.details();
+                    CameraInfo details = camera.getCameraInfo();
                     if (details != null) {
-                        LiveData lifecycle = details.liveState();
+                        LiveData lifecycle = details.getCameraState();
                         if (lifecycle != null) {
-                            lifecycle.removeObserver((DispatchedRunnable)object2);
+                            lifecycle.removeObserver((Observer)object2);
                         }
                     }
                 }

@@ -20,5 +20,5 @@ internal suspend fun reportSubmitJob(
     // called.
     if (isReadOnly) return
     val tracker = SwipeGestureTracker(repository, scope, messageState, errorState, listener)
-    F3_2.b(launchScope, tracker)
+    F3_2.b(launchScope, tracker::run)
 }

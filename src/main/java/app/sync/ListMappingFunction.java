@@ -8,7 +8,7 @@ import app.chat3.DayKey;
 import app.chat3.KeyHolder;
 import app.chat3.Message;
 import app.forms.FormFields;
-import app.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonArrayBuilder;
 import app.json.JsonObjectBuilder;
 import app.settings.FocusScheduleScreenKt;
 

@@ -26,7 +26,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerKt;
 import app.prefs.CompositionLocalKey;
-import app.prefs.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.prefs.ScopeUpdate;
 import app.prefs.State;
 

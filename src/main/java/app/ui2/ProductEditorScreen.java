@@ -526,7 +526,7 @@ public final class ProductEditorScreen implements Function2 {
                         1573296, 12582912, 0, 8257464);
                 MutableState firstOption = this.firstOptionState;
                 MutableState secondOption = this.secondOptionState;
-                UiComponentsKt.section(null, ComposableLambdaFactory.create(-340479163, new BusinessContent((O0.Z_2) firstOption, secondOption, 3), composer), composer, 48, 1);
+                UiComponentsKt.section(null, ComposableLambdaFactory.create(-340479163, new BusinessContent((O0.Z_2) firstOption, (O0.Z_2) secondOption, 3), composer), composer, 48, 1);
                 boolean isNew = this.isNewProduct;
                 String buttonText = isNew ? "Add product" : "Save";
                 boolean saving = (Boolean) this.savingState.getValue();

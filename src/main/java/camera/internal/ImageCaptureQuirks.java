@@ -42,7 +42,7 @@ public final class ImageCaptureQuirks {
                         break;
                     }
                     // One matching quirk is enough; the loop stops at the first whose b() is true.
-                    if (((CaptureIntentPreviewQuirk) it.next()).b()) {
+                    if (((CaptureIntentPreviewQuirk) it.next()).workaroundByCaptureIntentPreview()) {
                         i2 = 1;
                         break;
                     }

@@ -1,7 +1,6 @@
 package app.backup.ui;
 
 // kotlin.collections.CollectionsKt (getOrNull, firstOrNull, joinToString, plus, take, sortedWith...): static members under the app's names that hand on to kotlin.collections.CollectionsKt, kotlin.text.StringsKt.
-// GEN-STATICS
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -127,5 +126,15 @@ public final class CollectionUtils {
     /** kotlin.collections.CollectionsKt.plus(collection, element). */
     public static java.util.List append(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** kotlin.collections.CollectionsKt.asSequence(Iterable). */
+    public static kotlin.sequences.Sequence asSequence(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
+    }
+
+    /** kotlin.collections.CollectionsKt.last(List). */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

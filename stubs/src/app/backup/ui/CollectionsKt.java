@@ -1,7 +1,6 @@
 package app.backup.ui;
 
 // kotlin.collections.CollectionsKt (obfuscated members s,V,r...): static members under the app's names that hand on to kotlin.collections.CollectionsKt, kotlin.text.StringsKt.
-// GEN-STATICS
 public final class CollectionsKt {
     private CollectionsKt() {
     }
@@ -28,5 +27,10 @@ public final class CollectionsKt {
 
     public static int r(java.util.List items) {
         return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
+
+    /** kotlin.collections.CollectionsKt.first(List). */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

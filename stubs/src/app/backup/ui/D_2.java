@@ -1,7 +1,6 @@
 package app.backup.ui;
 
 // kotlin.collections.MapsKt (q=mapOf(pairs) etc.); also merged icon getter l(): static members under the app's names that hand on to kotlin.collections.MapsKt.
-// GEN-STATICS
 public final class D_2 {
     private D_2() {
     }

@@ -1,7 +1,6 @@
 package app.backup.ui;
 
 // kotlin.collections.SetsKt (j=setOf(vararg), e/h=plus/minus); merged icon getter c(): static members under the app's names that hand on to kotlin.collections.SetsKt.
-// GEN-STATICS
 public final class H_2 {
     private H_2() {
     }

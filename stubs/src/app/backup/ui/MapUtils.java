@@ -1,7 +1,6 @@
 package app.backup.ui;
 
 // kotlin.collections.MapsKt#mapOf(pair)/mapCapacity: static members under the app's names that hand on to kotlin.collections.MapsKt.
-// GEN-STATICS
 public final class MapUtils {
     private MapUtils() {
     }
@@ -16,5 +15,10 @@ public final class MapUtils {
             }
         }
         return kotlin.collections.MapsKt.mapOf((kotlin.Pair) real);
+    }
+
+    /** kotlin.collections.MapsKt.mapCapacity. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

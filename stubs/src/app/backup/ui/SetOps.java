@@ -1,7 +1,6 @@
 package app.backup.ui;
 
 // kotlin.collections.SetsKt plus/minus/setOf; merged own BackupScreen + toggle helpers + icons: static members under the app's names that hand on to kotlin.collections.CollectionsKt, kotlin.collections.SetsKt, kotlinx.serialization.json.JsonElementBuildersKt.
-// GEN-STATICS
 public final class SetOps {
     private SetOps() {
     }

@@ -1,6 +1,6 @@
 // kotlinx.coroutines' launch, delay and withContext under the app's name: hands on to them. Kotlin, so
 // that Kotlin callers call delay/withContext as suspend functions; Java callers see the same statics
-// (launch/x with the $default mask, delay(ms, continuation), withContext(context, block, continuation)).
+// (launch, launch$default and x with the $default mask, delay(ms, continuation), withContext(context, block, continuation)).
 package app.util.functions
 
 import kotlin.coroutines.CoroutineContext
@@ -12,6 +12,13 @@ import kotlinx.coroutines.launch
 object CoroutineLauncher {
     @JvmStatic
     fun launch(
+        scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
+        block: Function2<*, *, *>, defaults: Int,
+    ): Job = A8.E_2.x(scope, context, start, block, defaults)
+
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(
         scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
         block: Function2<*, *, *>, defaults: Int,
     ): Job = A8.E_2.x(scope, context, start, block, defaults)

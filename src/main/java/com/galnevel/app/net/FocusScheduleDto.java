@@ -272,7 +272,7 @@ public final class FocusScheduleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(focusScheduleDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             composite.encodeStringElement(descriptor2, 0, focusScheduleDto.listId);
             // Each optional element is written only when the encoder asks for defaults or the
             // value differs from the constructor default. Decoding the output therefore rebuilds

@@ -188,7 +188,7 @@ public final class FocusWindowDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(focusWindowDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             Companion companion = FocusWindowDto.Companion;
             // A field equal to its default is skipped unless the encoder asks for defaults. The
             // times are compared as exact text, so any start spelled differently from "09:00" is

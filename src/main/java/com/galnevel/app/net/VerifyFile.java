@@ -99,7 +99,7 @@ public final class VerifyFile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             // A field equal to its default is skipped unless the encoder asks for defaults. The
             // decoder then restores the same value from the mask, so the round trip is unchanged.
             if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.name, "galnevel-verify.txt")) {

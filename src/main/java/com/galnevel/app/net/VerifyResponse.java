@@ -174,7 +174,7 @@ public final class VerifyResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             // Each field is written only when it differs from its constructor default, unless the
             // encoder asks for defaults. When it does, null fields are written as explicit nulls
             // through the nullable encoder.

@@ -1,0 +1,18 @@
+// Compose animation-core's androidx.compose.animation.core.SuspendAnimationKt (animate) as the
+// tree names it here: hands on to the real animate (block gets each value and velocity).
+package app.animation
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+
+object ProgressAnimations {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animate(
+        initialValue: Float,
+        targetValue: Float,
+        initialVelocity: Float = 0f,
+        animationSpec: AnimationSpec<Float> = spring(),
+        block: Any
+    ) = androidx.compose.animation.core.animate(initialValue, targetValue, initialVelocity, animationSpec,
+        block as (Float, Float) -> Unit)
+}

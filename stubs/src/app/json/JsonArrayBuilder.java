@@ -1,5 +1,0 @@
-package app.json;
-
-// kotlinx.serialization.json.JsonArrayBuilder
-public class JsonArrayBuilder {
-}
