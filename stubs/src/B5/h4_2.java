@@ -1,6 +1,7 @@
 // Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
 // to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
 // fills with an icon it builds itself.
+// R8 merged Kotlin's kotlin.TuplesKt.to in too (d), as b8.j.
 package B5;
 
 public final class h4_2 {
@@ -15,5 +16,10 @@ public final class h4_2 {
     /** Icons.Filled.Info. */
     public static n1.e_2 c() {
         return L0.MaterialJoin.icon("filled", "Info");
+    }
+
+    /** TuplesKt.to(first, second). */
+    public static b8.j d(Object first, Object second) {
+        return new b8.j(first, second);
     }
 }

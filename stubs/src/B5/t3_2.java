@@ -1,6 +1,7 @@
 // Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
 // to the real icon's getter (Icons.Filled.X and the like); a static field is a cache the tree
 // fills with an icon it builds itself.
+// R8 merged a compiled state getter in too (b: the Boolean a state holds).
 package B5;
 
 public final class t3_2 {
@@ -17,4 +18,9 @@ public final class t3_2 {
 
     /** A cached ImageVector that the tree builds itself (null until then). */
     public static n1.e_2 b;
+
+    /** The Boolean value of a state (a compiled `by` delegate getter). */
+    public static boolean b(androidx.compose.runtime.State<?> state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -5,7 +5,7 @@ package C5
 
 import androidx.compose.ui.graphics.Shape
 
-interface r_2 : Shape, geometry.ColorValue, geometry.Shape, app.shapes.Shape, shapes.ShapeValue {
+interface r_2 : Shape, geometry.ColorValue, geometry.Shape, app.shapes.Shape, shapes.ShapeValue, app.ui.graphics.ColorValue {
     class Of(@JvmField val real: Shape) : r_2, Shape by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()

@@ -41,9 +41,9 @@ open class K_2(@JvmField val real: TextStyle) : text.TextStyle, app.text.TextSty
         /** TextStyle.Default. */
         @JvmField val d = K_2(TextStyle.Default)
 
-        /** TextStyle.copy(color, fontSize, fontWeight, ..., fontFamily, letterSpacing, textDecoration, textAlign, lineHeight). */
+        /** TextStyle.copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight). */
         @JvmStatic fun a(
-            style: K_2, color: Long, fontSize: Long, fontWeight: Any?, unused: Any?, fontFamily: Any?,
+            style: K_2, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
             letterSpacing: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long, unused2: Any?, unused3: Any?,
             defaults: Int
         ): K_2 {
@@ -53,6 +53,7 @@ open class K_2(@JvmField val real: TextStyle) : text.TextStyle, app.text.TextSty
                     color = if (defaults and 1 != 0) s.color else Color(color.toULong()),
                     fontSize = if (defaults and 2 != 0) s.fontSize else unit(fontSize),
                     fontWeight = if (defaults and 4 != 0) s.fontWeight else weight(fontWeight),
+                    fontStyle = if (defaults and 8 != 0) s.fontStyle else (fontStyle as? N1.t_2)?.real,
                     fontFamily = if (defaults and 32 != 0) s.fontFamily else family(fontFamily),
                     letterSpacing = if (defaults and 128 != 0) s.letterSpacing else unit(letterSpacing),
                     textDecoration = if (defaults and 4096 != 0) s.textDecoration else decoration(textDecoration),

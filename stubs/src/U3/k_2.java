@@ -6,8 +6,7 @@ package U3;
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
-public final class k_2 {
-    public final NavBackStackEntry real;
+public final class k_2 extends navigation.NavBackStackEntry {
 
     /** destination. */
     public final w_2 Z;
@@ -16,8 +15,8 @@ public final class k_2 {
     public final String o0;
 
     public k_2(NavBackStackEntry real) {
-        this.real = real;
-        this.Z = new w_2(real.getDestination());
+        super(real);
+        this.Z = (w_2) destination;
         this.o0 = real.getId();
     }
 

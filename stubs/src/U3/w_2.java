@@ -4,14 +4,13 @@ package U3;
 
 import androidx.navigation.NavDestination;
 
-public final class w_2 {
-    public final NavDestination real;
+public final class w_2 extends U3.NavDestination {
 
     /** route. */
     public final String p0;
 
     public w_2(NavDestination real) {
-        this.real = real;
+        super(real);
         this.p0 = real.getRoute();
     }
 

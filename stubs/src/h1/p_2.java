@@ -1,10 +1,11 @@
 // Compose UI's androidx.compose.ui.graphics.Brush under its scrambled name: holds the real brush
-// (Brush is sealed, so the scrambled brushes wrap one and hand it on through `real`).
+// (Brush is sealed, so the scrambled brushes wrap one and hand it on through `real`); every p_2 is a
+// graphics.Brush, the tree's other name for it.
 package h1;
 
 import androidx.compose.ui.graphics.Brush;
 
-public abstract class p_2 {
+public abstract class p_2 implements graphics.Brush {
     public final Brush real;
 
     protected p_2(Brush real) {

@@ -19,4 +19,33 @@ public final class C_2 {
     public androidx.work.Operation b(String uniqueWorkName, int policy, x_2 request) {
         return real.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy], request.real);
     }
+
+    // kotlinx.serialization JSON builder helpers that R8 merged into this class (added by issue 3,
+    // Kotlin names): each hands on to kotlinx.serialization.json.JsonElementBuildersKt.
+
+    /** put(builder, key, String). */
+    public static kotlinx.serialization.json.JsonElement e(P8.u_2 builder, String key, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.real, key, value);
+    }
+
+    /** put(builder, key, Number). */
+    public static kotlinx.serialization.json.JsonElement e(P8.u_2 builder, String key, Number value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.real, key, value);
+    }
+
+    /** put(builder, key, Boolean). */
+    public static kotlinx.serialization.json.JsonElement e(P8.u_2 builder, String key, Boolean value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.real, key, value);
+    }
+
+    /** putJsonArray(builder, key, builderAction). */
+    public static kotlinx.serialization.json.JsonElement f(P8.u_2 builder, String key,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray(builder.real, key, builderAction);
+    }
+
+    /** add(arrayBuilder, String), on the tree's JsonArrayBuilder (P8.d_2). */
+    public static boolean a(P8.d_2 builder, String value) {
+        return builder.a(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -25,8 +25,12 @@ public class AppColorScheme extends L0.G0 {
         COPY = L0.MaterialJoin.fn("androidx.compose.material3.ColorScheme", "copy-C-Xl9yA$default", ColorScheme.class, params);
     }
 
+    /** surface (L0.G0's p), under the name the tree reads. */
+    public final long surface;
+
     public AppColorScheme(ColorScheme real) {
         super(real);
+        surface = p;
     }
 
     /** ColorScheme(primary, onPrimary, ..., surfaceDim), in the real constructor's order. */

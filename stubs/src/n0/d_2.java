@@ -9,7 +9,8 @@ import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-public class d_2 implements app.prefs.Animatable, app.animation.AnimatedProgress, animation.AnimatedProgress {
+public class d_2 implements app.prefs.Animatable, app.animation.AnimatedProgress, animation.AnimatedProgress,
+        app.ui.animation.AnimatedProgress {
     public final Animatable<Float, AnimationVector1D> real;
 
     /** Animatable(initialValue) (visibility threshold 0.01). */

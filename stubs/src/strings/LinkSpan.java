@@ -1,8 +1,9 @@
 package strings;
 
-// kotlin.text.MatchResult (Regex.find result), under the app's name: a real MatchResult. A library
-// match is wrapped once (wrap); groups() is its groupValues list.
-public interface LinkSpan extends kotlin.text.MatchResult {
+// kotlin.text.MatchResult (Regex.find result), under the app's name: a real MatchResult (and the
+// app's other name for it, text.LinkSpan). A library match is wrapped once (wrap); groups() is its
+// groupValues list.
+public interface LinkSpan extends kotlin.text.MatchResult, text.LinkSpan {
 
     static LinkSpan wrap(kotlin.text.MatchResult real) {
         if (real == null || real instanceof LinkSpan) {

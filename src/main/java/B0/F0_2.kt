@@ -60,7 +60,7 @@ class F0_2(
                     composer.f0(blink)
                 }
                 O0.d_2.i(vd.a, selection, blink as suspend CoroutineScope.() -> Unit, composer)
-                val changed = composer.i(cursorState) or composer.i(extra as O1.s_2) or composer.g(vd) or composer.i(en)
+                val changed = composer.i(cursorState) or composer.i(extra as androidx.compose.ui.text.input.OffsetMapping) or composer.g(vd) or composer.i(en)
                 val anyChanged = composer.g(brush) or changed
                 var draw = composer.L()
                 // The drawer captures brush, vd, en, extra and cursorState, so a change in any of

@@ -289,8 +289,8 @@ public final class MathUtils {
         return new ranges.IntRange(from, to - 1);
     }
 
-    public static ranges.IntRange until(int from, int to) {
-        return new ranges.IntRange(from, to - 1);
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 
     public static ranges.LongRange until(long from, long to) {

@@ -7,6 +7,11 @@ public interface Navigator {
     /** NavController.popBackStack(). */
     boolean popBackStack();
 
+    /** NavController.popBackStack(). */
+    default boolean navigateBack() {
+        return popBackStack();
+    }
+
     /** NavController.navigate(route, options or builder) as compiled (navigate$default). */
     static void navigate(Object navigator, String route, Object options, int defaults) {
         U3.D_2.o((U3.D_2) navigator, route, options, defaults);

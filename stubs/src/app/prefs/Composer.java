@@ -19,6 +19,8 @@ public class Composer extends app.prefs.UiComposer {
         return O0.p_2.of(composer);
     }
 
+    /** The slot reader as the tree reads it for joinKey: an empty reader (no stored key to reuse). */
+    public final SlotReader reader = new SlotReader();
     /** inserting */
     public boolean O;
     /** compound key hash (currentCompositeKeyHash) */

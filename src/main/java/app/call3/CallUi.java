@@ -127,7 +127,7 @@ public abstract class CallUi {
             CallManager callManager = container.mediaService;
             ObservedState callState = RuntimeFunctions.collectAsState(callManager.callState, composer);
             NavBackStackEntry entry = (NavBackStackEntry) RuntimeFunctions
-                    .collectAsStateFrom(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+                    .collectAsStateFrom(((U3.D_2) navController).D, null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
             if (entry != null && (destination = entry.destination) != null) {

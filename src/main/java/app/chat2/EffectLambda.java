@@ -197,18 +197,18 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 5 : {
 				p8.k_2.f((O0.G_2) arg, "$this$DisposableEffect");
-				F.k_2 camera = (F.k_2) ((O0.Z_2) captured1).getValue();
+				androidx.camera.core.Camera camera = (androidx.camera.core.Camera) ((O0.Z_2) captured1).getValue();
 				O0.Z_2 state = (O0.Z_2) captured2;
 				O0.Z_2 otherState = (O0.Z_2) captured3;
 				C6.g_2 observer = new C6.g_2(otherState, 24, state);
 				// The observer is attached only when camera, its info and the live data are all
 				// non-null. The returned callback still gets camera even when it is null.
 				if (camera != null) {
-					H.A_2 info = camera.c();
+					androidx.camera.core.CameraInfo info = camera.getCameraInfo();
 					if (info != null) {
-						androidx.lifecycle.D_2 liveData = info.b();
+						androidx.lifecycle.LiveData liveData = info.getCameraState();
 						if (liveData != null) {
-							liveData.e((androidx.lifecycle.v_2) receiver, observer);
+							liveData.observe((androidx.lifecycle.LifecycleOwner) receiver, observer);
 						}
 					}
 				}

@@ -10,7 +10,6 @@ import callbacks.ContentFunction;
 import callbacks.SuspendFunction2;
 import com.galnevel.app.net.ChatListDto;
 import composition.ComposableLambda;
-import core.ItemDescriptor;
 import core.Unit;
 
 import java.io.Serializable;
@@ -27,7 +26,7 @@ public final class ComposableCallLambda implements SuspendFunction2 {
     public final Object primaryArg;
     public final Serializable secondaryArg;
     public final Action onAction;
-    public final ItemDescriptor icon;
+    public final Object icon;
     public final Action onLongPress;
     public final Object extraArg;
     public final int changedFlags;

@@ -199,7 +199,7 @@ public final class SetterCallback implements o8.c_2 {
                 mutableState.setValue(bool2);
                 return unit;
             case 18:
-                f1.q_2 source = (f1.q_2) obj;
+                f1.q_2 source = f1.q_2.of(obj);
                 p8.k_2.f(source, "it");
                 boolean a = source.a();
                 List list6 = StatusScreenKt.reactionEmojis;

@@ -19,6 +19,6 @@ internal suspend fun reportSubmitJob(
     // Read-only mode installs no tracker, so gestures are ignored and the listener is never
     // called.
     if (isReadOnly) return
-    val tracker = SwipeGestureTracker(repository, scope, messageState, errorState, listener)
+    val tracker = SwipeGestureTracker(repository, scope, messageState as state.StateCell<Boolean>, errorState as state.StateCell<Boolean>, listener as state.FloatCell)
     F3_2.b(launchScope, tracker::run)
 }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends ComposeOutlines {
     public static String networkTypeName(int type) {
         // Codes 1 to 6 map to names. Any other value, including 0, returns the text "null", not a
         // null reference.

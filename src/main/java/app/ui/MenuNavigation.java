@@ -27,7 +27,7 @@ public final class MenuNavigation implements Function0 {
         switch (kind) {
             case 0:
                 // A missing current destination counts as not being on "call".
-                NavDestination currentEntry = context.getCurrentDestination();
+                NavDestination currentEntry = ((U3.D_2) context).h();
                 // Skips navigation when "call" is already shown, so a second copy is not pushed.
                 if (!Intrinsics.areEqual(currentEntry != null ? currentEntry.route : null, "call")) {
                     this.context.navigate("call", new RouteOptions(15));

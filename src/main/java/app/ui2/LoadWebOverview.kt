@@ -17,7 +17,7 @@ suspend fun loadWebOverview(
   // On failure the previous overview and links stay. A success does not clear an earlier
   // errorMessage.
   response.onSuccess { data ->
-    SiteScreens.applyOverview(overviewState, linksState, data)
+    SiteScreens.applyOverview(O0.Z_2.of(overviewState), O0.Z_2.of(linksState), data)
   }
   response.exceptionOrNull()?.let { e ->
     errorMessage.value = e.message ?: "Couldn't load"

@@ -132,13 +132,13 @@ fun showChatBackupScreen(navController: NavController) {
             scope,
             snackbarHostState,
             target,
-            lastDriveBackup,
-            showDriveAccount,
-            showDisconnect,
+            O0.Z_2.of(lastDriveBackup),
+            O0.Z_2.of(showDriveAccount),
+            O0.Z_2.of(showDisconnect),
             connected,
-            restoreChoices,
-            serverBackup,
-            latestServerBackup,
+            O0.Z_2.of(restoreChoices),
+            O0.Z_2.of(serverBackup),
+            O0.Z_2.of(latestServerBackup),
         )
     }
 

@@ -27,7 +27,7 @@ public final class CloseOrDismissLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    W.D_2 recording = (W.D_2) this.state.getValue();
+                    androidx.camera.video.Recording recording = (androidx.camera.video.Recording) this.state.getValue();
                     if (recording != null) {
                         // The flag is set before close(). If this array is the one held by
                         // VideoRecordingListener, its end handling then deletes the output file.
@@ -40,7 +40,7 @@ public final class CloseOrDismissLambda implements Function0 {
                 }
             default:
                 {
-                    W.D_2 recording2 = (W.D_2) this.state.getValue();
+                    androidx.camera.video.Recording recording2 = (androidx.camera.video.Recording) this.state.getValue();
                     if (recording2 != null) {
                         this.closedFlag[0] = true;
                         recording2.close();

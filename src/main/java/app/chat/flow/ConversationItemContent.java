@@ -7,7 +7,7 @@ import O0.d0_2;
 
 import U3.D_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import O0.ComposerImpl;
 
 import app.chat.AppContainer;
 
@@ -58,7 +58,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj_1;
                     int index = ((Number) obj_2).intValue();
-                    ComposerImpl composer = (ComposerImpl) obj_3;
+                    ComposerImpl composer = O0.p_2.of(obj_3);
                     int changedFlags = ((Number) obj_4).intValue();
                     int dirty;
                     // Bits 0x6 describe the item scope and bits 0x30 describe the index. When the
@@ -120,7 +120,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj_1;
                     int index = ((Number) obj_2).intValue();
-                    ComposerImpl composer = (ComposerImpl) obj_3;
+                    ComposerImpl composer = O0.p_2.of(obj_3);
                     int changedFlags = ((Number) obj_4).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
