@@ -21,7 +21,7 @@ public final class Q3_2 {
     @SuppressWarnings("unchecked")
     public static D8.j a(RoomDatabase database, String[] tableNames, Callable<?> callable) {
         Flow<Object> flow = CoroutinesRoom.createFlow(database, false, tableNames, (Callable<Object>) callable);
-        return flow::collect;
+        return new D8.j(flow);
     }
 
     /** execute(db, inTransaction = false, signal, callable). */

@@ -1,6 +1,7 @@
 // Material icons (material-icons-core/-extended) as the tree names them here: each getter hands on
 // to the real icon's getter (Icons.Filled.X and the like). R8 merged kotlinx.serialization's
 // BuiltinSerializersKt.getNullable into it too (f, getNullable): handed on.
+// R8 merged kotlinx.serialization's ListSerializer (a) and Tink's subtle.Hex (c = decode, d = encode) in too.
 package B5;
 
 public final class W4_2 {
@@ -23,5 +24,20 @@ public final class W4_2 {
     /** The same. */
     public static kotlinx.serialization.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** BuiltinSerializersKt.ListSerializer(elementSerializer). */
+    public static kotlinx.serialization.KSerializer a(kotlinx.serialization.KSerializer elementSerializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+
+    /** Hex.decode(hex). */
+    public static byte[] c(String hex) {
+        return com.google.crypto.tink.subtle.Hex.decode(hex);
+    }
+
+    /** Hex.encode(bytes). */
+    public static String d(byte[] bytes) {
+        return com.google.crypto.tink.subtle.Hex.encode(bytes);
     }
 }

@@ -1,9 +1,11 @@
 // Compose UI's androidx.compose.ui.text.font.FontFamily.Companion under its scrambled name: hands on to it.
+// The tree also types font families as n_2, so it is a FontFamily holder too (F_2; fonts.FontFamilyType
+// extends it).
 package N1;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class n_2 {
+public class n_2 extends F_2 {
     /** Default. */
     public static final z_2 Y = new z_2(FontFamily.Companion.getDefault());
     /** SansSerif. */
@@ -15,6 +17,7 @@ public final class n_2 {
     /** Cursive. */
     public static final z_2 n0 = new z_2(FontFamily.Companion.getCursive());
 
-    private n_2() {
+    protected n_2(FontFamily real) {
+        super(real);
     }
 }

@@ -1,8 +1,8 @@
 package O8;
 
 // kotlinx.serialization.internal.ArrayListSerializer under its scrambled name: a KSerializer that hands
-// on to the library's ListSerializer(element).
-public final class c_2 implements kotlinx.serialization.KSerializer {
+// on to the library's ListSerializer(element). internal.ArrayListSerializer extends it.
+public class c_2 implements kotlinx.serialization.KSerializer {
     private final kotlinx.serialization.KSerializer real;
 
     public c_2(kotlinx.serialization.KSerializer element) {

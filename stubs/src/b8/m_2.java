@@ -2,7 +2,8 @@ package b8;
 
 // Kotlin's kotlin.Result (boxed) under its scrambled name. The code boxes a result in it (Y holds the
 // value or the library's kotlin.Result.Failure); a hands on to Result.exceptionOrNull.
-public final class m_2 implements java.io.Serializable {
+// ads.ui.Result extends it.
+public class m_2 implements java.io.Serializable {
     public final Object Y;
 
     public m_2(Object value) {
@@ -18,7 +19,7 @@ public final class m_2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m_2 && java.util.Objects.equals(Y, ((m_2) other).Y);
+        return other != null && other.getClass() == getClass() && java.util.Objects.equals(Y, ((m_2) other).Y);
     }
 
     @Override

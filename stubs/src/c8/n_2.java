@@ -1,9 +1,10 @@
 package c8;
 
 // kotlin.collections.CollectionsKt___CollectionsKt (a0 = joinToString, x0 = toSet, s0 = toMutableList, M = asSequence, n0 = sortedWith): static members under the app's names that hand on to kotlin.collections.CollectionsKt.
+// app.backup.ui.n_2 extends it.
 // GEN-STATICS
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     public static String a0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -2,20 +2,9 @@ package iteration;
 
 // The iterator of a kotlin.sequences.Sequence (Regex.findAll sequence iteration): hands on to the
 // real sequence's iterator.
-public class SequenceIterator implements java.util.Iterator {
-    public final java.util.Iterator real;
-
+// Extends U0.c_2, the same class under another name.
+public class SequenceIterator extends U0.c_2 {
     public SequenceIterator(kotlin.sequences.Sequence sequence) {
-        this.real = sequence.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return real.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return real.next();
+        super(sequence);
     }
 }

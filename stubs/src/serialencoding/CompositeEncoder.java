@@ -4,9 +4,9 @@ package serialencoding;
 // N8.b_2) whose extra members hand on to the real ones. The library's encoder is wrapped once (wrap)
 // where beginStructure hands it to the code.
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public interface CompositeEncoder extends N8.b_2 {
+// Extends encoding.CompositeEncoder, the same interface under another name; wrap (a static, which
+// an interface does not pass on) stays here.
+public interface CompositeEncoder extends encoding.CompositeEncoder {
 
     static CompositeEncoder wrap(kotlinx.serialization.encoding.CompositeEncoder real) {
         if (real == null || real instanceof CompositeEncoder) {
@@ -19,25 +19,5 @@ public interface CompositeEncoder extends N8.b_2 {
         Wrapped(kotlinx.serialization.encoding.CompositeEncoder real) {
             super(real);
         }
-    }
-
-    default boolean shouldEncodeElementDefault(SerialDescriptor d) {
-        return shouldEncodeElementDefault(d, 0);
-    }
-
-    default boolean shouldEncodeDefaults(SerialDescriptor d) {
-        return shouldEncodeElementDefault(d, 0);
-    }
-
-    default boolean shouldWrite(SerialDescriptor d) {
-        return shouldEncodeElementDefault(d, 0);
-    }
-
-    default void encodeIntAt(int index, int value, SerialDescriptor d) {
-        encodeIntElement(d, index, value);
-    }
-
-    default void encodeIntElement(int index, int value, SerialDescriptor d) {
-        encodeIntElement(d, index, value);
     }
 }

@@ -2,8 +2,8 @@ package text;
 
 // kotlin.text.StringsKt#startsWith: static members under the app's names that hand on to kotlin.text.StringsKt.
 // GEN-STATICS
-public final class StringsUtils {
-    private StringsUtils() {
+public class StringsUtils {
+    protected StringsUtils() {
     }
 
     public static boolean startsWith(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {

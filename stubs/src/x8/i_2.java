@@ -8,37 +8,62 @@ public interface i_2 extends kotlin.text.MatchResult {
         if (real == null || real instanceof i_2) {
             return (i_2) real;
         }
-        return new i_2() {
-            @Override
-            public kotlin.ranges.IntRange getRange() {
-                return real.getRange();
-            }
+        return new Handle(real);
+    }
 
-            @Override
-            public String getValue() {
-                return real.getValue();
-            }
+    /** A library MatchResult handed on to, whole; next() wraps the next match as the same kind. */
+    abstract class Forwarding implements kotlin.text.MatchResult {
+        public final kotlin.text.MatchResult real;
 
-            @Override
-            public kotlin.text.MatchGroupCollection getGroups() {
-                return real.getGroups();
-            }
+        protected Forwarding(kotlin.text.MatchResult real) {
+            this.real = real;
+        }
 
-            @Override
-            public java.util.List<String> getGroupValues() {
-                return real.getGroupValues();
-            }
+        /** Wraps a non-null next match under the subclass's name. */
+        protected abstract kotlin.text.MatchResult wrapNext(kotlin.text.MatchResult next);
 
-            @Override
-            public kotlin.text.MatchResult.Destructured getDestructured() {
-                return real.getDestructured();
-            }
+        @Override
+        public kotlin.ranges.IntRange getRange() {
+            return real.getRange();
+        }
 
-            @Override
-            public kotlin.text.MatchResult next() {
-                return wrap(real.next());
-            }
-        };
+        @Override
+        public String getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public kotlin.text.MatchGroupCollection getGroups() {
+            return real.getGroups();
+        }
+
+        @Override
+        public java.util.List<String> getGroupValues() {
+            return real.getGroupValues();
+        }
+
+        @Override
+        public kotlin.text.MatchResult.Destructured getDestructured() {
+            return real.getDestructured();
+        }
+
+        @Override
+        public kotlin.text.MatchResult next() {
+            kotlin.text.MatchResult next = real.next();
+            return next == null ? null : wrapNext(next);
+        }
+    }
+
+    /** A library MatchResult under this name. */
+    final class Handle extends Forwarding implements i_2 {
+        Handle(kotlin.text.MatchResult real) {
+            super(real);
+        }
+
+        @Override
+        protected kotlin.text.MatchResult wrapNext(kotlin.text.MatchResult next) {
+            return new Handle(next);
+        }
     }
 
     default String c() {

@@ -25,6 +25,15 @@ object RoomTransactions {
     suspend fun executeWithCancel(database: RoomDatabase, signal: CancellationSignal, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(database, false, signal, callable)
 
+    /** CoroutinesRoom.createFlow(db, inTransaction = false, tables, callable), as the tree's D8.j. */
+    @JvmStatic
+    fun createFlow(database: RoomDatabase, tableNames: Array<String>, callable: Callable<*>): D8.j =
+        D8.j(CoroutinesRoom.createFlow(database, false, tableNames, callable))
+
+    @JvmStatic
+    fun observe(database: RoomDatabase, tableNames: Array<String>, callable: Callable<*>): D8.j =
+        createFlow(database, tableNames, callable)
+
     @JvmStatic
     suspend fun transact(database: RoomDatabase, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(database, true, callable)

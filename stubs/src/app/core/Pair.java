@@ -1,8 +1,9 @@
 package app.core;
 
 // Kotlin's kotlin.Pair under the app's name, with its components as the fields the code reads
-// (first, second); toKotlin gives the library's Pair.
-public final class Pair implements java.io.Serializable {
+// (first, second); toKotlin gives the library's Pair. The app's other Pair/Pair2 names extend it;
+// equals holds only between objects of the same name, as when each was its own class.
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 
@@ -20,7 +21,7 @@ public final class Pair implements java.io.Serializable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Pair)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         Pair o = (Pair) other;

@@ -1,39 +1,10 @@
 package app.core;
 
 // Kotlin's kotlin.Pair under the app's name, with its components as the fields the code reads
-// (first, second); toKotlin gives the library's Pair.
-public final class Pair2 implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-
+// (first, second); toKotlin gives the library's Pair. Extends app.core.Pair, the same class under
+// another name.
+public final class Pair2 extends app.core.Pair {
     public Pair2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public kotlin.Pair toKotlin() {
-        return new kotlin.Pair(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Pair2)) {
-            return false;
-        }
-        Pair2 o = (Pair2) other;
-        return java.util.Objects.equals(first, o.first) && java.util.Objects.equals(second, o.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return toKotlin().toString();
+        super(first, second);
     }
 }

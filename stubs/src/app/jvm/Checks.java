@@ -2,8 +2,8 @@ package app.jvm;
 
 // kotlin.jvm.internal.Intrinsics#areEqual: static members under the app's names that hand on to kotlin.jvm.internal.Intrinsics.
 // GEN-STATICS
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static boolean a(Object first, Object second) {

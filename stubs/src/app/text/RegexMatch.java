@@ -13,42 +13,15 @@ public interface RegexMatch extends kotlin.text.MatchResult {
     }
 
     /** A library MatchResult under the app's match names: hands every call on to it. */
-    final class Handle implements RegexMatch, strings.LinkSpan {
-        public final kotlin.text.MatchResult real;
-
+    // Its forwarding is x8.i_2.Forwarding's, shared with that other name for MatchResult.
+    final class Handle extends x8.i_2.Forwarding implements RegexMatch, strings.LinkSpan {
         public Handle(kotlin.text.MatchResult real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
-        public kotlin.ranges.IntRange getRange() {
-            return real.getRange();
-        }
-
-        @Override
-        public String getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public kotlin.text.MatchGroupCollection getGroups() {
-            return real.getGroups();
-        }
-
-        @Override
-        public java.util.List<String> getGroupValues() {
-            return real.getGroupValues();
-        }
-
-        @Override
-        public kotlin.text.MatchResult.Destructured getDestructured() {
-            return real.getDestructured();
-        }
-
-        @Override
-        public kotlin.text.MatchResult next() {
-            kotlin.text.MatchResult next = real.next();
-            return next == null ? null : new Handle(next);
+        protected kotlin.text.MatchResult wrapNext(kotlin.text.MatchResult next) {
+            return new Handle(next);
         }
 
         @Override

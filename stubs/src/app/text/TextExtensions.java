@@ -2,8 +2,8 @@ package app.text;
 
 // kotlin.text.StringsKt (isBlank, take) + require checks: static members under the app's names that hand on to kotlin.text.StringsKt.
 // GEN-STATICS
-public final class TextExtensions {
-    private TextExtensions() {
+public class TextExtensions {
+    protected TextExtensions() {
     }
 
     public static boolean isBlank(java.lang.CharSequence p0) {

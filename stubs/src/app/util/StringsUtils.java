@@ -1,21 +1,9 @@
 package app.util;
 
 // kotlin.text.StringsKt (startsWith, equals ignoreCase): static members under the app's names that hand on to kotlin.text.StringsKt.
-// GEN-STATICS
-public final class StringsUtils {
+// Extends text.StringsUtils, the same class under another name (its startsWith).
+public final class StringsUtils extends text.StringsUtils {
     private StringsUtils() {
-    }
-
-    public static boolean startsWith(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
-    }
-
-    public static boolean startsWith(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
-    }
-
-    public static boolean startsWith(java.lang.CharSequence p0, char p1, boolean p2) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
     }
 
     public static boolean isEqual(String first, String second, boolean ignoreCase) {

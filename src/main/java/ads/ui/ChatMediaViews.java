@@ -636,7 +636,7 @@ public abstract class ChatMediaViews {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Lifecycle lifecycle = ((androidx.lifecycle.v_2) composer.consume(OwnerLocals.LocalLifecycleOwner)).h();
+            Lifecycle lifecycle = androidx.lifecycle.v_2.of(composer.consume(OwnerLocals.LocalLifecycleOwner)).h();
             MutableState activeKey = ComposeRuntime.collectAsState(ActiveInlinePlayer.current, composer);
             composer.startReplaceGroup(-8455620);
             boolean uriChanged = composer.changed(uri);

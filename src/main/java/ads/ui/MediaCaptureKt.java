@@ -475,7 +475,7 @@ public abstract class MediaCaptureKt {
             }
             composer.t();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(B2.g_2.a);
+            androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(composer.l(B2.g_2.a));
             p1.a_2 haptics = p1.a_2.of(composer.l(A1.K0_2.j));
             U1.b_2 density = U1.b_2.of(composer.l(A1.K0_2.f));
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);

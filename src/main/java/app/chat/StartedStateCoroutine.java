@@ -24,9 +24,9 @@ public final class StartedStateCoroutine extends h8.i_2 implements o8.e_2 {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
-        androidx.lifecycle.K_2 processOwner = androidx.lifecycle.K_2.r0;
+        androidx.lifecycle.LifecycleOwner processOwner = androidx.lifecycle.ProcessLifecycleOwner.get();
         // Whether the process lifecycle is at least STARTED.
-        return androidx.lifecycle.K_2.r0.o0.d.a(androidx.lifecycle.o.STARTED);
+        return processOwner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
     }
 
     public StartedStateCoroutine(int i, f8.d_2 continuation) {

@@ -578,7 +578,7 @@ public final class EffectLambda implements o8.c_2 {
 				O0.d0_2 counter = (O0.d0_2) captured2;
 				k.c_2 observer = new k.c_2(isFirst, chatId, container, counter, 2);
 				androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) receiver;
-				owner.h().l(observer);
+				owner.h().addObserver(observer);
 				return new DisposableCallback(owner, 25, observer);
 			}
 			case 23 : {

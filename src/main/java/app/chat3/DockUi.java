@@ -426,7 +426,7 @@ public abstract class DockUi {
         if ((((changed & 6) == 0 ? changed | (composer.i(member) ? 4 : 2) : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.v_2) composer.l(B2.g_2.a)).h();
+            androidx.lifecycle.Lifecycle lifecycle = androidx.lifecycle.v_2.of(composer.l(B2.g_2.a)).h();
             composer.V(1482973311);
             boolean invalid = composer.i(member) | composer.i(lifecycle);
             Object effectValue = composer.L();

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.prefs.MutableFloatState;
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 /**

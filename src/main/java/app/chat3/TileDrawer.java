@@ -25,7 +25,7 @@ public final class TileDrawer implements Function1 {
 
     @Override // o8.Function1
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        DrawScope drawScope = DrawScope.of(obj);
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         for (PlacedRect placedRect : (List<PlacedRect>) this.$tiles) {
             // Bitmaps are found by a key built from the tile's x and y. Tiles without a loaded

@@ -229,7 +229,7 @@ public abstract class VideoMessageKt {
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ScreenCache dock = (ScreenCache) composer.l(DockUi.LocalScreenCache);
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.v_2) composer.l(B2.g_2.a)).h();
+            androidx.lifecycle.Lifecycle lifecycle = androidx.lifecycle.v_2.of(composer.l(B2.g_2.a)).h();
             composer.V(-1111537441);
             int keyBits = dirty & 0xe;
             int keyChanged = keyBits == 4 ? 1 : 0;

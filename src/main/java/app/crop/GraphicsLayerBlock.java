@@ -40,7 +40,7 @@ public final class GraphicsLayerBlock implements Consumer {
         Animatable animatable = this.scale;
         switch (this.variant) {
             case 0:
-                GraphicsScope graphicsScope = (GraphicsScope) argument;
+                GraphicsScope graphicsScope = GraphicsScope.of(argument);
                 Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                 // The same scale goes to both axes, so the aspect ratio is kept, and the
                 // translation is read from the packed offset.
@@ -50,7 +50,7 @@ public final class GraphicsLayerBlock implements Consumer {
                 graphicsScope.setTranslationY(Duration.getY(((Duration) mutableState.getValue()).packedValue));
                 break;
             case 1:
-                GraphicsScope graphicsScope2 = (GraphicsScope) argument;
+                GraphicsScope graphicsScope2 = GraphicsScope.of(argument);
                 Intrinsics.checkNotNullParameter(graphicsScope2, "$this$graphicsLayer");
                 graphicsScope2.setScaleX(animatable.getFloatValue());
                 graphicsScope2.setScaleY(animatable.getFloatValue());
@@ -58,7 +58,7 @@ public final class GraphicsLayerBlock implements Consumer {
                 graphicsScope2.setTranslationY(Duration.getY(((Duration) mutableState.getValue()).packedValue));
                 break;
             case 2:
-                GraphicsScope graphicsScope3 = (GraphicsScope) argument;
+                GraphicsScope graphicsScope3 = GraphicsScope.of(argument);
                 Intrinsics.checkNotNullParameter(graphicsScope3, "$this$graphicsLayer");
                 graphicsScope3.setScaleX(animatable.getFloatValue());
                 graphicsScope3.setScaleY(animatable.getFloatValue());

@@ -45,7 +45,7 @@ public final class LayoutBlock implements Consumer {
     public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
-                GraphicsScope graphicsScope = (GraphicsScope) argument;
+                GraphicsScope graphicsScope = GraphicsScope.of(argument);
                 Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                 // factor is scaled by screen density. With a density of 2.0 and a factor of 8, the
                 // radius is 16.
@@ -71,13 +71,13 @@ public final class LayoutBlock implements Consumer {
                 statusEditState.trimEnd.setLongValue(Math.min(MathUtils.clampLong(rawEnd, 1 + start, duration), start + statusVideoMillis));
                 break;
             case 2:
-                Density density = (Density) argument;
+                Density density = Density.of(argument);
                 Intrinsics.checkNotNullParameter(density, "$this$layoutWidth");
                 // The width is factor converted to pixels, multiplied by the progress scale of the
                 // current animated value.
                 return Float.valueOf(density.toPx(this.factor) * FeedComponentsKt.progressScale(((Number) ((AnimatedProgress) this.captured).currentValue()).floatValue()));
             default:
-                GraphicsScope graphicsScope2 = (GraphicsScope) argument;
+                GraphicsScope graphicsScope2 = GraphicsScope.of(argument);
                 Intrinsics.checkNotNullParameter(graphicsScope2, "$this$graphicsLayer");
                 graphicsScope2.setTranslationY(((Animatable) this.captured).getFloatValue());
                 float f = this.factor;

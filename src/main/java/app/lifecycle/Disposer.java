@@ -60,13 +60,13 @@ public final class Disposer implements F_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((v_2) this.target).h().D((StateObserver) this.arg1);
+                ((v_2) this.target).h().removeObserver((StateObserver) this.arg1);
                 B2.d_2 result = (B2.d_2) ((p8.v_2) this.arg2).Y;
                 return;
             // The callback runs before the observer is removed from the lifecycle.
             case 1:
                 ((o8.a_2) this.arg1).a();
-                ((v_2) this.target).h().D((M0.a_2) this.arg2);
+                ((v_2) this.target).h().removeObserver((M0.a_2) this.arg2);
                 return;
             case 2:
                 ((n_2) this.target).b().b((k_2) this.arg1);

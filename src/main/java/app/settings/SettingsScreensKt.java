@@ -1958,7 +1958,7 @@ public abstract class SettingsScreensKt {
             // userId and refreshKey are both handed over with the loader, so raising refresh or
             // switching users both count as new keys.
             O0.d_2.i(userId, refreshKey, load, composer);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(B2.g_2.a);
+            androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.v_2.of(composer.l(B2.g_2.a));
             composer.V(-2110549557);
             // The lifecycle effect is rebuilt for a new userId, container or lifecycle owner. It
             // is given refresh along with them.

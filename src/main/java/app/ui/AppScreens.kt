@@ -372,7 +372,7 @@ fun LockScreen(
         composer.P()
     } else {
         val windowFocused = D1_2.of(composer.l(K0_2.r)).a()
-        val lifecycle = (composer.l(B2.g_2.a) as androidx.lifecycle.v_2).h()
+        val lifecycle = androidx.lifecycle.v_2.of(composer.l(B2.g_2.a)).h()
         val currentOnResume = O0.d_2.b0(onResume, composer)
         // Shifting by 9 moves onUnlock's bits (0x6000) down to 0x30. That is the position this
         // file uses for a second parameter, such as promptKey in LockScreen. Masking with 0x70

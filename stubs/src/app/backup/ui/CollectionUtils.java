@@ -1,8 +1,9 @@
 package app.backup.ui;
 
 // kotlin.collections.CollectionsKt (getOrNull, firstOrNull, joinToString, plus, take, sortedWith...): static members under the app's names that hand on to kotlin.collections.CollectionsKt, kotlin.text.StringsKt.
-public final class CollectionUtils {
-    private CollectionUtils() {
+// SetsKt, SetOps and collections.Lists extend it (the same plus/minus under other names).
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static java.lang.Character firstOrNull(java.lang.CharSequence p0) {

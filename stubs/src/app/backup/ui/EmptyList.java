@@ -2,20 +2,11 @@ package app.backup.ui;
 
 // Kotlin's kotlin.collections.EmptyList under the app's name: the code declares values of this type, so
 // the one value is an empty, read-only List of it, equal to the library's.
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+// Extends c8.w_2, the same class under another name.
+public final class EmptyList extends c8.w_2 {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList Y = INSTANCE;
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

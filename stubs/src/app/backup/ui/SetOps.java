@@ -1,56 +1,9 @@
 package app.backup.ui;
 
 // kotlin.collections.SetsKt plus/minus/setOf; merged own BackupScreen + toggle helpers + icons: static members under the app's names that hand on to kotlin.collections.CollectionsKt, kotlin.collections.SetsKt, kotlinx.serialization.json.JsonElementBuildersKt.
-public final class SetOps {
+// Extends CollectionUtils, the same class under another name (its plus/minus).
+public final class SetOps extends CollectionUtils {
     private SetOps() {
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Object[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, kotlin.sequences.Sequence p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List minus(java.lang.Iterable p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.minus(p0, p1);
-    }
-
-    public static java.util.List minus(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
-        return kotlin.collections.CollectionsKt.minus(p0, p1);
-    }
-
-    public static java.util.List minus(java.lang.Iterable p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.minus(p0, p1);
-    }
-
-    public static java.util.List minus(java.lang.Iterable p0, java.lang.Object[] p1) {
-        return kotlin.collections.CollectionsKt.minus(p0, p1);
     }
 
     public static boolean add(kotlinx.serialization.json.JsonArrayBuilder p0, java.lang.Number p1) {

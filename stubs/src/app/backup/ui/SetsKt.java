@@ -1,56 +1,8 @@
 package app.backup.ui;
 
 // kotlin.collections.SetsKt#plus/minus: static members under the app's names that hand on to kotlin.collections.CollectionsKt.
-// GEN-STATICS
-public final class SetsKt {
+// Extends CollectionUtils, the same class under another name (its plus/minus).
+public final class SetsKt extends CollectionUtils {
     private SetsKt() {
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Object[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, kotlin.sequences.Sequence p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List plus(java.util.Collection p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static java.util.List minus(java.lang.Iterable p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.minus(p0, p1);
-    }
-
-    public static java.util.List minus(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
-        return kotlin.collections.CollectionsKt.minus(p0, p1);
-    }
-
-    public static java.util.List minus(java.lang.Iterable p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.minus(p0, p1);
-    }
-
-    public static java.util.List minus(java.lang.Iterable p0, java.lang.Object[] p1) {
-        return kotlin.collections.CollectionsKt.minus(p0, p1);
     }
 }

@@ -6,9 +6,16 @@ package app.ui.components;
 public class AppTypography extends material.Typography {
 
 
+    private final androidx.compose.material3.Typography typography;
+
     public AppTypography(androidx.compose.material3.Typography real) {
         super(real);
+        typography = real;
+    }
 
+    /** The style a text field takes by default (bodyLarge). */
+    public androidx.compose.ui.text.TextStyle defaultStyle() {
+        return typography.getBodyLarge();
     }
 
     /** MaterialTheme's Typography of the composition, wrapped. */

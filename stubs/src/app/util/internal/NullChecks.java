@@ -2,8 +2,8 @@ package app.util.internal;
 
 // kotlin.jvm.internal.Intrinsics#checkNotNullParameter: static members under the app's names that hand on to kotlin.jvm.internal.Intrinsics.
 // GEN-STATICS
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -1,42 +1,10 @@
 // Stand-in for LiveKit's WebRTC build, livekit.org.webrtc.VideoFrame (native Android library that does not load on this
 // JVM): a plain class with the members the tree calls; no media flows and no remote peer appears.
+// Extends org.webrtc.VideoFrame, the same class under another name (its Buffer types are that class's).
 package livekit.org.webrtc;
 
-import java.nio.ByteBuffer;
-
-public class VideoFrame {
-    public interface Buffer {
-        int getWidth();
-        int getHeight();
-        I420Buffer toI420();
-        void retain();
-        void release();
-    }
-
-    public interface I420Buffer extends Buffer {
-        ByteBuffer getDataY();
-        ByteBuffer getDataU();
-        ByteBuffer getDataV();
-        int getStrideY();
-        int getStrideU();
-        int getStrideV();
-    }
-
-    private final Buffer buffer;
-    private final int rotation;
-    private final long timestampNs;
-
+public class VideoFrame extends org.webrtc.VideoFrame {
     public VideoFrame(Buffer buffer, int rotation, long timestampNs) {
-        this.buffer = buffer;
-        this.rotation = rotation;
-        this.timestampNs = timestampNs;
+        super(buffer, rotation, timestampNs);
     }
-
-    public Buffer getBuffer() { return buffer; }
-    public int getRotation() { return rotation; }
-    public long getTimestampNs() { return timestampNs; }
-    public int getRotatedWidth() { return rotation % 180 == 0 ? buffer.getWidth() : buffer.getHeight(); }
-    public int getRotatedHeight() { return rotation % 180 == 0 ? buffer.getHeight() : buffer.getWidth(); }
-    public void retain() { buffer.retain(); }
-    public void release() { buffer.release(); }
 }

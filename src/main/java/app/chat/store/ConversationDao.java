@@ -56,7 +56,7 @@ public final class ConversationDao {
         return RoomTransactions.executeWithCancel(database, signal, callable, completion);
     }
 
-    public final ResumableBlock observeConversationById(String id) {
+    public final D8.j observeConversationById(String id) {
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM conversations WHERE id = ?");
         query.bindString(1, id);
         // The table list names what this flow watches. Only conversations is listed, because the
@@ -71,7 +71,7 @@ public final class ConversationDao {
      * also watches users, so a change to presence or to a name emits the rows again even when
      * conversations is untouched.
      */
-    public final ResumableBlock observeConversationRows() {
+    public final D8.j observeConversationRows() {
         // Pinned rows come first, then rows are ordered by the later of lastMessageAt and
         // createdAt. So a new empty chat with lastMessageAt 0 and createdAt 500 sorts as if its
         // last activity were at 500. The LEFT JOINs keep conversations that have no matching user,

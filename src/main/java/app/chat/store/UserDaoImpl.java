@@ -464,7 +464,7 @@ public final class UserDaoImpl implements CueParser {
         return stored >= 0 && timestamp <= stored;
     }
 
-    public ResumableBlock observeUserById(String id) {
+    public D8.j observeUserById(String id) {
         final SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM users WHERE id = ?");
         query.bindString(1, id);
 
@@ -472,13 +472,13 @@ public final class UserDaoImpl implements CueParser {
         return RoomTransactions.observe((AppDatabase_Impl) this.database, new String[]{"users"}, new UserQuery(this, query, 0));
     }
 
-    public ResumableBlock observeContacts() {
+    public D8.j observeContacts() {
         // Deleted users are left out. Rows are sorted by contactName, or by displayName when
         // contactName is null, ignoring case.
         return RoomTransactions.observe((AppDatabase_Impl) this.database, new String[]{"users"}, new UserQuery(this, SqlQuery.acquire(0, "SELECT * FROM users WHERE isContact = 1 AND deleted = 0 ORDER BY COALESCE(contactName, displayName) COLLATE NOCASE"), 2));
     }
 
-    public ResumableBlock observeUsersByIds(List ids) {
+    public D8.j observeUsersByIds(List ids) {
         final StringBuilder builder = android.gov.nist.core.a_2.q("SELECT * FROM users WHERE id IN (");
         final int size = ids.size();
         ConvertVideoContinuation.appendPlaceholders(size, builder);
