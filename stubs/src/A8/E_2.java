@@ -6,15 +6,15 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static A8.w0_2 x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
+        return A8.w0_2.wrap(kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
-    public static A8.B_2 a(kotlin.coroutines.CoroutineContext context) {
-        return A8.B_2.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static F8.c_2 a(kotlin.coroutines.CoroutineContext context) {
+        return F8.c_2.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     public static kotlinx.coroutines.CompletableJob d() {

@@ -9,4 +9,14 @@ public final class K4_2 {
 
     /** A cached ImageVector that the tree builds itself (null until then). */
     public static n1.e_2 a;
+
+    /** Play services' Tasks.forException, merged in here: hands on to the task stand-in. */
+    public static <T> J5.n_2<T> e(Exception exception) {
+        return J5.n_2.forException(exception);
+    }
+
+    /** Play services' Tasks.forResult, merged in here: hands on to the task stand-in. */
+    public static <T> J5.n_2<T> f(T result) {
+        return J5.n_2.forResult(result);
+    }
 }

@@ -3,10 +3,24 @@
 // (geometry.Shape, ...) are its supertypes.
 package C5
 
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
-interface r_2 : Shape, geometry.ColorValue, geometry.Shape, app.shapes.Shape, shapes.ShapeValue, app.ui.graphics.ColorValue {
-    class Of(@JvmField val real: Shape) : r_2, Shape by real {
+// R8 merged other library classes into this name: the tree also makes `new C5.r_2(kind)` (a Play
+// services client builder, kind 27; a datatransport clock, kind 18); those keep their kind and are no
+// Shape (createOutline throws). Those library classes belong to other families.
+open class r_2(@JvmField val kind: Int) : Shape, geometry.ColorValue, geometry.Shape, app.shapes.Shape, shapes.ShapeValue, app.ui.graphics.ColorValue,
+    shapes.Shape, drawing.ColorValue, app.geometry.Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        throw UnsupportedOperationException("C5.r_2($kind) is no Shape")
+
+    class Of(@JvmField val real: Shape) : r_2(-1) {
+        override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+            real.createOutline(size, layoutDirection, density)
+
         override fun equals(other: Any?): Boolean = real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

@@ -5,7 +5,7 @@ package I1
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class H_2(@JvmField val real: TextLayoutResult) {
+class H_2(@JvmField val real: TextLayoutResult) : richtext.TextLayoutResult(real) {
     override fun equals(other: Any?): Boolean = other is H_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -16,7 +16,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 open class K_2(@JvmField val real: TextStyle) : text.TextStyle, app.text.TextStyle, I1.TextStyle, typography.TextStyle,
-    textstyle.TextStyle, app.ui.text.TextStyle, richtext.TextStyle {
+    textstyle.TextStyle, app.ui.text.TextStyle, richtext.TextStyle, text.TextStyleValue, style.TextStyle,
+    typography.TextAppearance, app.typography.TextStyle, app.text.TextAppearance {
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight). */
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,

@@ -9,41 +9,25 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 
 public final class MaterialJoin {
     private MaterialJoin() {
     }
 
-    /** The real static method owner.name(params) returning ret (mangled and synthetic names too). */
+    /** The real static method owner.name(params) returning ret: hands on to t0.FoundationJoin.fn. */
     public static MethodHandle fn(String owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.lookup().findStatic(Class.forName(owner), name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no " + owner + "." + name, e);
-        }
+        return t0.FoundationJoin.fn(owner, name, ret, params);
     }
 
-    /** The real instance method owner.name(params) returning ret (mangled names too). */
+    /** The real instance method owner.name(params) returning ret: hands on to t0.FoundationJoin.method. */
     public static MethodHandle method(String owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.lookup().findVirtual(Class.forName(owner), name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no " + owner + "." + name, e);
-        }
+        return t0.FoundationJoin.method(owner, name, ret, params);
     }
 
-    /** Calls a handle from fn/method with the given arguments (boxed values are unboxed). */
+    /** Calls a handle from fn/method with the given arguments: hands on to t0.FoundationJoin.call. */
     public static Object call(MethodHandle handle, Object... args) {
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
+        return t0.FoundationJoin.call(handle, args);
     }
 
     private static final ClassValue<Field> REAL = new ClassValue<Field>() {

@@ -4,7 +4,7 @@ package N1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class x_2 {
+public class x_2 {
     /** Normal. */
     public static final x_2 Z = new x_2(FontWeight.Companion.getNormal());
     /** Medium. */

@@ -13,6 +13,19 @@ public final class p_2 implements java.io.Serializable {
         this.l0 = l0;
     }
 
+    /** Triple.component1..3, for Kotlin callers that destructure it. */
+    public Object component1() {
+        return Y;
+    }
+
+    public Object component2() {
+        return Z;
+    }
+
+    public Object component3() {
+        return l0;
+    }
+
     public kotlin.Triple toKotlin() {
         return new kotlin.Triple(Y, Z, l0);
     }

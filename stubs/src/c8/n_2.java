@@ -33,6 +33,11 @@ public class n_2 {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
 
+    /** asIterable(items), inline-only in the library: the list itself. */
+    public static Iterable L(Iterable items) {
+        return items;
+    }
+
     public static kotlin.sequences.Sequence M(Iterable items) {
         return kotlin.collections.CollectionsKt.asSequence(items);
     }

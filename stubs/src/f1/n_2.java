@@ -4,7 +4,7 @@ package f1;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class n_2 {
+public class n_2 {
     public final FocusRequester real = new FocusRequester();
 
     /** requestFocus(). */

@@ -80,4 +80,10 @@ public final class v_2 {
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** The finally step of withTransform (R8 outline): restores the canvas, then puts the saved size back. */
+    public static void x(t4.p_2 drawContext, long size) {
+        drawContext.j().q();
+        drawContext.E(size);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.geometry.Offset
 
-open class G_2(real: Brush) : N_2(real) {
+open class G_2(real: Brush) : N_2(real), graphics.Palette {
     /** LinearGradient(colors, stops, start, end, tileMode) (packed offsets; Offset.Infinite = to the far corner). */
     constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) :
         this(linear(colors, stops, start, end, tileMode))

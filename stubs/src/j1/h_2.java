@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class h_2 {
+public class h_2 {
     public final Stroke real;
     /** Stroke.width. */
     public final float a;

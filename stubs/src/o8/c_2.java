@@ -6,6 +6,14 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, b8.
         app.functions.UnaryFunction, app.util.fn.Consumer, app.util.functions.Consumer, callbacks.Callback,
         callbacks.Callback2, callbacks.Consumer, functions.Callback1, functions.Consumer,
         functions.Function1, functions.UnaryFunction, o8.Consumer, o8.Function1 {
+    /** The function itself if it is one, else one handing on to its invoke (for the app's other names). */
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof c_2) {
+            return (c_2) function;
+        }
+        return function::invoke;
+    }
+
     Object b(Object p1);
 
     @Override

@@ -1,6 +1,6 @@
-// Compose UI's androidx.compose.ui.Alignment.Horizontal under another name: it is the real interface
-// (a1.g_2, the scrambled one, implements it).
+// Compose UI's androidx.compose.ui.Alignment.Vertical under another name: it is the real interface
+// (a1.h_2, the scrambled one, implements it).
 package ui;
 
-public interface ColumnAlignment extends androidx.compose.ui.Alignment.Horizontal {
+public interface ColumnAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

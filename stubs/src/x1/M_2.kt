@@ -4,7 +4,7 @@ package x1
 
 import androidx.compose.ui.layout.ContentScale
 
-interface M_2 : ContentScale, x1.j, measure.ContentScale {
+interface M_2 : ContentScale, x1.j, measure.ContentScale, app.measure.ContentScale {
     class Of(@JvmField val real: ContentScale) : M_2, ContentScale by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()

@@ -5,7 +5,7 @@ package x1
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-interface r_2 : LayoutCoordinates {
+interface r_2 : LayoutCoordinates, layout.LayoutCoordinates, app.greeting.ColorScheme {
     class Of(@JvmField val real: LayoutCoordinates) : r_2, LayoutCoordinates by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Of) other.real else other)
         override fun hashCode(): Int = real.hashCode()

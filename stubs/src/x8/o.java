@@ -53,6 +53,11 @@ public final class o {
         return kotlin.text.StringsKt.drop(text, n);
     }
 
+    /** dropLast(text, 1): R8 kept the only count the tree passes. */
+    public static String D(String text) {
+        return kotlin.text.StringsKt.dropLast(text, 1);
+    }
+
     public static int J(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }

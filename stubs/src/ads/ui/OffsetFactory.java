@@ -9,4 +9,9 @@ public final class OffsetFactory {
     public static long create(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** Offset(x, y) (packed), as create. */
+    public static long of(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

@@ -15,4 +15,14 @@ public interface Animatable {
 
     /** snapTo(value), run to its end. */
     void snapTo(float value);
+
+    /** value = v, as a snap (the tree's setter). */
+    default void setValue(float value) {
+        snapTo(value);
+    }
+
+    /** floatValue = v, as a snap (the tree's other setter name). */
+    default void setFloatValue(float value) {
+        snapTo(value);
+    }
 }

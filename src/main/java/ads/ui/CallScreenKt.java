@@ -265,7 +265,7 @@ public abstract class CallScreenKt {
                         boolean invalid = (dirty & 0xe) == 4 | composer.c(key);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new CharCallback(onKey, key, 0);
+                            remembered = new CharCallback(o8.c_2.of(onKey), key, 0);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -278,7 +278,7 @@ public abstract class CallScreenKt {
                         boolean invalid = (dirty & 0xe) == 4 | composer.c(key);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new CharCallback(onKey, key, 1);
+                            remembered = new CharCallback(o8.c_2.of(onKey), key, 1);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -1313,7 +1313,7 @@ public abstract class CallScreenKt {
                     {
                         // random is created anew from the constant 11 on every draw rather than
                         // kept between draws.
-                        s8.e_2 random = Z3_2.a(11);
+                        s8.e_2 random = s8.e_2.of(Z3_2.a(11));
                         float width = g1.f_2.d(scope.h());
                         float area = g1.f_2.b(scope.h()) * width;
                         float cell = 70;
@@ -1360,7 +1360,7 @@ public abstract class CallScreenKt {
                         float cellSize = 54 * density;
                         // Like the bubbles, random is created anew on each draw, here from the
                         // constant 7.
-                        s8.d_2 random = Z3_2.a(7);
+                        s8.d_2 random = s8.e_2.of(Z3_2.a(7));
                         for (float top = 0.0F; top < g1.f_2.b(scope.h()); top += cellSize) {
                             for (float left = 0.0F; left < g1.f_2.d(scope.h()); left += cellSize) {
                                 float halfCell = cellSize / 2;

@@ -322,7 +322,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     composer5.endGroup(false);
-                    QuirkAndFavouritesUtil.showLabeledButton(voiceCall, voiceLabel, (Action) rememberedValue3, composer5, 0);
+                    QuirkAndFavouritesUtil.showLabeledButton(voiceCall, voiceLabel, o8.a_2.of((Action) rememberedValue3), composer5, 0);
                     ImageVector videoCall = VideoIcons.getVideoCall();
                     String videoLabel = "Video call ".concat(displayName);
                     composer5.startReplaceableGroup(-306536678);
@@ -333,7 +333,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     composer5.endGroup(false);
-                    QuirkAndFavouritesUtil.showLabeledButton(videoCall, videoLabel, (Action) rememberedValue4, composer5, 0);
+                    QuirkAndFavouritesUtil.showLabeledButton(videoCall, videoLabel, o8.a_2.of((Action) rememberedValue4), composer5, 0);
                     // Closes, innermost first, the row node, the column node and the outer
                     // replaceable group opened in this branch. The true, true, false flags follow
                     // that order and must change if a layout level is added or removed.

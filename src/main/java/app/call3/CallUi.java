@@ -299,7 +299,7 @@ public abstract class CallUi {
         if (scope != null) {
             // The restart lambda captures the caller's original changed bits, not dirty, so a
             // restart compares the arguments again.
-            scope.updateScope = new MessageContentLambda(icon, label, backgroundColor, iconTint, onClick, changed, 0);
+            scope.updateScope = new MessageContentLambda(icon, label, backgroundColor, iconTint, o8.a_2.of(onClick), changed, 0);
         }
     }
 

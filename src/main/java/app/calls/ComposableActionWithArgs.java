@@ -162,7 +162,7 @@ public final class ComposableActionWithArgs implements Function2 {
                 O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
-                MessageControlsScreens.ControlsDialog((MessageControls) this.field$first, this.field$flag, (Function0) this.field$third, (Function1) this.field$second, composer, flags);
+                MessageControlsScreens.ControlsDialog((MessageControls) this.field$first, this.field$flag, o8.a_2.of((Function0) this.field$third), o8.c_2.of((Function1) this.field$second), composer, flags);
                 return Unit.INSTANCE;
             }
 
@@ -194,7 +194,7 @@ public final class ComposableActionWithArgs implements Function2 {
                 boolean muted = this.field$flag;
                 Function0 firstAction = (Function0) this.field$third;
                 Function0 secondAction = (Function0) this.field$second;
-                ConversationScreens.ConversationCard(c, muted, firstAction, secondAction, composer, flags);
+                ConversationScreens.ConversationCard(c, muted, o8.a_2.of(firstAction), o8.a_2.of(secondAction), composer, flags);
                 return Unit.INSTANCE;
             }
 

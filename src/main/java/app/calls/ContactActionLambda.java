@@ -44,21 +44,21 @@ public final class ContactActionLambda implements Function0 {
                 String number = ((Match) this.source).number;
                 MutableState resultState = this.resultState;
                 F8.c_2 scope = this.scope;
-                CallerIdUi.callNumber(this.enabled, this.context, scope, (O0.Z_2) this.valueState, this.onDone, resultState, number, false);
+                CallerIdUi.callNumber(this.enabled, this.context, scope, (O0.Z_2) this.valueState, o8.a_2.of(this.onDone), O0.Z_2.of(resultState), number, false);
                 break;
             }
             case 1: {
                 String number = ((Match) this.source).number;
                 MutableState resultState = this.resultState;
                 F8.c_2 scope = this.scope;
-                CallerIdUi.callNumber(this.enabled, this.context, scope, (O0.Z_2) this.valueState, this.onDone, resultState, number, false);
+                CallerIdUi.callNumber(this.enabled, this.context, scope, (O0.Z_2) this.valueState, o8.a_2.of(this.onDone), O0.Z_2.of(resultState), number, false);
                 break;
             }
             default: {
                 String number = ((RecentCall) this.source).number;
                 MutableState resultState = this.resultState;
                 F8.c_2 scope = this.scope;
-                CallerIdUi.callNumber(this.enabled, this.context, scope, (O0.Z_2) this.valueState, this.onDone, resultState, number, false);
+                CallerIdUi.callNumber(this.enabled, this.context, scope, (O0.Z_2) this.valueState, o8.a_2.of(this.onDone), O0.Z_2.of(resultState), number, false);
                 break;
             }
         }

@@ -963,7 +963,7 @@ public final class ScreenContent implements Function2 {
                         boolean changedEdit = composer.changed(onEdit);
                         Object rememberedEdit = composer.rememberedValue();
                         if (changedEdit || rememberedEdit == emptyMarker) {
-                            rememberedEdit = new DismissCallback(onEdit, 6);
+                            rememberedEdit = new DismissCallback(o8.a_2.of(onEdit), 6);
                             composer.updateRememberedValue(rememberedEdit);
                         }
                         Function1 editClick = (Function1) rememberedEdit;
@@ -1010,7 +1010,7 @@ public final class ScreenContent implements Function2 {
                         boolean changedDelete = composer.changed(onDelete);
                         Object rememberedDelete = composer.rememberedValue();
                         if (changedDelete || rememberedDelete == emptyMarker) {
-                            rememberedDelete = new DismissCallback(onDelete, 7);
+                            rememberedDelete = new DismissCallback(o8.a_2.of(onDelete), 7);
                             composer.updateRememberedValue(rememberedDelete);
                         }
                         Function1 deleteClick = (Function1) rememberedDelete;

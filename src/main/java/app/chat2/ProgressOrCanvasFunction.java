@@ -49,7 +49,7 @@ public final class ProgressOrCanvasFunction implements functions.Consumer {
             }
             default -> {
                 // The width and half the height go to both layers.
-                drawing.CanvasScope drawScope = (drawing.CanvasScope) obj;
+                drawing.CanvasScope drawScope = drawing.CanvasScope.of(obj);
                 float d = geometry.SizeUtils.getWidth(drawScope.getSize());
                 float paddingRight = geometry.SizeUtils.getHeight(drawScope.getSize()) / 2;
                 drawing.Stroke stroke = new drawing.Stroke(drawScope.toPx(2.2f), 0.0f, 1, 0, 26);

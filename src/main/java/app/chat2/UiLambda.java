@@ -203,7 +203,7 @@ public final class UiLambda implements Consumer {
          // The upper 32 bits of the packed size are the width. The tap's x as a fraction of the
          // width picks an item. Example: width 400, x 250, 8 items gives 0.625 * 8 = 5. An x past
          // the right edge gives 8, which is clamped to index 7, and a negative x is clamped to 0.
-         float fraction = PackedOffset.xOf(((PackedOffset)value).a) / (int)(((MeasuredElement)this.primary).size >> 32);
+         float fraction = PackedOffset.xOf(PackedOffset.of(value).a) / (int)(((MeasuredElement)this.primary).size >> 32);
          ArrayList items = (ArrayList)this.secondary;
          int index = MathUtils.clamp((int)(fraction * items.size()), 0, CollectionUtils2.lastIndex(items));
          ((Counter)this.tertiary).setCount(index);
@@ -451,7 +451,7 @@ public final class UiLambda implements Consumer {
          return Unit.INSTANCE;
       }
       case 20: {
-         PackedOffset tap = (PackedOffset)value;
+         PackedOffset tap = PackedOffset.of(value);
          Anchor[] anchors = (Anchor[])this.primary;
          Anchor target = anchors[0];
          Anchor bounds = anchors[1];
@@ -593,7 +593,7 @@ public final class UiLambda implements Consumer {
          return Unit.INSTANCE;
       }
       case 26: {
-         PackedOffset tap = (PackedOffset)value;
+         PackedOffset tap = PackedOffset.of(value);
          FloatHolder scale = (FloatHolder)this.primary;
          float current = scale.getValue();
          MutableState offsetState = (MutableState)this.secondary;
@@ -608,7 +608,7 @@ public final class UiLambda implements Consumer {
             // The upper 32 bits of the packed size are the width and the lower 32 bits the height,
             // so center is the middle of the area. Example: a 1000x800 area gives a center of
             // (500, 400).
-            long center = OffsetFactory.of((int)(((PackedSize)sizeState.getValue()).a >> 32) / 2.0F, (int)(((PackedSize)sizeState.getValue()).a & 0xffffffffL) / 2.0F);
+            long center = OffsetFactory.of((int)(PackedSize.of(sizeState.getValue()).a >> 32) / 2.0F, (int)(PackedSize.of(sizeState.getValue()).a & 0xffffffffL) / 2.0F);
             // The offset is 1.5 times the sum of center and tap, then limited for a 2.5 scale.
             // Example: center (500, 400) and tap (100, 200) give (900, 900) before the limit.
             long offset = MediaUiKt.constrainOffset(sizeState, PackedOffset.times(1.5F, PackedOffset.plus(center, tap.a)), 2.5F);

@@ -245,7 +245,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                         boolean changed5 = composer3.changed((Consumer) this.items) | composer3.changedInstance((FocusForm) this.onSelect) | composer3.changed(this.selectedIndex) | composer3.changedInstance(windowForm) | composer3.changed(contains) | composer3.changed(nextInt);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (changed5 || rememberedValue4 == ComposerCompanion.Empty) {
-                            rememberedValue4 = new ToggleAlertsAction(windowForm, contains, nextInt, (Consumer) this.items, (FocusForm) this.onSelect, this.selectedIndex);
+                            rememberedValue4 = new ToggleAlertsAction(windowForm, contains, nextInt, o8.c_2.of((Consumer) this.items), (FocusForm) this.onSelect, this.selectedIndex);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         Action action2 = (Action) rememberedValue4;

@@ -146,7 +146,7 @@ public abstract class KnockUiKt {
         // re-invokes the tag with the same arguments.
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextFieldAction(icon, label, j0, action, $changed, 3);
+            scopeUpdate.block = new TextFieldAction(icon, label, j0, o8.a_2.of(action), $changed, 3);
         }
     }
 

@@ -41,7 +41,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = list.size();
                 IndexedItemKeys itemKeys = new IndexedItemKeys(keySelector, 21, list);
                 IndexedContentTypes contentTypes = new IndexedContentTypes(24, list);
-                ListItemLambda itemLambda = new ListItemLambda(list, this.$content, 0);
+                ListItemLambda itemLambda = new ListItemLambda(list, o8.c_2.of(this.$content), 0);
                 lazyScope.o(size, itemKeys, contentTypes, new ComposableLambdaImpl(-632812321, itemLambda, true));
                 // A single item goes after the cards. The mask 3 leaves its first two arguments at
                 // their defaults.
@@ -59,7 +59,7 @@ public final class LazyListBuilder implements Function1 {
                 int size2 = list2.size();
                 IndexedMapper itemKeys2 = new IndexedMapper(selector, 4, list2);
                 ListItemLookup contentTypes2 = new ListItemLookup(15, list2);
-                ListItemLambda itemLambda2 = new ListItemLambda(list2, this.$content, 1);
+                ListItemLambda itemLambda2 = new ListItemLambda(list2, o8.c_2.of(this.$content), 1);
                 lazyScope.o(size2, itemKeys2, contentTypes2, new ComposableLambdaImpl(-632812321, itemLambda2, true));
                 return Unit.INSTANCE;
             }

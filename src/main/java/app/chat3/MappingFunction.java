@@ -66,7 +66,7 @@ public final class MappingFunction implements Consumer {
                 return contact.id;
             }
             case 5: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsScope scope = SemanticsScope.of(obj);
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // Cases 5–9 and 21 only set the text that screen readers announce for their
                 // element.
@@ -74,25 +74,25 @@ public final class MappingFunction implements Consumer {
                 return unit;
             }
             case 6: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsScope scope = SemanticsScope.of(obj);
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsProperties.setContentDescription(scope, "Attach");
                 return unit;
             }
             case 7: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsScope scope = SemanticsScope.of(obj);
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsProperties.setContentDescription(scope, "Message");
                 return unit;
             }
             case 8: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsScope scope = SemanticsScope.of(obj);
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsProperties.setContentDescription(scope, "Record voice message");
                 return unit;
             }
             case 9: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsScope scope = SemanticsScope.of(obj);
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsProperties.setContentDescription(scope, "More reactions");
                 return unit;
@@ -170,7 +170,7 @@ public final class MappingFunction implements Consumer {
                 return contact.id;
             }
             case 21: {
-                SemanticsScope scope = (SemanticsScope) obj;
+                SemanticsScope scope = SemanticsScope.of(obj);
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsProperties.setContentDescription(scope, "Paste screenshot from clipboard");
                 return unit;

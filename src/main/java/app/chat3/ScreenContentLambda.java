@@ -70,13 +70,13 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                SosScreensKt.ChatDialog(d_2.updateChangedFlags(this.changed | 1), O0.p_2.of(composer), str, action, consumer);
+                SosScreensKt.ChatDialog(d_2.updateChangedFlags(this.changed | 1), O0.p_2.of(composer), str, o8.a_2.of(action), o8.c_2.of(consumer));
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int updateChangedFlags2 = d_2.updateChangedFlags(this.changed | 1);
                 Function1 consumer2 = this.secondaryAction;
-                BirthdayFormKt.PhotoCard(updateChangedFlags2, O0.p_2.of(composer), str, action, consumer2);
+                BirthdayFormKt.PhotoCard(updateChangedFlags2, O0.p_2.of(composer), str, o8.a_2.of(action), o8.c_2.of(consumer2));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();

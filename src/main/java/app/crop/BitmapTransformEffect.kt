@@ -20,12 +20,12 @@ internal suspend fun PointerInputScope.detectCropTransform(
     detectTransformGestures(
         panZoomLock = false,
         onGesture = CropZoomGesture(
-            zoom,
+            O0.c0_2.of(zoom),
             offset,
             bitmap,
             frameWidth,
             frameHeight,
             frameDensity
-        )
+        ) as (Offset, Offset, Float, Float) -> Unit
     )
 }

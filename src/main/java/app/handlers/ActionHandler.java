@@ -393,7 +393,7 @@ public final class ActionHandler implements Function1 {
             }
 
             case 14 -> {
-                SemanticsScope semantics = (SemanticsScope) p1;
+                SemanticsScope semantics = SemanticsScope.of(p1);
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 List<String> options = CustomerManagerUi.leadStatusOptions;
 
@@ -437,7 +437,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                CanvasScope scope = (CanvasScope) p1;
+                CanvasScope scope = CanvasScope.of(p1);
 
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float dy = ((Number) ((AnimatedProgress) first).value()).floatValue();
@@ -476,7 +476,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17 -> { // draw overlay + spotlight circle
-                CanvasScope scope = (CanvasScope) p1;
+                CanvasScope scope = CanvasScope.of(p1);
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 CanvasScope.drawRect(scope, ColorValues.withAlpha(0.72F, ColorValues.BLACK), 0L, 0L, 0.0F, null, null, 126);
                 Painter target = (Painter) first;
@@ -500,7 +500,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                ColorScheme scheme = (ColorScheme) p1;
+                ColorScheme scheme = ColorScheme.of(p1);
                 Intrinsics.checkNotNullParameter(scheme, "it");
                 Painter painter = GreetingSendAltTask.of(scheme).create(scheme, true);
                 String key = (String) second;
@@ -508,7 +508,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19 -> {
-                Duration duration = (Duration) p1;
+                Duration duration = Duration.of(p1);
                 CellIndexList list = (CellIndexList) first;
                 // The list is cleared first, so it always holds exactly one pair after this call.
                 list.clear();

@@ -639,12 +639,12 @@ public final class NotificationHelper {
         return notificationHelper.createActivityIntent(i, new ValueMapper(23));
     }
 
-    public final PendingIntent createActivityIntent(int i, c_2 extras) {
+    public final PendingIntent createActivityIntent(int i, kotlin.jvm.functions.Function1 extras) {
         k_2.f(extras, "extras");
         ContextWrapper contextWrapper = this.context;
         Intent intent = new Intent(contextWrapper, MainActivity.class);
         intent.setFlags(872415232);
-        extras.b(intent);
+        extras.invoke(intent);
         // Extras are not part of a PendingIntent's identity, so request code i is what keeps two
         // notifications from sharing one intent. The extras callback has to run before this call
         // because the intent is captured here.

@@ -174,8 +174,8 @@ public final class MediaGridLayout implements ContentFunction {
             // IntSize packs width in the high 32 bits and height in the low 32, so a packed value
             // of (360 << 32) | 640 gives width 360 and height 640. Before the first size callback
             // both are 0.
-            float f3 = (int) (((IntSize) boxSizeState.getValue()).packedValue >> 32);
-            float f4 = (int) (((IntSize) boxSizeState.getValue()).packedValue & 4294967295L);
+            float f3 = (int) (IntSize.of(boxSizeState.getValue()).packedValue >> 32);
+            float f4 = (int) (IntSize.of(boxSizeState.getValue()).packedValue & 4294967295L);
             GridState gridState = this.gridState;
             Counter variantState = gridState.variantState;
             int variant = variantState.getIntValue();
@@ -196,7 +196,7 @@ public final class MediaGridLayout implements ContentFunction {
             // computed from a zero size are not usable. getOrNull also guards a slot index past
             // the end of the cell list.
             if (indexOf >= 0) {
-                IntSize size = (IntSize) boxSizeState.getValue();
+                IntSize size = IntSize.of(boxSizeState.getValue());
                 State sizeState = boxSizeState;
                 if (((int) (size.packedValue >> 32)) > 0) {
                     Box cell = (Box) CollectionUtils.getOrNull(indexOf, b);
@@ -224,7 +224,7 @@ public final class MediaGridLayout implements ContentFunction {
                         final Bitmap bitmap = (Bitmap) CollectionUtils.getOrNull(i4, thumbnails);
                         boolean d_2 = gridState.isMuted(i4);
                         // Scale follows the current box width and layout, so it changes on resize.
-                        final float g = CollageLayouts.scaleFor((int) (((IntSize) sizeState.getValue()).packedValue >> 32), gridState.currentLayout());
+                        final float g = CollageLayouts.scaleFor((int) (IntSize.of(sizeState.getValue()).packedValue >> 32), gridState.currentLayout());
                         composer.startReplaceGroup(1686510507);
                         Object L = composer.rememberedValue();
                         if (L == empty) {

@@ -155,7 +155,7 @@ public final class ComposeActionBlock implements Function2 {
             case 9: {
                 changed.intValue();
                 int changedFlags = O0.d_2.j0(flags | 1);
-                ChatActionsKt.PayeeDetailsSheet((String) first, (Function1) second, composer, changedFlags);
+                ChatActionsKt.PayeeDetailsSheet((String) first, o8.c_2.of((Function1) second), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -201,7 +201,7 @@ public final class ComposeActionBlock implements Function2 {
             case 16: {
                 changed.intValue();
                 int changedFlags = O0.d_2.j0(flags | 1);
-                MessageControlsScreens.ControlsButton((MessageControls) first, (Function0) second, composer, changedFlags);
+                MessageControlsScreens.ControlsButton((MessageControls) first, o8.a_2.of((Function0) second), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -214,7 +214,7 @@ public final class ComposeActionBlock implements Function2 {
                 changed.intValue();
                 int changedFlags = O0.d_2.j0(flags | 1);
                 // The roles swap here: a1.q_2 comes first and the Function0 second.
-                DockUi.DockPlaybackBar((a1.q_2) first, (Function0) second, composer, changedFlags);
+                DockUi.DockPlaybackBar((a1.q_2) first, o8.a_2.of((Function0) second), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -238,7 +238,7 @@ public final class ComposeActionBlock implements Function2 {
             case 22: {
                 changed.intValue();
                 int changedFlags = O0.d_2.j0(flags | 1);
-                MediaPreviews.showViewOnce((MessageEntity) first, (Function1) second, composer, changedFlags);
+                MediaPreviews.showViewOnce((MessageEntity) first, o8.c_2.of((Function1) second), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -286,7 +286,7 @@ public final class ComposeActionBlock implements Function2 {
                 int changedFlags = O0.d_2.j0(flags | 1);
                 // Kind 29 and every value outside 0 to 28 render showOverlayItem, so first must
                 // then be a MediaOverlay.
-                MediaEditorKt.showOverlayItem((MediaOverlay) first, (Function1) second, composer, changedFlags);
+                MediaEditorKt.showOverlayItem((MediaOverlay) first, o8.c_2.of((Function1) second), composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -173,7 +173,7 @@ public abstract class ComposeHelpers extends ComposeOutlines {
         return factory;
     }
 
-    public static void applyKeyHash(int keyHash, UiComposer composer, int key, ComposeNodeSetter setter) {
+    public static void applyKeyHash(int keyHash, UiComposer composer, int key, z1.i_2 setter) {
         composer.recordValue(keyHash);
         composer.applyValue(key, setter);
     }

@@ -23,7 +23,7 @@ public final class SliderDragHandler implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        DrawScope change = (DrawScope) p0;
+        DrawScope change = DrawScope.of(p0);
         // p1 must be a Float drag amount.
         float px = (Float) p1;
         change.flush();

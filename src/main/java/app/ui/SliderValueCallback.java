@@ -30,10 +30,10 @@ public final class SliderValueCallback implements Consumer {
     public final Object accept(Object p0) {
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter((Density) p0, "$this$offset");
+                Intrinsics.checkNotNullParameter(Density.of(p0), "$this$offset");
                 // The value is truncated toward zero, unlike variant 3, which rounds: 12.7 gives
                 // 12 here and 13 there.
-                return new Offset(BirthdayRefreshState.packOffset(0, (int) this.target.getValue()));
+                return Offset.of(BirthdayRefreshState.packOffset(0, (int) this.target.getValue()));
             }
             case 1: {
                 float p = (Float) p0;
@@ -44,19 +44,19 @@ public final class SliderValueCallback implements Consumer {
             }
             case 2: {
                 // width is the high 32 bits of the packed size
-                float w = (int) (((IntSize) p0).packedValue >> 32);
+                float w = (int) (IntSize.of(p0).packedValue >> 32);
                 Animatable animatable = this.target;
                 animatable.setValue(w);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((Density) p0, "$this$offset");
+                Intrinsics.checkNotNullParameter(Density.of(p0), "$this$offset");
                 // Variant 3 offsets horizontally, variant 0 vertically.
-                return new Offset(BirthdayRefreshState.packOffset(Rounding.roundToInt(this.target.getValue()), 0));
+                return Offset.of(BirthdayRefreshState.packOffset(Rounding.roundToInt(this.target.getValue()), 0));
             }
             default: {
                 // height is the low 32 bits of the packed size
-                float f = MathUtils.coerceAtLeast((int) (((IntSize) p0).packedValue & 0xffffffffL), 1.0f);
+                float f = MathUtils.coerceAtLeast((int) (IntSize.of(p0).packedValue & 0xffffffffL), 1.0f);
                 Animatable animatable = this.target;
                 animatable.setValue(f);
                 return Unit.INSTANCE;

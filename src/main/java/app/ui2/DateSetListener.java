@@ -44,7 +44,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 return;
             default:
                 Calendar calendar2 = this.calendar;
-                new TimePickerDialog(this.context, new TimeSetCallback((Consumer) this.target, i, i2, i3, 1), calendar2.get(11), calendar2.get(12), DateFormat.is24HourFormat(this.context)).show();
+                new TimePickerDialog(this.context, new TimeSetCallback(o8.c_2.of((Consumer) this.target), i, i2, i3, 1), calendar2.get(11), calendar2.get(12), DateFormat.is24HourFormat(this.context)).show();
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class DateThenTimeListener implements DatePickerDialog.OnDateSetLis
     public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
         // DatePickerDialog delivers the month zero-based in i2. It is passed on unchanged together
         // with the year and day.
-        TimeSetCallback timeSetCallback = new TimeSetCallback(this.callback, i, i2, i3, 0);
+        TimeSetCallback timeSetCallback = new TimeSetCallback(o8.c_2.of(this.callback), i, i2, i3, 0);
         // The calendar only supplies the time picker's initial hour and minute; it is not changed
         // here.
         java.util.Calendar calendar = this.calendar;

@@ -144,7 +144,7 @@ public final class SiteFormLambda implements o8.c_2 {
                     SiteService svc = (SiteService) element;
                     // A service's fields come from DispatchFunction code 19 applied to a fresh
                     // builder per element, not from keys written here.
-                    o8.c_2 dispatchFn = new DispatchFunction(19, svc);
+                    o8.c_2 dispatchFn = o8.c_2.of(new DispatchFunction(19, svc));
                     p8.k_2.f((Object) builder12, "<this>");
                     P8.u_2 builderSvc = new P8.u_2();
                     dispatchFn.b(builderSvc);

@@ -70,7 +70,7 @@ public final class TopBarContent implements Function3 {
                 }
                 Function0 action2 = (Function0) rememberedNavigate;
                 composer2.q(false);
-                ProductScreensKt.quantityChip(this.mask, action2, composer2, 0);
+                ProductScreensKt.quantityChip(this.mask, o8.a_2.of(action2), composer2, 0);
                 composer2.q(false);
             }
         } else {

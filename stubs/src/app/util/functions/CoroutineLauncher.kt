@@ -14,20 +14,20 @@ object CoroutineLauncher {
     fun launch(
         scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
         block: Function2<*, *, *>, defaults: Int,
-    ): Job = A8.E_2.x(scope, context, start, block, defaults)
+    ): A8.w0_2 = A8.E_2.x(scope, context, start, block, defaults)
 
     @JvmStatic
     @JvmName("launch\$default")
     fun launchDefault(
         scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
         block: Function2<*, *, *>, defaults: Int,
-    ): Job = A8.E_2.x(scope, context, start, block, defaults)
+    ): A8.w0_2 = A8.E_2.x(scope, context, start, block, defaults)
 
     @JvmStatic
     fun x(
         scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
         block: Function2<*, *, *>, defaults: Int,
-    ): Job = A8.E_2.x(scope, context, start, block, defaults)
+    ): A8.w0_2 = A8.E_2.x(scope, context, start, block, defaults)
 
     @JvmStatic
     fun launch(

@@ -48,7 +48,7 @@ public final class CompositionBlock implements Function2 {
                 {
                     ((Integer) changed).intValue();
                     int updatedFlags = d_2.j0(this.flags | 1);
-                    EmojiPickerKt.ClickableIcon(block, p_2.of(composer), updatedFlags);
+                    EmojiPickerKt.ClickableIcon(o8.a_2.of(block), p_2.of(composer), updatedFlags);
                 }
                 break;
             default:

@@ -82,7 +82,7 @@ public final class TextBlock implements Function2 {
                     ((Integer) changed).getClass();
                     int updatedFlags = d_2.j0(this.changedFlags | 1);
                     Function0 block = this.block;
-                    MediaEditorKt.showToolButton(updatedFlags, this.index, p_2.of(composer), this.text, this.source, block, this.enabled);
+                    MediaEditorKt.showToolButton(updatedFlags, this.index, p_2.of(composer), this.text, this.source, o8.a_2.of(block), this.enabled);
                 }
                 break;
         }

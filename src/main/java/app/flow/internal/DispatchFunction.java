@@ -548,7 +548,7 @@ public final class DispatchFunction implements Function2 {
                 return unit;
 
             default:
-                DrawScope scope = (DrawScope) first;
+                DrawScope scope = DrawScope.of(first);
                 float dt = (Float) second;
 
                 Ref.FloatRef rotation = (Ref.FloatRef) this.state;

@@ -132,7 +132,7 @@ public final class ScreenSlot implements Function3 {
             // the click modifier receives the same object across calls.
             Object remembered = composer.L();
             if (callbackChanged || remembered == O0.l_2.a) {
-                remembered = new ConstantValueCallback(11, callback);
+                remembered = new ConstantValueCallback(11, o8.c_2.of(callback));
                 composer.f0(remembered);
             }
             Function0 onClick = (Function0) remembered;

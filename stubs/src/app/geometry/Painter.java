@@ -1,0 +1,28 @@
+// Compose UI's androidx.compose.ui.geometry.Rect (a final class) under a name of the tree: holds the
+// real Rect in `real`; center() is the packed Offset Rect.getCenter() gives.
+package app.geometry;
+
+import androidx.compose.ui.geometry.Rect;
+
+public final class Painter {
+    public final Rect real;
+
+    public Painter(Rect real) {
+        this.real = real;
+    }
+
+    /** Rect.center (packed Offset). */
+    public long center() {
+        float x = real.getLeft() + real.getWidth() / 2.0f;
+        float y = real.getTop() + real.getHeight() / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public float width() {
+        return real.getWidth();
+    }
+
+    public float height() {
+        return real.getHeight();
+    }
+}
