@@ -300,7 +300,7 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<U.d_2, U
 
     override fun w(e: Exception) {
         val failure = g4_2.c(e)
-        (value as A8.j).f(failure)
+        A8.j.wrap(value as kotlinx.coroutines.CancellableContinuation<*>).f(failure)
     }
 
     fun onPrepared() {
