@@ -24,5 +24,4 @@ done
 sed -e 's/|microphone|camera|/|/' "$root/src/main/AndroidManifest.xml" > "$gen.res/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$gen.res/AndroidManifest.xml" "$@" -I "$fw" \
-  -J "$gen" --extra-packages "${pkgs#:}" -F "$out" \
-  ${ASSETS:+-A "$ASSETS"}
+  -J "$gen" --extra-packages "${pkgs#:}" -F "$out"

@@ -12,7 +12,7 @@
       finds what compiles now (compile, leave out the files with errors, repeat until nothing
       changes) and rewrites excluded-files.txt, each file under its first error.
 
-It needs the libraries and R made once: `mvn -B -q -DskipTests package` (or `generate-sources`).
+It needs the libraries, R and the class path made once: `mvn -B -q -DskipTests package`.
 """
 import os, re, subprocess, sys, tempfile, collections, fcntl, time
 
@@ -58,13 +58,9 @@ def classpaths():
     os.makedirs(cache, exist_ok=True)
     lib, kc = os.path.join(cache, "lib.cp"), os.path.join(cache, "kotlinc.cp")
     if not os.path.exists(lib):
-        sh(["mvn", "-q", "-B", "-f", os.path.join(ROOT, "deps/pom.xml"), "dependency:build-classpath",
-            "-Dmdep.outputFile=" + lib + ".tmp"], cwd=ROOT, check=True)
-        jars = [j for j in open(lib + ".tmp").read().strip().split(":") if j.endswith(".jar")]
-        jars.insert(0, os.path.join(ROOT, "deps/target/galnevel-deps-1.0.jar"))
-        home = os.path.expanduser("~/.m2/repository")
-        jars.append(home + "/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar")
-        open(lib, "w").write(":".join(jars))
+        # the class path the app's build wrote (libraries, android-all, test libraries)
+        jars = open(os.path.join(ROOT, "app/target/test-classpath.txt")).read().strip().split(":")
+        open(lib, "w").write(":".join(j for j in jars if not j.endswith(".aar")))
     if not os.path.exists(kc):
         sh(["mvn", "-q", "-B", "-f", os.path.join(ROOT, "scripts/kotlinc/pom.xml"), "dependency:build-classpath",
             "-Dmdep.outputFile=" + kc], cwd=ROOT, check=True)
