@@ -14,7 +14,7 @@
 
 It needs the libraries, R and the class path made once: `mvn -B -q -DskipTests package`.
 """
-import os, re, subprocess, sys, tempfile, collections, fcntl, time
+import os, re, shutil, subprocess, sys, tempfile, collections, fcntl, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src/main/java")
@@ -96,6 +96,8 @@ JAVA_ERR = re.compile(r"^(/[^:]+\.java):(\d+): error: (.*)$")
 
 def kotlin(files, lib, kc, out):
     srcs = [os.path.join(SRC, f) for f in files] + extra_files()
+    shutil.rmtree(os.path.join(out, "kt"), ignore_errors=True)
+    os.makedirs(os.path.join(out, "kt"))
     arg = os.path.join(out, "kotlin.args")
     with open(arg, "w") as f:
         plugins = [j for j in kc.split(":") if "compiler-plugin" in j]
@@ -119,6 +121,8 @@ def kotlin(files, lib, kc, out):
 
 def java(files, lib, out, extra_cp):
     srcs = [os.path.join(SRC, f) for f in files if f.endswith(".java")] + [f for f in extra_files() if f.endswith(".java")]
+    shutil.rmtree(os.path.join(out, "java"), ignore_errors=True)
+    os.makedirs(os.path.join(out, "java"))
     arg = os.path.join(out, "java.args")
     with open(arg, "w") as f:
         f.write("-encoding UTF-8 -proc:none -nowarn --release 17 -Xmaxerrs 1000000 -XDsuppressNotes\n")

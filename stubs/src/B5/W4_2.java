@@ -26,9 +26,9 @@ public final class W4_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** BuiltinSerializersKt.ListSerializer(elementSerializer). */
-    public static kotlinx.serialization.KSerializer a(kotlinx.serialization.KSerializer elementSerializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
+    /** BuiltinSerializersKt.ListSerializer(elementSerializer): an ArrayListSerializer (O8.c_2) handing on to it. */
+    public static O8.c_2 a(kotlinx.serialization.KSerializer elementSerializer) {
+        return new O8.c_2(elementSerializer);
     }
 
     /** Hex.decode(hex). */

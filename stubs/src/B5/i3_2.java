@@ -11,4 +11,9 @@ public final class i3_2 {
     public static n1.e_2 f() {
         return L0.MaterialJoin.icon("filled", "Check");
     }
+
+    /** Icons.Filled.KeyboardArrowUp (the chevron under the recording lock: slide up to lock). */
+    public static n1.e_2 e() {
+        return L0.MaterialJoin.icon("filled", "KeyboardArrowUp");
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 // services client builder, kind 27; a datatransport clock, kind 18); those keep their kind and are no
 // Shape (createOutline throws). Those library classes belong to other families.
 open class r_2(@JvmField val kind: Int) : Shape, geometry.ColorValue, geometry.Shape, app.shapes.Shape, shapes.ShapeValue, app.ui.graphics.ColorValue,
-    shapes.Shape, drawing.ColorValue, app.geometry.Shape {
+    shapes.Shape, drawing.ColorValue, app.geometry.Shape, values.ColorValue {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         throw UnsupportedOperationException("C5.r_2($kind) is no Shape")
 

@@ -6,7 +6,8 @@ public final class StateFlowKt {
     private StateFlowKt() {
     }
 
-    public static kotlinx.coroutines.flow.MutableStateFlow b(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    /** MutableStateFlow(value), seen through its scrambled name j0_2. */
+    public static j0_2 b(Object value) {
+        return j0_2.wrap(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

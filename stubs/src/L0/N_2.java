@@ -1,5 +1,5 @@
 // Material3's androidx.compose.material3.ButtonDefaults under its scrambled name: hands on to it
-// (a = ContentPadding, a(...) = buttonColors).
+// (a = ContentPadding, a(...) = buttonColors, c(scheme) = the default button colours of a colour scheme).
 package L0;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -24,5 +24,13 @@ public final class N_2 {
     public static M_2 a(long containerColor, long contentColor, Object composer, int defaults) {
         return new M_2((ButtonColors) MaterialJoin.call(COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
                 MaterialJoin.composer(composer), 0, defaults | 12));
+    }
+
+    private static final MethodHandle DEFAULT_COLORS = MaterialJoin.method("androidx.compose.material3.ButtonDefaults",
+            "getDefaultButtonColors$material3_release", ButtonColors.class, androidx.compose.material3.ColorScheme.class);
+
+    /** The default ButtonColors of a colour scheme (ButtonDefaults.defaultButtonColors(colorScheme)). */
+    public static M_2 c(Object colorScheme) {
+        return new M_2((ButtonColors) MaterialJoin.call(DEFAULT_COLORS, ButtonDefaults.INSTANCE, MaterialJoin.real(colorScheme)));
     }
 }

@@ -1,11 +1,12 @@
 // The tree's name N1.FontWeightValues for Compose UI's FontWeight.Companion weights: the real weights
-// under the scrambled holder N1.x_2.
+// as holders of the scrambled kind N1.x_2 (each a FontWeightValues too).
 package N1;
 
-public final class FontWeightValues {
-    public static final x_2 semiBold = x_2.o0;
-    public static final x_2 bold = x_2.p0;
+public class FontWeightValues extends N1.x_2 {
+    public static final FontWeightValues semiBold = new FontWeightValues(x_2.o0.real);
+    public static final FontWeightValues bold = new FontWeightValues(x_2.p0.real);
 
-    private FontWeightValues() {
+    protected FontWeightValues(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
     }
 }

@@ -7,7 +7,7 @@ package O1
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class A_2(@JvmField val real: TextFieldValue) {
+open class A_2(@JvmField val real: TextFieldValue) {
     @JvmField val a: I1.f_2 = I1.f_2(real.annotatedString)
     @JvmField val b: Long = I1.J_2.pack(real.selection)
 

@@ -1,9 +1,28 @@
 package O8;
 
-// kotlinx.serialization.internal.IntSerializer under its scrambled name: a holds the real serializer.
-public final class A_2 {
-    public static final kotlinx.serialization.KSerializer a = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+// kotlinx.serialization.internal.IntSerializer under its scrambled name: a KSerializer that hands on to the
+// real serializer (the code declares variables of this type and puts them in KSerializer arrays). a holds
+// the one instance. O8.IntSerializer (the real class's own name) extends it.
+public class A_2 implements kotlinx.serialization.KSerializer {
+    public static final A_2 a = new A_2();
 
-    private A_2() {
+    private final kotlinx.serialization.KSerializer real = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+
+    A_2() {
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return real.deserialize(decoder);
     }
 }

@@ -1,7 +1,7 @@
 // Navigation's androidx.navigation.NavHostController under its scrambled name: a real
 // NavHostController (the tree makes its one controller through V3.p_2) that adds the members the
 // tree calls under their compiled names and hands them on (j = currentBackStack,
-// D = currentBackStackEntryFlow with each entry as U3.k_2, h() = currentDestination as U3.w_2,
+// g() = currentBackStackEntry, D = currentBackStackEntryFlow with each entry as U3.k_2, h() = currentDestination as U3.w_2,
 // n = navigate(route, builder), o = navigate$default, p() = popBackStack()). The tree's other names
 // for the controller are interfaces it implements (where the tree hands a D_2 on under them) or
 // subclasses of it, one chain down to navigation.ScreenNavigator, which V3.p_2 makes (where the
@@ -35,6 +35,11 @@ public class D_2 extends NavHostController implements U3.NavController, nav.Rout
         super(context);
         j = getCurrentBackStack();
         D = FlowKt.map(getCurrentBackStackEntryFlow(), (entry, continuation) -> new k_2(entry));
+    }
+
+    /** currentBackStackEntry (the library's entry, as the transitions the tree compares it with hold it). */
+    public NavBackStackEntry g() {
+        return getCurrentBackStackEntry();
     }
 
     /** currentDestination, as U3.w_2. */

@@ -21,8 +21,9 @@ public class n_2 {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
-    public static java.util.List u0(java.util.Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    /** toMutableList: the library's result is an ArrayList (R8 typed it so). */
+    public static java.util.ArrayList u0(java.util.Collection items) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
     public static java.util.List m0(Iterable items) {
@@ -96,16 +97,19 @@ public class n_2 {
         return max;
     }
 
-    public static java.util.List g0(java.util.Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
+    /** plus: the library's result is an ArrayList (R8 typed it so). */
+    public static java.util.ArrayList g0(java.util.Collection items, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, element);
     }
 
-    public static java.util.List h0(java.util.Collection items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(items, elements);
+    /** plus: the library's result is an ArrayList (R8 typed it so). */
+    public static java.util.ArrayList h0(java.util.Collection items, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
     }
 
-    public static java.util.List i0(Iterable items, Object element) {
-        return kotlin.collections.CollectionsKt.minus(items, element);
+    /** minus: the library's result is an ArrayList (R8 typed it so). */
+    public static java.util.ArrayList i0(Iterable items, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.minus(items, element);
     }
 
     public static boolean O(Iterable items, Object element) {

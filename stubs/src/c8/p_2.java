@@ -10,7 +10,8 @@ public final class p_2 {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static java.util.List A(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.flatten(iterable);
+    /** flatten: the library's result is an ArrayList (R8 typed it so). */
+    public static java.util.ArrayList A(Iterable iterable) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.flatten(iterable);
     }
 }

@@ -1,5 +1,5 @@
 package coroutines;
 
-// kotlinx.coroutines.CoroutineScope (ContextScope), under the app's name: a real CoroutineScope.
-public interface ScopeImpl extends kotlinx.coroutines.CoroutineScope {
+// kotlinx.coroutines.CoroutineScope (ContextScope), under the app's name: a real CoroutineScope (A8.B_2; F8.c_2, the wrapped scope, is all of its names).
+public interface ScopeImpl extends A8.B_2 {
 }

@@ -22,15 +22,15 @@ public interface CompositeEncoder extends N8.b_2 {
     }
 
     default boolean shouldEncodeElementDefault(SerialDescriptor d) {
-        return shouldEncodeElementDefault(d, 0);
+        return B(d);
     }
 
     default boolean shouldEncodeDefaults(SerialDescriptor d) {
-        return shouldEncodeElementDefault(d, 0);
+        return B(d);
     }
 
     default boolean shouldWrite(SerialDescriptor d) {
-        return shouldEncodeElementDefault(d, 0);
+        return B(d);
     }
 
     default void encodeIntAt(int index, int value, SerialDescriptor d) {

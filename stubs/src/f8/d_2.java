@@ -3,7 +3,21 @@ package f8;
 // Kotlin's kotlin.coroutines.Continuation under its scrambled name: a real Continuation. A library
 // continuation or scope that reaches the code is wrapped once (adapt) in a Handle that is both this
 // and F8.c_2 / A8.B_2 (kotlinx.coroutines.CoroutineScope) and hands every call on to the library's object.
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+// It is also every name the app gives a Continuation, so that a continuation passes wherever the code
+// expects one of them.
+public interface d_2 extends kotlin.coroutines.Continuation<Object>,
+        f8.Continuation,
+        async.Continuation,
+        async.ResumeHandle,
+        app.util.continuation.Continuation,
+        app.util.coroutines.Continuation,
+        app.chat2.DaoContinuation,
+        app.continuations.Continuation,
+        continuation.Continuation,
+        continuation.Resumable,
+        coroutines.Continuation,
+        coroutines.CompletionCallback,
+        continuations.Continuation {
 
     static d_2 wrap(Object continuation) {
         return (d_2) adapt(continuation);

@@ -5,7 +5,7 @@ package fonts;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class FontFamilyType extends N1.n_2 {
+public class FontFamilyType extends N1.n_2 implements fonts.FontFamily {
     /** FontFamily.Default. */
     public static final FontFamilyBase systemDefault = new FontFamilyBase(FontFamily.Companion.getDefault());
 

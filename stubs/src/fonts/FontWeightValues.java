@@ -1,21 +1,22 @@
 // The tree's name fonts.FontWeightValues for Compose UI's FontWeight.Companion weights: the real weights
-// under the scrambled holder N1.x_2 (labelWeight is Medium, the material label weight).
+// as holders of the scrambled kind N1.x_2 (each a FontWeightValues too) (labelWeight is Medium, the material label weight).
 package fonts;
 
 import N1.x_2;
 
-public final class FontWeightValues {
-    public static final x_2 bold = x_2.p0;
-    public static final x_2 BOLD = x_2.p0;
-    public static final x_2 normal = x_2.Z;
-    public static final x_2 SEMI_BOLD = x_2.o0;
-    public static final x_2 labelWeight = x_2.n0;
+public class FontWeightValues extends N1.x_2 {
+    public static final FontWeightValues bold = new FontWeightValues(x_2.p0.real);
+    public static final FontWeightValues BOLD = new FontWeightValues(x_2.p0.real);
+    public static final FontWeightValues normal = new FontWeightValues(x_2.Z.real);
+    public static final FontWeightValues SEMI_BOLD = new FontWeightValues(x_2.o0.real);
+    public static final FontWeightValues labelWeight = new FontWeightValues(x_2.n0.real);
     /** Light (W300), Normal (W400), Medium (W500), Bold (W700): a four-file family's weights. */
-    public static final x_2 weightOne = new x_2(androidx.compose.ui.text.font.FontWeight.Companion.getLight());
-    public static final x_2 weightTwo = x_2.Z;
-    public static final x_2 weightThree = x_2.n0;
-    public static final x_2 weightFour = x_2.p0;
+    public static final FontWeightValues weightOne = new FontWeightValues(androidx.compose.ui.text.font.FontWeight.Companion.getLight());
+    public static final FontWeightValues weightTwo = new FontWeightValues(x_2.Z.real);
+    public static final FontWeightValues weightThree = new FontWeightValues(x_2.n0.real);
+    public static final FontWeightValues weightFour = new FontWeightValues(x_2.p0.real);
 
-    private FontWeightValues() {
+    protected FontWeightValues(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
     }
 }

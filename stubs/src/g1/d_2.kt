@@ -12,6 +12,10 @@ class d_2(@JvmField val real: Rect) {
 
     constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
 
+    /** Rect.contains(offset), a packed Offset. */
+    fun contains(offset: Long): Boolean =
+        real.contains(androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
+
     override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

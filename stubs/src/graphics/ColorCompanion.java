@@ -10,6 +10,7 @@ public final class ColorCompanion {
     public static final C5.r_2 rectangle = h1.O.a;
     public static final C5.r_2 RECTANGLE = h1.O.a;
     public static final C5.r_2 RECTANGLE_SHAPE = h1.O.a;
+    public static final C5.r_2 DEFAULT_SHAPE = h1.O.a;
 
     private ColorCompanion() {
     }

@@ -5,7 +5,7 @@ package h1;
 
 import androidx.compose.ui.graphics.Brush;
 
-public abstract class p_2 implements graphics.Brush {
+public abstract class p_2 implements graphics.Brush, graphics.PaintBrush {
     public final Brush real;
 
     protected p_2(Brush real) {

@@ -1,8 +1,9 @@
 package h8;
 
 // Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the app's name: a ContinuationImpl that is a
-// suspend function of its arity (as the library's). The code's
-// create(completion, value) (or m) takes the arguments in the other order; the library's create hands on.
+// suspend function of its arity (as the library's). The code's create(completion, value) (or m) takes
+// the arguments in the other order and the app's Continuation name f8.Continuation; the library's
+// create hands on to it, wrapping the library's completion once (f8.d_2.wrap).
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements f8.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
@@ -21,16 +22,31 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public f8.Continuation create(f8.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+    public f8.Continuation m(f8.Continuation completion, Object value) {
         return create(completion, value);
     }
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return m(completion, value);
+        return (kotlin.coroutines.Continuation) m(f8.d_2.wrap(completion), value);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? "suspend lambda of arity " + arity : super.toString();
+    }
+
+    /** invokeSuspend under the tree's other name; the tree's classes override one or the other. */
+    public Object p(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return p(result);
     }
 }

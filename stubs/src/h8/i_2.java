@@ -1,7 +1,8 @@
 package h8;
 
 // Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under its scrambled name: a ContinuationImpl
-// (h8.c_2) that is a suspend function of its arity; create hands on to m, invokeSuspend to p.
+// (h8.c_2) that is a suspend function of its arity; create hands on to m (either spelling of its
+// Continuation type), invokeSuspend to p.
 public abstract class i_2 extends c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
@@ -20,6 +21,11 @@ public abstract class i_2 extends c_2 implements kotlin.coroutines.jvm.internal.
     }
 
     public f8.d_2 m(f8.d_2 completion, Object value) {
+        return f8.d_2.wrap(m((kotlin.coroutines.Continuation) completion, value));
+    }
+
+    /** m as the tree also spells it, with the library's Continuation type. */
+    public kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -11,4 +11,9 @@ public final class OpenIcons {
     public static n1.e_2 icon() {
         return L0.MaterialJoin.icon("automirrored.filled", "OpenInNew");
     }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew, as the tree's vector.ImageVector ("Open in app"). */
+    public static vector.ImageVector openInApp() {
+        return new vector.ImageVector(icon().real);
+    }
 }

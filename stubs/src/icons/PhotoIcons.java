@@ -11,4 +11,9 @@ public final class PhotoIcons {
     public static n1.e_2 icon() {
         return L0.MaterialJoin.icon("filled", "Edit");
     }
+
+    /** Icons.Filled.AddAPhoto, as the tree's vector.ImageVector ("Add photo"). */
+    public static vector.ImageVector addPhoto() {
+        return new vector.ImageVector(L0.MaterialJoin.icon("filled", "AddAPhoto").real);
+    }
 }

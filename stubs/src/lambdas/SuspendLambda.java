@@ -2,7 +2,8 @@ package lambdas;
 
 // Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the app's name: a ContinuationImpl that is a
 // suspend function of its arity (as the library's). The code's
-// create(completion, value) (or m) takes the arguments in the other order; the library's create hands on.
+// create(completion, value) (or m, or createCopy) takes the arguments in the other order; the library's
+// create hands on.
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements f8.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
@@ -22,6 +23,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return createCopy(completion, value);
+    }
+
+    /** create(completion, value) under the tree's third name. */
+    public kotlin.coroutines.Continuation createCopy(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

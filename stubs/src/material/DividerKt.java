@@ -1,5 +1,5 @@
-// Material3's CircularProgressIndicator as the tree names it here: hands on to the real
-// library function through the L0 join.
+// Material3's CircularProgressIndicator and LinearProgressIndicator as the tree names them here: hand
+// on to the real library functions through the L0 join.
 package material;
 
 public final class DividerKt {
@@ -16,5 +16,11 @@ public final class DividerKt {
     public static void divider(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
             int changed, int defaults) {
         L0.k4_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void slider(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed, int defaults) {
+        L0.k4_2.c(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
     }
 }

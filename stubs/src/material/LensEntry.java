@@ -2,7 +2,6 @@
 // (defaultPadding = ContentPadding, rememberLens = buttonColors, its colours as material.LensState).
 package material;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import java.lang.invoke.MethodHandle;
@@ -12,8 +11,8 @@ public final class LensEntry {
             "buttonColors-ro_MJ88", ButtonColors.class, long.class, long.class, long.class, long.class,
             androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    /** ButtonDefaults.ContentPadding. */
-    public static final PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+    /** ButtonDefaults.ContentPadding (seen under the tree's names for PaddingValues). */
+    public static final t0.f0_2 defaultPadding = t0.f0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
 
     private LensEntry() {
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public class d_2 implements app.prefs.Animatable, app.animation.AnimatedProgress, animation.AnimatedProgress,
-        app.ui.animation.AnimatedProgress {
+        app.ui.animation.AnimatedProgress, transitions.AnimatedProgress {
     public final Animatable<Float, AnimationVector1D> real;
 
     /** Animatable(initialValue) (visibility threshold 0.01). */
@@ -31,6 +31,11 @@ public class d_2 implements app.prefs.Animatable, app.animation.AnimatedProgress
 
     @Override
     public Object currentValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public Object current() {
         return real.getValue();
     }
 

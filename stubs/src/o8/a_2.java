@@ -5,7 +5,8 @@ package o8;
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, b8.e_2,
         app.callbacks.Action, app.functional.Action, app.functions.Action, app.functions.NullaryFunction,
         app.util.fn.Action, app.util.functions.Action, callbacks.Action, functions.Action,
-        functions.Function0, lambdas.Action, o8.Action, o8.Function0 {
+        functions.Function0, lambdas.Action, o8.Action, o8.Function0, app.util.callbacks.Action,
+        session.ScheduledAction {
     /** The function itself if it is one, else one handing on to its invoke (for the app's other names). */
     static a_2 of(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof a_2) {

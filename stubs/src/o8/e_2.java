@@ -9,11 +9,25 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         app.util.callbacks.SuspendFunction2, app.util.fn.SuspendFunction2,
         app.util.functions.SuspendFunction2, callbacks.SuspendFunction2, functions.BinaryFunction,
         functions.Callback2, functions.Function2, functions.SuspendFunction2, functions.TwoArgFunction,
-        jvm.functions.Function2, lambdas.ComposableContent, lambdas.SuspendFunction2, o8.Function2 {
+        jvm.functions.Function2, lambdas.ComposableContent, lambdas.SuspendFunction2, o8.Function2,
+        app.render.PairPredicate {
+    /** The function itself if it is one, else one handing on to its invoke (for the app's other names). */
+    static e_2 of(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof e_2) {
+            return (e_2) function;
+        }
+        return function::invoke;
+    }
+
     Object k(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
+        return k(f8.d_2.adapt(p1), f8.d_2.adapt(p2));
+    }
+
+    @Override
+    default Object test(Object p1, Object p2) {
         return k(f8.d_2.adapt(p1), f8.d_2.adapt(p2));
     }
 }

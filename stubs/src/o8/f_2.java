@@ -6,6 +6,14 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
         app.util.callbacks.ContentFunction, app.util.fn.ContentFunction, app.util.functions.ContentFunction,
         callbacks.ContentFunction, functions.ContentFunction, functions.Function3, o8.ContentFunction,
         o8.Function3 {
+    /** The function itself if it is one, else one handing on to its invoke (for the app's other names). */
+    static f_2 of(kotlin.jvm.functions.Function3 function) {
+        if (function == null || function instanceof f_2) {
+            return (f_2) function;
+        }
+        return function::invoke;
+    }
+
     Object g(Object p1, Object p2, Object p3);
 
     @Override

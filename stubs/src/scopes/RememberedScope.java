@@ -1,5 +1,5 @@
 package scopes;
 
-// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
-public interface RememberedScope extends kotlinx.coroutines.CoroutineScope {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope (A8.B_2; F8.c_2, the wrapped scope, is all of its names).
+public interface RememberedScope extends A8.B_2 {
 }

@@ -1,5 +1,5 @@
 package scopes;
 
-// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
-public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope (A8.B_2; F8.c_2, the wrapped scope, is all of its names).
+public interface ScopeHandle extends A8.B_2 {
 }

@@ -7,6 +7,11 @@ public final class c_2 implements java.util.Iterator<Integer> {
     public boolean l0;
     private int next;
 
+    /** The iterator over a library progression (IntRange.iterator() as the tree holds it). */
+    public static c_2 of(kotlin.ranges.IntProgression progression) {
+        return new c_2(progression.getFirst(), progression.getLast(), progression.getStep());
+    }
+
     public c_2(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;

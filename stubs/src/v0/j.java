@@ -27,7 +27,36 @@ public class j implements LazyGridScope, v0.LazyGridScope, app.ui.compose.lazy.g
 
     /** item(key, span, content) with the default mask (1 key, 2 span: null; contentType null). */
     public static void n(LazyGridScope scope, Object key, Function1 span, Function3 content, int mask) {
-        FoundationJoin.call(ITEM, scope instanceof j ? ((j) scope).real : scope, key, span, null, content, mask | 4, null);
+        FoundationJoin.call(ITEM, scope instanceof j ? ((j) scope).real : scope, key, span(span), null, content, mask | 4, null);
+    }
+
+    private static final MethodHandle SPAN = FoundationJoin.fn("androidx.compose.foundation.lazy.grid.GridItemSpan", "box-impl",
+            androidx.compose.foundation.lazy.grid.GridItemSpan.class, long.class);
+
+    /** A span lambda of the tree, which takes the scope as graphics.LazyItemScope and may hand back the
+     * packed span in a colour box (graphics.Color): seen by the library as a real span lambda (a span
+     * wider than the line is the whole line). */
+    @SuppressWarnings("unchecked")
+    static Function1 span(Function1 span) {
+        if (span == null) {
+            return null;
+        }
+        return scope -> {
+            androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope real = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) scope;
+            Object result = span.invoke(new graphics.LazyItemScope() {
+                @Override
+                public int getMaxCurrentLineSpan() {
+                    return real.getMaxCurrentLineSpan();
+                }
+
+                @Override
+                public int getMaxLineSpan() {
+                    return real.getMaxLineSpan();
+                }
+            });
+            return result instanceof androidx.compose.foundation.lazy.grid.GridItemSpan ? result
+                    : FoundationJoin.call(SPAN, Math.min(FoundationJoin.color(result), (long) real.getMaxLineSpan()));
+        };
     }
 
     /** items(count, key, span, contentType, itemContent). */

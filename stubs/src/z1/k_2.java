@@ -52,6 +52,9 @@ public class k_2 {
 
     /** The real node constructor. */
     public static final class Factory implements j,
+            ComposeLayoutFactory,
+            nodes.ComposeLayoutFactory,
+            nodes.NodeFactory,
             node.ComposeLayoutFactory,
             node.NodeFactory,
             node.NodeConstructor,
@@ -73,6 +76,9 @@ public class k_2 {
 
     /** A real node setter. */
     public static final class Setter implements i_2,
+            ComposeNodeSetter,
+            nodes.ComposeNodeSetter,
+            nodes.HashSetter,
             node.ComposeNodeSetter,
             node.NodeSetter,
             node.KeyHashSetter,

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.galnevel.app.GalneVelApp;
@@ -19,7 +19,7 @@ import com.galnevel.app.net.UserDto;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -73,13 +73,13 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
     }
 
     @Override
-    public float decodeFloatElement(O8.O descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         p8.k_2.f(descriptor, "descriptor");
         return decodeFloat();
     }
 
     @Override
-    public byte decodeByteElement(O8.O descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         p8.k_2.f(descriptor, "descriptor");
         return decodeByte();
     }
@@ -91,9 +91,9 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
     }
 
     @Override
-    public Decoder decodeInlineElement(O8.O descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         p8.k_2.f(descriptor, "descriptor");
-        return decodeInline(descriptor.k(index));
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
     }
 
     @Override
-    public char decodeCharElement(O8.O descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         p8.k_2.f(descriptor, "descriptor");
         return decodeChar();
     }
@@ -122,7 +122,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
     }
 
     @Override
-    public short decodeShortElement(O8.O descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         p8.k_2.f(descriptor, "descriptor");
         return decodeShort();
     }
@@ -137,7 +137,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
     }
 
     @Override
-    public Object decodeSerializableValue(KSerializer deserializer) {
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
         p8.k_2.f(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
@@ -157,14 +157,14 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer,
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer,
             Object previousValue) {
         p8.k_2.f(descriptor, "descriptor");
         p8.k_2.f(deserializer, "deserializer");
         // Returns null only if the deserializer's descriptor fails c() and decodeNotNullMark() is
         // false. This class always answers true there, so the null branch needs a subclass that
         // overrides decodeNotNullMark.
-        return !deserializer.getDescriptor().c() && !decodeNotNullMark() ? null : decodeSerializableValue(deserializer);
+        return !deserializer.getDescriptor().isNullable() && !decodeNotNullMark() ? null : decodeSerializableValue(deserializer);
     }
 
     @Override
@@ -181,7 +181,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer,
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer,
             Object previousValue) {
         p8.k_2.f(descriptor, "descriptor");
         p8.k_2.f(deserializer, "deserializer");

@@ -2,19 +2,19 @@ package work;
 
 import androidx.work.impl.WorkDatabase;
 
-import v4.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import workcore.Logger;
 
-import workimpl.ForegroundProcessor;
+import androidx.work.impl.foreground.ForegroundProcessor;
 
-import workmodel.DatabaseHolder;
+import androidx.work.impl.model.WorkSpecDao;
 
 public final class WorkForegroundUpdater {
 
     public final ForegroundProcessor foregroundProcessor;
     public final TaskExecutor taskExecutor;
-    public final DatabaseHolder workSpecDao;
+    public final WorkSpecDao workSpecDao;
 
     /**
      * Builds the updater from the database and keeps only its DAO, not the database.
@@ -23,7 +23,7 @@ public final class WorkForegroundUpdater {
         this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = taskExecutor;
         // The DAO is fetched once here, so later calls reuse this same instance.
-        this.workSpecDao = workDatabase.x();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 
     static {

@@ -10,4 +10,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** Int.sp, under its other name. */
+    public static long packIntAsFloat(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

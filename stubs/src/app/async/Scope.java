@@ -1,5 +1,5 @@
 package app.async;
 
-// kotlinx.coroutines.CoroutineScope (rememberCoroutineScope holder), under the app's name: a real CoroutineScope.
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
+// kotlinx.coroutines.CoroutineScope (rememberCoroutineScope holder), under the app's name: a real CoroutineScope (A8.B_2; F8.c_2, the wrapped scope, is all of its names).
+public interface Scope extends A8.B_2 {
 }

@@ -1,5 +1,5 @@
 package app.io;
 
-// kotlinx.coroutines.CoroutineScope (suspend lambda receiver), under the app's name: a real CoroutineScope.
-public interface IoScope extends kotlinx.coroutines.CoroutineScope {
+// kotlinx.coroutines.CoroutineScope (suspend lambda receiver), under the app's name: a real CoroutineScope (A8.B_2; F8.c_2, the wrapped scope, is all of its names).
+public interface IoScope extends A8.B_2 {
 }

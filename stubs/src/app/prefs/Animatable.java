@@ -25,4 +25,14 @@ public interface Animatable {
     default void setFloatValue(float value) {
         snapTo(value);
     }
+
+    /** floatValue, under the tree's other getter name. */
+    default float getFloat() {
+        return getFloatValue();
+    }
+
+    /** floatValue = v, as a snap (the tree's third setter name). */
+    default void setFloat(float value) {
+        snapTo(value);
+    }
 }

@@ -2,7 +2,7 @@ package ads.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.AdReportContentRestart;
 import app.ads.AdReportScreenRestart;
@@ -74,7 +74,7 @@ import layout.Rows;
 import layout.Spacers;
 
 import material.AppTypography;
-import material.BuilderUtil;
+import app.text.BuilderUtil;
 import material.ColorLocals;
 import material.ColorPalette;
 import material.TextBlocks;
@@ -351,7 +351,7 @@ public abstract class AdReportUi {
             }
             // This closes, in order, the label loop group, the row node and the column node opened
             // above.
-            BuilderUtil.endGroups(composer, false, true, true);
+            BuilderUtil.endGroups(O0.p_2.of(composer), false, true, true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,7 +6,7 @@ import L0.Q6_2
 import L0.y7_2
 import L0.z7
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import com.galnevel.app.GalneVelApp
 import com.galnevel.app.net.AnnouncementDto
 import com.galnevel.app.net.AnnouncementsResponse

@@ -19,7 +19,7 @@ import actions.CardActionRestart;
 import actions.CardButtonAction;
 import actions.PhotoPickedCallback;
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import app.chat3.BirthdayGreetingLoader;
 import app.chat3.CardExportAction;
 import app.chat3.PlayerReleaseEffect;

@@ -25,7 +25,7 @@ import android.graphics.Bitmap;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import app.actions.EndCallAction;
 import app.calls.ActionButtonRestart;
 import app.calls.CallAudioAction;

@@ -170,7 +170,7 @@ public abstract class CallStatusUi {
          // Saving is blocked while a save is in flight. This keeps a second tap from launching
          // another save.
          if (!isSaving) {
-            String current = ((AccountState)textState.getValue()).content.text;
+            String current = AccountState.of(textState.getValue()).content.text;
             Intrinsics.checkParameter(type, "type");
             Intrinsics.checkParameter(current, "text");
             // At most 700 characters; text statuses must not be blank.
@@ -275,7 +275,7 @@ public abstract class CallStatusUi {
       // Does nothing when saving is not allowed. Both sides are trimmed, so whitespace-only edits
       // count as unchanged and just dismiss.
       if (canSave) {
-         if (Intrinsics.areEqual(StringChecks.trim(((AccountState)textState.getValue()).content.text).toString(), StringChecks.trim(original).toString())) {
+         if (Intrinsics.areEqual(StringChecks.trim(AccountState.of(textState.getValue()).content.text).toString(), StringChecks.trim(original).toString())) {
             onDismiss.run();
          } else {
             // Saving is set before the launch so canSave turns false on the next composition. The

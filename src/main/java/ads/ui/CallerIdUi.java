@@ -13,7 +13,7 @@ import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
 
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.ColorConstants;
 import app.calls.ActionButtonLambdas;

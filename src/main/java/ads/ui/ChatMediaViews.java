@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import cards.DialogRestart;
 import cards.MediaCardRestart;
@@ -106,6 +106,7 @@ import graphics.SolidColor;
 import iconpath.PathSteps;
 
 import icons.MediaIcons;
+import icons.OpenIcons;
 
 import images.AsyncImages;
 
@@ -224,7 +225,7 @@ import ui.VerticalAlignment;
 
 import unit.Density;
 import unit.DensityImpl;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.LinearConverter;
 import unit.SimpleDensity;
 
@@ -1373,7 +1374,7 @@ public abstract class ChatMediaViews {
                                     continue;
                                 }
                                 // Anything in the candidate before the YouTube match is dropped.
-                                String rest = candidate.substring(youtubeMatch.getRange().first);
+                                String rest = candidate.substring(youtubeMatch.getRange().getFirst());
                                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                 char[] trailing = LinkParser.trailingChars;
                                 rememberedUrl = StringHelpers.trimEnd(rest, Arrays.copyOf(trailing, trailing.length));

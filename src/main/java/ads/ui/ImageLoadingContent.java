@@ -3,7 +3,7 @@ package ads.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.chat3.ConstantValueCallback;
 import app.crop.BitmapLoadEffect;

@@ -403,7 +403,7 @@ public abstract class LinkDeviceUi {
         h1.X_2 solidColorBrush = new h1.X_2(h1.u_2.b);
         // The first subpath opens at 19,9 and is closed by finishPath back at 19,9. Each later
         // subpath begins with an o call and has its own closing step.
-        d3.c_2 pathBuilder = HashCombiner.startPath(19.0F, 9.0F, 1.25F, -2.75F);
+        d3.c_2 pathBuilder = HashCombiner.newPathAt(19.0F, 9.0F, 1.25F, -2.75F);
         pathBuilder.m(23.0F, 5.0F);
         pathBuilder.n(-2.75F, -1.25F);
         pathBuilder.m(19.0F, 1.0F);

@@ -1,6 +1,7 @@
 package ads.ui;
 
 import L0.Q6_2;
+import B5.*;
 
 import android.content.ContentUris;
 import android.content.Context;
@@ -18,7 +19,7 @@ import android.view.TextureView;
 import android.view.View;
 
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.nio.BufferUnderflowException;

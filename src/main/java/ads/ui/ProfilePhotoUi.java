@@ -45,6 +45,7 @@ import layouts.ColumnScope;
 import layouts.RowMeasurePolicy;
 import layouts.SpacingDp;
 import material.ActionButton;
+import icons.PhotoIcons;
 import material.AppTypography;
 import material.ButtonColors;
 import material.LocalContentColor;

@@ -1,5 +1,7 @@
 package ads.ui;
 
+import B5.Q3_2;
+import B5.g4_2;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
@@ -391,7 +393,7 @@ public abstract class QuirkAndFavouritesUtil {
             quirks.add(new AspectRatioLegacyApi21Quirk());
         }
         Class<JpegHalCorruptImageQuirk> jpegHalClass = JpegHalCorruptImageQuirk.class;
-        HashSet jpegHalDevices = JpegHalCorruptImageQuirk.a;
+        HashSet jpegHalDevices = camera.QuirkLists.of(JpegHalCorruptImageQuirk.class, "KNOWN_AFFECTED_DEVICES");
         String device = Build.DEVICE;
         Locale locale = Locale.US;
         // Build.DEVICE is lower-cased, so entries in JpegHalCorruptImageQuirk.a must be lower
@@ -400,7 +402,7 @@ public abstract class QuirkAndFavouritesUtil {
         if (settings.a(jpegHalClass, jpegHalDevices.contains(device.toLowerCase(locale)))) {
             quirks.add(new JpegHalCorruptImageQuirk());
         }
-        HashSet downsizingModels = JpegCaptureDownsizingQuirk.a;
+        HashSet downsizingModels = camera.QuirkLists.of(JpegCaptureDownsizingQuirk.class, "KNOWN_AFFECTED_FRONT_CAMERA_DEVICES");
         String model = Build.MODEL;
         boolean jpegDownsizing = downsizingModels.contains(model.toLowerCase(locale))
                 && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 0;
@@ -437,19 +439,19 @@ public abstract class QuirkAndFavouritesUtil {
         if (settings.a(LegacyCameraSurfaceCleanupQuirk.class, surfaceCleanup)) {
             quirks.add(new LegacyCameraSurfaceCleanupQuirk());
         }
-        List washedOutModels = ImageCaptureWashedOutImageQuirk.a;
+        List washedOutModels = ImageCaptureWashedOutImageQuirk.BUILD_MODELS;
         // This list and CameraNoResponseWhenEnablingFlashQuirk.a are matched against the
         // upper-cased model, unlike the lower-cased lists elsewhere; new entries must follow each
         // list's case.
         String washedOutModel = model.toUpperCase(locale);
-        boolean washedOut = ImageCaptureWashedOutImageQuirk.a.contains(washedOutModel)
+        boolean washedOut = ImageCaptureWashedOutImageQuirk.BUILD_MODELS.contains(washedOutModel)
                 && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 1;
         if (settings.a(ImageCaptureWashedOutImageQuirk.class, washedOut)) {
             quirks.add(new ImageCaptureWashedOutImageQuirk());
         }
-        List noResponseFlashModels = CameraNoResponseWhenEnablingFlashQuirk.a;
+        List noResponseFlashModels = CameraNoResponseWhenEnablingFlashQuirk.AFFECTED_MODELS;
         String noResponseFlashModel = model.toUpperCase(locale);
-        boolean noResponseFlash = CameraNoResponseWhenEnablingFlashQuirk.a.contains(noResponseFlashModel)
+        boolean noResponseFlash = CameraNoResponseWhenEnablingFlashQuirk.AFFECTED_MODELS.contains(noResponseFlashModel)
                 && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 1;
         if (settings.a(CameraNoResponseWhenEnablingFlashQuirk.class, noResponseFlash)) {
             quirks.add(new CameraNoResponseWhenEnablingFlashQuirk());
@@ -465,7 +467,7 @@ public abstract class QuirkAndFavouritesUtil {
             quirks.add(new YuvImageOnePixelShiftQuirk());
         }
         // The first matching model prefix decides
-        Iterator slowFlashPrefixes = FlashTooSlowQuirk.a.iterator();
+        Iterator slowFlashPrefixes = ((List) camera.QuirkLists.of(FlashTooSlowQuirk.class, "AFFECTED_MODEL_PREFIXES")).iterator();
         boolean flashTooSlow;
         while (true) {
             if (slowFlashPrefixes.hasNext()) {
@@ -507,28 +509,28 @@ public abstract class QuirkAndFavouritesUtil {
         if (settings.a(CaptureSessionStuckQuirk.class, sessionStuck)) {
             quirks.add(new CaptureSessionStuckQuirk());
         }
-        List flashNotFireModels = ImageCaptureFlashNotFireQuirk.a;
+        List flashNotFireModels = camera.QuirkLists.of(ImageCaptureFlashNotFireQuirk.class, "BUILD_MODELS");
         String currentModel = Build.MODEL;
         Locale usLocale = Locale.US;
         String lowerModel = currentModel.toLowerCase(usLocale);
         // b lists models affected on the front camera only; a lists models affected on any camera.
-        boolean frontFlashNotFire = ImageCaptureFlashNotFireQuirk.b.contains(lowerModel)
+        boolean frontFlashNotFire = ((List) camera.QuirkLists.of(ImageCaptureFlashNotFireQuirk.class, "BUILD_MODELS_FRONT_CAMERA")).contains(lowerModel)
                 && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 0;
-        boolean anyFlashNotFire = ImageCaptureFlashNotFireQuirk.a.contains(currentModel.toLowerCase(usLocale));
+        boolean anyFlashNotFire = flashNotFireModels.contains(currentModel.toLowerCase(usLocale));
         boolean flashNotFire = frontFlashNotFire || anyFlashNotFire;
         if (settings.a(ImageCaptureFlashNotFireQuirk.class, flashNotFire)) {
             quirks.add(new ImageCaptureFlashNotFireQuirk());
         }
-        List underexposureModels = ImageCaptureWithFlashUnderexposureQuirk.a;
+        List underexposureModels = ImageCaptureWithFlashUnderexposureQuirk.BUILD_MODELS;
         String underexposureModel = currentModel.toLowerCase(usLocale);
-        boolean underexposure = ImageCaptureWithFlashUnderexposureQuirk.a.contains(underexposureModel)
+        boolean underexposure = ImageCaptureWithFlashUnderexposureQuirk.BUILD_MODELS.contains(underexposureModel)
                 && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 1;
         if (settings.a(ImageCaptureWithFlashUnderexposureQuirk.class, underexposure)) {
             quirks.add(new ImageCaptureWithFlashUnderexposureQuirk());
         }
-        List autoFlashModels = ImageCaptureFailWithAutoFlashQuirk.a;
+        List autoFlashModels = camera.QuirkLists.of(ImageCaptureFailWithAutoFlashQuirk.class, "BUILD_MODELS_FRONT_CAMERA");
         String autoFlashModel = currentModel.toLowerCase(usLocale);
-        boolean autoFlashFails = ImageCaptureFailWithAutoFlashQuirk.a.contains(autoFlashModel)
+        boolean autoFlashFails = autoFlashModels.contains(autoFlashModel)
                 && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 0;
         if (settings.a(ImageCaptureFailWithAutoFlashQuirk.class, autoFlashFails)) {
             quirks.add(new ImageCaptureFailWithAutoFlashQuirk());
@@ -539,7 +541,7 @@ public abstract class QuirkAndFavouritesUtil {
             quirks.add(new IncorrectCaptureStateQuirk());
         }
         // The first matching model decides
-        Iterator torchModels = TorchFlashRequiredFor3aUpdateQuirk.b.iterator();
+        Iterator torchModels = ((List) camera.QuirkLists.of(TorchFlashRequiredFor3aUpdateQuirk.class, "AFFECTED_PIXEL_MODELS")).iterator();
         boolean torchRequired;
         while (true) {
             if (torchModels.hasNext()) {
@@ -576,13 +578,13 @@ public abstract class QuirkAndFavouritesUtil {
         boolean failsWithVideo;
         // failsWithVideo is true when any of e, f, i or g holds, or when the device is a Pixel 4
         // XL on API 29, a Motorola moto e13, or h holds.
-        if (!ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.e() && !ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.f()
-                && !ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.i()
-                && !ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.g()) {
+        if (!ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.isBluStudioX10() && !ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.isItelW6004()
+                && !ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.isVivo1805()
+                && !ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.isPositivoTwist2Pro()) {
             String boundModel = Build.MODEL;
             if ((!"pixel 4 xl".equalsIgnoreCase(boundModel) || Build.VERSION.SDK_INT != 29)
                     && (!"motorola".equalsIgnoreCase(Build.BRAND) || !"moto e13".equalsIgnoreCase(boundModel))
-                    && !ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.h()) {
+                    && !ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.isSamsungTabA8()) {
                 failsWithVideo = false;
             } else {
                 failsWithVideo = true;
@@ -599,7 +601,7 @@ public abstract class QuirkAndFavouritesUtil {
         if (settings.a(TemporalNoiseQuirk.class, temporalNoise)) {
             quirks.add(new TemporalNoiseQuirk());
         }
-        HashSet snapshotModels = ImageCaptureFailedForVideoSnapshotQuirk.a;
+        HashSet snapshotModels = camera.QuirkLists.of(ImageCaptureFailedForVideoSnapshotQuirk.class, "PROBLEMATIC_UNI_SOC_MODELS");
         Locale snapshotLocale = Locale.US;
         // Any one of these keeps snapshotFails true: a listed model, a Spreadtrum SoC on API 31 or
         // later, hardware starting with "ums", an itel phone whose hardware starts with "sp", or a
@@ -619,7 +621,7 @@ public abstract class QuirkAndFavouritesUtil {
             quirks.add(new ImageCaptureFailedForVideoSnapshotQuirk());
         }
         if (settings.a(AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk.class,
-                AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk.e())) {
+                AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk.isSamsungM55())) {
             quirks.add(new AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk());
         }
         H.v0_2 result = new H.v0_2(quirks);

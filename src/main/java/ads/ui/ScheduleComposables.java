@@ -292,6 +292,21 @@ public abstract class ScheduleComposables {
         return packTextUnit(value, 4294967296L);
     }
 
+    /** intToSp under the name its callers use. */
+    public static final long packIntAsFloat(int value) {
+        return intToSp(value);
+    }
+
+    /** doubleToSp under the name its callers use. */
+    public static final long packDoubleAsFloat(double value) {
+        return doubleToSp(value);
+    }
+
+    /** packTextUnit under the name its callers use. */
+    public static final long pack(float value, long unitType) {
+        return packTextUnit(value, unitType);
+    }
+
     // The unit type sits in the upper word; zero there means unspecified
     public static final boolean isUnspecifiedUnit(long packed) {
         U1.n_2[] types = U1.m_2.b;

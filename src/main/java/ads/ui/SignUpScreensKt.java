@@ -23,7 +23,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.ComposeActionLambda;
 import app.ads.ComposeSection;

@@ -25,7 +25,6 @@ import textlayout.TextLayoutParams;
 import vector.FilledIconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import widget.TextLayoutSource;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -79,7 +78,7 @@ public abstract class TextCompat {
     * they are assembled by hand from the paint, a direction heuristic, the break strategy and the
     * hyphenation frequency.
     */
-   public static TextLayoutParams createTextLayoutParams(TextLayoutSource view) {
+   public static TextLayoutParams createTextLayoutParams(TextView view) {
       int sdk = Build.VERSION.SDK_INT;
       if (sdk >= 28) {
          return new TextLayoutParams(CompatApi.createBuilder(view));

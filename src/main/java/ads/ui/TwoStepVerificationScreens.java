@@ -254,7 +254,7 @@ public abstract class TwoStepVerificationScreens {
         n1.d_2 imageVectorBuilder = new n1.d_2("Filled.CloseFullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = n1.F_2.a;
         h1.X_2 solidColorBrush = new h1.X_2(h1.u_2.b);
-        d3.c_2 pathBuilder = HashCombiner.startPath(22.0f, 3.41f, -5.29f, 5.29f);
+        d3.c_2 pathBuilder = HashCombiner.newPathAt(22.0f, 3.41f, -5.29f, 5.29f);
         pathBuilder.m(20.0f, 12.0f);
         pathBuilder.l(-8.0f);
         pathBuilder.s(4.0f);

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.galnevel.app.core.AppUpdater$Manifest;
 
@@ -316,12 +316,21 @@ public abstract class UpdateComposables {
      * The graphics-layer call receives only the brush and the boolean set to true. Every other
      * argument is left to the defaults selected by the mask.
      */
-    public static final a1.q_2 withBrushBackground(a1.q_2 $this$withBrushBackground, h1.V_2 brush) {
+    public static final a1.q_2 withBrushBackground(androidx.compose.ui.Modifier $this$withBrushBackground, androidx.compose.ui.graphics.Shape brush) {
         return androidx.compose.ui.graphics.a_2.b($this$withBrushBackground, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, brush, true, 0, 124927);
     }
 
-    public static final a1.q_2 withClipBackground(a1.q_2 $this$withClipBackground) {
+    public static final a1.q_2 withClipBackground(androidx.compose.ui.Modifier $this$withClipBackground) {
         return androidx.compose.ui.graphics.a_2.b($this$withClipBackground, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 0, 126975);
+    }
+
+    /** withBrushBackground (the shape clipped) under the names its callers use. */
+    public static final a1.q_2 withClipBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return withBrushBackground(modifier, shape);
+    }
+
+    public static final a1.q_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return withBrushBackground(modifier, shape);
     }
 
     // Lazily created shared instance

@@ -84,7 +84,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.galnevel.app.GalneVelApp;
 
@@ -547,7 +547,7 @@ public abstract class WallpaperScreensKt {
                 ComposeHelpers.insertNodeWithGroup(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, badgeMaterialized, setModifier);
-            ImageVector checkIcon = SetOps.checkIcon();
+            ImageVector checkIcon = ImageVector.of(SetOps.checkIcon());
             long checkTint = ColorValues.selectedTint;
             ActionButton.iconWithLabel(checkIcon, "Selected", androidx.compose.foundation.layout.c_2.p(modifierCompanion, 16), checkTint, composer, 3504, 0);
             composer.endGroup(true);

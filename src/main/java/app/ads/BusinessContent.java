@@ -216,9 +216,9 @@ public final class BusinessContent implements o8.f_2 {
                         path.g();
                         path.o(17.25f, 18.0f);
                         path.m(6.75f, 18.0f);
-                        HashCombiner.finishPath(path, 6.75f, 4.0f, 10.5f, 14.0f);
+                        HashCombiner.drawRect(path, 6.75f, 4.0f, 10.5f, 14.0f);
                         n1.d_2.a(builder, path.a, 0, brush);
-                        icon = builder.b();
+                        icon = n1.ImageVector.of(builder.b());
                         B5.r_2.a = icon;
                     }
                 }

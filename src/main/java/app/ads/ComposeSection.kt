@@ -16,7 +16,7 @@ import L0.y7_2
 import L0.z7
 import android.net.Uri
 import t0.FillElement
-import app.components.NeoComponents
+import app.crop.NeoComponents
 import app.compose.LayoutOutlines
 import app.data.Repository
 import app.entries.Entry

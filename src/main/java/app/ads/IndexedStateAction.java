@@ -45,7 +45,7 @@ public final class IndexedStateAction implements o8.a_2 {
                 this.state.k(this.index);
                 return b8.A_2.a;
             default:
-                ComposeHelpers.updateIndex(this.state, this.index);
+                ComposeHelpers.updateIndex((app.prefs.Counter) (this.state), this.index);
                 return b8.A_2.a;
         }
     }

@@ -10,7 +10,7 @@ import ads.ui.VideoIcons;
 
 import material.ActionButton;
 import material.AppTypography;
-import material.BuilderUtil;
+import app.text.BuilderUtil;
 import material.CheckboxKt;
 import material.ColorPalette;
 import material.ListRow;
@@ -318,22 +318,22 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     boolean changed3 = composer5.changed(onCall) | composer5.changedInstance(userDto);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new FavouriteToggleAction(onCall, userDto, 0);
+                        rememberedValue3 = new FavouriteToggleAction(o8.e_2.of(onCall), userDto, 0);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     composer5.endGroup(false);
-                    QuirkAndFavouritesUtil.showLabeledButton(voiceCall, voiceLabel, o8.a_2.of((Action) rememberedValue3), composer5, 0);
+                    QuirkAndFavouritesUtil.showLabeledButton(voiceCall, voiceLabel, o8.a_2.of((Action) rememberedValue3), O0.p_2.of(composer5), 0);
                     ImageVector videoCall = VideoIcons.getVideoCall();
                     String videoLabel = "Video call ".concat(displayName);
                     composer5.startReplaceableGroup(-306536678);
                     boolean changed4 = composer5.changed(onCall) | composer5.changedInstance(userDto);
                     Object rememberedValue4 = composer5.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerCompanion.Empty) {
-                        rememberedValue4 = new FavouriteToggleAction(onCall, userDto, 1);
+                        rememberedValue4 = new FavouriteToggleAction(o8.e_2.of(onCall), userDto, 1);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     composer5.endGroup(false);
-                    QuirkAndFavouritesUtil.showLabeledButton(videoCall, videoLabel, o8.a_2.of((Action) rememberedValue4), composer5, 0);
+                    QuirkAndFavouritesUtil.showLabeledButton(videoCall, videoLabel, o8.a_2.of((Action) rememberedValue4), O0.p_2.of(composer5), 0);
                     // Closes, innermost first, the row node, the column node and the outer
                     // replaceable group opened in this branch. The true, true, false flags follow
                     // that order and must change if a layout level is added or removed.

@@ -331,7 +331,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Action action = (Action) this.extra;
                     boolean zChangedValue2 = zChangedValue | composer.changedValue(action);
                     Object objRememberedValue = composer.rememberedValue();
-                    ComposerCompanion composerCompanion = ComposerCompanion.Empty;
+                    Object composerCompanion = ComposerCompanion.Empty;
                     // The action is rebuilt only when one of the keys checked above changed, or
                     // when the slot still holds the Empty marker on first composition. Otherwise
                     // the same instance is reused across recompositions.
@@ -581,7 +581,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         UiComponentsKt.textWithAction("Lumio Voice", null, null, null, composer9, 6, 14);
                         composer9.startGroup(-853689112);
                         Object objRememberedValue9 = composer9.rememberedValue();
-                        ComposerCompanion composerCompanion = ComposerCompanion.Empty;
+                        Object composerCompanion = ComposerCompanion.Empty;
                         // This state is remembered with no keys, so it is computed only once while
                         // this group stays in composition. It is true only when both
                         // "voiceTranscripts" and "voiceAutoTranscribe" are enabled and the "auto"

@@ -66,7 +66,7 @@ import app.status.StatusSingletons
 import app.status.StatusToggles
 import app.theme.AppColors
 import app.time.TimeFormat
-import app.ui.AppComponents
+import app.crop.AppComponents
 import app.viewed.ViewedListContent
 import com.galnevel.app.model.MessageContent
 import com.galnevel.app.net.AdConfig

@@ -240,7 +240,7 @@ public final class UiActionLambda implements Function1 {
                 Function0 onDismiss = (Function0) this.extra;
                 MutableIntState intState = (MutableIntState) this.context;
                 Q5_2 snackbarHostState = (Q5_2) this.snackbarHost;
-                ListItemContent itemContent = new ListItemContent(list, navController, coroutineScope, appContainer, snackbarHostState, onDismiss, intState, 0);
+                ListItemContent itemContent = new ListItemContent(list, navController, coroutineScope, appContainer, snackbarHostState, onDismiss, O0.Z_2.of(intState), 0);
                 lazyListScope.items(size, key, contentType, new a_2(-632812321, itemContent, true));
                 return unit;
             }

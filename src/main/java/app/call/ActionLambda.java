@@ -77,7 +77,7 @@ public final class ActionLambda extends ScopeProvider implements BinaryFunction 
 		// cast fails.
 		switch (this.events) {
 			case 0:
-				FlowBuilder.renderValueField((FieldValue) this.onSubmit, this.payload, this.modifier, this.enabled, this.isLoading, this.position, this.errorMessage, this.content, this.result, this.contentType, this.contentState, this.keyboardActions, this.textStyle, interactionHub, this.config, this.target, composer, changed, changed1, defaults);
+				FlowBuilder.renderValueField(FieldValue.of(this.onSubmit), this.payload, this.modifier, this.enabled, this.isLoading, this.position, this.errorMessage, this.content, this.result, this.contentType, this.contentState, this.keyboardActions, this.textStyle, interactionHub, this.config, this.target, composer, changed, changed1, defaults);
 				return NoResult.INSTANCE;
 			default:
 				FlowBuilder.renderStringField((String) this.onSubmit, this.payload, this.modifier, this.enabled, this.isLoading, this.position, this.errorMessage, this.content, this.result, this.contentType, this.contentState, this.keyboardActions, this.textStyle, interactionHub, this.config, this.target, composer, changed, changed1, defaults);

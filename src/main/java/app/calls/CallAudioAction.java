@@ -37,7 +37,7 @@ public final class CallAudioAction implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                D8.j0_2 syncFlow = SyncState.syncFlow;
+                D8.j0_2 syncFlow = D8.j0_2.wrap(SyncState.syncFlow);
                 syncFlow.j(null, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
         }

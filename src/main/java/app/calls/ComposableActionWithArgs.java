@@ -134,7 +134,7 @@ public final class ComposableActionWithArgs implements Function2 {
                 O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
-                ChatActionsKt.PaymentReminderSheet((String) this.field$second, this.field$flag, (Long) this.field$first, (Function2) this.field$third, composer, flags);
+                ChatActionsKt.PaymentReminderSheet((String) this.field$second, this.field$flag, (Long) this.field$first, o8.e_2.of((Function2) this.field$third), composer, flags);
                 return Unit.INSTANCE;
             }
 

@@ -2,7 +2,7 @@ package app.calls;
 
 import ads.ui.CallScreenKt;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.ImageVector;
 
 import app.chat3.SosScreensKt;
 

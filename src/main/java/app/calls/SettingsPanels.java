@@ -19,6 +19,7 @@ import android.net.Uri;
 
 import t0.FillElement;
 
+import app.crop.UiComponentsKt;
 import app.chat.send.CaptureTask;
 import app.chat.send.ComposeSection;
 import app.ui2.ContactScreenContent;

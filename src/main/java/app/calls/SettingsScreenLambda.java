@@ -48,7 +48,7 @@ import components.CropFrameDrawer;
 import components.CropGestureHandler;
 import components.CropImageDrawer;
 import components.CropSpec;
-import components.NeoComponents;
+import app.crop.NeoComponents;
 
 import crm.ComposeSupport;
 import crm.CustomerAction;

@@ -3,7 +3,7 @@ package app.chat;
 import B5.W4_2;
 
 import app.chat.store.UserEntity;
-import app.media2.JsonFormat;
+import app.media2.AppFormats;
 import app.session.ConversationState;
 
 import com.galnevel.app.GalneVelApp;
@@ -57,7 +57,7 @@ public final class AccountListSaver implements D8.i_2 {
         // The whole list overwrites the "list" key as JSON. apply() returns before the write
         // reaches disk.
         AccountStore.prefs(app).edit()
-                .putString("list", JsonFormat.json.d(W4_2.a(Accounts.Info.Companion.serializer()), updated)).apply();
+                .putString("list", AppFormats.json.d(W4_2.a(Accounts.Info.Companion.serializer()), updated)).apply();
         return b8.A_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class PipUpdater implements D8.i_2 {
                 if (!mainActivity.isInPictureInPictureMode()) {
                     PipHelper pipHelper2 = PipHelper.INSTANCE;
                     GalneVelApp.Companion.getClass();
-                    if (!pipHelper2.isPipEligible((CallState) GalneVelAppCompanion.get().callManager.state.getValue())) {
+                    if (!pipHelper2.isPipEligible((CallState) GalneVelApp.graph.mediaService.state.getValue())) {
                         return b8.A_2.a;
                     }
                 }
@@ -45,7 +45,7 @@ public final class PipUpdater implements D8.i_2 {
                     PipHelper pipHelper = PipHelper.INSTANCE;
                     GalneVelApp.Companion.getClass();
                     mainActivity.setPictureInPictureParams(pipHelper.buildParams(mainActivity,
-                            (CallState) GalneVelAppCompanion.get().callManager.state.getValue(), true));
+                            (CallState) GalneVelApp.graph.mediaService.state.getValue(), true));
                 } catch (Throwable th) {
                     g4_2.c(th);
                 }

@@ -17,7 +17,7 @@ class PushEventHandler(private val host: AppContainer, private val kind: Int) : 
             (value as Unit)
             // Only refreshes while the connectivity state is non-null.
             if (host.connectivity.state.value != null) {
-                host.callService.refresh(false)
+                host.callService.refreshAccount()
             }
             return
         }

@@ -6,6 +6,6 @@ class RemoveItemCoroutine(private val owner: AppContainer) {
      * Delegates entirely to refreshConversation with the given key.
      */
     suspend operator fun invoke(key: String) {
-        owner.chatService.refreshConversation(key)
+        owner.chatService.fetchConversation(key)
     }
 }

@@ -100,7 +100,7 @@ import layout.WeightScope;
 import material.ActionButton;
 import material.ActionDialogs;
 import material.AppTypography;
-import material.BuilderUtil;
+import app.text.BuilderUtil;
 import material.ButtonColors;
 import material.DividerKt;
 import material.FloatingActionButtons;
@@ -566,7 +566,7 @@ public final class ScreenContent implements Function2 {
                             boolean changed = composer.changed(onChange) | composer.changed(crmFilters);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new SortOptionAction(onChange, crmFilters, 11);
+                                remembered = new SortOptionAction(o8.c_2.of(onChange), crmFilters, 11);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

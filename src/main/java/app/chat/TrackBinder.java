@@ -25,7 +25,7 @@ public final class TrackBinder implements D8.i_2 {
         if (callState.phase == CallPhase.Connected || callState.phase == CallPhase.Reconnecting) {
             GalneVelApp.Companion.getClass();
             MiniVideoTile miniVideoTileF = CallUi.findPipTile(callState,
-                    GalneVelAppCompanion.get().session.currentUser());
+                    GalneVelApp.graph.chatService.currentUserId());
             if (miniVideoTileF == null) {
                 others = new b8.j(null, null);
             } else {

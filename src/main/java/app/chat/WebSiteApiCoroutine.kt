@@ -38,7 +38,7 @@ class WebSiteApiCoroutine(
                 "GET",
                 "/v1/sos/config",
                 null,
-                SosConfig.Companion.serializer(),
+                SosConfig.serializer(),
                 true
             )
 
@@ -46,7 +46,7 @@ class WebSiteApiCoroutine(
                 "POST",
                 "/v1/business-site/web/verify",
                 null,
-                WebOverview.Companion.serializer(),
+                WebOverview.serializer(),
                 true
             )
 
@@ -54,7 +54,7 @@ class WebSiteApiCoroutine(
                 "POST",
                 "/v1/business-site/web/verify/check",
                 null,
-                WebOverview.Companion.serializer(),
+                WebOverview.serializer(),
                 true
             )
 
@@ -62,7 +62,7 @@ class WebSiteApiCoroutine(
                 "POST",
                 "/v1/business-site/import/cancel",
                 null,
-                WebOverview.Companion.serializer(),
+                WebOverview.serializer(),
                 true
             )
 
@@ -70,7 +70,7 @@ class WebSiteApiCoroutine(
                 "DELETE",
                 "/v1/business-site/web",
                 null,
-                WebOverview.Companion.serializer(),
+                WebOverview.serializer(),
                 true
             )
         }

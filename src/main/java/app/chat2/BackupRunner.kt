@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.backup.BackupTarget
+import app.media2.FilterOption as BackupTarget
 import app.backup.KeyMaterial
 import app.backup.ManifestException
 import app.media2.StreamCrypto

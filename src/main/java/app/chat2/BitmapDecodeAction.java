@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * Decodes file with AudioDecoder.decodeAudioFile at 16000 and returns its result directly.
  */
-public final class BitmapDecodeAction extends SuspendLambda implements Function2 {
+public final class BitmapDecodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File file;
 
    public BitmapDecodeAction(File file, Continuation completion) {

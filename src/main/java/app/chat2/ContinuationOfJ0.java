@@ -15,7 +15,7 @@ public final class ContinuationOfJ0 extends continuations.ContinuationImpl {
     public Object result;
     public OutboxEntity request;
     public ConversationEntity response;
-    public json.JsonObjectBuilder collector;
+    public kotlinx.serialization.json.JsonObjectBuilder collector;
     public Object stateA;
     public Object stateB;
     public int index;

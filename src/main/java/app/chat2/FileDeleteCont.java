@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +42,7 @@ public final class FileDeleteCont extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure($result);
         PreparedMedia holder = this.holder;
         // moves the prepared file: copy with overwrite, then delete the source
-        FilesKt.copyTo$default(holder.file, this.file, true, 4);
+        FilesKt.copyTo(holder.file, this.file, true, 8192);
         // Deletion runs only after the copy returns, so a copy that throws leaves the source in
         // place. The result is whether the delete succeeded.
         return holder.file.delete();

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.media2.Mp4FastStart;
-import kotlin.Result;
+import ads.ui.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Runs Mp4FastStart.makeFaststart on a file and returns the outcome as a boxed Result.
  */
-public final class FileReadAction extends SuspendLambda implements Function2 {
+public final class FileReadAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final File file;
 

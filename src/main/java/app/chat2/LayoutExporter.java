@@ -27,7 +27,7 @@ import java.util.UUID;
  * Renders a LayoutSpec into a 1080x1920 JPEG in outputDir and returns it as RenderedMedia, with a
  * thumbnail built from the same bitmap.
  */
-public final class LayoutExporter extends SuspendLambda implements Function2 {
+public final class LayoutExporter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LayoutSpec $layout;
    public final File $outputDir;
    public final ContextWrapper $context;

@@ -20,12 +20,12 @@ public final class ProgressReporter2 implements o8.c_2 {
         switch (this.variant) {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
-                D8.j0_2 mutableStateFlow = ProgressStore.progressState;
+                D8.j0_2 mutableStateFlow = D8.j0_2.wrap(ProgressStore.progressState);
                 ProgressStore.setProgress(this.owner.id, "Preparing", floatValue);
                 return b8.A_2.a;
             default:
                 float floatValue2 = ((Float) obj).floatValue();
-                D8.j0_2 mutableStateFlow2 = ProgressStore.progressState;
+                D8.j0_2 mutableStateFlow2 = D8.j0_2.wrap(ProgressStore.progressState);
                 ProgressStore.setProgress(this.owner.id, "Uploading", floatValue2);
                 return b8.A_2.a;
         }

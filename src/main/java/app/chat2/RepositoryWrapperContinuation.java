@@ -1,6 +1,6 @@
 package app.chat2;
 
-import kotlin.Result;
+import ads.ui.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -108,7 +108,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
                 while (cursor.moveToNext()) {
                     Object decoded;
                     try {
-                        P8.c_2 json = AppFormats.json;
+                        app.media2.JsonCodec json = AppFormats.json;
                         KSerializer serializer = MessageContent.Companion.serializer();
                         String contentJson = cursor.getString(0);
                         p8.k_2.e(contentJson, "getString(...)");

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows message as a short toast using the app graph's context.
  */
-public final class ShowToastAction extends SuspendLambda implements Function2 {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String message;
 
    public ShowToastAction(String message, Continuation completion) {

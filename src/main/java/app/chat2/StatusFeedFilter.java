@@ -21,7 +21,7 @@ import java.util.Set;
  * Suspending step that takes a status feed and a set of excluded user ids. It returns, in feed
  * order, the ids of senders whose group still holds a status not viewed by me.
  */
-public final class StatusFeedFilter extends SuspendLambda implements Function3 {
+public final class StatusFeedFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public StatusFeedResponse response;
     public Set excludedIds;
 

@@ -493,7 +493,7 @@ class StatusViewModel(
         // The raw response is cached before expiry filtering; restoreCachedFeed filters it again
         // on read.
         CachedScreen.write("status", StatusFeedResponse.serializer(), feed)
-        (feed.muted + feed.feed).forEach { g -> chat.handleUserUpdate(g.user) }
+        (feed.muted + feed.feed).forEach { g -> chat.saveUser(g.user) }
         // The hidden set is reconciled with the server before dropExpired runs, because
         // dropExpired splits groups by this set. Ids in the server's feed are unmuted and ids in
         // its muted list are added. Ids the response doesn't mention keep their local state.
@@ -543,7 +543,7 @@ class StatusViewModel(
             "text" -> (status.body.text ?: "").take(60)
             else -> "\uD83C\uDFB5 Audio"
         }
-        val peerId = chat.chatIdFor(status.userId)
+        val peerId = chat.getOrCreateDirectConversation(status.userId)
         // A thumbnail is attached only for image and video statuses.
         val thumb = status.body.media?.thumb?.takeIf { status.type == "image" || status.type == "video" }
         val content = MessageContent(
@@ -554,7 +554,7 @@ class StatusViewModel(
             replyAuthorId = status.userId,
             replyThumb = thumb,
         )
-        chat.sendSimpleMessage(peerId, content)
+        chat.sendContent(peerId, content)
     }
 
     suspend fun reportStatus(status: StatusDto, category: String, detail: String, alsoBlock: Boolean): JsonObject {

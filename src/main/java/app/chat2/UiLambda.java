@@ -580,7 +580,7 @@ public final class UiLambda implements Consumer {
       }
       case 24: {
          NullChecks.checkParameter((EffectScope)value, "$this$DisposableEffect");
-         DialogStateListener listener = new DialogStateListener((O0.Z_2) (MutableState)this.secondary, (MutableState)this.tertiary);
+         DialogStateListener listener = new DialogStateListener((O0.Z_2) (MutableState)this.secondary, O0.Z_2.of((MutableState)this.tertiary));
          ExoPlayer player = (ExoPlayer)this.primary;
          ((PlaybackSession)player).listeners.add(listener);
          return new DisposableCallback(player, 17, listener);

@@ -36,7 +36,7 @@ suspend fun exportVideo(
     builder.l0 = S3.n0_2(videoBps, 1, -1, -1, 1f, -1, -1)
     val builder2 = S3.p_2(builder)
     exporter.i = A3.e_2(builder2, audioBps, 11)
-    exporter.f.a(DownloadTask(cont, output, 2))
+    exporter.f.a(DownloadTask(A8.j.wrap(cont), output, 2))
     val store = exporter.a()
 
     val meta = H2.z_2()

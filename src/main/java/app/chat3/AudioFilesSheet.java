@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import ads.ui.SettingsRow;
 import app.call.ui.ViewDisposableEffect;

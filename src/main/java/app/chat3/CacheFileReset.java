@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +49,7 @@ public final class CacheFileReset extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(result);
         O0.Z_2 pending = this.pendingFlag;
-        List list = EmptyList.items;
+        List list = kotlin.collections.EmptyList.INSTANCE;
         // pendingFlag is cleared before the key is removed, so a second run with the same flags
         // does nothing. A null file leaves both flags untouched.
         if ((Boolean) pending.getValue() && this.$file != null) {

@@ -37,7 +37,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     Object rememberedValue = composer.L();
                     // Creates the click action once and reuses it while the content is unchanged
                     if (changed || rememberedValue == ComposerCompanion.a) {
-                        rememberedValue = new NullArgInvoker(content, 1);
+                        rememberedValue = new NullArgInvoker(o8.e_2.of(content), 1);
                         composer.f0(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
@@ -60,7 +60,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     // Same caching as kind 0: a new NullArgInvoker is made only when content
                     // changed or the stored slot still holds the empty marker.
                     if (changed || rememberedValue == ComposerCompanion.a) {
-                        rememberedValue = new NullArgInvoker(content, 3);
+                        rememberedValue = new NullArgInvoker(o8.e_2.of(content), 3);
                         composer.f0(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;

@@ -831,7 +831,7 @@ public final class ConversationScreen implements o8.e_2 {
                         a1.b_2.r0), 16);
                 long fabColor = ((L0.G0) composer.l(L0.I0.a)).f();
                 W0.a_2 fabIcon = ComposableSingletons.fabIcon;
-                L0.s2_2.d(onScrollToBottom, fabModifier, null, fabColor, 0L, null, null, composer, 12582912);
+                L0.s2_2.d(onScrollToBottom, fabModifier, null, fabColor, 0L, null, null, fabIcon, composer, 12582912);
             }
             composer.t();
             composer.s();

@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.res.Configuration;
 
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.composables.ClickLambdas;
 import app.composables.ComposerHelpers;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import material.BuilderUtil;
+import app.text.BuilderUtil;
 import app.render.HashCombiner;
 import checks.Intrinsics;
 

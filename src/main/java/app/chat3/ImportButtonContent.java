@@ -18,7 +18,7 @@ import app.render.HashCombiner;
 import ads.ui.IconCache;
 import ads.ui.IconProvider;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p8.Intrinsics;
 
 /**
  * Item content for two sticker buttons. Kind 0 is "From photo" with PermissionRequestAction

@@ -114,7 +114,7 @@ public final class ItemListContent implements SuspendFunction2 {
                             boolean changed = composer.changed(onSelect) | composer.changedLong(time);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == ComposerCompanion.EMPTY) {
-                                remembered = new StateUpdateAction(onSelect, time);
+                                remembered = new StateUpdateAction(o8.c_2.of(onSelect), time);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;

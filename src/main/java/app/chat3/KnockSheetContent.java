@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.call2.ActionRunner;
 import app.calls.ActionContinuation;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import arrange.Arrangements;
 import arrange.BoxMeasurer;

@@ -43,7 +43,7 @@ public final class ListSheetLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument must be a Number, and it is otherwise ignored.
                 changedFlags = O0.d_2.j0(this.key | 1);
-                ScheduleComposables.scheduledItemsList(this.flags, o8.a_2.of(this.text), o8.c_2.of(this.callback), this.data, composer, changedFlags);
+                ScheduleComposables.scheduledItemsList(this.flags, o8.a_2.of(this.text), o8.c_2.of(this.callback), o8.c_2.of(this.data), composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 composer = O0.p_2.of(obj);

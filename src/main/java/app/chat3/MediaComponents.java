@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.galnevel.app.GalneVelApp;
 import com.galnevel.app.model.MediaRef;

@@ -18,7 +18,7 @@ import java.io.File;
 
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p8.Intrinsics;
 
 /**
  * Handles opening a file attachment in this order: inline text, then the forced fallback, then the
@@ -119,7 +119,7 @@ public final class OpenFileAction implements Action {
                     result = ResultKt.c(e);
                 }
                 // A throw from startActivity ends in this toast instead of propagating.
-                if (Result.a(result) != null) {
+                if (b8.m_2.a(result) != null) {
                     Toast.makeText(context, "No app on this phone can open this file", 0).show();
                 }
             } else {

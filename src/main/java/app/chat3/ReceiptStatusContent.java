@@ -51,7 +51,7 @@ public final class ReceiptStatusContent implements Function2 {
                     // remembered yet. Otherwise the action remembered on an earlier pass is
                     // reused, and no new SubmitAction is made.
                     if (changed || remembered == ComposerEmptyMarker.EMPTY) {
-                        SubmitAction action = new SubmitAction(onSend, reason, this.$amount, this.$currency, 0);
+                        SubmitAction action = new SubmitAction(o8.f_2.of(onSend), O0.Z_2.of(reason), O0.Z_2.of(this.$amount), O0.Z_2.of(this.$currency), 0);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -77,7 +77,7 @@ public final class ReceiptStatusContent implements Function2 {
                     if (changed || remembered == ComposerEmptyMarker.EMPTY) {
                         // This branch passes 2 to SubmitAction, where variant 0 passes 0. A
                         // recomposition that keeps the same onSend also keeps that earlier action.
-                        SubmitAction action = new SubmitAction(onSend, reason, this.$amount, this.$currency, 2);
+                        SubmitAction action = new SubmitAction(o8.f_2.of(onSend), O0.Z_2.of(reason), O0.Z_2.of(this.$amount), O0.Z_2.of(this.$currency), 2);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }

@@ -6,7 +6,7 @@ import app.chat.store.MessageEntity
 import app.prefs.Counter
 import app.prefs.MutableState
 import app.prefs.State
-import app.ui.BuilderUtil
+import app.text.BuilderUtil
 
 suspend fun scheduleReminders(
     reminders: List<*>,

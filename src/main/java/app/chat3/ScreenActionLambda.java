@@ -128,7 +128,7 @@ public final class ScreenActionLambda implements Consumer {
                 int size = list.size();
                 ItemKeyLookup keyProvider = new ItemKeyLookup(mapping, 16, list);
                 ListItemLookup contentType = new ListItemLookup(16, list);
-                ListItemContent itemContent = new ListItemContent(list, (LaunchScope) this.scope, (AppContainer) this.callback, (String) this.stateFive, counter, (Counter) this.stateFour, (MutableState) this.stateThree);
+                ListItemContent itemContent = new ListItemContent(list, F8.c_2.wrap(this.scope), (AppContainer) this.callback, (String) this.stateFive, counter, (Counter) this.stateFour, O0.Z_2.of((MutableState) this.stateThree));
                 lazyListScope.items(size, keyProvider, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             case 1:
@@ -146,7 +146,7 @@ public final class ScreenActionLambda implements Consumer {
                     if (list2.isEmpty()) {
                         // An empty-results cell is added when there are no matches. The items call
                         // below then adds zero entries.
-                        LazyGridScope.item(lazyGridScope, null, new GridSpan(10), ComposableSingletons.emptyResults, 5);
+                        LazyGridScope.item(lazyGridScope, null, new MappingFunction(10), ComposableSingletons.emptyResults, 5);
                     }
                     int size2 = list2.size();
                     ListItemLookup contentType2 = new ListItemLookup(20, list2);
@@ -157,7 +157,7 @@ public final class ScreenActionLambda implements Consumer {
                     // The recent header and its items appear only when the recent list is not
                     // empty.
                     if (!list3.isEmpty()) {
-                        LazyGridScope.item(lazyGridScope, "h_recent", new GridSpan(11), ComposableSingletons.recentHeader, 4);
+                        LazyGridScope.item(lazyGridScope, "h_recent", new MappingFunction(11), ComposableSingletons.recentHeader, 4);
                         int size3 = list3.size();
                         ListItemLookup contentType3 = new ListItemLookup(21, list3);
                         ListItemLambda itemContent3 = new ListItemLambda(list3, str2, consumer, suspendFunction2, 1);
@@ -168,7 +168,7 @@ public final class ScreenActionLambda implements Consumer {
                         // Header keys are "h_" plus the category name, so two categories with the
                         // same name get the same key.
                         String keyOf = BuilderUtil.keyOf("h_", emojiCategory.name);
-                        GridSpan gridSpan = new GridSpan(12);
+                        MappingFunction gridSpan = new MappingFunction(12);
                         CategoryHeader categoryHeader = new CategoryHeader(10, emojiCategory);
                         LazyGridScope.item(lazyGridScope, keyOf, gridSpan, new ComposableLambda(11862375, categoryHeader, true), 4);
                         ArrayList arrayList = emojiCategory.items;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.call3.CallUi;
 import checks.Intrinsics;
@@ -146,7 +146,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 if ((((Number) number).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ImageVector icon3 = MathUtils.closeIcon();
+                    ImageVector icon3 = ImageVector.of(MathUtils.closeIcon());
                     // The tint is the default color at 0.85 alpha, so this icon draws slightly
                     // faded compared with the Close buttons.
                     long color = ColorValues.withAlpha(0.85f, ColorValues.defaultColor);
@@ -158,7 +158,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 if ((((Number) number).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ImageVector icon4 = MathUtils.closeIcon();
+                    ImageVector icon4 = ImageVector.of(MathUtils.closeIcon());
                     // The tint is read from LocalContentColor through consume, so the icon follows
                     // the surrounding content color. A change to that local recomposes this body.
                     long contentColor = ((ButtonColors) composer8.consume(LocalContentColor.instance)).contentColor;

@@ -38,7 +38,7 @@ suspend fun startSession(
     val runner = repository.contactRepo.actionRunner
     // The handler shares the same state holders as the update.
     val handler = WatchPartyEventHandler(
-        chatId, scope, callback, repository, dispatcher, errorState, loadingState, cacheStore, resultState
+        chatId, F8.c_2.wrap(scope), callback as Function2<Any?, Any?, Any?>, repository, dispatcher, errorState, loadingState, cacheStore, resultState
     )
     runner.run(handler)
 }

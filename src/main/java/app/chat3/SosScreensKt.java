@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.ComposeContentLambda;
 import app.calls.ActionIntentLauncher;
@@ -98,7 +98,7 @@ public abstract class SosScreensKt {
         // later re-run starts from the same inputs.
         O0.n0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComposableStringLongDispatcher(imageVector, str, j, i, 1);
+            scopeUpdateEndRestartGroup.d = new ComposableStringLongDispatcher(n1.ImageVector.of(imageVector), str, j, i, 1);
         }
     }
 

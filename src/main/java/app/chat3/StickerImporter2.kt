@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import app.chat.AppGraphHolder
-import app.ui.BuilderUtil
+import app.text.BuilderUtil
 import app.util.FileNameUtil
 import com.galnevel.app.model.MediaRef
 import java.io.File

@@ -48,7 +48,7 @@ public final class TextComposable implements SuspendFunction2 {
                 ((Number) changed).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 String str2 = (String) this.value;
-                MediaPickerKt.FilterChip(str2, this.flag, this.onAction, Composer.of(composer), updateChangedFlags2, this.mask);
+                MediaPickerKt.FilterChip(str2, this.flag, o8.a_2.of(this.onAction), Composer.of(composer), updateChangedFlags2, this.mask);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();

@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.call.ui.IconContent;

@@ -9,7 +9,7 @@ import com.galnevel.app.net.WatchPartyDto;
 import ads.ui.ResultKt;
 import app.prefs.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p8.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import android.webkit.WebView;
-import kotlin.jvm.internal.Intrinsics;
+import p8.Intrinsics;
 
 /**
  * Wraps exactly one WebView as a CachedScreen. The view is checked on entry and set once.

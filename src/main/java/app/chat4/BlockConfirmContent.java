@@ -4,7 +4,7 @@ import app.chat.store.ConversationRow;
 import app.prefs.Composer;
 import core.Unit;
 import lambdas.SuspendFunction2;
-import widgets.BuilderUtil;
+import app.text.BuilderUtil;
 import widgets.ButtonColors;
 import widgets.LocalContentColor;
 import widgets.Text;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class ChatRemoveRequest(
+internal class ChatRemoveRequest(
     val repo: AppContainer,
     val force: Boolean,
     completion: Continuation<Any?>?

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class DeleteListTask(
+internal class DeleteListTask(
     val repo: AppContainer,
     val dto: ChatListDto,
     val callback: () -> Unit,

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class ExpiryQueryTask(
+internal class ExpiryQueryTask(
     val repo: AppContainer,
     val persistent: Boolean,
     val timestampMillis: Long,

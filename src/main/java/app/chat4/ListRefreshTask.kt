@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
-class ListRefreshTask(
+internal class ListRefreshTask(
     val chatId: String,
     val bridge: p1.a_2,
     val repo: AppContainer,

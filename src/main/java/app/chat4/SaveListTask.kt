@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class SaveListTask(
+internal class SaveListTask(
     val dto: ChatListDto?,
     val repo: AppContainer,
     val store: Y0.s_2<Any?>,

@@ -3,7 +3,7 @@ package app.country;
 import app.chat.flow.SwitchLambda;
 import app.render.HashCombiner;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 

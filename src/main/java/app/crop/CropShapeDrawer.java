@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CropShapeDrawer implements Function1 {
     public final float $cropH;
     public final float $cropW;
-    public final ColorScheme $shape;
+    public final ValueHolder $shape;
 
-    public CropShapeDrawer(float cropW, float cropH, ColorScheme shape) {
+    public CropShapeDrawer(float cropW, float cropH, ValueHolder shape) {
         this.$cropW = cropW;
         this.$cropH = cropH;
         this.$shape = shape;
@@ -39,7 +39,7 @@ public final class CropShapeDrawer implements Function1 {
         );
         h1.i_2 path = h1.O.h();
 
-        if (this.$shape == ColorScheme.Avatar) {
+        if (this.$shape == ValueHolder.Avatar) {
             // oval covering the crop rectangle
             g1.d_2 rect = f5_2.a(offset, j5_2.a(this.$cropW, this.$cropH));
             // The RectF is created once and reused for every later oval on this path.

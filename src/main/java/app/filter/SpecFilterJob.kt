@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Builds one flow over every source that matches [spec], then collects it into [source].
  */
-class SpecFilterJob(
+internal class SpecFilterJob(
     val repo: CameraQuirks,
     val spec: FilterSpec,
     val source: SpecFilterState,

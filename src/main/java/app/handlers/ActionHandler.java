@@ -13,7 +13,7 @@ import app.actions.StateFlowImpl;
 import app.semantics.SemanticsHelper;
 import app.semantics.SemanticsScope;
 
-import app.ui.BuilderUtil;
+import app.text.BuilderUtil;
 
 import app.list.ListItemBuilder;
 

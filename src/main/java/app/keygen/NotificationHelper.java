@@ -1,6 +1,5 @@
 package app.keygen;
 
-import app.util.functions.ValueMapper;
 
 import ads.ui.ScheduleComposables;
 
@@ -165,7 +164,7 @@ public final class NotificationHelper {
         notificationBuilder.t = "reminder";
         notificationBuilder.k = 1;
         notificationBuilder.d(16, true);
-        notificationBuilder.g = createActivityIntent(801281, new ValueMapper(22));
+        notificationBuilder.g = createActivityIntent(801281, new A8.v_2(22));
         Notification notificationB = notificationBuilder.b();
         k_2.e(notificationB, "build(...)");
         try {
@@ -636,7 +635,7 @@ public final class NotificationHelper {
         if ((i2 & 2) != 0) {
             i = 0;
         }
-        return notificationHelper.createActivityIntent(i, new ValueMapper(23));
+        return notificationHelper.createActivityIntent(i, new A8.v_2(23));
     }
 
     public final PendingIntent createActivityIntent(int i, kotlin.jvm.functions.Function1 extras) {

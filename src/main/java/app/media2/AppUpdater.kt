@@ -26,7 +26,7 @@ class AppUpdater(
     private val http: T8.s_2,
     private val scope: CoroutineScope,
 ) {
-    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    private val _state = MutableStateFlow<UpdateState>(UpdateIdleState)
     val state: StateFlow<UpdateState> = _state
 
     private var lastCheckTime: Long = 0
@@ -39,7 +39,7 @@ class AppUpdater(
 
     fun shouldShowQuietTap(appInForeground: Boolean): Boolean {
         val ready =
-            when (val s = _state.value) { is UpdateState.Ready -> s; else -> return false }
+            when (val s = _state.value) { is UpdateReadyEvent -> s; else -> return false }
         if (!ready.apkFile.exists()) return false
         // Quiet taps need the app in the background, install permission and API 31 or later.
         if (appInForeground || !canInstall || Build.VERSION.SDK_INT < 31) return false
@@ -68,14 +68,14 @@ class AppUpdater(
                     // current state as it is.
                     if (manual)
                         _state.value =
-                            UpdateState.Failed(null, false, "Couldn't check for updates. Check your connection.")
+                            FailedState(null, false, "Couldn't check for updates. Check your connection.")
                     return
                 }
                 .onSuccess { m ->
                     if (m.versionCode <= 267) {
                         // A manifest no newer than 267 means this build is current, so cached APKs
                         // are no longer needed.
-                        _state.value = UpdateState.Idle
+                        _state.value = UpdateIdleState
                         clearOldApks()
                         return
                     }
@@ -87,7 +87,7 @@ class AppUpdater(
                     val apk =
                         Build.SUPPORTED_ABIS.firstNotNullOfOrNull { m.apks[it] } ?: m.apks["universal"]
                         ?: run {
-                            _state.value = UpdateState.Failed(m, required, "No update for this phone type")
+                            _state.value = FailedState(m, required, "No update for this phone type")
                             return
                         }
                     withContext(Dispatchers.IO) {
@@ -110,31 +110,31 @@ class AppUpdater(
 
     suspend fun beginDownload(quiet: Boolean) {
         val r =
-            _state.value as? UpdateState.Ready ?: return
+            _state.value as? UpdateReadyEvent ?: return
         // A quiet download is skipped once this version has been marked as needing a tap.
         // Otherwise the version is recorded as started.
         if (quiet && prefs().getInt("quietNeedsTap", 0) == r.info.versionCode) return
         if (quiet) prefs().edit().putInt("quietStarted", r.info.versionCode).apply()
-        _state.value = UpdateState.Installing(r.info, r.required)
+        _state.value = InstallingState(r.info, r.required)
         withContext(Dispatchers.IO) { installUpdate(r, quiet) }
     }
 
     fun publishState(failure: String) {
         val (info, required) = when (val s = _state.value) {
-            is UpdateState.Installing -> s.info to s.required
-            is UpdateState.Ready -> s.info to s.required
+            is InstallingState -> s.info to s.required
+            is UpdateReadyEvent -> s.info to s.required
             else -> null to false
         }
         // This matches files named like galnevel-268.apk. If that file is still present, the state
         // returns to Ready instead of Failed.
         val file = info?.let { File(updatesDir(), "galnevel-${it.versionCode}.apk") }
         _state.value =
-            if (info != null && file != null && file.exists()) UpdateState.Ready(
+            if (info != null && file != null && file.exists()) UpdateReadyEvent(
                 info,
                 required,
                 file
             )
-            else UpdateState.Failed(info, required, failure)
+            else FailedState(info, required, failure)
     }
 
     // ── What's New ───────────────────────────────────────────────────────────────

@@ -1,6 +1,6 @@
 package app.media2;
 
-import L0.BuilderUtil;
+import app.text.BuilderUtil;
 import com.galnevel.app.core.AppUpdater$Manifest;
 import app.ui.ComposeHelpers;
 import p8.Intrinsics;

@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 object PlaybackWatchdog {
     suspend fun run(container: AppContainer) {
         delay(45_000)
-        val phase = container.mediaService.callState.value.phase
+        val phase = container.mediaService.state.value.phase
         val inCall = phase != CallPhase.Idle && phase != CallPhase.Ended
-        if (!container.contactRepo.isRunning && !inCall) {
+        if (!container.contactRepo.running && !inCall) {
             container.contactRepo.start()
         }
     }

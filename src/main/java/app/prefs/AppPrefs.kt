@@ -39,6 +39,9 @@ class AppPrefs(c: Context, private val ks: KeysetCrypto) {
         } catch (e: Exception) { null }
     }
 
+    /** Forgets the session: signed out from here on. */
+    fun clearSession() { p.edit().remove("session").commit(); _sess.value = null }
+
     fun updateTokens(expiresIn: Long, access: String, refresh: String) {
         val s = _sess.value ?: return
         // expiresIn is in seconds. For example, 3600 gives now + 3,600,000 ms. Nothing is saved
@@ -162,6 +165,8 @@ class AppPrefs(c: Context, private val ks: KeysetCrypto) {
      * before it.
      */
     val sessionFlow: StateFlow<ConversationState?> = _sess.asStateFlow()
+    val state: StateFlow<ConversationState?> get() = sessionFlow
+    val serverUrl: String get() = getServerUrl()
 
     /** Incremented after most setting writes, so screens that read these prefs can refresh. */
     val _bump = MutableStateFlow(0)

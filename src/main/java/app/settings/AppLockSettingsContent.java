@@ -3,7 +3,7 @@ package app.settings;
 import app.components.SettingsComponents;
 import app.dialogs.DialogAction;
 import app.lock.TimeoutOptionAction;
-import app.main.AppViewModel;
+import app.chat.AppContainer;
 import app.status.StatusSheetLambdas;
 
 import L0.W2_2;
@@ -18,10 +18,10 @@ import java.util.Iterator;
  */
 public final class AppLockSettingsContent implements o8.e_2 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final AppContainer viewModel;
     public final O0.Z_2 appLockState;
 
-    public AppLockSettingsContent(AppViewModel viewModel, O0.Z_2 appLockState, int kind) {
+    public AppLockSettingsContent(AppContainer viewModel, O0.Z_2 appLockState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.appLockState = appLockState;
@@ -30,7 +30,7 @@ public final class AppLockSettingsContent implements o8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         O0.Z_2 composeState = this.appLockState;
-        AppViewModel viewModel = this.viewModel;
+        AppContainer viewModel = this.viewModel;
         b8.A_2 unit = b8.A_2.a;
         O0.T_2 empty = O0.l_2.a;
         switch (this.kind) {
@@ -69,7 +69,7 @@ public final class AppLockSettingsContent implements o8.e_2 {
                         long timeout = ((Number) it.next()).longValue();
                         b8.o sharedValue = AppLockSettings.sharedValue;
                         String str = timeout == 0 ? "Immediately" : timeout == 60000 ? "After 1 minute" : "After 30 minutes";
-                        AppViewModel viewModel2 = this.viewModel;
+                        AppContainer viewModel2 = this.viewModel;
                         // With nothing saved, the stored value reads as 0, so "Immediately" is
                         // selected. A saved value outside these three selects no option.
                         boolean selected = ((SharedPreferences) viewModel2.settings.preferences).getLong("app_lock_after", 0L) == timeout;

@@ -83,7 +83,7 @@ public final class ButtonGroupContent implements o8.e_2
                             null,
                             null,
                             null,
-                            W0.f_2.b(1461147687, new AccountDeletionContent(this.strings, 6), composer),
+                            W0.f_2.b(1461147687, new AccountDeletionContent((app.prefs.Counter) (this.strings), 6), composer),
                             composer,
                             805306368,
                             510

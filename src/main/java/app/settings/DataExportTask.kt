@@ -21,7 +21,7 @@ class DataExportTask(
             // the folder on first use.
             val file = File(context.cacheDir, "shared/acme-data-export.json")
             file.parentFile?.mkdirs()
-            file.writeText(AppFormats.encodeToString(JsonElement.serializer(), export))
+            file.writeText(AppFormats.json.encodeToString(JsonElement.serializer(), export))
             // Flag 1 grants the receiving app read access to the shared URI.
             val chooser = Intent.createChooser(Intent("android.intent.action.SEND").setType("application/json").putExtra("android.intent.extra.STREAM", deps.chatRepo.toShareUri(file)).addFlags(1), "Save data export")
             context.startActivity(chooser)

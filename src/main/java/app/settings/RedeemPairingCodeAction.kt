@@ -2,7 +2,7 @@ package app.settings
 
 import app.chat.AppContainer
 import app.prefs.Counter
-import app.ui.BuilderUtil
+import app.text.BuilderUtil
 import app.ui.SnackbarHost
 
 private const val LINK_CONFIRM_DELAY_MS = 4000L

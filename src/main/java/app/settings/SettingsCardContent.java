@@ -4,7 +4,7 @@ import ads.ui.AppIcons;
 
 import app.components.SettingsComponents;
 import app.icons.PrivacyIcons;
-import app.main.AppViewModel;
+import app.chat.AppContainer;
 import app.main.ViewModelAction;
 
 import L0.Q6_2;
@@ -20,10 +20,10 @@ import java.util.Map;
  */
 public final class SettingsCardContent implements o8.f_2 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final AppContainer viewModel;
     public final U3.D_2 navigator;
 
-    public SettingsCardContent(AppViewModel viewModel, U3.D_2 navigator, int kind) {
+    public SettingsCardContent(AppContainer viewModel, U3.D_2 navigator, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -34,7 +34,7 @@ public final class SettingsCardContent implements o8.f_2 {
         Object n;
         b8.A_2 unit = b8.A_2.a;
         O0.T_2 empty = O0.l_2.a;
-        AppViewModel viewModel = this.viewModel;
+        AppContainer viewModel = this.viewModel;
         U3.D_2 navigator = this.navigator;
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ import L0.y4_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.galnevel.app.MainActivity;
 import com.galnevel.app.GalneVelApp;

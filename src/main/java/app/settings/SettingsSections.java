@@ -77,7 +77,7 @@ public final class SettingsSections implements functions.ContentFunction {
         switch (section) {
             case 0:
                 {
-                layouts.FlowRowScope $this$FlowRow = (layouts.FlowRowScope) p1;
+                androidx.compose.foundation.layout.FlowRowScope $this$FlowRow = (androidx.compose.foundation.layout.FlowRowScope) p1;
                 Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
@@ -183,7 +183,7 @@ public final class SettingsSections implements functions.ContentFunction {
             }
             case 1:
                 {
-                layouts.NeoCardScope $this$NeoCard = (layouts.NeoCardScope) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$NeoCard = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$NeoCard, "$this$NeoCard");
@@ -201,7 +201,7 @@ public final class SettingsSections implements functions.ContentFunction {
             }
             case 2:
                 {
-                layouts.NeoCardScope $this$NeoCard = (layouts.NeoCardScope) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$NeoCard = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$NeoCard, "$this$NeoCard");
@@ -384,7 +384,7 @@ public final class SettingsSections implements functions.ContentFunction {
             }
             case 3:
                 {
-                layouts.NeoCardScope $this$NeoCard = (layouts.NeoCardScope) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$NeoCard = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$NeoCard, "$this$NeoCard");
@@ -486,7 +486,7 @@ public final class SettingsSections implements functions.ContentFunction {
             }
             case 4:
                 {
-                layouts.NeoCardScope $this$NeoCard = (layouts.NeoCardScope) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$NeoCard = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$NeoCard, "$this$NeoCard");
@@ -644,7 +644,7 @@ public final class SettingsSections implements functions.ContentFunction {
             }
             default:
                 {
-                layouts.NeoCardScope $this$NeoCard = (layouts.NeoCardScope) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$NeoCard = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = Composer.of(p2);
                 int changed = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter($this$NeoCard, "$this$NeoCard");

@@ -89,7 +89,7 @@ public final class TwoStepPinContent implements o8.e_2 {
                         composer.q(false);
                         O0.d0_2 onNavigate = this.onNavigate;
                         W2_2.i(action, null, false, null, null, null, null, null, null,
-                                W0.f_2.b(1271274288, new AccountDeletionContent(onNavigate, 5), composer), composer, 805306368, 510);
+                                W0.f_2.b(1271274288, new AccountDeletionContent((app.prefs.Counter) (onNavigate), 5), composer), composer, 805306368, 510);
                     }
                     break;
                 }

@@ -39,7 +39,7 @@ public final class DragHandler implements Function2 {
         long limit = maxOffset;
         long change2 = (long) (fraction * (float) limit);
         offsetState.setValue(RangesKt.coerceIn(current + change2, 0L,
-                RangesKt.coerceAtLeast(limit - ComposeHelpers.readLong(rangeState), 0L)));
+                RangesKt.coerceAtLeast(limit - ComposeHelpers.readLong(O0.Z_2.of(rangeState)), 0L)));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.net.Uri;
 
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.chat2.StatusVideoLimits;

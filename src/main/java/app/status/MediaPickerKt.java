@@ -27,7 +27,7 @@ import android.os.Build;
 import android.util.LruCache;
 
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -448,7 +448,7 @@ public abstract class MediaPickerKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextComposable(label, selected, onClick, changed, defaults, 1);
+            scope.block = new TextComposable(label, selected, o8.a_2.of(onClick), changed, defaults, 1);
         }
     }
 

@@ -203,8 +203,8 @@ public final class MediaPickerSheet implements o8.f_2 {
             O0.d_2.f0(composer2, optionsModifier, z1.k_2.d());
             // Text and Voice pass their fields straight through, so nothing is cached for them.
             // Photo and Video need a new wrapper object and so go through a cached slot.
-            MediaPickerKt.OptionRow(S4_2.c(), "Text", t0.m0_2.b(rowScope, modifier, 1.0F), onTextOption, composer2, 48);
-            MediaPickerKt.OptionRow(b9.m_2.c(), "Voice", t0.m0_2.b(rowScope, modifier, 1.0F), onVoiceOption, composer2, 48);
+            MediaPickerKt.OptionRow(app.vector.ImageVector.of(S4_2.c()), "Text", t0.m0_2.b(rowScope, modifier, 1.0F), onTextOption, composer2, 48);
+            MediaPickerKt.OptionRow(app.vector.ImageVector.of(b9.m_2.c()), "Voice", t0.m0_2.b(rowScope, modifier, 1.0F), onVoiceOption, composer2, 48);
             n1.e_2 photoIcon = B5.v_2.a();
             a1.q_2 photoModifier = t0.m0_2.b(rowScope, modifier, 1.0F);
             composer2.V(1992607925);
@@ -221,7 +221,7 @@ public final class MediaPickerSheet implements o8.f_2 {
             }
             o8.a_2 onPhoto = (o8.a_2) photoAction;
             composer2.t();
-            MediaPickerKt.OptionRow(photoIcon, "Photo", photoModifier, onPhoto, composer2, 48);
+            MediaPickerKt.OptionRow(app.vector.ImageVector.of(photoIcon), "Photo", photoModifier, onPhoto, composer2, 48);
             n1.e_2 videoIcon = J3_2.d();
             a1.q_2 videoModifier = t0.m0_2.b(rowScope, modifier, 1.0F);
             composer2.V(1992611284);
@@ -233,7 +233,7 @@ public final class MediaPickerSheet implements o8.f_2 {
             }
             o8.a_2 onVideo = (o8.a_2) videoAction;
             composer2.t();
-            MediaPickerKt.OptionRow(videoIcon, "Video", videoModifier, onVideo, composer2, 48);
+            MediaPickerKt.OptionRow(app.vector.ImageVector.of(videoIcon), "Video", videoModifier, onVideo, composer2, 48);
             a1.q_2 layoutBoxBase = t0.m0_2.b(rowScope, modifier, 1.0F);
             x1.H_2 layoutBoxPolicy = t0.r_2.e(center, false);
             int layoutBoxHash = O0.d_2.K(composer2);
@@ -278,7 +278,7 @@ public final class MediaPickerSheet implements o8.f_2 {
             }
             o8.a_2 onLayoutOption = (o8.a_2) layoutAction;
             composer2.t();
-            MediaPickerKt.OptionRow(layoutIcon, "Layout", layoutModifier, onLayoutOption, composer2, 432);
+            MediaPickerKt.OptionRow(app.vector.ImageVector.of(layoutIcon), "Layout", layoutModifier, onLayoutOption, composer2, 432);
             boolean layoutMenuShown = (Boolean) layoutMenuVisible.getValue();
             composer2.V(635552567);
             Object layoutMenuDismiss = composer2.L();

@@ -125,7 +125,7 @@ public final class PhotoUploadTask extends h8.i_2 implements o8.e_2 {
                 }
                 List tabs = ComposeHelpers.defaultTabs;
                 mutableState4.setValue(arrayList);
-                ComposeHelpers.updateIndex(uploadProgress, 0);
+                ComposeHelpers.updateIndex((app.prefs.Counter) (uploadProgress), 0);
                 // The uploading flags are set only when the pref flag was set and at least two
                 // media were probed; with zero or one item both states keep their previous values.
                 if (z) {

@@ -12,7 +12,7 @@ import navigation.Navigator;
 /**
  * Coroutine body that marks the status as viewed; it never suspends, finishing in one step.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator viewModel;
 
     public RefreshSuspendLambda(Navigator navigator, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FileWriteLambda
         extends SuspendLambda
-        implements Function3 {
+        implements Function3<Object, Object, Object, Object> {
     public final FileChannel channel;
     public long position;
     public byte[] bytes;

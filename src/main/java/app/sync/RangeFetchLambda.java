@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.conversation.ConversationState;
+import app.session.ConversationState;
 import app.io.IoScope;
 import ads.ui.CloseableUtils;
 
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

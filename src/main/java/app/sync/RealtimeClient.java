@@ -122,7 +122,7 @@ public final class RealtimeClient {
             // The cast requires the socket to be OkHttp's RealWebSocket.
             RealWebSocket realSocket = (RealWebSocket) current;
             ByteString binaryData = ByteString.EMPTY;
-            realSocket.g(1, ByteStrings.encodeUtf8(text));
+            realSocket.send(text);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.conversation.ConversationState;
+import app.session.ConversationState;
 
 import com.galnevel.app.net.ApiClient;
 

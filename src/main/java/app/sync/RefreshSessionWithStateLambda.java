@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.conversation.ConversationState;
+import app.session.ConversationState;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnevel.app.net.ApiClient;
@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -29,7 +29,7 @@ public final class RtEvent {
 
     public int hashCode() {
         // Combines type and data contents, matching equals; a null data would throw here.
-        return this.data.content.hashCode() + (this.type.hashCode() * 31);
+        return this.data.hashCode() + (this.type.hashCode() * 31);
     }
 
     public String toString() {

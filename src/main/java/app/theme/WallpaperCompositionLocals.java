@@ -38,7 +38,7 @@ import unit.ScreenDensity;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.ui.CollectionUtils2;
 import app.backup.ui.CollectionUtil;
@@ -296,7 +296,7 @@ public abstract class WallpaperCompositionLocals {
             AppColorScheme colorScheme = AppColorScheme.copy(baseScheme, accentColor, tintedColor, ColorCompanion.lerp(accentColor, contrastColor, contrastFraction), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -14, 15);
             ProvidedValue[] providedValues = new ProvidedValue[4];
             CompositionLocalKey localDensity = RenderLocals.LocalDensity;
-            ScreenDensity screenDensity = (ScreenDensity) composer.consume(localDensity);
+            ScreenDensity screenDensity = ScreenDensity.of(composer.consume(localDensity));
             float density = screenDensity.getDensity();
             // The user's scale multiplies the system font scale and does not replace it. For
             // example, 1.15 × 1.2 = 1.38. Screen density is left unchanged.

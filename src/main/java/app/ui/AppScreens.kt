@@ -31,7 +31,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.telecom.Call
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import call.CallRegistry
 import app.calls.CallerInfo
 import call.NavRecompose

@@ -272,13 +272,13 @@ public final class ComposeActionBlock implements Function2 {
                 int changedFlags = O0.d_2.j0(flags | 1);
                 // second must be a Function2. A Function1 stored here still compiles but fails
                 // this cast.
-                TwoStepVerificationScreens.showPinEntry((String) first, (Function2) second, composer, changedFlags);
+                TwoStepVerificationScreens.showPinEntry((String) first, o8.e_2.of((Function2) second), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 28: {
                 changed.intValue();
                 int changedFlags = O0.d_2.j0(flags | 1);
-                StreamItems.RemoveButton((HlsRef) first, (Function0) second, composer, changedFlags);
+                StreamItems.RemoveButton((HlsRef) first, o8.a_2.of((Function0) second), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -89,7 +89,7 @@ public final class ScheduledShareContent implements Function2 {
                 int j = ComposerKt.updateChangedFlags($$dirty0 | 1);
                 // Variants 1 and 2 come only from the first constructor. cache must be a
                 // ScheduledCallDto here and a WatchPartyDto in variant 2.
-                CallScheduleUi.showCallCard((ScheduledCallDto)cache, labelRes, enabled, o8.a_2.of(onClick), o8.a_2.of((Action)onLongClick), composer0, j);
+                CallScheduleUi.showCallCard((ScheduledCallDto)cache, labelRes, enabled, o8.a_2.of(onClick), o8.a_2.of((Action)onLongClick), O0.p_2.of(composer0), j);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -199,7 +199,7 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
                 UiComposer composer15 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder15, "$this$composable", navBackStackEntry15, "it");
-                SosScreens.SosScreen(controller, composer15, 0);
+                SosScreens.SosScreen(controller, O0.p_2.of(composer15), 0);
                 return Unit.INSTANCE;
             case 15:
                 NavBackStackEntryHolder navBackStackEntryHolder16 = (NavBackStackEntryHolder) obj;

@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function4 {
                 String path = (String) ((List) first).get(page);
                 String url = appContainer.api.resolveUrl(path);
                 StringBuilder sb = new StringBuilder();
-                MediaUiKt.TitledItem(url, BuilderUtil.appendText((String) second, " photo", sb), composer2, 0);
+                MediaUiKt.TitledItem(url, BuilderUtil.appendText((String) second, " photo", sb), O0.p_2.of(composer2), 0);
                 return unit;
             default:
                 PagerScope pagerScope2 = (PagerScope) obj;

@@ -48,7 +48,7 @@ public final class ChatListItemsLambda implements SuspendFunction2 {
             default:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags($changed | 1);
-                    FeedComponentsKt.PhotoGroup($items, o8.a_2.of($onClick), composer, changedFlags);
+                    FeedComponentsKt.PhotoGroup($items, o8.a_2.of($onClick), O0.p_2.of(composer), changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -56,7 +56,7 @@ public final class CrmMessageAction implements Action {
             // example, 7,250,000 ms / 3,600,000 = 2, then 2 + 1 = 3, giving 10,800,000.
             case 2:
                 Long l = (Long) mutableState.getValue();
-                ChatActionsKt.showDatePicker(context, l != null ? l.longValue() : (System.currentTimeMillis() / 3600000 + 1) * 3600000, new StateUpdateLambda(2, (O0.Z_2) mutableState));
+                ChatActionsKt.showDatePicker(context, l != null ? l.longValue() : (System.currentTimeMillis() / 3600000 + 1) * 3600000, o8.c_2.of(new StateUpdateLambda(2, (O0.Z_2) mutableState)));
                 return unit;
             // The text is copied to the clipboard before the state is cleared to EmptyContacts.
             // Swapping these two steps would copy an empty list.

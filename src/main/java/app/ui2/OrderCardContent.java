@@ -249,7 +249,7 @@ public final class OrderCardContent implements SuspendFunction2 {
                   }
 
                   ComposerKt.setNodeValue(composer, rowModifier, ComposeNode.setModifier);
-                  ProductScreensKt.productImage(item.imageMediaId, UpdateComposables.clip(androidx.compose.foundation.layout.c_2.p(modifier, 44), DpValues.rounded(8)), composer, 0);
+                  ProductScreensKt.productImage(item.imageMediaId, UpdateComposables.clip(androidx.compose.foundation.layout.c_2.p(modifier, 44), DpValues.rounded(8)), O0.p_2.of(composer), 0);
                   SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.t(modifier, spacing));
                   Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                   ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);

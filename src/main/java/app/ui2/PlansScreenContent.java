@@ -657,7 +657,7 @@ public final class PlansScreenContent implements Function2 {
                             MutableState selectedState = (MutableState) this.selectedState;
                             SettingsSections.card(planModifier,
                                     ComposableLambdaFactory.create(-723140778,
-                                            new PlanCard(plan, value, hasEspees, scope, container, context,
+                                            new PlanCard(plan, value, hasEspees, F8.c_2.wrap(scope), container, context,
                                                     snackbarHost, hasPaystack, current, freePlan, extraState,
                                                     labelState, selectedState), composer), composer, 48, 0);
                         }

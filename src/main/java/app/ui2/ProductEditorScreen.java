@@ -189,7 +189,7 @@ public final class ProductEditorScreen implements Function2 {
                 androidx.compose.foundation.layout.b_2 boxScope;
                 BoxAlignment center;
                 BoxAlignment topStart;
-                ComposerEmptyMarker empty;
+                Object empty;
                 while (true) {
                     MemberIterator photoIterator = (MemberIterator) iterator;
                     boolean hasNext = photoIterator.hasNext();

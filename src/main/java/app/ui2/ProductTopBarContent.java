@@ -45,7 +45,7 @@ public final class ProductTopBarContent implements functions.ContentFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    app.ui.product.ProductScreensKt.quantityChip(this.tabIndex, o8.a_2.of((functions.Action) remembered), composer, 0);
+                    app.ui.product.ProductScreensKt.quantityChip(this.tabIndex, o8.a_2.of((functions.Action) remembered), O0.p_2.of(composer), 0);
                 } else {
                     // An empty group still opens here so that the end call below closes a group on
                     // every path.

@@ -13,7 +13,7 @@ class PublishSiteJob(private val viewModel: AppContainer, private val isDraft: B
             val body = SiteEditorUi.buildSitePayload(isDraft, nameState, urlState, phoneState, addressState, hoursState, categoryState, descriptionState, logoState, photosState, socialState, mapState, faqState, policyState, themeState, colorState, fontState, layoutState, false)
             viewModel.api.updateBusinessSiteDraft(body)
             // Publishing runs only after the draft update has returned without throwing.
-            viewModel.api.callApi("POST", "/v1/business-site/draft/publish", null, BusinessSiteDto.Companion.serializer(), true)
+            viewModel.api.callApi("POST", "/v1/business-site/draft/publish", null, BusinessSiteDto.serializer(), true)
         }.onSuccess {
             // showSnackbar suspends until the message is dismissed, so navigation and the
             // publishingState reset wait for it.

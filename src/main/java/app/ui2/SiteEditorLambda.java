@@ -17,7 +17,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.about.AboutContent;

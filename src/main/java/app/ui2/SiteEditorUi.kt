@@ -64,25 +64,27 @@ import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
+object SiteEditorUi {
+
 /**
  * The keys are what a SiteSocial stores; the values are only display names. The order of this map
  * is the order of the buttons.
  */
-val socialPlatforms = mapOf(
+@JvmField val socialPlatforms = mapOf(
     "facebook" to "Facebook", "instagram" to "Instagram", "x" to "X",
     "tiktok" to "TikTok", "linkedin" to "LinkedIn", "youtube" to "YouTube",
     "whatsapp" to "WhatsApp", "pinterest" to "Pinterest", "threads" to "Threads",
     "snapchat" to "Snapchat",
 )
 
-@Composable
+@JvmStatic @Composable
 fun photoGallery(
     ids: List<String>,
     max: Int,
     pro: Boolean,
     editable: Boolean,
-    onRemove: (String) -> Unit,
-    onAdd: () -> Unit,
+    onRemove: (String) -> Any?,
+    onAdd: () -> Any?,
 ) {
     val shape = RoundedCornerShape(12)
     // Pro thumbnails are 132 by 84 dp, others 84 by 84 dp. The add tile reuses this modifier so it
@@ -117,7 +119,7 @@ fun photoGallery(
             Box(
                 thumb
                     .border(1.dp, MaterialTheme.colorScheme.outlineVariant, shape)
-                    .clickable(enabled = editable, onClick = onAdd),
+                    .clickable(enabled = editable, onClick = { onAdd() }),
                 contentAlignment = Alignment.Center,
             ) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -133,7 +135,7 @@ fun photoGallery(
     }
 }
 
-@Composable
+@JvmStatic @Composable
 fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
     val graph = GalneVelApp.graph
     val ctx = LocalContext.current
@@ -507,7 +509,7 @@ fun buildSitePayload(
     }
 }
 
-suspend fun handleSaveError(
+@JvmStatic suspend fun handleSaveError(
     snackbar: SnackbarHostState,
     dataVersion: MutableState<Int>,
     error: Throwable,
@@ -580,7 +582,7 @@ fun parseAccentColor(s: BusinessSiteDto, key: String): Color =
     runCatching { Color(android.graphics.Color.parseColor(s.palette[key] ?: "#6510E6")) }
         .getOrDefault(Color(0xFF6510E6))
 
-fun openUrl(ctx: Context, url: String) {
+@JvmStatic fun openUrl(ctx: Context, url: String) {
     // NEW_TASK is needed when ctx is not an Activity. runCatching drops every failure, such as no
     // app being able to handle the URL, so a failed tap does nothing.
     runCatching {
@@ -595,5 +597,9 @@ fun openUrl(ctx: Context, url: String) {
  * Matches the domain itself or any subdomain of it. The leading dot stops "myexample.com" from
  * matching "example.com". The comparison is case-sensitive, and passing no domains returns false.
  */
-fun matchesDomain(host: String, vararg domains: String): Boolean =
+@JvmStatic fun matchesDomain(host: String, vararg domains: String): Boolean =
     domains.any { d -> host == d || host.endsWith(".$d") }
+@JvmField val sharedObject = socialPlatforms
+@JvmStatic fun openLink(ctx: Context, url: String) = openUrl(ctx, url)
+@JvmStatic @Composable fun screenContent(nav: NavController, showOnMount: Boolean = false) = siteEditor(nav, showOnMount)
+}

@@ -49,7 +49,7 @@ public final class ValidatedTextFieldContent implements Function2 {
                     // action.
                     if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
                         // ValueAction variant 0 is used here, and variant 2 in the default branch.
-                        rememberedValue = new ValueAction(function2, this.textState, this.errorState, 0);
+                        rememberedValue = new ValueAction(o8.e_2.of(function2), O0.Z_2.of(this.textState), O0.Z_2.of(this.errorState), 0);
                         it.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -69,7 +69,7 @@ public final class ValidatedTextFieldContent implements Function2 {
                     boolean changedInstance2 = it2.changedInstance(function22);
                     Object rememberedValue2 = it2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new ValueAction(function22, this.textState, this.errorState, 2);
+                        rememberedValue2 = new ValueAction(o8.e_2.of(function22), O0.Z_2.of(this.textState), O0.Z_2.of(this.errorState), 2);
                         it2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;

@@ -1,6 +1,6 @@
 package camera.internal;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 public final class TaggedValue {
     public final int type;

@@ -38,20 +38,20 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
-    public static java.util.List plus(java.util.Collection p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static java.util.ArrayList plus(java.util.Collection p0, java.lang.Iterable p1) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
     public static java.util.List plus(java.lang.Iterable p0, kotlin.sequences.Sequence p1) {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
-    public static java.util.List plus(java.lang.Iterable p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static java.util.ArrayList plus(java.lang.Iterable p0, java.lang.Object p1) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
-    public static java.util.List plus(java.util.Collection p0, java.lang.Object p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    public static java.util.ArrayList plus(java.util.Collection p0, java.lang.Object p1) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
     public static char first(java.lang.CharSequence p0) {
@@ -137,5 +137,51 @@ public class CollectionUtils {
     /** kotlin.collections.CollectionsKt.last(List). */
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    // The same helpers on lists and other iterables (CollectionsKt).
+
+    /** getOrNull(list, index), index first as the tree passes it. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object firstOrNull(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.firstOrNull(p0);
+    }
+
+    public static Object first(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
+    }
+
+    public static Object lastOrNull(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.lastOrNull(p0);
+    }
+
+    public static Object singleOrNull(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.singleOrNull(p0);
+    }
+
+    /** toMutableList: the library's result is an ArrayList. */
+    public static java.util.ArrayList toMutableList(java.lang.Iterable p0) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(p0);
+    }
+
+    public static java.util.List chunked(java.lang.Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.chunked(p0, p1);
+    }
+
+    public static java.util.List toList(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.toList(p0);
+    }
+
+    public static java.util.Set toSet(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.toSet(p0);
+    }
+
+    /** maxOrNull of Floats (the tree reads it as a Float). */
+    @SuppressWarnings("unchecked")
+    public static Float maxOrNull(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.maxOrNull((java.lang.Iterable<Float>) p0);
     }
 }

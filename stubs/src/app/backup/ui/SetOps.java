@@ -30,6 +30,11 @@ public final class SetOps extends CollectionUtils {
         return kotlin.collections.SetsKt.setOf(p0);
     }
 
+    /** SetsKt.plus: the library's result is a LinkedHashSet. */
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
+    }
+
     public static java.util.LinkedHashSet remove(java.util.Set set, Object element) {
         return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }

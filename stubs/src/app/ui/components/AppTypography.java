@@ -1,9 +1,9 @@
-// Material3's androidx.compose.material3.Typography as the tree names it here, a link of the chain of the tree's names for it (below material.Typography): holds
+// Material3's androidx.compose.material3.Typography as the tree names it here, a link of the chain of the tree's names for it (below material.TextStyles): holds
 // the real one and hands on the values the tree reads under its own names (each the Typography role its use
 // implies; as Compose UI's scrambled TextStyle (I1.K_2)). One object stands under every name of the chain.
 package app.ui.components;
 
-public class AppTypography extends material.Typography {
+public class AppTypography extends material.TextStyles {
 
 
     private final androidx.compose.material3.Typography typography;

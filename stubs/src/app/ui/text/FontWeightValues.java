@@ -1,10 +1,11 @@
 // The tree's name app.ui.text.FontWeightValues for Compose UI's FontWeight.Companion weights: the real
-// weights under the scrambled holder N1.x_2 (labelWeight is Medium, the material label weight).
+// weights as holders of the scrambled kind N1.x_2 (each a FontWeightValues too) (labelWeight is Medium, the material label weight).
 package app.ui.text;
 
-public final class FontWeightValues {
-    public static final N1.x_2 labelWeight = N1.x_2.n0;
+public class FontWeightValues extends N1.x_2 {
+    public static final FontWeightValues labelWeight = new FontWeightValues(N1.x_2.n0.real);
 
-    private FontWeightValues() {
+    protected FontWeightValues(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
     }
 }

@@ -1,5 +1,5 @@
 package app.util.functions;
 
-// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope.
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+// kotlinx.coroutines.CoroutineScope, under the app's name: a real CoroutineScope (A8.B_2; F8.c_2, the wrapped scope, is all of its names).
+public interface TaskScope extends A8.B_2 {
 }

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.galnevel.app.GalneVelApp;
 import com.galnevel.app.model.MessageContent;
@@ -1236,7 +1236,7 @@ public abstract class ChatActionsKt {
             app.chat.store.MessageEntity candidate = (app.chat.store.MessageEntity) next;
             Object referenceId;
             try {
-                P8.c_2 json = app.media2.AppFormats.json;
+                app.media2.JsonCodec json = app.media2.AppFormats.json;
                 KSerializer serializer = MessageContent.Companion.serializer();
                 referenceId = ((MessageContent) json.b(candidate.content, serializer)).referenceId;
             } catch (Throwable e) {

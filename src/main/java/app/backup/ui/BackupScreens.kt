@@ -129,7 +129,7 @@ fun showChatBackupScreen(navController: NavController) {
             persisted,
             driveState,
             backup,
-            scope,
+            F8.c_2.wrap(scope),
             snackbarHostState,
             target,
             O0.Z_2.of(lastDriveBackup),

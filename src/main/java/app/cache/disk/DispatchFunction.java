@@ -119,7 +119,7 @@ public final class DispatchFunction implements UnaryFunction {
 			case 3: {
 				int index = (Integer) obj;
 				PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.captured;
-				return descriptor.e[index] + ": " + descriptor.k(index).serialName();
+				return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
 			}
 			case 4: {
 				kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
@@ -314,7 +314,7 @@ public final class DispatchFunction implements UnaryFunction {
 				SiteEditorUi.openUrl((Context) this.captured, (String) obj);
 				return VoidResult.INSTANCE;
 			case 22: {
-				LayerScope scope = (LayerScope) obj;
+				LayerScope scope = LayerScope.of(obj);
 				scope.setAlpha(((Number) ((AudioPlayer) this.captured).alpha.getValue()).floatValue());
 				return VoidResult.INSTANCE;
 			}

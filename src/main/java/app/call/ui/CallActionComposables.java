@@ -123,7 +123,7 @@ public final class CallActionComposables implements o8.e_2 {
                         pathBuilder.t(2.0f);
                         pathBuilder.l(-4.0f);
                         pathBuilder.g();
-                        HashCombiner.arcTo(pathBuilder, 15.0f, 8.0f, 7.0f, 2.0f);
+                        HashCombiner.addArc(pathBuilder, 15.0f, 8.0f, 7.0f, 2.0f);
                         pathBuilder.l(-7.0f);
                         pathBuilder.g();
                         pathBuilder.o(15.0f, 12.0f);

@@ -22,7 +22,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import t0.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.SelectAction;
 import app.ads.ComposeActionLambda;

@@ -411,7 +411,7 @@ public abstract class ChatComposables {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 Text.text(replyingTo, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), false), surface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 384, 3120, 55288);
-                ImageVector closeIcon = MathUtils.closeIcon();
+                ImageVector closeIcon = ImageVector.of(MathUtils.closeIcon());
                 Modifier cancelModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), 16);
                 composer.startReplaceableGroup(544176303);
                 Object rememberedCancel = composer.rememberedValue();

@@ -71,7 +71,7 @@ public final class ComposeBlock implements Function2 {
                 {
                     ((Integer) changed).intValue();
                     int updatedFlags = d_2.j0(this.changedFlags | 1);
-                    ComposeHelpers.ProgressCard(((String) value), (String) fourth, ((Float) fifth), first, second, third, p_2.of(composer), updatedFlags);
+                    ComposeHelpers.ProgressCard(((String) value), (String) fourth, ((Float) fifth), o8.a_2.of(first), o8.a_2.of(second), o8.a_2.of(third), p_2.of(composer), updatedFlags);
                 }
                 break;
         }

@@ -45,7 +45,7 @@ public final class ContentSlot implements functions.ContentFunction {
                 composer.end(true);
                 return lang.Unit.instance;
             case 1:
-                layouts.FlowRowScope FlowRow = (layouts.FlowRowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 app.prefs.Composer composer2 = app.prefs.Composer.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 checks.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -58,7 +58,7 @@ public final class ContentSlot implements functions.ContentFunction {
                 }
                 return lang.Unit.instance;
             default:
-                layouts.PaddingScope PaddingValues = (layouts.PaddingScope) obj;
+                androidx.compose.foundation.layout.PaddingValues PaddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 app.prefs.Composer composer3 = app.prefs.Composer.of(obj2);
                 int flags2 = ((Number) obj3).intValue();
                 checks.Intrinsics.checkNotNullParameter(PaddingValues, "pad");

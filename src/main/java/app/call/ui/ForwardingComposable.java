@@ -31,13 +31,13 @@ public final class ForwardingComposable implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 makes the target recompose instead of skipping. updateChangedFlags
                 // adapts the saved flags for the restart.
-                QuirkAndFavouritesUtil.showFavourites(this.content, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                QuirkAndFavouritesUtil.showFavourites(o8.e_2.of(this.content), O0.p_2.of(composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 Composer composer2 = Composer.of(obj);
                 ((Integer) obj2).intValue();
-                QuirkAndFavouritesUtil.showFavourites(this.content, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                QuirkAndFavouritesUtil.showFavourites(o8.e_2.of(this.content), O0.p_2.of(composer2), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 2:

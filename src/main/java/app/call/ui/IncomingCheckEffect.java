@@ -25,7 +25,7 @@ public final class IncomingCheckEffect extends tasks.SuspendLambda implements fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        signals.CoroutineSingletons coroutineSingletons = signals.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ads.ui.ResultKt.throwIfFailure(obj);
         float spacing = ScreenComposables.spacing;
         app.prefs.State state = this.state;

@@ -39,7 +39,7 @@ public final class MessageContentLambda implements o8.e_2 {
                 ((Integer) changedObj).intValue();
                 // The changed flags are forced odd before they are passed through O0.d_2.j0.
                 int updateChangedFlags = O0.d_2.j0(this.changed | 1);
-                CallUi.CallHeader((n1.e_2) this.primary, (String) this.secondary, this.firstLong, this.secondLong, this.action, composer, updateChangedFlags);
+                CallUi.CallHeader(vector.ImageVector.of(this.primary), (String) this.secondary, this.firstLong, this.secondLong, this.action, composer, updateChangedFlags);
                 return unit;
             }
             default: {

@@ -27,7 +27,7 @@ public final class SetFlagCoroutine extends tasks.SuspendLambda implements funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        signals.CoroutineSingletons coroutineSingletons = signals.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered on resume is rethrown here, before any state is written.
         ads.ui.ResultKt.throwIfFailure(obj);
         if (!this.enabled) {

@@ -36,7 +36,7 @@ public final class SpeakerMuteButton implements SuspendFunction2 {
                 // Low two bits equal to 2 mean no argument changed. Only then may the body be
                 // skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ImageVector volumeUpIcon = MediaUiKt.getVolumeUpIcon();
+                    ImageVector volumeUpIcon = ImageVector.of(MediaUiKt.getVolumeUpIcon());
                     boolean z = this.callState.speakerOn;
                     composer.startReplaceGroup(1231737164);
                     // The click supplier is remembered and rebuilt only when the CallManager

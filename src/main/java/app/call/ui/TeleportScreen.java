@@ -1447,7 +1447,7 @@ public abstract class TeleportScreen {
             O0.d_2.f0(composer, footerMaterialized, setModifier);
             t0.n0_2 rowScope = t0.n0_2.a;
             composer.V(-2080993933);
-            u8.c_2 indices = c8.o.q(tourSteps).iterator();
+            u8.c_2 indices = u8.c_2.of(c8.o.q(tourSteps));
             C5.r_2 rectangle;
             // Progress dots, the current step drawn larger and opaque.
             while (true) {

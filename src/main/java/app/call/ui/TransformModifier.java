@@ -13,7 +13,7 @@ public final class TransformModifier implements functions.Consumer {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                graphics.LayerScope graphicsLayer = (graphics.LayerScope) obj;
+                graphics.LayerScope graphicsLayer = graphics.LayerScope.of(obj);
                 checks.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float fraction = 1.0f - ((Number) this.progress.current()).floatValue();
                 // The shift is 48 density units scaled by the remaining progress. At density 2.5

@@ -45,7 +45,7 @@ public final class VolumeAdjuster implements functions.SuspendFunction2 {
                 CallScreenKt.CallVideo((FlushOutboxBlock) obj4, (app.call2.CallState) obj5, (ui.Modifier) obj3, this.scale, composer, app.prefs.ComposerKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                gestures.DrawScope drawScope = (gestures.DrawScope) obj;
+                gestures.DrawScope drawScope = gestures.DrawScope.of(obj);
                 float delta = ((Float) obj2).floatValue();
                 drawScope.consume();
                 volumeLevels = CallScreenKt.volumeLevels;

@@ -23,7 +23,7 @@ import app.ui.ComposeHelpers;
 import app.ui.components.ActionButton;
 import app.ui.components.ActionDialogs;
 import app.ui.components.AlbumDropdown;
-import app.ui.components.BuilderUtil;
+import app.text.BuilderUtil;
 import app.ui.components.Text;
 import app.ui.compose.ComposableLambdaFactory;
 import app.ui.core.Alignment;

@@ -27,9 +27,8 @@ import app.status.StatusEditState;
 import app.status.TrueCallback;
 import app.render.DisposableCallback;
 import app.chat4.ChatListItemContent2;
-import app.items.ItemTypeLookup;
 import app.country.ComposeLambda;
-import app.lists.ListItemLookup;
+import app.calls.ListItemLookup;
 import app.chat3.ChatListItemContent;
 import app.chat3.PlayerLifecycleObserver2;
 import app.ads.ListItemRenderer;
@@ -126,7 +125,7 @@ public final class ChatScreenLambda implements Function1 {
                     List list = (List) this.subject;
                     int size = list.size();
                     ColorScheme key = new ColorScheme(keySelector, 9, list);
-                    ItemTypeLookup contentType = new ItemTypeLookup(3, list);
+                    ListItemLookup contentType = new ListItemLookup(3, list);
                     ChatListItemContent2 content = new ChatListItemContent2(list, (Y0.s_2) this.state, 0);
                     lazyListScope.o(size, key, contentType, new W0.a_2(-632812321, content, true));
                     return unit;
@@ -163,7 +162,7 @@ public final class ChatScreenLambda implements Function1 {
                     Y0.s_2 items = (Y0.s_2) this.subject;
                     int size = items.size();
                     ColorScheme key = new ColorScheme(keySelector, 20, items);
-                    ItemTypeLookup contentType = new ItemTypeLookup(5, items);
+                    ListItemLookup contentType = new ListItemLookup(5, items);
                     ChatListRenderer content = new ChatListRenderer(items, items, (AppContainer) this.state, 7);
                     lazyListScope.o(size, key, contentType, new W0.a_2(-632812321, content, true));
                     return unit;
@@ -179,7 +178,7 @@ public final class ChatScreenLambda implements Function1 {
                     ComposeLambda keySelector = new ComposeLambda(16);
                     int size = list.size();
                     ColorScheme key = new ColorScheme(keySelector, 23, list);
-                    ItemTypeLookup contentType = new ItemTypeLookup(7, list);
+                    ListItemLookup contentType = new ListItemLookup(7, list);
                     ChatListItemContent2 content = new ChatListItemContent2(list, (Y0.s_2) this.state, 1);
                     lazyListScope.o(size, key, contentType, new W0.a_2(-632812321, content, true));
                     return unit;
@@ -223,7 +222,7 @@ public final class ChatScreenLambda implements Function1 {
                     ComposeLambda keySelector = new ComposeLambda(27);
                     int size = presets.size();
                     ColorScheme key = new ColorScheme(keySelector, 28, presets);
-                    ItemTypeLookup contentType = new ItemTypeLookup(11, presets);
+                    ListItemLookup contentType = new ListItemLookup(11, presets);
                     ChatListRenderer content = new ChatListRenderer(presets, (StatusEditState) this.subject, (Bitmap) this.state, 12);
                     lazyListScope.o(size, key, contentType, new W0.a_2(-632812321, content, true));
                     return unit;

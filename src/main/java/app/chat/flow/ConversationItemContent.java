@@ -111,7 +111,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                         composer.q(false);
                         // Both actions are read from remembered slots, so the card receives stable
                         // instances while the inputs stay unchanged.
-                        ConversationScreens.ConversationCard(conversation, active, o8.a_2.of(openAction), o8.a_2.of(launchAction), composer, 0);
+                        ConversationScreens.ConversationCard(conversation, active, o8.a_2.of(openAction), o8.a_2.of(launchAction), O0.p_2.of(composer), 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                         }
                         Function0 launchAction = (Function0) launchValue;
                         composer.q(false);
-                        ConversationScreens.ConversationCard(conversation, active, o8.a_2.of(openAction), o8.a_2.of(launchAction), composer, 0);
+                        ConversationScreens.ConversationCard(conversation, active, o8.a_2.of(openAction), o8.a_2.of(launchAction), O0.p_2.of(composer), 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

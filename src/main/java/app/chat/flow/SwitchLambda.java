@@ -141,8 +141,8 @@ public final class SwitchLambda implements Function1 {
             if (trimmed.length() < 9) {
                result = null;
             } else {
-               int start = match.getRange().first;
-               int offset = match.getRange().first;
+               int start = match.getRange().getFirst();
+               int offset = match.getRange().getFirst();
                int length = trimmed.length();
                IntRange range = MathUtils.until(start, offset + length);
                result = new Pair(range, trimmed);

@@ -2,7 +2,7 @@ package app.chat.send;
 
 import app.util.functions.CoroutineLauncher;
 
-import ads.ui.PrepareMediaContinuation;
+import androidx.work.impl.model.WorkSpecKt;
 import ads.ui.SettingsRow;
 import ads.ui.WallpaperScreensKt;
 
@@ -66,14 +66,9 @@ import java.util.UUID;
 
 import animation.AnimatedProgress;
 import theme.BubbleColors;
-import workmanager.ForegroundInfo;
-import workmanager.Logger;
-import workmanager.impl.EnqueuedWork;
-import workmanager.impl.Processor;
-import workmanager.foreground.ForegroundIntents;
-import workmanager.model.GenerationalId;
-import workmanager.model.WorkSpec;
-import work.WakeLocks;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 import work.WorkForegroundUpdater;
 
 import jvm.Intrinsics;
@@ -157,41 +152,21 @@ public final class CaptureTask implements Action {
                 WorkSpec workSpec = workForegroundUpdater.workSpecDao.getWorkSpec(workSpecId);
                 // Unknown or already finished work is rejected before any processor state or
                 // service is touched.
-                if (workSpec == null || app.ui.ComposeHelpers.isFinished(workSpec.state)) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                final Processor processor = workForegroundUpdater.foregroundProcessor;
-                // The move from enqueuedMap to foregroundMap and the wake lock check happen under
-                // one lock, so two requests cannot both see the lock as absent.
-                synchronized (processor.lock) {
-                    Logger.get().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    // If the work was not enqueued, no foreground service is started, but the
-                    // notify intent below is still sent.
-                    EnqueuedWork enqueuedWork = (EnqueuedWork) processor.enqueuedMap.remove(workSpecId);
-                    if (enqueuedWork != null) {
-                        // A single wake lock is shared by all foreground work. It is created and
-                        // acquired only when none is held.
-                        if (processor.foregroundLock == null) {
-                            PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck");
-                            processor.foregroundLock = wakeLock;
-                            wakeLock.acquire();
-                        }
-                        processor.foregroundMap.put(workSpecId, enqueuedWork);
-                        Intent intent = ForegroundIntents.createStartForegroundIntent(processor.context, PrepareMediaContinuation.generationalId(enqueuedWork.work), foregroundInfo);
-                        processor.context.startForegroundService(intent);
-                    }
-                }
-                // This id comes from the looked-up WorkSpec, whereas the start intent above used
-                // the enqueued work's own spec.
-                final GenerationalId generationalId = PrepareMediaContinuation.generationalId(workSpec);
-                String action = ForegroundIntents.notificationAction;
+                // The processor moves the work from its enqueued map to its foreground map under its
+                // lock, takes the shared wake lock and starts the foreground service for it.
+                workForegroundUpdater.foregroundProcessor.startForeground(workSpecId, foregroundInfo);
+                // This id comes from the looked-up WorkSpec.
+                final WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
                 Intent intent2 = new Intent(context, SystemForegroundService.class);
                 intent2.setAction("ACTION_NOTIFY");
-                intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                intent2.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-                intent2.putExtra("KEY_GENERATION", generationalId.generation);
+                intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                intent2.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                intent2.putExtra("KEY_GENERATION", generationalId.getGeneration());
                 // The notify intent is sent after the lock is released and regardless of whether
                 // the work was enqueued.
                 context.startService(intent2);

@@ -373,7 +373,7 @@ public final class ChildSequence implements ContentFunction {
                     if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = ImageLoadingContent.getStarIcon();
+                        ImageVector icon = ImageVector.of(ImageLoadingContent.getStarIcon());
                         composer.startReplaceableGroup(-1446749772);
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();

@@ -17,9 +17,9 @@ class OpenChatTask(
         // result becomes the id in the "chat/" route.
         val r = runCatching {
             if (favorite) {
-                repository.chatService.fetchBusinessConversation(chatId)
+                repository.chatService.getOrCreateDirectConversation(chatId)
             } else {
-                repository.chatService.isBusinessSender(chatId)
+                repository.chatService.getOrCreateDirectConversation(chatId)
             }
         }
         r.fold(

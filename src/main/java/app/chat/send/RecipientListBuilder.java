@@ -12,7 +12,7 @@ import android.content.Context;
 import app.call.ContentTypeLambda;
 import app.call.ui.FavouriteItemContent;
 import app.chat.AppContainer;
-import app.chat.flow.ItemKeyLambda;
+import app.chat.flow.KeyLambda;
 import app.chat.flow.SwitchLambda;
 import app.chat3.AudioFilesSheet;
 import app.chat4.ListItemLookup;
@@ -131,7 +131,7 @@ public final class RecipientListBuilder implements o8.c_2 {
 			List selectedRecipients = (List) selected.getValue();
 			SwitchLambda keySelector = new SwitchLambda(23);
 			int size = selectedRecipients.size();
-			ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 17, selectedRecipients);
+			KeyLambda itemKey = new KeyLambda(keySelector, 17, selectedRecipients);
 			ListItemLookup contentType = new ListItemLookup(4, selectedRecipients);
 			FavouriteItemContent itemContent = new FavouriteItemContent(selectedRecipients, scope, labels, account, navigator, 3);
 			// Key, content type and item content all read the same list instance, so they stay
@@ -166,7 +166,7 @@ public final class RecipientListBuilder implements o8.c_2 {
 			u0.f_2.n(listScope, null, new W0.a_2(284945047, header, true), 3);
 			SwitchLambda keySelector = new SwitchLambda(24);
 			int size = filtered.size();
-			ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 18, filtered);
+			KeyLambda itemKey = new KeyLambda(keySelector, 18, filtered);
 			ContentTypeLambda contentType = new ContentTypeLambda(17, filtered);
 			FavouriteItemContent itemContent = new FavouriteItemContent(filtered, labels, scope, account, navigator, 4);
 			listScope.o(size, itemKey, contentType, new W0.a_2(-632812321, itemContent, true));

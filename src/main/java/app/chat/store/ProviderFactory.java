@@ -454,7 +454,7 @@ public final class ProviderFactory implements T4.b_2, l2.c_2 {
                 d0.e_2 profileInfo = c0.b_2.a(profile, mimeType);
                 d0.c_2 builder = d0.d_2.d();
                 builder.a = mimeType;
-                H.Timebase timebase = (H.Timebase) this.keysetName;
+                androidx.camera.core.impl.Timebase timebase = (androidx.camera.core.impl.Timebase) this.keysetName;
                 // A timebase is required, and null fails here before anything is built.
                 if (timebase == null) {
                     throw new NullPointerException("Null inputTimebase");

@@ -4,7 +4,6 @@ import kotlinx.coroutines.Job;
 import app.util.functions.JobKey;
 import app.util.functions.JobRegistry;
 import app.util.functions.ScopeNode;
-import app.util.functions.ValueMapper;
 
 import ads.ui.MathUtils;
 import ads.ui.WallpaperScreensKt;
@@ -482,7 +481,7 @@ public final class DispatchFunction implements Function2 {
                                     nonEmptyParts.add(part);
                                 }
                             }
-                            String joinedCached = CollectionUtils.joinToString(CollectionUtils.take(nonEmptyParts, 2), "", null, null, new ValueMapper(17), 30);
+                            String joinedCached = CollectionUtils.joinToString(CollectionUtils.take(nonEmptyParts, 2), "", null, null, new A8.v_2(17), 30);
                             // Uses the fixed fallback string when no initials could be made.
                             c.drawText(joinedCached.length() == 0 ? "\uD83C\uDF89" : joinedCached, 360.0f, 470.0f + 52, initialsPaint);
                         }

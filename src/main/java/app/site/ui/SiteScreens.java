@@ -43,7 +43,7 @@ import a1.q_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;

@@ -40,7 +40,7 @@ import actions.ListAction;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.ui.n_2;
 import app.backup.ui.w_2;

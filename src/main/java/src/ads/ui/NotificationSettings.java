@@ -40,7 +40,7 @@ import app.settings.SettingsLauncher;
 import app.ui.ComposeBlock;
 import app.ui.ComposeHelpers;
 import app.ui2.ActionCallback;
-import d3.PathBuilder;
+import path.PathBuilder;
 import h1.ColorCompanion;
 import h1.ColorValues;
 import h1.SolidColorBrush;
@@ -83,7 +83,7 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.galnevel.app.GalneVelApp;
 

@@ -36,6 +36,11 @@ public final class b_2 implements BoxScope, layout.BoxScope, t0.t_2, t0.BadgedBo
         return real.align(FoundationJoin.real(modifier), FoundationJoin.real(alignment));
     }
 
+    /** Modifier.matchParentSize() (on Modifier.Companion). */
+    public a1.q_2 b() {
+        return FoundationJoin.mod(matchParentSize(Modifier.Companion));
+    }
+
     @Override
     public Modifier matchParentSize(Modifier modifier) {
         return real.matchParentSize(FoundationJoin.real(modifier));

@@ -51,7 +51,7 @@ public abstract class AccountStore {
         // The active slot counts as used even when no signed-in account sits in it. Example: slot
         // 1 signed in and active 0 gives null; nothing signed in and active 1 gives 0.
         Set<Integer> usedSlots = H_2.h(n_2.x0(slotList), Integer.valueOf(t4_2.j(getPrefs(context).getInt("active", 0), 0, 1)));
-        c_2 rangeIterator = t4_2.q(0, 2).iterator();
+        c_2 rangeIterator = c_2.of(t4_2.q(0, 2));
         while (true) {
             if (!rangeIterator.l0) {
                 slot = null;
@@ -74,7 +74,7 @@ public abstract class AccountStore {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Object accounts = null;
         try {
-            P8.c_2 format = AppFormats.lazyFormatter;
+            app.media2.JsonCodec format = AppFormats.lazyFormatter;
             KSerializer infoSerializer = Accounts$Info.Companion.serializer();
             O8.c_2 listSerializer = W4_2.a(infoSerializer);
             String string = getPrefs(context).getString("list", "[]");

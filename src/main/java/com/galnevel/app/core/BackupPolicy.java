@@ -22,8 +22,8 @@ import O8.L_2;
 import O8.LongSerializer;
 import O8.StringSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 
 import app.ui.ComposeHelpers;
 
@@ -33,12 +33,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.Intrinsics;
 
 public final class BackupPolicy {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BackupPolicy> serializer() { return Companion.serializer(); }
     /**
      * Indexed like the descriptor elements. Only element 1, the destinations list, needs a
      * serializer object of its own, so every other slot stays null, and both childSerializers and
@@ -127,7 +128,7 @@ public final class BackupPolicy {
         public final BackupPolicy deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = BackupPolicy.serializers;
             // These starting values of null, 0 and false are only placeholders: any field whose
             // mask bit stays clear is replaced by the constructor's default, never by these
@@ -187,7 +188,7 @@ public final class BackupPolicy {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = BackupPolicy.Companion;
             // Each check compares against the same default the mask constructor uses: "server",
             // the n4_2.m("server") list, true, 2048 and 0. Example: a policy with serverMaxMB 2048

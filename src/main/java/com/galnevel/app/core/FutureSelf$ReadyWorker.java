@@ -23,7 +23,7 @@ import app.keygen.NotificationHelper;
 
 import com.galnevel.app.GalneVelApp;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k4.i_2;
 import k4.s_2;

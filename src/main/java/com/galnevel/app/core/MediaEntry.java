@@ -15,7 +15,7 @@ import B5.W4_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import L0.BuilderUtil;
+import app.text.BuilderUtil;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,8 +24,8 @@ import O8.L_2;
 import O8.LongSerializer;
 import O8.StringSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 
 import app.ui.ComposeHelpers;
 
@@ -35,7 +35,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.Intrinsics;
 
@@ -125,7 +125,7 @@ public final class MediaEntry {
         public final MediaEntry deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = MediaEntry.serializers;
             String tag = null;
             java.util.List ids = null;
@@ -196,7 +196,7 @@ public final class MediaEntry {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Elements 0 to 6 are written unconditionally, whatever their values, because the
             // descriptor marks them required and decoding rejects their absence.
             compositeEncoder.r(serialDescriptor, 0, value.tag);

@@ -16,8 +16,8 @@ import O8.IntSerializer;
 import O8.L_2;
 import O8.LongSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 
 import app.ui.ComposeHelpers;
 
@@ -27,12 +27,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.Intrinsics;
 
 public final class MediaManifest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MediaManifest> serializer() { return Companion.serializer(); }
     /**
      * Only slot 2, the entries list, has its own serializer; version and createdAt use shared
      * serializers chosen in childSerializers.
@@ -93,7 +94,7 @@ public final class MediaManifest {
         public final MediaManifest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = MediaManifest.serializers;
             List entries = null;
             long createdAt = 0;
@@ -132,7 +133,7 @@ public final class MediaManifest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = MediaManifest.Companion;
             // version is skipped when it equals 1, the same default the mask constructor applies,
             // so it reads back unchanged.

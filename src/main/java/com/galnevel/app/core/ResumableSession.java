@@ -35,6 +35,7 @@ import u8.g_2;
  */
 public final class ResumableSession {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ResumableSession> serializer() { return Companion.serializer(); }
     public final long confirmed;
     public final String name;
     public final long startedAt;

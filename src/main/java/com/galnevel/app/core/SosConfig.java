@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SosConfig {
     public static final Companion Companion = new Companion();
+    public static KSerializer<SosConfig> serializer() { return Companion.serializer(); }
     public final int autoStopHours;
     public final int checkSeconds;
     public final boolean enabled;

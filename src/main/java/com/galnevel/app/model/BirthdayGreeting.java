@@ -6,8 +6,8 @@ import B5.W4_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import O8.BooleanSerializer;
@@ -28,7 +28,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.Intrinsics;
 
@@ -127,7 +127,7 @@ public final class BirthdayGreeting {
         public BirthdayGreeting deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = BirthdayGreeting.serializers;
             String name = null;
             String photo = null;
@@ -220,7 +220,7 @@ public final class BirthdayGreeting {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(birthdayGreeting, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.c(desc);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
             composite.r(desc, 0, birthdayGreeting.name);
             // Optional elements are written only when they differ from their defaults
             if (composite.B(desc) || birthdayGreeting.photo != null) {

@@ -2,8 +2,8 @@ package com.galnevel.app.model;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class BirthdaySong {
             int seen;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             boolean running = true;
             String decodedTitle = null;
             int mask = 0;
@@ -101,7 +101,7 @@ public final class BirthdaySong {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(birthdaySong, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.c(desc);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
             composite.r(desc, 0, birthdaySong.mediaId);
             // The title is written only when it differs from its default
             if (composite.B(desc) || !Intrinsics.a(birthdaySong.title, "")) {

@@ -6,7 +6,7 @@ import ads.ui.HexCodec;
 
 import serialization.UnknownFieldException;
 
-import strings.BuilderUtil;
+import app.text.BuilderUtil;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -4,10 +4,10 @@ import ads.ui.HexCodec;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import util.BuilderUtil;
+import app.text.BuilderUtil;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import O8.L_2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmergencyInfo {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<EmergencyInfo> serializer() { return Companion.serializer(); }
 
     public final String bloodType;
     public final String allergies;
@@ -218,7 +219,7 @@ public final class EmergencyInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(emergencyInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // A field is written when it is non-null or when B(descriptor) returns true. A null
             // field that is left out decodes back to null through the seen mask, so the round trip
             // keeps the same value.

@@ -5,7 +5,7 @@ import ads.ui.HexCodec;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import O8.L_2;
@@ -289,7 +289,7 @@ public final class GeoPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(geoPoint, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Both coordinates are written unconditionally because the reader requires bits 1 and
             // 2.
             beginStructure.encodeDoubleElement(serialDescriptor, 0, geoPoint.lat);

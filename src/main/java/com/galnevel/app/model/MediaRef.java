@@ -60,6 +60,7 @@ public final class MediaRef {
     public final Integer pages;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<MediaRef> serializer() { return Companion.serializer(); }
 
     /** Used by the serializer: each bit of {@code seen} marks a field that was present. */
     public MediaRef(int seen, String id, String key, String mime, String name,

@@ -5,7 +5,7 @@ import B5.W4_2;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import O8.A_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -37,6 +37,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class MessageContent {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MessageContent> serializer() { return Companion.serializer(); }
     /**
      * This array is indexed by descriptor element index. Only slots 12 (mentions) and 14 (options)
      * hold a serializer, both for lists. The other slots are null, and their elements use
@@ -378,7 +379,7 @@ public final class MessageContent {
             Intrinsics.checkNotNullParameter(messageContent, "value");
             SerialDescriptor descriptor = getDescriptor();
             // Paired with endStructure at the end of this method.
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             MessageContent messageContent2 = messageContent;
             Companion companion = MessageContent.Companion;
             // Elements are written in index order, 0 to 27. Each one is written when B(descriptor)

@@ -4,10 +4,10 @@ import app.render.HashCombiner;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import O8.L_2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -134,7 +134,7 @@ public final class OrderCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(orderCard, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, orderCard.businessUserId);
             // Each optional field is written only when this check returns true or the value
             // differs from its default. The defaults here ("", the empty list, "NGN") must match

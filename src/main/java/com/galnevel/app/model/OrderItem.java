@@ -6,10 +6,10 @@ import ads.ui.HexCodec;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -124,7 +124,7 @@ public final class OrderItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(orderItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, orderItem.productId);
             composite.encodeStringElement(serialDescriptor, 1, orderItem.name);
             // Optional fields are written only when the check returns true or they differ from

@@ -6,10 +6,10 @@ import ads.ui.HexCodec;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import O8.L_2;
@@ -140,7 +140,7 @@ public final class PaymentRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paymentRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             composite.encodeLongElement(serialDescriptor, 0, paymentRequest.amountMinor);
             // Optional fields are written only when the check returns true or they differ from
             // their defaults ("NGN", "", null). These defaults must stay identical to those in the

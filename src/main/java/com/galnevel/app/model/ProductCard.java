@@ -4,7 +4,7 @@ import app.render.HashCombiner;
 
 import B5.W4_2;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.L_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -254,7 +254,7 @@ public final class ProductCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, value.productId);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.ownerUserId);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.name);

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -28,6 +28,7 @@ public final class ActiveCallResponse {
      */
     public static final KSerializer<Object>[] $childSerializers;
     public static final Companion Companion = new Companion();
+    public static KSerializer<ActiveCallResponse> serializer() { return Companion.serializer(); }
     public final CallDto call;
     public final List<IceServerDto> iceServers;
 
@@ -100,7 +101,7 @@ public final class ActiveCallResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(activeCallResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // Elements still holding their default value are only written when the format asks for defaults.
             if (composite.B(desc) || activeCallResponse.call != null) {
                 composite.encodeNullableSerializableElement(desc, 0, CallDto.$serializer.INSTANCE, activeCallResponse.call);

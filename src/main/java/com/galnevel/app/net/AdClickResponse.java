@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class AdClickResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AdClickResponse> serializer() { return Companion.serializer(); }
     public final AdCta cta;
     public final String advertiserId;
     public final String contactUserId;
@@ -97,7 +98,7 @@ public final class AdClickResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adClickResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // cta and advertiserId are always written because they are required on input. Only
             // contactUserId is left out when null, unless the format asks for defaults.
             composite.encodeSerializableElement(desc, 0, AdCta.$serializer.INSTANCE, adClickResponse.cta);

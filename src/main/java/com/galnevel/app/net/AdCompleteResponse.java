@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class AdCompleteResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AdCompleteResponse> serializer() { return Companion.serializer(); }
     public final long amountMinor;
     public final boolean credited;
     public final String reason;
@@ -99,7 +100,7 @@ public final class AdCompleteResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adCompleteResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // Elements still holding their default value are only written when the format asks for defaults.
             if (composite.B(desc) || adCompleteResponse.credited) {
                 composite.encodeBooleanElement(desc, 0, adCompleteResponse.credited);

@@ -32,6 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AdDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AdDto> serializer() { return Companion.serializer(); }
 
     /** Element serializers built once for the generated serializer; only {@code countries} (index 11) needs one. */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Report wrapper. Only ad is required. Every other element has a default that the constructor
@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class AdReportDto {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<AdReportDto> serializer() { return Companion.serializer(); }
     public final AdDto ad;
     public final AdReportTotals totals;
     public final List daily;
@@ -38,7 +39,7 @@ public final class AdReportDto {
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(AdReportDay.$serializer.INSTANCE), new ArrayListSerializer(G_2.a), new ArrayListSerializer(AdReportCountry.$serializer.INSTANCE), null};
 
     @b8.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
 

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import util.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.L_2;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -351,7 +351,7 @@ public final class AdReportTotals {
          */
         public void serialize(Encoder encoder, AdReportTotals adReportTotals) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
             if (output.B(serialDesc) || adReportTotals.impressions != 0) {
                 output.encodeLongElement(serialDesc, 0, adReportTotals.impressions);
             }

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -87,7 +87,7 @@ public final class AddMembersResponse {
 
         public void serialize(Encoder encoder, AddMembersResponse addMembersResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = AddMembersResponse.Companion;
             // Intrinsics.areEqual falls through to List equality, so any empty list counts as
             // equal to EmptyList and is omitted; decoding then restores EmptyList.
@@ -155,6 +155,7 @@ public final class AddMembersResponse {
     }
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<AddMembersResponse> serializer() { return Companion.serializer(); }
     /**
      * One list-of-strings serializer per element, indexed like the descriptor; decode, encode and
      * childSerializers all read from this array.

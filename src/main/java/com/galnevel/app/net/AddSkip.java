@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import util.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.L_2;
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -85,7 +85,7 @@ public final class AddSkip {
 
         public void serialize(Encoder encoder, AddSkip addSkip) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // userId is written unconditionally because it is required and has no default to fall
             // back on.
             output.encodeStringElement(serialDescriptor, 0, addSkip.userId);

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -33,6 +33,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class AddToCallResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AddToCallResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Slot 1 serializes the skipped list, and the int and nullable
      * call slots are null because childSerializers supplies them. Reordering elements means
@@ -202,7 +203,7 @@ public final class AddToCallResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             final Companion companion = AddToCallResponse.Companion;
             // Each element is written only when composite.B returns true or the value differs from
             // its constructor default, so default values may be absent from the output.

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class AdsResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AdsResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 serializes the ads list. Slot 1 is null because childSerializers uses IntSerializer
      * for the int directly.
@@ -162,7 +163,7 @@ public final class AdsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             final Companion companion = AdsResponse.Companion;
             final boolean writeAds = composite.B(descriptor);
             final List<AdDto> ads = value.ads;

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -205,7 +205,7 @@ public final class AiInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Each element is written only when composite.B returns true or the value differs from
             // its default. At the default id, an unavailable bot with zero limit and usage can
             // therefore yield an empty object.

@@ -1,6 +1,6 @@
 package com.galnevel.app.net
 
-import app.auth.ConversationState
+import app.session.ConversationState
 import app.chat2.CallerIdState
 import app.media2.AppFormats
 import app.prefs.AppPrefs
@@ -76,7 +76,7 @@ class ApiClient(private val session: AppPrefs) {
     // If the stored token differs from the one the caller saw and still has more than 60 s left,
     // another caller already refreshed it, so no request is sent. A null `observed` always forces
     // a refresh.
-    if (observed != null && current.token != observed.token &&
+    if (observed != null && current.accessToken != observed.accessToken &&
         current.expiresAt - System.currentTimeMillis() > 60_000L) {
       return true // another caller already rotated it
     }
@@ -128,7 +128,7 @@ class ApiClient(private val session: AppPrefs) {
   /** Returns a valid session, refreshing the access token if needed. */
   suspend fun getSession(): ConversationState {
     val current = session.state.value ?: throw ApiException(401, "unauthorized",
-        "Not signed in")
+        "Not signed in", null)
     // Anything with under a minute left is refreshed early. With expiresAt = now + 45 000 ms, the
     // refresh runs.
     if (current.expiresAt - System.currentTimeMillis() > 60_000L) return current
@@ -136,7 +136,7 @@ class ApiClient(private val session: AppPrefs) {
     // be the same near-expiry token.
     refreshSession(current)
     return session.state.value ?: throw ApiException(401, "unauthorized",
-        "Not signed in")
+        "Not signed in", null)
   }
 
   /** Runs a token refresh under the refresh lock. */
@@ -169,7 +169,7 @@ class ApiClient(private val session: AppPrefs) {
   fun buildMediaUrl(mediaId: String): String {
     // The stored token is used as is, with no expiry check or refresh. Without a session, the
     // `token` parameter is empty.
-    val token = session.state.value?.token ?: ""
+    val token = session.state.value?.accessToken ?: ""
     return "${session.serverUrl}/v1/media/${urlEncode(mediaId)}?token=${urlEncode(token)}"
   }
 
@@ -194,10 +194,10 @@ class ApiClient(private val session: AppPrefs) {
   private fun errorForStatus(statusCode: Int): ApiException {
     // A 410 becomes `media_gone`. Every other failing status becomes `download_failed`.
     return if (statusCode == 410) {
-      ApiException(code = statusCode, errorCode = "media_gone", message =
-          "This file is no longer on Talkwave's server")
+      ApiException(statusCode, "media_gone",
+          "This file is no longer on Talkwave's server", null)
     } else {
-      ApiException(code = statusCode, errorCode = "download_failed", message = "Download failed")
+      ApiException(statusCode, "download_failed", "Download failed", null)
     }
   }
 
@@ -221,7 +221,7 @@ class ApiClient(private val session: AppPrefs) {
       // values.
       val builder = Request.Builder().url(session.serverUrl + path)
       for ((name, value) in headers) builder.header(name, value)
-      if (current != null) builder.header("Authorization", "Bearer ${current.token}")
+      if (current != null) builder.header("Authorization", "Bearer ${current.accessToken}")
       // GET never sends a body. Any other method with a null body sends the JSON text `{}`.
       val requestBody = if (method == "GET") null else body ?: "{}".toRequestBody(jsonMediaType)
       builder.method(method, requestBody)
@@ -230,8 +230,8 @@ class ApiClient(private val session: AppPrefs) {
       } catch (e: IOException) {
         // Transport failures become code 0 with errorCode `network`, which never matches an HTTP
         // status.
-        throw ApiException(code = 0, errorCode = "network",
-            message = "Can't reach Talkwave. Check your connection.")
+        throw ApiException(0, "network",
+            "Can't reach Talkwave. Check your connection.", null)
       }
       response.use {
         // A missing body reads as an empty string, which falls through to the status handling
@@ -240,7 +240,7 @@ class ApiClient(private val session: AppPrefs) {
         // An HTML page instead of an API response means the host is blocking requests.
         if (isHtmlPage(text)) {
           throw ApiException(503, "host_blocked", "Talkwave's server is busy checking " +
-              "connections. Please try again in a few minutes.")
+              "connections. Please try again in a few minutes.", null)
         }
         if (response.isSuccessful) return text
         // The refresh is attempted only on the first attempt of an authorized request that got a
@@ -279,15 +279,18 @@ class ApiClient(private val session: AppPrefs) {
       }
 
   suspend fun <T> callApi(method: String, path: String, body: JsonElement?,
-      serializer: KSerializer<T>, authorized: Boolean): T =
+      serializer: KSerializer<T>, auth: Boolean): T =
       withContext(Dispatchers.IO) {
         // A null body is passed on as null, so non-GET calls send `{}`.
         val requestBody = body?.let {
           AppFormats.json.encodeToString(JsonElement.serializer(), it).toRequestBody(jsonMediaType)
         }
         AppFormats.json.decodeFromString(serializer,
-            performRequest(method, path, requestBody, authorized, emptyMap()))
+            performRequest(method, path, requestBody, auth, emptyMap()))
       }
+  /** [callApi] under the names callers also use. */
+  suspend fun <T> request(method: String, path: String, body: JsonElement?, serializer: KSerializer<T>, auth: Boolean): T = callApi(method, path, body, serializer, auth)
+  suspend fun <T> call(method: String, path: String, body: JsonElement?, serializer: KSerializer<T>, auth: Boolean): T = callApi(method, path, body, serializer, auth)
   // Typed wrappers.
   suspend fun getMe(): UserDto = callApi("GET", "/v1/me",null, UserDto.serializer(), true)
   suspend fun updateMe(patch: JsonObject) = callApi("PATCH", "/v1/me",patch, UserDto.serializer(), true)
@@ -310,7 +313,7 @@ class ApiClient(private val session: AppPrefs) {
 
   suspend fun getBirthdayClaimStatus(year: Int) = callApi("POST",
       "/v1/me/birthday/status-claim",
-      buildJsonObject { put("year", year) }, BirthdayClaimDto.serializer(), true).status
+      buildJsonObject { put("year", year) }, BirthdayClaimDto.serializer(), true).post
   suspend fun getConversation(conversationId: String): ConversationDto = callApi("GET",
       "/v1/conversations/${urlEncode(conversationId)}", null, ConversationDto.serializer(), true)
   suspend fun getUser(userId: String): UserDto = callApi("GET",

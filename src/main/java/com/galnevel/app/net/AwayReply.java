@@ -31,6 +31,7 @@ public final class AwayReply {
      * "outside_hours", and no from or until.
      */
     public static final Companion Companion = new Companion();
+    public static KSerializer<AwayReply> serializer() { return Companion.serializer(); }
     public final boolean enabled;
     public final String  text;
     public final String  mode;

@@ -29,6 +29,7 @@ import p8.k_2;
  */
 public final class BackupFileProgress {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BackupFileProgress> serializer() { return Companion.serializer(); }
     public final boolean     complete;
     public final BackupFileDto file;
     public final String      id;

@@ -28,6 +28,7 @@ import p8.k_2;
  */
 public final class BackupFilesResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BackupFilesResponse> serializer() { return Companion.serializer(); }
     /**
      * List serializer built over BackupFileDto's serializer, so each entry is decoded with its
      * required id and name. childSerializers, deserialize and serialize all use this one instance.

@@ -4,14 +4,14 @@ import O8.L_2;
 
 import app.ui.ComposeHelpers;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -106,7 +106,7 @@ public final class BackupInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.backupId);
             // A zero size is written only when encodeSizeDefault is true. Otherwise it is dropped,
             // and the constructor restores 0 on read, so the value survives a round trip.
@@ -187,7 +187,7 @@ public final class BackupInfo {
         int createdAtHash = ComposeHelpers.hashLong(this.createdAt, sizeHash, 31);
         // Hashes meta.content, the map that JsonObject equality compares, so the hash stays
         // consistent with equals.
-        return this.meta.content.hashCode() + createdAtHash;
+        return this.meta.hashCode() + createdAtHash;
     }
 
     @Override

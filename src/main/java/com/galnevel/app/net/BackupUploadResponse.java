@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class BackupUploadResponse {
     public final BackupInfo backup;
     public static final Companion Companion = new Companion();
+    public static KSerializer<BackupUploadResponse> serializer() { return Companion.serializer(); }
 
     @b8.c_2
     public static final class $serializer implements GeneratedSerializer {

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class BadgesResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BadgesResponse> serializer() { return Companion.serializer(); }
     /**
      * Serializer table indexed by element position. Index 0 is a list of strings and is shared by
      * deserialize, serialize and childSerializers, so changing it changes all three.
@@ -77,7 +78,7 @@ public final class BadgesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             Companion companion = BadgesResponse.Companion;
             boolean encodeDefault = composite.B(descriptor);
             List subscribers = value.subscribers;

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class BirthdayClaimDto {
     public final boolean post;
     public static final Companion Companion = new Companion();
+    public static KSerializer<BirthdayClaimDto> serializer() { return Companion.serializer(); }
 
     @b8.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -66,7 +67,7 @@ public final class BirthdayClaimDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             boolean encodeDefault = composite.B(descriptor);
             boolean post = value.post;
             // false is the default, so it is written only when encodeDefault is true. true is

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.k_2;
 
@@ -23,6 +23,7 @@ import p8.k_2;
 public final class BirthdayDto {
 
 	public static final Companion Companion = new Companion();
+	public static KSerializer<BirthdayDto> serializer() { return Companion.serializer(); }
 
 	public final BirthDate birthday;
 

@@ -12,13 +12,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.k_2;
 
 public final class BirthdaysTodayDto {
 
 	public static final Companion Companion = new Companion();
+	public static KSerializer<BirthdaysTodayDto> serializer() { return Companion.serializer(); }
 
 	/**
 	 * Shared by deserialize, serialize and childSerializers, so all three handle the list with the

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.k_2;
 
@@ -22,6 +22,7 @@ import p8.k_2;
 public final class BlocksResponse {
 
 	public static final Companion Companion = new Companion();
+	public static KSerializer<BlocksResponse> serializer() { return Companion.serializer(); }
 
 	/**
 	 * Shared by deserialize, serialize and childSerializers, so all three use one list serializer

@@ -4,7 +4,7 @@ import app.render.HashCombiner;
 
 import B5.W4_2;
 
-import util.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.L_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class BusinessDto {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<BusinessDto> serializer() { return Companion.serializer(); }
     public final String id;
     public final String ownerUserId;
     public final String name;
@@ -170,7 +171,7 @@ public final class BusinessDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(businessDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id, ownerUserId and name are always written, with no default test. The constructor
             // rejects any input that lacks one of them.
             beginStructure.encodeStringElement(serialDescriptor, 0, businessDto.id);

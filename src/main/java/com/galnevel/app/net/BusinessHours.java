@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class BusinessHours {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<BusinessHours> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position in the descriptor. Only the days slot (1) needs its own
      * serializer. The string fields are read and written with the string element calls, so their
@@ -200,7 +201,7 @@ public final class BusinessHours {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             Companion companion = BusinessHours.Companion;
             // A field equal to its default is written only when B(descriptor2) holds. Otherwise it
             // is left out and the reader restores it from the default.

@@ -12,14 +12,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -37,6 +37,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class BusinessSiteDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BusinessSiteDto> serializer() { return Companion.serializer(); }
     // Element serializers by field index; null where the element uses a plain serializer
     public static final KSerializer[] serializers;
     public final boolean published;
@@ -527,7 +528,7 @@ public final class BusinessSiteDto {
             // "value".
             Intrinsics.checkNotNullParameter(self, "value");
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final CompositeEncoder output = encoder.beginStructure(serialDesc);
+            final CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDesc));
             final Companion companion = BusinessSiteDto.Companion;
             // Each element is written only when it differs from the default the deserialization
             // constructor fills in, or whenever output.B(serialDesc) returns true. The defaults

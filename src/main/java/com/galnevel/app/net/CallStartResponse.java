@@ -14,13 +14,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire form of the reply to starting a call. call is required. When absent, iceServers falls back
@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class CallStartResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CallStartResponse> serializer() { return Companion.serializer(); }
     // Child serializers by field index; only the list field needs one built here.
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(IceServerDto.$serializer.INSTANCE), null, null};
     public final CallDto call;
@@ -175,7 +176,7 @@ public final class CallStartResponse {
 
         public final void serialize(Encoder encoder, CallStartResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CallDto.$serializer.INSTANCE, value.call);
             // Optional fields holding their default are written only when the format asks for defaults.
             if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.iceServers, w_2.Y)) {

@@ -10,13 +10,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CallerLookupDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CallerLookupDto> serializer() { return Companion.serializer(); }
     public final UserDto galnevel;
     public final String name;
     public final boolean reportedByMe;
@@ -228,7 +229,7 @@ public final class CallerLookupDto {
 
         public final void serialize(Encoder encoder, CallerLookupDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Fields holding their default are written only when the format asks for defaults.
             if (compositeEncoder.B(serialDescriptor) || value.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);

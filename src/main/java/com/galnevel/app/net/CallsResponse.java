@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire form of a list of calls. calls is required and has no default. An empty list is a valid
@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class CallsResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CallsResponse> serializer() { return Companion.serializer(); }
     // Child serializers by field index.
     public static final KSerializer[] serializers = {new ArrayListSerializer(CallDto.$serializer.INSTANCE)};
     public final List<CallDto> calls;

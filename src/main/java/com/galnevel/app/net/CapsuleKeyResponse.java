@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import ads.ui.HexCodec;
 
-import util.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.L_2;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -119,7 +119,7 @@ public final class CapsuleKeyResponse {
         public final CapsuleKeyResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean sealed = false;
             String key = null;
             long unlockAt = 0;
@@ -153,7 +153,7 @@ public final class CapsuleKeyResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(capsuleKeyResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // A field is written only when it differs from its default or when the B check on the
             // descriptor is true. The skipped defaults match the ones the constructor restores, so
             // an omitted field reads back unchanged.

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -30,6 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ChatListDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ChatListDto> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final String id;
     public final String name;
@@ -138,7 +139,7 @@ public final class ChatListDto {
         public final ChatListDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ChatListDto.serializers;
             boolean reading = true;
             int i = 0;
@@ -172,7 +173,7 @@ public final class ChatListDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatListDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id is always written because it has no default. The other two fields are skipped
             // when equal to their defaults, unless the B check on the descriptor is true.
             composite.r(serialDescriptor, 0, chatListDto.id);

@@ -13,19 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wrapper around all chat lists. A missing "lists" field decodes as EmptyContacts.EMPTY_LIST.
  */
 public final class ChatListsDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ChatListsDto> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final List lists;
 
@@ -109,7 +110,7 @@ public final class ChatListsDto {
         public final ChatListsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ChatListsDto.serializers;
             boolean reading = true;
             int i = 0;
@@ -136,7 +137,7 @@ public final class ChatListsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatListsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ChatListsDto.serializers;
             // A list equal to the default is left out unless the B check passes. The constructor
             // restores that same default on read.

@@ -25,7 +25,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -37,6 +37,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class CheckoutResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CheckoutResponse> serializer() { return Companion.serializer(); }
     public final String paymentId;
     public final long amountMinor;
     public final String currency;
@@ -239,7 +240,7 @@ public final class CheckoutResponse {
 
         public final void serialize(Encoder encoder, CheckoutResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Required elements are always written, in descriptor order, before any optional ones.
             output.encodeStringElement(descriptor, 0, value.paymentId);
             output.encodeLongElement(descriptor, 1, value.amountMinor);

@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -34,6 +34,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class CollectionsResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CollectionsResponse> serializer() { return Companion.serializer(); }
     /**
      * Index 1 is null because id uses StringSerializer directly; only index 0 of this array is
      * ever read.
@@ -139,7 +140,7 @@ public final class CollectionsResponse {
 
         public final void serialize(Encoder encoder, CollectionsResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             Companion companion = CollectionsResponse.Companion;
             boolean forceCollections = output.B(descriptor);
             List collections = value.collections;

@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -146,7 +146,7 @@ public final class ContactMatch {
 
         public final void serialize(Encoder encoder, ContactMatch value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Writes follow descriptor index order: hash, then name if applicable, then user.
             output.encodeStringElement(descriptor, 0, value.hash);
             boolean forceName = output.B(descriptor);

@@ -23,7 +23,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -120,7 +120,7 @@ public final class ContactRequestsResponse {
 
         public final void serialize(Encoder encoder, ContactRequestsResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             Companion companion = ContactRequestsResponse.Companion;
             boolean forceRequests = output.B(descriptor);
             List requests = value.requests;

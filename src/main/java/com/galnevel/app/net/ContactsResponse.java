@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ContactsResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ContactsResponse> serializer() { return Companion.serializer(); }
     /**
      * This one list serializer is shared by deserialize, serialize and childSerializers. Its slot
      * 0 must stay aligned with the element index of "contacts" in the descriptor.

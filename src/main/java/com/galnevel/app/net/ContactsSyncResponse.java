@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ContactsSyncResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ContactsSyncResponse> serializer() { return Companion.serializer(); }
     /**
      * Shared list serializer for "matches". Slot 0 must line up with element index 0 of the
      * descriptor.

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -424,7 +424,7 @@ public final class ConvSettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder outputStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder outputStructure = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             ConvSettings.Companion companion = ConvSettings.Companion;
             // Each condition mirrors the constructor default, so a value is written only when it
             // differs from that default. Decoding the output, with the missing keys filled by

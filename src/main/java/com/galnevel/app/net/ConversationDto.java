@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -38,6 +38,7 @@ import p8.Intrinsics;
 public final class ConversationDto {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ConversationDto> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -265,7 +266,7 @@ public final class ConversationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             KSerializer[] serializers = ConversationDto.$childSerializers;
             // id and type are written unconditionally because they are required.
             output.encodeStringElement(desc, 0, value.conversationId);

@@ -28,6 +28,7 @@ import p8.Intrinsics;
 public final class ConversationsResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ConversationsResponse> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -49,6 +49,7 @@ public final class CrmEnquiry {
     public final long updatedAt;
     public final int version;
     public static final CrmEnquiry.Companion Companion = new Companion();
+    public static KSerializer<CrmEnquiry> serializer() { return Companion.serializer(); }
 
     // Each bit of mask marks a field present in the input; id, customerId and subject are required.
     public CrmEnquiry(
@@ -256,7 +257,7 @@ public final class CrmEnquiry {
     }
 
     @Serializable2
-    public static final class $serializer implements GeneratedSerializer<CrmEnquiry> {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final CrmEnquiry.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

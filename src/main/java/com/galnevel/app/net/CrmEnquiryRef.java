@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -76,7 +76,7 @@ public final class CrmEnquiryRef {
     }
 
     @Serializable2
-    public static final class $serializer implements GeneratedSerializer<CrmEnquiryRef> {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final CrmEnquiryRef.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -30,6 +30,7 @@ public final class CrmFollowUp {
      * The single shared serializer instance is exposed through this companion.
      */
     public static final Companion Companion = new Companion();
+    public static KSerializer<CrmFollowUp> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -31,6 +31,7 @@ public final class CrmLabel {
      * The single shared serializer instance is exposed through this companion.
      */
     public static final Companion Companion = new Companion();
+    public static KSerializer<CrmLabel> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class CrmLabels {
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
+    public static KSerializer<CrmLabels> serializer() { return Companion.serializer(); }
     public final List colours;
     public final List labels;
 
@@ -100,7 +101,7 @@ public final class CrmLabels {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(desc));
             Companion companion = CrmLabels.Companion;
             EmptyList emptyList = EmptyList.INSTANCE;
             // labels is written only when B(desc) is true or it differs from the empty list. An

@@ -4,7 +4,7 @@ import app.render.HashCombiner;
 import ads.ui.HexCodec;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
 import kotlinx.serialization.internal.LongSerializer;
@@ -102,7 +102,7 @@ public final class CrmNext {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // id is left out when null unless B(desc) is true. A missing id decodes back to null,
             // so the round trip keeps it.
             if (beginStructure.B(desc) || value.id != null) {

@@ -4,7 +4,7 @@ import app.render.HashCombiner;
 import ads.ui.HexCodec;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
 import kotlinx.serialization.internal.LongSerializer;
@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CrmNote {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CrmNote> serializer() { return Companion.serializer(); }
     public final String body;
     public final long createdAt;
     public final String customerId;
@@ -129,7 +130,7 @@ public final class CrmNote {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // The four required fields are always written, since the constructor rejects input
             // that lacks any of them.
             beginStructure.encodeStringElement(desc, 0, value.id);

@@ -5,7 +5,7 @@ import ads.ui.HexCodec;
 import app.text.BuilderUtil;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -105,7 +105,7 @@ public final class CrmPerson {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // id is always written, because decoding rejects input without it.
             beginStructure.encodeStringElement(desc, 0, value.id);
             // name is left out when it equals "Customer" unless B(desc) is true. A missing name

@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
@@ -91,7 +91,7 @@ public final class CrmPipeline {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(desc));
             Companion companion = CrmPipeline.Companion;
             EmptyList emptyList = EmptyList.INSTANCE;
             // columns is left out when empty unless B(desc) is true. A missing columns decodes

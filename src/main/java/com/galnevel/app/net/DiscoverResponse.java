@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import jvm.Intrinsics;
 
@@ -29,6 +29,7 @@ import serialization.UnknownFieldException;
 public final class DiscoverResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<DiscoverResponse> serializer() { return Companion.serializer(); }
 
     public final List results;
 
@@ -111,7 +112,7 @@ public final class DiscoverResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.c(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             KSerializer[] s = DiscoverResponse.listSerializers;
             // "results" has no default, so it is always written.
             output.i(desc, 0, s[0], value.results);
@@ -131,7 +132,7 @@ public final class DiscoverResponse {
         public DiscoverResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.c(desc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] s = DiscoverResponse.listSerializers;
             List results = null;
             List categories = null;

@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import strings.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.L_2;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import jvm.Intrinsics;
 
@@ -131,7 +131,7 @@ public final class DnsRecord {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.c(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // Each field is written only when it differs from its default or the check on desc
             // asks for defaults. These defaults must equal the constructor's, or an omitted field
             // would decode to a different value.
@@ -158,7 +158,7 @@ public final class DnsRecord {
         public DnsRecord deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.c(desc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(desc));
             // Fields start as null. A field that is never read stays null here and is replaced by
             // its default in the constructor, because its seen bit is clear.
             String type = null;

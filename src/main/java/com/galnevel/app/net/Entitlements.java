@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import jvm.Intrinsics;
 
@@ -39,6 +39,7 @@ import serialization.UnknownFieldException;
 public final class Entitlements {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<Entitlements> serializer() { return Companion.serializer(); }
 
     public final MessageRules rules;
 
@@ -154,7 +155,7 @@ public final class Entitlements {
         int withPaid = ComposeHelpers.combineBoolean((this.plan.hashCode() + result) * 31, 31, this.paid);
         Long expires = this.expiresAt;
         int withExpires = (withPaid + (expires == null ? 0 : expires.hashCode())) * 31;
-        int withFeatures = (this.features.Y.hashCode() + withExpires) * 31;
+        int withFeatures = (this.features.hashCode() + withExpires) * 31;
         SubscriptionDto sub = this.subscription;
         int withSubscription = (withFeatures + (sub != null ? sub.hashCode() : 0)) * 31;
         return this.history.hashCode() + withSubscription;
@@ -195,7 +196,7 @@ public final class Entitlements {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.c(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             Companion companion = Entitlements.Companion;
             // A fresh default is built for each check and compared through Intrinsics.a. Omission
             // therefore works only if MessageRules and PlanRef compare by value.
@@ -242,7 +243,7 @@ public final class Entitlements {
         public Entitlements deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.c(desc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(desc));
             KSerializer[] childSerializers = Entitlements.serializers;
             int seen = 0;
             // Locals stay null or false until read. The constructor swaps in defaults for any

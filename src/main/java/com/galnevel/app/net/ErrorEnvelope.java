@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import jvm.Intrinsics;
 
@@ -22,6 +22,7 @@ import serialization.UnknownFieldException;
 public final class ErrorEnvelope {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ErrorEnvelope> serializer() { return Companion.serializer(); }
 
     /**
      * This is the only field, and it is required, so every decoded envelope carried an "error"
@@ -101,7 +102,7 @@ public final class ErrorEnvelope {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.c(desc);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // error has no default, so it is written unconditionally.
             output.i(desc, 0, ApiErrorDto.$serializer.INSTANCE, value.error);
             output.a(desc);
@@ -115,7 +116,7 @@ public final class ErrorEnvelope {
         public ErrorEnvelope deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.c(desc);
+            CompositeDecoder input = CompositeDecoder.wrap(decoder.beginStructure(desc));
             boolean running = true;
             int seen = 0;
             ApiErrorDto error = null;

@@ -4,7 +4,7 @@ import app.backup.ui.w_2;
 import app.render.HashCombiner;
 import mixing.HashMixer;
 import p8.k_2;
-import util.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.A_2;
 import O8.L_2;
@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * The no-argument constructor gives the all-defaults value. FocusDto uses it both as its own
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class FocusPrefsDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<FocusPrefsDto> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element index. Only priorityConversationIds at 2 has an entry.
      */

@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import B5.W4_2;
 import p8.k_2;
-import util.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.L_2;
 import O8.X_2;
@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two-field value with no plain constructor. Instances come only from decoding or from the
@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class FocusPreviewDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<FocusPreviewDto> serializer() { return Companion.serializer(); }
     public final String nextTransitionAt;
     public final String state;
 

@@ -30,6 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  *  current state (default "off"). */
 public final class FocusScheduleDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<FocusScheduleDto> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element number. Only slot 5 (windows) holds a serializer because it is the only
      * element that is not a string, boolean or int. The null slots are elements encoded with

@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  *  period in days (default 14). */
 public final class GreetingReply {
     public static final GreetingReply.Companion Companion = new GreetingReply.Companion();
+    public static KSerializer<GreetingReply> serializer() { return Companion.serializer(); }
     public final boolean enabled;
     public final int inactivityDays;
     public final String text;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 /**
  * Pair of a required hash and a nullable name. Both keys are declared required, so a payload

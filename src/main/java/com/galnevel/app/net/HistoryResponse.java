@@ -32,6 +32,7 @@ public final class HistoryResponse {
     };
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<HistoryResponse> serializer() { return Companion.serializer(); }
     public final List messages;
     public final boolean hasMore;
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 /**
  * Holds a single optional url. An absent key decodes to an empty string, never to null.
@@ -91,7 +91,7 @@ public final class HlsRef {
          */
         public void serialize(Encoder encoder, HlsRef hlsRef) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // The default empty url is written only when the format asks for defaults.
             if (compositeEncoder.B(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(hlsRef.url, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, hlsRef.url);

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 /**
  * Entry with a required urls list plus optional username and credential that default to null.
@@ -120,7 +120,7 @@ public final class IceServerDto {
 
         public void serialize(Encoder encoder, IceServerDto iceServerDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Urls is written unconditionally because the decoder requires it.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, IceServerDto.$childSerializers[0], iceServerDto.urls);
             // Null defaults are written only when the format asks for defaults.

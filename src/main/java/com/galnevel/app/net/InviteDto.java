@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class InviteDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<InviteDto> serializer() { return Companion.serializer(); }
     public final Long expiresAt;
     public final String inviteId;
     public final String link;
@@ -78,7 +79,7 @@ public final class InviteDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.inviteId);
             // token and link are written only when output.B(...) holds or they are not "". A
             // decoder that finds them missing restores "", so both paths yield the same value.

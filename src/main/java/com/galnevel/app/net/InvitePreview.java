@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class InvitePreview {
     public static final Companion Companion = new Companion();
+    public static KSerializer<InvitePreview> serializer() { return Companion.serializer(); }
     public final boolean alreadyMember;
     public final InviteConv conversation;
 
@@ -66,7 +67,7 @@ public final class InvitePreview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // conversation is always written, since it is required and has no default to compare
             // against.
             output.encodeSerializableElement(serialDescriptor, 0, InviteConv.$serializer.INSTANCE, value.conversation);

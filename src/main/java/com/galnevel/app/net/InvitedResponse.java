@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class InvitedResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<InvitedResponse> serializer() { return Companion.serializer(); }
     public final int invited;
 
     /**
@@ -100,7 +101,7 @@ public final class InvitedResponse {
 
         public final void serialize(Encoder encoder, InvitedResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.B(descriptor);
             int invited = value.invited;
             // 0 is the constructor default, so leaving it out still round-trips exactly. The

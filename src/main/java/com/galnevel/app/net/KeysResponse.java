@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class KeysResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<KeysResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] fieldSerializers;
     public final Map<String, List<DeviceKeyDto>> devices;
 

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class KnockResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<KnockResponse> serializer() { return Companion.serializer(); }
     public final KnockDto knock;
 
     public KnockResponse(int seenFields, KnockDto knock) {

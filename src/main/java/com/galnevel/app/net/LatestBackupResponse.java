@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class LatestBackupResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<LatestBackupResponse> serializer() { return Companion.serializer(); }
 
     public final BackupInfo backup;
 
@@ -160,7 +161,7 @@ public final class LatestBackupResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(latestBackupResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Fields at their default value are only written when the encoder asks for defaults.
             if (compositeEncoder.B(serialDescriptor) || latestBackupResponse.backup != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BackupInfo.$serializer.INSTANCE, latestBackupResponse.backup);

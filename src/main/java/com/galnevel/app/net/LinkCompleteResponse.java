@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class LinkCompleteResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<LinkCompleteResponse> serializer() { return Companion.serializer(); }
 
     public final boolean approved;
 
@@ -231,7 +232,7 @@ public final class LinkCompleteResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(linkCompleteResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Fields at their default value are only written when the encoder asks for defaults.
             if (compositeEncoder.B(serialDescriptor) || linkCompleteResponse.approved) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, linkCompleteResponse.approved);

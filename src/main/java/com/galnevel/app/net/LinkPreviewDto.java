@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LinkPreviewDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<LinkPreviewDto> serializer() { return Companion.serializer(); }
     public final String url;
     public final String title;
     public final String description;
@@ -229,7 +230,7 @@ public final class LinkPreviewDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(linkPreviewDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Fields at their default value are only written when the encoder asks for defaults.
             if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(linkPreviewDto.url, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, linkPreviewDto.url);

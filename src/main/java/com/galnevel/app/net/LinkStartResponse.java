@@ -27,6 +27,7 @@ import jvminternal.Intrinsics;
 public final class LinkStartResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<LinkStartResponse> serializer() { return Companion.serializer(); }
     public final String code;
     public final int expiresInSec;
     public final String linkId;

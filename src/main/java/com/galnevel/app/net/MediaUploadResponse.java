@@ -30,6 +30,7 @@ import jvminternal.Intrinsics;
 public final class MediaUploadResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<MediaUploadResponse> serializer() { return Companion.serializer(); }
     public final boolean encrypted;
     public final String id;
     public final String mime;

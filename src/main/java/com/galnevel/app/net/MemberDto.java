@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import p8.Intrinsics;
@@ -240,7 +240,7 @@ public final class MemberDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // user is written unconditionally, in line with its required status.
             output.encodeSerializableElement(serialDescriptor, 0, UserDto.$serializer.INSTANCE, value.user);
             // Optional elements are written only when forced or different from their defaults

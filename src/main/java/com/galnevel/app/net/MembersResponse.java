@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import p8.Intrinsics;
@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class MembersResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<MembersResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element. Slot 0 handles the members list of MemberDto entries. Slot 1 stays null
      * because total is read and written as a plain int.
@@ -150,7 +151,7 @@ public final class MembersResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             output.encodeSerializableElement(serialDescriptor, 0, MembersResponse.serializers[0], value.members);
             // total is written only when forced or different from its default
             boolean encodeTotal = output.B(serialDescriptor);

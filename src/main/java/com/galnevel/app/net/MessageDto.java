@@ -32,6 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MessageDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MessageDto> serializer() { return Companion.serializer(); }
     public final String id;
     public final long gseq;
     public final long seq;

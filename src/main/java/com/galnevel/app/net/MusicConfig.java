@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MusicConfig {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MusicConfig> serializer() { return Companion.serializer(); }
     public final boolean enabled;
     public final String disclaimer;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import N8.a_2;
 import N8.b_2;
@@ -26,6 +26,7 @@ import p8.k_2;
  */
 public final class MusicSearchResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MusicSearchResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Filled in the static block below. childSerializers, deserialize and serialize all read slot

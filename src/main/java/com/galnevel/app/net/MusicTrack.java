@@ -4,7 +4,7 @@ import app.render.HashCombiner;
 
 import B5.W4_2;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.G_2;
 import O8.L_2;
@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import N8.a_2;
 import N8.b_2;

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import N8.a_2;
 import N8.b_2;
@@ -29,6 +29,7 @@ import p8.k_2;
  */
 public final class OtpRequestResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<OtpRequestResponse> serializer() { return Companion.serializer(); }
     public final boolean sent;
     public final int expiresInSec;
     public final int resendAfterSec;

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import util.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.L_2;
 

@@ -4,7 +4,7 @@ import app.render.HashCombiner;
 
 import ads.ui.HexCodec;
 
-import util.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.L_2;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -236,7 +236,7 @@ public final class PlanFeatureDto {
 
         public final void serialize(Encoder encoder, PlanFeatureDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.key);
             output.encodeStringElement(descriptor, 1, value.group);
             output.encodeStringElement(descriptor, 2, value.label);

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import util.BuilderUtil;
+import app.text.BuilderUtil;
 
 import O8.L_2;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -172,7 +172,7 @@ public final class PlanRef {
          */
         public final void serialize(Encoder encoder, PlanRef value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Elements are written when defaults must be encoded or the value differs from its default.
             if (output.B(descriptor) || !Intrinsics.areEqual(value.id, "free")) {
                 output.encodeStringElement(descriptor, 0, value.id);

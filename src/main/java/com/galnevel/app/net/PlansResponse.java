@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -31,6 +31,7 @@ public final class PlansResponse {
    public final boolean devPayments;
    public final List providers;
    public static final Companion Companion = new Companion();
+   public static KSerializer<PlansResponse> serializer() { return Companion.serializer(); }
    /**
     * Slots follow descriptor element order. Index 2 is null because devPayments is a boolean;
     * childSerializers fills that slot itself. If fields are reordered, this array, the descriptor,
@@ -191,7 +192,7 @@ public final class PlansResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
          Companion companion = PlansResponse.Companion;
          // A field is written when B returns true or when the value differs from the constructor
          // default. A skipped field therefore decodes back to the same default. Any empty list

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -101,7 +101,7 @@ public final class ProductCollectionDto {
 
         public final void serialize(Encoder encoder, ProductCollectionDto productCollectionDto) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, productCollectionDto.id);
             composite.encodeStringElement(descriptor, 1, productCollectionDto.name);
             // count is written when B(descriptor) is true or when it differs from 0, the value the

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -48,6 +48,7 @@ public final class ProductDto {
     public final long updatedAt;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ProductDto> serializer() { return Companion.serializer(); }
 
     /**
      * Only index 6 (images) needs a prebuilt serializer. childSerializers, deserialize and
@@ -209,7 +210,7 @@ public final class ProductDto {
 
         public final void serialize(Encoder encoder, ProductDto productDto) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, productDto.id);
             composite.encodeStringElement(descriptor, 1, productDto.ownerUserId);
             composite.encodeStringElement(descriptor, 2, productDto.name);

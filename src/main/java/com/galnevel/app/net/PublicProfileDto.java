@@ -4,7 +4,7 @@ import app.render.HashCombiner;
 
 import ads.ui.HexCodec;
 
-import text.BuilderUtil;
+import app.text.BuilderUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -32,6 +32,7 @@ public final class PublicProfileDto {
     public final String bio;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<PublicProfileDto> serializer() { return Companion.serializer(); }
 
     @b8.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -110,7 +111,7 @@ public final class PublicProfileDto {
 
         public final void serialize(Encoder encoder, PublicProfileDto publicProfileDto) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, publicProfileDto.id);
             // Optional fields are written when B(descriptor) is true or when they differ from
             // their absent default. The defaults are null for username and the empty string for

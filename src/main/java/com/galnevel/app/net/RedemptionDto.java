@@ -24,7 +24,7 @@ import p8.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 /**
  * Immutable record of one redemption as read from or written to the wire. equals, hashCode and
@@ -253,7 +253,7 @@ public final class RedemptionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // Required elements are always written, in index order 0 to 4, then 6.
             composite.encodeStringElement(descriptor, 0, value.id);
             composite.encodeStringElement(descriptor, 1, value.kind);

@@ -22,7 +22,7 @@ import p8.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 /**
  * Wrapper around a list of RedemptionDto. After construction the field always holds a list: the
@@ -30,6 +30,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class RedemptionsResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RedemptionsResponse> serializer() { return Companion.serializer(); }
     /**
      * Shared serializer for the list element. deserialize and serialize read it directly, while
      * childSerializers() returns a new array holding it, so the shared array is never handed out.
@@ -117,7 +118,7 @@ public final class RedemptionsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             Companion companion = RedemptionsResponse.Companion;
             // the list is written only when non-empty or when the format asks for defaults
             boolean encodeDefault = composite.B(descriptor);

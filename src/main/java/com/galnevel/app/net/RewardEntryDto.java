@@ -24,7 +24,7 @@ import p8.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 /**
  * One reward entry with five required fields and an optional note. equals, hashCode and toString
@@ -197,7 +197,7 @@ public final class RewardEntryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // The five required elements are always written, in index order 0 to 4.
             composite.encodeStringElement(descriptor, 0, value.id);
             composite.encodeStringElement(descriptor, 1, value.type);

@@ -19,12 +19,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.k_2;
 
 public final class RewardsDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RewardsDto> serializer() { return Companion.serializer(); }
     /**
      * Only indexes 11 and 12, the two list fields, get an entry; the rest stay null. Positions
      * must match the descriptor indexes, because deserialize, serialize and childSerializers all

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScheduledCallDto {
    public static final ScheduledCallDto.Companion Companion = new ScheduledCallDto.Companion();
+   public static KSerializer<ScheduledCallDto> serializer() { return Companion.serializer(); }
    public final String id;
    public final String conversationId;
    public final String creatorId;
@@ -259,7 +260,7 @@ public final class ScheduledCallDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
          // id is always written, matching its required status on read.
          output.encodeStringElement(desc, 0, value.id);
          // optional fields are written only when they differ from their defaults, unless the format asks for defaults

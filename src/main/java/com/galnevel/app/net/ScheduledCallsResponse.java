@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ScheduledCallsResponse {
    public static final ScheduledCallsResponse.Companion Companion = new ScheduledCallsResponse.Companion();
+   public static KSerializer<ScheduledCallsResponse> serializer() { return Companion.serializer(); }
    public final List calls;
    /**
     * Shared by deserialize, serialize and childSerializers, so all three use one list serializer
@@ -141,7 +142,7 @@ public final class ScheduledCallsResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
          ScheduledCallsResponse.Companion companion = ScheduledCallsResponse.Companion;
          boolean encodeDefaults = output.B(desc);
          List calls = value.calls;

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -83,7 +83,7 @@ public final class ScheduledPostDto {
       result = ComposeHelpers.addLongHash(this.publishAt, result, 31);
       kotlinx.serialization.json.JsonObject body = this.body;
       // A null body or senderId contributes 0 to the hash.
-      result = (result + (body == null ? 0 : body.Y.hashCode())) * 31;
+      result = (result + (body == null ? 0 : body.hashCode())) * 31;
       String senderId = this.senderId;
       return result + (senderId != null ? senderId.hashCode() : 0);
    }
@@ -185,7 +185,7 @@ public final class ScheduledPostDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
          output.encodeStringElement(desc, 0, value.id);
          output.encodeLongElement(desc, 1, value.publishAt);
          // nullable fields are skipped when null, unless the format asks for defaults

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,6 +24,7 @@ public final class ScheduledStatusDto {
     * The Companion exposes the single serializer instance, so callers never construct one.
     */
    public static final Companion Companion = new Companion();
+   public static KSerializer<ScheduledStatusDto> serializer() { return Companion.serializer(); }
    public final String id;
    public final long publishAt;
    public final String type;
@@ -217,7 +218,7 @@ public final class ScheduledStatusDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
          // id, publishAt and type are always written, because input without them is rejected.
          output.encodeStringElement(desc, 0, value.id);
          output.encodeLongElement(desc, 1, value.publishAt);

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ScheduledStatusesResponse {
    public static final Companion Companion = new Companion();
+   public static KSerializer<ScheduledStatusesResponse> serializer() { return Companion.serializer(); }
    /**
     * One shared list serializer is used by childSerializers, deserialize and serialize. All three
     * therefore agree on the element type.
@@ -127,7 +128,7 @@ public final class ScheduledStatusesResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
          // The list is written only when the format asks for defaults or it is not empty.
          if (output.B(desc) || !Intrinsics.areEqual(value.scheduled, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 0, ScheduledStatusesResponse.serializers[0], value.scheduled);

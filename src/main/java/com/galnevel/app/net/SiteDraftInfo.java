@@ -136,7 +136,7 @@ public final class SiteDraftInfo {
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder,
                                     com.galnevel.app.net.SiteDraftInfo value) {
             kotlinx.serialization.descriptors.SerialDescriptor v = $descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder e = encoder.beginStructure(v);
+            encoding.CompositeEncoder e = encoding.CompositeEncoder.wrap(encoder.beginStructure(v));
             Companion companion = SiteDraftInfo.Companion;
             boolean def0 = e.B(v);
             if (def0 || value.source != null) {

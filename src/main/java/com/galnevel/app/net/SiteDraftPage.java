@@ -113,7 +113,7 @@ public final class SiteDraftPage {
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder,
                                     com.galnevel.app.net.SiteDraftPage value) {
             kotlinx.serialization.descriptors.SerialDescriptor v = $descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder e = encoder.beginStructure(v);
+            encoding.CompositeEncoder e = encoding.CompositeEncoder.wrap(encoder.beginStructure(v));
             e.encodeStringElement(v, 0, value.url);
             e.encodeStringElement(v, 1, value.status);
             boolean def2 = e.B(v);

@@ -111,7 +111,7 @@ public final class SiteDraftSection {
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder,
                                     com.galnevel.app.net.SiteDraftSection value) {
             kotlinx.serialization.descriptors.SerialDescriptor sd = $descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder e = encoder.beginStructure(sd);
+            encoding.CompositeEncoder e = encoding.CompositeEncoder.wrap(encoder.beginStructure(sd));
             e.encodeStringElement(sd, 0, value.key);
             e.encodeStringElement(sd, 1, value.label);
             e.encodeStringElement(sd, 2, value.status);

@@ -98,7 +98,7 @@ public final class SiteFaq {
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder,
                                     com.galnevel.app.net.SiteFaq value) {
             kotlinx.serialization.descriptors.SerialDescriptor v = $descriptor;
-            kotlinx.serialization.encoding.CompositeEncoder e = encoder.beginStructure(v);
+            encoding.CompositeEncoder e = encoding.CompositeEncoder.wrap(encoder.beginStructure(v));
             boolean def0 = e.B(v);
             if (def0 || !kotlin.jvm.internal.Intrinsics.areEqual(value.question, "")) {
                 e.encodeStringElement(v, 0, value.question);

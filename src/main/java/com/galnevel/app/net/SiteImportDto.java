@@ -282,7 +282,7 @@ public final class SiteImportDto {
         // pagesMax; url and host then become "" and createdAt 0. A mask of 1 fails because status
         // is missing.
         if (3 != (i & 3)) {
-            PluginHelperInterfacesKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException is meant to throw. If it returned, throw null would raise
             // a NullPointerException, so construction never continues without id and status.
             throw null;

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class StatsDto {
   public static final Companion Companion = new Companion();
+  public static KSerializer<StatsDto> serializer() { return Companion.serializer(); }
   public final int members;
   public final int joinedLast7d;
   public final int postsLast7d;

@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class StatusBody {
   public static final Companion Companion = new Companion();
+  public static KSerializer<StatusBody> serializer() { return Companion.serializer(); }
 
   public final String text;
   public final String background;

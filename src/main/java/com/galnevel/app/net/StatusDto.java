@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class StatusDto {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<StatusDto> serializer() { return Companion.serializer(); }
 
     public final String id;
 

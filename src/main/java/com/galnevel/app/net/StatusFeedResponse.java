@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class StatusFeedResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<StatusFeedResponse> serializer() { return Companion.serializer(); }
 
     /** Serializers of mine, feed and muted. */
     public static final KSerializer[] serializers;

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -132,7 +132,7 @@ public final class StatusGroupDto {
 
 		public final void serialize(Encoder encoder, StatusGroupDto value) {
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			output.encodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
 			output.encodeSerializableElement(descriptor, 1, StatusGroupDto.$childSerializers[1], value.statuses);
 			// Optional fields are written only when defaults are requested or the value is not the default.

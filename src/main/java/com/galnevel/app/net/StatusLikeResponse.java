@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class StatusLikeResponse {
 	public static final Companion Companion = new Companion();
+	public static KSerializer<StatusLikeResponse> serializer() { return Companion.serializer(); }
 	public final boolean liked;
 	public final int likeCount;
 
@@ -74,7 +75,7 @@ public final class StatusLikeResponse {
 
 		public final void serialize(Encoder encoder, StatusLikeResponse value) {
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			// Optional fields are written only when defaults are requested or the value is not the default.
 			boolean writeLiked = output.B(descriptor);
 			boolean liked = value.liked;

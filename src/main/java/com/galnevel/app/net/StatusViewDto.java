@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -86,7 +86,7 @@ public final class StatusViewDto {
 
 		public final void serialize(Encoder encoder, StatusViewDto value) {
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			output.encodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
 			// viewedAt is written every time, even when 0, because the descriptor marks it
 			// required.

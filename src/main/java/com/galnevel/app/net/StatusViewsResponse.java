@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class StatusViewsResponse {
 	public static final Companion Companion = new Companion();
+	public static KSerializer<StatusViewsResponse> serializer() { return Companion.serializer(); }
 	public final List<StatusViewDto> views;
 	public final int likeCount;
 
@@ -86,7 +87,7 @@ public final class StatusViewsResponse {
 
 		public final void serialize(Encoder encoder, StatusViewsResponse value) {
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			// Optional fields are written only when defaults are requested or the value is not the default.
 			boolean writeViews = output.B(descriptor);
 			List views = value.views;

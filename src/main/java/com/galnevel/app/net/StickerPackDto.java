@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -95,7 +95,7 @@ public final class StickerPackDto {
 
 		public final void serialize(Encoder encoder, StickerPackDto value) {
 			SerialDescriptor descriptor = this.getDescriptor();
-			CompositeEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
 			// id and name are written every time because the descriptor marks them required.
 			output.encodeStringElement(descriptor, 0, value.id);
 			output.encodeStringElement(descriptor, 1, value.name);

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -30,6 +30,7 @@ public final class StickerPacksResponse {
     public final List packs;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<StickerPacksResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Index 0 serves packs. Both serialize and deserialize read this shared array, so changing it
@@ -140,7 +141,7 @@ public final class StickerPacksResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // B tells whether properties holding their default value are written anyway.
             if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.packs, w_2.Y)) {
                 // Skipped when packs equals w_2.Y, so decoding the output rebuilds it through the

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -39,6 +39,7 @@ public final class StoreDto {
     public final Integer limit;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<StoreDto> serializer() { return Companion.serializer(); }
 
     /**
      * Indices 0 and 3 are null because their serializers are built inline in childSerializers and
@@ -197,7 +198,7 @@ public final class StoreDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             compositeEncoder.encodeSerializableElement(descriptor, 0, StoreBusinessDto.$serializer.INSTANCE, value.business);
             // B tells whether properties holding their default value are written anyway.
             if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.collections, w_2.Y)) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -45,6 +45,7 @@ public final class SubscriptionCheckout {
     public final String subscriptionId;
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<SubscriptionCheckout> serializer() { return Companion.serializer(); }
 
     // Each bit of $seen marks a decoded property; the first four are required.
     public SubscriptionCheckout(int $seen, String subscriptionId, String paymentId, long amountMinor, String currency, String checkoutUrl, boolean dev, String provider, Double amountEsp) {
@@ -241,7 +242,7 @@ public final class SubscriptionCheckout {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // The four required fields are always written, in index order, even when empty or
             // zero.
             compositeEncoder.encodeStringElement(descriptor, 0, value.subscriptionId);

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.k_2;
 
@@ -20,6 +20,7 @@ import p8.k_2;
  */
 public final class TokenResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TokenResponse> serializer() { return Companion.serializer(); }
     public final String accessToken;
     public final String refreshToken;
     public final long expiresIn;
@@ -73,7 +74,7 @@ public final class TokenResponse {
     }
 
     @b8.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

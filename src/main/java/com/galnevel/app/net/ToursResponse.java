@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.k_2;
 
@@ -24,6 +24,7 @@ import p8.k_2;
  */
 public final class ToursResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ToursResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] SERIALIZERS;
     public final Map tours;
 
@@ -69,7 +70,7 @@ public final class ToursResponse {
     }
 
     @b8.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

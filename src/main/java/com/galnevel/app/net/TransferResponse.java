@@ -2,24 +2,25 @@ package com.galnevel.app.net;
 
 import O8.L_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import p8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import O8.IntSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model with two optional int fields. Both default to 0 when the input leaves them out.
  */
 public final class TransferResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TransferResponse> serializer() { return Companion.serializer(); }
     public final int devices;
     public final int online;
 
@@ -95,7 +96,7 @@ public final class TransferResponse {
         public final TransferResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int devices = 0;
             int online = 0;
             boolean reading = true;
@@ -130,7 +131,7 @@ public final class TransferResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(transferResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // A zero value is written only when B returns true. Leaving it out is harmless because
             // a missing field decodes back to 0.
             if (compositeEncoder.B(serialDescriptor) || transferResponse.devices != 0) {

@@ -6,19 +6,19 @@ import app.backup.ui.EmptyContacts;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import p8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import O8.StringSerializer;
 
 /**
  * Wire model in which target is required and translations falls back to EmptyContacts.EMPTY when
@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class TranslateResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TranslateResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 1 holds the list serializer for TranslationDto elements and slot 0 is null.
      * childSerializers, deserialize and serialize all read slot 1, so its position must match the
@@ -102,7 +103,7 @@ public final class TranslateResponse {
         public final TranslateResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = TranslateResponse.serializers;
             String target = null;
             boolean reading = true;
@@ -138,7 +139,7 @@ public final class TranslateResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(translateResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.r(serialDescriptor, 0, translateResponse.target);
             // The list is left out only when B returns false and the list matches
             // EmptyContacts.EMPTY. Decoding restores that same default when the field is absent.

@@ -8,19 +8,19 @@ import O8.L_2;
 
 import app.ui.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import p8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
+import O8.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import O8.StringSerializer;
 
 /**
  * Wire model with required id and text. detectedLanguage defaults to "und" and sameLanguage
@@ -118,7 +118,7 @@ public final class TranslationDto {
         public final TranslationDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
             String detectedLanguage = null;
             String text = null;
@@ -161,7 +161,7 @@ public final class TranslationDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(translationDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id and text are always written. The optional fields are written only when B returns
             // true or when they differ from their defaults, "und" and true.
             compositeEncoder.r(serialDescriptor, 0, translationDto.id);

@@ -4,19 +4,19 @@ import ads.ui.HexCodec;
 
 import O8.L_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import p8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
+import O8.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import O8.LongSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model whose three fields are all optional: enabled defaults to false, and setAt and resetAt
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class TwoStepDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TwoStepDto> serializer() { return Companion.serializer(); }
     public final boolean enabled;
     public final Long resetAt;
     public final Long setAt;
@@ -105,7 +106,7 @@ public final class TwoStepDto {
         public final TwoStepDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean enabled = false;
             Long setAt = null;
             Long resetAt = null;
@@ -144,7 +145,7 @@ public final class TwoStepDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(twoStepDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // Unless B returns true, enabled is written only when it is true, since a missing
             // value decodes as false.
             if (compositeEncoder.B(serialDescriptor) || twoStepDto.enabled) {

@@ -4,24 +4,25 @@ import ads.ui.HexCodec;
 
 import O8.L_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import p8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import O8.LongSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire model with one optional resetAt timestamp, which is null when absent.
  */
 public final class TwoStepForgotDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TwoStepForgotDto> serializer() { return Companion.serializer(); }
     public final Long resetAt;
 
     /**
@@ -84,7 +85,7 @@ public final class TwoStepForgotDto {
         public final TwoStepForgotDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             Long resetAt = null;
             boolean reading = true;
             int seen = 0;
@@ -117,7 +118,7 @@ public final class TwoStepForgotDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(twoStepForgotDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             boolean encodeResetAt = compositeEncoder.B(serialDescriptor);
             Long resetAt = twoStepForgotDto.resetAt;
             // A null resetAt is left out unless B returns true. The constructor restores null when

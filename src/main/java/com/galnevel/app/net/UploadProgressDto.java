@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -49,7 +49,7 @@ public final class UploadProgressDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.uploadId);
             // Optional fields are written only when defaults are forced or the value is not 0.
             boolean encodeReceived = compositeEncoder.B(serialDescriptor);
@@ -133,6 +133,7 @@ public final class UploadProgressDto {
     }
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<UploadProgressDto> serializer() { return Companion.serializer(); }
     public final String uploadId;
     public final long received;
     public final long size;

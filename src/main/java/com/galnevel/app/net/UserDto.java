@@ -26,7 +26,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Data object for one user record, read and written through the nested $serializer. Only userId is
@@ -34,6 +34,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class UserDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<UserDto> serializer() { return Companion.serializer(); }
     public final String userId;
     public final String displayName;
     public final String username;

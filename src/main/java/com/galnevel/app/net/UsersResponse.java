@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import K8.d_2;
 
@@ -25,6 +25,7 @@ import p8.k_2;
  */
 public final class UsersResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<UsersResponse> serializer() { return Companion.serializer(); }
     public final List<UserDto> users;
 
     /**

@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class VerifyResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<VerifyResponse> serializer() { return Companion.serializer(); }
     public final String accessToken;
     public final String refreshToken;
     /**

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class VoiceHighlights {
     public static final Companion Companion = new Companion();
+    public static KSerializer<VoiceHighlights> serializer() { return Companion.serializer(); }
     public final String summary;
     public final List<VoiceHighlight> highlights;
     /**
@@ -31,7 +32,7 @@ public final class VoiceHighlights {
      * shared by serialize, deserialize and childSerializers, so the list always goes through one
      * serializer instance.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(VoiceHighlight.Serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(VoiceHighlight.$serializer.INSTANCE)};
 
     // Each bit of seen marks a property that was present; absent ones take their defaults.
     public VoiceHighlights(int seen, String summary, List highlights) {
@@ -79,7 +80,7 @@ public final class VoiceHighlights {
     }
 
     @b8.c_2
-    public final class Serializer implements GeneratedSerializer<VoiceHighlights> {
+    public static final class Serializer implements GeneratedSerializer<VoiceHighlights> {
         public static final Serializer INSTANCE;
         public static final int stable = 8;
         private static final SerialDescriptor descriptor;
@@ -112,7 +113,7 @@ public final class VoiceHighlights {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = VoiceHighlights.serializers;
             // A summary equal to the default is written only when B returns true, so reading such
             // a value back relies on the constructor default.

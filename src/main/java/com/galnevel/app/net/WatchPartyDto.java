@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -31,6 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class WatchPartyDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<WatchPartyDto> serializer() { return Companion.serializer(); }
     public final String conversationId;
     public final String hostId;
     public final String hostName;
@@ -199,7 +200,7 @@ public final class WatchPartyDto {
     }
 
     @b8.c_2
-    public final class Serializer implements GeneratedSerializer<WatchPartyDto> {
+    public static final class Serializer implements GeneratedSerializer<WatchPartyDto> {
         public static final Serializer INSTANCE;
         public static final int stable = 8;
         private static final SerialDescriptor descriptor;
@@ -248,7 +249,7 @@ public final class WatchPartyDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             // id is always written because it has no default to fall back on.
             output.encodeStringElement(serialDescriptor, 0, value.id);
             if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.conversationId, "")) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class WatchPartyLikesResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<WatchPartyLikesResponse> serializer() { return Companion.serializer(); }
     public final long likes;
 
     // Bit 0 of seen marks whether likes was present.
@@ -58,7 +59,7 @@ public final class WatchPartyLikesResponse {
     }
 
     @b8.c_2
-    public final class Serializer implements GeneratedSerializer<WatchPartyLikesResponse> {
+    public static final class Serializer implements GeneratedSerializer<WatchPartyLikesResponse> {
         public static final Serializer INSTANCE;
         public static final int stable = 8;
         private static final SerialDescriptor descriptor;
@@ -88,7 +89,7 @@ public final class WatchPartyLikesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             if (output.B(serialDescriptor) || value.likes != 0) {
                 output.encodeLongElement(serialDescriptor, 0, value.likes);
             }

@@ -3,7 +3,7 @@ package com.galnevel.app.net;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -89,7 +89,7 @@ public final class WebFeatures {
 
         public final void serialize(Encoder encoder, WebFeatures value) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             // A false flag is written only when output.B(descriptor2) returns true. Otherwise it
             // is left out and decodes back to false.
             if (output.B(descriptor2) || value.connect) {

@@ -9,7 +9,7 @@ import app.ui.ComposeHelpers;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebOverview {
     public static final Companion Companion = new Companion();
+    public static KSerializer<WebOverview> serializer() { return Companion.serializer(); }
     public final WebFeatures features;
     public final String website;
     public final boolean connected;
@@ -138,7 +139,7 @@ public final class WebOverview {
             // Positions must match descriptor indices 0 to 12. Index 3 (primary) uses the plain
             // string serializer, while website, import, draft, siteUrl and siteKind go through
             // HexCodec.nullable, matching their null defaults.
-            return new KSerializer[]{WebFeatures.Serializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, WebVerification.Serializer.INSTANCE, HexCodec.nullable(SiteImportDto.Serializer.INSTANCE), IntSerializer.INSTANCE, HexCodec.nullable(WebDraftRef.Serializer.INSTANCE), BooleanSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), HexCodec.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{WebFeatures.Serializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, WebVerification.$serializer.INSTANCE, HexCodec.nullable(SiteImportDto.$serializer.INSTANCE), IntSerializer.INSTANCE, HexCodec.nullable(WebDraftRef.Serializer.INSTANCE), BooleanSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), HexCodec.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -174,7 +175,7 @@ public final class WebOverview {
 
         public final void serialize(Encoder encoder, WebOverview value) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             // Each element is skipped when it equals its default, unless output.B(descriptor2)
             // returns true. Object defaults are checked with equals against a freshly built
             // instance, so WebFeatures equality decides whether features is written.
@@ -195,10 +196,10 @@ public final class WebOverview {
             }
             // Verification follows the same rule and is compared against a new WebVerification.
             if (output.B(descriptor2) || !Intrinsics.areEqual(value.verification, new WebVerification())) {
-                output.encodeSerializableElement(descriptor2, 5, WebVerification.Serializer.INSTANCE, value.verification);
+                output.encodeSerializableElement(descriptor2, 5, WebVerification.$serializer.INSTANCE, value.verification);
             }
             if (output.B(descriptor2) || value.siteImport != null) {
-                output.encodeNullableSerializableElement(descriptor2, 6, SiteImportDto.Serializer.INSTANCE, value.siteImport);
+                output.encodeNullableSerializableElement(descriptor2, 6, SiteImportDto.$serializer.INSTANCE, value.siteImport);
             }
             if (output.B(descriptor2) || value.importsLeftToday != 0) {
                 // importsLeftToday is written only when it is non-zero, since 0 is what decoding
@@ -285,11 +286,11 @@ public final class WebOverview {
                         seen |= 16;
                         break;
                     case 5:
-                        verification = (WebVerification) input.decodeSerializableElement(descriptor2, 5, WebVerification.Serializer.INSTANCE, verification);
+                        verification = (WebVerification) input.decodeSerializableElement(descriptor2, 5, WebVerification.$serializer.INSTANCE, verification);
                         seen |= 32;
                         break;
                     case 6:
-                        siteImport = (SiteImportDto) input.decodeNullableSerializableElement(descriptor2, 6, SiteImportDto.Serializer.INSTANCE, siteImport);
+                        siteImport = (SiteImportDto) input.decodeNullableSerializableElement(descriptor2, 6, SiteImportDto.$serializer.INSTANCE, siteImport);
                         seen |= 64;
                         break;
                     case 7:

@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import B5.W4_2;
 
-import L0.BuilderUtil;
+import app.text.BuilderUtil;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import O8.L_2;
@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -366,7 +366,7 @@ public final class WebVerification {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(descriptor));
             // An element is skipped only when the flag read just above is false and the field
             // still holds its default. With every flag false, a default-built object writes no
             // elements at all.

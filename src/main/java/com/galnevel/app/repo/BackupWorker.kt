@@ -3,7 +3,6 @@ package com.galnevel.app.repo
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import appgraph.graph
 import com.galnevel.app.GalneVelApp
 
 /**
@@ -15,8 +14,8 @@ import com.galnevel.app.GalneVelApp
 class BackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
     override suspend fun doWork(): Result {
         val container = GalneVelApp.graph
-        val enqueuedFor = inputData.b()
-        if (enqueuedFor != container.accountId || container.sessionStore.user.value == null) {
+        val enqueuedFor = inputData.getInt("slot", -1)
+        if (enqueuedFor != container.accountId || container.connectivity.state.value == null) {
             // Account swapped or signed out — drop silently rather than back up foreign state.
             return Result.success()
         }

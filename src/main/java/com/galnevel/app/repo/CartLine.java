@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,12 +24,13 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class CartLine {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CartLine> serializer() { return Companion.serializer(); }
     public final String businessUserId;
     public final ProductDto product;
     public final int quantity;
 
     @b8.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -99,7 +100,7 @@ public final class CartLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, value.businessUserId);
             beginStructure.encodeSerializableElement(descriptor2, 1, ProductDto.$serializer.INSTANCE, value.product);
             beginStructure.l(2, value.quantity, descriptor2);

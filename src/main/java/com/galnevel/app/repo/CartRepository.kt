@@ -98,7 +98,7 @@ class CartRepository(
         val lines = cartState.value.filter { it.businessUserId == businessUserId }
         // Checked before fetching the conversation, so an empty cart makes no network call.
         if (lines.isEmpty()) throw IllegalArgumentException("Your cart is empty")
-        val conversationId = chat.fetchBusinessConversation(businessUserId)
+        val conversationId = chat.getOrCreateDirectConversation(businessUserId)
         val card = OrderCard(
             businessUserId = businessUserId,
             businessName = businessName,

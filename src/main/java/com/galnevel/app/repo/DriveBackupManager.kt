@@ -23,7 +23,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import backup.AutoSchedule
 import backup.BackupKey
-import backup.BackupTarget
+import app.media2.FilterOption as BackupTarget
 import backup.ChunkCipher
 import backup.IntegrityException
 import app.media2.RemoteFile

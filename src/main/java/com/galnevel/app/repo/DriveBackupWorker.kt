@@ -25,7 +25,7 @@ class DriveBackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorke
         val container = GalneVelApp.graph
         // Returning success, not failure, keeps WorkManager from retrying work enqueued for
         // another account.
-        if (inputData.b() != container.accountId || container.sessionStore.user.value == null) {
+        if (inputData.getInt("slot", -1) != container.accountId || container.connectivity.state.value == null) {
             return Result.success()
         }
         val running = container.callRepo

@@ -57,7 +57,7 @@ public final class RecycleBin {
         // Any Throwable from reading or parsing is caught here, so a corrupt "items" value never
         // fails construction.
         try {
-            P8.c_2 json = AppFormats.lazyFormatter;
+            app.media2.JsonCodec json = AppFormats.lazyFormatter;
             String string = this.prefs.getString("items", "[]");
             k_2.c(string);
             result = (List) json.b(string, this.itemsSerializer);

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,6 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ScheduledMessage {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ScheduledMessage> serializer() { return Companion.serializer(); }
     public final String conversationId;
     public final String id;
     public final long sendAt;
@@ -121,7 +122,7 @@ public final class ScheduledMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.conversationId);
             output.encodeStringElement(serialDescriptor, 2, value.text);

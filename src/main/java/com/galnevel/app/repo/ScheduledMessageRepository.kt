@@ -170,14 +170,14 @@ class ScheduledMessageRepository(private val context: ContextWrapper, private va
             mutex.unlock()
         }
         val message = found ?: return false
-        GalneVelApp.graph.chatService.sendMessage(message.conversationId, message.text, null, null)
+        GalneVelApp.graph.chatService.sendTextMessage(message.conversationId, message.text, null, null)
         return true
     }
 
     suspend fun publishScheduledMessage(message: ScheduledMessage) {
         // The message is removed or cancelled before it is sent.
         deleteMessage(message)
-        GalneVelApp.graph.chatService.sendMessage(message.conversationId, message.text, null, null)
+        GalneVelApp.graph.chatService.sendTextMessage(message.conversationId, message.text, null, null)
     }
 
     companion object {

@@ -42,7 +42,7 @@ public final class TaskStore {
         // A missing or unreadable file starts with no tasks.
         Object result;
         try {
-            P8.c_2 json = AppFormats.lazyFormatter;
+            app.media2.JsonCodec json = AppFormats.lazyFormatter;
             O8.c_2 serializer = W4_2.a(ChatTask.Companion.serializer());
             result = (List) json.b(k_2.i(this.tasksFile), serializer);
         } catch (Throwable e) {

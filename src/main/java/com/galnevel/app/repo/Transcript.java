@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.k_2;
 
@@ -44,6 +44,7 @@ public final class Transcript {
     public final List highlights;
     public final long createdAt;
     public static final Companion Companion;
+    public static KSerializer<Transcript> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
 
     // Used by the serializer: each bit of the mask marks a field present in the input, the first three are required.

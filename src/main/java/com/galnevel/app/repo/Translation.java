@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 import p8.k_2;
 
@@ -30,6 +30,7 @@ public final class Translation {
     public final boolean same;
     public final String text;
     public static final Companion Companion;
+    public static KSerializer<Translation> serializer() { return Companion.serializer(); }
 
     // Used by the serializer: each bit of the mask marks a field present in the input, all three are required.
     public Translation(int i, String detected, String text, boolean same) {

@@ -1,0 +1,42 @@
+package ads.ui;
+
+import androidx.compose.runtime.Composer;
+import app.crop.UiComponentsKt;
+import kotlin.jvm.functions.Function0;
+
+/** Menu rows of the settings and new-chat menus: an icon and a label, tapped to run onClick. */
+@SuppressWarnings("rawtypes")
+public final class SettingsRow {
+
+    private SettingsRow() {
+    }
+
+    /**
+     * A row with icon and label; changed holds the bits of icon and label (the others are left to
+     * their defaults: no subtitle, theme colours, a chevron).
+     */
+    public static void create(Object icon, String label, Function0 onClick, Composer composer, int changed) {
+        UiComponentsKt.settingsItem(icon, label, null, 0L, null, true, onClick, composer, changed & 0x3f, 4 | 8 | 16 | 32);
+    }
+
+    /** Same as {@link #create}. */
+    public static void actionRow(Object icon, String label, Function0 onClick, Composer composer, int changed) {
+        create(icon, label, onClick, composer, changed);
+    }
+
+    /**
+     * A person or chat in a list: name, subtitle, avatar (URL or media id), verified, business and
+     * online marks, trailing content and onClick (see app.crop.SettingsComposables.ContactRow).
+     */
+    public static void render(String title, String subtitle, String avatar, boolean verified, boolean business,
+            boolean online, Object trailing, Function0 onClick, Composer composer, int changed, int defaults) {
+        app.crop.SettingsComposablesKt.ContactRow(title, subtitle, avatar, verified, business, online, trailing, onClick,
+                composer, changed, defaults);
+    }
+
+    /** Same as {@link #render}. */
+    public static void g(String title, String subtitle, String avatar, boolean verified, boolean business,
+            boolean online, Object trailing, Function0 onClick, Composer composer, int changed, int defaults) {
+        render(title, subtitle, avatar, verified, business, online, trailing, onClick, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,138 @@
+package app.chat2
+
+import android.content.ContextWrapper
+import android.database.sqlite.SQLiteDatabase
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.media2.AppFormats
+import app.media2.KeysetCrypto
+import app.prefs.AppPrefs
+import com.galnevel.app.db.AppDatabase
+import com.galnevel.app.net.ApiClient
+import com.galnevel.app.net.BackupInfo
+import com.galnevel.app.repo.BackupWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.File
+import java.net.URLEncoder
+import java.util.concurrent.TimeUnit
+
+/**
+ * The chat backup kept on the app's server: the account's database, sealed with this account's
+ * key, uploaded once a day by [BackupWorker] and merged back in on restore.
+ */
+class BackupManager(
+    private val context: ContextWrapper,
+    private val accountId: Int,
+    @JvmField val api: ApiClient,
+    private val db: AppDatabase,
+    private val prefs: AppPrefs,
+    private val crypto: KeysetCrypto,
+) {
+    /** True while backups should wait (checked by the worker before each run). */
+    @JvmField
+    var pausePolicy: () -> Boolean = { false }
+
+    /** Uploads a sealed copy of the database and returns what the server recorded. */
+    suspend fun runBackup(): BackupInfo = withContext(Dispatchers.IO) {
+        val sql = db.openHelper.writableDatabase
+        // Moves the write-ahead log into the main file so the copy holds every committed row.
+        sql.query("PRAGMA wal_checkpoint(FULL)").close()
+        val plain = File(sql.path ?: throw IllegalStateException("In-memory database")).readBytes()
+        val sealed = crypto.getAeadKeyset().encrypt(plain, AAD)
+        val meta = buildJsonObject {
+            put("account", accountId)
+            put("plainSize", plain.size)
+        }
+        val text = api.performRequest("PUT", "/v1/backups", sealed.toRequestBody("application/octet-stream".toMediaType()), true,
+            mapOf("x-backup-meta" to meta.toString()))
+        val reply = AppFormats.json.parseToJsonElement(text) as JsonObject
+        AppFormats.json.decodeFromJsonElement(BackupInfo.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<BackupInfo>, reply["backup"] ?: throw IllegalStateException("No backup in reply"))
+    }
+
+    /** Schedules the next daily run on any network; replaces a run already scheduled. */
+    fun scheduleBackup() {
+        val request = OneTimeWorkRequest.Builder(BackupWorker::class.java)
+            .setInitialDelay(24, TimeUnit.HOURS)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .setInputData(workDataOf("slot" to accountId))
+            .build()
+        WorkManager.getInstance(context.applicationContext)
+            .enqueueUniqueWork("backup-$accountId", ExistingWorkPolicy.REPLACE, request)
+    }
+
+    /**
+     * Downloads the latest backup and merges its rows into the database, keeping rows already
+     * here. Returns how many messages it added, or null when the server holds no backup.
+     */
+    suspend fun restoreLatest(): Int? {
+        val latest = api.getLatestBackup().backup ?: return null
+        val session = api.getSession()
+        return withContext(Dispatchers.IO) {
+            val sealed = File(context.cacheDir, "restore-${latest.backupId}.bin")
+            val plain = File(context.cacheDir, "restore-${latest.backupId}.db")
+            try {
+                val url = "${prefs.serverUrl}/v1/backups/${encode(latest.backupId)}/data?token=${encode(session.accessToken)}"
+                api.downloadAll(url, sealed)
+                plain.writeBytes(crypto.getAeadKeyset().decrypt(sealed.readBytes(), AAD))
+                restoreFromFile(plain)
+            } finally {
+                sealed.delete()
+                plain.delete()
+            }
+        }
+    }
+
+    /**
+     * Copies the rows of every table the backup [file] shares with the database, skipping rows
+     * already present. Returns how many messages were added.
+     */
+    fun restoreFromFile(file: File): Int {
+        val tables = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { backup ->
+            backup.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'room_%' AND name != 'android_metadata'", null).use { c ->
+                buildList { while (c.moveToNext()) add(c.getString(0)) }
+            }
+        }
+        val sql = db.openHelper.writableDatabase
+        val present = sql.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { c ->
+            buildSet { while (c.moveToNext()) add(c.getString(0)) }
+        }
+        var added = 0
+        sql.execSQL("ATTACH DATABASE ? AS backup", arrayOf<Any>(file.path))
+        try {
+            sql.beginTransaction()
+            try {
+                for (table in tables.filter { it in present }) {
+                    val before = count(sql, table)
+                    sql.execSQL("INSERT OR IGNORE INTO main.\"$table\" SELECT * FROM backup.\"$table\"")
+                    if (table == "messages") added = (count(sql, table) - before).toInt()
+                }
+                sql.setTransactionSuccessful()
+            } finally {
+                sql.endTransaction()
+            }
+        } finally {
+            sql.execSQL("DETACH DATABASE backup")
+        }
+        return added
+    }
+
+    private fun count(sql: androidx.sqlite.db.SupportSQLiteDatabase, table: String): Long =
+        sql.query("SELECT COUNT(*) FROM main.\"$table\"").use { c -> if (c.moveToFirst()) c.getLong(0) else 0L }
+
+    private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+    private companion object {
+        /** Binds a sealed backup to its purpose, so no other sealed blob opens as one. */
+        val AAD = "galnevel-backup".toByteArray()
+    }
+}

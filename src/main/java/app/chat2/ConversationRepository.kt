@@ -1,0 +1,356 @@
+package app.chat2
+
+import app.chat.store.ConversationEntity
+import app.chat.store.MessageEntity
+import app.keygen.NotificationHelper
+import app.media2.AppFormats
+import app.media2.KeysetCrypto
+import app.prefs.AppPrefs
+import app.sync.ApiException
+import app.sync.RealtimeClient
+import com.galnevel.app.db.AppDatabase
+import com.galnevel.app.model.MessageContent
+import com.galnevel.app.net.ApiClient
+import com.galnevel.app.net.ConversationDto
+import com.galnevel.app.net.ConversationsResponse
+import com.galnevel.app.net.MessageDto
+import com.galnevel.app.net.UserDto
+import com.galnevel.app.repo.MediaRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import java.net.URLEncoder
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The signed-in user's conversations and messages as the server keeps them: opening direct chats,
+ * sending, editing and deleting messages, the per-chat settings of this user (archived, pinned,
+ * muted), and the sync of new messages. Messages that could not reach the server stay in an outbox
+ * until [retryUnsentMessages] gets them through.
+ */
+class ConversationRepository(
+    @JvmField val scope: F8.c_2,
+    @JvmField val api: ApiClient,
+    @JvmField val database: AppDatabase,
+    @JvmField val prefs: AppPrefs,
+    @JvmField val crypto: KeysetCrypto,
+    @JvmField val deviceKeys: DeviceKeyStore,
+    @JvmField val realtime: RealtimeClient,
+    @JvmField val media: MediaRepository,
+    @JvmField val notifications: NotificationHelper,
+) {
+    /** Resolves a sender's display name; AppContainer wraps it so favourites can take part. */
+    @JvmField
+    var senderResolver: o8.e_2? = null
+
+    /** The conversation open on screen, if any: its new messages raise no notification. */
+    @Volatile
+    var openConversationId: String? = null
+
+    /** Whether the chat lock was passed in this session; ChatLockRepository provides it. */
+    @Volatile
+    var currentState: () -> Boolean = { false }
+
+    /** Told when a chat is locked or unlocked here (id, locked); ChatLockRepository stores it. */
+    @Volatile
+    var listener: ((String, Boolean) -> Unit)? = null
+
+    private val _conversations = MutableStateFlow<List<ConversationDto>>(emptyList())
+
+    /** The conversations the server last listed, updated by every change made through here. */
+    val conversations: StateFlow<List<ConversationDto>> = _conversations.asStateFlow()
+
+    private val users = ConcurrentHashMap<String, UserDto>()
+
+    /** Local files behind sent media messages, by message id, so they show without a download. */
+    private val localFiles = ConcurrentHashMap<String, String>()
+
+    /** Messages that failed to reach the server for want of a network, in send order. */
+    private val outbox = ArrayList<JsonObject>()
+    private val outboxLock = Mutex()
+
+    /** Position in the server's global message order up to which messages are synced. */
+    @Volatile
+    private var syncCursor = 0L
+    private val syncLock = Mutex()
+
+    /** The signed-in user's id, or null when signed out. */
+    fun currentUserId(): String? = prefs.state.value?.userId
+
+    /** Id of the direct chat with [userId], created on the server if there is none yet. */
+    suspend fun getOrCreateDirectConversation(userId: String): String {
+        val dto = api.createConversation(buildJsonObject {
+            put("type", "direct")
+            put("userIds", JsonArray(listOf(JsonPrimitive(userId))))
+        })
+        remember(dto)
+        return dto.conversationId
+    }
+
+    /** Reads one conversation from the server and keeps it in [conversations]. */
+    suspend fun fetchConversation(conversationId: String): ConversationDto {
+        val dto = api.getConversation(conversationId)
+        remember(dto)
+        return dto
+    }
+
+    /** Replaces [conversations] with the server's list and keeps the peers it names. */
+    suspend fun syncConversations(): List<ConversationDto> {
+        val response = api.callApi("GET", "/v1/conversations", null, serializer<ConversationsResponse>(ConversationsResponse.`$serializer`.INSTANCE), true)
+        val list = response.conversations
+        list.forEach { dto -> dto.peer?.let { saveUser(it) } }
+        _conversations.value = list
+        return list
+    }
+
+    suspend fun archiveConversation(conversationId: String, archived: Boolean) {
+        remember(api.updateConversationMe(conversationId, buildJsonObject { put("archived", archived) }))
+    }
+
+    suspend fun updatePinned(conversationId: String, pinned: Boolean) {
+        remember(api.updateConversationMe(conversationId, buildJsonObject { put("pinned", pinned) }))
+    }
+
+    /** Mutes the chat until [until] (epoch ms); null unmutes it. */
+    suspend fun updateMutedUntil(conversationId: String, until: Long?) {
+        remember(api.updateConversationMe(conversationId, buildJsonObject { put("mutedUntil", until) }))
+    }
+
+    /** Leaves the chat on the server and drops it from [conversations]. */
+    suspend fun leaveConversation(conversationId: String) {
+        api.leaveConversation(conversationId)
+        _conversations.update { list -> list.filterNot { it.conversationId == conversationId } }
+    }
+
+    /** Clears the chat's history for this user on the server. */
+    suspend fun clearConversation(conversationId: String) {
+        api.clearConversation(conversationId)
+    }
+
+    /** Marks the chat read up to [seq]. */
+    suspend fun markRead(conversationId: String, seq: Long) {
+        api.markConversationRead(conversationId, seq)
+    }
+
+    /**
+     * Sends [content] to the chat. [localPath] is the file the content's media was uploaded from,
+     * kept so this device shows it without downloading it again.
+     */
+    suspend fun sendContent(conversationId: String, content: MessageContent, localPath: String? = null): MessageDto? {
+        val body = AppFormats.json.encodeToJsonElement(MessageContent.serializer(), content)
+        val sent = send(conversationId, body, null)
+        if (sent != null && localPath != null) localFiles[sent.id] = localPath
+        return sent
+    }
+
+    /** Sends a text message, optionally as a reply to [replyToId]; [clientId] makes a resend idempotent. */
+    suspend fun sendTextMessage(conversationId: String, text: String, replyToId: String?, clientId: String?): MessageDto? {
+        val body = buildJsonObject {
+            put("type", "text")
+            put("text", text)
+            if (replyToId != null) put("replyToId", replyToId)
+        }
+        return send(conversationId, body, clientId)
+    }
+
+    /** The local file a sent media message came from, when this device sent it. */
+    fun localFileOf(messageId: String): String? = localFiles[messageId]
+
+    /**
+     * Posts one message. A network failure puts it in the outbox and returns null; any other
+     * failure is the caller's to handle.
+     */
+    private suspend fun send(conversationId: String, body: JsonElement, clientId: String?): MessageDto? {
+        val payload = buildJsonObject {
+            put("conversationId", conversationId)
+            put("clientId", clientId ?: AppFormats.newId())
+            put("kind", "msg")
+            put("body", body)
+        }
+        return try {
+            api.sendMessage(payload)
+        } catch (e: ApiException) {
+            if (e.statusCode != 0) throw e
+            outboxLock.withLock { outbox.add(payload) }
+            null
+        }
+    }
+
+    /** Sends the outbox again in order; stops at the first network failure, keeping the rest. */
+    suspend fun retryUnsentMessages() {
+        outboxLock.withLock {
+            while (outbox.isNotEmpty()) {
+                try {
+                    api.sendMessage(outbox.first())
+                } catch (e: ApiException) {
+                    if (e.statusCode == 0) return
+                    // The server refused this one for good (left chat, blocked...): drop it.
+                }
+                outbox.removeAt(0)
+            }
+        }
+    }
+
+    /** Number of messages waiting in the outbox. */
+    fun unsentCount(): Int = outbox.size
+
+    /**
+     * Creates a group named [name] with [memberIds]; [privacy] is the group's description text and
+     * [avatarUri] the id of an uploaded picture. The reply names the members the server could not
+     * add (their privacy settings keep them out).
+     */
+    suspend fun createGroup(name: String, memberIds: List<String>, privacy: String, avatarUri: String?): ConversationDto {
+        val dto = api.createConversation(buildJsonObject {
+            put("type", "group")
+            put("title", name)
+            put("userIds", JsonArray(memberIds.map { JsonPrimitive(it) }))
+            if (privacy.isNotEmpty()) put("description", privacy)
+            if (avatarUri != null) put("avatarMediaId", avatarUri)
+        })
+        remember(dto)
+        return dto
+    }
+
+    /** Replaces a message's text; only the sender may. */
+    suspend fun editMessage(messageId: String, text: String): MessageDto =
+        patchMessage(messageId, buildJsonObject {
+            put("type", "text")
+            put("text", text)
+        })
+
+    /** Replaces a message's whole content; only the sender may. */
+    suspend fun applyEdit(messageId: String, content: MessageContent): MessageDto =
+        patchMessage(messageId, AppFormats.json.encodeToJsonElement(MessageContent.serializer(), content))
+
+    private suspend fun patchMessage(messageId: String, body: JsonElement): MessageDto =
+        api.callApi("PATCH", "/v1/messages/${encode(messageId)}", buildJsonObject { put("body", body) }, MessageDto.serializer(), true)
+
+    /**
+     * Creates a group or channel ([type]) named [name] and returns its id. [extra] is its
+     * category; [avatarId] an uploaded image for its picture.
+     */
+    suspend fun createConversation(type: String, name: String, description: String, extra: String?, isPublic: Boolean, avatarId: String?): String {
+        val dto = api.createConversation(buildJsonObject {
+            put("type", type)
+            put("title", name)
+            if (description.isNotEmpty()) put("description", description)
+            if (!extra.isNullOrBlank()) put("category", extra)
+            put("isPublic", isPublic)
+            if (avatarId != null) put("avatarMediaId", avatarId)
+        })
+        remember(dto)
+        return dto.conversationId
+    }
+
+    /** Reacts to [message] with [emoji]; the reaction travels as its own message. */
+    suspend fun sendReaction(message: MessageEntity, emoji: String) {
+        api.sendMessage(buildJsonObject {
+            put("conversationId", message.conversationId)
+            put("clientId", AppFormats.newId())
+            put("kind", "reaction")
+            put("body", buildJsonObject {
+                put("messageId", message.messageId)
+                put("emoji", emoji)
+            })
+        })
+    }
+
+    /** Sets how long new messages in the chat last, in seconds; 0 keeps them. */
+    suspend fun updateDisappearing(conversation: ConversationEntity, seconds: Int) {
+        remember(api.patchConversation(conversation.conversationId, buildJsonObject {
+            put("settings", buildJsonObject { put("disappearingSeconds", seconds) })
+        }))
+    }
+
+    /** One line that stands for [message] in a reply or preview: its text, else what it holds. */
+    fun getMessageText(message: MessageEntity): String {
+        message.text?.takeIf { it.isNotBlank() }?.let { return it }
+        return when (message.type) {
+            "image" -> "\uD83D\uDCF7 Photo"
+            "video" -> "\uD83C\uDFAC Video"
+            "voice", "audio" -> "\uD83C\uDFA4 Voice message"
+            "file" -> "\uD83D\uDCC4 File"
+            "location" -> "\uD83D\uDCCD Location"
+            else -> "Message"
+        }
+    }
+
+    /** Deletes a message for everyone in the chat. */
+    suspend fun deleteMessage(messageId: String) {
+        api.callApi("DELETE", "/v1/messages/${encode(messageId)}", null, JsonObject.serializer(), true)
+    }
+
+    /**
+     * Fetches every message the server has after the sync cursor, page by page, and moves the
+     * cursor past them. Returns them in server order.
+     */
+    suspend fun syncMessages(): List<MessageDto> = syncLock.withLock {
+        val all = ArrayList<MessageDto>()
+        while (true) {
+            val page = api.callApi("GET", "/v1/sync?cursor=$syncCursor&limit=200", null, JsonObject.serializer(), true)
+            val messages = page["messages"]?.jsonArray.orEmpty()
+                .map { AppFormats.json.decodeFromJsonElement(MessageDto.serializer(), it) }
+            messages.forEach { m -> m.sender?.let { saveUser(it) } }
+            all += messages
+            syncCursor = page["cursor"]?.jsonPrimitive?.longOrNull ?: syncCursor
+            val hasMore = (page["hasMore"] as? JsonPrimitive)?.content == "true"
+            if (!hasMore || messages.isEmpty()) break
+        }
+        all
+    }
+
+    /** Keeps a user the server sent, so names resolve without asking again. */
+    fun saveUser(user: UserDto) {
+        users[user.userId] = user
+    }
+
+    fun getUser(userId: String): UserDto? = users[userId]
+
+    /** The name to show for [user]: display name, else username, else phone number. */
+    fun displayNameOf(user: UserDto): String =
+        user.displayName?.takeIf { it.isNotBlank() }
+            ?: user.username?.takeIf { it.isNotBlank() }
+            ?: user.phone?.takeIf { it.isNotBlank() }
+            ?: "Unknown"
+
+    /** The name to show for the sender [userId]: "You" for this user, else the known name. */
+    fun senderDisplayName(userId: String?): String = when {
+        userId == null -> "Unknown"
+        userId == currentUserId() -> "You"
+        else -> users[userId]?.let { displayNameOf(it) } ?: "Unknown"
+    }
+
+    /** Locks or unlocks a chat behind the chat lock. */
+    fun setLocked(conversationId: String, locked: Boolean) {
+        listener?.invoke(conversationId, locked)
+    }
+
+    /** Takes in a conversation as the server now has it. */
+    fun handleConversationUpdate(dto: ConversationDto) = remember(dto)
+
+    private fun remember(dto: ConversationDto) {
+        dto.peer?.let { saveUser(it) }
+        _conversations.update { list ->
+            val i = list.indexOfFirst { it.conversationId == dto.conversationId }
+            if (i < 0) list + dto else list.toMutableList().also { it[i] = dto }
+        }
+    }
+
+    private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serializer(raw: KSerializer<*>): KSerializer<T> = raw as KSerializer<T>
+}

@@ -1,0 +1,36 @@
+package app.chat3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+
+/**
+ * The chat screens' shared pieces (ChatScreensKt) under the names the chat list and share sheet
+ * read them by: each hands on to ChatScreensKt.
+ */
+object ChatListUtils {
+    @JvmField
+    val reportReasons: List<b8.j> = ChatScreensKt.reportReasons
+
+    @JvmField
+    val items: List<String> = ChatScreensKt.items
+
+    /** The quick reactions (ChatScreensKt.DEFAULT_ITEMS). */
+    @JvmField
+    val defaultItems: List<String> = ChatScreensKt.DEFAULT_ITEMS
+
+    @JvmStatic
+    fun setBoolean(state: MutableState<in Boolean>, value: Boolean) = ChatScreensKt.setFlagValue(state, value)
+
+    @JvmStatic
+    fun setFlagValue(state: MutableState<in Boolean>, value: Boolean) = ChatScreensKt.setFlagValue(state, value)
+
+    @JvmStatic
+    fun setShown(state: MutableState<in Boolean>, value: Boolean) = ChatScreensKt.setFlagValue(state, value)
+
+    /** An icon above its label (ChatScreensKt.LabeledIcon), as the share sheet lists its targets. */
+    @JvmStatic
+    @Composable
+    fun IconLabelRow(icon: n1.e_2, label: String, color: Long, modifier: Modifier, onClick: () -> Any?) =
+        ChatScreensKt.LabeledIcon(icon, label, color, modifier, onClick)
+}

@@ -1,0 +1,72 @@
+package app.chat3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The emoji the pickers, reaction rows and sticker grids offer. */
+object EmojiGlobals {
+    /** The quick reactions; the picker keeps all but the last and puts a recent emoji there. */
+    @JvmField
+    val defaultEmojis: List<String> = ChatScreensKt.DEFAULT_ITEMS
+
+    /** [defaultEmojis] under the name the reaction editor reads it by. */
+    @JvmField
+    val defaultEmojiList: List<String> = defaultEmojis
+
+    /** The emoji of the picker, smileys first. */
+    @JvmField
+    val emojis: List<String> = listOf(
+        "😀", "😃", "😄", "😁", "😆", "😅", "🤣", "😂", "🙂", "🙃", "😉", "😊", "😇", "🥰", "😍", "🤩",
+        "😘", "😗", "😚", "😙", "😋", "😛", "😜", "🤪", "😝", "🤑", "🤗", "🤭", "🤫", "🤔", "🤐", "🤨",
+        "😐", "😑", "😶", "😏", "😒", "🙄", "😬", "😌", "😔", "😪", "🤤", "😴", "😷", "🤒", "🤕", "🤢",
+        "🤮", "🥵", "🥶", "🥴", "😵", "🤯", "🤠", "🥳", "😎", "🤓", "🧐", "😕", "😟", "🙁", "😮", "😯",
+        "😲", "😳", "🥺", "😦", "😧", "😨", "😰", "😥", "😢", "😭", "😱", "😖", "😣", "😞", "😓", "😩",
+        "😫", "🥱", "😤", "😡", "😠", "🤬", "😈", "👿", "💀", "💩", "🤡", "👻", "👽", "🤖", "😺", "😸",
+        "👍", "👎", "👌", "✌️", "🤞", "🤟", "🤘", "👏", "🙌", "👐", "🤲", "🙏", "💪", "👋", "🤝", "✍️",
+        "❤️", "🧡", "💛", "💚", "💙", "💜", "🖤", "🤍", "💔", "💕", "💞", "💓", "💗", "💖", "💘", "💯",
+        "🔥", "✨", "🎉", "🎊", "🎁", "🎂", "🌹", "🌸", "🌞", "🌙", "⭐", "🌈", "☕", "🍕", "🍔", "⚽",
+    )
+
+    /** The emoji offered as stickers in the status sticker grid, before the sticker packs. */
+    @JvmField
+    val items: List<String> = emojis
+
+    /**
+     * A grid of [emojis]: a tap picks one ([onPick]), a long press hands it to [onLongPress] (to add
+     * it as a reaction, for example).
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun emojiGrid(onPick: (String) -> Any?, onLongPress: (String) -> Any?) {
+        LazyVerticalGrid(
+            columns = GridCells.Adaptive(44.dp),
+            modifier = Modifier.fillMaxWidth().height(280.dp),
+        ) {
+            items(emojis) { emoji ->
+                Box(
+                    Modifier
+                        .aspectRatio(1f)
+                        .combinedClickable(onClick = { onPick(emoji) }, onLongClick = { onLongPress(emoji) }),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(emoji, fontSize = 26.sp)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package features;
+
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Navigation options given with a navigate call; the kind picks them:
+ * 9 (opening a chat) keeps a single copy of the destination on top of the stack;
+ * 25 (back to the welcome screen after sign-out) clears the whole back stack first.
+ */
+public final class ActionHandler implements Function1<Object, Object> {
+    private final int kind;
+
+    public ActionHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        NavOptionsBuilder options = (NavOptionsBuilder) arg;
+        switch (kind) {
+            case 9:
+                options.setLaunchSingleTop(true);
+                return Unit.INSTANCE;
+            case 25:
+                options.popUpTo(0, (PopUpToBuilder popUpTo) -> {
+                    popUpTo.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown navigation options kind " + kind);
+        }
+    }
+}
