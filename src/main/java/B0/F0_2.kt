@@ -59,7 +59,7 @@ class F0_2(
                     blink = D0_2(cursorState)
                     composer.f0(blink)
                 }
-                O0.d_2.i(vd.a, selection, blink as suspend CoroutineScope.() -> Unit, composer)
+                O0.d_2.i(vd.a, selection, blink as Function2<Any?, Any?, Any?>, composer)
                 val changed = composer.i(cursorState) or composer.i(extra as androidx.compose.ui.text.input.OffsetMapping) or composer.g(vd) or composer.i(en)
                 val anyChanged = composer.g(brush) or changed
                 var draw = composer.L()
@@ -130,7 +130,7 @@ class F0_2(
                     alphaEffect = L5_2(alpha, same, fadeSpec, onSelect, null)
                     composer.f0(alphaEffect)
                 }
-                O0.d_2.g(composer, same, alphaEffect as suspend CoroutineScope.() -> Unit)
+                O0.d_2.g(composer, same, alphaEffect as Function2<Any?, Any?, Any?>)
                 val alphaState = alpha.c
                 val scaleSpec = n0.z0_2(duration, delay, n0.A_2.a)
                 var scaleStored = composer.L()
@@ -145,7 +145,7 @@ class F0_2(
                     scaleEffect = M5_2(scale, same, scaleSpec, null)
                     composer.f0(scaleEffect)
                 }
-                O0.d_2.g(composer, same, scaleEffect as suspend CoroutineScope.() -> Unit)
+                O0.d_2.g(composer, same, scaleEffect as Function2<Any?, Any?, Any?>)
                 val scaleState = scale.c
                 // The scale value goes in as both the second and third arguments and alpha as the
                 // fourth, read on every call.

@@ -16,11 +16,11 @@ import app.call2.CallState;
 import app.chat3.Ha;
 import services.ServiceLocator;
 import app.media2.AppUpdater;
-import updates.UpdateAvailable;
-import updates.UpdateDownloading;
-import updates.UpdateFailed;
-import updates.UpdateIdle;
-import updates.UpdateReady;
+import app.media2.InstallingState;
+import app.media2.DownloadingState;
+import app.media2.FailedState;
+import app.media2.UpdateIdleState;
+import app.media2.UpdateReadyEvent;
 import app.media2.UpdateState;
 
 /**
@@ -137,24 +137,24 @@ public abstract class UpdateComposables {
             b8.j manifestAndRequired;
             // Every state with a manifest is reduced to the same pair of manifest and required
             // flag, so the branches below need not repeat the cast.
-            if (snapshot instanceof UpdateAvailable) {
-                UpdateAvailable available = (UpdateAvailable) snapshot;
-                AppUpdater$Manifest manifest0 = available.manifest;
+            if (snapshot instanceof InstallingState) {
+                InstallingState available = (InstallingState) snapshot;
+                AppUpdater$Manifest manifest0 = available.info;
                 Boolean required0 = available.required;
                 manifestAndRequired = new b8.j(manifest0, required0);
-            } else if (snapshot instanceof UpdateReady) {
-                UpdateReady ready = (UpdateReady) snapshot;
-                AppUpdater$Manifest manifest02 = ready.manifest;
+            } else if (snapshot instanceof UpdateReadyEvent) {
+                UpdateReadyEvent ready = (UpdateReadyEvent) snapshot;
+                AppUpdater$Manifest manifest02 = ready.info;
                 Boolean required02 = ready.required;
                 manifestAndRequired = new b8.j(manifest02, required02);
-            } else if (snapshot instanceof UpdateDownloading) {
-                UpdateDownloading downloading = (UpdateDownloading) snapshot;
-                AppUpdater$Manifest manifest03 = downloading.manifest;
+            } else if (snapshot instanceof DownloadingState) {
+                DownloadingState downloading = (DownloadingState) snapshot;
+                AppUpdater$Manifest manifest03 = downloading.info;
                 Boolean required03 = downloading.required;
                 manifestAndRequired = new b8.j(manifest03, required03);
-            } else if (snapshot instanceof UpdateFailed) {
-                UpdateFailed failed = (UpdateFailed) snapshot;
-                AppUpdater$Manifest manifest04 = failed.manifest;
+            } else if (snapshot instanceof FailedState) {
+                FailedState failed = (FailedState) snapshot;
+                AppUpdater$Manifest manifest04 = failed.info;
                 // A failure that carries no manifest has nothing to describe, so nothing is
                 // rendered.
                 if (manifest04 == null) {
@@ -168,7 +168,7 @@ public abstract class UpdateComposables {
                 Boolean required04 = failed.required;
                 manifestAndRequired = new b8.j(manifest04, required04);
             } else {
-                if (p8.k_2.a(snapshot, UpdateIdle.INSTANCE)) {
+                if (p8.k_2.a(snapshot, UpdateIdleState.INSTANCE)) {
                     O0.n0_2 y4 = composer.u();
                     if (y4 != null) {
                         y4.d = new g7.f_2(changed, 23);
@@ -184,7 +184,7 @@ public abstract class UpdateComposables {
             boolean canInstall = appUpdater.canInstall();
             composer.V(1829992382);
             // In-app prompt for a ready update, shown only while no call is in progress
-            if (!required && (((UpdateState) state.getValue()) instanceof UpdateReady) && canInstall && Build.VERSION.SDK_INT >= 31) {
+            if (!required && (((UpdateState) state.getValue()) instanceof UpdateReadyEvent) && canInstall && Build.VERSION.SDK_INT >= 31) {
                 // This version was already answered in this saved state, so the prompt stays
                 // hidden.
                 if (((Number) updateAsked.getValue()).intValue() == manifest.versionCode) {
@@ -240,7 +240,7 @@ public abstract class UpdateComposables {
             composer.V(1830007798);
             // While downloading, an optional update gets a prompt with empty text and a cancel
             // action, unless this version was already answered.
-            if (!required && (((UpdateState) state.getValue()) instanceof UpdateDownloading) && ((Number) updateAsked.getValue()).intValue() != manifest.versionCode) {
+            if (!required && (((UpdateState) state.getValue()) instanceof DownloadingState) && ((Number) updateAsked.getValue()).intValue() != manifest.versionCode) {
                 composer.V(1830012474);
                 Object cachedConfirm = composer.L();
                 if (cachedConfirm == empty) {
@@ -268,7 +268,7 @@ public abstract class UpdateComposables {
             }
             composer.q(false);
             // Optional updates are offered once per version; required ones always show the dialog
-            if (!required && (!(((UpdateState) state.getValue()) instanceof UpdateReady) || Build.VERSION.SDK_INT >= 31 && canInstall
+            if (!required && (!(((UpdateState) state.getValue()) instanceof UpdateReadyEvent) || Build.VERSION.SDK_INT >= 31 && canInstall
                     || ((Number) updateAsked.getValue()).intValue() == manifest.versionCode
                     || prefs.getInt("updateAsked", 0) == manifest.versionCode)) {
                 O0.n0_2 y9 = composer.u();

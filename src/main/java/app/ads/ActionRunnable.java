@@ -719,7 +719,7 @@ public final class ActionRunnable implements Action {
                     UiScope uiScope = (UiScope) scope;
                     UserDto user = (UserDto) payload;
                     String source = (String) extra;
-                    FeedComponentsKt.onFollow(o8.a_2.of((Action) stateRef), F8.c_2.wrap(uiScope), container, user, (SnackbarHost) session, source, true);
+                    FeedComponentsKt.onFollow(o8.a_2.of((Action) stateRef), F8.c_2.wrap(uiScope), container, user, (L0.Q5_2) session, source, true);
                     return unit;
                 }
         }

@@ -971,7 +971,7 @@ public final class AdCreationScreen implements Function3 {
             // between compositions needs to be among the keys above; otherwise the remembered
             // action keeps using the value it was built with.
             if (anyChanged || submitRemembered == empty) {
-                submitRemembered = new UriLaunchAction(scope, mediaUriState, actions, amount, screenContext, navigator,
+                submitRemembered = new UriLaunchAction(scope, mediaUriState, actions, amount, screenContext, (app.navigation.Navigator) navigator,
                         payCallback, snackbar, isVideoState, headlineState, bodyState, ctaTypeState, urlState,
                         countriesExpandedState, countriesState, durationState, contactExpandedState, contactState,
                         uploadState);

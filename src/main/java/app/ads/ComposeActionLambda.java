@@ -104,7 +104,7 @@ public final class ComposeActionLambda implements o8.e_2 {
                 case 0: {
                     ((Integer) changed).intValue();
                     int p = O0.d_2.j0(flags | 1);
-                    AdReportUi.ReportSection((String) first, (String) second, (W0.a_2) third, comp, p);
+                    AdReportUi.ReportSection((String) first, (String) second, o8.e_2.of((W0.a_2) third), comp, p);
                     return b8.A_2.a;
                 }
                 case 1: {

@@ -65,7 +65,7 @@ import app.status.StatusFonts
 import app.status.StatusSingletons
 import app.status.StatusToggles
 import app.theme.AppColors
-import app.time.TimeFormat
+import app.media2.TimeFormats as TimeFormat
 import app.crop.AppComponents
 import app.viewed.ViewedListContent
 import com.galnevel.app.model.MessageContent
@@ -612,7 +612,7 @@ class StatusScreens(
                 val detail = if (answeredAt != null && endedAt != null) {
                     // The difference is divided by 1000: a call answered at 1000 and ended at
                     // 95000 passes 94 to duration.
-                    TimeFormat.duration((endedAt - answeredAt) / 1000)
+                    TimeFormat.durationLabel((endedAt - answeredAt) / 1000)
                 } else {
                     // The fallbacks apply in this order: declined, then missed, then an unanswered
                     // outgoing call. Anything else gets an empty line.

@@ -23,7 +23,7 @@ import app.ui2.CallScreenContent;
 import android.os.Looper;
 import android.util.Log;
 
-import avatar.Avatars;
+import app.crop.UiComponentsKt;
 
 import base.Unit;
 
@@ -407,7 +407,7 @@ public abstract class CallUi {
                 String peerName = ((CallState) callState.getValue()).peerName;
                 String peerAvatar = ((CallState) callState.getValue()).peerAvatar;
                 float avatarSize = 56;
-                Avatars.Avatar(peerName, peerAvatar, avatarSize, false,
+                UiComponentsKt.Avatar(peerName, peerAvatar, avatarSize, false,
                         ((CallState) callState.getValue()).isGroup ? "group" : "user", null, null, null, composer, 384,
                         232);
                 float spacing = 8;
@@ -426,7 +426,7 @@ public abstract class CallUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CallPanelContent(modifier, changed, 0);
+            scope.updateScope = new CallPanelContent(a1.q_2.of(modifier), changed, 0);
         }
     }
 

@@ -57,11 +57,11 @@ public final class CallLogScreenContent implements o8.c_2 {
         if (!queryBlank) {
             O0.R0_2 logsState = this.callLogs;
             List logs = (List) logsState.getValue();
-            // Each branch passes its own numbers to A8.v_2, L7.f0_2 and ListItemLookup: 24/21/1
+            // Each branch passes its own numbers to A8.v_2, app.chat.flow.KeyLambda and ListItemLookup: 24/21/1
             // here, 25/22/2 and 26/20/0 below. Keep each set together when changing a branch.
             A8.v_2 logKeyMapper = new A8.v_2(24);
             int logCount = logs.size();
-            L7.f0_2 logItemKey = new L7.f0_2(logKeyMapper, 21, logs);
+            app.chat.flow.KeyLambda logItemKey = new app.chat.flow.KeyLambda(logKeyMapper, 21, logs);
             ListItemLookup logItemLookup = new ListItemLookup(1, logs);
             ItemListContent logItemContent = new ItemListContent(logs, dialerShown, context, action, scope, selectionState, phoneState, 1);
             lazyListScope.o(logCount, logItemKey, logItemLookup, new W0.a_2(-632812321, logItemContent, true));
@@ -78,7 +78,7 @@ public final class CallLogScreenContent implements o8.c_2 {
                 List contacts = (List) contactListState.getValue();
                 A8.v_2 contactKeyMapper = new A8.v_2(25);
                 int contactCount = contacts.size();
-                L7.f0_2 contactItemKey = new L7.f0_2(contactKeyMapper, 22, contacts);
+                app.chat.flow.KeyLambda contactItemKey = new app.chat.flow.KeyLambda(contactKeyMapper, 22, contacts);
                 ListItemLookup contactItemLookup = new ListItemLookup(2, contacts);
                 ItemListContent contactItemContent = new ItemListContent(contacts, dialerShown, context, action, scope, selectionState, phoneState, 2);
                 lazyListScope.o(contactCount, contactItemKey, contactItemLookup, new W0.a_2(-632812321, contactItemContent, true));
@@ -97,7 +97,7 @@ public final class CallLogScreenContent implements o8.c_2 {
                 List results = (List) searchListState.getValue();
                 A8.v_2 resultKeyMapper = new A8.v_2(26);
                 int resultCount = results.size();
-                L7.f0_2 resultItemKey = new L7.f0_2(resultKeyMapper, 20, results);
+                app.chat.flow.KeyLambda resultItemKey = new app.chat.flow.KeyLambda(resultKeyMapper, 20, results);
                 ListItemLookup resultItemLookup = new ListItemLookup(0, results);
                 // This ItemListContent call takes context before dialerShown and has no trailing
                 // number, unlike the two calls above.

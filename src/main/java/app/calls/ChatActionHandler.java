@@ -358,7 +358,7 @@ public final class ChatActionHandler implements Callback {
                     SnackbarHost snackbarHost = (SnackbarHost) host;
                     Callback callback = (Callback) extra;
                     ValueState valueState = (ValueState) state;
-                    ResumeObserver resumeObserver = new ResumeObserver(valueState, F8.c_2.wrap(scopeHandle), appContainer, snackbarHost, callback);
+                    ResumeObserver resumeObserver = new ResumeObserver(valueState, F8.c_2.wrap(scopeHandle), appContainer, (L0.Q5_2) snackbarHost, callback);
                     Lifecycle lifecycle = (Lifecycle) target;
                     // The observer is registered before the callback is built. The returned
                     // callback holds the same lifecycle and observer.

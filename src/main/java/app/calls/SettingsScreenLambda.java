@@ -29,7 +29,7 @@ import android.graphics.Bitmap;
 
 import t0.FillElement;
 
-import api.ApiClient;
+import com.galnevel.app.net.ApiClient;
 import api.StatusService;
 
 import backup.BackupSchedule;

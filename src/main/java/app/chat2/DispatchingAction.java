@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import D8.StateFlowImpl;
 import kotlinx.coroutines.internal.ContextScope;
 import app.call.ui.DistanceUpdateJob;
-import app.core.TokenRepository;
+import app.favorites.TokenRepository;
 import b8.Pair;
 import b8.Unit;
 import app.backup.ui.SetsKt;
@@ -51,7 +51,7 @@ public final class DispatchingAction implements Function2 {
                     // Locking the repository keeps the read-modify-write of the favorites set from
                     // losing concurrent updates made under the same lock.
                     synchronized (tokenRepository) {
-                        Set favorites = (Set) ((StateFlowImpl) tokenRepository.favorites).getValue();
+                        Set favorites = (Set) ((StateFlowImpl) tokenRepository.favoriteIdsState).getValue();
                         tokenRepository.updateFavorites(zBooleanValue ? SetsKt.plus(favorites, str) : SetsKt.minus(favorites, str));
                     }
                 }

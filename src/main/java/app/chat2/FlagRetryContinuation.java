@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.core.TokenRepository;
+import app.favorites.TokenRepository;
 import h8.ContinuationImpl;
 
 /**

@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.Iterator;
 
-import app.chat.state.ConversationState;
+import app.session.ConversationState;
 import com.galnevel.app.net.HistoryChunkDto;
 import h8.ContinuationImpl;
 import J8.a_2;

@@ -15,7 +15,7 @@ import app.ads.ListItemRenderer;
 import app.backup.ui.CollectionUtils;
 import app.backup.ui.CollectionUtils2;
 import app.backup.ui.SetOps;
-import app.call.ItemTypeLookup;
+import app.calls.ListItemLookup;
 import app.call.KeyboardHolder;
 import app.call.ui.CameraAccessMessage;
 import app.call.ui.FavouriteSectionContent;
@@ -76,11 +76,10 @@ import app.ui.compose.ComposableLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.ui.layout.MeasuredElement;
 import app.ui.lazy.LazyScope;
-import app.ui.lists.ListLambda;
 import app.ui.material.SnackbarHost;
 import app.ui2.AccountDeletionContent;
 import app.ui2.CopiedNotifier;
-import app.ui2.ItemKeyLambda;
+import app.chat.flow.KeyLambda;
 import app.ui2.NavigatorItemRenderer;
 import app.ui2.ValueMapper;
 import app.util.StringsUtils;
@@ -223,7 +222,7 @@ public final class UiLambda implements Consumer {
          LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyColumn");
          CrmColumn column = (CrmColumn)this.primary;
-         scope.items(column.cards.size(), new ListLambda(new ValueMapper(1), 28, column.cards), new ListItemLookup(5, column.cards), new ComposableLambda(-632812321, new ChatListRenderer(column.cards, (Navigator)this.secondary, (MutableState)this.tertiary, 1), true));
+         scope.items(column.cards.size(), new KeyLambda(new ValueMapper(1), 28, column.cards), new ListItemLookup(5, column.cards), new ComposableLambda(-632812321, new ChatListRenderer(column.cards, (Navigator)this.secondary, (MutableState)this.tertiary, 1), true));
          int count = column.count;
          int loaded = column.cards.size();
          // A trailing slot is added only when the column reports more cards than are loaded, for
@@ -242,7 +241,7 @@ public final class UiLambda implements Consumer {
          // The header item always comes before the list.
          LazyScope.item(scope, null, new ComposableLambda(1276796862, new AccountDeletionContent(counter, 0), true), 3);
          List items = (List)this.primary;
-         scope.items(items.size(), new ListLambda(new ValueMapper(3), 26, items), new ListItemLookup(3, items), new ComposableLambda(-632812321, new NavigatorItemRenderer(items, (Navigator)this.tertiary, 0), true));
+         scope.items(items.size(), new KeyLambda(new ValueMapper(3), 26, items), new ListItemLookup(3, items), new ComposableLambda(-632812321, new NavigatorItemRenderer(items, (Navigator)this.tertiary, 0), true));
          // A trailing slot is added only when the counter exceeds the number of items shown.
          if (counter.getCount() > items.size()) {
             ScreenSlot slot = new ScreenSlot(1, items);
@@ -287,7 +286,7 @@ public final class UiLambda implements Consumer {
          LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyRow");
          ArrayList items = (ArrayList)this.primary;
-         scope.items(items.size(), new ItemKeyLambda(new ValueMapper(14), 4, items), new ItemTypeLookup(8, items), new ComposableLambda(-632812321, new ListItemRenderer(items, (SuspendFunction2)this.secondary, 1), true));
+         scope.items(items.size(), new KeyLambda(new ValueMapper(14), 4, items), new ListItemLookup(8, items), new ComposableLambda(-632812321, new ListItemRenderer(items, (SuspendFunction2)this.secondary, 1), true));
          // The "add" item always comes last, after the items.
          LazyScope.item(scope, "add", new ComposableLambda(-444975832, new FavouriteSectionContent(0, (O0.Z_2) (MutableState)this.tertiary, items), true), 2);
          return Unit.INSTANCE;
@@ -296,7 +295,7 @@ public final class UiLambda implements Consumer {
          LazyGridScope grid = (LazyGridScope)value;
          NullChecks.checkParameter(grid, "$this$LazyVerticalGrid");
          List items = (List)this.primary;
-         grid.items(items.size(), new ItemKeyLambda(new ValueMapper(17), 5, items), null, new ListItemLookup(8, items), new ComposableLambda(699646206, new ChatListRenderer(items, (CallState)this.secondary, (Consumer)this.tertiary, 4), true));
+         grid.items(items.size(), new KeyLambda(new ValueMapper(17), 5, items), null, new ListItemLookup(8, items), new ComposableLambda(699646206, new ChatListRenderer(items, (CallState)this.secondary, (Consumer)this.tertiary, 4), true));
          return Unit.INSTANCE;
       }
       case 11: {
@@ -327,7 +326,7 @@ public final class UiLambda implements Consumer {
          LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyRow");
          ArrayList filters = FilterPresets.filters;
-         scope.items(filters.size(), new ItemKeyLambda(new ValueMapper(22), 9, filters), new ItemTypeLookup(9, filters), new ComposableLambda(-632812321, new ListItemLambda(filters, (String)this.tertiary, (Consumer)this.primary, (ContactProfile)this.secondary, 0), true));
+         scope.items(filters.size(), new KeyLambda(new ValueMapper(22), 9, filters), new ListItemLookup(9, filters), new ComposableLambda(-632812321, new ListItemLambda(filters, (String)this.tertiary, (Consumer)this.primary, (ContactProfile)this.secondary, 0), true));
          return Unit.INSTANCE;
       }
       case 13: {
@@ -589,7 +588,7 @@ public final class UiLambda implements Consumer {
          LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyColumn");
          ArrayList items = (ArrayList)this.primary;
-         scope.items(items.size(), new ItemKeyLambda(new SwitchLambda(0), 29, items), new ItemTypeLookup(13, items), new ComposableLambda(-632812321, new ChatListRenderer(items, (Navigator)this.secondary, (String)this.tertiary, 5), true));
+         scope.items(items.size(), new KeyLambda(new SwitchLambda(0), 29, items), new ListItemLookup(13, items), new ComposableLambda(-632812321, new ChatListRenderer(items, (Navigator)this.secondary, (String)this.tertiary, 5), true));
          return Unit.INSTANCE;
       }
       case 26: {

@@ -2,7 +2,7 @@ package app.chat3
 
 import android.content.Context
 import app.chat2.BirthdayMedia
-import app.util.functions.ValueMapper
+import A8.v_2 as ValueMapper
 import com.galnevel.app.model.BirthdayGreeting
 import java.io.File
 

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import W0.ComposableLambdaImpl;
-import app.chat4.ListItemLookup;
+import app.calls.ListItemLookup;
 import app.lists.IndexedContentTypes;
 import app.status.DtoSelectorLambda;
 import app.status.IndexedMapper;

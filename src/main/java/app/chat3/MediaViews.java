@@ -146,7 +146,7 @@ public abstract class MediaViews {
                 if (media != null && (posterData = media.poster) != null) {
                     Object decoded;
                     try {
-                        byte[] bytes = B5.x3_2.g(posterData);
+                        byte[] bytes = ads.ui.Base64Utils.decode(posterData);
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         // decodeByteArray gives null for bytes it cannot decode, which leaves no
                         // poster bitmap.

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.calls.ListItemLookup;
-import app.ui2.ItemKeyLambda;
+import app.chat.flow.KeyLambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class PageListBuilder implements o8.c_2 {
     // The size is read once here. keyFn, contentType and itemContent all hold the same list and
     // index into it, so it must not shrink while shown.
     int size = entries.size();
-    ItemKeyLambda keyFn = new ItemKeyLambda(mappingFunction, 19, entries);
+    KeyLambda keyFn = new KeyLambda(mappingFunction, 19, entries);
     ListItemLookup contentType = new ListItemLookup(22, entries);
     // entries is passed twice, alongside the day start, list state, preview state and day section
     // map.

@@ -90,7 +90,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.data.appJson
-import app.di.AppGraph
+import app.chat.AppContainer as AppGraph
 import app.di.appGraph
 import app.ui.DateTimePickerDialog
 import app.ui.formatPartyStart

@@ -146,7 +146,7 @@ public final class PickedMediaHandler implements Function1 {
                 ((R2.C_2) exoPlayer).l.a(stateListener);
                 // The state listener is registered before the observer is created; both, with the
                 // registry and player, go to the returned disposer.
-                final PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(exoPlayer, (O0.Z_2) sessionState, (O0.Z_2) scopeState, O0.Z_2.of(flagState), O0.Z_2.of(playerState), O0.Z_2.of(repositoryState), contextState);
+                final PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(exoPlayer, (O0.Z_2) sessionState, (O0.Z_2) scopeState, O0.Z_2.of(flagState), O0.Z_2.of(playerState), O0.Z_2.of(repositoryState), O0.Z_2.of(contextState));
                 androidx.lifecycle.Lifecycle listenerRegistry = (androidx.lifecycle.Lifecycle) this.source;
                 listenerRegistry.addObserver(lifecycleObserver);
                 return new ListenerDisposer(listenerRegistry, lifecycleObserver, exoPlayer, stateListener);

@@ -247,7 +247,7 @@ public final class TranscriptBottomSheet implements Function3 {
                 boolean zChanged = composer.changedInstance(scope) | composer.changed(snackbarHost) | composer.changedInstance(appContainer) | composer.changedInstance(transcript) | composer.changed(str3);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new MessageTranscriptAction(appContainer, transcript, str3, F8.c_2.wrap(scope), O0.Z_2.of(progressText), snackbarHost, 0);
+                    objRememberedValue3 = new MessageTranscriptAction(appContainer, transcript, str3, F8.c_2.wrap(scope), O0.Z_2.of(progressText), (L0.Q5_2) snackbarHost, 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 action3 = (Function0) objRememberedValue3;
@@ -264,7 +264,7 @@ public final class TranscriptBottomSheet implements Function3 {
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue4 == empty) {
                     // This takes the same inputs as the language action, with kind 1 instead of 0.
-                    objRememberedValue4 = new MessageTranscriptAction(appContainer, transcript, str3, F8.c_2.wrap(scope), O0.Z_2.of(progressText), snackbarHost, 1);
+                    objRememberedValue4 = new MessageTranscriptAction(appContainer, transcript, str3, F8.c_2.wrap(scope), O0.Z_2.of(progressText), (L0.Q5_2) snackbarHost, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 action4 = (Function0) objRememberedValue4;

@@ -5,7 +5,7 @@ package app.chat3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.di.AppGraph
+import app.chat.AppContainer as AppGraph
 import com.galnevel.app.net.WatchPartyDto
 import com.galnevel.app.net.WatchPartyReportDto
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -9,7 +9,7 @@ import app.backup.ui.CollectionUtil;
 import app.backup.ui.CollectionUtils;
 import app.backup.ui.CollectionUtils2;
 import app.backup.ui.EmptyContacts;
-import app.call.ContentTypeLambda;
+import app.calls.ListItemLookup;
 import app.call.ui.FavouriteSectionContent;
 import app.calls.ItemLambdas;
 import app.calls.ScreenContent2;
@@ -286,7 +286,7 @@ public final class ChatListContent implements Consumer {
             LazyScope.item(lazyScope, "h_chats", ChatMenuLambdas.chatsHeader, 2);
         }
         // Regular chats are always emitted. An empty list simply adds zero rows.
-        lazyScope.items(arrayList2.size(), new KeyLambda(new SwitchLambda(13), 7, arrayList2), new ContentTypeLambda(14, arrayList2), new ComposableLambda(-632812321, new SessionController(arrayList2, this.myUserId, appContainer, this.chatLocks, this.navigator, coroutineScope, snackbarHost, this.blurChats, this.callbacks, this.chatMenuTarget, this.selectedChats, this.chatActionTarget, this.chatDialogTarget, this.chatSheetTarget, this.chatConfirmTarget), true));
+        lazyScope.items(arrayList2.size(), new KeyLambda(new SwitchLambda(13), 7, arrayList2), new ListItemLookup(14, arrayList2), new ComposableLambda(-632812321, new SessionController(arrayList2, this.myUserId, appContainer, this.chatLocks, this.navigator, coroutineScope, snackbarHost, this.blurChats, this.callbacks, this.chatMenuTarget, this.selectedChats, this.chatActionTarget, this.chatDialogTarget, this.chatSheetTarget, this.chatConfirmTarget), true));
         if (z4) {
             // People search: contacts and remote users without an open chat, plus an entry for the user's own chat.
             String strRemovePrefix = StringsKt.removePrefix(StringsKt.trim((String) mutableState3.getValue()).toString(), "@");

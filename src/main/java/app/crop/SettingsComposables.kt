@@ -649,3 +649,15 @@ fun Caption(text: String?, color: Long) {
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
     )
 }
+
+/** A figure with its label under it, as in a row of statistics (Members 120). */
+@Composable
+fun StatTile(label: String?, value: Int) {
+    Column(
+        modifier = Modifier.padding(horizontal = 8.dp, vertical = 6.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(value.toString(), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+        Text(label ?: "", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}

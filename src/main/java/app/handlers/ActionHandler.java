@@ -15,7 +15,6 @@ import app.semantics.SemanticsScope;
 
 import app.text.BuilderUtil;
 
-import app.list.ListItemBuilder;
 
 import app.prefs.EffectScope;
 import app.prefs.State;
@@ -85,7 +84,7 @@ import app.launcher.PermissionLauncher;
 
 import app.ui2.ValueMapper;
 import app.ui2.CustomerManagerUi;
-import app.ui2.ItemKeyLambda;
+import app.chat.flow.KeyLambda;
 import app.ui2.CrmFilters;
 
 import java.util.ArrayList;
@@ -368,7 +367,7 @@ public final class ActionHandler implements Function1 {
                 // The item count is fixed from the list size at this call; a list changed later is
                 // not seen until this runs again.
                 int size = list.size();
-                ListItemBuilder modifier2 = new ListItemBuilder(modifier1, 25, list);
+                KeyLambda modifier2 = new KeyLambda(modifier1, 25, list);
                 ListKeyFactory modifier3 = new ListKeyFactory(4, list);
 
                 MutableState activeMedia = (MutableState) second;
@@ -535,7 +534,7 @@ public final class ActionHandler implements Function1 {
                 ValueMapper identityKey = new ValueMapper(19);
                 // The row count is taken from the state value read once here.
                 int backupSize = backupList.size();
-                ItemKeyLambda itemBuilder = new ItemKeyLambda(identityKey, 8, backupList);
+                KeyLambda itemBuilder = new KeyLambda(identityKey, 8, backupList);
                 ListItemLookup renderer = new ListItemLookup(10, backupList);
 
                 ListItemRenderer lambda = new ListItemRenderer(backupList, second, 2);

@@ -1,7 +1,7 @@
 package app.media2;
 
 import kotlinx.coroutines.CoroutineScope;
-import B5.Base64Utils;
+import ads.ui.Base64Utils;
 import B5.g4_2;
 import b8.Unit;
 import f8.Continuation;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.util.functions.ValueMapper;
+import A8.v_2;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 
 public abstract class SessionCompanion {
 
-    public static final P8.p_2 lazyFormatter = r1.c_2.a(new ValueMapper(19));
+    public static final P8.p_2 lazyFormatter = r1.c_2.a(new v_2(19));
     /**
      * Seconds are paired with display labels, and the first pair whose seconds match wins. 7776000
      * is 90 × 86400.
@@ -36,7 +36,7 @@ public abstract class SessionCompanion {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = salted.getBytes(Charsets.UTF_8);
             byte[] digest = messageDigest.digest(bytes);
-            return c8.l_2.x(digest, new ValueMapper(20));
+            return c8.l_2.x(digest, new v_2(20));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

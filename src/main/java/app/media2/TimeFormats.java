@@ -100,6 +100,14 @@ public final class TimeFormats {
         return calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6);
     }
 
+    /**
+     * The date and the time of day together, such as "12 Mar 2026, 14:05".
+     */
+    public static String dateTime(long millis) {
+        Date date = new Date(millis);
+        return new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(date) + ", " + timeOfDay(millis);
+    }
+
     public static String timeOfDay(long millis) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
         return (simpleDateFormat.format(new Date(millis)));

@@ -4,7 +4,7 @@ import app.chat.AppContainer;
 import app.chat.flow.ItemsSpec;
 import app.chat.ui.ChatListRenderer;
 import app.chat2.StatusAudience;
-import app.chat4.ListItemLookup;
+import app.calls.ListItemLookup;
 import app.country.ComposeLambda;
 import app.lists.ListConstants;
 

@@ -88,7 +88,7 @@ public final class PrivacySettingCallback implements Consumer {
                 // container, state and snackbar. This method returns Unit right away and never
                 // looks at the outcome.
                 SettingsScreensKt.submitBusinessProfile(coroutineScope,
-                        appContainer, O0.Z_2.of(this.prefsStore), context, snackbarController,
+                        appContainer, O0.Z_2.of(this.prefsStore), context, (L0.Q5_2) snackbarController,
                         json);
                 return Unit.INSTANCE;
             case 1:
@@ -103,7 +103,7 @@ public final class PrivacySettingCallback implements Consumer {
                 Context context2 = this.context;
                 SnackbarController snackbarController2 = this.navigator;
                 SettingsScreensKt.submitBusinessProfile(coroutineScope2,
-                        appContainer2, O0.Z_2.of(this.prefsStore), context2, snackbarController2,
+                        appContainer2, O0.Z_2.of(this.prefsStore), context2, (L0.Q5_2) snackbarController2,
                         json2);
                 return Unit.INSTANCE;
             case 2:
@@ -119,7 +119,7 @@ public final class PrivacySettingCallback implements Consumer {
                 Context context3 = this.context;
                 SnackbarController snackbarController3 = this.navigator;
                 SettingsScreensKt.submitBusinessProfile(coroutineScope3,
-                        appContainer3, O0.Z_2.of(this.prefsStore), context3, snackbarController3,
+                        appContainer3, O0.Z_2.of(this.prefsStore), context3, (L0.Q5_2) snackbarController3,
                         json3);
                 return Unit.INSTANCE;
             case 3:
@@ -135,7 +135,7 @@ public final class PrivacySettingCallback implements Consumer {
                 Context context4 = this.context;
                 SnackbarController snackbarController4 = this.navigator;
                 SettingsScreensKt.submitBusinessProfile(coroutineScope4,
-                        appContainer4, O0.Z_2.of(this.prefsStore), context4, snackbarController4,
+                        appContainer4, O0.Z_2.of(this.prefsStore), context4, (L0.Q5_2) snackbarController4,
                         json4);
                 return Unit.INSTANCE;
             case 4:
@@ -171,7 +171,7 @@ public final class PrivacySettingCallback implements Consumer {
                 Context context6 = this.context;
                 SnackbarController snackbarController6 = this.navigator;
                 SettingsScreensKt.submitBusinessProfile(coroutineScope5,
-                        appContainer6, O0.Z_2.of(this.prefsStore), context6, snackbarController6,
+                        appContainer6, O0.Z_2.of(this.prefsStore), context6, (L0.Q5_2) snackbarController6,
                         json5);
                 return Unit.INSTANCE;
             // Index 6 and any value outside 0 to 5 land here, so an unexpected index writes
@@ -189,7 +189,7 @@ public final class PrivacySettingCallback implements Consumer {
                 Context context7 = this.context;
                 SnackbarController snackbarController7 = this.navigator;
                 SettingsScreensKt.submitBusinessProfile(coroutineScope6,
-                        appContainer7, O0.Z_2.of(this.prefsStore), context7, snackbarController7,
+                        appContainer7, O0.Z_2.of(this.prefsStore), context7, (L0.Q5_2) snackbarController7,
                         json6);
                 return Unit.INSTANCE;
         }

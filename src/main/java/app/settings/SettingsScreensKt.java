@@ -95,7 +95,7 @@ import app.calls.DialogStateAction;
 import sections.ScreenContent2Alt;
 import app.calls.SettingsPanels;
 
-import session.ConversationState;
+import app.session.ConversationState;
 
 import app.prefs.ClockSource;
 import app.chat3.DialogTextLambda;
@@ -681,7 +681,7 @@ public abstract class SettingsScreensKt {
             // observed below.
             O0.R0_2 sessionState = O0.d_2.z((D8.Q_2) container.prefs.e, composer);
             ConversationState session = (ConversationState) sessionState.getValue();
-            String sessionId = session != null ? session.id : null;
+            String sessionId = session != null ? session.userId : null;
             composer.V(-1690954272);
             // The user flow is rebuilt only when the session id changes. Keeping the old flow
             // across other passes avoids restarting the observation.
@@ -692,7 +692,7 @@ public abstract class SettingsScreensKt {
                 ConversationState current = (ConversationState) sessionState.getValue();
                 String userId;
                 // With no session, or a session without an id, the flow observes the empty id "".
-                if (current == null || (userId = current.id) == null) {
+                if (current == null || (userId = current.userId) == null) {
                     userId = "";
                 }
                 userFlowHolder = userDao.observe(userId);

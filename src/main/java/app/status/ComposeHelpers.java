@@ -843,7 +843,7 @@ public abstract class ComposeHelpers {
     ) {
         // The camera is launched only when the permission is already granted.
         if (c2.b_2.a(ctx, "android.permission.CAMERA") == 0) {
-            launchCamera(container, pendingCameraMedia, photosLauncher, filesLauncher, ctx, navigator, pickedMedia, mediaKind);
+            launchCamera(container, pendingCameraMedia, photosLauncher, filesLauncher, ctx, (navigation.Navigator) navigator, pickedMedia, mediaKind);
         } else {
             // mediaKind is stored before the permission request. In this branch the camera is not
             // launched here.
@@ -2687,7 +2687,7 @@ public static final long readLong(MutableState mutableState) {
             // the disabled color and the constant content are not compared.
             L0.s2_2.c(clickAction, null, shape, color, disabledColor, null, null, StatusLambdas.TOOLBAR_ACTION_1, composer, 12607488, 98);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed bits, not dirty, so a rerun
             // recomputes change tracking.
@@ -2882,7 +2882,7 @@ public static final long readLong(MutableState mutableState) {
                 EditDialog(currentAudience, o8.a_2.of(dismissAudience), o8.c_2.of(onAudienceSaved), O0.p_2.of(composer), 48);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed bits are passed so a rerun recomputes the slots from scratch.
             scope.block = new ScreenRestartLambda(navController, contentType, changed, 29);
@@ -3081,7 +3081,7 @@ public static final long readLong(MutableState mutableState) {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // All eleven arguments and both original changed ints are captured so a rerun repeats
             // the call exactly.

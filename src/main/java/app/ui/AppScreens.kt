@@ -58,7 +58,7 @@ import theme.ExtendedColors
 import theme.Gradients
 import theme.ThemeLocals
 import util.AppLockState
-import util.TimeFormat
+import app.media2.TimeFormats as TimeFormat
 
 val LocalSnackbarHost = S0_2(AppLambdas(22))
 
@@ -1070,8 +1070,8 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
             // position and duration in whole seconds.
             Q6_2.b(
                 (if ((playback.value as PlaybackState).isVideo()) sender else "Voice message") + " \u00b7 " +
-                    TimeFormat.format((playback.value as PlaybackState).positionMs / 1000L) + " / " +
-                    TimeFormat.format((playback.value as PlaybackState).durationMs / 1000L),
+                    TimeFormat.durationLabel((playback.value as PlaybackState).positionMs / 1000L) + " / " +
+                    TimeFormat.durationLabel((playback.value as PlaybackState).durationMs / 1000L),
                 null, h1.u_2.c(0.7f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 (composer.l(typographyLocal) as y7_2).o, composer, 0, 3072, 57338
             )

@@ -39,7 +39,7 @@ import app.prefs.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import session.ConversationState;
+import app.session.ConversationState;
 
 /**
  * When no session is present, clears the status feed, the offline folder of the current slot and the

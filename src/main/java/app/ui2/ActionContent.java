@@ -40,7 +40,7 @@ public final class ActionContent implements SuspendFunction2 {
             // The stored flags always get bit 0 set before updateChangedFlags. The flags passed to
             // invoke are not used.
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ProductScreensKt.productImage(this.text, this.modifier, composer, flags);
+            ProductScreensKt.productImage(this.text, a1.q_2.of(this.modifier), composer, flags);
             return Unit.INSTANCE;
          case 1:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

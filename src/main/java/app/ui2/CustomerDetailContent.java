@@ -15,7 +15,7 @@ import L0.z7;
 import t0.FillElement;
 
 import app.ads.EmptyStateActions;
-import app.avatar.Avatars;
+import app.crop.UiComponentsKt;
 import app.calls.ActionContinuation;
 import app.calls.ScreenLambda;
 import app.calls.SettingsPanels;
@@ -220,7 +220,7 @@ public final class CustomerDetailContent implements Function3 {
                         t0.n0_2 rowScope = t0.n0_2.a;
                         // The avatar is drawn at size 56 from the same customer.b value used as
                         // the bold title beside it.
-                        Avatars.Avatar(customer.b, customer.d, 56, false, null, null, null, null, composer, 384, 248);
+                        UiComponentsKt.Avatar(customer.b, customer.d, 56, false, null, null, null, null, composer, 384, 248);
                         // The 12-unit value is shared by the avatar spacer, the note card corner
                         // radius and the note start padding.
                         float mediumGap = 12;

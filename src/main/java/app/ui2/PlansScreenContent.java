@@ -658,7 +658,7 @@ public final class PlansScreenContent implements Function2 {
                             SettingsSections.card(planModifier,
                                     ComposableLambdaFactory.create(-723140778,
                                             new PlanCard(plan, value, hasEspees, F8.c_2.wrap(scope), container, context,
-                                                    snackbarHost, hasPaystack, current, freePlan, extraState,
+                                                    (L0.Q5_2) snackbarHost, hasPaystack, current, freePlan, extraState,
                                                     labelState, selectedState), composer), composer, 48, 0);
                         }
                         composer.endGroup(false);

@@ -331,7 +331,7 @@ public final class ProductEditorScreen implements Function2 {
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object pickAction = composer.rememberedValue();
                     if (launcherChanged || pickAction == empty) {
-                        pickAction = new PermissionRequestAction(launcher, 4);
+                        pickAction = new PermissionRequestAction((app.activity.PermissionLauncher) launcher, 4);
                         composer.updateRememberedValue(pickAction);
                     }
                     Action onAdd = (Action) pickAction;

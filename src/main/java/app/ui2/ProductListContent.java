@@ -15,7 +15,7 @@ import functions.SuspendFunction2;
 
 import ui.Modifier;
 
-import updates.UpdateState;
+import app.media2.UpdateState;
 
 import java.util.List;
 

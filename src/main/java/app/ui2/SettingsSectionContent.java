@@ -1187,7 +1187,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                 // message as it is.
                 if (currentUpdate instanceof DownloadingState) {
                     DownloadingState downloading = (DownloadingState) currentUpdate;
-                    AppUpdater$Manifest manifest = downloading.manifest;
+                    AppUpdater$Manifest manifest = downloading.info;
                     // Progress is multiplied by 100 and truncated. A progress of 0.457 gives 45
                     // and the text "Downloading <version>… 45%"; 1.0 gives 100.
                     int percent = (int) (downloading.progress * 100);
@@ -1197,9 +1197,9 @@ public final class SettingsSectionContent implements o8.f_2 {
                     // preference (default false). Without permission, the prompt to allow installs
                     // shows whatever the preference holds.
                     updateText = currentUpdate instanceof UpdateReadyEvent
-                            ? android.gov.nist.core.a_2.k(((UpdateReadyEvent) currentUpdate).manifest.versionName, " ready to install")
+                            ? android.gov.nist.core.a_2.k(((UpdateReadyEvent) currentUpdate).info.versionName, " ready to install")
                             : currentUpdate instanceof InstallingState
-                            ? android.gov.nist.core.a_2.B("Installing ", ((InstallingState) currentUpdate).manifest.versionName, "\u2026")
+                            ? android.gov.nist.core.a_2.B("Installing ", ((InstallingState) currentUpdate).info.versionName, "\u2026")
                             : currentUpdate instanceof FailedState ? ((FailedState) currentUpdate).message
                             : "You have version 0.1.266. "
                             .concat(!updater.canInstall()

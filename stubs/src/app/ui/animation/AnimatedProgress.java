@@ -2,5 +2,5 @@
 // it here: an interface that the tree's Animatable (n0.d_2, holding the real one) implements.
 package app.ui.animation;
 
-public interface AnimatedProgress extends animation.AnimatedProgress {
+public interface AnimatedProgress extends animation.AnimatedProgress, transitions.AnimatedProgress {
 }

@@ -34,10 +34,9 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
-import appgraph.AppGraph
-import appgraph.graph
+import app.chat.AppContainer as AppGraph
 import appicons.encryptionIcon
-import backupdata.BackupInfo
+import com.galnevel.app.net.BackupInfo
 import app.chat2.BackupSnapshotInfo
 import backupdata.userMessage
 import backupsettings.ActionDialogs
@@ -59,7 +58,7 @@ import backupsettings.onSignInResult
 import backupsettings.prepareBackupSetup
 import backupsettings.requestDriveAccess
 import backupsettings.restoreBackup
-import backuptarget.BackupRevision
+import app.media2.AppFormats
 import backuptarget.TransferManager
 import cards.SettingsCard
 import com.galnevel.app.GalneVelApp
@@ -319,7 +318,7 @@ fun describeBackup(backup: BackupState): String = when (backup) {
     is LegacyBackupState -> {
         // Legacy metadata may lack a count. In that case "?" is shown instead of failing.
         val messages = backup.backup.metadata["messages"] ?: "?"
-        "$messages messages · ${BackupRevision.format(backup.backup.bytes)} · older backup, chats only"
+        "$messages messages · ${AppFormats.formatBytes(backup.backup.bytes)} · older backup, chats only"
     }
 }
 
@@ -330,7 +329,7 @@ fun BackupState.formatBackupDate(): String = when (this) {
 
 fun BackupSnapshotInfo.describeBackupSummary(): String {
     val parts = buildString {
-        append(BackupRevision.format(bytes))
+        append(AppFormats.formatBytes(bytes))
         // A null message count is left out entirely.
         messages?.let { append(" · $it messages") }
         // A media count of null or zero is left out, so a chats-only snapshot shows only its size

@@ -28,7 +28,7 @@ import app.actions.SelectAction;
 import app.ads.ComposeActionLambda;
 import app.ads.ComposeReportLambda;
 import app.ads.MoreMenuContent;
-import app.avatar.Avatars;
+import app.crop.UiComponentsKt;
 import app.call2.CallActionSupplier;
 import app.call2.CallManager;
 import app.call2.CallPhase;
@@ -1290,7 +1290,7 @@ public abstract class CallScreenKt {
                     ComposeHelpers.updateCompositeKeyHash(cardHash, composer, cardHash, cardSetHash);
                 }
                 O0.d_2.f0(composer, cardMaterialized, z1.k_2.d());
-                Avatars.avatar(state.displayName(), state.avatarUrl, 46, false, "group", null, null, null, composer, 24960, 232);
+                UiComponentsKt.avatar(state.displayName(), state.avatarUrl, 46, false, "group", null, null, null, composer, 24960, 232);
                 a1.q_2 cardTextModifier = androidx.compose.foundation.layout.a_2.o(t0.m0_2.b(rowScope, base, 1.0F), padding, 0.0F, 2);
                 t0.f_2 topArrangement = t0.m_2.c;
                 t0.x_2 cardTextPolicy = t0.w_2.a(topArrangement, start, composer, 0);
@@ -1653,7 +1653,7 @@ public abstract class CallScreenKt {
                 }
                 // dirty >> 3 & 0x380 moves avatarSize's field from bits 10–12 into the third
                 // field, matching avatarSize's position in Avatars.avatar.
-                Avatars.avatar(name, participant != null ? participant.avatarUrl : null, avatarSize, false, null, null, null, null, composer, dirty >> 3 & 0x380, 248);
+                UiComponentsKt.avatar(name, participant != null ? participant.avatarUrl : null, avatarSize, false, null, null, null, null, composer, dirty >> 3 & 0x380, 248);
                 composer.q(true);
                 composer.q(false);
             }

@@ -236,7 +236,7 @@ public abstract class TeleportScreen {
             A8.B_2 scope = ((O0.x_2) (scopeHolder == empty
                     ? ComposeHelpers.rememberScopeHolder(O0.d_2.D(composer), composer)
                     : scopeHolder)).b();
-            Q5_2 snackbar = (Q5_2) composer.l(CallComposablesKt.getLocalSnackbarHost());
+            Q5_2 snackbar = (Q5_2) composer.l(app.ui.AppScreens.getLocalSnackbarHost());
             String self = container.getAccount().getUserId();
             String host = s.getHostId();
             boolean iAmHost = p8.k_2.a(host, self);
@@ -735,7 +735,7 @@ public abstract class TeleportScreen {
                 }
                 composer.t();
                 composer.s();
-                MainActivity activity = (MainActivity) composer.l(CallComposablesKt.getLocalActivity());
+                MainActivity activity = (MainActivity) composer.l(app.ui.AppScreens.getLocalActivity());
                 a1.q_2 buttonClip = L4_2.c(androidx.compose.foundation.layout.a_2.q(base, 6, 0.0F, 0.0F, 0.0F, 14),
                         A0.e_2.d());
                 a1.q_2 buttonBackground = androidx.compose.foundation.a_2.c(buttonClip, h1.u_2.c(0.45F, h1.O.w()));

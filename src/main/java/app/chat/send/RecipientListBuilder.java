@@ -9,13 +9,13 @@ import U3.D_2;
 
 import android.content.Context;
 
-import app.call.ContentTypeLambda;
+import app.calls.ListItemLookup;
 import app.call.ui.FavouriteItemContent;
 import app.chat.AppContainer;
 import app.chat.flow.KeyLambda;
 import app.chat.flow.SwitchLambda;
 import app.chat3.AudioFilesSheet;
-import app.chat4.ListItemLookup;
+import app.calls.ListItemLookup;
 import app.model.UserEntity;
 import app.site.viewmodel.ScreenSlot;
 import app.ui2.CallScreenContent;
@@ -167,7 +167,7 @@ public final class RecipientListBuilder implements o8.c_2 {
 			SwitchLambda keySelector = new SwitchLambda(24);
 			int size = filtered.size();
 			KeyLambda itemKey = new KeyLambda(keySelector, 18, filtered);
-			ContentTypeLambda contentType = new ContentTypeLambda(17, filtered);
+			ListItemLookup contentType = new ListItemLookup(17, filtered);
 			FavouriteItemContent itemContent = new FavouriteItemContent(filtered, labels, scope, account, navigator, 4);
 			listScope.o(size, itemKey, contentType, new W0.a_2(-632812321, itemContent, true));
 		} else if (x8.o.L((String) cursorPosition.getValue()) && ((List) recipientSource.getValue()).isEmpty()) {

@@ -17,7 +17,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import com.galnevel.app.call.CallPhase
+import app.call2.CallPhase
+import app.chat.*
 import app.call2.PipHelper
 import app.chat3.VoicePlayer
 import com.galnevel.app.media.WatchPartyState
@@ -35,7 +36,7 @@ class MainActivity : FragmentActivity() {
     private var pendingPictureInPicture = false
     private var pipParams: Pair<*, *>? = null
 
-    private val intentEvents = MutableSharedFlow<IntentEvent>(replay = 1, extraBufferCapacity = 4)
+    private val intentEvents = MutableSharedFlow<Action>(replay = 1, extraBufferCapacity = 4)
     val sharedIntentEvents = intentEvents
 
     private val uiEvents = MutableSharedFlow<UiEvent>(extraBufferCapacity = 4)
@@ -87,7 +88,7 @@ class MainActivity : FragmentActivity() {
 
         val appState = GalneVelApp.graph.appState
         setContent {
-            ScreenContent(appState, this@MainActivity)
+            ScreenContent(appState, 0, this@MainActivity).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -109,7 +110,7 @@ class MainActivity : FragmentActivity() {
         } else {
             val call2State = GalneVelApp.graph.call2.state.value
             if (call2State.phase !in setOf(CallPhase.Idle, CallPhase.Ended)) {
-                PipHelper.events.tryEmit(Unit)
+                PipHelper.pipEvents.tryEmit(Unit)
             }
         }
     }
@@ -217,13 +218,13 @@ class MainActivity : FragmentActivity() {
             return
         }
 
-        intent.getStringExtra("conversationId")?.let { intentEvents.tryEmit(IntentEvent.OpenChat(it)) }
-        intent.getStringExtra("openUserChat")?.let { intentEvents.tryEmit(IntentEvent.OpenUserChat(it)) }
+        intent.getStringExtra("conversationId")?.let { intentEvents.tryEmit(OpenChat(it)) }
+        intent.getStringExtra("openUserChat")?.let { intentEvents.tryEmit(OpenUserChat(it)) }
         intent.getStringExtra("openCustomers")?.let {
-            intentEvents.tryEmit(IntentEvent.OpenCustomers(it))
+            intentEvents.tryEmit(OpenCustomers(it))
             intent.removeExtra("openCustomers")
         }
-        intent.getStringExtra("joinTeleport")?.let { intentEvents.tryEmit(IntentEvent.JoinTeleport(it)) }
+        intent.getStringExtra("joinTeleport")?.let { intentEvents.tryEmit(JoinTeleport(it)) }
         intent.getStringExtra("joinWatchParty")?.let {
             WatchPartyState.pendingId.value = it
             GalneVelApp.graph.watchParty.join(it)
@@ -231,17 +232,17 @@ class MainActivity : FragmentActivity() {
         }
         intent.getStringExtra("callId")?.let { callId ->
             val answer = intent.getStringExtra("action") == "answer"
-            intentEvents.tryEmit(IntentEvent.ShowCall(callId, answer))
+            intentEvents.tryEmit(ShowCall(callId, answer))
         }
 
         val startCallUser = intent.getStringExtra("startCallUser")
         val startCallAddress = intent.getStringExtra("startCallAddress")
         if (startCallUser != null || startCallAddress != null) {
             intentEvents.tryEmit(
-                IntentEvent.StartCall(
+                StartCall(
                     startCallUser,
                     startCallAddress,
-                    video = intent.getBooleanExtra("startCallVideo", false)
+                    intent.getBooleanExtra("startCallVideo", false)
                 )
             )
         }
@@ -260,7 +261,7 @@ class MainActivity : FragmentActivity() {
             // ?business=1 or ?to=business opens the chat as a business handoff.
             val fromWebChat = data != null &&
                 (data.getQueryParameter("business") == "1" || data.getQueryParameter("to") == "business")
-            intentEvents.tryEmit(IntentEvent.OpenHandleChat(handleChatSlug, fromWebChat))
+            intentEvents.tryEmit(OpenHandleChat(handleChatSlug, fromWebChat))
             return
         }
 
@@ -272,7 +273,7 @@ class MainActivity : FragmentActivity() {
                 data.pathSegments[1]
             else -> null
         }
-        if (!invite.isNullOrBlank() && invite != "join") intentEvents.tryEmit(IntentEvent.Invite(invite))
+        if (!invite.isNullOrBlank() && invite != "join") intentEvents.tryEmit(Invite(invite))
 
         // Shared content: stickers, status, or attachments for a chat.
         val isAddStickersAlias = intent.component?.className?.contains("AddStickerAlias") == true
@@ -283,7 +284,7 @@ class MainActivity : FragmentActivity() {
             } else {
                 listOfNotNull(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
             }
-            if (uris.isNotEmpty()) intentEvents.tryEmit(IntentEvent.AddStickers(uris))
+            if (uris.isNotEmpty()) intentEvents.tryEmit(AddStickers(uris))
             intent.removeExtra(Intent.EXTRA_STREAM)
             return
         }
@@ -297,7 +298,7 @@ class MainActivity : FragmentActivity() {
             intent.removeExtra(Intent.EXTRA_STREAM)
             intent.removeExtra(Intent.EXTRA_TEXT)
             if (uris.isEmpty()) {
-                if (text != null) intentEvents.tryEmit(IntentEvent.ShareToStatus(text, emptyList()))
+                if (text != null) intentEvents.tryEmit(ShareToStatus(text, emptyList()))
                 return
             }
             lifecycleScope.launch {
@@ -316,7 +317,7 @@ class MainActivity : FragmentActivity() {
             intent.removeExtra(Intent.EXTRA_STREAM)
             intent.removeExtra(Intent.EXTRA_TEXT)
             if (uris.isEmpty()) {
-                if (text != null) intentEvents.tryEmit(IntentEvent.ShareText(text))
+                if (text != null) intentEvents.tryEmit(ShareText(text))
             } else {
                 lifecycleScope.launch {
                     val files = com.galnevel.app.util.ShareFiles.fromUris(this@MainActivity, uris)
