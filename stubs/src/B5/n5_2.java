@@ -11,6 +11,11 @@ public final class n5_2 {
         return N1.x_2.p0;
     }
 
+    /** FontWeight.Normal (the weight of an unselected chip beside a Bold selected one). */
+    public static N1.x_2 e() {
+        return N1.x_2.Z;
+    }
+
     /** FontWeight.SemiBold. */
     public static N1.x_2 f() {
         return N1.x_2.o0;

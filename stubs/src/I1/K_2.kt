@@ -35,6 +35,9 @@ open class K_2(@JvmField val real: TextStyle) : text.TextStyle, app.text.TextSty
         )
     )
 
+    /** spanStyle (the library hands out the style's own SpanStyle). */
+    @JvmField val a: D_2 = D_2(real.toSpanStyle())
+
     override fun equals(other: Any?): Boolean = other is K_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

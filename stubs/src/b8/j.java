@@ -11,6 +11,16 @@ public final class j implements java.io.Serializable {
         this.Z = Z;
     }
 
+    /** first */
+    public Object a() {
+        return Y;
+    }
+
+    /** second */
+    public Object b() {
+        return Z;
+    }
+
     public kotlin.Pair toKotlin() {
         return new kotlin.Pair(Y, Z);
     }

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 open class c_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
     @JvmField val real = PathBuilder()
 
-    /** PathBuilder.nodes (the live list). */
-    @JvmField val a: List<PathNode> = real.nodes
+    /** PathBuilder.nodes (the live list: the library keeps it in an ArrayList, as the tree reads it). */
+    @JvmField val a: ArrayList<PathNode> = real.nodes as ArrayList<PathNode>
 
     /** close(). */
     fun g(): c_2 = apply { real.close() }

@@ -6,7 +6,7 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, b8.
         app.functions.UnaryFunction, app.util.fn.Consumer, app.util.functions.Consumer, callbacks.Callback,
         callbacks.Callback2, callbacks.Consumer, functions.Callback1, functions.Consumer,
         functions.Function1, functions.UnaryFunction, o8.Consumer, o8.Function1, app.callbacks.Consumer,
-        app.functional.Consumer, app.functions.Consumer, app.util.callbacks.Consumer {
+        app.functional.Consumer, app.functions.Consumer, app.util.callbacks.Consumer, app.status.Mapper {
     /** The function itself if it is one, else one handing on to its invoke (for the app's other names). */
     static c_2 of(kotlin.jvm.functions.Function1 function) {
         if (function == null || function instanceof c_2) {

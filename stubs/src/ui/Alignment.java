@@ -22,7 +22,9 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     a1.g_2 centerHorizontal = a1.b_2.w0;
     a1.g_2 centerHorizontally = a1.b_2.w0;
     a1.i_2 centerStart = a1.b_2.m0;
-    a1.h_2 centerVertical = a1.b_2.t0;
+    // The tree's name for the centre a Column puts its children on across (its one use is a Column's
+    // horizontal alignment): CenterHorizontally.
+    a1.g_2 centerVertical = a1.b_2.w0;
     a1.h_2 centerVertically = a1.b_2.t0;
     a1.g_2 end = a1.b_2.x0;
     a1.i_2 n0 = a1.b_2.n0;

@@ -7,13 +7,13 @@ public final class MediaCardRestart implements o8.e_2 {
     public final String title;
     public final boolean outgoing;
     public final String subtitle;
-    public final lambdas.ComposableLambda leading;
+    public final W0.a_2 leading;
     public final kotlin.jvm.functions.Function2 trailing;
     public final kotlin.jvm.functions.Function2 footer;
     public final int changed;
     public final int defaults;
 
-    public MediaCardRestart(String title, boolean outgoing, String subtitle, lambdas.ComposableLambda leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 footer, int changed, int defaults) {
+    public MediaCardRestart(String title, boolean outgoing, String subtitle, W0.a_2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 footer, int changed, int defaults) {
         this.title = title;
         this.outgoing = outgoing;
         this.subtitle = subtitle;

@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import livekit.LivekitModels.AudioTrackFeature
 import livekit.LivekitRtc
-import signaling.ConnectionState
+import app.sync.ConnectionState
 import signaling.ServerEvent
 
 /**

@@ -1,6 +1,7 @@
 package ads.ui;
 
-// kotlin.io.ByteStreamsKt#readBytes/copyTo (copy(in,out,8192)): static members under the app's names that hand on to kotlin.io.ByteStreamsKt.
+// kotlin.io.ByteStreamsKt#readBytes/copyTo (copy(in,out,8192)): static members under the app's names that hand on to kotlin.io.ByteStreamsKt
+// (+ a merged icon getter: Material's Icons.AutoMirrored.Filled.CallMissed).
 // GEN-STATICS
 public final class StreamCopier {
     private StreamCopier() {
@@ -16,5 +17,11 @@ public final class StreamCopier {
 
     public static long copy(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    /** Icons.AutoMirrored.Filled.CallMissed (merged icon getter: a missed or rejected call). */
+    public static n1.e_2 getMissedIcon() {
+        return n1.e_2.of(androidx.compose.material.icons.automirrored.filled.CallMissedKt.getCallMissed(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -393,8 +393,8 @@ public abstract class AdReportUi {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AdReportTotals adReportTotals = dto.b;
-            String currency = adReportTotals.n;
+            AdReportTotals adReportTotals = dto.totals;
+            String currency = adReportTotals.currency;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier modifierA = ClipUtils.clip(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
                     RoundedCorners.of(20));
@@ -428,15 +428,15 @@ public abstract class AdReportUi {
             }
             ComposeNodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeRuntime.applySetter(composer, modifierD, setModifier);
-            AdDto adDto = dto.a;
-            String adTitle = adDto.b;
+            AdDto adDto = dto.ad;
+            String adTitle = adDto.headline;
             long white = ColorValues.WHITE;
             CompositionLocalKey typographyLocal = TypographyLocals.typography;
             TextStyleValue titleStyle = ((AppTypography) composer.current(typographyLocal)).titleStyle;
             TextBlocks.text(adTitle, null, white, 0L, null, FontWeightValues.SEMI_BOLD, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // delivery state shown under the title; unknown states are shown as sent
-            String status = adDto.j;
+            String status = adDto.status;
             statusLabel: {
                 // Java throws a NullPointerException when a switch is given a null String, so the
                 // null check must stay in front of it. Any non-null status not listed below passes
@@ -479,7 +479,7 @@ public abstract class AdReportUi {
                     null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.current(typographyLocal)).labelStyle,
                     composer, 390, 0, 65530);
             Object[] reachArgs = new Object[1];
-            reachArgs[0] = adReportTotals.b;
+            reachArgs[0] = adReportTotals.reach;
             // Grouped with default-locale separators, so 12345 becomes "12,345" in English
             // locales.
             String reach = String.format("%,d", Arrays.copyOf(reachArgs, 1));
@@ -489,9 +489,9 @@ public abstract class AdReportUi {
             float gap = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, gap));
             // budget progress bar: spent / budget, clamped to 0..1
-            long budget = adReportTotals.g;
+            long budget = adReportTotals.budgetMinor;
             float progress = 0.0F;
-            long spent = adReportTotals.f;
+            long spent = adReportTotals.spentMinor;
             if (budget > 0L) {
                 // The fraction is spent / budget, clamped to 0..1. For example, 2,500 of 10,000
                 // gives 0.25 and overspending gives 1. A budget of 0 or less skips the division
@@ -538,23 +538,23 @@ public abstract class AdReportUi {
             // The "left" amount is read from the totals as given, not computed here from budget
             // minus spent.
             TextBlocks.text(spentText + " spent of " + budgetText + " \u00b7 "
-                            + PriceFormatKt.formatPrice(adReportTotals.h, currency) + " left", null,
+                            + PriceFormatKt.formatPrice(adReportTotals.remainingMinor, currency) + " left", null,
                     ColorValues.withAlpha(0.85F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.current(typographyLocal)).smallStyle, composer, 384, 0, 65530);
             // This closes the gradient header column. The stat grid and the sections below are
             // laid out outside the card.
             composer.endGroup(true);
             GrowableList stats = ListBuilders.newList();
-            impressionArgs[0] = adReportTotals.a;
+            impressionArgs[0] = adReportTotals.impressions;
             String impressions = String.format("%,d", Arrays.copyOf(impressionArgs, 1));
             stats.add(new Pair2("Impressions", impressions));
-            averageArgs[0] = adReportTotals.c;
+            averageArgs[0] = adReportTotals.frequency;
             // Two decimals, so 1.5 shows as "1.50".
             String average = String.format("%.2f", Arrays.copyOf(averageArgs, 1));
             stats.add(new Pair2("Avg. views per person", average));
-            AdCta cta = adDto.f;
-            boolean isMessage = Equality.areEqual(cta.a, "message");
-            long actions = adReportTotals.d;
+            AdCta cta = adDto.cta;
+            boolean isMessage = Equality.areEqual(cta.type, "message");
+            long actions = adReportTotals.clicks;
             Pair2 actionStat;
             // Message ads count chats started; every other CTA counts link clicks. The cost label
             // below follows the same rule.
@@ -568,21 +568,21 @@ public abstract class AdReportUi {
             stats.add(actionStat);
             // The value is printed as a percentage as is, without multiplying by 100, so 3.456
             // shows "3.46%".
-            String clickRate = String.format("%.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(adReportTotals.e)}, 1));
+            String clickRate = String.format("%.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(adReportTotals.ctr)}, 1));
             stats.add(new Pair2("Click-through rate", clickRate));
-            String costPerThousand = PriceFormatKt.formatPrice(adReportTotals.i, currency);
+            String costPerThousand = PriceFormatKt.formatPrice(adReportTotals.cpmMinor, currency);
             stats.add(new Pair2("Cost per 1,000 views", costPerThousand));
             // An em dash stands in when a cost is missing or formatPrice returns null.
             String costPerAction = "\u2014";
-            Number costPerPersonValue = adReportTotals.k;
+            Number costPerPersonValue = adReportTotals.costPerPersonMinor;
             String costPerPerson;
             if (costPerPersonValue == null
                     || (costPerPerson = PriceFormatKt.formatPrice(costPerPersonValue.longValue(), currency)) == null) {
                 costPerPerson = "\u2014";
             }
             stats.add(new Pair2("Cost per person reached", costPerPerson));
-            String costPerActionLabel = Equality.areEqual(cta.a, "message") ? "Cost per chat" : "Cost per click";
-            Number costPerActionValue = adReportTotals.j;
+            String costPerActionLabel = Equality.areEqual(cta.type, "message") ? "Cost per chat" : "Cost per click";
+            Number costPerActionValue = adReportTotals.costPerClickMinor;
             if (costPerActionValue != null) {
                 String formatted = PriceFormatKt.formatPrice(costPerActionValue.longValue(), currency);
                 if (formatted != null) {
@@ -591,8 +591,8 @@ public abstract class AdReportUi {
             }
             stats.add(new Pair2(costPerActionLabel, costPerAction));
             // The completion count is added only for video ads.
-            if (Equality.areEqual(adDto.d, "video")) {
-                String watched = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(adReportTotals.l)}, 1));
+            if (Equality.areEqual(adDto.mediaType, "video")) {
+                String watched = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(adReportTotals.completions)}, 1));
                 stats.add(new Pair2("Watched to the end", watched));
             }
             GrowableList statList = ListBuilders.build(stats);
@@ -640,14 +640,14 @@ public abstract class AdReportUi {
             composer.endGroup(false);
             composer.startReplaceGroup(342001377);
             // The daily chart section appears only when there is daily data.
-            if (!dto.c.isEmpty()) {
+            if (!dto.daily.isEmpty()) {
                 ReportSection("People reached per day", "Tap a bar for the day's numbers",
                         ComposableLambdaFactory.create(1858859879, new DailyReachLambda(dto, 1, currency), composer),
                         composer, 438);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(342017074);
-            List hourly = dto.d;
+            List hourly = dto.hours;
             hourlySection: {
                 if (hourly == null || !hourly.isEmpty()) {
                     // section is shown only when some hour has views
@@ -668,7 +668,7 @@ public abstract class AdReportUi {
             composer.endGroup(false);
             composer.startReplaceGroup(342029044);
             // The country section appears only when there is country data.
-            if (!dto.e.isEmpty()) {
+            if (!dto.countries.isEmpty()) {
                 ReportSection("Where people saw your ad", "Countries with fewer than 5 people are grouped as Other",
                         ComposableLambdaFactory.create(1603824095, new ReportChartLambda(dto, 1), composer), composer,
                         438);

@@ -710,4 +710,10 @@ public abstract class BirthdayCardComposables {
         }
         return D_2.e("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
+
+    /** A round icon button in colour with label under it (as CallScreenKt.actionButton). */
+    public static void ActionButton(n1.e_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick,
+            O0.p_2 composer, int changed) {
+        CallScreenKt.actionButton(icon, label, color, onClick, composer, changed);
+    }
 }

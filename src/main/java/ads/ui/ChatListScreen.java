@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 
 /**
  * Small steps of the chat list: its flags, tab and selection state, the tap modifier of its rows,
@@ -114,5 +116,40 @@ public final class ChatListScreen {
     /** Same as {@link #decodeBitmap}. */
     public static Bitmap decodeSampled(int maxSide, byte[] bytes) {
         return decodeBitmap(maxSide, bytes);
+    }
+
+    /** Icons.Filled.TextFields (changing the font). */
+    public static n1.e_2 getTextFieldsIcon() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.TextFieldsKt.getTextFields(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Outlined.VolumeUp (sound on; its counterpart is TextCompat's VolumeOff). */
+    public static n1.e_2 unmutedIcon() {
+        return n1.e_2.of(androidx.compose.material.icons.automirrored.outlined.VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+
+    /** A chat or section title with its count in brackets (see SharedParts); count may be left out (defaults bit 1). */
+    public static void ChatTitleWithCount(String title, Integer count, Composer composer, int changed, int defaults) {
+        SharedPartsKt.ChatTitleWithCount(title, count, composer, 0, defaults);
+    }
+
+    /** Same as {@link #decodeBitmap}. */
+    public static Bitmap decodeScaled(int maxSide, byte[] bytes) {
+        return decodeBitmap(maxSide, bytes);
+    }
+
+    /** Whether the locked-chats view is shown (a Boolean state). */
+    public static boolean isLockedView(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Writes a flag held in a Boolean state. */
+    public static void setBoolean(MutableState state, boolean value) {
+        setVisibleFlag(state, value);
+    }
+
+    /** The header of a filtered chat list: its title and how many chats it holds ("3 chats"). */
+    public static void sectionHeader(String title, int count, Composer composer, int changed, int defaults) {
+        app.crop.UiComponentsKt.SectionHeader(title, null, chatCountLabel(count), null, composer, 0, 2 | 8);
     }
 }

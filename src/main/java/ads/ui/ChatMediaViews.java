@@ -213,7 +213,7 @@ import textlinks.LinkStripper;
 import textstyle.TextStyle;
 
 import app.theme.ChatColors;
-import theme.ChatTheme;
+import app.theme.ChatTheme;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -401,7 +401,7 @@ public abstract class ChatMediaViews {
      * title on one line, subtitle below) and trailing at its end. Bit 0x10 of defaults marks
      * trailing as not supplied, and it is then treated as null whatever was passed.
      */
-    public static final void mediaCard(String title, boolean outgoing, String subtitle, ComposableLambda leading,
+    public static final void mediaCard(String title, boolean outgoing, String subtitle, W0.a_2 leading,
             Function2 trailing, Function2 footer, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(260369585);
         int dirty;

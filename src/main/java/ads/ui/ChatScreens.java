@@ -3,6 +3,8 @@ package ads.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.crop.SettingsComposablesKt;
+import androidx.compose.material.icons.Icons;
+import app.chat.store.MessageEntity;
 
 /** Small steps and parts of the chat screens. */
 public final class ChatScreens {
@@ -23,5 +25,21 @@ public final class ChatScreens {
     /** A figure with its label under it (Members, Posts...). */
     public static void statTile(String label, int value, Composer composer, int changed) {
         SettingsComposablesKt.StatTile(label, value, composer, changed);
+    }
+
+    /** Icons.Filled.PlayCircle. */
+    public static vector.ImageVector getPlayCircleIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** A thumbnail of a photo or video message, size dp wide (see SharedParts.MediaTile). */
+    public static void MediaTile(MessageEntity message, int size, o8.a_2 onClick, Composer composer, int changed) {
+        SharedPartsKt.MediaTile(message, size, onClick, composer, 0);
+    }
+
+    /** A round icon button in colour with label under it (as CallScreenKt.actionButton). */
+    public static void ActionButton(n1.e_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick,
+            O0.p_2 composer, int changed) {
+        CallScreenKt.actionButton(icon, label, color, onClick, composer, changed);
     }
 }

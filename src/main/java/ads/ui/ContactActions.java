@@ -1,6 +1,8 @@
 package ads.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import app.crop.UiComponentsKt;
 
 /** Small steps of the contact actions. */
 public final class ContactActions {
@@ -10,6 +12,33 @@ public final class ContactActions {
 
     /** Writes whether a dialog or sheet is shown. */
     public static void setVisible(MutableState state, boolean value) {
+        ChatListScreen.setVisibleFlag(state, value);
+    }
+
+    /** An action of a contact (call, video, search...): a round icon button labelled label. */
+    public static void IconAction(n1.e_2 icon, String label, o8.a_2 onClick, O0.p_2 composer, int changed) {
+        QuirkAndFavouritesUtil.showLabeledButton(icon, label, onClick, composer, changed);
+    }
+
+    /** A row with icon, title and subtitle that runs onClick when tapped. */
+    public static void IconActionRow(n1.e_2 icon, String title, String subtitle, o8.a_2 onClick, Composer composer,
+            int changed) {
+        UiComponentsKt.settingsItem(icon, title, subtitle, 0L, null, true, onClick, composer, 0, 8 | 16 | 32);
+    }
+
+    /** text and the time of day of timeMillis (see SharedParts.TimeLabel). */
+    public static void TimeLabel(String text, long timeMillis, Composer composer, int changed) {
+        SharedPartsKt.TimeLabel(text, timeMillis, composer, 0);
+    }
+
+    /** A row with title, subtitle and a count badge (see SharedParts.CountActionRow). */
+    public static void CountActionRow(String title, String subtitle, int count, o8.a_2 onClick, Composer composer,
+            int changed) {
+        SharedPartsKt.CountActionRow(title, subtitle, count, onClick, composer, 0);
+    }
+
+    /** Writes whether work (such as clearing the cache) is under way. */
+    public static void setLoading(MutableState state, boolean value) {
         ChatListScreen.setVisibleFlag(state, value);
     }
 }

@@ -46,10 +46,6 @@ import node.ComposeNode;
 import node.ComposeNodeSetter;
 import node.ComposeUi;
 import path.PathBuilder;
-import saveable.HostConfig;
-import saveable.HostLocals;
-import saveable.HostSaver;
-import saveable.HostState;
 import app.ads.ComposableRenderLambda;
 import ui.Alignment;
 import ui.ComposedLayoutHelper;
@@ -394,13 +390,9 @@ public abstract class MediaUiKt {
         return volumeUpIcon = builder.build();
     }
 
-    public static final HostState rememberHostState(Composer composer) {
+    public static final androidx.compose.runtime.saveable.SaveableStateHolder rememberHostState(Composer composer) {
         composer.startReplaceGroup(-796080049);
-        // Saving and restoring go through HostState.Saver; no input keys are passed.
-        HostState result = (HostState) LinkPreviewKt.rememberSaveableValue(new Object[0], HostState.Saver, null, HostSaver.init, composer, 3072, 4);
-        // config is reassigned on every call, so a restored state also picks up the current
-        // HostLocals value.
-        result.config = (HostConfig) composer.consume(HostLocals.local);
+        androidx.compose.runtime.saveable.SaveableStateHolder result = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
         composer.endGroup(false);
         return result;
     }

@@ -1144,4 +1144,14 @@ public abstract class ProfilePhotoUi {
         // never returns.
         throw (T) thrown;
     }
+
+    /** Writes a flag (a picker or dialog shown) held in a Boolean state. */
+    public static final void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes a toggle held in a Boolean state. */
+    public static final void setToggleState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

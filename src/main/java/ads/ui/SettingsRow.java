@@ -3,6 +3,7 @@ package ads.ui;
 import androidx.compose.runtime.Composer;
 import app.crop.UiComponentsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.Icons;
 
 /** Menu rows of the settings and new-chat menus: an icon and a label, tapped to run onClick. */
 @SuppressWarnings("rawtypes")
@@ -38,5 +39,25 @@ public final class SettingsRow {
     public static void g(String title, String subtitle, String avatar, boolean verified, boolean business,
             boolean online, Object trailing, Function0 onClick, Composer composer, int changed, int defaults) {
         render(title, subtitle, avatar, verified, business, online, trailing, onClick, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Archive (archiving a chat). */
+    public static n1.e_2 archiveIcon() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.ArchiveKt.getArchive(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Archive (the "Archived" row). */
+    public static n1.e_2 icon() {
+        return archiveIcon();
+    }
+
+    /** Icons.Filled.WorkspacePremium (the paid plan). */
+    public static n1.e_2 getIcon() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(Icons.Filled.INSTANCE));
+    }
+
+    /** A menu row with icon and label (as create). */
+    public static void IconAction(Object icon, String label, Function0 onClick, Composer composer, int changed) {
+        create(icon, label, onClick, composer, 0);
     }
 }

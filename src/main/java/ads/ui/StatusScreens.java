@@ -622,7 +622,7 @@ public abstract class StatusScreens {
         pathBuilder.lineTo(22.0f, 4.0f);
         pathBuilder.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         HashCombiner.drawOval(pathBuilder, 11.5f, 11.67f, 1.69f, 2.26f);
-        pathBuilder.relativeCurveTo(2.48f, -3.1f);
+        pathBuilder.lineToRelative(2.48f, -3.1f);
         HashCombiner.drawSegment(pathBuilder, 19.0f, 15.0f, 9.0f, 15.0f);
         pathBuilder.moveTo(2.0f, 6.0f);
         pathBuilder.horizontalLineTo(14.0f);

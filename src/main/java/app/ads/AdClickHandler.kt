@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import app.chat.AppContainer
-import app.ui.AppScreens
+import app.ui.navigateToChat
 import com.galnevel.app.net.AdDto
 
 suspend fun clickAdAndOpen(openExternal: Boolean, services: AppContainer, ad: AdDto, onComplete: () -> Unit, onFailure: U3.D_2?, context: Context, snackbar: SnackbarHostState) {
@@ -19,8 +19,8 @@ suspend fun clickAdAndOpen(openExternal: Boolean, services: AppContainer, ad: Ad
     if (clicked.cta.type == "message") {
         // Message CTAs chat with contactUserId when set, otherwise with the advertiser.
         val peerId = clicked.contactUserId ?: clicked.advertiserId
-        val chatId = services.chatService.getOrCreateChat(peerId)
+        val chatId = services.chatService.getOrCreateDirectConversation(peerId)
         onComplete()
-        onFailure?.let { AppScreens.navigateToChat(it, chatId) }
+        onFailure?.let { it.navigateToChat(chatId) }
     } else clicked.cta.url?.let { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) } }
 }

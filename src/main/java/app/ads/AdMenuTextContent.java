@@ -33,7 +33,7 @@ public final class AdMenuTextContent implements o8.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
           composer.P();
         } else {
-          x2_2.a(ScheduleComposables.closeIcon(), "Close", null, h1.u_2.e, composer, 3120, 4);
+          x2_2.a(ads.ui.CloseIcons.close(), "Close", null, h1.u_2.e, composer, 3120, 4);
         }
         return b8.A_2.a;
       }

@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
-import app.chat2.formatPrice
+import app.chat2.PriceFormatter.formatPrice
 import com.galnevel.app.net.PlanDto
 import com.galnevel.app.net.SubscriptionCheckout
 import kotlinx.serialization.json.buildJsonObject

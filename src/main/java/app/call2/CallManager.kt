@@ -12,10 +12,16 @@ import com.galnevel.app.net.AddToCallResponse
 import com.galnevel.app.net.ApiClient
 import com.galnevel.app.net.CallDto
 import com.galnevel.app.net.CallStartResponse
+import com.galnevel.app.net.MemberDto
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import app.sync.RtEvent
 import java.net.URLEncoder
 
 /**
@@ -35,34 +41,122 @@ class CallManager(
     private val crypto: KeysetCrypto,
     private val deviceKeys: DeviceKeyStore,
 ) {
-    private val _state = MutableStateFlow(idle())
+    /** The current call, stepped on by this class and the call jobs beside it. */
+    @JvmField
+    val callState: MutableStateFlow<CallState> = MutableStateFlow(idle())
 
     /** The current call, or a state in phase Idle when there is none. */
     @JvmField
-    val state: StateFlow<CallState> = _state.asStateFlow()
+    val state: StateFlow<CallState> = callState.asStateFlow()
+
+    /** [state] under the names its observers use. */
+    val callStateReadOnly: StateFlow<CallState> get() = state
+    val updates: StateFlow<CallState> get() = state
+
+    val apiClient: ApiClient get() = api
 
     /** Places a call in [conversationId]; joins the call already running there, if any. */
     suspend fun startSession(conversationId: String, video: Boolean): CallStartResponse {
         val response = api.startCall(conversationId, video, false)
         val call = response.call
         if (response.busy) {
-            _state.value = stateOf(call, video, false, CallPhase.Ended, "busy")
+            callState.value = stateOf(call, video, false, CallPhase.Ended, "busy")
         } else {
             val joining = call.state == "active"
-            _state.value = stateOf(call, video, false, if (joining) CallPhase.Connecting else CallPhase.Outgoing, null)
+            callState.value = stateOf(call, video, false, if (joining) CallPhase.Connecting else CallPhase.Outgoing, null)
         }
         return response
     }
 
     /** Shows a call that rings this device, as the server announced it. */
     fun onIncoming(call: CallDto) {
-        if (_state.value.phase != CallPhase.Idle && _state.value.phase != CallPhase.Ended) return
-        _state.value = stateOf(call, call.video, true, CallPhase.Incoming, null)
+        if (callState.value.phase != CallPhase.Idle && callState.value.phase != CallPhase.Ended) return
+        callState.value = stateOf(call, call.video, true, CallPhase.Incoming, null)
+    }
+
+    /**
+     * A push announced call [callId] in [conversationId]: reads the call and rings here while it
+     * still rings.
+     */
+    suspend fun fetchActiveCall(conversationId: String, callId: String) {
+        val call = api.getCall(callId).call
+        if (call.conversationId == conversationId && call.state == "ringing") onIncoming(call)
+    }
+
+    /**
+     * The call [callId] was handed over to this device from another one of the user's devices:
+     * it takes the call over as a joining one.
+     */
+    suspend fun fetchActiveCallAlt(conversationId: String, callId: String) {
+        val call = api.getCall(callId).call
+        if (call.conversationId != conversationId || call.state == "ended") return
+        callState.value = stateOf(call, call.video, false, CallPhase.Connecting, null)
+    }
+
+    /** Applies a realtime call event (call.incoming, call.answered, call.ended...) to [state]. */
+    suspend fun handleCallEvent(event: RtEvent) {
+        val callId = (event.data["callId"] as? JsonPrimitive)?.content ?: return
+        when (event.type) {
+            "call.incoming" -> fetchActiveCall((event.data["conversationId"] as? JsonPrimitive)?.content ?: return, callId)
+            else -> {
+                if (callState.value.callId != callId) return
+                when (event.type) {
+                    "call.joined" -> if (callState.value.phase == CallPhase.Outgoing) markConnected()
+                    // Answered on another device of this user: stop ringing here.
+                    "call.answered" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "answered_elsewhere")
+                    "call.unring" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "unring")
+                    "call.ended" -> setPhase(CallPhase.Ended, (event.data["outcome"] as? JsonPrimitive)?.content ?: "ended")
+                }
+            }
+        }
+    }
+
+    /**
+     * Follows the realtime events of calls (ringing here, answered, joined, ended...) for as long
+     * as the app runs.
+     */
+    suspend fun start() {
+        realtime.incomingEvents.collect { event ->
+            if (event is RtEvent && event.type.startsWith("call.")) runCatching { handleCallEvent(event) }
+        }
+    }
+
+    /**
+     * Joins the group call [callId] that is already running in a chat. The join runs in [scope];
+     * the result is the server's call record.
+     */
+    fun startActiveGroupCall(callId: String): Deferred<CallStartResponse> = scope.async {
+        val response = api.callApi("POST", "/v1/calls/${encode(callId)}/join", null, CallStartResponse.serializer(), true)
+        callState.value = stateOf(response.call, response.call.video, false, CallPhase.Connecting, null)
+        response
+    }
+
+    /**
+     * Rings [userIds] into the current call, or with null every member of the call's chat; the
+     * server skips those already in it or who don't take calls from this user. Returns how many
+     * now ring.
+     */
+    suspend fun ringUsers(userIds: List<String>?): Int {
+        val s = callState.value
+        val callId = s.callId ?: return 0
+        val ids = userIds ?: api.getMembers(s.conversationId ?: return 0, "active").members
+            .mapNotNull { (it as? MemberDto)?.user?.userId }
+            .filter { it != prefs.state.value?.userId }
+        if (ids.isEmpty()) return 0
+        return api.inviteToCall(callId, ids).invited
+    }
+
+    /** Mutes or unmutes this device's microphone in the current call. */
+    fun toggleMute() {
+        val s = callState.value
+        if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
+        callState.value = CallState.copy(s, null, null, false, false, false, null, null, !s.micMuted, false, false, false,
+            false, null, false, null, null, null, false, null, false, false, false, false, KEEP_ALL and MIC_MUTED.inv())
     }
 
     /** Answers the ringing call. */
     suspend fun accept(): CallStartResponse? {
-        val callId = _state.value.callId ?: return null
+        val callId = callState.value.callId ?: return null
         setPhase(CallPhase.Connecting, null)
         val response = api.callApi("POST", "/v1/calls/${encode(callId)}/accept", null, CallStartResponse.serializer(), true)
         markConnected()
@@ -71,16 +165,16 @@ class CallManager(
 
     /** The call's media is flowing: the call counts as connected from now on. */
     fun markConnected() {
-        val s = _state.value
+        val s = callState.value
         if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
-        _state.value = CallState.copy(s, null, null, false, false, false, CallPhase.Connected,
+        callState.value = CallState.copy(s, null, null, false, false, false, CallPhase.Connected,
             s.connectedAt ?: System.currentTimeMillis(), false, false, false, false, false, null, false, null,
             null, null, false, null, false, false, false, false, KEEP_ALL and PHASE.inv() and CONNECTED_AT.inv())
     }
 
     /** Refuses the ringing call. */
     suspend fun decline() {
-        val callId = _state.value.callId ?: return
+        val callId = callState.value.callId ?: return
         try {
             api.declineCall(callId)
         } finally {
@@ -90,7 +184,7 @@ class CallManager(
 
     /** Leaves the call; the server ends it when nobody is left. */
     suspend fun hangUp() {
-        val callId = _state.value.callId ?: return
+        val callId = callState.value.callId ?: return
         try {
             api.callApi("POST", "/v1/calls/${encode(callId)}/end", null, JsonObject.serializer(), true)
         } finally {
@@ -98,20 +192,25 @@ class CallManager(
         }
     }
 
+    /** [hangUp] for callers outside coroutines (the system's call UI): runs it in [scope]. */
+    fun endCall() {
+        scope.launch { runCatching { hangUp() } }
+    }
+
     /** Clears an ended call so the next one starts from Idle. */
     fun reset() {
-        if (_state.value.phase == CallPhase.Ended) _state.value = idle()
+        if (callState.value.phase == CallPhase.Ended) callState.value = idle()
     }
 
     /** Adds [userIds] to the current call; they are rung at once. */
     suspend fun addParticipants(userIds: List<String>): AddToCallResponse? {
-        val callId = _state.value.callId ?: return null
+        val callId = callState.value.callId ?: return null
         return api.addToCall(callId, userIds)
     }
 
     private fun setPhase(phase: CallPhase, endReason: String?) {
-        val s = _state.value
-        _state.value = CallState.copy(s, null, null, false, false, false, phase, null, false, false, false, false,
+        val s = callState.value
+        callState.value = CallState.copy(s, null, null, false, false, false, phase, null, false, false, false, false,
             false, null, false, null, endReason, null, false, null, false, false, false, false,
             KEEP_ALL and PHASE.inv() and END_REASON.inv())
     }
@@ -133,6 +232,7 @@ class CallManager(
         const val KEEP_ALL = 0x0FFFFFFF
         const val PHASE = 0x80
         const val CONNECTED_AT = 0x100
+        const val MIC_MUTED = 0x200
         const val END_REASON = 0x20000
     }
 }

@@ -18,7 +18,7 @@ public final class PendingCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before ringUsers is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;

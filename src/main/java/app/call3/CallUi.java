@@ -151,7 +151,7 @@ public abstract class CallUi {
                 }
                 return;
             }
-            MiniVideoTile tile = selectTile((CallState) callState.getValue(), container.chatService.getCurrentUserId());
+            MiniVideoTile tile = selectTile((CallState) callState.getValue(), container.chatService.currentUserId());
             composer.startReplaceGroup(-339936921);
             // Remembered once for this composition, so the clock state survives recompositions
             // instead of resetting to the current time.
@@ -351,7 +351,7 @@ public abstract class CallUi {
             GalneVelApp.Companion.getClass();
             AppContainer container = AppGraphHolder.get();
             CollectedState callState = RuntimeFunctions.collectAsState(container.mediaService.callState, composer);
-            MiniVideoTile tile = selectTile((CallState) callState.getValue(), container.chatService.getCurrentUserId());
+            MiniVideoTile tile = selectTile((CallState) callState.getValue(), container.chatService.currentUserId());
             Modifier background = androidx.compose.foundation.a_2.a(modifier, CallComposablesKt.backgroundBrush);
             LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;

@@ -74,7 +74,7 @@ public final class AdButtonLabel implements f_2 {
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.P();
                 } else {
-                    Q6_2.b(this.ad.cta.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Q6_2.b(this.ad.cta.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return A_2.a;
         }

@@ -21,8 +21,8 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import app.call2.CallChatMessage
 import app.call2.CallChatSession
-import call.CallManager
-import call.CallState
+import app.call2.CallManager
+import app.call2.CallState
 import chat.ChatScreenState
 import app.chat3.ChatSyncTrigger
 import app.chat3.DownloadCompleteReceiver
@@ -32,7 +32,7 @@ import app.chat3.VideoGallerySaver
 import app.chat3.VoicePlayer
 import chat.WebOverlay
 import app.chat3.WebViewHolder
-import chat.setFlagValue
+import app.chat3.ChatScreensKt.setFlagValue
 import com.galnevel.app.model.OrderCard
 import com.galnevel.app.model.OrderItem
 import com.galnevel.app.net.CrmLabel

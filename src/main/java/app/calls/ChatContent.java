@@ -162,7 +162,7 @@ public final class ChatContent implements o8.f_2 {
                         UiComponentsKt.contactAvatar(name, userDto.avatarUrl, 38, verified, null, null, null, userId, composer2, 384, 112);
                         t0.e_2.b(composer2, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 12));
                         // The current user id is fetched again for every listed member.
-                        String currentUserId = ((AppContainer) this.owner).chatService.getCurrentUserId();
+                        String currentUserId = ((AppContainer) this.owner).chatService.currentUserId();
                         // The current user's own row is labelled "You" instead of their name.
                         String text2 = p8.k_2.a(memberDto.user.id, currentUserId) ? "You" : memberDto.user.name;
                         a1.q_2 modifierA = rowScope.a(modifierCompanion, 1.0F, true);

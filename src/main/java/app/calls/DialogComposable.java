@@ -9,7 +9,7 @@ import app.call.ui.CallComposablesKt;
 import app.call2.CallActionSupplier;
 import app.call2.CallManager;
 
-import com.galnevel.app.core.AppUpdater;
+import com.galnevel.app.core.AppUpdater$Manifest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +104,7 @@ public final class DialogComposable implements Function2 {
                     // When flag is true the title is fixed and payload is never read, so any
                     // object works there. A false flag needs a Manifest, and its version goes into
                     // the title.
-                    String title = flag ? "Update required" : android.gov.nist.core.a_2.B("Talkwave ", ((AppUpdater.Manifest) payload).version, " is ready");
+                    String title = flag ? "Update required" : android.gov.nist.core.a_2.B("Talkwave ", ((AppUpdater$Manifest) payload).versionName, " is ready");
                     Q6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {

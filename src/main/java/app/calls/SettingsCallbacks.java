@@ -188,7 +188,7 @@ public final class SettingsCallbacks implements o8.c_2 {
                 // With no AutoReplies in state, the state stays null and no new object is created.
                 // Otherwise a copy holding an updated away reply replaces it.
                 state.setValue(value != null
-                        ? AutoReplies.copy$default(value, null, AwayReply.copy$default(value.awayReply, false, null, null, null, time, 15), null, 5)
+                        ? AutoReplies.copy(value, null, AwayReply.copy(value.away, false, null, null, null, time, 15), null, 5)
                         : null);
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class SettingsCallbacks implements o8.c_2 {
                 List presets = ReplyPresets.PRESETS;
                 AutoReplies value = (AutoReplies) state.getValue();
                 state.setValue(value != null
-                        ? AutoReplies.copy$default(value, null, AwayReply.copy$default(value.awayReply, false, null, null, time, null, 23), null, 5)
+                        ? AutoReplies.copy(value, null, AwayReply.copy(value.away, false, null, null, time, null, 23), null, 5)
                         : null);
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class SettingsCallbacks implements o8.c_2 {
                 // Same null rule as above; here only the business hours part of the copy is
                 // rebuilt.
                 state.setValue(value != null
-                        ? AutoReplies.copy$default(value, null, null, BusinessHours.copy$default(value.businessHours, null, null, null, s, 7), 3)
+                        ? AutoReplies.copy(value, null, null, BusinessHours.copy$default(value.hours, null, null, null, s, 7), 3)
                         : null);
                 return unit;
             }
@@ -219,7 +219,7 @@ public final class SettingsCallbacks implements o8.c_2 {
                 List presets = ReplyPresets.PRESETS;
                 AutoReplies value = (AutoReplies) state.getValue();
                 state.setValue(value != null
-                        ? AutoReplies.copy$default(value, null, null, BusinessHours.copy$default(value.businessHours, null, null, s, null, 11), 3)
+                        ? AutoReplies.copy(value, null, null, BusinessHours.copy$default(value.hours, null, null, s, null, 11), 3)
                         : null);
                 return unit;
             }

@@ -33,7 +33,7 @@ import com.galnevel.app.net.ApiClient;
 import api.StatusService;
 
 import backup.BackupSchedule;
-import backup.BackupTarget;
+import app.media2.FilterOption;
 import backup.Formatters;
 
 import com.galnevel.app.core.BackupPolicy;
@@ -191,7 +191,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * Case 6, backup card: target first, settings second, launcher third, policy fourth,
      * disconnect dialog fifth, schedule dialog sixth.
      */
-    public SettingsScreenLambda(BackupTarget target, BackupSettings backupSettings, C.i_2 launcher, BackupPolicy backupPolicy, O0.Z_2 scheduleDialogState, O0.Z_2 disconnectDialogState) {
+    public SettingsScreenLambda(FilterOption target, BackupSettings backupSettings, C.i_2 launcher, BackupPolicy backupPolicy, O0.Z_2 scheduleDialogState, O0.Z_2 disconnectDialogState) {
         this.caseIndex = 6;
         this.capturedFirst = target;
         this.capturedSecond = backupSettings;
@@ -521,9 +521,9 @@ public final class SettingsScreenLambda implements o8.f_2 {
             composer.P();
         } else {
             composer.V(832125939);
-            BackupTarget drive = BackupTarget.DRIVE;
+            FilterOption drive = FilterOption.DRIVE;
             O0.T_2 empty = O0.l_2.a;
-            BackupTarget target = (BackupTarget) this.capturedFirst;
+            FilterOption target = (FilterOption) this.capturedFirst;
             BackupSettings backupSettings = (BackupSettings) this.capturedSecond;
             // The account row, and the disconnect row further down, exist only for Drive. Other
             // targets start with the schedule row.

@@ -36,7 +36,7 @@ import app.ads.AdCardLambdas;
 import app.ads.CountryItemContent;
 import app.ads.PermissionRequestAction;
 import app.ads.StateResetAction;
-import app.backup.BackupTarget;
+import app.media2.FilterOption;
 import app.call2.CallActionSupplier;
 import app.call.CallManager;
 import app.call.CallState;
@@ -1032,8 +1032,8 @@ public final class SyncRepository implements o8.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            BackupTarget drive = BackupTarget.DRIVE;
-            BackupTarget current = (BackupTarget) secondary;
+            FilterOption drive = FilterOption.DRIVE;
+            FilterOption current = (FilterOption) secondary;
             // Any value other than DRIVE or SERVER, null included, leaves both rows unselected.
             boolean driveSelected = current == drive;
             composer.V(832018516);
@@ -1050,7 +1050,7 @@ public final class SyncRepository implements o8.f_2 {
             SettingsRows.RadioRow("Google Drive", driveSelected, "Recommended \u00b7 your own Google account",
                     onChooseDrive, composer, 390, 0);
             SettingsRows.Divider(0.0F, composer, 0, 1);
-            boolean serverSelected = current == BackupTarget.SERVER;
+            boolean serverSelected = current == FilterOption.SERVER;
             // Example: maxMb 500 gives "Kept by Parlio, up to 500 MB".
             String serverDescription = "Kept by Parlio, up to " + ((BackupPolicy) tertiary).maxMb + " MB";
             composer.V(832024213);

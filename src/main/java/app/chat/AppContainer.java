@@ -9,7 +9,7 @@ import B5.f4_2;
 import app.call2.CallAccountManager;
 import app.call2.CallManager;
 
-import app.chat.store.DatabaseCompanion;
+import store.DatabaseCompanion;
 import app.chat.store.UserDaoImpl;
 
 import app.chat2.AdRepository;
@@ -148,14 +148,14 @@ public final class AppContainer {
         this.groupService = new ContactsSyncManager(context, api, database, connectivity, chatService);
         // These coroutines receive this container while the constructor is still running. Fields
         // assigned further down are still null until it returns.
-        SendMessageCoroutine sendMessageOne = new SendMessageCoroutine(this, null, 2);
-        SendMessageCoroutine sendMessageTwo = new SendMessageCoroutine(this, null, 3);
-        QueryCoroutine queryCoroutine = new QueryCoroutine(this, null);
-        WebSiteApiCoroutine webSiteCoroutine = new WebSiteApiCoroutine(this, null, 1);
-        SosTrustedSyncJob sosTrustedSync = new SosTrustedSyncJob(this, null);
-        WebSiteApiCoroutine webSiteCoroutine2 = new WebSiteApiCoroutine(this, null, 2);
+        SendMessageCoroutine sendMessageOne = new SendMessageCoroutine(this, 2);
+        SendMessageCoroutine sendMessageTwo = new SendMessageCoroutine(this, 3);
+        QueryCoroutine queryCoroutine = new QueryCoroutine(this);
+        WebSiteApiCoroutine webSiteCoroutine = new WebSiteApiCoroutine(this, 1);
+        SosTrustedSyncJob sosTrustedSync = new SosTrustedSyncJob(this);
+        WebSiteApiCoroutine webSiteCoroutine2 = new WebSiteApiCoroutine(this, 2);
         this.stickerRepo = new SosManager(context, scope, sendMessageOne, sendMessageTwo, queryCoroutine, webSiteCoroutine, sosTrustedSync, webSiteCoroutine2);
-        LiveLocationManager liveLocationManager = new LiveLocationManager(context, scope, new WebSiteApiCoroutine(this, null, 0), new SendMessageCoroutine(this, null, 0), new SendMessageCoroutine(this, null, 1));
+        LiveLocationManager liveLocationManager = new LiveLocationManager(context, scope, new WebSiteApiCoroutine(this, 0), new SendMessageCoroutine(this, 0), new SendMessageCoroutine(this, 1));
         // Taken once so every stored entry is compared against the same moment.
         long currentTimeMillis = System.currentTimeMillis();
         // Stored entries are "token|until|lat|lng[|updated]": unexpired ones are restored, the rest removed.
@@ -262,11 +262,11 @@ public final class AppContainer {
         // this point sees them unset.
         SettingsActionSupplier settingsAction0 = new SettingsActionSupplier(this, 0);
         mediaRepository.getClass();
-        mediaRepository.videoCompressFlag = settingsAction0;
+        mediaRepository.setChunkedUploadFlag((kotlin.jvm.functions.Function0) settingsAction0);
         MediaRepository mediaRepository1 = chatRepo;
         SettingsActionSupplier settingsAction1 = new SettingsActionSupplier(this, 1);
         mediaRepository1.getClass();
-        mediaRepository1.networkFlag = settingsAction1;
+        mediaRepository1.setVideoCompressFlag((kotlin.jvm.functions.Function0) settingsAction1);
         this.searchRepo = new CartRepository(context, api, chatRepo, chatService);
         Context appCtx = context;
         // The fields named database and inflater hold the "galnevel_deleted_chats" and
@@ -278,7 +278,7 @@ public final class AppContainer {
         userDao.cache = new D8.Q_2(buffer);
         userDao.inflater = appCtx.getSharedPreferences("galnevel_delete_sync", 0);
         this.deleteSync = userDao;
-        RemoveItemCoroutine removeItem = new RemoveItemCoroutine(this, null);
+        RemoveItemCoroutine removeItem = new RemoveItemCoroutine(this);
         this.conversationRepo = new RecycleBin(context, scope, removeItem);
         this.mediaStoreRepo = new VoiceTranscriptRepository(context, api);
         this.contactsRepo = new TaskStore(context);
@@ -286,9 +286,9 @@ public final class AppContainer {
         // Takes pushService, so it must be created after it.
         this.callRepo = new DriveBackupManager(context, i, api, database, connectivity, chatRepo, pushService);
         BackupManager backupManager = pushService;
-        backupManager.pausePolicy = new P8.l_2(5);
+        backupManager.setPausePolicy((kotlin.jvm.functions.Function0) new P8.l_2(5));
         // Set last, once every service it can reach through this container exists.
-        chatRepo.mediaListener = new ResolveMediaCoroutine(this, null);
+        chatRepo.setMediaListener(new ResolveMediaCoroutine(this));
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Given the application context rather than the wrapper passed in.

@@ -116,7 +116,7 @@ public final class ChatActionContent implements o8.e_2 {
                         o8.e_2 key = (o8.e_2) it;
                         composer.q(false);
                         O0.d_2.g(composer, chipShapes, key);
-                        AppScreens.appContent(host, host.sharedIntentEvents, composer, 0);
+                        AppScreens.AppRoot(host, host.sharedIntentEvents, composer, 0);
                     }
                     return unit;
                 }
@@ -128,7 +128,7 @@ public final class ChatActionContent implements o8.e_2 {
                     }
                     else {
                         CallerInfo caller = (CallerInfo) data;
-                        Q6_2.b("Call ".concat(caller.getDisplayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Q6_2.b("Call ".concat(caller.displayName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -528,8 +528,8 @@ public final class ChatActionContent implements o8.e_2 {
                         composer.P();
                     }
                     else {
-                        O0.t_2 prefs = (O0.t_2) data;
-                        int hidden = prefs.k().size();
+                        app.prefs.AppPrefs prefs = (app.prefs.AppPrefs) data;
+                        int hidden = prefs.getHiddenStickers().size();
                         // Nothing is drawn when prefs.k() is empty. The V(...)/q(false) pair sits
                         // inside this if, so it is entered only with a count above zero, and that
                         // count is passed to BadgeComposable.

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.session.ConversationState
 import com.galnevel.app.GalneVelApp
 
 class LoadAppCoroutine(
@@ -11,7 +12,7 @@ class LoadAppCoroutine(
     suspend operator fun invoke(item: ConversationState?) {
         // A null state means there is no account to observe, so nothing is collected.
         if (item == null) return
-        val block = owner.database.accountDao().observe(item.id)
+        val block = owner.database.userDao().observeUserById(item.userId)
         // Suspends until the account flow completes; AccountListSaver handles each emission.
         block.collect(
             AccountListSaver(

@@ -28,8 +28,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         GalneVelApp.refreshNetworkState(graph, manager, state);
         // Only a newly available network launches a retry. Capability changes and loss just
         // refresh the state.
-        DelayedRetryCoroutine retry = new DelayedRetryCoroutine(graph, null);
-        A8.E_2.x(graph.scope, null, null, retry, 3);
+        DelayedRetryCoroutine retry = new DelayedRetryCoroutine(graph);
+        AppLifecycleJobs.launchRetry(graph, retry);
     }
 
     @Override

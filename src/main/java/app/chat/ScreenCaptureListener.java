@@ -18,6 +18,6 @@ public final class ScreenCaptureListener implements Activity.ScreenCaptureCallba
 
     @Override
     public final void onScreenCaptured() {
-        this.activity.uiEvents.i(A_2.a);
+        this.activity.getSharedUiEvents().tryEmit(kotlin.Unit.INSTANCE);
     }
 }

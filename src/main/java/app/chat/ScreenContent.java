@@ -418,11 +418,11 @@ public final class ScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         AppPrefs appPrefs = (AppPrefs) first;
-                        State revision = ComposerKt.collectAsState((StateFlow) appPrefs.changes, composer);
+                        State revision = ComposerKt.collectAsState((StateFlow) appPrefs.getPendingChanges(), composer);
                         GalneVelApp.Companion.getClass();
                         State entitlementsState = ComposerKt.collectAsState(
-                                AppGraphHolder.getGraph().planLimits.entitlements, composer);
-                        SharedPreferences sp = (SharedPreferences) appPrefs.prefs;
+                                AppGraphHolder.getGraph().profileRepo.getEntitlements(), composer);
+                        SharedPreferences sp = (SharedPreferences) appPrefs.getPrefs();
                         // Each null check falls back to the same default as its lookup. Both the
                         // theme mode and the font therefore end as "system" when nothing usable is
                         // stored.
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function2 {
                         Entitlements entitlements = (Entitlements) entitlementsState.getValue();
                         // The stored accent is honoured only when the plan has "customThemes".
                         // Without it the accent stays "purple" whatever is saved under accent_id.
-                        boolean customThemes = AppGraphHolder.getGraph().planLimits.has("customThemes");
+                        boolean customThemes = AppGraphHolder.getGraph().profileRepo.isFeatureEnabled("customThemes");
                         String accent = "purple";
                         if (customThemes) {
                             String storedAccent = sp.getString("accent_id", "purple");
@@ -491,7 +491,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function1 onSelect = (Function1) remembered;
                         composer.end(false);
-                        AdReportUi.ReachBarChart(arrayList, arrayList2, onSelect, composer, 0);
+                        AdReportUi.ReachBarChart(arrayList, arrayList2, (functions.Callback1) onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -558,7 +558,7 @@ public final class ScreenContent implements Function2 {
                         CrmFilters crmFilters = (CrmFilters) first;
                         // The query button exists only for a non-empty query. With an empty one
                         // this body emits nothing and opens no group.
-                        if (crmFilters.query.length() > 0) {
+                        if (crmFilters.q.length() > 0) {
                             composer.startReplaceGroup(1775299689);
                             Function1 onChange = (Function1) second;
                             // The action is keyed on onChange and crmFilters together, since it

@@ -1,6 +1,6 @@
 package app.chat2
 
-import com.galnevel.app.core.Accounts.Info
+import com.galnevel.app.core.`Accounts$Info` as Info
 import app.sync.RealtimeClient
 
 suspend fun dispatchAccount(

@@ -12,9 +12,9 @@ import o8.Function2;
  * Coroutine whose result is whatever copies.keys.generate() returns; the scope is not kept.
  */
 public final class ActionCoroutine extends SuspendLambda implements Function2 {
-    public final StatusRepository copies;
+    public final AuthRepository copies;
 
-    public ActionCoroutine(StatusRepository statusRepository, Continuation continuation) {
+    public ActionCoroutine(AuthRepository statusRepository, Continuation continuation) {
         super(2, continuation);
         this.copies = statusRepository;
     }

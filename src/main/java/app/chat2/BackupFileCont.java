@@ -26,7 +26,7 @@ public final class BackupFileCont extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws ApiException, BackupException, UnsupportedEncodingException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return DriveBackupManager.uploadDatabase(this.this$0, null, null, null, null, this);

@@ -1,12 +1,13 @@
 package app.chat2
 
 import app.media2.FilterOption as BackupTarget
-import app.backup.KeyMaterial
+import app.media2.FileHasher as KeyMaterial
+import app.chat2.PendingMedia as MediaCandidate
 import app.backup.ManifestException
 import app.media2.StreamCrypto
 import app.backup.SyncPlanner
 import app.backup.formatBytes
-import app.backup.json
+import app.media2.AppFormats.json
 import app.util.parseBackupName
 import com.galnevel.app.core.MediaEntry
 import com.galnevel.app.core.MediaManifest
@@ -100,7 +101,7 @@ class BackupRunner(
             val first = dups.first()
             val size = first.file.length()
             // Remote name: keyed HMAC of the content hash, hex, first 32 chars
-            val id = KeyMaterial.hmacSha256(root.nameKey, sha.toByteArray(Charsets.UTF_8))
+            val id = app.media2.BackupKeyDerivation.hmacSha256(root.nameKey, sha.toByteArray(Charsets.UTF_8))
                 .joinToString("") { "%02x".format(it) }
                 .take(32)
             MediaEntry(id, sha, size, first.ref.mime, first.kind,

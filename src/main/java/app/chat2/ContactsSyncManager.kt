@@ -6,6 +6,7 @@ import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
 import android.provider.ContactsContract
+import app.chat3.SyncContact
 import app.prefs.AppPrefs
 import com.galnevel.app.db.AppDatabase
 import com.galnevel.app.net.ApiClient
@@ -124,7 +125,10 @@ class ContactsSyncManager(
         context.contentResolver.registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true, o)
     }
 
-    private fun hasContactsPermission(): Boolean =
+    /** Every phone number of the device's address book with its contact's name; empty without the permission. */
+    fun loadContacts(): List<SyncContact> = readPhoneContacts().map { (name, phone) -> SyncContact(name, phone) }
+
+    fun hasContactsPermission(): Boolean =
         context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
 
     /** (name, number) of every phone number in the address book, without duplicates. */

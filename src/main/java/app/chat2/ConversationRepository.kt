@@ -2,6 +2,7 @@ package app.chat2
 
 import app.chat.store.ConversationEntity
 import app.chat.store.MessageEntity
+import app.chat.store.UserEntity
 import app.keygen.NotificationHelper
 import app.media2.AppFormats
 import app.media2.KeysetCrypto
@@ -33,6 +34,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -90,6 +93,9 @@ class ConversationRepository(
     /** The signed-in user's id, or null when signed out. */
     fun currentUserId(): String? = prefs.state.value?.userId
 
+    /** Id of this user's own store in the catalogue: stores go by their owner's user id. */
+    fun storeId(): String = currentUserId() ?: throw IllegalStateException("Not signed in")
+
     /** Id of the direct chat with [userId], created on the server if there is none yet. */
     suspend fun getOrCreateDirectConversation(userId: String): String {
         val dto = api.createConversation(buildJsonObject {
@@ -99,6 +105,12 @@ class ConversationRepository(
         remember(dto)
         return dto.conversationId
     }
+
+    /** Opens the chat with a business or favourite entry's user: [getOrCreateDirectConversation]. */
+    suspend fun fetchBusinessConversation(userId: String): String = getOrCreateDirectConversation(userId)
+
+    /** Opens the chat with the sender a list entry names: [getOrCreateDirectConversation]. */
+    suspend fun isBusinessSender(userId: String): String = getOrCreateDirectConversation(userId)
 
     /** Reads one conversation from the server and keeps it in [conversations]. */
     suspend fun fetchConversation(conversationId: String): ConversationDto {
@@ -128,6 +140,29 @@ class ConversationRepository(
     suspend fun updateMutedUntil(conversationId: String, until: Long?) {
         remember(api.updateConversationMe(conversationId, buildJsonObject { put("mutedUntil", until) }))
     }
+
+    /** Marks the chat unread for this user until it is opened again. */
+    suspend fun markConversationUnread(conversationId: String) {
+        remember(api.updateConversationMe(conversationId, buildJsonObject { put("markedUnread", true) }))
+    }
+
+    /**
+     * Creates a chat list named [name] holding the chats whose ids [conversationIds] lists. Called with the caller's own
+     * continuation: returns the new list, or COROUTINE_SUSPENDED and resumes [continuation] with it.
+     */
+    fun createList(name: String, conversationIds: Collection<*>, continuation: Continuation<*>): Any? =
+        suspend { api.createChatList(name, conversationIds.filterIsInstance<String>()) }.startCoroutineUninterceptedOrReturn(cast(continuation))
+
+    /** Renames chat list [listId] and replaces its chats; continuation-style like [createList]. */
+    fun editChatList(listId: String, name: String, conversationIds: Collection<*>, continuation: Continuation<*>): Any? =
+        suspend { api.updateChatList(listId, name, conversationIds.filterIsInstance<String>()) }.startCoroutineUninterceptedOrReturn(cast(continuation))
+
+    /** Deletes chat list [listId]; continuation-style like [createList]. */
+    fun deleteChatList(listId: String, continuation: Continuation<*>): Any? =
+        suspend {
+            api.callApi("DELETE", "/v1/me/chat-lists/${encode(listId)}", null, JsonObject.serializer(), true)
+            Unit
+        }.startCoroutineUninterceptedOrReturn(cast(continuation))
 
     /** Leaves the chat on the server and drops it from [conversations]. */
     suspend fun leaveConversation(conversationId: String) {
@@ -326,12 +361,20 @@ class ConversationRepository(
             ?: user.phone?.takeIf { it.isNotBlank() }
             ?: "Unknown"
 
-    /** The name to show for the sender [userId]: "You" for this user, else the known name. */
-    fun senderDisplayName(userId: String?): String = when {
-        userId == null -> "Unknown"
-        userId == currentUserId() -> "You"
-        else -> users[userId]?.let { displayNameOf(it) } ?: "Unknown"
+    /**
+     * The name to show for a stored user: the name saved for them in the address book, else their
+     * own display name, business name, username or phone number.
+     */
+    fun senderDisplayName(user: UserEntity?): String {
+        if (user == null) return "Unknown"
+        if (user.deleted) return "Deleted account"
+        return listOf(user.contactName, user.displayName, user.businessName, user.username, user.phone)
+            .firstOrNull { !it.isNullOrBlank() } ?: "Unknown"
     }
+
+    fun displayName(user: UserEntity?): String = senderDisplayName(user)
+
+    fun displayNameOf(user: UserEntity?): String = senderDisplayName(user)
 
     /** Locks or unlocks a chat behind the chat lock. */
     fun setLocked(conversationId: String, locked: Boolean) {
@@ -350,6 +393,9 @@ class ConversationRepository(
     }
 
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> cast(continuation: Continuation<*>): Continuation<T> = continuation as Continuation<T>
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> serializer(raw: KSerializer<*>): KSerializer<T> = raw as KSerializer<T>

@@ -23,11 +23,11 @@ class EntitlementsManager(
     private val api: ApiClient,
     internal val realtime: RealtimeClient
 ) {
-    private val entitlementsFile = File(context.filesDir, "entitlements.json")
+    val entitlementsFile = File(context.filesDir, "entitlements.json")
     /**
      * Starts from the last saved copy; a missing or unreadable file yields default Entitlements.
      */
-    private val entitlementsState = MutableStateFlow<Entitlements>(
+    val entitlementsState = MutableStateFlow<Entitlements>(
         runCatching {
             AppFormats.lazyFormatter.decodeFromString(Entitlements.serializer(), entitlementsFile.readText())
         }.getOrElse { Entitlements() }

@@ -39,6 +39,13 @@ object KnockManager {
     // "conversationId:expiresAt" keys already announced, so each match is
     // vibrated or notified only once.
     private val announced = HashSet<String>()
+    val notifiedIds: HashSet<String> get() = announced
+
+    // Presence of other users as last reported (online flag, last-seen time, ids live now);
+    // in memory only, emptied at sign-out.
+    val presence = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val lastSeen = MutableStateFlow<Map<String, Long>>(emptyMap())
+    val liveIds = MutableStateFlow<Set<String>>(emptySet())
 
     // Match haptic: two short pulses.
     private val vibrationPattern = longArrayOf(0L, 35L, 120L, 35L)

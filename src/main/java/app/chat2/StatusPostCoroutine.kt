@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat2.UploadProgress as ProgressMessage
 import kotlinx.coroutines.channels.ReceiveChannel
 
 internal suspend fun StatusPostCoroutine(

@@ -1,7 +1,7 @@
 package app.chat2
 
 import android.os.Build
-import app.auth.Session
+import app.session.ConversationState
 import app.chat.AppGraphHolder
 import app.media2.KeysetCrypto
 import app.prefs.AppPrefs
@@ -20,7 +20,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Sign-in, profile setup/refresh, logout and wipe. */
-class StatusRepository(
+class AuthRepository(
     val api: ApiClient,
     val session: AppPrefs,
     val keys: KeysetCrypto,
@@ -33,7 +33,7 @@ class StatusRepository(
      * name and public key. False if the server rejects it or its answer
      * lacks a session or an account.
      */
-    suspend fun completeLink(linkId: String, code: String): Boolean {
+    suspend fun linkDevice(linkId: String, code: String): Boolean {
         // The public keyset is exported on the Default dispatcher, off the caller's thread.
         val keyset = withContext(Dispatchers.Default) { keys.exportPublicKeyset() }
         // For example, "samsung" and "SM-G991B" give "Samsung SM-G991B". Only the first character
@@ -53,7 +53,7 @@ class StatusRepository(
         val user = r.user
         // All five fields must be present. On false nothing has been written: no cursor, session
         // or account.
-        if (!r.ok || r.accessToken == null || r.refreshToken == null || r.deviceId == null || user == null) {
+        if (!r.approved || r.accessToken == null || r.refreshToken == null || r.deviceId == null || user == null) {
             return false
         }
         // Fresh sign-in: restart the incremental-sync cursor.
@@ -61,7 +61,7 @@ class StatusRepository(
         // expiresIn is taken as seconds and becomes an absolute time in milliseconds. For example,
         // 3600 gives now + 3,600,000.
         session.saveSession(
-            Session(r.expiresIn * 1000 + System.currentTimeMillis(), user.userId, r.deviceId, r.accessToken, r.refreshToken))
+            ConversationState(user.userId, r.deviceId, r.accessToken, r.refreshToken, r.expiresIn * 1000 + System.currentTimeMillis()))
         val phone = user.phone
         if (phone != null) {
             session.prefs.edit().putString("my_phone", phone).apply()
@@ -69,7 +69,7 @@ class StatusRepository(
         accountSync.saveUser(user)
         // The realtime stream starts only when the account already has a non-blank display name.
         // Otherwise setupProfile starts it.
-        session.setProfileComplete(!user.displayName.isBlank())
+        session.profileComplete = !user.displayName.isBlank()
         if (session.isProfileComplete()) sync.start()
         return true
     }
@@ -86,7 +86,7 @@ class StatusRepository(
         accountSync.saveUser(user)
         // Profile setup always counts as complete and starts sync, whatever name the server
         // returns.
-        session.setProfileComplete(true)
+        session.profileComplete = true
         sync.start()
         return user
     }
@@ -115,11 +115,11 @@ class StatusRepository(
             }
         }
         // Forget the sent push token, even if the logout call above failed.
-        AppGraphHolder.get().context.getSharedPreferences("galnevel_push", 0)
+        AppGraphHolder.getGraph().context.getSharedPreferences("galnevel_push", 0)
             .edit().remove("sentToken").apply()
         sync.stop()
         // Clearing the local store runs on the IO dispatcher.
-        withContext(Dispatchers.IO) { accountSync.clearLocal() }
+        withContext(Dispatchers.IO) { accountSync.database.clearAllTables() }
         // Wipe the local media caches and staged files so nothing
         // recoverable survives on disk.
         cache.clearCache()
@@ -133,36 +133,36 @@ class StatusRepository(
             // handle and recipient cache, so the stored keyset and the cached state are cleared as
             // one step.
             keys.context.getSharedPreferences("galnevel_keys", 0).edit().remove("hpke_keyset").commit()
-            keys.keysetHandle = null
-            synchronized(keys.recipientCache) { keys.recipientCache.clear() }
+            keys.hybridKeyset = null
+            synchronized(keys.keysetCache) { keys.keysetCache.clear() }
         }
         // This is read before the full prefs clear below, because that clear would erase it.
         val server = session.serverUrl
         // Keep the server URL and the sign-out reason across the wipe.
         val reason = session.prefs.getString("signed_out_reason", null)
         session.prefs.edit().clear().apply()
-        session.serverUrl = server
+        session.setServerUrl(server)
         session.setSignedOutReason(reason)
-        session.sessionState.value = null
-        session.profileCompleteState.value = false
+        session._sess.value = null
+        session.profileComplete = false
         // The counter goes up on every sign-out, so observers see each one even when the other
         // state values were already null or false.
-        session.signOutCount.value = session.signOutCount.value + 1
-        val store = AppGraphHolder.get().fileStore
-        store.avatarFile.delete()
-        store.entitlements.value = Entitlements()
+        session._bump.value = session._bump.value + 1
+        val store = AppGraphHolder.getGraph().profileRepo
+        store.entitlementsFile.delete()
+        store.entitlementsState.value = Entitlements()
     }
 
     /** Continue a sign-in from a [ticket]: asks for the two-step pin if the
      *  server needs one, else mints the session. */
-    suspend fun continueSignIn(ticket: String, phone: String, dialCode: String): VerifyOutcome {
+    suspend fun continueSignIn(ticket: String, phone: String, dialCode: String): AuthResult {
         val r = api.call(
             "POST", "/v1/auth/sign-in/continue",
             buildJsonObject { put("ticket", ticket) }, VerifyResponse.serializer(), auth = false,
         )
         // When needsTwoStep is set without a ticket, this falls through and tries to mint the
         // session.
-        if (r.needsTwoStep && r.ticket != null) return NeedsPin(r.twoStepResetAt, r.ticket)
+        if (r.twoStepRequired && r.ticket != null) return NeedsPin(r.resetAt, r.ticket)
         return applySession(r, phone, dialCode)
     }
 
@@ -191,7 +191,7 @@ class StatusRepository(
      * Exceptions are propagated (not swallowed): a wrong code surfaces its
      * server message and a network failure its cause.
      */
-    suspend fun verifyOtp(phone: String, code: String, dialCode: String): VerifyOutcome {
+    suspend fun verifyOtp(phone: String, code: String, dialCode: String): AuthResult {
         val keyset = withContext(Dispatchers.Default) { keys.exportPublicKeyset() }
         val deviceName = Build.MANUFACTURER.replaceFirstChar { it.uppercase() } + " " + Build.MODEL
         // Surrounding spaces from a paste would break sign-in.
@@ -209,12 +209,12 @@ class StatusRepository(
             },
             VerifyResponse.serializer(), auth = false,
         )
-        if (r.pendingPassword && r.ticket != null) {
-            val d = r.device
+        if (r.signOutRequired && r.ticket != null) {
+            val d = r.devices
             // linked becomes 0 when the answer has no device.
-            return NeedsSignOutApproval(d?.linked ?: 0, r.ticket, d?.phone)
+            return SignOutConfirmation(d?.linked ?: 0, r.ticket, d?.phone)
         }
-        if (r.needsTwoStep && r.ticket != null) return NeedsPin(r.twoStepResetAt, r.ticket)
+        if (r.twoStepRequired && r.ticket != null) return NeedsPin(r.resetAt, r.ticket)
         return applySession(r, phone, dialCode)
     }
 
@@ -228,7 +228,7 @@ class StatusRepository(
         // Any missing device id or token throws NullPointerException here, after the cursor reset
         // above.
         session.saveSession(
-            Session(r.expiresAt * 1000 + System.currentTimeMillis(), user.userId, r.deviceId!!, r.accessToken!!, r.refreshToken!!))
+            ConversationState(user.userId, r.deviceId!!, r.accessToken!!, r.refreshToken!!, r.expiresIn * 1000 + System.currentTimeMillis()))
         // This sign-in succeeded, so clear the last sign-out explanation.
         session.setSignedOutReason(null)
         // The phone passed in is always written here. completeLink writes one only when the
@@ -239,9 +239,9 @@ class StatusRepository(
         accountSync.saveUser(user)
         // A new account or one without a display name goes to profile setup
         // first; otherwise the realtime stream starts now.
-        val needsProfile = r.newAccount || user.displayName.isBlank()
-        session.setProfileComplete(!needsProfile)
+        val needsProfile = r.isNew || user.displayName.isBlank()
+        session.profileComplete = !needsProfile
         if (!needsProfile) sync.start()
-        return AuthDone(newAccount = r.newAccount, user = user)
+        return AuthDone(r.isNew, user)
     }
 }

@@ -5,12 +5,12 @@ import h8.ContinuationImpl;
 public final class StatusRetryContinuation extends ContinuationImpl {
     public String key;
     public String name;
-    public StatusRepository statuses;
+    public AuthRepository statuses;
     public Object spare;
     public int state;
-    public final StatusRepository repository;
+    public final AuthRepository repository;
 
-    public StatusRetryContinuation(StatusRepository statusRepository, ContinuationImpl continuationImpl) {
+    public StatusRetryContinuation(AuthRepository statusRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = statusRepository;
     }

@@ -1,11 +1,12 @@
 package app.chat2
 
+import app.chat2.UploadProgress as ProgressMessage
 import android.content.Context
 import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import cache.CachedScreen
+import app.backup.ui.FileRepository as CachedScreen
 import com.galnevel.app.model.MediaRef
 import com.galnevel.app.model.MessageContent
 import com.galnevel.app.net.ApiClient
@@ -19,7 +20,7 @@ import com.galnevel.app.net.StatusLikeResponse
 import com.galnevel.app.repo.MediaRepository
 import app.media2.ImageEdit
 import app.chat2.TrimmedMediaItem
-import common.appJson
+import app.media2.AppFormats.json as appJson
 import common.findFirstLink
 import common.isSupportedUrl
 import common.isValidId
@@ -296,7 +297,7 @@ class StatusViewModel(
         )
     }
 
-    fun restoreCachedFeed() {
+    suspend fun restoreCachedFeed() {
         // The cache is used only while feed and mine are both empty, so it never overwrites loaded
         // data. The muted list is not checked.
         if (_feedStore.value.feed.isNotEmpty() || _feedStore.value.mine.isNotEmpty()) {

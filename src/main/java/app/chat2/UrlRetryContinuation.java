@@ -7,15 +7,15 @@ import h8.ContinuationImpl;
  * named stack, not state.
  */
 public final class UrlRetryContinuation extends ContinuationImpl {
-    public StatusRepository safeApi;
+    public AuthRepository safeApi;
     public String state;
     public String code;
     public String token;
     public Object result;
     public int stack;
-    public final StatusRepository keys;
+    public final AuthRepository keys;
 
-    public UrlRetryContinuation(StatusRepository statusRepository, ContinuationImpl continuationImpl) {
+    public UrlRetryContinuation(AuthRepository statusRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.keys = statusRepository;
     }

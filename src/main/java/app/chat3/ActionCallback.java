@@ -67,7 +67,7 @@ public final class ActionCallback implements Function0 {
                 {
                     // Stores the sender id and display name as a pair in state.
                     String senderId = ((MessageEntity) target).senderId;
-                    String displayName = ((AppContainer) container).chatService.displayNameFor((UserEntity) argument);
+                    String displayName = ((AppContainer) container).chatService.senderDisplayName((UserEntity) argument);
                     Pair reportTarget = new Pair(senderId, displayName);
                     List reasons = ChatScreensKt.reportReasons;
                     ((O0.Z_2) state).setValue(reportTarget);

@@ -18,7 +18,7 @@ class BirthdayStatusPoster(
      */
     override suspend fun invoke(file: File) {
         val applicationContext = context.applicationContext
-        BirthdayMedia.saveVideo(applicationContext, greeting, message, ValueMapper(28))
+        BirthdayMedia.saveVideo(applicationContext, greeting, message, ValueMapper(28) as (Float) -> Unit)
         BirthdayMedia.showMessage("Posting your birthday video to your Status")
     }
 }

@@ -6,7 +6,7 @@ import app.navigation.Navigator
 
 suspend fun openBusinessChat(snackbar: SnackbarHost, navigator: Navigator, chatId: String) {
     val id = try {
-        AppGraphHolder.graph.chatService.fetchBusinessConversation(chatId)
+        AppGraphHolder.getGraph().chatService.fetchBusinessConversation(chatId)
     } catch (e: Throwable) {
         val s = e.message ?: "Couldn't open the business chat"
         snackbar.show(s)

@@ -22,7 +22,7 @@ private suspend fun callJoiner(
             repo.mediaService.startActiveGroupCall(callId).await()
         } else if (call != null) {
             // callTarget must hold a value on this path, or the throw ends up in the snackbar.
-            repo.mediaService.showIncomingCall(call, callTarget.value!!.iceServers, enforceTurn.value)
+            repo.mediaService.onIncoming(call)
         } else {
             repo.mediaService.startSession(callId, enforceTurn.value)
         }

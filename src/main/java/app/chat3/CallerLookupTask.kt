@@ -19,7 +19,7 @@ internal suspend fun callerLookupTask(
         svc.api.lookupCaller(cleanPhone).appUser
     }.getOrNull()
     // Deleted users, or one whose id equals the conversation title, count as no match.
-    val result = if (found == null || found.deleted || found.userId == svc.chatService.getConversationTitle()) {
+    val result = if (found == null || found.deleted || found.userId == svc.chatService.currentUserId()) {
         null
     } else {
         found

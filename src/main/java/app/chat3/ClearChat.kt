@@ -12,7 +12,7 @@ internal class ClearChat(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from this call shows the connection hint, whatever its cause.
         scope.runCatching {
-            container.chatService.syncMessage(conversationId)
+            container.chatService.clearConversation(conversationId)
         }.onSuccess {
             snackbar.showMessage("Chat cleared")
         }.onFailure {

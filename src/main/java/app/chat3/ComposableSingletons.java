@@ -1,6 +1,6 @@
 package app.chat3;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import W0.ComposableLambdaImpl;
 
 /**
  * Holds one shared instance of each composable lambda, built once when the class is initialised,

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import W0.ComposableLambdaImpl;
 
 /**
  * Six more shared composable lambdas, numbered on from ComposableSingletons. Each is created once

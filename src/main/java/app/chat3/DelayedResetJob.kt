@@ -8,5 +8,5 @@ private suspend fun DelayedResetJob(remaining: MutableState<Float?>, cursor: Mut
     if (cursor.longValue <= 0L) return
     delay(3_000L)
     // Resets to 0 only if remaining is still null after 3 seconds.
-    if (remaining.value == null) PartyStateHelpers.updateCounter(cursor, 0L)
+    if (remaining.value == null) updateCounter(cursor, 0L)
 }

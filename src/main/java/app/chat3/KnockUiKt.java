@@ -90,7 +90,7 @@ public abstract class KnockUiKt {
      * Round, clickable tag filled with colour j0. The label doubles as the click label, and the
      * icon is drawn in white on top.
      */
-    public static final void KnockTag(VectorIcon icon, String label, long j0, Action action, Composer $composer, int $changed) {
+    public static final void KnockTag(n1.e_2 icon, String label, long j0, Action action, Composer $composer, int $changed) {
         $composer.startRestartGroup(-38418558);
         int $dirty = $changed;
         // Each parameter owns its own bit group in $changed. If the caller left it undecided, it

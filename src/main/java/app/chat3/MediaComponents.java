@@ -404,7 +404,7 @@ public abstract class MediaComponents {
             Object media = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (contentChanged || media == empty) {
-                media = ChatMessageItemsKt.parseContent(messageEntity).mediaRef;
+                media = ChatMessageItemsKt.parseContent(messageEntity).media;
                 composer.f0(media);
             }
             MediaRef mediaRef = (MediaRef) media;

@@ -31,7 +31,7 @@ class MediaDownloadCoroutine(
         if (error != null) {
             // media_gone gets its own text pointing to a backup restore. Other failures show their
             // own message, or a connection hint when there is none.
-            if (error is ApiException && error.code == "media_gone") {
+            if (error is ApiException && error.errorCode == "media_gone") {
                 Toast.makeText(
                     context,
                     "Not available. Restore from your Google Drive backup to get it back",

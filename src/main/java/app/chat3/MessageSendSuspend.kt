@@ -6,5 +6,5 @@ private suspend fun MessageSendSuspend(repository: app.chat.AppContainer, target
     // An unchanged value is sent as an empty string.
     val text = if (first == second) "" else second
     // updateText always runs, even when nothing changed.
-    repository.chatService.updateText(target, text)
+    repository.chatService.editMessage(target.messageId, text)
 }

@@ -89,11 +89,10 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import app.data.appJson
+import app.media2.AppFormats.json as appJson
 import app.chat.AppContainer as AppGraph
-import app.di.appGraph
 import app.ui.DateTimePickerDialog
-import app.ui.formatPartyStart
+import ads.ui.ScheduleComposables.formatScheduleTime as formatPartyStart
 import com.galnevel.app.GalneVelApp
 import com.galnevel.app.net.WatchPartyDto
 import com.galnevel.app.net.WatchPartyReportDto
@@ -346,7 +345,7 @@ fun WatchPartySection(
     onStartingDone: () -> Unit,
     toast: (String, Boolean) -> Unit,
 ) {
-    val graph = GalneVelApp.appGraph()
+    val graph = GalneVelApp.graph
     val scope = rememberCoroutineScope()
     val party = remember(conversationId) { mutableStateOf<WatchPartyDto?>(null) }
     val upcoming = remember(conversationId) { mutableStateOf<List<WatchPartyDto>>(emptyList()) }
@@ -1024,7 +1023,7 @@ fun WatchPartyReportCard(r: WatchPartyReportDto, isMine: Boolean, flat: Boolean 
 
 @Composable
 fun WatchPartyReportDialog(partyId: String, title: String?, onDismiss: () -> Unit) {
-    val graph = GalneVelApp.appGraph()
+    val graph = GalneVelApp.graph
     val report = remember { mutableStateOf<WatchPartyReportDto?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(graph, partyId) {

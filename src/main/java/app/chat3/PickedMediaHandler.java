@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import W0.ComposableLambdaImpl;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;

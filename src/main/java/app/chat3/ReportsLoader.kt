@@ -2,6 +2,7 @@ package app.chat3
 
 import app.chat.AppContainer
 import app.prefs.MutableState
+import com.galnevel.app.net.WatchPartyReportDto
 
 /**
  * Loads the reports for a conversation into [reportsState], or the error

@@ -14,7 +14,7 @@ internal class SendMemberRequestJob(
     private val pendingCounter: MutableIntState,
 ) {
     suspend operator fun invoke() {
-        runCatching { graph.apiClient.updateMemberRole(accountId, member.user.id, locale) }.onFailure {
+        runCatching { graph.api.updateMemberRole(accountId, member.user.userId, locale) }.onFailure {
             // Falls back to "Failed" when the exception has no message.
             errorNotifier.showSnackbar(it.message ?: "Failed")
         }

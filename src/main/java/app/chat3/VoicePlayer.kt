@@ -65,7 +65,7 @@ object VoicePlayer {
     get() = appContext.getSystemService(AudioManager::class.java)
 
   // A call is in progress when its phase is anything other than idle or ended
-  private fun isCallActive() = when (GalneVelApp.graph.callManager.state.value.phase) {
+  private fun isCallActive() = when (GalneVelApp.graph.mediaService.state.value.phase) {
     CallPhase.Idle, CallPhase.Ended -> false
     else -> true
   }

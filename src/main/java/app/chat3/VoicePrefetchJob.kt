@@ -1,6 +1,7 @@
 package app.chat3
 
 import app.chat.store.MessageEntity
+import app.chat3.ChatMessageItemsKt.decodeMessageContent
 import com.galnevel.app.GalneVelApp
 import java.io.File
 
@@ -8,7 +9,7 @@ internal suspend fun prefetchVoiceIfNeeded(
     ownerKey: String,
     messageId: String,
 ) {
-    val appGraph = GalneVelApp.appContainer()
+    val appGraph = GalneVelApp.graph
     val mediaRepo = appGraph.mediaRepo
     // Both lookups are best-effort: any failure simply skips the prefetch.
     val entity = runCatching {

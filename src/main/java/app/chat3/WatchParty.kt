@@ -54,6 +54,21 @@ fun updateParty(party: MutableState<*>, joinedPartyId: MutableState<*>, clockOff
     applyWatchParty(party as MutableState<WatchPartyDto?>, joinedPartyId as MutableState<String?>, clockOffset, dto)
 }
 
+/** applyWatchParty under the name the party's start, join, update and end steps call it by. */
+fun applyWatchPartyState(party: MutableState<*>, joinedPartyId: MutableState<*>, clockOffset: MutableLongState, dto: WatchPartyDto?) {
+    updateParty(party, joinedPartyId, clockOffset, dto)
+}
+
+/** refreshWatchParty under the name the conversation's update step calls it by. */
+suspend fun applyWatchPartyState(
+    graph: AppGraph,
+    conversationId: String,
+    party: MutableState<*>,
+    joinedPartyId: MutableState<*>,
+    clockOffset: MutableLongState,
+    upcoming: MutableState<*>,
+) = fetchWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming)
+
 /** spawnReactions: adds up to [count] floating hearts to the party's list. */
 @JvmName("spawnReactions")
 fun spawnReactionsInto(reactions: Y0.s_2<ReactionParticle>, nextId: MutableLongState, count: Int) {

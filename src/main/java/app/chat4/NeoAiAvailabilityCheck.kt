@@ -3,7 +3,7 @@ package app.chat4
 import L0.SnackbarHostState
 import U3.D_2
 import app.chat.AppContainer
-import app.ui.AppScreens
+import app.ui.navigateToChat
 
 /**
  * Opens the Neo AI chat. Navigates only on success; a failure shows a snackbar.
@@ -18,6 +18,6 @@ internal suspend fun NeoAiAvailabilityCheck(
     runCatching {
         services.chatService.fetchBusinessConversation("u_neoai")
     }.onSuccess { conversationId ->
-        AppScreens.navigateToChat(navigator, conversationId)
+        navigator.navigateToChat(conversationId)
     }.onFailure { callbackId.showSnackbar(it.message ?: "Neo AI isn't available") }
 }

@@ -3,7 +3,7 @@ package app.chat4
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
-import app.ui.AppScreens
+import app.ui.navigateToChat
 import navigation.AppNavigator
 
 /**
@@ -25,7 +25,7 @@ internal suspend fun askNeoAi(
     }
     openOrFollow.onSuccess { cid ->
         inputState.value = ""                          // consume the prompt
-        AppScreens.navigateToChat(navigator, cid)
+        navigator.navigateToChat(cid)
     }
     // On failure the input keeps the prompt, so it can be sent again.
     openOrFollow.onFailure { snackbar.showSnackbar(it.message ?: "Neo AI isn't available") }

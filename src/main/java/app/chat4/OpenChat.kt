@@ -3,7 +3,7 @@ package app.chat4
 import app.chat.AppContainer
 import app.nav.Navigator
 import app.prefs.MutableState
-import app.ui.AppScreens
+import app.ui.navigateToChat
 import app.ui.common.SnackbarHost
 
 class OpenChat(
@@ -23,7 +23,7 @@ class OpenChat(
             val canMessage = result.getOrThrow()
             // Clear the draft text
             draft.value = ""
-            AppScreens.navigateToChat(navigator, canMessage)
+            (navigator as U3.D_2).navigateToChat(canMessage)
         }
         // Exceptions without a message get a fixed text.
         result.exceptionOrNull()?.let { e ->

@@ -2,7 +2,7 @@ package app.country;
 
 import app.chat.store.ConversationRow;
 import app.chat.store.MessageEntity;
-import store.UserEntity;
+import app.chat.store.UserEntity;
 import app.media2.MediaFilter;
 import app.status.MediaItem;
 

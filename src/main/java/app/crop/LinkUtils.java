@@ -29,6 +29,11 @@ import java.util.List;
 
 public abstract class LinkUtils {
     public static final BubbleColors URL_REGEX = new BubbleColors("(https?://[^\\s]+)");
+    // URL_REGEX under the names other screens read it by.
+    public static final BubbleColors linkColors = URL_REGEX;
+    public static final x8.l_2 linkFilter = new x8.l_2(URL_REGEX.real.getPattern());
+    public static final x8.l_2 linkPattern = linkFilter;
+    public static final x8.l_2 urlPattern = linkFilter;
 
     public static AnnotatedString annotateLinks(long color, String text) {
         Intrinsics.checkNotNullParameter(text, "text");

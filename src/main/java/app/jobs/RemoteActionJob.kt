@@ -117,7 +117,7 @@ class RemoteActionJob(
             val user = secondArg as UserDto
             // The conversation id is fetched even when no navigator is given; with a null
             // navigator nothing navigates.
-            val id = owner.chatService.conversationIdFor(user.userId)
+            val id = owner.chatService.getOrCreateDirectConversation(user.userId)
             val navigator = thirdArg as Navigator?
             navigator?.navigate("chat/$id")
             Unit

@@ -14,7 +14,7 @@ class ChatLockEventHandler(
     override suspend fun emit(event: RtEvent) {
         if (event.type != "chatlock.changed") return
         val dto = try {
-            SessionCompanion.json.decodeFromString(ChatLockDto.serializer(), event.data)
+            AppFormats.json.decodeFromJsonElement(ChatLockDto.serializer(), event.data)
         } catch (_: Throwable) {
             return
         } // malformed payload — ignore

@@ -59,7 +59,7 @@ public final class KeysetCrypto {
                     // changing any of them points at a different stored keyset.
                     groupTemplate$chat_galnevelRelease.keysetName = "hpke_keyset";
                     groupTemplate$chat_galnevelRelease.prefName = "galnevel_keys";
-                    groupTemplate$chat_galnevelRelease.keysetHandle = QuirkAndFavouritesUtil.getKeysetHandle("DHKEM_X25519_HKDF_SHA256_HKDF_SHA256_AES_256_GCM");
+                    groupTemplate$chat_galnevelRelease.keysetHandle = QuirkAndFavouritesUtil.getKeyTemplate("DHKEM_X25519_HKDF_SHA256_HKDF_SHA256_AES_256_GCM");
                     groupTemplate$chat_galnevelRelease.masterKeyUri = "android-keystore://galnevel_master_key";
                     handle = groupTemplate$chat_galnevelRelease.getKeysetHandle().getHandle();
                     this.hybridKeyset = handle;
@@ -79,7 +79,7 @@ public final class KeysetCrypto {
                     groupTemplate$chat_galnevelRelease.source = context;
                     groupTemplate$chat_galnevelRelease.keysetName = "aead_keyset";
                     groupTemplate$chat_galnevelRelease.prefName = "galnevel_keys";
-                    groupTemplate$chat_galnevelRelease.keysetHandle = QuirkAndFavouritesUtil.getKeysetHandle("AES256_GCM");
+                    groupTemplate$chat_galnevelRelease.keysetHandle = QuirkAndFavouritesUtil.getKeyTemplate("AES256_GCM");
                     groupTemplate$chat_galnevelRelease.masterKeyUri = "android-keystore://galnevel_master_key";
                     // Unlike getHybridKeyset, this caches the primitive itself rather than the
                     // handle.

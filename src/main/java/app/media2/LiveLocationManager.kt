@@ -2,8 +2,8 @@ package app.media2
 
 import android.content.Context
 import android.content.ContextWrapper
-import app.chat.SendMessageUseCase
-import app.chat.WebSiteApiRepository
+import app.chat.SendMessageCoroutine as SendMessageUseCase
+import app.chat.WebSiteApiCoroutine as WebSiteApiRepository
 import com.galnevel.app.model.GeoPoint
 import com.galnevel.app.model.MessageContent
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ class LiveLocationManager(
     private val messageSender: SendMessageUseCase,
     private val webSiteApi: SendMessageUseCase
 ) {
-    private val liveLocationPrefs = context.getSharedPreferences("galnevel_live_location", Context.MODE_PRIVATE)
+    @JvmField val liveLocationPrefs = context.getSharedPreferences("galnevel_live_location", Context.MODE_PRIVATE)
 
     private val activeLocations = HashMap<String, ShareEntry>()
 

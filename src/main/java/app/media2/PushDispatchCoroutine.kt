@@ -77,21 +77,21 @@ internal suspend fun dispatchPush(data: Map<String, String>, c: AppContainer) {
             // Both ids are required. If either is absent, nothing is fetched.
             val callId = data["callId"] ?: return
             val conversationId = data["conversationId"] ?: return
-            c.callManager.fetchActiveCall(conversationId, callId)
+            c.mediaService.fetchActiveCall(conversationId, callId)
         }
         "call_transfer" -> {
             val callId = data["callId"] ?: return
             val conversationId = data["conversationId"] ?: return
-            c.callManager.fetchActiveCallAlt(conversationId, callId)
+            c.mediaService.fetchActiveCallAlt(conversationId, callId)
         }
         "call_end" -> {
             // Dismiss the incoming call UI if it matches; an established call is left alone.
             val callId = data["callId"] ?: return
-            val st = c.callManager.callState.value
+            val st = c.mediaService.callState.value
             if (st.callId == callId && st.phase == CallPhase.Incoming) {
                 // Builds a "call.ended" event holding only callId and feeds it through the same
                 // handler used for realtime events.
-                c.callManager.handleCallEvent(
+                c.mediaService.handleCallEvent(
                     RtEvent("call.ended", JsonObject(mapOf("callId" to JsonPrimitive(callId))))
                 )
             }

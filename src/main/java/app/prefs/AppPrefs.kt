@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
  */
 class AppPrefs(c: Context, private val ks: KeysetCrypto) {
     private val p = c.getSharedPreferences("galnevel_session", Context.MODE_PRIVATE)
+    val prefs: android.content.SharedPreferences get() = p
 
     fun saveSession(session: ConversationState) {
         // The newline-joined field order and the associated data here are what loadSession relies
@@ -58,6 +59,7 @@ class AppPrefs(c: Context, private val ks: KeysetCrypto) {
     var profileComplete: Boolean
         get() = p.getBoolean("profile_complete", false)
         set(v) { p.edit().putBoolean("profile_complete", v).apply(); _bump.update { it + 1 } }
+    fun isProfileComplete(): Boolean = profileComplete
 
     /** Opt-in app-lock, off by default. */
     val appLockEnabled: Boolean
@@ -166,7 +168,7 @@ class AppPrefs(c: Context, private val ks: KeysetCrypto) {
      */
     val sessionFlow: StateFlow<ConversationState?> = _sess.asStateFlow()
     val state: StateFlow<ConversationState?> get() = sessionFlow
-    val serverUrl: String get() = getServerUrl()
+    @get:JvmName("serverUrlValue") val serverUrl: String get() = getServerUrl()
 
     /** Incremented after most setting writes, so screens that read these prefs can refresh. */
     val _bump = MutableStateFlow(0)

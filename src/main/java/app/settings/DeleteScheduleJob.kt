@@ -2,6 +2,7 @@ package app.settings
 
 import app.chat.AppContainer
 import app.sync.ApiException
+import app.settings.FocusScheduleScreenKt.setValueState
 import kotlinx.serialization.json.JsonElement
 import java.net.URLEncoder
 import androidx.compose.runtime.MutableState

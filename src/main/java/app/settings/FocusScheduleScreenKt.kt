@@ -65,6 +65,11 @@ object FocusScheduleScreenKt {
         return names[(index % 7 + 1) % 7 + 1]
     }
 
+    /** [app.settings.loadFocusState] for the Java callers. */
+    @JvmStatic
+    suspend fun loadFocusState(focus: MutableState<*>, loadError: MutableState<*>, container: app.chat.AppContainer) =
+        app.settings.loadFocusState(focus, loadError, container)
+
     /** Sets a flag of the schedule screen (busy, dialog shown...). */
     @JvmStatic
     fun setValueState(state: MutableState<in Boolean>, value: Boolean) {

@@ -3,10 +3,10 @@ package app.settings
 import android.content.Context
 import android.content.Intent
 import app.chat.AppContainer
-import app.session.SessionCompanion
+import app.media2.AppFormats
 import com.galnevel.app.MainActivity
 import com.galnevel.app.core.AccountStore
-import com.galnevel.app.core.Accounts
+import com.galnevel.app.core.`Accounts$Info`
 import kotlinx.serialization.builtins.ListSerializer
 import java.io.File
 
@@ -15,13 +15,13 @@ private suspend fun logOutAccount(
     context: Context,
     activity: MainActivity,
 ) {
-    services.callService.shutdown(true)
-    val current = AccountStore.primaryAccount(context)
+    services.callService.signOut(true)
+    val current = AccountStore.findOtherAccount(context)
     // Every account except this slot is kept. commit() writes the list to disk before the process
     // exits below.
-    val remaining = AccountStore.accounts(context).filter { it.slot != services.accountId }
-    AccountStore.prefs(context).edit().putString(
-        "list", SessionCompanion.json.encodeToString(ListSerializer(Accounts.Info.serializer()), remaining)
+    val remaining = AccountStore.loadAccounts(context).filterIsInstance<`Accounts$Info`>().filter { it.slot != services.accountId }
+    AccountStore.getPrefs(context).edit().putString(
+        "list", AppFormats.json.encodeToString(ListSerializer(`Accounts$Info`.`$serializer`.INSTANCE), remaining)
     ).commit()
     if (current != null) {
         // Slot 0's files, database and prefs are never deleted here. Other slots lose their

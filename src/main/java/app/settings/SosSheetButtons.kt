@@ -8,7 +8,7 @@ import L0.z7
 import O0.Z_2
 import O0.p_2
 import app.ui.isSaving
-import com.galnevel.app.core.AppUpdater
+import app.media2.FailedState
 
 /**
  * Renders one of five button labels, chosen by switchIndex. The type held in state depends on the
@@ -118,7 +118,7 @@ class SosSheetButtons(
                     composer.P()
                 } else {
                     // A state that is not Failed throws ClassCastException here.
-                    val failed = state.getValue() as AppUpdater.State.Failed
+                    val failed = state.getValue() as FailedState
                     Q6_2.b(
                         if (failed.message.contains("will download when", false)) "Download now" else "Try again",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

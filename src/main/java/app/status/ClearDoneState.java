@@ -2,8 +2,8 @@ package app.status;
 
 import ads.ui.ResultKt;
 
-import app.chat2.CachedScreen;
-import app.chat2.ScreenEntry;
+import app.chat2.LoadStatus;
+import app.chat2.LayoutPost;
 import app.media2.Navigator;
 import app.prefs.MutableState;
 import kotlin.coroutines.Continuation;
@@ -17,11 +17,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine that leaves the screen once the load reports DONE.
  */
 public final class ClearDoneState extends SuspendLambda implements SuspendFunction2 {
-    public final ScreenEntry $loadState;
+    public final LayoutPost $loadState;
     public final Navigator $controller;
     public final MutableState $pendingResult;
 
-    public ClearDoneState(ScreenEntry screenEntry, Navigator navigator, MutableState mutableState, Continuation continuation) {
+    public ClearDoneState(LayoutPost screenEntry, Navigator navigator, MutableState mutableState, Continuation continuation) {
         this.$loadState = screenEntry;
         this.$controller = navigator;
         this.$pendingResult = mutableState;
@@ -50,10 +50,10 @@ public final class ClearDoneState extends SuspendLambda implements SuspendFuncti
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        ScreenEntry loadState = this.$loadState;
+        LayoutPost loadState = this.$loadState;
         // A null entry, or any status other than DONE, leaves the screen as it is.
-        CachedScreen cachedScreenA = loadState != null ? loadState.status : null;
-        if (cachedScreenA == CachedScreen.DONE) {
+        LoadStatus cachedScreenA = loadState != null ? loadState.phase : null;
+        if (cachedScreenA == LoadStatus.DONE) {
             // The pending result is cleared before navigating back, so it does not linger after
             // the screen is left.
             this.$pendingResult.setValue(null);

@@ -3089,4 +3089,14 @@ public static final long readLong(MutableState mutableState) {
                     onReSharingToggle, downloads, onDownloadsToggle, changed, changed1);
         }
     }
+
+    /** The long (a position or offset in milliseconds or pixels) a state holds; a Number is required. */
+    public static final long stateToLong(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** An action of the status screens: a round icon button labelled label (as ContactActions.IconAction). */
+    public static final void IconAction(n1.e_2 icon, String label, o8.a_2 onClick, O0.p_2 composer, int changed) {
+        ads.ui.QuirkAndFavouritesUtil.showLabeledButton(icon, label, onClick, composer, changed);
+    }
 }

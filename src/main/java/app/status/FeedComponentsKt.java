@@ -79,6 +79,7 @@ import java.util.Set;
  */
 public abstract class FeedComponentsKt {
     public static final float CHIP_AVATAR_SIZE;
+    public static final float itemHeight = 58; // the chip avatar size, as CHIP_AVATAR_SIZE
 
     static {
         // Avatar size of a chip; the outer box (68) and ring (66) in SelectableChip are derived
@@ -593,7 +594,7 @@ public abstract class FeedComponentsKt {
             Object rememberedUserFlow = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (rememberedUserFlow == empty) {
-                rememberedUserFlow = graph.database.getActions().getFlow(graph.chatService.getSession());
+                rememberedUserFlow = graph.database.getActions().getFlow(graph.chatService.currentUserId());
                 composer.f0(rememberedUserFlow);
             }
             D8.h_2 userFlow = (D8.h_2) rememberedUserFlow;
@@ -1090,7 +1091,7 @@ public abstract class FeedComponentsKt {
             O0.Z_2 showActionDialog = (O0.Z_2) rememberedActionDialog;
             Object rememberedUserFlow = android.gov.nist.core.a_2.d(-1415305012, composer, false);
             if (rememberedUserFlow == empty) {
-                rememberedUserFlow = graph.database.getActions().getFlow(graph.chatService.getSession());
+                rememberedUserFlow = graph.database.getActions().getFlow(graph.chatService.currentUserId());
                 composer.f0(rememberedUserFlow);
             }
             D8.h_2 userFlow = (D8.h_2) rememberedUserFlow;

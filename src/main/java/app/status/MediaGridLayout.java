@@ -14,7 +14,7 @@ import t0.FillElement;
 import app.ads.SettingsContent;
 import app.chat2.TrimmedMediaItem;
 import app.chat3.VideoPlayerContent;
-import app.collage.Box;
+import app.media2.Box;
 import app.media2.CollageLayouts;
 import app.media2.Crop;
 import app.media2.Option;
@@ -325,7 +325,7 @@ public final class MediaGridLayout implements ContentFunction {
                     // Counts only video cells, starting at 1, so the label number follows the
                     // order of video cells rather than the cell index.
                     videoCount++;
-                    final Box g2 = CollageLayouts.applyPadding(box, f5, f6);
+                    final Box g2 = CollageLayouts.badgeRect(box, f5, f6);
                     final boolean d_22 = gridState.isMuted(intValue2);
                     // The label names the action a tap performs: a muted video reads "Unmute
                     // video", an unmuted one "Mute video".

@@ -1,6 +1,6 @@
 package app.status;
 
-import app.chat2.Cell;
+import app.chat2.TrimmedMediaItem;
 import app.chat2.LayoutSpec;
 import app.chat2.LayoutVideoRenderer;
 import app.media2.Box;
@@ -137,7 +137,7 @@ public final class PlayerOverlayPainter implements o8.c_2 {
             Box box5 = (Box) next3;
             // Here positions past the end of cellIndices read as -1, not 0 as in the empty-cell
             // loop.
-            Cell cell = (Cell) c8.n_2.W(((Number) (i2 >= 0 && i2 < cellIndices.size() ? cellIndices.get(i2) : Integer.valueOf(-1))).intValue(), items);
+            TrimmedMediaItem cell = (TrimmedMediaItem) c8.n_2.W(((Number) (i2 >= 0 && i2 < cellIndices.size() ? cellIndices.get(i2) : Integer.valueOf(-1))).intValue(), items);
             // The selected cell loses its icon only while the highlight flag is set.
             if (cell != null && cell.isVideo && (!(Boolean) highlighted.getValue() || i2 != selectedIndex)) {
                 float maxRadius = canvasScope.a0(14);

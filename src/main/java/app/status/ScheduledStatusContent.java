@@ -36,11 +36,11 @@ public final class ScheduledStatusContent implements o8.e_2 {
       $composer.P();
     } else {
       ScheduledStatusDto dto = this.dto;
-      String type = dto.c;
+      String type = dto.type;
       // The hash comparison only narrows the match, and equals confirms it. A different string
       // with the same hash still gets the audio label.
       int hashCode = type.hashCode();
-      StatusBody body = dto.d;
+      StatusBody body = dto.body;
       // Unknown types fall back to the audio label.
       if (hashCode != 3556653) {
         if (hashCode != 100313435) {
@@ -55,7 +55,7 @@ public final class ScheduledStatusContent implements o8.e_2 {
           kindLabel = "🎵 Audio";
         }
       } else if (type.equals("text")) {
-        String text = body.a;
+        String text = body.text;
         // A text status with null body text shows an empty label, still followed by the caption
         // suffix.
         if (text == null) {
@@ -67,7 +67,7 @@ public final class ScheduledStatusContent implements o8.e_2 {
       }
       // The caption is appended after " · " only when it is non-null. An empty caption still adds
       // the separator. For example, "📷 Photo · Sunset".
-      String caption = body.d;
+      String caption = body.caption;
       String suffix = "";
       if (caption != null) {
         String prefixed = " · ".concat(caption);
@@ -105,7 +105,7 @@ public final class ScheduledStatusContent implements o8.e_2 {
     if ((it & 3) == 2 && $composer.C()) {
       $composer.P();
     } else {
-      Q6_2.b(B5.N_2.j(dto.b),
+      Q6_2.b(B5.N_2.j(dto.publishAt),
              null,
              0L,
              0L,

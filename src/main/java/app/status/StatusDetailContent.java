@@ -82,7 +82,7 @@ public final class StatusDetailContent implements o8.e_2 {
         } else {
           // Only a "text" status reads "Edit text". Every other type reads "Edit caption".
           L0.x2_2.a(S4_2.c(),
-                         p8.k_2.a(dto.c, "text") ? "Edit text" : "Edit caption",
+                         p8.k_2.a(dto.type, "text") ? "Edit text" : "Edit caption",
                          null,
                          0L,
                          p0$iv3,
@@ -97,7 +97,7 @@ public final class StatusDetailContent implements o8.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && p0$iv4.C()) {
           p0$iv4.P();
         } else {
-          Q6_2.b(p8.k_2.a(dto.c, "text") ? "Edit text" : "Edit caption",
+          Q6_2.b(p8.k_2.a(dto.type, "text") ? "Edit text" : "Edit caption",
                  null,
                  0L,
                  0L,
@@ -132,10 +132,10 @@ public final class StatusDetailContent implements o8.e_2 {
       $composer.P();
     } else {
       StatusDto dto = this.dto;
-      String date = TimeFormats.messageTimeLabel(dto.e);
+      String date = TimeFormats.messageTimeLabel(dto.createdAt);
       // Any non-null n marks the status as edited, whatever its value.
-      String edited = dto.n != null ? " · Edited" : "";
-      int views = dto.h;
+      String edited = dto.editedAt != null ? " · Edited" : "";
+      int views = dto.viewCount;
       // The singular form is used only for exactly 1, so 0 shows "0 views". An example result is
       // "<date> · Edited · 3 views".
       String viewsLabel = views == 1 ? "view" : "views";

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.List;
 
 /**
  * The small state steps the status screens share: reading and writing the flags and times they
@@ -11,7 +12,22 @@ import java.util.Date;
  */
 public final class StatusScreenKt {
 
+    /** The quick reactions offered under a status, in the order shown. */
+    public static final List reactionEmojis = List.of("\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
+            "\ud83d\ude22", "\ud83d\ude4f");
+
+    /**
+     * An empty list the screens read only to make sure this class is loaded (its readers keep no
+     * value from it).
+     */
+    public static final List items = List.of();
+
     private StatusScreenKt() {
+    }
+
+    /** Leaves the status viewer: pops it off navigator's back stack. */
+    public static void markStatusViewed(Object navigator) {
+        ((U3.D_2) navigator).p();
     }
 
     /** Writes a flag (shown, open, on...) held in a Boolean state. */

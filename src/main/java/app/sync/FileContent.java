@@ -64,11 +64,9 @@ public final class FileContent
     public MediaType contentType() {
         switch (kind) {
             case 0: {
-                Pattern pattern = MediaType.c;
                 return MediaTypes.parse("application/octet-stream");
             }
             default: {
-                Pattern pattern = MediaType.c;
                 return MediaTypes.parse("application/octet-stream");
             }
         }

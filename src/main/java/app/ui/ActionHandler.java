@@ -23,7 +23,7 @@ import app.call.ItemKeyFunction;
 import app.camera.tasks.ListItemLambda;
 import app.camera.tasks.ViewObserver;
 import app.chat.AppContainer;
-import app.chat.flow.ListItemWrapper;
+import app.chat.flow.KeyLambda;
 import app.chat.flow.SwitchLambda;
 import app.chat.send.RecipientListItemContent;
 import app.chat.store.MessageStore;
@@ -325,7 +325,7 @@ public final class ActionHandler implements Function1 {
                 // The count, keys, content types and row content all read the same filtered list,
                 // so index i means the same user in each.
                 int size = paint.size();
-                ListItemWrapper key = new ListItemWrapper(keys, 15, paint);
+                KeyLambda key = new KeyLambda(keys, 15, paint);
                 ItemKeyFunction contentType = new ItemKeyFunction(15, paint);
                 Y0.s_2 selectedRecipientIndices = (Y0.s_2) context_container;
                 RecipientListItemContent content = new RecipientListItemContent(
@@ -408,7 +408,7 @@ public final class ActionHandler implements Function1 {
                 ComposeLambda keys = new ComposeLambda(20);
                 ArrayList list = (ArrayList) context;
                 int size = list.size();
-                ListItemWrapper key = new ListItemWrapper(keys, 27, list);
+                KeyLambda key = new KeyLambda(keys, 27, list);
                 ItemKeyFunction contentType = new ItemKeyFunction(21, list);
                 Function1 c = (Function1) context_container;
                 MutableState state = (MutableState) audioState;

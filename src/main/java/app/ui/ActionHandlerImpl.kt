@@ -77,7 +77,7 @@ internal class ActionHandlerImpl(
                 // Peers are connected only while the call is still Incoming, so a late answer tap
                 // does nothing once the phase has moved on.
                 if (action.answer && viewModel.mediaService.callStateReadOnly.value.phase == CallPhase.Incoming) {
-                    viewModel.mediaService.connectPeers()
+                    viewModel.mediaService.accept()
                 }
                 // Skips navigation when already on "call" so a second copy isn't pushed.
                 if (viewModel.mediaService.callStateReadOnly.value.phase != CallPhase.Idle &&
@@ -108,7 +108,7 @@ internal class ActionHandlerImpl(
                             snackbarHost.showSnackbar("This Teleport has ended")
                         else -> {
                             val (call, ice) = payload.getOrThrow()
-                            viewModel.mediaService.showIncomingCall(call, ice, video = false)
+                            viewModel.mediaService.onIncoming(call)
                             navigator.navigate("call")
                         }
                     }
@@ -188,6 +188,6 @@ internal class ActionHandlerImpl(
         // This runs after every branch, including failed lookups and denied permissions, so the
         // intent event is consumed whatever the outcome. For AddStickers it runs before the
         // launched import finishes.
-        activity.intentEvents.consume()
+        activity.intentEvents.resetReplayCache()
     }
 }

@@ -3,7 +3,7 @@ package app.ui2
 import O0.e0_2
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
-import app.chat3.PartyStateHelpers
+import app.chat3.applyWatchPartyState
 import app.sync.ApiException
 import com.galnevel.app.net.CrmDetail
 import com.galnevel.app.net.WatchPartyDto
@@ -43,12 +43,12 @@ internal suspend fun joinWatchParty(
             kotlinx.serialization.json.JsonObject(emptyMap()), WatchPartyDto.serializer(), true,
         )
     }.onSuccess { joined ->
-        PartyStateHelpers.applyWatchPartyState(watchPartyState, watchPartyRatifiedAt, clock, joined)
+        applyWatchPartyState(watchPartyState, watchPartyRatifiedAt, clock, joined)
     }.onFailure { e ->
         if ((e as? ApiException)?.errorCode == "ended") {
             // Only the "ended" error code clears the party; any other failure leaves the current
             // party state as it was.
-            PartyStateHelpers.applyWatchPartyState(watchPartyState, watchPartyRatifiedAt, clock, null)
+            applyWatchPartyState(watchPartyState, watchPartyRatifiedAt, clock, null)
         }
     }
 }

@@ -53,7 +53,7 @@ public final class CrmFilters {
      * source, 32 stage, 64 sort. For example, mask 65 keeps q and sort and takes every other field
      * from the arguments.
      */
-    public static CrmFilters copy$default(CrmFilters crmFilters, String q, int days, boolean noMessages, String label, String source, String stage, String sort, int mask) {
+    public static CrmFilters copy(CrmFilters crmFilters, String q, int days, boolean noMessages, String label, String source, String stage, String sort, int mask) {
         String str = (mask & 1) != 0 ? crmFilters.q : q;
         int i2 = (mask & 2) != 0 ? crmFilters.days : days;
         boolean z2 = (mask & 4) != 0 ? crmFilters.noMessages : noMessages;

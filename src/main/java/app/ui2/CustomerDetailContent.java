@@ -220,7 +220,7 @@ public final class CustomerDetailContent implements Function3 {
                         t0.n0_2 rowScope = t0.n0_2.a;
                         // The avatar is drawn at size 56 from the same customer.b value used as
                         // the bold title beside it.
-                        UiComponentsKt.Avatar(customer.b, customer.d, 56, false, null, null, null, null, composer, 384, 248);
+                        UiComponentsKt.Avatar(customer.name, customer.avatarMediaId, 56, false, null, null, null, null, composer, 384, 248);
                         // The 12-unit value is shared by the avatar spacer, the note card corner
                         // radius and the note start padding.
                         float mediumGap = 12;
@@ -245,14 +245,14 @@ public final class CustomerDetailContent implements Function3 {
                         O0.S0_2 localTypography = z7.a;
                         I1.K_2 titleStyle = ((y7_2) composer.l(localTypography)).g;
                         N1.x_2 fontWeight = N1.x_2.p0;
-                        Q6_2.b(customer.b, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Q6_2.b(customer.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         // customer.j is passed to Date(long), so it must be epoch milliseconds.
                         // The month abbreviation follows the device's default locale.
-                        String customerSince = new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(customer.j));
+                        String customerSince = new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(customer.createdAt));
                         // Locale.ROOT keeps the lowercasing free of locale-specific case rules.
                         // The result is placed mid-sentence after "last message".
-                        String lastSeen = CustomerManagerUi.relativeTime(customer.i).toLowerCase(Locale.ROOT);
+                        String lastSeen = CustomerManagerUi.relativeTime(customer.lastMessageAt).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lastSeen, "toLowerCase(...)");
                         String clientSince = "Customer since " + customerSince + " · last message " + lastSeen;
                         I1.K_2 bodyStyle = ((y7_2) composer.l(localTypography)).l;
@@ -262,9 +262,9 @@ public final class CustomerDetailContent implements Function3 {
                         L0.u_2.p(composer, true, true, 1712945420);
                         // The hint is shown only when customer.h is null. The link instruction is
                         // appended only when customer.e is also null.
-                        if (customer.h == null) {
+                        if (customer.conversationId == null) {
                             String noChatText = "No linked chat"
-                                    .concat(customer.e == null ? ": use ⋮ › Link to their Chatwell chat" : "");
+                                    .concat(customer.userId == null ? ": use ⋮ › Link to their Chatwell chat" : "");
                             I1.K_2 hintStyle = ((y7_2) composer.l(localTypography)).l;
                             Q6_2.b(noChatText, null, ((L0.G0) composer.l(localColors)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
@@ -273,12 +273,12 @@ public final class CustomerDetailContent implements Function3 {
 
                         CustomerManagerUi.SectionHeader("Labels",
                                 W0.f_2.b(-1543929019, new ScreenLambda(15, this.labelsState), composer), composer, 54);
-                        Iterable labels = customer.m;
+                        Iterable labels = customer.labels;
                         // This presizes the key list to the label count, or to 10 when the size
                         // can't be read.
                         ArrayList labelKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
                         for (CrmLabel label : (Iterable<CrmLabel>) labels) {
-                            labelKeys.add(label.a);
+                            labelKeys.add(label.id);
                         }
                         // assignedKeys comes from each label's a field and is passed to
                         // SettingsSectionContent alongside the full labelsList.
@@ -307,7 +307,7 @@ public final class CustomerDetailContent implements Function3 {
                         // every later section re-reads it under the same assumption.
                         CrmDetail currentDetail = (CrmDetail) detailState.getValue();
                         Intrinsics.checkNotNull(currentDetail);
-                        Iterator enquiries = currentDetail.b.iterator();
+                        Iterator enquiries = currentDetail.enquiries.iterator();
                         O0.Z_2 followUpsState;
                         while (true) {
                             boolean hasNext = enquiries.hasNext();
@@ -337,12 +337,12 @@ public final class CustomerDetailContent implements Function3 {
                         Intrinsics.checkNotNull(currentDetail2);
                         // Only open follow-ups are listed
                         ArrayList openFollowUps = new ArrayList<>();
-                        Iterator followUps = currentDetail2.d.iterator();
+                        Iterator followUps = currentDetail2.followUps.iterator();
                         while (followUps.hasNext()) {
                             Object item = followUps.next();
                             // The match is exact and case-sensitive against "open". A null status
                             // never matches, so such follow-ups are hidden.
-                            if (Intrinsics.areEqual(((CrmFollowUp) item).g, "open")) {
+                            if (Intrinsics.areEqual(((CrmFollowUp) item).status, "open")) {
                                 openFollowUps.add(item);
                             }
                         }
@@ -475,7 +475,7 @@ public final class CustomerDetailContent implements Function3 {
                         // Each note row keys its delete action on the note itself (see the g(note)
                         // term), so deleting one note cannot fire for a neighbour after the list
                         // shifts.
-                        for (CrmNote note : (List<CrmNote>) notesDetail.c) {
+                        for (CrmNote note : (List<CrmNote>) notesDetail.notes) {
                             a1.q_2 noteBackground = androidx.compose.foundation.a_2.b(L4_2.c(androidx.compose.foundation.layout.c_2.f(modifier,
                                     1.0F), A0.e_2.b(mediumGap)), CustomerManagerUi.warningColor, h1.O.a);
                             float smallGap = 8;
@@ -523,12 +523,12 @@ public final class CustomerDetailContent implements Function3 {
                                 ComposeHelpers.insertNodeWithGroup(noteColumnKey, composer, noteColumnKey, setNoteKey);
                             }
                             O0.d_2.f0(composer, noteColumnModifier, setNoteModifier);
-                            String noteBody = note.d;
+                            String noteBody = note.body;
                             long noteColor = CustomerManagerUi.placeholderColor;
                             O0.S0_2 typography = z7.a;
                             Q6_2.b(noteBody, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((y7_2) composer.l(typography)).k, composer, 384, 0, 65530);
-                            Q6_2.b(CustomerManagerUi.formatDateTime(note.e), null, h1.u_2.c(0.6F, noteColor), 0L, null,
+                            Q6_2.b(CustomerManagerUi.formatDateTime(note.createdAt), null, h1.u_2.c(0.6F, noteColor), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y7_2) composer.l(typography)).o,
                                     composer, 384, 0, 65530);
                             boolean deleteChanged = ComposeHelpers.evaluateBoolBool(composer, true, -1908637402, viewModel)
@@ -548,15 +548,15 @@ public final class CustomerDetailContent implements Function3 {
                         Intrinsics.checkNotNull(historyDetail);
                         // The History header is drawn only when the history list is non-empty. An
                         // empty list leaves no header at all, unlike the sections above.
-                        if (!historyDetail.e.isEmpty()) {
+                        if (!historyDetail.history.isEmpty()) {
                             CustomerManagerUi.SectionHeader("History", ChildSequence.historyLambda, composer, 54);
                             CrmDetail recentDetail = (CrmDetail) detailState.getValue();
                             Intrinsics.checkNotNull(recentDetail);
-                            for (CrmHistory history : (List<CrmHistory>) c8.n_2.o0(recentDetail.e, 30)) {
+                            for (CrmHistory history : (List<CrmHistory>) c8.n_2.o0(recentDetail.history, 30)) {
                                 CrmDetail lookupDetail = (CrmDetail) detailState.getValue();
                                 Intrinsics.checkNotNull(lookupDetail);
                                 // Find the enquiry this history entry belongs to
-                                Iterator candidates = lookupDetail.b.iterator();
+                                Iterator candidates = lookupDetail.enquiries.iterator();
                                 Object match;
                                 // This is a linear search for the first enquiry whose a field
                                 // equals history.a. It runs once per history entry, so the cost is
@@ -567,21 +567,21 @@ public final class CustomerDetailContent implements Function3 {
                                         break;
                                     }
                                     match = candidates.next();
-                                } while (!Intrinsics.areEqual(((CrmEnquiry) match).a, history.a));
+                                } while (!Intrinsics.areEqual(((CrmEnquiry) match).id, history.enquiryId));
                                 CrmEnquiry enquiry = (CrmEnquiry) match;
                                 String title;
                                 // A history entry with no matching enquiry, or whose enquiry has a
                                 // null c field, is titled "Enquiry".
-                                if (enquiry == null || (title = enquiry.c) == null) {
+                                if (enquiry == null || (title = enquiry.subject) == null) {
                                     title = "Enquiry";
                                 }
-                                String time = CustomerManagerUi.formatDateTime(history.e);
+                                String time = CustomerManagerUi.formatDateTime(history.at);
                                 // A null history.b gives "started as" and any other value gives
                                 // "moved to", so the first entry of an enquiry reads differently
                                 // from later moves.
-                                String verb = history.b == null ? "started as" : "moved to";
-                                String stage = CustomerManagerUi.stageLabel(history.c);
-                                String historyNote = history.d;
+                                String verb = history.from == null ? "started as" : "moved to";
+                                String stage = CustomerManagerUi.stageLabel(history.to);
+                                String historyNote = history.reason;
                                 String noteSuffix;
                                 // A null history.d gives an empty suffix. Otherwise the note is
                                 // wrapped using " (" and ")".

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import app.chat.AppContainer
+import app.ui2.CustomerManagerUi.errorMessage
 import com.galnevel.app.net.CrmFollowUp
 import kotlinx.serialization.json.JsonObject
 

@@ -35,7 +35,7 @@ import com.galnevel.app.net.WebOverview;
 import com.galnevel.app.net.WebVerification;
 
 import app.chat2.X3_2;
-import app.chat2.X4_2;
+import app.chat2.StatusAudience;
 import app.chat2.Z2_2;
 
 import java.util.ArrayList;
@@ -497,7 +497,7 @@ public final class ScreenContent implements o8.f_2 {
             PrivacySettings settings = (PrivacySettings) this.data;
             // With no settings loaded yet, every switch on this card shows as on. The "who can"
             // rows get a null value instead.
-            boolean enabled = settings != null ? settings.d : true;
+            boolean enabled = settings != null ? settings.readReceipts : true;
             c.V(429899487);
             F8.c_2 cScope = (F8.c_2) this.actions;
             boolean dirtyScope = c.i(cScope);
@@ -521,7 +521,7 @@ public final class ScreenContent implements o8.f_2 {
             o7.k_2.r(shareIcon, "Read receipts", "If off, you won't send or see read receipts in 1:1 chats", enabled, cb, c, 432);
             o7.k_2.d(62, c, 6, 0);
             n1.e_2 adminIcon = u5_2.j();
-            String adminValue = settings != null ? u7.z2_2.s(settings.e) : null;
+            String adminValue = settings != null ? u7.z2_2.s(settings.groupInvites) : null;
             c.V(429905915);
             Object adminExisting = c.L();
             O0.Z_2 secState = this.secondaryState;
@@ -537,7 +537,7 @@ public final class ScreenContent implements o8.f_2 {
             o7.k_2.m(adminIcon, "Who can add me to groups", adminValue, 0L, null, false, adminCb, c, 1572912, 56);
             o7.k_2.d(navWidth, c, 6, 0);
             n1.e_2 callIcon = j4_2.c();
-            String callValue = settings != null ? u7.z2_2.s(settings.f) : null;
+            String callValue = settings != null ? u7.z2_2.s(settings.calls) : null;
             c.V(429911688);
             Object callExisting = c.L();
             if (callExisting == sideEffect) {
@@ -549,7 +549,7 @@ public final class ScreenContent implements o8.f_2 {
             o7.k_2.m(callIcon, "Who can call me", callValue, 0L, null, false, callCb, c, 1572912, 56);
             o7.k_2.d(navWidth, c, 6, 0);
             n1.e_2 knockIcon = o4_2.d();
-            boolean knockEnabled = settings != null ? settings.g : true;
+            boolean knockEnabled = settings != null ? settings.knocks : true;
             c.V(429921913);
             boolean dirtyKnockScope = c.i(cScope);
             boolean dirtyKnockContainer = c.i(container);
@@ -633,7 +633,7 @@ public final class ScreenContent implements o8.f_2 {
             o7.k_2.d(navWidth, c, 6, 0);
             n1.e_2 phoneIcon = o3_2.d();
             // The same null default as above: the switch shows on until settings load.
-            boolean phoneEnabled = settings != null ? settings.h : true;
+            boolean phoneEnabled = settings != null ? settings.discoverableByPhone : true;
             c.V(429948514);
             boolean dirtyPhoneScope = c.i(cScope);
             boolean dirtyPhoneContainer = c.i(container);
@@ -649,7 +649,7 @@ public final class ScreenContent implements o8.f_2 {
             o7.k_2.r(phoneIcon, "Find me by phone number", "People who have your number can find you on Brightline", phoneEnabled, phoneCb, c, 432);
             o7.k_2.d(navWidth, c, 6, 0);
             n1.e_2 linkIcon = J.q_2.e();
-            boolean linkEnabled = settings != null ? settings.i : true;
+            boolean linkEnabled = settings != null ? settings.linkPreviews : true;
             c.V(429956223);
             boolean dirtyLinkScope = c.i(cScope);
             boolean dirtyLinkContainer = c.i(container);
@@ -777,22 +777,22 @@ public final class ScreenContent implements o8.f_2 {
             WebOverview overview = (WebOverview) this.data;
             // overview.f is dereferenced without a null check, so a WebOverview without a
             // verification fails here.
-            WebVerification verification = overview.f;
-            boolean verified = p8.k_2.a(verification.a, "verified");
+            WebVerification verification = overview.verification;
+            boolean verified = p8.k_2.a(verification.status, "verified");
             I1.K_2 introStyle = W2_2.o(c).l;
             Q6_2.b("Brightline reads up to 20 pages of your website and fills in a draft: about, services and prices, questions, contact details, photos and links. Only text and photos are copied, never forms, payments or code. Nothing goes live until you review it and press Publish.",
                     null, W2_2.m(c).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, c, 6, 0, 65530);
             // When overview.a.b is false, only the plan message is shown, and none of the import,
             // draft or verification states are reached.
-            if (!overview.a.b) {
+            if (!overview.features.b) {
                 c.V(-819287557);
                 Q6_2.b("Importing isn't available on your plan.", null, W2_2.m(c).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 c.q(false);
             } else {
-                SiteImportDto siteImport = overview.g;
+                SiteImportDto siteImport = overview.siteImport;
                 // A null siteImport counts as not running. Inside the running branch, siteImport
                 // is known to be non-null because the comparison with "running" succeeded.
-                boolean running = p8.k_2.a(siteImport != null ? siteImport.b : null, "running");
+                boolean running = p8.k_2.a(siteImport != null ? siteImport.status : null, "running");
                 O0.T_2 sideEffect = O0.l_2.a;
                 F8.c_2 cScope = (F8.c_2) this.actions;
                 V6.h_2 container = this.appState;
@@ -804,7 +804,7 @@ public final class ScreenContent implements o8.f_2 {
                     c.V(372060445);
                     // The progress line is built from siteImport.g and siteImport.h around the two
                     // literal pieces.
-                    String progress = android.gov.nist.core.a_2.p(siteImport.g, "Reading your website\u2026 page ", " of up to ").append(siteImport.h).toString();
+                    String progress = android.gov.nist.core.a_2.p(siteImport.pagesRead, "Reading your website\u2026 page ", " of up to ").append(siteImport.pagesMax).toString();
                     I1.K_2 progressStyle = W2_2.o(c).i;
                     Q6_2.b(progress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, c, 0, 0, 65534);
                     c.V(-819276232);
@@ -818,7 +818,7 @@ public final class ScreenContent implements o8.f_2 {
                     c.q(false);
                     L0.k4_2.c(progressCb, androidx.compose.foundation.layout.c_2.f(fill, 1.0F), 0L, 0L, 0, 0.0F, null, c, 48, 124);
                     c.V(-819271688);
-                    String currentPage = siteImport.i;
+                    String currentPage = siteImport.current;
                     // The current page line appears only when siteImport.i is set.
                     if (currentPage != null) {
                         I1.K_2 pageStyle = W2_2.o(c).l;
@@ -842,8 +842,8 @@ public final class ScreenContent implements o8.f_2 {
                     c.q(false);
                 } else {
                     O0.Z_2 contextState = (O0.Z_2) this.context;
-                    WebDraftRef draftRef = overview.i;
-                    int importsLeft = overview.h;
+                    WebDraftRef draftRef = overview.draft;
+                    int importsLeft = overview.importsLeftToday;
                     // An existing draft is checked before verification. A draft is shown even for
                     // an unverified site, but re-import is offered only when verified is true.
                     if (draftRef != null) {
@@ -861,7 +861,7 @@ public final class ScreenContent implements o8.f_2 {
                         O0.d_2.f0(c, rowModifier, contentStyle);
                         L0.x2_2.a(app.backup.ui.D_2.l(), null, null, W2_2.m(c).a, c, 48, 4);
                         t0.e_2.b(c, androidx.compose.foundation.layout.c_2.t(fill, 8));
-                        Number importedAt = draftRef.a;
+                        Number importedAt = draftRef.importedAt;
                         String importedSuffix;
                         // A null importedAt, or a null result from the formatter, leaves the
                         // heading as just "Your draft is ready".
@@ -901,7 +901,7 @@ public final class ScreenContent implements o8.f_2 {
                     } else if (!verified) {
                         c.V(-819229791);
                         // A null domain is shown as "the website".
-                        String domain = verification.b;
+                        String domain = verification.host;
                         Q6_2.b(android.gov.nist.core.a_2.B("Finish step 2 above first. It shows you own ",
                                 domain == null ? "the website" : domain,
                                 ", so nobody can copy someone else's site."), null, 0L, 0L, null, null,
@@ -915,7 +915,7 @@ public final class ScreenContent implements o8.f_2 {
                         // The failure row appears only when siteImport.b equals "failed", which
                         // also guarantees siteImport is non-null below. A null error text falls
                         // back to the generic message.
-                        if (p8.k_2.a(siteImport != null ? siteImport.b : null, "failed")) {
+                        if (p8.k_2.a(siteImport != null ? siteImport.status : null, "failed")) {
                             a1.h_2 centerVertical = a1.b_2.s0;
                             t0.l0_2 errorRowLayout = t0.k0_2.b(t0.m_2.a, centerVertical, c, 48);
                             int errorRowKey = c.P;
@@ -929,14 +929,14 @@ public final class ScreenContent implements o8.f_2 {
                             O0.d_2.f0(c, errorRowModifier, contentStyle);
                             L0.x2_2.a(U4_2.e(), null, null, W2_2.m(c).w, c, 48, 4);
                             t0.e_2.b(c, androidx.compose.foundation.layout.c_2.t(fill, 8));
-                            String importError = siteImport.j;
+                            String importError = siteImport.error;
                             String errorText = importError == null ? "The last import didn't work." : importError;
                             Q6_2.b(errorText, null, W2_2.m(c).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, W2_2.o(c).k, c, 0, 0, 65530);
                             c.q(true);
                         }
                         c.q(false);
-                        String importLabel = L0.u_2.g("Import ", verification.b);
+                        String importLabel = L0.u_2.g("Import ", verification.host);
                         String pending = (String) pendingAction.getValue();
                         // The button shows its busy state only while pendingAction equals
                         // "import". Any other pending value just disables it.
@@ -991,7 +991,7 @@ public final class ScreenContent implements o8.f_2 {
                 c.q(false);
                 O0.Z_2 selectedState = this.primaryState;
                 Set selectedKeys = (Set) selectedState.getValue();
-                boolean isSelected = selectedKeys.contains(section.a);
+                boolean isSelected = selectedKeys.contains(section.key);
                 O0.Z_2 busyState = this.secondaryState;
                 // Rows are disabled while busyState is true or when callback equals "not_found". A
                 // null callback leaves them enabled.
@@ -1038,13 +1038,13 @@ public final class ScreenContent implements o8.f_2 {
         } else {
             n1.e_2 audienceIcon = u5_2.j();
             O0.R0_2 audienceState = this.primaryState;
-            String audienceMode = ((X4_2) audienceState.getValue()).a;
+            String audienceMode = ((StatusAudience) audienceState.getValue()).mode;
             // "except" and "only" show the size of the list in the audience value. Any other mode,
             // including null, shows "My contacts".
             String audienceValue = p8.k_2.a(audienceMode, "except")
-                    ? android.gov.nist.core.a_2.j("My contacts except ", ((X4_2) audienceState.getValue()).b.size())
+                    ? android.gov.nist.core.a_2.j("My contacts except ", ((StatusAudience) audienceState.getValue()).userIds.size())
                     : p8.k_2.a(audienceMode, "only")
-                    ? android.gov.nist.core.a_2.j("Only share with ", ((X4_2) audienceState.getValue()).b.size())
+                    ? android.gov.nist.core.a_2.j("Only share with ", ((StatusAudience) audienceState.getValue()).userIds.size())
                     : "My contacts";
             c.V(429851009);
             Object audienceExisting = c.L();
@@ -1062,7 +1062,7 @@ public final class ScreenContent implements o8.f_2 {
             n1.e_2 sharingIcon = g3_2.c();
             PrivacySettings settings = (PrivacySettings) this.data;
             // With no settings loaded, both status switches show as on.
-            boolean sharingEnabled = settings != null ? settings.n : true;
+            boolean sharingEnabled = settings != null ? settings.statusSharing : true;
             c.V(429857052);
             F8.c_2 cScope = (F8.c_2) this.actions;
             boolean dirtyScope = c.i(cScope);
@@ -1084,7 +1084,7 @@ public final class ScreenContent implements o8.f_2 {
             o7.k_2.r(sharingIcon, "Allow sharing", "Let people who can see your status share it", sharingEnabled, sharingCb, c, 432);
             o7.k_2.d(navWidth, c, 6, 0);
             n1.e_2 downloadIcon = R4_2.e();
-            boolean downloadEnabled = settings != null ? settings.o : true;
+            boolean downloadEnabled = settings != null ? settings.statusDownload : true;
             c.V(429867133);
             boolean dirtyDownload = c.i(cScope) | c.i(container) | c.i(context) | c.g(state);
             Object downloadExisting = c.L();

@@ -14,7 +14,7 @@ import app.ads.SectionContentLambda;
 import app.ads.SettingsContent;
 import app.calls.CallsSettingsContent;
 import app.chat.AppContainer;
-import app.chat2.LayoutOptions;
+import app.chat2.StatusAudience;
 import app.chat2.StatusVideoLimits;
 import app.chat2.StatusViewModel;
 import app.crop.UiComponentsKt;
@@ -307,7 +307,7 @@ public final class SettingsScreenLambda implements Function2 {
                 composer2.V(2005962848);
                 // EditDialog gets the audience value current at this pass.
                 if (((Boolean) audienceDialogState.getValue()).booleanValue()) {
-                    LayoutOptions layoutOptions = (LayoutOptions) audienceState.getValue();
+                    StatusAudience layoutOptions = (StatusAudience) audienceState.getValue();
                     composer2.V(2005965411);
                     Object dismissAudienceDialog = composer2.L();
                     if (dismissAudienceDialog == O0.l_2.a) {

@@ -91,7 +91,7 @@ internal class ValueMapper(
             // first() throws NoSuchElementException on an empty list.
             calls.first().id
         }
-        14 -> (p1 as UserDto).id
+        14 -> (p1 as UserDto).userId
         // For example, "42" becomes "p_42".
         15 -> "p_" + (p1 as String)
         16 -> (p1 as UserEntity).id
@@ -125,6 +125,6 @@ internal class ValueMapper(
         26 -> (p1 as MessageEntity).id
         27 -> (p1 as MessageEntity).id
         28 -> (p1 as MessageEntity).id
-        else -> (p1 as MemberDto).user.id
+        else -> (p1 as MemberDto).user.userId
     }
 }

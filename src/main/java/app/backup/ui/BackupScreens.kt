@@ -59,7 +59,7 @@ import backupsettings.prepareBackupSetup
 import backupsettings.requestDriveAccess
 import backupsettings.restoreBackup
 import app.media2.AppFormats
-import backuptarget.TransferManager
+import app.media2.FilterOption as TransferManager
 import cards.SettingsCard
 import com.galnevel.app.GalneVelApp
 import com.galnevel.app.core.BackupPolicy
@@ -118,7 +118,7 @@ fun showChatBackupScreen(navController: NavController) {
     // allows it, then the first allowed destination.
     val target = persisted ?: run {
         val storedName = backup.prefs.getString("target", null)
-        val stored = TransferManager.fromStorageName(storedName)
+        val stored = TransferManager.fromKey(storedName)
         if (stored != null && stored in destinations) stored else destinations.first()
     }
 

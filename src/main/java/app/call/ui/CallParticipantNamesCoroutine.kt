@@ -11,7 +11,7 @@ private suspend fun loadParticipantNames(
     // A null dto leaves names untouched; an existing entry for the same userId is overwritten.
     dto?.participants.orEmpty().forEach { participant ->
         names[participant.userId] =
-            if (participant.userId == container.chatService.getConversationTitle()) {
+            if (participant.userId == container.chatService.currentUserId()) {
                 "You"
             } else {
                 container.chatService.senderDisplayName(container.database.userDao().findUserById(participant.userId))

@@ -361,7 +361,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
                     app.chat.store.UserEntity userEntity2 = (app.chat.store.UserEntity) ((ArrayList) this.userList).get(index3);
                     composer5.V(-861733873);
                     app.chat.AppContainer appContainer = (app.chat.AppContainer) this.keyList;
-                    String nameOf = appContainer.chatService.nameOf(userEntity2);
+                    String nameOf = appContainer.chatService.senderDisplayName(userEntity2);
                     String str9 = userEntity2.bio;
                     // When x8.o.L(bio) holds, the subtitle falls back the same way as variant 3:
                     // "@" plus the username, otherwise the phone number.

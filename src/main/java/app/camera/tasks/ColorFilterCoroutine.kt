@@ -16,7 +16,7 @@ internal class ColorFilterCoroutine(
     private val filterOutput: MutableState<Any?>
 ) {
     suspend operator fun invoke() {
-        val matrix = LensRegistry.forName(filterName.value).colorMatrix
+        val matrix = FilterPresets.findFilter(filterName.value).matrix
         // Slot 0 holds the current matrix for other readers.
         matrixHolder[0] = matrix
 
@@ -37,7 +37,7 @@ internal class ColorFilterCoroutine(
         }
 
         // The filter label shows for 900 ms, then clears.
-        filterOutput.value = LensRegistry.forName(filterName.value).label
+        filterOutput.value = FilterPresets.findFilter(filterName.value).label
         delay(900)
         filterOutput.value = null
     }

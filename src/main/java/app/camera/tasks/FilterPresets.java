@@ -32,13 +32,13 @@ public abstract class FilterPresets {
             String str = mediaFilter.id;
             String str2 = (String) ((Map) presets).get(str);
             // A null matrix is kept as is, and colorFilterFor then returns null for that entry.
-            arrayList.add(new LensEntry(str, str2 == null ? mediaFilter.label : str2, mediaFilter.matrix));
+            arrayList.add(new MediaFilter(str, str2 == null ? mediaFilter.label : str2, mediaFilter.matrix));
         }
         filters = arrayList;
     }
 
     // Falls back to the first filter when the id is unknown.
-    public static LensEntry findFilter(String str) {
+    public static MediaFilter findFilter(String str) {
         Intrinsics.checkNotNullParameter(str, "id");
         Iterator it = filters.iterator();
         Object next;
@@ -48,13 +48,13 @@ public abstract class FilterPresets {
                 break;
             }
             next = it.next();
-            if (((LensEntry) next).id.equals(str)) {
+            if (((MediaFilter) next).id.equals(str)) {
                 break;
             }
         }
-        LensEntry lensEntry = (LensEntry) next;
+        MediaFilter lensEntry = (MediaFilter) next;
         // With an empty list, get(0) throws IndexOutOfBoundsException.
-        return lensEntry == null ? (LensEntry) filters.get(0) : lensEntry;
+        return lensEntry == null ? (MediaFilter) filters.get(0) : lensEntry;
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class FilterPresets {
         int i = 0;
         while (true) {
             if (iterator.hasNext()) {
-                if (!((LensEntry) iterator.next()).id.equals(str)) {
+                if (!((MediaFilter) iterator.next()).id.equals(str)) {
                     i++;
                     continue;
                 }

@@ -1,5 +1,6 @@
 package app.camera.tasks;
 
+import app.media2.MediaFilter;
 import B5.J3_2;
 import B5.L4_2;
 import B5.k3_2;
@@ -137,11 +138,11 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     } else {
                         // Variants 0, 3 and 4 cast the list to ArrayList, so their callers must
                         // pass one; an index outside the list throws here.
-                        LensEntry lensEntry = (LensEntry) ((ArrayList) items).get(intValue);
+                        MediaFilter lensEntry = (MediaFilter) ((ArrayList) items).get(intValue);
                         composer.V(-1707043915);
                         // A null firstCapture leaves every entry unselected; a null key on the
                         // entry throws.
-                        boolean selected = lensEntry.key.equals((String) firstCapture);
+                        boolean selected = lensEntry.id.equals((String) firstCapture);
                         a1.g_2 horizontalAlignment = a1.b_2.w0;
                         a1.n_2 companion = a1.n_2.Y;
                         composer.V(-1301988859);
@@ -211,8 +212,8 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                             composer.V(1785409387);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             x1.M_2 contentScale = x1.i_2.a;
-                            Object registry = LensRegistry.INSTANCE;
-                            h1.w_2 colorFilter = LensRegistry.filterFor(lensEntry.key);
+                            Object registry = FilterPresets.filters;
+                            h1.w_2 colorFilter = FilterPresets.colorFilterFor(lensEntry.id);
                             o3_2.b((h1.g_2) thirdCapture, lensEntry.label, fillMaxSize, null, contentScale, colorFilter, composer, 24960, 168);
                             composer.q(false);
                         } else {

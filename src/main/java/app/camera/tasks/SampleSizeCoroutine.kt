@@ -9,7 +9,7 @@ internal class SampleSizeCoroutine(
     suspend operator fun invoke() {
         // Scrolls so the item sits two rows below the top. Negative indices clamp to 0.
         bitmapHolder.animateScrollToItem(
-            (LensRegistry.indexOf(path) - 2).coerceAtLeast(0)
+            (FilterPresets.indexOf(path) - 2).coerceAtLeast(0)
         )
     }
 }

@@ -76,10 +76,10 @@ class TouchGestureCollector(
             } else if (abs(ox) > swipeThreshold && abs(ox) > abs(oy)) {
                 // A leftward swipe picks the next lens and a rightward one the previous; from
                 // index 0 rightward, n is -1.
-                val n = LensRegistry.lensIndexOf(selectedLens.value) + if (ox < 0f) 1 else -1
-                val all = LensRegistry.lenses
+                val n = FilterPresets.indexOf(selectedLens.value) + if (ox < 0f) 1 else -1
+                val all = FilterPresets.filters
                 // wraps around at both ends of the lens list
-                selectedLens.value = all[(all.size + n) % all.size].name
+                selectedLens.value = (all[(all.size + n) % all.size] as app.media2.MediaFilter).id
             }
         }
     }

@@ -98,7 +98,7 @@ public final class ChatScreenLambda implements Function1 {
                     List value = (List) conversations.getValue();
                     ChatMessage keySelector = new ChatMessage(5);
                     int size = value.size();
-                    ColorScheme key = new ColorScheme(keySelector, 0, value);
+                    KeyLambda key = new KeyLambda(keySelector, 0, value);
                     ListItemLookup contentType = new ListItemLookup(28, value);
                     ChatListItemContent content = new ChatListItemContent(2, value);
                     lazyListScope.o(size, key, contentType, new W0.a_2(-632812321, content, true));
@@ -124,7 +124,7 @@ public final class ChatScreenLambda implements Function1 {
                     ChatMessage keySelector = new ChatMessage(18);
                     List list = (List) this.subject;
                     int size = list.size();
-                    ColorScheme key = new ColorScheme(keySelector, 9, list);
+                    KeyLambda key = new KeyLambda(keySelector, 9, list);
                     ListItemLookup contentType = new ListItemLookup(3, list);
                     ChatListItemContent2 content = new ChatListItemContent2(list, (Y0.s_2) this.state, 0);
                     lazyListScope.o(size, key, contentType, new W0.a_2(-632812321, content, true));
@@ -161,7 +161,7 @@ public final class ChatScreenLambda implements Function1 {
                     ChatMessage keySelector = new ChatMessage(28);
                     Y0.s_2 items = (Y0.s_2) this.subject;
                     int size = items.size();
-                    ColorScheme key = new ColorScheme(keySelector, 20, items);
+                    KeyLambda key = new KeyLambda(keySelector, 20, items);
                     ListItemLookup contentType = new ListItemLookup(5, items);
                     ChatListRenderer content = new ChatListRenderer(items, items, (AppContainer) this.state, 7);
                     lazyListScope.o(size, key, contentType, new W0.a_2(-632812321, content, true));
@@ -177,7 +177,7 @@ public final class ChatScreenLambda implements Function1 {
                     List list = CollectionsKt.sortedWith((ArrayList) this.subject, comparator);
                     ComposeLambda keySelector = new ComposeLambda(16);
                     int size = list.size();
-                    ColorScheme key = new ColorScheme(keySelector, 23, list);
+                    KeyLambda key = new KeyLambda(keySelector, 23, list);
                     ListItemLookup contentType = new ListItemLookup(7, list);
                     ChatListItemContent2 content = new ChatListItemContent2(list, (Y0.s_2) this.state, 1);
                     lazyListScope.o(size, key, contentType, new W0.a_2(-632812321, content, true));
@@ -221,7 +221,7 @@ public final class ChatScreenLambda implements Function1 {
                     List presets = ColorFilters.presets;
                     ComposeLambda keySelector = new ComposeLambda(27);
                     int size = presets.size();
-                    ColorScheme key = new ColorScheme(keySelector, 28, presets);
+                    KeyLambda key = new KeyLambda(keySelector, 28, presets);
                     ListItemLookup contentType = new ListItemLookup(11, presets);
                     ChatListRenderer content = new ChatListRenderer(presets, (StatusEditState) this.subject, (Bitmap) this.state, 12);
                     lazyListScope.o(size, key, contentType, new W0.a_2(-632812321, content, true));

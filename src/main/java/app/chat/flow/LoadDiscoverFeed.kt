@@ -1,6 +1,7 @@
 package app.chat.flow
 
 import app.chat.AppContainer
+import com.galnevel.app.net.ConversationDto as DiscoverItem
 import app.prefs.MutableState
 import kotlinx.coroutines.delay
 

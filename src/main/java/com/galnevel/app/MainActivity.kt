@@ -30,14 +30,14 @@ class MainActivity : FragmentActivity() {
     private var secureFlagCount = 0
 
     private lateinit var biometric: BiometricPrompt
-    internal var biometricResultCallback: ((Boolean) -> Unit)? = null
+    @JvmField internal var biometricResultCallback: o8.c_2? = null
     private var pendingBiometricRequest: Pair<String, (Boolean) -> Unit>? = null
 
     private var pendingPictureInPicture = false
     private var pipParams: Pair<*, *>? = null
 
-    private val intentEvents = MutableSharedFlow<Action>(replay = 1, extraBufferCapacity = 4)
-    val sharedIntentEvents = intentEvents
+    internal val intentEvents = MutableSharedFlow<Action>(replay = 1, extraBufferCapacity = 4)
+    @JvmField val sharedIntentEvents: D8.V_2 = D8.V_2.wrap(intentEvents)
 
     private val uiEvents = MutableSharedFlow<UiEvent>(extraBufferCapacity = 4)
     val sharedUiEvents = uiEvents
@@ -171,7 +171,7 @@ class MainActivity : FragmentActivity() {
                 pendingBiometricRequest = title to onResult
                 return
             }
-            biometricResultCallback = onResult
+            biometricResultCallback = o8.c_2.of(onResult)
             if (runCatching {
                 biometric.authenticate(
                     BiometricPrompt.PromptInfo.Builder()
@@ -298,7 +298,7 @@ class MainActivity : FragmentActivity() {
             intent.removeExtra(Intent.EXTRA_STREAM)
             intent.removeExtra(Intent.EXTRA_TEXT)
             if (uris.isEmpty()) {
-                if (text != null) intentEvents.tryEmit(ShareToStatus(text, emptyList()))
+                if (text != null) intentEvents.tryEmit(ShareToStatus(text, emptyList<Uri>()))
                 return
             }
             lifecycleScope.launch {

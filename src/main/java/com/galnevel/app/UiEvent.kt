@@ -1,7 +1,7 @@
 package com.galnevel.app
 
 /**
- * Something the activity hands the chat screen that is open (MainActivity.sharedUiEvents, collected
- * per conversation while the screen shows).
+ * What the activity tells the chat screen that is open (MainActivity.sharedUiEvents, collected per
+ * conversation while the screen shows): a notice without data, sent when the screen was captured.
  */
-interface UiEvent
+typealias UiEvent = Unit

@@ -35,14 +35,13 @@ import java.util.concurrent.TimeUnit
 
 class ApiClient(private val session: AppPrefs) {
   /** Client for API requests. */
-  private val httpClient: OkHttpClient =
-      OkHttpClient.Builder()
+  @JvmField val httpClient: T8.s_2 =
+      T8.s_2(OkHttpClient.Builder()
           .connectTimeout(15, TimeUnit.SECONDS)
           .readTimeout(60, TimeUnit.SECONDS)
           .writeTimeout(120, TimeUnit.SECONDS)
           .pingInterval(20, TimeUnit.SECONDS)
-          .retryOnConnectionFailure(true)
-          .build()
+          .retryOnConnectionFailure(true))
 
   /** HTTP/1.1-only client with its own connection pool. */
   private val pooledClient: OkHttpClient =

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
-import serialization.AppJson
+import app.media2.AppFormats.json as AppJson
 import java.io.File
 import java.net.URLEncoder
 

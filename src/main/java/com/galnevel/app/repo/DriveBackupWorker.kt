@@ -7,7 +7,6 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import appgraph.graph
 import app.chat2.BackupCancelledException
 import app.chat2.DriveReauthException
 import app.chat2.DriveSetupException

@@ -18,7 +18,7 @@ import androidx.core.content.FileProvider
 import com.galnevel.app.model.MediaRef
 import com.galnevel.app.net.ApiClient
 import ads.ui.Base64Utils
-import events.MediaListener
+import app.chat.ResolveMediaCoroutine as MediaListener
 import media.ProgressReporter
 import media.VideoCache
 import app.chat2.VideoExporter
@@ -57,16 +57,17 @@ import kotlinx.serialization.builtins.ListSerializer
 class MediaRepository(private val context: ContextWrapper, private val api: ApiClient) {
 
   private val mediaDir = File(context.cacheDir, "media").apply { mkdirs() }
+  val cacheDir: File get() = context.cacheDir
   private val filesMediaDir = File(context.filesDir, "media").apply { mkdirs() }
   private val shareDir = File(context.cacheDir, "shared").apply { mkdirs() }
   val inFlight = ConcurrentHashMap<String, Any?>()
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-  private val prefs by lazy { context.getSharedPreferences("galnevel_media", Context.MODE_PRIVATE) }
+  val prefs by lazy { context.getSharedPreferences("galnevel_media", Context.MODE_PRIVATE) }
 
   private val _known = MutableStateFlow<Set<String>>(emptySet())
 
-  val knownIds: StateFlow<Set<String>> = _known
+  val knownIds: MutableStateFlow<Set<String>> = _known
 
   var chunkedUploadFlag: () -> Boolean = { false }
 
@@ -400,9 +401,9 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
             onFailure = { err ->
               when (err) {
                 is ApiException ->
-                  err.status in 400..499 &&
-                    err.status != 401 &&
-                    err.status != 429
+                  err.statusCode in 400..499 &&
+                    err.statusCode != 401 &&
+                    err.statusCode != 429
                 else -> false
               }
             }
@@ -516,7 +517,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
           runCatching { fetchToCache(ref) }.fold(
             onSuccess = { true },
             onFailure = { err ->
-              err is ApiException && (err.code == "media_gone" || err.status == 404)
+              err is ApiException && (err.errorCode == "media_gone" || err.statusCode == 404)
             }
           )
         } else true

@@ -3,7 +3,6 @@ package com.galnevel.app.repo
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import appgraph.graph
 import com.galnevel.app.GalneVelApp
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.chat.ItemStore;
+import app.chat.RemoveItemCoroutine;
 
 import p8.k_2;
 
@@ -38,7 +38,7 @@ import p8.k_2;
  */
 public final class RecycleBin {
     public final F8.c_2 scope;
-    public final ItemStore store;
+    public final RemoveItemCoroutine store;
     public final SharedPreferences prefs;
     public final j0_2 items;
     public final Q_2 itemsFlow;
@@ -46,7 +46,7 @@ public final class RecycleBin {
     public final HashMap jobs;
     public static final RecycleBinCompanion Companion;
 
-    public RecycleBin(ContextWrapper context, F8.c_2 scope, ItemStore store) {
+    public RecycleBin(ContextWrapper context, F8.c_2 scope, RemoveItemCoroutine store) {
         k_2.f(scope, "scope");
         this.scope = scope;
         this.store = store;

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import app.chat2.SilenceSplitter
-import model.TranscriptStatus
+import app.chat2.ProgressState as TranscriptStatus
 
 /**
  * On-device transcription of voice notes.
@@ -75,7 +75,7 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
         runCatching {
             file(t.messageId).writeText(AppFormats.json.encodeToString(Transcript.serializer(), t))
         }
-        store.update { it + (t.messageId to TranscriptStatus.Ready(t)) }
+        store.update { it + (t.messageId to app.chat2.UploadReady(t)) }
     }
 
     private fun update(messageId: String, status: TranscriptStatus) {
@@ -87,7 +87,7 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
         audio: File,
         language: String,
     ): Transcript? {
-        update(messageId, TranscriptStatus.Working("Preparing audio…", null))
+        update(messageId, app.chat2.WorkingState("Preparing audio…", null))
         // Any exception from decoding, splitting or recognition sets Failed status and yields null
         // instead of throwing.
         return runCatching {
@@ -95,7 +95,7 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
             val segments = withContext(Dispatchers.Default) { SilenceSplitter.split(pcm) }
             // Resolves the recognizer language; setup messages are shown as status.
             val locale = recognizer.resolve(language) { message ->
-                update(messageId, TranscriptStatus.Working(message, null))
+                update(messageId, app.chat2.WorkingState(message, null))
             }
             // Chunks whose recognized text is blank add no line. For a range 16000..31999, startMs
             // is 1000 and endMs is 2000, because last + 1 makes the end exclusive.
@@ -103,7 +103,7 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
             // Progress runs from 0 up to (n-1)/n and never reaches 1 here. Ready status marks
             // completion.
             segments.forEachIndexed { i, seg ->
-                update(messageId, TranscriptStatus.Working("Transcribing…", frac = i.toFloat() / segments.size))
+                update(messageId, app.chat2.WorkingState("Transcribing…", i.toFloat() / segments.size))
                 // 16-bit little-endian PCM for this chunk's sample range.
                 val bytes = ByteBuffer.allocate(seg.count() * 2).order(ByteOrder.LITTLE_ENDIAN)
                 // Each element of seg is a sample index into pcm, written as two bytes.
@@ -137,7 +137,7 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
                 highlights = emptyList(),
                 createdAtMs = System.currentTimeMillis(),
             )).also(::saveTranscript)
-        }.onFailure { update(messageId, TranscriptStatus.Failed(it.message ?: "Couldn't transcribe")) }
+        }.onFailure { update(messageId, app.chat2.UploadFailed(it.message ?: "Couldn't transcribe")) }
             .getOrNull()
     }
 

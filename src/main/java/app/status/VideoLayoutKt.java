@@ -1,0 +1,20 @@
+package app.status;
+
+/** Values of the status collage and video layout. */
+public final class VideoLayoutKt {
+
+    /**
+     * Compose stability markers of the layout's classes (the compiler's $stable fields: 0, stable);
+     * callers read them only to load this class.
+     */
+    public static final int columns = 0;
+    public static final int initialPage = 0;
+    public static final int flags = 0;
+    public static final int NoIndex = 0;
+
+    /** Highlight of the focused collage cell: the status editor's accent (MediaPickerKt). */
+    public static final long accentColor = MediaPickerKt.accentColor;
+
+    private VideoLayoutKt() {
+    }
+}
