@@ -37,8 +37,8 @@ public final class t4_2 {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 
-    public static kotlin.ranges.IntRange q(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    public static u8.d_2 q(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new u8.d_2(1, 0) : new u8.d_2(from, to - 1);
     }
 
     public static kotlin.ranges.LongRange r(long from, long to) {

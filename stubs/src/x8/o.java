@@ -34,7 +34,7 @@ public final class o {
     }
 
     public static String e0(String text, String delimiter) {
-        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 
     public static String f0(char delimiter, String text, String missing) {

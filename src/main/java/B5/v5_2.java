@@ -333,7 +333,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
                 composer.q(false);
             }
             GalneVelApp.Companion.getClass();
-            app.chat.AppContainer container = app.chat.AppGraphHolder.container();
+            app.chat.AppContainer container = app.chat.AppGraphHolder.getGraph();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             L0.Q5_2 snackbarHost = (L0.Q5_2) composer.l(app.ui.AppScreens.localSnackbarHost);
             // The scope holder is created once per slot, and scope is read from its Y field.

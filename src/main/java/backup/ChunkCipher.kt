@@ -67,7 +67,9 @@ object ChunkCipher {
         }
         try {
             out.write(cipher.doFinal())
-        } catch (e: javax.crypto.AEADBadTagException) {
+        } catch (e: java.security.GeneralSecurityException) {
+            throw IntegrityException()
+        } catch (e: java.security.ProviderException) {
             throw IntegrityException()
         }
     }

@@ -27,7 +27,7 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
                 + " `lastMessageStatus` INTEGER, `draft` TEXT, `locked` INTEGER NOT NULL,"
                 + " `createdAt` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `members` (`conversationId` TEXT NOT NULL, `userId` TEXT NOT NULL,"
-                + " `lastReadSeq` INTEGER NOT NULL, `lastDeliveredSeq` INTEGER NOT NULL,"
+                + " `lastReadSeq` INTEGER, `lastDeliveredSeq` INTEGER NOT NULL,"
                 + " PRIMARY KEY(`conversationId`, `userId`))",
         "CREATE TABLE IF NOT EXISTS `users` (`id` TEXT NOT NULL, `displayName` TEXT NOT NULL,"
                 + " `username` TEXT, `bio` TEXT NOT NULL, `avatarMediaId` TEXT, `phone` TEXT,"

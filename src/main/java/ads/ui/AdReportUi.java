@@ -149,7 +149,7 @@ public abstract class AdReportUi {
             composer.skipToGroupEnd();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer deps = AppGraphHolder.get();
+            AppContainer deps = AppGraphHolder.getGraph();
             Context applicationContext = (Context) composer.current(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(136232498);
             Object value = composer.rememberedValue();

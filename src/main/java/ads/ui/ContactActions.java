@@ -41,4 +41,10 @@ public final class ContactActions {
     public static void setLoading(MutableState state, boolean value) {
         ChatListScreen.setVisibleFlag(state, value);
     }
+
+    /** A YouTube video played in place (see YoutubeEmbed.YoutubeEmbedPlayer). */
+    public static void YoutubeEmbed(com.galnevel.app.net.YoutubeRef ref, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        YoutubeEmbedKt.YoutubeEmbedPlayer(ref, modifier, composer, 0);
+    }
 }

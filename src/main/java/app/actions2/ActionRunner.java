@@ -253,7 +253,7 @@ public final class ActionRunner implements Function0 {
             case 14: {
                 AppContainer appContainer = (AppContainer) obj;
                 CallParticipantDto participant = (CallParticipantDto) obj2;
-                CallManager callManager = appContainer.callManager;
+                CallManager callManager = appContainer.mediaService;
                 String str6 = participant.userId;
                 String str7 = ((CallState) callManager.callState.getValue()).callId;
                 if (str7 != null) {

@@ -800,7 +800,7 @@ public final class ActionDispatcher implements o8.a_2 {
                     // Wraps the snapshot info in a new BackupState. Case 13 instead passes the
                     // SnapshotBackupState it already holds.
                     BackupSnapshotInfo snapshot = (BackupSnapshotInfo) subject;
-                    BackupState backupState = new BackupState(snapshot);
+                    BackupState backupState = new SnapshotBackupState(snapshot);
                     F8.c_2 coroutineScope = (F8.c_2) scope;
                     AppContainer appContainer = (AppContainer) container;
                     U3.D_2 navController = (U3.D_2) extra;

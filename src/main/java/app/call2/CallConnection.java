@@ -35,7 +35,7 @@ public final class CallConnection extends Connection {
     public final void onAbort() {
         GalneVelApp.Companion.getClass();
         // onAbort and onDisconnect both end the call, while onReject hangs up instead.
-        AppGraphHolder.getGraph().callManager.endCall();
+        AppGraphHolder.getGraph().mediaService.endCall();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CallConnection extends Connection {
             AppContainer c = AppGraphHolder.getGraph();
             // 8 即 ROUTE_SPEAKER
             boolean speakerOn = state.getRoute() == 8;
-            MutableStateFlow stateFlow = c.callManager.callState;
+            MutableStateFlow stateFlow = c.mediaService.callState;
             // When the speaker flag already matches, nothing is written, so no redundant state is
             // emitted.
             if (((CallState) stateFlow.getValue()).speakerOn != speakerOn) {
@@ -65,7 +65,7 @@ public final class CallConnection extends Connection {
     @Override
     public final void onDisconnect() {
         GalneVelApp.Companion.getClass();
-        AppGraphHolder.getGraph().callManager.endCall();
+        AppGraphHolder.getGraph().mediaService.endCall();
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class CallConnection extends Connection {
         // Reports the hold to Telecom first, then mutes.
         setOnHold();
         GalneVelApp.Companion.getClass();
-        CallManager callManager = AppGraphHolder.getGraph().callManager;
+        CallManager callManager = AppGraphHolder.getGraph().mediaService;
         callManager.applyMute(true, true);
     }
 
     @Override
     public final void onReject() {
         GalneVelApp.Companion.getClass();
-        AppGraphHolder.getGraph().callManager.hangUp();
+        AppGraphHolder.getGraph().mediaService.hangUp();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CallConnection extends Connection {
         // route matches callState.
         if (state == 4) {
             GalneVelApp.Companion.getClass();
-            CallManager callManager = AppGraphHolder.getGraph().callManager;
+            CallManager callManager = AppGraphHolder.getGraph().mediaService;
             callManager.applySpeakerState(((CallState) callManager.callState.getValue()).speakerOn);
         }
     }
@@ -101,7 +101,7 @@ public final class CallConnection extends Connection {
     @Override
     public final void onUnhold() {
         GalneVelApp.Companion.getClass();
-        CallManager callManager = AppGraphHolder.getGraph().callManager;
+        CallManager callManager = AppGraphHolder.getGraph().mediaService;
         callManager.applyMute(false, false);
     }
 }

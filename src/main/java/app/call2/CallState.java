@@ -185,7 +185,7 @@ public final class CallState {
         List candidates = new ArrayList<>();
         for (Object participant : participants) {
             // Every entry must be a RemoteParticipant, or this cast throws ClassCastException.
-            if (((RemoteParticipant) participant).active) {
+            if (((RemoteParticipant) participant).connected) {
                 candidates.add(participant);
             }
         }
@@ -198,7 +198,7 @@ public final class CallState {
             return false;
         }
         for (Object participant : candidates) {
-            if (!((RemoteParticipant) participant).unmuted) {
+            if (!((RemoteParticipant) participant).onHold) {
                 return false;
             }
         }

@@ -48,7 +48,7 @@ public final class PipHelper {
     }
 
     /**
-     * Allowed only while Connected or Reconnecting; then isSwapped or isLaserAnnotating allows it
+     * Allowed only while Connected or Reconnecting; then the own camera's video or a screen share allows it
      * outright, otherwise some participant must have video on and a videoTrack or relayVideo.
      */
     public static boolean canEnterPip(CallState state) {
@@ -56,7 +56,7 @@ public final class PipHelper {
         if (state.phase != CallPhase.Connected && state.phase != CallPhase.Reconnecting) {
             return false;
         }
-        if (state.isSwapped || state.isLaserAnnotating) return true;
+        if ((state.cameraOn && state.localVideo != null) || state.screenSharing) return true;
         List<RemoteParticipant> participants = state.participants;
         if (participants != null && participants.isEmpty()) return false;
         List<RemoteParticipant> list = state.participants;

@@ -123,7 +123,7 @@ public abstract class CallUi {
             composer.skipToGroupEnd();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             CallManager callManager = container.mediaService;
             ObservedState callState = RuntimeFunctions.collectAsState(callManager.callState, composer);
             NavBackStackEntry entry = (NavBackStackEntry) RuntimeFunctions
@@ -349,7 +349,7 @@ public abstract class CallUi {
             composer.skipToGroupEnd();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             CollectedState callState = RuntimeFunctions.collectAsState(container.mediaService.callState, composer);
             MiniVideoTile tile = selectTile((CallState) callState.getValue(), container.chatService.currentUserId());
             Modifier background = androidx.compose.foundation.a_2.a(modifier, CallComposablesKt.backgroundBrush);

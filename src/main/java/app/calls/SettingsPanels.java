@@ -33,7 +33,7 @@ import app.chat.GroupComposables;
 import app.chat3.MediaRequestTask;
 import app.chat.NoteFieldContent;
 import app.chat3.OpenAnywayButton;
-import app.chat.Palette;
+import app.theme.Palette;
 import app.chat3.PollSubmitAction;
 import app.chat.ReminderContent;
 import app.chat.StateAction;

@@ -64,7 +64,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
             AppLifecycleJobs.launchAppInit(app, graph);
         }
         // Contacts refresh and connect only when there is a session and sync is enabled.
-        if (graph.connectivity.getState().getValue() != null && graph.connectivity.isSyncEnabled()) {
+        if (graph.connectivity.getState().getValue() != null && graph.connectivity.isProfileComplete()) {
             graph.contactRepo.reconnectIfNeeded();
             graph.contactRepo.start();
         }
@@ -84,7 +84,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
         if (updater.shouldShowQuietTap(phase != idle && phase != CallPhase.Ended)) {
             AppLifecycleJobs.launchQuietDownload(container);
         }
-        container.statusRepo.stop();
+        container.statusRepo.lock();
         // Disconnect only when no call is in progress.
         CallPhase currentPhase = ((CallState) container.mediaService.getState().getValue()).phase;
         // The phase is read again here rather than reused, because the state may have changed

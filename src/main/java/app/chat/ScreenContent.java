@@ -5,7 +5,6 @@ import ads.preview.AdPreviewCallback;
 import ads.report.ReportDayAction;
 import ads.ui.AdReportUi;
 import ads.ui.BlurIcons;
-import ads.ui.BulletSpacing;
 import ads.ui.BusinessIcons;
 import ads.ui.IconResources;
 import ads.ui.ListIcons;
@@ -30,7 +29,7 @@ import app.crm.OpenCardAction;
 import app.crop.UiComponentsKt;
 import app.dispatch.MoreIcons;
 import app.media2.AppFormats;
-import app.media2.Setting;
+import backup.AutoSchedule;
 import app.options.PrefsAction;
 import app.options.PrefsContent;
 import app.prefs.AppPrefs;
@@ -229,7 +228,7 @@ public final class ScreenContent implements Function2 {
             }
             ComposerKt.set(composer, materialized, ComposeNode.setModifier);
             composer.startReplaceGroup(832223909);
-            Iterator iterator = Setting.options.iterator();
+            Iterator iterator = AutoSchedule.options.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // selected starts true and is cleared when the manager's schedule is not this
@@ -239,7 +238,7 @@ public final class ScreenContent implements Function2 {
                 if (!hasNext) {
                     break;
                 }
-                Setting setting = (Setting) iterator.next();
+                AutoSchedule setting = (AutoSchedule) iterator.next();
                 String label = setting.label;
                 DriveBackupManager manager = (DriveBackupManager) first;
                 if (manager.getAutoSchedule() != setting) {
@@ -543,7 +542,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function1 onSelect = (Function1) rememberedSelect;
                         composer.end(false);
-                        BulletSpacing.BulletSpacing1((AdDto) first, null, true, onClose, null, onSelect, composer,
+                        B5.v5_2.AdCard((AdDto) first, null, true, (o8.a_2) onClose, null, (o8.c_2) onSelect, O0.p_2.of(composer),
                                 1600560, 36);
                         composer.end(true);
                     }

@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.chat.store.ConversationEntity
+import app.chat.store.ConversationRow
 import app.chat.store.MessageEntity
 import app.chat.store.UserEntity
 import app.keygen.NotificationHelper
@@ -12,17 +13,21 @@ import app.sync.RealtimeClient
 import com.galnevel.app.db.AppDatabase
 import com.galnevel.app.model.MessageContent
 import com.galnevel.app.net.ApiClient
+import com.galnevel.app.net.ConvSettings
 import com.galnevel.app.net.ConversationDto
 import com.galnevel.app.net.ConversationsResponse
 import com.galnevel.app.net.MessageDto
 import com.galnevel.app.net.UserDto
 import com.galnevel.app.repo.MediaRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -178,6 +183,23 @@ class ConversationRepository(
     /** Marks the chat read up to [seq]. */
     suspend fun markRead(conversationId: String, seq: Long) {
         api.markConversationRead(conversationId, seq)
+    }
+
+    /** [clearConversation] started on the repository's scope, for callers that don't suspend. */
+    fun clearConversationAsync(conversationId: String) {
+        scope.launch { runCatching { clearConversation(conversationId) } }
+    }
+
+    /**
+     * Marks the chat read up to its latest message (the request names no seq), started on the
+     * repository's scope for callers that don't suspend.
+     */
+    fun markReadAsync(conversationId: String) {
+        scope.launch {
+            runCatching {
+                api.callApi("POST", "/v1/conversations/${encode(conversationId)}/read", null, JsonObject.serializer(), true)
+            }
+        }
     }
 
     /**
@@ -375,6 +397,77 @@ class ConversationRepository(
     fun displayName(user: UserEntity?): String = senderDisplayName(user)
 
     fun displayNameOf(user: UserEntity?): String = senderDisplayName(user)
+
+    /** Stars or unstars [message]; stars are kept on this device only. */
+    suspend fun updateMessage(message: MessageEntity, starred: Boolean) {
+        write("UPDATE messages SET starred = ? WHERE id = ?", arrayOf(if (starred) 1 else 0, message.messageId))
+    }
+
+    /** Pins or unpins [message] in its chat; the chat's settings list the pinned message ids. */
+    suspend fun setMessagePinned(message: MessageEntity, pinned: Boolean) {
+        val current = fetchConversation(message.conversationId).settings?.pinned.orEmpty().filterIsInstance<String>()
+        val ids = if (pinned) current - message.messageId + message.messageId else current - message.messageId
+        remember(api.patchConversation(message.conversationId, buildJsonObject {
+            put("settings", buildJsonObject { put("pinned", JsonArray(ids.map { JsonPrimitive(it) })) })
+        }))
+    }
+
+    /**
+     * Keeps [dto] in [conversations] and in the local store, and returns the stored row (its
+     * myStatus is "pending" while an admin has still to approve this user).
+     */
+    suspend fun saveConversation(dto: ConversationDto): ConversationEntity {
+        remember(dto)
+        val dao = database.conversationDao()
+        val entity = toEntity(dto, dao.getConversationById(dto.conversationId))
+        dao.upsertConversation(entity)
+        return entity
+    }
+
+    /**
+     * Joins the public group or channel [conversationId]. Where joining needs an admin's approval,
+     * the returned row's myStatus is "pending" and the chat is not stored until approval.
+     */
+    suspend fun joinConversation(conversationId: String): ConversationEntity {
+        val before = api.getConversation(conversationId)
+        val userId = currentUserId() ?: throw IllegalStateException("Not signed in")
+        val result = api.addMembers(conversationId, listOf(userId))
+        if (userId !in result.added) throw ApiException(403, "not_added", "Couldn't join", null)
+        if (before.settings?.approvalRequired == true) return toEntity(before, null, "pending")
+        return saveConversation(api.getConversation(conversationId))
+    }
+
+    /** Clears the history of each chat in [chats], on the server and on this device. */
+    suspend fun clearConversations(chats: List<ConversationRow>) {
+        for (chat in chats) {
+            api.clearConversation(chat.conversationId)
+            write("DELETE FROM messages WHERE conversationId = ?", arrayOf(chat.conversationId))
+            write("UPDATE conversations SET lastMessageText = NULL, unread = 0 WHERE id = ?", arrayOf(chat.conversationId))
+        }
+    }
+
+    /** The stored row for [dto]; the draft and lock of [stored] (this device's own) are kept. */
+    private fun toEntity(dto: ConversationDto, stored: ConversationEntity?, status: String? = null): ConversationEntity {
+        val me = dto.me
+        val last = dto.lastMessage
+        val lastText = (last?.body as? JsonObject)?.get("text")?.let { (it as? JsonPrimitive)?.content }
+        return ConversationEntity(
+            dto.conversationId, dto.conversationType, dto.title, dto.description, dto.avatarMediaId,
+            dto.e2ee, dto.isPublic, dto.category, dto.verified,
+            dto.settings?.let { AppFormats.json.encodeToString(serializer<ConvSettings>(ConvSettings.`$serializer`.INSTANCE), it) },
+            dto.lastSeq, dto.memberCount, me?.role, status ?: me?.status ?: "active",
+            me?.mutedUntil, me?.pinned ?: false, me?.archived ?: false, me?.unread ?: 0, me?.lastReadSeq ?: 0L,
+            dto.peer?.userId, lastText, last?.createdAt ?: 0L, last?.senderId, stored?.lastMessageStatus,
+            stored?.draft, me?.locked ?: stored?.locked ?: false, dto.createdAt,
+        )
+    }
+
+    /** Runs one parameterised statement on the local store; observers of the table are told. */
+    private suspend fun write(sql: String, args: Array<Any?>) {
+        withContext(Dispatchers.IO) {
+            database.runInTransaction { database.openHelper.writableDatabase.execSQL(sql, args) }
+        }
+    }
 
     /** Locks or unlocks a chat behind the chat lock. */
     fun setLocked(conversationId: String, locked: Boolean) {

@@ -103,10 +103,10 @@ class DeviceKeyStore(
             // Insere novas
             val entities = items.map { item ->
                 DeviceKeyEntity(
-                    deviceId = item.deviceId,
-                    userId = userId,
-                    publicKey = item.publicKey,
-                    fetchedAt = now
+                    item.deviceId,
+                    userId,
+                    item.publicKey,
+                    now
                 )
             }
             // Only public keys are compared. A user's first fetch, with no old keys, never calls

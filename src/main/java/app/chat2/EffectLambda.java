@@ -24,7 +24,7 @@ import app.camera.tasks.ItemListener;
 import app.camera.tasks.ListItemLambda;
 import app.chat.AppContainer;
 import app.chat.flow.KeyLambda;
-import app.chat.flow.KeySelector;
+import app.chat.flow.SwitchLambda;
 import app.chat.store.MessageEntity;
 import app.chat.store.UserEntity;
 import app.chat.ui.ChatListRenderer;
@@ -542,7 +542,7 @@ public final class EffectLambda implements o8.c_2 {
 					filtered.add(next);
 				}
 
-				KeySelector keySelector = new KeySelector(27);
+				SwitchLambda keySelector = new SwitchLambda(27);
 				int size = filtered.size();
 				KeyLambda keyLambda = new KeyLambda(keySelector, 19, filtered);
 				ListItemLookup contentType = new ListItemLookup(18, filtered);

@@ -46,7 +46,7 @@ class EntitlementsManager(
      */
     suspend fun refresh() {
         val loaded = runCatching {
-            api.request("GET", "/v1/me/entitlements", null, Entitlements.serializer(), background = true)
+            api.request("GET", "/v1/me/entitlements", null, Entitlements.serializer(), authRequired = true)
         }.getOrNull() ?: return
         entitlementsState.value = loaded
         runCatching {
@@ -87,7 +87,7 @@ class EntitlementsManager(
             "/v1/subscriptions/${URLEncoder.encode(subscriptionId, "UTF-8")}/confirm",
             null,
             Entitlements.serializer(),
-            background = true
+            authRequired = true
         )
         saveEntitlements(loaded)
         return loaded

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LayoutSpec {
     public final List<TrimmedMediaItem> items;
     public final String layoutId;
-    public final List cells;
+    public final List<Integer> cells;
     public final List crops;
     public final int gap;
     public final int background;

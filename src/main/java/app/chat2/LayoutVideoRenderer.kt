@@ -184,7 +184,7 @@ object LayoutVideoRenderer {
         context: ContextWrapper,
         layout: LayoutSpec,
         requestedDurationMs: Long,
-        music: BackgroundMusic?,
+        music: TrimRange?,
         outputDir: File,
         onProgress: (Float) -> Unit,
     ): RenderedMedia {
@@ -284,7 +284,7 @@ object LayoutVideoRenderer {
         cellRects: List<CellRect>,
         cornerRadius: Float,
         durationMs: Long,
-        music: BackgroundMusic?,
+        music: TrimRange?,
         background: Bitmap,
         videoSizes: ArrayList<Pair<Int, Int>?>,
         cacheDir: File,

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.pinOrderUploadCoroutine(repository: PinOrderStore) {
             method = "PUT",
             path = "/v1/me/pin-order",
             body = JsonObject(mapOf("ids" to JsonArray(idsBuilder.a))),
-            responseSerializer = JsonObject.serializer(),
+            serializer = JsonObject.serializer(),
             true,
         )
     }.onSuccess {

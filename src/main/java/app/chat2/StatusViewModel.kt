@@ -21,11 +21,11 @@ import com.galnevel.app.repo.MediaRepository
 import app.media2.ImageEdit
 import app.chat2.TrimmedMediaItem
 import app.media2.AppFormats.json as appJson
-import common.findFirstLink
-import common.isSupportedUrl
-import common.isValidId
-import common.newId
-import common.parseLink
+import app.media2.UrlUtils.findFirstLink
+import app.media2.UrlUtils.isSupportedUrl
+import app.media2.YoutubeLinks.isValidId
+import app.media2.AppFormats.newId
+import app.media2.YoutubeLinks.parseLink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,14 +52,14 @@ import java.util.UUID
  * Status feed state and posting logic.
  */
 class StatusViewModel(
-    private val context: ContextWrapper,
+    val context: ContextWrapper,
     private val scope: CoroutineScope,
-    private val api: ApiClient,
-    private val realtime: RealtimeClient,
+    val api: ApiClient,
+    val realtime: RealtimeClient,
     private val chat: ConversationRepository,
-    private val media: MediaRepository,
+    val media: MediaRepository,
 ) {
-    private val prefs = context.getSharedPreferences("galnevel_status", Context.MODE_PRIVATE)
+    val prefs = context.getSharedPreferences("galnevel_status", Context.MODE_PRIVATE)
     private val _feedStore = MutableStateFlow(StatusFeedResponse())
     val feed: StateFlow<StatusFeedResponse> = _feedStore
     private val _progressStore = MutableStateFlow<ProgressMessage?>(null)
@@ -139,7 +139,7 @@ class StatusViewModel(
             feed = old.feed.filter { it.user.userId != id },
             muted = if (group != null) old.muted + group else old.muted,
         ) else old.copy(
-            feed = if (group != null) (old.feed + group).sortedByDescending { it.updatedAt } else old.feed,
+            feed = if (group != null) (old.feed + group).sortedByDescending { it.lastAt } else old.feed,
             muted = old.muted.filter { it.user.userId != id },
         )
         _feedStore.value = updated
@@ -179,9 +179,9 @@ class StatusViewModel(
         val all = live(feed.muted + feed.feed)
         val mine = feed.mine.filter { it.expiresAt > now }
         return StatusFeedResponse(
-            mine = mine,
-            feed = all.filter { it.user.userId !in hiddenIds },
-            muted = all.filter { it.user.userId in hiddenIds },
+            mine,
+            all.filter { it.user.userId !in hiddenIds },
+            all.filter { it.user.userId in hiddenIds },
         )
     }
 
@@ -196,9 +196,9 @@ class StatusViewModel(
         val old = _feedStore.value
         fun StatusDto.patch() = if (id == statusId) copy(body = body, editedAt = editedAt) else this
         val updated = StatusFeedResponse(
-            mine = old.mine.map { it.patch() },
-            feed = old.feed.map { g -> g.copy(statuses = g.statuses.map { it.patch() }) },
-            muted = old.muted.map { g -> g.copy(statuses = g.statuses.map { it.patch() }) },
+            old.mine.map { it.patch() },
+            old.feed.map { g -> g.copy(statuses = g.statuses.map { it.patch() }) },
+            old.muted.map { g -> g.copy(statuses = g.statuses.map { it.patch() }) },
         )
         _feedStore.value = updated
         scope.launch(Dispatchers.IO) { CachedScreen.write("status", StatusFeedResponse.serializer(), updated) }
@@ -277,8 +277,8 @@ class StatusViewModel(
      */
     fun loadAudience(): StatusAudience {
         return StatusAudience(
-            mode = prefs.getString("mode", "contacts") ?: "contacts",
-            userIds = prefs.getString("ids", "")!!.split(',').filter { it.isNotBlank() }.toSet(),
+            prefs.getString("mode", "contacts") ?: "contacts",
+            prefs.getString("ids", "")!!.split(',').filter { it.isNotBlank() }.toSet(),
         )
     }
 
@@ -327,7 +327,7 @@ class StatusViewModel(
         launchTask("Uploading photo\u2026") {
             val prepared = media.preparePhoto(uri, edit)
             val ref = media.upload(prepared.file, prepared.ref, false, "status")
-            media.rememberLocal(prepared.file, ref)
+            media.relocateFile(prepared.file, ref)
             createStatus("image", withMusicInfo(buildMediaBody(ref, caption), music), ttlSec, aud, publishAt, share, download)
         }
     }
@@ -360,7 +360,7 @@ class StatusViewModel(
         return id
     }
 
-    private suspend fun publishLayout(
+    suspend fun publishLayout(
         id: Long,
         spec: LayoutSpec,
         caption: String,
@@ -379,7 +379,7 @@ class StatusViewModel(
         require(cells.size >= 2 && cells.none { it < 0 }) { "fill the empty cells first, or remove them" }
         val ctx = context
         if (!spec.hasVideo()) {
-            val dir = media.workDir
+            val dir = media.getMediaDir()
             // Photo rendering runs on the default dispatcher.
             val rendered = withContext(Dispatchers.Default) { LayoutRenderer.renderPhoto(spec, dir, ctx) }
             onStage("upload")
@@ -390,18 +390,18 @@ class StatusViewModel(
             val photo = media.upload(
                 rendered.file,
                 MediaRef(
-                    mime = "image/jpeg",
-                    name = "layout.jpg",
-                    size = rendered.file.length(),
-                    width = rendered.width,
-                    height = rendered.height,
-                    thumb = rendered.thumb,
+                    "", "image/jpeg",
+                    "layout.jpg",
+                    rendered.file.length(),
+                    rendered.width,
+                    rendered.height, null,
+                    rendered.thumb, null, 1 or 128 or 512,
                 ),
                 false,
                 "status",
                 onProgress = { fraction: Float -> _progressStore.value = ProgressMessage("Uploading photo\u2026", fraction) },
             )
-            media.rememberLocal(rendered.file, photo)
+            media.relocateFile(rendered.file, photo)
             val body = if (music == null) {
                 buildMediaBody(photo, caption)
             } else {
@@ -442,8 +442,8 @@ class StatusViewModel(
         require(spec.items.count { it.isVideo } <= 6) { "up to 6 videos in one layout; the rest can be photos" }
         val maxDurationMs = layoutDurationMs()
         _progressStore.value = ProgressMessage("Making your layout video\u2026", 0f)
-        val rendered = LayoutRenderer.renderVideo(
-            ctx, spec, maxDurationMs, music, media.workDir,
+        val rendered = LayoutVideoRenderer.render(
+            ctx, spec, maxDurationMs, music, media.getMediaDir(),
             { fraction: Float -> _progressStore.value = ProgressMessage("Making your layout video\u2026", fraction) },
         )
         onStage("upload")
@@ -465,7 +465,7 @@ class StatusViewModel(
             "status",
             onProgress = { fraction: Float -> _progressStore.value = ProgressMessage("Uploading video\u2026", fraction) },
         )
-        media.rememberLocal(rendered.file, uploaded)
+        media.relocateFile(rendered.file, uploaded)
         createStatus("video", withMusicInfo(buildMediaBody(uploaded, caption), music), ttlSec, aud, publishAt, allowShare, allowDownload)
     }
 
@@ -484,7 +484,7 @@ class StatusViewModel(
         launchTask("Preparing video\u2026") {
             val prepared = media.prepareVideo(uri, trim, muted)
             val ref = media.upload(prepared.file, prepared.ref, false, "status")
-            media.rememberLocal(prepared.file, ref)
+            media.relocateFile(prepared.file, ref)
             createStatus("video", withMusicInfo(buildMediaBody(ref, caption), music), ttlSec, aud, publishAt, share, download)
         }
     }
@@ -513,7 +513,7 @@ class StatusViewModel(
         val refs = unseen.flatMap { status ->
             listOfNotNull(
                 status.body.media?.takeIf { status.type == "image" || wifi },
-                status.body.hls?.takeIf { wifi },
+                status.body.music?.takeIf { wifi },
             )
         }
         // At most 40 refs without a local file are prefetched. The prefetch is launched without
@@ -548,12 +548,12 @@ class StatusViewModel(
         // A thumbnail is attached only for image and video statuses.
         val thumb = status.body.media?.thumb?.takeIf { status.type == "image" || status.type == "video" }
         val content = MessageContent(
-            type = "text",
-            text = text.trim(),
-            replyTo = "status_" + status.id,
-            replyPreview = "Status \u00B7 " + preview,
-            replyAuthorId = status.userId,
-            replyThumb = thumb,
+            "text",
+            text.trim(), null,
+            "status_" + status.id,
+            "Status \u00B7 " + preview,
+            status.userId,
+            thumb, false, null, null, null, null, emptyList<Any>(), null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
         )
         chat.sendContent(peerId, content)
     }
@@ -587,7 +587,7 @@ class StatusViewModel(
         /**
          * Values are seconds paired with labels. For example, 3 * 86400 = 259200 s for 3 days.
          */
-        val EXPIRY_OPTIONS = listOf(
+        @JvmField val EXPIRY_OPTIONS = listOf(
             3600 to "1 hour",
             6 * 3600 to "6 hours",
             12 * 3600 to "12 hours",
@@ -595,7 +595,7 @@ class StatusViewModel(
             3 * 86400 to "3 days",
             7 * 86400 to "7 days",
         )
-        val PALETTE_COLORS = listOf(
+        @JvmField val PALETTE_COLORS = listOf(
             "#1677FF",
             "#0B1D3A",
             "#7C5CFC",
@@ -614,10 +614,10 @@ class StatusViewModel(
         if (trim == null) return body
         // musicInfo is added only when source is non-empty and showName is set; otherwise the body
         // is returned unchanged.
-        val source = trim.source.takeIf { name -> name.isNotEmpty() && trim.showName } ?: return body
+        val source = trim.sourceId.takeIf { name -> name.isNotEmpty() && trim.showName } ?: return body
         return JsonObject(body + ("musicInfo" to buildJsonObject {
             put("title", trim.title)
-            put("artist", trim.artist)
+            put("artist", trim.artistName)
             put("source", source)
         }))
     }

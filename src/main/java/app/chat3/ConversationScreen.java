@@ -548,7 +548,7 @@ public final class ConversationScreen implements o8.e_2 {
             }
             // The current call state is read from viewModel.callManager. Its call id decides below
             // whether a banner is needed for the active call.
-            O0.Z_2 callUiState = O0.d_2.z(viewModel.callManager.callState, composer);
+            O0.Z_2 callUiState = O0.d_2.z(viewModel.mediaService.callState, composer);
             composer.V(-2007394325);
             // Banner for an ongoing call that this device has not joined yet
             if ((p8.k_2.a(conversation != null ? conversation.getType() : null, "group")

@@ -208,7 +208,7 @@ public final class DispatchLambda implements Function0 {
                 if (!accentId.equals("purple")) {
                     // When the check fails, the method returns before saving, so the stored accent
                     // stays unchanged.
-                    if (!AppGraphHolder.get().profileRepo.checkFeature("customThemes", "Theme colours are part of GalneVel Plus")) {
+                    if (!AppGraphHolder.getGraph().profileRepo.checkFeature("customThemes", "Theme colours are part of GalneVel Plus")) {
                         return unit;
                     }
                 }

@@ -36,7 +36,7 @@ import app.media2.AppUpdater;
 import app.media2.ChatLockRepository;
 import app.media2.DownloadingState;
 import app.media2.PackStateFalseContinuation;
-import app.media2.Setting;
+import backup.AutoSchedule;
 import app.media2.UpdateReadyEvent;
 import app.media2.UpdateState;
 import app.navigation.Navigator;
@@ -277,7 +277,7 @@ public final class DispatchTask implements Action {
             case 17:
                 // Closes the flag before the conversation is cleared.
                 ContactCardVoiceToggle.setFlag((MutableState) this.third, false);
-                ((AppContainer) this.first).chatService.clearConversation(((ConversationEntity) this.second).conversationId);
+                ((AppContainer) this.first).chatService.clearConversationAsync(((ConversationEntity) this.second).conversationId);
                 return result;
             case 18: {
                 SharedPreferences.Editor editor = ((SharedPreferences) this.first).edit();
@@ -311,7 +311,7 @@ public final class DispatchTask implements Action {
             }
             case 22: {
                 DriveBackupManager manager = (DriveBackupManager) this.first;
-                Setting selected = (Setting) this.second;
+                AutoSchedule selected = (AutoSchedule) this.second;
                 // Stores the enum's name() under "auto". apply() updates the in-memory prefs at
                 // once, so the two calls below already see the new choice.
                 manager.prefs.edit().putString("auto", selected.name()).apply();
@@ -359,7 +359,7 @@ public final class DispatchTask implements Action {
                 if (source instanceof LocalUriSource) {
                     value = ((LocalUriSource) source).uri;
                 } else if (source instanceof LoadSource) {
-                    AppContainer container = AppGraphHolder.getContainer();
+                    AppContainer container = AppGraphHolder.getGraph();
                     value = container.api.resolve(((LoadSource) source).key);
                 } else if (source != null) {
                     throw new IllegalStateError(0);

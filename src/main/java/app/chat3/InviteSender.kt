@@ -25,7 +25,7 @@ private class InviteSender(
                 method = "POST",
                 path = "/v1/conversations/" + URLEncoder.encode(conversationId, "UTF-8") + "/invites",
                 body = JsonObject(emptyMap()),
-                responseSerializer = InviteDto.serializer(),
+                serializer = InviteDto.serializer(),
                 true,
             )
             invite.link

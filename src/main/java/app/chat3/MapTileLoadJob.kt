@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 private suspend fun MapTileLoadJob(tileX: Int, tileY: Int): ImageBitmap? {
     val tileKey = "15/$tileX/$tileY"
     LruCacheHolder.cache.get(tileKey)?.let { return it }
-    val container = AppGraphHolder.graph
+    val container = AppGraphHolder.getGraph()
     val directory = File(container.context.cacheDir, "maptiles").also { it.mkdirs() }
     val file = File(directory, "15_${tileX}_$tileY.png")
     val payload = file.takeIf {

@@ -289,7 +289,7 @@ public abstract class MediaComponents {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.P();
         } else {
-            AppContainer container = AppGraphHolder.container();
+            AppContainer container = AppGraphHolder.getGraph();
             O0.Z_2 playback = O0.d_2.z(AudioPlayer.playbackState, composer);
             O0.Z_2 status = O0.d_2.z(AudioPlayer.playerStatus, composer);
             composer.V(-194321398);

@@ -32,7 +32,7 @@ class MediaDownloadTask(
             }
         }.onFailure {
             Toast.makeText(
-                VoicePlayer.getAppContext(),
+                VoicePlayer.appContext,
                 if (it is ApiException && it.errorCode == "media_gone") {
                     "Not available. Restore from your Google Drive backup to get it back"
                 } else {
@@ -49,12 +49,12 @@ class MediaDownloadTask(
             // Playback never starts during an active call.
             if (file != null && !VoicePlayer.isCallActive()) {
                 VoicePlayer.playFile(
-                    messageId = attachment.messageId,
+                    id = attachment.messageId,
                     file = file,
                     autoPlay = false,
-                    conversationId = attachment.conversationId,
-                    fileName = mediaRef.name ?: "Audio",
-                    playWhenDone = playWhenDone,
+                    forceChatId = attachment.conversationId,
+                    forceMessageId = mediaRef.name ?: "Audio",
+                    isAutoPlay = playWhenDone,
                 )
             }
         }

@@ -123,7 +123,7 @@ public final class MessageItemContent implements o8.e_2 {
             AppContainer store = this.$store;
             String keyName = this.$keyName;
             MessageEntity item = this.$item;
-            ConversationRepository conversations = store.conversations;
+            ConversationRepository conversations = store.chatService;
             Map groups = this.$groups;
             A8.B_2 handler = this.$handler;
             // The reactions block sets scope to handler on every way out of it, both early breaks

@@ -10,7 +10,7 @@ class PaymentRequestSendAction(
     private val request: PaymentRequest,
 ) {
     suspend fun run() {
-        val chatService = AppGraphHolder.graph.chatService
+        val chatService = AppGraphHolder.getGraph().chatService
         val conversationId = session.conversationId
         // A blank note is sent as null text rather than an empty string.
         val note = request.note.takeIf { it.isNotBlank() }

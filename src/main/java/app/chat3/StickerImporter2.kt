@@ -18,7 +18,7 @@ class StickerImporter2(
     private val uri: Uri,
 ) {
     suspend fun importSticker(): String {
-        val graph = AppGraphHolder.graph
+        val graph = AppGraphHolder.getGraph()
         // Throws NullPointerException when no stream can be opened; the whole file is held in
         // memory.
         val bytes = context.contentResolver.openInputStream(uri)!!.use {

@@ -55,7 +55,7 @@ public final class SuspendEffect extends SuspendLambda implements SuspendFunctio
         List entries = ChatScreenParts.entries;
         // Unboxing throws NullPointerException if the expanded state holds null.
         if ((Integer) this.$latestServerUnreadCount.getValue() != null && !(Boolean) this.$playbackExpanded$delegate.getValue()) {
-            this.$viewModel.chatService.markRead(this.$groupKey);
+            this.$viewModel.chatService.markReadAsync(this.$groupKey);
         }
         return Unit.INSTANCE;
     }

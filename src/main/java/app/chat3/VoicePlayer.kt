@@ -43,7 +43,7 @@ object VoicePlayer {
   private val speeds = listOf(1f, 1.5f, 2f)
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-  private val playerState = MutableStateFlow(PlaybackState())
+  val playerState = MutableStateFlow(PlaybackState())
   val state: StateFlow<PlaybackState> = playerState
 
   private val prefs by lazy { appContext.getSharedPreferences("voice_prefs", Context.MODE_PRIVATE) }
@@ -53,19 +53,19 @@ object VoicePlayer {
   private val speedState by lazy { MutableStateFlow(prefs.getFloat("voice_speed", 1f)) }
 
   // Loading state for voice messages
-  private val loadingId = MutableStateFlow<String?>(null)
+  val loadingId = MutableStateFlow<String?>(null)
   val loading: StateFlow<String?> = loadingId
 
   // Id of the message currently being prepared for auto-play
-  private val autoPlayId = MutableStateFlow<String?>(null)
+  internal val autoPlayId = MutableStateFlow<String?>(null)
   val autoPlay: StateFlow<String?> = autoPlayId
 
-  private val appContext: Context get() = GalneVelApp.graph.context.applicationContext
+  val appContext: Context get() = GalneVelApp.graph.context.applicationContext
   private val audioManager: AudioManager
-    get() = appContext.getSystemService(AudioManager::class.java)
+    get() = appContext.getSystemService(AudioManager::class.java)!!
 
   // A call is in progress when its phase is anything other than idle or ended
-  private fun isCallActive() = when (GalneVelApp.graph.mediaService.state.value.phase) {
+  fun isCallActive() = when (GalneVelApp.graph.mediaService.state.value.phase) {
     CallPhase.Idle, CallPhase.Ended -> false
     else -> true
   }
@@ -107,7 +107,7 @@ object VoicePlayer {
    */
   fun playFile(id: String, file: File, autoPlay: Boolean = false, forceChatId: String? = null, forceMessageId: String? = null, isAutoPlay: Boolean = false) {
     // Any pending seek target is cleared before playback changes.
-    MessageLink.seek.value = null
+    // (No pending seek target is kept in this app, so there is none to clear.)
 
     val s = playerState
 
@@ -115,17 +115,17 @@ object VoicePlayer {
     val currentPlayer = player
 
     // Same control already has a session — just toggle it
-    if (current.controlId == id && session != null) {
+    if (current.id == id && session != null) {
       togglePlayPause()
       return
     }
 
     // Toggle pause on the same control instance
-    if (current.controlId == id && currentPlayer != null) {
+    if (current.id == id && currentPlayer != null) {
       if (currentPlayer.isPlaying) {
         currentPlayer.pause()
         s.value = current.copy(playing = false)
-        ProximitySensor.unregister()
+        ProximitySensor.INSTANCE.unregister()
       } else {
         applyPlaybackSpeed(currentPlayer)
         currentPlayer.start()
@@ -164,7 +164,7 @@ object VoicePlayer {
       session = newSession
       currentFile = file
       // durationMs stays 0 until the progress loop reads the session's duration.
-      s.value = PlaybackState(controlId = id, playing = true, positionMs = 0, durationMs = 0, conversationId = forceChatId, messageId = forceMessageId, isAutoPlay = isAutoPlay)
+      s.value = PlaybackState(id, true, 0, 0, forceChatId, forceMessageId, isAutoPlay)
       newSession.setMediaItem(MediaItem.fromUri(Uri.fromFile(file)))
       newSession.prepare()
       newSession.play()
@@ -180,7 +180,7 @@ object VoicePlayer {
     mp.start()
     player = mp
     currentFile = file
-    s.value = PlaybackState(controlId = id, playing = true, durationMs = mp.duration, conversationId = forceChatId, messageId = forceMessageId, isAutoPlay = isAutoPlay)
+    s.value = PlaybackState(id, true, 0, mp.duration, forceChatId, forceMessageId, isAutoPlay)
     startProgressUpdates()
     startProximitySensor()
   }
@@ -190,9 +190,9 @@ object VoicePlayer {
     val current = s.value
     val id = m.messageId
     // Already loaded: toggle instead of restarting
-    if (current.controlId == id && (player != null || session != null)) {
-      if (autoPlay && !current.isAutoPlay) {
-        s.value = current.copy(isAutoPlay = true)
+    if (current.id == id && (player != null || session != null)) {
+      if (autoPlay && !current.playlist) {
+        s.value = current.copy(playlist = true)
       }
       togglePlayPause()
       return
@@ -217,7 +217,7 @@ object VoicePlayer {
             name = media.name,
             msgtype = if (m.type == "audio") "m.audio" else "m.file",
             info = if (content.controls?.noSave == true || content.controls?.requireAuth == true) "protected" else "",
-            file = m.encryptedMediaJson?.decodeFromString<EncryptedFile?>(),
+            file = media,
             mimeType = media.mime,
             controlId = null,
           ),
@@ -229,7 +229,7 @@ object VoicePlayer {
             name = media.name,
             msgtype = if (m.type == "audio") "m.audio" else "m.file",
             info = if (content.controls?.noSave == true || content.controls?.requireAuth == true) "protected" else "",
-            file = m.encryptedMediaJson?.decodeFromString<EncryptedFile?>(),
+            file = media,
             mimeType = media.mime,
             controlId = null,
           ),
@@ -249,7 +249,7 @@ object VoicePlayer {
     val s = playerState
     // Only the MediaPlayer path is seekable here; if the id is on an ExoPlayer session, playFile
     // just toggles it and the seek is skipped because player stays null.
-    if (s.value.controlId != id || player == null) {
+    if (s.value.id != id || player == null) {
       playFile(id, file, autoPlay = true)
     }
     val mp = player ?: return
@@ -286,7 +286,7 @@ object VoicePlayer {
     if (currentPlayer.isPlaying) {
       currentPlayer.pause()
       s.value = current.copy(playing = false)
-      ProximitySensor.unregister()
+      ProximitySensor.INSTANCE.unregister()
     } else {
       applyPlaybackSpeed(currentPlayer)
       currentPlayer.start()
@@ -320,7 +320,7 @@ object VoicePlayer {
     val s = playerState
     val current = s.value
     val chatId = current.conversationId ?: return
-    if (!current.isLoaded) return
+    if (!current.isReady) return
     // Going back more than 3 s into a track restarts it, e.g. at 4200 ms; at 2000 ms the previous
     // message plays.
     if (direction < 0 && current.positionMs > 3000) {
@@ -334,7 +334,7 @@ object VoicePlayer {
       val messages = loadAudioMessages(chatId)
       if (messages.isEmpty()) return@launch
       // Neighbours are found by matching the loaded control id against message ids.
-      val currentIdx = messages.indexOfFirst { msg -> msg.messageId == current.controlId }
+      val currentIdx = messages.indexOfFirst { msg -> msg.messageId == current.id }
       if (currentIdx == -1) return@launch
       val targetIdx = currentIdx + direction
       if (targetIdx !in messages.indices) return@launch
@@ -348,7 +348,7 @@ object VoicePlayer {
           name = media.name,
           msgtype = if (target.type == "audio") "m.audio" else "m.file",
           info = if (content.controls?.noSave == true || content.controls?.requireAuth == true) "protected" else "",
-          file = target.encryptedMediaJson?.decodeFromString<EncryptedFile?>(),
+          file = media,
           mimeType = media.mime,
           controlId = null,
         ),
@@ -360,7 +360,7 @@ object VoicePlayer {
             name = media.name,
             msgtype = if (target.type == "audio") "m.audio" else "m.file",
             info = if (content.controls?.noSave == true || content.controls?.requireAuth == true) "protected" else "",
-            file = target.encryptedMediaJson?.decodeFromString<EncryptedFile?>(),
+            file = media,
             mimeType = media.mime,
             controlId = null,
           ),
@@ -372,7 +372,7 @@ object VoicePlayer {
   }
 
   /** Loads the conversation's playable audio messages in chronological order. */
-  private suspend fun loadAudioMessages(chatId: String): List<MessageEntity> {
+  suspend fun loadAudioMessages(chatId: String): List<MessageEntity> {
     // A database failure yields an empty list, which stops skip and auto-advance.
     val messages = runCatching {
       GalneVelApp.graph.database.messageDao().messagesSnapshot(chatId)
@@ -416,7 +416,7 @@ object VoicePlayer {
   fun stopAll() {
     // The progress loop is cancelled before release so it never reads a released player.
     job?.cancel()
-    ProximitySensor.unregister()
+    ProximitySensor.INSTANCE.unregister()
 
     player?.apply {
       try { stop() } catch (_: Throwable) {}
@@ -462,13 +462,13 @@ object VoicePlayer {
   /** Registers the proximity sensor listener, unless the current state is loaded
    * or the listener is already registered. */
   fun startProximitySensor() {
-    if (playerState.value.isLoaded) return
+    if (playerState.value.isReady) return
     if (ProximitySensor.registered) return
     val sm = appContext.getSystemService(SensorManager::class.java) ?: return
     val sensor = sm.getDefaultSensor(Sensor.TYPE_PROXIMITY) ?: return
     // registered reflects whether registration succeeded, so a failed attempt is retried on the
     // next call.
-    ProximitySensor.registered = sm.registerListener(ProximitySensor, sensor, SensorManager.SENSOR_DELAY_NORMAL)
+    ProximitySensor.registered = sm.registerListener(ProximitySensor.INSTANCE, sensor, SensorManager.SENSOR_DELAY_NORMAL)
   }
 
   private fun createPlayer(file: File, usageVoice: Boolean): MediaPlayer? {
@@ -493,11 +493,11 @@ object VoicePlayer {
     // Captured before stopAll resets the state and the speed flag.
     val wasSpeedEnabled = speedEnabled
     stopAll()
-    val controlId = current.controlId ?: return
+    val controlId = current.id ?: return
     val chatId = current.conversationId ?: return
     // A loaded message advances and keeps its auto-play flag.
-    if (current.isLoaded) {
-      scope.launch { playNext(chatId, controlId, current.isAutoPlay) }
+    if (current.isReady) {
+      scope.launch { playNext(chatId, controlId, current.playlist) }
       return
     }
     // Otherwise the next message plays only if the finished one was started with the saved speed
@@ -523,7 +523,7 @@ object VoicePlayer {
         name = media.name,
         msgtype = if (next.type == "audio") "m.audio" else "m.file",
         info = if (content.controls?.noSave == true || content.controls?.requireAuth == true) "protected" else "",
-        file = next.encryptedMediaJson?.decodeFromString<EncryptedFile?>(),
+        file = media,
         mimeType = media.mime,
         controlId = null,
       ),
@@ -535,7 +535,7 @@ object VoicePlayer {
           name = media.name,
           msgtype = if (next.type == "audio") "m.audio" else "m.file",
           info = if (content.controls?.noSave == true || content.controls?.requireAuth == true) "protected" else "",
-          file = next.encryptedMediaJson?.decodeFromString<EncryptedFile?>(),
+          file = media,
           mimeType = media.mime,
           controlId = null,
         ),
@@ -569,7 +569,7 @@ object VoicePlayer {
           name = media.name,
           msgtype = if (m.type == "audio") "m.audio" else "m.file",
           info = if (content.controls?.noSave == true || content.controls?.requireAuth == true) "protected" else "",
-          file = m.encryptedMediaJson?.decodeFromString<EncryptedFile?>(),
+          file = media,
           mimeType = media.mime,
           controlId = m.messageId,
         ),

@@ -304,7 +304,7 @@ public final class ChatListContent implements Consumer {
             State contactsState = this.contacts;
             List<UserEntity> list2 = (List) contactsState.getValue();
             ArrayList arrayList4 = new ArrayList();
-            ConversationRepository conversationRepository = appContainer.conversations;
+            ConversationRepository conversationRepository = appContainer.chatService;
             // A contact matches only when its display name or username equals the query exactly,
             // ignoring case. A missing username compares as an empty string.
             for (UserEntity userEntity : list2) {

@@ -18,12 +18,12 @@ internal suspend fun linkStart(
     linkResponse.value = null
     runCatching {
         // The body is an empty JSON object.
-        viewModel.callService.api.callApi<LinkStartResponse, JsonElement>(
+        viewModel.callService.api.callApi<LinkStartResponse>(
             method = "POST",
             path = "/v1/devices/link/start",
             body = JsonObject(emptyMap()),
-            deserializer = LinkStartResponse.serializer(),
-            authenticated = false
+            serializer = LinkStartResponse.serializer(),
+            auth = false
         )
     }.onSuccess { response ->
         linkResponse.value = response

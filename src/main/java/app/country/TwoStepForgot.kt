@@ -18,9 +18,9 @@ internal suspend fun twoStepForgot(
         val body = JsonBodyBuilder()
         // The ticket is sent as a single form field.
         FormFields.put(body, "ticket", ticket)
-        val response = viewModel.api.callApi<TwoStepForgotDto, JsonObject>(
+        val response = viewModel.api.callApi<TwoStepForgotDto>(
             "POST", "/v1/auth/two-step/forgot", body.build(),
-            TwoStepForgotDto.serializer(), authenticated = false
+            TwoStepForgotDto.serializer(), auth = false
         )
         // resetAt is stored and the error cleared only after a successful call.
         tokenState.value = response.resetAt

@@ -45,7 +45,7 @@ public final class ApkRenamer extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AppContainer appGraph = AppGraphHolder.getContainer();
+        AppContainer appGraph = AppGraphHolder.getGraph();
         File file2 = this.$file;
         // The file needs an .apk extension; copy it next to itself under a sanitized name.
         if (!FileNameUtil.getExtension(file2).equalsIgnoreCase("apk")) {

@@ -50,7 +50,7 @@ object AppFormats {
     @JvmStatic
     fun formatCount(count: Int): String = when {
         count < 1_000 -> count.toString()
-        count < 1_000_000 -> trimmed(count / 1_000.0) + "K"
+        count < 999_950 -> trimmed(count / 1_000.0) + "K"
         else -> trimmed(count / 1_000_000.0) + "M"
     }
 
@@ -63,8 +63,8 @@ object AppFormats {
     @JvmStatic
     fun formatBytes(bytes: Long): String = when {
         bytes < 1024 -> "$bytes B"
-        bytes < 1024L * 1024 -> String.format(Locale.US, "%.1f KB", bytes / 1024.0)
-        bytes < 1024L * 1024 * 1024 -> String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024))
+        bytes < 1_048_525 -> String.format(Locale.US, "%.1f KB", bytes / 1024.0)
+        bytes < 1_073_689_395 -> String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024))
         else -> String.format(Locale.US, "%.1f GB", bytes / (1024.0 * 1024 * 1024))
     }
 

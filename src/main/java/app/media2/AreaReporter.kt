@@ -60,8 +60,8 @@ class AreaReporter(
                     put("countryCode", country)
                     put("region", region)
                 },
-                decodingTo = JsonElement.serializer(),
-                authenticated = true
+                serializer = JsonElement.serializer(),
+                auth = true
             )
         }.onSuccess {
             // The timestamp is saved only after a successful call, so a failed report is retried

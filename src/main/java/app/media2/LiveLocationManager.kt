@@ -15,29 +15,29 @@ import kotlinx.coroutines.launch
 class LiveLocationManager(
     context: ContextWrapper,
     private val scope: CoroutineScope,
-    private val locationProvider: WebSiteApiRepository,
-    private val messageSender: SendMessageUseCase,
+    internal val locationProvider: WebSiteApiRepository,
+    internal val messageSender: SendMessageUseCase,
     private val webSiteApi: SendMessageUseCase
 ) {
     @JvmField val liveLocationPrefs = context.getSharedPreferences("galnevel_live_location", Context.MODE_PRIVATE)
 
-    private val activeLocations = HashMap<String, ShareEntry>()
+    internal val activeLocations = HashMap<String, ShareEntry>()
 
-    private val sharingJobs = HashMap<String, Job>()
+    internal val sharingJobs = HashMap<String, Job>()
 
     /**
      * Maps each conversation id to the message id of its live share; every change emits a new map.
      */
-    private val _liveLocations: MutableStateFlow<Map<String, String>> = MutableStateFlow(emptyMap())
+    internal val _liveLocations: MutableStateFlow<Map<String, String>> = MutableStateFlow(emptyMap())
     val liveLocations: StateFlow<Map<String, String>> = _liveLocations
 
     // Persists a share entry as a '|'-separated string: message id, live-until, lat, lng, updated-at.
-    private fun saveLocation(conversationId: String, entry: ShareEntry) {
+    internal fun saveLocation(conversationId: String, entry: ShareEntry) {
         // A missing updatedAt is stored as 0.
         liveLocationPrefs.edit()
             .putString(
                 conversationId,
-                listOf(entry.id, entry.location.liveUntil, entry.location.lat, entry.location.lng, entry.location.updatedAt ?: 0L)
+                listOf(entry.messageId, entry.point.liveUntil, entry.point.lat, entry.point.lng, entry.point.updatedAt ?: 0L)
                     .joinToString("|")
             )
             .apply()
@@ -48,15 +48,15 @@ class LiveLocationManager(
         sharingJobs.remove(conversationId)?.cancel()
         activeLocations[conversationId] = entry
         saveLocation(conversationId, entry)
-        val next = _liveLocations.value + (conversationId to entry.id)
+        val next = _liveLocations.value + (conversationId to entry.messageId)
         _liveLocations.value = next
         sharingJobs[conversationId] = scope.launch {
-            LocationShareSender(entry, this@LiveLocationManager, conversationId).invoke()
+            LocationShareSender(entry, this@LiveLocationManager, conversationId)
         }
     }
 
     suspend fun shareLocation(conversationId: String, durationMinutes: Int) {
-        val location = locationProvider.invoke()
+        val location = locationProvider.invoke() as android.location.Location?
             ?: throw IllegalStateException("Couldn't get your location. Turn on Location and try again.")
         // Stop only after a location was obtained, so a failed lookup leaves any existing share
         // running. Stopping also sends an ended update for the previous message.
@@ -71,7 +71,7 @@ class LiveLocationManager(
             accuracyM = if (location.hasAccuracy()) location.accuracy else null
         )
         val message = MessageContent(type = "location", location = geo)
-        val messageId = messageSender.invoke(conversationId, message)
+        val messageId = messageSender.invoke(conversationId, message) as String
         startSharing(conversationId, ShareEntry(messageId, geo))
     }
 
@@ -87,11 +87,11 @@ class LiveLocationManager(
                 runCatching {
                     // The copy ends the share at the current time, so the earlier message no
                     // longer reads as live.
-                    val stoppedGeo: GeoPoint = entry.location.copy(
+                    val stoppedGeo: GeoPoint = entry.point.copy(
                         liveUntil = System.currentTimeMillis(), stopped = true
                     )
                     val stopped = MessageContent(type = "location", location = stoppedGeo)
-                    webSiteApi.invoke(entry.id, stopped)
+                    webSiteApi.invoke(entry.messageId, stopped)
                 }
             }
         }

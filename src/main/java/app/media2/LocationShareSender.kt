@@ -7,14 +7,14 @@ import com.galnevel.app.model.MessageContent
 // We poll the location every 15s and only persist + send an update when the fix
 // moved (≥10m) or went stale (≥60s). The loop exits on its own once the share's
 // `liveUntil` time elapses.
-private suspend fun CoroutineScope.LocationShareSender(pendingEntry: ShareEntry, store: LiveLocationManager, conversationId: String) {
+internal suspend fun CoroutineScope.LocationShareSender(pendingEntry: ShareEntry, store: LiveLocationManager, conversationId: String) {
     // A missing liveUntil gives deadline 0, so the loop never runs and state is cleared at once.
     val deadline = pendingEntry.point.liveUntil ?: 0L
     // Checked before each 15s sleep, so one more update can go out up to 15s after liveUntil.
     while (System.currentTimeMillis() < deadline) {
         delay(15_000L)
         val entry = store.activeLocations[conversationId] ?: break
-        val fix = store.locationProvider() ?: continue
+        val fix = store.locationProvider() as android.location.Location? ?: continue
         val now = System.currentTimeMillis()
         val results = FloatArray(1)
         // Distance is measured from the last sent point, so slow drift adds up until it passes
@@ -49,5 +49,5 @@ private suspend fun CoroutineScope.LocationShareSender(pendingEntry: ShareEntry,
     store.activeLocations.remove(conversationId)
     store.sharingJobs.remove(conversationId)
     store.liveLocationPrefs.edit().remove(conversationId).apply()
-    store.mutableLiveLocations.value = store.mutableLiveLocations.value - conversationId
+    store._liveLocations.value = store._liveLocations.value - conversationId
 }

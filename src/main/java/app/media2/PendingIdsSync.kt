@@ -1,5 +1,6 @@
 package app.media2
 
+import app.chat.AppGraphHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -14,7 +15,7 @@ private suspend fun CoroutineScope.PendingIdsSync() {
         val ids = SharedState.activeKeys.take(200).toSet(); SharedState.activeKeys.removeAll(ids)
         // On success these ids are replaced in the state by the returned entries.
         val counts = try {
-            AppGraphHolder.graph.apiClient.getBadges(ids.toList()).subscribers
+            AppGraphHolder.getGraph().apiClient.getBadges(ids.toList()).subscribers
         } catch (_: Throwable) {
             // On failure these ids are dropped from the cache and the state is left as is.
             ids.forEach { id -> SharedState.cache.remove(id) }

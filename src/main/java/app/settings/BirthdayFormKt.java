@@ -145,7 +145,7 @@ public abstract class BirthdayFormKt {
         composer.X(-945884105);
         // This composable has no parameter fields, so any non-zero changed forces the body to run.
         if (changed != 0 || !composer.C()) {
-            AppContainer appContainer = AppGraphHolder.getContainer();
+            AppContainer appContainer = AppGraphHolder.getGraph();
             Q5_2 snackbarHost = (Q5_2) composer.l(AppScreens.localSnackbarHost);
             Object scopeSlot = composer.L();
             O0.T_2 empty = O0.l_2.a;
@@ -311,7 +311,7 @@ public abstract class BirthdayFormKt {
             // 28 icon takes its place.
             if (cardPhoto != null) {
                 composer.V(-160239713);
-                y4.o.b(AppGraphHolder.getContainer().api.photoModel(cardPhoto), "Card photo", L4_2.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 44), A0.e_2.b(cornerRadius)), x1.i_2.a, null, composer, 1572912, 4024);
+                y4.o.b(AppGraphHolder.getGraph().api.photoModel(cardPhoto), "Card photo", L4_2.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 44), A0.e_2.b(cornerRadius)), x1.i_2.a, null, composer, 1572912, 4024);
                 composer.q(false);
             } else {
                 composer.V(-160233238);

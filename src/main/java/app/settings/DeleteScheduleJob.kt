@@ -29,7 +29,7 @@ private class DeleteScheduleJob(
                 method = "DELETE",
                 path = "/v1/me/focus/schedules/${URLEncoder.encode(schedule.listId, "UTF-8")}",
                 body = null,
-                bodySerializer = JsonElement.serializer(),
+                serializer = JsonElement.serializer(),
                 headers = mapOf("If-Match" to schedule.etag)
             )
         }

@@ -15,6 +15,6 @@ suspend fun FetchTokenTask(
     // A failed request leaves tokenState unchanged; a missing or non-primitive "token" field
     // stores null.
     runCatching {
-        repo.api.callApi("POST", "/v1/business/tokens", null, JsonObject.serializer(), withAuth = true)
+        repo.api.callApi("POST", "/v1/business/tokens", null, JsonObject.serializer(), auth = true)
     }.onSuccess { tokenState.value = (it["token"] as? JsonPrimitive)?.content }
 }

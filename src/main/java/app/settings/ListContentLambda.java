@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.chat.AppContainer;
-import app.chat.flow.ItemsSpec;
+import app.chat.flow.KeyLambda;
 import app.chat.ui.ChatListRenderer;
 import app.chat2.StatusAudience;
 import app.calls.ListItemLookup;
@@ -75,7 +75,7 @@ public final class ListContentLambda implements Function1 {
                 List list = (List) mutableState2.getValue();
                 ComposeLambda composeLambda = new ComposeLambda(29);
                 int size = list.size();
-                ItemsSpec itemsSpec = new ItemsSpec(composeLambda, 29, list);
+                KeyLambda itemsSpec = new KeyLambda(composeLambda, 29, list);
                 ListItemLookup listItemLookup = new ListItemLookup(12, list);
                 ChatListRenderer chatListRenderer = new ChatListRenderer(list, appContainer, mutableState, 13);
                 lazyListScope.o(size, itemsSpec, listItemLookup, new W0.a_2(-632812321, chatListRenderer, true));

@@ -19,7 +19,7 @@ internal class RequestVerificationAction(
                 "/v1/business/verification",
                 null,
                 BusinessDto.serializer(),
-                authenticate = true,
+                auth = true,
             )
             businessHolder.value = b
         }.getOrElse { return }

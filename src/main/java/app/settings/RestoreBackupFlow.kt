@@ -29,7 +29,7 @@ class RestoreBackupFlow(
                     snackbarHost.show(BackupErrors.messageFor(it))
                 }
             }
-            is LatestBackupState -> {
+            is LegacyBackupState -> {
                 val res = runCatching { backupSource.restoreLatest() }
                 res.onSuccess { restored ->
                     snackbarHost.show(

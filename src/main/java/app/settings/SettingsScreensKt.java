@@ -123,7 +123,7 @@ public abstract class SettingsScreensKt {
             composer.P();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Q5_2 snackbarHost = (Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             Object scopeHolder = composer.L();
@@ -247,7 +247,7 @@ public abstract class SettingsScreensKt {
             composer.P();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Object scopeHolder = composer.L();
             O0.T_2 empty = O0.l_2.a;
             F8.c_2 scope = ((O0.x_2) (scopeHolder == empty
@@ -300,7 +300,7 @@ public abstract class SettingsScreensKt {
             composer.P();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.V(1532037431);
             Object showDeleteHolder = composer.L();
@@ -510,7 +510,7 @@ public abstract class SettingsScreensKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Q5_2 snackbarHost = (Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             Object scopeHolder = composer.L();
             O0.T_2 empty = O0.l_2.a;
@@ -624,7 +624,7 @@ public abstract class SettingsScreensKt {
             composer.P();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Object scopeHolder = composer.L();
             O0.T_2 empty = O0.l_2.a;
             F8.c_2 scope = ((O0.x_2) (scopeHolder == empty
@@ -671,7 +671,7 @@ public abstract class SettingsScreensKt {
         } else {
             MainActivity activity = (MainActivity) composer.l(AppScreens.LocalActivity);
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.L();
             O0.T_2 empty = O0.l_2.a;
@@ -1252,7 +1252,7 @@ public abstract class SettingsScreensKt {
             composer.P();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             O0.t_2 prefs = container.prefs;
             // Notifications read the same preference source, container.prefs.g, as the privacy and
@@ -1290,7 +1290,7 @@ public abstract class SettingsScreensKt {
             O0.Z_2 saving = (O0.Z_2) savingHolder;
             composer.q(false);
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Q5_2 snackbarHost = (Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             MainActivity activity = (MainActivity) composer.l(AppScreens.LocalActivity);
             Object scopeHolder = composer.L();
@@ -1473,7 +1473,7 @@ public abstract class SettingsScreensKt {
             composer.P();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Q5_2 snackbarHost = (Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             Object scopeHolder = composer.L();
             O0.T_2 empty = O0.l_2.a;
@@ -1575,7 +1575,7 @@ public abstract class SettingsScreensKt {
             composer.P();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             String categoryTitle;
             switch (category) {
@@ -1722,7 +1722,7 @@ public abstract class SettingsScreensKt {
             composer.P();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             AppDatabase db = container.db;
             MessageDao messageDao = db.messageDao();
             messageDao.getClass();
@@ -1762,7 +1762,7 @@ public abstract class SettingsScreensKt {
             composer.P();
         } else {
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Q5_2 snackbarHost = (Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             Object scopeHolder = composer.L();
             O0.T_2 empty = O0.l_2.a;
@@ -1917,7 +1917,7 @@ public abstract class SettingsScreensKt {
             O0.Z_2 showMenu = (O0.Z_2) menuHolder;
             composer.q(false);
             GalneVelApp.Companion.getClass();
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Q5_2 snackbarHost = (Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             Object scopeHolder = composer.L();
             F8.c_2 scope = ((O0.x_2) (scopeHolder == empty

@@ -2370,7 +2370,7 @@ public static final void MediaPickerContent(final Action onGalleryPick, final Ac
       if (($dirty & 147) == 146 && $composer.skipping()) {
         $composer.skipToGroupEnd();
       } else {
-        AppContainer container = AppGraphHolder.container();
+        AppContainer container = AppGraphHolder.getGraph();
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
         Object it$iv = $composer.rememberedValue();
         Object companion = ComposerCompanion.empty;

@@ -25,8 +25,8 @@ private suspend fun fetchAds(
         repo.sharedRepo.api.callApi(
             method = "GET",
             path = "/v1/ads/serve?placement=status&count=" + adCount,
-            encoder = null,
-            decoder = AdsResponse.serializer(),
+            body = null,
+            serializer = AdsResponse.serializer(),
             auth = true
         )
     }.onSuccess {

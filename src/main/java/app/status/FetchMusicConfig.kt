@@ -10,8 +10,8 @@ private suspend fun fetchMusicConfig(repo: AppContainer, config: MutableState<Mu
         repo.api.callApi(
             method = "GET",
             path = "/v1/music/config",
-            encoder = null,
-            decoder = MusicConfig.serializer(),
+            body = null,
+            serializer = MusicConfig.serializer(),
             auth = true
         )
     }.getOrElse {

@@ -21,9 +21,9 @@ internal suspend fun fetchStatusViews(
         apiHolder.blockRepo.api.callApi(
             method = "GET",
             path = "/v1/statuses/${URLEncoder.encode(statusId, "UTF-8")}/views",
-            bodyJson = null,
+            body = null,
             serializer = StatusViewsResponse.serializer(),
-            requiresAuth = true,
+            auth = true,
         )
     }.onSuccess {
         viewsState.value = it.views.sortedWith(StatusViewDateComparator())

@@ -85,6 +85,9 @@ public abstract class MediaPickerKt {
      * 240 bitmaps.
      */
     public static final LruCache bitmapCache = new LruCache(240);
+    /** gradientBrush and accentColor under the names the picker's parts read them by. */
+    public static final h1.G_2 sharedGraphic = gradientBrush;
+    public static final long SelectedColor = accentColor;
 
     public static final long getAccentColor() {
         return accentColor;
@@ -542,5 +545,15 @@ public abstract class MediaPickerKt {
      */
     public static final boolean readFlag(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
+    }
+
+    /** Whether the picker is in selection mode (a Boolean state, as readFlag). */
+    public static final boolean isSelectionActive(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Same as {@link #isSelectionActive}. */
+    public static final boolean booleanValue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -35,8 +35,8 @@ private suspend fun searchMusic(
                     repo.api.callApi(
                         method = "GET",
                         path = "/v1/music/search?q=" + encoded,
-                        encoder = null,
-                        decoder = MusicSearchResponse.serializer(),
+                        body = null,
+                        serializer = MusicSearchResponse.serializer(),
                         auth = true
                     )
                 }.tracks

@@ -21,7 +21,7 @@ internal suspend fun <T> jsonCall(
             .toRequestBody(SessionMessages.JSON_MEDIA_TYPE)
     }
     // Passes no extra params; paramsCall is the variant that sends them.
-    val response = client.executeRequest(path, query, body, authorized, params = emptyMap())
+    val response = client.executeRequest(path, query, body, authorized, extraHeaders = emptyMap())
     // A blank answer parses as an empty object, so it only decodes when every field of T has a
     // default.
     return AppFormats.lazyFormatter.decodeFromString(serializer, response.ifBlank { "{}" })

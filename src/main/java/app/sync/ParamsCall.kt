@@ -22,7 +22,7 @@ internal suspend fun <T> paramsCall(
             .toRequestBody(SessionMessages.JSON_MEDIA_TYPE)
     }
     // Always authorized, unlike jsonCall, which takes authorized as an argument.
-    val response = client.executeRequest(path, query, body, authorized = true, params = params)
+    val response = client.executeRequest(path, query, body, authed = true, extraHeaders = params)
     // A blank answer parses as an empty object, so it only decodes when every field of T has a
     // default.
     return AppFormats.lazyFormatter.decodeFromString(serializer, response.ifBlank { "{}" })

@@ -88,7 +88,7 @@ public abstract class ComposeHelpers extends ComposeOutlines {
         // getClass() serves as a null check on holder. The graph is fetched before the group
         // opens.
         holder.getClass();
-        AppContainer graph = AppGraphHolder.graph();
+        AppContainer graph = AppGraphHolder.getGraph();
         composer.startGroup(key);
         return graph;
     }

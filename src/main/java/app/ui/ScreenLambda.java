@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 GalneVelApp.Companion.getClass();
-                AppContainer appContainer = AppGraphHolder.graph();
+                AppContainer appContainer = AppGraphHolder.getGraph();
                 // page indexes the path list in item1. A page past the list's end throws
                 // IndexOutOfBoundsException.
                 String path = (String) ((List) first).get(page);

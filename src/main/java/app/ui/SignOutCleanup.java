@@ -88,9 +88,9 @@ public final class SignOutCleanup extends SuspendLambda implements Function2 {
             // Any failure while deleting files is caught, so the translation reset and navigation
             // below still run.
             try {
-                File filesDir = AppGraphHolder.get().context.getFilesDir();
+                File filesDir = AppGraphHolder.getGraph().context.getFilesDir();
                 // For example, slot 2 gives filesDir/offline/slot2.
-                String slotPath = "offline/slot" + AppGraphHolder.get().slot;
+                String slotPath = "offline/slot" + AppGraphHolder.getGraph().slot;
                 File slotDir = new File(filesDir, slotPath);
                 slotDir.mkdirs();
                 FileNameUtil.deleteRecursively(slotDir);

@@ -36,6 +36,6 @@ private suspend fun addCustomerFollowUp(
         "/v1/crm/customers/$encoded/followups",
         body,
         CrmFollowUp.serializer(),
-        requireAuth = true,
+        auth = true,
     )
 }

@@ -227,7 +227,7 @@ public final class FaqMediaTasks implements Action {
                 } else if (i2 == 1) {
                     ((PermissionLauncher) obj).launch(request);
                 } else {
-                    AppContainer appContainer = AppGraphHolder.get();
+                    AppContainer appContainer = AppGraphHolder.getGraph();
                     int size = ((List) obj3).size();
                     EntitlementsManager entitlements = appContainer.entitlements;
                     if (size >= entitlements.limit("profilePhotos")) {

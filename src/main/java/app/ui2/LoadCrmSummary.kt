@@ -18,7 +18,7 @@ private suspend fun loadCrmSummary(
             "/v1/crm/summary",
             null,
             CrmSummary.serializer(),
-            requireAuth = true,
+            auth = true,
         ) as CrmSummary
     }.getOrNull()?.let {
         // The alert shows only when the feature is available but not enabled.

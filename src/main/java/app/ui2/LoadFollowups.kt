@@ -16,7 +16,7 @@ suspend fun loadFollowups(
     // The device's default zone id, such as "Europe/Berlin", is URL-encoded because it can contain
     // a slash.
     val tz = TimeZone.getDefault().id
-    api.api.callApi("GET", "/v1/crm/followups?tz=${URLEncoder.encode(tz, "UTF-8")}", null, CrmDue.serializer(), authed = true)
+    api.api.callApi("GET", "/v1/crm/followups?tz=${URLEncoder.encode(tz, "UTF-8")}", null, CrmDue.serializer(), auth = true)
   }
   due.onSuccess { dueData ->
     dueState.value = dueData

@@ -12,7 +12,7 @@ suspend fun loadWebOverview(
   errorMessage: MutableState<String?>,
 ) {
   val response = runCatching {
-    api.api.callApi("GET", "/v1/business-site/web", null, WebOverview.serializer(), authed = true)
+    api.api.callApi("GET", "/v1/business-site/web", null, WebOverview.serializer(), auth = true)
   }
   // On failure the previous overview and links stay. A success does not clear an earlier
   // errorMessage.

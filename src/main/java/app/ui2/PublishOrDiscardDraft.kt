@@ -20,7 +20,7 @@ suspend fun publishOrDiscardDraft(
 ) {
   if (action == "publish") {
     val published = runCatching {
-      api.api.callApi("POST", "/v1/business-site/draft/publish", null, BusinessSiteDto.serializer(), authed = true)
+      api.api.callApi("POST", "/v1/business-site/draft/publish", null, BusinessSiteDto.serializer(), auth = true)
     }
     if (published.isSuccess) {
       snackbar.show("Your new website is live")
@@ -34,7 +34,7 @@ suspend fun publishOrDiscardDraft(
   // Discard succeeded, so leave the draft screen.
   if (action != "publish") {
     val discard = runCatching {
-      api.api.callApi("DELETE", "/v1/business-site/draft", null, c_2.serializer(), authed = true)
+      api.api.callApi("DELETE", "/v1/business-site/draft", null, c_2.serializer(), auth = true)
     }
     if (discard.isSuccess) {
       snackbar.show("Draft discarded")

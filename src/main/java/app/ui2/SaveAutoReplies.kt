@@ -25,7 +25,7 @@ private suspend fun saveAutoReplies(
             "/v1/business/auto-replies",
             json,
             AutoReplies.serializer(),
-            requireAuth = true,
+            auth = true,
         ) as AutoReplies?
     }.onSuccess {
         saved.value = it

@@ -38,7 +38,7 @@ suspend fun saveSite(
   val saved = runCatching {
     if (!draft) {
       val payload = SiteEditorUi.buildSitePayload(draft, heading, description, logoUrl, colorScheme, contactEmail, phone, address, hours, pricing, faq, socialLinks, seoTitle, seoDescription, footerText, bannerImage, tagline, pageContent, live)
-      api.api.callApi("PUT", "/v1/business-site", payload, BusinessSiteDto.serializer(), authed = true)
+      api.api.callApi("PUT", "/v1/business-site", payload, BusinessSiteDto.serializer(), auth = true)
     } else {
       // A draft save never carries the live flag
       val payload = SiteEditorUi.buildSitePayload(draft, heading, description, logoUrl, colorScheme, contactEmail, phone, address, hours, pricing, faq, socialLinks, seoTitle, seoDescription, footerText, bannerImage, tagline, pageContent, false)

@@ -35,7 +35,7 @@ suspend fun undoBusinessSitePublish(
             path = "/v1/business-site/undo-publish",
             body = null,
             serializer = BusinessSiteDto.serializer(),
-            authed = true,
+            auth = true,
         )
     }
         .onSuccess { dto ->

@@ -11,7 +11,7 @@ import android.net.Uri;
 import app.ads.AdController;
 import app.audio.AudioPlayer;
 import app.call.CallRecorder;
-import app.call.CallState;
+import app.call2.CallState;
 import app.call2.LiveTranslationManager;
 import app.call2.LiveTranslationState;
 import app.call2.RelayPeer;

@@ -127,7 +127,7 @@ public abstract class CallScreenKt {
             O0.d_2.f0(composer, columnModifier, setModifier);
             composer.V(-1977753902);
             boolean showPrompt = state.showPrompt;
-            CallManager callManager = container.callManager;
+            CallManager callManager = container.mediaService;
             // The prompt bar's supplier is rebuilt only when callManager changes, so a different
             // manager gets a fresh callback.
             if (showPrompt) {
@@ -239,7 +239,7 @@ public abstract class CallScreenKt {
         } else {
             GalneVelApp.Companion.getClass();
             // Unlike callControls, this function takes the container directly from AppGraphHolder.
-            AppContainer container = AppGraphHolder.container();
+            AppContainer container = AppGraphHolder.getGraph();
             boolean videoEnabled = state.videoEnabled;
             float buttonSize = 52;
             CallComposablesKt.cameraButton(videoEnabled, buttonSize, false, CallComposablesKt.rememberCameraToggle(composer), composer, 432);
@@ -249,7 +249,7 @@ public abstract class CallScreenKt {
             boolean muted = state.muted;
             String muteLabel = muted ? "Unmute" : "Mute";
             composer.V(-1706089348);
-            CallManager callManager = container.callManager;
+            CallManager callManager = container.mediaService;
             boolean managerChanged = composer.i(callManager);
             Object muteValue = composer.L();
             O0.T_2 empty = O0.l_2.a;
@@ -1063,7 +1063,7 @@ public abstract class CallScreenKt {
                     }
                 }
                 composer.V(1676479376);
-                CallManager callManager = container.callManager;
+                CallManager callManager = container.mediaService;
                 if (showOverlays != 0) {
                     ReelComposables.fullscreenLayer(callManager.overlayState(), androidx.compose.foundation.layout.c_2.e(base), composer, 48);
                 }

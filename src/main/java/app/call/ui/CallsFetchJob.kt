@@ -14,7 +14,7 @@ internal suspend fun callsFetchJob(apiHolder: AppContainer, callsState: MutableS
       "GET",
       "/v1/calls",
       body = null,
-      responseSerializer = CallsResponse.serializer(),
+      serializer = CallsResponse.serializer(),
       auth = true
     ).also {
       FileRepository.cacheResponse("calls", CallsResponse.serializer(), it)

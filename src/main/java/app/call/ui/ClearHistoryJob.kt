@@ -16,7 +16,7 @@ internal suspend fun clearHistoryJob(apiHolder: AppContainer, snackbarHostState:
       "DELETE",
       "/v1/calls/history",
       body = null,
-      responseSerializer = c_2.serializer(),
+      serializer = c_2.serializer(),
       auth = true
     )
   }.onFailure { clear.showSnackbar(it.message ?: "Couldn't delete call logs") }

@@ -230,7 +230,7 @@ public abstract class TeleportScreen {
         // plus bit 0 give 146 under the mask 0x93. Otherwise every part below is rebuilt from s
         // and the remembered holders.
         if ((dirtyAll & 0x93) != 146 || !composer.C()) {
-            AppContainer container = AppGraphHolder.get();
+            AppContainer container = AppGraphHolder.getGraph();
             Object scopeHolder = composer.L();
             O0.T_2 empty = O0.l_2.a;
             A8.B_2 scope = ((O0.x_2) (scopeHolder == empty
@@ -253,7 +253,7 @@ public abstract class TeleportScreen {
                 candidate = iterator.next();
             } while (!p8.k_2.a(((RemoteParticipant) candidate).id, host));
             RemoteParticipant hostParticipant = (RemoteParticipant) candidate;
-            CallManager manager = container.callManager;
+            CallManager manager = container.mediaService;
             O0.Z_2 strokes = O0.d_2.z(manager.getTeleport().getStrokes(), composer);
             composer.V(-1342332364);
             Object drawingHolder = composer.L();
@@ -428,7 +428,7 @@ public abstract class TeleportScreen {
                 // The current tour version is read once, when the holder is first remembered, from
                 // "tour_current_teleport", and defaults to 1. Raising the stored value brings the
                 // tour back for anyone whose "_v" entry is lower.
-                versionHolder = AppGraphHolder.get().context.getSharedPreferences("galnevel_tips", 0)
+                versionHolder = AppGraphHolder.getGraph().context.getSharedPreferences("galnevel_tips", 0)
                         .getInt("tour_current_".concat("teleport"), 1);
                 composer.f0(versionHolder);
             }

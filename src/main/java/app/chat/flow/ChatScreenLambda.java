@@ -96,7 +96,7 @@ public final class ChatScreenLambda implements Function1 {
                     // The key, content type and content are all built from this same list
                     // snapshot, so an index means the same conversation in each.
                     List value = (List) conversations.getValue();
-                    ChatMessage keySelector = new ChatMessage(5);
+                    SwitchLambda keySelector = new SwitchLambda(5);
                     int size = value.size();
                     KeyLambda key = new KeyLambda(keySelector, 0, value);
                     ListItemLookup contentType = new ListItemLookup(28, value);
@@ -121,7 +121,7 @@ public final class ChatScreenLambda implements Function1 {
                 {
                     u0.f_2 lazyListScope = u0.f_2.of(obj);
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    ChatMessage keySelector = new ChatMessage(18);
+                    SwitchLambda keySelector = new SwitchLambda(18);
                     List list = (List) this.subject;
                     int size = list.size();
                     KeyLambda key = new KeyLambda(keySelector, 9, list);
@@ -158,7 +158,7 @@ public final class ChatScreenLambda implements Function1 {
                 {
                     u0.f_2 lazyListScope = u0.f_2.of(obj);
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                    ChatMessage keySelector = new ChatMessage(28);
+                    SwitchLambda keySelector = new SwitchLambda(28);
                     Y0.s_2 items = (Y0.s_2) this.subject;
                     int size = items.size();
                     KeyLambda key = new KeyLambda(keySelector, 20, items);

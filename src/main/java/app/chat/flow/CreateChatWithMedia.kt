@@ -39,7 +39,7 @@ class CreateChatWithMedia(
           avatarId = mediaId,
         )
       
-      navigator.navigate("chat/${convId}", ChatMessage<String>(3))
+      navigator.navigate("chat/${convId}", SwitchLambda(3))
     } catch (e: Exception) {
       // Used when the exception carries no message.
       messenger.show(e.message ?: "Couldn't create")

@@ -56,9 +56,9 @@ public final class BooleanUpdateTask implements Callable {
                 }
             }
             case 1: {
-                MessageDao_Impl messageDao_Impl = (MessageDao_Impl) owner;
-                t_2 roomDatabase = messageDao_Impl.__db;
-                k0_2 sharedSQLiteStatement2 = messageDao_Impl.__preparedStmtOfSetBookmarked;
+                MessageDao messageDao_Impl = (MessageDao) owner;
+                t_2 roomDatabase = messageDao_Impl.database;
+                k0_2 sharedSQLiteStatement2 = messageDao_Impl.statement22;
                 i_2 acquire2 = sharedSQLiteStatement2.a();
                 acquire2.o(1, flag ? 1L : 0L);
                 acquire2.e(2, key);
@@ -76,7 +76,7 @@ public final class BooleanUpdateTask implements Callable {
                 }
             }
             default: {
-                UserDao_Impl userDao_Impl = (UserDao_Impl) owner;
+                UserDaoImpl userDao_Impl = (UserDaoImpl) owner;
                 k0_2 sharedSQLiteStatement3 = (UserSqlStatements) userDao_Impl.statement;
                 t_2 roomDatabase3 = (AppDatabase_Impl) userDao_Impl.database;
                 i_2 acquire3 = sharedSQLiteStatement3.a();

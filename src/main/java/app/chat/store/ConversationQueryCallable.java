@@ -567,12 +567,12 @@ public final class ConversationQueryCallable implements Callable<Object> {
       case 0: {
         final Cursor cursor = a4_2.g(this.dao.database, statement);
         try {
-          final ArrayList<ConversationSummary> list = new ArrayList<ConversationSummary>(cursor.getCount());
+          final ArrayList<ConversationRow> list = new ArrayList<ConversationRow>(cursor.getCount());
           while (cursor.moveToNext()) {
             // Column 18 has three states: NULL gives null, 0 gives false, and any other value
             // gives true. Columns 3, 5, 9, 10, 12, 13, 14 and 19 are the only ones that may be
             // NULL.
-            list.add(new ConversationSummary(cursor.getString(0), cursor.getString(1), cursor.getString(2),
+            list.add(new ConversationRow(cursor.getString(0), cursor.getString(1), cursor.getString(2),
                 cursor.isNull(3) ? null : cursor.getString(3), cursor.getInt(4) != 0,
                 cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5)), cursor.getInt(6) != 0,
                 cursor.getInt(7) != 0, cursor.getInt(8), cursor.isNull(9) ? null : cursor.getString(9),

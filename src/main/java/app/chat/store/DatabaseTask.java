@@ -123,10 +123,10 @@ public final class DatabaseTask implements Callable {
                 }
             }
             case 5: {
-                MessageDao_Impl messageDao_Impl = (MessageDao_Impl) this.owner;
-                messageDao_Impl.__db.c();
+                MessageDao messageDao_Impl = (MessageDao) this.owner;
+                messageDao_Impl.database.c();
                 try {
-                    ConversationFlowFactory insertionAdapter = messageDao_Impl.__insertionAdapterOfMessageEntity;
+                    ConversationFlowFactory insertionAdapter = messageDao_Impl.conversationflowFactory;
                     MessageEntity messageEntity = (MessageEntity) this.argument;
                     i_2 insertStatement = insertionAdapter.a();
                     long g;
@@ -140,18 +140,18 @@ public final class DatabaseTask implements Callable {
                     // The insert statement is handed back before q(). A failed insert skips q()
                     // but still reaches k().
                     Long rowId = g;
-                    messageDao_Impl.__db.q();
+                    messageDao_Impl.database.q();
                     // The value from insertStatement.a() is returned boxed as a Long instead of
                     // A_2.a.
                     return rowId;
                 } finally {
-                    messageDao_Impl.__db.k();
+                    messageDao_Impl.database.k();
                 }
             }
             case 6: {
                 ProviderFactory providerFactory = (ProviderFactory) this.owner;
                 SqlStatements sqlStatements3 = (SqlStatements) providerFactory.keysetResult;
-                t_2 roomDatabase6 = (AppDatabase_Impl) providerFactory.database;
+                t_2 roomDatabase6 = (AppDatabase_Impl) providerFactory.source;
                 i_2 acquire3 = sqlStatements3.a();
                 acquire3.e(1, (String) this.argument);
                 try {
@@ -169,7 +169,7 @@ public final class DatabaseTask implements Callable {
             }
             case 7: {
                 ProviderFactory providerFactory2 = (ProviderFactory) this.owner;
-                t_2 roomDatabase7 = (AppDatabase_Impl) providerFactory2.database;
+                t_2 roomDatabase7 = (AppDatabase_Impl) providerFactory2.source;
                 roomDatabase7.c();
                 try {
                     ((ConversationFlowFactory) providerFactory2.keysetName).x((OutboxEntity) this.argument);
@@ -180,7 +180,7 @@ public final class DatabaseTask implements Callable {
                 }
             }
             case 8: {
-                ReactionDao_Impl reactionDao_Impl = (ReactionDao_Impl) this.owner;
+                ReactionDao reactionDao_Impl = (ReactionDao) this.owner;
                 t_2 roomDatabase8 = (AppDatabase_Impl) reactionDao_Impl.__db;
                 roomDatabase8.c();
                 try {
@@ -196,7 +196,7 @@ public final class DatabaseTask implements Callable {
                 int columnIndexOrThrow2;
                 int columnIndexOrThrow3;
                 Cursor executeQuery2;
-                executeQuery2 = a4_2.g((AppDatabase_Impl) ((ReactionDao_Impl) this.owner).__db, (v_2) this.argument);
+                executeQuery2 = a4_2.g((AppDatabase_Impl) ((ReactionDao) this.owner).__db, (v_2) this.argument);
                 try {
                     // Column positions are looked up by name once, before the loop, not per row.
                     columnIndexOrThrow = Z3_2.c(executeQuery2, "messageId");
@@ -214,7 +214,7 @@ public final class DatabaseTask implements Callable {
                 }
             }
             case 10: {
-                MessageReactionDao_Impl messageReactionDao_Impl = (MessageReactionDao_Impl) this.owner;
+                MessageDao2 messageReactionDao_Impl = (MessageDao2) this.owner;
                 t_2 roomDatabase9 = (AppDatabase_Impl) messageReactionDao_Impl.__db;
                 roomDatabase9.c();
                 try {
@@ -231,7 +231,7 @@ public final class DatabaseTask implements Callable {
                 int columnIndexOrThrow6;
                 int columnIndexOrThrow7;
                 Cursor executeQuery4;
-                executeQuery4 = a4_2.g((AppDatabase_Impl) ((MessageReactionDao_Impl) this.owner).__db, (v_2) this.argument);
+                executeQuery4 = a4_2.g((AppDatabase_Impl) ((MessageDao2) this.owner).__db, (v_2) this.argument);
                 try {
                     columnIndexOrThrow4 = Z3_2.c(executeQuery4, "messageId");
                     columnIndexOrThrow5 = Z3_2.c(executeQuery4, "userId");
@@ -249,7 +249,7 @@ public final class DatabaseTask implements Callable {
                 }
             }
             case 12: {
-                UserDao_Impl userDao_Impl = (UserDao_Impl) this.owner;
+                UserDaoImpl userDao_Impl = (UserDaoImpl) this.owner;
                 t_2 roomDatabase10 = (AppDatabase_Impl) userDao_Impl.database;
                 roomDatabase10.c();
                 try {

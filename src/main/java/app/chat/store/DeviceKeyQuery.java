@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class DeviceKeyQuery implements Callable {
     public final int kind;
-    public final DeviceKeyDao dao;
+    public final DatabaseHolder dao;
     public final SqlQuery query;
 
-    public DeviceKeyQuery(DeviceKeyDao dao, SqlQuery query, int kind) {
+    public DeviceKeyQuery(DatabaseHolder dao, SqlQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

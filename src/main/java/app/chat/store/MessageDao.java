@@ -3,7 +3,7 @@ package app.chat.store;
 import B5.Q3_2;
 import D8.j;
 import Z3.v_2;
-import h8.c_2;
+import kotlin.coroutines.Continuation;
 import h8.i_2;
 
 import android.os.CancellationSignal;
@@ -57,21 +57,21 @@ public final class MessageDao {
     statement13 = new SqlStatements(appdatabase_Impl, 13);
     statement14 = new SqlStatements(appdatabase_Impl, 14);
     new ConversationFlowFactory(appdatabase_Impl, 3);
-    new ConversationCleanupTask(appdatabase_Impl, 1);
+    new UpdateAdapter(appdatabase_Impl, 3);
   }
 
   /**
    * One-shot lookup by id. The cancellation signal travels with the query so the read can be
    * cancelled.
    */
-  public final Object findById(String id, c_2 continuation) {
+  public final Object findById(String id, Continuation<? super MessageEntity> continuation) {
     final v_2 _statement = v_2.g(1, "SELECT * FROM messages WHERE id = ?");
     _statement.e(1, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return Q3_2.d(database, _cancellationSignal, new MessageQuery(this, _statement, 4), continuation);
   }
 
-  public final Object insert(MessageEntity entity, c_2 continuation) {
+  public final Object insert(MessageEntity entity, Continuation<? super Long> continuation) {
     return Q3_2.e(database, new DatabaseTask(this, 5,
         entity), continuation);
   }
@@ -81,7 +81,7 @@ public final class MessageDao {
    * result rather than no row.
    */
   public final /* suspend */ Object findMaxSeq(String conversationId,
-      c_2 continuation) {
+      Continuation<? super Long> continuation) {
     final String _sql = "SELECT MAX(seq) FROM messages WHERE conversationId = ?";
     final v_2 _statement = v_2.g(1, _sql);
     _statement.e(1, conversationId);
@@ -91,10 +91,15 @@ public final class MessageDao {
   }
 
   public final Object updateValues(String id, String contentJson,
-      c_2 continuation) {
+      Continuation continuation) {
     // MessageUpdateTask receives contentJson before id, the reverse of this method's parameter
     // order.
     return Q3_2.e(database, new MessageUpdateTask(this, contentJson, id, 0), continuation);
+  }
+
+  /** Deletes every message of one conversation in a transaction. */
+  public final Object deleteAllForConversation(String conversationId, Continuation continuation) {
+    return Q3_2.e(database, new ExecuteInTransaction(1, this, conversationId), continuation);
   }
 
   /**
@@ -102,7 +107,7 @@ public final class MessageDao {
    * itself. The result is at most one row and empty when nothing follows.
    */
   public final Object findNextAfterSortKey(String id, long sortKey,
-      i_2 continuation) {
+      Continuation<? super MessageEntity> continuation) {
     String str = "SELECT * FROM messages WHERE conversationId = ? AND sortKey > ? "
         + "ORDER BY sortKey ASC LIMIT 1";
     final v_2 _statement = v_2.g(2, str);

@@ -470,6 +470,6 @@ public final class ProviderFactory implements T4.b_2, l2.c_2 {
     }
 
     public Object executeInTransaction(String str, String str2, DaoContinuation continuation) {
-        return Q3_2.e((AppDatabase_Impl) this.source, new BackupContinuation(this, str2, str, 0), continuation);
+        return Q3_2.e((AppDatabase_Impl) this.source, new BindAndExecute(this, str2, str, 0), continuation);
     }
 }

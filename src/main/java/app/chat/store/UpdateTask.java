@@ -98,7 +98,7 @@ public final class UpdateTask implements Callable {
                 }
             }
             default: {
-                MessageReactionDao_Impl messageReactionDao_Impl = (MessageReactionDao_Impl) this.owner;
+                MessageDao2 messageReactionDao_Impl = (MessageDao2) this.owner;
                 k0_2 sharedSQLiteStatement3 = (SqlStatements) messageReactionDao_Impl.__preparedStmtOfSetDeliveredAndSeen;
                 t_2 roomDatabase = (AppDatabase_Impl) messageReactionDao_Impl.__db;
                 i_2 acquire3 = sharedSQLiteStatement3.a();

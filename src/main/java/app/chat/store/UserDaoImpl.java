@@ -9,7 +9,7 @@ import app.actions.MutableValue;
 import app.actions.ReadOnlyValue;
 import app.actions.ResumableBlock;
 
-import async.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import camera.CharacteristicsHolder;
 import camera.compat.OutputSizeFilter;
@@ -84,9 +84,9 @@ public final class UserDaoImpl implements CueParser {
      */
     public UserDaoImpl(AppDatabase_Impl impl) {
         this.database = impl;
-        this.buffer = new InsertAdapter(impl, 29);
+        this.buffer = new SqlStatements(impl, 29);
         this.cache = new WriteStatement(impl, 0);
-        this.inflater = new EntityUpserter(new UpsertInsertAdapter(impl, 8), 15, new UpsertUpdateAdapter(impl, 4));
+        this.inflater = new EntityUpserter(new ConversationFlowFactory(impl, 1), 15, new UpdateAdapter(impl, 4));
     }
 
     /**
@@ -398,23 +398,23 @@ public final class UserDaoImpl implements CueParser {
         return new HpkeParameters(encoding2, aEAD, priority, variant);
     }
 
-    public Object findUserByPhone(String phone, ResumeHandle continuation) {
+    public Object findUserByPhone(String phone, Continuation<? super UserEntity> continuation) {
         // LIMIT 1 returns at most one user even if several rows share the phone.
         final SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM users WHERE phone = ? LIMIT 1");
         query.bindString(1, phone);
-        return RoomTransactions.query((AppDatabase_Impl) this.database, new CancellationSignal(), new UserQuery(this, query, 4), continuation);
+        return RoomTransactions.query((AppDatabase_Impl) this.database, new CancellationSignal(), new UserQuery(this, query, 4), (Continuation) continuation);
     }
 
-    public Object getContacts(ResumeHandle continuation) {
+    public Object getContacts(Continuation<? super java.util.List<UserEntity>> continuation) {
         // Unlike observeContacts, this also returns rows marked deleted, and in no set order.
         final SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM users WHERE isContact = 1");
-        return RoomTransactions.query((AppDatabase_Impl) this.database, new CancellationSignal(), new UserQuery(this, query, 3), continuation);
+        return RoomTransactions.query((AppDatabase_Impl) this.database, new CancellationSignal(), new UserQuery(this, query, 3), (Continuation) continuation);
     }
 
-    public Object findUserById(String id, ResumeHandle continuation) {
+    public Object findUserById(String id, Continuation<? super UserEntity> continuation) {
         final SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM users WHERE id = ?");
         query.bindString(1, id);
-        return RoomTransactions.query((AppDatabase_Impl) this.database, new CancellationSignal(), new UserQuery(this, query, 6), continuation);
+        return RoomTransactions.query((AppDatabase_Impl) this.database, new CancellationSignal(), new UserQuery(this, query, 6), (Continuation) continuation);
     }
 
     public final Size[] getCachedOutputSizes(int format) {
@@ -496,7 +496,7 @@ public final class UserDaoImpl implements CueParser {
         return RoomTransactions.observe((AppDatabase_Impl) this.database, new String[]{"users"}, new UserQuery(this, query, 1));
     }
 
-    public Object upsertUser(UserEntity user, ResumeHandle continuation) {
+    public Object upsertUser(UserEntity user, Continuation continuation) {
         // The upsert runs inside a database transaction.
         return RoomTransactions.transact((AppDatabase_Impl) this.database, new DatabaseTask(this, 12, user), continuation);
     }

@@ -35,7 +35,7 @@ public final class WriteTask implements Callable {
      * Kind 1 binds a nullable firstText, then secondText, numericValue and the String extraValue,
      * at positions 1 to 4.
      */
-    public WriteTask(EntityWriter owner, String firstText, String secondText, long numericValue, String extraValue) {
+    public WriteTask(MessageDao owner, String firstText, String secondText, long numericValue, String extraValue) {
         kind = 1;
         this.owner = owner;
         this.firstText = firstText;
@@ -51,7 +51,7 @@ public final class WriteTask implements Callable {
                 {
                     ConversationWriter writer = (ConversationWriter) this.owner;
                     BaseDatabase database = (AppDatabase_Impl) writer.database;
-                    PooledStatement pool = (DaoStatement) writer.statementPool;
+                    PooledStatement pool = (SqlStatements) writer.statementPool;
                     BoundStatement statement = pool.acquire();
                     statement.bindLong(1, numericValue);
                     Long extra = (Long) this.extraValue;
@@ -86,8 +86,8 @@ public final class WriteTask implements Callable {
                 }
             default:
                 {
-                    EntityWriter writer = (EntityWriter) this.owner;
-                    PooledStatement pool = writer.updateStatement;
+                    MessageDao writer = (MessageDao) this.owner;
+                    PooledStatement pool = writer.statement18;
                     BaseDatabase database = writer.database;
                     BoundStatement statement = pool.acquire();
                     String first = this.firstText;

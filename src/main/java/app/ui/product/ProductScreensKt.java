@@ -170,7 +170,7 @@ public abstract class ProductScreensKt {
         if (($dirty & 0x13) == 18 && $composer.C()) {
             $composer.P();
         } else {
-            AppContainer g = AppGraphHolder.get();
+            AppContainer g = AppGraphHolder.getGraph();
             Q5_2 appSnackbar = (Q5_2) $composer.l(AppScreens.LocalSnackbarHost);
             // The scope holder is only created while the slot still holds the empty marker. Later
             // passes reuse the stored holder and its Y.
@@ -275,7 +275,7 @@ public abstract class ProductScreensKt {
         if (($dirty & 0x13) == 18 && $composer.C()) {
             $composer.P();
         } else {
-            AppContainer g = AppGraphHolder.get();
+            AppContainer g = AppGraphHolder.getGraph();
             Q5_2 appSnackbar = (Q5_2) $composer.l(AppScreens.LocalSnackbarHost);
             Object scopeHolder = $composer.L();
             T_2 empty = l_2.a;
@@ -361,7 +361,7 @@ public abstract class ProductScreensKt {
         if (($dirty & 0x13) == 18 && $composer.C()) {
             $composer.P();
         } else {
-            AppContainer g = AppGraphHolder.get();
+            AppContainer g = AppGraphHolder.getGraph();
             Q5_2 appSnackbar = (Q5_2) $composer.l(AppScreens.LocalSnackbarHost);
             Object scopeHolder = $composer.L();
             T_2 empty = l_2.a;
@@ -557,7 +557,7 @@ public abstract class ProductScreensKt {
         if (($dirty & 0x13) == 18 && $composer.C()) {
             $composer.P();
         } else {
-            AppContainer g = AppGraphHolder.get();
+            AppContainer g = AppGraphHolder.getGraph();
             S0_2 localColors = I0.a;
             q_2 background = androidx.compose.foundation.a_2.b(modifier, ((G0) $composer.l(localColors)).r, h1.O.a);
             H_2 measurePolicy = t0.r_2.e(a1.b_2.n0, false);
@@ -620,7 +620,7 @@ public abstract class ProductScreensKt {
         if (($dirty & 0x13) == 18 && $composer.C()) {
             $composer.P();
         } else {
-            AppContainer g = AppGraphHolder.get();
+            AppContainer g = AppGraphHolder.getGraph();
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             Q5_2 appSnackbar = (Q5_2) $composer.l(AppScreens.LocalSnackbarHost);
             Object scopeHolder = $composer.L();
@@ -918,7 +918,7 @@ public abstract class ProductScreensKt {
         if (($dirty & 0x13) == 18 && $composer.C()) {
             $composer.P();
         } else {
-            AppContainer g = AppGraphHolder.get();
+            AppContainer g = AppGraphHolder.getGraph();
             Q5_2 appSnackbar = (Q5_2) $composer.l(AppScreens.LocalSnackbarHost);
             Object scopeHolder = $composer.L();
             T_2 empty = l_2.a;

@@ -21,7 +21,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract ConversationDao conversationDao();
 
-    public abstract DatabaseHolder databaseHolder();
+    public abstract DatabaseHolder getDao2();
 
     public abstract ConversationWriter conversationWriter();
 

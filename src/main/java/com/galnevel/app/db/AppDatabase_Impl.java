@@ -139,7 +139,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * The accessors below repeat this pattern.
      */
     @Override
-    public final DatabaseHolder databaseHolder() {
+    public final DatabaseHolder getDao2() {
         DatabaseHolder databaseHolder;
         if (this._databaseHolder != null) {
             return this._databaseHolder;

@@ -18,7 +18,7 @@ import b8.c_2;
 
 import app.backup.ui.EmptyList;
 
-import app.ui.HashHelpers;
+import helpers.DataClassHelpers;
 
 import p8.Intrinsics;
 
@@ -660,14 +660,14 @@ public final class MessageContent {
         int result4 = (result3 + (this.replyTo == null ? 0 : this.replyTo.hashCode())) * 31;
         int result5 = (result4 + (this.replyPreview == null ? 0 : this.replyPreview.hashCode())) * 31;
         int result6 = (result5 + (this.replySender == null ? 0 : this.replySender.hashCode())) * 31;
-        int result7 = HashHelpers.mixBoolean((result6 + (this.replyThumb == null ? 0 : this.replyThumb.hashCode())) * 31, 31, this.forwarded);
+        int result7 = DataClassHelpers.mixBoolean((result6 + (this.replyThumb == null ? 0 : this.replyThumb.hashCode())) * 31, 31, this.forwarded);
         int result8 = (result7 + (this.location == null ? 0 : this.location.hashCode())) * 31;
         int result9 = (result8 + (this.contact == null ? 0 : this.contact.hashCode())) * 31;
         int result10 = (result9 + (this.sticker == null ? 0 : this.sticker.hashCode())) * 31;
         int result11 = (result10 + (this.poll == null ? 0 : this.poll.hashCode())) * 31;
-        int result12 = HashHelpers.mixObject(this.mentions, result11, 31);
+        int result12 = DataClassHelpers.mixObject(this.mentions, result11, 31);
         int result13 = (result12 + (this.emoji == null ? 0 : this.emoji.hashCode())) * 31;
-        int result14 = HashHelpers.mixBoolean((result13 + (this.options == null ? 0 : this.options.hashCode())) * 31, 31, this.bot);
+        int result14 = DataClassHelpers.mixBoolean((result13 + (this.options == null ? 0 : this.options.hashCode())) * 31, 31, this.bot);
         int result15 = (result14 + (this.auto == null ? 0 : this.auto.hashCode())) * 31;
         int result16 = (result15 + (this.controls == null ? 0 : this.controls.hashCode())) * 31;
         int result17 = (result16 + (this.product == null ? 0 : this.product.hashCode())) * 31;

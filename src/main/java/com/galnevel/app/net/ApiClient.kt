@@ -182,6 +182,11 @@ class ApiClient(private val session: AppPrefs) {
         if (kind != null) put("x-media-kind", kind)
       }
 
+  /** Headers of a whole-file media upload: `x-encrypted` when sent privately, and the file's name
+   * (encoded, since a header carries ASCII only). */
+  fun buildMediaUploadHeaders(encrypted: Boolean, fileName: String?): Map<String, String> =
+      buildMediaHeaders(encrypted, null) + listOfNotNull(fileName?.let { "x-file-name" to urlEncode(it) })
+
   fun isHtmlPage(value: String): Boolean {
     // Leading whitespace is ignored and the match is case-insensitive. A JSON body never starts
     // with `<`, so API responses don't match.
@@ -200,7 +205,7 @@ class ApiClient(private val session: AppPrefs) {
     }
   }
 
-  private fun urlEncode(value: String): String {
+  fun urlEncode(value: String): String {
     // `URLEncoder` applies form encoding: a space becomes `+` and `/` becomes `%2F`, so an id
     // stays inside one path segment.
     return URLEncoder.encode(value, "UTF-8")
@@ -264,15 +269,19 @@ class ApiClient(private val session: AppPrefs) {
     }
   }
 
+  /** [performRequest] under the name and parameter names the upload helpers use. */
+  suspend fun executeRequest(method: String, path: String, body: RequestBody?, authed: Boolean,
+      extraHeaders: Map<String, String>): String = performRequest(method, path, body, authed, extraHeaders)
+
   /**
    * These calls are always authorized. The extra headers are applied before the Authorization
    * header.
    */
   suspend fun <T> callApiWithHeaders(method: String, path: String,
-      body: JsonObject, serializer: KSerializer<T>, headers: Map<String, String>): T =
+      body: JsonObject?, serializer: KSerializer<T>, headers: Map<String, String>): T =
       withContext(Dispatchers.IO) {
-        val requestBody = AppFormats.json.encodeToString(JsonElement.serializer(), body)
-            .toRequestBody(jsonMediaType)
+        val requestBody = body?.let { AppFormats.json.encodeToString(JsonElement.serializer(), it)
+            .toRequestBody(jsonMediaType) }
         AppFormats.json.decodeFromString(serializer,
             performRequest(method, path, requestBody, true, headers))
       }
@@ -288,7 +297,7 @@ class ApiClient(private val session: AppPrefs) {
             performRequest(method, path, requestBody, auth, emptyMap()))
       }
   /** [callApi] under the names callers also use. */
-  suspend fun <T> request(method: String, path: String, body: JsonElement?, serializer: KSerializer<T>, auth: Boolean): T = callApi(method, path, body, serializer, auth)
+  suspend fun <T> request(method: String, path: String, body: JsonElement?, serializer: KSerializer<T>, authRequired: Boolean): T = callApi(method, path, body, serializer, authRequired)
   suspend fun <T> call(method: String, path: String, body: JsonElement?, serializer: KSerializer<T>, auth: Boolean): T = callApi(method, path, body, serializer, auth)
   // Typed wrappers.
   suspend fun getMe(): UserDto = callApi("GET", "/v1/me",null, UserDto.serializer(), true)
@@ -532,7 +541,7 @@ class ApiClient(private val session: AppPrefs) {
       buildJsonObject { put("mediaIds", JsonArray(mediaIds.map { JsonPrimitive(it) })) },
       UserDto.serializer(), true)
 
-  suspend fun updateMemberRole(conversationId: String, userId: String, role: String): JsonObject =
+  suspend fun updateMemberRole(conversationId: String, userId: String, role: String?): JsonObject =
       callApi("PATCH", "/v1/conversations/${urlEncode(conversationId)}/members/${urlEncode(userId)}",
           buildJsonObject { put("role", role) }, JsonObject.serializer(), true)
 

@@ -30,8 +30,8 @@ internal suspend fun fetchLinkPreview(context: Context, url: String, client: Api
             method = "GET",
             path = "/v1/link-preview?url=$encoded",
             body = null,
-            decoder = LinkPreviewDto.serializer(),
-            authed = true,
+            serializer = LinkPreviewDto.serializer(),
+            auth = true,
         )?.takeIf { !it.title.isNullOrBlank() || it.image != null }
     }.getOrNull()
     if (parsed == null) {

@@ -33,11 +33,11 @@ public final class StatusFeedResponse {
     /** Serializers of mine, feed and muted. */
     public static final KSerializer[] serializers;
 
-    public final List mine;
+    public final List<StatusDto> mine;
 
-    public final List feed;
+    public final List<StatusGroupDto> feed;
 
-    public final List muted;
+    public final List<StatusGroupDto> muted;
 
     static {
         StatusGroupDto.$serializer groupSerializer = StatusGroupDto.$serializer.INSTANCE;

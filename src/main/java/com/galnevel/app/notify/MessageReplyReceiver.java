@@ -37,7 +37,7 @@ public final class MessageReplyReceiver extends BroadcastReceiver {
             return;
         }
         GalneVelApp.Companion.getClass();
-        AppContainer container = AppGraphHolder.getAppGraph();
+        AppContainer container = AppGraphHolder.getGraph();
         String action = intent.getAction();
         if (action != null) {
             int hashCode = action.hashCode();

@@ -20,10 +20,10 @@ import com.galnevel.app.net.ApiClient
 import ads.ui.Base64Utils
 import app.chat.ResolveMediaCoroutine as MediaListener
 import media.ProgressReporter
-import media.VideoCache
+import app.chat2.MediaSources
 import app.chat2.VideoExporter
 import app.sync.ApiException
-import app.sync.MediaAvailabilityCheck
+import app.sync.mediaAvailabilityCheck
 import app.media2.AesGcm
 import app.media2.AesStreamCipher
 import app.media2.AppFormats
@@ -334,7 +334,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     if (isPending(ref.id)) return false
     // A failed check is taken as present. An id found missing is recorded so later calls answer
     // false without a request.
-    val exists = runCatching { MediaAvailabilityCheck.check(api, ref.id) }.getOrElse { true }
+    val exists = runCatching { mediaAvailabilityCheck(api, ref.id) }.getOrElse { true }
     if (!exists) markReceived(ref.id)
     return exists
   }
@@ -344,7 +344,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
    */
   fun clearCache() {
     runCatching {
-      val videoCache = VideoCache.get(context)
+      val videoCache = MediaSources.INSTANCE.getCache(context)
       videoCache.keys.toList().forEach { videoCache.removeResource(it) }
     }
     mediaDir.listFiles()?.forEach { it.deleteRecursively() }
@@ -359,7 +359,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     runCatching { File(mediaDir, stem).delete() }
     runCatching { File(mediaDir, "$id.part").delete() }
     // Each delete is independent, so one failure does not stop the rest.
-    runCatching { VideoCache.get(context).removeResource(VideoCache.keyFor(id)) }
+    runCatching { MediaSources.INSTANCE.getCache(context).removeResource(MediaSources.cacheKeyFor(id)) }
   }
 
   /** Fresh capture file under cache/camera. */

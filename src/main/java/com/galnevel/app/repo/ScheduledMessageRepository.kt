@@ -91,7 +91,7 @@ class ScheduledMessageRepository(private val context: ContextWrapper, private va
                     put("publishAt", JsonPrimitive(publishAt))
                 },
                 JsonObject.serializer(),
-                authenticated = true
+                auth = true
             )
             // toString on a JSON string primitive includes its quotes, so they are trimmed off.
             val serverId = response["id"].toString().trim('"')
@@ -118,7 +118,7 @@ class ScheduledMessageRepository(private val context: ContextWrapper, private va
                 "/v1/scheduled/${URLEncoder.encode(serverId, "UTF-8")}",
                 null,
                 JsonObject.serializer(),
-                authenticated = true
+                auth = true
             )
         } else {
             WorkManager.getInstance(context).cancelUniqueWork("scheduled_msg_" + message.id)
@@ -139,7 +139,7 @@ class ScheduledMessageRepository(private val context: ContextWrapper, private va
                     "/v1/conversations/${URLEncoder.encode(conversation.conversationId, "UTF-8")}/scheduled",
                     null,
                     ScheduledResponse.serializer(),
-                    authenticated = true
+                    auth = true
                 )
                 response.posts.map { post ->
                     val text = post.body?.get("text")?.toString()?.trim('"')?.replace("\\n", "\n") ?: ""

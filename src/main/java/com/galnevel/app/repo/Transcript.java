@@ -13,7 +13,7 @@ import app.backup.ui.w_2;
 
 import com.galnevel.app.net.VoiceHighlight;
 
-import app.ui.StatusRepository;
+import helpers.DataClassHelpers;
 
 import java.util.List;
 
@@ -140,11 +140,11 @@ public final class Transcript {
         // Hashes the same seven fields as equals, each step scaled by 31. A null translatedTo or
         // summary adds 0.
         int langHash = HashCombiner.a(this.messageId.hashCode() * 31, 31, this.lang);
-        int linesHash = StatusRepository.g(this.lines, langHash, 31);
+        int linesHash = DataClassHelpers.mixObject(this.lines, langHash, 31);
         String translatedTo = this.translatedTo;
         int hash = (linesHash + (translatedTo == null ? 0 : translatedTo.hashCode())) * 31;
         String summary = this.summary;
-        return Long.hashCode(this.createdAt) + StatusRepository.g(this.highlights, (hash + (summary != null ? summary.hashCode() : 0)) * 31, 31);
+        return Long.hashCode(this.createdAt) + DataClassHelpers.mixObject(this.highlights, (hash + (summary != null ? summary.hashCode() : 0)) * 31, 31);
     }
 
     @Override

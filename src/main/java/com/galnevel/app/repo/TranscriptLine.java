@@ -11,7 +11,7 @@ import O8.L_2;
 import O8.X_2;
 import O8.w_2;
 
-import app.ui.StatusRepository;
+import helpers.DataClassHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,7 +86,7 @@ public final class TranscriptLine {
         // translated adds 0.
         int startHash = Long.hashCode(this.startMs) * 31;
         String text = this.text;
-        int hash = HashCombiner.a(StatusRepository.f(this.endMs, startHash, 31), 31, text);
+        int hash = HashCombiner.a(DataClassHelpers.mixLong(this.endMs, startHash, 31), 31, text);
         String translated = this.translated;
         return hash + (translated == null ? 0 : translated.hashCode());
     }

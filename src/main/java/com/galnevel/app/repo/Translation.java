@@ -6,7 +6,7 @@ import O8.L_2;
 import O8.X_2;
 import O8.w_2;
 
-import app.ui.StatusRepository;
+import helpers.DataClassHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +68,7 @@ public final class Translation {
     public final int hashCode() {
         // Combines detected, same and text with multiplier 31, the same three fields equals
         // compares.
-        return this.text.hashCode() + StatusRepository.e(this.detected.hashCode() * 31, 31, this.same);
+        return this.text.hashCode() + DataClassHelpers.mixBoolean(this.detected.hashCode() * 31, 31, this.same);
     }
 
     @Override
