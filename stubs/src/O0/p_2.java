@@ -25,14 +25,8 @@ public class p_2 extends ComposerImpl {
             wrapper.sync();
             return wrapper;
         }
-        Composer c = (Composer) composer;
-        p_2 wrapper = WRAPPERS.get(c);
-        if (wrapper == null) {
-            wrapper = new p_2(c);
-            WRAPPERS.put(c, wrapper);
-        } else {
-            wrapper.sync();
-        }
+        p_2 wrapper = WRAPPERS.computeIfAbsent((Composer) composer, p_2::new);
+        wrapper.sync();
         return wrapper;
     }
 

@@ -282,7 +282,7 @@ public abstract class ChatMediaViews {
             // Only the message named in the shared VoicePlayer state counts as playing. Every
             // other audio card shows its stored duration and size.
             boolean playing = Intrinsics.areEqual(((PlayerState) playerState.getValue()).messageId, message.id);
-            boolean playable = VoicePlayer.canPlay(message, content);
+            boolean playable = VoicePlayer.isPlayableAudio(message, content);
             // The seek state is remembered without a key. It survives recomposition and is not
             // reset when message or content change at this call site.
             composer.startReplaceGroup(-498994135);

@@ -229,7 +229,7 @@ public abstract class QuirkAndFavouritesUtil {
             String action = null;
             O0.R0_2 lockedState = O0.d_2.y(lockedFlow, hidden, null, composer, 48, 2);
             // While locked chats are not unlocked, favourites with a locked conversation stay hidden
-            if (!(Boolean) O0.d_2.z(container.statusRepo.unlocked, composer).getValue()) {
+            if (!(Boolean) O0.d_2.z(container.statusRepo.isSynced(), composer).getValue()) {
                 List loaded = (List) favouritesState.getValue();
                 if (loaded != null) {
                     hidden = loaded;

@@ -197,7 +197,7 @@ public final class ActionRunner implements Function0 {
                 // the earlier file.
                 File file = new File(context.getCacheDir(), StringConcat.concat3("vantro-ad-report-", adDto.id, ".csv"));
                 FileNameUtil.writeText(file, string);
-                Uri uriZ = AppGraphHolder.getGraph().chatRepo.uriFor(file);
+                Uri uriZ = AppGraphHolder.getGraph().chatRepo.toShareUri(file);
                 // Flag 1 grants the chooser target read access to the shared file.
                 context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.STREAM", uriZ).putExtra("android.intent.extra.SUBJECT", "Vantro ad report: " + adDto.title).addFlags(1), "Export report"));
                 return unit;

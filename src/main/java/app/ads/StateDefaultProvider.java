@@ -73,7 +73,7 @@ public final class StateDefaultProvider implements o8.a_2 {
       case 21: {
         VoicePlayer player = VoicePlayer.INSTANCE;
         // Mode 0 is Context.MODE_PRIVATE.
-        return VoicePlayer.appContext().getSharedPreferences("galnevel_audio", 0);
+        return VoicePlayer.getAppContext().getSharedPreferences("galnevel_audio", 0);
       }
       case 22: {
         VoicePlayer player = VoicePlayer.INSTANCE;
@@ -129,7 +129,7 @@ public final class StateDefaultProvider implements o8.a_2 {
       }
       case 26: {
         VoicePlayer player = VoicePlayer.INSTANCE;
-        VoicePlayer.stopPlayback();
+        VoicePlayer.stopAll();
         return unit;
       }
       case 27:
@@ -142,7 +142,7 @@ public final class StateDefaultProvider implements o8.a_2 {
       }
       default: {
         VoicePlayer player = VoicePlayer.INSTANCE;
-        VoicePlayer.togglePlayback();
+        VoicePlayer.togglePlayPause();
         return unit;
       }
     }

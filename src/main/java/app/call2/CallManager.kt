@@ -30,7 +30,7 @@ import java.net.URLEncoder
  * the call travels outside this class.
  */
 class CallManager(
-    private val context: ContextWrapper,
+    internal val context: ContextWrapper,
     @JvmField val scope: F8.c_2,
     private val api: ApiClient,
     private val realtime: RealtimeClient,

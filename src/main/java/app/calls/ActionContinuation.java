@@ -431,7 +431,7 @@ public final class ActionContinuation implements o8.a_2 {
                AppContainer container = (AppContainer) third;
                String chatId = (String) second;
                container.chatRepository.setRecording(chatId, true, true);
-               File file = container.mediaRepository.createFile("m4a");
+               File file = container.mediaRepository.createCameraFile("m4a");
                started = ((VoiceRecorder) fourth).start(file);
             }
             return started;

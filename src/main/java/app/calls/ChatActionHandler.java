@@ -804,7 +804,7 @@ public final class ChatActionHandler implements Callback {
                         }
                     }
                     recordingState.setValue(null);
-                    File f = ((AppContainer) container).chatRepo.newTempFile("m4a");
+                    File f = ((AppContainer) container).chatRepo.createCameraFile("m4a");
                     // If start fails, the recording flag stays untouched and the error is reported
                     // on the target scope. The cleared recording state means nothing is left to
                     // send.

@@ -145,7 +145,7 @@ public final class PhoneIntents {
             return null;
         }
         try {
-            obj = AppGraphHolder.getGraph().settings.getCountryCode();
+            obj = AppGraphHolder.getGraph().settings.getMyDialCode();
         } catch (Throwable th) {
             obj = g4_2.c(th);
         }

@@ -73,6 +73,7 @@ public final class AppContainer {
     public final F8.c_2 scope;
     public final KeysetCrypto sessionStore;
     public final AppPrefs connectivity;
+    public final AppPrefs settings;
     public final ApiClient api;
     public final AppDatabase database;
     public final NotificationHelper chatCache;
@@ -120,6 +121,7 @@ public final class AppContainer {
         this.scope = A8.E_2.a(a5_2.l(job, H8.d_2.l0));
         this.sessionStore = new KeysetCrypto(context);
         this.connectivity = new AppPrefs(context, sessionStore);
+        this.settings = connectivity;
         this.api = new ApiClient(connectivity);
         DatabaseCompanion companion = AppDatabase.Companion;
         String dbName;

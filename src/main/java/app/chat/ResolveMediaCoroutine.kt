@@ -8,7 +8,7 @@ class ResolveMediaCoroutine(
     /**
      * Return type is Any, so callers must cast the downloadMedia result.
      */
-    suspend operator fun invoke(ref: MediaRef): Any {
-        return owner.callRepo.downloadMedia(ref)
+    suspend operator fun invoke(ref: MediaRef): Any? {
+        return owner.callRepo.restoreMedia(ref)
     }
 }

@@ -18,7 +18,7 @@ class SosTrustedSyncJob(
 		)
 		// An empty list still sends an empty array.
 		store.api.updateSettings(
-			settings = JsonObject(
+			patch = JsonObject(
 				content = settings
 			)
 		)

@@ -10,13 +10,13 @@ class WebSiteApiCoroutine(
     private val owner: AppContainer,
     private val id: Int
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         // Any id outside 0..5 falls through to the DELETE call.
         return when (id) {
             0 -> {
                 val sos: SosManager =
                     owner.stickerRepo
-                sos.getLastLocation()
+                sos.lastLocation()
             }
 
             1 -> {

@@ -17,12 +17,12 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import network.netJson
+import app.media2.AppFormats.json as netJson
 
 /** Self-serve ads: create, list-mine, pause/resume, impressions — plus admin moderation. */
 class AdRepository(
     private val context: ContextWrapper,
-    private val api: ApiClient,
+    val api: ApiClient,
     private val mediaRepository: MediaRepository,
 ) {
     /**

@@ -13,7 +13,7 @@ suspend fun sendBirthdayGreeting(
     // return@runCatching ends this block as a success, so a refused claim is not logged.
     runCatching {
         // Nothing more to do unless the server granted this claim.
-        if (!graph.api.claimBirthdayGreeting(g.year)) return@runCatching
+        if (!graph.api.getBirthdayClaimStatus(g.year)) return@runCatching
         // Video greetings fall back to the still preparation when saving
         // the video fails.
         if (!g.video) {

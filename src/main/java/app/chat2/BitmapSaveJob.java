@@ -21,9 +21,9 @@ public final class BitmapSaveJob extends h8.i_2 implements Function2 {
     public final File file;
 
     public BitmapSaveJob(File file, Bitmap bitmap, Continuation completion) {
+        super(2, completion);
         this.file = file;
         this.bitmap = bitmap;
-        super(2, completion);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class DecryptingDataSource extends N2.c_2 {
     public int readPos;
 
     public DecryptingDataSource(DataSource upstream) {
-        Intrinsics.checkNotNullParameter(upstream, "upstream");
         super(true);
+        Intrinsics.checkNotNullParameter(upstream, "upstream");
         this.upstream = upstream;
         this.key = new byte[0];
         this.nonce = new byte[0];

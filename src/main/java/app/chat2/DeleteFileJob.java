@@ -18,9 +18,9 @@ public final class DeleteFileJob extends h8.i_2 implements Function2 {
     public final LocalBackupStore store;
 
     public DeleteFileJob(LocalBackupStore backupStore, File fileToDelete, Continuation continuation) {
+        super(2, continuation);
         this.store = backupStore;
         this.file = fileToDelete;
-        super(2, continuation);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class ExportContinuation extends ContinuationImpl {
     public int frameIndex;
 
     public ExportContinuation(LayoutVideoRenderer renderer, ContinuationImpl completion) {
-        this.renderer = renderer;
         super(completion);
+        this.renderer = renderer;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.chat.AppContainer
  * runs a live countdown to that time. */
 suspend fun knockInNotification(appContainer: AppContainer, creatorId: String, minutes: Int, untilEpochMs: Long) {
     val conversation = appContainer.database.conversationDao().getConversationById(creatorId)
-    val creator = conversation?.conversationID?.let { appContainer.database.userDao().findUserById(it) }
+    val creator = conversation?.peerUserId?.let { appContainer.database.userDao().findUserById(it) }
     val name = creator?.let { appContainer.chatService.senderDisplayName(it) }
         ?: (conversation?.title?.takeIf { it.isNotBlank() } ?: "Someone")
     val notifications = appContainer.notificationHelper

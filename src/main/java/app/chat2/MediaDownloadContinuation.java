@@ -16,8 +16,8 @@ public final class MediaDownloadContinuation extends ContinuationImpl {
     public final MediaRepository owner;
 
     public MediaDownloadContinuation(MediaRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

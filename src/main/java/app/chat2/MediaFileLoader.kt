@@ -1,10 +1,12 @@
 package app.chat2
 
 import ads.ui.Base64Utils
-import app.http.HttpStatusException
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException as HttpStatusException
+import app.flow.internal.DispatchFunction
 import app.media2.AesGcm
 import app.media2.AesStreamCipher
 import app.sync.ApiException
+import app.sync.downloadMedia
 import com.galnevel.app.model.MediaRef
 import com.galnevel.app.repo.MediaRepository
 import kotlinx.coroutines.launch
@@ -31,26 +33,26 @@ private class MediaFileLoader(
         // Fast path without the lock when the file is already cached.
         repo.findLocalFile(loadRef)?.let { return it }
         // One mutex per media id, so concurrent loads of the same id run one after another.
-        val lock = repo.inFlight.getOrPut(loadRef.id) { Mutex() }
+        val lock = repo.inFlight.computeIfAbsent(loadRef.id) { Mutex() } as Mutex
         lock.withLock {
             // Another caller may have finished the file while we waited for the lock.
             repo.findLocalFile(loadRef)?.let { return it }
             // A registered media source may already hold a usable copy; its failures are ignored.
-            repo.mediaListener?.let { listener -> runCatching { listener.invoke(loadRef) }.getOrNull() }?.let { if (it.exists() && it.length() > 0) return it }
-            // Encrypted media is cached in encryptedMediaDir, and plain media in cacheDir.
-            val targetDir = if (loadRef.encryptionKey != null) repo.encryptedMediaDir else repo.cacheDir
+            repo.mediaListener?.let { listener -> runCatching { listener.invoke(loadRef) as? File }.getOrNull() }?.let { if (it.exists() && it.length() > 0) return it }
+            // Encrypted media is kept in filesDir/media, and plain media in cache/media.
+            val targetDir = if (loadRef.key != null) repo.filesMediaDir else repo.mediaDir
             val cachedFile = File(targetDir, loadRef.id + MediaRepository.extensionOf(loadRef))
             // The .part file always lives in cacheDir, whatever the final directory.
             val partFile = File(repo.cacheDir, loadRef.id + ".part")
             // C1 streaming. Decrypt on the fly to a .part file; on failure
             // keep the .part as the resume checkpoint. Only `media_gone`
             // (or an HTTP 410) and a wrong-key error earn a .part wipe.
-            val enc = loadRef.encryptionKey
-            if (loadRef.encryptionVersion == "c1" && enc != null && loadRef.encryptionNonce != null)
+            val enc = loadRef.key
+            if (loadRef.enc == "c1" && enc != null && loadRef.nonce != null)
               {
-                  val keyB64 = enc; val baseb64 = loadRef.encryptionNonce!!
+                  val keyB64 = enc; val baseb64 = loadRef.nonce!!
                   // 256 KiB frames unless the ref says otherwise.
-                  val chunk = loadRef.encryptionChunkSize ?: 262144
+                  val chunk = loadRef.chunk ?: 262144
                   val total = AesStreamCipher.frameCount(chunk, loadRef.size)
                   // Resume from the last whole frame already on disk. With chunk 262144 and a
                   // 600000-byte .part, resume is 2 and frames 0–1 are kept.
@@ -63,29 +65,29 @@ private class MediaFileLoader(
                       // becomes 524288). A fresh start deletes the .part so no stale bytes remain.
                       if (startFrame > 0) RandomAccessFile(partFile, "rw").use { it.setLength(startFrame * chunk) } else partFile.delete()
                       ProgressStore.setProgress(loadRef.id, "Downloading", startFrame.toFloat() / total)
-                      val stream = MediaSources.instance.prefetch(repo.context, api, loadRef, startFrame)
+                      val stream = MediaSources.INSTANCE.prefetch(repo.context, api, loadRef, startFrame)
                       stream.use { net ->
                           BufferedOutputStream(FileOutputStream(partFile, startFrame > 0), 1 shl 16).use { out ->
                               AesStreamCipher.decryptFrames(
-                                  key = Base64Utils.decode(keyB64),
-                                  baseNonce = Base64Utils.decode(baseb64),
-                                  input = net,
-                                  ciphertextSize = loadRef.size,
-                                  output = out,
-                                  chunkSize = chunk,
-                                  startIndex = startFrame,
-                                  onProgress = { p, t -> AppDiag.record(AppDiag.Domain.Media, AppDiag.Role.Download, AppDiag.Phase.Checkpoint, source = "transport=c1 p=$p total=$t", bytes = loadRef.size, causationId = loadRef.id) },
+                                  Base64Utils.decode(keyB64),
+                                  Base64Utils.decode(baseb64),
+                                  net,
+                                  loadRef.size,
+                                  out,
+                                  chunk,
+                                  startFrame,
+                                  DispatchFunction(3, loadRef),
                               )
                           }
                       }
-                      ProgressStore.clear(loadRef.id)
+                      ProgressStore.removeProgress(loadRef.id)
                   } catch (e: Exception) {
                       // Only the first HTTP status error in the cause chain counts.
-                      val gone = (e is ApiException && e.errorCode == "media_gone") || generateSequence<Throwable>(e) { it.cause }.filterIsInstance<HttpStatusException>().firstOrNull()?.statusCode == 410
+                      val gone = (e is ApiException && e.errorCode == "media_gone") || generateSequence<Throwable>(e) { it.cause }.filterIsInstance<HttpStatusException>().firstOrNull()?.responseCode == 410
                       val wrongKey = e is GeneralSecurityException
                       // Every other failure, cancellation included, keeps the .part and marks
                       // progress paused so a later call resumes.
-                      if (gone || wrongKey) { partFile.delete(); ProgressStore.clear(loadRef.id) } else ProgressStore.markPaused(loadRef.id)
+                      if (gone || wrongKey) { partFile.delete(); ProgressStore.removeProgress(loadRef.id) } else ProgressStore.markFailed(loadRef.id)
                       // Cancellation is rethrown only after the .part bookkeeping above has run.
                       if (e is CancellationException) throw e
                       if (e is ApiException) {
@@ -107,7 +109,7 @@ private class MediaFileLoader(
               if (enc != null) {
                   val tmp = File(repo.cacheDir, loadRef.id + ".enc")
                   try {
-                      api.uploadFile(loadRef.id, tmp)
+                      downloadMedia(api, loadRef.id, tmp)
                       val envelope = tmp.readBytes()
                       val plain = AesGcm.decrypt(Base64Utils.decode(enc), envelope)
                       partFile.writeBytes(plain)
@@ -123,14 +125,17 @@ private class MediaFileLoader(
                           "The sender should quit Lumora for Mac (⌘Q) or reload Lumora Web, then send the file again.", null)
                   } finally { tmp.delete() }
               }
-      else api.uploadFile(loadRef.id, partFile) // unencrypted: fetched straight into the .part file
+      else downloadMedia(api, loadRef.id, partFile) // unencrypted: fetched straight into the .part file
             // Promote .part → final cache filename
             if (!partFile.renameTo(cachedFile)) {
               partFile.copyTo(cachedFile, overwrite = true); partFile.delete()
           }
             // Encrypted media: follow up on its read receipt in the background.
-            if (loadRef.encryptionKey != null && loadRef.id.isNotEmpty()) repo.scope.launch { repo.syncPendingReadReceipt(loadRef.id) }
+            if (loadRef.key != null && loadRef.id.isNotEmpty()) repo.scope.launch { repo.syncPendingReadReceipt(loadRef.id) }
             return cachedFile
         }
     }
 }
+
+/** The local file of [ref], downloading and decrypting it first when it isn't cached yet. */
+suspend fun MediaRepository.ensure(ref: MediaRef): File = MediaFileLoader(this, ref).load()

@@ -60,7 +60,7 @@ internal class MediaImporter(
             else -> "file"
         }
 
-        var ref = MediaRef(mime = mime, name = name, bytes = cached.length())
+        var ref = MediaRef("", mime, name, cached.length(), null, null, null, null, null, 0)
 
         if (kind == "video" || kind == "audio") {
             val retriever = MediaMetadataRetriever()
@@ -81,7 +81,7 @@ internal class MediaImporter(
                         height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
                             ?.toIntOrNull(),
                         thumb = frame?.let { MediaRepository.encodeThumbnail(96, it) },
-                        preview = frame?.let { MediaRepository.encodePreview(it) },
+                        poster = frame?.let { MediaRepository.encodePreview(it) },
                     )
                 }
             } catch (_: Exception) {
@@ -99,20 +99,20 @@ internal class MediaImporter(
             // success.
             if (isPdf) {
                 val page = withContext(Dispatchers.IO) {
-                    PdfPageCache.renderPage(cached, 640)
+                    PdfPageCache.loadFirstPage(cached)
                 }
                 // A null page leaves the ref without thumbnail, preview or page count.
                 if (page != null) {
                     ref = ref.copy(
                         mime = "application/pdf",
                         thumb = MediaRepository.encodeThumbnail(96, page.pageImage),
-                        preview = MediaRepository.encodePreview(page.pageImage),
+                        poster = MediaRepository.encodePreview(page.pageImage),
                         pages = page.pageCount,
                     )
                 }
             }
         }
 
-        return PreparedMedia(file = cached, meta = ref, kind = kind)
+        return PreparedMedia(cached, ref, kind)
     }
 }

@@ -5,8 +5,8 @@ public final class RestoreException extends Exception {
      * Checks the message argument before passing it on.
      */
     public RestoreException(String str, Throwable th) {
-        p8.k_2.f(str, "message");
         super(str, th);
+        p8.k_2.f(str, "message");
     }
 
     public RestoreException(String str, Throwable th, int i) {

@@ -41,10 +41,10 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
     public final BackupSnapshotInfo state;
 
     public RestoreMediaJob(DriveBackupManager repository, MediaManifest manifest, BackupSnapshotInfo state, f8.d_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.manifest = manifest;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class SendMessageContinuation extends ContinuationImpl {
     public boolean flag1;
 
     public SendMessageContinuation(ConversationRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SessionResumeContinuation extends ContinuationImpl {
     public final ContactsSyncManager manager;
 
     public SessionResumeContinuation(ContactsSyncManager manager, ContinuationImpl completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

@@ -23,7 +23,7 @@ fun StatusGroupDto.copy(statuses: List<StatusDto> = this.statuses): StatusGroupD
 fun StatusDto.copy(body: StatusBody = this.body, editedAt: Long? = this.editedAt): StatusDto =
     StatusDto.copy(this, body, viewedByMe, editedAt, 0x40)
 
-/** key, waveform and the transport fields (enc, chunk, nonce, poster, pages) are kept. */
+/** key, waveform and the transport fields (enc, chunk, nonce) are kept; poster and pages by default. */
 fun MediaRef.copy(
     mime: String = this.mime,
     name: String? = this.name,
@@ -32,7 +32,9 @@ fun MediaRef.copy(
     height: Int? = this.height,
     durationMs: Long? = this.durationMs,
     thumb: String? = this.thumb,
+    poster: String? = this.poster,
+    pages: Int? = this.pages,
 ): MediaRef = MediaRef.copy(
     this, id, key, mime, name, size, width, height, durationMs, thumb,
-    enc, chunk, nonce, poster, pages, 1 or 2 or 512 or 1024 or 2048 or 4096 or 8192 or 16384,
+    enc, chunk, nonce, poster, pages, 1 or 2 or 512 or 1024 or 2048 or 4096,
 )

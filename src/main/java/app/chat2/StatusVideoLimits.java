@@ -11,7 +11,7 @@ public final class StatusVideoLimits {
      */
     public static final long statusVideoMillis() {
         GalneVelApp.Companion.getClass();
-        long j = AppGraphHolder.getGraph().settings.getLong("statusVideoSeconds");
+        long j = AppGraphHolder.getGraph().profileRepo.getFeatureLimit("statusVideoSeconds");
         return RangesKt.coerceIn(j * 1000L, 15000L, 180000L);
     }
 }

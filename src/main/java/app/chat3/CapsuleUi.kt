@@ -310,14 +310,14 @@ fun startRecording(context: Context, recorder: VoiceRecorder, nameState: Mutable
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CapsuleListScreen(nav: AppNavigator) {
-    val db = GalneVelApp.instance.db
+    val db = GalneVelApp.graph.database
     // Capsule messages that aren't deleted, newest first.
-    val capsulesFlow = remember { db.messageDao().observeCapsules() }
+    val capsulesFlow = remember { db.messageDao().observeCapsules() as kotlinx.coroutines.flow.Flow<List<app.chat.store.MessageEntity>> }
     val all by capsulesFlow.collectAsState(initial = emptyList())
-    val contactsFlow = remember { db.contactDao().observeAll() }
+    val contactsFlow = remember { db.userDao().observeContacts() as kotlinx.coroutines.flow.Flow<List<app.chat.store.UserEntity>> }
     val contacts by contactsFlow.collectAsState(initial = emptyList())
     // associateBy keeps the last contact for a repeated phone.
-    val names = contacts.associateBy({ it.phone }, { it.name })
+    val names = contacts.associateBy({ it.phone }, { it.contactName ?: it.displayName })
     val opening = CapsuleOpening.state.collectAsState()
     val now = rememberCurrentTime()
     var tab by remember { mutableStateOf(0) }

@@ -19,10 +19,10 @@ public final class ClearSeenFlagAction extends SuspendLambda implements Function
     public final MutableState $isReadState;
 
     public ClearSeenFlagAction(boolean shouldClear, MutableState flagState, MutableState isReadState, Continuation continuation) {
+        super(2, continuation);
         this.$shouldClear = shouldClear;
         this.$flagState = flagState;
         this.$isReadState = isReadState;
-        super(2, continuation);
     }
 
     @Override

@@ -64,6 +64,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
     public final O0.Z_2 pendingSelection;
 
     public ConversationItemContent(List items, Map profilesByAddress, UserDto currentUser, boolean canReply, AppContainer appContainer, String senderAddress, U3.D_2 navigator, O0.Z_2 messagesState, ConversationEntity chatRoom, Map attachmentsByMessage, Context context, A8.B_2 coroutineScope, O0.Z_2 senderStates, O0.Z_2 pendingSelection, O0.Z_2 searchQuery, O0.Z_2 blockedDomains, boolean showSenderInfo, O0.Z_2 expandedState, Map sendersByAddress, List extraItems, androidx.compose.foundation.lazy.LazyListState linkHandler, L0.Q5_2 linkHandlerHost, String title, boolean isSelectable, O0.Z_2 highlightState, O0.Z_2 selectedItemState, O0.Z_2 hoverState) {
+        super(4);
         this.items = items;
         this.profilesByAddress = profilesByAddress;
         this.currentUser = currentUser;
@@ -91,7 +92,6 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
         this.highlightState = highlightState;
         this.selectedItemState = selectedItemState;
         this.hoverState = hoverState;
-        super(4);
     }
 
     @Override

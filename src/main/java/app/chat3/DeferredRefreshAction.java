@@ -13,8 +13,8 @@ public final class DeferredRefreshAction extends h8.i_2 implements Function2 {
     public final U3.D_2 viewModel;
 
     public DeferredRefreshAction(U3.D_2 navigator, Continuation continuation) {
-        this.viewModel = navigator;
         super(2, continuation);
+        this.viewModel = navigator;
     }
 
     @Override

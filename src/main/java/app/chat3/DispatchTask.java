@@ -113,7 +113,7 @@ public final class DispatchTask implements Action {
                 // A missing file runs the fallback action instead of playback.
                 if (file != null) {
                     MessageEntity message = (MessageEntity) this.second;
-                    VoicePlayer.play(VoicePlayer.instance, message.messageId, file, true, message.conversationId, 48);
+                    VoicePlayer.INSTANCE.playFile(message.messageId, file, true, message.conversationId, null, false);
                 } else {
                     ((Action) this.third).run();
                 }
@@ -167,7 +167,7 @@ public final class DispatchTask implements Action {
                 try {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen viewer read
                     // the file's URI.
-                    Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(appContainer.chatRepo.toUri(file), "application/pdf").addFlags(1);
+                    Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(appContainer.chatRepo.toShareUri(file), "application/pdf").addFlags(1);
                     context.startActivity(Intent.createChooser(intent, "Open with"));
                     outcome = result;
                 } catch (Throwable th) {

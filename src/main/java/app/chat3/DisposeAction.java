@@ -27,7 +27,7 @@ public final class DisposeAction implements O0.F_2 {
             break;
         default:
             if ((Boolean) visible.getValue()) recorder.discard();
-            VoicePlayer player = VoicePlayer.instance;
+            VoicePlayer player = VoicePlayer.INSTANCE;
             VoicePlayer.stopAll();
             break;
         }

@@ -74,7 +74,7 @@ public final class DownloadProgressContent implements o8.e_2 {
                     composer2.P();
                 } else {
                     composer2.V(1369341352);
-                    VoicePlayer voicePlayer = VoicePlayer.instance;
+                    VoicePlayer voicePlayer = VoicePlayer.INSTANCE;
                     MessageContent messageContent = (MessageContent) stateValue;
                     MessageEntity messageEntity = (MessageEntity) contextValue;
                     // Only the first button depends on canAutoPlay; the second button is always
@@ -82,7 +82,7 @@ public final class DownloadProgressContent implements o8.e_2 {
                     boolean canAutoPlay = VoicePlayer.canAutoPlay(messageEntity, messageContent);
                     long iconColor = this.color;
                     if (canAutoPlay) {
-                        O0.Z_2 autoPlayIdState = O0.d_2.z(VoicePlayer.autoPlayIdAlias, composer2);
+                        O0.Z_2 autoPlayIdState = O0.d_2.z(VoicePlayer.INSTANCE.getAutoPlay(), composer2);
                         composer2.V(1369345749);
                         // The action is rebuilt only when the message changed or nothing is stored
                         // yet; otherwise the remembered one is reused.

@@ -8,8 +8,8 @@ public final class FileLoadSuspend extends h8.i_2 implements o8.e_2 {
     public final File file;
 
     public FileLoadSuspend(File file, f8.d_2 continuation) {
-        this.file = file;
         super(2, continuation);
+        this.file = file;
     }
 
     @Override

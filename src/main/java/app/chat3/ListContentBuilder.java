@@ -48,7 +48,7 @@ public final class ListContentBuilder implements o8.c_2 {
                 g1.c_2 value = (g1.c_2) selected;
 
                 if (flag) {
-                    VoicePlayer player = VoicePlayer.instance;
+                    VoicePlayer player = VoicePlayer.INSTANCE;
 
                     float currentSeconds = g1.c_2.f(value.a);
                     List entries = VoiceMessageKt.entries;
@@ -63,9 +63,9 @@ public final class ListContentBuilder implements o8.c_2 {
                     File file = (File) items;
                     // With no file, nothing is played and the call does nothing.
                     if (file != null) {
-                        VoicePlayer player = VoicePlayer.instance;
+                        VoicePlayer player = VoicePlayer.INSTANCE;
                         MessageEntity message = (MessageEntity) other;
-                        VoicePlayer.playFileDefaults(player, message.messageId, file, true, message.conversationId, 48);
+                        player.playFile(message.messageId, file, true, message.conversationId, null, false);
                     }
                 }
                 return unit;

@@ -304,7 +304,7 @@ public abstract class MediaComponents {
                 query.e(1, conversationId);
                 String[] tables = {"messages"};
                 MessageQuery callable = new MessageQuery(dao, query, 3);
-                messagesFlow = B5.Q3_2.a(dao.db, tables, callable);
+                messagesFlow = B5.Q3_2.a(dao.database, tables, callable);
                 composer.f0(messagesFlow);
             }
             D8.h_2 flow = (D8.h_2) messagesFlow;

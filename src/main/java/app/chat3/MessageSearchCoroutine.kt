@@ -1,11 +1,11 @@
 package app.chat3
 
-import B5.Q3_2
+import androidx.room.CoroutinesRoom
 import Z3.v_2
 import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
-import app.chat.store.DaoCallable
+import app.chat.store.MessageQuery
 import app.chat.store.MessageEntity
 
 suspend fun MessageSearchCoroutine(
@@ -30,6 +30,6 @@ suspend fun MessageSearchCoroutine(
         query.e(1, conversationId)
         query.e(2, queryValue)
         val signal = CancellationSignal()
-        Q3_2.d(dao.db, signal, DaoCallable(dao, query, 19)) as List<MessageEntity>
+        CoroutinesRoom.execute(dao.database, false, signal, MessageQuery(dao, query, 19)) as List<MessageEntity>
     }
 }

@@ -113,7 +113,7 @@ public final class OpenFileAction implements Action {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the
                     // content URI.
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW")
-                            .setDataAndType(repository.chatRepo.uriForFile(file), mime).addFlags(1), "Open with"));
+                            .setDataAndType(repository.chatRepo.toShareUri(file), mime).addFlags(1), "Open with"));
                     result = unit;
                 } catch (Throwable e) {
                     result = ResultKt.c(e);

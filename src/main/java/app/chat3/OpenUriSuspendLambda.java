@@ -19,10 +19,10 @@ public final class OpenUriSuspendLambda extends h8.i_2 implements o8.e_2 {
     public final StatusEditState $state;
 
     public OpenUriSuspendLambda(Context context, OutgoingMedia outgoingMedia, StatusEditState statusEditState, f8.d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$request = outgoingMedia;
         this.$state = statusEditState;
-        super(2, continuation);
     }
 
     @Override

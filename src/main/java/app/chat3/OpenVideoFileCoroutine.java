@@ -59,7 +59,7 @@ public final class OpenVideoFileCoroutine extends SuspendLambda implements Funct
         Context cont = this.context;
         // canOpen is read once when the body runs, so a later change only affects later launches.
         if (this.canOpen.get()) {
-            Uri uri = AppGraphHolder.getGraph().chatRepo.contentUriFor(this.$file);
+            Uri uri = AppGraphHolder.getGraph().chatRepo.toShareUri(this.$file);
 
             try {
                 Intent player = new Intent("android.intent.action.VIEW");

@@ -384,7 +384,7 @@ fun WatchPartySection(
     }
 
     val current = party.value
-    val pendingPartyId = WatchPartyLinks.pendingPartyId.value
+    val pendingPartyId = com.galnevel.app.media.WatchPartyState.pendingId.value
     // A pending party id from a link auto-joins once the loaded party matches it. The effect
     // reruns whenever either id changes.
     LaunchedEffect(pendingPartyId, current?.id) {
@@ -495,8 +495,8 @@ fun applyWatchParty(
     clockOffset: MutableLongState,
     dto: WatchPartyDto?,
 ) {
-    if (dto != null && dto.endedAt == null && !dto.cancelled) {
-        val serverTime = dto.serverTime
+    if (dto != null && dto.endedAt == null) {
+        val serverTime = dto.serverNow
         if (serverTime > 0L) {
             // Offset = server time − local time. Server 1,000,500 against local 1,000,000 gives
             // +500. A serverTime of zero or below keeps the previous offset instead of resetting
@@ -603,10 +603,10 @@ fun WatchPartyPlayer(
     // keyed on player releases the old one.
     val player = remember(party.id) {
         val exoPlayer = ExoPlayer.Builder(context).build()
-        val uri = party.videoUrl?.let { Uri.parse(it) }
+        val uri = party.url.takeIf { it.isNotEmpty() }?.let { Uri.parse(it) }
         // The "hls" type forces the HLS MIME type so ExoPlayer uses its HLS source even when the
         // URL has no playlist extension. A null type leaves ExoPlayer to infer the format.
-        val mimeType = if (party.videoType == "hls") "application/x-mpegURL" else null
+        val mimeType = if (party.kind == "hls") "application/x-mpegURL" else null
         exoPlayer.setMediaItem(MediaItem.Builder().setUri(uri).setMimeType(mimeType).build())
         exoPlayer.prepare()
         exoPlayer
@@ -654,7 +654,7 @@ fun WatchPartyPlayer(
 
     // The effect reruns on any change to the host's playback stamp or the local pause. Un-pausing
     // jumps a guest back to the host's position.
-    LaunchedEffect(party.isPlaying, party.positionMs, party.positionUpdatedAt, pausedLocally.value) {
+    LaunchedEffect(party.playing, party.positionMs, party.positionAt, pausedLocally.value) {
         syncPlayer(player, latestParty, isLive, isReady, pausedLocally, latestOffset, resumed)
     }
     // This only ever raises the count, so local taps not yet confirmed aren't undone by an older
@@ -707,7 +707,7 @@ fun WatchPartyPlayer(
     }
 
     // While the party plays, controls hide until the video is tapped
-    val autoHide = party.isPlaying && !pausedLocally.value
+    val autoHide = party.playing && !pausedLocally.value
     // A playback error hides the controls whatever their timer state. Controls also stay up
     // whenever playback isn't auto-hiding.
     val showControls = !playbackError.value && (controlsShownAt.longValue > 0L || !autoHide)
@@ -752,7 +752,7 @@ fun WatchPartyPlayer(
             Spacer(Modifier.width(4.dp))
             // The count shows at least 1, since the local viewer is watching.
             Text(
-                party.viewerCount.coerceAtLeast(1).toString(),
+                party.watching.coerceAtLeast(1).toString(),
                 color = Color.White.copy(alpha = 0.75f),
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -822,7 +822,7 @@ fun WatchPartyPlayer(
                     }
                 }
 
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = showControls,
                     modifier = Modifier.fillMaxSize(),
                     enter = fadeIn(),
@@ -831,12 +831,12 @@ fun WatchPartyPlayer(
                     Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.35f))) {
                         // The host's icon follows the server's play state. A guest's icon follows
                         // their own playback, playing and not locally paused.
-                        val playing = if (isHost) party.isPlaying else autoHide
+                        val playing = if (isHost) party.playing else autoHide
                         IconButton(
                             modifier = Modifier.align(Alignment.Center),
                             onClick = {
                                 if (isHost) {
-                                    onHostControl(!party.isPlaying, player.currentPosition)
+                                    onHostControl(!party.playing, player.currentPosition)
                                 } else {
                                     // Guests pause only their own player. syncPlayer stops seeking
                                     // while a guest is locally paused.
@@ -863,7 +863,7 @@ fun WatchPartyPlayer(
                                     if (fraction != null) {
                                         // A fraction of 0.5 on a 120,000 ms duration gives 60,000
                                         // ms.
-                                        onHostControl(party.isPlaying, (fraction * duration.longValue).toLong())
+                                        onHostControl(party.playing, (fraction * duration.longValue).toLong())
                                     }
                                     scrubFraction.value = null
                                 },
@@ -969,21 +969,21 @@ fun syncPlayer(
             val offset = clockOffset.value
             // Where the host's playback should be now, on the server's clock
             val target = (
-                if (dto.isPlaying) dto.positionMs + (System.currentTimeMillis() + offset - dto.positionUpdatedAt)
+                if (dto.playing) dto.positionMs + (System.currentTimeMillis() + offset - dto.positionAt)
                 else dto.positionMs
                 ).coerceAtLeast(0L)
                 .coerceAtMost((player.duration - 250).coerceAtLeast(0L))
             // Drift is tolerated up to 2.5 s while playing and 0.4 s while paused, so normal
             // playback jitter doesn't trigger a seek. Once a seek's re-buffering reaches READY
             // again, the position is within tolerance and no further seek follows.
-            if (abs(player.currentPosition - target) > (if (dto.isPlaying) 2500 else 400)) {
+            if (abs(player.currentPosition - target) > (if (dto.playing) 2500 else 400)) {
                 player.seekTo(target)
             }
         }
     }
     // This is set on every call, including live or not-ready players. Playback therefore follows
     // the host's play state, the screen's resumed state and the local pause in every case.
-    player.playWhenReady = dto.isPlaying && resumed.value && !pausedLocally.value
+    player.playWhenReady = dto.playing && resumed.value && !pausedLocally.value
 }
 
 // ── Report card posted when a party ends ──

@@ -23,12 +23,12 @@ public final class PlaybackAction implements o8.a_2 {
         switch (this.action) {
             case 0:
                 // Cases 0 and 4 differ only in the flag passed to playMessage.
-                VoicePlayer.instance.playMessage(msg, false);
+                VoicePlayer.INSTANCE.playMessage(msg, false);
                 return unit;
             case 1:
                 // Case 1 and the default both call maybeAutoPlay, so any value other than 0 to 4
                 // behaves like 1.
-                VoicePlayer.instance.maybeAutoPlay(msg);
+                VoicePlayer.INSTANCE.maybeAutoPlay(msg);
                 return unit;
             case 2:
                 // Publishes the message's conversation id without touching playback.
@@ -39,10 +39,10 @@ public final class PlaybackAction implements o8.a_2 {
                 AppGraphHolder.getGraph().chatRepoState.select(msg.conversationId);
                 return unit;
             case 4:
-                VoicePlayer.instance.playMessage(msg, true);
+                VoicePlayer.INSTANCE.playMessage(msg, true);
                 return unit;
             default:
-                VoicePlayer.instance.maybeAutoPlay(msg);
+                VoicePlayer.INSTANCE.maybeAutoPlay(msg);
                 return unit;
         }
     }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.isActive
 // Polls the active player and publishes its position until the scope ends or no player is left.
 internal suspend fun playbackProgressLoop(sc: CoroutineScope) {
     while (sc.isActive) {
-        val r = VoicePlayer.exoPlayer
+        val r = VoicePlayer.session
         // When both players exist the exo player is polled; negative positions clamp to 0.
         if (r != null) {
             VoicePlayer.playerState.value = VoicePlayer.playerState.value.copy(
-                positionMs = r.V().coerceAtLeast(0L).toInt()
+                positionMs = r.currentPosition.coerceAtLeast(0L).toInt()
             )
             delay(200L)
         } else {

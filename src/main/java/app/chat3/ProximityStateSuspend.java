@@ -5,9 +5,9 @@ public final class ProximityStateSuspend extends h8.i_2 implements o8.e_2 {
     public final O0.Z_2 state;
 
     public ProximityStateSuspend(boolean clearOnStop, O0.Z_2 state, f8.d_2 continuation) {
+        super(2, continuation);
         this.clearOnStop = clearOnStop;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

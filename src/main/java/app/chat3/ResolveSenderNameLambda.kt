@@ -8,5 +8,5 @@ suspend fun ResolveSenderNameLambda(messageContent: MessageContent, str: String,
     val replySender = messageContent.replySender
     // Empty if not a reply, "You" if the reply sender equals str, otherwise looked up in the
     // database.
-    value.value = if (replySender == null) "" else if (replySender == str) "You" else container.chatService.senderDisplayName(container.database.getUserDao().findUserById(replySender))
+    value.value = if (replySender == null) "" else if (replySender == str) "You" else container.chatService.senderDisplayName(container.database.userDao().findUserById(replySender))
 }

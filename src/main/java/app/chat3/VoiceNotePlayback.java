@@ -33,7 +33,7 @@ public final class VoiceNotePlayback extends h8.i_2 implements o8.e_2 {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(obj);
-        VoicePlayer voicePlayer = VoicePlayer.instance;
+        VoicePlayer voicePlayer = VoicePlayer.INSTANCE;
         MediaPlayer mediaPlayer = VoicePlayer.player;
         boolean z = this.$earpiece;
         rerouting:
@@ -67,11 +67,11 @@ public final class VoiceNotePlayback extends h8.i_2 implements o8.e_2 {
                         // If reading the position fails, playback restarts from 0.
                         int currentPosition = ((Number) (position instanceof kotlin.Result.Failure ? fallback : position)).intValue();
                         boolean isPlaying = mediaPlayer.isPlaying();
-                        A8.p0_2 progressJob = VoicePlayer.progressJob;
+                        kotlinx.coroutines.Job progressJob = VoicePlayer.job;
                         if (progressJob != null) {
                             // The progress job is cancelled before the player is stopped and
                             // released.
-                            progressJob.c(null);
+                            progressJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         try {
                             mediaPlayer.stop();
@@ -83,7 +83,7 @@ public final class VoiceNotePlayback extends h8.i_2 implements o8.e_2 {
                         VoicePlayer.player = null;
                         // The mode is stored before the replacement player is created with the
                         // same flag.
-                        VoicePlayer.setEarpieceMode(z);
+                        VoicePlayer.setCallAudioMode(z);
                         MediaPlayer mediaPlayer2 = VoicePlayer.createPlayer(currentFile, z);
                         if (mediaPlayer2 == null) {
                             // If no replacement player can be created, all playback stops and the
@@ -112,7 +112,7 @@ public final class VoiceNotePlayback extends h8.i_2 implements o8.e_2 {
         }
         // proximity wake lock while the voice note plays through the earpiece
         if (z && VoicePlayer.inCallAudio) {
-            VoicePlayer voicePlayer7 = VoicePlayer.instance;
+            VoicePlayer voicePlayer7 = VoicePlayer.INSTANCE;
             Object systemService = VoicePlayer.getAppContext().getSystemService(PowerManager.class);
             PowerManager powerManager = systemService instanceof PowerManager ? (PowerManager) systemService : null;
             if (powerManager != null) {

@@ -28,23 +28,23 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 object VoicePlayer {
-  private var player: MediaPlayer? = null
-  private var session: ExoPlayer? = null
-  private var job: Job? = null
-  private var currentFile: File? = null
+  @JvmField var player: MediaPlayer? = null
+  @JvmField var session: ExoPlayer? = null
+  @JvmField var job: Job? = null
+  @JvmField var currentFile: File? = null
   /**
    * Read by stopAll, so routing changed here is undone whenever playback stops.
    */
-  private var inCallAudio = false // true while playback is routed to the earpiece
+  @JvmField var inCallAudio = false // true while playback is routed to the earpiece
   private var speedEnabled = false // when false, playback runs at normal speed
   /**
    * cycleSpeed steps through these in order and wraps, e.g. 1 → 1.5 → 2 → 1.
    */
-  private val speeds = listOf(1f, 1.5f, 2f)
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+  @JvmField val speeds = listOf(1f, 1.5f, 2f)
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-  val playerState = MutableStateFlow(PlaybackState())
-  val state: StateFlow<PlaybackState> = playerState
+  @JvmField val playerState = MutableStateFlow(PlaybackState())
+  @JvmField val state: StateFlow<PlaybackState> = playerState
 
   private val prefs by lazy { appContext.getSharedPreferences("voice_prefs", Context.MODE_PRIVATE) }
   /**
@@ -60,19 +60,26 @@ object VoicePlayer {
   internal val autoPlayId = MutableStateFlow<String?>(null)
   val autoPlay: StateFlow<String?> = autoPlayId
 
-  val appContext: Context get() = GalneVelApp.graph.context.applicationContext
-  private val audioManager: AudioManager
+  // True while the ExoPlayer session waits for data
+  private val bufferingState = MutableStateFlow(false)
+  @JvmField val buffering: StateFlow<Boolean> = bufferingState
+
+  // Id of the audio message being saved to Music, while the save runs
+  val savingMessageId = MutableStateFlow<String?>(null)
+
+  @JvmStatic val appContext: Context get() = GalneVelApp.graph.context.applicationContext
+  @JvmStatic val audioManager: AudioManager
     get() = appContext.getSystemService(AudioManager::class.java)!!
 
   // A call is in progress when its phase is anything other than idle or ended
-  fun isCallActive() = when (GalneVelApp.graph.mediaService.state.value.phase) {
+  @JvmStatic fun isCallActive() = when (GalneVelApp.graph.mediaService.state.value.phase) {
     CallPhase.Idle, CallPhase.Ended -> false
     else -> true
   }
 
   /** Routes playback to the earpiece in communication mode, or back to the normal mode.
    * No-op during an active call. */
-  fun setCallAudioMode(inCall: Boolean) {
+  @JvmStatic fun setCallAudioMode(inCall: Boolean) {
     // While a call is active, the call owns audio routing, so both the routing and inCallAudio
     // stay as they are.
     if (isCallActive()) return
@@ -155,6 +162,7 @@ object VoicePlayer {
           if (isPlaying) startProgressUpdates()
         }
         override fun onPlaybackStateChanged(pbState: Int) {
+          bufferingState.value = pbState == Player.STATE_BUFFERING
           // 4 is Player.STATE_ENDED; stopAll resets the state to idle.
           if (pbState == 4) { // ENDED
             stopAll()
@@ -265,7 +273,7 @@ object VoicePlayer {
     s.value = s.value.copy(positionMs = mp.currentPosition)
   }
 
-  fun togglePlayPause() {
+  @JvmStatic fun togglePlayPause() {
     val sess = session
     if (sess != null) {
       if (sess.isPlaying) {
@@ -296,7 +304,7 @@ object VoicePlayer {
     }
   }
 
-  fun seekToFraction(fraction: Float) {
+  @JvmStatic fun seekToFraction(fraction: Float) {
     val sess = session
     val s = playerState
     if (sess != null) {
@@ -316,7 +324,7 @@ object VoicePlayer {
 
   /** Skip forward (+1) or backward (-1) one audio message.
    * Skipping backward more than 3 seconds into the track restarts it instead. */
-  fun skipBy(direction: Int) {
+  @JvmStatic fun skipBy(direction: Int) {
     val s = playerState
     val current = s.value
     val chatId = current.conversationId ?: return
@@ -380,7 +388,7 @@ object VoicePlayer {
     return messages.filter { msg -> isPlayableAudio(msg, msg.decodeMessageContent()) }
   }
 
-  fun startProgressUpdates() {
+  @JvmStatic fun startProgressUpdates() {
     val currentJob = job
     // Cancelling first keeps a single loop writing the position.
     currentJob?.cancel()
@@ -413,7 +421,7 @@ object VoicePlayer {
     }
   }
 
-  fun stopAll() {
+  @JvmStatic fun stopAll() {
     // The progress loop is cancelled before release so it never reads a released player.
     job?.cancel()
     ProximitySensor.INSTANCE.unregister()
@@ -433,6 +441,7 @@ object VoicePlayer {
 
     currentFile = null
     if (inCallAudio) setCallAudioMode(false)
+    bufferingState.value = false
     // Reset last, after all players are gone.
     playerState.value = PlaybackState()
   }
@@ -441,7 +450,7 @@ object VoicePlayer {
    * Returns true for a message of kind "message" that is not deleted, has media, is not view-once,
    * is not a protected message from someone else, and is an audio message or an audio file.
    */
-  fun isPlayableAudio(m: MessageEntity, c: MessageContent): Boolean {
+  @JvmStatic fun isPlayableAudio(m: MessageEntity, c: MessageContent): Boolean {
     // Deleted messages and non-message kinds are never played.
     if (m.kind != "message" || m.deletedAt != null) return false
     val media = c.media ?: return false
@@ -452,7 +461,7 @@ object VoicePlayer {
       (m.type == "file" && media.mime.startsWith("audio/"))
   }
 
-  private fun applyPlaybackSpeed(mp: MediaPlayer) {
+  @JvmStatic fun applyPlaybackSpeed(mp: MediaPlayer) {
     try {
       // Failures to set the speed are swallowed and playback continues at the current speed.
       mp.playbackParams = mp.playbackParams.setSpeed(if (speedEnabled) speedState.value else 1f)
@@ -471,7 +480,7 @@ object VoicePlayer {
     ProximitySensor.registered = sm.registerListener(ProximitySensor.INSTANCE, sensor, SensorManager.SENSOR_DELAY_NORMAL)
   }
 
-  private fun createPlayer(file: File, usageVoice: Boolean): MediaPlayer? {
+  @JvmStatic fun createPlayer(file: File, usageVoice: Boolean): MediaPlayer? {
     val mp = MediaPlayer()
     return try {
       mp.apply {
@@ -545,7 +554,7 @@ object VoicePlayer {
     playFile(next.messageId, file, autoPlay = true, forceChatId = chatId, isAutoPlay = isAutoPlay)
   }
 
-  fun canAutoPlay(m: MessageEntity, c: MessageContent): Boolean {
+  @JvmStatic fun canAutoPlay(m: MessageEntity, c: MessageContent): Boolean {
     // Don't auto-play view-once messages
     if (c.viewOnce == true) return false
     // Don't auto-play protected content (others' noSave/requireAuth)

@@ -2,6 +2,7 @@ package app.chat3
 
 import app.chat.store.MessageEntity
 import app.chat3.ChatMessageItemsKt.decodeMessageContent
+import app.chat2.ensure
 import com.galnevel.app.GalneVelApp
 import java.io.File
 
@@ -10,13 +11,13 @@ internal suspend fun prefetchVoiceIfNeeded(
     messageId: String,
 ) {
     val appGraph = GalneVelApp.graph
-    val mediaRepo = appGraph.mediaRepo
+    val mediaRepo = appGraph.chatRepo
     // Both lookups are best-effort: any failure simply skips the prefetch.
     val entity = runCatching {
         // runCatching is inline, so this return exits the whole function when the message id is
         // unknown. The row is then looked up again by owner and sequence.
         val found = appGraph.database.messageDao().findById(messageId) ?: return
-        appGraph.database.messageDao().findByOwnerAndSequence(ownerKey, found.sequence)
+        appGraph.database.messageDao().findNextAfterSortKey(ownerKey, found.sortKey)
     }.getOrNull() ?: return
     if (entity.deletedAt != null || entity.kind != "message") return
     val content = decodeMessageContent(entity)
@@ -49,7 +50,7 @@ private fun playPrefetchedVoice(
 ) {
     val state = VoicePlayer.playerState.value
     // Skip if anything is playing or another prefetch already holds the cache.
-    val alreadyOwned = state.playbackId != null ||
+    val alreadyOwned = state.id != null ||
         ChatMediaCoordinator.cachePrefetchOwner.value != null
     if (alreadyOwned) return
     // Never starts playback while a call is active.

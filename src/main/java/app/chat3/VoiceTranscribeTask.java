@@ -31,6 +31,7 @@ public final class VoiceTranscribeTask extends SuspendLambda implements Function
     public final String $transcriptId;
 
     public VoiceTranscribeTask(boolean privacyMode, ProgressState progressState, File file, AppContainer appContainer, Function0 function0, F8.c_2 coroutineScope, String str, Continuation continuation) {
+        super(2, continuation);
         this.$privacyMode = privacyMode;
         this.$cached = progressState;
         this.$voiceFile = file;
@@ -38,7 +39,6 @@ public final class VoiceTranscribeTask extends SuspendLambda implements Function
         this.$onResult = function0;
         this.$scope = coroutineScope;
         this.$transcriptId = str;
-        super(2, continuation);
     }
 
     @Override

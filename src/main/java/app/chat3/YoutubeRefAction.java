@@ -68,7 +68,7 @@ public final class YoutubeRefAction implements Function2 {
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1);
                 // The argument order follows the mode 0 constructor, so the Function0 kept in
                 // onError comes before onSuccess.
-                WatchPartyKt.watchPartyScreen((String) this.ref, this.showLoading, this.allowRetry, (String) this.title, (String) this.caption, (Function0) this.onError, this.onSuccess, composer, i);
+                WatchPartyKt.WatchPartyBar((String) this.ref, this.showLoading, this.allowRetry, (String) this.title, (String) this.caption, (Function0) this.onError, this.onSuccess, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

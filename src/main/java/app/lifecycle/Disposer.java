@@ -114,8 +114,8 @@ public final class Disposer implements F_2 {
                 }
                 VoicePlayer voicePlayer = VoicePlayer.INSTANCE;
                 // VoicePlayer is reset only when it has no current item.
-                if (((PlaybackState) VoicePlayer.state.getValue()).current == null) {
-                    VoicePlayer.reset();
+                if (((PlaybackState) VoicePlayer.state.getValue()).id == null) {
+                    VoicePlayer.stopAll();
                 }
                 ((VoiceRecorder) this.arg2).release();
                 return;

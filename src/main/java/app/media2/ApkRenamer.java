@@ -79,6 +79,6 @@ public final class ApkRenamer extends SuspendLambda implements Function2 {
             file2 = file3;
         }
         // A file already ending in .apk, in any case, is used as is.
-        return appGraph.chatRepo.getFileUri(file2);
+        return appGraph.chatRepo.toShareUri(file2);
     }
 }

@@ -441,11 +441,11 @@ internal suspend fun fetchPushConfig(container: AppContainer) {
 
     // Suspends until the token task completes; if obtaining the instance throws, it resumes with
     // null and the function returns.
-    val token = suspendCancellableCoroutine { cont ->
+    val token = suspendCancellableCoroutine<String?> { cont ->
         runCatching {
             FirebaseMessaging.getInstance(g_2.c())
                 .token.addOnCompleteListener { task ->
-                    if (cont.isActive) cont.resume(task.result)
+                    if (cont.isActive) cont.resume(task.result as String?)
                 }
         }.onFailure { if (cont.isActive) cont.resume(null) }
     } ?: return

@@ -6,7 +6,6 @@ import android.util.Base64
 import app.chat2.ConversationRepository
 import app.sync.ApiException
 import app.sync.RealtimeClient
-import app.sync.RealtimeEvent
 import com.galnevel.app.db.AppDatabase
 import com.galnevel.app.net.ApiClient
 import com.galnevel.app.net.ChatLockDto
@@ -80,14 +79,7 @@ class ChatLockRepository(
         }
 
         scope.launch {
-            realtime.events
-                .filterIsInstance<RealtimeEvent.ChatLockState>()
-                .collect { applyServerState(it.state) }
-        }
-        scope.launch {
-            realtime.events
-                .filterIsInstance<RealtimeEvent.ChatLockUnlocked>()
-                .collect { unlockConversations(it.conversationIds) }
+            ChatLockEventCollector(realtime, this@ChatLockRepository)
         }
     }
 

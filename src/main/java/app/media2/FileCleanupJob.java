@@ -18,9 +18,9 @@ public final class FileCleanupJob extends SuspendLambda implements Function2 {
     public final File file;
 
     public FileCleanupJob(LocalBackupStore localBackupStore, File file, Continuation continuation) {
+        super(2, continuation);
         this.cache = localBackupStore;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

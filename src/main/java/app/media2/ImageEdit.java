@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageEdit {
-    public final List overlays;
-    public final List crop;
+    public final List<MediaOverlay> overlays;
+    public final List<Float> crop;
     public final String filterId;
     public final int rotation;
     public final Float aspect;

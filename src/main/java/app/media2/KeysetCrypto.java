@@ -1,7 +1,6 @@
 package app.media2;
 
 import ads.ui.Base64Utils;
-import ads.ui.QuirkAndFavouritesUtil;
 import app.chat.store.ProviderFactory;
 import p8.Intrinsics;
 
@@ -59,7 +58,7 @@ public final class KeysetCrypto {
                     // changing any of them points at a different stored keyset.
                     groupTemplate$chat_galnevelRelease.keysetName = "hpke_keyset";
                     groupTemplate$chat_galnevelRelease.prefName = "galnevel_keys";
-                    groupTemplate$chat_galnevelRelease.keysetHandle = QuirkAndFavouritesUtil.getKeyTemplate("DHKEM_X25519_HKDF_SHA256_HKDF_SHA256_AES_256_GCM");
+                    groupTemplate$chat_galnevelRelease.keysetHandle = getKeyTemplate("DHKEM_X25519_HKDF_SHA256_HKDF_SHA256_AES_256_GCM");
                     groupTemplate$chat_galnevelRelease.masterKeyUri = "android-keystore://galnevel_master_key";
                     handle = groupTemplate$chat_galnevelRelease.getKeysetHandle().getHandle();
                     this.hybridKeyset = handle;
@@ -79,7 +78,7 @@ public final class KeysetCrypto {
                     groupTemplate$chat_galnevelRelease.source = context;
                     groupTemplate$chat_galnevelRelease.keysetName = "aead_keyset";
                     groupTemplate$chat_galnevelRelease.prefName = "galnevel_keys";
-                    groupTemplate$chat_galnevelRelease.keysetHandle = QuirkAndFavouritesUtil.getKeyTemplate("AES256_GCM");
+                    groupTemplate$chat_galnevelRelease.keysetHandle = getKeyTemplate("AES256_GCM");
                     groupTemplate$chat_galnevelRelease.masterKeyUri = "android-keystore://galnevel_master_key";
                     // Unlike getHybridKeyset, this caches the primitive itself rather than the
                     // handle.
@@ -236,6 +235,15 @@ public final class KeysetCrypto {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    // Tink's KeyTemplates.get: the template registered under name; an unknown name throws.
+    private static R5.i_2 getKeyTemplate(String name) {
+        R5.s_2 parameters = b6.v_2.b.a.get(name);
+        if (parameters == null) {
+            throw sneakyThrow(new GeneralSecurityException("Name " + name + " does not exist"));
+        }
+        return new R5.i_2(parameters);
     }
 
     // rethrows checked exceptions without declaring them

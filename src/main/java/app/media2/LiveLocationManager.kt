@@ -63,14 +63,15 @@ class LiveLocationManager(
         stopSharing(conversationId)
         val now = System.currentTimeMillis()
         val geo = GeoPoint(
-            lat = location.latitude,
-            lng = location.longitude,
-            label = "Live location",
-            liveUntil = now + durationMinutes * 60_000.toLong(),
-            updatedAt = now,
-            accuracyM = if (location.hasAccuracy()) location.accuracy else null
+            location.latitude,
+            location.longitude,
+            "Live location",
+            now + durationMinutes * 60_000.toLong(),
+            now,
+            false,
+            if (location.hasAccuracy()) location.accuracy else null
         )
-        val message = MessageContent(type = "location", location = geo)
+        val message = MessageContent("location", null, null, null, null, null, null, geo, null, null, null, null, null, null, null, null, null, null, null, null, null, 0)
         val messageId = messageSender.invoke(conversationId, message) as String
         startSharing(conversationId, ShareEntry(messageId, geo))
     }
@@ -87,10 +88,10 @@ class LiveLocationManager(
                 runCatching {
                     // The copy ends the share at the current time, so the earlier message no
                     // longer reads as live.
-                    val stoppedGeo: GeoPoint = entry.point.copy(
-                        liveUntil = System.currentTimeMillis(), stopped = true
+                    val stoppedGeo: GeoPoint = GeoPoint.copy(
+                        entry.point, 0.0, 0.0, System.currentTimeMillis(), null, true, null, 1 or 2 or 16 or 64
                     )
-                    val stopped = MessageContent(type = "location", location = stoppedGeo)
+                    val stopped = MessageContent("location", null, null, null, null, null, null, stoppedGeo, null, null, null, null, null, null, null, null, null, null, null, null, null, 0)
                     webSiteApi.invoke(entry.messageId, stopped)
                 }
             }

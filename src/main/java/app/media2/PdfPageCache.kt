@@ -25,10 +25,10 @@ object PdfPageCache {
             try {
                 // A document with no pages yields null; finally still closes it.
                 if (source.renderer.pageCount < 1) return@withContext null
-                val bitmap = withContext(Dispatchers.IO) { source.render(pageIndex = 0, targetWidth = 640) }
+                val bitmap = withContext(Dispatchers.IO) { source.render(0, 640) }
                     ?: return@withContext null
                 // The page count is read here, before the document is closed.
-                PageThumbnail(pageCount = source.renderer.pageCount, bitmap = bitmap)
+                PageThumbnail(source.renderer.pageCount, bitmap)
             } finally {
                 withContext(Dispatchers.IO) { source.close() }
             }

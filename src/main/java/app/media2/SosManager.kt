@@ -133,7 +133,7 @@ class SosManager(
     }
 
     @SuppressLint("MissingPermission")
-    private suspend fun lastLocation(): Location? = withContext(Dispatchers.Main) {
+    internal suspend fun lastLocation(): Location? = withContext(Dispatchers.Main) {
         // most recent last-known fix across the enabled providers
         val lm = context.getSystemService(LocationManager::class.java) ?: return@withContext null
         // Only enabled providers are asked, and a provider that throws is skipped. The newest fix

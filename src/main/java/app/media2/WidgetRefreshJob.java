@@ -19,11 +19,11 @@ public final class WidgetRefreshJob extends SuspendLambda implements Function2 {
     public final String text;
 
     public WidgetRefreshJob(Context context, int widgetId, int sizeCode, String text, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.widgetId = widgetId;
         this.sizeCode = sizeCode;
         this.text = text;
-        super(2, continuation);
     }
 
     @Override

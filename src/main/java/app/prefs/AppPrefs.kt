@@ -169,6 +169,8 @@ class AppPrefs(c: Context, private val ks: KeysetCrypto) {
     val sessionFlow: StateFlow<ConversationState?> = _sess.asStateFlow()
     val state: StateFlow<ConversationState?> get() = sessionFlow
     @get:JvmName("serverUrlValue") val serverUrl: String get() = getServerUrl()
+    /** The server's base URL, as [serverUrl]. */
+    fun baseUrl(): String = getServerUrl()
 
     /** Incremented after most setting writes, so screens that read these prefs can refresh. */
     val _bump = MutableStateFlow(0)

@@ -34,7 +34,7 @@ private suspend fun chatSave(
             masked -> "*"
             else -> state.etag
         }
-        services.api.updateFocusSchedule(saved.id, state.enabled, state.timeZone, buildWindowsJson(state), tag)
+        services.api.replaceFocusSchedule(saved.id, state.enabled, state.timeZone, buildWindowsJson(state), tag)
         loadFocusState(statusFlow, loadingFlow, services)
         stateFlow.value = null; savingFlow.value = false
         messageFlow.value = "Saved “$nm”."

@@ -11,7 +11,7 @@ private class PrivacyLevelLoader(
         // On any failure privacyLevel2 is left unchanged. Missing settings fall back to
         // "personal".
         runCatching {
-            val me = session.api.fetchMe()
+            val me = session.api.getMe()
             privacyLevel2.value = me.settings?.numberChatsTo ?: "personal"
         }
     }

@@ -16,7 +16,7 @@ internal class RedeemPairingCodeAction(
 ) {
     suspend operator fun invoke() {
         // Failure shows the exception's message, or the expiry text when the message is null.
-        runCatching { container.api.redeemFastpairing(code) }
+        runCatching { container.api.approveDeviceLink(code) }
             .onSuccess {
                 messenger.show("Device approved. It will finish linking in a moment.")
                 // Give the server a moment to finish linking before bumping the counter.

@@ -48,7 +48,7 @@ public final class SettingsCardContent implements o8.f_2 {
                     n1.e_2 chatLockIcon = PrivacyIcons.chatLock();
                     // The subtitle reads "Code set" only while chatLock.isSet() is true, and it is
                     // recomputed each time this body runs.
-                    String str = viewModel.statusRepo.isSet() ? "Code set" : "Lock chats with a PIN or password";
+                    String str = viewModel.statusRepo.isSetUp() ? "Code set" : "Lock chats with a PIN or password";
                     // Each V(key) is matched by q(false) after the cached action is read, so keep
                     // each pair around its lookup. The NavigateAction is reused unless
                     // i(navigator) reports a change or L() returns the empty marker.
@@ -121,7 +121,7 @@ public final class SettingsCardContent implements o8.f_2 {
                     // q(true) closes the node opened by Z() above. The SOS button, spacer and text
                     // must stay between the two.
                     composer2.q(true);
-                    O0.Z_2 alertsState = O0.d_2.z(viewModel.stickerRepo.alerts, composer2);
+                    O0.Z_2 alertsState = O0.d_2.z(viewModel.stickerRepo.getActiveAlertsFlow(), composer2);
                     // The button is emitted only while the alerts map is non-empty. An empty map
                     // renders the card without it.
                     if (!((Map) alertsState.getValue()).isEmpty()) {

@@ -22,10 +22,10 @@ public final class ClearDoneState extends SuspendLambda implements SuspendFuncti
     public final MutableState $pendingResult;
 
     public ClearDoneState(LayoutPost screenEntry, Navigator navigator, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$loadState = screenEntry;
         this.$controller = navigator;
         this.$pendingResult = mutableState;
-        super(2, continuation);
     }
 
     /**

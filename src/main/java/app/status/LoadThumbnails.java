@@ -33,9 +33,9 @@ public final class LoadThumbnails extends SuspendLambda implements SuspendFuncti
     public final Context context;
 
     public LoadThumbnails(ArrayList<TrimmedMediaItem> instructions, Context context, Continuation continuation) {
+        super(2, continuation);
         this.loadTasks = instructions;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

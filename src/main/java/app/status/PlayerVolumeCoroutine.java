@@ -14,9 +14,9 @@ public final class PlayerVolumeCoroutine extends h8.i_2 implements o8.e_2 {
     public final boolean muted;
 
     public PlayerVolumeCoroutine(ExoPlayer exoPlayer, boolean z, f8.d_2 continuation) {
+        super(2, continuation);
         this.player = exoPlayer;
         this.muted = z;
-        super(2, continuation);
     }
 
     @Override

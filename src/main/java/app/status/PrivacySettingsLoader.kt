@@ -8,7 +8,7 @@ internal class PrivacySettingsLoader(
     private val container: AppContainer,
 ) {
     suspend operator fun invoke() {
-        val settings = runCatching { container.api.fetchCurrentUser().settings }.getOrNull()
+        val settings = runCatching { container.api.getMe().settings }.getOrNull()
         // A failed fetch or missing settings leaves both flags true, never keeping earlier values.
         lastSeenState.value = settings?.statusSharing ?: true
         onlineState.value = settings?.statusDownload ?: true

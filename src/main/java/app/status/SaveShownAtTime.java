@@ -18,8 +18,8 @@ public final class SaveShownAtTime extends SuspendLambda implements SuspendFunct
     public final SharedPreferences $prefs;
 
     public SaveShownAtTime(SharedPreferences sharedPreferences, Continuation continuation) {
-        this.$prefs = sharedPreferences;
         super(2, continuation);
+        this.$prefs = sharedPreferences;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SecondaryFlagCoroutine extends h8.i_2 implements o8.e_2 {
     public final O0.Z_2 showSecondaryState;
 
     public SecondaryFlagCoroutine(O0.Z_2 mutableState, AppContainer container, f8.d_2 continuation) {
+        super(2, continuation);
         this.target = container;
         this.showSecondaryState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ApiException extends Exception {
      * statusCode is stored as given and is not range-checked; apiErrorDto may be null.
      */
     public ApiException(int i, String code, String message, ApiErrorDto apiErrorDto) {
+        super(message);
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(message, "message");
-        super(message);
         this.statusCode = i;
         this.errorCode = code;
         this.errorMessage = message;

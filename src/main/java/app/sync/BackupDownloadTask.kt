@@ -18,7 +18,7 @@ class BackupDownloadTask(
         val session = client.getSession()
         val req = Request.Builder()
             .url("${client.session.baseUrl()}/v1/backups/${URLEncoder.encode(backupId, "UTF-8")}/data")
-            .addHeader("Authorization", "Bearer ${session.token}")
+            .addHeader("Authorization", "Bearer ${session.accessToken}")
             .build()
         try {
             client.httpClient.newCall(req).execute().use { response ->

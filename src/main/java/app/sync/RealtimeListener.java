@@ -1,6 +1,5 @@
 package app.sync;
 
-import ads.ui.ChatScreens;
 
 import android.util.Log;
 
@@ -18,7 +17,7 @@ import okhttp3.WebSocket;
 import okhttp3.internal.ws.RealWebSocket;
 
 /** Dispatches socket events into RealtimeClient's state/event machinery. */
-public final class RealtimeListener extends ChatScreens {
+public final class RealtimeListener extends okhttp3.WebSocketListener {
     public final RealtimeClient client;
 
     public RealtimeListener(RealtimeClient realtimeClient) {
@@ -45,12 +44,12 @@ public final class RealtimeListener extends ChatScreens {
     }
 
     @Override
-    public void onMessage(RealWebSocket webSocket, String str) {
+    public void onClosing(WebSocket webSocket, int code, String str) {
         webSocket.close(1000, null);
     }
 
     @Override
-    public void onClosing(RealWebSocket webSocket, int i, String str) {
+    public void onClosed(WebSocket webSocket, int i, String str) {
         // 4001: the session was taken over elsewhere.
         if (i == 4001) {
             RealtimeClient realtimeClient = this.client;
@@ -62,17 +61,17 @@ public final class RealtimeListener extends ChatScreens {
     }
 
     @Override
-    public void onFailure(RealWebSocket webSocket, Exception error, Response response) {
+    public void onFailure(WebSocket webSocket, Throwable error, Response response) {
         // The response is null when the failure happened before any HTTP reply, and the code is
         // then logged as "null".
-        Log.i("Realtime", "socket failure: " + error.getMessage() + " (" + (response != null ? Integer.valueOf(response.code) : null) + ")");
+        Log.i("Realtime", "socket failure: " + error.getMessage() + " (" + (response != null ? Integer.valueOf(response.code()) : null) + ")");
         if (webSocket == this.client.socket || this.client.socket == null) {
             RealtimeClient.scheduleReconnect(this.client);
         }
     }
 
     @Override
-    public void onTextMessage(RealWebSocket webSocket, String text) {
+    public void onMessage(WebSocket webSocket, String text) {
         try {
             // Any parse or shape error lands in the catch below, and the event is dropped with a
             // warning.

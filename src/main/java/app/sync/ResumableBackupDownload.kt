@@ -29,7 +29,7 @@ class ResumableBackupDownload(
                 "${client.session.baseUrl()}/v1/backups/files/" +
                     URLEncoder.encode(fileName, "UTF-8") + "/data",
             )
-            .addHeader("Authorization", "Bearer ${session.token}")
+            .addHeader("Authorization", "Bearer ${session.accessToken}")
             .apply { if (offset > 0) addHeader("Range", "bytes=$offset-") }
             .build()
         try {

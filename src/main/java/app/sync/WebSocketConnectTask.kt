@@ -19,7 +19,7 @@ class WebSocketConnectTask(private val owner: RealtimeClient) {
             .replaceFirst("http", "ws")
         // "https" becomes "wss" and "http" becomes "ws". The token is URL-encoded so reserved
         // characters cannot break the query.
-        val wsUrl = "$baseUrl/v1/ws?token=${URLEncoder.encode(session.token, "UTF-8")}"
+        val wsUrl = "$baseUrl/v1/ws?token=${URLEncoder.encode(session.accessToken, "UTF-8")}"
 
         val request = Request.Builder().url(wsUrl).build()
         owner.socket = owner.api.httpClient.newWebSocket(request, RealtimeListener(owner))

@@ -196,7 +196,7 @@ public final class AutoReplyBackgroundAction implements o8.a_2 {
                     b8.j value = (b8.j) stateA.getValue();
                     // With no pending recording the handler does nothing.
                     if (value != null) {
-                        app.chat3.VoicePlayer voicePlayer = app.chat3.VoicePlayer.instance;
+                        app.chat3.VoicePlayer voicePlayer = app.chat3.VoicePlayer.INSTANCE;
                         // Playback is stopped before the upload is queued.
                         app.chat3.VoicePlayer.stopAll();
                         app.chat.AppContainer container = (app.chat.AppContainer) primary;

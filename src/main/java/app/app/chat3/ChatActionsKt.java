@@ -638,7 +638,7 @@ public abstract class ChatActionsKt {
             // Each query is recreated only when m.key() changes; the same applies to the two
             // queries below.
             if (paidKeyChanged || paidValue == empty) {
-                paidValue = container.database().messageDao().observeByKind(chatId, "payreq_paid");
+                paidValue = container.database().messageDao().listByType(chatId, "payreq_paid");
                 composer.f0(paidValue);
             }
             D8.h_2 paidFlow = (D8.h_2) paidValue;
@@ -670,7 +670,7 @@ public abstract class ChatActionsKt {
             boolean receivedKeyChanged = composer.g(receivedKey);
             Object receivedValue = composer.L();
             if (receivedKeyChanged || receivedValue == empty) {
-                receivedValue = container.database().messageDao().observeByKind(chatId, "payreq_received");
+                receivedValue = container.database().messageDao().listByType(chatId, "payreq_received");
                 composer.f0(receivedValue);
             }
             D8.h_2 receivedFlow = (D8.h_2) receivedValue;
@@ -681,7 +681,7 @@ public abstract class ChatActionsKt {
             boolean notReceivedKeyChanged = composer.g(notReceivedKey);
             Object notReceivedValue = composer.L();
             if (notReceivedKeyChanged || notReceivedValue == empty) {
-                notReceivedValue = container.database().messageDao().observeByKind(chatId, "payreq_notreceived");
+                notReceivedValue = container.database().messageDao().listByType(chatId, "payreq_notreceived");
                 composer.f0(notReceivedValue);
             }
             D8.h_2 notReceivedFlow = (D8.h_2) notReceivedValue;

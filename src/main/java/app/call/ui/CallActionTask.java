@@ -62,7 +62,7 @@ public final class CallActionTask implements o8.a_2 {
                 break;
             }
             case 1: {
-                VoicePlayer voicePlayer = VoicePlayer.instance;
+                VoicePlayer voicePlayer = VoicePlayer.INSTANCE;
                 long startMs = ((TranscriptLine) this.tertiary).startMs;
                 voicePlayer.playFromPosition((String) this.primary, (File) this.secondary, startMs);
                 break;

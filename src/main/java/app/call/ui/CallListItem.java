@@ -40,6 +40,7 @@ public final class CallListItem extends Lambda implements Function4 {
 
     public CallListItem(List list, CallsViewModel viewModel, boolean selectionMode, U3.D_2 navController,
             O0.Z_2 placeholderState, O0.Z_2 selectedIds, i.i_2 launcher, O0.Z_2 pendingCall) {
+        super(4);
         this.calls = list;
         this.viewModel = viewModel;
         this.selectionMode = selectionMode;
@@ -48,7 +49,6 @@ public final class CallListItem extends Lambda implements Function4 {
         this.selectedIds = selectedIds;
         this.launcher = launcher;
         this.pendingCall = pendingCall;
-        super(4);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class IncomingCheckEffect extends tasks.SuspendLambda implements fu
     public final app.prefs.MutableState state;
 
     public IncomingCheckEffect(app.call2.CallManager callManager, app.prefs.MutableState mutableState, async.Continuation continuation) {
+        super(2, continuation);
         this.callManager = callManager;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

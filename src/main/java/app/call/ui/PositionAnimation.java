@@ -23,6 +23,7 @@ public final class PositionAnimation extends h8.i_2 implements Function2 {
     public final O0.Z_2 height;
 
     public PositionAnimation(float minX, float maxX, float minY, float maxY, float boundsWidth, float boundsHeight, O0.Z_2 offsetX, O0.Z_2 offsetY, O0.Z_2 width, O0.Z_2 height, f8.d_2 completion) {
+        super(2, completion);
         this.minX = minX;
         this.maxX = maxX;
         this.minY = minY;
@@ -33,7 +34,6 @@ public final class PositionAnimation extends h8.i_2 implements Function2 {
         this.offsetY = offsetY;
         this.width = width;
         this.height = height;
-        super(2, completion);
     }
 
     @Override

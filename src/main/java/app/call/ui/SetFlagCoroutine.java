@@ -9,9 +9,9 @@ public final class SetFlagCoroutine extends tasks.SuspendLambda implements funct
     public final app.prefs.MutableState state;
 
     public SetFlagCoroutine(boolean z, app.prefs.MutableState mutableState, async.Continuation continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

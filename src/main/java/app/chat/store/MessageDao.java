@@ -160,4 +160,22 @@ public final class MessageDao {
       "messages"
     }, new MessageQuery(this, _statement, 6));
   }
+
+  /** Capsule messages of every conversation that aren't deleted, newest first. */
+  public final j observeCapsules() {
+    final v_2 _statement = v_2.g(1, "SELECT * FROM messages WHERE type = ? AND deletedAt IS NULL ORDER BY sortKey DESC");
+    _statement.e(1, "capsule");
+    return Q3_2.a(database, new String[] {
+      "messages"
+    }, new MessageQuery(this, _statement, 6));
+  }
+
+  /** Every message of one conversation, oldest first by sortKey, read once. */
+  public final Object messagesSnapshot(String conversationId,
+      Continuation<? super java.util.List<MessageEntity>> continuation) {
+    final v_2 _statement = v_2.g(1, "SELECT * FROM messages WHERE conversationId = ? ORDER BY sortKey ASC");
+    _statement.e(1, conversationId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return Q3_2.d(database, _cancellationSignal, new MessageQuery(this, _statement, 8), continuation);
+  }
 }

@@ -423,7 +423,7 @@ public final class ProviderFactory implements T4.b_2, l2.c_2 {
                 Context context = (Context) contextHolder.Y;
                 S4.f_2 registry = (S4.f_2) ((a8.a_2) this.keysetName).get();
                 Y4.d_2 eventStore = (Y4.d_2) ((a8.a_2) this.prefName).get();
-                X4.d_2 scheduler = (X4.d_2) ((t4.p_2) this.masterKeyUri).get();
+                X4.d_2 scheduler = (X4.d_2) ((a8.a_2) this.masterKeyUri).get();
                 Executor taskExecutor = (Executor) ((a8.a_2) this.aead).get();
                 Z4.c_2 guard = (Z4.c_2) ((a8.a_2) this.keysetHandle).get();
                 return new X4.i_2(context, registry, eventStore, scheduler, taskExecutor, guard, new C5.r_2(18), new t6.d_2(17), (Y4.c_2) ((a8.a_2) this.keysetResult).get());

@@ -36,9 +36,9 @@ import app.call2.CallAction;
 
 public final class FutureSelf$ReadyWorker extends CoroutineWorker {
     public FutureSelf$ReadyWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
         Intrinsics.f(context, "context");
         Intrinsics.f(workerParameters, "params");
-        super(context, workerParameters);
     }
 
     @Override // androidx.work.CoroutineWorker

@@ -33,7 +33,7 @@ import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
-class ApiClient(private val session: AppPrefs) {
+class ApiClient(val session: AppPrefs) {
   /** Client for API requests. */
   @JvmField val httpClient: T8.s_2 =
       T8.s_2(OkHttpClient.Builder()
@@ -44,7 +44,7 @@ class ApiClient(private val session: AppPrefs) {
           .retryOnConnectionFailure(true))
 
   /** HTTP/1.1-only client with its own connection pool. */
-  private val pooledClient: OkHttpClient =
+  val pooledClient: OkHttpClient =
       httpClient.newBuilder().protocols(listOf(Protocol.HTTP_1_1))
           .connectionPool(ConnectionPool(8, 5, TimeUnit.MINUTES)).build()
 
@@ -269,6 +269,25 @@ class ApiClient(private val session: AppPrefs) {
     }
   }
 
+  /**
+   * Uploads [file] as media. A file of at most one part (1 MiB) with no earlier upload to resume and
+   * no [kind] goes up in one request; anything else goes up part by part through [MediaUploader],
+   * which hands a new upload id to [onUploadId] so a later attempt can resume. [onProgress] gets
+   * whole percents.
+   */
+  suspend fun uploadFile(file: File, uploadId: String?, onUploadId: (String) -> Unit,
+      onProgress: ((Int) -> Unit)?, mime: String, encrypted: Boolean, kind: String?): MediaUploadResponse =
+      withContext(Dispatchers.IO) {
+        val size = file.length()
+        if (uploadId == null && kind == null && size <= 1_048_576L) {
+          uploadMediaFile(file, mime, file.name, encrypted, onProgress?.let { report ->
+            { sent: Long -> report((sent * 100 / size.coerceAtLeast(1L)).toInt()) } }, this@ApiClient)
+        } else {
+          MediaUploader(file, uploadId, this@ApiClient, onUploadId, onProgress?.let { report ->
+            { fraction: Float -> report((fraction * 100).toInt()) } }, mime, encrypted, kind).upload()
+        }
+      }
+
   /** [performRequest] under the name and parameter names the upload helpers use. */
   suspend fun executeRequest(method: String, path: String, body: RequestBody?, authed: Boolean,
       extraHeaders: Map<String, String>): String = performRequest(method, path, body, authed, extraHeaders)
@@ -301,6 +320,8 @@ class ApiClient(private val session: AppPrefs) {
   suspend fun <T> call(method: String, path: String, body: JsonElement?, serializer: KSerializer<T>, auth: Boolean): T = callApi(method, path, body, serializer, auth)
   // Typed wrappers.
   suspend fun getMe(): UserDto = callApi("GET", "/v1/me",null, UserDto.serializer(), true)
+  /** The signed-in user's business, or null when there is none (see [fetchBusinessCall]). */
+  suspend fun fetchBusiness(): BusinessDto? = fetchBusinessCall(this)
   suspend fun updateMe(patch: JsonObject) = callApi("PATCH", "/v1/me",patch, UserDto.serializer(), true)
   suspend fun updateSettings(patch: JsonObject) = callApi("PATCH", "/v1/me/settings",
       patch, UserDto.serializer(), true)
@@ -527,9 +548,9 @@ class ApiClient(private val session: AppPrefs) {
       TransferResponse.serializer(), true)
 
   /** Translate texts into the target language. */
-  suspend fun translate(target: String, texts: List<String>): TranslateResponse =
+  suspend fun translate(target: String, texts: List<Pair<String, String>>): TranslateResponse =
       callApi("POST", "/v1/translate", buildJsonObject { put("target", target)
-        put("items", JsonArray(texts.map { JsonPrimitive(it) })) },
+        put("items", JsonArray(texts.map { (id, text) -> buildJsonObject { put("id", id); put("text", text) } })) },
           TranslateResponse.serializer(), true)
   /** Set or change the account two-step PIN. */
   suspend fun setTwoStep(pin: String, currentPin: String?): TwoStepDto = callApi("PUT",

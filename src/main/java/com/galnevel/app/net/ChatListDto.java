@@ -7,6 +7,8 @@ import O8.L_2;
 import app.backup.ui.EmptyContacts;
 
 import app.ui.ComposeHelpers;
+import ads.ui.HexCodec;
+import kotlinx.serialization.internal.IntSerializer;
 
 import java.util.List;
 
@@ -35,6 +37,7 @@ public final class ChatListDto {
     public final String id;
     public final String name;
     public final List conversationIds;
+    public final Integer position;
 
     static {
         // Only index 2 needs a stored serializer, for its list of strings. The string fields at 0
@@ -47,7 +50,7 @@ public final class ChatListDto {
     }
 
     // Bits of i mark which fields were present; "id" is required.
-    public ChatListDto(int i, String id, String name, List conversationIds) {
+    public ChatListDto(int i, String id, String name, List conversationIds, Integer position) {
         // 1 is the mask of required fields, which is bit 0 for id. When id is missing, L_2.e
         // receives i and that mask. The throw null runs only if that call returns, and then raises
         // NullPointerException, so construction never completes without id.
@@ -68,6 +71,7 @@ public final class ChatListDto {
         } else {
             this.conversationIds = conversationIds;
         }
+        this.position = (i & 8) == 0 ? null : position;
     }
 
     public final boolean equals(Object obj) {
@@ -78,7 +82,7 @@ public final class ChatListDto {
             return false;
         }
         ChatListDto chatListDto = (ChatListDto) obj;
-        if (Intrinsics.areEqual(this.id, chatListDto.id) && Intrinsics.areEqual(this.name, chatListDto.name) && Intrinsics.areEqual(this.conversationIds, chatListDto.conversationIds)) {
+        if (Intrinsics.areEqual(this.id, chatListDto.id) && Intrinsics.areEqual(this.name, chatListDto.name) && Intrinsics.areEqual(this.conversationIds, chatListDto.conversationIds) && Intrinsics.areEqual(this.position, chatListDto.position)) {
             return true;
         }
         return false;
@@ -87,7 +91,7 @@ public final class ChatListDto {
     public final int hashCode() {
         // id and conversationIds are dereferenced without a null check, so this relies on both
         // being set.
-        return this.conversationIds.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 31, this.name);
+        return (this.conversationIds.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 31, this.name)) * 31 + (this.position != null ? this.position.hashCode() : 0);
     }
 
     public final String toString() {
@@ -96,7 +100,9 @@ public final class ChatListDto {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", conversationIds=");
-        return ComposeHelpers.appendAndClose(sb, this.conversationIds, ")");
+        sb.append(this.conversationIds);
+        sb.append(", position=");
+        return ComposeHelpers.appendAndClose(sb, this.position, ")");
     }
 
     @b8.c_2
@@ -109,10 +115,11 @@ public final class ChatListDto {
             $stable = 8;
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnevel.app.net.ChatListDto", $serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnevel.app.net.ChatListDto", $serializer, 4);
             pluginGeneratedSerialDescriptor.m("id", false);
             pluginGeneratedSerialDescriptor.m("name", true);
             pluginGeneratedSerialDescriptor.m("conversationIds", true);
+            pluginGeneratedSerialDescriptor.m("position", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -122,7 +129,7 @@ public final class ChatListDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = ChatListDto.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerArr[2]};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerArr[2], HexCodec.nullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -148,6 +155,7 @@ public final class ChatListDto {
             String id = null;
             String name = null;
             List conversationIds = null;
+            Integer position = null;
             while (reading) {
                 int index = composite.u(serialDescriptor);
                 if (index == -1) {
@@ -161,12 +169,15 @@ public final class ChatListDto {
                 } else if (index == 2) {
                     conversationIds = (List) composite.y(serialDescriptor, 2, kSerializerArr[2], conversationIds);
                     i |= 4;
+                } else if (index == 3) {
+                    position = (Integer) composite.v(serialDescriptor, 3, IntSerializer.INSTANCE, position);
+                    i |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
             composite.a(serialDescriptor);
-            return new ChatListDto(i, id, name, conversationIds);
+            return new ChatListDto(i, id, name, conversationIds, position);
         }
 
         public final void serialize(Encoder encoder, ChatListDto chatListDto) {
@@ -183,6 +194,9 @@ public final class ChatListDto {
             // An omitted list reads back as EmptyContacts.EMPTY_LIST through the constructor.
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(chatListDto.conversationIds, EmptyContacts.EMPTY_LIST)) {
                 composite.i(serialDescriptor, 2, ChatListDto.serializers[2], chatListDto.conversationIds);
+            }
+            if (composite.B(serialDescriptor) || chatListDto.position != null) {
+                composite.s(serialDescriptor, 3, IntSerializer.INSTANCE, chatListDto.position);
             }
             composite.a(serialDescriptor);
         }

@@ -28,7 +28,7 @@ public final class ChatListsDto {
     public static final Companion Companion = new Companion();
     public static KSerializer<ChatListsDto> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
-    public final List lists;
+    public final List<ChatListDto> lists;
 
     static {
         KSerializer[] kSerializerArr = new KSerializer[1];

@@ -44,7 +44,7 @@ public final class ChatLockDto {
     public final int length;
     public final Long updatedAt;
     public final boolean reset;
-    public final List unlocked;
+    public final List<String> unlocked;
 
     static {
         // Only index 8, the list of unlocked strings, needs a stored serializer. Slots 0 to 7 stay

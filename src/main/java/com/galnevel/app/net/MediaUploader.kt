@@ -1,6 +1,5 @@
 package com.galnevel.app.net
 
-import app.chat2.UiLambda
 import app.media2.AppFormats
 import app.sync.ApiException
 import app.sync.SessionMessages
@@ -17,7 +16,7 @@ class MediaUploader(
     private val file: File,
     private val uploadId: String?,
     private val api: ApiClient,
-    private val sessionStore: UiLambda,
+    private val sessionStore: (String) -> Unit,
     private val progressCallback: ((Float) -> Unit)?,
     private val mimeType: String,
     private val encrypted: Boolean,

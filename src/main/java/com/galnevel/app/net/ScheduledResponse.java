@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class ScheduledResponse {
    public static final ScheduledResponse.Companion Companion = new ScheduledResponse.Companion();
    public static KSerializer<ScheduledResponse> serializer() { return Companion.serializer(); }
-   public final List posts;
+   public final List<ScheduledPostDto> posts;
    public static final KSerializer[] $childSerializers = new KSerializer[]{new ArrayListSerializer(ScheduledPostDto.$serializer.INSTANCE)};
 
    public ScheduledResponse(int seen, List posts) {

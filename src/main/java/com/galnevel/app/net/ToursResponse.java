@@ -26,7 +26,7 @@ public final class ToursResponse {
     public static final Companion Companion = new Companion();
     public static KSerializer<ToursResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] SERIALIZERS;
-    public final Map tours;
+    public final Map<String, Integer> tours;
 
     static {
         X_2 stringSerializer = X_2.a;

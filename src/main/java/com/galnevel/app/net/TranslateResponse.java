@@ -34,7 +34,7 @@ public final class TranslateResponse {
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(TranslationDto.$serializer.INSTANCE)};
     public final String target;
-    public final List translations;
+    public final List<TranslationDto> translations;
 
     /**
      * Bit 1 of seen marks target and bit 2 marks translations. Without bit 1, the constructor

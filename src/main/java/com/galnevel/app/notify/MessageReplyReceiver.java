@@ -45,8 +45,8 @@ public final class MessageReplyReceiver extends BroadcastReceiver {
             // a colliding hash does nothing.
             if (hashCode != -895145198) {
                 if (hashCode == 852291600 && action.equals("com.galnevel.app.MARK_READ")) {
-                    container.messages.markRead(cid);
-                    container.notifications.cancel(cid);
+                    container.chatService.markReadAsync(cid);
+                    container.chatCache.cancelConversation(cid);
                     return;
                 }
             } else if (action.equals("com.galnevel.app.REPLY")) {

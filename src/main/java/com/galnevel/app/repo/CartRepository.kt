@@ -21,7 +21,7 @@ import java.net.URLEncoder
 
 class CartRepository(
     context: ContextWrapper,
-    private val api: ApiClient,
+    val api: ApiClient,
     private val media: MediaRepository,
     private val chat: ConversationRepository,
 ) {

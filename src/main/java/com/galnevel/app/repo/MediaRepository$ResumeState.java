@@ -165,6 +165,8 @@ public final class MediaRepository$ResumeState {
         }
     }
 
+    public static KSerializer<MediaRepository$ResumeState> serializer() { return $serializer.INSTANCE; }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -19,11 +19,20 @@ import com.galnevel.app.model.MediaRef
 import com.galnevel.app.net.ApiClient
 import ads.ui.Base64Utils
 import app.chat.ResolveMediaCoroutine as MediaListener
-import media.ProgressReporter
+import app.chat2.ProgressReporter2 as ProgressReporter
 import app.chat2.MediaSources
 import app.chat2.VideoExporter
+import app.chat2.PreparedMedia
+import app.chat2.MediaImporter
+import app.chat2.TrimmedMediaItem
+import app.chat2.ensure
+import app.media2.ImageEdit
+import app.media2.VideoEdit
+import app.media2.saveEditedPhoto
+import com.galnevel.app.repo.`MediaRepository$ResumeState` as ResumeState
 import app.sync.ApiException
 import app.sync.mediaAvailabilityCheck
+import app.sync.downloadMedia
 import app.media2.AesGcm
 import app.media2.AesStreamCipher
 import app.media2.AppFormats
@@ -40,6 +49,8 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -54,14 +65,14 @@ import kotlinx.serialization.builtins.ListSerializer
  * File bytes live on disk (cacheDir/media for cache, filesDir/media for keyed media).
  * No media is stored in SharedPreferences.
  */
-class MediaRepository(private val context: ContextWrapper, private val api: ApiClient) {
+class MediaRepository(internal val context: ContextWrapper, internal val api: ApiClient) {
 
-  private val mediaDir = File(context.cacheDir, "media").apply { mkdirs() }
+  internal val mediaDir = File(context.cacheDir, "media").apply { mkdirs() }
   val cacheDir: File get() = context.cacheDir
-  private val filesMediaDir = File(context.filesDir, "media").apply { mkdirs() }
+  internal val filesMediaDir = File(context.filesDir, "media").apply { mkdirs() }
   private val shareDir = File(context.cacheDir, "shared").apply { mkdirs() }
   val inFlight = ConcurrentHashMap<String, Any?>()
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+  internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
   val prefs by lazy { context.getSharedPreferences("galnevel_media", Context.MODE_PRIVATE) }
 
@@ -101,17 +112,6 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     }.onFailure { callbackRegistered = false }
   }
 
-  /** Persisted progress of one upload, keyed by its resume key. */
-  @Serializable
-  private data class ResumeState(
-    val src: String,
-    val srcLen: Long,
-    val tmp: String? = null,
-    val key: String? = null,
-    val iv: String? = null,
-    val uploadId: String? = null,
-  )
-
   companion object {
 
     /** JPEG under 25600 Base64 chars: lowers quality first, then shrinks; null if it never fits. */
@@ -136,6 +136,9 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
       encoded
     }.getOrNull()
 
+    /** The poster of a picked video or PDF page: [compressForUpload]'s JPEG, null if it never fits. */
+    fun encodePreview(bitmap: Bitmap): String? = compressForUpload(bitmap)
+
     fun encodeThumbnail(maxDim: Int, bitmap: Bitmap): String {
       // Scales by the longer side, e.g. 4000x3000 at maxDim 64 becomes 64x48. Smaller images are
       // scaled up, and each side is at least 1.
@@ -149,14 +152,10 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     }
 
     fun createAudioRef(file: File, durationMs: Long, waveform: List<Double>) = MediaRef(
-      mime = "audio/mp4",
-      name = file.name,
-      size = file.length(),
-      durationMs = durationMs,
-      waveform = waveform,
+      "", "audio/mp4", file.name, file.length(), null, null, durationMs, null, waveform, 0,
     )
 
-    private fun extensionOf(ref: MediaRef): String {
+    internal fun extensionOf(ref: MediaRef): String {
       val fromMime = MimeTypeMap.getSingleton()
         .getExtensionFromMimeType(ref.mime)
       // The mime mapping wins even when it is empty. The name suffix is used only at 1–5 chars,
@@ -168,7 +167,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     }
   }
 
-  suspend fun uploadMedia(
+  suspend fun uploadMediaAsync(
     file: File,
     ref: MediaRef,
     c0: Boolean,
@@ -179,6 +178,10 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     // The file path is the default resume key.
     uploadResumable(file, ref, c0, streamId, resumeKey ?: file.path, onProgress)
   }
+
+  /** [uploadMediaAsync] for [purpose], with progress as a fraction 0..1. */
+  suspend fun upload(file: File, ref: MediaRef, c0: Boolean, purpose: String, onProgress: ((Float) -> Unit)? = null): MediaRef =
+    uploadMediaAsync(file, ref, c0, purpose, null, onProgress?.let { report -> { percent: Int -> report(percent / 100f) } })
 
   /** Upload prepared file on IO (caller already off main). */
   private suspend fun uploadResumable(
@@ -206,7 +209,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
       // Encrypted media gets a new random 32-byte key per upload. Large streams use an 8-byte IV
       // and framed encryption; smaller ones are encrypted whole in memory with AesGcm.
       if (c0) {
-        val rawKey = ByteArray(32).also { AesGcm.random.nextBytes(it) }
+        val rawKey = ByteArray(32).also { AesGcm.RANDOM.nextBytes(it) }
         val tmp = getResumeFile(resumeKey)
         if (shouldChunkUpload(ref, plain.length())) {
           val iv = ByteArray(8).also { AesStreamCipher.random.nextBytes(it) }
@@ -217,15 +220,15 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
           }
           ResumeState(
             plain.path, plain.length(), tmp.path,
-            Base64Utils.encode(rawKey), Base64Utils.encode(iv),
+            Base64Utils.encode(rawKey), Base64Utils.encode(iv), null,
           )
         } else {
           val payload = AesGcm.encrypt(rawKey, plain.readBytes())
           tmp.writeBytes(payload)
-          ResumeState(plain.path, plain.length(), tmp.path, Base64Utils.encode(rawKey))
+          ResumeState(plain.path, plain.length(), tmp.path, Base64Utils.encode(rawKey), null, null)
         }
       } else {
-        ResumeState(plain.path, plain.length())
+        ResumeState(plain.path, plain.length(), null, null, null, null)
       }
     }.also {
       // The state is persisted before the upload starts, so a failed attempt retries with the same
@@ -240,7 +243,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     // Keeps the server's upload id in the saved state so a later attempt can resume.
     val onUploadId = { uploadId: String ->
       prefs.edit()
-        .putString(resumeKey, AppFormats.json.encodeToString(ResumeState.serializer(), state.copy(uploadId = uploadId)))
+        .putString(resumeKey, AppFormats.json.encodeToString(ResumeState.serializer(), ResumeState(state.src, state.srcLen, state.tmp, state.key, state.nonce, uploadId)))
         .apply()
     }
     val up = api.uploadFile(body, state.uploadId, onUploadId, onProgress, finalMime, c0, streamId)
@@ -249,29 +252,32 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     prefs.edit().remove(resumeKey).apply()
     getResumeFile(resumeKey).delete()
 
-    val id = up.mediaId
+    val id = up.id
     // With no c0 the ref carries no key. The framed cipher is marked with enc "c1" and the IV; the
     // whole-file cipher keeps only the key.
-    return if (!c0) ref.copy(
-      id = id, key = null, size = plain.length(), enc = null, stripe = null, iv = null
-    ) else if (state.iv != null) {
-      ref.copy(
-        id = id,
-        key = state.key,
-        size = plain.length(),
-        enc = "c1",
+    // The mask keeps mime, name, width, height, durationMs, thumb, waveform, poster and pages.
+    return if (!c0) MediaRef.copy(
+      ref, id, null, null, null, plain.length(), null, null, null, null, null, null, null, null, null, 25580
+    ) else if (state.nonce != null) {
+      MediaRef.copy(
+        ref, id,
+        state.key,
+        null, null, plain.length(), null, null, null, null,
+        "c1",
         // Frame size of the streamed cipher.
-        stripe = 262144,
-        iv = state.iv,
+        262144,
+        state.nonce,
+        null, null, 25580,
       )
     } else {
-      ref.copy(
-        id = id,
-        key = state.key,
-        size = plain.length(),
-        enc = null,
-        stripe = null,
-        iv = null,
+      MediaRef.copy(
+        ref, id,
+        state.key,
+        null, null, plain.length(), null, null, null, null,
+        null,
+        null,
+        null,
+        null, null, 25580,
       )
     }
   }
@@ -283,7 +289,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
   private fun getResumeFile(resumeKey: String): File =
     File(mediaDir, "up_${resumeKey.replace(Regex("[^A-Za-z0-9_-]"), "_")}.bin")
 
-  private fun copyUriToCache(uri: Uri, ext: String): File {
+  internal fun copyUriToCache(uri: Uri, ext: String): File {
     val file = File(mediaDir, "out_${UUID.randomUUID()}.$ext")
     context.contentResolver.openInputStream(uri)!!.use { input ->
       FileOutputStream(file).use { output -> input.copyTo(output) }
@@ -435,7 +441,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     val srcFile = runCatching {
       // A throwing flag reads as no compression.
       val compress = runCatching { videoCompressFlag() }.getOrElse { false }
-      VideoExporter.prepare(context, source, compress, onProgress)
+      VideoExporter.compressForStatus(context, source, compress, onProgress)
     }.getOrNull()
     // If the exporter fails or returns the input, the original file and ref are used unchanged.
     if (srcFile == null || srcFile == source) return source to outRef
@@ -443,15 +449,19 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     val innerRef = readMediaInfo("video/mp4", srcFile)
     // "clip.mov" becomes "clip.mp4"; a name with no dot just gains ".mp4".
     val outName = outRef.name?.substringBeforeLast('.')?.plus(".mp4") ?: srcFile.name
-    val mergedRef = outRef.copy(
-      name = outName,
-      mime = "video/mp4",
-      size = srcFile.length(),
-      durationMs = innerRef.durationMs ?: outRef.durationMs,
-      width = innerRef.width ?: outRef.width,
-      height = innerRef.height ?: outRef.height,
-      thumb = outRef.thumb ?: innerRef.thumb,
-      nonce = outRef.nonce ?: innerRef.nonce,
+    // The mask keeps id, key, waveform, enc, chunk, poster and pages.
+    val mergedRef = MediaRef.copy(
+      outRef, null, null,
+      "video/mp4",
+      outName,
+      srcFile.length(),
+      innerRef.width ?: outRef.width,
+      innerRef.height ?: outRef.height,
+      innerRef.durationMs ?: outRef.durationMs,
+      outRef.thumb ?: innerRef.thumb,
+      null, null,
+      outRef.nonce ?: innerRef.nonce,
+      null, null, 28163,
     )
     return srcFile to mergedRef
   }
@@ -461,12 +471,13 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     try {
       retriever.setDataSource(file.path)
       MediaRef(
-        mime = mime,
-        name = file.name,
-        size = file.length(),
-        width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull(),
-        height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull(),
-        durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull(),
+        "", mime,
+        file.name,
+        file.length(),
+        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toIntOrNull(),
+        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull(),
+        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull(),
+        null, null, 0,
       )
     } finally {
       // Released even when setDataSource throws.
@@ -484,14 +495,66 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     )
   }.getOrElse { emptyList() }
 
-  suspend fun importMedia(uri: Uri, ext: String): File = withContext(Dispatchers.IO) {
-    copyUriToCache(uri, ext)
+  /** Copies a picked file in with its metadata; [kind] ("image", "video", ...) or null to infer it. */
+  suspend fun importMedia(uri: Uri, kind: String?): PreparedMedia = withContext(Dispatchers.IO) {
+    MediaImporter(this@MediaRepository, uri, kind).run()
   }
 
-  suspend fun importContent(uri: Uri): String? = withContext(Dispatchers.IO) {
-    // Null when the stream cannot be opened, the image cannot be decoded, or it never fits.
-    val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-    bitmap?.let { compressForUpload(it) }
+  suspend fun importContent(uri: Uri): PreparedMedia = importMedia(uri, null)
+
+  suspend fun importUri(uri: Uri, type: String): PreparedMedia = importMedia(uri, type)
+
+  suspend fun prepareVideo(uri: Uri, kind: String): PreparedMedia = importMedia(uri, kind)
+
+  /** Imports a picked photo, first baking [edit] into a new JPEG when there is one. */
+  suspend fun preparePhoto(uri: Uri, edit: ImageEdit?): PreparedMedia {
+    val edited = edit?.let { withContext(Dispatchers.IO) { saveEditedPhoto(context, uri, it, mediaDir) } }
+    // The edited JPEG is only a step: the import copies it, so it is removed afterwards.
+    return try { importMedia(edited?.let { Uri.fromFile(it) } ?: uri, "image") } finally { edited?.delete() }
+  }
+
+  /** Imports a picked video; a trim range, effect or [muted] is rendered into a new mp4 first. */
+  suspend fun prepareVideo(uri: Uri, trim: TrimmedMediaItem?, muted: Boolean): PreparedMedia {
+    val imported = importMedia(uri, "video")
+    if (trim == null && !muted) return imported
+    val edit = VideoEdit(
+      trim?.trimStartMs ?: 0L, trim?.trimEndMs ?: (imported.ref.durationMs ?: 0L),
+      trim?.effect ?: "none", emptyList<Any>(), muted, null, 0L,
+    )
+    val out = VideoExporter.exportStatusVideo(context, imported.file, edit) {}
+    imported.file.delete()
+    val probed = describe(out, "video/mp4")
+    // The mask keeps id, key, thumb, waveform, enc, chunk, nonce, poster and pages.
+    val ref = MediaRef.copy(
+      imported.ref, null, null, "video/mp4",
+      imported.ref.name?.substringBeforeLast('.')?.plus(".mp4") ?: out.name,
+      out.length(), probed.width, probed.height, probed.durationMs,
+      null, null, null, null, null, null, 32515,
+    )
+    return PreparedMedia(out, ref, "video")
+  }
+
+  /** Size, dimensions and duration of [file] read from its metadata. */
+  suspend fun describe(file: File, mime: String): MediaRef = readMediaInfo(mime, file)
+
+  /** The local file of [ref], downloaded (and decrypted) first when it isn't on disk yet. */
+  suspend fun sendStream(ref: MediaRef): File = ensure(ref)
+
+  /** Downloads each of [refs] in turn; one that fails doesn't stop the rest. */
+  suspend fun prefetch(refs: List<MediaRef>) {
+    for (ref in refs) {
+      currentCoroutineContext().ensureActive()
+      runCatching { sendStream(ref) }
+    }
+  }
+
+  /** Queues the received mark of [id] for the server and flushes the queue; failures stay queued. */
+  suspend fun syncPendingReadReceipt(id: String) {
+    synchronized(prefs) {
+      val pending = prefs.getStringSet("received_pending", emptySet())!! + id
+      prefs.edit().putStringSet("received_pending", pending).apply()
+    }
+    flushReceivedPending()
   }
 
   /** Pull remote media into cache. */
@@ -499,7 +562,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
     // Downloads into a .part file first, so findLocalFile never sees a partial file under the
     // final name.
     val part = File(mediaDir, ref.id + ".part")
-    api.downloadMedia(ref.id, part)
+    downloadMedia(api, ref.id, part)
     val target = File(mediaDir, ref.id + extensionOf(ref))
     if (!part.renameTo(target)) part.copyTo(target, overwrite = true)
     target
@@ -555,7 +618,7 @@ class MediaRepository(private val context: ContextWrapper, private val api: ApiC
       put(
         MediaStore.MediaColumns.DISPLAY_NAME,
         safeName
-          ?: ("GalneVel_" + System.currentTimeMillis() + extensionOf(MediaRef(id = "", mime = mime))),
+          ?: ("GalneVel_" + System.currentTimeMillis() + extensionOf(MediaRef("", mime, null, 0L, null, null, null, null, null, 0))),
       )
       put(MediaStore.MediaColumns.MIME_TYPE, mime)
       put(MediaStore.MediaColumns.RELATIVE_PATH, "$dir/GalneVel")

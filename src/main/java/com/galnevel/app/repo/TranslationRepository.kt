@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.serializer
 class TranslationRepository(
     context: ContextWrapper,
     private val scope: CoroutineScope,
-    private val api: ApiClient,
+    val api: ApiClient,
 ) {
     private val prefs = context.getSharedPreferences("galnevel_translate", Context.MODE_PRIVATE)
 
