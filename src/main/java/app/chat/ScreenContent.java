@@ -421,7 +421,7 @@ public final class ScreenContent implements Function2 {
                         GalneVelApp.Companion.getClass();
                         State entitlementsState = ComposerKt.collectAsState(
                                 AppGraphHolder.getGraph().profileRepo.getEntitlements(), composer);
-                        SharedPreferences sp = (SharedPreferences) appPrefs.getPrefs();
+                        SharedPreferences sp = (SharedPreferences) appPrefs.prefs;
                         // Each null check falls back to the same default as its lookup. Both the
                         // theme mode and the font therefore end as "system" when nothing usable is
                         // stored.

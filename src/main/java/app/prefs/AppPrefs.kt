@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  */
 class AppPrefs(c: Context, private val ks: KeysetCrypto) {
     private val p = c.getSharedPreferences("galnevel_session", Context.MODE_PRIVATE)
-    val prefs: android.content.SharedPreferences get() = p
+    @JvmField val prefs: android.content.SharedPreferences = p
 
     fun saveSession(session: ConversationState) {
         // The newline-joined field order and the associated data here are what loadSession relies
