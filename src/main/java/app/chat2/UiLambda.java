@@ -451,9 +451,9 @@ public final class UiLambda implements Consumer {
       }
       case 20: {
          PackedOffset tap = PackedOffset.of(value);
-         Anchor[] anchors = (Anchor[])this.primary;
-         Anchor target = anchors[0];
-         Anchor bounds = anchors[1];
+         x1.r_2[] anchors = (x1.r_2[])this.primary;
+         Anchor target = Anchor.of(anchors[0] instanceof x1.r_2.Of coordinates ? coordinates.real : anchors[0]);
+         Anchor bounds = Anchor.of(anchors[1] instanceof x1.r_2.Of coordinates ? coordinates.real : anchors[1]);
          // A missing or detached anchor counts as a tap outside. In that case the selection is
          // reset to 0 and the dismiss action runs, if one is set.
          if (target == null || bounds == null || !target.isAttached() || !bounds.isAttached() || !AnchorOps.of(bounds).within(bounds, true).contains(target.projectOffset(tap.a))) {

@@ -41,6 +41,7 @@ object VideoExporter {
 
     val highQualityProfile = VideoTarget(540, 800000, 64000)
     val lowQualityProfile = VideoTarget(360, 450000, 48000)
+    val AD_PROFILE = highQualityProfile
 
     suspend fun exportStatusVideo(
         context: Context,
@@ -447,15 +448,15 @@ object VideoExporter {
     suspend fun compressForStatus(
         contextWrapper: ContextWrapper,
         file: File,
-        lowQuality: Boolean,
-        progressReporter: ProgressReporter2
+        lowQuality: Boolean = false,
+        onProgress: (Float) -> Any?
     ): File {
         val target = if (lowQuality) lowQualityProfile else highQualityProfile
         val compressed: File? = if (!needsCompression(file, target)) {
             null
         } else {
             runCatching {
-                exportStatusVideo(contextWrapper, file, null, target, progressReporter)
+                exportStatusVideo(contextWrapper, file, null, target) { onProgress(it) }
             }.getOrNull()
         }
         // A compressed file is used only if it came out smaller. Otherwise it is deleted and the
@@ -666,7 +667,7 @@ object VideoExporter {
             val vPlane = ByteArray(pixelCount / 4)
             val paints = elements.map { element ->
                 val paint = Paint(3)
-                val filter = ColorFilters.all.firstOrNull { it.id == element.filterId }
+                val filter = ColorFilters.presets.filterIsInstance<app.media2.MediaFilter>().firstOrNull { it.id == element.filterId }
                 if (filter != null) {
                     val matrix = filter.matrix
                     if (matrix != null) {

@@ -27,7 +27,6 @@ import material.Text;
 import richtext.AnnotatedString;
 import richtext.AnnotatedStringBuilder;
 import richtext.InlineSize;
-import richtext.Range;
 import richtext.TextStyle;
 
 import strings.StringsKt;
@@ -143,13 +142,9 @@ public abstract class ProtectedMessage {
             String substring = text.substring(0, index);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             annotatedStringBuilder.append(substring);
-            int length = annotatedStringBuilder.buffer.length();
             // The annotation key must match the map key passed to Text.annotated, or the icon is
             // not drawn.
-            Range range = new Range("neoShield", length, 0, "androidx.compose.foundation.text.inlineContent", 4);
-            annotatedStringBuilder.styleStack.add(range);
-            annotatedStringBuilder.annotations.add(range);
-            int size = annotatedStringBuilder.styleStack.size();
+            annotatedStringBuilder.real.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", "neoShield");
             // This placeholder text is the only text covered by the annotation, which pop closes.
             annotatedStringBuilder.append("[protected]");
             annotatedStringBuilder.pop();

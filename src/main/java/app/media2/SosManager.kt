@@ -78,7 +78,7 @@ class SosManager(
         trustedContactsState.value = capped
         if (sync) scope.launch {
             // A failed sync is ignored, and the local list stays as saved.
-            runCatching { accountStore(capped) }
+            runCatching { accountStore.run(capped) }
         }
     }
 
@@ -86,7 +86,7 @@ class SosManager(
         // Missing or unreadable stored JSON falls back to an EmergencyInfo with every field null.
         return runCatching {
             val enc = prefs.getString("emergency", "{}")!!
-            Codec.json.decodeFromString(EmergencyInfo.serializer(), enc)
+            AppFormats.json.decodeFromString(EmergencyInfo.serializer(), enc)
         }.getOrDefault(EmergencyInfo(null, null, null, null, null))
     }
 
@@ -119,16 +119,17 @@ class SosManager(
             }.getOrNull()
         }
         return SosAlert(
-            lat = location.latitude,
-            lng = location.longitude,
-            accuracyMeters = if (location.hasAccuracy()) location.accuracy else null,
-            altitudeMeters = if (location.hasAltitude()) location.altitude else null,
-            speedMps = if (location.hasSpeed()) location.speed else null,
-            address = address,
-            timestamp = System.currentTimeMillis(),
-            batteryLevel = batteryLevel,
-            batteryCharging = batteryCharging,
-            note = note?.trim()?.ifEmpty { null },
+            location.latitude,
+            location.longitude,
+            if (location.hasAccuracy()) location.accuracy else null,
+            if (location.hasAltitude()) location.altitude else null,
+            if (location.hasSpeed()) location.speed else null,
+            address,
+            System.currentTimeMillis(),
+            batteryLevel,
+            batteryCharging,
+            note?.trim()?.ifEmpty { null },
+            false, null, false, false, null, null, null, null, null, false,
         )
     }
 
@@ -151,8 +152,8 @@ class SosManager(
         activeAlertsState.value = activeAlertsState.value + (conversationId to Long.MAX_VALUE)
         // auto-stop at the alarm window
         pendingJobs[conversationId] = scope.launch {
-            // Minutes become milliseconds in Long arithmetic, e.g. 30 minutes gives 1,800,000 ms.
-            delay(configState.value.alarmMinutes * 60_000L)
+            // Hours become milliseconds in Long arithmetic, e.g. 2 hours gives 7,200,000 ms.
+            delay(configState.value.autoStopHours * 60 * 60_000L)
             cancelAlert(conversationId)
         }
     }
@@ -172,7 +173,7 @@ class SosManager(
                     // the original alert with active set to false.
                     secondarySender(
                         entry.first,
-                        MessageContent(type = "sos", sos = entry.second.copy(active = false)),
+                        MessageContent("sos", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, entry.second.copy(active = false), null, null, 0),
                     )
                 }
             }
@@ -190,8 +191,8 @@ class SosManager(
         val alert: SosAlert = buildAlert(location, note)
         val messageId = messageSender(
             conversationId,
-            MessageContent(type = "sos", sos = alert),
-        )
+            MessageContent("sos", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, alert, null, null, 0),
+        ) as String
         recordAlert(conversationId, messageId, alert, location)
     }
 
@@ -206,11 +207,11 @@ class SosManager(
         val location = checkNotNull(lastLocation()) {
             "Couldn't get your location. Turn on Location and try again."
         }
-        val (name, phone) = profileSource()
+        val (name, phone) = profileSource() as Pair<String?, String?>
         val base = buildAlert(location, note)
         // general device network type only
         val network = runCatching {
-            val cm = context.getSystemService(ConnectivityManager::class.java)
+            val cm = context.getSystemService(ConnectivityManager::class.java)!!
             val caps = cm.getNetworkCapabilities(cm.activeNetwork)
             when {
                 caps == null -> null
@@ -234,11 +235,11 @@ class SosManager(
             // A failure for one contact is swallowed, so the rest are still tried. Only contacts
             // whose send and record both finished are counted.
             runCatching {
-                val conversationId = contactSender(contact)
+                val conversationId = contactSender(contact) as String
                 val messageId = messageSender(
                     conversationId,
-                    MessageContent(type = "sos", sos = alert),
-                )
+                    MessageContent("sos", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, alert, null, null, 0),
+                ) as String
                 recordAlert(conversationId, messageId, alert, location)
                 reached++
             }

@@ -16,7 +16,6 @@ import app.selection.FieldSelectionController;
 import app.selection.SelectionController;
 import app.sync2.SyncItem;
 import app.sync2.SyncSection;
-import app.text.StyledText;
 import app.text.TextAppearance;
 import app.widgets.TextStyleProvider;
 import app.widgets.ThemeColors;
@@ -82,7 +81,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                TextChildren.render((StyledText) secondArg, (List) firstArg, composer, newFlags);
+                TextChildren.render(secondArg, (List) firstArg, composer, newFlags);
                 break;
             }
             case 2: {

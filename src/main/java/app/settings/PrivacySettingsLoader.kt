@@ -13,9 +13,9 @@ class PrivacySettingsLoader(
         if (settings != null) {
             val sosstickerRepository = container.stickerRepo
             // Only fill in the trusted contacts when none are known locally yet
-            if (sosstickerRepository.trustedContactsState.value.isEmpty() && settings.isNotEmpty()) {
+            if (sosstickerRepository.trustedContactsFlow.value.isEmpty() && settings.isNotEmpty()) {
                 // Also skipped when the server list is empty.
-                sosstickerRepository.updateTrustedContacts(trusted = settings, false)
+                sosstickerRepository.updateTrustedContacts(settings as List<String>, false)
             }
         }
     }

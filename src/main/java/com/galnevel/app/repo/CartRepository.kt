@@ -100,14 +100,14 @@ class CartRepository(
         if (lines.isEmpty()) throw IllegalArgumentException("Your cart is empty")
         val conversationId = chat.getOrCreateDirectConversation(businessUserId)
         val card = OrderCard(
-            businessUserId = businessUserId,
-            businessName = businessName,
-            items = lines.map { OrderItem(it.product.id, it.product.name, it.product.priceMinor, it.quantity, it.product.images.firstOrNull()) },
-            currency = lines.first().product.currency,
+            businessUserId,
+            businessName,
+            ArrayList(lines.map { OrderItem(it.product.id, it.product.name, it.product.priceMinor, it.quantity, it.product.images.firstOrNull() as String?) }),
+            lines.first().product.currency,
         )
         chat.sendContent(
             conversationId,
-            MessageContent(type = "order", body = note.trim().takeIf { it.isNotBlank() }, order = card),
+            MessageContent("order", note.trim().takeIf { it.isNotBlank() }, null, null, null, null, null, null, null, null, null, null, null, null, null, card, null, null, null, null, null, 0),
         )
         // Reached only if sending succeeded. A failed send leaves the cart intact for retry.
         clearBusiness(businessUserId)
@@ -118,9 +118,10 @@ class CartRepository(
     suspend fun sendProductInquiry(conversationId: String, product: ProductDto) {
         chat.sendContent(
             conversationId, MessageContent(
-                type = "product",
-                body = "Hi, is this available?",
-                product = productCard(product),
+                "product",
+                "Hi, is this available?",
+                null, null, null, null, null, null, null, null, null, null, null, null, productCard(product),
+                null, null, null, null, null, null, 0,
             )
         )
     }
@@ -135,12 +136,12 @@ class CartRepository(
 
     companion object {
         fun productCard(p: ProductDto): ProductCard = ProductCard(
-            productId = p.id,
-            businessUserId = p.ownerUserId,
-            name = p.name,
-            priceMinor = p.priceMinor,
-            currency = p.currency,
-            imageMediaId = p.images.firstOrNull(),
+            p.id,
+            p.ownerUserId,
+            p.name,
+            p.priceMinor,
+            p.currency,
+            p.images.firstOrNull() as String?,
         )
     }
 }

@@ -1,0 +1,118 @@
+package app.chat2
+
+import android.content.Context
+import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
+import androidx.media3.effect.Presentation
+import androidx.media3.transformer.AudioEncoderSettings
+import androidx.media3.transformer.Composition
+import androidx.media3.transformer.DefaultEncoderFactory
+import androidx.media3.transformer.EditedMediaItem
+import androidx.media3.transformer.Effects
+import androidx.media3.transformer.ExportException
+import androidx.media3.transformer.ExportResult
+import androidx.media3.transformer.ProgressHolder
+import androidx.media3.transformer.Transformer
+import androidx.media3.transformer.VideoEncoderSettings
+import app.media2.Box
+import app.media2.VideoEdit
+import java.io.File
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+// Readable names for the fields of the app's Java value classes, as VideoExporter reads them.
+val MediaEffectRequest.uri: Uri get() = a
+val MediaEffectRequest.box: Box get() = b
+val MediaEffectRequest.filterId: String get() = d
+val MediaEffectRequest.startUs: Long get() = e
+val MediaEffectRequest.durationUs: Long get() = f
+val MediaEffectRequest.muted: Boolean get() = g
+val MediaEffectRequest.loop: Boolean get() = h
+val MediaEffectRequest.bitmap: android.graphics.Bitmap? get() = j
+val Box.x: Float get() = left
+val Box.y: Float get() = top
+
+@Suppress("UNCHECKED_CAST")
+val MediaFormatHolder.samples: List<ByteChunk> get() = items as List<ByteChunk>
+val ByteChunk.timeUs: Long get() = offset
+val ByteChunk.flags: Int get() = size
+
+/** The file to send when no smaller export could be made: the original itself. */
+fun fallbackStatusVideo(file: File): File = file
+
+/**
+ * Transcodes [input] to H.264 at [width]x[height] and the target's bitrates with Media3's
+ * Transformer, cut to the edit's start/end and without the original sound when the edit mutes it.
+ * Must run on a thread with a Looper (the caller uses Dispatchers.Main). The partial output is
+ * deleted on failure or cancellation.
+ */
+suspend fun transcodeStatusVideo(
+    context: Context,
+    target: VideoTarget,
+    input: File,
+    videoEdit: VideoEdit?,
+    outputFile: File,
+    width: Int,
+    height: Int,
+    onProgress: (Float) -> Unit
+): File = coroutineScope {
+    val clipping = MediaItem.ClippingConfiguration.Builder()
+    if (videoEdit != null) {
+        clipping.setStartPositionMs(videoEdit.startMs)
+        if (videoEdit.endMs > videoEdit.startMs) clipping.setEndPositionMs(videoEdit.endMs)
+    }
+    val mediaItem = MediaItem.Builder()
+        .setUri(Uri.fromFile(input))
+        .setClippingConfiguration(clipping.build())
+        .build()
+    val edited = EditedMediaItem.Builder(mediaItem)
+        .setRemoveAudio(videoEdit?.muteOriginal == true)
+        .setEffects(Effects(emptyList(), listOf(Presentation.createForWidthAndHeight(width, height, Presentation.LAYOUT_SCALE_TO_FIT))))
+        .build()
+    val encoders = DefaultEncoderFactory.Builder(context.applicationContext)
+        .setRequestedVideoEncoderSettings(VideoEncoderSettings.Builder().setBitrate(target.videoBps).build())
+        .setRequestedAudioEncoderSettings(AudioEncoderSettings.Builder().setBitrate(target.audioBps).build())
+        .setEnableFallback(true)
+        .build()
+    var transformer: Transformer? = null
+    val poller = launch {
+        val holder = ProgressHolder()
+        while (true) {
+            delay(200L)
+            val t = transformer ?: continue
+            if (t.getProgress(holder) == Transformer.PROGRESS_STATE_AVAILABLE) {
+                onProgress(holder.progress / 100f)
+            }
+        }
+    }
+    try {
+        suspendCancellableCoroutine<File> { cont ->
+            val t = Transformer.Builder(context.applicationContext)
+                .setVideoMimeType(MimeTypes.VIDEO_H264)
+                .setEncoderFactory(encoders)
+                .addListener(object : Transformer.Listener {
+                    override fun onCompleted(composition: Composition, exportResult: ExportResult) {
+                        if (cont.isActive) cont.resume(outputFile)
+                    }
+
+                    override fun onError(composition: Composition, exportResult: ExportResult, exportException: ExportException) {
+                        if (cont.isActive) cont.resumeWithException(exportException)
+                    }
+                })
+                .build()
+            transformer = t
+            cont.invokeOnCancellation { t.cancel() }
+            t.start(edited, outputFile.path)
+        }.also { onProgress(1f) }
+    } catch (t: Throwable) {
+        outputFile.delete()
+        throw t
+    } finally {
+        poller.cancel()
+    }
+}
