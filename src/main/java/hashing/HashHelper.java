@@ -8,6 +8,6 @@ public final class HashHelper {
 
     /** Returns (hash + Boolean.hashCode(value)) * multiplier. */
     public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return HashSteps.withBoolean(hash, multiplier, value);
     }
 }

@@ -8,6 +8,6 @@ public final class HashUtil {
 
     /** Returns (hash + value) * multiplier. */
     public static int hashIntSeeded(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashSteps.withInt(value, hash, multiplier);
     }
 }

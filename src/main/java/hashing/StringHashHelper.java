@@ -8,6 +8,6 @@ public final class StringHashHelper {
 
     /** Returns (hash + value.hashCode()) * multiplier; value must not be null. */
     public static int hashStringSeeded(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return app.render.HashCombiner.combine(hash, multiplier, value);
     }
 }

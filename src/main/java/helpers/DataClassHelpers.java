@@ -11,21 +11,21 @@ public final class DataClassHelpers {
 
     /** Returns (hash + Boolean.hashCode(value)) * multiplier. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return hashing.HashSteps.withBoolean(hash, multiplier, value);
     }
 
     /** Returns (hash + value) * multiplier. */
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashing.HashSteps.withInt(value, hash, multiplier);
     }
 
     /** Returns (hash + Long.hashCode(value)) * multiplier. */
     public static int mixLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hashing.HashSteps.withLong(value, hash, multiplier);
     }
 
     /** Returns (hash + value.hashCode()) * multiplier; value must not be null. */
     public static int mixObject(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return app.render.HashCombiner.combine(hash, multiplier, value);
     }
 }

@@ -13,11 +13,11 @@ public final class HashMixer {
 
     /** Returns (hash + list.hashCode()) * multiplier; list must not be null. */
     public static int mixList(List<?> list, int hash, int multiplier) {
-        return (hash + list.hashCode()) * multiplier;
+        return app.render.HashCombiner.combine(hash, multiplier, list);
     }
 
     /** Returns (hash + value) * multiplier. */
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashing.HashSteps.withInt(value, hash, multiplier);
     }
 }

@@ -8,11 +8,11 @@ public final class AudioStateUtil {
 
     /** Returns prefix, then the number, then suffix. */
     public static String concat(long number, String prefix, String suffix) {
-        return prefix + number + suffix;
+        return app.audio.AudioStateUtil.format(number, prefix, suffix);
     }
 
     /** Returns prefix, then the number, then suffix. */
     public static String format(long number, String prefix, String suffix) {
-        return prefix + number + suffix;
+        return app.audio.AudioStateUtil.format(number, prefix, suffix);
     }
 }

@@ -8,6 +8,6 @@ public final class AudioStateUtil {
 
     /** Returns prefix, then the number, then suffix: (42, "galnevel-", ".apk") gives "galnevel-42.apk". */
     public static String joinName(long number, String prefix, String suffix) {
-        return prefix + number + suffix;
+        return app.audio.AudioStateUtil.format(number, prefix, suffix);
     }
 }

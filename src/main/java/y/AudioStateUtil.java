@@ -8,16 +8,16 @@ public final class AudioStateUtil {
 
     /** Returns prefix, then the number, then suffix. */
     public static String concat(long number, String prefix, String suffix) {
-        return prefix + number + suffix;
+        return app.audio.AudioStateUtil.format(number, prefix, suffix);
     }
 
     /** Joins the five parts in order. */
     public static String concatParts(String first, String second, String third, String fourth, String fifth) {
-        return first + second + third + fourth + fifth;
+        return app.audio.AudioStateUtil.concat(first, second, third, fourth, fifth);
     }
 
     /** Joins the five parts in order. */
     public static String d(String first, String second, String third, String fourth, String fifth) {
-        return first + second + third + fourth + fifth;
+        return app.audio.AudioStateUtil.concat(first, second, third, fourth, fifth);
     }
 }

@@ -13,7 +13,7 @@ public final class AudioStateUtil {
 
     /** Returns prefix, then the number, then suffix: (1, "galnevel_account", ".db") gives "galnevel_account1.db". */
     public static String concatWithNumber(long number, String prefix, String suffix) {
-        return prefix + number + suffix;
+        return format(number, prefix, suffix);
     }
 
     /** Joins the five parts in order. */

@@ -8,6 +8,6 @@ public final class AudioStateUtil {
 
     /** Returns prefix, then the number, then suffix: (30, "Resend code in ", "s") gives "Resend code in 30s". */
     public static String format(long number, String prefix, String suffix) {
-        return prefix + number + suffix;
+        return app.audio.AudioStateUtil.format(number, prefix, suffix);
     }
 }
