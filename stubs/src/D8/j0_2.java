@@ -15,52 +15,61 @@ public interface j0_2 extends MutableStateFlow<Object> {
         if (real == null || real instanceof j0_2) {
             return (j0_2) real;
         }
-        return new j0_2() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
+        return new Forwarding(real);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                real.setValue(value);
-            }
+    /** The wrapper: every call goes to the library flow; it also serves under app.actions' name. */
+    final class Forwarding implements app.actions.MutableStateFlow {
+        private final MutableStateFlow real;
 
-            @Override
-            public boolean compareAndSet(Object expect, Object update) {
-                return real.compareAndSet(expect, update);
-            }
+        public Forwarding(MutableStateFlow real) {
+            this.real = real;
+        }
 
-            @Override
-            public Object emit(Object value, Continuation continuation) {
-                return real.emit(value, continuation);
-            }
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
 
-            @Override
-            public boolean tryEmit(Object value) {
-                return real.tryEmit(value);
-            }
+        @Override
+        public void setValue(Object value) {
+            real.setValue(value);
+        }
 
-            @Override
-            public StateFlow<Integer> getSubscriptionCount() {
-                return real.getSubscriptionCount();
-            }
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return real.compareAndSet(expect, update);
+        }
 
-            @Override
-            public void resetReplayCache() {
-                real.resetReplayCache();
-            }
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return real.emit(value, continuation);
+        }
 
-            @Override
-            public java.util.List<Object> getReplayCache() {
-                return real.getReplayCache();
-            }
+        @Override
+        public boolean tryEmit(Object value) {
+            return real.tryEmit(value);
+        }
 
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return real.collect(collector, continuation);
-            }
-        };
+        @Override
+        public StateFlow<Integer> getSubscriptionCount() {
+            return real.getSubscriptionCount();
+        }
+
+        @Override
+        public void resetReplayCache() {
+            real.resetReplayCache();
+        }
+
+        @Override
+        public java.util.List<Object> getReplayCache() {
+            return real.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return real.collect(collector, continuation);
+        }
     }
 
     @Override

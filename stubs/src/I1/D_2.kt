@@ -15,6 +15,9 @@ class D_2(@JvmField val real: SpanStyle) {
         localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int
     ) : this(SpanStyle(color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong())))
 
+    /** fontWeight, under the tree's holder font.Weight (null when the style sets none). */
+    @JvmField val fontWeight: font.Weight? = real.fontWeight?.let { font.Weight(it.weight) }
+
     /** fontSize (the packed TextUnit; TextUnit.unbox-impl, its packed value being internal). */
     @JvmField val b: Long = unboxUnit.invoke(real.fontSize as Any) as Long
 

@@ -4,4 +4,6 @@
 package j5;
 
 public interface b_2 {
+    /** Api.ApiOptions.NO_OPTIONS. */
+    a_2 i0 = a_2.INSTANCE;
 }

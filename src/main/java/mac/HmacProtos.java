@@ -15,9 +15,9 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 
 public abstract class HmacProtos {
 
-    public static final I_2 outputPrefixTypeConverter;
+    public static final com.google.crypto.tink.internal.EnumTypeProtoConverter outputPrefixTypeConverter;
 
-    public static final I_2 hashTypeConverter;
+    public static final com.google.crypto.tink.internal.EnumTypeProtoConverter hashTypeConverter;
 
     public static final B_2 parametersSerializer;
 

@@ -309,6 +309,12 @@ public final class MathUtils {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.AutoMirrored.Filled.Send (merged icon getter: the status composer's "Post now instead" row). */
+    public static n1.e_2 postNowIcon() {
+        return n1.e_2.of(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Stop (merged icon getter). */
     public static n1.e_2 stop() {
         return n1.e_2.of(androidx.compose.material.icons.filled.StopKt.getStop(

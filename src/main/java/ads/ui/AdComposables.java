@@ -1,7 +1,10 @@
 package ads.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+
+import java.util.Set;
 
 /** Small steps of the ad screens. */
 public final class AdComposables {
@@ -22,5 +25,15 @@ public final class AdComposables {
     /** The review state of an ad as a chip (see SharedParts.AdStatusLabel). */
     public static void AdStatusLabel(String status, Composer composer, int changed) {
         SharedPartsKt.AdStatusLabel(status, composer, 0);
+    }
+
+    /** The text a form field's state holds (the ad form's link and contact fields). */
+    public static String readText(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    /** The set a selection state holds (the ad form's chosen countries). */
+    public static Set readSet(MutableState state) {
+        return (Set) state.getValue();
     }
 }

@@ -9,20 +9,19 @@ import app.ads.AdReportScreenRestart;
 import app.ads.BarChartDrawer;
 import app.ads.LoadAdReportCoroutine;
 import app.ads.MessageContentLambda;
-import app.ads.ReportChartLambda;
+import app.ads.AdReportContent;
 import app.ads.RunAdTaskCoroutine;
 import app.ads.SectionRestart;
-import app.ads.StatCellLambda;
+import app.ads.ActionContent;
 
 import app.backup.ui.CollectionUtils;
 import app.backup.ui.CollectionUtils2;
 
 import app.calls.ItemLambda;
-import app.calls.ScreenContent2;
 
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
-import app.chat.DailyReachLambda;
+import app.chat.ScreenContent;
 
 import app.chat2.Price;
 import app.chat2.PriceFormatKt;
@@ -376,7 +375,7 @@ public abstract class AdReportUi {
             composer.skipToGroupEnd();
         } else {
             UiComponentsKt.surfaceContainer(null,
-                    ComposableLambdaFactory.create(1441613662, new ScreenContent2(title, subtitle, content, 1), composer),
+                    ComposableLambdaFactory.create(1441613662, new ReportSectionContent(title, subtitle, content), composer),
                     composer, 48, 1);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -624,7 +623,7 @@ public abstract class AdReportUi {
                     String label = (String) stat.first;
                     String statValue = (String) stat.second;
                     UiComponentsKt.surfaceContainer(rowCells.weight(modifier, 1.0F, true),
-                            ComposableLambdaFactory.create(-1171868841, new StatCellLambda(0, statValue, label), composer),
+                            ComposableLambdaFactory.create(-1171868841, new ActionContent(0, statValue, label), composer),
                             composer, 48, 0);
                 }
                 composer.endGroup(false);
@@ -642,7 +641,7 @@ public abstract class AdReportUi {
             // The daily chart section appears only when there is daily data.
             if (!dto.daily.isEmpty()) {
                 ReportSection("People reached per day", "Tap a bar for the day's numbers",
-                        ComposableLambdaFactory.create(1858859879, new DailyReachLambda(dto, 1, currency), composer),
+                        ComposableLambdaFactory.create(1858859879, new ScreenContent(dto, 1, currency), composer),
                         composer, 438);
             }
             composer.endGroup(false);
@@ -661,7 +660,7 @@ public abstract class AdReportUi {
                         }
                     } while (((Number) iterator.next()).longValue() <= 0L);
                     ReportSection("When people saw your ad", "Views by hour of day, your time",
-                            ComposableLambdaFactory.create(2087499422, new ReportChartLambda(dto, 0), composer), composer,
+                            ComposableLambdaFactory.create(2087499422, new AdReportContent(dto, 0), composer), composer,
                             438);
                 }
             }
@@ -670,7 +669,7 @@ public abstract class AdReportUi {
             // The country section appears only when there is country data.
             if (!dto.countries.isEmpty()) {
                 ReportSection("Where people saw your ad", "Countries with fewer than 5 people are grouped as Other",
-                        ComposableLambdaFactory.create(1603824095, new ReportChartLambda(dto, 1), composer), composer,
+                        ComposableLambdaFactory.create(1603824095, new AdReportContent(dto, 1), composer), composer,
                         438);
             }
             composer.endGroup(false);

@@ -1,7 +1,9 @@
+@file:JvmName("AnnouncementsKt")
+
 package ads.ui
 
 import B5.L4_2
-import B5.O5_2
+import n1.e_2 as O5_2
 import L0.Q6_2
 import L0.y7_2
 import L0.z7
@@ -11,7 +13,6 @@ import com.galnevel.app.GalneVelApp
 import com.galnevel.app.net.AnnouncementDto
 import com.galnevel.app.net.AnnouncementsResponse
 import app.chat.AppContainer
-import di.appContainer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -54,7 +55,7 @@ fun AnnouncementBanner(navigator: U3.D_2?, modifier: a1.q_2?, composer: O0.p_2, 
         val containerChanged = composer.i(container)
         var cachedEffect = composer.L()
         if (containerChanged || cachedEffect === empty) {
-            cachedEffect = i7.c_2(announcements, container, null)
+            cachedEffect = AnnouncementsLoad(announcements, container, null)
             composer.f0(cachedEffect)
         }
         val loadEffect = cachedEffect as o8.e_2
@@ -69,7 +70,7 @@ fun AnnouncementBanner(navigator: U3.D_2?, modifier: a1.q_2?, composer: O0.p_2, 
             // path registers its own with a different final argument.
             val restartScope = composer.u()
             if (restartScope != null) {
-                restartScope.d = i7.b_2(navigator, modifier, changed, 0)
+                restartScope.d = AnnouncementBannerRestart(navigator, modifier, changed)
             }
             return
         }
@@ -77,7 +78,7 @@ fun AnnouncementBanner(navigator: U3.D_2?, modifier: a1.q_2?, composer: O0.p_2, 
         val navigatorChanged = composer.i(navigator)
         var cachedOpen = composer.L()
         if (navigatorChanged || cachedOpen === empty) {
-            cachedOpen = g7.t_2(navigator, 6)
+            cachedOpen = OpenWhatsNew(navigator)
             composer.f0(cachedOpen)
         }
         val onOpen = cachedOpen as o8.a_2
@@ -88,7 +89,7 @@ fun AnnouncementBanner(navigator: U3.D_2?, modifier: a1.q_2?, composer: O0.p_2, 
         val dismissChanged = composer.g(dto) or composer.i(coroutineScope) or composer.i(container)
         var cachedDismiss = composer.L()
         if (dismissChanged || cachedDismiss === empty) {
-            val dismiss = W6.l_2(coroutineScope, announcements, dto, container, 5)
+            val dismiss = DismissAnnouncement(coroutineScope, announcements, dto, container)
             composer.f0(dismiss)
             cachedDismiss = dismiss
         }
@@ -102,7 +103,7 @@ fun AnnouncementBanner(navigator: U3.D_2?, modifier: a1.q_2?, composer: O0.p_2, 
     }
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = i7.b_2(navigator, modifier, changed, 1)
+        restartScope.d = AnnouncementBannerRestart(navigator, modifier, changed)
     }
 }
 
@@ -230,7 +231,7 @@ fun AnnouncementItem(
         O0.d_2.f0(composer, headerModifier, setModifier)
         val rowScope = t0.n0_2.a
         // Any type not listed, including null, falls back to the general information label.
-        val label = when (dto.type) {
+        val label = when (dto.kind) {
             "warning" -> "\u26a0\ufe0f Important"
             "update" -> "\u2b06\ufe0f Update"
             "feature" -> "\u2728 New feature"
@@ -246,7 +247,7 @@ fun AnnouncementItem(
         if (currentOnDismiss != null) {
             // (dirty shr 12) and 0xe moves onDismiss's change bits into the callee's first slot.
             // The dismiss button appears only when a callback was given.
-            L0.W2_2.e(currentOnDismiss, androidx.compose.foundation.layout.c_2.p(emptyModifier, 32f), false, null, null, i7.j.a, composer,
+            L0.W2_2.e(currentOnDismiss, androidx.compose.foundation.layout.c_2.p(emptyModifier, 32f), false, null, null, AnnouncementSingletons.dismissIcon, composer,
                     ((dirty shr 12) and 0xe) or 0x30030, 28)
         }
         composer.q(false)
@@ -267,11 +268,11 @@ fun AnnouncementItem(
         Q6_2.b(dto.body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composer, 48, 48,
                 55288)
         composer.V(-1561787257)
-        val imageUrl = dto.imageUrl
+        val imageUrl = dto.imageMediaId
         if (imageUrl != null) {
             // The image URL goes through the API's resolver before loading. The height limit is
             // 150 when collapsed and 320 when expanded.
-            val resolvedUrl = container.api.resolveUrl(imageUrl)
+            val resolvedUrl = container.api.buildMediaUrl(imageUrl)
             val contentScale = x1.i_2.a
             y4.o.b(resolvedUrl, null,
                     L4_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(emptyModifier,
@@ -303,7 +304,7 @@ fun AnnouncementItem(
         if (isExpanded) {
             // publishedAt is read as epoch milliseconds and shown as day, short month and year in
             // the device's default locale, only on the expanded card.
-            val date = SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(dto.publishedAt))
+            val date = SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(dto.createdAt))
             val dateStyle = (composer.l(typography) as y7_2).o
             val dateColor = (composer.l(colorScheme) as L0.G0).s
             Q6_2.b(date, rowScope.a(emptyModifier, 1.0f, true), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
@@ -315,31 +316,31 @@ fun AnnouncementItem(
         // view never offers it.
         if (currentOnOpen != null && !isExpanded) {
             // (dirty shr 9) and 0xe moves onOpen's change bits into the callee's first slot.
-            L0.W2_2.i(currentOnOpen, null, false, null, null, null, null, null, null, i7.j.b, composer, ((dirty shr 9) and 0xe) or 0x30000000,
+            L0.W2_2.i(currentOnOpen, null, false, null, null, null, null, null, null, AnnouncementSingletons.openLabel, composer, ((dirty shr 9) and 0xe) or 0x30000000,
                     510)
         }
         composer.q(false)
         composer.V(1693836145)
-        val link = dto.link
+        val link = dto.ctaUrl
         if (link != null) {
             composer.V(1465689896)
             // The link handler is rebuilt whenever the context or the link changes.
             val linkChanged = composer.i(context) or composer.g(link)
             var cachedLinkClick = composer.L()
             if (linkChanged || cachedLinkClick === O0.l_2.a) {
-                cachedLinkClick = d7.p_2(1, context, link)
+                cachedLinkClick = OpenAnnouncementLink(context, link)
                 composer.f0(cachedLinkClick)
             }
             val onLinkClick = cachedLinkClick as o8.a_2
             composer.q(false)
             L0.W2_2.i(onLinkClick, null, false, null, null, null, null, null, null,
-                    W0.f_2.b(2006586653, i7.f_2(0, dto), composer), composer, 805306368, 510)
+                    W0.f_2.b(2006586653, announcementLinkLabel(dto), composer), composer, 805306368, 510)
         }
         L0.u_2.q(composer, false, true, true)
     }
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = i7.a_2(dto, currentModifier, isExpanded, currentOnOpen, currentOnDismiss, changed, defaults, 0)
+        restartScope.d = AnnouncementItemRestart(dto, currentModifier, isExpanded, currentOnOpen, currentOnDismiss, changed, defaults)
     }
 }
 
@@ -354,7 +355,7 @@ fun WhatsNewSection(navigator: U3.D_2?, composer: O0.p_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.C()) {
         composer.P()
     } else {
-        val container = g7.v_2.i(GalneVelApp.Companion, composer, 947400153)
+        val container = appContainer()
         var cachedState = composer.L()
         val empty = O0.l_2.a
         if (cachedState === empty) {
@@ -370,18 +371,18 @@ fun WhatsNewSection(navigator: U3.D_2?, composer: O0.p_2, changed: Int) {
         val containerChanged = composer.i(container)
         var cachedEffect = composer.L()
         if (containerChanged || cachedEffect === empty) {
-            cachedEffect = i7.g_2(announcements, container, null)
+            cachedEffect = AnnouncementsLoad(announcements, container, null)
             composer.f0(cachedEffect)
         }
         val loadEffect = cachedEffect as o8.e_2
         composer.q(false)
         O0.d_2.g(composer, unit, loadEffect)
-        u7.z2_2.m(navigator, "What's new", null, W0.f_2.b(938504852, d7.r_2(12, announcements), composer), composer,
+        app.settings.SettingsScreensKt.settingsScaffold(navigator, "What's new", null, W0.f_2.b(938504852, whatsNewContent(announcements), composer), composer,
                 (dirty and 0xe) or 0xc30, 4)
     }
     val restartScope = composer.u()
     if (restartScope != null) {
-        restartScope.d = app.calls.G_2(navigator, changed, 7)
+        restartScope.d = WhatsNewSectionRestart(navigator, changed)
     }
 }
 

@@ -60,7 +60,7 @@ object MediaPlayerScreens {
         // DisposableEffect below is keyed on that player, so the previous one is released when
         // this happens.
         val player: ExoPlayer = remember(mediaItem) {
-            MediaSources.createPlayer(context, GalneVelApp.graph.api) { }.apply {
+            MediaSources.INSTANCE.createPlayer(context, GalneVelApp.graph.api) { }.apply {
                 setMediaItem(mediaItem)
                 prepare()
                 playWhenReady = true

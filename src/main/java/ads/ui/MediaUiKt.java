@@ -150,7 +150,7 @@ public abstract class MediaUiKt {
                 }
                 return;
             }
-            MainActivity activity = (MainActivity) composer.consume(AppScreens.localActivity);
+            MainActivity activity = (MainActivity) composer.consume(AppScreens.LocalActivity);
             Unit key = Unit.INSTANCE;
             composer.startReplaceGroup(-588452954);
             boolean activityChanged = composer.changedInstance(activity);

@@ -138,7 +138,7 @@ public abstract class TwoStepVerificationScreens {
             composer.P();
         } else {
             AppContainer graph = AppGraphHolder.getGraph();
-            L0.Q5_2 snackbarHost = (L0.Q5_2) composer.l(AppScreens.snackbarHostLocal);
+            L0.Q5_2 snackbarHost = (L0.Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             Object scopeHolder = composer.L();
             O0.T_2 empty = O0.l_2.a;
             F8.c_2 scope = ((O0.x_2) (scopeHolder == empty ? ComposeHelpers.changedInstance(O0.d_2.D(composer), composer) : scopeHolder)).Y;

@@ -225,7 +225,7 @@ public abstract class WallpaperScreensKt {
             // The coroutine scope is created once for this call site and reused on every
             // recomposition.
             CoroutineScope coroutineScope = ((RememberHolder) (scopeHolder == empty ? ComposeHelpers.insertNewNode(ComposeRuntime.rememberScope(composer), composer) : scopeHolder)).scope;
-            SnackbarHost snackbarHost = (SnackbarHost) composer.consume(AppScreens.localSnackbarHost);
+            SnackbarHost snackbarHost = (SnackbarHost) composer.consume(AppScreens.LocalSnackbarHost);
             AppPrefs appPrefs = appContainer.connectivity;
             State versionState = ComposeRuntime.collectAsState((ReadOnlyStateFlow) appPrefs.versionFlow, composer);
             composer.startReplaceGroup(1361252391);

@@ -8,5 +8,5 @@ suspend fun loadAdConfig(services: AppContainer, adConfigState: MutableState<AdC
     // A failed fetch stores null.
     adConfigState.value = runCatching { services.sharedRepo.fetchConfig() }.getOrNull()
     // Empty reward text is filled in whole units: 150050 minor gives "1500".
-    adConfigState.value?.let { if (rewardTextState.value.isEmpty()) rewardTextState.value = (it.minBudgetMinor / 100).toString() }
+    adConfigState.value?.let { if (rewardTextState.value.isEmpty()) rewardTextState.value = (it.minimumBudget / 100).toString() }
 }

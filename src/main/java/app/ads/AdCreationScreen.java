@@ -247,7 +247,7 @@ public final class AdCreationScreen implements Function3 {
                 composer.t();
             } else if ((Boolean) isVideoState.getValue()) {
                 composer.V(492334095);
-                MediaPlayerScreens.UriPlayer(uri, androidx.compose.foundation.layout.c_2.e(modifier), composer, 48);
+                MediaPlayerScreens.INSTANCE.VideoFromUri(uri, androidx.compose.foundation.layout.c_2.e(modifier), composer, 0);
                 composer.t();
             } else {
                 composer.V(-2062324651);
@@ -432,7 +432,7 @@ public final class AdCreationScreen implements Function3 {
             // pill reads "Learn more".
             if (isUrl) {
                 composer.V(-1321775884);
-                String urlValue = AdComposables.readSubtitle(urlState);
+                String urlValue = AdComposables.readText(urlState);
                 a1.q_2 urlModifier = androidx.compose.foundation.layout.c_2.g(modifier);
                 B0.o0_2 urlKeyboard = new B0.o0_2(0, null, 5, 0, 123);
                 // The url field is flagged as an error whenever enabled is false, whatever has
@@ -502,7 +502,7 @@ public final class AdCreationScreen implements Function3 {
                 composer.s();
                 composer.V(1897045705);
                 if ((Boolean) contactExpandedState.getValue()) {
-                    String contactValue = AdComposables.readTitle(contactState);
+                    String contactValue = AdComposables.readText(contactState);
                     composer.V(1897047008);
                     boolean contactChanged = composer.g(contactState);
                     Object contactRemembered = composer.L();
@@ -699,7 +699,7 @@ public final class AdCreationScreen implements Function3 {
             // The estimate card is drawn only when a config exists and a positive amount is due,
             // so a zero amount shows no card at all.
             if (config != null && amount > 0L) {
-                long cpm = config.cpmMinor;
+                long cpm = config.pricePerThousand;
                 // A zero or negative price skips the whole estimate card. This also keeps the
                 // division below from dividing by zero.
                 if (cpm > 0L) {
@@ -717,7 +717,7 @@ public final class AdCreationScreen implements Function3 {
                     // bound goes through double and is truncated by the cast.
                     long lowReach = totalViews / 3;
                     long highReach = (long) (totalViews / 1.5);
-                    long minBudget = config.minBudgetMinor;
+                    long minBudget = config.minimumBudget;
                     // Below the configured minimum, the card swaps the reach range for the amount
                     // still needed and hides the views, daily and price rows.
                     boolean enoughBudget = amount >= minBudget;

@@ -24,7 +24,7 @@ internal suspend fun adPlaybackWatcher(
     scope: CoroutineScope,
     onFinished: (AdDto) -> Unit,
     services: AppContainer,
-    errorBanner: SnackbarHostState,
+    errorBanner: L0.Q5_2,
 ) {
     // A watcher started after the stop flag is set returns before the first delay.
     if (stopFlag.value) return
@@ -40,7 +40,7 @@ internal suspend fun adPlaybackWatcher(
                 val mockEnd = positionTracker.longValue >= 6_000
                 if (mockEnd) {
                     ads.ui.AbstractAdDecoder.finishAd(
-                        ad, finishOnEnd, scope, onFinished, stopFlag, services, errorBanner,
+                        ad, finishOnEnd, A8.B_2.wrap(scope), o8.c_2.of { _: Any? -> onFinished(ad) }, O0.Z_2.of(stopFlag), services, errorBanner,
                     )
                     return
                 }

@@ -44,8 +44,8 @@ public final class AdReportContent implements o8.e_2 {
         } else {
           // Counts are widened from long to Float, so values above 2^24 (16,777,216) lose exact
           // precision.
-          ArrayList values = new ArrayList(c8.p_2.z(report.hourly, 10));
-          Iterator it = report.hourly.iterator();
+          ArrayList values = new ArrayList(c8.p_2.z(report.hours, 10));
+          Iterator it = report.hours.iterator();
           while (it.hasNext()) {
             values.add(Float.valueOf(((Number) it.next()).longValue()));
           }
@@ -69,7 +69,7 @@ public final class AdReportContent implements o8.e_2 {
             composer.f0(remembered);
           }
           composer.q(false);
-          AdReportUi.hourlyChart(values, labels, (o8.c_2) remembered, composer, 0);
+          AdReportUi.ReachBarChart(values, labels, (o8.c_2) remembered, composer, 0);
         }
         return b8.A_2.a;
       }
@@ -87,9 +87,9 @@ public final class AdReportContent implements o8.e_2 {
           }
           // This first pass finds the largest people count, and each bar is a fraction of it. With
           // a maximum of 1000, a country with 250 people fills 0.25 of the width.
-          long maxPeople = ((AdReportCountry) countryIterator.next()).people;
+          long maxPeople = ((AdReportCountry) countryIterator.next()).reach;
           while (countryIterator.hasNext()) {
-            long people = ((AdReportCountry) countryIterator.next()).people;
+            long people = ((AdReportCountry) countryIterator.next()).reach;
             if (maxPeople < people) {
               maxPeople = people;
             }
@@ -142,10 +142,10 @@ public final class AdReportContent implements o8.e_2 {
             S0_2 typographyKey = z7.a;
             I1.K_2 nameStyle = ((y7_2) composer.l(typographyKey)).k;
             Q6_2.b(adReportCountry.name, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
-            long people = adReportCountry.people;
+            long people = adReportCountry.reach;
             // String.format uses the default locale, so %,d groups digits with that locale's
             // separator. In English, 12345 and 678 give "12,345 people · 678 views".
-            String summary = String.format("%,d people · %,d views", Arrays.copyOf(new Object[]{people, adReportCountry.views}, 2));
+            String summary = String.format("%,d people · %,d views", Arrays.copyOf(new Object[]{people, adReportCountry.impressions}, 2));
             I1.K_2 summaryStyle = ((y7_2) composer.l(typographyKey)).l;
             S0_2 colorSchemeKey = L0.I0.a;
             Q6_2.b(summary, null, ((L0.G0) composer.l(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);

@@ -2,7 +2,7 @@ package app.ads
 
 import androidx.compose.material3.SnackbarHostState
 import app.chat.AppContainer
-import app.chat2.SharedRepository
+import app.chat2.PriceFormatKt as SharedRepository
 import com.galnevel.app.net.AdDto
 
 suspend fun completeAdReward(services: AppContainer, ad: AdDto, completionToken: String, snackbar: SnackbarHostState) {

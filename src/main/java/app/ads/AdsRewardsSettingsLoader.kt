@@ -11,9 +11,9 @@ suspend fun loadAdsRewardsSettings(
     val adsResult = runCatching {
         container.api.callApi("GET", "/v1/admin/ads/settings", null, JsonObject.serializer(), true)
     }
-    adsSettingsState.setValue(adsResult.getOrNull())
+    adsSettingsState.value = adsResult.getOrNull()
     val rewardsResult = runCatching {
         container.api.callApi("GET", "/v1/admin/rewards/settings", null, JsonObject.serializer(), true)
     }
-    rewardsSettingsState.setValue(rewardsResult.getOrNull())
+    rewardsSettingsState.value = rewardsResult.getOrNull()
 }

@@ -30,6 +30,6 @@ class ApproveAdAction(
         else snackbar.showSnackbar(r.exceptionOrNull()?.message ?: "Failed")
         // Runs on both success and failure, but only after showSnackbar returns once the snackbar
         // is dismissed.
-        loading.adjust(1)
+        loading.intValue += 1
     }
 }

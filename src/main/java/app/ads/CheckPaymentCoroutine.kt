@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import com.galnevel.app.net.AdDto
 
-private suspend fun checkPaymentCoroutine(container: AppContainer, paymentId: String, adId: String, onPaid: (AdDto) -> Unit, pendingPayment: MutableState<Pair<String, String>?>, snackbar: SnackbarHostState) {
-    runCatching { container.sharedRepo.getAd(paymentId, adId) }
+internal suspend fun checkPaymentCoroutine(container: AppContainer, paymentId: String, adId: String, onPaid: (AdDto) -> Unit, pendingPayment: MutableState<Pair<String, String>?>, snackbar: SnackbarHostState) {
+    runCatching { container.sharedRepo.confirmPayment(adId, paymentId) }
         .onSuccess { ad ->
             if (ad.status != "pending_payment") {
                 pendingPayment.value = null

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Creates the ad and routes on its status. Any failure shows a snackbar and does not rethrow.
  */
-private suspend fun createAdCoroutine(
+internal suspend fun createAdCoroutine(
     container: AppContainer,
     videoUri: Uri,
     durationMs: Long,
@@ -40,7 +40,7 @@ private suspend fun createAdCoroutine(
         val repo = container.sharedRepo
         // An empty tag list targets all users, and a disabled message is sent as an empty string.
         // The slider is truncated, so 4.9 becomes 4.
-        val ad = repo.createAd(videoUri, isVideo.value, linkUrl.value, title.value, subtitle.value, imageUrl.value, if (allUsers.value) emptyList() else tags.value.toList(), durationMs, sliderValue.floatValue.toInt(), if (enableMessage.value) customMessage.value else "") { error.value = it }
+        val ad = repo.createAd(videoUri, isVideo.value, linkUrl.value, title.value, subtitle.value, imageUrl.value, if (allUsers.value) emptyList() else tags.value.toList(), durationMs, sliderValue.floatValue.toInt(), if (enableMessage.value) customMessage.value else "") { message, _ -> error.value = message }
         error.value = null
         // An ad already in review finishes this screen. Otherwise this screen is not finished, and
         // the ad id goes to onReady.
@@ -50,7 +50,7 @@ private suspend fun createAdCoroutine(
             lifecycle.launch {
                 snackbar.showSnackbar("Your ad was published. Review takes a few minutes — you'll get a notification when it's approved!")
             }
-            navigator.finish()
+            navigator.popBackStack()
         } else {
             val amount = ad.spentMinor
             if (amount != null) scope.launch {

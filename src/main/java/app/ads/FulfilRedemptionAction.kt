@@ -20,6 +20,6 @@ class FulfilRedemptionAction(
         runCatching {
             services.api.approveRedemption(dto.id, "fulfil", JsonObject(emptyMap()))
         }.onFailure { snackbar.showSnackbar(it.message ?: "Failed") }
-        loading.adjust(1)
+        loading.intValue += 1
     }
 }

@@ -8,7 +8,7 @@ import com.galnevel.app.net.AdConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun loadAdConfigCoroutine(adId: String, container: AppContainer, chooser: MutableState<Pair<String, AdConfig>?>, scope: CoroutineScope, devCheckout: MutableState<Triple<String, String, String>?>, pendingPayment: MutableState<Pair<String, String>?>, context: Context, snackbar: SnackbarHostState) {
+internal suspend fun loadAdConfigCoroutine(adId: String, container: AppContainer, chooser: MutableState<Pair<String, AdConfig>?>, scope: CoroutineScope, devCheckout: MutableState<Triple<String, String, String>?>, pendingPayment: MutableState<Pair<String, String>?>, context: Context, snackbar: SnackbarHostState) {
     // A failed fetch becomes null, so checkout still starts, with a null method.
     val cfg = runCatching { container.api.callApi("GET", "/v1/ads/config", null, AdConfig.serializer(), true) }.getOrNull()
     // The chooser appears only for two or more methods. With zero or one, checkout starts

@@ -1,6 +1,7 @@
 package app.ads
 
 import app.chat.AppContainer
+import com.galnevel.app.net.AdDto as AdRequest
 
 suspend fun loadPageList(
     index: app.prefs.Counter,
@@ -11,15 +12,15 @@ suspend fun loadPageList(
 ) {
     // Indices above 2 return early and leave state untouched; a negative or out-of-range index
     // throws inside runCatching instead.
-    if (index.getValue() > 2) return
+    if (index.value > 2) return
     val result = runCatching {
-        val status = statuses[index.getValue()]
+        val status = statuses[index.value]
         container.sharedRepo.fetchAdsByStatus(status)
     }
     if (result.isSuccess) {
-        state.setValue(result.getOrThrow())
+        state.value = result.getOrThrow()
     } else {
         snackbarHost.show(result.exceptionOrNull()?.message ?: "Couldn't load")
-        state.setValue(emptyList())
+        state.value = emptyList()
     }
 }

@@ -4,7 +4,7 @@ import app.chat.AppContainer
 import com.galnevel.app.net.RedemptionsResponse
 import java.net.URLEncoder
 
-suspend fun loadRedemptions(container: AppContainer, state: app.prefs.MutableState<List<app.net.RewardRedemption>>) {
+suspend fun loadRedemptions(container: AppContainer, state: app.prefs.MutableState<List<com.galnevel.app.net.RedemptionDto>>) {
     val result = runCatching {
         val encoded = URLEncoder.encode("requested", "UTF-8")
         val response = container.api.callApi(
@@ -14,8 +14,8 @@ suspend fun loadRedemptions(container: AppContainer, state: app.prefs.MutableSta
             RedemptionsResponse.serializer(),
             true,
         )
-        response.redemptions
+        response.redemptions as List<com.galnevel.app.net.RedemptionDto>
     }
     // Any failure, including a decode error, becomes an empty list with no message shown.
-    state.setValue(result.getOrElse { emptyList() })
+    state.value = result.getOrElse { emptyList() }
 }

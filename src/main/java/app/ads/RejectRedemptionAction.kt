@@ -23,6 +23,6 @@ class RejectRedemptionAction(
                 buildJsonObject { put("reason", "Rejected by admin") },
             )
         }
-        loading.adjust(1)
+        loading.intValue += 1
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun runAdTaskCoroutine(
+internal suspend fun runAdTaskCoroutine(
     scope: PointerInputScope, points: ArrayList<*>, selectedIndex: MutableState<Int>
 ) {
     scope.detectTapGestures(

@@ -24,19 +24,19 @@ suspend fun saveSettings(
     val result = runCatching {
         val adsBody = JsonObject(
             buildMap {
-                put("cpmMinor", JsonPrimitive(RewardsScreens.parseAmountToMinor(cpmRupeesState.getValue())))
+                put("cpmMinor", JsonPrimitive(RewardsScreens.parseAmountToMinor(cpmRupeesState.value)))
                 // Non-numeric text falls back to a default (4 here; 10, 7 and 14 below) rather
                 // than failing the save.
-                put("everyNStatuses", JsonPrimitive(everyNState.getValue().toIntOrNull() ?: 4))
+                put("everyNStatuses", JsonPrimitive(everyNState.value.toIntOrNull() ?: 4))
             },
         )
         val rewardsBody = buildJsonObject {
-            put("enabled", JsonPrimitive(enabledState.getValue()))
-            put("rewardPerViewMinor", JsonPrimitive(RewardsScreens.parseAmountToMinor(rewardPerViewState.getValue())))
-            put("dailyRewardedViews", JsonPrimitive(dailyViewsLimitState.getValue().toIntOrNull() ?: 10))
-            put("minRedeemMinor", JsonPrimitive(RewardsScreens.parseAmountToMinor(minRedeemRupeesState.getValue())))
-            put("holdDays", JsonPrimitive(holdDaysState.getValue().toIntOrNull() ?: 7))
-            put("minAccountAgeDays", JsonPrimitive(minAccountAgeState.getValue().toIntOrNull() ?: 14))
+            put("enabled", JsonPrimitive(enabledState.value))
+            put("rewardPerViewMinor", JsonPrimitive(RewardsScreens.parseAmountToMinor(rewardPerViewState.value)))
+            put("dailyRewardedViews", JsonPrimitive(dailyViewsLimitState.value.toIntOrNull() ?: 10))
+            put("minRedeemMinor", JsonPrimitive(RewardsScreens.parseAmountToMinor(minRedeemRupeesState.value)))
+            put("holdDays", JsonPrimitive(holdDaysState.value.toIntOrNull() ?: 7))
+            put("minAccountAgeDays", JsonPrimitive(minAccountAgeState.value.toIntOrNull() ?: 14))
         }
         val adsPutResult = runCatching {
             container.api.callApi("PUT", "/v1/admin/ads/settings", adsBody, JsonObject.serializer(), true)
@@ -54,7 +54,7 @@ suspend fun saveSettings(
     if (result.isSuccess) {
         snackbarHost.show("Settings saved")
         // Incremented only after both PUTs succeed, so a failed save never bumps the counter.
-        saveTrigger.increment(1)
+        saveTrigger.intValue += 1
     } else {
         snackbarHost.show(result.exceptionOrNull()?.message ?: "Couldn't save")
     }

@@ -9,10 +9,10 @@ import app.chat.AppContainer
 import app.chat2.AdRepository
 
 internal suspend fun startCheckoutCoroutine(container: AppContainer, adId: String, method: String?, devCheckout: MutableState<Triple<String, String, String>?>, pendingPayment: MutableState<Pair<String, String>?>, context: Context, snackbar: SnackbarHostState) {
-    runCatching { container.sharedRepo.startCheckout(adId, method) }
+    runCatching { container.sharedRepo.checkoutAd(adId, method) }
         .onSuccess { c ->
             if (c.dev) {
-                devCheckout.value = Triple(adId, c.paymentId, AdRepository.formatPrice(c.amountMinor, c.currency))
+                devCheckout.value = Triple(adId, c.paymentId, app.chat2.PriceFormatKt.formatPrice(c.amountMinor, c.currency))
             } else {
                 val url = c.checkoutUrl
                 // A null checkoutUrl sets no state and shows no message.

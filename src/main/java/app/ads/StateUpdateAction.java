@@ -59,7 +59,7 @@ public final class StateUpdateAction implements Action {
                 ((MutableState) target).setValue(boxed2);
                 return Unit.INSTANCE;
             case 3:
-                List editorOptions = MediaEditorKt.options;
+                List editorOptions = MediaEditorKt.paletteColors;
                 ColorValues colorVal = new ColorValues(value);
                 ((MutableState) target).setValue(colorVal);
                 return Unit.INSTANCE;

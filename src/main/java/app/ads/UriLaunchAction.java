@@ -11,7 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.core.Unit;
 import app.functions.Action;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts ad creation for the Uri currently held in uriState. It hands that Uri and all the shared
@@ -24,7 +24,7 @@ public final class UriLaunchAction implements Action {
     public final long sizeLimit;
     public final Context context;
     public final Navigator navigator;
-    public final Consumer onResult;
+    public final Function1 onResult;
     public final SnackbarHost snackbarHost;
     public final MutableState sortOrder;
     public final MutableState fileName;
@@ -39,7 +39,7 @@ public final class UriLaunchAction implements Action {
     public final MutableState extraState;
 
     public UriLaunchAction(CoroutineScope scope, MutableState uriState, AppContainer repository, long sizeLimit,
-            Context context, Navigator navigator, Consumer onResult, SnackbarHost snackbarHost, MutableState sortOrder,
+            Context context, Navigator navigator, Function1 onResult, SnackbarHost snackbarHost, MutableState sortOrder,
             MutableState fileName, MutableState mimeType, MutableState errorMessage, MutableState progress,
             MutableState isLoading, MutableState tempFile, Animatable animatable, MutableState pendingUri,
             MutableState auxState, MutableState extraState) {

@@ -12,7 +12,7 @@ private suspend fun loadPlans(
     // Outside runCatching: if refresh throws, the exception escapes and neither state is set.
     repository.profileRepo.refresh()
     runCatching {
-        repository.profileRepo.client.request("GET", "/v1/plans", null, PlansResponse.serializer(), true)
+        repository.api.request("GET", "/v1/plans", null, PlansResponse.serializer(), true)
     }.onSuccess {
         response.value = it
     }.onFailure {

@@ -30,7 +30,7 @@ private suspend fun startCheckout(
             put("planId", plan.id)
             if (provider != null) put("provider", provider)
         }
-        repository.profileRepo.client.request(
+        repository.api.request(
             "POST", "/v1/subscriptions/checkout", body, SubscriptionCheckout.serializer(), true
         )
     }.onSuccess { session ->

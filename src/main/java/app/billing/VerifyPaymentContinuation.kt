@@ -3,6 +3,8 @@ package app.billing
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun verifyPayment(
     repository: AppContainer,
@@ -22,4 +24,15 @@ private suspend fun verifyPayment(
     }.onFailure {
         snackbar.showSnackbar(it.message ?: "Couldn't check payment")
     }
+}
+
+/** [verifyPayment] as the coroutine body the payment return launches. */
+class VerifyPaymentContinuation(
+    private val snackbar: L0.SnackbarHostState,
+    private val checkout: MutableState<Pair<String, String>?>,
+    private val repository: AppContainer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val subscriptionId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyPayment(repository, subscriptionId, snackbar.hostState, checkout)
 }

@@ -22,7 +22,7 @@ public final class AudioFrameSink implements AudioTrackSink {
             audioData.duplicate().get(data);
             Integer sampleRateObj = sampleRate;
             Integer channelsObj = numberOfChannels;
-            processor.onAudioFrame(data, sampleRateObj, channelsObj);
+            processor.g(data, sampleRateObj, channelsObj);
         }
     }
 }

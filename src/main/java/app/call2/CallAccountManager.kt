@@ -47,7 +47,7 @@ internal class CallAccountManager(
     /**
      * Volatile makes writes visible across threads, but a read followed by a write is not atomic.
      */
-    @Volatile var activeConnectionService: CallConnection? = null
-    @Volatile var lastNumber: String? = null
+    @JvmField @Volatile var activeConnectionService: CallConnection? = null
+    @JvmField @Volatile var lastNumber: String? = null
   }
 }

@@ -32,7 +32,7 @@ public final class CallCallbacks implements o8.f_2 {
                 String u = (String) obj;
                 // The second argument may be null. Only u and data are null-checked.
                 String str = (String) obj2;
-                c_2 data = (c_2) obj3;
+                JsonObject data = (JsonObject) obj3;
                 Intrinsics.checkNotNullParameter(u, "u");
                 Intrinsics.checkNotNullParameter(data, "data");
                 callManager.sendCallSignal(u, str, data);
@@ -40,7 +40,7 @@ public final class CallCallbacks implements o8.f_2 {
             case 1:
                 String u2 = (String) obj;
                 String str2 = (String) obj2;
-                c_2 data2 = (c_2) obj3;
+                JsonObject data2 = (JsonObject) obj3;
                 Intrinsics.checkNotNullParameter(u2, "u");
                 Intrinsics.checkNotNullParameter(data2, "data");
                 callManager.sendCallSignal(u2, str2, data2);

@@ -22,7 +22,7 @@ public final class CallConnection extends Connection {
     public final void onAnswer() {
         GalneVelApp.Companion.getClass();
         AppContainer c = AppGraphHolder.getGraph();
-        BuildersKt.launch$default(c.scope, null, null, new AppStartup(2, null), 3, null);
+        c.mediaService.answerCall();
     }
 
     @Override

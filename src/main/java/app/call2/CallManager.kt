@@ -1,6 +1,7 @@
 package app.call2
 
 import android.content.ContextWrapper
+import android.media.AudioManager
 import app.chat2.ConversationRepository
 import app.chat2.DeviceKeyStore
 import app.keygen.NotificationHelper
@@ -183,7 +184,7 @@ class CallManager(
     }
 
     /** Leaves the call; the server ends it when nobody is left. */
-    suspend fun hangUp() {
+    suspend fun leave() {
         val callId = callState.value.callId ?: return
         try {
             api.callApi("POST", "/v1/calls/${encode(callId)}/end", null, JsonObject.serializer(), true)
@@ -192,9 +193,43 @@ class CallManager(
         }
     }
 
-    /** [hangUp] for callers outside coroutines (the system's call UI): runs it in [scope]. */
+    /** Leaves the call from outside coroutines (buttons, the system's call UI): runs [leave] in [scope]. */
+    fun hangUp() {
+        scope.launch { runCatching { leave() } }
+    }
+
+    /** [hangUp] under the name the Telecom connection uses for abort and disconnect. */
     fun endCall() {
-        scope.launch { runCatching { hangUp() } }
+        hangUp()
+    }
+
+    /** Answers the ringing call from outside coroutines (the system's call UI): runs [accept] in [scope]. */
+    fun answerCall() {
+        scope.launch { runCatching { accept() } }
+    }
+
+    /**
+     * Puts the call on hold or takes it off: [hold] is the new hold state, [bySystem] whether the
+     * system (another phone call, lost audio focus) holds it rather than the user.
+     */
+    fun applyMute(hold: Boolean, bySystem: Boolean) {
+        val s = callState.value
+        if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
+        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, false, false, false,
+            false, null, false, null, null, null, false, null, false, false, hold, bySystem,
+            KEEP_ALL and ON_HOLD.inv() and HELD_BY_SYSTEM.inv())
+    }
+
+    /** Routes the call's audio to the speaker or back to the earpiece, and records the choice in [state]. */
+    fun applySpeakerState(on: Boolean) {
+        runCatching {
+            @Suppress("DEPRECATION")
+            context.getSystemService(AudioManager::class.java)?.isSpeakerphoneOn = on
+        }
+        val s = callState.value
+        if (s.speakerOn == on) return
+        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, false, on, false,
+            false, null, false, null, null, null, false, null, false, false, false, false, KEEP_ALL and SPEAKER_ON.inv())
     }
 
     /** Clears an ended call so the next one starts from Idle. */
@@ -233,6 +268,9 @@ class CallManager(
         const val PHASE = 0x80
         const val CONNECTED_AT = 0x100
         const val MIC_MUTED = 0x200
+        const val SPEAKER_ON = 0x800
         const val END_REASON = 0x20000
+        const val ON_HOLD = 0x2000000
+        const val HELD_BY_SYSTEM = 0x4000000
     }
 }

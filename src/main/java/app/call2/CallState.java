@@ -136,6 +136,11 @@ public final class CallState {
                 state.transfer);
     }
 
+    // The name Kotlin gives a data class's copy with defaults: the same copy.
+    public static CallState copy$default(CallState state, String callId, String title, boolean video, boolean incoming, boolean group, CallPhase phase, Long connectedAt, boolean micMuted, boolean cameraOn, boolean speakerOn, boolean frontCamera, boolean handRaised, VideoTrack localVideo, boolean screenSharing, ArrayList participants, String endReason, String activeSpeaker, boolean relay, RelayVideo localRelayVideo, boolean relaySecured, boolean peerRinging, boolean onHold, boolean heldBySystem, int mask) {
+        return copy(state, callId, title, video, incoming, group, phase, connectedAt, micMuted, cameraOn, speakerOn, frontCamera, handRaised, localVideo, screenSharing, participants, endReason, activeSpeaker, relay, localRelayVideo, relaySecured, peerRinging, onHold, heldBySystem, mask);
+    }
+
     public final String getCallId() {
         return callId;
     }

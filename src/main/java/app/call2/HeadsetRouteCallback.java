@@ -27,7 +27,7 @@ public final class HeadsetRouteCallback extends AudioDeviceCallback {
         if (!inactivePhases.contains(((CallState) callManager.callState.getValue()).phase)) {
             for (AudioDeviceInfo info : added) {
                 // Only the first matching device is handled; the method returns after it.
-                if ((Boolean) this.headsetFilter.matches(info)) {
+                if ((Boolean) this.headsetFilter.b(info)) {
                     Log.i("Calls", "headset connected: routing the call to it");
                     // If the speaker is on it is switched off; otherwise the off state is
                     // reapplied so routing follows the new device.
@@ -50,7 +50,7 @@ public final class HeadsetRouteCallback extends AudioDeviceCallback {
         CallState value = (CallState) callManager.callState.getValue();
         if (!c8.o.s(new CallPhase[]{CallPhase.Idle, CallPhase.Ended}).contains(value.phase)) {
             for (AudioDeviceInfo info : removed) {
-                if ((Boolean) this.headsetFilter.matches(info)) {
+                if ((Boolean) this.headsetFilter.b(info)) {
                     boolean hasOutput = callManager.hasCallAudioOutput();
                     boolean speakerOn = value.speakerOn;
                     if (hasOutput) {

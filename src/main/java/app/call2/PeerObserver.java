@@ -117,7 +117,7 @@ public final class PeerObserver implements PeerConnection.Observer {
         MediaStreamTrack track = transceiver.getReceiver().track();
         // Only video tracks are reported; any other track kind is ignored.
         if (track instanceof VideoTrack) {
-            this.controller.emitEvent(new TrackList(this.peerId, (VideoTrack) track, 1));
+            this.controller.emitEvent(new VideoTrackUpdater(this.peerId, (VideoTrack) track, 1));
         }
     }
 }

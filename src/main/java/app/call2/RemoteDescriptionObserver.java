@@ -49,7 +49,7 @@ public final class RemoteDescriptionObserver extends SdpLogObserver {
         // Only an offer needs a reply. Any other type ends here.
         if (this.remoteDescription.type == SessionDescription.Type.OFFER) {
             PeerConnection peerConnection = this.peerConnection;
-            peerConnection.createAnswer(new OfferObserver(peerConnection, this.owner, this.sessionKey, this.label, 1), new MediaConstraints());
+            peerConnection.createAnswer(new SdpCreateObserver(peerConnection, this.owner, this.sessionKey, this.label, 1), new MediaConstraints());
         }
     }
 }

@@ -22,11 +22,13 @@ public final class RemoteParticipant {
     public final boolean videoOff;
     public final VideoTrack videoTrack;
     public final String userId;
+    public final String id; // userId under the name some callers read
 
     public RemoteParticipant(String userId, String name, String avatarMediaId, VideoTrack videoTrack, Q7.a0_2 relayVideo, boolean audioMuted, boolean videoOff, boolean handRaised, boolean screen, boolean onHold, boolean connected, boolean ringing) {
         p8.k_2.f(userId, "userId");
         p8.k_2.f(name, "name");
         this.userId = userId;
+        this.id = userId;
         this.name = name;
         this.avatarMediaId = avatarMediaId;
         this.videoTrack = videoTrack;
@@ -38,6 +40,10 @@ public final class RemoteParticipant {
         this.onHold = onHold;
         this.connected = connected;
         this.ringing = ringing;
+    }
+
+    public static RemoteParticipant copy(RemoteParticipant remoteParticipant, VideoTrack videoTrack, Q7.a0_2 relayVideo, boolean audioMuted, boolean videoOff, boolean handRaised, boolean screen, boolean onHold, boolean connected, int mask) {
+        return copy$default(remoteParticipant, videoTrack, relayVideo, audioMuted, videoOff, handRaised, screen, onHold, connected, mask);
     }
 
     // Each set bit in mask keeps the original's value; ringing is reset to false unless kept.

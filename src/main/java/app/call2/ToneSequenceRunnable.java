@@ -73,7 +73,7 @@ public final class ToneSequenceRunnable implements Runnable {
                         ToneGenerator toneGenerator = new ToneGenerator(0, 51);
                         toneGenerator.startTone(95, 1000);
                         // The stopper runs at 1400 ms, after the 1000 ms tone has ended.
-                        handler.postDelayed(new ToneStopper(this.callSound, toneGenerator, 2), 1400L);
+                        handler.postDelayed(new ToneRunnable(this.callSound, toneGenerator, 2), 1400L);
                         return;
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
@@ -87,9 +87,9 @@ public final class ToneSequenceRunnable implements Runnable {
                     // Posts kind-0 stoppers at 0, 350 and 700 ms and a kind-1 stopper at 1500 ms.
                     // All share one generator.
                     for (int i2 = 0; i2 < 3; i2++) {
-                        this.callSound.handler.postDelayed(new ToneStopper(this.callSound, toneGenerator2, 0), i2 * 350L);
+                        this.callSound.handler.postDelayed(new ToneRunnable(this.callSound, toneGenerator2, 0), i2 * 350L);
                     }
-                    this.callSound.handler.postDelayed(new ToneStopper(this.callSound, toneGenerator2, 1), 1500L);
+                    this.callSound.handler.postDelayed(new ToneRunnable(this.callSound, toneGenerator2, 1), 1500L);
                     return;
                 } catch (Throwable th3) {
                     ResultKt.createFailure(th3);
@@ -103,7 +103,7 @@ public final class ToneSequenceRunnable implements Runnable {
                     ToneGenerator toneGenerator4 = new ToneGenerator(0, 80);
                     toneGenerator4.startTone(17, 4000);
                     // The stopper is posted 500 ms after the 4000 ms tone would end.
-                    this.callSound.handler.postDelayed(new ToneStopper(this.callSound, toneGenerator4, 3), 4500L);
+                    this.callSound.handler.postDelayed(new ToneRunnable(this.callSound, toneGenerator4, 3), 4500L);
                     return;
                 } catch (Throwable th4) {
                     ResultKt.createFailure(th4);

@@ -5,10 +5,12 @@ import app.chat.AppContainer
 import app.prefs.MutableState
 import com.galnevel.app.net.AdDto
 import com.galnevel.app.net.AdsResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class AdLoader(private val context: Context, private val placement: String, private val repository: AppContainer, private val statusLiveData: MutableState<CallerInfo?>, private val loadingLiveData: MutableState<Boolean>, private val adLiveData: MutableState<AdDto?>) {
     suspend operator fun invoke() {
-        val statusInfo = PhoneActions.runInBackground(this.context, this.placement)
+        val statusInfo = withContext(Dispatchers.IO) { CallerInfoLoader(this@AdLoader.placement, this@AdLoader.context, false, null)(this) }
         this.statusLiveData.value = statusInfo
         // Loading is true only when status info exists and was reported by me.
         this.loadingLiveData.value = statusInfo != null && statusInfo.reportedByMe

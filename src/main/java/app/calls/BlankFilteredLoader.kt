@@ -1,7 +1,10 @@
 package app.calls
 
 import android.content.Context
+import ads.ui.CallerIdUi
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +17,12 @@ import kotlinx.coroutines.withContext
 internal class BlankFilteredLoader(
     private val query: MutableState<String>,
     private val context: Context,
-    private val output: MutableState<List<ContactInfo>>,
-) {
+    private val output: MutableState<List<Match>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : o8.e_2 {
+    /** The coroutine body (a LaunchedEffect block): [run], resumed through the continuation in [p2]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         val q = query.value
@@ -30,7 +37,8 @@ internal class BlankFilteredLoader(
             withContext(
                 Dispatchers.IO,
             ) {
-                SearchTask.searchContacts(query, context)
+                @Suppress("UNCHECKED_CAST")
+                (CallerIdUi.queryContacts(context, q) as List<Match>)
             }
         // Each run overwrites output with the latest hits rather than merging them.
         output.value = hits

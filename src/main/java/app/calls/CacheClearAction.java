@@ -43,7 +43,7 @@ public final class CacheClearAction implements o8.a_2 {
                 ContactActions.setVisible(mutableState, false);
                 // reading the field makes sure PhoneActions is initialised
                 ConcurrentHashMap calls = PhoneActions.pendingCalls;
-                PhoneActions.startCallActivity(context, callerInfo.contact.number, false);
+                PhoneActions.startCallActivity(context, callerInfo.galnevelUser.userId, false);
                 action.a();
                 break;
             }
@@ -51,7 +51,7 @@ public final class CacheClearAction implements o8.a_2 {
                 ContactActions.setVisible(mutableState, false);
                 // reading the field makes sure PhoneActions is initialised
                 ConcurrentHashMap calls = PhoneActions.pendingCalls;
-                PhoneActions.startCallActivity(context, callerInfo.contact.number, true);
+                PhoneActions.startCallActivity(context, callerInfo.galnevelUser.userId, true);
                 action.a();
                 break;
             }

@@ -36,7 +36,7 @@ import app.chat3.PlayerStateListener;
 import app.chat3.ReportUserFlow;
 import app.chat3.WatchPartyStarter;
 import app.settings.DeleteBusinessJob;
-import app.settings.SettingsDefaults;
+import app.settings.SettingsScreensKt;
 
 import b8.A_2;
 
@@ -364,7 +364,7 @@ public final class CallActionTask implements a_2 {
             // kind 7.
             default:
                 {
-                    b8.o searchEntries = SettingsDefaults.searchEntries;
+                    b8.o searchEntries = SettingsScreensKt.searchEntries;
                     Boolean value = Boolean.TRUE;
                     Z_2 mainState = this.stateMain;
                     // Set to true before the job starts. The same holder is then handed to the

@@ -67,7 +67,7 @@ public final class CallLogQueryCoroutine extends h8.i_2 implements o8.e_2 {
                             int type = cursor.getInt(2);
                             long date = cursor.getLong(3);
                             int duration = cursor.getInt(4);
-                            entries.add(new CallLogEntry(number, name, type, date, duration));
+                            entries.add(new RecentCall(number, name, type, date, duration));
                         }
                     } catch (Throwable error) {
                         B5.T_2.a(cursor, error);

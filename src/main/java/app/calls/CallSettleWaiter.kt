@@ -1,22 +1,24 @@
 package app.calls
 
-import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
+/**
+ * The call screen's effect on the proximity sensor, run again whenever the call state or the
+ * speaker changes: while the call is being dialled, connected or in progress and the audio goes
+ * to the earpiece, the screen turns off near the ear ([onProximity] true); on speaker, ringing,
+ * held or ended it stays on.
+ */
 internal class CallSettleWaiter(
-    private val action: () -> Unit,
-    private val contacts: MutableState<List<ContactInfo>>,
-) {
+    private val onProximity: (Boolean) -> Any?,
+    private val state: Int,
+    private val speakerOn: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    /**
-     * Runs action only when no contacts are loaded and, after 600 ms, no calls remain.
-     */
-    suspend fun run(scope: CoroutineScope) {
-        if (contacts.value.isNotEmpty()) return
-        delay(600)
-        if (CallState.calls.value.isEmpty()) {
-            action()
-        }
+    override suspend fun invoke(scope: CoroutineScope) {
+        // android.telecom.Call states: 1 dialing, 4 active, 9 connecting.
+        val live = state == 1 || state == 4 || state == 9
+        onProximity(live && !speakerOn)
     }
 }

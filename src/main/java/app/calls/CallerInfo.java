@@ -55,6 +55,11 @@ public final class CallerInfo {
         return StringsKt.L(number) ? "Unknown number" : number;
     }
 
+    /** {@link #displayName()} under the name the call screens read it by. */
+    public final String getDisplayName() {
+        return displayName();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

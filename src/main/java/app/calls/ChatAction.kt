@@ -95,7 +95,7 @@ class ChatAction : () -> Any? {
         // Returns Unit for every kind except 3 and 4, which return their result.
         when (kind) {
             0 -> {
-                PhoneActions.dial(target as Context, (extra as CallerInfo).number.value)
+                PhoneActions.dial(target as Context, (extra as CallerInfo).number)
                 (payload as () -> Any?).invoke()
             }
             1 -> {
@@ -137,7 +137,7 @@ class ChatAction : () -> Any? {
             7 -> {
                 // copy keeps the other filters and replaces only labelId.
                 val label = payload as CrmLabel
-                (target as (CrmFilters) -> Unit).invoke((extra as CrmFilters).copy(labelId = label.id))
+                (target as (CrmFilters) -> Unit).invoke(CrmFilters.copy(extra as CrmFilters, "", 0, false, label.id, "", "", "", 0x77))
             }
             // The callback runs even when there is no NavController to navigate with.
             8 -> {
@@ -177,7 +177,7 @@ class ChatAction : () -> Any? {
                 // gallery.
                 val byUri = (payload as MutableState<List<GalleryItem>>).value.associateBy { it.uri }
                 val picked = (extra as SnapshotStateList<Uri>).mapNotNull { uri ->
-                    byUri[uri]?.let { Pair(uri, it.selected) }
+                    byUri[uri]?.let { Pair(uri, it.video) }
                 }
                 (target as (List<Pair<Uri, Boolean?>>) -> Unit).invoke(picked)
             }
@@ -218,7 +218,7 @@ class ChatAction : () -> Any? {
             21 -> {
                 // The customerManager flag picks the customer page in the chat, or else the
                 // general list tab.
-                val canManage = (target as AppContainer).profileRepo.isEnabled("customerManager")
+                val canManage = (target as AppContainer).profileRepo.isFeatureEnabled("customerManager")
                 (extra as NavController).navigate(
                     if (canManage) "business/customerInChat/" + (payload as String) else "business/customers?tab=list",
                 )
@@ -229,7 +229,7 @@ class ChatAction : () -> Any? {
             }
             23 -> {
                 (payload as MutableState<Any?>).value = null
-                val repo = (target as AppContainer).translationRepo
+                val repo = (target as AppContainer).syncRepo
                 val messageId = (extra as MessageEntity).messageId
                 // The id sets change only when the feature check passes.
                 if (AppGraphHolder.getGraph().profileRepo.requireFeature("translation", "Translating messages is part of Lumo Plus")) {

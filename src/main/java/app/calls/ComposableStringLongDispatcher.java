@@ -47,7 +47,7 @@ public final class ComposableStringLongDispatcher implements Function2 {
                 O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 int flags = O0.d_2.j0(this.changedBits | 1);
-                SosScreensKt.InfoLine((ImageVector) this.account, (String) this.text, (long) this.timeMillis, composer, flags);
+                SosScreensKt.InfoRow((ImageVector) this.account, (String) this.text, (long) this.timeMillis, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.calls;
 
 import ads.ui.CallerIdUi;
 
-import cards.EmptyStateCards;
+import app.crop.UiComponentsKt;
 
 /** Lambda content wrappers for ContactItem and EmptyStateCard. */
 public final class ContactFieldContent implements o8.e_2 {
@@ -52,7 +52,7 @@ public final class ContactFieldContent implements o8.e_2 {
                 return b8.A_2.a;
             }
             default: {
-                EmptyStateCards.EmptyStateCard((n1.e_2) this.icon, this.label, this.value, (a1.q_2) this.clickOrModifier, (o8.e_2) this.action, O0.p_2.of(composer), O0.d_2.j0(this.changed | 1), this.defaults);
+                UiComponentsKt.EmptyState((n1.e_2) this.icon, this.label, this.value, (a1.q_2) this.clickOrModifier, (o8.e_2) this.action, O0.p_2.of(composer), O0.d_2.j0(this.changed | 1), this.defaults);
                 return b8.A_2.a;
             }
         }

@@ -2,13 +2,20 @@ package app.calls
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ContactsLoader(
-    private val contactsState: MutableState<List<ContactInfo>>,
+    private val contactsState: MutableState<List<RecentCall>>,
     private val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : o8.e_2 {
+    /** The coroutine body (a LaunchedEffect block): [run], resumed through the continuation in [p2]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         val named =
@@ -16,7 +23,9 @@ internal class ContactsLoader(
             withContext(
                 Dispatchers.IO,
             ) {
-                ContactsLoaderTask.load(context)
+                // The recent calls from the phone's call log (CallLogQueryCoroutine's query).
+                @Suppress("UNCHECKED_CAST")
+                (CallLogQueryCoroutine(context, null) as suspend (CoroutineScope) -> List<RecentCall>)(this)
             }
         // The state is written after withContext returns, so the assignment runs back on the
         // caller's dispatcher.

@@ -10,6 +10,7 @@ import app.chat3.ChatScreensKt;
 import app.chat3.WatchPartyKt;
 import app.status.ComposeHelpers;
 import app.ui.product.ProductScreensKt;
+import app.settings.FocusScheduleScreenKt;
 import app.ui2.CustomerManagerUi;
 import app.ui2.SiteEditorUi;
 
@@ -90,7 +91,7 @@ public final class DialogStateAction implements Function0 {
             case 7:
                 // State is cleared to null before target changes.
                 state.setValue(null);
-                ProductScreensKt.setStateValue(target, false);
+                FocusScheduleScreenKt.setValueState(target, false);
                 break;
             case 8:
                 state.setValue(null);
@@ -191,8 +192,8 @@ public final class DialogStateAction implements Function0 {
                 }
                 break;
             case 28:
-                ComposeHelpers.setPrimaryFlag(state, false);
-                ComposeHelpers.setSecondaryFlag(target, false);
+                FocusScheduleScreenKt.setValueState(state, false);
+                FocusScheduleScreenKt.setValueState(target, false);
                 break;
             // Index 28 and every index above it, along with negative ones, land here: state
             // becomes false and target true.

@@ -1,25 +1,29 @@
 package app.calls
 
-import ads.ui.showCallEndedNotification
+import ads.ui.CallStatusUi.showCallEndedNotification
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.galnevel.app.phone.PhoneStateReceiver
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("TooGenericExceptionCaught", "InstanceOfCheck", "SwallowedException", "UnusedPrivateProperty")
 internal class IncomingCallReceiverTask(
     private val receiver: PhoneStateReceiver,
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
             // Give the system call log a moment to record the finished call.
             delay(1500)
-            val last = receiver.queryLastCall(context)
+            val last = PhoneStateReceiver.queryLastCall(receiver, context)
             if (last != null) {
-                showCallEndedNotification(context, last.first, last.second, last.third)
+                showCallEndedNotification(context, last.Y as String, last.Z as String, last.l0 as Int)
             } else {
                 // No call-log entry: fall back to the incoming number that
                 // PhoneStateReceiver stored in SharedPreferences, if it was

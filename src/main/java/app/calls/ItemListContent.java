@@ -93,15 +93,15 @@ public final class ItemListContent extends p8.l_2 implements g_2 {
                     if ((((iIntValue & 0x30) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
                         composer.P();
                     } else {
-                        RecentContact entry = (RecentContact) this.stateB.get(intValue);
+                        RecentCall entry = (RecentCall) this.stateB.get(intValue);
                         composer.V(1243504796);
                         String name = entry.name;
                         String number = entry.number;
                         // A missing name falls back to the number. The subtitle then drops the
                         // number and separator, so the number is not shown twice.
                         String label = name == null ? number : name;
-                        String subtitle = android.gov.nist.core.a_2.k(name != null ? number.concat(" \u00b7 ") : "", TimeFormats.formatTime(entry.time));
-                        Integer count = entry.count;
+                        String subtitle = android.gov.nist.core.a_2.k(name != null ? number.concat(" \u00b7 ") : "", TimeFormats.messageTimeLabel(entry.date));
+                        Integer count = entry.type;
                         composer.V(1287043522);
                         Context context = this.context;
                         // The cached ContextItemAction is rebuilt when context or entry changes or

@@ -1,7 +1,6 @@
 package app.calls;
 
 import ads.ui.ContactActions;
-import ads.ui.IconActions;
 import ads.ui.QuirkAndFavouritesUtil;
 import ads.ui.SettingsRow;
 
@@ -42,15 +41,15 @@ public final class ScreenContent implements o8.e_2 {
         return b8.A_2.a;
             }
             case 2: {
-        VideoMessageKt.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
+        ComposeHelpers.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 3: {
-        SosScreensKt.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
+        ComposeHelpers.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 4: {
-        IconActions.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
+        ComposeHelpers.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 5: {
@@ -58,7 +57,7 @@ public final class ScreenContent implements o8.e_2 {
         return b8.A_2.a;
             }
             case 6: {
-        DockUi.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
+        ComposeHelpers.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 7: {

@@ -2,7 +2,9 @@ package app.calls
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.chat.ChatInfo
+import ads.ui.CallerIdUi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,8 +17,12 @@ import kotlinx.coroutines.withContext
 internal class SearchResultsLoader(
     private val query: MutableState<String>,
     private val context: Context,
-    private val output: MutableState<List<ChatInfo>>,
-) {
+    private val output: MutableState<List<Match>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : o8.e_2 {
+    /** The coroutine body (a LaunchedEffect block): [run], resumed through the continuation in [p2]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         // The query is read once. The length check uses this snapshot.
@@ -31,7 +37,8 @@ internal class SearchResultsLoader(
             withContext(
                 Dispatchers.IO,
             ) {
-                SearchTask.search(query, context)
+                @Suppress("UNCHECKED_CAST")
+                (CallerIdUi.queryContacts(context, q) as List<Match>)
             }
         // The results replace output wholesale. A one-character query such as "a" clears it
         // instead.

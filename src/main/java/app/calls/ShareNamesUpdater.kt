@@ -2,10 +2,9 @@ package app.calls
 
 import android.Manifest
 import android.content.Context
-import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,11 +15,13 @@ import kotlinx.serialization.json.put
 internal class ShareNamesUpdater(
     private val container: AppContainer,
     private val shareCallerNames: Boolean,
-    private val permissionRequester: ActivityResultLauncher<Array<String>>,
+    private val permissionRequester: activity.PermissionLauncher,
     private val context: Context,
-    private val snackbar: SnackbarHostState,
+    private val snackbar: L0.SnackbarHostState,
     private val shareNamesState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     /**
      * Every outcome ends in a snackbar, and showSnackbar suspends until it is dismissed, so run
@@ -30,7 +31,7 @@ internal class ShareNamesUpdater(
     suspend fun run(scope: CoroutineScope) {
         // runCatching captures a network failure into `result`.
         val result = runCatching {
-            container.api.setPhotos(
+            container.api.updateSettings(
                 buildJsonObject {
                     put("shareCallerNames", shareCallerNames)
                 },
@@ -50,7 +51,7 @@ internal class ShareNamesUpdater(
                     ) {
                         // The count runs right after launching the permission request. A result of
                         // 0 switches the message to the prompt to allow Contacts access.
-                        ContactsImporter.count(context)
+                        shareContactNames(container)
                     }
                 snackbar.showSnackbar(
                     if (resolved >
@@ -68,4 +69,20 @@ internal class ShareNamesUpdater(
         // A failure shows the exception message, or the generic text when the message is null.
         result.exceptionOrNull()?.let { snackbar.showSnackbar(it.message ?: "Couldn't update") }
     }
+}
+
+/**
+ * Sends the address book's names for caller id: each number in E.164 form with the name it is
+ * saved under. Gives how many were sent; 0 without the Contacts permission or with no named
+ * numbers.
+ */
+private suspend fun shareContactNames(container: AppContainer): Int {
+    val entries = container.groupService.loadContacts()
+        .filter { it.name.isNotBlank() }
+        .mapNotNull { contact -> PhoneIntents.normalizeNumber(contact.phone)?.let { it to contact.name } }
+        .distinctBy { it.first }
+    if (entries.isNotEmpty()) {
+        container.api.updateCallerNames(entries)
+    }
+    return entries.size
 }

@@ -20,7 +20,7 @@ suspend fun startCallLambda(
     val lookup = runCatching {
         // Deleted local users are skipped and fall through to the server lookup.
         graph.database.userDao().findUserByPhone(phone)?.takeIf { !it.deleted }?.id
-            ?: graph.api.lookupCaller(phone).user?.userId
+            ?: graph.api.lookupCaller(phone).galnevel?.userId
     }
     // Cleared before branching, so both outcomes end the loading state.
     loading.value = false

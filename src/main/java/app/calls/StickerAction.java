@@ -2,7 +2,7 @@ package app.calls;
 
 import O0.Z_2;
 
-import ads.ui.DefaultIcons;
+import app.settings.FocusScheduleScreenKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -62,7 +62,7 @@ public final class StickerAction implements a_2 {
                 PhoneActions.dial(context, str);
                 return A_2.a;
             case 1:
-                DefaultIcons.setFlag(this.state, false);
+                FocusScheduleScreenKt.setValueState(this.state, false);
                 SiteEditorUi.openLink(this.context, this.text);
                 return A_2.a;
             case 2:

@@ -6,7 +6,7 @@ import B5.g4_2;
 
 import O0.Z_2;
 
-import ads.ui.ContactLookup;
+import ads.ui.CallerIdUi;
 
 import android.content.Context;
 
@@ -50,6 +50,6 @@ public final class TextSubmitAction extends i_2 implements e_2 {
         // The text is read when the block runs, not when it is built, so the query sees the latest
         // value.
         String trim = x8.o.j0((String) this.text.getValue()).toString();
-        return ContactLookup.queryContacts(this.context, trim);
+        return CallerIdUi.queryContacts(this.context, trim);
     }
 }

@@ -8,7 +8,7 @@ import app.session.ConversationState;
 
 import com.galnevel.app.GalneVelApp;
 import com.galnevel.app.core.AccountStore;
-import com.galnevel.app.core.Accounts;
+import com.galnevel.app.core.Accounts$Info;
 
 import java.util.ArrayList;
 
@@ -39,25 +39,25 @@ public final class AccountListSaver implements D8.i_2 {
         if (user == null || (c = user.displayName) == null) {
             c = "";
         }
-        String m = graph.connectivity.getServer();
+        String m = graph.connectivity.getMyPhone();
         String avatar = user != null ? user.avatarMediaId : null;
-        Accounts.Info info
-                = new Accounts.Info(accountId, a, c, m, avatar);
+        Accounts$Info info
+                = new Accounts$Info(accountId, a, c, m, avatar);
         // Replace the stored entry with the same id by the new one.
-        Iterable saved = AccountStore.load(app);
+        Iterable saved = AccountStore.loadAccounts(app);
         // Every entry with a different id keeps its relative order. Duplicates of this id are all
         // dropped, not just the first.
         ArrayList others = new ArrayList<>();
         for (Object entry : saved) {
-            if (((Accounts.Info) entry).id != info.id) {
+            if (((Accounts$Info) entry).slot != info.slot) {
                 others.add(entry);
             }
         }
         ArrayList updated = c8.n_2.i0(others, info);
         // The whole list overwrites the "list" key as JSON. apply() returns before the write
         // reaches disk.
-        AccountStore.prefs(app).edit()
-                .putString("list", AppFormats.json.d(W4_2.a(Accounts.Info.Companion.serializer()), updated)).apply();
+        AccountStore.getPrefs(app).edit()
+                .putString("list", AppFormats.json.d(W4_2.a(Accounts$Info.Companion.serializer()), updated)).apply();
         return b8.A_2.a;
     }
 }

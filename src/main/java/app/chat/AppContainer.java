@@ -240,7 +240,7 @@ public final class AppContainer {
         o8.e_2 senderResolver = chat.senderResolver;
         // The existing resolver is passed into the wrapper, so the previous behaviour stays
         // reachable instead of being replaced.
-        chat.senderResolver = new DispatchingAction(senderResolver, 0, favorites);
+        chat.senderResolver = o8.e_2.of(new DispatchingAction(senderResolver, 0, favorites));
         this.favoritesRepo = favorites;
         this.inviteRepo = new ChatListRepository(context, scope, api, contactRepo);
         this.sharedRepo = new AdRepository(context, api, chatRepo);
@@ -288,7 +288,7 @@ public final class AppContainer {
         // Takes pushService, so it must be created after it.
         this.callRepo = new DriveBackupManager(context, i, api, database, connectivity, chatRepo, pushService);
         BackupManager backupManager = pushService;
-        backupManager.setPausePolicy((kotlin.jvm.functions.Function0) new P8.l_2(5));
+        backupManager.pausePolicy = (kotlin.jvm.functions.Function0) new P8.l_2(5);
         // Set last, once every service it can reach through this container exists.
         chatRepo.setMediaListener(new ResolveMediaCoroutine(this));
         Context applicationContext = context.getApplicationContext();

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.media2.AreaReporter
 import com.galnevel.app.GalneVelApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ internal suspend fun appInit(app: GalneVelApp, host: AppContainer) {
         val api = host.api
         // reportArea runs on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            api.reportArea(app)
+            AreaReporter(app, api).report(this)
         }
     }
 }

@@ -77,7 +77,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
         contacts.foreground = false;
         contacts.sendAppState();
         AppUpdater updater = container.mediaRepo;
-        CallPhase phase = ((CallState) container.mediaService.getState().getValue()).phase;
+        CallPhase phase = ((CallState) container.mediaService.state.getValue()).phase;
         CallPhase idle = CallPhase.Idle;
         // A call is live in any phase other than Idle or Ended. The updater decides whether to
         // pause based on that.
@@ -86,7 +86,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
         }
         container.statusRepo.lock();
         // Disconnect only when no call is in progress.
-        CallPhase currentPhase = ((CallState) container.mediaService.getState().getValue()).phase;
+        CallPhase currentPhase = ((CallState) container.mediaService.state.getValue()).phase;
         // The phase is read again here rather than reused, because the state may have changed
         // while the updater was handled.
         if (currentPhase == idle || currentPhase == CallPhase.Ended) {

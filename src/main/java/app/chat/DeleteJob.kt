@@ -1,12 +1,12 @@
 package app.chat
 
-import app.media2.AppHelpers
+import app.media2.syncTourProgress
 
 class DeleteJob {
 	suspend fun run() {
 		// Every Throwable, including cancellation, is swallowed, so run always returns normally.
 		runCatching {
-			AppHelpers.SHARED_INSTANCE.syncTourProgress()
+			syncTourProgress()
 		}.getOrDefault(Unit)
 	}
 }

@@ -2,5 +2,5 @@ package app.chat
 
 internal suspend fun dispatch(host: AppContainer) {
     // Kind 1 sends each event to handleContactAdded.
-    host.contactRepo.events.collect(PushEventHandler(host, 1))
+    host.contactRepo.incomingEvents.collect(PushEventHandler(host, 1))
 }

@@ -2,5 +2,5 @@ package app.chat
 
 internal suspend fun notificationDispatch(host: AppContainer) {
     // Kind 0 sends each event to handleEvent.
-    host.contactRepo.events.collect(PushEventHandler(host, 0))
+    host.contactRepo.incomingEvents.collect(PushEventHandler(host, 0))
 }

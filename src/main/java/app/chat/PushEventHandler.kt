@@ -42,7 +42,7 @@ class PushEventHandler(private val host: AppContainer, private val kind: Int) : 
             val invite = getStringValue(event, "invite") == "1"
             // The local host string shadows the property, so the container is reached through
             // this@PushEventHandler.
-            this@PushEventHandler.host.chatCache.showTeleport(conversationId, callId, host, title, invite)
+            this@PushEventHandler.host.chatCache.showTeleportNotification(conversationId, callId, host, title, invite)
         } else if (event.type == "watchParty.reminder") {
             val conversationId = getTextField(event, "conversationId") ?: return
             val wpId = getTextField(event, "watchPartyId") ?: ""
@@ -52,13 +52,13 @@ class PushEventHandler(private val host: AppContainer, private val kind: Int) : 
             val stage = getTextField(event, "stage") ?: ""
             // A missing or non-numeric startsAt becomes 0.
             val startsAt = getTextField(event, "startsAt")?.toLongOrNull() ?: 0L
-            val self = this@PushEventHandler.host.connectivity.isConnected()
-            this@PushEventHandler.host.chatCache.showWatchPartyReminder(conversationId, wpId, title, group, host, stage, startsAt, self)
+            val self = this@PushEventHandler.host.connectivity.notifyCalls
+            this@PushEventHandler.host.chatCache.showWatchPartyNotification(conversationId, wpId, title, group, host, stage, startsAt, self)
         } else if (event.type == "crm.followupDue") {
             // Follow-up reminder carrying the due count (1 when missing or invalid).
             val count = (event.data["count"] as? JsonPrimitive)
                 ?.content?.toIntOrNull() ?: 1
-            host.chatCache.showFollowUpsDue(count)
+            host.chatCache.showFollowUpReminder(count)
         } else if (event.type == "scheduledCall.reminder") {
             // Group-call reminder; stage "now" marks the call as starting.
             val conversationId = getStringField(event, "conversationId") ?: return
@@ -67,7 +67,7 @@ class PushEventHandler(private val host: AppContainer, private val kind: Int) : 
             val group = getStringField(event, "groupTitle") ?: ""
             val video = getStringField(event, "video") == "1"
             val isNow = getStringField(event, "stage") == "now"
-            host.chatCache.showScheduledCallReminder(conversationId, wpId, title, group, video, isNow)
+            host.chatCache.showGroupEventReminder(conversationId, wpId, title, group, video, isNow)
         }
     }
 
@@ -81,7 +81,7 @@ class PushEventHandler(private val host: AppContainer, private val kind: Int) : 
         val isContact = host.groupService.isContact(fromUserId)
         if (isContact) return
         val appContext = host.chatCache
-        if (!appContext.canNotify()) return
+        if (!appContext.canPostNotifications()) return
         // A blank or missing name shows as "Someone".
         val name = if (fromName.isBlank()) "Someone" else fromName
         val body = "$name added you as a contact on Linkly. Add them back to share your number and let them call you."
@@ -92,11 +92,11 @@ class PushEventHandler(private val host: AppContainer, private val kind: Int) : 
             .setStyle(NotificationCompat.BigTextStyle().bigText(body))
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             .setAutoCancel(true)
-            .setContentIntent(appContext.contentIntent("contact$fromUserId".hashCode()) { intent -> intent.putExtra("userId", fromUserId) })
+            .setContentIntent(appContext.createActivityIntent("contact$fromUserId".hashCode()) { intent -> (intent as android.content.Intent).putExtra("userId", fromUserId) })
         val notification = builder.build()
         // Posting under the same id replaces an earlier notification from this user. A
         // SecurityException from posting is ignored.
-        try { appContext.notificationManager.notify("contact$fromUserId".hashCode(), notification) } catch (_: SecurityException) {}
+        try { appContext.notifier.b.notify("contact$fromUserId".hashCode(), notification) } catch (_: SecurityException) {}
     }
 
     companion object {

@@ -4,11 +4,11 @@ import com.galnevel.app.model.MediaRef
 
 class ResolveMediaCoroutine(
     private val owner: AppContainer
-) {
+) : suspend (MediaRef) -> Any? {
     /**
      * Return type is Any, so callers must cast the downloadMedia result.
      */
-    suspend operator fun invoke(ref: MediaRef): Any? {
+    override suspend operator fun invoke(ref: MediaRef): Any? {
         return owner.callRepo.restoreMedia(ref)
     }
 }

@@ -1,8 +1,8 @@
 package app.chat
 
-import app.media2.AppHelpers
+import app.media2.fetchPushConfig
 
 internal suspend fun serviceStart(host: AppContainer) {
     // A single call that returns once the fetch finishes.
-    AppHelpers.fetchPushConfig(host)
+    fetchPushConfig(host)
 }

@@ -9,7 +9,7 @@ import app.call2.CallState;
 import app.chat2.StatusViewModel;
 import app.country.Countries;
 import app.country.Country;
-import app.media2.ChatRepository;
+import app.media2.LiveLocationManager;
 import app.keygen.NotificationHelper;
 
 import android.app.Notification;
@@ -44,11 +44,11 @@ public final class SettingsActionSupplier implements o8.a_2 {
     public final Object a() {
         switch (caseId) {
             case 0:
-                return graph.profileRepo.isEnabled("chunkedMedia");
+                return graph.profileRepo.isFeatureEnabled("chunkedMedia");
             case 1:
                 {
                     final Context a2 = graph.context;
-                    final String downloadPolicy = graph.connectivity.getMediaPolicy();
+                    final String downloadPolicy = graph.connectivity.getAutoDownload();
                     // getSystemService can return null. A null manager counts as not restricted.
                     ConnectivityManager cm = a2.getSystemService(ConnectivityManager.class);
                     Object isBackgroundDataRestricted;
@@ -81,11 +81,11 @@ public final class SettingsActionSupplier implements o8.a_2 {
                     return builder.build();
                 }
             case 3:
-                return graph.imageCache.memoryCache;
+                return new coil.memory.MemoryCache.Builder(graph.context).build();
             case 4:
                 {
                     GalneVelApp.Companion.getClass();
-                    final CallPhase h1 = ((CallState) graph.chatRepo.state.getValue()).phase;
+                    final CallPhase h1 = ((CallState) graph.mediaService.state.getValue()).phase;
                     // Uses the same live-call test as AppLifecycleObserver: any phase except Idle
                     // or Ended.
                     return h1 != CallPhase.Idle && h1 != CallPhase.Ended;
@@ -93,12 +93,12 @@ public final class SettingsActionSupplier implements o8.a_2 {
             case 5:
                 {
                     Object found = null;
-                    final Iterator countries = Countries.all.iterator();
+                    final Iterator countries = Countries.countries.iterator();
                     while (countries.hasNext()) {
                         Object next = countries.next();
                         // The first country with a matching dial code wins. getDialCode is read
                         // again for each country. With no match, c8.y_2.Y is used.
-                        if (((Country) next).dial.equals(graph.connectivity.getDialCode())) {
+                        if (((Country) next).dial.equals(graph.connectivity.getMyDialCode())) {
                             found = next;
                             break;
                         }
@@ -109,10 +109,10 @@ public final class SettingsActionSupplier implements o8.a_2 {
             case 6:
                 {
                     // Post a test notification when notifications are allowed.
-                    final NotificationHelper h = graph.notifications;
+                    final NotificationHelper h = graph.chatCache;
                     // When notifications are not allowed nothing is built, and the same unit value
                     // is returned.
-                    if (h.canNotify()) {
+                    if (h.canPostNotifications()) {
                         final ContextWrapper context = h.context;
                         final b2.l_2 build = new b2.l_2(context, "messages");
                         build.A.icon = 2131230928;
@@ -123,12 +123,12 @@ public final class SettingsActionSupplier implements o8.a_2 {
                         build.d(16, true);
                         // 4001 is both the request code passed to contentIntent and the id the
                         // notification is posted under.
-                        build.g = NotificationHelper.contentIntent(h, 4001, 1);
+                        build.g = NotificationHelper.openApp(h, 4001, 1);
 
                         final Notification notification = build.b();
                         p8.k_2.e(notification, "build(...)");
                         try {
-                            h.manager.b(4001, notification);
+                            h.notifier.b(4001, notification);
                         } catch (final SecurityException ex) {
                             // Not permitted to post; nothing is shown.
                         }
@@ -138,31 +138,31 @@ public final class SettingsActionSupplier implements o8.a_2 {
             case 7:
                 // Cases 7 to 12 store fixed mode strings. Case 1 compares against "always", which
                 // only case 10 writes.
-                graph.connectivity.setSyncMode("mobile");
+                graph.connectivity.setCallDataSaver("mobile");
                 return b8.A_2.a;
             case 8:
-                graph.connectivity.setSyncMode("always");
+                graph.connectivity.setCallDataSaver("always");
                 return b8.A_2.a;
             case 9:
-                graph.connectivity.setSyncMode("off");
+                graph.connectivity.setCallDataSaver("off");
                 return b8.A_2.a;
             case 10:
-                graph.connectivity.setMediaPolicy("always");
+                graph.connectivity.setAutoDownload("always");
                 return b8.A_2.a;
             case 11:
-                graph.connectivity.setMediaPolicy("wifi");
+                graph.connectivity.setAutoDownload("wifi");
                 return b8.A_2.a;
             case 12:
-                graph.connectivity.setMediaPolicy("never");
+                graph.connectivity.setAutoDownload("never");
                 return b8.A_2.a;
             case 13:
                 {
                     // Remove every key, iterating over a copy of the key set.
-                    final ChatRepository p = graph.chatRepo2;
+                    final LiveLocationManager p = graph.chatRepoState;
                     // Iterating a copy keeps the loop intact while remove runs.
-                    Iterator keys = c8.n_2.s0((Iterable) ((Map) p.items.getValue()).keySet()).iterator();
+                    Iterator keys = c8.n_2.s0((Iterable) ((Map) p.getLiveLocations().getValue()).keySet()).iterator();
                     while (keys.hasNext()) {
-                        p.remove((String) keys.next());
+                        p.stopSharing((String) keys.next());
                     }
                     return b8.A_2.a;
                 }
@@ -172,7 +172,7 @@ public final class SettingsActionSupplier implements o8.a_2 {
             default:
                 {
                     // Take the pending text once, cut to 700 characters.
-                    final StatusViewModel status = graph.settings;
+                    final StatusViewModel status = graph.blockRepo;
                     final String raw = status.pendingText;
                     String sub;
                     if (raw != null) {

@@ -145,7 +145,7 @@ public final class TransferManager implements Consumer {
                         // The extension is the text after the last dot, lower-cased, so
                         // "Report.PDF" looks up "pdf". With no dot the lookup uses "", and if the
                         // map has no match the type stays octet-stream.
-                        String lowerCase = StringOps.substringAfterLast('.', name, "").toLowerCase(Locale.ROOT);
+                        String lowerCase = StringOps.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
                         String mimeTypeFromExtension = mimeTypeMap.getMimeTypeFromExtension(lowerCase);
                         if (mimeTypeFromExtension != null) {
                             mimeType = mimeTypeFromExtension;
@@ -173,7 +173,7 @@ public final class TransferManager implements Consumer {
                             // Replaces each of \ / : * ? " < > | with an underscore, then keeps
                             // the first 120 characters; for example "a/b:c.txt" becomes
                             // "a_b_c.txt". A name that ends up blank falls back to "file".
-                            String sanitized = StringOps.take(120, Pattern.compile("[\\\\/:*?\"<>|]").matcher(fileName).replaceAll("_"));
+                            String sanitized = StringOps.take(Pattern.compile("[\\\\/:*?\"<>|]").matcher(fileName).replaceAll("_"), 120);
                             // Each non-media file gets its own random directory under the cache,
                             // so two incoming files with the same name never overwrite each other.
                             shareFile = new File(new File(context.getCacheDir(), "shared/in_" + UUID.randomUUID()), !StringOps.isBlank(sanitized) ? sanitized : "file");
@@ -398,7 +398,7 @@ public final class TransferManager implements Consumer {
                 playerView.setPlayer(flag ? (ExoPlayer) first : exoPlayer);
                 View findViewById = playerView.findViewById(2131361922);
                 // The hidden state must hold a non-null Boolean; unboxing throws otherwise.
-                ObservableValue hiddenState = (MutableValue) second;
+                MutableValue hiddenState = (MutableValue) second;
                 if (findViewById != null) {
                     // While hidden, the view is made invisible rather than gone (4 versus 0), so
                     // it keeps its layout space.

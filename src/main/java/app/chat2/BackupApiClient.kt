@@ -9,7 +9,8 @@ import com.galnevel.app.core.ResumableSession
 import com.galnevel.app.net.ApiClient
 import com.galnevel.app.net.BackupFileProgress
 import com.galnevel.app.net.BackupFilesResponse
-import com.galnevel.app.net.UploadBackupChunk
+import com.galnevel.app.net.BackupFileDto
+import com.galnevel.app.net.uploadBackupChunk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -18,29 +19,30 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import remote.RemoteBackend
 import java.io.File
 import java.net.URLEncoder
 import kotlin.coroutines.coroutineContext
 
 /**
- * Server-backed UploadSession: every call goes through api with auth, and storageMode is always
- * SERVER.
+ * Server-backed RemoteBackend: every call goes through api with auth, and target is always
+ * SERVER. timeSource gives the account's backup size limit in bytes.
  */
 class BackupApiClient(
     private val api: ApiClient,
-    private val timeSource: StorageTargetAction
-) : UploadSession {
+    private val timeSource: () -> Long
+) : RemoteBackend {
 
-    override val storageMode: FilterOption = FilterOption.SERVER
+    override val target: FilterOption = FilterOption.SERVER
 
-    override suspend fun listFiles(): List<RemoteFile> =
+    override suspend fun list(): List<RemoteFile> =
         api.callApi(
             "GET", "/v1/backups/files", null,
             BackupFilesResponse.serializer(), auth = true
-        ).files.map { RemoteFile(it.size, it.id, it.name, it.props) }
+        ).files.map { it as BackupFileDto }.map { RemoteFile(it.size, it.id, it.name, it.props) }
 
-    override suspend fun getRemainingBytes(): Long {
-        val quota = timeSource.now()
+    override suspend fun availableBytes(): Long {
+        val quota = timeSource()
         val config = api.callApi(
             "GET", "/v1/backups/config", null,
             BackupPolicy.serializer(), auth = true
@@ -50,9 +52,9 @@ class BackupApiClient(
         return quota - config.usedBytes
     }
 
-    override fun isNotFound(e: Exception): Boolean = e is ApiException && e.statusCode == 404
+    override fun isRecoverable(e: Exception): Boolean = e is ApiException && e.statusCode == 404
 
-    override suspend fun deleteFile(fileId: String) {
+    override suspend fun delete(fileId: String) {
         // The id is URL-encoded so reserved characters stay inside one path segment.
         api.callApi(
             "DELETE", "/v1/backups/files/${URLEncoder.encode(fileId, "UTF-8")}",
@@ -60,11 +62,11 @@ class BackupApiClient(
         )
     }
 
-    override suspend fun uploadFile(name: String, size: Long, file: File, onProgress: (Long) -> Unit) {
-        withContext(Dispatchers.IO, ResumableBackupDownload(file, size, api, name, onProgress))
+    override suspend fun download(name: String, size: Long, file: File, onProgress: (Long) -> Unit) {
+        withContext(Dispatchers.IO) { ResumableBackupDownload(file, size, api, name, onProgress).run() }
     }
 
-    override suspend fun createUpload(name: String, size: Long, props: Map<String, String>): String {
+    override suspend fun startUpload(name: String, size: Long, props: Map<String, String>): String {
         val body = buildJsonObject {
             put("name", name)
             put("size", size)
@@ -76,7 +78,7 @@ class BackupApiClient(
         ).id ?: error("Lumora didn't start the upload")
     }
 
-    override suspend fun uploadResumable(
+    override suspend fun upload(
         file: File,
         session: ResumableSession,
         onSession: (ResumableSession) -> Unit,
@@ -98,10 +100,9 @@ class BackupApiClient(
             val range = current.nextChunkRange() ?: return id
             val status = try {
                 // The range is inclusive: 0..1023 sends 1024 bytes.
-                withContext(
-                    Dispatchers.IO,
-                    UploadBackupChunk(api, id, range.first, range.last - range.first + 1, current.totalSize, file)
-                )
+                withContext(Dispatchers.IO) {
+                    uploadBackupChunk(api, id, range.first, range.last - range.first + 1, current.totalSize, file)
+                }
             } catch (e: ApiException) {
                 // A 409 resyncs at once; lost connections and server errors are retried up to five times.
                 when {

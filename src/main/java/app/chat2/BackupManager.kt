@@ -1,6 +1,9 @@
 package app.chat2
 
+import android.content.Context
 import android.content.ContextWrapper
+import android.content.SharedPreferences
+import android.util.Base64
 import android.database.sqlite.SQLiteDatabase
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
@@ -24,6 +27,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.net.URLEncoder
+import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
 
 /**
@@ -35,9 +39,13 @@ class BackupManager(
     private val accountId: Int,
     @JvmField val api: ApiClient,
     private val db: AppDatabase,
-    private val prefs: AppPrefs,
+    private val appPrefs: AppPrefs,
     private val crypto: KeysetCrypto,
 ) {
+    /** This account's backup state: when the last server backup ran ("last_at") and the sealed root key. */
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences("galnevel_backup_$accountId", Context.MODE_PRIVATE)
+
     /** True while backups should wait (checked by the worker before each run). */
     @JvmField
     var pausePolicy: () -> Boolean = { false }
@@ -56,6 +64,7 @@ class BackupManager(
         val text = api.performRequest("PUT", "/v1/backups", sealed.toRequestBody("application/octet-stream".toMediaType()), true,
             mapOf("x-backup-meta" to meta.toString()))
         val reply = AppFormats.json.parseToJsonElement(text) as JsonObject
+        prefs.edit().putLong("last_at", System.currentTimeMillis()).apply()
         AppFormats.json.decodeFromJsonElement(BackupInfo.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<BackupInfo>, reply["backup"] ?: throw IllegalStateException("No backup in reply"))
     }
 
@@ -81,7 +90,7 @@ class BackupManager(
             val sealed = File(context.cacheDir, "restore-${latest.backupId}.bin")
             val plain = File(context.cacheDir, "restore-${latest.backupId}.db")
             try {
-                val url = "${prefs.serverUrl}/v1/backups/${encode(latest.backupId)}/data?token=${encode(session.accessToken)}"
+                val url = "${appPrefs.serverUrl}/v1/backups/${encode(latest.backupId)}/data?token=${encode(session.accessToken)}"
                 api.downloadAll(url, sealed)
                 plain.writeBytes(crypto.getAeadKeyset().decrypt(sealed.readBytes(), AAD))
                 restoreFromFile(plain)
@@ -96,43 +105,79 @@ class BackupManager(
      * Copies the rows of every table the backup [file] shares with the database, skipping rows
      * already present. Returns how many messages were added.
      */
-    fun restoreFromFile(file: File): Int {
-        val tables = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { backup ->
-            backup.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'room_%' AND name != 'android_metadata'", null).use { c ->
-                buildList { while (c.moveToNext()) add(c.getString(0)) }
+    fun restoreFromFile(file: File): Int = db.restoreFrom(file)
+
+    /**
+     * The account's backup root key: 32 random bytes made on first use and kept here, sealed
+     * under the device keyset. Drive and server backups of this account are keyed from it.
+     */
+    suspend fun rootKey(): ByteArray = withContext(Dispatchers.IO) {
+        synchronized(this@BackupManager) {
+            val aead = crypto.getAeadKeyset()
+            val stored = prefs.getString("root_key", null)?.let { text ->
+                runCatching { aead.decrypt(Base64.decode(text, Base64.NO_WRAP), ROOT_KEY_AAD) }.getOrNull()
+            }
+            stored ?: ByteArray(32).also { key ->
+                SecureRandom().nextBytes(key)
+                val sealed = aead.encrypt(key, ROOT_KEY_AAD)
+                prefs.edit().putString("root_key", Base64.encodeToString(sealed, Base64.NO_WRAP)).commit()
             }
         }
-        val sql = db.openHelper.writableDatabase
-        val present = sql.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { c ->
-            buildSet { while (c.moveToNext()) add(c.getString(0)) }
-        }
-        var added = 0
-        sql.execSQL("ATTACH DATABASE ? AS backup", arrayOf<Any>(file.path))
-        try {
-            sql.beginTransaction()
-            try {
-                for (table in tables.filter { it in present }) {
-                    val before = count(sql, table)
-                    sql.execSQL("INSERT OR IGNORE INTO main.\"$table\" SELECT * FROM backup.\"$table\"")
-                    if (table == "messages") added = (count(sql, table) - before).toInt()
-                }
-                sql.setTransactionSuccessful()
-            } finally {
-                sql.endTransaction()
-            }
-        } finally {
-            sql.execSQL("DETACH DATABASE backup")
-        }
-        return added
     }
 
-    private fun count(sql: androidx.sqlite.db.SupportSQLiteDatabase, table: String): Long =
-        sql.query("SELECT COUNT(*) FROM main.\"$table\"").use { c -> if (c.moveToFirst()) c.getLong(0) else 0L }
+    /** Writes a consistent copy of the database to [file]; returns its conversation and message counts. */
+    fun exportDatabase(file: File): Pair<Long, Long> {
+        val sql = db.openHelper.writableDatabase
+        // Moves the write-ahead log into the main file so the copy holds every committed row.
+        sql.query("PRAGMA wal_checkpoint(FULL)").close()
+        File(sql.path ?: throw IllegalStateException("In-memory database")).copyTo(file, overwrite = true)
+        return Pair(count(sql, "conversations"), count(sql, "messages"))
+    }
 
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
     private companion object {
         /** Binds a sealed backup to its purpose, so no other sealed blob opens as one. */
         val AAD = "galnevel-backup".toByteArray()
+
+        /** Binds the sealed root key to its purpose. */
+        val ROOT_KEY_AAD = "galnevel-backup-root-key".toByteArray()
     }
 }
+
+/**
+ * Copies the rows of every table the backup [file] shares with this database, skipping rows
+ * already present. Returns how many messages were added.
+ */
+fun AppDatabase.restoreFrom(file: File): Int {
+    val tables = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { backup ->
+        backup.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'room_%' AND name != 'android_metadata'", null).use { c ->
+            buildList { while (c.moveToNext()) add(c.getString(0)) }
+        }
+    }
+    val sql = openHelper.writableDatabase
+    val present = sql.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { c ->
+        buildSet { while (c.moveToNext()) add(c.getString(0)) }
+    }
+    var added = 0
+    sql.execSQL("ATTACH DATABASE ? AS backup", arrayOf<Any>(file.path))
+    try {
+        sql.beginTransaction()
+        try {
+            for (table in tables.filter { it in present }) {
+                val before = count(sql, table)
+                sql.execSQL("INSERT OR IGNORE INTO main.\"$table\" SELECT * FROM backup.\"$table\"")
+                if (table == "messages") added = (count(sql, table) - before).toInt()
+            }
+            sql.setTransactionSuccessful()
+        } finally {
+            sql.endTransaction()
+        }
+    } finally {
+        sql.execSQL("DETACH DATABASE backup")
+    }
+    return added
+}
+
+private fun count(sql: androidx.sqlite.db.SupportSQLiteDatabase, table: String): Long =
+    sql.query("SELECT COUNT(*) FROM main.\"$table\"").use { c -> if (c.moveToFirst()) c.getLong(0) else 0L }

@@ -1,21 +1,25 @@
 package app.chat2
 
 import app.media2.FilterOption as BackupTarget
-import app.media2.FileHasher as KeyMaterial
+import backup.BackupKey as KeyMaterial
 import app.chat2.PendingMedia as MediaCandidate
-import app.backup.ManifestException
-import app.media2.StreamCrypto
+import backup.IntegrityException as ManifestException
+import backup.ChunkCipher
 import app.backup.SyncPlanner
-import app.backup.formatBytes
+import app.media2.AppFormats.formatBytes
 import app.media2.AppFormats.json
-import app.util.parseBackupName
+import backup.SnapshotIndex.parse as parseBackupName
+import backup.SnapshotIndex
 import com.galnevel.app.core.MediaEntry
+import com.galnevel.app.repo.chunkCount
+import com.galnevel.app.repo.id
 import com.galnevel.app.core.MediaManifest
 import com.galnevel.app.model.MessageContent
 import com.galnevel.app.repo.DriveBackupManager
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import remote.RemoteBackend
 
 /** Collect database and photos, compute plaintext fingerprint for dedup,
  *  then encrypt and ship only what the server does not already hold,
@@ -23,7 +27,7 @@ import kotlinx.coroutines.ensureActive
 class BackupRunner(
     private val progress: (BackupProgress) -> Unit,
     private val mediaRepo: DriveBackupManager,
-    private val backend: BackupBackend,
+    private val backend: RemoteBackend,
     private val includeVideos: Boolean
 ) {
 
@@ -32,10 +36,9 @@ class BackupRunner(
         val prefs = mediaRepo.prefs
         progress(BackupProgress("Preparing backup\u2026", null))
 
-        val (root, user) = mediaRepo.deriveUserKey()
-        val dbKey = mediaRepo.dbExporter.passphrase()
+        val (root, user) = mediaRepo.backupKey()
         val staging = File(backupDir, "staging_${backend.target.key}").also { it.mkdirs() }
-        val remote = backend.listFiles()
+        val remote = backend.list()
 
         // ---------- Collect media ----------
         val items: List<MediaCandidate> = if (includeVideos) {
@@ -58,7 +61,7 @@ class BackupRunner(
                         // Prefer the local copy, fall back to the media cache
                         val file = cursor.getString(2)?.let { File(it) }
                             ?.takeIf { it.isFile && it.length() > 0L }
-                            ?: mediaRepo.mediaCache.find(ref)
+                            ?: mediaRepo.media.findLocalFile(ref)
                             ?: continue
                         // Anything detected as video is stored with kind "video", whatever
                         // content.type says.
@@ -84,7 +87,7 @@ class BackupRunner(
             // the backup.
             val key = "${f.path}|${f.length()}|${f.lastModified()}"
             val h = hashCache[key] ?: runCatching {
-                f.inputStream().use { KeyMaterial.sha256Hex(it) }
+                f.inputStream().use { KeyMaterial.hashOf(it) }
             }.getOrNull() ?: continue
             freshHashes[key] = h
             fileFingerprints[f] = h
@@ -101,23 +104,23 @@ class BackupRunner(
             val first = dups.first()
             val size = first.file.length()
             // Remote name: keyed HMAC of the content hash, hex, first 32 chars
-            val id = app.media2.BackupKeyDerivation.hmacSha256(root.nameKey, sha.toByteArray(Charsets.UTF_8))
+            val id = KeyMaterial.hmac(root.root, sha.toByteArray(Charsets.UTF_8))
                 .joinToString("") { "%02x".format(it) }
                 .take(32)
             MediaEntry(id, sha, size, first.ref.mime, first.kind,
-                tags = dups.map { it.ref.id }.distinct(),
-                chunks = chunkCount(size),
-                pickerTag = first.ref.pickerTag)
+                dups.map { it.ref.id }.distinct(),
+                chunkCount(size),
+                first.ref.name)
         }
         val fileForId = entries.associate { it.id to groups.getValue(it.sha256).first().file }
 
         // ---------- Diff against the server ----------
-        val latest = SyncPlanner.epochs(user, remote).firstOrNull()
+        val latest = SnapshotIndex.snapshotsFor(user, remote).firstOrNull()
         val known: Set<String> = if (latest != null) {
             try {
                 // An unreadable manifest is treated as an empty server, so the planner sees every
                 // entry as missing.
-                mediaRepo.fetchManifest(backend, latest, root).entries.map { it.id }.toSet()
+                mediaRepo.downloadManifest(backend, latest, root).entries.map { it.id }.toSet()
             } catch (e: ManifestException) { emptySet() }
         } else emptySet()
         val plan = SyncPlanner.plan(user, entries, known, remote, mediaRepo::pieceBytes)
@@ -170,14 +173,14 @@ class BackupRunner(
         val createdAt = System.currentTimeMillis()
         val dbFile = File(staging, "db.tmp")
         // The database is exported only after all media pieces are uploaded.
-        val (conversations, messages) = mediaRepo.dbExporter.export(dbFile, dbKey)
+        val (conversations, messages) = mediaRepo.stateStore.exportDatabase(dbFile)
         val index = MediaManifest(createdAt, entries)
         var mediaBytes = 0L
         // This counts every entry in the manifest, including pieces the server already held, not
         // just what this run uploaded.
         for (entry in entries) {
             var entryBytes = 0L
-            for (i in 0 until entry.chunks) entryBytes += mediaRepo.pieceBytes(entry, i)
+            for (i in 0 until entry.chunkCount) entryBytes += mediaRepo.pieceBytes(entry, i)
             mediaBytes += entryBytes
         }
         mediaRepo.uploadFile(backend, "nm-$user-db-$createdAt", dbFile, mapOf(
@@ -196,8 +199,8 @@ class BackupRunner(
         val plain = json.encodeToString(MediaManifest.serializer(), index).toByteArray(Charsets.UTF_8)
         // The encryption label uses the same createdAt as the manifest's file name.
         indexFile.outputStream().buffered().use { writer ->
-            StreamCrypto.encryptStream(root.hmacKey,
-                "mf:$createdAt", plain.inputStream(), plain.size, writer)
+            ChunkCipher.encrypt(root.key,
+                "mf:$createdAt", plain.inputStream(), plain.size.toLong(), writer)
         }
         // The manifest is uploaded after the database, and both carry the same createdAt in their
         // names.
@@ -206,8 +209,8 @@ class BackupRunner(
         progress(BackupProgress("Tidying up\u2026", 0.98f))
 
         // Keep the two newest backups, delete older ones
-        val remoteNow = backend.listFiles()
-        val kept = SyncPlanner.epochs(user, remoteNow).take(2).map { it.timestamp }.toSet()
+        val remoteNow = backend.list()
+        val kept = SnapshotIndex.snapshotsFor(user, remoteNow).take(2).map { it.createdAt }.toSet()
         // Only files strictly older than the oldest of the two kept epochs are removed. Names that
         // parseBackupName rejects are never deleted, and with no epochs nothing is.
         val stale = kept.minOrNull()?.let { oldest ->

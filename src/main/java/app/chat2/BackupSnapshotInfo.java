@@ -27,6 +27,11 @@ public final class BackupSnapshotInfo {
         this.snapshot = snapshot;
     }
 
+    /** The target the backup is kept on (source), as Kotlin callers read it. */
+    public FilterOption getTarget() {
+        return source;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -57,7 +57,7 @@ object BirthdayCakes {
     /** Refresh from the server's birthdays-today list. */
     suspend fun refreshBirthdays(context: Context) {
         loadFromPrefs(context)
-        val today = GalneVelApp.graph.userRepo.birthdaysToday()
+        val today = GalneVelApp.graph.api.getBirthdaysToday()
         val now = System.currentTimeMillis()
         // Replaces the whole cache. Contacts missing from today's list lose their cake.
         today.filter { it.until > now }.associate { it.userId to it.until }

@@ -3,6 +3,8 @@ package app.chat2
 import android.content.Context
 import ads.ui.ChatListScreen
 import ads.ui.TrimRange
+import app.flow.internal.DispatchFunction
+import app.media2.GreetingRenderer
 import com.galnevel.app.model.BirthdayGreeting
 import java.io.File
 
@@ -18,7 +20,7 @@ class BirthdayCardBuilder(
 
         val photos = greeting.photos
             .take(6)
-            .mapNotNull { uri -> ImageDownloader.loadBitmap(context, uri, 900) }
+            .mapNotNull { uri -> BirthdayMedia.loadBitmap(context, uri as String, 900) }
             .toMutableList()
 
         // The avatar is appended after six greeting photos, so the second take(6) drops it
@@ -26,32 +28,32 @@ class BirthdayCardBuilder(
         avatar?.let { photos.add(it) }
 
         val bgBitmap = greeting.background?.let { uri ->
-            ImageDownloader.loadBitmap(context, uri, 1280)
+            BirthdayMedia.loadBitmap(context, uri, 1280)
         }
 
-        val audioFile = ImageDownloader.loadAudioFile(context, greeting)
+        val audioFile = BirthdayMedia.downloadSong(context, greeting)
 
         val renderer = GreetingRenderer(
-            greeting = greeting,
-            photos = photos.take(6),
-            backgroundBitmap = bgBitmap,
+            greeting,
+            photos.take(6),
+            bgBitmap,
         )
 
         // Export goes to a sibling .tmp file, so an interrupted export never leaves a partial file
         // under the final name.
         val tempFile = File(outputFile.parentFile, "${outputFile.name}.tmp")
-        VideoExporter.export(
+        VideoExporter.renderVideo(
             context,
             720,
             1280,
             null,
             emptyList(),
             0f,
-            renderer.getTotalDuration(),
+            renderer.totalDuration,
             audioFile?.let { TrimRange(it, 0L) },
             tempFile,
             onProgress,
-            { u, v -> renderer.getFrameBitmap(u, v) },
+            { u, v -> DispatchFunction(2, renderer).invoke(u, v) },
             3000L,
         )
         // False when the rename fails; the .tmp file then stays behind.

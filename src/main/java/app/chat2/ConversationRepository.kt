@@ -60,7 +60,10 @@ class ConversationRepository(
     @JvmField val media: MediaRepository,
     @JvmField val notifications: NotificationHelper,
 ) {
-    /** Resolves a sender's display name; AppContainer wraps it so favourites can take part. */
+    /**
+     * Told of this user's state in each conversation (id, MeDto) as the server reports it: the pin
+     * order store sets it and AppContainer wraps it so favourites follow too.
+     */
     @JvmField
     var senderResolver: o8.e_2? = null
 
@@ -130,6 +133,7 @@ class ConversationRepository(
         val list = response.conversations
         list.forEach { dto -> dto.peer?.let { saveUser(it) } }
         _conversations.value = list
+        list.forEach { dto -> dto.me?.let { senderResolver?.invoke(dto.conversationId, it) } }
         return list
     }
 
@@ -376,6 +380,11 @@ class ConversationRepository(
 
     fun getUser(userId: String): UserDto? = users[userId]
 
+    /** Forgets the cached profile of a user whose device keys changed, so the next read fetches it again. */
+    fun removeKey(userId: String) {
+        users.remove(userId)
+    }
+
     /** The name to show for [user]: display name, else username, else phone number. */
     fun displayNameOf(user: UserDto): String =
         user.displayName?.takeIf { it.isNotBlank() }
@@ -483,6 +492,7 @@ class ConversationRepository(
             val i = list.indexOfFirst { it.conversationId == dto.conversationId }
             if (i < 0) list + dto else list.toMutableList().also { it[i] = dto }
         }
+        dto.me?.let { senderResolver?.invoke(dto.conversationId, it) }
     }
 
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")

@@ -51,8 +51,8 @@ public final class DispatchingAction implements Function2 {
                     // Locking the repository keeps the read-modify-write of the favorites set from
                     // losing concurrent updates made under the same lock.
                     synchronized (tokenRepository) {
-                        Set favorites = (Set) ((StateFlowImpl) tokenRepository.favoriteIdsState).getValue();
-                        tokenRepository.updateFavorites(zBooleanValue ? SetsKt.plus(favorites, str) : SetsKt.minus(favorites, str));
+                        Set favorites = (Set) tokenRepository.favoriteIdsState.getValue();
+                        tokenRepository.updateFavorites(zBooleanValue ? kotlin.collections.SetsKt.plus(favorites, str) : kotlin.collections.SetsKt.minus(favorites, str));
                     }
                 }
                 return Unit.INSTANCE;
@@ -68,8 +68,7 @@ public final class DispatchingAction implements Function2 {
                 t1.o change = t1.o.of(obj);
                 g1.c_2 offset = (g1.c_2) obj2;
                 change.a();
-                DistanceUpdateJob distanceUpdateJob = new DistanceUpdateJob((n0.d_2) this.second, offset, null);
-                BuildersKt.launch((ContextScope) this.first, null, null, distanceUpdateJob, 3);
+                DragDistanceKt.launchDistanceUpdate((ContextScope) this.first, (androidx.compose.animation.core.Animatable) this.second, offset.a);
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;

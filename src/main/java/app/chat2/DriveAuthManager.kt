@@ -11,6 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 internal class DriveAuthManager(private val context: ContextWrapper) {
 
@@ -25,6 +28,35 @@ internal class DriveAuthManager(private val context: ContextWrapper) {
      * time.
      */
     private val mutex = Mutex()
+
+    /** The token last fetched, with when; signing in again or disconnecting revokes it. */
+    var pendingToken: Pair<String, Long>?
+        get() = cachedToken
+        set(value) {
+            cachedToken = value
+        }
+
+    /** A Drive token for [accountName], the cached one while it is fresh. */
+    suspend fun accessToken(accountName: String?): String = getAccessToken(accountName, false)
+
+    /** Asks Google for Drive access for [accountName] and keeps the token it gives. */
+    suspend fun authorize(accountName: String?): String = fetchAuthToken(accountName)
+
+    /**
+     * Tells Google to forget [token]. Blocking; a failure is ignored, since the token then simply
+     * runs out.
+     */
+    fun revoke(token: String) {
+        val request = Request.Builder()
+            .url("https://oauth2.googleapis.com/revoke")
+            .post(FormBody.Builder().add("token", token).build())
+            .build()
+        try {
+            OkHttpClient().newCall(request).execute().close()
+        } catch (e: IOException) {
+            // Offline: nothing more to do.
+        }
+    }
 
     suspend fun getAccessToken(accountName: String?, forceRefresh: Boolean): String =
         mutex.withLock {
@@ -48,7 +80,7 @@ internal class DriveAuthManager(private val context: ContextWrapper) {
                     // Revocation may block, so it runs on the IO dispatcher while the lock is
                     // held.
                     withContext(Dispatchers.IO) {
-                        revokeAccessToken(staleToken)
+                        revoke(staleToken)
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.chat2.DriveClient as FileSession
+import app.chat2.DriveRequestFactory as DriveRequest
 import app.media2.RemoteFile
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -29,13 +31,12 @@ suspend fun FileSession.listFiles(): List<RemoteFile> {
                 val f = el.jsonObject
                 out.add(
                     RemoteFile(
-                        id = f["id"]!!.jsonPrimitive.content, // atributo obligatorio: crash si falta
-                        name = f["name"]?.jsonPrimitive?.content ?: "",
-                        size = f["size"]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L,
-                        appProperties =
+                        f["size"]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L,
+                        f["id"]!!.jsonPrimitive.content, // atributo obligatorio: crash si falta
+                        f["name"]?.jsonPrimitive?.content ?: "",
                             (f["appProperties"] as? JsonObject)
                                 ?.mapValues { (_, v) -> v.jsonPrimitive.content }
-                                ?: emptyMap(),
+                                ?: emptyMap<String, String>(),
                     ))
             }
             pageToken = obj["nextPageToken"]?.jsonPrimitive?.content

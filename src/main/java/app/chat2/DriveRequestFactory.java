@@ -5,7 +5,7 @@ import app.http.TokenRepository;
 import kotlin.jvm.functions.Function1;
 
 // Kind 0 builds a DELETE request for the Drive file id in url; any other kind builds a GET of url itself.
-public final class DriveRequestFactory implements Function1 {
+public final class DriveRequestFactory implements Function1<Object, Object> {
    public final int $kind;
    public final DriveClient api;
    public final String url;

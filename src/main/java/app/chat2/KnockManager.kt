@@ -48,7 +48,7 @@ object KnockManager {
     val liveIds = MutableStateFlow<Set<String>>(emptySet())
 
     // Match haptic: two short pulses.
-    private val vibrationPattern = longArrayOf(0L, 35L, 120L, 35L)
+    internal val vibrationPattern = longArrayOf(0L, 35L, 120L, 35L)
 
     // Null once the knock has expired; a match whose until-time has passed
     // is reported as unmatched.
@@ -63,7 +63,7 @@ object KnockManager {
         return map[conversationId]?.let { k ->
             val expired = k.expiresAt <= now
             val matchOver = k.matched && (k.until ?: 0L) <= now
-            if (expired) null else if (matchOver) k.copy(matched = false, until = null) else k
+            if (expired) null else if (matchOver) KnockDto.copyWithMatch(k, false, null) else k
         }
     }
 
@@ -114,7 +114,7 @@ object KnockManager {
             val until = sent.until
             if (incoming != null) {
                 _receivedKnocks.value =
-                    _receivedKnocks.value + (conversationId to incoming.copy(matched = true, until = until))
+                    _receivedKnocks.value + (conversationId to KnockDto.copyWithMatch(incoming, true, until))
             }
             // The match replaces the incoming notification, so it is cancelled before the match is
             // announced.
@@ -206,7 +206,7 @@ object KnockManager {
         }
     }
 
-    private fun vibrateMatch(context: ContextWrapper) {
+    internal fun vibrateMatch(context: ContextWrapper) {
         // VibratorManager exists from API 31 (S); older versions get Vibrator directly.
         val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             context.getSystemService(VibratorManager::class.java)?.defaultVibrator
@@ -231,11 +231,11 @@ object KnockManager {
     // foreground.
     fun receiveKnock(minutes: Int, expiresAt: Long, conversationId: String, userId: String) {
         val knock = KnockDto(
-            conversationId = conversationId,
-            userId = userId,
-            minutes = minutes,
-            expiresAt = expiresAt,
-            matched = false, until = null, incoming = true)
+            conversationId,
+            userId,
+            minutes,
+            expiresAt,
+            false, null, true, 0)
         _receivedKnocks.value = _receivedKnocks.value + (conversationId to knock)
 
         val graph = GalneVelApp.graph
@@ -253,16 +253,16 @@ object KnockManager {
     fun applyIncomingKnock(expiresAt: Long, conversationId: String) {
         // With no sent knock on record, one is created so the match shows on our side too.
         val mine = _sentKnocks.value[conversationId] ?: KnockDto(
-            conversationId = conversationId,
-            expiresAt = expiresAt,
-            matched = true, until = expiresAt, incoming = false)
+            conversationId, "", 0,
+            expiresAt,
+            true, expiresAt, false, 0x06)
         _sentKnocks.value = _sentKnocks.value +
-            (conversationId to mine.copy(matched = true, until = expiresAt))
+            (conversationId to KnockDto.copyWithMatch(mine, true, expiresAt))
         if (_receivedKnocks.value.containsKey(conversationId)) {
             // Non-null here because the key was just checked and the map holds no null values.
             val incoming = _receivedKnocks.value[conversationId]!!
             _receivedKnocks.value = _receivedKnocks.value +
-                (conversationId to incoming.copy(matched = true, until = expiresAt))
+                (conversationId to KnockDto.copyWithMatch(incoming, true, expiresAt))
         }
         GalneVelApp.graph.knockNotifications.cancel(conversationId)
         announceOnce(expiresAt, conversationId)

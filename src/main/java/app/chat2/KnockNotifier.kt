@@ -6,11 +6,11 @@ import app.call2.CallAction
 import com.galnevel.app.R
 import java.util.Date
 
-suspend fun AppDependencies.notifyKnock(peerId: String, expiresAt: Long) {
-    val conversation = database.conversations().byId(peerId)
-    val peer = conversation?.peerUserId?.let { database.directory().user(it) }
+suspend fun app.chat.AppContainer.notifyKnock(peerId: String, expiresAt: Long) {
+    val conversation = database.conversationDao().getConversationById(peerId)
+    val peer = conversation?.peerUserId?.let { database.userDao().findUserById(it) }
     // Prefers the directory user's display name, then a non-blank conversation title, then "They".
-    val name = peer?.let { chatService.displayNameFor(it) }
+    val name = peer?.let { chatService.senderDisplayName(it) }
         ?: conversation?.title?.takeIf { it.isNotBlank() }
         ?: "They"
     if (notificationHelper.canPostNotifications()) {
@@ -30,7 +30,7 @@ suspend fun AppDependencies.notifyKnock(peerId: String, expiresAt: Long) {
             .setVibrate(KnockManager.vibrationPattern)
             .setAutoCancel(true)
             .setTimeoutAfter((expiresAt - System.currentTimeMillis()).coerceAtLeast(60_000))
-            .setContentIntent(notificationHelper.activityIntent("knock$peerId".hashCode(), action))
+            .setContentIntent(notificationHelper.createActivityIntent("knock$peerId".hashCode(), action))
             .build()
         try {
             // Same per-peer id as the intent request code, so a later knock from this peer
@@ -42,5 +42,5 @@ suspend fun AppDependencies.notifyKnock(peerId: String, expiresAt: Long) {
         }
     }
     // Also reached when notifications cannot be posted at all.
-    KnockManager.vibrate(context)
+    KnockManager.vibrateMatch(context)
 }

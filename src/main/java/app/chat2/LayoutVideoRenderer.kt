@@ -36,11 +36,13 @@ import androidx.media3.transformer.Composition
 import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
-import app.media2.CellRect
+import app.media2.Box as CellRect
 import app.media2.ColorFilters
 import app.media2.ColorLuts
 import app.media2.Crop
-import app.media2.LayoutMath
+import app.media2.CollageLayouts as LayoutMath
+import app.media2.Mp4FastStart
+import app.chat2.RestoreException as DecodeException
 import ads.ui.Base64Utils
 import app.video.LayoutCompositorSettings
 import com.google.common.collect.ImmutableList
@@ -52,6 +54,17 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.media3.common.MimeTypes
+import androidx.media3.transformer.ExportException
+import androidx.media3.transformer.ExportResult
+import androidx.media3.transformer.ProgressHolder
+import androidx.media3.transformer.Transformer
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Renders a layout (collage) post with video tiles to an MP4: first with the phone's
@@ -68,11 +81,11 @@ object LayoutVideoRenderer {
         val presets = ColorFilters.presets
         // The value from gapPx is used here only as the corner radius of each cell's clip; when it
         // is zero the cell is clipped square.
-        val gap = LayoutMath.gapPx(w.toFloat(), layout.rounded)
+        val gap = LayoutMath.gapFor(w.toFloat(), layout.rounded)
 
         // The boxes come in visual order, and layout.cells maps each visual index to an item slot,
         // which then indexes bitmaps, items and crops.
-        val boxes = LayoutMath.computeCellRects(LayoutMath.findLayout(layout.cells.size, layout.layoutId), w.toFloat(), h, layout.gap)
+        val boxes = LayoutMath.computeCellRects(LayoutMath.findLayout(layout.cells.size, layout.layoutId), w.toFloat(), h.toFloat(), layout.gap)
         boxes.forEachIndexed { visualIdx, r ->
             val slot = layout.cells.getOrNull(visualIdx) ?: return@forEachIndexed
             val bmp = bitmaps.getOrNull(slot) ?: return@forEachIndexed
@@ -92,7 +105,7 @@ object LayoutVideoRenderer {
             // clipped with rounded corners when a radius is set.
             val srcW = bmp.width.toFloat()
             val srcH = bmp.height.toFloat()
-            val c = layout.crops.getOrNull(slot) ?: Crop()
+            val c = layout.crops.getOrNull(slot) as Crop? ?: Crop()
             // The returned rect is in source-bitmap pixels and is mapped onto the whole cell by
             // drawBitmap, so any aspect correction has to come from fitRect and the crop.
             val src = LayoutMath.fitRect(srcW, srcH, r.width, r.height, c)
@@ -192,7 +205,7 @@ object LayoutVideoRenderer {
         val spec = withContext(Dispatchers.IO) { prepareLayout(context, layout) }
         // The post lasts at least one second, even when there are no video items or their
         // durations are tiny.
-        val durationMs = LayoutMath.timelineDurationMs(
+        val durationMs = LayoutMath.clampedMax(
             spec.items.filter { it.isVideo }.map { it.durationMs },
             requestedDurationMs,
         ).coerceAtLeast(1000L)
@@ -202,10 +215,10 @@ object LayoutVideoRenderer {
         val cellRects = LayoutMath.computeCellRects(
             LayoutMath.findLayout(spec.cells.size, spec.layoutId),
             canvasWidth,
-            1280,
+            1280f,
             spec.gap,
         )
-        val cornerRadius = LayoutMath.gapPx(canvasWidth, spec.rounded)
+        val cornerRadius = LayoutMath.gapFor(canvasWidth, spec.rounded)
         // The baked bitmaps are owned here and recycled in the finally block below, whichever path
         // succeeds.
         val baked = withContext(Dispatchers.Default) { bakeLayout(spec, context) }
@@ -309,7 +322,7 @@ object LayoutVideoRenderer {
             val (videoW, videoH) = videoSizes[slot] ?: (720 to 1280)
             val srcW = videoW.toFloat()
             val srcH = videoH.toFloat()
-            val src = LayoutMath.fitRect(srcW, srcH, rect.width, rect.height, layout.crops.getOrNull(slot) ?: Crop())
+            val src = LayoutMath.fitRect(srcW, srcH, rect.width, rect.height, layout.crops.getOrNull(slot) as Crop? ?: Crop())
             // Source crop in normalized device coordinates: left, right, bottom, top.
             val ndc = floatArrayOf(
                 src.left / srcW * 2f - 1f,
@@ -354,7 +367,7 @@ object LayoutVideoRenderer {
             if (!looping) {
                 clipMs = min(durationMs, clipMs)
             }
-            val startMs = item.startMs
+            val startMs = item.trimStartMs
             // The clip runs from the item's trim start for clipMs, so the end position is startMs
             // + clipMs.
             val mediaItem = MediaItem.Builder()
@@ -369,12 +382,12 @@ object LayoutVideoRenderer {
             // Muted items have their audio track removed, so only unmuted tiles and the music are
             // heard.
             val editedItem = EditedMediaItem.Builder(mediaItem)
-                .setRemoveAudio(item.muted)
+                .setRemoveAudio(item.mute)
                 .setEffects(Effects(emptyList(), videoEffects))
                 .build()
             // The looping flag makes this sequence repeat until the longest non-looping sequence
             // ends.
-            sequences.add(EditedMediaItemSequence(ImmutableList.of(editedItem), looping))
+            sequences.add(EditedMediaItemSequence.Builder(ImmutableList.of(editedItem)).setIsLooping(looping).build())
             // The anchor is the cell centre in output NDC, e.g. a cell at 0,0 of size 360x640
             // gives x -0.5 and y 0.5.
             val anchorX = (rect.width / 2f + rect.left) / width * 2f - 1f
@@ -405,7 +418,7 @@ object LayoutVideoRenderer {
             )
             .build()
         // The background sequence does not loop; its overlay entry uses default settings.
-        sequences.add(EditedMediaItemSequence(ImmutableList.of(editedBackground), false))
+        sequences.add(EditedMediaItemSequence.Builder(ImmutableList.of(editedBackground)).setIsLooping(false).build())
         overlays.add(StaticOverlaySettings.Builder().build())
 
         if (music != null) {
@@ -424,10 +437,10 @@ object LayoutVideoRenderer {
             val editedMusic = EditedMediaItem.Builder(musicItem)
                 .setRemoveVideo(true)
                 .build()
-            sequences.add(EditedMediaItemSequence(ImmutableList.of(editedMusic), true))
+            sequences.add(EditedMediaItemSequence.Builder(ImmutableList.of(editedMusic)).setIsLooping(true).build())
         }
 
-        val compositorSettings = LayoutCompositorSettings(width, height, overlays, 6)
+        val compositorSettings = LayoutCompositorSettings(width, height, overlays)
         // Forcing an audio track gives the output an audio track even when every tile is muted and
         // there is no music; HDR sources are tone-mapped to SDR with OpenGL.
         val composition = Composition.Builder(sequences)
@@ -440,6 +453,84 @@ object LayoutVideoRenderer {
             withContext(Dispatchers.Main) { exportComposition(context, composition, output, onProgress) }
         } finally {
             backgroundFile.delete()
+        }
+    }
+
+    /** The spec with each video's duration re-measured and its trim clamped (ClipSpecResolver never suspends). */
+    private fun prepareLayout(context: ContextWrapper, layout: LayoutSpec): LayoutSpec =
+        ClipSpecResolver(context, layout, null).p(Unit) as LayoutSpec
+
+    /** The background with the stills drawn in, the thumbnail and the videos' first frames (ThumbnailComposer never suspends). */
+    private fun bakeLayout(spec: LayoutSpec, context: Context): ComposedPreview =
+        ThumbnailComposer(spec, context, null).p(Unit) as ComposedPreview
+
+    /** The phone-codec path: each video tile decoded and drawn over the baked background, then encoded. */
+    private suspend fun encodeWithPhoneCodecs(
+        context: Context,
+        width: Int,
+        height: Int,
+        baked: ComposedPreview,
+        tiles: List<Triple<Int, Int, TrimmedMediaItem>>,
+        cornerRadius: Float,
+        durationMs: Long,
+        music: TrimRange?,
+        output: File,
+        onProgress: (Float) -> Unit,
+        cellRects: List<CellRect>,
+        spec: LayoutSpec,
+    ) {
+        ThumbnailBatchJob(
+            context, width, height, baked, tiles, cornerRadius, durationMs, music, output, onProgress, cellRects, spec,
+        ).run()
+    }
+
+    /** Moves the MP4 index to the front so the post starts playing before it is fully loaded; a failed rewrite keeps the file as it is. */
+    private fun finishOutput(output: File) {
+        runCatching { Mp4FastStart.makeFaststart(output) }
+    }
+
+    /**
+     * Exports [composition] to [output] with Media3's Transformer, reporting progress from 0 to 1.
+     * Must run on a thread with a Looper (the caller uses Dispatchers.Main).
+     */
+    private suspend fun exportComposition(
+        context: Context,
+        composition: Composition,
+        output: File,
+        onProgress: (Float) -> Unit,
+    ) = coroutineScope {
+        var transformer: Transformer? = null
+        val poller = launch {
+            val holder = ProgressHolder()
+            while (true) {
+                delay(200L)
+                val t = transformer ?: continue
+                if (t.getProgress(holder) == Transformer.PROGRESS_STATE_AVAILABLE) {
+                    onProgress(holder.progress / 100f)
+                }
+            }
+        }
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                val t = Transformer.Builder(context.applicationContext)
+                    .setVideoMimeType(MimeTypes.VIDEO_H264)
+                    .addListener(object : Transformer.Listener {
+                        override fun onCompleted(composition: Composition, exportResult: ExportResult) {
+                            if (cont.isActive) cont.resume(Unit)
+                        }
+
+                        override fun onError(composition: Composition, exportResult: ExportResult, exportException: ExportException) {
+                            if (cont.isActive) cont.resumeWithException(exportException)
+                        }
+                    })
+                    .build()
+                transformer = t
+                cont.invokeOnCancellation { t.cancel() }
+                t.start(composition, output.path)
+            }
+            onProgress(1f)
+        } finally {
+            poller.cancel()
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import com.galnevel.app.net.ApiClient;
+import com.galnevel.app.net.MeDto;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,8 +39,8 @@ public final class PinOrderStore {
     public final SharedPreferences prefs;
     public final Object lock = new Object();
     // Pin id to position; persisted under "order" as comma-separated "id=position" entries.
-    public final ObservableState orderFlow;
-    public final ObservableState orderState;
+    public final D8.j0_2 orderFlow;
+    public final D8.j0_2 orderState;
 
     public PinOrderStore(ContextWrapper context, ApiClient api, AppScope scope, ConversationRepository chat, RealtimeClient realtime) {
         super();
@@ -53,10 +54,10 @@ public final class PinOrderStore {
         this.prefs = context.getSharedPreferences("galnevel_pin_order", 0);
         String string = this.prefs.getString("order", null);
         // A missing value is treated as an empty string, which yields no pairs.
-        Iterable iterable = StringOps.split(string == null ? "" : string, new char[] { ',' }, 0, 6);
+        Iterable iterable = StringOps.splitByChars(string == null ? "" : string, new char[] { ',' }, 0, 6);
         ArrayList list = new ArrayList<>();
         for (String entry : (Iterable<String>) iterable) {
-            int separator = StringOps.indexOf(entry, '=', 0, 6);
+            int separator = StringOps.indexOf(entry, '=', 0, false);
             Pair pair;
             // Only the first '=' splits an entry. An entry with no '=', an empty id, or a position
             // that is not a long is skipped, so "a=0,=3,b=x,c=2" keeps a:0 and c:2.
@@ -79,15 +80,41 @@ public final class PinOrderStore {
                 list.add(pair);
             }
         }
-        this.orderFlow = StateFlows.create(MapOps.toMap(list));
+        this.orderFlow = D8.j0_2.wrap(StateFlows.create(MapOps.toMap(list)));
         this.orderState = this.orderFlow;
         // The repository calls back into reconcile through this reference.
-        chat.reconcileHandler = new MethodReference(2, this, PinOrderStore.class, "reconcile", "reconcile(Ljava/lang/String;Lcom/galnevel/app/net/MeDto;)V", 0, 3);
+        chat.senderResolver = new MethodReference(2, this, PinOrderStore.class, "reconcile", "reconcile(Ljava/lang/String;Lcom/galnevel/app/net/MeDto;)V", 0, 3);
         // The pending-upload coroutine starts as soon as the store is constructed.
-        CoroutineLauncher.launch(this.scope, null, null, new PendingSyncCoroutine(realtime, this, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PendingSyncCoroutineKt.pendingSyncCoroutine(realtime, this, (kotlin.coroutines.Continuation) c), 3);
     }
 
-    public final ObservableState getOrderState() {
+    /**
+     * Takes in the server's state of one conversation: a pinned one takes the server's position when
+     * it sent one, an unpinned one leaves the order. While a local reorder waits for upload the local
+     * order stands.
+     */
+    public final void reconcile(String id, MeDto me) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        synchronized (this.lock) {
+            if (getPendingIds() != null) {
+                return;
+            }
+            Map current = (Map) this.orderFlow.getValue();
+            LinkedHashMap updated = new LinkedHashMap(current);
+            if (me == null || !me.pinned) {
+                if (updated.remove(id) == null) {
+                    return;
+                }
+            } else if (me.pinOrder != null && !me.pinOrder.equals(updated.get(id))) {
+                updated.put(id, me.pinOrder);
+            } else {
+                return;
+            }
+            saveOrder(updated);
+        }
+    }
+
+    public final D8.j0_2 getOrderState() {
         return this.orderState;
     }
 
@@ -100,7 +127,7 @@ public final class PinOrderStore {
         ArrayList list = null;
         String string = sharedPreferences.getString("pending", null);
         if (string != null) {
-            Iterable iterable = StringOps.split(string, new char[] { ',' }, 0, 6);
+            Iterable iterable = StringOps.splitByChars(string, new char[] { ',' }, 0, 6);
             list = new ArrayList<>();
             for (Object item : iterable) {
                 if (((String) item).length() > 0) {
@@ -117,7 +144,7 @@ public final class PinOrderStore {
      */
     public final void saveOrder(Map value) {
         this.orderFlow.setValue(value);
-        this.prefs.edit().putString("order", CollectionUtils.joinToString((Iterable) value.entrySet(), ",", null, null, new WriteOptions(8), 30)).apply();
+        this.prefs.edit().putString("order", CollectionUtils.joinToString((Iterable) value.entrySet(), ",", null, null, (kotlin.jvm.functions.Function1<Map.Entry, CharSequence>) e -> e.getKey() + "=" + e.getValue(), 30)).apply();
     }
 
     /**
@@ -159,6 +186,6 @@ public final class PinOrderStore {
         if (job != null) {
             job.cancel(null);
         }
-        this.pendingSync = CoroutineLauncher.launch(this.scope, null, null, new PinOrderUploadCoroutine(this, null), 3);
+        this.pendingSync = CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PinOrderUploadCoroutineKt.pinOrderUploadCoroutine((kotlinx.coroutines.CoroutineScope) s, this, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -11,7 +11,7 @@ suspend fun CoroutineScope.pinOrderUploadCoroutine(repository: PinOrderStore) {
     runCatching {
         val idsBuilder = P8.d_2()
         for (id in ids) {
-            k4.C_2.a(idsBuilder, id)
+            k4.C_2.a(idsBuilder, id as String)
         }
         repository.api.callApi(
             method = "PUT",

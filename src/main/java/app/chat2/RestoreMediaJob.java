@@ -7,7 +7,7 @@ import com.galnevel.app.core.MediaEntry;
 import com.galnevel.app.core.MediaManifest;
 import com.galnevel.app.model.MediaRef;
 import com.galnevel.app.model.MessageContent;
-import com.galnevel.app.repo.DriveBackup$RestoreQueue;
+import com.galnevel.app.repo.DriveBackup;
 import com.galnevel.app.repo.DriveBackupManager;
 import com.galnevel.app.repo.MediaRestoreWorker;
 
@@ -176,10 +176,10 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
                 c8.t_2.D(((MediaEntry) backupIterator.next()).refIds, backupIds);
             }
             Set keep = app.backup.ui.H_2.f(existing, (Iterable) c8.n_2.x0(backupIds));
-            Object queueCompanion = DriveBackup$RestoreQueue.Companion;
+            Object queueCompanion = DriveBackup.RestoreQueue.Companion;
             String sourceId = source.id;
             // Saved on every run, even when backup is empty.
-            repository.saveQueue(new DriveBackup$RestoreQueue(backup, keep, sourceId));
+            repository.saveQueue(new DriveBackup.RestoreQueue(backup, keep, sourceId));
             if (!backup.isEmpty()) {
                 Context applicationContext = repository.context.getApplicationContext();
                 p8.k_2.e(applicationContext, "getApplicationContext(...)");

@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.chat2.DriveClient as FileSession
+import app.chat2.DriveRequestFactory2 as RangeRequest
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope

@@ -39,7 +39,7 @@ class ResumableUploadSync(
         while (true) {
             // Cancellation is checked once per chunk.
             scopeParent.ensureActive()
-            val nextRange = ResumableSession.nextChunkRange(current)
+            val nextRange = current.nextChunkRange()
 
             if (nextRange == null) {
                 val finalProbe = driveClient.resumeUpload(current, null, "bytes */${current.total}")

@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat2.DriveRequestFactory2 as StartUploadRequest
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject

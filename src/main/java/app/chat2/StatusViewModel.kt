@@ -60,6 +60,8 @@ class StatusViewModel(
     val media: MediaRepository,
 ) {
     val prefs = context.getSharedPreferences("galnevel_status", Context.MODE_PRIVATE)
+    /** Text shared into the app, waiting for the status composer; taken once. */
+    @JvmField var pendingText: String? = null
     private val _feedStore = MutableStateFlow(StatusFeedResponse())
     val feed: StateFlow<StatusFeedResponse> = _feedStore
     private val _progressStore = MutableStateFlow<ProgressMessage?>(null)

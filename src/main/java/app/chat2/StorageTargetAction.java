@@ -26,7 +26,7 @@ public final class StorageTargetAction implements Function0 {
             case 0:
                 // The 1024L forces long arithmetic, so large limits do not overflow int; for
                 // example, 50 gives 52428800.
-                return driveBackupManager.loadPolicy().limitMb * 1024L * 1024;
+                return driveBackupManager.loadPolicy().serverMaxMB * 1024L * 1024;
             case 1:
                 driveBackupManager.cancelBackupNow();
                 return unit;
@@ -35,13 +35,13 @@ public final class StorageTargetAction implements Function0 {
             case 2:
                 FilterOption.Companion.getClass();
                 driveBackupManager.prefs.edit().putString("target", "drive").apply();
-                driveBackupManager.bumpBackupRevision();
+                driveBackupManager.bumpRevisionAndNotify();
                 driveBackupManager.scheduleBackup();
                 return unit;
             default:
                 FilterOption.Companion.getClass();
                 driveBackupManager.prefs.edit().putString("target", "server").apply();
-                driveBackupManager.bumpBackupRevision();
+                driveBackupManager.bumpRevisionAndNotify();
                 driveBackupManager.scheduleBackup();
                 return unit;
         }

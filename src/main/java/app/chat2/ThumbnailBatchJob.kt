@@ -1,17 +1,17 @@
 package app.chat2
 
 import android.content.Context
-import app.media.ClipSource
+import ads.ui.TrimRange as ClipSource
 import app.media2.Box
 import app.media2.Crop
 import java.io.File
 
 /** Builds a render request per clip and renders the video from them. */
-private class ThumbnailBatchJob(
+internal class ThumbnailBatchJob(
     private val context: Context,
     private val width: Int,
     private val height: Int,
-    private val source: FrameSet,
+    private val source: ComposedPreview,
     private val entries: List<Triple<Int, Int, TrimmedMediaItem>>,
     private val scale: Float,
     private val minDuration: Long,
@@ -31,19 +31,19 @@ private class ThumbnailBatchJob(
                 context = context,
                 width = width,
                 height = height,
-                layout = source.bitmap,
-                entries = entries.mapIndexed { index, (boxIndex, bitmapIndex, item) ->
+                overlay = source.background,
+                elements = entries.mapIndexed { index, (boxIndex, bitmapIndex, item) ->
                     MediaEffectRequest(
-                        uri = item.uri,
-                        box = tracks[boxIndex],
-                        frame = layout.crops.getOrNull(bitmapIndex) ?: Crop(),
-                        effect = item.effect,
-                        startMs = item.trimStartMs * 1000,
-                        endMs = item.durationMs * 1000,
-                        muted = index > 0 && item.durationMs < minDuration,
-                        mute = item.mute,
-                        rotation = source.rotations[bitmapIndex],
-                        bitmap = source.frames[bitmapIndex],
+                        item.uri,
+                        tracks[boxIndex],
+                        layout.crops.getOrNull(bitmapIndex) as Crop? ?: Crop(),
+                        item.effect,
+                        item.trimStartMs * 1000,
+                        item.durationMs * 1000,
+                        index > 0 && item.durationMs < minDuration,
+                        item.mute,
+                        source.rotations[bitmapIndex],
+                        source.frames[bitmapIndex],
                     )
                 }, scale, minDuration, trim?.let { ClipSource(it.file, it.startMs * 1000) }, outputDir, listener, null, 0,
             )

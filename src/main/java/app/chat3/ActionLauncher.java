@@ -36,14 +36,14 @@ public final class ActionLauncher implements o8.a_2 {
                     c8.w_2 emptyValue = c8.w_2.Y;
                     List items = ChatScreensKt.items;
                     state.setValue(emptyValue);
-                    A8.E_2.x(scope, null, null, new RequestSync(container, message, null), 3);
+                    A8.E_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RequestSyncKt.requestSync(container, message, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 1:
                 {
                     List items = ChatScreensKt.items;
                     state.setValue(null);
-                    A8.E_2.x(scope, null, null, new SyncRequestJob(container, message, null), 3);
+                    A8.E_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SyncRequestJobKt.SyncRequestJob(container, message, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             // Any index other than 0 or 1 launches ResetMediaTask.
@@ -51,7 +51,7 @@ public final class ActionLauncher implements o8.a_2 {
                 {
                     List items = ChatScreensKt.items;
                     state.setValue(null);
-                    A8.E_2.x(scope, null, null, new ResetMediaTask(container, message, null), 3);
+                    A8.E_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ResetMediaTask(container, message).run((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
         }

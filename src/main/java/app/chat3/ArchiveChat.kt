@@ -22,6 +22,6 @@ internal class ArchiveChat(
         // archived has just been unarchived and stays open.
         if (conversation.archived) return
         snackbar.showMessage("Chat archived")
-        message.popBack()
+        message.popBackStack()
     }
 }

@@ -20,7 +20,7 @@ suspend fun BirthdaySongPlayer(
         isPlaying.value = true
         return
     }
-    val file = BirthdayMedia.getSongFile(context, greeting)
+    val file = BirthdayMedia.downloadSong(context, greeting)
     // Leaves playerState null, so the next call tries to load the song again.
     if (file == null) {
         Toast.makeText(context, "Couldn't load the song", Toast.LENGTH_SHORT).show()

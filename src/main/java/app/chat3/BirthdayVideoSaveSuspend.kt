@@ -11,14 +11,14 @@ private suspend fun BirthdayVideoSaveSuspend(
 ) {
     // Suspends until the save finishes, and its Boolean result picks which message is passed on
     // below.
-    val saved = BirthdayMedia.showVideoFileAsync(
+    val saved = BirthdayMedia.showRenderedVideoFileAsync(
         context.applicationContext,
         greeting,
         caption,
         { },
     )
     BirthdayMedia.preloadImage(
-        if (saved) {
+        if (saved != null) {
             "Birthday video saved to your gallery"
         } else {
             "Couldn't save the video"

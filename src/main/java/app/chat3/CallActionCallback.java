@@ -29,14 +29,14 @@ public final class CallActionCallback implements o8.c_2 {
             case 0:
                 kotlinx.serialization.json.JsonObject jsonElement = (kotlinx.serialization.json.JsonObject) obj;
                 p8.k_2.f(jsonElement, "patch");
-                SaveSettingsContinuation saveSettingsContinuation = new SaveSettingsContinuation(this.repository, this.callId, jsonElement, this.host, null);
+                kotlin.jvm.functions.Function2 saveSettingsContinuation = (s, c) -> { SaveSettingsContinuationKt.saveSettings((kotlinx.coroutines.CoroutineScope) s, this.repository, this.callId, jsonElement, this.host.getHostState()); return kotlin.Unit.INSTANCE; };
                 A8.E_2.x(this.scope, null, null, saveSettingsContinuation, 3);
                 return b8.A_2.a;
             default:
                 Uri uri = (Uri) obj;
                 // A null Uri starts nothing and still returns normally.
                 if (uri != null) {
-                    AttachFileSender attachFileSender = new AttachFileSender(this.repository, uri, this.callId, this.host, null);
+                    kotlin.jvm.functions.Function2 attachFileSender = (s, c) -> AttachFileSenderKt.AttachFileSender(this.repository, uri, this.callId, this.host.getHostState(), (kotlin.coroutines.Continuation) c);
                     A8.E_2.x(this.scope, null, null, attachFileSender, 3);
                 }
                 return b8.A_2.a;

@@ -16,7 +16,7 @@ internal suspend fun callerLookupTask(
         return
     }
     val found = runCatching {
-        svc.api.lookupCaller(cleanPhone).appUser
+        svc.api.lookupCaller(cleanPhone).galnevel
     }.getOrNull()
     // Deleted users, or one whose id equals the conversation title, count as no match.
     val result = if (found == null || found.deleted || found.userId == svc.chatService.currentUserId()) {

@@ -63,7 +63,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.capsule.CapsuleOpening
-import app.data.Message
+import app.chat.store.MessageEntity as Message
 import app.nav.AppNavigator
 import ads.ui.ScheduleComposables
 import com.galnevel.app.GalneVelApp
@@ -240,7 +240,7 @@ fun SealCapsuleDialog(
     // While picking the time, the sheet leaves composition. The recorder, its dispose hook and
     // both launchers are created above this return, so they survive the swap.
     if (showPicker) {
-        ScheduleComposables.scheduleMessageSheet("When it opens", { showPicker = false }, { releaseAt = it; showPicker = false })
+        ScheduleComposables.scheduleMessageSheet("When it opens", { showPicker = false }, { releaseAt = it as Long; showPicker = false }, O0.p_2.of(androidx.compose.runtime.currentComposer), 0, 0)
         return
     }
     ModalBottomSheet(
@@ -274,7 +274,7 @@ fun SealCapsuleDialog(
             }
             // Enabled only for non-blank text, and the title is stored trimmed.
             Button(
-                onClick = { onSeal(Capsule(title = text.trim(), opensAt = releaseAt)) },
+                onClick = { onSeal(Capsule(title = text.trim(), unlockAt = releaseAt)) },
                 enabled = text.isNotBlank(),
                 modifier = Modifier.fillMaxWidth(),
             ) { Text("Seal") }
@@ -328,7 +328,7 @@ fun CapsuleListScreen(nav: AppNavigator) {
     // The recipient is decoded once per row for sorting. A payload that fails to decode, or a
     // blank recipient, counts as no recipient.
     val rowsList = visible.map { m ->
-        val recipient = runCatching { MessagePayload.decode(m).capsule?.recipient }.getOrNull()
+        val recipient = runCatching { m.decodeMessageContent().capsule?.collection }.getOrNull()
         m to recipient?.takeUnless { it.isBlank() }
     }.sortedWith(compareBy({ it.second == null }, { it.second }))
     Scaffold(
@@ -336,7 +336,7 @@ fun CapsuleListScreen(nav: AppNavigator) {
             TopAppBar(
                 title = { Text("FutureSelf") },
                 navigationIcon = {
-                    IconButton(onClick = { nav.back() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) }
+                    IconButton(onClick = { nav.popBackStack() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) }
                 },
             )
         },
@@ -348,7 +348,7 @@ fun CapsuleListScreen(nav: AppNavigator) {
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(rowsList) { (m, recipient) ->
-                    val capsule = runCatching { MessagePayload.decode(m).capsule }.getOrNull() ?: return@items
+                    val capsule = runCatching { m.decodeMessageContent().capsule }.getOrNull() ?: return@items
                     if (recipient != null) {
                         Text(
                             "For ${names[recipient] ?: recipient}",

@@ -29,7 +29,7 @@ public final class CategoryChangeHandler implements o8.e_2 {
         p8.k_2.f(category, "category");
         // The state is nulled before the launch, so it resets whatever ReportMessage later does.
         $categoryState.setValue(null);
-        A8.E_2.x(this.$scope, null, null, new ReportMessage($repository, flag, $mediaStore, category, $snackbarState, null), 3);
+        A8.E_2.x(this.$scope, null, null, new ReportMessage($repository, flag, $mediaStore, category, $snackbarState), 3);
         return b8.A_2.a;
     }
 }

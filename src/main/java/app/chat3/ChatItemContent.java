@@ -131,7 +131,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
             }
             I1.K_2 label = ((L0.y7_2) composer.l(localTypography)).k;
             L0.Q6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, label, composer, 0, 3120, 55294);
-            String time = TimeFormats.formatTimestamp(message.createdAt);
+            String time = TimeFormats.messageTimeLabel(message.createdAt);
             I1.K_2 labelSmall = ((L0.y7_2) composer.l(localTypography)).o;
             L0.Q6_2.b(time, null, ((L0.G0) composer.l(localColor)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
             composer.q(true);

@@ -7,8 +7,6 @@ import app.dispatch.DispatchersHolder
 
 suspend fun loadContext(context: Context, store: OutgoingMedia, result: UserSession) {
     // The thumbnail loads on the IO dispatcher; the result is assigned after it returns.
-    val bitmap = CoroutineLauncher.withContext(DispatchersHolder.io) {
-        loadVideoThumbnail(context, store)
-    }
+    val bitmap = CoroutineLauncher.withContext(DispatchersHolder.io, VideoThumbnailLoader(context, null, store) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     result.value = bitmap
 }

@@ -8,11 +8,9 @@ import kotlinx.coroutines.withContext
 suspend fun ContextLookupCoroutine(
     context: Context,
     outgoing: OutgoingMedia,
-    resultState: ProduceStateScope<ContextLookupResult>
+    resultState: ProduceStateScope<Any?>
 ) {
     // ContextLookupHelper runs on the IO dispatcher; the result is assigned back on the caller's
     // context.
-    resultState.value = withContext(Dispatchers.IO) {
-        ContextLookupHelper(context, outgoing)
-    }
+    resultState.value = withContext(Dispatchers.IO, VideoThumbnailLoader(context, null, outgoing) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

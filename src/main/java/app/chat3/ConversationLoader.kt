@@ -27,7 +27,7 @@ class ConversationLoader(
                 members.value = chatService.getMembers(
                     conversationId,
                     "active"
-                ).members
+                ).members.filterIsInstance<MemberDto>()
             }
         }
         if (isDm && !isPrivate) {

@@ -60,7 +60,7 @@ public final class DismissAction implements Function0 {
                 androidx.compose.foundation.lazy.grid.LazyGridState store = (androidx.compose.foundation.lazy.grid.LazyGridState) argument;
                 // The store, list and index are handed over unchanged. Nothing runs here beyond
                 // passing itemLoadSuspend on with the scope.
-                ItemLoadSuspend itemLoadSuspend = new ItemLoadSuspend(store, list, number, null);
+                kotlin.jvm.functions.Function2 itemLoadSuspend = (s, c) -> ItemLoadSuspendKt.ItemLoadSuspend(store, list, number, (kotlin.coroutines.Continuation) c);
                 A8.E_2.x((F8.c_2) target, null, null, itemLoadSuspend, 3);
                 return unit;
             }

@@ -360,7 +360,7 @@ public final class DispatchTask implements Action {
                     value = ((LocalUriSource) source).uri;
                 } else if (source instanceof LoadSource) {
                     AppContainer container = AppGraphHolder.getGraph();
-                    value = container.api.resolve(((LoadSource) source).key);
+                    value = container.api.resolve(((LoadSource) source).id);
                 } else if (source != null) {
                     throw new IllegalStateError(0);
                 }

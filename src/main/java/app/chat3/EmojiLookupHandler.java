@@ -61,7 +61,7 @@ public final class EmojiLookupHandler implements Function1 {
         }
         ReactionEntity mine = match;
         // The old emoji is null when the user has not reacted yet.
-        A8.E_2.x(this.scope, null, null, new MessageSendSuspend(this.store, this.emojiEntry, mine != null ? mine.emoji : null, emoji, null), 3);
+        A8.E_2.x(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> MessageSendSuspendKt.MessageSendSuspend(this.store, this.emojiEntry, mine != null ? mine.emoji : null, emoji, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

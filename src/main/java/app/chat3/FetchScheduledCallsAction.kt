@@ -2,7 +2,7 @@ package app.chat3
 
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
-import app.data.Chat
+import app.chat.store.ConversationEntity as Chat
 import com.galnevel.app.net.ScheduledCallsResponse
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class FetchScheduledCallsAction(
         fetchScheduledCalls(callsState, client, conversationId)
         // Every realtime event, whatever its kind, triggers a full reload. Collection suspends for
         // as long as the flow runs.
-        client.realtime.events.collect {
+        client.contactRepo.incomingEvents.collect {
             // Each reload runs in its own coroutine, so the request does not hold up event
             // collection.
             scope.launch { fetchScheduledCalls(callsState, client, conversationId) }

@@ -19,12 +19,13 @@ class FetchUserAction(
         if (user != null) BirthdayCakes.setBirthday(container.context, user.userId, user.birthdayUntil)
         // Written even when null, so a failed fetch clears any previously shown user.
         userState.value = user
-        container.contactRepo.runner.collect(
+        container.contactRepo.incomingEvents.collect(
             ContactAddedHandler(
                 container = container,
                 scope = scope,
-                token = token,
-                userState = userState
+                id = token,
+                userState = userState as MutableState<Any?>,
+                kind = 0
             )
         )
     }

@@ -66,7 +66,7 @@ public final class FileCleanupAction implements Function0 {
                     break;
                 }
             default:
-                List items = ListDefaults.items;
+                List items = ChatScreensKt.items;
                 // Loading is cleared before the file is deleted. done and onComplete then follow
                 // whether or not there was a file.
                 loading.setValue(Boolean.FALSE);

@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicBoolean
  * OpenVideoFileCoroutine always runs on the main thread, whatever dispatcher the caller uses.
  */
 private suspend fun FileSaveSuspend(file: File, context: Context, canOpen: AtomicBoolean) {
-    withContext(Dispatchers.Main) {
-        OpenVideoFileCoroutine(file, context, canOpen)
-    }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, OpenVideoFileCoroutine(file, context, canOpen, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Creates an invite for the conversation and stores its link.
  */
-private class InviteSender(
+internal class InviteSender(
     private val errorHandler: SnackbarHost,
     private val inviteState: MutableState<String?>,
     private val api: AppContainer,

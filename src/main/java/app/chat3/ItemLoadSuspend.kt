@@ -1,7 +1,7 @@
 package app.chat3
 
-private suspend fun ItemLoadSuspend(loader: ItemLoader, items: List<Int>, index: Int) {
+internal suspend fun ItemLoadSuspend(loader: androidx.compose.foundation.lazy.grid.LazyGridState, items: List<Int>, index: Int) {
     // index must be within items, or this throws IndexOutOfBoundsException.
     val item = items[index]
-    loader.loadItem(item)
+    loader.animateScrollToItem(item)
 }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.chat4.ChatRefreshAction;
+import app.chat4.ChatRefreshActionKt;
 
 /**
  * Launches a refresh in scope. Mode 0 uses RefreshAction; any other mode uses ChatRefreshAction.
@@ -24,11 +24,11 @@ public final class LaunchAction implements o8.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                RefreshAction component = new RefreshAction(this.repository, null);
+                kotlin.jvm.functions.Function2 component = (s, c) -> new RefreshAction(this.repository).run((kotlin.coroutines.Continuation) c);
                 A8.E_2.x(this.scope, null, null, component, 3);
                 return b8.A_2.a;
             default:
-                ChatRefreshAction component2 = new ChatRefreshAction(this.repository, null);
+                kotlin.jvm.functions.Function2 component2 = (s, c) -> ChatRefreshActionKt.chatRefreshAction(this.repository, (kotlin.coroutines.Continuation) c);
                 A8.E_2.x(this.scope, null, null, component2, 3);
                 return b8.A_2.a;
         }

@@ -33,13 +33,13 @@ public final class LaunchAction2 implements Action {
                 MessageEntity messageEntity = this.message;
                 ManagedScope coroutineScope = this.scope;
                 AppContainer appContainer = this.container;
-                CoroutineLauncher.launch(coroutineScope, null, null, new ToggleConversationMute(appContainer, messageEntity, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ToggleConversationMuteKt.ToggleConversationMute(appContainer, messageEntity, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 MessageEntity messageEntity2 = this.message;
                 ManagedScope coroutineScope2 = this.scope;
                 AppContainer appContainer2 = this.container;
-                CoroutineLauncher.launch(coroutineScope2, null, null, new SubmitItemJob(appContainer2, messageEntity2, null), 3);
+                CoroutineLauncher.launch(coroutineScope2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SubmitItemJob(appContainer2, messageEntity2).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

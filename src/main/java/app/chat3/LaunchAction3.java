@@ -67,7 +67,7 @@ public final class LaunchAction3 implements Action {
                 String id1 = this.id;
                 MutableState state1 = this.state;
                 SnackbarHost host1 = this.host;
-                CoroutineLauncher.x(scope, null, null, new InviteSender(host1, state1, repository1, null, id1), 3);
+                CoroutineLauncher.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new InviteSender((app.ui.SnackbarHost) host1, state1, repository1, id1).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             // Kind 1 and the default both set the flag false before launching, so it is already
@@ -75,12 +75,12 @@ public final class LaunchAction3 implements Action {
             case 1: {
                 List reasons = ChatListUtils.reportReasons;
                 state.setValue(Boolean.FALSE);
-                CoroutineLauncher.x(scope, null, null, new ShareLocationCoroutine(host, repository, null, id), 3);
+                CoroutineLauncher.x(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ShareLocationCoroutineKt.ShareLocationCoroutine((CoroutineScope) s, host.getHostState(), repository, id, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             default: {
                 ChatListUtils.setFlagValue(state, false);
-                CoroutineLauncher.x(scope, null, null, new ClearChat(host, repository, null, id), 3);
+                CoroutineLauncher.x(scope, null, null, new ClearChat((app.ui.SnackbarHost) host, repository, id), 3);
                 return unit;
             }
         }

@@ -28,12 +28,12 @@ public final class LaunchOnScopeAction implements o8.a_2 {
             // Only kind 0 sends the paid notice. Every other kind reports that payment was not
             // received.
             case 0: {
-                PayRequestPaidNotifier requestPaidNotifierCoroutine = new PayRequestPaidNotifier(this.appContainer, this.messageEntity, this.text, null);
+                kotlin.jvm.functions.Function2 requestPaidNotifierCoroutine = (s, c) -> PayRequestPaidNotifierKt.payRequestPaidNotifier(this.appContainer, this.messageEntity, this.text, (kotlin.coroutines.Continuation) c);
                 A8.E_2.x(this.scope, null, null, requestPaidNotifierCoroutine, 3);
                 return b8.A_2.a;
             }
             default: {
-                PaymentNotReceivedCoroutine paymentNotReceivedCoroutine = new PaymentNotReceivedCoroutine(this.appContainer, this.messageEntity, this.text, null);
+                kotlin.jvm.functions.Function2 paymentNotReceivedCoroutine = (s, c) -> PaymentNotReceivedCoroutineKt.paymentNotReceivedCoroutine(this.appContainer, this.messageEntity, this.text, (kotlin.coroutines.Continuation) c);
                 A8.E_2.x(this.scope, null, null, paymentNotReceivedCoroutine, 3);
                 return b8.A_2.a;
             }

@@ -29,7 +29,7 @@ public final class LineInputHandler implements o8.c_2 {
     I1.f_2 tv = newValue.a;
     // A newline typed into a field that had none submits the first line instead of inserting it.
     if (this.$multiline && x8.v_2.l(tv.Y, "\n", false)) {
-      List defaults = ChatInputKt.items;
+      List defaults = ChatScreensKt.items;
       if (!x8.v_2.l(((O1.A_2) textState.getValue()).a.Y, "\n", false)) {
         String line = x8.o.l0(tv.Y, new char[]{'\n'});
         if (!x8.o.L(line)) {
@@ -47,7 +47,7 @@ public final class LineInputHandler implements o8.c_2 {
         return b8.A_2.a;
       }
     }
-    List defaults = ChatInputKt.items;
+    List defaults = ChatScreensKt.items;
     // Ordinary edits store the whole value first, then pass only its text on.
     textState.setValue(newValue);
     this.$onTextSet.b(tv.Y);

@@ -50,12 +50,12 @@ public final class MediaFetchAction extends h8.i_2 implements o8.e_2 {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons sync2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(obj);
-        List defaults = MediaMessageKt.defaults;
+        List defaults = ChatMessageItemsKt.entries;
         O0.Z_2 fileState = this.$fileState;
         // Nothing happens when a file is already known, so repeated runs do no extra lookups.
         if ((File) fileState.getValue() == null) {
             MediaRef media = this.$content.media;
-            MediaRepository mediaRepo = this.$repo.mediaRepo;
+            MediaRepository mediaRepo = this.$repo.chatRepo;
             File resolve;
             if (media != null) {
                 resolve = mediaRepo.findLocalFile(media);

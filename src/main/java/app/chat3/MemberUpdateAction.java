@@ -73,7 +73,7 @@ public final class MemberUpdateAction implements Function0 {
                 // Only mode 1 launches the update task. Any other value puts the member into
                 // result instead.
                 if (((MutableIntState) obj5).getIntValue() == 1) {
-                    MemberUpdateTask memberUpdateTask = new MemberUpdateTask((AppContainer) obj3, (String) obj2, (MemberDto) this.member, (MutableIntState) obj4, null);
+                    kotlin.jvm.functions.Function2 memberUpdateTask = (s, c) -> new MemberUpdateTask((AppContainer) obj3, (String) obj2, (MemberDto) this.member, (MutableIntState) obj4).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                     CoroutineLauncher.launch((RememberedScope) obj, null, null, memberUpdateTask, 3);
                     break;
                 } else {

@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat.store.MessageEntity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Message implements ChatItem {
+public final class Message implements KeyHolder {
     public final MessageEntity message;
     public final boolean showSender;
 

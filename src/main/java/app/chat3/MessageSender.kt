@@ -3,7 +3,7 @@ package app.chat3
 import app.chat.AppContainer
 import app.chat.store.MessageEntity
 
-private suspend fun messageSender(target: MessageEntity, text: String, repo: AppContainer) {
+internal suspend fun messageSender(target: MessageEntity, text: String, repo: AppContainer) {
     // Edits target with the new text; any failure propagates to the caller.
-    repo.chatService.editMessage(target, text)
+    repo.chatService.editMessage(target.id, text)
 }

@@ -36,7 +36,7 @@ public final class MessageTranscriptAction implements Function0 {
                 AppContainer viewModel = this.viewModel;
                 String messageId = this.messageId;
                 Transcript transcript = this.transcript;
-                TranscriptSender sender = new TranscriptSender(viewModel, transcript, messageId, null, 0);
+                kotlin.jvm.functions.Function1 sender = c -> new TranscriptSender(0, viewModel, transcript, messageId).send((kotlin.coroutines.Continuation) c);
                 F8.c_2 scope = this.scope;
                 O0.Z_2 progress = this.progress;
                 L0.Q5_2 onDone = this.onDone;
@@ -53,7 +53,7 @@ public final class MessageTranscriptAction implements Function0 {
                 if (!viewModel.profileRepo.isFeatureEnabled(key, label)) return Unit.INSTANCE;
                 String messageId = this.messageId;
                 Transcript transcript = this.transcript;
-                TranscriptSender sender = new TranscriptSender(viewModel, transcript, messageId, null, 1);
+                kotlin.jvm.functions.Function1 sender = c -> new TranscriptSender(1, viewModel, transcript, messageId).send((kotlin.coroutines.Continuation) c);
                 F8.c_2 scope = this.scope;
                 O0.Z_2 progress = this.progress;
                 L0.Q5_2 onDone = this.onDone;

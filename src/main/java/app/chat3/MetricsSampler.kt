@@ -7,7 +7,7 @@ import app.prefs.MutableState
 import app.util.functions.CoroutineLauncher
 
 suspend fun sampleMetrics(
-    samples: CellIndexList,
+    samples: CellIndexList<Int>,
     elapsedSupplier: (() -> Long)?,
     valueSupplier: () -> Int,
     runButtonState: MutableState<Boolean>,
@@ -33,7 +33,7 @@ suspend fun sampleMetrics(
         }
         timeHistory.record(time)
         val value = valueSupplier.invoke()
-        sampleHistory.update(value)
+        sampleHistory.intValue = value
         val current = sampleHistory.current()
         samples.add(current)
         // Keep only the latest 48 samples

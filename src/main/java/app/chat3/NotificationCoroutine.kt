@@ -17,7 +17,7 @@ suspend fun NotificationCoroutine(
     if (newest != null && previous != null && previous != newId) {
         // Scrolls to the newest item for outgoing messages, or when the first visible item is
         // index 3 or less.
-        if (newest.isOutgoing || listState.firstVisibleItemIndex <= 3) {
+        if (newest.mine || listState.firstVisibleItemIndex <= 3) {
             listState.animateScrollToItem(0)
         }
     }

@@ -8,13 +8,12 @@ import com.galnevel.app.model.MessageContent
 suspend fun payRequestPaidNotifier(container: AppContainer, entity: MessageEntity, str: String) {
     // Sent as a reply to the request message, so the notice is tied to it. The kind marks it as
     // paid.
-    ConversationRepository.sendContent(
-        container.chatService,
+    container.chatService.sendContent(
         entity.conversationId,
         MessageContent(
-            kind = "payreq_paid",
+            type = "payreq_paid",
             text = "💸 $str",
-            replyToId = entity.messageId
+            replyTo = entity.messageId
         )
     )
 }

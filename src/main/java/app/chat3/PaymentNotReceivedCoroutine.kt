@@ -15,9 +15,9 @@ internal suspend fun paymentNotReceivedCoroutine(
     conversationId = msg.conversationId,
     content = MessageContent(
       type = "payreq_notreceived",
-      replyToId = msg.id,
+      replyTo = msg.id,
       text = "\uD83D\uDCB8 $translated",
-      paymentRequestId = msg.id,
+      paidFor = msg.id,
     ),
   )
 }

@@ -20,7 +20,7 @@ class PaymentRequestSendAction(
             content = MessageContent(
                 type = "payreq",
                 text = note,
-                order = request
+                payment = request
             )
         )
     }

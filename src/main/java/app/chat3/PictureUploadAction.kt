@@ -18,9 +18,9 @@ class PictureUploadAction(
         // Loading is set to null before the import starts.
         loadingState.value = null
         val saved = runCatching {
-            BirthdayMedia.importImageFromUri(
+            BirthdayMedia.setPhoto(
                 context = context,
-                ownerId = fileName,
+                messageId = fileName,
                 uri = uri
             )
         }

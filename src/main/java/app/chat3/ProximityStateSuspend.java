@@ -33,7 +33,7 @@ public final class ProximityStateSuspend extends h8.i_2 implements o8.e_2 {
         // With clearOnStop false, this body does nothing. The flag is only ever set to true here,
         // never cleared.
         if (this.clearOnStop) {
-            MessageStates.setFlagState(this.state, true);
+            ChatMessageItemsKt.setFlagState(this.state, true);
         }
         return b8.A_2.a;
     }

@@ -1,12 +1,12 @@
 package app.chat3
 
-import app.repo.ChatRepository
+import androidx.compose.foundation.lazy.LazyListState as ChatRepository
 
 class RefreshAction(
     private val repository: ChatRepository,
 ) {
     suspend fun run() {
         // Errors from the repository reach the caller.
-        repository.refresh(0)
+        repository.scrollToItem(0)
     }
 }

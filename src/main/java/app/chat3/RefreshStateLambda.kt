@@ -13,7 +13,7 @@ suspend fun RefreshStateLambda(
 ) {
     // value is cleared before the import; value3 changes only after the import returns.
     value.value = null
-    BirthdayMedia.importImageFromUri(context, resolvedUri, null)
+    BirthdayMedia.setPhoto(context, resolvedUri, null)
     value2.value = false
     value3.value = value3.value + 1
 }

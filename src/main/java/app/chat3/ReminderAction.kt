@@ -13,7 +13,7 @@ class ReminderAction(
     suspend fun run() {
         // Without a reminder time, the generic tasks message is shown.
         val message = reminderTime?.let { time ->
-            "Reminder set for " + formatDateTime(value = time)
+            "Reminder set for " + app.ui2.CustomerManagerUi.formatDateTime(time)
         } ?: "Added to your tasks"
         // showSnackbar suspends until the snackbar is dismissed or its action is tapped. Only
         // tapping "View" opens the tasks screen.

@@ -19,7 +19,7 @@ suspend fun RemovePendingMediaLambda(container: AppContainer, mediaRef: MediaRef
     // entries.
     synchronized(preferences) {
         // Replace any older entry for the same id, then keep at most 200 pending entries
-        val pending = chatRepository.pendingStreams().filter { it.id != mediaRef.id } + mediaRef
+        val pending = chatRepository.getPendingStreams().filter { it.id != mediaRef.id } + mediaRef
         chatRepository.prefs.edit()
             .putString(
                 "streams_pending",

@@ -1,15 +1,17 @@
 package app.chat3
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RequestWithSnackbar(
-    private val loadingState: MutableState<String?>,
     private val key: String,
+    private val loadingState: MutableState<String?>,
     private val block: suspend () -> Unit,
-    private val snackbarHostState: SnackbarHostState
-) {
-    suspend operator fun invoke() {
+    private val snackbarHostState: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = key
         runCatching { block() }
             .onFailure { e ->

@@ -9,6 +9,6 @@ internal class ResetMediaTask(
 ) {
     suspend fun run() {
         // Deletes the whole message; failures are not caught here.
-        api.chatService.deleteMessage(item)
+        api.chatService.deleteMessage(item.id)
     }
 }

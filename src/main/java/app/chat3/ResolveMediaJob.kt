@@ -2,6 +2,7 @@ package app.chat3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.media2.AppInfo
 import com.galnevel.app.model.MediaRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,6 +15,6 @@ class ResolveMediaJob(private val context: Context,private val mediaRef: MediaRe
      */
     suspend fun run() {
         file ?: return
-        targetState.value = withContext(Dispatchers.IO) { context.inspectApk(file, mediaRef) }
+        targetState.value = withContext(Dispatchers.IO, ApkInspector(context, file, mediaRef, null) as suspend kotlinx.coroutines.CoroutineScope.() -> AppInfo?)
     }
 }

@@ -25,7 +25,7 @@ internal class SaveAudioToMusic(
                             .updateValues(audioMessage.messageId, this.path)
                     }
             // Any exception while fetching or transferring yields false.
-            withContext(Dispatchers.IO, TransferManager(container, file, media))
+            withContext(Dispatchers.IO) { container.chatRepo.saveToGallery(file, media.mime, media.name) }
         }.getOrDefault(false)
         // Cleared whether or not the save worked.
         VoicePlayer.savingMessageId.value = null

@@ -18,7 +18,7 @@ internal fun saveSettings(
   // The request runs in the caller's scope and is cancelled with it.
   scope.launch {
     runCatching {
-      container.chatService.fetchConversation(
+      container.api.patchConversation(
         accountId,
         buildJsonObject {
           // The bundle is sent under the "settings" key.

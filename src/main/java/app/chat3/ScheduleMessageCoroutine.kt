@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.chat.store.ConversationEntity
 import app.chat.store.MessageEntity
 import app.chat.AppContainer
-import ads.ui.formatScheduleTime
+import ads.ui.ScheduleComposables.formatScheduleTime
 
 internal suspend fun scheduleMessageCoroutine(
   savedRepo: AppContainer,
@@ -12,7 +12,7 @@ internal suspend fun scheduleMessageCoroutine(
   sendBody: String,
   sendAt: Long,
   snackbarHostState: SnackbarHostState,
-  messages: androidx.compose.runtime.MutableState<List<MessageEntity>>,
+  messages: androidx.compose.runtime.MutableState<List<com.galnevel.app.repo.ScheduledMessage>>,
 ) {
   // Repository errors become a snackbar, but errors from the refetch inside onSuccess are not
   // caught by this runCatching.

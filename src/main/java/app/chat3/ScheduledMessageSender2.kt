@@ -12,7 +12,7 @@ suspend fun scheduledMessageSender2(
     container: AppContainer,
     entity: ScheduledMessage,
     snackbarHostState: SnackbarHostState,
-    messages: MutableState<List<MessageEntity>>
+    messages: MutableState<List<ScheduledMessage>>
 ) {
     // A failed delete only shows a snackbar, and the reload below still runs, so the list always
     // matches what the repository now holds.

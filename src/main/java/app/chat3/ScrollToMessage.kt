@@ -16,7 +16,7 @@ suspend fun scrollToMessage(
     }
     initialScrollDone.value = true
     // If no message matches, this is -1 and no scroll happens.
-    val index = combinedMessages.indexOfFirst { it.messageId == focus.value.playbackId }
+    val index = combinedMessages.indexOfFirst { it.messageId == focus.value.id }
     // Leave two messages visible above the focused one.
     if (index > 2) {
         listState.scrollToItem(index - 2)

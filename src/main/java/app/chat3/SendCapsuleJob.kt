@@ -23,7 +23,7 @@ class SendCapsuleJob(private val repositories: AppContainer,private val draft: C
                 unlockAt = draft.unlockAt, moment = draft.moment, collection = draft.collection
             )
             val messages = repositories.chatService
-            val media = repositories.mediaService
+            val media = repositories.chatRepo
             var mediaRef: MediaRef? = null
             val payloadText = draft.text.takeIf { it.isNotBlank() }
 
@@ -32,8 +32,8 @@ class SendCapsuleJob(private val repositories: AppContainer,private val draft: C
             if (draft.unlockAt != null && !draft.moment) {
                 val type: String
                 if (draft.voice != null) {
-                    val (file, duration, waveform) = draft.voice
-                    val ref = media.createAudioRef(file, duration, waveform)
+                    val (file, duration, waveform) = draft.voice.asVoiceNote()
+                    val ref = com.galnevel.app.repo.MediaRepository.createAudioRef(file, duration, waveform)
                     // Encryption of the upload is requested only when conversation options exist
                     // and enable e2ee.
                     mediaRef = media.uploadMediaAsync(file, ref, mediaOptions?.e2ee == true)
@@ -58,19 +58,18 @@ class SendCapsuleJob(private val repositories: AppContainer,private val draft: C
                 // The media id is passed as messageId; without media the list is empty.
                 val msgId = messages.sendContent(
                     chatId,
-                    MessageContent("capsule", capsule = capsule.copy(kind = "sealed", text = cipher)),
-                    messageId = listOfNotNull(mediaRef?.id)
-                )
+                    MessageContent("capsule", capsule = capsule.copy(kind = "sealed", text = null, sealed = cipher))
+                )?.id ?: throw IllegalStateException("Couldn't send the FutureSelf message")
                 // The key is saved only after a successful send, because it is filed under the
                 // returned message id.
                 CapsuleCache.prefs.edit().putString("key_$msgId", key).apply()
                 CapsuleCache.trackPendingKey(msgId, chatId, draft.unlockAt, key)
             } else if (draft.voice != null) {
-                val (file, duration, waveform) = draft.voice
-                val ref = media.createAudioRef(file, duration, waveform)
+                val (file, duration, waveform) = draft.voice.asVoiceNote()
+                val ref = com.galnevel.app.repo.MediaRepository.createAudioRef(file, duration, waveform)
                 messages.sendContent(chatId,
                     MessageContent("capsule", media = ref, capsule = capsule.copy(kind = "voice")),
-                    mediaUri = file.path)
+                    localPath = file.path)
             } else if (draft.photoOrVideo != null) {
                 val uri = draft.photoOrVideo
                 val prepared = if (context.contentResolver.getType(uri)?.contains("video") == true)
@@ -78,7 +77,7 @@ class SendCapsuleJob(private val repositories: AppContainer,private val draft: C
                 messages.sendContent(chatId,
                     MessageContent("capsule", media = prepared.ref,
                         capsule = capsule.copy(kind = prepared.type)),
-                    mediaUri = prepared.file.path)
+                    localPath = prepared.file.path)
             } else {
                 messages.sendContent(chatId,
                     MessageContent("capsule", capsule = capsule.copy(kind = "text")))

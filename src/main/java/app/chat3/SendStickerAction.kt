@@ -10,6 +10,6 @@ class SendStickerAction(
 ) {
   suspend operator fun invoke() {
     // Content is typed "sticker" and carries the id given at construction.
-    services.messageRepository.sendMessage(conversationId, MessageContent(type = "sticker", sticker = stickerId))
+    services.chatService.sendContent(conversationId, MessageContent(type = "sticker", sticker = stickerId))
   }
 }

@@ -15,14 +15,14 @@ class ShareLocationAction(
         // Launched without waiting, so location fetching runs alongside the share request below.
         scope.launch(
             block = LocationFetchCoroutine(
-                snackbar = snackbar
+                progressDialog = snackbar
             )
         )
         runCatching {
             // The mode value is passed as the share's lifetime in seconds.
             container.chatRepoState.shareLocation(
-                shareId = shareId,
-                ttlSeconds = mode
+                conversationId = shareId,
+                durationMinutes = mode
             )
         }.fold(
             onSuccess = {

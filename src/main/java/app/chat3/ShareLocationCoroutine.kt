@@ -19,7 +19,7 @@ suspend fun ShareLocationCoroutine(
     // Launched on its own because showSnackbar suspends until dismissed, which would hold up the
     // location lookup.
     scope.launch { GettingLocationCoroutine(prompter) }
-    location = repository.chatService.lastLocation()
+    location = repository.stickerRepo.lastLocation()
     // Hides the progress snackbar once the lookup returns, found or not.
     prompter.currentSnackbarData?.dismiss()
     
@@ -27,7 +27,7 @@ suspend fun ShareLocationCoroutine(
         val latitude = location.latitude
         val longitude = location.longitude
         // The label is always "Current location"; the other fields stay null.
-        val geoPoint = GeoPoint(latitude, longitude, "Current location", null, null, null)
+        val geoPoint = GeoPoint(latitude, longitude, "Current location", null, null, null, 0)
         val messageContent = MessageContent(
             "location",
             null,
@@ -49,9 +49,9 @@ suspend fun ShareLocationCoroutine(
             null,
             null,
             null,
-            null
+            null, 0
         )
-        repository.chatRepo.handleMessageContent(
+        repository.chatService.sendContent(
             conversationId,
             messageContent
         )

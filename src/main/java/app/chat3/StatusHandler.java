@@ -25,7 +25,7 @@ public final class StatusHandler implements Function1 {
                 // Mode 0 acts only on false, and true does nothing. A null value throws when it is
                 // unboxed.
                 if (!((Boolean) obj)) {
-                    A8.E_2.x(this.scope, null, null, new RequestMicrophonePermission(this.repository, null), 3);
+                    A8.E_2.x(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RequestMicrophonePermissionKt.RequestMicrophonePermission(this.repository.getHostState(), (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -104,6 +104,7 @@ object StickerComposables {
     }
 
     @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
     @Composable
     fun StickerTray(onSticker: (String) -> Unit) {
         val graph = ChatGraphHolder.graph()
@@ -397,6 +398,7 @@ object StickerComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun StickerContent(sticker: String, size: Int = 72) {
         // Matches "text", at most one palette digit, a colon, then the rest. DOT_MATCHES_ALL keeps
@@ -493,6 +495,7 @@ object StickerComposables {
     }
 
     // Puts the sticker at the front of "Mine", removing any earlier copy
+    @JvmStatic
     fun saveToMine(spec: String) {
         val prefs = ChatGraphHolder.graph().stickers
         // Drops any earlier copy before prepending. For example, Mine [a, b, c] with b saved
@@ -501,6 +504,7 @@ object StickerComposables {
         prefs.setMine(listOf(spec) + filtered)
     }
 
+    @JvmStatic
     suspend fun addStickers(context: Context, uris: List<Uri>): Int {
         var added = 0
         // Only the first 50 URIs are imported, and the rest are dropped without notice.
@@ -516,6 +520,41 @@ object StickerComposables {
             }
         }
         return added
+    }
+
+    // The compiled chat screens call the tray's members statically, some under other names.
+
+    /** The built-in stickers in one list, as [allStickers]. */
+    @JvmField
+    val defaultStickers: ArrayList<String> = ArrayList(allStickers)
+
+    /** [StickerButton] for the compiled callers, which hand the icon over in its holder. */
+    @JvmStatic
+    @Composable
+    fun StickerButton(icon: n1.e_2, text: String, onClick: Function0<*>) = StickerButton(icon.real, text) { onClick() }
+
+    /** [StickerTray] for the compiled callers, which hand the callback over under its scrambled name. */
+    @JvmStatic
+    @Composable
+    fun StickerTray(onSticker: o8.c_2) = StickerTray { sticker: String -> onSticker.invoke(sticker) }
+
+    /** [StickerContent] under the names the compiled callers use. */
+    @JvmStatic
+    @Composable
+    fun Sticker(sticker: String, size: Int = 72) = StickerContent(sticker, size)
+
+    @JvmStatic
+    @Composable
+    fun StickerImage(sticker: String, size: Int = 72) = StickerContent(sticker, size)
+
+    /** Puts a sticker at the front of Mine ([saveToMine]), under the name the compiled callers use. */
+    @JvmStatic
+    fun hideStickerPack(spec: String) = saveToMine(spec)
+
+    /** Shows tray page [index]: 0 Recent, 1 Mine, 2 and up the visible packs. */
+    @JvmStatic
+    fun setPageIndex(page: androidx.compose.runtime.MutableIntState, index: Int) {
+        page.intValue = index
     }
 
 }

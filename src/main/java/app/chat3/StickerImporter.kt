@@ -22,7 +22,7 @@ private suspend fun StickerImporter(
   pictures.take(50)
       .forEach {
         runCatching {
-          hideStickerPack(withContext(Dispatchers.IO) { StickerImporter2(context, it) })
+          StickerComposables.hideStickerPack(withContext(Dispatchers.IO) { importStickerImage(context, it) })
           // Counted only when both the import and hideStickerPack finish without throwing.
           added++
         }
@@ -39,5 +39,5 @@ private suspend fun StickerImporter(
           },
           Toast.LENGTH_SHORT)
       .show()
-  setPageIndex(pagerState, 1)
+  StickerComposables.setPageIndex(pagerState, 1)
 }

@@ -43,7 +43,7 @@ class StickerImporter2(
             val mime = if (gif) "image/gif" else "image/webp"
             var file = File(context.cacheDir, "sticker_${UUID.randomUUID()}.$ext")
             FileNameUtil.writeBytes(file, bytes)
-            val ref = MediaRef(mime = mime, size = file.length())
+            val ref = MediaRef("", mime, null, file.length(), null, null, null, null, null, 0)
             val uploaded = graph.chatRepo.uploadMediaAsync(file, ref, false, "sticker")
             file.delete()
             return BuilderUtil.build("img:", uploaded.id)
@@ -73,7 +73,7 @@ class StickerImporter2(
         out.outputStream().use {
             scaled.compress(codec, 85, it)
         }
-        val ref = MediaRef(mime = "image/webp", size = out.length(), width = scaled.width, height = scaled.height)
+        val ref = MediaRef("", "image/webp", null, out.length(), scaled.width, scaled.height, null, null, null, 0)
         val uploaded = graph.chatRepo.uploadMediaAsync(out, ref, false, "sticker")
         out.delete()
         return BuilderUtil.build("img:", uploaded.id)

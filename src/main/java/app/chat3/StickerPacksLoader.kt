@@ -1,6 +1,7 @@
 package app.chat3
 
 import androidx.compose.runtime.MutableState
+import com.galnevel.app.net.StickerPackDto
 import com.galnevel.app.net.StickerPacksResponse
 import app.chat.AppContainer
 
@@ -13,10 +14,10 @@ internal suspend fun StickerPacksLoader(
     val packs =
         services.api
             .callApi("GET", "/v1/stickers/packs", null, StickerPacksResponse.serializer(), true)
-            .packs
+            .packs.filterIsInstance<StickerPackDto>()
     packs.map { pack -> pack.name to pack.stickers.map { it.spec } }
   }.onSuccess { packs ->
     state.value = packs
-    ArrayListHolder.cache = packs
+    StickerComposables.cachedPacks = packs
   }
 }

@@ -52,7 +52,7 @@ public final class SubmitFileTask extends SuspendLambda implements SuspendFuncti
         // and never an exception.
         try {
             GalneVelApp.Companion.getClass();
-            objE = AppGraphHolder.getGraph().chatRepo.submitFile(this.$file, this.$groupKey, null);
+            objE = AppGraphHolder.getGraph().chatRepo.saveToGallery(this.$file, "video/mp4", this.$groupKey);
         } catch (Throwable th) {
             objE = ResultKt.createFailure(th);
         }

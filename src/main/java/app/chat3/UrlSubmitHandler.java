@@ -62,7 +62,7 @@ public final class UrlSubmitHandler implements Function1 {
                     // shows what the store actually holds.
                     mutableState.setValue(PreferenceStore.load(context));
                 }
-                E_2.x(coroutineScope, null, null, new MessageSender(appContainer, messageEntity, str, null), 3);
+                E_2.x(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> MessageSenderKt.messageSender(messageEntity, str, appContainer, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 String str2 = (String) obj;
@@ -73,7 +73,7 @@ public final class UrlSubmitHandler implements Function1 {
                     PreferenceStore.save(context, str2);
                     mutableState.setValue(PreferenceStore.load(context));
                 }
-                E_2.x(coroutineScope, null, null, new ChatSyncJob(appContainer, messageEntity, str2, null), 3);
+                E_2.x(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ChatSyncJobKt.ChatSyncJob(appContainer, messageEntity, str2, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

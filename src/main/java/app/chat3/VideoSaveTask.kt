@@ -20,7 +20,7 @@ private class VideoSaveTask(
     suspend fun run() {
         // A download failure and a save failure both end in one short toast.
         runCatching {
-            val saver = VideoGallerySaver.instance
+            val saver = VideoGallerySaver
             // Downloads the attachment only when no local file was passed in.
             val local = file ?: api.chatRepo.sendStream(mediaRef)
             saver.saveVideoToGallery(context, local, name)

@@ -21,7 +21,7 @@ private suspend fun viewOnceMediaOpener(
 ) {
     // A null ref or content that can't be opened view-once on this side fails before any request
     // is made.
-    if (ref == null || MessageContents.canOpenViewOnce(content, message.isOutgoing).not()) {
+    if (ref == null || MessageContents.shouldHideMedia(content, message.mine).not()) {
         errorState.value = "This view once message can't be opened here"
         return
     }

@@ -20,12 +20,12 @@ internal suspend fun VoiceMessageSender(
       MessageContent(
           type = "voice",
           media =
-              services.mediaRepository.createAudioRef(audioFile, durationMs, waveform),
+              com.galnevel.app.repo.MediaRepository.createAudioRef(audioFile, durationMs, waveform),
           controls = controls)
   // Only disappearing messages pass through withDefaultControls; otherwise the caller's controls
   // go out as given.
   if (disappears) {
-    content = MessageContents.withDefaultControls(content)
+    content = MessageContents.asViewOnce(content)
   }
   services.chatService.sendContent(conversationId, content, audioFile.path)
 }

@@ -64,7 +64,7 @@ public final class ChatActionClick implements Action {
                 AppContainer actions = this.actions;
                 ConversationRow chat = this.chat;
                 SnackbarHost navState = this.navState;
-                BlockUserAction action = new BlockUserAction(actions, chat, navState, null);
+                kotlin.jvm.functions.Function2 action = (s, c) -> BlockUserActionKt.BlockUserAction(actions, chat, navState, (kotlin.coroutines.Continuation) c);
                 CoroutineLauncher.launch(this.scope, null, null, action, 3);
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ChatActionClick implements Action {
                 if (userId != null) {
                     AppContainer actions = this.actions;
                     SnackbarHost navState = this.navState;
-                    BlockChatCoroutine action = new BlockChatCoroutine(actions, userId, navState, chat, null);
+                    kotlin.jvm.functions.Function2 action = (s, c) -> BlockChatCoroutineKt.blockChat(chat, actions, userId, navState.getHostState(), (kotlin.coroutines.Continuation) c);
                     CoroutineLauncher.launch(this.scope, null, null, action, 3);
                 }
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ChatActionClick implements Action {
                 boolean archive = !chat.archived;
                 AppContainer actions = this.actions;
                 SnackbarHost navState = this.navState;
-                ChatArchiveAction action = new ChatArchiveAction(navState, actions, chat, null, archive);
+                kotlin.jvm.functions.Function2 action = (s, c) -> ChatArchiveActionKt.chatArchiveAction(actions, chat, archive, (app.chat.ui.SnackbarHost) navState, (kotlin.coroutines.Continuation) c);
                 CoroutineLauncher.launch(this.scope, null, null, action, 3);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,6 @@ import app.render.RenderEffect;
 import core.Unit;
 
 import com.galnevel.app.repo.RecycleBin;
-import com.galnevel.app.repo.RecycleBinRepository;
 
 import java.util.Iterator;
 
@@ -39,7 +38,7 @@ public final class ChatListCallbacks implements Consumer {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                RecycleBinRepository recycleBin = this.container.recycleBin;
+                RecycleBin recycleBin = this.container.conversationRepo;
                 // The first item with a matching id is used. An unknown id does nothing.
                 Iterator it = ((Iterable) recycleBin.items.getValue()).iterator();
                 while (true) {
@@ -55,7 +54,7 @@ public final class ChatListCallbacks implements Consumer {
                 RecycleBin.Item item = (RecycleBin.Item) next;
                 if (item != null) {
                     // The item is restored with until reset to 0.
-                    recycleBin.restoreInternal(RecycleBin.Item.copyWithUntil(item, 0L));
+                    recycleBin.scheduleExpiry(RecycleBin.Item.copyWithUntil(item, 0L));
                 }
                 return Unit.INSTANCE;
             case 1:

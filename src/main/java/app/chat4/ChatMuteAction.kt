@@ -6,4 +6,4 @@ import app.chat.store.ConversationRow
 /**
  * Always writes muted = false; exceptions from setMuted reach the caller.
  */
-internal suspend fun chatMuteAction(repository: AppContainer, chat: ConversationRow) { repository.statusRepo.setMuted(chat.conversationId, muted = false) }
+internal suspend fun chatMuteAction(repository: AppContainer, chat: ConversationRow) { repository.chatService.updateMutedUntil(chat.conversationId, null) }

@@ -6,6 +6,6 @@ import app.chat.store.ConversationRow
 internal suspend fun lockChat(chat: ConversationRow, repository: AppContainer) {
     // Already-locked chats skip the write; errors reach the caller.
     if (!chat.locked) {
-        repository.statusRepo.setLocked(chat.conversationId, true)
+        repository.statusRepo.setConversationLocked(chat.conversationId, true)
     }
 }

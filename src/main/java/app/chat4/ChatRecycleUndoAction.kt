@@ -22,5 +22,5 @@ internal suspend fun ChatRecycleUndoAction(
         message = message,
         actionLabel = "Undo",
     ) == SnackbarResult.ActionPerformed
-    if (undone) services.conversationRepo.restore(chat.conversationId)
+    if (undone) services.conversationRepo.remove(chat.conversationId)
 }

@@ -5,5 +5,5 @@ import app.chat.store.ConversationRow
 
 internal suspend fun unlockChat(chat: ConversationRow, repository: AppContainer) {
     // Unlocks unconditionally; a failure reaches the caller.
-    repository.statusRepo.setLocked(chat.conversationId, false)
+    repository.statusRepo.setConversationLocked(chat.conversationId, false)
 }

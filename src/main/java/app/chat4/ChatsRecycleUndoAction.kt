@@ -23,5 +23,5 @@ internal suspend fun ChatsRecycleUndoAction(
         actionLabel = "Undo",
     ) == SnackbarResult.ActionPerformed
     // Undo restores each row in hiddenIds one by one.
-    if (undone) hiddenIds.forEach { services.conversationRepo.restore(it.conversationId) }
+    if (undone) hiddenIds.forEach { services.conversationRepo.remove(it.conversationId) }
 }

@@ -50,7 +50,7 @@ public final class ListActionRunner implements Action {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object run() {
       // Variant 0 writes the row back and launches ChatRecycleUndoAction. Any other variant
       // launches FavouriteToggleAction.
       switch (variant) {
@@ -67,9 +67,9 @@ public final class ListActionRunner implements Action {
             String avatarMediaId = chatList.avatarMediaId;
 
             viewModel.conversationRepo
-                  .update(chatList.conversationId, title, avatarMediaId, chatList.type);
-            ChatRecycleUndoAction chatRecycleUndoAction = new ChatRecycleUndoAction(
-                  snackbarHost, viewModel, chatList, null, notify);
+                  .add(chatList.conversationId, title, avatarMediaId, chatList.type);
+            kotlin.jvm.functions.Function2 chatRecycleUndoAction = (s, c) -> ChatRecycleUndoActionKt.ChatRecycleUndoAction(
+                  snackbarHost, viewModel, chatList, notify, (kotlin.coroutines.Continuation) c);
             CoroutineLauncher.launch(scope, null, null, chatRecycleUndoAction, 3);
             return Unit.INSTANCE;
          }
@@ -81,7 +81,7 @@ public final class ListActionRunner implements Action {
             boolean notify = this.notify;
             // This variant resets the state to false, where variant 0 resets it to null.
             pendingState.setValue(false);
-            FavouriteToggleAction favouriteToggleAction = new FavouriteToggleAction(snackbarHost, viewModel, chatList, null, notify);
+            kotlin.jvm.functions.Function2 favouriteToggleAction = (s, c) -> FavouriteToggleActionKt.favouriteToggleAction(viewModel, chatList, notify, (app.chat.ui.SnackbarHost) snackbarHost, (kotlin.coroutines.Continuation) c);
 
                   CoroutineLauncher.launch(scope, null, null, favouriteToggleAction, 3);
             return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.chat4
 
-import ads.ui.onTabChange
 import app.chat.AppContainer
 import O0.Z_2
 import O0.d0_2
@@ -21,7 +20,7 @@ internal suspend fun ListDeleteAction(
     runCatching { services.inviteRepo.deleteChatList(id) }
         .onSuccess {
             // Reset the selection if the deleted list was the selected one.
-            if (UserId.value == id) onTabChange(SelfHeartbeatCallback, 0)
+            if (UserId.value == id) SelfHeartbeatCallback.intValue = 0
             callbackId.showSnackbar("List deleted")
         }
         .onFailure { callbackId.showSnackbar(it.message ?: "Couldn't delete the list") }

@@ -12,6 +12,6 @@ internal suspend fun showLockedChat(
     repo: ChatLockRepository,
 ) {
     // Locks without checking the current state; the snackbar shows only if this write succeeds.
-    repository.statusRepo.setLocked(chat.conversationId, true)
+    repository.statusRepo.setConversationLocked(chat.conversationId, true)
     snackbar.showSnackbar("Chat locked and hidden. Type your code in Search to open locked chats")
 }

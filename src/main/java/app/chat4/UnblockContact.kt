@@ -12,7 +12,7 @@ suspend fun CoroutineScope.unblockContact(
 ) {
     // A null peerUserId throws at the !! inside runCatching, so it ends in the failure snackbar.
     runCatching {
-        bridge.contactsSync.unblockUser(contact.peerUserId!!)
+        bridge.groupService.unblockUser(contact.peerUserId!!)
     }.onSuccess { notifier.showSnackbar("${contact.title} unblocked") }
      .onFailure { notifier.showSnackbar(it.message ?: "Couldn't unblock") }
 }

@@ -25,7 +25,7 @@ internal class UpdateChatMembers(
             else chat.conversationIds.filter { it !in toRemove }
         }
         val result: Result<ChatListDto> = runCatching {
-            services.inviteRepo.editChatList(chat.id, chat.name, nextMembers)
+            services.inviteRepo.updateChatList(chat.id, chat.name, nextMembers.filterIsInstance<String>())
         }
         if (result.isSuccess) {
             onSuccess(

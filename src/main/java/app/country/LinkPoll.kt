@@ -31,7 +31,7 @@ internal suspend fun linkPoll(
             false
         }
         if (success) {
-            val target = if (viewModel.connectivity.hasProfile()) {
+            val target = if (viewModel.connectivity.isProfileComplete()) {
                 "home"
             } else {
                 "profileSetup"

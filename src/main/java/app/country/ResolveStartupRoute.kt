@@ -26,7 +26,7 @@ suspend fun B_2.resolveStartupRoute(
     pin: Z_2<String>,
     otpCode: Z_2<String>,
     signOutConfirmation: Z_2<SignOutConfirmation?>,
-    pinResetAt: Z_2<String?>,
+    pinResetAt: Z_2<Long?>,
     errorMessage: Z_2<String?>,
     loading: Z_2<Boolean>,
 ) {
@@ -69,7 +69,7 @@ suspend fun B_2.resolveStartupRoute(
         if (pinTicket.value != null) {
             pin.value = ""
             // An expired ticket is dropped, so the next attempt goes through the SMS code again.
-            if (e.code == "ticket_expired") {
+            if (e.errorCode == "ticket_expired") {
                 pinTicket.value = null
                 otpCode.value = ""
             }

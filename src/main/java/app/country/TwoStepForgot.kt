@@ -9,7 +9,7 @@ import com.galnevel.app.net.TwoStepForgotDto
 import kotlinx.serialization.json.JsonObject
 
 internal suspend fun twoStepForgot(
-    tokenState: ObservableValue<String?>,
+    tokenState: ObservableValue<Long?>,
     errorState: ObservableValue<String?>,
     viewModel: AppContainer,
     ticket: String

@@ -58,7 +58,6 @@ import x8.o;
  * notifications use MessagingStyle so the conversation shows as a thread.
  */
 public final class NotificationHelper {
-    public static final NotificationHelperFactory Companion = new NotificationHelperFactory();
 
     /** Held for the inbound-call ring window so the screen comes on. */
     public PowerManager.WakeLock wakeLock;
@@ -747,18 +746,18 @@ public final class NotificationHelper {
             case "scheduled":
                 eventTitle = "🎬 Watch party scheduled: ".concat(title);
                 String host = o.L(hostName) ? "An admin" : hostName;
-                eventText = host + " scheduled it in " + place + " · " + ScheduleComposables.formatTime(time);
+                eventText = host + " scheduled it in " + place + " · " + ScheduleComposables.formatScheduleTime(time);
                 break;
             // The state string goes into the title as is: "30" with title "Movie" gives "🎬 In 30
             // minutes: Movie".
             case "15":
             case "30":
                 eventTitle = "🎬 In " + state + " minutes: " + title;
-                eventText = "Watch party in " + place + " · " + ScheduleComposables.formatTime(time);
+                eventText = "Watch party in " + place + " · " + ScheduleComposables.formatScheduleTime(time);
                 break;
             case "60":
                 eventTitle = "🎬 In 1 hour: ".concat(title);
-                eventText = "Watch party in " + place + " · " + ScheduleComposables.formatTime(time);
+                eventText = "Watch party in " + place + " · " + ScheduleComposables.formatScheduleTime(time);
                 break;
             case "now":
                 eventTitle = "🎬 Starting now: ".concat(title);

@@ -48,7 +48,7 @@ public abstract class LocalLifecycleOwnerHolder {
         }
         // Null, values that are not l0_2 and values of type l_2 all count as no result and lead to
         // the throwing fallback.
-        l0_2 local = (l0_2) (!(result instanceof l_2) ? result : null);
+        l0_2 local = (l0_2) (!(result instanceof Failure) ? result : null);
         if (local == null) {
             local = new S0_2(Default.INSTANCE);
         }

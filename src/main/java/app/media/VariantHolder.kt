@@ -53,7 +53,7 @@ import z.i_2
 class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<U.d_2, U.e_2, VariantHolder>, X_2<Y_2>, X2.c_2, l_2, e_2 {
     val kind: Int
 
-    var value: Any? = null
+    @JvmField var value: Any? = null
 
     constructor(kind: Int, value: Any?) {
         this.kind = kind

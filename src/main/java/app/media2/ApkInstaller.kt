@@ -37,7 +37,7 @@ object ApkInstaller {
             }
         }.onFailure { err ->
             withContext(Dispatchers.Main) {
-                InstallErrorToast(appContext, fileName, err)
+                InstallErrorToast(appContext, fileName, err, null).invokeSuspend(Unit)
             }
         }
     }

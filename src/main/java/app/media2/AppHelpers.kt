@@ -390,13 +390,13 @@ internal fun cropAndRotate(source: Bitmap, rotation: Int, aspect: Float?, crop: 
 suspend fun prepareApk(context: Context, copy: File, imei: String?) =
     withContext(Dispatchers.IO) {
         // Exceptions come back inside the Result instead of being thrown to the caller.
-        runCatching { AppHelpers.prepareApk(context, copy, imei) }
+        runCatching { (ApkExporter(context, null, copy, imei) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)(this) }
     }
 
 /** Fires the system package installer for this prepared APK copy. */
 suspend fun installApk(context: Context, copy: File, imei: String?): Boolean {
         val uri = withContext(Dispatchers.IO) {
-            AppHelpers.getApkUri(copy, imei)
+            (ApkRenamer(copy, imei, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.net.Uri)(this)
         }
         // NEW_TASK lets a non-Activity context start the installer; the read grant lets it open
         // the URI.
@@ -472,7 +472,7 @@ internal suspend fun syncTourProgress() {
     }
 }
 
-private suspend fun uploadPushToken(container: AppContainer, pushToken: String) {
+internal suspend fun uploadPushToken(container: AppContainer, pushToken: String) {
     // A null connectivity state skips the upload entirely.
     if (container.connectivity.state.value == null) return
 

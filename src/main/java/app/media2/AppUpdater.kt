@@ -8,7 +8,6 @@ import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -22,25 +21,25 @@ const val UPDATE_MANIFEST_URL = "https://api.updates.example/download/version.js
  * and tracks the download and install state.
  */
 class AppUpdater(
-    private val context: ContextWrapper,
-    private val http: T8.s_2,
-    private val scope: CoroutineScope,
+    @JvmField val context: ContextWrapper,
+    @JvmField val http: T8.s_2,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val _state = MutableStateFlow<UpdateState>(UpdateIdleState)
-    val state: StateFlow<UpdateState> = _state
+    @JvmField val state: D8.j0_2 = D8.j0_2.wrap(_state)
 
     private var lastCheckTime: Long = 0
     private val mutex = Mutex()
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val lazyHelper = P8.c_2(Json { ignoreUnknownKeys = true })
 
-    val canInstall: Boolean get() = context.packageManager.canRequestPackageInstalls()
+    @get:JvmName("canInstall") val canInstall: Boolean get() = context.packageManager.canRequestPackageInstalls()
 
-    private fun updatesDir(): File = File(context.cacheDir, "updates").apply { mkdirs() }
+    @JvmName("getUpdatesDir") fun updatesDir(): File = File(context.cacheDir, "updates").apply { mkdirs() }
 
     fun shouldShowQuietTap(appInForeground: Boolean): Boolean {
         val ready =
             when (val s = _state.value) { is UpdateReadyEvent -> s; else -> return false }
-        if (!ready.apkFile.exists()) return false
+        if (!ready.file.exists()) return false
         // Quiet taps need the app in the background, install permission and API 31 or later.
         if (appInForeground || !canInstall || Build.VERSION.SDK_INT < 31) return false
         // The tap is offered only while quietNeedsTap differs from the ready version code. The
@@ -97,7 +96,7 @@ class AppUpdater(
         }
     }
 
-    private fun clearOldApks() {
+    fun clearOldApks() {
         updatesDir().listFiles()?.forEach { it?.delete() }
     }
 
@@ -105,7 +104,7 @@ class AppUpdater(
         get() = context.getSharedPreferences("galnevel_update", 0).getString("network", "any")
             ?: "any"
 
-    private fun prefs(): SharedPreferences =
+    fun prefs(): SharedPreferences =
         context.getSharedPreferences("galnevel_update", 0)
 
     suspend fun beginDownload(quiet: Boolean) {
@@ -178,5 +177,39 @@ class AppUpdater(
         }
         // Each byte becomes two lowercase hex digits, giving 64 characters.
         return digest.digest().joinToString("") { "%02x".format(it) }
+    }
+
+    /** The network choice for update downloads ("any" by default), as the settings row reads it. */
+    fun network(): String = networkPreference
+
+    /** Downloads and parses the update manifest (see [UpdateManifestFetcher]); throws on failure. */
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun fetchManifest(client: T8.s_2) = kotlinx.coroutines.coroutineScope {
+        (com.galnevel.app.core.UpdateManifestFetcher(this@AppUpdater, null) as suspend CoroutineScope.() -> com.galnevel.app.core.`AppUpdater$Manifest`)(this)
+    }
+
+    /** Makes sure the verified APK for manifest is on disk and publishes the outcome ([UpdateDownloader]). */
+    private suspend fun downloadUpdate(
+        manifest: com.galnevel.app.core.`AppUpdater$Manifest`,
+        apk: com.galnevel.app.core.`AppUpdater$Apk`,
+        required: Boolean,
+        downloadNow: Boolean,
+    ) = kotlinx.coroutines.coroutineScope {
+        (UpdateDownloader(this@AppUpdater, manifest, apk, required, downloadNow, null) as suspend CoroutineScope.() -> Any?)(this)
+    }
+
+    /** Installs the ready APK through a PackageInstaller session ([UpdateInstallJob]). */
+    private suspend fun installUpdate(ready: UpdateReadyEvent, quiet: Boolean) = kotlinx.coroutines.coroutineScope {
+        (UpdateInstallJob(this@AppUpdater, ready, quiet, null) as suspend CoroutineScope.() -> Any?)(this)
+    }
+
+    companion object {
+        /** checkForUpdates as the callers pass it: bit 1 of defaults leaves manual at false. */
+        @JvmStatic
+        fun checkForUpdate(updater: AppUpdater, manual: Boolean, defaults: Int) =
+            updater.checkForUpdates(if (defaults and 1 != 0) false else manual)
+
+        @JvmStatic
+        fun sha256(updater: AppUpdater, file: File): String = updater.sha256(file)
     }
 }

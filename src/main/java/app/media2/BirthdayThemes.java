@@ -10,7 +10,7 @@ import p8.Intrinsics;
  */
 public final class BirthdayThemes {
     public static final BirthdayThemes INSTANCE = new BirthdayThemes();
-    public static final Object themes;
+    public static final java.util.Map<String, ColorTheme> themes;
 
     static {
         ColorTheme colorTheme = new ColorTheme(-36939, -8635667, -1, -1, -1,

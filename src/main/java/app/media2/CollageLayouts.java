@@ -144,7 +144,7 @@ public abstract class CollageLayouts {
         for (Object cell : cells) {
             int index = ((Number) cell).intValue();
             // Indices outside the muted list count as not muted.
-            Boolean isMuted = (Boolean) (index >= 0 && index < ((c8.a_2) muted).g() ? muted.get(index)
+            Boolean isMuted = (Boolean) (index >= 0 && index < muted.size() ? muted.get(index)
                     : Boolean.FALSE);
             if (!isMuted) {
                 return false;
@@ -158,23 +158,23 @@ public abstract class CollageLayouts {
      * layout.cells. The gap scales with width against a 360 reference, e.g. gapDp 8 at width 1080
      * gives 24, and is used vertically as well.
      */
-    public static ArrayList computeCellRects(Option layout, float width, float height, int gapDp) {
+    public static ArrayList<Box> computeCellRects(Option layout, float width, float height, int gapDp) {
         Intrinsics.checkNotNullParameter(layout, "layout");
         float gap = gapDp * width / 360.0F;
         ArrayList cells = layout.cells;
         ArrayList rects = new ArrayList<>(c8.p_2.z(cells, 10));
         for (Cell cell : (ArrayList<Cell>) cells) {
             // Outer edges get the full gap, shared inner edges half of it.
-            float x = cell.x;
+            float x = cell.cellX;
             float left = x * width + (x < 0.0001F ? gap : gap / 2);
-            float y = cell.y;
+            float y = cell.cellY;
             float top = y * height + (y < 0.0001F ? gap : gap / 2);
-            float rightFraction = x + cell.width;
+            float rightFraction = x + cell.cellWidth;
             // The 0.0001 tolerance lets float sums such as 0.6666667 + 0.33333334 count as the
             // outer edge, so thirds still get the full outer gap.
             float edge = 1 - 0.0001F;
             float right = rightFraction * width - (rightFraction > edge ? gap : gap / 2);
-            float bottomFraction = y + cell.height;
+            float bottomFraction = y + cell.cellHeight;
             float bottom = bottomFraction * height - (bottomFraction > edge ? gap : gap / 2);
             // Example with gap 24 at width 1080 in a side-by-side layout: the left cell spans
             // 24..528 and the right 552..1056. Both are 504 wide with 24 between them. Sizes are
@@ -254,7 +254,7 @@ public abstract class CollageLayouts {
      * compareTo, so they must share one comparable numeric type. For [3, 9, 5] with limit 7 the
      * result is 7.
      */
-    public static long clampedMax(ArrayList urls, long countLimit) {
+    public static long clampedMax(List urls, long countLimit) {
         long l2;
         if (urls.isEmpty()) {
             l2 = 0L;

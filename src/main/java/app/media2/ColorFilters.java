@@ -13,7 +13,7 @@ import java.util.List;
  * Built-in filter presets as 4x5 color matrices, rows R, G, B, A and five entries each.
  */
 public abstract class ColorFilters {
-    public static final List presets;
+    public static final List<MediaFilter> presets;
 
     static {
         // Entry 0 must stay "none", because findPreset returns presets.get(0) for an unknown id.

@@ -7,4 +7,4 @@ import kotlinx.coroutines.withContext
 /**
  * Any exception from getSession yields false. The request itself runs on IO.
  */
-internal suspend fun connectionCheck(c: AppContainer): Boolean = runCatching { withContext(Dispatchers.IO) { c.api.getSession() } }.getOrDefault(false)
+internal suspend fun connectionCheck(c: AppContainer): Boolean = runCatching<Boolean> { withContext(Dispatchers.IO) { c.api.getSession() }; true }.getOrDefault(false)

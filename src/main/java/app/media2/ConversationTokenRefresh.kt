@@ -5,6 +5,6 @@ import app.chat.AppContainer
 /**
  * Exceptions from the refresher are not caught here and propagate to the caller.
  */
-private suspend fun refreshConversationTokens(c: AppContainer, conversationId: String) {
-    ConversationTokenRefresher.refresh(c, conversationId)
+internal suspend fun refreshConversationTokens(c: AppContainer, conversationId: String) {
+    uploadPushToken(c, conversationId)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * Null means the 9-second timeout elapsed. False means the check failed.
  */
-private suspend fun delayedConnectionCheck(c: AppContainer) =
+internal suspend fun delayedConnectionCheck(c: AppContainer) =
     withTimeoutOrNull(9_000) {
         connectionCheck(c)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * Returns null if 9 seconds pass, or Unit if dispatch finishes in time.
  */
-private suspend fun delayedPushDispatch(data: Map<String, String>, c: AppContainer) =
+internal suspend fun delayedPushDispatch(data: Map<String, String>, c: AppContainer) =
     withTimeoutOrNull(9_000) {
         dispatchPush(data, c)
     }

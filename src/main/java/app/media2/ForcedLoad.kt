@@ -2,6 +2,6 @@ package app.media2
 
 object ForcedLoad {
     suspend fun load(repo: ChatLockRepository, key: String, includeStale: Boolean) {
-        repo.pushLock(key, protectActiveChat = includeStale)
+        repo.pushLock(key, includeStale)
     }
 }

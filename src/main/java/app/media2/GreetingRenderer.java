@@ -31,13 +31,13 @@ import java.util.regex.Pattern;
  */
 public final class GreetingRenderer {
     public static final Easing Companion = new Easing();
-    public static final List messages = c8.o.s(new String[]{"Celebrating you today", "Another year of you", "Here's to you", "Making memories", "So many reasons to smile", "Shine on"});
+    public static final List captions = c8.o.s(new String[]{"Celebrating you today", "Another year of you", "Here's to you", "Making memories", "So many reasons to smile", "Shine on"});
     public final BirthdayGreeting greeting;
     public final List photos;
     public final Bitmap cover;
     public final ArrayList timeline;
     public final long totalDuration;
-    public final BirthdayRefreshState theme;
+    public final ColorTheme theme;
     public final int gradientStart;
     public final int gradientEnd;
     public final int textColor;
@@ -82,15 +82,15 @@ public final class GreetingRenderer {
         // A custom background turns the theme off. Every colour below then takes its fixed
         // fallback.
         boolean hasBackground = this.greeting.background != null;
-        BirthdayRefreshState theme;
+        ColorTheme theme;
         if (hasBackground) {
             theme = null;
         } else {
             Object themes = BirthdayThemes.themes;
-            theme = (BirthdayRefreshState) ((Map) themes).get(this.greeting.design);
+            theme = (ColorTheme) ((Map) themes).get(this.greeting.design);
             // An unknown design name gets a second lookup under the "confetti" key.
             if (theme == null) {
-                theme = (BirthdayRefreshState) app.backup.ui.D_2.n("confetti", (Map) themes);
+                theme = (ColorTheme) app.backup.ui.D_2.n("confetti", (Map) themes);
             }
         }
         this.theme = theme;
@@ -99,7 +99,7 @@ public final class GreetingRenderer {
         // Dark ink only matters when there is a background. Otherwise the theme's text colour is
         // used, or white (-1) with no theme.
         this.textColor = hasBackground && p8.k_2.a(this.greeting.ink, "dark") ? -15656921 : this.theme != null ? this.theme.textColor : -1;
-        this.confettiColors = this.theme != null ? this.theme.confettiColors : c8.o.s(new Integer[]{-139193, -13315175, -10443270, -757066, -1});
+        this.confettiColors = this.theme != null ? this.theme.palette : c8.o.s(new Integer[]{-139193, -13315175, -10443270, -757066, -1});
         // first word of the trimmed name, split on whitespace
         CharSequence trimmed = x8.o.j0(this.greeting.name).toString();
         Pattern pattern = Pattern.compile("\\s+");
@@ -156,12 +156,12 @@ public final class GreetingRenderer {
         this.balloonColors = c8.o.s(new Integer[]{-770210, -340971, -14498466, -13058568, -5745161, -429290});
     }
 
-    public static void drawScaledText(Canvas canvas, String text, float y, TextPaint textPaint, float scale, float alpha) {
+    public static void drawEllipsizedText(Canvas canvas, String text, float y, TextPaint textPaint, float scale, float alpha) {
         // Fully transparent text is skipped, so no save/restore or ellipsizing happens for it.
         if (alpha <= 0.0f) {
             return;
         }
-        textPaint.setAlpha((int) (Easing.ease(Companion, alpha) * 255));
+        textPaint.setAlpha((int) (Easing.clamp(Companion, alpha) * 255));
         canvas.save();
         // Scales about the horizontal centre and a point a third of the text size above the
         // baseline, so growing text stays roughly in place.
@@ -258,7 +258,7 @@ public final class GreetingRenderer {
         return textPaint;
     }
 
-    public static TextPaint createTextPaint$default(GreetingRenderer greetingRenderer, float f, int i, int i2) {
+    public static TextPaint createStyledPaint(GreetingRenderer greetingRenderer, float f, int i, int i2) {
         // Mask bit 2 means the colour argument was omitted and the theme text colour is used. This
         // variant always draws bold.
         return greetingRenderer.createTextPaint(f, (i2 & 2) != 0 ? greetingRenderer.textColor : i, true);

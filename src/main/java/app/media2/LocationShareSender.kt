@@ -25,15 +25,14 @@ internal suspend fun CoroutineScope.LocationShareSender(pendingEntry: ShareEntry
         val significantMove = results[0] >= 10f
         val stale = now - (entry.point.updatedAt ?: 0L) >= 60_000L
         if (!significantMove && !stale) continue
-        val refreshed = entry.point.copy(
-            lat = fix.latitude, lng = fix.longitude,
-            updatedAt = now,
-            accuracyM = if (fix.hasAccuracy()) fix.accuracy else null,
+        val refreshed = com.galnevel.app.model.GeoPoint.copy(
+            entry.point, fix.latitude, fix.longitude, null,
+            now, false, if (fix.hasAccuracy()) fix.accuracy else null, 8 or 32,
         )
         val freshEntry = ShareEntry(entry.messageId, refreshed)
         // A failed send leaves the stored point old, so the next tick tries again.
         val sent = try {
-            store.messageSender(entry.messageId, MessageContent(type = "location", location = refreshed))
+            store.messageSender(entry.messageId, MessageContent("location", null, null, null, null, null, null, refreshed, null, null, null, null, null, null, null, null, null, null, null, null, null, 0))
             true
         } catch (_: Throwable) {
             false

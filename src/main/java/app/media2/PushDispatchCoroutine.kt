@@ -32,7 +32,7 @@ internal suspend fun dispatchPush(data: Map<String, String>, c: AppContainer) {
                 minutes = data["minutes"]?.toIntOrNull() ?: 0,
                 expiresAt = expiresAt,
                 conversationId = data["conversationId"] ?: return,
-                fromDisplayName = "",
+                userId = "",
             )
         }
         "watch_party" -> {
@@ -46,7 +46,7 @@ internal suspend fun dispatchPush(data: Map<String, String>, c: AppContainer) {
                 host = data["host"] ?: "",
                 stage = data["stage"] ?: "",
                 startsAt = data["startsAt"]?.toLongOrNull() ?: 0L,
-                allowed = c.connectivity.isOnline(),
+                allowed = c.connectivity.notifyCalls,
             )
         }
         "scheduled_call" -> {

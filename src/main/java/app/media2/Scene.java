@@ -6,13 +6,13 @@ public final class Scene {
     public final String kind;
     public final long start;
     public final long end;
-    public final int index;
+    public final int photoIndex;
 
     public Scene(int index, long start, long end, String kind) {
         this.kind = kind;
         this.start = start;
         this.end = end;
-        this.index = index;
+        this.photoIndex = index;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class Scene {
         if (this.end != other.end) {
             return false;
         }
-        return this.index == other.index;
+        return this.photoIndex == other.photoIndex;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class Scene {
         int result = this.kind.hashCode() * 31;
         result = (Long.hashCode(this.start) + result) * 31;
         result = (Long.hashCode(this.end) + result) * 31;
-        return Integer.hashCode(this.index) + result;
+        return Integer.hashCode(this.photoIndex) + result;
     }
 
     @Override
     public final String toString() {
-        return "Scene(kind=" + this.kind + ", start=" + this.start + "" + this.end + ", index=" + this.index + ")";
+        return "Scene(kind=" + this.kind + ", start=" + this.start + "" + this.end + ", index=" + this.photoIndex + ")";
     }
 }

@@ -3,13 +3,14 @@ package app.media2
 import android.os.Build
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class VoiceLanguageResolver(private val context: android.content.ContextWrapper) {
+internal class VoiceLanguageResolver(@JvmField internal val context: android.content.ContextWrapper) {
 
     // app language → resolved recognizer language, memoised per instance.
-    private val languageCache = java.util.HashMap<String, ResolvedVoiceLanguage>()
+    @JvmField internal val languageCache = java.util.HashMap<String, ResolvedVoiceLanguage>()
 
     /**
      * Resolve the BCP-47 tag to hand `RecognizerIntent.EXTRA_LANGUAGE` for the
@@ -32,7 +33,7 @@ internal class VoiceLanguageResolver(private val context: android.content.Contex
         }
 
         // Unknown app languages fall back to a single "en-US" candidate.
-        val candidates = app.media2.LocaleRegions.localeRegions[appLanguage]
+        @Suppress("UNCHECKED_CAST") val candidates = (app.media2.LocaleRegions.localeRegions as Map<String, List<String>>)[appLanguage]
             ?: listOf("en-US")
         // Primary subtag of the strongest candidate, e.g. "pt-BR" gives "pt", used for the
         // fallback match.
@@ -112,7 +113,7 @@ internal class VoiceLanguageResolver(private val context: android.content.Contex
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // 240000 ms is 4 minutes; a timeout leaves status null.
-            val status = withTimeoutOrNull(240000L) { app.media2.speechModelLauncher(context, intent, onStatus, localeName) }
+            val status = withTimeoutOrNull(240000L) { app.media2.speechModelLauncher(this@VoiceLanguageResolver, intent, onStatus, localeName) }
             if (status == PackStatus.Done) return status
 
             // The pack may have installed even without Done, so the installed list is checked
@@ -120,7 +121,7 @@ internal class VoiceLanguageResolver(private val context: android.content.Contex
             return if (isLanguageInstalled(bcp47)) PackStatus.Done else (status ?: PackStatus.Later)
         } else {
             // Start the recognition intent, then poll within 60s.
-            withContext(Dispatchers.Main) { app.media2.speechPackDownloader(context, intent) }
+            withContext(Dispatchers.Main) { app.media2.speechPackDownloader(this@VoiceLanguageResolver, intent) }
 
             // 12 polls at 5 s each make 60 s; the first check comes only after the first delay.
             repeat(12) {
@@ -149,6 +150,41 @@ internal class VoiceLanguageResolver(private val context: android.content.Contex
         val languages = support?.installedOnDeviceLanguages ?: return false
         // Exact tag match ignoring case: "en-us" matches "en-US", but "en" does not.
         return languages.any { it.equals(bcp47, ignoreCase = true) }
+    }
+
+    /**
+     * Recognizes one chunk of 16 kHz mono 16-bit little-endian PCM with the on-device recognizer
+     * in the given language. Must run on Main. Silence or no match gives ""; other recognizer
+     * errors throw [LoadException]. The audio is fed through a pipe as the recognizer's source.
+     */
+    suspend fun recognize(tag: String, pcm: ByteArray): String = kotlinx.coroutines.coroutineScope {
+        kotlinx.coroutines.suspendCancellableCoroutine { cont ->
+            val recognizer = android.speech.SpeechRecognizer.createOnDeviceSpeechRecognizer(context)
+            val pipes = android.os.ParcelFileDescriptor.createPipe()
+            // Set once the single result or failure has been handed over.
+            val delivered = p8.r_2()
+            recognizer.setRecognitionListener(
+                SpeechResultListener(delivered, this, A8.j.wrap(cont), recognizer, pipes, this@VoiceLanguageResolver)
+            )
+            val intent = android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL, android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE, tag)
+                .putExtra(android.speech.RecognizerIntent.EXTRA_PREFER_OFFLINE, true)
+                .putExtra(android.speech.RecognizerIntent.EXTRA_AUDIO_SOURCE, pipes[0])
+                .putExtra(android.speech.RecognizerIntent.EXTRA_AUDIO_SOURCE_CHANNEL_COUNT, 1)
+                .putExtra(android.speech.RecognizerIntent.EXTRA_AUDIO_SOURCE_ENCODING, android.media.AudioFormat.ENCODING_PCM_16BIT)
+                .putExtra(android.speech.RecognizerIntent.EXTRA_AUDIO_SOURCE_SAMPLING_RATE, 16000)
+            recognizer.startListening(intent)
+            // The chunk is written off the main thread; closing the write end marks the end of speech.
+            launch(Dispatchers.IO) {
+                runCatching {
+                    android.os.ParcelFileDescriptor.AutoCloseOutputStream(pipes[1]).use { it.write(pcm) }
+                }
+            }
+            cont.invokeOnCancellation {
+                SpeechResultDelivery.deliver(delivered, null, recognizer, pipes, "")
+            }
+        }
     }
 
     companion object {

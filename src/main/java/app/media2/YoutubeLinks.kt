@@ -98,8 +98,8 @@ object YoutubeLinks {
                 }
             }
             return YoutubeMatch(
-                ref = YoutubeRef(videoId = idCandidate!!, startSeconds = start.takeIf { it > 0 }),
-                rawUrl = url,
+                YoutubeRef(idCandidate!!, start.takeIf { it > 0 }),
+                url,
             )
         }
         return null

@@ -13,7 +13,7 @@ class BirthdayLoader(
         birthdayState.value = runCatching {
             val path = "/v1/me/birthday"
             val method = "GET"
-            container.apiService.callApi(method, path, null, BirthdayDto.serializer(), true) as BirthdayDto
+            container.api.callApi(method, path, null, BirthdayDto.serializer(), true) as BirthdayDto
         }.getOrNull()
     }
 }

@@ -7,18 +7,21 @@ import app.prefs.Counter
 import app.util.BuilderUtil
 import app.util.SnackbarHost
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Reports a user and, if [alsoBlock] is set, blocks them too.
  * Only on success a confirmation is shown and [loadingState] is bumped.
  */
-suspend fun BlockUserTask(
+suspend fun blockUserTask(
     repo: AppContainer,
     alsoBlock: Boolean,
     targetId: String,
     category: String,
     snackbar: SnackbarHost,
-    loadingState: Counter
+    loadingState: MutableIntState
 ) {
     // Any failure, including a failed report, skips both the confirmation and the counter bump.
     runCatching {
@@ -35,4 +38,17 @@ suspend fun BlockUserTask(
     }.onSuccess {
         snackbar.showSnackbar("Report sent"); BuilderUtil.increment(loadingState, 1)
     }
+}
+
+/** [blockUserTask] as the coroutine body the report sheet launches. */
+class BlockUserTask(
+    private val repo: AppContainer,
+    private val alsoBlock: Boolean,
+    private val targetId: String,
+    private val category: String,
+    private val snackbar: SnackbarHost,
+    private val loadingState: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = blockUserTask(repo, alsoBlock, targetId, category, snackbar, loadingState)
 }

@@ -1,17 +1,21 @@
 package app.settings
 
 import app.chat.AppContainer
-import app.prefs.MutableState
-import app.ui.SnackbarHost
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.galnevel.app.net.BusinessDto
 
 class BotTokenCopier(
     private val container: AppContainer,
     private val botToken: String,
     private val businessState: MutableState<BusinessDto?>,
-    private val messenger: SnackbarHost,
+    private val messenger: L0.SnackbarHostState,
     private val messageState: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = copy()
+
     /**
      * Any failure while finding the conversation or sending the message is caught, and the
      * snackbar still reports the copy either way.
@@ -19,7 +23,7 @@ class BotTokenCopier(
     suspend fun copy() {
         val msg = runCatching {
             val chatRepo = container.chatService
-            val selfName = chatRepo.getConversationTitle()
+            val selfName = chatRepo.currentUserId() ?: error("Not signed in")
             val convId = chatRepo.getOrCreateDirectConversation(selfName)
             // Falls back to "my business" when no business profile is loaded.
             val businessName = businessState.value?.name ?: "my business"

@@ -3,8 +3,9 @@ package app.settings
 import android.net.Uri
 import app.chat.AppContainer
 import app.prefs.MutableState
-import app.ui.SnackbarHost
 import com.galnevel.app.net.BusinessDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class BusinessPhotoUploader(
     private val loadingState: MutableState<Boolean>,
@@ -17,14 +18,17 @@ class BusinessPhotoUploader(
     private val pronounsState: MutableState<String?>,
     private val linkState: MutableState<String?>,
     private val avatarState: MutableState<String?>,
-    private val messenger: SnackbarHost,
-) {
+    private val messenger: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         // Set before any work and reset at the end; runCatching catches every failure, so the flag
         // is cleared on every path.
         loadingState.value = true
         runCatching {
-            val repo = container.mediaRepository
+            val repo = container.chatRepo
             // The picked content is imported to a file first; the upload uses that file and its
             // ref.
             val importedFile = repo.importContent(photoUri)
@@ -40,14 +44,14 @@ class BusinessPhotoUploader(
                 // Nested so a failed profile save shows its own message. urlState already holds
                 // the uploaded id even if this save fails.
                 runCatching {
-                    container.apiService.updateBusiness(
-                        businessProfileJson(
-                            nameState = nameState,
-                            aboutState = aboutState,
-                            pronounsState = pronounsState,
-                            linkState = linkState,
-                            avatarState = avatarState,
-                            avatarUrl = uploadedId,
+                    container.api.updateBusiness(
+                        SettingsScreensKt.businessProfileJson(
+                            O0.Z_2.of(nameState),
+                            O0.Z_2.of(aboutState),
+                            O0.Z_2.of(pronounsState),
+                            O0.Z_2.of(linkState),
+                            O0.Z_2.of(avatarState),
+                            uploadedId,
                         ),
                     )
                 }.onSuccess { updated ->

@@ -3,4 +3,4 @@ package app.settings;
 /**
  * Declares no members, so implementing it requires no methods.
  */
-public interface ButtonContentMarker {}
+public sealed interface ButtonContentMarker permits LoadSource, LocalUriSource {}

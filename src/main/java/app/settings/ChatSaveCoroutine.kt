@@ -4,12 +4,12 @@ import O0.Z_2
 import app.chat.AppContainer
 import app.sync.ApiException
 
-private suspend fun chatSave(
-    state: ChatFormState,
+internal suspend fun chatSave(
+    state: FocusForm,
     services: AppContainer,
     masked: Boolean,
-    stateFlow: Z_2<ChatFormState?>,
-    statusFlow: Z_2<FocusStatusDto?>,
+    stateFlow: Z_2<FocusForm?>,
+    statusFlow: Z_2<com.galnevel.app.net.FocusDto?>,
     loadingFlow: Z_2<Boolean>,
     savingFlow: Z_2<Boolean>,
     messageFlow: Z_2<String?>,
@@ -27,7 +27,7 @@ private suspend fun chatSave(
         }
         // The new list id is stored before the schedule call, so a retry after a schedule failure
         // updates this list rather than creating a second one.
-        stateFlow.value = state.copy(listId = saved.id)
+        stateFlow.value = FocusForm.copy(state, saved.id, state.name, state.chats, state.timeZone, state.enabled, null, 0xF8)
         // A new form sends no tag, and a masked save sends "*" in place of the stored etag.
         val tag = when {
             state.isNew -> null

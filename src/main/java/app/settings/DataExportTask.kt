@@ -2,21 +2,25 @@ package app.settings
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.material3.SnackbarHostState
 import app.chat.AppContainer
 import app.media2.AppFormats
 import java.io.File
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DataExportTask(
     private val deps: AppContainer,
     private val context: Context,
-    private val messenger: SnackbarHostState,
-) {
+    private val messenger: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         runCatching {
-            val export = deps.api.callApi("GET", "/v1/me/export", null, c_2.serializer(), true)
+            val export = deps.api.callApi("GET", "/v1/me/export", null, JsonObject.serializer(), true)
             // Fixed name under cacheDir/shared, so each export overwrites the last; mkdirs creates
             // the folder on first use.
             val file = File(context.cacheDir, "shared/acme-data-export.json")

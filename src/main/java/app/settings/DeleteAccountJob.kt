@@ -1,6 +1,5 @@
 package app.settings
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
@@ -9,14 +8,19 @@ import com.galnevel.app.net.OtpRequestResponse
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteAccountJob(
     private val session: AppContainer,
-    private val snackbarHost: SnackbarHostState,
+    private val snackbarHost: L0.SnackbarHostState,
     private val deleteFlags: MutableIntState,
     private val codeInput: MutableState<String>,
     private val resultState: MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Only ApiException is caught and shown in a snackbar; any other exception reaches the
         // caller.
@@ -37,11 +41,11 @@ class DeleteAccountJob(
                 session.api.callApi(
                     "POST", "/v1/me/delete",
                     body = buildJsonObject { put("code", code) },
-                    c_2.serializer(), auth = true,
+                    JsonObject.serializer(), auth = true,
                 )
                 deleteFlags.intValue = 0
                 // Sign-out runs only after the delete call returned without an exception.
-                session.authRepo.signOut(serverKnownLogout = false)
+                session.callService.signOut(callServer = false)
             }
         } catch (error: ApiException) {
             snackbarHost.showSnackbar(error.errorMessage)

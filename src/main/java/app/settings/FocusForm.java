@@ -21,13 +21,13 @@ public final class FocusForm {
 
     public final String name;
 
-    public final Set chats;
+    public final Set<String> chats;
 
     public final String timeZone;
 
     public final boolean enabled;
 
-    public final List windows;
+    public final List<WindowForm> windows;
 
     /**
      * listId and etag are left unchecked and may be null; hashCode guards both, while chats and

@@ -19,6 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.sync.ApiException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.text.DateFormat
 import java.text.DateFormatSymbols
 import java.util.Calendar
@@ -69,6 +74,135 @@ object FocusScheduleScreenKt {
     @JvmStatic
     suspend fun loadFocusState(focus: MutableState<*>, loadError: MutableState<*>, container: app.chat.AppContainer) =
         app.settings.loadFocusState(focus, loadError, container)
+
+    /**
+     * Runs one change to the focus settings ([block], a save or a schedule patch) in [scope]. The
+     * screen's error and saved message are cleared first; a failure puts its text into [error]
+     * (a conflict, when another device changed the settings first, asks to try again). After
+     * either, the focus settings are loaded again into [focus] and [loadError], so the screen
+     * shows the server's version.
+     */
+    @JvmStatic
+    fun clearDraft(
+        scope: CoroutineScope,
+        error: MutableState<String?>,
+        message: MutableState<String?>,
+        container: app.chat.AppContainer,
+        focus: MutableState<*>,
+        loadError: MutableState<*>,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = scope.launch {
+        error.value = null
+        message.value = null
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = if ((e as? ApiException)?.errorCode == "conflict") {
+                "These settings were changed on another device. Try again."
+            } else {
+                errorMessage(e)
+            }
+        }
+        app.settings.loadFocusState(focus, loadError, container)
+    }
+
+    /**
+     * The problems of a focus list draft, by the editor field they belong to: a missing name
+     * ("name"), no chats ("chats"), and no time windows or one without days or of no length
+     * ("windows"). Empty when the draft can be saved.
+     */
+    @JvmStatic
+    fun validateDraft(form: FocusForm): HashMap<String, String> {
+        val problems = HashMap<String, String>()
+        if (form.name.isBlank()) problems["name"] = "Give this list a name"
+        if (form.chats.isEmpty()) problems["chats"] = "Choose at least one chat"
+        if (form.windows.isEmpty()) {
+            problems["windows"] = "Add a time when alerts are allowed"
+        } else if (form.windows.any { it.days.isEmpty() || (!it.allDay && it.startMinute == it.endMinute) }) {
+            problems["windows"] = "Each time needs at least one day, and a start and end that differ"
+        }
+        return problems
+    }
+
+    /**
+     * Saves the focus list being edited ([form]) when it passes [validateDraft]; otherwise only its
+     * problems go into [errors]. The save (chatSave) runs in [scope] with [busy] set meanwhile; a
+     * conflict with a change made elsewhere raises [conflict], and [masked] saves over it. The
+     * outcome is reported in [message].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun validateAndSave(
+        scope: CoroutineScope,
+        form: MutableState<FocusForm?>,
+        errors: MutableState<Map<String, String>>,
+        busy: MutableState<Boolean>,
+        container: app.chat.AppContainer,
+        focus: MutableState<*>,
+        loadError: MutableState<*>,
+        conflict: MutableState<Boolean>,
+        message: MutableState<String?>,
+        masked: Boolean,
+    ) {
+        val draft = form.value ?: return
+        val problems = validateDraft(draft)
+        errors.value = problems
+        if (problems.isNotEmpty()) return
+        busy.value = true
+        scope.launch {
+            chatSave(
+                draft, container, masked,
+                O0.Z_2.of(form), O0.Z_2.of(focus) as O0.Z_2<com.galnevel.app.net.FocusDto?>,
+                O0.Z_2.of(loadError) as O0.Z_2<Boolean>, O0.Z_2.of(conflict), O0.Z_2.of(message),
+                O0.Z_2.of(errors), O0.Z_2.of(busy) as O0.Z_2<Boolean?>,
+            )
+        }
+    }
+
+    /**
+     * Opens the focus list editor on [schedule]'s list (its name and chats from [focus], its
+     * time zone, switch and time windows), or on a new list (Monday to Friday, 9:00 to 17:00, in
+     * the phone's time zone) when [schedule] is null; earlier problems, conflict and messages are
+     * cleared.
+     */
+    @JvmStatic
+    fun loadDraftFromSchedule(
+        focus: MutableState<*>,
+        form: MutableState<FocusForm?>,
+        errors: MutableState<Map<String, String>>,
+        conflict: MutableState<Boolean>,
+        info: MutableState<String?>,
+        message: MutableState<String?>,
+        schedule: com.galnevel.app.net.FocusScheduleDto?,
+    ) {
+        form.value = if (schedule == null) {
+            FocusForm(null, true, null, "", emptySet<String>(), java.util.TimeZone.getDefault().id, true, listOf(WindowForm(emptySet<Int>(), 0, 0, 7)))
+        } else {
+            val lists = (focus.value as com.galnevel.app.net.FocusDto?)?.lists.orEmpty()
+            val list = lists.firstOrNull { (it as com.galnevel.app.net.ChatListDto).id == schedule.listId } as com.galnevel.app.net.ChatListDto?
+            val chats = list?.conversationIds.orEmpty().map { it.toString() }.toSet()
+            val windows = schedule.windows.orEmpty().map { raw ->
+                val window = raw as com.galnevel.app.net.FocusWindowDto
+                val days = window.weekdays.orEmpty().mapNotNull { (it as? Number)?.toInt() }.toSet()
+                WindowForm(days, minuteOfDay(window.start), minuteOfDay(window.end), window.allDay)
+            }
+            FocusForm(schedule.listId, false, schedule.etag, list?.name ?: schedule.listName ?: "", chats, schedule.timeZone ?: java.util.TimeZone.getDefault().id, schedule.enabled, windows)
+        }
+        errors.value = emptyMap()
+        conflict.value = false
+        info.value = null
+        message.value = null
+    }
+
+    /** "HH:mm" as minutes after midnight; 0 when unreadable. */
+    private fun minuteOfDay(time: String?): Int {
+        val parts = time?.split(':') ?: return 0
+        val hours = parts.getOrNull(0)?.toIntOrNull() ?: return 0
+        val minutes = parts.getOrNull(1)?.toIntOrNull() ?: 0
+        return hours * 60 + minutes
+    }
 
     /** Sets a flag of the schedule screen (busy, dialog shown...). */
     @JvmStatic

@@ -45,7 +45,7 @@ public final class ItemUpdateAction implements o8.c_2 {
                 // by the mask 7.
                 WindowForm updatedSchedule  = WindowForm.copy((WindowForm) this.source, null, 0, 0, enabled, 7);
                 FocusForm focusForm = (FocusForm) this.target;
-                ArrayList item = c8.n_2.u0(focusForm.item);
+                ArrayList item = c8.n_2.u0(focusForm.windows);
                 int pos = this.position;
 
                 // position must index the form's list. A position of 3 on a 3-item list throws

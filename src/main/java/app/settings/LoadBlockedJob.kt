@@ -15,7 +15,7 @@ class LoadBlockedJob(
         runCatching {
             session.api.callApi(
                 "GET", "/v1/blocks", body = null, BlocksResponse.serializer(), auth = true,
-            ).blocked.map { it.user }
+            ).blocked.map { (it as com.galnevel.app.net.BlockedDto).user }
         }.onSuccess {
             blockedState.value = it
         }.onFailure {

@@ -53,7 +53,7 @@ public final class LoadSettingsAction implements o8.a_2 {
             }
             default: {
                 O0.Z_2 loadingState = this.loadingState;
-                b8.o defaults = SettingsDefaults.defaults;
+                b8.o defaults = SettingsScreensKt.searchEntries;
                 // Any other kind sets loadingState to false before launching
                 // ApproveDeviceLinkAction, which gets resultState but not loadingState.
                 loadingState.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.settings;
 import android.net.Uri;
 import p8.Intrinsics;
 
-public final class LocalUriSource implements ButtonContentMarker {
+public final class LocalUriSource implements ButtonContentMarker, profile.UnitSource {
     public final Uri uri;
 
     public LocalUriSource(Uri uri) {

@@ -9,6 +9,8 @@ import com.galnevel.app.core.AccountStore
 import com.galnevel.app.core.`Accounts$Info`
 import kotlinx.serialization.builtins.ListSerializer
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun logOutAccount(
     services: AppContainer,
@@ -45,4 +47,14 @@ private suspend fun logOutAccount(
         // If there is no primary account, nothing relaunches and the process keeps running.
         Runtime.getRuntime().exit(0)
     }
+}
+
+/** [logOutAccount] as the coroutine body the sign-out action launches. */
+class LogOutAccountCoroutine(
+    private val services: AppContainer,
+    private val context: Context,
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = logOutAccount(services, context, activity)
 }

@@ -33,7 +33,6 @@ public final class PermissionRequestAction implements o8.a_2
                     action.a();
                 } else {
                     Boolean bool = Boolean.FALSE;
-                    b8.o holder = CallPermissions.holder;
                     // The state is set before the launcher starts: false when asking for audio
                     // only.
                     mutableState.setValue(bool);
@@ -45,7 +44,6 @@ public final class PermissionRequestAction implements o8.a_2
                     action.a();
                 } else {
                     Boolean bool2 = Boolean.TRUE;
-                    b8.o holder2 = CallPermissions.holder;
                     // Here it is set to true, marking the audio-and-camera request, before both
                     // permissions are requested.
                     mutableState.setValue(bool2);

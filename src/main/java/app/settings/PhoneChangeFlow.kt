@@ -3,21 +3,25 @@ package app.settings
 import app.sync.ApiException
 import app.chat.AppContainer
 import app.prefs.Counter
-import app.prefs.MutableState
-import app.ui.SnackbarHost
+import androidx.compose.runtime.MutableState
 import com.galnevel.app.net.OtpRequestResponse
 import com.galnevel.app.net.UserDto
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PhoneChangeFlow(
     private val appContainer: AppContainer,
-    private val snackbarHost: SnackbarHost,
+    private val snackbarHost: L0.SnackbarHostState,
     private val sharedPrefsHolder: Counter,
     private val newPhoneTarget: MutableState<String>,
     private val phoneTarget2: MutableState<String>,
     private val codeTarget: MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val target = phoneTarget2
         try {
@@ -30,7 +34,7 @@ class PhoneChangeFlow(
                 )
                 // The returned devCode is shown through phoneTarget2.
                 target.value = res.devCode
-                setRequestCount(sharedPrefsHolder, 2)
+                sharedPrefsHolder.intValue = 2
             } else {
                 val phone = newPhoneTarget.value.trim()
                 val code = codeTarget.value
@@ -44,12 +48,12 @@ class PhoneChangeFlow(
                 )
                 // The stored phone changes only after the verify call returns without throwing;
                 // apply() writes asynchronously.
-                appContainer.prefs.prefs.edit().putString("my_phone", newPhoneTarget.value.trim()).apply()
-                setRequestCount(sharedPrefsHolder, 0)
-                snackbarHost.show("Phone number updated")
+                appContainer.settings.prefs.edit().putString("my_phone", newPhoneTarget.value.trim()).apply()
+                sharedPrefsHolder.intValue = 0
+                snackbarHost.showSnackbar("Phone number updated")
             }
         } catch (e: ApiException) {
-            snackbarHost.show(e.errorMessage)
+            snackbarHost.showSnackbar(e.errorMessage)
         }
     }
 }

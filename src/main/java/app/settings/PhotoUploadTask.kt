@@ -1,16 +1,20 @@
 package app.settings
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PhotoUploadTask(
     private val uris: List<ButtonContentMarker>,
     private val deps: AppContainer,
-    private val messenger: SnackbarHostState,
+    private val messenger: L0.SnackbarHostState,
     private val loadingState: MutableState<Int>,
     private val photosState: MutableState<List<ButtonContentMarker>>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A counter, not a flag, so overlapping uploads keep loading shown until the last one
         // finishes.
@@ -18,7 +22,7 @@ class PhotoUploadTask(
         try {
             // Ids keep the order of uris; any upload failure skips setPhotos.
             val ids = uris.map { src -> when (src) {
-                    is LoadSource -> src.url
+                    is LoadSource -> src.id
                     is LocalUriSource -> {
                         val imported = deps.chatRepo.importContent(src.uri)
                         val id = deps.chatRepo.uploadMediaAsync(imported.file, imported.ref, false).id

@@ -7,6 +7,8 @@ import com.galnevel.app.repo.DriveBackupManager
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import U3.D_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RestoreChatsJob(
     private val source: BackupState,
@@ -15,15 +17,18 @@ class RestoreChatsJob(
     private val statusState: MutableState<String?>,
     private val progressTracker: D_2,
     private val doneState: MutableState<Boolean>,
-    private val busyState: MutableState<Boolean>
-) {
+    private val busyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result: Result<String> = when (source) {
             is SnapshotBackupState -> runCatching {
-                chatRepository.restoreEntry(source.snapshotInfo)
+                chatRepository.restore((source as SnapshotBackupState).snapshotInfo)
             }.map { restored ->
                 (if (restored != 0) "Restored $restored messages." else "Your chats are up to date.") +
-                    (if (chatRepository.mediaDownloads.pending.size > 0) " Photos and files keep downloading in the background." else "")
+                    (if (chatRepository.queue.entries.size > 0) " Photos and files keep downloading in the background." else "")
             }
             is LegacyBackupState -> runCatching {
                 session.pushService.restoreLatest()

@@ -1,9 +1,10 @@
 package app.settings
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import com.galnevel.app.net.BusinessDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SaveBusinessAction(
     private val services: AppContainer,
@@ -13,15 +14,19 @@ internal class SaveBusinessAction(
     private val addressField: MutableState<String>,
     private val descField: MutableState<String>,
     private val categoryField: MutableState<String>,
-    private val snack: SnackbarHostState,
+    private val snack: L0.SnackbarHostState,
     private val savedBusinessHolder: MutableState<BusinessDto?>,
     private val loadingHolder: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             services.api.updateBusiness(
-                businessProfileJson(
-                    phoneField, emailField, addressField, descField, categoryField, nameField.value,
+                SettingsScreensKt.businessProfileJson(
+                    O0.Z_2.of(phoneField), O0.Z_2.of(emailField), O0.Z_2.of(addressField), O0.Z_2.of(descField),
+                    O0.Z_2.of(categoryField), nameField.value,
                 ),
             )
         }

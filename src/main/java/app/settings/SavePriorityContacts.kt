@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import com.galnevel.app.net.FocusDto
 import app.sync.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun SavePriorityContacts(
+private suspend fun savePriorityContacts(
     services: AppContainer,
     focus: FocusDto,
     selected: Set<String>,
@@ -18,8 +20,8 @@ private suspend fun SavePriorityContacts(
     // choose contacts again.
     val result = runCatching {
         services.api.updateFocusPreferences(
-            ifMatch = focus.preferences.etag,
-            priorityContactIds = selected.toList(),
+            etag = focus.preferences.etag,
+            priorityConversationIds = selected.toList(),
         )
     }
     result.fold(
@@ -36,4 +38,22 @@ private suspend fun SavePriorityContacts(
     )
     // This reload runs after success and failure alike.
     loadFocusState(reloadKey, pendingMutation, services)
+}
+
+/**
+ * [savePriorityContacts] as the coroutine body the focus screen launches when priority contacts
+ * are picked.
+ */
+class SavePriorityContacts(
+    private val services: AppContainer,
+    private val focus: FocusDto,
+    private val selected: Set<String>,
+    private val savedMessage: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val reloadKey: MutableState<Int>,
+    private val pendingMutation: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        savePriorityContacts(services, focus, selected, savedMessage, errorMessage, reloadKey, pendingMutation)
 }

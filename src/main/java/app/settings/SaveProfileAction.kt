@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun saveProfile(
     appContainer: AppContainer,
@@ -34,4 +36,18 @@ private suspend fun saveProfile(
         // Cleared on success and failure alike, so the saving flag never stays set after an error.
         isSaving.value = false
     }
+}
+
+/** [saveProfile] as the coroutine body the profile editor's save launches. */
+class SaveProfileAction(
+    private val appContainer: AppContainer,
+    private val snackbar: L0.SnackbarHostState,
+    private val onSaved: D_2,
+    private val displayNameState: MutableState<String>,
+    private val bioState: MutableState<String>,
+    private val usernameState: MutableState<String>,
+    private val isSaving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveProfile(appContainer, snackbar.hostState, onSaved, displayNameState, bioState, usernameState, isSaving)
 }

@@ -2,6 +2,8 @@ package app.settings
 
 import androidx.compose.material3.SnackbarHostState
 import app.chat.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Sends an SOS and reports the outcome in a snackbar. */
 private suspend fun sendSos(
@@ -23,4 +25,14 @@ private suspend fun sendSos(
             // A failure without a message falls back to the generic text.
             snackbarHost.showSnackbar(it.message ?: "Couldn't send SOS")
         }
+}
+
+/** [sendSos] as the coroutine body the SOS sheet launches. */
+class SendSosCoroutine(
+    private val snackbarHost: L0.SnackbarHostState,
+    private val repository: AppContainer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val accountId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendSos(snackbarHost.hostState, repository, accountId)
 }

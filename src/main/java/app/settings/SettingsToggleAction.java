@@ -25,7 +25,7 @@ public final class SettingsToggleAction implements o8.a_2 {
         switch (caseIndex) {
             case 0: {
                 b8.j photoTarget = new b8.j("profilePhoto", "Profile photo");
-                b8.o defaults = SettingsDefaults.defaults;
+                b8.o defaults = SettingsScreensKt.searchEntries;
                 state.setValue(photoTarget);
                 return unit;
             }
@@ -33,22 +33,22 @@ public final class SettingsToggleAction implements o8.a_2 {
                 state.setValue(true);
                 return unit;
             case 2: {
-                b8.o defaults = SettingsDefaults.defaults;
+                b8.o defaults = SettingsScreensKt.searchEntries;
                 state.setValue(false);
                 return unit;
             }
             case 3: {
-                b8.o defaults = SettingsDefaults.defaults;
+                b8.o defaults = SettingsScreensKt.searchEntries;
                 state.setValue(null);
                 return unit;
             }
             case 4: {
-                b8.o defaults = SettingsDefaults.defaults;
+                b8.o defaults = SettingsScreensKt.searchEntries;
                 state.setValue(false);
                 return unit;
             }
             case 5: {
-                b8.o defaults = SettingsDefaults.defaults;
+                b8.o defaults = SettingsScreensKt.searchEntries;
                 state.setValue(true);
                 return unit;
             }
@@ -62,17 +62,17 @@ public final class SettingsToggleAction implements o8.a_2 {
                 state.setValue(false);
                 return unit;
             case 9: {
-                b8.o defaults = SettingsDefaults.defaults;
+                b8.o defaults = SettingsScreensKt.searchEntries;
                 state.setValue(false);
                 return unit;
             }
             case 10: {
-                b8.o defaults = SettingsDefaults.defaults;
+                b8.o defaults = SettingsScreensKt.searchEntries;
                 state.setValue(true);
                 return unit;
             }
             case 11: {
-                b8.o defaults = SettingsDefaults.defaults;
+                b8.o defaults = SettingsScreensKt.searchEntries;
                 state.setValue(true);
                 return unit;
             }

@@ -7,7 +7,6 @@ import L0.y7_2
 import L0.z7
 import O0.Z_2
 import O0.p_2
-import app.ui.isSaving
 import app.media2.FailedState
 
 /**
@@ -32,7 +31,7 @@ class SosSheetButtons(
                     composer.P()
                 } else {
                     Q6_2.b(
-                        if (state.getValue() as Boolean) "Deleting…" else "Delete", null,
+                        if (state.value as Boolean) "Deleting…" else "Delete", null,
                         (composer.l(I0.a) as G0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131066,
                     )
@@ -45,7 +44,7 @@ class SosSheetButtons(
                     composer.P()
                 } else {
                     Q6_2.b(
-                        "Stop SOS · sharing live location in ${(state.getValue() as Map<*, *>).size} chat${if ((state.getValue() as Map<*, *>).size == 1) "" else "s"}",
+                        "Stop SOS · sharing live location in ${(state.value as Map<*, *>).size} chat${if ((state.value as Map<*, *>).size == 1) "" else "s"}",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070,
                     )
@@ -87,7 +86,7 @@ class SosSheetButtons(
                     O0.d_2.f0(composer, modifier, z1.k_2.d)
                     composer.V(364993908)
                     // The placeholder is emitted only for an empty string, ahead of content.
-                    if ((state.getValue() as String).isEmpty()) {
+                    if ((state.value as String).isEmpty()) {
                         Q6_2.b(
                             "Type something", null, h1.u_2.c(0.5f, h1.u_2.e), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, (composer.l(z7.a) as y7_2).e, composer, 390, 0, 65530,
@@ -106,7 +105,7 @@ class SosSheetButtons(
                     composer.P()
                 } else {
                     Q6_2.b(
-                        if (isSaving(state)) "Saving…" else "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        if (state.value as Boolean) "Saving…" else "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }
@@ -118,7 +117,7 @@ class SosSheetButtons(
                     composer.P()
                 } else {
                     // A state that is not Failed throws ClassCastException here.
-                    val failed = state.getValue() as FailedState
+                    val failed = state.value as FailedState
                     Q6_2.b(
                         if (failed.message.contains("will download when", false)) "Download now" else "Try again",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

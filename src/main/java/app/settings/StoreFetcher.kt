@@ -11,6 +11,6 @@ class StoreFetcher(
 ) {
     suspend fun load() {
         // A failed fetch is swallowed and storeTarget keeps its previous value.
-        runCatching { storeTarget.value = appContainer.cartRepository.fetchStore(storeId) }
+        runCatching { storeTarget.value = appContainer.searchRepo.getStore(storeId) }
     }
 }

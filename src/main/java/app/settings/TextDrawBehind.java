@@ -36,14 +36,14 @@ public final class TextDrawBehind implements o8.c_2 {
                 // chatBackground is read from style on every draw call rather than stored by the
                 // constructor, so the value at draw time is used.
                 long background = this.style.chatBackground;
-                CallScreenKt.drawTextPattern(drawScope, this.text, background, this.spacing, this.brush, this.alpha, this.flag);
+                CallScreenKt.drawWallpaper(drawScope, this.text, background, this.spacing, this.brush, this.alpha, this.flag);
                 return b8.A_2.a;
             }
             default: {
                 j1.d_2 drawScope2 = j1.d_2.of(obj);
                 p8.k_2.f(drawScope2, "$this$drawBehind");
                 long background2 = this.style.chatBackground;
-                CallScreenKt.drawTextPattern(drawScope2, this.text, background2, this.spacing, this.brush, this.alpha, this.flag);
+                CallScreenKt.drawWallpaper(drawScope2, this.text, background2, this.spacing, this.brush, this.alpha, this.flag);
                 return b8.A_2.a;
             }
         }

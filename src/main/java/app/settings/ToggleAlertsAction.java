@@ -40,7 +40,7 @@ public final class ToggleAlertsAction implements o8.a_2
 
         int defaultFlags = FocusScheduleScreenKt.DefaultFlags;
         FocusForm focusForm = this.focusForm;
-        ArrayList item = c8.n_2.u0(focusForm.item);
+        ArrayList item = c8.n_2.u0(focusForm.windows);
 
         // position must index the form's window list, or set throws IndexOutOfBoundsException. The
         // captured form is used, so edits published since construction are not included.

@@ -4,8 +4,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import com.galnevel.app.net.UserDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun UnhideUser(
+private suspend fun unhideUser(
     services: AppContainer,
     snackbar: SnackbarHostState,
     mutedUsers: MutableState<List<UserDto>?>,
@@ -17,4 +19,15 @@ private suspend fun UnhideUser(
     // This runs even when setMuted failed, so the user leaves the list anyway. A null list stays
     // null.
     mutedUsers.value = mutedUsers.value?.filterNot { it.userId == userId }
+}
+
+/** [unhideUser] as the coroutine body the hidden-people list launches. */
+class UnhideUser(
+    private val services: AppContainer,
+    private val profile: UserDto,
+    private val snackbar: L0.SnackbarHostState,
+    private val mutedUsers: MutableState<List<UserDto>?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = unhideUser(services, snackbar.hostState, mutedUsers, profile)
 }

@@ -5,11 +5,13 @@ import app.json.JsonObjectBuilder
 import app.forms.FormFields
 import app.prefs.MutableState
 import app.util.SnackbarHost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the "numberChatsTo" setting; on failure restores [fallbackText] and shows the error.
  */
-suspend fun UpdateChatCountTask(
+suspend fun updateChatCountTask(
     repo: AppContainer,
     numberChats: String,
     fallbackText: String,
@@ -24,4 +26,16 @@ suspend fun UpdateChatCountTask(
         repo.api.updateSettings(body.build())
     }.onFailure { errorState.value = fallbackText; snackbar.showSnackbar(it.message ?: "Couldn't save") }
 
+}
+
+/** [updateChatCountTask] as the coroutine body the chat-count dialog launches. */
+class UpdateChatCountTask(
+    private val repo: AppContainer,
+    private val numberChats: String,
+    private val fallbackText: String,
+    private val snackbar: SnackbarHost,
+    private val errorState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateChatCountTask(repo, numberChats, fallbackText, snackbar, errorState)
 }

@@ -5,6 +5,8 @@ import O0.Z_2
 import app.chat.AppContainer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun updateChatLink(
     services: AppContainer,
@@ -23,4 +25,15 @@ private suspend fun updateChatLink(
     }.onFailure {
         snackbar.c(it.message ?: "Couldn't update")
     }
+}
+
+/** [updateChatLink] as the coroutine body the chat-link switch launches. */
+class UpdateChatLinkCoroutine(
+    private val services: AppContainer,
+    private val enabled: Boolean,
+    private val result: Z_2<Boolean>,
+    private val snackbar: Q5_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateChatLink(services, enabled, result, snackbar)
 }

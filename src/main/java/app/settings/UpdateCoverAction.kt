@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun updateCoverAction(
     coverSource: ButtonContentMarker?,
@@ -18,7 +20,7 @@ private suspend fun updateCoverAction(
     uploadingCount.value++
     try {
         val mediaId: String? = when (coverSource) {
-            is LoadSource -> coverSource.mediaId
+            is LoadSource -> coverSource.id
             is LocalUriSource -> appContainer.chatRepo.importContent(coverSource.uri).let { prepared ->
                 appContainer.chatRepo.uploadMediaAsync(prepared.file, prepared.ref, false).id
             }
@@ -38,4 +40,17 @@ private suspend fun updateCoverAction(
     } finally {
         uploadingCount.value--
     }
+}
+
+/** [updateCoverAction] as the coroutine body the cover picker launches. */
+class UpdateCoverAction(
+    private val coverSource: ButtonContentMarker?,
+    private val appContainer: AppContainer,
+    private val snackbar: L0.SnackbarHostState,
+    private val uploadingCount: MutableState<Int>,
+    private val coverState: MutableState<LoadSource?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateCoverAction(coverSource, appContainer, snackbar.hostState, uploadingCount, coverState)
 }

@@ -10,8 +10,8 @@ class UserProfileLoader(
     private val nameState: Z_2<String>,
     private val bioState: Z_2<String>,
     private val phoneState: Z_2<String?>,
-    private val tagsState: Z_2<ArrayList<CoverUrl>>,
-    private val linkState: Z_2<CoverUrl?>
+    private val tagsState: Z_2<ArrayList<LoadSource>>,
+    private val linkState: Z_2<LoadSource?>
 ) {
 
     suspend fun load() {
@@ -22,9 +22,9 @@ class UserProfileLoader(
             bioState.value = me.username ?: ""
             phoneState.value = me.bio
             // Without photos, fall back to the avatar alone.
-            tagsState.value = me.photos.ifEmpty { listOf(me.avatarMediaId) }.map { CoverUrl(it) } as ArrayList<CoverUrl>
+            tagsState.value = me.photos.ifEmpty { listOfNotNull(me.avatarMediaId) }.map { LoadSource(it) } as ArrayList<LoadSource>
             // A missing coverMediaId clears linkState to null.
-            linkState.value = me.coverMediaId?.let { CoverUrl(it) }
+            linkState.value = me.coverMediaId?.let { LoadSource(it) }
         }
     }
 }

@@ -12,8 +12,8 @@ import p8.Intrinsics;
  */
 public final class WindowForm {
     public final Set days;
-    public final int start;
-    public final int end;
+    public final int startMinute;
+    public final int endMinute;
     public final boolean allDay;
 
     /**
@@ -27,8 +27,8 @@ public final class WindowForm {
     public WindowForm(Set days, int start, int end, boolean allDay) {
         Intrinsics.f(days, "days");
         this.days = days;
-        this.start = start;
-        this.end = end;
+        this.startMinute = start;
+        this.endMinute = end;
         this.allDay = allDay;
     }
 
@@ -43,11 +43,11 @@ public final class WindowForm {
             days = windowForm.days;
         }
         if ((mask & 2) != 0) {
-            start = windowForm.start;
+            start = windowForm.startMinute;
         }
         int newStart = start;
         if ((mask & 4) != 0) {
-            end = windowForm.end;
+            end = windowForm.endMinute;
         }
         if ((mask & 8) != 0) {
             allDay = windowForm.allDay;
@@ -67,16 +67,16 @@ public final class WindowForm {
         }
         WindowForm windowForm = (WindowForm) obj;
         // All four fields take part in equality, matching hashCode below.
-        return Intrinsics.a(this.days, windowForm.days) && this.start == windowForm.start && this.end == windowForm.end && this.allDay == windowForm.allDay;
+        return Intrinsics.a(this.days, windowForm.days) && this.startMinute == windowForm.startMinute && this.endMinute == windowForm.endMinute && this.allDay == windowForm.allDay;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.allDay) + ComposeHelpers.hashStep(this.end, ComposeHelpers.hashStep(this.start, this.days.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.allDay) + ComposeHelpers.hashStep(this.endMinute, ComposeHelpers.hashStep(this.startMinute, this.days.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return "WindowForm(days=" + this.days + ", start=" + this.start + ", end=" + this.end + ", allDay=" + this.allDay + ")";
+        return "WindowForm(days=" + this.days + ", start=" + this.startMinute + ", end=" + this.endMinute + ", allDay=" + this.allDay + ")";
     }
 }

@@ -27,7 +27,7 @@ public final class ArgumentedComposableLambda implements o8.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                MediaEditorKt.showFilterPreview((float[]) this.$anchorState, (o8.c_2) this.$gestureHandler, composer, O0.d_2.j0(this.$$changed | 1));
+                MediaEditorKt.showCropOverlay((float[]) this.$anchorState, (o8.c_2) this.$gestureHandler, composer, O0.d_2.j0(this.$$changed | 1));
                 return b8.A_2.a;
             case 1:
                 ((Integer) obj2).intValue();

@@ -17,7 +17,7 @@ class AudioFileLoader(
 ) {
     suspend fun run() {
         try {
-            val prepared = container.mediaRepo
+            val prepared = container.chatRepo
                 .importMedia(fileUri, "audio")
             val f: File = prepared.file
             // A missing duration counts as 0 and is accepted.

@@ -17,9 +17,9 @@ private suspend fun cacheAudioInfo(
         // For example "song.mp3" becomes "song". A missing name becomes "Music" and an unknown
         // duration becomes 0.
         cache[cacheKey] = StatusSong(
-            file = m.file,
-            title = ref.name?.substringBeforeLast('.') ?: "Music",
-            durationMs = ref.durationMs ?: 0L
+            m.file,
+            ref.name?.substringBeforeLast('.') ?: "Music",
+            "", "", ref.durationMs ?: 0L, 0
         )
     }
     loading.value = false

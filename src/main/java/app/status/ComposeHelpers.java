@@ -2995,7 +2995,7 @@ public static final long readLong(MutableState mutableState) {
                 // Shifting by 12 moves onPostNow's slot onto IconLabelRow's third-argument slot
                 // (0x380). For example, the changed bit 1048576 becomes 256. 0x30 fills the label
                 // slot so the constant text is not compared.
-                IconLabelRow(MathUtils.postNowIcon(), "Post now instead", onPostNow, composer, dirtyFlags >> 12 & 0x380 | 0x30);
+                IconLabelRow(MathUtils.postNowIcon(), "Post now instead", o8.a_2.of(onPostNow), O0.p_2.of(composer), dirtyFlags >> 12 & 0x380 | 0x30);
             }
             composer.end(false);
             x1.H_2 boxPolicy = t0.r_2.e(a1.b_2.Y, false);

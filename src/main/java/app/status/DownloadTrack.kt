@@ -10,7 +10,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun editSong(
+internal suspend fun editSong(
     context: Context,
     track: MusicTrack,
     repo: AppContainer,
@@ -22,7 +22,7 @@ private suspend fun editSong(
     runCatching<File> {
         // The download runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            downloadSong(context, track, repo)
+            (SongDownloader(context, track, repo, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File)(this)
         }
     }.onSuccess {
         // The preview player is released only after a successful download.
@@ -35,11 +35,11 @@ private suspend fun editSong(
         } ?: "deezer"
         val song =
             StatusSong(
-                file = it,
-                title = title,
-                artist = track.artist,
-                source = resolvedSource,
-                durationMs = 0L
+                it,
+                title,
+                track.artist,
+                resolvedSource,
+                0L, 0
             )
         onAdded(song)
     }.onFailure {

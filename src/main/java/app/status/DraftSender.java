@@ -42,7 +42,7 @@ public final class DraftSender implements o8.a_2 {
                 boolean flag = (Boolean) state.getValue();
                 // The attachment field is never reassigned; sender receives the result of
                 // copy$default.
-                consumer.b(MediaOverlay.copy$default(attachment, value, color, flag, 0.0F, 0.0F, 0.0F, 0.0F, 483));
+                consumer.b(MediaOverlay.copy(attachment, value, color, flag, 0.0F, 0.0F, 0.0F, 0.0F, 483));
                 return unit;
             }
             default: {
@@ -51,7 +51,7 @@ public final class DraftSender implements o8.a_2 {
                 String trimmed = x8.o.j0((String) state3.getValue()).toString();
                 int color = h1.O.J(((h1.u_2) state2.getValue()).a);
                 boolean flag = (Boolean) state.getValue();
-                consumer.b(MediaOverlay.copy$default(attachment, trimmed, color, flag, 0.0F, 0.0F, 0.0F, 0.0F, 483));
+                consumer.b(MediaOverlay.copy(attachment, trimmed, color, flag, 0.0F, 0.0F, 0.0F, 0.0F, 483));
                 return unit;
             }
         }

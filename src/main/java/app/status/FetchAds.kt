@@ -3,7 +3,9 @@ package app.status
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
+import com.galnevel.app.net.AdDto as Ad
 import com.galnevel.app.net.AdsResponse
+import com.galnevel.app.net.StatusGroupDto as StatusTrack
 import kotlin.math.max
 
 private suspend fun fetchAds(

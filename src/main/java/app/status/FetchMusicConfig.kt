@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import com.galnevel.app.net.MusicConfig
 
-private suspend fun fetchMusicConfig(repo: AppContainer, config: MutableState<MusicConfig?>) {
+internal suspend fun fetchMusicConfig(repo: AppContainer, config: MutableState<MusicConfig?>) {
     // Any failure stores a default MusicConfig, so this never writes null.
     config.value = runCatching<MusicConfig> {
         repo.api.callApi(

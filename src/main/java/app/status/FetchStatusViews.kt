@@ -11,7 +11,7 @@ import java.net.URLEncoder
 internal suspend fun fetchStatusViews(
     apiHolder: AppContainer,
     statusId: String,
-    viewsState: MutableState<List<UserDto>>,
+    viewsState: MutableState<List<com.galnevel.app.net.StatusViewDto>>,
     likeCountState: MutableIntState,
 ) {
     // runCatching turns any exception from the request into the failure branch. On failure only

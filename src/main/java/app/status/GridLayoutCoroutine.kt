@@ -63,9 +63,9 @@ class GridLayoutCoroutine(
             gridLayout: Option, layoutSize: PointerInputScope, collage: GridState,
         ): List<Box> {
             return CollageLayouts.computeCellRects(
-                gridLayout, layoutSize.size.width, layoutSize.size.height,
+                gridLayout, layoutSize.size.width.toFloat(), layoutSize.size.height.toFloat(),
                 collage.columnCount.get(),
-            )
+            ) as List<Box>
         }
     }
 }

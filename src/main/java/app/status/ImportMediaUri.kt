@@ -16,6 +16,6 @@ private suspend fun importMediaUri(
     // The whole VideoFrameLoader call, including anything it does with state and errorState, runs
     // on the IO dispatcher.
     withContext(Dispatchers.IO) {
-        VideoFrameLoader(resolver, context, uri, state, errorState)
+        (VideoFrameLoader(resolver, context, uri, state, errorState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -33,15 +33,15 @@ public final class ItemListUpdater implements o8.c_2 {
                 // The selection is cleared first, whether the overlay ends up removed, replaced or
                 // appended.
                 this.selectedOverlay.setValue(null);
-                boolean blank = x8.o.L(updatedOverlay.text);
+                boolean blank = x8.o.L(updatedOverlay.content);
                 StatusEditState statusEditState = this.editState;
                 if (blank) {
                     // A blank overlay is removed from the list
-                    c8.t_2.H(statusEditState.strokes, new FeedItemFilter(updatedOverlay, 0));
+                    c8.t_2.H(statusEditState.layers, new FeedItemFilter(updatedOverlay, 0));
                 } else {
                     // Replace the overlay with the same id, or append it when there is none
-                    Y0.s_2 cellindexlist = statusEditState.strokes;
-                    Y0.s_2 cellindexlist2 = statusEditState.strokes;
+                    Y0.s_2 cellindexlist = statusEditState.layers;
+                    Y0.s_2 cellindexlist2 = statusEditState.layers;
                     // The first scan only tests whether the id is present. The second scan below
                     // finds its position.
                     boolean exists = false;

@@ -28,7 +28,7 @@ public final class ItemPositionTransform implements o8.c_2 {
         MediaOverlay overlay = (MediaOverlay) obj;
         // For example, a pan of 54 across a width of 1080 moves x by 0.05. x and y pass through
         // t4_2.i with 0 and 1, scale with 0.3 and 6.0, and rotation is added as it is.
-        return MediaOverlay.copy$default(overlay, null, 0, false,
+        return MediaOverlay.copy(overlay, null, 0, false,
                 t4_2.i(overlay.x + (g1.c_2.f(this.pan.a) / this.viewportWidth), 0.0f, 1.0f),
                 t4_2.i(overlay.y + (g1.c_2.g(this.pan.a) / this.viewportHeight), 0.0f, 1.0f),
                 t4_2.i(overlay.scale * this.zoomFactor, 0.3f, 6.0f), overlay.rotation + this.rotationDelta, 31);

@@ -12,6 +12,6 @@ internal suspend fun loadAndSetJob(
 ) {
     val dispatcher = Dispatchers.IO
     // Loading runs on the IO pool; state is set after returning to the caller's context.
-    val thumbnails = withContext(dispatcher) { loadThumbnails(list, context) }
+    val thumbnails = withContext(dispatcher, LoadThumbnails(list as ArrayList<app.chat2.TrimmedMediaItem>, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     session.value = thumbnails
 }

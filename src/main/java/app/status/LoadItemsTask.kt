@@ -1,6 +1,7 @@
 package app.status
 
 import android.content.Context
+import app.status.MediaAccess as FlowState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ private suspend fun loadItems(
     items.value = when (flowState.value) {
         FlowState.None -> emptyList()
         else -> withContext(Dispatchers.IO) {
-            StatementPool(context)
+            (LocalMediaLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<MediaItem>)(this)
         }
     }
 }

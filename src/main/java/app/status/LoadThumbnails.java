@@ -63,7 +63,7 @@ public final class LoadThumbnails extends SuspendLambda implements SuspendFuncti
             if (trimmedMediaItem.isVideo) {
                 // The video frame is taken at the trim start, so the thumbnail matches the trimmed
                 // clip.
-                bitmap = LayoutVideoRenderer.extractFrame(context, uri, trimmedMediaItem.startMs, 720);
+                bitmap = LayoutVideoRenderer.extractFrame(context, uri, trimmedMediaItem.trimStartMs, 720);
             } else {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(uri, "uri");

@@ -44,10 +44,10 @@ public final class MediaItemAdder implements Function3 {
         Intrinsics.checkNotNullParameter(effect, "effect");
         this.loading.setValue(Boolean.FALSE);
         // A null current list counts as no duplicate.
-        List<MediaEntry2> currentList = (List) items.getValue();
+        List<PickedMedia> currentList = (List) items.getValue();
         boolean alreadyExists = false;
         if (currentList != null && !currentList.isEmpty()) {
-            Iterator<MediaEntry2> iterator = currentList.iterator();
+            Iterator<PickedMedia> iterator = currentList.iterator();
             while (iterator.hasNext()) {
                 if (Intrinsics.areEqual(iterator.next().uri, uri)) {
                     alreadyExists = true;
@@ -82,7 +82,7 @@ public final class MediaItemAdder implements Function3 {
             // The effect is cached before the entry is published, so observers of the list can
             // already look it up.
             this.cache.put(uri, effect);
-            this.items.setValue(CollectionUtils.plus((List) this.items.getValue(), new MediaEntry2(uri, isVideo, durationMs)));
+            this.items.setValue(CollectionUtils.plus((List) this.items.getValue(), new PickedMedia(uri, isVideo, durationMs)));
         }
         return Unit.INSTANCE;
     }

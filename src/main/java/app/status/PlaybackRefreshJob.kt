@@ -9,5 +9,5 @@ import app.media2.MediaOverlay
  * each handled by TrackItemUpdater.
  */
 private suspend fun PointerInputScope.refreshPlayback(statusEditor: StatusEditState, playerViewModel: MediaOverlay, startTimeSec: Float, endTimeSec: Float) {
-    detectTransformGestures(panZoomLock = false, onGesture = TrackItemUpdater(statusEditor, playerViewModel, startTimeSec, endTimeSec))
+    detectTransformGestures(panZoomLock = false, onGesture = TrackItemUpdater(statusEditor, playerViewModel, startTimeSec, endTimeSec) as (androidx.compose.ui.geometry.Offset, androidx.compose.ui.geometry.Offset, Float, Float) -> Unit)
 }

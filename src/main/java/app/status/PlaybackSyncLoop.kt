@@ -20,10 +20,10 @@ internal class PlaybackSyncLoop(
             // maxTrim never exceeds statusVideoMillis().
             if (primary.a0() > 0L && editState.duration.i() <= 0L) {
                 editState.duration.k(primary.a0())
-                editState.maxTrim.k(minOf(primary.a0(), StatusVideoLimits.statusVideoMillis()))
+                editState.trimEnd.k(minOf(primary.a0(), StatusVideoLimits.statusVideoMillis()))
             }
             val position: Long = primary.V()
-            val trimEnd = editState.maxTrim.i()
+            val trimEnd = editState.trimEnd.i()
             val trimState = editState.trimStart
             // Seeks back to trimStart at trimEnd or when more than 500 ms before trimStart; the
             // secondary restarts at 0.

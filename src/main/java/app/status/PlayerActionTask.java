@@ -63,9 +63,9 @@ public final class PlayerActionTask implements o8.a_2 {
                 }
                 case 1: {
                     StatusEditState statusEditState = (StatusEditState) source;
-                    c8.t_2.H(statusEditState.strokes, new CallAction((String) obj, 26));
+                    c8.t_2.H(statusEditState.layers, new CallAction((String) obj, 26));
                     // The overlay is cleared only after the strokes have been updated.
-                    statusEditState.overlay.setValue(null);
+                    statusEditState.auxState.setValue(null);
                     return b8.A_2.a;
                 }
                 case 2:

@@ -13,7 +13,7 @@ internal class PreviewGraphSetup(
     suspend operator fun invoke(scope: CoroutineScope) {
         val player = player ?: return
         // The cube loads off the main thread; a null cube leaves the effect list empty.
-        val cube = withContext(Dispatchers.Default, EffectCubeLoader(editState, null))
+        val cube = withContext(Dispatchers.Default, RefreshSuspendLambda2(editState, null) as suspend CoroutineScope.() -> Array<Array<IntArray>>?)
         // Rebuilds the video effects and resumes playback from the saved position; failures are ignored.
         runCatching {
             val session = player as R2.C_2
@@ -21,7 +21,7 @@ internal class PreviewGraphSetup(
             // was.
             val position: Long = session.V()
             session.x0()
-            val effects = cube?.let { B5.n4_2.m(Q2.g0_2.e(it)) } ?: emptyList()
+            val effects = cube?.let { B5.n4_2.m(Q2.g0_2.e(it)) } ?: emptyList<Any?>()
             session.D0()
             try {
                 // This lookup only checks for the effect library; its IllegalStateException is

@@ -7,5 +7,5 @@ import app.chat3.MappingFunction
 internal suspend fun refreshFeedJob(scope: PointerInputScope) {
     val mappingFunction = MappingFunction(18)
     // Suspends until the pointer-input scope is cancelled; every tap reaches mappingFunction.
-    scope.detectTapGestures(onTap = mappingFunction)
+    scope.detectTapGestures(onTap = mappingFunction as (androidx.compose.ui.geometry.Offset) -> Unit)
 }

@@ -16,7 +16,7 @@ internal suspend fun reportPostJob(
 ) {
     // Failure is captured rather than thrown, so the block-mode refresh below still runs.
     val result = runCatching {
-        viewModel.blockRepo.reportStatus(target, reason, details, blockAuthor = isBlockMode)
+        viewModel.blockRepo.reportStatus(target, reason, details, alsoBlock = isBlockMode)
     }
     if (result.isSuccess) {
         snackbarHost.showSnackbar(

@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.chat.AppContainer
 import com.galnevel.app.net.StatusDto
+import input.AccountState
 
-internal suspend fun saveStatus(repository: AppContainer, status: StatusDto, accountState: State<AccountState>, onSaved: (StatusDto) -> Unit, savingState: MutableState<Boolean>, errorState: MutableState<String?>) {
+internal suspend fun saveStatus(repository: AppContainer, status: StatusDto, accountState: State<*>, onSaved: (StatusDto) -> Unit, savingState: MutableState<Boolean>, errorState: MutableState<String?>) {
     // Any exception, including one from the account lookup, lands in the result, so both paths
     // clear savingState.
     val result = runCatching {
         val me = accountState.let {
-            it.value.account.accountId
+            AccountState.of(it.value)!!.real.text
         }
         repository.blockRepo.editStatus(status, me)
     }

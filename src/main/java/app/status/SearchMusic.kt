@@ -8,7 +8,7 @@ import com.galnevel.app.net.MusicTrack
 import java.net.URLEncoder
 import kotlinx.coroutines.delay
 
-private suspend fun searchMusic(
+internal suspend fun searchMusic(
     repo: AppContainer,
     query: MutableState<String>,
     config: MutableState<MusicConfig?>,
@@ -39,7 +39,7 @@ private suspend fun searchMusic(
                         serializer = MusicSearchResponse.serializer(),
                         auth = true
                     )
-                }.tracks
+                }.tracks as List<MusicTrack>
             }.onSuccess {
                 results.value = it
             }.onFailure {

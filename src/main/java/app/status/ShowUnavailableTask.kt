@@ -11,5 +11,5 @@ private suspend fun showUnavailableTask(
     // The snackbar shows only when an id is given. showSnackbar suspends until it is dismissed, so
     // markStatusViewed runs afterwards.
     statusId?.let { messageSink.showSnackbar("This status is no longer available") }
-    markStatusViewed(navigator)
+    StatusScreenKt.markStatusViewed(navigator)
 }

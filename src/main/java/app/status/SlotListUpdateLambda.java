@@ -35,7 +35,7 @@ public final class SlotListUpdateLambda implements o8.a_2 {
                     List allLayouts = CollageLayouts.allLayouts;
                     // Adding a slot changes the count, so the selected layout key is reset to one
                     // valid for the new size.
-                    String key = ((Option) c8.n_2.U(CollageLayouts.layoutsForCount(mutableList.size()))).key;
+                    String key = ((Option) c8.n_2.U(CollageLayouts.layoutsForCount(mutableList.size()))).id;
                     gridState.selectedKey.setValue(key);
                 }
                 return unit;

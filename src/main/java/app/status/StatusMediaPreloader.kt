@@ -29,7 +29,7 @@ internal class StatusMediaPreloader(
             feedNeighbour ?: stories
                 .getOrNull(counter.i() + 1)
                 ?.statuses
-                ?.firstOrNull()
+                ?.firstOrNull() as StatusDto?
         val ref =
             next?.let {
                     // Images prefer music over media; their media is still loaded further below.
@@ -38,11 +38,11 @@ internal class StatusMediaPreloader(
         // Non-image media with a resolvable URI is only prefetched, limited to 1048576, and
         // returns early.
         if (ref != null && next?.type != "image" && MediaSources.resolveUri(ref) != null) {
-            withContext(Dispatchers.IO, MediaPrefetcher(ref, 1048576L, context, container.api))
+            withContext(Dispatchers.IO, MediaPrefetcher(ref, 1048576L, context, container.api, null) as suspend CoroutineScope.() -> Any?)
             return
         }
         if (ref != null) {
-            withContext(Dispatchers.IO, MediaFileLoader(container, ref))
+            withContext(Dispatchers.IO) { container.chatRepo.sendStream(ref) }
         }
         if (next?.type == "image") {
             next.body.media?.let { media -> runCatching { container.chatRepo.sendStream(media) } }

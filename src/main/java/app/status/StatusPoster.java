@@ -108,16 +108,16 @@ public final class StatusPoster implements o8.a_2 {
                     StatusEditState statusEditState = (StatusEditState) ((Map) obj3).get(pickedMedia.uri);
                     VideoEdit videoEdit = null;
                     // Edit states without edits are dropped, so unedited media go without an edit.
-                    if (statusEditState == null || !statusEditState.hasEdits()) {
+                    if (statusEditState == null || !statusEditState.hasChanges()) {
                         statusEditState = null;
                     }
                     Y0.v_2 songs = (Y0.v_2) obj;
                     if (pickedMedia.isVideo) {
                         if (statusEditState != null) {
                             long value = statusEditState.trimStart.i();
-                            long value2 = statusEditState.maxTrim.i();
+                            long value2 = statusEditState.trimEnd.i();
                             String filter = statusEditState.getFilter();
-                            S0.c_2 strokes = statusEditState.strokes.q().c;
+                            S0.c_2 strokes = statusEditState.layers.q().c;
                             videoEdit = new VideoEdit(value, value2, filter, strokes, 112);
                         }
                         // Only an explicit TRUE counts as checked; a missing entry means false.
@@ -125,7 +125,7 @@ public final class StatusPoster implements o8.a_2 {
                         StatusSong statusSong = (StatusSong) songs.get(pickedMedia.uri);
                         appContainer.blockRepo.prepareVideo(pickedMedia.uri, str3, this.label, this.audience, videoEdit, this.timestamp, isChecked, statusSong);
                     } else {
-                        ImageEdit draft = statusEditState != null ? statusEditState.toDraft() : null;
+                        ImageEdit draft = statusEditState != null ? statusEditState.toImageEdit() : null;
                         StatusSong statusSong2 = (StatusSong) songs.get(pickedMedia.uri);
                         appContainer.blockRepo.uploadPhoto(pickedMedia.uri, str3, this.label, this.audience, draft, this.timestamp, statusSong2);
                     }

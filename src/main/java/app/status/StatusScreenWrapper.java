@@ -41,7 +41,7 @@ public final class StatusScreenWrapper implements o8.e_2 {
   public final Object k(Object p0, Object p1) {
     O0.p_2 p0$iv = O0.p_2.of(p0);
 
-    PostScheduleSectionKt.PostScheduleSection(
+    ComposeHelpers.PostScheduleSection(
         $kind,
         $listener,
         $audience,

@@ -31,10 +31,10 @@ public final class ToggleHandlerLambda implements o8.c_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (this.kind) {
             case 0:
-                ComposeHelpers.onMediaCaptured((navigation.Navigator) this.navController, this.appContainer, this.firstState, this.secondState, this.context, this.counter, booleanValue);
+                ComposeHelpers.onMediaCaptured((navigation.Navigator) this.navController, this.appContainer, this.firstState, this.secondState, this.context, (app.prefs.Counter) this.counter, booleanValue);
                 return b8.A_2.a;
             default:
-                ComposeHelpers.onMediaCaptured((navigation.Navigator) this.navController, this.appContainer, this.firstState, this.secondState, this.context, this.counter, booleanValue);
+                ComposeHelpers.onMediaCaptured((navigation.Navigator) this.navController, this.appContainer, this.firstState, this.secondState, this.context, (app.prefs.Counter) this.counter, booleanValue);
                 return b8.A_2.a;
         }
     }

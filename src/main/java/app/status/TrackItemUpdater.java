@@ -29,13 +29,13 @@ public final class TrackItemUpdater implements o8.g_2 {
         float floatValue2 = (Float) obj4;
         MediaOverlay mediaOverlay = this.overlay;
         StatusEditState editState = this.editState;
-        O0.g0_2 selected = editState.overlay;
+        O0.g0_2 selected = editState.auxState;
         String id = mediaOverlay.id;
         // The selection is set even when the overlay is no longer in the list.
         selected.setValue(id);
         // The third and fourth gesture values become the zoom factor and the rotation delta.
         o8.c_2 transform = new ItemPositionTransform(pan, this.viewportWidth, this.viewportHeight, floatValue, floatValue2);
-        Y0.s_2 overlays = editState.overlays;
+        Y0.s_2 overlays = editState.layers;
         // Find the index of the overlay with this id, or -1.
         ListIterator iterator = overlays.listIterator();
         int indexOf = 0;

@@ -11,7 +11,7 @@ val unhideStatusCoroutine: suspend CoroutineScope.(AppContainer, UserDto, Snackb
         .onSuccess {
             // A blank name becomes "Their"; showSnackbar suspends until the snackbar is dismissed.
             views.showSnackbar(
-                "${subject.name.ifBlank { "Their" }} status updates are back in your list"
+                "${subject.displayName.ifBlank { "Their" }} status updates are back in your list"
             )
         }
         .onFailure { t: Throwable ->

@@ -28,14 +28,14 @@ public final class UriCallback implements o8.c_2 {
                     StatusEditState state = viewModel;
                     // The overlay is added before its id is selected, so the selection always
                     // names an existing stroke.
-                    state.strokes.add(item);
-                    state.overlay.setValue(item.id);
+                    state.layers.add(item);
+                    state.auxState.setValue(item.id);
                 }
                 return b8.A_2.a;
             }
             case 1: {
                 g1.c_2 offset = (g1.c_2) obj;
-                viewModel.overlay.setValue(null);
+                viewModel.auxState.setValue(null);
                 return b8.A_2.a;
             }
             default: {

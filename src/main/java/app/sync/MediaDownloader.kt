@@ -38,7 +38,7 @@ private suspend fun writeRange(
 
 private fun downloadAll(client: ApiClient, url: String, token: ConversationState, file: File) {
     fetch(client, url, token, null).use { response ->
-        if (!response.isSuccessful) throw ApiClient.errorForStatus(client, response.code)
+        if (!response.isSuccessful) throw client.errorForStatus(response.code)
         file.outputStream().use { output -> response.body!!.byteStream().copyTo(output, 65536) }
     }
 }
@@ -66,7 +66,7 @@ suspend fun downloadMedia(client: ApiClient, mediaId: String, file: File) {
     var done = false
     try {
         try {
-            if (!response.isSuccessful) throw ApiClient.errorForStatus(client, response.code)
+            if (!response.isSuccessful) throw client.errorForStatus(response.code)
             val range = TextCompat.parseContentRange(response.header("Content-Range"))
             // Only a range starting at byte 0 fits, since the first piece is written from offset
             // 0.

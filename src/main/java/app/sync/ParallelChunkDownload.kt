@@ -21,8 +21,8 @@ class ParallelChunkDownload(
         val totalSize    = downloadPlan.total
         // Four workers are used only when the total is above 1 MiB (1,048,576 bytes).
         val parallelism  = if (totalSize > 1L shl 20) 4 else 1
-        val fetchChunk   = RangeFetchLambda(client, fileName, authToken)
-        val writeChunk   = FileWriteLambda(channel)
+        val fetchChunk   = RangeFetchLambda(client, fileName, authToken, null)
+        val writeChunk   = FileWriteLambda(channel, null)
         val chunkSize    = 256L shl 10
         // Split the remaining bytes into half-open chunks of at most chunkSize.
         val rangeList    = if (chainState >= totalSize) {
@@ -45,7 +45,7 @@ class ParallelChunkDownload(
             // coroutineScope returns only after all workers finish, and one failure cancels the
             // rest.
             coroutineScope {
-                WorkerLaunchCoroutine(parallelism, rangeList, counter, fetchChunk, writeChunk).run(this)
+                (WorkerLaunchCoroutine(parallelism, rangeList, counter, fetchChunk, writeChunk, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
             }
         }
     }

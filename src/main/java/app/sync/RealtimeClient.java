@@ -58,7 +58,7 @@ public final class RealtimeClient {
         this.outgoingEvents = events;
         this.incomingEvents = events;
         // stateChannel and stateFlow are the same object and start as Disconnected.
-        MutableStateFlow states = StateFlowKt.b(ConnectionState.Disconnected);
+        MutableStateFlow states = MutableStateFlow.wrap(StateFlowKt.b(ConnectionState.Disconnected));
         this.stateChannel = states;
         this.stateFlow = states;
     }
@@ -85,7 +85,7 @@ public final class RealtimeClient {
             if (job2 != null) {
                 job2.cancel(null);
             }
-            realtimeClient.reconnectJob = CoroutineLauncher.launch(realtimeClient.scope, null, null, new TransferManager(number, realtimeClient, null), 3);
+            realtimeClient.reconnectJob = CoroutineLauncher.launch(realtimeClient.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new DelayedOwnerAction(number, realtimeClient).run((kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -96,8 +96,8 @@ public final class RealtimeClient {
         // State becomes Connecting before the task starts, which is what lets start() skip a
         // second connect.
         flow.j(null, connectionState);
-        WebSocketConnectTask task = new WebSocketConnectTask(this, null);
-        CoroutineLauncher.launch(this.scope, null, null, task, 3);
+        WebSocketConnectTask task = new WebSocketConnectTask(this);
+        CoroutineLauncher.launch(this.scope, null, null, task.getBlock(), 3);
     }
 
     public final void reconnectIfNeeded() {

@@ -75,7 +75,7 @@ public final class RealtimeListener extends okhttp3.WebSocketListener {
         try {
             // Any parse or shape error lands in the catch below, and the event is dropped with a
             // warning.
-            JsonObject jsonElement = JsonUtil.jsonObject(AppFormats.lazyFormatter.parseToJsonElement(text));
+            JsonObject jsonElement = kotlinx.serialization.json.JsonElementKt.getJsonObject(AppFormats.lazyFormatter.parseToJsonElement(text));
             JsonElement typeElement = (JsonElement) jsonElement.get("type");
             // Events without a string "type" are dropped without logging.
             if (typeElement == null) return;

@@ -4,6 +4,9 @@ import okhttp3.Request
 import java.net.URLEncoder
 
 class WebSocketConnectTask(private val owner: RealtimeClient) {
+    /** [run] as the coroutine body the client launches. */
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { run() }
+
     suspend fun run() {
         // 1. fetch the session; on failure schedule a reconnect
         val session = try {

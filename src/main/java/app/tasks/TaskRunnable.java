@@ -8,9 +8,9 @@ import camera.ListenerList;
 import camera.ListenerSet;
 import camera.ViewOwner;
 
-import call.CallListener;
-import call.CallManager;
-import call.FrameRecorder;
+import livekit.org.webrtc.VideoSink;
+import app.call2.CallManager;
+import app.call2.TeleportRecorder;
 
 import android.app.job.JobParameters;
 import android.content.Context;
@@ -35,11 +35,11 @@ import app.chat2.EffectLambda;
 import analytics.AnalyticsCollector;
 import analytics.AnalyticsEventTask;
 import callbacks.ErrorConsumer;
-import capture.AudioException;
+import androidx.camera.video.internal.audio.AudioSourceAccessException;
 import capture.AudioExecutor;
 import capture.AudioSource;
 import capture.AudioTask;
-import channels.CallChannel;
+import media.RelayState;
 import checks.NullChecks;
 import core.ServiceBinder;
 import core.ServiceBinderUtil;
@@ -50,7 +50,7 @@ import app.ui.product.TaskExecutor;
 import frames.FrameHost;
 import frames.FrameInfo;
 import frames.FrameRequest;
-import futures.CompletionCallback;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.media.VariantHolder;
 import lists.ItemList;
 import lists.SessionSnapshot;
@@ -72,7 +72,7 @@ import routing.CallbackRegistry;
 import routing.RouteObserver;
 import seeking.PlaybackPosition;
 import seeking.UnsetPosition;
-import serial.BackupScope;
+import androidx.room.TransactionExecutor;
 import sinks.TrackSink;
 import slots.FrameSlot;
 import source.PeriodId;
@@ -93,7 +93,6 @@ import tasks.BitmapSink;
 import tasks.ObserverTask;
 import util.Checks;
 import util.ClockUtil;
-import util.EventListeners;
 import views.SurfaceHost;
 import views.ViewToken;
 
@@ -117,14 +116,14 @@ public final class TaskRunnable implements Runnable {
     @Override public final void run() {
         switch (this.kind) {
             case 16:
-                FrameRecorder frameRecorder = (FrameRecorder) this.target;
+                TeleportRecorder frameRecorder = (TeleportRecorder) this.target;
                 EffectLambda effectLambda = (EffectLambda) this.argument;
                 // Set before teardown so a frame task of kind 15 that runs after this sees
                 // finished and skips drawing into a released encoder.
-                frameRecorder.finished = true;
+                frameRecorder.stopped = true;
                 Object outcome;
                 try {
-                    MediaCodec encoder = frameRecorder.encoder;
+                    MediaCodec encoder = frameRecorder.codec;
                     // No encoder means no frame ever reached prepare; throwing here lands in the
                     // catch, the outcome becomes false, the file is deleted and the callback gets
                     // null.
@@ -168,7 +167,7 @@ public final class TaskRunnable implements Runnable {
                 boolean saved = ((Boolean) outcome).booleanValue();
                 // quitSafely lets messages already queued on the recorder thread finish before the
                 // looper exits.
-                frameRecorder.thread.quitSafely();
+                frameRecorder.encoderThread.quitSafely();
                 File resultFile;
                 if (saved) {
                     resultFile = frameRecorder.outputFile;
@@ -187,7 +186,7 @@ public final class TaskRunnable implements Runnable {
                 Logger.e("Recorder", "Error occurred after audio source started.", error);
                 // Only AudioException reaches the error consumer; other errors are logged and
                 // nothing more.
-                if (error instanceof AudioException) {
+                if (error instanceof AudioSourceAccessException) {
                     ((ErrorConsumer) chatMessageStore.errorConsumer).accept(error);
                     return;
                 }
@@ -214,7 +213,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 20:
-                CompletionCallback completionCallback = (CompletionCallback) this.argument;
+                CallbackToFutureAdapter.Completer completionCallback = (CallbackToFutureAdapter.Completer) this.argument;
                 AudioSource closingSource = (AudioSource) this.target;
                 // getClass throws NullPointerException on a null target before any state changes.
                 closingSource.getClass();
@@ -242,23 +241,22 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 26:
-                ((CallbackRegistry) this.target).completers.remove((CompletionCallback) this.argument);
+                ((CallbackRegistry) this.target).completers.remove((CallbackToFutureAdapter.Completer) this.argument);
                 return;
             case 17:
-                int serviceMarker = JobInfoSchedulerService.Y;
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false);
                 return;
 
             case 15:
-                FrameRecorder recorder = (FrameRecorder) target;
+                TeleportRecorder recorder = (TeleportRecorder) target;
                 Bitmap bitmap = (Bitmap) argument;
-                if (!recorder.finished) {
+                if (!recorder.stopped) {
                     try {
-                        if (recorder.encoder == null) {
+                        if (recorder.codec == null) {
                             // Clearing the low bit rounds each side down to even, e.g. 1081 x 721
                             // becomes 1080 x 720, as video encoders commonly require even
                             // dimensions.
-                            recorder.prepare(bitmap.getWidth() & ~1, bitmap.getHeight() & ~1);
+                            recorder.startEncoder(bitmap.getWidth() & ~1, bitmap.getHeight() & ~1);
                         }
                         Surface inputSurface = recorder.inputSurface;
                         if (inputSurface != null) {
@@ -266,8 +264,8 @@ public final class TaskRunnable implements Runnable {
                             try {
                                 // A null source rect draws the whole bitmap, scaled to the encoder
                                 // size set by prepare.
-                                canvas.drawBitmap(bitmap, (Rect) null, new Rect(0, 0, recorder.width, recorder.height), recorder.paint);
-                                recorder.overlay.draw(canvas, recorder.width, recorder.height);
+                                canvas.drawBitmap(bitmap, (Rect) null, new Rect(0, 0, recorder.videoWidth, recorder.videoHeight), recorder.paint);
+                                recorder.listener.g(canvas, recorder.videoWidth, recorder.videoHeight);
                             } finally {
                                 // Posting in finally keeps the surface from staying locked if
                                 // drawing throws.
@@ -287,7 +285,7 @@ public final class TaskRunnable implements Runnable {
                 return;
 
             case 5:
-                VariantHolder variantHolder = ((FrameRequest) this.target).holder;
+                VariantHolder variantHolder = (VariantHolder) ((FrameRequest) this.target).holder;
                 FrameInfo frameInfo = (FrameInfo) this.argument;
                 ((FrameSlot) ((FrameHost) variantHolder.value).source.slots.get(frameInfo.key)).setActive(true);
                 return;
@@ -322,11 +320,11 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 14:
-                CallChannel callChannel = (CallChannel) this.target;
-                CallListener callListener = (CallListener) this.argument;
+                RelayState callChannel = (RelayState) this.target;
+                VideoSink callListener = (VideoSink) this.argument;
                 // Errors from unregistering are wrapped and discarded for the same reason.
                 try {
-                    callChannel.unregister(callListener);
+                    callChannel.removeRenderer(callListener);
                     return;
                 } catch (Throwable th3) {
                     FailureFactory.create(th3);
@@ -347,7 +345,7 @@ public final class TaskRunnable implements Runnable {
                 ServiceBinder serviceBinder = (ServiceBinder) this.target;
                 ConnectionState connectionState = (ConnectionState) this.argument;
                 ServiceRequest serviceRequest = new ServiceRequest(serviceBinder, connectionState);
-                ((EventListeners) serviceBinder.listeners).sendEvent(-1, serviceRequest);
+                ((androidx.media3.common.util.ListenerSet) serviceBinder.listeners).sendEvent(-1, serviceRequest);
                 return;
             case 12:
                 ((ProfileInstallerInitializer) this.target).getClass();
@@ -507,7 +505,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 22:
                 Runnable runnable = (Runnable) this.target;
-                BackupScope backupScope = (BackupScope) this.argument;
+                TransactionExecutor backupScope = (TransactionExecutor) this.argument;
                 // Both parameters are checked before the command runs.
                 NullChecks.checkParameter(runnable, "$command");
                 NullChecks.checkParameter(backupScope, "this$0");

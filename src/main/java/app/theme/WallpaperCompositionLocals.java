@@ -354,12 +354,12 @@ public abstract class WallpaperCompositionLocals {
     public static final TextStyle withWeight(TextStyle textStyle, boolean bolder, FontFamily fontFamily) {
         Weight weight;
         if (bolder) {
-            Weight current = textStyle.spanStyle.fontWeight;
+            Weight current = ((I1.K_2) textStyle).a.fontWeight;
             // One step heavier, capped at 800.
             int bumped = (current == null ? Weight.NORMAL : current).value + 100;
             weight = new Weight(bumped > 800 ? 800 : bumped);
         } else {
-            weight = textStyle.spanStyle.fontWeight;
+            weight = ((I1.K_2) textStyle).a.fontWeight;
         }
         return TextStyle.copy(textStyle, 0L, 0L, weight, null, fontFamily, 0L, null, 0, 0L, null, null, 16777179);
     }

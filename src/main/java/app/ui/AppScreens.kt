@@ -60,13 +60,13 @@ import theme.ThemeLocals
 import util.AppLockState
 import app.media2.TimeFormats as TimeFormat
 
-val LocalSnackbarHost = S0_2(AppLambdas(22))
+@JvmField val LocalSnackbarHost = S0_2(AppLambdas(22))
 
 val LocalSelectedChatId = O0.y_2(O0.T_2.o0, AppLambdas(23))
 
 val LocalNavController = S0_2(AppLambdas(23))
 
-val LocalActivity = S0_2(AppLambdas(24))
+@JvmField val LocalActivity = S0_2(AppLambdas(24))
 
 // Onboarding routes; the app is not settled while one of these is shown.
 val excludedBlurRoutes = setOf(

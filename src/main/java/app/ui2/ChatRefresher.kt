@@ -9,6 +9,6 @@ private class ChatRefresher(
 ) {
     suspend operator fun invoke() {
         // Never returns while the flow stays open; every emission adds one, whatever it carries.
-        session.contactRepo.actionRunner.collect { unreadCount.intValue++ }
+        session.contactRepo.incomingEvents.collect { unreadCount.intValue++ }
     }
 }

@@ -37,6 +37,6 @@ private class CrmDetailLoader(
             .onFailure { if (it.isNotFound()) notFoundState.value = true else errorState.value = it.friendly() }
         // Labels load whether or not the detail succeeded; a failure here is swallowed and the
         // list keeps its previous value.
-        runCatching { labelsState.value = api.getCrmLabels().labels }
+        runCatching { labelsState.value = api.getCrmLabels().labels as List<CrmLabel> }
     }
 }

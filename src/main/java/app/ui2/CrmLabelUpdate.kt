@@ -25,7 +25,7 @@ internal suspend fun updateCrmLabel(
     // that set are left out of the request.
     container.api.callApi(
         "PUT", "/v1/crm/customers/" + URLEncoder.encode(customer.id, "UTF-8") + "/labels",
-        JsonObject(linkedMapOf("labelIds" to JsonArray(labelIds.map { JsonPrimitive(it) }))),
+        JsonObject(linkedMapOf("labelIds" to JsonArray(labelIds.map { JsonPrimitive(it as String) }))),
         JsonObject.serializer(), true,
     )
 }

@@ -17,6 +17,6 @@ internal suspend fun runThenRefresh(
     // showSnackbar suspends.
     runCatching { op() }
         .onSuccess { if (success != null) snackbar.showSnackbar(success) }
-        .onFailure { snackbar.showSnackbar(CallPhase.errorText(it)) }
+        .onFailure { snackbar.showSnackbar(CustomerManagerUi.errorMessage(it)) }
         .also { refresh.intValue = refresh.intValue + 1 }
 }

@@ -55,7 +55,7 @@ import com.galnevel.app.net.BirthdayDto;
 import com.galnevel.app.net.ScheduledStatusDto;
 import com.galnevel.app.net.StatusDto;
 import com.galnevel.app.net.StatusGroupDto;
-import com.galnevel.app.repo.RecycleBin$Item;
+import com.galnevel.app.repo.RecycleBin;
 import com.galnevel.app.repo.Transcript;
 
 import java.util.ArrayList;
@@ -1772,7 +1772,7 @@ public final class ScreenContent3 implements o8.e_2 {
 
                     o8.c_2 consumer = (o8.c_2) text;
                     boolean b2 = composer_12.g(consumer);
-                    RecycleBin$Item recycleBinItem = (RecycleBin$Item) host;
+                    RecycleBin.Item recycleBinItem = (RecycleBin.Item) host;
                     // Both RecycleBinItemAction instances are keyed on the item, so a different
                     // RecycleBin$Item rebuilds both. Tag 0 wraps `text` and tag 1 wraps `state`.
                     boolean hchanged = b2 | composer_12.g(recycleBinItem);

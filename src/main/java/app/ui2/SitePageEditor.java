@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ads.ui.UpdateComposables;
+import B5.L4_2;
 
 import L0.Q5_2;
 import L0.Q6_2;
@@ -346,7 +346,7 @@ public final class SitePageEditor implements o8.e_2 {
                         // and the spacer before the caption.
                         a1.q_2 logoModifier = androidx.compose.foundation.layout.c_2.p(companion, 56);
                         float gap = 12;
-                        ProductScreensKt.f(logoUrl, UpdateComposables.c(logoModifier, A0.e_2.b(gap)), composer, 0);
+                        ProductScreensKt.f(logoUrl, L4_2.c(logoModifier, A0.e_2.b(gap)), composer, 0);
                         t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(companion, gap));
                         // Weight 1.0 with fill true lets the caption take the width left between
                         // the logo and the button.

@@ -2,8 +2,6 @@ package camera.internal;
 
 import ads.ui.DebugLog;
 
-import usecase.Config;
-import usecase.Defaults;
 
 import android.hardware.camera2.TotalCaptureResult;
 
@@ -18,8 +16,6 @@ import functions.Mapper;
 
 import java.util.List;
 
-import camera2.CaptureDefaults;
-import camera2.CaptureLimits;
 
 /**
  * kind selects the mapping. Kinds 0, 1 and 4 ignore the input and yield null, kind 3 yields TRUE,
@@ -41,7 +37,6 @@ public final class ResultFunction implements Mapper {
                 return null;
             case 1:
                 List list2 = (List) obj;
-                Config config = Defaults.instance;
                 return null;
             case 2:
                 CodecSpec codecSpec = (CodecSpec) obj;
@@ -64,11 +59,9 @@ public final class ResultFunction implements Mapper {
                 return Boolean.valueOf(((List) obj).contains(Boolean.TRUE));
             case 6:
                 TotalCaptureResult totalCaptureResult2 = (TotalCaptureResult) obj;
-                int i = CaptureDefaults.value;
                 return Boolean.FALSE;
             default:
                 TotalCaptureResult totalCaptureResult3 = (TotalCaptureResult) obj;
-                int i2 = CaptureLimits.value;
                 return Boolean.FALSE;
         }
     }

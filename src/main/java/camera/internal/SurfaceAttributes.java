@@ -2,9 +2,9 @@ package camera.internal;
 
 import ads.ui.DebugLog;
 
-import core.ViewOwner;
+import androidx.camera.core.impl.DeferrableSurface;
 
-import offload.SurfaceConfig;
+import androidx.media3.exoplayer.audio.AudioOffloadSupport;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,11 +18,11 @@ public final class SurfaceAttributes {
      * Both secondary flags require isFormatSupported. For example, isFormatSupported false with
      * isSecondaryOffloadSupported true throws here.
      */
-    public SurfaceConfig build() {
+    public AudioOffloadSupport build() {
         if (!this.isFormatSupported && (this.isSecondaryFormatSupported || this.isSecondaryOffloadSupported)) {
             throw new IllegalStateException("Secondary offload attribute fields are true but primary isFormatSupported is false");
         }
-        return new SurfaceConfig(this);
+        return new AudioOffloadSupport.Builder().setIsFormatSupported(isFormatSupported).setIsGaplessSupported(isSecondaryFormatSupported).setIsSpeedChangeSupported(isSecondaryOffloadSupported).build();
     }
 
     public void forceCloseSurfaces(ArrayList arrayList) {
@@ -31,7 +31,7 @@ public final class SurfaceAttributes {
         if ((this.isFormatSupported || this.isSecondaryFormatSupported || this.isSecondaryOffloadSupported) && arrayList != null) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                ((ViewOwner) it.next()).release();
+                ((DeferrableSurface) it.next()).close();
             }
             DebugLog.debug("ForceCloseDeferrableSurface", "deferrableSurface closed");
         }

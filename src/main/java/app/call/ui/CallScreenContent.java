@@ -63,7 +63,7 @@ public abstract class CallScreenContent {
             // false.
             final boolean zA = Intrinsics.areEqual(strP, "call");
             GalneVelApp.Companion.getClass();
-            final MutableState callState = ComposerKt.collectStateFlow(AppGraphHolder.getGraph().callManager.stateFlow, composer);
+            final MutableState callState = ComposerKt.collectStateFlow(AppGraphHolder.getGraph().mediaService.state, composer);
             composer.startReplaceGroup(1148124776);
             Object objI = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;

@@ -33,7 +33,7 @@ internal class MediaPermissionCoroutine(private val context: Context) {
 
         // The media query runs on the IO dispatcher, off the main thread.
         val result = withContext(Dispatchers.IO) {
-            MediaQueryCoroutine(context)()
+            MediaQueryCoroutine(context, null).invokeSuspend(Unit)
         }
         permissionState.value = result
     }

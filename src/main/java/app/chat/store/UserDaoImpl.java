@@ -85,7 +85,7 @@ public final class UserDaoImpl implements CueParser {
     public UserDaoImpl(AppDatabase_Impl impl) {
         this.database = impl;
         this.buffer = new SqlStatements(impl, 29);
-        this.cache = new WriteStatement(impl, 0);
+        this.cache = new ConversationFlowFactory(impl, 1);
         this.inflater = new EntityUpserter(new ConversationFlowFactory(impl, 1), 15, new UpdateAdapter(impl, 4));
     }
 

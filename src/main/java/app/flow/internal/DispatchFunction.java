@@ -418,7 +418,7 @@ public final class DispatchFunction implements Function2 {
 
                         // Uses the theme's accent when a theme is set, otherwise white. The ring
                         // shows 14 px beyond the 200 px portrait circle.
-                        p.setColor(self.theme != null ? self.theme.accent : -1);
+                        p.setColor(self.theme != null ? self.theme.ringColor : -1);
 
                         p.setShadowLayer(30.0f, 0.0f, 10.0f, 1711276032);
 

@@ -51,7 +51,7 @@ public abstract class AccountStore {
         // The active slot counts as used even when no signed-in account sits in it. Example: slot
         // 1 signed in and active 0 gives null; nothing signed in and active 1 gives 0.
         Set<Integer> usedSlots = H_2.h(n_2.x0(slotList), Integer.valueOf(t4_2.j(getPrefs(context).getInt("active", 0), 0, 1)));
-        c_2 rangeIterator = c_2.of(t4_2.q(0, 2));
+        c_2 rangeIterator = t4_2.q(0, 2).iterator();
         while (true) {
             if (!rangeIterator.l0) {
                 slot = null;

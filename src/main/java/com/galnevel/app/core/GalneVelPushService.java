@@ -20,9 +20,9 @@ import app.chat.AppContainer;
 
 import app.media2.PlaybackWatchdog;
 import app.media2.EmptyHolder;
-import app.media2.DelayedPushDispatch;
-import app.media2.DelayedConnectionCheck;
-import app.media2.ConversationTokenRefresh;
+import app.media2.DelayedPushDispatchKt;
+import app.media2.DelayedConnectionCheckKt;
+import app.media2.ConversationTokenRefreshKt;
 
 import android.app.Notification;
 import android.content.SharedPreferences;
@@ -56,7 +56,7 @@ public final class GalneVelPushService extends FirebaseMessagingService {
         Intrinsics.f(token, "token");
         GalneVelApp.Companion.getClass();
         AppContainer container = AppGraphHolder.getGraph();
-        E_2.x(container.scope, null, null, new ConversationTokenRefresh(container, token, null), 3);
+        E_2.x(container.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ConversationTokenRefreshKt.refreshConversationTokens(container, token, (kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class GalneVelPushService extends FirebaseMessagingService {
         AppContainer container = AppGraphHolder.getGraph();
         // Messages that arrive while currentUser is null are dropped entirely, sign-out notices
         // included.
-        if (((ReadOnlyStateFlow) container.connectivity.session).currentUser.getValue() == null) {
+        if (container.connectivity.getState().getValue() == null) {
             return;
         }
         if (Intrinsics.a(remoteMessage.a().get("type"), "signed_out")) {
-            DelayedConnectionCheck signOutCheck = new DelayedConnectionCheck(container, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> signOutCheck = (s, c) -> DelayedConnectionCheckKt.delayedConnectionCheck(container, (kotlin.coroutines.Continuation) c);
             Boolean bool = (Boolean) E_2.B(j.Y, signOutCheck);
             // A null result counts the same as false, so the alert is shown unless
             // DelayedConnectionCheck yields true.
@@ -79,7 +79,7 @@ public final class GalneVelPushService extends FirebaseMessagingService {
                 // built from the "device" value in the push data.
                 String text = ((SharedPreferences) container.connectivity.prefs).getString("signed_out_reason", null);
                 if (text == null) {
-                    text = SessionMessages.signedOutMessage((String) remoteMessage.a().get("device"));
+                    text = SessionMessages.deviceLoginMessage((String) remoteMessage.a().get("device"));
                 }
                 if (notificationHelper.canPostNotifications()) {
                     l_2 notificationBuilder = new l_2(notificationHelper.context, "security");
@@ -95,7 +95,7 @@ public final class GalneVelPushService extends FirebaseMessagingService {
                     notificationBuilder.d(16, true);
                     // 8101 serves as both the tap-intent code and the notification id, so every
                     // new alert reuses the same id.
-                    notificationBuilder.g = NotificationHelper.createDefaultIntent(notificationHelper, 8101, 1);
+                    notificationBuilder.g = NotificationHelper.openApp(notificationHelper, 8101, 1);
                     Notification notification = notificationBuilder.b();
                     Intrinsics.e(notification, "build(...)");
                     try {
@@ -109,20 +109,20 @@ public final class GalneVelPushService extends FirebaseMessagingService {
             return;
         }
         // Both contactRepo calls run before active is read below.
-        container.contactRepo.promoteFirstForeground();
-        container.contactRepo.enqueueAndAwait();
-        if (!container.contactRepo.active) {
+        container.contactRepo.start();
+        container.contactRepo.reconnectIfNeeded();
+        if (container.contactRepo.stateFlow.getValue() != app.sync.ConnectionState.Connected) {
             // Restart the sync job, cancelling any previous one.
-            p0_2 job = syncJob;
+            w0_2 job = syncJob;
             if (job != null) {
                 job.c(null);
             }
-            syncJob = E_2.x(container.scope, null, null, new PlaybackWatchdog(container, null), 3);
+            syncJob = E_2.x(container.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PlaybackWatchdog.INSTANCE.run(container, (kotlin.coroutines.Continuation) c), 3);
         }
         Map data = remoteMessage.a();
         Intrinsics.e(data, "getData(...)");
         // Dispatch comes after any sync restart and uses the same data map that was checked for
         // "type".
-        E_2.C(new DelayedPushDispatch(data, container, null));
+        E_2.C((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> DelayedPushDispatchKt.delayedPushDispatch(data, container, (kotlin.coroutines.Continuation) c));
     }
 }

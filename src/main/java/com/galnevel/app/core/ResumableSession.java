@@ -208,7 +208,7 @@ public final class ResumableSession {
     }
 
     // Next range of at most 8 MiB after the confirmed offset, or null once the total is reached.
-    public static g_2 nextChunk(ResumableSession resumableSession) {
+    public static kotlin.ranges.LongRange nextChunk(ResumableSession resumableSession) {
         long confirmed = resumableSession.confirmed;
         long total = resumableSession.total;
         // Example: total 20971520 and confirmed 16777216 give the pair (16777216, 20971520),

@@ -51,7 +51,7 @@ public final class AdClickResponse {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match descriptor indices 0, 1 and 2.
-            return new KSerializer[]{AdCta.$serializer.INSTANCE, stringSerializer, W4_2.f(stringSerializer)};
+            return new KSerializer[]{AdCta.Companion.serializer(), stringSerializer, W4_2.f(stringSerializer)};
         }
 
         @Override
@@ -69,7 +69,7 @@ public final class AdClickResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    cta = (AdCta) composite.decodeSerializableElement(desc, 0, AdCta.$serializer.INSTANCE, cta);
+                    cta = (AdCta) composite.decodeSerializableElement(desc, 0, AdCta.Companion.serializer(), cta);
                     mask |= 1;
                 } else if (index == 1) {
                     // advertiserId is read as a non-nullable string, unlike contactUserId below.
@@ -101,7 +101,7 @@ public final class AdClickResponse {
             CompositeEncoder composite = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // cta and advertiserId are always written because they are required on input. Only
             // contactUserId is left out when null, unless the format asks for defaults.
-            composite.encodeSerializableElement(desc, 0, AdCta.$serializer.INSTANCE, adClickResponse.cta);
+            composite.encodeSerializableElement(desc, 0, AdCta.Companion.serializer(), adClickResponse.cta);
             composite.encodeStringElement(desc, 1, adClickResponse.advertiserId);
             if (composite.B(desc) || adClickResponse.contactUserId != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, adClickResponse.contactUserId);

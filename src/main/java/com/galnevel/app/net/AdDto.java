@@ -302,9 +302,9 @@ public final class AdDto {
             // One entry per descriptor index, in the same order. The nullable wrappers match the
             // elements that are read with decodeNullableSerializableElement.
             return new KSerializer[]{
-                s, s, s, s, MediaRef.$serializer.INSTANCE, AdCta.$serializer.INSTANCE,
+                s, s, s, s, MediaRef.$serializer.INSTANCE, AdCta.Companion.serializer(),
                 userNullable, BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(AdContactRequestDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AdContactRequestDto.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(s),
                 BuiltinSerializersKt.getNullable(s),
                 listOfStringSerializer[11],
@@ -369,10 +369,10 @@ public final class AdDto {
                     case 2: body = input.decodeStringElement(desc, 2); seen |= 4; break;
                     case 3: mediaType = input.decodeStringElement(desc, 3); seen |= 8; break;
                     case 4: media = (MediaRef) input.decodeSerializableElement(desc, 4, MediaRef.$serializer.INSTANCE, media); seen |= 16; break;
-                    case 5: cta = (AdCta) input.decodeSerializableElement(desc, 5, AdCta.$serializer.INSTANCE, cta); seen |= 32; break;
+                    case 5: cta = (AdCta) input.decodeSerializableElement(desc, 5, AdCta.Companion.serializer(), cta); seen |= 32; break;
                     case 6: advertiser = (UserDto) input.decodeNullableSerializableElement(desc, 6, UserDto.$serializer.INSTANCE, advertiser); seen |= 64; break;
                     case 7: contact = (UserDto) input.decodeNullableSerializableElement(desc, 7, UserDto.$serializer.INSTANCE, contact); seen |= 128; break;
-                    case 8: contactRequest = (AdContactRequestDto) input.decodeNullableSerializableElement(desc, 8, AdContactRequestDto.$serializer.INSTANCE, contactRequest); seen |= 256; break;
+                    case 8: contactRequest = (AdContactRequestDto) input.decodeNullableSerializableElement(desc, 8, AdContactRequestDto.Companion.serializer(), contactRequest); seen |= 256; break;
                     case 9: status = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, status); seen |= 512; break;
                     case 10: rejectReason = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, rejectReason); seen |= 1024; break;
                     case 11: countries = (List) input.decodeSerializableElement(desc, 11, ser[11], countries); seen |= 2048; break;
@@ -423,7 +423,7 @@ public final class AdDto {
             out.encodeStringElement(desc, 3, obj.mediaType);
             out.encodeSerializableElement(desc, 4, MediaRef.$serializer.INSTANCE, obj.media);
             if (out.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(obj.cta, new AdCta())) {
-                out.encodeSerializableElement(desc, 5, AdCta.$serializer.INSTANCE, obj.cta);
+                out.encodeSerializableElement(desc, 5, AdCta.Companion.serializer(), obj.cta);
             }
             // A null value is left out. The decoder turns an absent element back into null.
             if (out.shouldEncodeElementDefault(desc, 6) || obj.advertiser != null) {
@@ -433,7 +433,7 @@ public final class AdDto {
                 out.encodeNullableSerializableElement(desc, 7, UserDto.$serializer.INSTANCE, obj.contact);
             }
             if (out.shouldEncodeElementDefault(desc, 8) || obj.contactRequest != null) {
-                out.encodeNullableSerializableElement(desc, 8, AdContactRequestDto.$serializer.INSTANCE, obj.contactRequest);
+                out.encodeNullableSerializableElement(desc, 8, AdContactRequestDto.Companion.serializer(), obj.contactRequest);
             }
             if (out.shouldEncodeElementDefault(desc, 9) || obj.status != null) {
                 out.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, obj.status);

@@ -195,7 +195,7 @@ class ApiClient(val session: AppPrefs) {
         ignoreCase = true)
   }
 
-  private fun errorForStatus(statusCode: Int): ApiException {
+  fun errorForStatus(statusCode: Int): ApiException {
     // A 410 becomes `media_gone`. Every other failing status becomes `download_failed`.
     return if (statusCode == 410) {
       ApiException(statusCode, "media_gone",

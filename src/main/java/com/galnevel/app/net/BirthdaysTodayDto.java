@@ -30,7 +30,7 @@ public final class BirthdaysTodayDto {
 	/**
 	 * birthdays field
 	 */
-	public final List birthdays;
+	public final List<BirthdayToday> birthdays;
 
 	/**
 	 * An absent list defaults to the empty list.

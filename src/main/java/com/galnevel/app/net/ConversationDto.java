@@ -119,7 +119,7 @@ public final class ConversationDto {
             // Each slot matches the descriptor index. Elements whose fields may hold null are
             // wrapped as nullable, while title and description stay plain strings because their
             // default is "" rather than null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ConvSettings.$serializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), HexCodec.nullable(MeDto.$serializer.INSTANCE), HexCodec.nullable(serializers[15]), HexCodec.nullable(UserDto.$serializer.INSTANCE), HexCodec.nullable(LastMessageDto.$serializer.INSTANCE), HexCodec.nullable(serializers[18])};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ConvSettings.$serializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), HexCodec.nullable(MeDto.$serializer.INSTANCE), HexCodec.nullable(serializers[15]), HexCodec.nullable(UserDto.$serializer.INSTANCE), HexCodec.nullable(LastMessageDto.Companion.serializer()), HexCodec.nullable(serializers[18])};
         }
 
         @Override
@@ -238,7 +238,7 @@ public final class ConversationDto {
                         break;
                     case 17:
                         elementBit = 131072;
-                        lastMessage = (LastMessageDto) input.decodeNullableSerializableElement(desc, 17, LastMessageDto.$serializer.INSTANCE, lastMessage);
+                        lastMessage = (LastMessageDto) input.decodeNullableSerializableElement(desc, 17, LastMessageDto.Companion.serializer(), lastMessage);
                         seenMask |= elementBit;
                         break;
                     case 18:
@@ -323,7 +323,7 @@ public final class ConversationDto {
                 output.encodeNullableSerializableElement(desc, 16, UserDto.$serializer.INSTANCE, value.peer);
             }
             if (output.B(desc) || value.lastMessage != null) {
-                output.encodeNullableSerializableElement(desc, 17, LastMessageDto.$serializer.INSTANCE, value.lastMessage);
+                output.encodeNullableSerializableElement(desc, 17, LastMessageDto.Companion.serializer(), value.lastMessage);
             }
             if (output.B(desc) || value.notAdded != null) {
                 output.encodeNullableSerializableElement(desc, 18, serializers[18], value.notAdded);

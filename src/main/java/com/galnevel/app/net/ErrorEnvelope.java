@@ -87,7 +87,7 @@ public final class ErrorEnvelope {
         private static final SerialDescriptor descriptor;
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ApiErrorDto.$serializer.INSTANCE};
+            return new KSerializer[]{ApiErrorDto.Companion.serializer()};
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -104,7 +104,7 @@ public final class ErrorEnvelope {
             SerialDescriptor desc = this.getDescriptor();
             CompositeEncoder output = CompositeEncoder.wrap(encoder.beginStructure(desc));
             // error has no default, so it is written unconditionally.
-            output.i(desc, 0, ApiErrorDto.$serializer.INSTANCE, value.error);
+            output.i(desc, 0, ApiErrorDto.Companion.serializer(), value.error);
             output.a(desc);
         }
 
@@ -132,7 +132,7 @@ public final class ErrorEnvelope {
                         throw new UnknownFieldException(index);
                     }
 
-                    error = (ApiErrorDto) input.y(desc, 0, ApiErrorDto.$serializer.INSTANCE, error);
+                    error = (ApiErrorDto) input.y(desc, 0, ApiErrorDto.Companion.serializer(), error);
                     // Assigned rather than OR'd because bit 0 is the only bit. A repeated key
                     // still leaves it at 1.
                     seen = 1;

@@ -33,7 +33,7 @@ public final class KeysResponse {
         // The serializer for element 0 is built once and shared by deserialize, serialize and
         // childSerializers, so all three agree on its shape.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        DeviceKeyDto.$serializer deviceKeySerializer = DeviceKeyDto.$serializer.INSTANCE;
+        KSerializer deviceKeySerializer = DeviceKeyDto.Companion.serializer();
         ArrayListSerializer listSerializer = new ArrayListSerializer(deviceKeySerializer);
         fieldSerializers = new KSerializer[]{new C_2(listSerializer)};
     }

@@ -92,7 +92,7 @@ public final class MessageDto {
             // Entry n serializes element n. The HexCodec.nullable wrappers sit at exactly the
             // indices that deserialize reads with decodeNullableSerializableElement (4, 5, 7, 8
             // and 10 to 14). The other indices use plain serializers.
-            return new KSerializer<?>[]{stringSerializer, longSerializer, longSerializer, stringSerializer, HexCodec.nullable(stringSerializer), HexCodec.nullable(stringSerializer), stringSerializer, HexCodec.nullable(CtrlDto.$serializer.INSTANCE), HexCodec.nullable(m_2.a), longSerializer, HexCodec.nullable(longSerializer), HexCodec.nullable(longSerializer), HexCodec.nullable(longSerializer), HexCodec.nullable(stringSerializer), HexCodec.nullable(UserDto.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer<?>[]{stringSerializer, longSerializer, longSerializer, stringSerializer, HexCodec.nullable(stringSerializer), HexCodec.nullable(stringSerializer), stringSerializer, HexCodec.nullable(CtrlDto.Companion.serializer()), HexCodec.nullable(m_2.a), longSerializer, HexCodec.nullable(longSerializer), HexCodec.nullable(longSerializer), HexCodec.nullable(longSerializer), HexCodec.nullable(stringSerializer), HexCodec.nullable(UserDto.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class MessageDto {
                         seen |= 64;
                         break;
                     case 7:
-                        ctrl = (CtrlDto) input.decodeNullableSerializableElement(descriptor, 7, CtrlDto.$serializer.INSTANCE, ctrl);
+                        ctrl = (CtrlDto) input.decodeNullableSerializableElement(descriptor, 7, CtrlDto.Companion.serializer(), ctrl);
                         seen |= 128;
                         break;
                     case 8:
@@ -237,7 +237,7 @@ public final class MessageDto {
             }
             out.r(descriptor, 6, value.kind);
             if (out.B(descriptor) || value.ctrl != null) {
-                out.s(descriptor, 7, CtrlDto.$serializer.INSTANCE, value.ctrl);
+                out.s(descriptor, 7, CtrlDto.Companion.serializer(), value.ctrl);
             }
             if (out.B(descriptor) || value.body != null) {
                 out.s(descriptor, 8, m_2.a, value.body);

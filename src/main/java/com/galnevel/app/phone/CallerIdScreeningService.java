@@ -32,7 +32,7 @@ public final class CallerIdScreeningService extends CallScreeningService {
 
     public CallerIdScreeningService() {
         kotlinx.coroutines.CompletableJob job = E_2.d();
-        e_2 dispatcher = N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.a;
         scope = E_2.a(a5_2.l(job, n_2.a));
     }
 

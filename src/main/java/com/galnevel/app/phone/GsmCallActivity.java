@@ -47,8 +47,8 @@ public final class GsmCallActivity extends n_2 {
         super.onCreate(bundle);
         // API 27 and up use the activity helpers; older releases set window flags instead.
         if (Build.VERSION.SDK_INT >= 27) {
-            ActivityHelper.showOverLockScreen(this);
-            ActivityHelper.turnScreenOn(this);
+            ActivityHelper.setShowWhenLocked(this);
+            ActivityHelper.setTurnScreenOn(this);
         } else {
             getWindow().addFlags(2621440);
         }

@@ -50,7 +50,7 @@ public final class NeoInCallService extends InCallService {
 
     public NeoInCallService() {
         kotlinx.coroutines.CompletableJob job = E_2.d();
-        e_2 dispatcher = N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.a;
         this.scope = E_2.a(a5_2.l(job, n_2.a));
         this.callbacks = new HashMap();
     }

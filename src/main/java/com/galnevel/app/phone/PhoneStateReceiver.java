@@ -135,7 +135,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
             // The pending result is handed to the task, which keeps the broadcast alive while it
             // runs.
             BroadcastReceiver.PendingResult pr = goAsync();
-            e_2 dispatcher = N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.a;
             E_2.x(E_2.a(d_2.l0), null, null, new IncomingCallReceiverTask(this, context, pr, null), 3);
         }
     }

@@ -1,8 +1,8 @@
 package com.galnevel.app.repo
 
-import B5.W4_2
-import O8.X_2
-import account.SessionStore
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import app.prefs.AppPrefs as SessionStore
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -28,7 +28,7 @@ import backup.ChunkCipher
 import backup.IntegrityException
 import app.media2.RemoteFile
 import backup.ScheduleSpec
-import backup.Snapshot
+import app.media2.DriveSnapshot as Snapshot
 import backup.SnapshotIndex
 import backup.backupJson
 import com.galnevel.app.R
@@ -61,16 +61,18 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.chat2.BackupCancelledException
 import app.chat2.BackupManager
+import app.chat2.BackupRunner
 import app.chat2.BackupProgress
 import app.chat2.BackupSnapshotInfo
-import remote.DriveApiException
+import app.chat2.ServiceDisabledException as DriveApiException
 import app.chat2.DriveAuthManager
 import app.chat2.DriveClient
 import app.chat2.DriveReauthException
 import app.chat2.DriveStore
+import app.chat2.restoreFrom
 import remote.RemoteBackend
-import remote.ServerStore
-import app.chat2.ServiceDisabledException
+import app.chat2.BackupApiClient as ServerStore
+import app.chat2.DriveSetupException as ServiceDisabledException
 import app.chat2.UploadSessionExpiredException
 
 /**
@@ -81,13 +83,13 @@ class DriveBackupManager(
     private val context: ContextWrapper,
     private val slot: Int,
     private val api: ApiClient,
-    private val db: AppDatabase,
+    val database: AppDatabase,
     private val store: SessionStore,
-    private val media: MediaRepository,
-    private val stateStore: BackupManager,
+    val media: MediaRepository,
+    val stateStore: BackupManager,
 ) {
-    private val prefs: SharedPreferences = context.getSharedPreferences("galnevel_drive_backup", Context.MODE_PRIVATE)
-    private val backupDir = File(context.filesDir, "drive_backup").apply { mkdirs() }
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("galnevel_drive_backup", Context.MODE_PRIVATE)
+    val backupDir = File(context.filesDir, "drive_backup").apply { mkdirs() }
     private val restoreDir = File(backupDir, "restore").apply { mkdirs() }
     private val driveAuth = DriveAuthManager(context)
     private val drive = DriveClient { driveAuth.accessToken(getAccount()) }
@@ -96,7 +98,7 @@ class DriveBackupManager(
         // Plaintext bytes per media chunk.
         private const val CHUNK_BYTES = 32L * 1024 * 1024
 
-        val sharedConfig = W4_2.b(X_2.a)
+        val hashesSerializer = MapSerializer(String.serializer(), String.serializer())
 
         fun errorMessage(e: Throwable): String = e.message ?: e.javaClass.simpleName
     }
@@ -205,7 +207,7 @@ class DriveBackupManager(
         }
     }
 
-    private fun chunkSealedSize(entry: MediaEntry, index: Int): Long {
+    fun pieceBytes(entry: MediaEntry, index: Int): Long {
         // Int times Long is computed as Long, so large indexes don't overflow. With an 80 MiB
         // entry, index 2 covers bytes 64 MiB up to 80 MiB, a 16 MiB chunk.
         val start = index * CHUNK_BYTES
@@ -213,7 +215,7 @@ class DriveBackupManager(
         return ChunkCipher.sealedSize(range.last - range.first + 1L)
     }
 
-    private suspend fun downloadManifest(backend: RemoteBackend, snapshot: Snapshot, key: BackupKey): MediaManifest {
+    suspend fun downloadManifest(backend: RemoteBackend, snapshot: Snapshot, key: BackupKey): MediaManifest {
         val file = File(restoreDir, "mf.download")
         // Starts from an empty file each time, unlike the database download, which may resume a
         // partial file.
@@ -232,7 +234,7 @@ class DriveBackupManager(
      * Encrypts chunk [index] of [source] and uploads it, resuming a saved session
      * when possible. An expired session is retried once with a fresh one.
      */
-    private suspend fun uploadChunk(
+    suspend fun uploadPiece(
         backend: RemoteBackend,
         dir: File,
         user: String,
@@ -304,7 +306,7 @@ class DriveBackupManager(
     /**
      * This always starts a new session, with no resume and no progress reporting.
      */
-    private suspend fun uploadFile(backend: RemoteBackend, name: String, file: File, metadata: Map<String, String>): Any? {
+    suspend fun uploadFile(backend: RemoteBackend, name: String, file: File, metadata: Map<String, String>): Any? {
         val uri = backend.startUpload(name, file.length(), metadata)
         val session = ResumableSession(name, uri, file.length(), 0L, System.currentTimeMillis())
         return backend.upload(file, session, { }, { })
@@ -362,7 +364,7 @@ class DriveBackupManager(
                 _progress.value = BackupProgress("Downloading your chats\u2026", done.toFloat() / remoteDb.size)
             }
             _progress.value = BackupProgress("Restoring your chats\u2026", null)
-            val restored = withContext(Dispatchers.IO) { db.restoreFrom(dbFile) }
+            val restored = withContext(Dispatchers.IO) { database.restoreFrom(dbFile) }
             dbFile.delete()
             _progress.value = BackupProgress("Getting the list of photos and files\u2026", null)
             val manifest = withContext(Dispatchers.IO) { downloadManifest(backend, snapshot, key) }
@@ -389,8 +391,8 @@ class DriveBackupManager(
                     coroutineScope {
                         // Stored so cancelBackupNow can cancel just this pass.
                         currentJob = coroutineContext[Job]
-                        val (key, user) = backupKey()
-                        stateStore.backUp(backendFor(target), key, user, onProgress)
+                        val includeMedia = target == BackupTarget.DRIVE || loadPolicy().serverIncludesMedia
+                        with(BackupRunner(onProgress, this@DriveBackupManager, backendFor(target), includeMedia)) { run() }
                     }
                     // Error and reconnect flags are cleared only after a successful pass.
                     prefs.edit().remove("last_error").remove("reconnect").apply()
@@ -452,7 +454,7 @@ class DriveBackupManager(
         // The interval is in hours: a schedule of 3 days repeats every 72 hours.
         val request = PeriodicWorkRequest.Builder(
             DriveBackupWorker::class.java,
-            24 * spec.intervalDays,
+            24L * spec.intervalDays,
             TimeUnit.HOURS,
             spec.flexHours,
             TimeUnit.HOURS,
@@ -481,19 +483,19 @@ class DriveBackupManager(
     }
 
     /**
-     * Each call builds a new backend. The server store reads the owner when it runs.
+     * Each call builds a new backend. The server store reads the size limit when it runs.
      */
     fun backendFor(t: BackupTarget): RemoteBackend = when (t) {
         BackupTarget.DRIVE -> DriveStore(drive)
-        BackupTarget.SERVER -> ServerStore(api) { getOwner() }
+        BackupTarget.SERVER -> ServerStore(api) { loadPolicy().serverMaxMB * 1024L * 1024L }
     }
 
     // Local files the entry's media ids resolve to.
     private fun chunksOf(entry: MediaEntry): List<File> = entry.mediaIds.map { id ->
-        File(media.mediaDir, id + MediaRepository.extensionOf(MediaRef(id = id, mime = entry.mime, name = entry.name)))
+        File(media.mediaDir, id + MediaRepository.extensionOf(MediaRef(id, entry.mime, entry.name, 0L, null, null, null, null, null, 0)))
     }
 
-    private fun bumpRevisionAndNotify() {
+    fun bumpRevisionAndNotify() {
         _revision.value = _revision.value + 1
     }
 
@@ -598,7 +600,7 @@ class DriveBackupManager(
         if (!restored) {
             missing = missing - entry.mediaIds
         }
-        setQueue(head.copy(entries = next, missing = missing))
+        setQueue(DriveBackup.RestoreQueue(next, missing, head.source))
         _queueRevision.value = _queueRevision.value + 1
     }
 
@@ -609,7 +611,7 @@ class DriveBackupManager(
         fraction: Float?,
         cancelIntent: PendingIntent?,
     ): ForegroundInfo {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         if (manager.getNotificationChannel("chat_backup") == null) {
             val channel = NotificationChannel("chat_backup", "Chat backup", NotificationManager.IMPORTANCE_LOW)
             channel.description = "Progress while chats back up or restore"
@@ -680,7 +682,7 @@ class DriveBackupManager(
 
     fun isSignedIn(): Boolean = getAccount() != null
 
-    fun getOwner(): String = store.session.value?.userId ?: ""
+    fun getOwner(): String = store.sessionFlow.value?.userId ?: ""
 
     fun loadPolicy(): BackupPolicy = runCatching {
         // A missing value throws inside runCatching, so the default policy below is returned.
@@ -727,7 +729,7 @@ class DriveBackupManager(
 
     /** Queues a catch-up backup when the last one is more than a day overdue. */
     suspend fun checkAndBackup() {
-        if (store.session.value == null) return
+        if (store.sessionFlow.value == null) return
         runCatching { refreshPolicy() }
         scheduleBackup()
         val target = resolveTarget() ?: return
@@ -760,7 +762,22 @@ class DriveBackupManager(
             val (key, user) = backupKey()
             withContext(Dispatchers.IO) { restoreEntry(entry, key, user) }
             // Whatever file the ref resolves to is returned, even if the entry was not restored.
-            media.localFile(ref)
+            media.findLocalFile(ref)
         }.getOrNull()
+    }
+
+    /**
+     * Restores every media entry still queued, reporting "done of total" and the percent done.
+     * True once the queue is empty; an error no backend absorbs is passed on with the rest queued.
+     */
+    suspend fun restoreLatest(onProgress: (String, Int?) -> Unit): Boolean {
+        val entries = queue.entries
+        if (entries.isEmpty()) return true
+        val (key, user) = backupKey()
+        entries.forEachIndexed { done, entry ->
+            onProgress("$done of ${entries.size}", done * 100 / entries.size)
+            restoreEntry(entry, key, user)
+        }
+        return queue.entries.isEmpty()
     }
 }

@@ -34,23 +34,23 @@ class DriveBackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorke
             val notif = running.buildProgressNotification(
                 title = "Backing up chats",
                 text = "Preparing…",
-                percent = null,
+                fraction = null,
                 cancelIntent = cancelIntent,
             )
             setForeground(notif)
         }
         // Last progress shown, so unchanged updates don't repost the notification.
-        var lastShown: Pair<String, Int?>? = null
+        var lastShown: Pair<String, Float?>? = null
         return try {
-            running.runBackup { text, percent ->
-                val shown = text to percent
+            running.runBackup { progress ->
+                val shown = progress.stage to progress.fraction
                 if (shown != lastShown) {
                     lastShown = shown
                     setForegroundAsync(
                         running.buildProgressNotification(
                             title = "Backing up chats",
-                            text = text,
-                            percent = percent,
+                            text = progress.stage,
+                            fraction = progress.fraction,
                             cancelIntent = cancelIntent,
                         )
                     )
@@ -65,8 +65,8 @@ class DriveBackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorke
             throw e
         } catch (_: DriveReauthException) {
             // Needs a settings visit, not a retry: tell the user once; tap opens the app.
-            val context = running.context
-            val nm = context.getSystemService(NotificationManager::class.java)
+            val context = applicationContext
+            val nm = context.getSystemService(NotificationManager::class.java)!!
             // Notify only into an existing channel; from Android 8, a post to a missing channel is
             // dropped.
             if (nm.getNotificationChannel("chat_backup") != null) {
@@ -80,7 +80,7 @@ class DriveBackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorke
                     )
                 }
                 runCatching {
-                    val notificationId = running.notificationOffset + 1310
+                    val notificationId = container.accountId + 1310
                     val n = NotificationCompat.Builder(context, "chat_backup")
                         .setSmallIcon(R.drawable.ic_notif_monochrome)
                         .setContentTitle("Chat backup paused")

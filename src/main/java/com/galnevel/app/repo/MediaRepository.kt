@@ -18,7 +18,6 @@ import androidx.core.content.FileProvider
 import com.galnevel.app.model.MediaRef
 import com.galnevel.app.net.ApiClient
 import ads.ui.Base64Utils
-import app.chat.ResolveMediaCoroutine as MediaListener
 import app.chat2.ProgressReporter2 as ProgressReporter
 import app.chat2.MediaSources
 import app.chat2.VideoExporter
@@ -84,7 +83,7 @@ class MediaRepository(internal val context: ContextWrapper, internal val api: Ap
 
   var videoCompressFlag: () -> Boolean = { false }
 
-  var mediaListener: MediaListener? = null
+  var mediaListener: (suspend (MediaRef) -> Any?)? = null
 
   @Volatile private var callbackRegistered = false
 

@@ -15,7 +15,7 @@ class MediaRestoreWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
     override suspend fun doWork(): Result {
         val container = GalneVelApp.graph
         // Returning success keeps work enqueued for another account from retrying.
-        if (inputData.b() != container.accountId || container.sessionStore.user.value == null) {
+        if (inputData.getInt("slot", -1) != container.accountId || container.connectivity.state.value == null) {
             return Result.success()
         }
         val running = container.callRepo
@@ -24,7 +24,7 @@ class MediaRestoreWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
             val notif = running.buildProgressNotification(
                 title = "Restoring photos and files",
                 text = "Starting…",
-                percent = null,
+                fraction = null,
                 cancelIntent = null,
             )
             setForeground(notif)
@@ -41,7 +41,7 @@ class MediaRestoreWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
                     running.buildProgressNotification(
                         title = "Restoring photos and files",
                         text = text,
-                        percent = percent,
+                        fraction = percent?.let { it / 100f },
                         cancelIntent = null,
                     )
                 )

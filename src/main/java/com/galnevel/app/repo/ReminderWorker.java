@@ -68,29 +68,29 @@ public final class ReminderWorker extends CoroutineWorker {
             chatCache.getClass();
             if (chatCache.canPostNotifications()) {
                 NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(chatCache.context, "messages");
-                notificationBuilder.mNotification.icon = R.drawable.ic_stat_notify;
-                notificationBuilder.mColor = -10153754;
+                notificationBuilder.setSmallIcon(R.drawable.ic_stat_notify);
+                notificationBuilder.setColor(-10153754);
                 String str = chatTask.chatTitle;
                 // With chatTitle "Team" the title becomes "Reminder · Team". With no chat title it
                 // is just "Reminder".
-                notificationBuilder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength("Reminder".concat(str != null ? " · ".concat(str) : ""));
-                notificationBuilder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(chatTask.text);
+                notificationBuilder.setContentTitle("Reminder".concat(str != null ? " · ".concat(str) : ""));
+                notificationBuilder.setContentText(chatTask.text);
                 NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-                bigTextStyle.mBigText = NotificationCompat.Builder.limitCharSequenceLength(chatTask.text);
+                bigTextStyle.bigText(chatTask.text);
                 notificationBuilder.setStyle(bigTextStyle);
-                notificationBuilder.mCategory = "reminder";
+                notificationBuilder.setCategory("reminder");
                 // auto-cancel when tapped
-                notificationBuilder.setFlag(16, true);
+                notificationBuilder.setAutoCancel(true);
                 // The task id's hashCode is both the request code and the notification id below. A
                 // second reminder for the same task replaces the first, and so do tasks whose ids
                 // share a hash code.
-                notificationBuilder.mContentIntent = chatCache.createActivityIntent(chatTask.id.hashCode(), new DispatchFunction(12, chatTask));
+                notificationBuilder.setContentIntent(chatCache.createActivityIntent(chatTask.id.hashCode(), new DispatchFunction(12, chatTask)));
                 Notification build = notificationBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 try {
                     // If posting is refused with a SecurityException despite the check above, the
                     // exception is dropped and the work still succeeds.
-                    chatCache.notifier.notify(chatTask.id.hashCode(), build);
+                    chatCache.notifier.b.notify(chatTask.id.hashCode(), build);
                 } catch (SecurityException unused) {
                 }
             }

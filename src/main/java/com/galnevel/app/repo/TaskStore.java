@@ -49,7 +49,7 @@ public final class TaskStore {
             result = g4_2.c(e);
         }
         w_2 emptyList = w_2.Y;
-        this.tasks = W_2.b((List) (result instanceof l_2 ? emptyList : result));
+        this.tasks = W_2.b((List) (result instanceof Failure ? emptyList : result));
         this.tasksFlow = new Q_2(this.tasks);
     }
 
@@ -58,7 +58,7 @@ public final class TaskStore {
         p8.k_2.e(applicationContext, "getApplicationContext(...)");
         // The name passed is "reminder-" followed by the id; for example, id "42" gives
         // "reminder-42".
-        q_2.i(applicationContext).g("reminder-" + id);
+        androidx.work.WorkManager.getInstance(applicationContext).cancelUniqueWork("reminder-" + id);
     }
 
     public final Q_2 getTasksFlow() {
@@ -75,7 +75,7 @@ public final class TaskStore {
         // fails and the file keeps its older contents.
         state.j(null, sortedList);
         try {
-            k_2.l(this.tasksFile, AppFormats.lazyFormatter.d(W4_2.a(ChatTask.Companion.serializer()), state.getValue()));
+            kotlin.io.FilesKt.writeText(this.tasksFile, AppFormats.lazyFormatter.d(W4_2.a(ChatTask.Companion.serializer()), state.getValue()), kotlin.text.Charsets.UTF_8);
         } catch (Throwable e) {
             g4_2.c(e);
         }

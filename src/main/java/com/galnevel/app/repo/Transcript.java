@@ -38,10 +38,10 @@ import K8.d_2;
 public final class Transcript {
     public final String messageId;
     public final String lang;
-    public final List lines;
+    public final List<TranscriptLine> lines;
     public final String translatedTo;
     public final String summary;
-    public final List highlights;
+    public final List<VoiceHighlight> highlights;
     public final long createdAt;
     public static final Companion Companion;
     public static KSerializer<Transcript> serializer() { return Companion.serializer(); }

@@ -65,7 +65,7 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
         )
         // Only the summary and highlights change. Lines and any translation carry over from the
         // given transcript.
-        val enriched = transcript.copy(summary = highlights.summary, highlights = highlights.highlights)
+        val enriched = Transcript.copy(transcript, transcript.lines, transcript.translatedTo, highlights.summary, highlights.highlights, 0)
         saveTranscript(enriched)
         return enriched
     }
@@ -78,7 +78,7 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
         store.update { it + (t.messageId to app.chat2.UploadReady(t)) }
     }
 
-    private fun update(messageId: String, status: TranscriptStatus) {
+    @JvmName("updateStatus") fun update(messageId: String, status: TranscriptStatus) {
         store.update { it + (messageId to status) }
     }
 
@@ -91,10 +91,10 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
         // Any exception from decoding, splitting or recognition sets Failed status and yields null
         // instead of throwing.
         return runCatching {
-            val pcm = withContext(Dispatchers.Default) { VoiceCodec.decodePcm(audio) }
-            val segments = withContext(Dispatchers.Default) { SilenceSplitter.split(pcm) }
+            val pcm = withContext(Dispatchers.Default) { ads.ui.AudioDecoder.decodeAudioFile(audio, 16000) }
+            val segments = withContext(Dispatchers.Default, SilenceSplitter(pcm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<IntRange>)
             // Resolves the recognizer language; setup messages are shown as status.
-            val locale = recognizer.resolve(language) { message ->
+            val locale = recognizer.resolveVoiceLanguage(language) { message, _ ->
                 update(messageId, app.chat2.WorkingState(message, null))
             }
             // Chunks whose recognized text is blank add no line. For a range 16000..31999, startMs
@@ -109,7 +109,7 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
                 // Each element of seg is a sample index into pcm, written as two bytes.
                 for (s in seg) bytes.putShort(pcm[s])
                 // This is checked per chunk, so audio that splits into no chunks never reaches it.
-                if (!recognizer.isSupported()) {
+                if (!recognizer.isOnDeviceAvailable()) {
                     throw LoadException("Voice transcription needs Android 13 or newer with speech recognition", 0)
                 }
                 // The speech recognizer has to run on the main thread.
@@ -117,10 +117,10 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
 
                 // Sample indices are at 16 kHz.
                 if (text.isNotEmpty()) lines += TranscriptLine(
-                    startMs = seg.first * 1000L / 16000L,
-                    endMs = (seg.last + 1) * 1000L / 16000L,
-                    text = text,
-                    translated = null,
+                    seg.first * 1000L / 16000L,
+                    (seg.last + 1) * 1000L / 16000L,
+                    text,
+                    null,
                 )
             }
             // With zero chunks, an empty transcript is saved as Ready. The call fails only when
@@ -132,10 +132,10 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
                 messageId,
                 language,
                 lines,
-                translatedTo = null,
-                summary = null,
-                highlights = emptyList(),
-                createdAtMs = System.currentTimeMillis(),
+                null,
+                null,
+                emptyList<com.galnevel.app.net.VoiceHighlight>(),
+                System.currentTimeMillis(),
             )).also(::saveTranscript)
         }.onFailure { update(messageId, app.chat2.UploadFailed(it.message ?: "Couldn't transcribe")) }
             .getOrNull()
@@ -153,10 +153,10 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
                 val idx = t.id.toIntOrNull() ?: return@forEach
                 val orig = current[idx]
                 // A line reported as already in the target language has its translation cleared.
-                current[idx] = orig.copy(translated = if (t.sameLanguage) null else t.text)
+                current[idx] = TranscriptLine(orig.startMs, orig.endMs, orig.text, if (t.sameLanguage) null else t.text)
             }
         }
-        val translated = transcript.copy(translatedTo = targetLang, lines = current)
+        val translated = Transcript.copy(transcript, current, targetLang, transcript.summary, transcript.highlights, 0)
         saveTranscript(translated)
         return translated
     }

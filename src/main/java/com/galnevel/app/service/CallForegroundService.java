@@ -65,7 +65,7 @@ public final class CallForegroundService extends Service {
         }
         AppContainer container = AppGraphHolder.getGraph();
         NotificationHelper chatCache = container.getChatCache();
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(chatCache.getContext(), "ongoing_call");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(chatCache.context, "ongoing_call");
         builder.setSmallIcon(2131230928);
         builder.setColor(-10153754);
         builder.setContentTitle(title);
@@ -73,8 +73,8 @@ public final class CallForegroundService extends Service {
         builder.setOngoing(true);
         builder.setUsesChronometer(true);
         builder.setCategory("call");
-        builder.setContentIntent(chatCache.openCallIntent(11, new CallAction(callId, 15)));
-        builder.addAction(0, "Hang up", chatCache.actionIntent(12, "hangup", callId));
+        builder.setContentIntent(chatCache.createActivityIntent(11, new CallAction(callId, 15)));
+        builder.addAction(0, "Hang up", chatCache.createCallActionIntent(12, "hangup", callId));
         Notification notification = builder.build();
 
         int sdk = Build.VERSION.SDK_INT;

@@ -40,14 +40,14 @@ public final class StartupReceiver extends BroadcastReceiver {
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             AppContainer container = AppGraphHolder.getGraph();
             // Only an exact 267 marker counts; it is removed so it is acted on once.
-            if (container.getMediaRepo().getPrefs().getInt("quietStarted", 0) == 267) {
-                container.getMediaRepo().getPrefs().edit().putBoolean("silentWorks", true).remove("quietStarted").apply();
+            if (container.mediaRepo.prefs().getInt("quietStarted", 0) == 267) {
+                container.mediaRepo.prefs().edit().putBoolean("silentWorks", true).remove("quietStarted").apply();
             }
         }
         // If the update asked to reopen the app, say so in a notification and bring the app back.
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             AppContainer container = AppGraphHolder.getGraph();
-            SharedPreferences prefs = container.getMediaRepo().getContext().getSharedPreferences("galnevel_update", 0);
+            SharedPreferences prefs = container.mediaRepo.context.getSharedPreferences("galnevel_update", 0);
             boolean reopen = prefs.getBoolean("reopen", false);
             if (reopen) {
                 // The flag is removed before acting, so a later replace broadcast doesn't reopen
@@ -55,11 +55,11 @@ public final class StartupReceiver extends BroadcastReceiver {
                 prefs.edit().remove("reopen").apply();
             }
             if (reopen) {
-                NotificationHelper chatCache = container.getChatCache();
+                NotificationHelper chatCache = container.chatCache;
                 // Without notification permission the notice is skipped, but the reopen below
                 // still runs.
                 if (chatCache.canPostNotifications()) {
-                    NotificationCompat.Builder builder = new NotificationCompat.Builder(chatCache.getContext(), "security");
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(chatCache.context, "security");
                     builder.setSmallIcon(2131230928);
                     builder.setContentTitle("GalneVel is updated");
                     builder.setContentText("Tap to open GalneVel 0.1.266");
@@ -69,7 +69,7 @@ public final class StartupReceiver extends BroadcastReceiver {
                     Notification build = builder.build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     try {
-                        chatCache.getNotifier().notify(1005, build);
+                        chatCache.notifier.b(1005, build);
                     } catch (SecurityException e) {
                         // Posting notifications isn't allowed; still reopen below.
                     }

@@ -8,7 +8,7 @@ import app.chat.AppGraphHolder;
 import app.media2.UpdateIdleState;
 import app.media2.InstallingState;
 import app.media2.UpdateReadyEvent;
-import app.media2.UpdateRepository;
+import app.media2.AppUpdater;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -43,7 +43,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         boolean quiet = intent.getBooleanExtra("quiet", false);
         // Without a status extra, -999 falls through to the generic failure branch below.
         int status = intent.getIntExtra("android.content.pm.extra.STATUS", -999);
-        UpdateRepository repo = container.getMediaRepo();
+        AppUpdater repo = container.mediaRepo;
         // -1 is PackageInstaller.STATUS_PENDING_USER_ACTION.
         if (status == -1) {
             if (quiet) {
@@ -58,15 +58,15 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 }
                 int code = intent.getIntExtra("version", 0);
                 // The version is recorded so the install can be finished by a user tap.
-                repo.getPrefs().edit().putInt("quietNeedsTap", code).apply();
-                MutableStateFlow mutableStateFlow = repo.getState();
+                repo.prefs().edit().putInt("quietNeedsTap", code).apply();
+                MutableStateFlow mutableStateFlow = repo.state;
                 Object current = mutableStateFlow.getValue();
                 InstallingState installing = current instanceof InstallingState ? (InstallingState) current : null;
                 // State only changes while an install is in progress.
                 if (installing != null) {
                     // If the staged APK for that version code still exists, the update goes back
                     // to ready; otherwise the state returns to idle.
-                    File staged = new File(repo.getUpdatesDir(), AudioStateUtil.joinName(installing.info.getVersionCode(), "galnevel-", ".apk"));
+                    File staged = new File(repo.getUpdatesDir(), AudioStateUtil.joinName(installing.info.versionCode, "galnevel-", ".apk"));
                     mutableStateFlow.setValue(staged.exists()
                             ? new UpdateReadyEvent(installing.info, installing.required, staged)
                             : UpdateIdleState.INSTANCE);
@@ -96,7 +96,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             }
         } else if (status != 0) {
             int version = intent.getIntExtra("version", 0);
-            repo.getPrefs().edit().putInt("quietNeedsTap", version).apply();
+            repo.prefs().edit().putInt("quietNeedsTap", version).apply();
             // 3 is STATUS_FAILURE_ABORTED, meaning the user cancelled.
             if (intent.getIntExtra("android.content.pm.extra.STATUS", -999) == 3) {
                 repo.publishState("The update was cancelled. Tap Restart when you're ready.");

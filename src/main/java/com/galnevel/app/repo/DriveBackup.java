@@ -24,19 +24,25 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+/** What a Drive backup keeps between runs. */
+public final class DriveBackup {
+    private DriveBackup() {
+    }
+
 /**
  * A restore queue whose three fields are all optional. A missing field decodes as an empty list,
  * an empty set, or "drive".
  */
-public final class DriveBackup$RestoreQueue {
+public static final class RestoreQueue {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RestoreQueue> serializer() { return $serializer.INSTANCE; }
     /**
      * Entries are indexed by element. Entry 2 is null because source takes StringSerializer
      * directly in childSerializers and deserialize, so index 2 must never be read from this array.
      */
     public static final KSerializer[] serializers = {new O8.c_2(MediaEntry.$serializer.INSTANCE), new O8.c_2(), null};
-    public final List entries;
-    public final Set missing;
+    public final List<MediaEntry> entries;
+    public final Set<String> missing;
     public final String source;
 
     @b8.c_2
@@ -55,7 +61,7 @@ public final class DriveBackup$RestoreQueue {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = DriveBackup$RestoreQueue.serializers;
+            KSerializer[] kSerializerArr = RestoreQueue.serializers;
             return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], StringSerializer.INSTANCE};
         }
 
@@ -70,11 +76,11 @@ public final class DriveBackup$RestoreQueue {
         }
 
         @Override
-        public final DriveBackup$RestoreQueue deserialize(Decoder decoder) {
+        public final RestoreQueue deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            KSerializer[] kSerializerArr = DriveBackup$RestoreQueue.serializers;
+            KSerializer[] kSerializerArr = RestoreQueue.serializers;
             String str = null;
             List list = null;
             Set set = null;
@@ -100,23 +106,23 @@ public final class DriveBackup$RestoreQueue {
                 }
             }
             beginStructure.endStructure(descriptor2);
-            return new DriveBackup$RestoreQueue(seenMask, list, set, str);
+            return new RestoreQueue(seenMask, list, set, str);
         }
 
-        public final void serialize(Encoder encoder, DriveBackup$RestoreQueue value) {
+        public final void serialize(Encoder encoder, RestoreQueue value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = CompositeEncoder.wrap(encoder.beginStructure(descriptor2));
-            Companion companion = DriveBackup$RestoreQueue.Companion;
+            Companion companion = RestoreQueue.Companion;
             // By the List equality contract, any empty list equals EmptyList. An empty entries
             // list is therefore omitted and reads back as EmptyList, and the same holds for an
             // empty missing set below.
             if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(descriptor2, 0, DriveBackup$RestoreQueue.serializers[0], value.entries);
+                beginStructure.encodeSerializableElement(descriptor2, 0, RestoreQueue.serializers[0], value.entries);
             }
             if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(value.missing, EmptySet.INSTANCE)) {
-                beginStructure.encodeSerializableElement(descriptor2, 1, DriveBackup$RestoreQueue.serializers[1], value.missing);
+                beginStructure.encodeSerializableElement(descriptor2, 1, RestoreQueue.serializers[1], value.missing);
             }
             // A source of exactly "drive" is omitted, because the decoding constructor restores
             // it.
@@ -128,7 +134,7 @@ public final class DriveBackup$RestoreQueue {
 
         @Override
         public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (DriveBackup$RestoreQueue) o);
+            serialize(encoder, (RestoreQueue) o);
         }
 
         private $serializer() {
@@ -142,7 +148,7 @@ public final class DriveBackup$RestoreQueue {
     }
 
     // Used by the serializer; fields missing from seenMask take their defaults.
-    public DriveBackup$RestoreQueue(int seenMask, List entries2, Set missing2, String source2) {
+    public RestoreQueue(int seenMask, List entries2, Set missing2, String source2) {
         // The decoding constructor does no null checks and no required-bit check. A mask of 0
         // yields an empty queue with source "drive".
         this.entries = (seenMask & 1) == 0 ? EmptyList.INSTANCE : entries2;
@@ -161,7 +167,7 @@ public final class DriveBackup$RestoreQueue {
     /**
      * All three must be non-null. An empty list or set is allowed and is omitted when serialized.
      */
-    public DriveBackup$RestoreQueue(List entries2, Set missing2, String source2) {
+    public RestoreQueue(List<MediaEntry> entries2, Set<String> missing2, String source2) {
         Intrinsics.checkNotNullParameter(entries2, "entries");
         Intrinsics.checkNotNullParameter(missing2, "missing");
         Intrinsics.checkNotNullParameter(source2, "source");
@@ -174,10 +180,10 @@ public final class DriveBackup$RestoreQueue {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DriveBackup$RestoreQueue)) {
+        if (!(other instanceof RestoreQueue)) {
             return false;
         }
-        DriveBackup$RestoreQueue restoreQueue = (DriveBackup$RestoreQueue) other;
+        RestoreQueue restoreQueue = (RestoreQueue) other;
         if (!Intrinsics.areEqual(this.entries, restoreQueue.entries)) {
             return false;
         }
@@ -201,4 +207,5 @@ public final class DriveBackup$RestoreQueue {
         sb.append(", source=");
         return BuilderUtil.appendAndBuild(this.source, ")", sb);
     }
+}
 }

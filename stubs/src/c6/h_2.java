@@ -1,0 +1,10 @@
+// Tink's com.google.crypto.tink.mac.HmacKey under its scrambled name: the tree uses it only as a class literal handed to the
+// serializer joins (b6.B_2, b6.g_2), which hand Tink the real class named in REAL.
+package c6;
+
+public final class h_2 {
+    public static final Class<com.google.crypto.tink.mac.HmacKey> REAL = com.google.crypto.tink.mac.HmacKey.class;
+
+    private h_2() {
+    }
+}
