@@ -23,4 +23,9 @@ public class l0_2<T> {
     public ProvidedValue<T> provides(T value) {
         return real.provides(value);
     }
+
+    /** provides(value), under its scrambled name. */
+    public ProvidedValue<T> a(T value) {
+        return real.provides(value);
+    }
 }

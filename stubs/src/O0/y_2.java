@@ -4,7 +4,6 @@
 package O0;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
@@ -12,10 +11,5 @@ public class y_2<T> extends l0_2<T> {
     /** compositionLocalOf(policy, defaultFactory) */
     public y_2(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
         super(CompositionLocalKt.compositionLocalOf(T_2.unwrap(policy), defaultFactory));
-    }
-
-    /** provides(value) */
-    public ProvidedValue<T> a(T value) {
-        return real.provides(value);
     }
 }

@@ -335,7 +335,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             GalneVelApp.Companion.getClass();
             app.chat.AppContainer container = app.chat.AppGraphHolder.getGraph();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            L0.Q5_2 snackbarHost = (L0.Q5_2) composer.l(app.ui.AppScreens.localSnackbarHost);
+            L0.Q5_2 snackbarHost = (L0.Q5_2) composer.l(app.ui.AppScreens.LocalSnackbarHost);
             // The scope holder is created once per slot, and scope is read from its Y field.
             Object scopeHolder = composer.L();
             F8.c_2 scope = ((O0.x_2) (scopeHolder == empty

@@ -74,4 +74,9 @@ public abstract class FolderIconsKt {
     public static FontWeightValues getAccentColorD() {
         return FontWeightValues.ACCENT_D;
     }
+
+    /** The ad form's reach line (a secondary line under the budget): Medium. */
+    public static FontWeightValues getReachFontWeight() {
+        return FontWeightValues.ACCENT_B;
+    }
 }

@@ -280,7 +280,7 @@ public final class ActionRunnable implements Action {
         this.extra = extra;
     }
 
-    public ActionRunnable(InvitePreview stateRef, Navigator payload, UiScope scope, MutableValue loadingFlag, AppContainer repo, String extra, SnackbarHost session) {
+    public ActionRunnable(InvitePreview stateRef, U3.D_2 payload, UiScope scope, MutableValue loadingFlag, AppContainer repo, String extra, SnackbarHost session) {
         caseIndex = 13;
         this.stateRef = stateRef;
         this.payload = payload;

@@ -18,32 +18,37 @@ import android.net.Uri
 import t0.FillElement
 import app.crop.NeoComponents
 import app.compose.LayoutOutlines
-import app.data.Repository
-import app.entries.Entry
+import app.chat.AppContainer as Repository
+import app.chat2.BackupSnapshotInfo as Entry
 import app.format.EntryFormats
-import app.forms.ProfileLabels
-import app.forms.SemanticsSetup
-import app.forms.StateSetter
-import app.sos.FieldSetter
+import app.settings.TypographyTokens as ProfileLabels
+import app.country.ComposeLambda as SemanticsSetup
+import forms.StateSetter
+import forms.StateSetter as FieldSetter
 import app.sos.RowIconContent
-import app.sos.SosEntry
-import app.sos.SosLabels
+import app.settings.SnapshotBackupState as SosEntry
+import app.settings.ShapeTokens as SosLabels
 import app.status.AddStatusAction
-import app.status.OpenStatusAction
-import app.status.StatusRows
-import app.text.NumberFormats
-import app.web.DialogAction
-import app.web.UrlSetter
+import app.status.StatusFeedCheck as OpenStatusAction
+import app.status.FeedComponentsKt as StatusRows
+import app.media2.AppFormats as NumberFormats
+import app.ui2.FilterStateAction as DialogAction
+import forms.StateSetter as UrlSetter
 import app.web.WebLabels
-import app.web.WebsiteChoiceAction
+import app.ui2.PrimaryButtonAction as WebsiteChoiceAction
 import app.widgets.AdCards
-import app.widgets.TabPanels
+import ads.ui.RewardsScreens as TabPanels
+import app.ads.ActionDispatcher as LaunchAction
+import app.ads.ActionRunnable as SubmitAction
+import app.ads.AdCardContent as AdActionsContent
+import app.ads.AdReviewTabsContent as TabsContent
+import app.ads.PermissionRequestAction as PickerAction
 import com.galnevel.app.net.AdDto
 import com.galnevel.app.net.InvitePreview
 import com.galnevel.app.net.StatusDto
 import com.galnevel.app.net.StatusFeedResponse
 import com.galnevel.app.net.WebOverview
-import com.galnevel.app.repo.LocalStore
+import com.galnevel.app.repo.DriveBackupManager as LocalStore
 
 /**
  * One lambda class serves eight screens. `kind` picks the branch in `invoke`, and each constructor
@@ -252,7 +257,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                 }
                 composer.q(false)
                 val icon = u4_2.a()
-                val title = EntryFormats.entryTitle(entry.name)
+                val title = EntryFormats.entryTitle(entry.createdAt)
                 val detail = EntryFormats.entryDetail(entry)
                 composer.V(-505485257)
                 val coroutineScope = scope as F8.c_2
@@ -368,8 +373,8 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
             composer.q(false)
             // The first and fifth fields get a placeholder as well as a label. The other three
             // pass only a label.
-            W3_2.b(firstValue, onFirstChangeAction, firstModifier, false, false, null, SosLabels.firstFieldLabel,
-                SosLabels.firstFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0,
+            W3_2.b(firstValue, onFirstChangeAction, firstModifier, false, false, null, SosLabels.token02,
+                SosLabels.token03, null, null, null, null, null, false, null, null, null, true, 0, 0,
                 null, null, null, composer, 14156208, 12582912, 0, 8257336)
 
             val secondState = secondary
@@ -383,7 +388,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
             val onSecondChangeAction = onSecondChange as (String) -> Unit
             composer.q(false)
             W3_2.b(secondValue, onSecondChangeAction, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false,
-                false, null, SosLabels.secondFieldLabel, null, null, null, null, null, null, false, null, null, null,
+                false, null, SosLabels.token04, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536)
 
             val thirdState = tertiary
@@ -397,7 +402,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
             val onThirdChangeAction = onThirdChange as (String) -> Unit
             composer.q(false)
             W3_2.b(thirdValue, onThirdChangeAction, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false,
-                false, null, SosLabels.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null,
+                false, null, SosLabels.token05, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536)
 
             val fourthState = subject as O0.Z_2<Any?>
@@ -413,7 +418,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
             val onFourthChangeAction = onFourthChange as (String) -> Unit
             composer.q(false)
             W3_2.b(fourthValue, onFourthChangeAction, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false,
-                false, null, SosLabels.fourthFieldLabel, null, null, null, null, null, null, false, null, null, null,
+                false, null, SosLabels.token06, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536)
 
             val fifthState = extra as O0.Z_2<Any?>
@@ -427,7 +432,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
             val onFifthChangeAction = onFifthChange as (String) -> Unit
             composer.q(false)
             W3_2.b(fifthValue, onFifthChangeAction, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false,
-                false, null, SosLabels.fifthFieldLabel, SosLabels.fifthFieldPlaceholder, null, null, null, null, null,
+                false, null, SosLabels.token07, SosLabels.token08, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408)
 
             composer.V(1169910582)
@@ -444,7 +449,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
             }
             val onSaveAction = onSave as () -> Unit
             composer.q(false)
-            W2_2.i(onSaveAction, null, false, null, null, null, null, null, null, SosLabels.saveLabel, composer,
+            W2_2.i(onSaveAction, null, false, null, null, null, null, null, null, SosLabels.token09, composer,
                 805306368, 510)
             val hintStyle = (composer.l(z7.a) as y7_2).l
             Q6_2.b("Kept only on this phone and sent only inside your end-to-end encrypted SOS alerts.", null,
@@ -531,14 +536,14 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                     // Tabs 3 and 4 show their own panels. Every other tab shows the ad review list
                     // from `primary`.
                     if (selectedTab.i() == 3) {
-                        TabPanels.PanelTab3(0, composer)
+                        TabPanels.EarningsContent(0, composer)
                         composer.q(false)
                         composer.q(false)
                     } else {
                         composer.q(false)
                         composer.V(1586980086)
                         if (selectedTab.i() == 4) {
-                            TabPanels.PanelTab4(0, composer)
+                            TabPanels.PendingRedemptionsList(0, composer)
                             composer.q(false)
                             composer.q(false)
                         } else {
@@ -616,7 +621,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                     val features = overview.features
                     // The hint shows only when the plan disallows websites. The same flag disables
                     // the URL field below.
-                    if (!features.websiteAllowed) {
+                    if (!features.connect) {
                         Q6_2.b("Connecting a website isn't available on your plan.", null,
                             (composer.l(L0.I0.a) as L0.G0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131066)
@@ -624,7 +629,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                     composer.q(false)
                     val urlState = primary
                     val url = urlState.value as String
-                    val allowed = features.websiteAllowed
+                    val allowed = features.connect
                     val fieldModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F)
                     composer.V(-819403666)
                     var onUrlChange = composer.L()
@@ -651,7 +656,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                         Q6_2.b("Your profile's website button opens", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, (composer.l(z7.a) as y7_2).i, composer, 6, 0, 65534)
                         composer.V(-819385613)
-                        val siteUrl = overview.url
+                        val siteUrl = overview.website
                         val websiteLabel = "My website (${siteUrl?.removePrefix("https://")})"
                         val website = Pair("website", websiteLabel)
                         val miniLabel = if (overview.miniPublished) {
@@ -700,7 +705,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                                 LayoutOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
                             }
                             O0.d_2.f0(composer, rowMaterialized, z1.k_2.d)
-                            val selected = overview.buttonTarget == key
+                            val selected = overview.primary == key
                             composer.V(282371817)
                             val radioChanged = composer.i(coroutineScope) or composer.g(snackbar) or composer.i(repo) or
                                 composer.g(key)
@@ -750,7 +755,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                     val connecting = (busyState.value as String?) == "connect"
                     // Submitting needs all three: the plan allows it, the URL is not blank, and
                     // nothing is in flight.
-                    val canSubmit = features.websiteAllowed && !(urlState.value as String).isBlank() &&
+                    val canSubmit = features.connect && !(urlState.value as String).isBlank() &&
                         (busyState.value as String?) == null
                     val weighted = rowScope.a(modifier, 1.0F, true)
                     composer.V(348874965)
@@ -837,7 +842,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                     } else {
                         composer.V(-850282335)
                         val conversation = preview.conversation
-                        NeoComponents.Avatar(conversation.title, conversation.photoUrl, 100f, false, conversation.kind,
+                        NeoComponents.Avatar(conversation.title, conversation.avatarMediaId, 100f, false, conversation.type,
                             null, null, null, composer, 384, 232)
                         t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16f))
                         val titleStyle = (composer.l(z7.a) as y7_2).f
@@ -846,10 +851,10 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                             0, null, titleStyle, composer, 0, 0, 65022)
                         // Only the first character of the kind is upper-cased. For example,
                         // "group" becomes "Group".
-                        val kindLabel = conversation.kind.replaceFirstChar { it.uppercase() }
+                        val kindLabel = conversation.type.replaceFirstChar { it.uppercase() }
                         // The member count goes through `compactCount`, joined with a middle dot,
                         // for example "Group · " followed by the formatted count and " members".
-                        Q6_2.b(kindLabel + " \u00b7 " + NumberFormats.compactCount(conversation.memberCount) + " members",
+                        Q6_2.b(kindLabel + " \u00b7 " + NumberFormats.formatCount(conversation.memberCount) + " members",
                             null, (composer.l(L0.I0.a) as L0.G0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131066)
                         composer.V(-581602226)
@@ -1019,7 +1024,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                     }
                     val onNameChangeAction = onNameChange as (String) -> Unit
                     composer.q(false)
-                    val nameLabel: W0.a_2 = ProfileLabels.nameLabel
+                    val nameLabel: W0.a_2 = ProfileLabels.token10
                     W3_2.b(name, onNameChangeAction, nameModifier, false, false, null, nameLabel, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
                         1573248, 12582912, 0, 6160312)
@@ -1078,7 +1083,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                     val feedState = primary
                     // Only the first of `myStatuses` is shown. An empty list gives the "Add
                     // status" title.
-                    val mine = (feedState.value as StatusFeedResponse).myStatuses.firstOrNull() as StatusDto?
+                    val mine = (feedState.value as StatusFeedResponse).mine.firstOrNull() as StatusDto?
                     val title = if (mine == null) "Add status" else "My status"
                     // `unseen` is null when there is no status of the user's own and false when
                     // there is one. It is never true here.
@@ -1115,7 +1120,7 @@ class ComposeSection : (Any?, Any?, Any?) -> Any {
                     val menuState = host as O0.Z_2<Any?>
                     val sheetState = repository as O0.Z_2<Any?>
                     val optionsState = scope as O0.Z_2<Any?>
-                    StatusRows.StatusRow(
+                    StatusRows.SelectableChip(
                         title,
                         onAddAction,
                         unseen,

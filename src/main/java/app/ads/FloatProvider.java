@@ -24,7 +24,7 @@ public final class FloatProvider implements Action {
             case 1:
                 return Float.valueOf(this.value);
             case 2:
-                return MathUtils.clamp(this.value, 0.0f, 1.0f);
+                return MathUtils.clamp(this.value.floatValue(), 0.0f, 1.0f);
             default:
                 return Float.valueOf(this.value);
         }

@@ -21,17 +21,17 @@ import L0.k4_2
 import L0.x2_2
 import L0.y7_2
 import L0.z7
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import app.chat2.BackupProgress as LoadProgress
 import app.anim.AnimatableLayers
 import app.callbacks.LayerBlocks
 import app.callbacks.NavigationClicks
 import app.callbacks.RefreshCallbacks
-import app.callbacks.ValueSetters
+import forms.StateSetter as ValueSetters
 import app.common.LabelMappers
-import app.common.LoadProgress
-import app.common.Money
-import app.main.MainViewModel
-import app.nav.NavActions
+import app.settings.SettingsToggleAction as PinDialogs
+import app.chat2.PriceFormatKt as Money
+import app.chat.AppContainer as MainViewModel
+import app.ui.MenuNavigation as NavActions
 import app.nav.NavContent
 import app.nav.NodeUpdates
 import app.plans.PlanFormat
@@ -41,19 +41,19 @@ import app.preview.PreviewDragHandler
 import app.preview.PreviewOffset
 import app.preview.PreviewTapHandler
 import app.progress.ProgressFractions
+import app.ads.StateResetAction as StateToggles
 import app.replies.GreetingIntervalLabel
-import app.replies.GreetingIntervalSelect
+import app.ui2.BusinessHoursUpdater as GreetingIntervalSelect
 import app.replies.GreetingSingletons
-import app.replies.GreetingUpdate
+import app.ui2.AutoRepliesUpdater as GreetingUpdate
 import app.schedule.ScheduleClicks
-import app.settings.PinDialogs
+import app.settings.FocusForm as ScheduleSettings
 import app.settings.ProgressReaders
 import app.settings.ProgressSingletons
-import app.settings.ScheduleSettings
 import app.settings.ScheduleSingletons
 import app.settings.SettingsItem
 import app.shared.AdViews
-import app.shared.CoinFormat
+import ads.ui.RewardsScreens as CoinFormat
 import app.shared.MessagePreview
 import app.shared.MyStatusBar
 import app.shared.StatusListHeading
@@ -63,7 +63,7 @@ import app.status.StatusComposables
 import app.status.StatusEditor
 import app.status.StatusFonts
 import app.status.StatusSingletons
-import app.status.StatusToggles
+import app.status.StateSetter as StatusToggles
 import app.theme.AppColors
 import app.media2.TimeFormats as TimeFormat
 import app.crop.AppComponents
@@ -292,7 +292,7 @@ class StatusScreens(
             composer.q(false)
             AppComponents.SwitchRow(wavingHand, "Send greeting",
                 "When a customer messages you for the first time, or after a quiet spell", enabled,
-                onToggle as o8.c_2, composer, 432)
+                onToggle as (Boolean) -> Unit, composer, 432)
             if (greeting.enabled) {
                 val modifier = a1.n_2.Y
                 val padded = androidx.compose.foundation.layout.a_2.m(modifier, 16f)
@@ -331,7 +331,7 @@ class StatusScreens(
                 val fieldModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f)
                 val label = GreetingSingletons.label
                 val placeholder = GreetingSingletons.placeholder
-                W3_2.b(greeting.message, onMessageChange as o8.c_2, fieldModifier, false, false, null, label, placeholder,
+                W3_2.b(greeting.text, onMessageChange as (String) -> Unit, fieldModifier, false, false, null, label, placeholder,
                     null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer,
                     14156160, 805306368, 0, 7864120)
                 Q6_2.b("Send again after no messages for", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -358,7 +358,7 @@ class StatusScreens(
                 val iterator = c8.o.s(arrayOf(1, 7, 14, 30)).iterator()
                 while (iterator.hasNext()) {
                     val days = (iterator.next() as Number).toInt()
-                    val selected = greeting.intervalDays == days
+                    val selected = greeting.inactivityDays == days
                     composer.V(1926396242)
                     // Each chip's callback captures both replies and its own day count, so a
                     // change in either rebuilds it.
@@ -369,7 +369,7 @@ class StatusScreens(
                         composer.f0(onSelect)
                     }
                     composer.q(false)
-                    L0.x0_2.c(selected, onSelect as o8.a_2, W0.f_2.b(-665040236, GreetingIntervalLabel(days, 0), composer),
+                    L0.x0_2.c(selected, onSelect as () -> Unit, W0.f_2.b(-665040236, GreetingIntervalLabel(days, 0), composer),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088)
                 }
                 L0.u_2.q(composer, false, true, true)
@@ -520,8 +520,8 @@ class StatusScreens(
                 }
                 composer.q(false)
                 // A call is outgoing when this account placed it.
-                val outgoing = call.caller.id == (second as MainViewModel).account.userId()
-                val status = call.status
+                val outgoing = call.initiator.userId == (second as MainViewModel).chatService.currentUserId()
+                val status = call.outcome
                 // Only incoming calls count as missed. An outgoing call with status "missed" is
                 // shown as outgoing.
                 val missed = status == "missed" && !outgoing
@@ -581,7 +581,7 @@ class StatusScreens(
                     NodeUpdates.setKeyHash(textHash, composer, textHash, setHash)
                 }
                 O0.d_2.f0(composer, textModifier, setModifier)
-                val video = call.isVideo
+                val video = call.video
                 // For example, an incoming video call reads "Incoming video call", and a missed
                 // voice call reads "Missed voice call".
                 val title = (if (missed) "Missed " else if (outgoing) "Outgoing " else "Incoming ")
@@ -605,7 +605,7 @@ class StatusScreens(
                 Q6_2.b(time, null, (composer.l(colors) as L0.G0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, timeStyle, composer, 0, 0, 65530)
                 composer.q(true)
-                val answeredAt = call.answeredAt
+                val answeredAt = call.startedAt
                 // endedAt is ignored unless the call was answered, so an unanswered call never
                 // gets a duration.
                 val endedAt = if (answeredAt != null) call.endedAt else null
@@ -825,7 +825,7 @@ class StatusScreens(
             Q6_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.l(typography) as y7_2).j, composer, 0, 0, 65534)
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 6f))
-            val sentAt = TimeFormat.dateTime((second as MessageDto).sentAt)
+            val sentAt = TimeFormat.dateTime((second as MessageDto).createdAt)
             val timeStyle = (composer.l(typography) as y7_2).o
             Q6_2.b(sentAt, null, (composer.l(L0.I0.a) as L0.G0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, timeStyle, composer, 0, 0, 65530)
@@ -875,7 +875,7 @@ class StatusScreens(
                 composer.f0(layerBlock)
             }
             composer.q(false)
-            StatusComposables.MyStatusRow(navController,
+            app.status.FeedComponentsKt.FeedScreen(navController,
                 androidx.compose.ui.graphics.a_2.a(modifier, layerBlock as o8.c_2), composer, 48)
             composer.q(true)
         }
@@ -930,7 +930,7 @@ class StatusScreens(
             val response = first as PlansResponse
             // groupBy keeps groups in order of first appearance, and keeps features within a group
             // in list order.
-            val groups = response.features.groupBy { it.group }
+            val groups = (response.features as List<com.galnevel.app.net.PlanFeatureDto>).groupBy { it.group }
             for ((group, features) in groups) {
                 val groupStyle = (composer.l(z7.a) as y7_2).m
                 val groupColor = (composer.l(L0.I0.a) as L0.G0).a
@@ -966,7 +966,7 @@ class StatusScreens(
                     for (plan in plans) {
                         // A plan without this key gives null. A value that is not a JSON primitive
                         // also becomes null after the safe cast.
-                        val value = plan.featureValues[feature.key]
+                        val value = plan.features[feature.key]
                         val primitive = value as? kotlinx.serialization.json.JsonPrimitive
                         val cellWeight = rowScope.a(modifier, 1.0f, true)
                         val cellPolicy = t0.r_2.e(a1.b_2.Y, false)
@@ -1105,9 +1105,9 @@ class StatusScreens(
             }
             O0.d_2.f0(composer, columnModifier, z1.k_2.d)
             val progressInfo = first as LoadProgress
-            Q6_2.b(progressInfo.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Q6_2.b(progressInfo.stage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.l(z7.a) as y7_2).i, composer, 0, 0, 65534)
-            if (progressInfo.progress != null) {
+            if (progressInfo.fraction != null) {
                 composer.V(390239908)
                 composer.V(390240626)
                 val infoChanged = composer.g(progressInfo)
@@ -1129,7 +1129,7 @@ class StatusScreens(
             val onAction = second as o8.a_2?
             if (onAction != null) {
                 val alignEnd = a1.b_2.x0
-                W2_2.i(onAction, HorizontalAlignElement(alignEnd), false, null, null, null, null, null, null,
+                W2_2.i(onAction, t0.y_2.a.a(a1.n_2.Y, alignEnd), false, null, null, null, null, null, null,
                     ProgressSingletons.actionLabel, composer, 805306368, 508)
             }
             composer.q(false)
@@ -1321,7 +1321,7 @@ class StatusScreens(
                     lockReset = builder.b()
                     P6.a_2.a = lockReset
                 }
-                val setAt = pin.pinSetAt
+                val setAt = pin.setAt
                 val subtitle: String?
                 if (setAt != null) {
                     // Date(long) reads pinSetAt as milliseconds since the epoch. Month names
@@ -1547,13 +1547,13 @@ class StatusScreens(
                     }
                     O0.d_2.f0(composer, textModifier, setModifier)
                     val titleStyle = W2_2.o(composer).i
-                    Q6_2.b(ad.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    Q6_2.b(ad.headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 0, 3120, 55294)
                     composer.V(1223425062)
-                    if (!x8.o.L(ad.description)) {
+                    if (!x8.o.L(ad.body)) {
                         val bodyStyle = W2_2.o(composer).l
                         val bodyColor = W2_2.m(composer).s
-                        Q6_2.b(ad.description, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        Q6_2.b(ad.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, bodyStyle, composer, 0, 3120, 55290)
                     }
                     composer.q(false)
@@ -1582,7 +1582,7 @@ class StatusScreens(
                     composer.V(769413053)
                     // The badge text and its background use the same color literal, with the
                     // background at 0.12 alpha.
-                    if (ad.isFree) {
+                    if (ad.free) {
                         val green = h1.O.d(4279673674L)
                         val freeStyle = W2_2.o(composer).n
                         Q6_2.b("Free",
@@ -1599,7 +1599,7 @@ class StatusScreens(
                     composer.q(true)
                     composer.q(true)
                     // No dial codes means the ad is shown everywhere.
-                    val dialCodes = ad.dialCodes
+                    val dialCodes = ad.countries
                     val regions = "Shown in: "
                         .plus(if (dialCodes.isEmpty()) "Everywhere" else c8.n_2.a0(dialCodes, ", ", null, null, LabelMappers(27), 30))
                     val regionsStyle = W2_2.o(composer).l
@@ -1642,16 +1642,16 @@ class StatusScreens(
                     O0.d_2.f0(composer, statsModifier, setModifier)
                     // Counts use the default locale's grouping, so 12345 becomes "12,345" in
                     // English.
-                    AdViews.Stat("Views", String.format("%,d", ad.views), composer, 6)
+                    AdViews.Stat("Views", String.format("%,d", ad.impressions), composer, 6)
                     AdViews.Stat("Clicks", String.format("%,d", ad.clicks), composer, 6)
                     // clickRate is a fraction: 0.042 is shown as "4.2%".
-                    AdViews.Stat("CTR", String.format("%.1f%%", ad.clickRate * 100), composer, 6)
-                    val spent = ad.spent
+                    AdViews.Stat("CTR", String.format("%.1f%%", ad.ctr * 100), composer, 6)
+                    val spent = ad.spentMinor
                     val currency = ad.currency
-                    val spentText = Money.format(spent, currency)
-                    val budget = ad.budget
+                    val spentText = Money.formatPrice(spent, currency)
+                    val budget = ad.budgetMinor
                     // Spent and budget are both formatted in the ad's currency.
-                    AdViews.Stat("Spent", spentText + " / " + Money.format(budget, currency), composer, 6)
+                    AdViews.Stat("Spent", spentText + " / " + Money.formatPrice(budget, currency), composer, 6)
                     composer.q(true)
                     composer.V(1572909278)
                     // No bar is shown for a zero or negative budget. When shown, ProgressFractions
@@ -1717,8 +1717,8 @@ class StatusScreens(
                         val pricePerThousand = config.pricePerThousand
                         val currency = config.currency
                         description = "Photo or video ads shown between status updates, labelled Sponsored. " +
-                            Money.format(pricePerThousand, currency) + " per 1,000 views, from " +
-                            Money.format(config.minimumBudget, currency) + "."
+                            Money.formatPrice(pricePerThousand, currency) + " per 1,000 views, from " +
+                            Money.formatPrice(config.minimumBudget, currency) + "."
                     }
                     val bodyStyle = (composer.l(typography) as y7_2).l
                     Q6_2.b(description, null, (composer.l(L0.I0.a) as L0.G0).s, 0L, null, null, null, 0L, null, null,
@@ -1734,7 +1734,7 @@ class StatusScreens(
                         composer.f0(onCreate)
                     }
                     composer.q(false)
-                    AppComponents.PrimaryButton("Create ad", onCreate as o8.a_2, null, false, false, composer, 6, 28)
+                    AppComponents.PrimaryButton("Create ad", onCreate as () -> Unit, null, false, false, composer, 6, 28)
                     composer.q(true)
                 }
                 return b8.A_2.a
@@ -1789,7 +1789,7 @@ class StatusScreens(
                     O0.d_2.f0(composer, rowModifier, setModifier)
                     val rowScope = t0.n0_2.a
                     val redemption = first as RedemptionDto
-                    val summary = "${CoinFormat.format(redemption.amount)} ${redemption.reward} \u2192 ${redemption.destination}"
+                    val summary = "${CoinFormat.formatCurrency(redemption.amountMinor)} ${redemption.kind} \u2192 ${redemption.phone}"
                     val summaryWeight = rowScope.a(modifier, 1.0f, true)
                     val typography = z7.a
                     Q6_2.b(summary, summaryWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1816,9 +1816,9 @@ class StatusScreens(
                     composer.q(true)
                     // method and note are both optional. When both are null only the date remains;
                     // otherwise each one is joined to the date with " · ".
-                    val prefix = redemption.method?.plus(" \u00b7 ") ?: ""
+                    val prefix = redemption.name?.plus(" \u00b7 ") ?: ""
                     val date = TimeFormat.dateTime(redemption.createdAt)
-                    val suffix = redemption.note?.let { " \u00b7 ".plus(it) } ?: ""
+                    val suffix = redemption.reason?.let { " \u00b7 ".plus(it) } ?: ""
                     Q6_2.b(prefix + date + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, (composer.l(typography) as y7_2).l, composer, 0, 0, 65534)
                     composer.V(-750151083)
@@ -1865,11 +1865,11 @@ class StatusScreens(
                     Q6_2.b("Available", null, (composer.l(colors) as L0.G0).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530)
                     val rewards = first as RewardsDto
-                    val available = rewards.available
-                    Q6_2.b(CoinFormat.format(available), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    val available = rewards.availableMinor
+                    Q6_2.b(CoinFormat.formatCurrency(available), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, (composer.l(typography) as y7_2).e, composer, 0, 0, 65534)
-                    val totals = "Pending " + CoinFormat.format(rewards.pending) + " \u00b7 Total earned " +
-                        CoinFormat.format(rewards.totalEarned)
+                    val totals = "Pending " + CoinFormat.formatCurrency(rewards.pendingMinor) + " \u00b7 Total earned " +
+                        CoinFormat.formatCurrency(rewards.totalEarnedMinor)
                     val totalsStyle = (composer.l(typography) as y7_2).l
                     Q6_2.b(totals, null, (composer.l(colors) as L0.G0).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, totalsStyle, composer, 0, 0, 65530)
@@ -1886,18 +1886,18 @@ class StatusScreens(
                     composer.q(false)
                     k4_2.c(progress as o8.a_2, androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0L, 0L, 0, 0.0f,
                         null, composer, 48, 124)
-                    val minimum = rewards.minimumRedeem
+                    val minimum = rewards.minRedeemMinor
                     // With 700 available and a minimum of 1000, the hint reports 300 more. Each
                     // amount goes through CoinFormat.
                     val hint = if (available >= minimum) "You can redeem now"
-                    else CoinFormat.format(minimum - available) + " more to redeem (minimum " + CoinFormat.format(minimum) + ")"
+                    else CoinFormat.formatCurrency(minimum - available) + " more to redeem (minimum " + CoinFormat.formatCurrency(minimum) + ")"
                     val hintStyle = (composer.l(typography) as y7_2).l
                     Q6_2.b(hint, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 4f, 0.0f, 0.0f, 13), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65532)
                     t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, gap))
                     // Redeeming also requires that no redemption is already pending, even when
                     // there are enough coins.
-                    val canRedeem = available >= minimum && rewards.pendingRedemption == null
+                    val canRedeem = available >= minimum && rewards.redemptions.none { (it as RedemptionDto).status == "pending" }
                     val buttonWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f)
                     composer.V(-2028634499)
                     var onRedeem = composer.L()
@@ -1925,7 +1925,7 @@ class StatusScreens(
                 if ((changed and 0x11) == 16 && composer.C()) {
                     composer.P()
                 } else {
-                    Q6_2.b("Spoken in ".plus((first as MainViewModel).languages.displayName((second as Transcript).language)),
+                    Q6_2.b("Spoken in ".plus((first as MainViewModel).syncRepo.getLanguageName((second as Transcript).lang)),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070)
                 }
@@ -2021,7 +2021,7 @@ class StatusScreens(
                     val original = second as StatusDto
                     // The feed value must be a StatusFeedResponse. If the status is no longer in
                     // the feed, the counts from second are shown.
-                    val fresh = ((first as MainViewModel).statusRepository.feed.value as StatusFeedResponse).statuses
+                    val fresh = ((first as MainViewModel).blockRepo.feed.value as StatusFeedResponse).mine
                         .firstOrNull { it.id == original.id }
                     val status = fresh ?: original
                     val views = status.viewCount
@@ -2030,7 +2030,7 @@ class StatusScreens(
                     val white = h1.u_2.e
                     Q6_2.b(label, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 131066)
-                    val reactions = status.reactionCount
+                    val reactions = status.likeCount
                     // The reaction icon and count appear only for a positive count.
                     if (reactions > 0) {
                         t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 12f))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 internal suspend fun awaitFirstFrameOfTrack(track: VideoTrack, stateHolder: CallManager) {
     // The continuation goes to the renderer; this function never resumes it itself.
-    suspendCancellableCoroutine {
+    suspendCancellableCoroutine<Any?> {
         val s = RemoteTrackBitmapSink(A8.j.wrap(it), stateHolder, track)
         track.addRenderer(s)
     }

@@ -2,6 +2,7 @@ package app.call2
 
 import android.content.ContextWrapper
 import android.media.AudioManager
+import android.telecom.TelecomManager
 import app.chat2.ConversationRepository
 import app.chat2.DeviceKeyStore
 import app.keygen.NotificationHelper
@@ -17,6 +18,7 @@ import com.galnevel.app.net.MemberDto
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -55,6 +57,20 @@ class CallManager(
     val updates: StateFlow<CallState> get() = state
 
     val apiClient: ApiClient get() = api
+
+    /** Messages for the user about the call (a failed transfer or screen share...), shown once each. */
+    val messageFlow: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 8)
+
+    /** [messageFlow] under the name the screen-share job uses. */
+    val _messageFlow: MutableSharedFlow<String> get() = messageFlow
+
+    /** Whether the system reports a phone call in progress; null when the app may not ask. */
+    val isInPhoneCall: Boolean?
+        get() = runCatching { context.getSystemService(TelecomManager::class.java)?.isInCall }.getOrNull()
+
+    /** Whether the audio system is in a phone call's mode (a call the system doesn't report otherwise). */
+    val isInPhoneCall2: Boolean
+        get() = context.getSystemService(AudioManager::class.java)?.mode == AudioManager.MODE_IN_CALL
 
     /** Places a call in [conversationId]; joins the call already running there, if any. */
     suspend fun startSession(conversationId: String, video: Boolean): CallStartResponse {
@@ -274,3 +290,6 @@ class CallManager(
         const val HELD_BY_SYSTEM = 0x4000000
     }
 }
+
+/** MutableSharedFlow.tryEmit under the scrambled name (i) the call jobs use. */
+internal fun MutableSharedFlow<String>.i(message: String): Boolean = tryEmit(message)

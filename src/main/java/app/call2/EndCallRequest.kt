@@ -15,7 +15,7 @@ private class EndCallRequest(private val manager: CallManager, private val callI
                 "POST",
                 "/v1/calls/${URLEncoder.encode(callId, "UTF-8")}/end",
                 null,
-                c_2.serializer(),
+                JsonObject.serializer(),
                 auth = true,
             )
         }

@@ -26,10 +26,10 @@ import kotlinx.coroutines.launch
 /**
  * Manages the LiveKit Room lifecycle and drives the CallManager state machine.
  */
-internal class RoomManager(val context: ContextWrapper, val scope: CoroutineScope) {
+class RoomManager(val context: ContextWrapper, val scope: CoroutineScope) {
 
     /** The LiveKit room of the active call. */
-    private var room: Room? = null
+    var room: Room? = null
 
     /** Job started alongside the room connection; receives the room's events. */
     private var connectJob: Job? = null

@@ -18,7 +18,7 @@ import b8.Unit;
 /**
  * One Function2 class serves five icon slots, chosen by index.
  */
-public final class ActionLabelContent implements Function2 {
+public final class ActionLabelContent implements o8.e_2 {
     public static final ActionLabelContent EMPTY = new ActionLabelContent(0);
     public static final ActionLabelContent DELETE = new ActionLabelContent(1);
     public static final ActionLabelContent KEYPAD = new ActionLabelContent(2);

@@ -26,6 +26,8 @@ public abstract class CallState {
     public static final j0_2 selectedCall;
     public static final j0_2 callerInfoMap;
     public static final j0_2 version;
+    /** The in-call service's latest CallAudioState (route, mute), null before the first report. */
+    public static final j0_2 audioState = StateFlowKt.b(null);
     public static NeoInCallService service;
     /**
      * Keyed by the Call object. NeoCallCallback fills it with the first time a call reaches state

@@ -25,7 +25,7 @@ import o8.Function2;
  * Settings content for the phone-app, caller-ID and help sections, run as a Function2 with the
  * composer and a changed mask.
  */
-public final class CallerIdContent implements Function2 {
+public final class CallerIdContent implements o8.e_2 {
     public final boolean callerIdOnly;
     public final Context context;
     public final i_2 onToggle;

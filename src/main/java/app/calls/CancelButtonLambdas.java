@@ -12,4 +12,9 @@ public abstract class CancelButtonLambdas {
             new W0.a_2(-691757748, ButtonLabelContent.CancelLabel, false);
     public static final W0.a_2 inviteLambda =
             new W0.a_2(1581920109, ButtonLabelContent.CancelLabelAlt, false);
+    /** The dialogs' cancel and dismiss buttons (ScreenLambda): "Cancel" and "Close". */
+    public static final W0.a_2 cancelContent =
+            new W0.a_2(-1107421534, ButtonLabelContent.CancelLabelOther, false);
+    public static final W0.a_2 dismissContent =
+            new W0.a_2(-1093867010, ButtonLabelContent.CloseLabel, false);
 }

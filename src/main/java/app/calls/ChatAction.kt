@@ -27,7 +27,7 @@ import chat.ChatScreenState
 import app.chat3.ChatSyncTrigger
 import app.chat3.DownloadCompleteReceiver
 import app.chat3.SortKeyComparator
-import app.chat3.SubmitDraftCoroutine
+import app.chat3.submitDraftCoroutine
 import app.chat3.VideoGallerySaver
 import app.chat3.VoicePlayer
 import chat.WebOverlay
@@ -41,15 +41,12 @@ import com.galnevel.app.repo.TranscriptLine
 import app.chat.AppContainer
 import app.chat.AppGraphHolder
 import app.ui2.CrmFilters
-import filters.FilterOption
+import app.country.Country
 import app.camera.tasks.GalleryItem
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import media.MediaExecutors
-import media.MediaLoader
-import media.RemoteFetcher
 import app.chat.store.MessageEntity
 import app.chat.store.UserEntity
 import app.media2.DirectVideo
@@ -121,8 +118,9 @@ class ChatAction : () -> Any? {
                     (extra as ActivityResultLauncher<Array<String>>).launch(arrayOf("android.permission.READ_CALL_LOG"))
                 }
             }
-            3 -> return (target as RemoteFetcher).client.b((extra as (String) -> T8.u_2).invoke(payload as String)).f()
-            4 -> return MediaLoader(target as O2.s_2, extra as H.j0_2, payload as t4.b_2, MediaExecutors.io)
+            3 -> return (target as T8.s_2).b((extra as (String) -> okhttp3.Request).invoke(payload as String)).f()
+            // A Media3 loader lambda R8 merged into this class; no app code creates this kind.
+            4 -> error("not an app callback")
             5 -> {
                 // Resets only when more than 1500 ms has passed since the stored time. Last 10000
                 // and now 11600 gives 1600, which resets. Exactly 1500 does not.
@@ -133,7 +131,7 @@ class ChatAction : () -> Any? {
             }
             // Set plus key builds a new set and leaves extra unchanged. A key already present
             // gives the same contents.
-            6 -> (target as (Set<String>) -> Unit).invoke((extra as Set<String>) + (payload as FilterOption).key)
+            6 -> (target as (Set<String>) -> Unit).invoke((extra as Set<String>) + (payload as Country).iso)
             7 -> {
                 // copy keeps the other filters and replaces only labelId.
                 val label = payload as CrmLabel
@@ -170,7 +168,7 @@ class ChatAction : () -> Any? {
             }
             12 -> {
                 (payload as MutableState<Boolean>).value = false
-                (target as CallManager).setOnHold(!(extra as CallState).onHold, false)
+                (target as CallManager).applyMute(!(extra as CallState).onHold, false)
             }
             13 -> {
                 // Keeps the order of the selected list and drops URIs that are no longer in the
@@ -197,9 +195,9 @@ class ChatAction : () -> Any? {
                 (payload as MutableState<Any?>).value = null
                 (target as NavController).navigate("user/" + (extra as MemberDto).user.userId)
             }
-            17 -> (target as CoroutineScope).launch(
-                block = SubmitDraftCoroutine(payload as MutableState<Boolean>, extra as AppContainer, null),
-            )
+            17 -> (target as CoroutineScope).launch {
+                submitDraftCoroutine(extra as AppContainer, payload as androidx.compose.runtime.State<UserEntity?>)
+            }
             18 -> {
                 val user = target as UserEntity
                 (payload as MutableState<Pair<String, String>?>).value =

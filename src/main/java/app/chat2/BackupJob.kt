@@ -26,11 +26,7 @@ class BackupJob(
 
         // The backup runs on the IO dispatcher, and this call suspends until it finishes.
         withContext(Dispatchers.IO) {
-            repository.runBackup(
-                backend = backend,
-                includeMedia = includeMedia,
-                progressListener = onProgress,
-            )
+            with(BackupRunner({ p -> p.fraction?.let(onProgress) }, repository, backend, includeMedia)) { run() }
         }
     }
 }

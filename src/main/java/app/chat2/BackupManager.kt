@@ -20,6 +20,8 @@ import com.galnevel.app.net.BackupInfo
 import com.galnevel.app.repo.BackupWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -50,8 +52,12 @@ class BackupManager(
     @JvmField
     var pausePolicy: () -> Boolean = { false }
 
+    /** The server backup under way (shown by the backup screens), or null when none runs. */
+    val latest: StateFlow<BackupProgress?> = MutableStateFlow(null)
+
     /** Uploads a sealed copy of the database and returns what the server recorded. */
-    suspend fun runBackup(): BackupInfo = withContext(Dispatchers.IO) {
+    suspend fun runBackup(): BackupInfo = try { withContext(Dispatchers.IO) {
+        (latest as MutableStateFlow).value = BackupProgress("Backing up chats", null)
         val sql = db.openHelper.writableDatabase
         // Moves the write-ahead log into the main file so the copy holds every committed row.
         sql.query("PRAGMA wal_checkpoint(FULL)").close()
@@ -66,7 +72,7 @@ class BackupManager(
         val reply = AppFormats.json.parseToJsonElement(text) as JsonObject
         prefs.edit().putLong("last_at", System.currentTimeMillis()).apply()
         AppFormats.json.decodeFromJsonElement(BackupInfo.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<BackupInfo>, reply["backup"] ?: throw IllegalStateException("No backup in reply"))
-    }
+    } } finally { (latest as MutableStateFlow).value = null }
 
     /** Schedules the next daily run on any network; replaces a run already scheduled. */
     fun scheduleBackup() {

@@ -36,7 +36,7 @@ import java.util.concurrent.ExecutorService;
 public final class CachingDataSource extends AbstractDataSource {
     public final Cache cache;
     public final ConfigHolder upstreamFactory;  // chunk downloads & unknown-length reads
-    public final ChatRepositoryFactory probeFactory;
+    public final androidx.media3.datasource.DataSource.Factory probeFactory;
     public final ExecutorService executor;
     /**
      * Chunks are 256 KiB and aligned to multiples of this size, so every reader of the same
@@ -67,7 +67,7 @@ public final class CachingDataSource extends AbstractDataSource {
     public int chunkOffset;
 
     public CachingDataSource(Cache cache, ConfigHolder upstreamFactory,
-                             ChatRepositoryFactory probeFactory, ExecutorService executor) {
+                             androidx.media3.datasource.DataSource.Factory probeFactory, ExecutorService executor) {
         super(true);
         this.cache = cache;
         this.upstreamFactory = upstreamFactory;
@@ -96,7 +96,7 @@ public final class CachingDataSource extends AbstractDataSource {
             total = cachedLength == -1L ? null : cachedLength;
             if (total == null) {
                 // Probe: fetch a single byte to learn the total size
-                WrappingDataSource probe = (WrappingDataSource) probeFactory.createDataSource();
+                WrappingDataSource probe = new WrappingDataSource(probeFactory.createDataSource());
                 try {
                     // The probe asks only for byte 0. The total length then comes from the
                     // Content-Range response header.
@@ -108,7 +108,7 @@ public final class CachingDataSource extends AbstractDataSource {
                     String contentRange = ContentRangeHeaders.findContentRange(Companion, probe.dataSource.getResponseHeaders());
                     ContentRange range = TextCompat.parseContentRange(contentRange);
                     if (range != null) {
-                        total = range.totalLength;
+                        total = range.total;
                         try {
                             ContentMetadataMutations mutations = new ContentMetadataMutations();
                             // Storing the length lets later opens of the same key skip the probe.
@@ -273,7 +273,17 @@ public final class CachingDataSource extends AbstractDataSource {
             // offsets map to one task.
             String id = cacheKey + "@" + range.first + "-" + range.last;
             // shared across readers: an existing download for the same range is reused
-            Object t = activeDownloads.compute(id, new ChunkTaskFunction(id, range, this, 1)::invoke);
+            Object t = activeDownloads.compute(id, (key, existing) -> {
+                // A running download of the same range gains one more holder; otherwise a new
+                // task downloads it on the shared executor.
+                if (existing != null && !((TransferTask) existing).cancelled) {
+                    ((TransferTask) existing).refCount.incrementAndGet();
+                    return existing;
+                }
+                TransferTask task = new TransferTask(id, range);
+                task.future = executor.submit(() -> downloadChunk(task));
+                return task;
+            });
             chunkQueue.addLast((TransferTask) t);
             nextChunkStart = end;
         }

@@ -42,6 +42,7 @@ import app.media2.ColorLuts
 import app.media2.Crop
 import app.media2.CollageLayouts as LayoutMath
 import app.media2.Mp4FastStart
+import app.media2.exportComposition
 import app.chat2.RestoreException as DecodeException
 import ads.ui.Base64Utils
 import app.video.LayoutCompositorSettings
@@ -54,17 +55,6 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.media3.common.MimeTypes
-import androidx.media3.transformer.ExportException
-import androidx.media3.transformer.ExportResult
-import androidx.media3.transformer.ProgressHolder
-import androidx.media3.transformer.Transformer
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Renders a layout (collage) post with video tiles to an MP4: first with the phone's
@@ -487,50 +477,5 @@ object LayoutVideoRenderer {
     /** Moves the MP4 index to the front so the post starts playing before it is fully loaded; a failed rewrite keeps the file as it is. */
     private fun finishOutput(output: File) {
         runCatching { Mp4FastStart.makeFaststart(output) }
-    }
-
-    /**
-     * Exports [composition] to [output] with Media3's Transformer, reporting progress from 0 to 1.
-     * Must run on a thread with a Looper (the caller uses Dispatchers.Main).
-     */
-    private suspend fun exportComposition(
-        context: Context,
-        composition: Composition,
-        output: File,
-        onProgress: (Float) -> Unit,
-    ) = coroutineScope {
-        var transformer: Transformer? = null
-        val poller = launch {
-            val holder = ProgressHolder()
-            while (true) {
-                delay(200L)
-                val t = transformer ?: continue
-                if (t.getProgress(holder) == Transformer.PROGRESS_STATE_AVAILABLE) {
-                    onProgress(holder.progress / 100f)
-                }
-            }
-        }
-        try {
-            suspendCancellableCoroutine<Unit> { cont ->
-                val t = Transformer.Builder(context.applicationContext)
-                    .setVideoMimeType(MimeTypes.VIDEO_H264)
-                    .addListener(object : Transformer.Listener {
-                        override fun onCompleted(composition: Composition, exportResult: ExportResult) {
-                            if (cont.isActive) cont.resume(Unit)
-                        }
-
-                        override fun onError(composition: Composition, exportResult: ExportResult, exportException: ExportException) {
-                            if (cont.isActive) cont.resumeWithException(exportException)
-                        }
-                    })
-                    .build()
-                transformer = t
-                cont.invokeOnCancellation { t.cancel() }
-                t.start(composition, output.path)
-            }
-            onProgress(1f)
-        } finally {
-            poller.cancel()
-        }
     }
 }

@@ -2,7 +2,6 @@ package app.chat2
 
 import ads.ui.Base64Utils
 import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException as HttpStatusException
-import app.flow.internal.DispatchFunction
 import app.media2.AesGcm
 import app.media2.AesStreamCipher
 import app.sync.ApiException
@@ -76,7 +75,7 @@ private class MediaFileLoader(
                                   out,
                                   chunk,
                                   startFrame,
-                                  DispatchFunction(3, loadRef),
+                                  { done: Any?, frames: Any? -> ProgressStore.setProgress(loadRef.id, "Downloading", (done as Number).toFloat() / (frames as Number).toFloat()) },
                               )
                           }
                       }

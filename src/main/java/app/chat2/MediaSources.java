@@ -9,7 +9,6 @@ import K2.Assertions;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
-import app.core.ProviderFactory;
 import app.media2.AesStreamCipher;
 import com.galnevel.app.model.MediaRef;
 import com.galnevel.app.net.ApiClient;
@@ -62,7 +61,22 @@ public final class MediaSources {
         httpConfig.Z = 30000;
         httpConfig.l0 = true;
         httpConfig.n0 = "ExampleApp-Android";
-        return new t4.b_2(httpConfig, 8, new U.b_2(14, api));
+        return new t4.b_2(httpConfig, 8, (androidx.media3.datasource.ResolvingDataSource.Resolver) dataSpec -> resolveMediaRequest(api, dataSpec));
+    }
+
+    /**
+     * A "galnevel-media" URI becomes the server's /v1/media/{id} request, signed with the session's
+     * access token when there is one; any other request goes out as it is.
+     */
+    public static final DataSpec resolveMediaRequest(ApiClient api, DataSpec dataSpec) {
+        Uri uri = dataSpec.uri;
+        String id = uri.getLastPathSegment();
+        if (!"galnevel-media".equals(uri.getScheme()) || id == null) {
+            return dataSpec;
+        }
+        DataSpec resolved = dataSpec.withUri(Uri.parse(api.getSession().baseUrl() + "/v1/media/" + Uri.encode(id)));
+        app.session.ConversationState session = (app.session.ConversationState) api.getSession().getState().getValue();
+        return session == null ? resolved : resolved.withAdditionalHeaders(Collections.singletonMap("Authorization", "Bearer " + session.accessToken));
     }
 
     /**
@@ -143,7 +157,7 @@ public final class MediaSources {
         factory.n0 = O2.h_2.a0;
         factory.l0 = getCache(context);
         factory.o0 = createHttpFactory(api);
-        factory.n0 = new U.b_2(15, this);
+        factory.n0 = dataSpec -> dataSpec.key != null ? dataSpec.key : cacheKeyFor(String.valueOf(dataSpec.uri.getLastPathSegment()));
         if (!writeCache) {
             factory.Y = true;
         }
@@ -204,7 +218,7 @@ public final class MediaSources {
         SimpleCache cache2 = getCache(context);
         Context applicationContext = context.getApplicationContext();
         Assertions.checkState(!playerBuilder.v);
-        playerBuilder.d = new R2.n_2(2, new b3.o(new D0.u_2(applicationContext, new ProviderFactory(cacheFactory, cache2, httpFactory, 10)), new i3.l_2()));
+        playerBuilder.d = new R2.n_2(2, new b3.o(new D0.u_2(applicationContext, (androidx.media3.datasource.DataSource.Factory) () -> new CachingDataSource(cache2, cacheFactory, httpFactory, executor)), new i3.l_2()));
         configure.invoke(playerBuilder);
         return playerBuilder.a();
     }

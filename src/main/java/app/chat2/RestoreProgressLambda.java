@@ -3,7 +3,6 @@ package app.chat2;
 import android.content.Context;
 
 import app.chat3.EmojiSkinTone;
-import app.media.SubmitTask;
 import com.galnevel.app.net.YoutubeRef;
 import com.galnevel.app.repo.MediaRestoreWorker;
 
@@ -57,7 +56,7 @@ public final class RestoreProgressLambda implements o8.Function2 {
             }
             case 1 -> {
                 String key = (String) this.owner;
-                u8.g_2 io = (u8.g_2) this.source;
+                ranges.LongRange io = (ranges.LongRange) this.source;
                 CachingDataSource sab = (CachingDataSource) this.sink;
                 String uri = (String) first;
                 TransferTask newList = (TransferTask) result;
@@ -79,7 +78,7 @@ public final class RestoreProgressLambda implements o8.Function2 {
                 // Otherwise start a new transfer on the shared executor and attach its future
                 // before handing it out.
                 TransferTask task = new TransferTask(key, io);
-                Future submit = sab.executor.submit(new SubmitTask(sab, task, key, 2));
+                Future submit = sab.executor.submit(() -> sab.downloadChunk(task));
                 p8.Intrinsics.checkNotNullParameter(submit, "<set-?>");
                 task.future = submit;
                 return task;

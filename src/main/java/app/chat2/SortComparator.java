@@ -77,7 +77,7 @@ public final class SortComparator implements Comparator {
             }
             case 5 -> {
                 // The arguments are swapped, so the order is by sortKey descending.
-                return B5.ComparisonsKt.compareValues(((TrimmedMediaItem) ((b8.p_2) right).l0).sortKey(), ((TrimmedMediaItem) ((b8.p_2) left).l0).sortKey());
+                return B5.ComparisonsKt.compareValues(keptMs((TrimmedMediaItem) ((b8.p_2) right).l0), keptMs((TrimmedMediaItem) ((b8.p_2) left).l0));
             }
             case 6 -> {
                 return B5.ComparisonsKt.compareValues(((ScheduledStatusDto) left).publishAt, ((ScheduledStatusDto) right).publishAt);
@@ -91,5 +91,10 @@ public final class SortComparator implements Comparator {
                 return B5.ComparisonsKt.compareValues(((ChatTask) left).done, ((ChatTask) right).done);
             }
         }
+    }
+
+    /** The part of a clip that stays after trimming, in ms: the key of case 5. */
+    private static long keptMs(TrimmedMediaItem item) {
+        return item.trimEndMs - item.trimStartMs;
     }
 }

@@ -9,9 +9,9 @@ import p8.Intrinsics;
 public final class StatusMessage {
     public final long id;
     public final String whenLabel;
-    public final FilterQueryLambda filter;
+    public final kotlin.jvm.functions.Function0 filter;
 
-    public StatusMessage(long j, String str, FilterQueryLambda filterQueryLambda) {
+    public StatusMessage(long j, String str, kotlin.jvm.functions.Function0 filterQueryLambda) {
         Intrinsics.checkNotNullParameter(str, "message");
         this.id = j;
         this.whenLabel = str;

@@ -62,6 +62,15 @@ class StatusViewModel(
     val prefs = context.getSharedPreferences("galnevel_status", Context.MODE_PRIVATE)
     /** Text shared into the app, waiting for the status composer; taken once. */
     @JvmField var pendingText: String? = null
+
+    /** Media shared into the app, waiting for the status composer; taken once. */
+    @JvmField var pendingMedia: List<android.net.Uri>? = null
+
+    /** The text shared along with [pendingMedia], as its caption. */
+    @JvmField var pendingCaption: String? = null
+
+    /** An edit waiting for the composer; dropped when shared media arrives. */
+    @JvmField var pendingEdit: Any? = null
     private val _feedStore = MutableStateFlow(StatusFeedResponse())
     val feed: StateFlow<StatusFeedResponse> = _feedStore
     private val _progressStore = MutableStateFlow<ProgressMessage?>(null)

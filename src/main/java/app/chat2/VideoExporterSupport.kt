@@ -3,27 +3,18 @@ package app.chat2
 import android.content.Context
 import android.net.Uri
 import androidx.media3.common.MediaItem
-import androidx.media3.common.MimeTypes
 import androidx.media3.effect.Presentation
 import androidx.media3.transformer.AudioEncoderSettings
 import androidx.media3.transformer.Composition
 import androidx.media3.transformer.DefaultEncoderFactory
 import androidx.media3.transformer.EditedMediaItem
+import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
-import androidx.media3.transformer.ExportException
-import androidx.media3.transformer.ExportResult
-import androidx.media3.transformer.ProgressHolder
-import androidx.media3.transformer.Transformer
 import androidx.media3.transformer.VideoEncoderSettings
 import app.media2.Box
 import app.media2.VideoEdit
+import app.media2.exportComposition
 import java.io.File
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Readable names for the fields of the app's Java value classes, as VideoExporter reads them.
 val MediaEffectRequest.uri: Uri get() = a
@@ -60,7 +51,7 @@ suspend fun transcodeStatusVideo(
     width: Int,
     height: Int,
     onProgress: (Float) -> Unit
-): File = coroutineScope {
+): File {
     val clipping = MediaItem.ClippingConfiguration.Builder()
     if (videoEdit != null) {
         clipping.setStartPositionMs(videoEdit.startMs)
@@ -79,40 +70,17 @@ suspend fun transcodeStatusVideo(
         .setRequestedAudioEncoderSettings(AudioEncoderSettings.Builder().setBitrate(target.audioBps).build())
         .setEnableFallback(true)
         .build()
-    var transformer: Transformer? = null
-    val poller = launch {
-        val holder = ProgressHolder()
-        while (true) {
-            delay(200L)
-            val t = transformer ?: continue
-            if (t.getProgress(holder) == Transformer.PROGRESS_STATE_AVAILABLE) {
-                onProgress(holder.progress / 100f)
-            }
-        }
-    }
     try {
-        suspendCancellableCoroutine<File> { cont ->
-            val t = Transformer.Builder(context.applicationContext)
-                .setVideoMimeType(MimeTypes.VIDEO_H264)
-                .setEncoderFactory(encoders)
-                .addListener(object : Transformer.Listener {
-                    override fun onCompleted(composition: Composition, exportResult: ExportResult) {
-                        if (cont.isActive) cont.resume(outputFile)
-                    }
-
-                    override fun onError(composition: Composition, exportResult: ExportResult, exportException: ExportException) {
-                        if (cont.isActive) cont.resumeWithException(exportException)
-                    }
-                })
-                .build()
-            transformer = t
-            cont.invokeOnCancellation { t.cancel() }
-            t.start(edited, outputFile.path)
-        }.also { onProgress(1f) }
+        exportComposition(
+            context,
+            Composition.Builder(EditedMediaItemSequence.Builder(edited).build()).build(),
+            outputFile,
+            encoders,
+            onProgress,
+        )
+        return outputFile
     } catch (t: Throwable) {
         outputFile.delete()
         throw t
-    } finally {
-        poller.cancel()
     }
 }

@@ -19,6 +19,6 @@ class BirthdayStatusPoster(
     override suspend fun invoke(file: File) {
         val applicationContext = context.applicationContext
         BirthdayMedia.saveVideo(applicationContext, greeting, message, ValueMapper(28) as (Float) -> Unit)
-        BirthdayMedia.showMessage("Posting your birthday video to your Status")
+        android.widget.Toast.makeText(applicationContext, "Posting your birthday video to your Status", android.widget.Toast.LENGTH_SHORT).show()
     }
 }

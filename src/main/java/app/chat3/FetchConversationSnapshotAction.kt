@@ -11,6 +11,6 @@ class FetchConversationSnapshotAction(
    */
   suspend operator fun invoke() {
     // Failures are ignored.
-    runCatching { client.api.fetchSnapshot(conversationId) }
+    runCatching { client.chatService.fetchConversation(conversationId) }
   }
 }

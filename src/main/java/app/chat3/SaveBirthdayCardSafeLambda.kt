@@ -9,5 +9,5 @@ import com.galnevel.app.model.BirthdayGreeting
  */
 suspend fun SaveBirthdayCardSafeLambda(context: Context, greeting: BirthdayGreeting, greetingStr: String) {
     // Failures are swallowed
-    runCatching { BirthdayMedia.shareImage(context, greeting, greetingStr) }
+    runCatching { BirthdayMedia.shareCard(context, greeting, greetingStr) }
 }

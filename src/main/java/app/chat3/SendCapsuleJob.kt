@@ -55,7 +55,7 @@ class SendCapsuleJob(private val repositories: AppContainer,private val draft: C
                 val (cipher, key) = CapsuleCache.encryptInner(
                     CapsuleInner(type = type, text = payloadText, media = mediaRef)
                 )
-                // The media id is passed as messageId; without media the list is empty.
+                // Only the sealed text goes out; the returned message id names the key.
                 val msgId = messages.sendContent(
                     chatId,
                     MessageContent("capsule", capsule = capsule.copy(kind = "sealed", text = null, sealed = cipher))

@@ -10,13 +10,13 @@ class TranscriptSender(
     private val roomId: String,
 ) {
     suspend fun send() {
-        // Mode 0 saves the transcript; every other value, including negatives, sends it instead.
+        // Mode 0 translates the transcript into the phone's language; any other value finds its highlights. Both save the result.
         when (mode) {
             0 -> {
-                api.mediaStoreRepo.saveTranscript(transcript, roomId)
+                api.mediaStoreRepo.translateTranscript(transcript, java.util.Locale.getDefault().language)
             }
             else -> {
-                api.mediaStoreRepo.sendTranscript(transcript, roomId)
+                api.mediaStoreRepo.applyHighlights(transcript, transcript.lang)
             }
         }
     }

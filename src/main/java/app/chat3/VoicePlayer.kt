@@ -51,6 +51,7 @@ object VoicePlayer {
    * Starts at the stored speed, or 1 if none was saved.
    */
   private val speedState by lazy { MutableStateFlow(prefs.getFloat("voice_speed", 1f)) }
+  val speed: StateFlow<Float> get() = speedState
 
   // Loading state for voice messages
   val loadingId = MutableStateFlow<String?>(null)

@@ -1,6 +1,5 @@
 package app.country;
 
-import app.chat.flow.SwitchLambda;
 import app.render.HashCombiner;
 
 import app.text.BuilderUtil;
@@ -41,7 +40,7 @@ public final class Country {
             // Shift each letter into the regional indicator symbol range
             arrayList.add(Character.toChars(asciiUpper.charAt(i) - -127397));
         }
-        return c8.n_2.a0(arrayList, "", null, null, new SwitchLambda(29), 30);
+        return c8.n_2.a0(arrayList, "", null, null, (kotlin.jvm.functions.Function1) chars -> new String((char[]) chars), 30);
     }
 
     @Override

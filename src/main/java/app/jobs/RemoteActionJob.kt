@@ -36,6 +36,15 @@ class RemoteActionJob(
     private val caseIndex: Int,
 ) : suspend () -> Any? {
 
+    /** The compiled callers' form: [completion] is the compiled lambda's continuation, unused. */
+    constructor(
+        firstArg: Any?,
+        secondArg: Any?,
+        thirdArg: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        caseIndex: Int,
+    ) : this(firstArg, secondArg, thirdArg, caseIndex)
+
     /**
      * Each case casts its arguments to fixed types, so an argument of the wrong type throws
      * ClassCastException.

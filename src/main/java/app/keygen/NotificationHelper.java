@@ -1,19 +1,14 @@
 package app.keygen;
 
 
-import ads.ui.ScheduleComposables;
 
 import B5.g4_2;
 
 import H.K_2;
 
-import app.chat.DeferredAction;
 
-import app.call2.CallAction;
 
-import app.handlers.ActionHandler;
 
-import app.cache.disk.DispatchFunction;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -163,7 +158,7 @@ public final class NotificationHelper {
         notificationBuilder.t = "reminder";
         notificationBuilder.k = 1;
         notificationBuilder.d(16, true);
-        notificationBuilder.g = createActivityIntent(801281, new A8.v_2(22));
+        notificationBuilder.g = createActivityIntent(801281, intent -> ((Intent) intent).putExtra("openCustomers", "followups"));
         Notification notificationB = notificationBuilder.b();
         k_2.e(notificationB, "build(...)");
         try {
@@ -186,8 +181,8 @@ public final class NotificationHelper {
         int i = 0;
         // The fixed request codes 7, 8 and 9 make every incoming call reuse the same three
         // PendingIntent slots. Only the callId extra records which call they belong to.
-        PendingIntent intent = createActivityIntent(7, new CallAction(str, 6));
-        PendingIntent intent2 = createActivityIntent(8, new CallAction(str, 7));
+        PendingIntent intent = createActivityIntent(7, extras -> ((Intent) extras).putExtra("callId", str).putExtra("action", "show"));
+        PendingIntent intent2 = createActivityIntent(8, extras -> ((Intent) extras).putExtra("callId", str).putExtra("action", "answer"));
         D_2 personBuilder = new D_2();
         personBuilder.a = str2;
         personBuilder.b = true;
@@ -336,7 +331,7 @@ public final class NotificationHelper {
         notificationBuilder.f = l_2.c(str2);
         notificationBuilder.t = str3;
         notificationBuilder.d(16, true);
-        CallAction callAction = new CallAction(str, 11);
+        kotlin.jvm.functions.Function1 callAction = intent -> ((Intent) intent).putExtra("conversationId", str);
         // hashCode() + 1 keeps the missed-call id clear of the conversation's message id
         // str.hashCode(). The sum wraps silently on int overflow.
         notificationBuilder.g = createActivityIntent(str.hashCode() + 1, callAction);
@@ -414,7 +409,7 @@ public final class NotificationHelper {
         notificationBuilder.o = l_2.c("Other account");
         notificationBuilder.t = z ? "call" : "msg";
         notificationBuilder.d(16, true);
-        DispatchFunction openAccount = new DispatchFunction(11, info);
+        kotlin.jvm.functions.Function1 openAccount = intent -> ((Intent) intent).putExtra("switchAccount", info.slot);
         // There is one id per account slot: slot 2 uses 9002 as both request code and id, so later
         // notices for that slot reuse it.
         int i3 = info.slot + 9000;
@@ -464,7 +459,7 @@ public final class NotificationHelper {
         notificationBuilder.t = "msg";
         notificationBuilder.d(16, true);
         notificationBuilder.d(8, z3);
-        CallAction callAction = new CallAction(str, 13);
+        kotlin.jvm.functions.Function1 callAction = intent -> ((Intent) intent).putExtra("conversationId", str);
         notificationBuilder.g = createActivityIntent(str.hashCode(), callAction);
         // The Reply and Mark as read actions are added only when z2 is set.
         if (z2) {
@@ -560,7 +555,7 @@ public final class NotificationHelper {
         notificationBuilder.t = "event";
         notificationBuilder.k = 1;
         notificationBuilder.d(16, true);
-        CallAction callAction = new CallAction(str, 16);
+        kotlin.jvm.functions.Function1 callAction = intent -> ((Intent) intent).putExtra("conversationId", str);
         // The id and request code come from str2, while CallAction is given str.
         notificationBuilder.g = createActivityIntent(str2.hashCode(), callAction);
         Notification notificationB = notificationBuilder.b();
@@ -616,8 +611,7 @@ public final class NotificationHelper {
         notificationBuilder.k = 1;
         notificationBuilder.d(16, true);
         notificationBuilder.y = 1800000L;
-        DeferredAction deferredAction = new DeferredAction(str2, str, z, 1);
-        notificationBuilder.g = createActivityIntent(str2.hashCode(), deferredAction);
+        notificationBuilder.g = createActivityIntent(str2.hashCode(), intent -> ((Intent) intent).putExtra("joinTeleport", str2));
         Notification notificationB = notificationBuilder.b();
         k_2.e(notificationB, "build(...)");
         try {
@@ -634,7 +628,7 @@ public final class NotificationHelper {
         if ((i2 & 2) != 0) {
             i = 0;
         }
-        return notificationHelper.createActivityIntent(i, new A8.v_2(23));
+        return notificationHelper.createActivityIntent(i, intent -> kotlin.Unit.INSTANCE);
     }
 
     public final PendingIntent createActivityIntent(int i, kotlin.jvm.functions.Function1 extras) {
@@ -701,7 +695,7 @@ public final class NotificationHelper {
         // Only "now" with z gets the ringing alert on the watch_party channel. "now" without z
         // gets the plain event text below. state must be non-null, both here and in the switch.
         if (state.equals("now") && z) {
-            PendingIntent pendingIntentCreateActivityIntent = createActivityIntent(iHashCode, new ActionHandler(groupId, 5, watchPartyId));
+            PendingIntent pendingIntentCreateActivityIntent = createActivityIntent(iHashCode, intent -> ((Intent) intent).putExtra("conversationId", groupId).putExtra("joinWatchParty", watchPartyId));
             PendingIntent broadcast = PendingIntent.getBroadcast(contextWrapper, iHashCode, new Intent(contextWrapper, CallActionReceiver.class).putExtra("action", "wp_dismiss").putExtra("watchParty", watchPartyId), 201326592);
             l_2 notificationBuilder = new l_2(contextWrapper, "watch_party");
             int i = 2131230928;
@@ -718,7 +712,7 @@ public final class NotificationHelper {
             notificationBuilder.y = 45000L;
             // iHashCode + 1 keeps this activity intent apart from the join intent, which has the
             // same target.
-            notificationBuilder.h = createActivityIntent(iHashCode + 1, new CallAction(groupId, 14));
+            notificationBuilder.h = createActivityIntent(iHashCode + 1, intent -> ((Intent) intent).putExtra("conversationId", groupId));
             notificationBuilder.d(128, true);
             // Tapping the body and tapping Join fire the same intent. The "Not now" broadcast
             // shares iHashCode but targets a receiver, so it stays separate.
@@ -746,18 +740,18 @@ public final class NotificationHelper {
             case "scheduled":
                 eventTitle = "🎬 Watch party scheduled: ".concat(title);
                 String host = o.L(hostName) ? "An admin" : hostName;
-                eventText = host + " scheduled it in " + place + " · " + ScheduleComposables.formatScheduleTime(time);
+                eventText = host + " scheduled it in " + place + " · " + android.text.format.DateUtils.formatDateTime(this.context, time, 17);
                 break;
             // The state string goes into the title as is: "30" with title "Movie" gives "🎬 In 30
             // minutes: Movie".
             case "15":
             case "30":
                 eventTitle = "🎬 In " + state + " minutes: " + title;
-                eventText = "Watch party in " + place + " · " + ScheduleComposables.formatScheduleTime(time);
+                eventText = "Watch party in " + place + " · " + android.text.format.DateUtils.formatDateTime(this.context, time, 17);
                 break;
             case "60":
                 eventTitle = "🎬 In 1 hour: ".concat(title);
-                eventText = "Watch party in " + place + " · " + ScheduleComposables.formatScheduleTime(time);
+                eventText = "Watch party in " + place + " · " + android.text.format.DateUtils.formatDateTime(this.context, time, 17);
                 break;
             case "now":
                 eventTitle = "🎬 Starting now: ".concat(title);

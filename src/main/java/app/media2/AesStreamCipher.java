@@ -1,7 +1,6 @@
 package app.media2;
 
 import N2.ChunkSource;
-import app.flow.internal.DispatchFunction;
 import o0.Pluralizer;
 import p8.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class AesStreamCipher {
         return cipher;
     }
 
-    public static void decryptFrames(byte[] key, byte[] nonce, ChunkSource chunkSource, long plainLength, BufferedOutputStream output, int frameSize, long startFrame, DispatchFunction progress) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public static void decryptFrames(byte[] key, byte[] nonce, ChunkSource chunkSource, long plainLength, BufferedOutputStream output, int frameSize, long startFrame, kotlin.jvm.functions.Function2 progress) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // Sized for one sealed frame: frameSize plaintext bytes plus the 16-byte tag.
         byte[] frame = new byte[frameSize + 16];
         long totalFrames = frameCount(frameSize, plainLength);

@@ -8,10 +8,10 @@ import p8.k_2;
  */
 public final class DriveSnapshot {
     public final long createdAt;
-    public final DriveFile db;
-    public final DriveFile manifest;
+    public final RemoteFile db;
+    public final RemoteFile manifest;
 
-    public DriveSnapshot(long createdAt, DriveFile db, DriveFile manifest) {
+    public DriveSnapshot(long createdAt, RemoteFile db, RemoteFile manifest) {
         // db and manifest are rejected when null, so hashCode can dereference both without a
         // check.
         k_2.f(db, "db");

@@ -38,7 +38,7 @@ public final class FoundStreamRef {
     public final int hashCode() {
         // Reads ref.id and url directly, so hashing needs both ref and url to be non-null. The
         // constructor does not check them.
-        return this.url.hashCode() + (this.ref.id.hashCode() * 31);
+        return this.url.hashCode() + (this.ref.hashCode() * 31);
     }
 
     @Override

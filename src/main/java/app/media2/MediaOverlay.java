@@ -79,7 +79,7 @@ public final class MediaOverlay {
 
     public final int hashCode() {
         // Folds all nine fields in with factor 31, matching the fields equals compares.
-        return Float.hashCode(this.rotation) + ComposeHelpers.hashFloat(this.scale, ComposeHelpers.hashFloat(this.y, ComposeHelpers.hashFloat(this.x, ComposeHelpers.hashBoolean(ComposeHelpers.hashInt(this.color, HashCombiner.hashString(HashCombiner.hashString(this.id.hashCode() * 31, 31, this.kind), 31, this.content), 31), 31, this.background), 31), 31), 31);
+        return Float.hashCode(this.rotation) + ComposeHelpers.floatHashStep(this.scale, ComposeHelpers.floatHashStep(this.y, ComposeHelpers.floatHashStep(this.x, ComposeHelpers.booleanHashStep(ComposeHelpers.intHashStep(this.color, HashCombiner.hashString(HashCombiner.hashString(this.id.hashCode() * 31, 31, this.kind), 31, this.content), 31), 31, this.background), 31), 31), 31);
     }
 
     public final String toString() {

@@ -12,6 +12,7 @@ import android.graphics.Shader
 import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import com.galnevel.app.R
 import java.io.File
 import java.util.Collections
 import java.util.UUID
@@ -229,7 +230,7 @@ object ShareAssetGenerator {
     suspend fun exportAudio(context: Context, audioFile: File): File {
         // Zero is passed where the video exports pass the intro duration.
         val (brandedAudio, _) = withContext(Dispatchers.IO) {
-            BrandSoundGenerator(context, 0L)
+            (BrandSoundGenerator(context, 0L, null).p(Unit) as b8.j).toKotlin() as Pair<File, Long>
         }
         val effects = S3.u_2.c
         val audioItem = S3.s_2(
@@ -282,13 +283,13 @@ object ShareAssetGenerator {
         sharedBy: String,
     ): File {
         val (videoFile, videoSize) = withContext(Dispatchers.Default) {
-            StillImageExporter(photo, context)
+            (StillImageExporter(photo, context, null).p(Unit) as b8.j).let { it.Y as File to ((it.Z as b8.j).toKotlin() as Pair<Int, Int>) }
         }
         val videoWidth = videoSize.first
         val videoHeight = videoSize.second
 
         val rawDurationMs = withContext(Dispatchers.IO) {
-            VideoDurationLoader(micAudio)
+            VideoDurationLoader(micAudio, null).p(Unit) as Long
         }
         // Example: a 1200 ms recording gives a 3000 ms intro, and a 20 s one is capped at 15000
         // ms.
@@ -303,7 +304,7 @@ object ShareAssetGenerator {
         }
 
         val (brandedAudio, brandedAudioDurationMs) = withContext(Dispatchers.IO) {
-            BrandSoundGenerator(context, introDurationMs)
+            (BrandSoundGenerator(context, introDurationMs, null).p(Unit) as b8.j).toKotlin() as Pair<File, Long>
         }
 
         val resolutionEffect = Q2.a0_2.e(videoWidth, videoHeight, 0)
@@ -331,7 +332,7 @@ object ShareAssetGenerator {
         // Milliseconds to microseconds: 3000 ms becomes 3,000,000.
         val introDurationUs = introDurationMs * 1000L
         K2.b_2.f(introDurationUs > 0L)
-        val overlays = L5.N_2.x(AnimatedFramesOverlay(animationFrames))
+        val overlays = L5.N_2.x(AnimatedFrames(animationFrames))
         val videoEditItem = S3.s_2(
             videoMediaItem,
             false,
@@ -434,7 +435,7 @@ object ShareAssetGenerator {
     ): File {
         // Size and duration come from the input; the duration also sets the branded sound length.
         val (videoWidth, videoHeight, videoDurationMs) = withContext(Dispatchers.IO) {
-            VideoMetadataReader(image)
+            VideoMetadataReader(image, null).p(Unit) as Triple<Int, Int, Long>
         }
 
         val animationFrames = withContext(Dispatchers.Default) {
@@ -445,13 +446,13 @@ object ShareAssetGenerator {
         }
 
         val (brandedAudio, brandedAudioDurationMs) = withContext(Dispatchers.IO) {
-            BrandSoundGenerator(context, videoDurationMs)
+            (BrandSoundGenerator(context, videoDurationMs, null).p(Unit) as b8.j).toKotlin() as Pair<File, Long>
         }
 
         val resolutionEffect = Q2.a0_2.e(videoWidth, videoHeight, 0)
 
         val imageMediaItem = H2.H_2.b(Uri.fromFile(image))
-        val overlays = L5.N_2.x(AnimatedFramesOverlay(animationFrames))
+        val overlays = L5.N_2.x(AnimatedFrames(animationFrames))
         val imageEditItem = S3.s_2(
             imageMediaItem,
             false,

@@ -1,6 +1,6 @@
 package app.media2;
 
-import com.galnevel.app.core.Accounts;
+import com.galnevel.app.core.Accounts$Info;
 
 import java.util.Comparator;
 
@@ -21,10 +21,10 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                return ComparisonsKt.compareValues(((Accounts.Info) obj).slot, ((Accounts.Info) obj2).slot);
+                return ComparisonsKt.compareValues(((Accounts$Info) obj).slot, ((Accounts$Info) obj2).slot);
             default:
                 // descending by rank
-                return ComparisonsKt.compareValues(((RankedItem) obj2).rank.ordinal(), ((RankedItem) obj).rank.ordinal());
+                return ComparisonsKt.compareValues(((Finding) obj2).level.ordinal(), ((Finding) obj).level.ordinal());
         }
     }
 }

@@ -112,7 +112,7 @@ public final class UpdateInstallJob extends SuspendLambda implements Function2 {
                 // Separate request codes, 4243 for quiet and 4242 otherwise, keep two distinct
                 // PendingIntents. Without them, FLAG_UPDATE_CURRENT would overwrite one's "quiet"
                 // extra with the other's.
-                session.commit(PendingIntent.getBroadcast(context, z ? 4243 : 4242, new Intent(context, UpdateInstallReceiver.class).putExtra("quiet", z).putExtra("version", update.info.info), flags).getIntentSender());
+                session.commit(PendingIntent.getBroadcast(context, z ? 4243 : 4242, new Intent(context, UpdateInstallReceiver.class).putExtra("quiet", z).putExtra("version", update.info.versionCode), flags).getIntentSender());
             } catch (Throwable th) {
                 CloseableUtils.closeFinally(session, th);
                 throw th;

@@ -1,7 +1,6 @@
 package app.media2;
 
 import ads.ui.PaddingModifiers;
-import app.cache.disk.DispatchFunction;
 
 import com.galnevel.app.net.HlsRef;
 
@@ -17,8 +16,12 @@ public abstract class UrlUtils {
     public static final x8.l_2 linkFinder = new x8.l_2("");
 
     public static String extractText(HlsRef ref, String text) {
-        DispatchFunction dispatchFunction = new DispatchFunction(8, ref);
-        String replaced = linkFinder.f(text, dispatchFunction);
+        // Links pointing to the captured stream are replaced by an empty string, and others are
+        // kept as they are.
+        String replaced = linkFinder.real.replace(text, match -> {
+            FoundStreamRef found = findFirstLink(match.getValue());
+            return Intrinsics.areEqual(found != null ? found.ref : null, ref) ? "" : match.getValue();
+        });
         Pattern pattern = Pattern.compile("");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replace = pattern.matcher(replaced).replaceAll("\n");

@@ -1,15 +1,19 @@
 package app.settings
 
-import androidx.compose.material3.SnackbarHostState
 import app.chat.AppContainer
 import com.galnevel.app.net.UserDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class AddUserAction(
     private val services: AppContainer,
     private val userData: UserDto,
-    private val snack: SnackbarHostState,
+    private val snack: L0.SnackbarHostState,
     private val addedHolder: O0.d0_2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // On upload failure this returns silently, with no snackbar and no added flag.
         runCatching { services.groupService.uploadContact(userData) }

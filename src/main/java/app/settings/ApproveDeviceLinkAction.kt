@@ -1,16 +1,19 @@
 package app.settings
 
 import app.chat.AppContainer
-import app.prefs.Counter
-import app.prefs.MutableState
-import app.ui.SnackbarHost
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ApproveDeviceLinkAction(
     private val container: AppContainer,
     private val codeState: MutableState<String>,
-    private val messenger: SnackbarHost,
-    private val loadingFlag: Counter,
-) {
+    private val messenger: L0.SnackbarHostState,
+    private val loadingFlag: O0.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching { container.api.approveDeviceLink(codeState.value) }
             .onSuccess {
@@ -18,7 +21,7 @@ internal class ApproveDeviceLinkAction(
                 // Waits 4 seconds after the snackbar before setting the flag to 1. A failed
                 // approval leaves the flag unchanged.
                 kotlinx.coroutines.delay(4000)
-                loadingFlag.set(1)
+                loadingFlag.intValue = 1
             }
             .onFailure { messenger.showSnackbar(it.message ?: "Invalid code") }
     }

@@ -1,10 +1,14 @@
 package app.settings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-import androidx.compose.material3.SnackbarHostState
 
 class BackupNotifyJob(
-    private val snackbarHost: SnackbarHostState,
-) {
+    private val snackbarHost: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // showSnackbar suspends until the snackbar is dismissed or times out, so run returns only
         // then.

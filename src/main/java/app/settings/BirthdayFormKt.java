@@ -146,7 +146,7 @@ public abstract class BirthdayFormKt {
         // This composable has no parameter fields, so any non-zero changed forces the body to run.
         if (changed != 0 || !composer.C()) {
             AppContainer appContainer = AppGraphHolder.getGraph();
-            Q5_2 snackbarHost = (Q5_2) composer.l(AppScreens.localSnackbarHost);
+            Q5_2 snackbarHost = (Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             Object scopeSlot = composer.L();
             O0.T_2 empty = O0.l_2.a;
             F8.c_2 coroutineScope = ((O0.x_2) (scopeSlot == empty ? ComposeHelpers.rememberScopeHolder(O0.d_2.D(composer), composer) : scopeSlot)).Y;
@@ -212,7 +212,7 @@ public abstract class BirthdayFormKt {
                 boolean clearChanged = ComposeHelpers.evaluateBoolBool(composer, false, 1180114497, coroutineScope) | composer.i(appContainer) | composer.g(snackbarHost);
                 Object clearSlot = composer.L();
                 if (clearChanged || clearSlot == empty) {
-                    clearSlot = new BirthdayClearAction(coroutineScope, dialogState, appContainer, snackbarHost, birthdayState);
+                    clearSlot = o8.a_2.of(new BusinessLoadAction(coroutineScope, dialogState, appContainer, snackbarHost, birthdayState));
                     composer.f0(clearSlot);
                 }
                 o8.a_2 clearAction = (o8.a_2) clearSlot;
@@ -241,7 +241,7 @@ public abstract class BirthdayFormKt {
     public static final void launchBirthdaySave(A8.B_2 coroutineScope, AppContainer appContainer, Q5_2 snackbarHost, O0.Z_2 state, kotlinx.serialization.json.JsonObject jsonElement, String str) {
         // The argument order differs from BirthdayRefreshState's constructor, which takes
         // jsonElement before snackbarHost and str before state.
-        A8.E_2.x(coroutineScope, null, null, new BirthdayRefreshState(appContainer, jsonElement, snackbarHost, str, state, null), 3);
+        A8.E_2.x(coroutineScope, null, null, new SaveBirthdayAction(appContainer, jsonElement, snackbarHost, str, state, null), 3);
     }
 
     /**

@@ -46,6 +46,8 @@ public final class ButtonContent2 implements o8.f_2 {
 	public static final ButtonContent2 cancelButton6 = new ButtonContent2(24);
 	public static final ButtonContent2 logOutButton2 = new ButtonContent2(25);
 	public static final ButtonContent2 cancelButton7 = new ButtonContent2(26);
+	/** The device list's log-out button: the same red "Log out" as kind 25. */
+	public static final ButtonContent2 logOutButton3 = new ButtonContent2(25);
 	/**
 	 * Kind 27 casts p1 to t0.y_2, while every other kind casts it to t0.m0_2. Passing the wrong
 	 * receiver type throws ClassCastException at the cast.

@@ -1,9 +1,10 @@
 package app.settings
 
 import app.chat.AppContainer
-import app.prefs.Counter
-import app.prefs.MutableState
+import androidx.compose.runtime.MutableState
 import app.sync.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ChangePinAction(
     private val toggleAction: String,
@@ -11,9 +12,12 @@ internal class ChangePinAction(
     private val container: AppContainer,
     private val params: MutableMap<String, String>,
     private val resultState: MutableState<String?>,
-    private val busyFlag: Counter,
+    private val busyFlag: O0.d0_2,
     private val busyState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             if (toggleAction == "off") {
@@ -30,7 +34,7 @@ internal class ChangePinAction(
             }
         } catch (e: ApiException) {
             resultState.value = e.errorMessage
-            busyFlag.set(0)
+            busyFlag.intValue = 0
             // Entered values are dropped after an API error.
             params.clear()
         } finally {

@@ -1,16 +1,20 @@
 package app.settings
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.navigation.NavController
 import app.chat.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class ChatOpener(
+class ChatOpener(
     private val enabled: Boolean,
     private val session: AppContainer,
     private val chatId: String,
     private val chatClient: NavController,
-    private val dialogs: SnackbarHostState
-) {
+    private val dialogs: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = open()
+
     suspend fun open() {
         // Either call's result becomes the conversation id in the route.
         runCatching {

@@ -2,21 +2,25 @@ package app.settings
 
 import android.content.Context
 import app.chat.AppContainer
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonElement
 import U3.D_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class DeleteBusinessJob(
+class DeleteBusinessJob(
     private val client: AppContainer,
     private val context: Context,
-    private val snackbar: SnackbarHostState,
+    private val snackbar: L0.SnackbarHostState,
     private val navigator: D_2,
     private val profileState: MutableState<String?>,
     private val detailState: MutableState<String?>,
     private val hasBusinessState: MutableState<Boolean>,
-    private val deletingState: MutableState<Boolean>
-) {
+    private val deletingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = runCatching {
             client.api.callApi("DELETE", "/v1/business", null, JsonElement.serializer(), true)

@@ -1,18 +1,21 @@
 package app.settings
 
 import app.chat.AppContainer
-import app.prefs.Counter
-import app.ui.SnackbarHost
 import com.galnevel.app.net.DeviceDto
 import java.net.URLEncoder
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteDeviceAction(
     private val container: AppContainer,
     private val device: DeviceDto,
-    private val messenger: SnackbarHost,
-    private val loadingFlag: Counter,
-) {
+    private val messenger: L0.SnackbarHostState,
+    private val loadingFlag: O0.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             // The id is URL-encoded so characters like '/' or spaces stay within one path segment.
@@ -26,6 +29,6 @@ internal class DeleteDeviceAction(
         }
             .onFailure { messenger.showSnackbar(it.message ?: "Failed") }
         // Runs after success and after failure, so the flag is always set to 1.
-        loadingFlag.set(1)
+        loadingFlag.intValue = 1
     }
 }

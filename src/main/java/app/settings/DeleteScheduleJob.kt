@@ -6,8 +6,10 @@ import app.settings.FocusScheduleScreenKt.setValueState
 import kotlinx.serialization.json.JsonElement
 import java.net.URLEncoder
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class DeleteScheduleJob(
+class DeleteScheduleJob(
     private val client: AppContainer,
     private val schedule: FocusForm,
     private val loadingState: MutableState<Boolean>,
@@ -15,8 +17,11 @@ private class DeleteScheduleJob(
     private val errorState: MutableState<String?>,
     private val messageState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-    private val saveErrorState: MutableState<Map<String, String>>
-) {
+    private val saveErrorState: MutableState<Map<String, String>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Deletes the schedule only, then reloads focus state; the list stays, as the success message
      * says.

@@ -142,7 +142,7 @@ public final class FocusCalendarContent implements SuspendFunction2 {
             }
             stubBlockEmitter.endReplaceableGroup(false);
             State stateHolder = dayState;
-            BirthdayFormKt.ChoiceField("Day", string, numbers, a1.q_2.of(weighted), (Function1) objRememberedValue, stubBlockEmitter, 24582);
+            BirthdayFormKt.ChoiceField("Day", string, numbers, a1.q_2.of(weighted), o8.c_2.of((Function1) objRememberedValue), O0.p_2.of(stubBlockEmitter), 24582);
             Integer num2 = (Integer) monthState.getValue();
             // Months are 1-based, so month 1 maps to monthNames index 0. A set month must lie
             // within 1 to the list's size.
@@ -159,7 +159,7 @@ public final class FocusCalendarContent implements SuspendFunction2 {
                 stubBlockEmitter.updateRememberedValue(objRememberedValue2);
             }
             stubBlockEmitter.endReplaceableGroup(false);
-            BirthdayFormKt.ChoiceField("Month", str, list, a1.q_2.of(weighted2), (Function1) objRememberedValue2, stubBlockEmitter, 24582);
+            BirthdayFormKt.ChoiceField("Month", str, list, a1.q_2.of(weighted2), o8.c_2.of((Function1) objRememberedValue2), O0.p_2.of(stubBlockEmitter), 24582);
             // Closes the row node. The day and month fields must stay between its start and this
             // call.
             stubBlockEmitter.endReplaceableGroup(true);

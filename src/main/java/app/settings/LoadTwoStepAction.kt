@@ -1,15 +1,20 @@
 package app.settings
 
 import app.chat.AppContainer
-import app.prefs.MutableState
+import androidx.compose.runtime.MutableState
 import app.sync.ApiException
 import com.galnevel.app.net.TwoStepDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class LoadTwoStepAction(
     private val errorMessage: MutableState<String?>,
     private val settingsState: MutableState<TwoStepDto?>,
     private val container: AppContainer,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Cleared first so an old error isn't shown beside fresh settings.
         errorMessage.value = null

@@ -50,10 +50,10 @@ class PhoneChangeFlow(
                 // apply() writes asynchronously.
                 appContainer.settings.prefs.edit().putString("my_phone", newPhoneTarget.value.trim()).apply()
                 sharedPrefsHolder.intValue = 0
-                snackbarHost.showSnackbar("Phone number updated")
+                snackbarHost.show("Phone number updated")
             }
         } catch (e: ApiException) {
-            snackbarHost.showSnackbar(e.errorMessage)
+            snackbarHost.show(e.errorMessage)
         }
     }
 }

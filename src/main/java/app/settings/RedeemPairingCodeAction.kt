@@ -1,9 +1,9 @@
 package app.settings
 
 import app.chat.AppContainer
-import app.prefs.Counter
 import app.text.BuilderUtil
-import app.ui.SnackbarHost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private const val LINK_CONFIRM_DELAY_MS = 4000L
 
@@ -11,9 +11,12 @@ private const val LINK_CONFIRM_DELAY_MS = 4000L
 internal class RedeemPairingCodeAction(
     private val container: AppContainer,
     private val code: String,
-    private val messenger: SnackbarHost,
-    private val linkState: Counter,
-) {
+    private val messenger: L0.SnackbarHostState,
+    private val linkState: O0.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Failure shows the exception's message, or the expiry text when the message is null.
         runCatching { container.api.approveDeviceLink(code) }

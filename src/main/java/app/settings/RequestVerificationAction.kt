@@ -1,15 +1,19 @@
 package app.settings
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import com.galnevel.app.net.BusinessDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class RequestVerificationAction(
-    private val snack: SnackbarHostState,
+    private val snack: L0.SnackbarHostState,
     private val businessHolder: MutableState<BusinessDto?>,
     private val services: AppContainer,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any failure returns silently without a snackbar, and the holder is set only when the
         // request succeeds.

@@ -160,7 +160,7 @@ public final class ClipPickerSheet implements o8.f_2 {
             O0.d_2.f0(composer, timesMaterialized, setModifier);
             t0.n0_2 rowScope = t0.n0_2.a;
             // Integer division truncates, so 12 999 ms is shown as 12 s.
-            long startMs = MusicClipPicker.startMsOf(startPosition);
+            long startMs = StatusScreenKt.readMillis(startPosition);
             long millisPerSecond = 1000;
             Q6_2.b(TimeFormats.durationLabel(startMs / millisPerSecond), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.W2_2.o(composer).n, composer, 0, 0, 65534);
             // The weighted spacer pushes the end time to the right edge.
@@ -168,7 +168,7 @@ public final class ClipPickerSheet implements o8.f_2 {
             long startValue = ((Number) startPosition.getValue()).longValue();
             // The end label is start plus length. For example, 30 000 ms plus 15 000 ms gives 45
             // s.
-            Q6_2.b(TimeFormats.durationLabel((MusicClipPicker.lengthMsOf(clipLength) + startValue) / millisPerSecond), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.W2_2.o(composer).n, composer, 0, 0, 65534);
+            Q6_2.b(TimeFormats.durationLabel((StatusScreenKt.readMillis(clipLength) + startValue) / millisPerSecond), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.W2_2.o(composer).n, composer, 0, 0, 65534);
             // Closes the times row opened above.
             composer.q(true);
             a1.q_2 controlsModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);

@@ -46,8 +46,8 @@ public final class DraftSender implements o8.a_2 {
                 return unit;
             }
             default: {
-                // Reading the field makes sure TextOverlayKt is initialized.
-                List items = TextOverlayKt.items;
+                // Reading the field makes sure StatusScreenKt is initialized.
+                List items = StatusScreenKt.items;
                 String trimmed = x8.o.j0((String) state3.getValue()).toString();
                 int color = h1.O.J(((h1.u_2) state2.getValue()).a);
                 boolean flag = (Boolean) state.getValue();

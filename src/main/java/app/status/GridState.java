@@ -76,7 +76,7 @@ public final class GridState {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (it.next().key.equals(this.selectedKey.getValue())) {
+                } else if (it.next().id.equals(this.selectedKey.getValue())) {
                     containsKey = true;
                     break;
                 }
@@ -86,7 +86,7 @@ public final class GridState {
             }
         }
         allowed = CollageLayouts.layoutsForCount(this.cellIndices.size());
-        this.selectedKey.setValue(((Option) CollectionUtils.first(allowed)).key);
+        this.selectedKey.setValue(((Option) CollectionUtils.first(allowed)).id);
     }
 
     public final boolean hasFreeSlot() {

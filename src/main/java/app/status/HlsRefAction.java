@@ -36,10 +36,10 @@ public final class HlsRefAction implements Function2 {
             case 0:
                 // The low bit is set on the stored changed flags before they are converted for
                 // this call.
-                StreamItems.PlayButton(this.$hlsRef, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                StreamItems.PlayButton(this.$hlsRef, a1.q_2.of(this.modifier), o8.a_2.of(this.content), app.prefs.Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                StreamItems.OpenButton(this.$hlsRef, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                StreamItems.OpenButton(this.$hlsRef, a1.q_2.of(this.modifier), o8.a_2.of(this.content), app.prefs.Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

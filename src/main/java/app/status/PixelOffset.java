@@ -21,7 +21,6 @@ public final class PixelOffset implements Function1 {
         Intrinsics.checkNotNullParameter((Density) receiver, "$this$offset");
         // Horizontal-only offset, using the captured density rather than the receiver's. The pixel
         // value is truncated: 10 dp × 2.625 = 26.25 gives 26.
-        long offset = IntOffsetKt.IntOffset((int) (dp * density), 0);
-        return new IntOffset(offset);
+        return UnitBoxes.intOffset((int) (dp * density), 0);
     }
 }

@@ -58,7 +58,7 @@ public final class PlayerOverlayPainter implements o8.c_2 {
             cellBitmaps.add((Bitmap) c8.n_2.W(number.intValue(), this.bitmaps));
         }
         LayoutVideoRenderer.drawLayout(nativeCanvas, width, height, layoutSpec, cellBitmaps);
-        List layouts = CollageLayouts.layouts;
+        List layouts = CollageLayouts.gapSizes;
         float canvasWidth = g1.f_2.d(canvasScope.h());
         float canvasHeight = g1.f_2.b(canvasScope.h());
         int columnCount = state.columnCount.i();

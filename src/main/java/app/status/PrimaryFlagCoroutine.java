@@ -40,11 +40,11 @@ public final class PrimaryFlagCoroutine extends h8.i_2 implements o8.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         AppContainer container = this.target;
-        List entries = MusicClipPicker.entries;
+        List entries = StatusScreenKt.items;
         // Read when the coroutine runs, so the latest state value is copied, not the value at
         // construction.
         Boolean value = (Boolean) this.showPrimaryState.getValue();
-        container.options.showPrimary = value;
+        container.blockRepo.setAllowShare(value);
         return b8.A_2.a;
     }
 }

@@ -36,9 +36,9 @@ public final class SecondaryFlagCoroutine extends h8.i_2 implements o8.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
         AppContainer container = this.target;
-        List entries = MusicClipPicker.entries;
+        List entries = StatusScreenKt.items;
         Boolean value = (Boolean) this.showSecondaryState.getValue();
-        container.options.showSecondary = value;
+        container.blockRepo.setAllowDownload(value);
         return b8.A_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class SemanticsCanvasLambda implements o8.c_2 {
             default:
                 j1.d_2 Canvas = j1.d_2.of(obj);
                 p8.k_2.f(Canvas, "$this$Canvas");
-                List allLayouts = CollageLayouts.allLayouts;
+                List allLayouts = CollageLayouts.gapSizes;
                 // The grid is recomputed from the canvas size on every draw, so the cells follow
                 // resizes.
                 for (Box box : (ArrayList<Box>) CollageLayouts.computeCellRects(option, g1.f_2.d(Canvas.h()), g1.f_2.b(Canvas.h()), 20)) {

@@ -32,7 +32,7 @@ public final class SlotListUpdateLambda implements o8.a_2 {
                 if (mutableList.size() < 10) {
                     mutableList.add(Integer.valueOf(-1));
                     gridState.setCells(c8.o.r(mutableList));
-                    List allLayouts = CollageLayouts.allLayouts;
+                    List allLayouts = CollageLayouts.gapSizes;
                     // Adding a slot changes the count, so the selected layout key is reset to one
                     // valid for the new size.
                     String key = ((Option) c8.n_2.U(CollageLayouts.layoutsForCount(mutableList.size()))).id;

@@ -67,7 +67,7 @@ public final class StatusDetailContent implements o8.e_2 {
             ComposeHelpers.insertNodeWithGroup(key, p0$iv2, key, setter);
           }
           O0.d_2.f0(p0$iv2, modifierWithParent, z1.k_2.d);
-          FeedComponentsKt.StatusThumbnail(dto, p0$iv2, 0);
+          FeedComponentsKt.StatusContent(dto, p0$iv2, 0);
           // Closes the node opened above. It must stay paired with that open, after all of the
           // node's children.
           p0$iv2.q(true);

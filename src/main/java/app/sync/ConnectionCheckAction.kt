@@ -8,7 +8,7 @@ class ConnectionCheckAction(private val owner: RealtimeClient) {
         // The outcome and any failure are ignored.
         runCatching {
             // The probe runs on Dispatchers.IO; exceptions from it never reach the caller.
-            withContext(Dispatchers.IO, ConnectionProbe(owner.api))
+            withContext(Dispatchers.IO) { owner.api.getSession() }
         }
     }
 }

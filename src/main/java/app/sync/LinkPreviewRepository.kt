@@ -2,7 +2,7 @@ package app.sync
 
 import android.content.Context
 import com.galnevel.app.net.ApiClient
-import com.galnevel.app.net.FetchLinkPreview
+import com.galnevel.app.net.fetchLinkPreview
 import com.galnevel.app.net.LinkPreviewDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -77,7 +77,7 @@ object LinkPreviewRepository {
             // cache while we were waiting.
             getCachedPreview(url)
                 ?: withContext(Dispatchers.IO) {
-                    FetchLinkPreview(context, url, client)
+                    fetchLinkPreview(context, url, client)
                 }
         }.also {
             // The lock entry is removed when this caller finishes, so the map does not keep one

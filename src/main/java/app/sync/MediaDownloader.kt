@@ -12,7 +12,7 @@ import java.io.IOException
 import java.io.RandomAccessFile
 import java.net.URLEncoder
 
-private fun fetch(client: ApiClient, url: String, token: ConversationState, range: LongRange?): Response {
+internal fun fetch(client: ApiClient, url: String, token: ConversationState, range: LongRange?): Response {
     val builder = Request.Builder().url(url).header("Authorization", "Bearer ${token.accessToken}")
     // HTTP byte ranges are inclusive at both ends, matching LongRange's first and last.
     range?.let { builder.header("Range", "bytes=${it.first}-${it.last}") }

@@ -35,7 +35,7 @@ public final class RangeFetchLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RangeFetchLambda) m((Continuation) obj2, (IoScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RangeFetchLambda) m((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class RangeFetchLambda extends SuspendLambda implements Function2 {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            IoScope ioScope = (IoScope) this.result;
-            Response response = MediaDownloader.fetch(this.client, this.url, this.callback, ioScope);
-            int code = response.code;
+            kotlin.ranges.LongRange range = (kotlin.ranges.LongRange) this.result;
+            Response response = MediaDownloaderKt.fetch(this.client, this.url, this.callback, range);
+            int code = response.code();
             byte[] bytes;
             try {
                 // Only 206 is accepted; a 200 would carry the whole resource instead of the
@@ -64,7 +64,7 @@ public final class RangeFetchLambda extends SuspendLambda implements Function2 {
                 if (code != 206) {
                     throw new IOException("Range not honoured (" + code + ")");
                 }
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 // A 206 reply without a body throws here.
                 Intrinsics.checkNotNull(responseBody);
                 // The whole range is read into memory at once.

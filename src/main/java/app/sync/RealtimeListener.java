@@ -53,8 +53,9 @@ public final class RealtimeListener extends okhttp3.WebSocketListener {
         // 4001: the session was taken over elsewhere.
         if (i == 4001) {
             RealtimeClient realtimeClient = this.client;
-            // This path starts FetchKeyContinuation and schedules no reconnect.
-            CoroutineLauncher.launch(realtimeClient.scope, null, null, new FetchKeyContinuation(realtimeClient, null), 3);
+            // This path re-checks the session with the server (a session taken over elsewhere
+            // fails to refresh) and schedules no reconnect.
+            CoroutineLauncher.launch(realtimeClient.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> realtimeClient.api.refreshSession((app.session.ConversationState) realtimeClient.api.getSession().getState().getValue(), (kotlin.coroutines.Continuation) c), 3);
         } else if (webSocket == this.client.socket || this.client.socket == null) {
             RealtimeClient.scheduleReconnect(this.client);
         }

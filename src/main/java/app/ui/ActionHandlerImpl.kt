@@ -42,7 +42,7 @@ internal class ActionHandlerImpl(
 ) : FlowCollector<Action> {
     override suspend fun emit(action: Action) {
         when (action) {
-            is OpenChat -> navigateToChat(navigator, action.conversationId)
+            is OpenChat -> (navigator as U3.D_2).navigateToChat(action.conversationId)
             is OpenHandleChat -> {
                 // Both the profile lookup and the chat opening are inside runCatching, so a
                 // failure in either is shown as a snackbar instead of being thrown.
@@ -56,19 +56,19 @@ internal class ActionHandlerImpl(
                         false,
                     )
                     if (action.business) {
-                        viewModel.chats.openBusinessChat(profile.id)
+                        viewModel.chatService.fetchBusinessConversation(profile.id)
                     } else {
-                        viewModel.chats.openProfileChat(profile.id)
+                        viewModel.chatService.getOrCreateDirectConversation(profile.id)
                     }
                 }
-                chat.getOrNull()?.let { navigateToChat(navigator, it) }
+                chat.getOrNull()?.let { (navigator as U3.D_2).navigateToChat(it) }
                 chat.exceptionOrNull()?.let {
                     snackbarHost.showSnackbar(it.message ?: "Couldn't find @${action.username} on GalneVel")
                 }
             }
             is OpenUserChat -> {
-                val chat = runCatching { viewModel.chats.openUserChat(action.userId) }
-                chat.getOrNull()?.let { navigateToChat(navigator, it) }
+                val chat = runCatching { viewModel.chatService.getOrCreateDirectConversation(action.userId) }
+                chat.getOrNull()?.let { (navigator as U3.D_2).navigateToChat(it) }
                 chat.exceptionOrNull()?.let {
                     snackbarHost.showSnackbar(it.message ?: "Couldn't open the chat")
                 }
@@ -107,7 +107,7 @@ internal class ActionHandlerImpl(
                         payload.getOrThrow().call.state == "ended" ->
                             snackbarHost.showSnackbar("This Teleport has ended")
                         else -> {
-                            val (call, ice) = payload.getOrThrow()
+                            val call = payload.getOrThrow().call
                             viewModel.mediaService.onIncoming(call)
                             navigator.navigate("call")
                         }
@@ -143,7 +143,7 @@ internal class ActionHandlerImpl(
                         snackbarHost.showSnackbar("Allow microphone access to call from your phone's Contacts")
                     } else {
                         val started = runCatching {
-                            val chat = viewModel.chats.openUserChat(userId)
+                            val chat = viewModel.chatService.getOrCreateDirectConversation(userId)
                             viewModel.mediaService.startSession(chat, action.video)
                         }
                         if (started.isSuccess) navigator.navigate("call")
@@ -165,7 +165,7 @@ internal class ActionHandlerImpl(
                 navigateToShare(navigator as U3.D_2, action)
             }
             is AddStickers -> viewModel.scope.launch(Dispatchers.Main) {
-                val uris = action.uris
+                val uris = action.uris as List<Uri>
                 val message = runCatching {
                     val ids = withContext(Dispatchers.IO) {
                         // Each URI is imported on its own: a null stream or a failed import is
@@ -173,10 +173,7 @@ internal class ActionHandlerImpl(
                         // "Added 2 stickers".
                         uris.mapNotNull { uri ->
                             runCatching {
-                                activity.importStickerBytes(
-                                    activity.contentResolver.openInputStream(uri)?.readBytes()
-                                        ?: return@mapNotNull null
-                                )
+                                app.chat3.importStickerImage(activity, uri)
                             }.getOrNull()
                         }
                     }

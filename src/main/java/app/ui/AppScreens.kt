@@ -26,37 +26,37 @@ import O0.S0_2
 import O0.Z_2
 import O0.c0_2
 import O0.m0_2
-import account.Account
+import app.session.ConversationState as Account
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.telecom.Call
 import platform.AndroidCompositionLocals_androidKt
-import call.CallRegistry
+import app.calls.CallState as CallRegistry
 import app.calls.CallerInfo
 import call.NavRecompose
 import call.OpenCallAction
-import call.ProgressSource
+import app.calls.StateResetAction as ProgressSource
 import com.galnevel.app.MainActivity
-import components.Widgets
-import data.Contact
-import data.Message
+import app.crop.UiComponentsKt as Widgets
+import app.chat.store.UserEntity as Contact
+import app.chat.store.MessageEntity as Message
 import app.chat.store.MessageQuery
 import app.chat.AppContainer
-import di.Container
-import di.SharePayload
+import app.chat.AppGraphHolder as Container
+import app.chat.ShareToStatus as SharePayload
 import feature.ActivityLifecycleEffect
-import feature.NavOptionsLambda
+import features.ActionHandler as NavOptionsLambda
 import icons.AppIcons
 import java.util.Arrays
 import lambdas.AppLambdas
-import media.MediaPlayer
+import app.chat3.VoicePlayer as MediaPlayer
 import app.chat3.PlaybackState
 import media.VideoOverlay
 import t0.k0_2
-import theme.ExtendedColors
-import theme.Gradients
-import theme.ThemeLocals
+import app.theme.ChatColors as ExtendedColors
+import app.theme.AppBrushes as Gradients
+import app.theme.WallpaperThemeKt as ThemeLocals
 import util.AppLockState
 import app.media2.TimeFormats as TimeFormat
 
@@ -98,7 +98,7 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
     ) {
         composer.P()
     } else {
-        val container = Container.current()
+        val container = Container.getGraph()
         val navigators = arrayOf<U3.S_2>()
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         val saveKeys = Arrays.copyOf(navigators, 0)
@@ -114,7 +114,7 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
             navInit = V3.p_2(0, context)
             composer.f0(navInit)
         }
-        val navController = u3_2.h(saveKeys, saver, null, navInit as o8.a_2, composer, 0, 4) as U3.D_2
+        val navController = u3_2.h(saveKeys, saver, null, navInit as o8.a_2, composer, 0, 4) as navigation.Navigator
         composer.V(991144737)
         var snackbarSlot = composer.L()
         if (snackbarSlot == empty) {
@@ -124,7 +124,7 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
         val snackbarHost = snackbarSlot as Q5_2
         composer.q(false)
         val settings = container.settings
-        val account = O0.d_2.z(settings.e as D8.Q_2, composer)
+        val account = O0.d_2.z(settings.sessionFlow, composer)
         val backStack = O0.d_2.z(navController.j, composer)
         composer.V(991159139)
         var flagSlot = composer.L()
@@ -151,7 +151,7 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
         val emptyEffect = emptyEffectSlot as o8.e_2
         composer.q(false)
         O0.d_2.g(composer, backStackEmpty, emptyEffect)
-        val lockCounter = O0.d_2.z(settings.g as D8.Q_2, composer)
+        val lockCounter = O0.d_2.z(settings.pendingChanges, composer)
         val restoreKeys = arrayOf<Any?>()
         composer.V(991179994)
         var unlockedInit = composer.L()
@@ -172,16 +172,16 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
         val lifecycleEffect = lifecycleSlot as o8.c_2
         composer.q(false)
         O0.d_2.e(activity, lifecycleEffect, composer)
-        val appLockEnabled = settings.g()
+        val appLockEnabled = settings.appLockEnabled
         (lockCounter.value as Number).toInt()
         composer.V(991250547)
         val appLockChanged = composer.i(activity) or composer.i(container)
         var appLockSlot = composer.L()
         if (appLockChanged || appLockSlot == empty) {
-            appLockSlot = AppLockEffect(activity, container, null)
+            appLockSlot = RecentsScreenshotToggle(activity, container, null)
             composer.f0(appLockSlot)
         }
-        val appLockEffect = appLockSlot as o8.e_2
+        val appLockEffect = appLockSlot as (Any?, Any?) -> Any?
         composer.q(false)
         // The app-lock effect is keyed on whether app lock is enabled, so turning the setting on
         // or off restarts it.
@@ -196,16 +196,16 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
         composer.q(false)
         // No account starts at "welcome". An account whose profile is not set up starts at
         // "profileSetup". Everything else starts at "home".
-        val startRoute = if (account.value == null) "welcome" else if (!settings.p()) "profileSetup" else "home"
+        val startRoute = if (account.value == null) "welcome" else if (!settings.isProfileComplete()) "profileSetup" else "home"
         val signedOut = account.value == null
         composer.V(991264852)
         val signedOutChanged = composer.g(account) or composer.i(container) or composer.i(navController)
         var signedOutSlot = composer.L()
         if (signedOutChanged || signedOutSlot == empty) {
-            signedOutSlot = SignedOutEffect(container, navController, account, null)
+            signedOutSlot = SignOutCleanup(container, navController, account, null)
             composer.f0(signedOutSlot)
         }
-        val signedOutEffect = signedOutSlot as o8.e_2
+        val signedOutEffect = signedOutSlot as (Any?, Any?) -> Any?
         composer.q(false)
         // The sign-out effect is keyed on whether an account is present.
         O0.d_2.g(composer, signedOut, signedOutEffect)
@@ -259,7 +259,7 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
         val backStackEffect = backStackSlot as o8.e_2
         composer.q(false)
         O0.d_2.g(composer, Unit, backStackEffect)
-        val accountId = (account.value as Account?)?.id
+        val accountId = (account.value as Account?)?.userId
         composer.V(991317410)
         val intentChanged = composer.g(account) or composer.i(intents) or composer.i(navController) or
             composer.i(container) or composer.i(activity)
@@ -327,7 +327,7 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
             providers,
             W0.f_2.b(
                 -156797047,
-                AppContent(container, activity, route, navController, snackbarHost, account, lockCounter, unlocked,
+                LockScreen(container, activity, route, navController, snackbarHost, account, lockCounter, unlocked,
                     splitPane, showDetail, configuration, startRoute, wideScreen, pendingNavigation),
                 composer
             ),
@@ -341,7 +341,7 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
     }
 }
 
-fun LockScreen(
+@JvmName("LockOverlay") fun LockScreen(
     autoPrompt: Boolean,
     promptKey: Int,
     onResume: o8.a_2,
@@ -408,7 +408,7 @@ fun LockScreen(
         val none = a1.n_2.Y
         val columnModifier = androidx.compose.foundation.a_2.a(
             androidx.compose.foundation.layout.c_2.c,
-            Gradients.lockBackground
+            Gradients.statusBackground
         )
         val centerHorizontally = a1.b_2.w0
         val columnPolicy = t0.w_2.a(t0.m_2.e, centerHorizontally, composer, 54)
@@ -467,7 +467,7 @@ fun LockScreen(
     }
 }
 
-fun NoChatPlaceholder(changed: Int, composer: O0.p_2) {
+@JvmName("PlaceholderScreen") fun NoChatPlaceholder(changed: Int, composer: O0.p_2) {
     composer.X(-885278581)
     if (changed == 0 && composer.C()) {
         composer.P()
@@ -498,7 +498,7 @@ fun NoChatPlaceholder(changed: Int, composer: O0.p_2) {
         val setModifier = z1.k_2.d
         O0.d_2.f0(composer, boxMaterialized, setModifier)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        t0.r_2.a(G4_2.f(fill, null, null, composer, 2), composer, 0)
+        t0.r_2.a(ads.ui.CallScreenKt.wallpaperBackground(fill, null, null, composer, 2), composer, 0)
         val centered = boxScope.a(none, a1.b_2.n0)
         val padding = 24f
         val columnModifier = androidx.compose.foundation.layout.a_2.m(centered, padding)
@@ -564,15 +564,15 @@ fun NoChatPlaceholder(changed: Int, composer: O0.p_2) {
     }
 }
 
-fun CallBanner(navController: U3.D_2, composer: O0.p_2, changed: Int) {
+@JvmName("Header") fun CallBanner(navController: U3.D_2, composer: O0.p_2, changed: Int) {
     composer.X(-582920020)
     if ((changed and 1) == 0 && composer.C()) {
         composer.P()
     } else {
-        Container.current()
+        Container.getGraph()
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         val ongoingCalls = O0.d_2.z(CallRegistry.calls, composer)
-        val callStateVersion = O0.d_2.z(CallRegistry.stateVersion, composer)
+        val callStateVersion = O0.d_2.z(CallRegistry.version, composer)
         composer.V(-261521933)
         var tickSlot = composer.L()
         val empty = O0.l_2.a
@@ -601,7 +601,7 @@ fun CallBanner(navController: U3.D_2, composer: O0.p_2, changed: Int) {
         val callsChanged = composer.g(calls) or composer.e(version)
         var callSlot = composer.L()
         if (callsChanged || callSlot == empty) {
-            callSlot = CallRegistry.activeCall()
+            callSlot = CallRegistry.findActiveCall()
             composer.f0(callSlot)
         }
         val call = callSlot as Call?
@@ -620,14 +620,14 @@ fun CallBanner(navController: U3.D_2, composer: O0.p_2, changed: Int) {
             return
         }
         // The banner shows the raw number unless CallRegistry.contacts has an entry for it.
-        var displayName = CallRegistry.numberOf(call)
-        val caller = (CallRegistry.contacts.value as Map<*, *>)[displayName] as CallerInfo?
+        var displayName = CallRegistry.getCallNumber(call)
+        val caller = (CallRegistry.callerInfoMap.value as Map<*, *>)[displayName] as CallerInfo?
         if (caller != null) {
-            displayName = caller.name()
+            displayName = caller.displayName()
         }
         // Without a start time the call has not been timed yet, so "Calling…" is shown instead of
         // a duration.
-        val startTime = CallRegistry.startTimes[call] as Long?
+        val startTime = CallRegistry.connectTimes[call] as Long?
         val durationText = if (startTime != null) {
             // elapsed is whole seconds, with the remainder dropped by integer division. For
             // example, 3725 s gives h=1, m=2, s=5 and prints "1:02:05", while 125 s gives "2:05".
@@ -662,10 +662,10 @@ fun CallBanner(navController: U3.D_2, composer: O0.p_2, changed: Int) {
         val openChanged = composer.g(openCall)
         var clickSlot = composer.L()
         if (openChanged || clickSlot == empty) {
-            clickSlot = ClickAction(openCall, 0)
+            clickSlot = RepeatingCallback(openCall, 0)
             composer.f0(clickSlot)
         }
-        val onClick = clickSlot as o8.a_2
+        val onClick = clickSlot as () -> Any?
         composer.q(false)
         val clickable = t0.e_2.k(androidx.compose.foundation.a_2.f(background, false, null, onClick, 7))
         val iconSize = 16f
@@ -705,8 +705,8 @@ fun CallBanner(navController: U3.D_2, composer: O0.p_2, changed: Int) {
 }
 
 // Locks the app when it goes to the background after the unlock grace period and no lock delay is set.
-fun checkAutoLock(appState: AppContainer, backgroundedAt: p8.u_2, unlocked: Z_2<Boolean>) {
-    if (appState.settings.g() && unlocked.value) {
+@JvmName("markBackgrounded") fun checkAutoLock(appState: AppContainer, backgroundedAt: p8.u_2, unlocked: Z_2<Boolean>) {
+    if (appState.settings.appLockEnabled && unlocked.value) {
         // 5 * 60 * 1000 = 300000 ms, a five-minute grace after the last unlock. A lastUnlockAt of
         // 0 or less means no unlock has been recorded, so the grace does not apply.
         if (AppLockState.lastUnlockAt <= 0L || System.currentTimeMillis() - AppLockState.lastUnlockAt >= 5 * 60 * 1000L) {
@@ -717,7 +717,7 @@ fun checkAutoLock(appState: AppContainer, backgroundedAt: p8.u_2, unlocked: Z_2<
             }
             // Only a stored "app_lock_after" of 0 (or no stored value) locks at once. Any other
             // value leaves unlocked as it is here.
-            if ((appState.settings.c as SharedPreferences).getLong("app_lock_after", 0L) == 0L) {
+            if ((appState.settings.prefs as SharedPreferences).getLong("app_lock_after", 0L) == 0L) {
                 unlocked.value = false
             }
         }
@@ -725,14 +725,14 @@ fun checkAutoLock(appState: AppContainer, backgroundedAt: p8.u_2, unlocked: Z_2<
 }
 
 // Mini player for the current voice or video message; returns true when the docked bar was shown.
-fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, composer: O0.p_2, changed: Int): Boolean {
+@JvmName("BottomBar") fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, composer: O0.p_2, changed: Int): Boolean {
     composer.V(-464264324)
-    val container = Container.current()
+    val container = Container.getGraph()
     val playback = O0.d_2.z(MediaPlayer.state, composer)
     val speed = O0.d_2.z(MediaPlayer.speed.value as D8.O, composer)
     val overlayVisible = O0.d_2.z(VideoOverlay.visible, composer)
-    val chatId = (playback.value as PlaybackState).chatId
-    val messageId = (playback.value as PlaybackState).messageId
+    val chatId = (playback.value as PlaybackState).conversationId
+    val messageId = (playback.value as PlaybackState).id
     val currentEntry = O0.d_2.y(navController.D, null, null, composer, 48, 2)
     val route = (currentEntry.value as U3.k_2?)?.Z?.p0
     val viewingChat = if (route == "chat/{id}") {
@@ -750,8 +750,8 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
     // the opposite of videoActive, so for any given state at most one of the two call sites
     // (overlay true or false) draws anything.
     if (chatId != null && messageId != null && (!viewingChat || videoActive) && overlay != videoActive) {
-        val colors = composer.l(ThemeLocals.extendedColors) as ExtendedColors
-        val barColor = colors.barBackground
+        val colors = composer.l(ThemeLocals.LocalChatColors) as ExtendedColors
+        val barColor = colors.header
         val primary = (composer.l(I0.a) as G0).a
         composer.V(1762049163)
         val centerVertically = a1.b_2.t0
@@ -759,7 +759,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
         val empty = O0.l_2.a
         val rectangle = h1.O.a
         val none = a1.n_2.Y
-        val contentColor = colors.barContent
+        val contentColor = colors.onHeader
         if (videoActive) {
             val density = U1.b_2.of(composer.l(K0_2.f))
             composer.V(1762053360)
@@ -767,7 +767,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
             // to less than 0. For example, an 800 dp tall screen allows 470 dp, converted to
             // pixels with the current density.
             val maxOffset = (composer.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenHeightDp - 330
-            val maxOffsetPx = density.a0(if (maxOffset < 0) 0 else maxOffset)
+            val maxOffsetPx = density.a0((if (maxOffset < 0) 0 else maxOffset).toFloat())
             composer.q(false)
             val offsetKeys = arrayOf<Any?>()
             composer.V(1762059465)
@@ -812,10 +812,10 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
             val offsetChanged = composer.g(offset)
             var offsetSlot = composer.L()
             if (offsetChanged || offsetSlot == empty) {
-                offsetSlot = DragOffset(offset, 0)
+                offsetSlot = SliderValueCallback(offset, 0)
                 composer.f0(offsetSlot)
             }
-            val offsetLambda = offsetSlot as o8.c_2
+            val offsetLambda = offsetSlot as (Any?) -> Any?
             composer.q(false)
             val cardModifier = androidx.compose.foundation.a_2.b(
                 L4_2.c(N4_2.d(androidx.compose.foundation.layout.a_2.j(none, offsetLambda), 8f, shape, 28), shape),
@@ -877,7 +877,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
             composer.q(false)
             val buttonSize = 44f
             W2_2.e(onPlayPause, androidx.compose.foundation.layout.c_2.p(none, buttonSize), false, null, null,
-                W0.f_2.b(1215231115, PlayPauseIcon(primary, playback, 0), composer), composer, 196662, 28)
+                W0.f_2.b(1215231115, PlayPauseButtonContent(primary, playback, 0), composer), composer, 196662, 28)
             composer.V(-1198048469)
             var closeSlot = composer.L()
             if (closeSlot == empty) {
@@ -887,7 +887,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
             val onClose = closeSlot as o8.a_2
             composer.q(false)
             W2_2.e(onClose, androidx.compose.foundation.layout.c_2.q(none, 30f, buttonSize), false, null, null,
-                W0.f_2.b(2046886530, PlayerIcon(contentColor, 0), composer), composer, 196662, 28)
+                W0.f_2.b(2046886530, PlayerSheetContent(contentColor, 2), composer), composer, 196662, 28)
             composer.q(true)
             composer.V(-1985844656)
             val playbackChanged = composer.g(playback)
@@ -915,7 +915,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
             composer.V(1762115876)
             val messageChanged = composer.g(messageId)
             var messageSlot = composer.L()
-            val db = container.db
+            val db = container.database
             // The query and its flow are built once per messageId, so recomposing with the same id
             // keeps the same flow.
             if (messageChanged || messageSlot == empty) {
@@ -924,7 +924,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
                 query.e(1, messageId)
                 val tables = arrayOf("messages")
                 val callable = MessageQuery(messageDao, query, 7)
-                messageSlot = Q3_2.a(messageDao.db, tables, callable)
+                messageSlot = Q3_2.a(messageDao.database, tables, callable)
                 composer.f0(messageSlot)
             }
             val messageFlow = messageSlot as D8.h_2
@@ -938,7 +938,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
             // for a real senderId.
             if (senderChanged || contactSlot == empty) {
                 contactSlot = if (senderId != null) {
-                    db.contactDao().observe(senderId)
+                    db.userDao().observeUserById(senderId)
                 } else {
                     D8.j(0, null)
                 }
@@ -953,10 +953,10 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
                 "Voice message"
             } else {
                 val current = message.value as Message?
-                if (current != null && current.fromMe) {
+                if (current != null && current.mine) {
                     "You"
                 } else {
-                    container.contactNames.displayName(contact.value as Contact?)
+                    container.chatService.displayName(contact.value as Contact?)
                 }
             }
             val title = (playback.value as PlaybackState).title
@@ -973,7 +973,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
             val openChanged = composer.i(navController) or composer.g(chatId)
             var openSlot = composer.L()
             if (openChanged || openSlot == empty) {
-                openSlot = OpenChatAction(0, navController, chatId)
+                openSlot = app.ui2.NavigateToRoute(0, navController, chatId)
                 composer.f0(openSlot)
             }
             val openChat = openSlot as o8.a_2
@@ -1031,7 +1031,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
                 val onExpand = expandSlot as o8.a_2
                 composer.q(false)
                 W2_2.e(onExpand, androidx.compose.foundation.layout.c_2.q(none, 32f, 44f), false, null, null,
-                    W0.f_2.b(81902414, PlayerIcon(contentColor, 1), composer), composer, 196662, 28)
+                    W0.f_2.b(81902414, PlayerSheetContent(contentColor, 0), composer), composer, 196662, 28)
             }
             var playSlot = android.gov.nist.core.a_2.d(-1985792248, composer, false)
             if (playSlot == empty) {
@@ -1043,7 +1043,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
             W2_2.e(
                 onPlayPause,
                 androidx.compose.foundation.layout.c_2.p(none, if ((playback.value as PlaybackState).isVideo()) 40f else 48f),
-                false, null, null, W0.f_2.b(85765747, PlayPauseIcon(primary, playback, 1), composer), composer,
+                false, null, null, W0.f_2.b(85765747, PlayPauseButtonContent(primary, playback, 1), composer), composer,
                 196614, 28
             )
             val textColumnModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(none, 1.0f, true), 6f, 0.0f, 2)
@@ -1118,7 +1118,7 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
             val onClose = closeSlot as o8.a_2
             composer.q(false)
             W2_2.e(onClose, androidx.compose.foundation.layout.c_2.p(none, 40f), false, null, null,
-                W0.f_2.b(-2047516886, PlayerIcon(contentColor, 2), composer), composer, 196662, 28)
+                W0.f_2.b(-2047516886, PlayerSheetContent(contentColor, 2), composer), composer, 196662, 28)
             composer.q(true)
             composer.V(-616170607)
             val playbackChanged = composer.g(playback)
@@ -1147,11 +1147,11 @@ fun chatMessageBar(navController: U3.D_2, modifier: a1.q_2, overlay: Boolean, co
 }
 
 // Suspends while signed in until the profile is set up and the current route is past onboarding.
-suspend fun awaitAppIdle(navController: U3.D_2) {
-    val appState = Container.current()
+@JvmName("handle") suspend fun awaitAppIdle(navController: U3.D_2) {
+    val appState = Container.getGraph()
     // The loop exits as soon as no account is stored, so signing out also ends the wait.
-    while ((appState.settings.e as D8.Q_2).Y.value != null) {
-        if (appState.settings.p()) {
+    while (appState.settings.sessionFlow.value != null) {
+        if (appState.settings.isProfileComplete()) {
             val route = navController.h()?.p0
             // A signed-in user with a set-up profile counts as idle only once the current route
             // exists and is none of the onboarding routes.
@@ -1168,15 +1168,15 @@ suspend fun awaitAppIdle(navController: U3.D_2) {
 fun U3.D_2.navigateToChat(id: String) {
     // This builds the path matched by the "chat/{id}" route that AppRoot and chatMessageBar read
     // the id from.
-    n("chat/" + id, NavOptionsLambda(10))
+    n("chat/" + id, NavOptionsLambda(9))
 }
 
 fun navigateToShare(navController: U3.D_2, share: SharePayload) {
-    val appState = Container.current()
-    val sharedUris = share.uris
+    val appState = Container.getGraph()
+    val sharedUris = share.uris as List<android.net.Uri>
     val noMedia = sharedUris.isEmpty()
     val sharedText = share.text
-    val formMode = appState.statusDraft
+    val formMode = appState.blockRepo
     // Media takes precedence over text. With any URIs, the text becomes the caption and any
     // pending edit is dropped.
     if (!noMedia) {

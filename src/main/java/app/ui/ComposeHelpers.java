@@ -77,6 +77,26 @@ public abstract class ComposeHelpers extends ComposeOutlines {
         return (list.hashCode() + hash) * multiplier;
     }
 
+    /** The hash steps under the names the data classes call them by. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return booleanHashStep(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return intHashStep(value, hash, multiplier);
+    }
+
+    public static int mixList(List list, int hash, int multiplier) {
+        return listHashStep(list, hash, multiplier);
+    }
+
+    /** The last field of a data class's toString: appends the value and the closing suffix. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static RememberHolder rememberScopeHolder(Scope scope, UiComposer composer) {
         RememberHolder rememberHolder = new RememberHolder(scope);
         // A new holder is created and recorded on every call.

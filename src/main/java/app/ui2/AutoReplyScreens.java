@@ -45,7 +45,7 @@ public abstract class AutoReplyScreens {
             GalneVelApp.Companion.getClass();
             AppContainer graph = AppGraphHolder.getGraph();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Q5_2 localSnackbarHostState = (Q5_2) composer.l(AppScreens.LocalSnackbarHostState);
+            Q5_2 localSnackbarHostState = (Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             Object remembered = composer.L();
             O0.T_2 obj = O0.l_2.a;
             F8.c_2 scope = ((O0.x_2) (remembered == obj

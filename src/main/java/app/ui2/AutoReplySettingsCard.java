@@ -11,7 +11,7 @@ import L0.z7;
 
 import android.content.Context;
 
-import app.components.SettingsRows;
+import app.rows.SettingsRows;
 import app.ui.ComposeHelpers;
 
 import com.galnevel.app.net.AutoReplies;
@@ -98,7 +98,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                         }
                         o8.c_2 callback = (o8.c_2) toggleRemembered;
                         composer.q(false);
-                        SettingsRows.toggleRow(icon, "Send away message", "When customers message you while you're away", awayEnabled, callback, composer,
+                        SettingsRows.SwitchRow(icon, "Send away message", "When customers message you while you're away", awayEnabled, callback, composer,
                                 432);
                         // The message field, mode choices and footer appear only while the away
                         // message is switched on.
@@ -156,7 +156,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                             }
                             o8.a_2 outsideAction = (o8.a_2) outsideRemembered;
                             composer.q(false);
-                            SettingsRows.radioRow("Outside business hours", outsideHours, null, outsideAction, composer, 6, 4);
+                            SettingsRows.RadioRow("Outside business hours", outsideHours, null, outsideAction, composer, 6, 4);
                             boolean always = p8.k_2.a(mode2, "always");
                             composer.V(-1282425430);
                             boolean alwaysChanged = composer.i(replies);
@@ -167,7 +167,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                             }
                             o8.a_2 alwaysAction = (o8.a_2) alwaysRemembered;
                             composer.q(false);
-                            SettingsRows.radioRow("Always", always, null, alwaysAction, composer, 6, 4);
+                            SettingsRows.RadioRow("Always", always, null, alwaysAction, composer, 6, 4);
                             boolean scheduled = p8.k_2.a(mode2, "scheduled");
                             composer.V(-1282420014);
                             boolean scheduledChanged = composer.i(replies);
@@ -178,12 +178,12 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                             }
                             o8.a_2 scheduledAction = (o8.a_2) scheduledRemembered;
                             composer.q(false);
-                            SettingsRows.radioRow("Custom schedule", scheduled, "For holidays or a day off", scheduledAction, composer, 390, 0);
+                            SettingsRows.RadioRow("Custom schedule", scheduled, "For holidays or a day off", scheduledAction, composer, 390, 0);
                             // This group stays open across the scheduled check and is closed by
                             // the composer.q(false) after it, whichever branch runs.
                             composer.V(-1282412054);
                             if (p8.k_2.a(mode2, "scheduled")) {
-                                SettingsRows.insetDivider(62, composer, 6, 0);
+                                SettingsRows.Divider(62, composer, 6, 0);
                                 n1.e_2 startIcon = V4.f();
                                 Number fromValue = awayReply.from;
                                 String startText;
@@ -220,7 +220,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                                 }
                                 o8.a_2 startAction = (o8.a_2) startRemembered;
                                 composer.q(false);
-                                SettingsRows.valueRow(startIcon, "Starts", startText, 0L, null, false, startAction, composer, 48, 56);
+                                SettingsRows.ActionRow(startIcon, "Starts", startText, 0L, null, false, startAction, composer, 48, 56);
                                 n1.e_2 endIcon = V4.f();
                                 Number untilValue = awayReply.until;
                                 String endText;
@@ -248,7 +248,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                                 }
                                 o8.a_2 endAction = (o8.a_2) endRemembered;
                                 composer.q(false);
-                                SettingsRows.valueRow(endIcon, "Ends", endText, 0L, null, false, endAction, composer, 48, 56);
+                                SettingsRows.ActionRow(endIcon, "Ends", endText, 0L, null, false, endAction, composer, 48, 56);
                             }
                             composer.q(false);
                             I1.K_2 typography = ((y7_2) composer.l(z7.a)).l;
@@ -375,7 +375,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                         }
                         o8.a_2 openAction = (o8.a_2) openRemembered;
                         composer.q(false);
-                        SettingsRows.valueRow(openIcon, "Opens", openText, 0L, null, false, openAction, composer, 48, 56);
+                        SettingsRows.ActionRow(openIcon, "Opens", openText, 0L, null, false, openAction, composer, 48, 56);
                         n1.e_2 closeIcon = I3_2.n();
                         String closeText = hours.close;
                         // Times compare as strings, so the suffix is right only when both use one
@@ -394,10 +394,10 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                         }
                         o8.a_2 closeAction = (o8.a_2) closeRemembered;
                         composer.q(false);
-                        SettingsRows.valueRow(closeIcon, "Closes", closeLabel, 0L, null, false, closeAction, composer, 48, 56);
+                        SettingsRows.ActionRow(closeIcon, "Closes", closeLabel, 0L, null, false, closeAction, composer, 48, 56);
                         // The time-zone row is built with no action and no remembered block,
                         // unlike the rows above.
-                        SettingsRows.valueRow(B5.G_2.k(), "Time zone", hours.timeZone, 0L, null, false, null, composer, 196656, 88);
+                        SettingsRows.ActionRow(B5.G_2.k(), "Time zone", hours.timezone, 0L, null, false, null, composer, 196656, 88);
                         return unit;
                     }
                     // Skip branch: nothing is drawn this time.

@@ -13,7 +13,7 @@ internal class BusinessAdminLoader(
                 // newest activity first.
                 val result = client.database.conversationDao().getAllConversations()
                     .filter { it.type == "business" && it.myRole == "admin" }
-                    .sortedByDescending { it.activityAt }
+                    .sortedByDescending { maxOf(it.lastMessageAt, it.createdAt) }
                 target.value = result
             
     }

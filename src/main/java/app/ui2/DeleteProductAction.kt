@@ -8,7 +8,7 @@ import app.ui.components.SnackbarHost
 private suspend fun deleteProductAction(repo: AppContainer, productId: String, onDone: Navigator, snackbarHost: SnackbarHost) {
     // Navigation back happens only when removal succeeds; any thrown error becomes a snackbar
     // instead.
-    runCatching { repo.searchRepo.removeProduct(productId) }
-        .onSuccess { onDone.goBack() }
+    runCatching { repo.searchRepo.deleteProduct(productId) }
+        .onSuccess { onDone.popBackStack() }
         .onFailure { snackbarHost.showSnackbar(it.message ?: "Failed") }
 }

@@ -10,7 +10,7 @@ private suspend fun fetchProductAction(
 ) {
     // Each call writes only one of the two states and clears neither. A null message leaves
     // onError null.
-    runCatching { repo.searchRepo.fetchProduct(productId) }
+    runCatching { repo.searchRepo.getProduct(productId) }
         .onSuccess { onLoaded.value = it }
         .onFailure { onError.value = it.message }
 }

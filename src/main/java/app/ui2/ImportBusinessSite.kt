@@ -16,8 +16,8 @@ import kotlinx.serialization.json.put
 suspend fun importBusinessSite(
     container: AppContainer,
     replaceDraft: Boolean,
-    overviewField: Z_2<WebResolvedString?>,
-    overviewSource: Z_2<WebResolvedString?>,
+    overviewField: Z_2<WebOverview?>,
+    overviewSource: Z_2<String>,
     navigator: Q5_2,
     draftExistsField: Z_2<Boolean?>,
     loadingField: Z_2<Boolean?>,

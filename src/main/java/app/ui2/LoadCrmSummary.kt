@@ -8,7 +8,7 @@ import com.galnevel.app.net.CrmSummary
 private suspend fun loadCrmSummary(
     gateAlert: MutableState<Boolean>,
     followUpCount: MutableIntState,
-    labels: MutableState<List<CrmLabel>>,
+    labels: MutableState<List<com.galnevel.app.net.CrmLabel>>,
     service: AppContainer,
 ) {
     // A failed summary fetch leaves the alert and count unchanged.
@@ -26,5 +26,5 @@ private suspend fun loadCrmSummary(
         followUpCount.intValue = it.followUpsDue
     }
     // Labels load on their own, and a failure here is ignored.
-    runCatching { labels.value = service.api.getCrmLabels().labels }
+    runCatching { labels.value = service.api.getCrmLabels().labels as List<com.galnevel.app.net.CrmLabel> }
 }

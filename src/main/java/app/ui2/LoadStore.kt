@@ -6,6 +6,6 @@ import app.chat.AppContainer
 suspend fun loadStore(container: AppContainer, storeId: String, nameField: Z_2<String?>) {
     // On failure nameField keeps its previous value and no error is shown.
     runCatching {
-        nameField.value = container.searchRepo.fetchStore(storeId).business.name
+        nameField.value = container.searchRepo.getStore(storeId).business.name
     }
 }

@@ -11,7 +11,7 @@ private suspend fun loadStore(
     storeId: String?,
 ) {
     // A failure keeps any earlier store shown and only sets the error. A success clears it.
-    runCatching { service.searchRepo.fetchStore(storeId) }
+    runCatching { service.searchRepo.getStore(storeId ?: service.chatService.storeId()) }
         .onSuccess {
             storeState.value = it
             errorState.value = null

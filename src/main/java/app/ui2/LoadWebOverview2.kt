@@ -8,8 +8,8 @@ import com.galnevel.app.net.WebOverview
 suspend fun loadWebOverview(
     source: suspend () -> WebOverview,
     successMessage: String?,
-    titleField: Z_2<WebResolvedString?>,
-    subtitleField: Z_2<WebResolvedString?>,
+    titleField: Z_2<WebOverview?>,
+    subtitleField: Z_2<String>,
     navigator: Q5_2,
     loadingField: Z_2<Boolean?>,
 ) {

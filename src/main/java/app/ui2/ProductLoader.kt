@@ -19,20 +19,20 @@ private class ProductLoader(
     private val favoriteState: MutableState<Boolean?>,
     private val linkState: MutableState<String?>,
     private val loadedState: MutableState<Boolean>,
-    private val productTextState: MutableState<List<app.store.StoreCollectionDto>?>,
+    private val productTextState: MutableState<List<com.galnevel.app.net.ProductCollectionDto>?>,
     private val snackbar: SnackbarHostState,
 ) {
     suspend operator fun invoke() {
         // A failure loading collections is swallowed so the product still loads, and
         // productTextState keeps its previous value.
-        runCatching { productTextState.value = session.searchRepo.fetchStore(session.chatService.storeId()).collections }
+        runCatching { productTextState.value = session.searchRepo.getStore(session.chatService.storeId()).collections as List<com.galnevel.app.net.ProductCollectionDto> }
         // With skipLoad only the collections are fetched, and the form fields and loadedState are
         // left untouched.
         if (skipLoad) return
-        runCatching { session.searchRepo.fetchProduct(productId) }
+        runCatching { session.searchRepo.getProduct(productId) }
             .onSuccess { dto ->
                 images.clear()
-                images.addAll(dto.images.map(::RemoteIdSource))
+                images.addAll((dto.images as List<String>).map(::RemoteIdSource))
                 titleState.value = dto.name
                 brandState.value = dto.description
                 descriptionState.value = dto.link.orEmpty()

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
 suspend fun publishOrDiscardDraft(
   snackbar: SnackbarHost,
   busyState: MutableState<Boolean>,
-  navigator: Navigator,
+  navigator: androidx.navigation.NavController,
   api: AppContainer,
   action: String,
 ) {
@@ -34,11 +34,11 @@ suspend fun publishOrDiscardDraft(
   // Discard succeeded, so leave the draft screen.
   if (action != "publish") {
     val discard = runCatching {
-      api.api.callApi("DELETE", "/v1/business-site/draft", null, c_2.serializer(), auth = true)
+      api.api.callApi("DELETE", "/v1/business-site/draft", null, JsonObject.serializer(), auth = true)
     }
     if (discard.isSuccess) {
       snackbar.show("Draft discarded")
-      navigator.pop()
+      navigator.popBackStack()
     } else {
       snackbar.show(discard.exceptionOrNull()?.message ?: "Couldn't discard")
     }

@@ -53,7 +53,7 @@ private suspend fun saveProductAction(
         else repo.searchRepo.api.callApi(method = "PATCH", path = "/v1/catalog/products/" + URLEncoder.encode(productId, "UTF-8"), body = body, serializer = ProductDto.serializer(), auth = true)
     }.onSuccess {
         snackbarHost.showSnackbar(if (isNewProduct) "Product added" else "Saved")
-        onDone.goBack()
+        onDone.popBackStack()
     }.onFailure { snackbarHost.showSnackbar(it.message ?: "Couldn't save") }
     // Reached after success and failure alike, because runCatching catches the error before this
     // line.

@@ -21,18 +21,18 @@ suspend fun saveSite(
   phone: MutableState<String>,
   address: MutableState<String>,
   hours: MutableState<String>,
-  pricing: MutableState<String>,
-  faq: MutableState<String>,
-  socialLinks: MutableState<String>,
-  seoTitle: MutableState<String>,
-  seoDescription: MutableState<String>,
-  footerText: MutableState<String>,
+  pricing: MutableState<List<String>>,
+  faq: MutableState<List<String>>,
+  socialLinks: MutableState<List<com.galnevel.app.net.SiteFaq>>,
+  seoTitle: MutableState<List<com.galnevel.app.net.SiteService>>,
+  seoDescription: MutableState<List<com.galnevel.app.net.SiteAction>>,
+  footerText: MutableState<List<com.galnevel.app.net.SiteSocial>>,
   bannerImage: MutableState<String>,
-  tagline: MutableState<String>,
-  pageContent: MutableState<String>,
+  tagline: MutableState<String?>,
+  pageContent: MutableState<BusinessSiteDto?>,
   snackbar: SnackbarHost,
-  updatedAt: MutableState<String>,
-  errorState: MutableState<String?>,
+  updatedAt: MutableState<Boolean>,
+  errorState: MutableState<Int>,
   busyState: MutableState<Boolean>,
 ) {
   val saved = runCatching {
@@ -61,7 +61,7 @@ suspend fun saveSite(
       }
     )
   }
-  saved.exceptionOrNull()?.let { e -> SiteEditorUi.handleSaveError(snackbar, errorState, e) }
+  saved.exceptionOrNull()?.let { e -> SiteEditorUi.handleSaveError(snackbar.hostState, errorState, e) }
   // Runs after success or failure, so the busy flag is always reset.
   busyState.value = false
 }

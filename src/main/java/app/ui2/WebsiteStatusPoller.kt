@@ -13,7 +13,7 @@ internal class WebsiteStatusPoller(
     private val pollEnabled: Boolean,
     private val client: AppContainer,
     private val overviewState: MutableState<WebOverview?>,
-    private val verifyState: MutableState<WebOverview?>,
+    private val verifyState: MutableState<String>,
 ) {
     suspend fun run() {
                 // Keep polling while a site import is running or verification is pending
@@ -26,7 +26,7 @@ internal class WebsiteStatusPoller(
                     // overview.
                     runCatching {
                         client.api.callApi("GET", "/v1/business-site/web", null, WebOverview.serializer(), auth = true)
-                    }.onSuccess { applyOverview(overviewState, verifyState, it) }
+                    }.onSuccess { app.site.ui.SiteScreens.applyOverview(O0.Z_2.of(overviewState), O0.Z_2.of(verifyState), it) }
                     val running = overviewState.value?.siteImport?.status == "running"
                     val pending = overviewState.value?.verification?.status == "pending"
                     if (!running && !pending) break

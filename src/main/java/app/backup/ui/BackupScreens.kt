@@ -9,10 +9,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -37,6 +39,7 @@ import androidx.navigation.NavOptionsBuilder
 import app.chat.AppContainer as AppGraph
 import appicons.encryptionIcon
 import com.galnevel.app.net.BackupInfo
+import app.chat2.BackupProgress
 import app.chat2.BackupSnapshotInfo
 import backupdata.userMessage
 import backupsettings.ActionDialogs
@@ -72,7 +75,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import uikit.LocalSnackbarHostState
+import app.ui.LocalSnackbarHostState
 
 var checkCircleCache: ImageVector? = null
 var closeCache: ImageVector? = null
@@ -82,11 +85,11 @@ fun showChatBackupScreen(navController: NavController) {
     val graph = GalneVelApp.graph
     val snackbarHostState = LocalSnackbarHostState.current
     val scope = rememberCoroutineScope()
-    val backup = graph.driveBackup
-    val settingsVersion = backup.settingsVersion.collectAsState()
-    val serverBackups = graph.serverBackups
+    val backup = graph.callRepo
+    val settingsVersion = backup.revision.collectAsState()
+    val serverBackups = graph.pushService
     val latestServerBackup = serverBackups.latest.collectAsState()
-    val lastDriveBackup = backup.lastBackup.collectAsState()
+    val lastDriveBackup = backup.progress.collectAsState()
     val serverBackup = remember { mutableStateOf<BackupInfo?>(null) }
     val showDriveAccount = remember { mutableStateOf(false) }
     val showDisconnect = remember { mutableStateOf(false) }
@@ -112,7 +115,7 @@ fun showChatBackupScreen(navController: NavController) {
         else -> listOf(TransferManager.SERVER)
     }
 
-    val connected = backup.hasDriveAccount()
+    val connected = backup.isSignedIn()
     val persisted = backup.resolveTarget()
     // Precedence is the resolved target, then the stored "target" preference if the policy still
     // allows it, then the first allowed destination.
@@ -138,7 +141,7 @@ fun showChatBackupScreen(navController: NavController) {
             O0.Z_2.of(restoreChoices),
             O0.Z_2.of(serverBackup),
             O0.Z_2.of(latestServerBackup),
-        )
+        ).k(androidx.compose.runtime.currentComposer, 0)
     }
 
     if (showDriveAccount.value) {
@@ -223,10 +226,10 @@ fun showBackupList(
 fun showBackupSettings(navController: NavController) {
     val graph = GalneVelApp.graph
     val scope = rememberCoroutineScope()
-    val latestServerBackup by graph.serverBackups.latest.collectAsState()
-    val backup = graph.driveBackup
+    val latestServerBackup by graph.pushService.latest.collectAsState()
+    val backup = graph.callRepo
     // A Drive backup is preferred, and the latest server backup is used only when there is none.
-    val found = backup.lastBackup.collectAsState().value ?: latestServerBackup
+    val found = backup.progress.collectAsState().value ?: latestServerBackup
     val driveAccount = remember { mutableStateOf<String?>(null) }
     val driveBackups = remember { mutableStateOf<List<BackupState>>(emptyList()) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
@@ -288,12 +291,12 @@ suspend fun loadDriveBackups(
     error: MutableState<String?>,
 ) {
     // On failure the previous list is left as it is.
-    val result = runCatching { backup.listBackups(TransferManager.DRIVE) }
+    val result = runCatching { backup.listSnapshots(TransferManager.DRIVE).map(::SnapshotBackupState) }
     result.onSuccess { backups.value = it }
     val failure = result.exceptionOrNull()
     // The error is reported only while a Drive account is still connected. A failure after
     // disconnecting stays silent, and a success does not clear an earlier error.
-    if (failure != null && backup.hasDriveAccount()) {
+    if (failure != null && backup.isSignedIn()) {
         error.value = DriveBackupManager.userMessage(failure)
     }
 }
@@ -301,7 +304,7 @@ suspend fun loadDriveBackups(
 fun navigateAfterBackupSetup(navController: NavController, graph: AppGraph) {
     val options: NavOptionsBuilder.() -> Unit
     val route: String
-    if (graph.account.isRegistered()) {
+    if (graph.settings.isProfileComplete()) {
         // Clearing the whole back stack, including the start destination, means Back cannot return
         // to backup setup.
         options = { popUpTo(0) { inclusive = true } }
@@ -314,17 +317,17 @@ fun navigateAfterBackupSetup(navController: NavController, graph: AppGraph) {
 }
 
 fun describeBackup(backup: BackupState): String = when (backup) {
-    is SnapshotBackupState -> backup.snapshot.describeBackupSummary()
+    is SnapshotBackupState -> backup.snapshotInfo.describeBackupSummary()
     is LegacyBackupState -> {
         // Legacy metadata may lack a count. In that case "?" is shown instead of failing.
-        val messages = backup.backup.metadata["messages"] ?: "?"
-        "$messages messages · ${AppFormats.formatBytes(backup.backup.bytes)} · older backup, chats only"
+        val messages = backup.backupInfo.meta["messages"] ?: "?"
+        "$messages messages · ${AppFormats.formatBytes(backup.backupInfo.size)} · older backup, chats only"
     }
 }
 
 fun BackupState.formatBackupDate(): String = when (this) {
-    is SnapshotBackupState -> snapshot.createdAt.formatDateTime()
-    is LegacyBackupState -> backup.createdAt.formatDateTime()
+    is SnapshotBackupState -> snapshotInfo.createdAt.formatDateTime()
+    is LegacyBackupState -> backupInfo.createdAt.formatDateTime()
 }
 
 fun BackupSnapshotInfo.describeBackupSummary(): String {
@@ -523,7 +526,7 @@ fun rememberBackupState(onPolicyChanged: (BackupPolicy) -> Unit): BackupManagerS
     val graph = GalneVelApp.graph
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
-    val backup = graph.driveBackup
+    val backup = graph.callRepo
     // Registered before the sign-in launcher because both the sign-in callback and start need it
     // to continue into authorization.
     val authorizeLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
@@ -556,5 +559,26 @@ fun startBackup(
     setBusy(busy, true)
     scope.launch {
         authorizeDrive(backup, accountName, onPolicyChanged, busy, authorizeLauncher)
+    }
+}
+
+/**
+ * The backup or restore under way: its stage over a progress bar (indeterminate while the fraction
+ * is unknown), with Cancel when onCancel is given. Nothing is drawn while none runs.
+ */
+@Composable
+fun showBackupStatus(progress: BackupProgress?, onCancel: (() -> Unit)? = null) {
+    if (progress == null) return
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
+        Text(progress.stage, style = MaterialTheme.typography.bodyMedium)
+        val fraction = progress.fraction
+        if (fraction != null) {
+            LinearProgressIndicator(progress = { fraction }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+        } else {
+            LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 8.dp))
+        }
+        if (onCancel != null) {
+            TextButton(onClick = onCancel) { Text("Cancel") }
+        }
     }
 }

@@ -13,7 +13,7 @@ internal class UriBitmapCoroutine(
     suspend operator fun invoke(bitmapState: ProduceStateScope<Any?>) {
         // Decoding runs on the IO dispatcher. The result is published as returned.
         val bitmap = withContext(Dispatchers.IO) {
-            ShapeScheme(context, uri)()
+            ThumbnailLoadCoroutine(context, uri, null).invokeSuspend(Unit)
         }
         bitmapState.value = bitmap
     }

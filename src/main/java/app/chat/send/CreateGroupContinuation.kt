@@ -1,9 +1,7 @@
 package app.chat.send
 
 import android.net.Uri
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavController
 import app.chat.AppContainer
 import app.chat.store.UserEntity
@@ -11,19 +9,23 @@ import kotlinx.coroutines.CoroutineScope
 
 class CreateGroupContinuation(
     private val repo: AppContainer,
-    private val members: SnapshotStateList<UserEntity>,
-    private val toaster: SnackbarHostState,
+    private val members: List<UserEntity>,
+    private val toaster: L0.Q5_2,
     private val navigator: NavController,
     private val mediaUriState: MutableState<Uri?>,
     private val nameState: MutableState<String>,
     private val privacyState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the callers start it: a coroutine body, with its (unused) completion last. */
+    constructor(repo: AppContainer, members: List<UserEntity>, toaster: L0.Q5_2, navigator: NavController, mediaUriState: MutableState<Uri?>, nameState: MutableState<String>, privacyState: MutableState<String>, loadingState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repo, members, toaster, navigator, mediaUriState, nameState, privacyState, loadingState)
+
     /**
      * The loading flag is cleared in the finally block whether creation succeeds, fails or is
      * cancelled.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Media is uploaded before the group exists so its key can go in as the avatar; no URI
             // means no avatar.
@@ -32,7 +34,7 @@ class CreateGroupContinuation(
                 repo.chatRepo.uploadMediaAsync(
                     file = prepared.file,
                     ref = prepared.ref,
-                    broadcast = false,
+                    c0 = false,
                 ).id
             }
 
@@ -45,14 +47,14 @@ class CreateGroupContinuation(
 
             if (!result.notAdded.isNullOrEmpty()) {
                 // showSnackbar suspends until dismissed, so navigation waits for this notice.
-                toaster.showSnackbar("${result.notAdded.size} people couldn't be added because of their privacy settings. Send them an invite link.")
+                toaster.real.showSnackbar("${result.notAdded.size} people couldn't be added because of their privacy settings. Send them an invite link.")
             }
             navigator.navigate("chat/${result.conversationId}") {
                 launchSingleTop = true
             }
         } catch (e: Exception) {
             // Any failure, including the upload, skips navigation.
-            toaster.showSnackbar(e.message ?: "Couldn't create group")
+            toaster.real.showSnackbar(e.message ?: "Couldn't create group")
         } finally {
             loadingState.value = false
         }

@@ -77,7 +77,7 @@ public final class BooleanUpdateTask implements Callable {
             }
             default: {
                 UserDaoImpl userDao_Impl = (UserDaoImpl) owner;
-                k0_2 sharedSQLiteStatement3 = (UserSqlStatements) userDao_Impl.statement;
+                k0_2 sharedSQLiteStatement3 = (SqlStatements) userDao_Impl.buffer;
                 t_2 roomDatabase3 = (AppDatabase_Impl) userDao_Impl.database;
                 i_2 acquire3 = sharedSQLiteStatement3.a();
                 acquire3.o(1, flag ? 1L : 0L);

@@ -2,7 +2,6 @@ package app.chat.store;
 
 import ads.ui.RoomTransactions;
 import android.os.CancellationSignal;
-import app.actions.ResumableBlock;
 import com.galnevel.app.db.AppDatabase_Impl;
 import kotlin.coroutines.Continuation;
 import db.SqlQuery;

@@ -7,7 +7,6 @@ import ads.ui.RoomTransactions;
 
 import app.actions.MutableValue;
 import app.actions.ReadOnlyValue;
-import app.actions.ResumableBlock;
 
 import kotlin.coroutines.Continuation;
 

@@ -234,7 +234,7 @@ public final class OrderCard {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal cards hash equally.
-        return this.currency.hashCode() + ComposeHelpers.mixObject(this.items, HashCombiner.mixString(this.businessUserId.hashCode() * 31, 31, this.businessName), 31);
+        return this.currency.hashCode() + ComposeHelpers.listHashStep(this.items, HashCombiner.mixString(this.businessUserId.hashCode() * 31, 31, this.businessName), 31);
     }
 
     /**

@@ -11,8 +11,10 @@ data class AdConfig(
     @SerialName("minBudgetMinor") @JvmField val minimumBudget: Long = 0,
     @JvmField val maxVideoMs: Int = 30_000,
     @JvmField val paymentMethods: List<String> = emptyList(),
-    @JvmField val freeAds: Int = 0,
-    @JvmField val freeLeft: Int = 0,
+    /** Whether this user's ads are free (no payment step). */
+    @JvmField val freeAds: Boolean = false,
+    /** Free ads still left, when the server counts them. */
+    val freeLeft: Int? = null,
     @JvmField val maxDays: Int = 30,
     /** Naira per Espee, when the Espees wallet is offered. */
     @JvmField val espeesRate: Double? = null,

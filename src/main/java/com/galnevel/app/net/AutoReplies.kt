@@ -17,6 +17,10 @@ class AutoReplies(
 
     override fun toString(): String = "AutoReplies(greeting=$greeting, away=$away, hours=$hours)"
 
+    /** This reply set with the given parts replaced (the others kept). */
+    fun copy(greeting: GreetingReply = this.greeting, away: AwayReply = this.away, hours: BusinessHours = this.hours): AutoReplies =
+        AutoReplies(greeting, away, hours)
+
     companion object {
         /** Copies [replies]; each set bit of [mask] (1 greeting, 2 away, 4 hours) keeps the original part. */
         @JvmStatic
@@ -28,6 +32,14 @@ class AutoReplies(
             )
     }
 }
+
+/** These opening hours with the given fields replaced (the others kept). */
+fun BusinessHours.copy(
+    timezone: String = this.timezone,
+    days: List<Int> = this.days,
+    open: String = this.open,
+    close: String = this.close,
+): BusinessHours = BusinessHours(timezone, open, close, days)
 
 @Suppress("UNCHECKED_CAST")
 internal object GreetingReplySerializer : KSerializer<GreetingReply> by (GreetingReply.`$serializer`.INSTANCE as KSerializer<GreetingReply>)

@@ -67,7 +67,7 @@ public final class MessageReplyReceiver extends BroadcastReceiver {
                 // goAsync() is reached only once a reply will really be sent, so the early returns
                 // above never leave a pending result open.
                 final BroadcastReceiver.PendingResult pending = goAsync();
-                e_2 dispatcher = N_2.a;
+                CoroutineDispatcher dispatcher = N_2.a;
                 // Sending runs off the main thread; the pending result keeps the receiver alive.
                 E_2.x(E_2.a(d_2.l0), null, null, new ReplyCoroutine(pending, container, cid, replyText, null), 3);
             }

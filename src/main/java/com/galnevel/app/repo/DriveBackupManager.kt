@@ -115,7 +115,7 @@ class DriveBackupManager(
     private val _queueRevision = MutableStateFlow(0)
     val queueRevision: StateFlow<Int> = _queueRevision.asStateFlow()
 
-    @Volatile private var currentJob: Job? = null
+    @Volatile var currentJob: Job? = null
 
     private val queueFile = File(restoreDir, "queue.json")
 
@@ -346,6 +346,9 @@ class DriveBackupManager(
     /**
      * This shares the mutex with runBackup, so a restore and a backup never overlap.
      */
+    /** Restores the chosen snapshot (the restore dialog's name for [restore]). */
+    suspend fun restoreEntry(info: BackupSnapshotInfo): Int = restore(info)
+
     suspend fun restore(info: BackupSnapshotInfo): Int = mutex.withLock {
         try {
             val key = backupKey().first

@@ -75,6 +75,12 @@ class TranslationRepository(
     private val _failedIds = MutableStateFlow<Set<String>>(emptySet())
     val failedIds: StateFlow<Set<String>> = _failedIds
 
+    /** Messages the user asked to see translated, as the chat's translate menu sets them. */
+    val requestedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Translations the user hid again from the chat's translate menu. */
+    val dismissedIds = MutableStateFlow<Set<String>>(emptySet())
+
     /**
      * The built-in list stays in use until a fetch returns a non-empty list.
      */

@@ -34,7 +34,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
                     break;
                 case 1542349558:
                     if (action.equals("decline")) {
-                        container.getMediaService().decline();
+                        A8.E_2.x(container.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> container.mediaService.decline((kotlin.coroutines.Continuation) c), 3);
                         return;
                     }
                     return;
@@ -43,7 +43,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
                         String room = intent.getStringExtra("watchParty");
                         // A dismiss without a "watchParty" extra is ignored.
                         if (room != null) {
-                            container.getChatCache().cancelWatchPartyNotification(room);
+                            container.chatCache.cancelWatchPartyNotification(room);
                             return;
                         }
                         return;
@@ -51,14 +51,14 @@ public final class CallActionReceiver extends BroadcastReceiver {
                     return;
                 case 3363353:
                     if (action.equals("mute")) {
-                        container.getMediaService().toggleMute();
+                        container.mediaService.toggleMute();
                         return;
                     }
                     return;
                 default:
                     return;
             }
-            container.getMediaService().hangUp();
+            container.mediaService.hangUp();
         }
     }
 }

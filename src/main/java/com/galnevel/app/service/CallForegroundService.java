@@ -2,7 +2,6 @@ package com.galnevel.app.service;
 
 import app.backup.ui.CollectionUtils;
 
-import app.call2.CallAction;
 
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
@@ -64,7 +63,7 @@ public final class CallForegroundService extends Service {
             callId = "";
         }
         AppContainer container = AppGraphHolder.getGraph();
-        NotificationHelper chatCache = container.getChatCache();
+        NotificationHelper chatCache = container.chatCache;
         NotificationCompat.Builder builder = new NotificationCompat.Builder(chatCache.context, "ongoing_call");
         builder.setSmallIcon(2131230928);
         builder.setColor(-10153754);
@@ -73,7 +72,8 @@ public final class CallForegroundService extends Service {
         builder.setOngoing(true);
         builder.setUsesChronometer(true);
         builder.setCategory("call");
-        builder.setContentIntent(chatCache.createActivityIntent(11, new CallAction(callId, 15)));
+        String shownCallId = callId;
+        builder.setContentIntent(chatCache.createActivityIntent(11, extras -> ((Intent) extras).putExtra("callId", shownCallId).putExtra("action", "show")));
         builder.addAction(0, "Hang up", chatCache.createCallActionIntent(12, "hangup", callId));
         Notification notification = builder.build();
 

@@ -1,0 +1,5 @@
+package app.calls;
+
+/** GsmActionReceiver's companion object: it holds nothing. */
+public final class GsmActionCompanion {
+}
