@@ -260,11 +260,10 @@ fun onSignInResult(
     result: ActivityResult,
 ) {
     val account = result.data?.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)
-    if (result.resultCode != Activity.RESULT_OK || account == null) {
-        setBusy(busy, false)
-        return
+    // A cancelled pick or a missing account name leaves the state as it is.
+    if (result.resultCode == Activity.RESULT_OK && account != null) {
+        startBackup(scope, busy, backup, onPolicyChanged, authorizeLauncher, account)
     }
-    startBackup(scope, busy, backup, onPolicyChanged, authorizeLauncher, account)
 }
 
 /** Connects Google Drive: with a known account straight away, else after the user picks one. */
@@ -281,7 +280,6 @@ fun requestDriveAccess(
         startBackup(scope, busy, backup, onPolicyChanged, authorizeLauncher, accountName)
         return
     }
-    setBusy(busy, true)
     signInLauncher.launch(
         AccountManager.newChooseAccountIntent(null, null, arrayOf("com.google"), null, null, null, null),
     )

@@ -6,6 +6,7 @@ package app.ads;
 public abstract class AdCardLambdas {
   public static final W0.a_2 buttonLambda;
   public static final W0.a_2 cardLambda;
+  public static final W0.a_2 leadingIcon = new W0.a_2(1188391562, AdScreenLambdas.ADD_ICON_BODY, false);
 
   static {
     AdScreenLambdas cardBody = AdScreenLambdas.CARD_BODY;

@@ -22,6 +22,7 @@ public abstract class AdScreenLambdas2 {
   public static final W0.a_2 lambda14;
   public static final W0.a_2 lambda15;
   public static final W0.a_2 lambda16;
+  public static final W0.a_2 closeContent = new W0.a_2(-1203846275, AdButtonLabels.CLOSE, false);
 
   static {
     // Bodies for 01 to 03 and 14 to 16 come from AdScreenComposables, and 04 to 13 come from

@@ -15,5 +15,7 @@ public abstract class ComposableSingletons {
     public static final a_2 emptyStateLambda = new a_2(-857626493, AdMenuTextContent.whyAmISeeingItem, false);
     public static final a_2 headerLambda = new a_2(-241027768, AdMenuTextContent.reportAdItem, false);
     public static final a_2 listLambda = new a_2(2027620478, AdListContent.listItem, false);
+    public static final a_2 cancelContent = new a_2(-1203846276, AdButtonLabels.CANCEL, false);
     public static final a_2 footerLambda = new a_2(1074284183, AdMenuTextContent.whyYoureSeeingItem, false);
+    public static final a_2 closeIcon = clearLambda, menuIcon = retryLambda, dialogTitle = footerLambda;
 }

@@ -31,3 +31,17 @@ internal suspend fun loadingStateToggle(block: Int, loadingState: Any, mutex: Pr
         }
     }
 }
+
+/**
+ * The onPress handler of detectTapGestures built around [loadingStateToggle]: each press marks
+ * [loadingState] (as [block] says) until it is released. [completion] is the compiled lambda's
+ * continuation slot and is not used.
+ */
+class LoadingStateToggle(
+    private val loadingState: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+    private val block: Int = 0,
+) : suspend (PressGestureScope, androidx.compose.ui.geometry.Offset) -> Unit {
+    override suspend fun invoke(scope: PressGestureScope, offset: androidx.compose.ui.geometry.Offset) =
+        loadingStateToggle(block, loadingState, scope)
+}

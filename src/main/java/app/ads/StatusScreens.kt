@@ -25,6 +25,8 @@ import app.chat2.BackupProgress as LoadProgress
 import app.anim.AnimatableLayers
 import app.callbacks.LayerBlocks
 import app.callbacks.NavigationClicks
+import app.callbacks.icon
+import app.callbacks.subtitle
 import app.callbacks.RefreshCallbacks
 import forms.StateSetter as ValueSetters
 import app.common.LabelMappers
@@ -60,7 +62,7 @@ import app.shared.StatusListHeading
 import app.shared.StatusSheet
 import app.status.BackgroundPicks
 import app.status.StatusComposables
-import app.status.StatusEditor
+import app.status.StatusEditState as StatusEditor
 import app.status.StatusFonts
 import app.status.StatusSingletons
 import app.status.StateSetter as StatusToggles
@@ -701,7 +703,7 @@ class StatusScreens(
             composer.V(755903246)
             // The effect captures all six limits, so it is rebuilt when any one of them changes.
             val boundsChanged = composer.d(minWidth) or composer.d(widthLimit) or composer.d(minHeight) or
-                composer.d(heightLimit) or composer.d(maxWidth) or composer.d(maxHeight)
+                composer.d(heightLimit) or composer.e(maxWidth) or composer.e(maxHeight)
             var boundsEffect = composer.L()
             if (boundsChanged || boundsEffect === empty) {
                 boundsEffect = PreviewBoundsEffect(minWidth, widthLimit, minHeight, heightLimit, maxWidth, maxHeight, width,
@@ -765,7 +767,7 @@ class StatusScreens(
             composer.V(564225595)
             // The drag handler captures all six limits and the four states, so a change in any
             // limit rebuilds it and it never works against stale bounds.
-            val sizeChanged = composer.d(maxWidth) or composer.d(maxHeight) or composer.d(minWidth)
+            val sizeChanged = composer.e(maxWidth) or composer.e(maxHeight) or composer.d(minWidth)
             val dragChanged = composer.d(widthLimit) or sizeChanged or composer.d(minHeight) or composer.d(heightLimit)
             var dragHandler = composer.L()
             if (dragChanged || dragHandler === empty) {

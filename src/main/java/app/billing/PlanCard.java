@@ -160,7 +160,7 @@ public final class PlanCard implements o8.f_2 {
             q_2 titleModifier = rowScope.a(modifier, 1.0F, true);
             Q6_2.b(plan.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             boolean showEspees = this.showEspees;
-            Double espeesPrice = plan.espeesPrice;
+            Double espeesPrice = plan.priceEsp;
             Double price;
             // The Espees amount is used only when Espees payment is shown and the plan has an
             // amount. Otherwise price stays null and the regular price is shown.
@@ -210,8 +210,8 @@ public final class PlanCard implements o8.f_2 {
             }
 
             O0.d_2.f0(composer, priceRowModifier, setModifier);
-            String currencyCode = plan.currencyCode;
-            long amountMinor = plan.amountMinor;
+            String currencyCode = plan.currency;
+            long amountMinor = plan.priceMinor;
             // Espees price when shown, otherwise the regular price
             String priceText;
             // Also falls back to the regular price when formatEspees returns null for a non-null
@@ -247,10 +247,10 @@ public final class PlanCard implements o8.f_2 {
             composer.q(true);
             composer.q(true);
             composer.V(-1522908361);
-            if (!o.L(plan.description)) {
+            if (!o.L(plan.tagline)) {
                 K_2 descriptionStyle = W2_2.o(composer).l;
                 long descriptionColor = W2_2.m(composer).s;
-                Q6_2.b(plan.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                Q6_2.b(plan.tagline, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             }
 
             composer.q(false);

@@ -12,7 +12,7 @@ import com.galnevel.app.net.SubscriptionCheckout
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun startCheckout(
+internal suspend fun startCheckout(
     plan: PlanDto,
     provider: String?,
     repository: AppContainer,

@@ -191,7 +191,7 @@ public final class CallAction implements Function1 {
             case 17: {
                 // Stores the progress for this key in the shared progress map.
                 Float progress = (Float) receivier;
-                D8.j0_2 progressFlow = BirthdayMedia.processProgress;
+                D8.j0_2 progressFlow = D8.j0_2.wrap(BirthdayMedia.INSTANCE.getProgressMap());
                 // MapsKt.plus builds a new map with this key set to progress, replacing any
                 // earlier value for it. The old map is left untouched, so the flow is handed a new
                 // value rather than a mutated one.
@@ -244,7 +244,7 @@ public final class CallAction implements Function1 {
                 Intrinsics.checkNotNullParameter(removeOverlay, "it");
                 // Returns a boxed Boolean rather than Unit: true for overlays whose type equals
                 // argument.
-                return Intrinsics.areEqual(removeOverlay.type, argument);
+                return Intrinsics.areEqual(removeOverlay.kind, argument);
             default:
                 // Covers every kind not listed above and, unlike the other cases, does not
                 // null-check the receiver.

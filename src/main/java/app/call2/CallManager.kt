@@ -254,9 +254,22 @@ class CallManager(
     }
 
     /** Adds [userIds] to the current call; they are rung at once. */
-    suspend fun addParticipants(userIds: List<String>): AddToCallResponse? {
+    suspend fun addToCall(userIds: List<String>): AddToCallResponse? {
         val callId = callState.value.callId ?: return null
         return api.addToCall(callId, userIds)
+    }
+
+    /**
+     * The names to show for the call's participants [userIds], joined with ", ": each from the
+     * profiles the chat already holds, else read from the server (and kept for the next time).
+     */
+    suspend fun addParticipants(userIds: Collection<String>): String {
+        val names = ArrayList<String>(userIds.size)
+        for (userId in userIds) {
+            val user = chat.getUser(userId) ?: runCatching { api.getUser(userId) }.getOrNull()?.also { chat.saveUser(it) }
+            names.add(if (user != null) chat.displayNameOf(user) else userId)
+        }
+        return names.joinToString(", ")
     }
 
     private fun setPhase(phase: CallPhase, endReason: String?) {

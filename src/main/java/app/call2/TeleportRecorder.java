@@ -29,6 +29,8 @@ public final class TeleportRecorder {
     public int videoWidth;
     public int videoHeight;
     public int videoTrackIndex = -1;
+    /** Frames drawn into the encoder's input surface; the file counts as saved only with at least one. */
+    public int frameCount;
     public final MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
     public final Paint paint = new Paint(2);
 

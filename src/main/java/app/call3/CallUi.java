@@ -404,15 +404,15 @@ public abstract class CallUi {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 RuntimeFunctions.set(composer, columnModifier, setModifier);
-                String peerName = ((CallState) callState.getValue()).peerName;
-                String peerAvatar = ((CallState) callState.getValue()).peerAvatar;
+                String peerName = ((CallState) callState.getValue()).title;
+                String peerAvatar = ((CallState) callState.getValue()).avatarMediaId;
                 float avatarSize = 56;
                 UiComponentsKt.Avatar(peerName, peerAvatar, avatarSize, false,
-                        ((CallState) callState.getValue()).isGroup ? "group" : "user", null, null, null, composer, 384,
+                        ((CallState) callState.getValue()).group ? "group" : "user", null, null, null, composer, 384,
                         232);
                 float spacing = 8;
                 BoxLayouts.Spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
-                String title = ((CallState) callState.getValue()).peerName;
+                String title = ((CallState) callState.getValue()).title;
                 long titleColor = ColorValues.labelColor;
                 TextStyle style = ((AppTypography) composer.consume(LocalTypography.current)).textStyle;
                 Text.show(title, androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2), titleColor, 0L,

@@ -6,13 +6,23 @@ import android.net.Uri
 import app.chat.AppContainer
 import com.galnevel.app.net.AdClickResponse
 import com.galnevel.app.net.AdDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class AdClickAction2(
     private val repository: AppContainer,
     private val ad: AdDto,
     private val context: Context,
-    private val callback: () -> Unit,
-) {
+    private val callback: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The ad card's click launches this as a coroutine body (AdClickAction). */
+    constructor(
+        repository: AppContainer, ad: AdDto, context: Context, callback: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, ad, context, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // If the click request throws or returns null, nothing opens and the callback is not run.
         val response: AdClickResponse = runCatching { repository.sharedRepo.clickAd(ad.id) }.getOrNull() ?: return

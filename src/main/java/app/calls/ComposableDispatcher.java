@@ -120,7 +120,7 @@ public final class ComposableDispatcher implements Function2 {
 
             case 11: {
                 int flags = O0.d_2.j0(this.changedBits | 1);
-                SiteScreens.ownWebsiteScreen(this.dependencies, composer, flags);
+                SiteScreens.websiteScreen(this.dependencies, composer, flags);
                 return Unit.INSTANCE;
             }
 

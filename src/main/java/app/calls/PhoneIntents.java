@@ -38,6 +38,16 @@ public final class PhoneIntents {
         context.startActivity(new Intent(context, MainActivity.class).putExtra("startCallUser", str).putExtra("startCallVideo", video).addFlags(335544320));
     }
 
+    /**
+     * Forgets what the caller lookup cached for a number (kept under its E.164 form, else the
+     * number as given), so the next lookup asks again.
+     */
+    public static void clearCache(Context context, String number) {
+        p8.k_2.f(context, "c");
+        String e164 = normalizeNumber(number);
+        cache.remove(e164 != null ? e164 : number);
+    }
+
     public static Object loadCallerInfo(Context context, String str, h8.i_2 suspendLambda) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = A8.N_2.a;
         return A8.E_2.H(H8.d_2.l0, new CallerInfoLoader(str, context, false, null), suspendLambda);

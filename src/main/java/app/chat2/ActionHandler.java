@@ -192,12 +192,12 @@ public final class ActionHandler implements o8.c_2 {
             case 27: {
                 String dial = (String) obj;
                 p8.k_2.f(dial, "d");
-                Iterable all = Countries.all;
+                Iterable all = Countries.countries;
                 ArrayList list = new ArrayList<>();
                 for (Object item : all) {
                     // Several countries can share a dial code. Every match is kept in
                     // Countries.all order.
-                    if (((Country) item).dialCode.equals("+".concat(dial))) {
+                    if (((Country) item).dial.equals("+".concat(dial))) {
                         list.add(item);
                     }
                 }
@@ -215,7 +215,7 @@ public final class ActionHandler implements o8.c_2 {
             default: {
                 Country country = (Country) obj;
                 p8.k_2.f(country, "it");
-                return country.code;
+                return country.iso;
             }
         }
     }

@@ -53,11 +53,12 @@ class BackupManager(
     var pausePolicy: () -> Boolean = { false }
 
     /** The server backup under way (shown by the backup screens), or null when none runs. */
-    val latest: StateFlow<BackupProgress?> = MutableStateFlow(null)
+    val latest: StateFlow<BackupProgress?> get() = _latest
+    private val _latest = MutableStateFlow<BackupProgress?>(null)
 
     /** Uploads a sealed copy of the database and returns what the server recorded. */
     suspend fun runBackup(): BackupInfo = try { withContext(Dispatchers.IO) {
-        (latest as MutableStateFlow).value = BackupProgress("Backing up chats", null)
+        _latest.value = BackupProgress("Backing up chats", null)
         val sql = db.openHelper.writableDatabase
         // Moves the write-ahead log into the main file so the copy holds every committed row.
         sql.query("PRAGMA wal_checkpoint(FULL)").close()
@@ -72,7 +73,7 @@ class BackupManager(
         val reply = AppFormats.json.parseToJsonElement(text) as JsonObject
         prefs.edit().putLong("last_at", System.currentTimeMillis()).apply()
         AppFormats.json.decodeFromJsonElement(BackupInfo.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<BackupInfo>, reply["backup"] ?: throw IllegalStateException("No backup in reply"))
-    } } finally { (latest as MutableStateFlow).value = null }
+    } } finally { _latest.value = null }
 
     /** Schedules the next daily run on any network; replaces a run already scheduled. */
     fun scheduleBackup() {

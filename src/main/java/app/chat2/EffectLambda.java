@@ -325,9 +325,9 @@ public final class EffectLambda implements o8.c_2 {
 			case 14 : {
 				Context context = (Context) arg;
 				p8.k_2.f(context, "c");
-				MediaSources sources = MediaSources.instance;
+				MediaSources sources = MediaSources.INSTANCE;
 				AppContainer container = (AppContainer) receiver;
-				MediaSources playerSources = MediaSources.instance;
+				MediaSources playerSources = MediaSources.INSTANCE;
 				WriteOptions options = new WriteOptions(7);
 				R2.C_2 player = playerSources.createPlayer(context, container.api, options);
 				File file = (File) captured1;
@@ -608,11 +608,11 @@ public final class EffectLambda implements o8.c_2 {
 				} else {
 					// The preference is written and settings.b() is called before the removal task
 					// runs, which is launched with ioDispatcher.
-					O0.t_2 settings = ((AppContainer) captured1).settingsStore;
+					O0.t_2 settings = ((AppContainer) captured1).settings;
 					((SharedPreferences) settings.c).edit().putBoolean("phone_contacts_integration", false).apply();
 					settings.b();
 					kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = A8.N_2.a;
-					H8.d_2 ioDispatcher = H8.d_2.l0;
+					kotlinx.coroutines.CoroutineDispatcher ioDispatcher = H8.d_2.l0;
 					Context context = (Context) captured2;
 					RemoveSyncedContactsTask task = new RemoveSyncedContactsTask(context, null);
 					A8.E_2.x((F8.c_2) captured3, ioDispatcher, null, task, 2);
@@ -665,7 +665,7 @@ public final class EffectLambda implements o8.c_2 {
 				float height = bitmap.getHeight();
 				float scale = crop.scale;
 				matrix.setScale(scaleX, height * scale / frame.height);
-				matrix.postTranslate(-crop.offsetX * scale, -crop.offsetY * scale);
+				matrix.postTranslate(-crop.left * scale, -crop.top * scale);
 				view.setTransform(matrix);
 				float[] colorMatrix = (float[]) receiver;
 				if (colorMatrix != null) {
@@ -712,7 +712,7 @@ public final class EffectLambda implements o8.c_2 {
 					int capacity = c8.p_2.z(newUris, 10);
 					ArrayList added = new ArrayList<>(capacity);
 					for (Uri uri : (ArrayList<Uri>) newUris) {
-						added.add(ComposeHelpers.toPickedMedia((Context) captured3, uri));
+						added.add(ComposeHelpers.probeMedia((Context) captured3, uri));
 					}
 					boolean wasEmpty = ((List) mediaState.getValue()).isEmpty();
 					mediaState.setValue(c8.n_2.o0(c8.n_2.h0(added, (List) mediaState.getValue()), 10));
@@ -722,7 +722,7 @@ public final class EffectLambda implements o8.c_2 {
 					int index = !wasEmpty
 							? B5.t4_2.j(((List) mediaState.getValue()).size() - added.size(), 0,
 							c8.o.r((List) mediaState.getValue())) : flag;
-					ComposeHelpers.setSelectedIndex((O0.d0_2) captured2, index);
+					((O0.d0_2) captured2).setIntValue(index);
 				}
 				return unit;
 			}

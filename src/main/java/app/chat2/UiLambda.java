@@ -16,7 +16,7 @@ import app.backup.ui.CollectionUtils;
 import app.backup.ui.CollectionUtils2;
 import app.backup.ui.SetOps;
 import app.calls.ListItemLookup;
-import app.call.KeyboardHolder;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.call.ui.CameraAccessMessage;
 import app.call.ui.FavouriteSectionContent;
 import app.call2.CallChatMessage;
@@ -162,7 +162,7 @@ public final class UiLambda implements Consumer {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object accept(Object value) {
       switch(this.kind) {
       case 0: {
          String id = (String)value;
@@ -186,10 +186,10 @@ public final class UiLambda implements Consumer {
       case 1: {
          EffectScope scope = (EffectScope)value;
          NullChecks.checkParameter(scope, "$this$DisposableEffect");
-         CounterRef counter = new CounterRef();
+         p8.u_2 counter = new p8.u_2();
          AppContainer container = (AppContainer)this.secondary;
          MainActivity activity = (MainActivity)this.primary;
-         MutableState lockState = (MutableState)this.tertiary;
+         O0.Z_2 lockState = (O0.Z_2)this.tertiary;
          LockLifecycleObserver observer = new LockLifecycleObserver(activity, container, counter, lockState);
          activity.lifecycle.addObserver(observer);
          LockReceiver receiver = new LockReceiver(container, counter, lockState);
@@ -258,7 +258,7 @@ public final class UiLambda implements Consumer {
          return Unit.INSTANCE;
       }
       case 7: {
-         NullChecks.checkParameter((KeyboardHolder)value, "$this$KeyboardActions");
+         NullChecks.checkParameter((KeyboardActionScope)value, "$this$KeyboardActions");
          MutableState textState = (MutableState)this.secondary;
          MutableState replyState = (MutableState)this.tertiary;
          ((CallChatSession)this.primary).sendChatMessage((String)textState.getValue(), (CallChatMessage)replyState.getValue());
@@ -430,7 +430,7 @@ public final class UiLambda implements Consumer {
          }
 
          // at most 20 attachments in total
-         Iterator added = ((List)CollectionUtils.take(fresh, 20 - selected.size())).iterator();
+         Iterator added = ((List)kotlin.collections.CollectionsKt.take(fresh, 20 - selected.size())).iterator();
 
          while(added.hasNext()) {
             Uri uri = (Uri)added.next();

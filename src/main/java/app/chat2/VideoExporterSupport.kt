@@ -75,8 +75,8 @@ suspend fun transcodeStatusVideo(
             context,
             Composition.Builder(EditedMediaItemSequence.Builder(edited).build()).build(),
             outputFile,
-            encoders,
             onProgress,
+            encoders,
         )
         return outputFile
     } catch (t: Throwable) {

@@ -27,9 +27,9 @@ public abstract class ButtonStyles {
         // wraps titleOptional. When changing a style, go by the content it wraps, not by its name.
         // Every integer here differs from the others, so give a new style a new integer rather
         // than copying one.
-        ButtonContent buttonContent10 = ButtonContent.SCHEDULE_BUTTON_2;
+        ButtonContent buttonContent10 = ButtonContent.SCHEDULE_ACCENT;
         primaryButtonStyle = new ComposableLambda(362607653, buttonContent10, false);
-        ButtonContent buttonContent11 = ButtonContent.CANCEL_BUTTON_5;
+        ButtonContent buttonContent11 = ButtonContent.CANCEL_JOIN;
         secondaryButtonStyle = new ComposableLambda(-2003427417, buttonContent11, false);
         ScreenLambdas screenLambdas7 = ScreenLambdas.progressIcon;
         endButtonStyle = new ComposableLambda(228049707, screenLambdas7, false);
@@ -47,7 +47,7 @@ public abstract class ButtonStyles {
         endForEveryoneStyle = new ComposableLambda(896293041, watchPartyDialogContent2, false);
         ScreenLambdas screenLambdas12 = ScreenLambdas.iconPaddedAlt;
         cancelWatchPartyStyle = new ComposableLambda(1996358644, screenLambdas12, false);
-        ButtonContent buttonContent12 = ButtonContent.JOIN_BUTTON;
+        ButtonContent buttonContent12 = ButtonContent.JOIN;
         keepItStyle = new ComposableLambda(-1588070924, buttonContent12, false);
         ScreenLambdas screenLambdas13 = ScreenLambdas.moreLabel;
         confirmButtonStyle = new ComposableLambda(953840670, screenLambdas13, false);

@@ -14,7 +14,7 @@ public abstract class ComposableLambdaHolder {
         // same key mixes up their identity.
         ChatMenuActions chatMenuActions = ChatMenuActions.searchEmojiAction;
         lambdaOne = new ComposableLambdaImpl(1422092, chatMenuActions, false);
-        ChatMenuActions chatMenuActions2 = ChatMenuActions.searchFieldAction;
+        ChatMenuActions chatMenuActions2 = ChatMenuActions.unlabeledIconAction;
         lambdaTwo = new ComposableLambdaImpl(-413904725, chatMenuActions2, false);
         lambdaThree = new ComposableLambdaImpl(610336594, ChatMenuActions.clearSearchAction, false);
         lambdaFour = new ComposableLambdaImpl(-672745641, ChatMenuLambdas.lambdaSix, false);

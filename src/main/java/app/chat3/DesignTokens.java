@@ -79,22 +79,22 @@ public abstract class DesignTokens {
     static {
         // First access to any token runs this whole block, which also initializes FormLabelLambda,
         // ChatContentLambda and ChatActions.
-        FormLabelLambda tokenAContent = FormLabelLambda.tokenAContent;
+        FormLabelLambda tokenAContent = FormLabelLambda.BACK;
         // Each token pairs a hard-coded int key with one content singleton. Every key here is
         // distinct, so give a new token its own key rather than copying an existing one.
         tokenA = new W0.a_2(-367405388, tokenAContent, false);
-        FormLabelLambda tokenBContent = FormLabelLambda.tokenBContent;
+        FormLabelLambda tokenBContent = FormLabelLambda.INVITE_LINK;
         tokenB = new W0.a_2(-1106854855, tokenBContent, false);
         // The holder class changes from token to token. Assignments follow field order, not source
         // class, so check which holder a token reads from before moving it.
         ChatContentLambda tokenCContent = ChatContentLambda.tokenCContent;
         // Every token passes false as the third argument; none differs.
         tokenC = new W0.a_2(180481412, tokenCContent, false);
-        ChatActions tokenDContent = ChatActions.tokenDContent;
+        ChatActions tokenDContent = ChatActions.ADD_MEMBERS;
         tokenD = new W0.a_2(1372035915, tokenDContent, false);
         ChatContentLambda tokenEContent = ChatContentLambda.tokenEContent;
         tokenE = new W0.a_2(-629006045, tokenEContent, false);
-        ChatActions tokenFContent = ChatActions.tokenFContent;
+        ChatActions tokenFContent = ChatActions.MEMBERS;
         tokenF = new W0.a_2(562548458, tokenFContent, false);
         ChatContentLambda tokenGContent = ChatContentLambda.tokenGContent;
         tokenG = new W0.a_2(1237498880, tokenGContent, false);
@@ -104,55 +104,55 @@ public abstract class DesignTokens {
         tokenI = new W0.a_2(1158689770, tokenIContent, false);
         ChatContentLambda tokenJContent = ChatContentLambda.tokenJContent;
         tokenJ = new W0.a_2(-565918552, tokenJContent, false);
-        FormLabelLambda tokenKContent = FormLabelLambda.tokenKContent;
+        FormLabelLambda tokenKContent = FormLabelLambda.BLOCKED_WORDS;
         tokenK = new W0.a_2(205353475, tokenKContent, false);
         ChatContentLambda tokenLContent = ChatContentLambda.tokenLContent;
         tokenL = new W0.a_2(239562425, tokenLContent, false);
-        FormLabelLambda tokenMContent = FormLabelLambda.tokenMContent;
+        FormLabelLambda tokenMContent = FormLabelLambda.COMMA_SEPARATED;
         tokenM = new W0.a_2(-329628334, tokenMContent, false);
-        FormLabelLambda tokenNContent = FormLabelLambda.tokenNContent;
+        FormLabelLambda tokenNContent = FormLabelLambda.EDIT_INFO;
         tokenN = new W0.a_2(-1869895081, tokenNContent, false);
         ChatContentLambda tokenOContent = ChatContentLambda.tokenOContent;
         tokenO = new W0.a_2(960687071, tokenOContent, false);
         ChatContentLambda tokenPContent = ChatContentLambda.tokenPContent;
         tokenP = new W0.a_2(526181473, tokenPContent, false);
-        FormLabelLambda tokenQContent = FormLabelLambda.tokenQContent;
+        FormLabelLambda tokenQContent = FormLabelLambda.NAME;
         tokenQ = new W0.a_2(111042086, tokenQContent, false);
-        FormLabelLambda tokenRContent = FormLabelLambda.tokenRContent;
+        FormLabelLambda tokenRContent = FormLabelLambda.DESCRIPTION;
         tokenR = new W0.a_2(11904247, tokenRContent, false);
-        FormLabelLambda tokenSContent = FormLabelLambda.tokenSContent;
+        FormLabelLambda tokenSContent = FormLabelLambda.EDIT;
         tokenS = new W0.a_2(2105147822, tokenSContent, false);
-        FormLabelLambda tokenTContent = FormLabelLambda.tokenTContent;
+        FormLabelLambda tokenTContent = FormLabelLambda.MEDIA;
         tokenT = new W0.a_2(-737510204, tokenTContent, false);
-        ChatActions tokenUContent = ChatActions.tokenUContent;
+        ChatActions tokenUContent = ChatActions.FILES;
         tokenU = new W0.a_2(1157243245, tokenUContent, false);
-        ChatActions tokenVContent = ChatActions.tokenVContent;
+        ChatActions tokenVContent = ChatActions.LINKS;
         tokenV = new W0.a_2(1393413068, tokenVContent, false);
-        ChatActions tokenWContent = ChatActions.tokenWContent;
+        ChatActions tokenWContent = ChatActions.BACK;
         tokenW = new W0.a_2(-1594593757, tokenWContent, false);
-        ChatActions tokenXContent = ChatActions.tokenXContent;
+        ChatActions tokenXContent = ChatActions.FORWARD;
         tokenX = new W0.a_2(1178442239, tokenXContent, false);
         ChatContentLambda tokenYContent = ChatContentLambda.tokenYContent;
         tokenY = new W0.a_2(424040757, tokenYContent, false);
-        ChatActions tokenZContent = ChatActions.tokenZContent;
+        ChatActions tokenZContent = ChatActions.ROTATE;
         tokenZ = new W0.a_2(1137743883, tokenZContent, false);
-        ChatActions tokenAaContent = ChatActions.tokenAaContent;
+        ChatActions tokenAaContent = ChatActions.ALL_MEDIA;
         tokenAa = new W0.a_2(1572922214, tokenAaContent, false);
-        ChatActions tokenAbContent = ChatActions.tokenAbContent;
+        ChatActions tokenAbContent = ChatActions.SHARE;
         tokenAb = new W0.a_2(1158277597, tokenAbContent, false);
-        ChatActions tokenAcContent = ChatActions.tokenAcContent;
+        ChatActions tokenAcContent = ChatActions.SAVE;
         tokenAc = new W0.a_2(-803559479, tokenAcContent, false);
-        ChatActions tokenAdContent = ChatActions.tokenAdContent;
+        ChatActions tokenAdContent = ChatActions.DELETE;
         tokenAd = new W0.a_2(-1925029234, tokenAdContent, false);
-        ChatActions tokenAeContent = ChatActions.tokenAeContent;
+        ChatActions tokenAeContent = ChatActions.REMOVE;
         tokenAe = new W0.a_2(1136246455, tokenAeContent, false);
-        ChatActions tokenAfContent = ChatActions.tokenAfContent;
+        ChatActions tokenAfContent = ChatActions.VERIFY_CODE;
         tokenAf = new W0.a_2(831889714, tokenAfContent, false);
         ChatContentLambda tokenAgContent = ChatContentLambda.tokenAgContent;
         tokenAg = new W0.a_2(-2076263584, tokenAgContent, false);
         ChatContentLambda tokenAhContent = ChatContentLambda.tokenAhContent;
         tokenAh = new W0.a_2(600720926, tokenAhContent, false);
-        ChatActions tokenAiContent = ChatActions.tokenAiContent;
+        ChatActions tokenAiContent = ChatActions.DISAPPEARING;
         tokenAi = new W0.a_2(1944889816, tokenAiContent, false);
     }
 }

@@ -99,7 +99,7 @@ public abstract class MediaComponents {
                 a1.n_2 modifier = a1.n_2.Y;
                 a1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 C5.r_2 shape = h1.O.a;
-                a1.q_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, colors.barBackground, shape);
+                a1.q_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, colors.header, shape);
                 composer.V(612930478);
                 Object openList = composer.L();
                 if (idFlags == 4 || openList == empty) {

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.ads.ActionDispatcher;
-import app.api.ChatApi;
+import app.chat.AppContainer;
 import app.calls.ActionContinuation;
 import app.calls.ChatAction;
 import app.chat.store.ConversationEntity;
@@ -18,7 +18,7 @@ import com.galnevel.app.net.UserDto;
 public final class MemberActionSheet implements o8.f_2 {
     public final MemberDto member;
     public final U3.D_2 navigator;
-    public final ChatApi chatApi;
+    public final AppContainer chatApi;
     public final F8.c_2 scope;
     public final boolean canManage;
     public final String currentRole;
@@ -28,7 +28,7 @@ public final class MemberActionSheet implements o8.f_2 {
     public final O0.Z_2 selectedMember;
     public final O0.d0_2 members;
 
-    public MemberActionSheet(MemberDto member, U3.D_2 navigator, ChatApi chatApi, F8.c_2 scope, boolean canManage,
+    public MemberActionSheet(MemberDto member, U3.D_2 navigator, AppContainer chatApi, F8.c_2 scope, boolean canManage,
             String currentRole, String chatId, L0.Q5_2 snackbarHostState, ConversationEntity conversation,
             O0.Z_2 selectedMember, O0.d0_2 members) {
         this.member = member;
@@ -45,7 +45,7 @@ public final class MemberActionSheet implements o8.f_2 {
     }
 
     // Closes the sheet, then runs the member request in the given scope.
-    public static final void runMemberAction(F8.c_2 scope, O0.Z_2 selectedMember, ChatApi chatApi, String chatId,
+    public static final void clearAndLaunchAction(F8.c_2 scope, O0.Z_2 selectedMember, AppContainer chatApi, String chatId,
             MemberDto member, L0.Q5_2 snackbarHostState, O0.d0_2 members, String action) {
         // selectedMember is cleared before the job is launched, so it is already null by the time
         // the request runs, whatever the request's outcome.
@@ -115,10 +115,10 @@ public final class MemberActionSheet implements o8.f_2 {
             UiComponentsKt.ActionRow(imageVector, "View profile", null, 0L, null, false, onViewProfile, composer, 48, 60);
             composer.V(-392719786);
             String userId = user.userId;
-            ChatApi chatApi = this.chatApi;
+            AppContainer chatApi = this.chatApi;
             // Hides the Message row when the member is the signed-in user, as reported by
             // chatApi.session.
-            boolean isSelf = p8.k_2.a(userId, chatApi.session.currentUserId());
+            boolean isSelf = p8.k_2.a(userId, chatApi.chatService.currentUserId());
             F8.c_2 scope = this.scope;
             if (!isSelf) {
                 n1.e_2 imageVector2 = B5.j4_2.c();

@@ -19,7 +19,7 @@ public final class PlaybackListener implements H2.U_2 {
             if (i == 3) {
                 D8.j0_2 mutableStateFlow = VoicePlayer.playerState;
                 // A negative a0() value is clamped to 0 before the int cast.
-                mutableStateFlow.j(null, PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), false, 0, (int) MathUtils.atLeast(this.session.a0(), 0L), false, 119));
+                mutableStateFlow.j(null, PlaybackState.copy$default((PlaybackState) mutableStateFlow.getValue(), false, 0, (int) MathUtils.atLeast(this.session.a0(), 0L), false, 119));
             }
             if (i == 4) {
                 VoicePlayer instance = VoicePlayer.INSTANCE;
@@ -32,7 +32,7 @@ public final class PlaybackListener implements H2.U_2 {
     public final void H(boolean z) {
         if (VoicePlayer.exoPlayer == this.session) {
             D8.j0_2 mutableStateFlow = VoicePlayer.playerState;
-            mutableStateFlow.j(null, PlaybackState.copy((PlaybackState) mutableStateFlow.getValue(), z, 0, 0, false, 125));
+            mutableStateFlow.j(null, PlaybackState.copy$default((PlaybackState) mutableStateFlow.getValue(), z, 0, 0, false, 125));
         }
     }
 

@@ -55,6 +55,16 @@ public final class PlaybackState {
         return (this.title == null || this.conversationId == null) ? false : true;
     }
 
+    /**
+     * Whether the item playing is a video message: its ExoPlayer session carries a selected video
+     * track. The app then shows it in the floating video card rather than the docked player bar.
+     */
+    public final boolean isVideo() {
+        androidx.media3.exoplayer.ExoPlayer session = VoicePlayer.session;
+        return this.id != null && session != null
+                && session.getCurrentTracks().isTypeSelected(androidx.media3.common.C.TRACK_TYPE_VIDEO);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -20,11 +20,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.chat.store.CellIndexList
 import app.chat.store.ConversationRow
-import app.crop.contactAvatar
+import app.crop.ContactAvatar
 
 class ChatListItemContent2(
     private val items: List<ConversationRow>,
-    private val selected: CellIndexList,
+    private val selected: Y0.s_2<String>,
     private val variant: Int,
 ) {
     // Variant 0: row with avatar, title and type label; otherwise a compact checkbox row.
@@ -55,10 +55,10 @@ class ChatListItemContent2(
                 ) {
                     // Direct and business chats both use the "user" avatar kind; any other type is
                     // passed through unchanged.
-                    contactAvatar(
-                        title = item.title,
-                        mediaId = item.avatarMediaId,
-                        sizeDp = 40f,
+                    ContactAvatar(
+                        name = item.title,
+                        media = item.avatarMediaId,
+                        size = 40f,
                         kind = if (item.type == "direct" || item.type == "business") "user" else item.type,
                     )
                     Spacer(Modifier.width(12.dp))

@@ -661,3 +661,20 @@ fun StatTile(label: String?, value: Int) {
         Text(label ?: "", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
+
+/**
+ * Sets the status-bar icons to suit the bar colour behind them: light icons over a dark bar,
+ * dark icons over a light one.
+ */
+@androidx.compose.runtime.Composable
+fun StatusBarStyle(darkBackground: Boolean) {
+    val view = androidx.compose.ui.platform.LocalView.current
+    androidx.compose.runtime.SideEffect {
+        var context = view.context
+        while (context !is android.app.Activity && context is android.content.ContextWrapper) {
+            context = context.baseContext
+        }
+        val window = (context as? android.app.Activity)?.window ?: return@SideEffect
+        androidx.core.view.WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = !darkBackground
+    }
+}

@@ -231,6 +231,11 @@ public class UiComponentsKt {
 
     // ---- The main full-width button, with a spinner while loading. ----
 
+    /** Light or dark status-bar icons over the bar colour (arguments in the order the screens pass them). */
+    public static void StatusBarStyle(int changed, Composer composer, boolean darkBackground) {
+        SettingsComposablesKt.StatusBarStyle(darkBackground, composer, changed);
+    }
+
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         SettingsComposablesKt.PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
     }

@@ -25,8 +25,8 @@ suspend fun exportComposition(
     context: Context,
     composition: Composition,
     output: File,
-    encoderFactory: Codec.EncoderFactory? = null,
     onProgress: (Float) -> Unit,
+    encoderFactory: Codec.EncoderFactory? = null,
 ) = coroutineScope {
     var transformer: Transformer? = null
     // Transformer reports progress only when asked, so it is polled every 200 ms.
@@ -68,6 +68,6 @@ suspend fun exportComposition(
 
 /** Renders the share composition into [outputFile] and returns that file. */
 suspend fun DocumentRenderer(context: Context, composition: S3.j, outputFile: File): File {
-    exportComposition(context, composition.media3(), outputFile) {}
+    exportComposition(context, composition.media3(), outputFile, onProgress = {})
     return outputFile
 }

@@ -12,8 +12,12 @@ import kotlinx.coroutines.flow.update
 /**
  * App preferences and the encrypted session, kept in the "galnevel_session" shared preferences.
  */
-class AppPrefs(c: Context, private val ks: KeysetCrypto) {
+class AppPrefs(c: Context, private val ks: KeysetCrypto) : O0.t_2(c.getSharedPreferences("galnevel_session", Context.MODE_PRIVATE)) {
     private val p = c.getSharedPreferences("galnevel_session", Context.MODE_PRIVATE)
+
+    override fun b() = _bump.update { it + 1 }
+    override fun j(): String = chatWallpaper
+    override fun z(hiddenPacks: Set<String>) = setHiddenStickerPacks(hiddenPacks)
     @JvmField val prefs: android.content.SharedPreferences = p
 
     fun saveSession(session: ConversationState) {

@@ -122,7 +122,7 @@ public final class ChatButtonSetupCard implements Function3 {
                     Function0 firstAction = (Function0) remembered;
                     composer.q(false);
                     W2_2.g(firstAction, null, false, null, null, null, null, null, null,
-                            ChatButtonComposables.primaryButtonContent, composer, 805306368, 510);
+                            ComposableSingletonsLanguage.languageLambdaE, composer, 805306368, 510);
                     composer.V(635789945);
                     // This action is keyed only on context and message, so a change to controller
                     // or launcher alone does not rebuild it.
@@ -135,7 +135,7 @@ public final class ChatButtonSetupCard implements Function3 {
                     Function0 secondAction = (Function0) secondRemembered;
                     composer.q(false);
                     W2_2.g(secondAction, null, false, null, null, null, null, null, null,
-                            ChatButtonComposables.secondaryButtonContent, composer, 805306368, 510);
+                            ComposableSingletonsLanguage.languageLambdaF, composer, 805306368, 510);
                     // This closing call comes after both buttons, so both are emitted inside the
                     // row laid out by rowPolicy.
                     composer.q(true);
@@ -209,7 +209,7 @@ public final class ChatButtonSetupCard implements Function3 {
                     Function0 copyAction = (Function0) remembered;
                     composer.q(false);
                     W2_2.b(copyAction, androidx.compose.foundation.layout.a_2.m(modifier, f), false, null, null, null, null, null,
-                            null, ChatButtonComposables.copyButtonContent, composer, 805306416, 508);
+                            null, ComposableSingletonsLanguage.languageLambdaG, composer, 805306416, 508);
                     I1.K_2 optionsStyle = ((y7_2) composer.l(localTypography)).l;
                     long optionsColor = ((G0) composer.l(localColors)).s;
                     // Fixed hint text that lists the optional attributes; it is not derived from

@@ -97,7 +97,7 @@ public final class ChatSettingsComposable implements ContentFunction {
                     // changed or nothing has been stored yet. Otherwise the stored instance is
                     // reused, so the switch keeps the same callback object across passes.
                     if (changed || remembered == composerEmptyMarker) {
-                        remembered = new MessageSettingsHandler(appContainer, mutableState, 3);
+                        remembered = new MessageSettingsHandler(appContainer, (O0.Z_2) mutableState, 3);
                         composer.f0(remembered);
                     }
                     composer.q(false);

@@ -23,14 +23,15 @@ private suspend fun driveSignIn(
     // error. onResult gets null on success.
     val result = runCatching {
         val intent = signInLauncher.Z
-        val authManager = accountRepository.accountResolver
+        val authManager = accountRepository.driveAuth
         val authorization: e5.a_2 = try {
             x5.h_2(authManager.context, e5.b_2()).d(intent)
         } catch (e: Exception) {
-            throw DriveAuthManager.wrapError(e)
+            throw DriveAuthManager.toUserFacingException(e)
         }
-        authManager.applyAuthorization(authorization)
-        accountRepository.connectAccount(
+        // Checks the Drive scope and keeps the token for the connect below.
+        authManager.extractToken(authorization)
+        accountRepository.connect(
             accountRepository.prefs.getString("pending_account", null)
         )
     }

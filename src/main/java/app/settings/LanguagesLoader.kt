@@ -8,7 +8,7 @@ import com.galnevel.app.repo.TranslationRepository
 class LanguagesLoader(
     private val settingsRepository: TranslationRepository,
     private val appContainer: AppContainer,
-    private val supportedState: Z_2<Boolean?>
+    private val supportedState: Z_2<List<String>?>
 ) {
     suspend fun load() {
         // Refresh the repository first, then ask the server for the language list.

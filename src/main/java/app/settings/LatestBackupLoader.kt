@@ -7,7 +7,7 @@ import com.galnevel.app.repo.DriveBackupManager
 class LatestBackupLoader(
     private val backupRepository: DriveBackupManager,
     private val backupSource: BackupManager,
-    private val policyTarget: MutableState<String>,
+    private val policyTarget: MutableState<com.galnevel.app.net.BackupInfo?>,
 ) {
     suspend fun load() {
         // A failed policy refresh is ignored so the latest-backup lookup still runs.

@@ -41,4 +41,9 @@ public abstract class LiveLiteralsA {
   public static final W0.a_2 liveLiteralBb = new W0.a_2(-1029739828, SettingsBlocks.LITERALS_A_BB, false);
   public static final W0.a_2 liveLiteralCc = new W0.a_2(1947651987, SettingsParts.LITERALS_A_CC, false);
   public static final W0.a_2 liveLiteralDd = new W0.a_2(296547075, SettingsParts.LITERALS_A_DD, false);
+  public static final W0.a_2 firstButtonLabel = new W0.a_2(1385569857, SettingsParts.FOCUS_EDIT, false);
+  public static final W0.a_2 pausedButtonLabel = new W0.a_2(1385574287, SettingsParts.FOCUS_RESUME, false);
+  public static final W0.a_2 activeButtonLabel = new W0.a_2(1385583719, SettingsParts.FOCUS_PAUSE_30, false);
+  public static final W0.a_2 secondActiveButtonLabel = new W0.a_2(1385590407, SettingsParts.FOCUS_PAUSE_60, false);
+  public static final W0.a_2 thirdActiveButtonLabel = new W0.a_2(1385597003, SettingsParts.FOCUS_DELETE, false);
 }

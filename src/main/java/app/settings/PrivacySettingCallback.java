@@ -32,7 +32,7 @@ import java.util.Map;
  * send a one-key object to submitBusinessProfile, and 4 runs the call transcript save. Every other
  * index, including negative ones, falls through to statusDownload.
  */
-public final class PrivacySettingCallback implements Consumer {
+public final class PrivacySettingCallback implements Consumer, o8.c_2 {
     public final int index;
     public final UiScope scope;
     public final AppContainer appState;
@@ -61,6 +61,11 @@ public final class PrivacySettingCallback implements Consumer {
         this.context = context;
         this.prefsStore = mutableState;
         this.navigator = snackbarController;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -151,7 +156,7 @@ public final class PrivacySettingCallback implements Consumer {
                     Context context5 = this.context;
                     // The requested value is handed to the continuation, which runs later on
                     // this.scope rather than inside this call.
-                    SaveConversationContinuation continuation = new SaveConversationContinuation(
+                    CallTranscriptsUpdater continuation = new CallTranscriptsUpdater(
                             appContainer5, booleanValue, context5, mutableState,
                             snackbarController5, null);
                     CoroutineLauncher.launch(this.scope, null, null, continuation,

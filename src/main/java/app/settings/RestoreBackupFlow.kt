@@ -18,7 +18,7 @@ class RestoreBackupFlow(
                 val res = runCatching { backupRepository.restoreEntry(state.snapshotInfo) }
                 res.onSuccess { restored ->
                     // Media may still be downloading after the messages are restored.
-                    val mediaHint = if (backupRepository.queue.items.isNotEmpty()) {
+                    val mediaHint = if (backupRepository.queue.entries.isNotEmpty()) {
                         " Photos and files are downloading in the background."
                     } else ""
                     snackbarHost.show("Restored $restored messages.$mediaHint")

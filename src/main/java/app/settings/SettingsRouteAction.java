@@ -8,7 +8,7 @@ import o8.Function0;
  * Maps a route index, fixed at construction, to one navigation call, so an instance always goes to
  * the same destination.
  */
-public final class SettingsRouteAction implements Function0 {
+public final class SettingsRouteAction implements Function0, o8.a_2 {
     public final int route;
     public final D_2 topics;
 
@@ -18,6 +18,11 @@ public final class SettingsRouteAction implements Function0 {
     public SettingsRouteAction(D_2 navigator, int i) {
         this.route = i;
         this.topics = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

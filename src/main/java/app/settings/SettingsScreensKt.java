@@ -82,7 +82,7 @@ import layout.ScaffoldInvoker;
 
 import panels.ActionButtonHolder;
 import panels.ActionHandler;
-import app.call.ui.ArgsLambda;
+import app.ads.ComposeDispatchLambda;
 import app.ads.ScreenContent;
 import panels.ScreenSlotHolder;
 import panels.SettingsPanelsAlt;
@@ -862,7 +862,7 @@ public abstract class SettingsScreensKt {
                         // Subtitle and keywords are joined with a single space. Since no word
                         // contains whitespace, a word cannot match across the joint between two
                         // fields.
-                        String haystack = android.gov.nist.core.a_2.r(entry.title, " ").append(entry.subtitle).append(" ")
+                        String haystack = android.gov.nist.core.a_2.r(entry.title, " ").append(entry.where).append(" ")
                                 .append(entry.keywords).toString().toLowerCase(Locale.ROOT);
                         p8.k_2.e(haystack, "toLowerCase(...)");
                         // Running out of words breaks out of matchAll and reaches matches.add, so
@@ -1017,13 +1017,13 @@ public abstract class SettingsScreensKt {
                 // The entitlements value is cast and dereferenced without a null check, so that
                 // flow must always hold a value. When active, the card title is the plan name;
                 // otherwise it is the promotional text.
-                Q6_2.b(((Entitlements) entitlements.getValue()).active ? ((Entitlements) entitlements.getValue()).plan.name
+                Q6_2.b(((Entitlements) entitlements.getValue()).paid ? ((Entitlements) entitlements.getValue()).plan.name
                         : "Get Corvo Plus",
                         null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, W2_2.o(composer).h,
                         composer, 384,
                         0, 65530);
                 String plusSubtitle;
-                if (((Entitlements) entitlements.getValue()).active) {
+                if (((Entitlements) entitlements.getValue()).paid) {
                     // expiresAt is passed to Date as milliseconds since the epoch. A value in
                     // seconds would render as a day within weeks of the epoch.
                     Number expiresAt = ((Entitlements) entitlements.getValue()).expiresAt;
@@ -1655,7 +1655,7 @@ public abstract class SettingsScreensKt {
         }
         O0.n0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ArgsLambda(nav, category, changed, 24);
+            scopeUpdate.d = new ComposeDispatchLambda(nav, category, changed, 24);
         }
     }
 
@@ -1857,7 +1857,7 @@ public abstract class SettingsScreensKt {
             if (current == null) {
                 O0.n0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ArgsLambda(nav, storeId, changed, 25);
+                    scopeUpdate.d = new ComposeDispatchLambda(nav, storeId, changed, 25);
                 }
                 return;
             }
@@ -1867,7 +1867,7 @@ public abstract class SettingsScreensKt {
             if (current.items.isEmpty() && !storeId.equals(container.auth.currentUserId())) {
                 O0.n0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ArgsLambda(nav, storeId, changed, 26);
+                    scopeUpdate.d = new ComposeDispatchLambda(nav, storeId, changed, 26);
                 }
                 return;
             }
@@ -1876,7 +1876,7 @@ public abstract class SettingsScreensKt {
         }
         O0.n0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ArgsLambda(nav, storeId, changed, 27);
+            scopeUpdate.d = new ComposeDispatchLambda(nav, storeId, changed, 27);
         }
     }
 
@@ -2033,7 +2033,7 @@ public abstract class SettingsScreensKt {
         }
         O0.n0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ArgsLambda(nav, userId, changed, 28);
+            scopeUpdate.d = new ComposeDispatchLambda(nav, userId, changed, 28);
         }
     }
 

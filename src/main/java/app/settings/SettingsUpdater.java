@@ -12,7 +12,7 @@ import lang.Unit;
  * FALSE, null or a Pair2. Cases 1 and 2 go through ProfilePhotoUi instead of writing the state
  * directly.
  */
-public final class SettingsUpdater implements Action {
+public final class SettingsUpdater implements Action, o8.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -25,6 +25,11 @@ public final class SettingsUpdater implements Action {
      * Runs the single write chosen by kind and always returns Unit. Each call repeats the same
      * write, so invoking it twice leaves the same state as invoking it once.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

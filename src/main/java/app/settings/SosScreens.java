@@ -268,7 +268,7 @@ public abstract class SosScreens {
             Object objL3 = composer.rememberedValue();
             if (zG || objL3 == composerEmptyMarker) {
                 Iterable list = (List) stateY.getValue();
-                int capacity = BackupScreensKt.calculateHashMapCapacity(CollectionUtil.collectionSizeOrDefault(list, 10));
+                int capacity = BackupScreensKt.capacityFor(CollectionUtil.collectionSizeOrDefault(list, 10));
                 int size = 16;
                 // Whatever calculateHashMapCapacity returns, values below 16 are raised to 16.
                 if (capacity >= 16) {

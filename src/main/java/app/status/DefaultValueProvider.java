@@ -55,7 +55,7 @@ public final class DefaultValueProvider implements o8.a_2 {
                 // with 0.18.
                 return new ChatColors(ColorConstants.primaryGradient, baseColor, h1.O.d(4293849848L), h1.O.d(4279180077L), h1.O.d(4286943910L), h1.O.d(3439329279L), h1.O.d(4294441469L), h1.O.d(4293324021L), baseColor, h1.u_2.c(0.18f, baseColor), baseColor, h1.O.d(4279180077L));
             case 12:
-                return AccentPresets.findAccent("purple");
+                return AccentPresets.forId("purple");
             case 13:
                 O0.S0_2 compositionLocalKey = WallpaperThemeKt.shapeTokens;
                 return Boolean.FALSE;

@@ -1,6 +1,7 @@
 package app.theme;
 
 import ads.ui.FontLoader;
+import com.galnevel.app.R;
 
 import fonts.Font;
 import fonts.FontFamilyAsset;

@@ -10,7 +10,7 @@ object WallpaperCatalog {
     /**
      * Colours are gradient stops in order; midnight and aurora have three stops.
      */
-    val palettes: List<Gradient> = listOf(
+    @JvmField val palettes: List<Gradient> = listOf(
         Gradient("sky", listOf(Color(0xFFA1C4FD), Color(0xFFC2E9FB))),
         Gradient("peach", listOf(Color(0xFFFFDDE1), Color(0xFFEE9CA7))),
         Gradient("mint", listOf(Color(0xFFD4FC79), Color(0xFF96E6A1))),
@@ -24,17 +24,17 @@ object WallpaperCatalog {
     )
 
     // Pattern ids and their display labels.
-    val patternNames: List<String> = listOf("doodle", "dots", "waves", "bubbles", "grid", "diagonal")
+    @JvmField val patternNames: List<String> = listOf("doodle", "dots", "waves", "bubbles", "grid", "diagonal")
     /**
      * Keys match patternNames; an id missing here falls back to "Pattern" in backgroundLabel.
      */
-    val patternLabels: Map<String, String> = mapOf(
+    @JvmField val patternLabels: Map<String, String> = mapOf(
         "doodle" to "Doodles", "dots" to "Dots", "waves" to "Waves",
         "bubbles" to "Bubbles", "grid" to "Grid", "diagonal" to "Lines",
     )
 
     // Solid colour choices: light shades, then dark ones.
-    val colorHexes: List<String> = listOf(
+    @JvmField val colorHexes: List<String> = listOf(
         "E7F0FF", "FDE8EE", "E5F6EC", "FFF3DC", "EFE9FF", "E2F5F5", "ECEFF3", "FFFFFF",
         "1B2638", "0D1B2A", "2A1B3D", "0F2A24", "3A1F1F", "232323", "000000",
     )

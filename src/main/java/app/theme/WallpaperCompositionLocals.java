@@ -247,7 +247,7 @@ public abstract class WallpaperCompositionLocals {
             // The black scheme needs both dark mode and darkStyle "black". Any other darkStyle,
             // including the default "navy", uses darkColorScheme.
             boolean amoled = dark && Intrinsics.areEqual(darkStyle, "black");
-            Accent accent = AccentPresets.findAccent(accentName);
+            Accent accent = AccentPresets.forId(accentName);
             long lightColor = accent.lightColor;
             long darkColor = accent.darkColor;
             ChatColors chatColors;

@@ -363,7 +363,7 @@ public final class ActionHandler implements Function1 {
                 // -1 is Activity.RESULT_OK. A cancelled result or a missing account name leaves
                 // the state untouched.
                 if (result.resultCode == -1 && account != null) {
-                    BackupScreensKt.connectAccount((F8.c_2) context, (MutableState) audioState,
+                    BackupScreensKt.startBackup((F8.c_2) context, (MutableState) audioState,
                             (DriveBackupManager) lastShown, (Function1) localKey,
                             (i.i_2) context_container, account);
                 }

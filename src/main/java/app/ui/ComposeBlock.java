@@ -94,7 +94,7 @@ public final class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                BackupScreensKt.showEncryptionNotice(O0.d_2.j0(flags | 1), composer);
+                BackupScreensKt.showEncryptionNotice(composer, O0.d_2.j0(flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -79,7 +79,7 @@ public final class SignOutCleanup extends SuspendLambda implements Function2 {
         State loggedIn = this.sessionState;
         // Cleanup runs only while the session value is null.
         if ((ConversationState) loggedIn.getValue() == null) {
-            StatusViewModel statusViewModel = this.appState.statusViewModel;
+            StatusViewModel statusViewModel = this.appState.blockRepo;
             MutableStateFlow statusFeed = statusViewModel.statusFeed;
             StatusFeedResponse response = new StatusFeedResponse();
             // The feed is reset to a fresh empty response before its items are cleared.
@@ -90,7 +90,7 @@ public final class SignOutCleanup extends SuspendLambda implements Function2 {
             try {
                 File filesDir = AppGraphHolder.getGraph().context.getFilesDir();
                 // For example, slot 2 gives filesDir/offline/slot2.
-                String slotPath = "offline/slot" + AppGraphHolder.getGraph().slot;
+                String slotPath = "offline/slot" + AppGraphHolder.getGraph().accountId;
                 File slotDir = new File(filesDir, slotPath);
                 slotDir.mkdirs();
                 FileNameUtil.deleteRecursively(slotDir);

@@ -30,6 +30,6 @@ internal suspend fun syncFocusSchedule(
     service.api.patchFocusSchedule(
         listId = focus.listId,
         etag = focus.etag,
-        scheduledAtMillis = enquiryTime,
+        pausedUntilMs = enquiryTime,
     )
 }

@@ -17,7 +17,7 @@ private suspend fun loadAutoRepliesAction(
             // zone.
             if (!loaded.greeting.enabled && !loaded.away.enabled && loaded.hours.timezone == "Africa/Lagos") {
                 // Only the timezone changes. This function does not send the new value back.
-                loaded = loaded.copy(hours = loaded.hours.copy(timezone = java.util.TimeZone.getDefault().id))
+                loaded = loaded.copy(hours = loaded.hours.let { com.galnevel.app.net.BusinessHours(java.util.TimeZone.getDefault().id, it.open, it.close, it.days) })
             }
             autoRepliesState.value = loaded
         }

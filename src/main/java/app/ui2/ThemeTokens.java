@@ -58,4 +58,10 @@ public abstract class ThemeTokens {
     public static final W0.a_2 themeRole38 = new W0.a_2(-2071573392, ShapeScheme.themeRole38Content, false);
     public static final W0.a_2 themeRole39 = new W0.a_2(-1891158778, ColorScheme.themeRole39Content, false);
     public static final W0.a_2 themeRole40 = new W0.a_2(2027091389, ColorScheme.themeRole40Content, false);
+    /** The dialog buttons app.calls.ScreenLambda shows (their bodies: see SlotButtonText). */
+    public static final W0.a_2 cancelContent = new W0.a_2(-1833200401, new SlotButtonText("Cancel"), false);
+    public static final W0.a_2 confirmContent = new W0.a_2(-1833200402, new SlotButtonText("Confirm"), false);
+    public static final W0.a_2 closeContent = new W0.a_2(-1833200403, new SlotButtonText("Close"), false);
+    public static final W0.a_2 backContent = new W0.a_2(-1833200404, new SlotButtonText("Back"), false);
+    public static final W0.a_2 doneContent = new W0.a_2(-1833200405, new SlotButtonText("Done"), false);
 }

@@ -56,4 +56,22 @@ public abstract class ThemeTokensPrimary {
      */
     public static final ComposableLambda placeholderText = new ComposableLambda(-1341033249, MainActivityCompanion.mainRole22, false);
     public static final ComposableLambda inverseText = new ComposableLambda(-867514306, MainActivityCompanion.mainRole23, false);
+    /**
+     * The product editor's fields and buttons (ProductEditorScreen) and app.calls.ScreenLambda's
+     * buttons: bodies written in their plainest form from their call sites (see SlotText).
+     * The product editor's text fields follow ProductDto: name, price, description, collection,
+     * link and SKU.
+     */
+    public static final lambdas.ComposableLambda nameLabel = new lambdas.ComposableLambda(-1833200421, new SlotText("Name"), false);
+    public static final lambdas.ComposableLambda priceLabel = new lambdas.ComposableLambda(-1833200422, new SlotText("Price"), false);
+    public static final lambdas.ComposableLambda pricePlaceholder = new lambdas.ComposableLambda(-1833200423, new SlotText("0.00"), false);
+    public static final lambdas.ComposableLambda descriptionLabel = new lambdas.ComposableLambda(-1833200424, new SlotText("Description"), false);
+    public static final lambdas.ComposableLambda collectionLabel = new lambdas.ComposableLambda(-1833200425, new SlotText("Collection"), false);
+    public static final lambdas.ComposableLambda secondaryLabel = new lambdas.ComposableLambda(-1833200426, new SlotText("Link"), false);
+    public static final lambdas.ComposableLambda tertiaryLabel = new lambdas.ComposableLambda(-1833200427, new SlotText("SKU"), false);
+    /** An existing product's second button, which opens the delete dialog. */
+    public static final lambdas.ComposableLambda secondaryButtonContent = new lambdas.ComposableLambda(-1833200428, new SlotButtonText("Delete"), false);
+    /** ScreenLambda's icon button: its call site does not tell which icon, so it holds none. */
+    public static final lambdas.ComposableLambda iconContent = new lambdas.ComposableLambda(-1833200429, null, false);
+    public static final lambdas.ComposableLambda closeContent = new lambdas.ComposableLambda(-1833200430, new SlotButtonText("Close"), false);
 }

@@ -29,4 +29,7 @@ public abstract class ThemeTokensSecondary {
     public static final ComposableLambda dragColor = new ComposableLambda(-436431929, ShapeScheme.shapeRole18, false);
     public static final ComposableLambda badgeColor = new ComposableLambda(-936383780, ShapeScheme.shapeRole19, false);
     public static final ComposableLambda tintColor = new ComposableLambda(-1333710471, ShapeScheme.shapeRole20, false);
+    /** app.calls.ScreenLambda's dialog buttons (see SlotButtonText). */
+    public static final W0.a_2 cancelContent = new W0.a_2(-1833200431, new SlotButtonText("Cancel"), false);
+    public static final W0.a_2 closeContent = new W0.a_2(-1833200432, new SlotButtonText("Close"), false);
 }

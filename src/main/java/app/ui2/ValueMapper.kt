@@ -14,8 +14,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.navigation.NavOptionsBuilder
 import app.chat.store.MessageEntity
 import app.chat.store.UserEntity
-import app.media.MediaEntry
-import app.media.MediaItem
+import app.media2.MediaFilter
+import app.status.MediaItem
 import app.rows.RowItem
 import com.galnevel.app.net.CallDto
 import com.galnevel.app.net.CrmCard
@@ -41,15 +41,15 @@ internal class ValueMapper(
         0 -> { val raw = p1 as String; runCatching {
                 val o = Json.parseToJsonElement(raw) as JsonObject
                 CrmFilters(
-                    query = jsonString("q", o),
-                    days = jsonString("days", o).toIntOrNull() ?: 0,
-                    noMessages = jsonString("no", o) == "true",
-                    label = jsonString("label", o),
-                    source = jsonString("source", o),
-                    stage = jsonString("stage", o),
-                    sort = jsonString("sort", o).ifEmpty { "recent" },
+                    jsonString("days", o).toIntOrNull() ?: 0,
+                    jsonString("q", o),
+                    jsonString("label", o),
+                    jsonString("source", o),
+                    jsonString("stage", o),
+                    jsonString("sort", o).ifEmpty { "recent" },
+                    jsonString("no", o) == "true",
                 )
-            }.getOrDefault(CrmFilters()) }
+            }.getOrDefault(CrmFilters("", 64)) }
         1 -> (p1 as CrmCard).id
         2 -> (p1 as CrmFollowUp).id
         3 -> (p1 as CrmCustomer).id
@@ -117,10 +117,10 @@ internal class ValueMapper(
             Unit
         }
         21 -> (p1 as MediaItem).uri.toString()
-        22 -> (p1 as MediaEntry).id
+        22 -> (p1 as MediaFilter).id
         // Uses the translation when present, otherwise the original text.
-        23 -> { val line = p1 as TranscriptLine; line.translation ?: line.text }
-        24 -> { val line = p1 as TranscriptLine; line.translation ?: line.text }
+        23 -> { val line = p1 as TranscriptLine; line.translated ?: line.text }
+        24 -> { val line = p1 as TranscriptLine; line.translated ?: line.text }
         25 -> (p1 as MessageEntity).id
         26 -> (p1 as MessageEntity).id
         27 -> (p1 as MessageEntity).id

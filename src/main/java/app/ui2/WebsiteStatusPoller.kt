@@ -14,8 +14,9 @@ internal class WebsiteStatusPoller(
     private val client: AppContainer,
     private val overviewState: MutableState<WebOverview?>,
     private val verifyState: MutableState<String>,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.ui.RootEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
                 // Keep polling while a site import is running or verification is pending
                 while (true) {
                     // With neither fast polling nor polling enabled, stops before any request.

@@ -1886,4 +1886,16 @@ public abstract class CallScreenKt {
             scope.d = new AppStateHolderStub(modifier, changed, 1);
         }
     }
+
+    /**
+     * A voice (video false) or video call button of the call log: records in state which kind of
+     * call asked, for the permission result to start, and asks for the microphone, with the camera
+     * too for a video call.
+     */
+    public static final void requestCallPermissions(i.i_2 launcher, O0.Z_2 state, boolean video) {
+        state.setValue(Boolean.valueOf(video));
+        launcher.e(video
+                ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}
+                : new String[]{"android.permission.RECORD_AUDIO"});
+    }
 }

@@ -47,7 +47,7 @@ public final class PermissionRequestAction2 implements o8.a_2 {
         switch (kind) {
             case 0: {
                 // Camera permission is only requested alongside the microphone for video calls
-                launcher.e(((CallState) state.getValue()).isVideo
+                launcher.e(((CallState) state.getValue()).video
                         ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}
                         : new String[]{"android.permission.RECORD_AUDIO"});
                 break;

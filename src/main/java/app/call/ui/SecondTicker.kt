@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun secondTicker(clock: ClockSource) {
   while (true) {
-    clock.tick(nowMs = System.currentTimeMillis())
+    clock.tick(System.currentTimeMillis())
     // One tick per second; runs until its coroutine is cancelled.
     delay(1000L)
   }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun timeTickLoop(clock: ClockSource) {
   while (true) {
-    clock.tick(nowMs = System.currentTimeMillis())
+    clock.tick(System.currentTimeMillis())
     // Ticks four times a second; the loop ends only by cancellation.
     delay(250L)
   }

@@ -782,7 +782,7 @@ public abstract class ConversationScreens {
             z1.i_2 setModifier = z1.k_2.d;
             O0.d_2.f0(composer, rowMaterialized, setModifier);
             t0.n0_2 rowScope = t0.n0_2.a;
-            UiComponentsKt.Avatar(conversation.name, conversation.avatarUrl, 52, false, conversation.type, null, null,
+            UiComponentsKt.Avatar(conversation.title, conversation.avatarMediaId, 52, false, conversation.conversationType, null, null,
                     null, composer, 384, 232);
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(base, 14));
             a1.q_2 textModifier = rowScope.a(base, 1.0F, true);
@@ -821,7 +821,7 @@ public abstract class ConversationScreens {
             S0_2 localTypography = z7.a;
             K_2 titleStyle = ((y7_2) composer.l(localTypography)).h;
             a1.q_2 titleModifier = rowScope.a(base, 1.0F, false);
-            Q6_2.b(conversation.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Q6_2.b(conversation.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 3120, 55292);
             composer.V(2007234571);
             // The badge appears only for verified conversations, with a 4 gap after the name.
@@ -832,7 +832,7 @@ public abstract class ConversationScreens {
             composer.q(false);
             composer.q(true);
             String count = AppFormats.formatCount(conversation.memberCount);
-            String type = conversation.type;
+            String type = conversation.conversationType;
             // Any type other than "channel" reads as "members" and gets the "Join" label on the
             // button.
             String audience = p8.k_2.a(type, "channel") ? "followers" : "members";

@@ -3,7 +3,7 @@ package app.chat.flow
 import app.chat.AppContainer
 import app.navigation.Navigator
 import app.prefs.MutableState
-import app.ui.AppScreens
+import app.ui.navigateToChat
 import app.ui.common.SnackbarHost
 import com.galnevel.app.net.ConversationDto
 
@@ -32,11 +32,11 @@ class JoinByInvite(
       host.chatService.saveConversation(resp)
     }.onSuccess { conv ->
       if (conv.myStatus != "pending") {
-        AppScreens.navigateToChat(navigator, conv.conversationId)
+        navigator.navigateToChat(conv.conversationId)
       } else {
         messenger.show("Request sent — waiting for approval")
         // Leaves this screen, since there is no chat to open until approval.
-        navigator.pop()
+        navigator.popBackStack()
       }
     }.onFailure { e ->
       messenger.show(e.message ?: "Couldn't join")

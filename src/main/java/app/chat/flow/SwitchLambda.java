@@ -91,7 +91,7 @@ public final class SwitchLambda implements Function1 {
          case 5: {
             MessageDto message = (MessageDto) arg;
             Intrinsics.checkNotNullParameter(message, "it");
-            result = message.messageId;
+            result = message.id;
             break;
          }
          case 6: {
@@ -178,7 +178,7 @@ public final class SwitchLambda implements Function1 {
             Intrinsics.checkNotNullParameter(triple, "it");
             // A triple whose first element is 7 gives "p_7". Other prefixes here are "m_" for
             // MessageEntity and "r" for UserDto.
-            result = "p_" + triple.first;
+            result = "p_" + triple.getFirst();
             break;
          }
          case 15: {

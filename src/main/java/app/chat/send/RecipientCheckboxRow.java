@@ -2,7 +2,7 @@ package app.chat.send;
 
 import L0.e0_2;
 
-import app.model.UserEntity;
+import app.chat.store.UserEntity;
 
 import b8.A_2;
 

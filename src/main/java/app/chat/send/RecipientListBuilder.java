@@ -16,7 +16,7 @@ import app.chat.flow.KeyLambda;
 import app.chat.flow.SwitchLambda;
 import app.chat3.AudioFilesSheet;
 import app.calls.ListItemLookup;
-import app.model.UserEntity;
+import app.chat.store.UserEntity;
 import app.site.viewmodel.ScreenSlot;
 import app.ui2.CallScreenContent;
 import app.ui2.ComposeScreenLambda;

@@ -1,7 +1,7 @@
 package app.chat.send;
 
 import app.chat.AppContainer;
-import app.model.UserEntity;
+import app.chat.store.UserEntity;
 import ads.ui.SettingsRow;
 
 import b8.A_2;

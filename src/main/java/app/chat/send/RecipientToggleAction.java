@@ -1,6 +1,6 @@
 package app.chat.send;
 
-import app.model.UserEntity;
+import app.chat.store.UserEntity;
 
 import b8.A_2;
 

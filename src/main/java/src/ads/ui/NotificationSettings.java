@@ -221,7 +221,7 @@ public abstract class NotificationSettings {
                 }
                 ComposerKt.set(composer, modifierMaterialize2, ComposeNode.SetModifier);
                 ColumnScope scope = ColumnScope.instance;
-                ImageVector icon = item.ok ? BackupScreensKt.getCheckCircleIcon() : StatusIcons.getCrossIcon();
+                ImageVector icon = item.ok ? BackupScreensKt.checkCircleIcon() : StatusIcons.getCrossIcon();
                 // The content colour is read in one branch only. Keeping that read inside its own
                 // group stops it from shifting the slots of the calls that follow.
                 composer.startGroup(49538274);

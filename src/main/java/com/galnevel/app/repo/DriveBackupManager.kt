@@ -343,12 +343,12 @@ class DriveBackupManager(
         return map
     }
 
-    /**
-     * This shares the mutex with runBackup, so a restore and a backup never overlap.
-     */
     /** Restores the chosen snapshot (the restore dialog's name for [restore]). */
     suspend fun restoreEntry(info: BackupSnapshotInfo): Int = restore(info)
 
+    /**
+     * This shares the mutex with runBackup, so a restore and a backup never overlap.
+     */
     suspend fun restore(info: BackupSnapshotInfo): Int = mutex.withLock {
         try {
             val key = backupKey().first

@@ -1,0 +1,74 @@
+package app.status;
+
+import L0.Q6_2;
+import O0.p_2;
+import androidx.compose.material.icons.Icons;
+import b8.A_2;
+import o8.e_2;
+
+/**
+ * One body of StatusIcons' slots (through StatusSlotLambda, StatusRowLambda, StatusIconLambda and
+ * StatusBarLambda). The bodies are not in the first commit: they are written here in their plainest
+ * form from their call sites, a menu item's word and the material icon its action names. Slots that
+ * nothing in the tree reads give no such word, so they draw nothing.
+ */
+public final class StatusSlotBody implements e_2 {
+    static final int NONE = 0, SHARE = 1, REPEAT = 2, FORWARD = 3, DOWNLOAD = 4, INFO = 5, FLAG = 6, DELETE = 7;
+
+    /** The word drawn, or null. */
+    public final String text;
+    /** The icon drawn (one of the constants above), when there is no word. */
+    public final int icon;
+
+    StatusSlotBody(String text, int icon) {
+        this.text = text;
+        this.icon = icon;
+    }
+
+    static StatusSlotBody text(String text) {
+        return new StatusSlotBody(text, NONE);
+    }
+
+    static StatusSlotBody icon(int icon) {
+        return new StatusSlotBody(null, icon);
+    }
+
+    static StatusSlotBody none() {
+        return new StatusSlotBody(null, NONE);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        p_2 composer = p_2.of(obj);
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+            return A_2.a;
+        }
+        if (text != null) {
+            Q6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (icon != NONE) {
+            L0.x2_2.a(vector(), null, null, 0L, composer, 48, 12);
+        }
+        return A_2.a;
+    }
+
+    private Object vector() {
+        Icons.Filled f = Icons.Filled.INSTANCE;
+        switch (icon) {
+            case SHARE:
+                return androidx.compose.material.icons.filled.ShareKt.getShare(f);
+            case REPEAT:
+                return androidx.compose.material.icons.filled.RepeatKt.getRepeat(f);
+            case FORWARD:
+                return androidx.compose.material.icons.filled.ForwardKt.getForward(f);
+            case DOWNLOAD:
+                return androidx.compose.material.icons.filled.DownloadKt.getDownload(f);
+            case INFO:
+                return androidx.compose.material.icons.filled.InfoKt.getInfo(f);
+            case FLAG:
+                return androidx.compose.material.icons.filled.FlagKt.getFlag(f);
+            default:
+                return androidx.compose.material.icons.filled.DeleteKt.getDelete(f);
+        }
+    }
+}
