@@ -5,7 +5,8 @@
       the whole tree, regardless of excluded-files.txt: every remaining error, written to
       DIR/kotlin.txt and DIR/java.txt (default target/whole), with a count per file.
       Java is compiled against what Kotlin compiled (or, where Kotlin fails, against the last
-      Maven build's classes).
+      Maven build's classes; --kt-fix leaves out the failing Kotlin files until the rest
+      compiles and checks Java against that, keeping it in DIR/kt; --kt DIR reuses such classes).
   scripts/compiling.py stubs
       stubs/src (and R) alone: prints the stubs files that have errors, with the errors.
   scripts/compiling.py update
@@ -156,7 +157,7 @@ def write_errors(path, errs, full):
         f.write(full)
 
 
-def errors(only, outdir):
+def errors(only, outdir, kt_fix=False, kt_dir=None):
     lib, kc = classpaths()
     files = tree_files()
     os.makedirs(outdir, exist_ok=True)
@@ -167,8 +168,23 @@ def errors(only, outdir):
             write_errors(os.path.join(outdir, "kotlin.txt"), errs, full)
             print(f"kotlin: {sum(map(len, errs.values()))} errors in {len(errs)} files")
             kt_ok = not errs
+            # --kt-fix: leave out the Kotlin files with errors until the rest compiles, so that Java is
+            # checked against every Kotlin class that compiles (kept in OUT/kt for --kt OUT/kt)
+            left = set()
+            while errs and kt_fix:
+                bad = {rel(p) for p in errs if rel(p) in files} - left
+                if not bad:
+                    break
+                left |= bad
+                errs, full = kotlin([f for f in files if f not in left], lib, kc, tmp)
+                kt_ok = not errs
+            if kt_fix:
+                shutil.rmtree(os.path.join(outdir, "kt"), ignore_errors=True)
+                shutil.copytree(os.path.join(tmp, "kt"), os.path.join(outdir, "kt"))
+                open(os.path.join(outdir, "kt-left.txt"), "w").write("".join(f + "\n" for f in sorted(left)))
+                print(f"kotlin: {len(left)} files left out for the Java check")
         if only != "kotlin":
-            extra = os.path.join(tmp, "kt") if kt_ok else os.path.join(ROOT, "app/target/classes")
+            extra = os.path.join(tmp, "kt") if kt_ok else kt_dir or os.path.join(ROOT, "app/target/classes")
             errs, full = java(files, lib, tmp, extra)
             write_errors(os.path.join(outdir, "java.txt"), errs, full)
             print(f"java: {sum(map(len, errs.values()))} errors in {len(errs)} files")
@@ -237,4 +253,4 @@ if __name__ == "__main__":
     else:
         only = args[args.index("--only") + 1] if "--only" in args else None
         out = args[args.index("--out") + 1] if "--out" in args else os.path.join(ROOT, "target/whole")
-        errors(only, out)
+        errors(only, out, "--kt-fix" in args, args[args.index("--kt") + 1] if "--kt" in args else None)
