@@ -41,6 +41,8 @@ public class C_2 extends app.playback.PlaybackSession
     public final void j0() { delegate.prepare(); }
     /** release */
     public final void k0() { delegate.release(); }
+    /** removeListener. */
+    public final void l0(androidx.media3.common.Player.Listener listener) { delegate.removeListener(listener); }
     /** sendRendererMessage(trackType, payload, messageType): 13 on video = set the video effects. */
     public final void o0(int trackType, Object payload, int messageType) {
         if (trackType == 2 && messageType == 13) {

@@ -54,6 +54,11 @@ public class D_2 extends NavHostController implements U3.NavController, nav.Rout
         navigate(route, options(builder));
     }
 
+    /** navigate(route, builder), as the tree's controller interfaces call it. */
+    public void navigate(String route, Object builder) {
+        n(route, builder);
+    }
+
     /** The tree's options lambda, handed a U3.H_2 whose settings then go on to the real NavOptionsBuilder. */
     @SuppressWarnings("unchecked")
     private Function1<NavOptionsBuilder, Unit> options(Object builder) {

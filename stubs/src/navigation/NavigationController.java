@@ -7,6 +7,9 @@ public interface NavigationController {
     /** NavController.popBackStack(). */
     boolean popBackStack();
 
+    /** NavController.navigate(route, builder), the tree's options lambda as the builder. */
+    void navigate(String route, Object builder);
+
     /** NavController.navigate(route, options or builder) as compiled (navigate$default). */
     static void navigate(Object navigator, String route, Object options, int defaults) {
         U3.D_2.o((U3.D_2) navigator, route, options, defaults);

@@ -1,7 +1,8 @@
 package embeds;
 
 /**
- * Recomposes an embedded HTML page (kind 2, ChatMediaViews.renderEmbedHtml) again with the arguments it was first called with.
+ * Recomposes an embedded HTML page (kind 2, ChatMediaViews.renderEmbedHtml) or an open-in-app button
+ * (kind 3, ChatMediaViews.openInAppButton) again with the arguments it was first called with.
  */
 public final class ModifierRestart implements o8.e_2 {
     public final String html;
@@ -24,6 +25,9 @@ public final class ModifierRestart implements o8.e_2 {
         switch (this.kind) {
             case 2:
                 ads.ui.ChatMediaViews.renderEmbedHtml(html, modifier, composer, flags);
+                break;
+            case 3:
+                ads.ui.ChatMediaViews.openInAppButton(html, modifier, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("No composable for kind " + this.kind);

@@ -183,9 +183,9 @@ public abstract class AdReportUi {
             ComposeRuntime.launchedEffect(composer, adId, effect);
             // Only nav's change bits (0xe) are forwarded from this function's own flags.
             SettingsScreensKt.settingsScaffold(nav, "Ad report",
-                    ComposableLambdaFactory.create(-1040623984, new ItemLambda(mutableState, applicationContext), composer),
+                    o8.f_2.of(ComposableLambdaFactory.create(-1040623984, new ItemLambda((O0.Z_2) mutableState, applicationContext), composer)),
                     ComposableLambdaFactory.create(-1592059049, new MessageContentLambda((O0.Z_2) mutableState, (O0.Z_2) mutableState2, 0), composer),
-                    composer, hash2 & 0xe | 0xdb0, 0);
+                    O0.p_2.of(composer), hash2 & 0xe | 0xdb0, 0);
         }
         // The restart block re-runs this function with the same arguments when a state it read
         // changes.

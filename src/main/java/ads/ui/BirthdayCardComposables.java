@@ -113,7 +113,7 @@ public abstract class BirthdayCardComposables {
             if (idChanged != 0 || profileHolder == empty) {
                 // This is keyed on messageId alone, not on greeting. The photo lookup reruns only
                 // for a new message id, and its result is stored as a boolean.
-                profileHolder = O0.d_2.T(BirthdayMedia.findProfilePhoto(context, messageId) != null, policy);
+                profileHolder = O0.d_2.T(BirthdayMedia.INSTANCE.getExistingPhotoFile(context, messageId) != null, policy);
                 composer.f0(profileHolder);
             }
             O0.Z_2 hasProfilePhoto = (O0.Z_2) profileHolder;
@@ -148,7 +148,7 @@ public abstract class BirthdayCardComposables {
             o8.c_2 releasePlayer = (o8.c_2) releaseHolder;
             composer.q(false);
             O0.d_2.e(greeting, releasePlayer, composer);
-            Number progress = (Float) ((Map) O0.d_2.z(BirthdayMedia.videoProgress, composer).getValue()).get(messageId);
+            Number progress = (Float) ((Map) O0.d_2.z(BirthdayMedia.INSTANCE.getProgressMap(), composer).getValue()).get(messageId);
             composer.V(-346259553);
             // This is remembered with no key, so the same AtomicBoolean survives greeting and
             // messageId changes. It starts true and is shared by ActiveFlagEffect, the play-video
@@ -205,7 +205,7 @@ public abstract class BirthdayCardComposables {
             String[] parts = new String[3];
             // Three parts are joined with ". " into the image's content description.
             parts[0] = "Birthday card for " + greeting.name;
-            parts[1] = GreetingLabels.describe(greeting.kind);
+            parts[1] = GreetingLabels.describe(greeting.design);
             parts[2] = greeting.message;
             String description = c8.n_2.a0(c8.l_2.t(parts), ". ", null, null, null, 62);
             a1.n_2 modifier = a1.n_2.Y;
@@ -434,7 +434,7 @@ public abstract class BirthdayCardComposables {
             composer.V(2049716799);
             // The video section is shown only when greeting.hasVideo is set. The progress text and
             // bar also need an entry for messageId in videoProgress.
-            if (greeting.hasVideo) {
+            if (greeting.video) {
                 composer.V(2049719372);
                 if (progress != null) {
                     float fraction = progress.floatValue();

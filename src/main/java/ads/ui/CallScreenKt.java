@@ -36,17 +36,17 @@ import app.calls.CallState;
 import app.calls.CallerInfo;
 import app.calls.CharCallback;
 import app.calls.IconLabelRestart;
-import app.calls.KeypadToggleAction;
+import app.dialer.CallsEndedEffect;
 import app.calls.StateResetAction;
 import app.calls.TimePoller;
 import app.calls.ToggleButtonRestart;
 import app.chat.AppGraphHolder;
 import app.common.DialPadRestart;
 import app.crop.UiComponentsKt;
-import app.dialer.KeypadInputHandler;
+import app.dialer.IncomingCallAction;
 import app.handlers.ActionHandler;
 import app.prefs.AppPrefs;
-import app.settings.WallpaperDrawBehind;
+import app.settings.TextDrawBehind;
 import app.theme.Accent;
 import app.theme.ChatColors;
 import app.theme.Gradient;
@@ -395,7 +395,7 @@ public abstract class CallScreenKt {
             boolean closeInvalid = composer.g(callsState) | (dirty & 0xe) == 4;
             Object closeHolder = composer.L();
             if (closeInvalid || closeHolder == empty) {
-                closeHolder = new StateResetAction(onBack, callsState, null);
+                closeHolder = new CallsEndedEffect(onBack, callsState, null);
                 composer.f0(closeHolder);
             }
             Function2 closeEffect = (Function2) closeHolder;
@@ -618,13 +618,13 @@ public abstract class CallScreenKt {
             // The avatar prefers info.photo, then the generated avatar with its color. The last
             // fallback is a single initial built from info.name, or "#" when there is no info or
             // no name.
-            if ((info != null ? info.photo : null) != null) {
+            if ((info != null ? info.photoUri : null) != null) {
                 composer.V(-253929815);
-                y4.o.b(info.photo, null, fillMaxSize, x1.i_2.a, null, composer, 1573296, 4024);
+                y4.o.b(info.photoUri, null, fillMaxSize, x1.i_2.a, null, composer, 1573296, 4024);
                 composer.q(false);
-            } else if ((info != null ? info.avatar : null) != null) {
+            } else if ((info != null ? info.galnevelUser : null) != null) {
                 composer.V(-253925594);
-                UiComponentsKt.contactAvatar(info.displayName(), info.avatar.color, avatarSize, false, null, null, null, null, composer, 384, 248);
+                UiComponentsKt.contactAvatar(info.displayName(), info.galnevelUser.avatarMediaId, avatarSize, false, null, null, null, null, composer, 384, 248);
                 composer.q(false);
             } else {
                 composer.V(-253922878);
@@ -656,9 +656,9 @@ public abstract class CallScreenKt {
             if (info != null && info.spam) {
                 composer.V(-1286048121);
                 n1.e_2 warningIcon = O3_2.d();
-                String spamLabel = info.spamLabel;
+                String spamLabel = info.spamReason;
                 iconLabel(warningIcon, android.gov.nist.core.a_2.o(android.gov.nist.core.a_2.s("Suspected ", spamLabel == null ? "spam" : spamLabel,
-                        " \u00b7 "), info.reportCount, " reports"), h1.O.d(4292617766L), composer, 384);
+                        " \u00b7 "), info.spamReports, " reports"), h1.O.d(4292617766L), composer, 384);
                 composer.q(false);
             } else if (Intrinsics.areEqual(info != null ? info.source : null, "galnevel")) {
                 composer.V(-1286043000);
@@ -708,7 +708,7 @@ public abstract class CallScreenKt {
                 if (declineHolder == empty) {
                     // Both handlers are built once and never rebuilt, and neither is given the
                     // call object.
-                    declineHolder = new ActionHandler(12);
+                    declineHolder = new IncomingCallAction(12);
                     composer.f0(declineHolder);
                 }
                 Function0 onDecline = (Function0) declineHolder;
@@ -722,7 +722,7 @@ public abstract class CallScreenKt {
                 composer.V(-253877723);
                 Object answerHolder = composer.L();
                 if (answerHolder == empty) {
-                    answerHolder = new ActionHandler(13);
+                    answerHolder = new IncomingCallAction(13);
                     composer.f0(answerHolder);
                 }
                 Function0 onAnswer = (Function0) answerHolder;
@@ -744,7 +744,7 @@ public abstract class CallScreenKt {
                     boolean callChanged = composer.i(call);
                     Object keyHandlerHolder = composer.L();
                     if (callChanged || keyHandlerHolder == empty) {
-                        keyHandlerHolder = new KeypadInputHandler(call, 7, dialedDigits);
+                        keyHandlerHolder = new ActionHandler(call, 7, dialedDigits);
                         composer.f0(keyHandlerHolder);
                     }
                     Function1 onKey = (Function1) keyHandlerHolder;
@@ -793,7 +793,7 @@ public abstract class CallScreenKt {
                 // Built once only, because it captures the keypadVisible holder itself rather than
                 // its current value.
                 if (keypadToggleHolder == empty) {
-                    keypadToggleHolder = new KeypadToggleAction(9, keypadVisible);
+                    keypadToggleHolder = new StateResetAction(9, keypadVisible);
                     composer.f0(keypadToggleHolder);
                 }
                 Function0 onKeypad = (Function0) keypadToggleHolder;
@@ -1032,11 +1032,11 @@ public abstract class CallScreenKt {
         if (spec == null) {
             composer.V(-1363185307);
             GalneVelApp.Companion.getClass();
-            AppPrefs prefs = AppGraphHolder.getGraph().prefs;
-            ((Number) O0.d_2.z((D8.Q_2) prefs.wallpaperVersion, composer).getValue()).intValue();
+            AppPrefs prefs = AppGraphHolder.getGraph().settings;
+            ((Number) O0.d_2.z(prefs.getPendingChanges(), composer).getValue()).intValue();
             String resolved;
-            if (chatId == null || (resolved = prefs.chatWallpaper(chatId)) == null) {
-                resolved = prefs.globalWallpaper();
+            if (chatId == null || (resolved = prefs.getWallpaper(chatId)) == null) {
+                resolved = prefs.getChatWallpaper();
             }
             spec = resolved;
             composer.q(false);
@@ -1057,7 +1057,7 @@ public abstract class CallScreenKt {
         boolean darkTheme = (Boolean) composer.l(darkThemeLocal);
         GalneVelApp.Companion.getClass();
         // Dim strength comes from the "wallpaper_dim" preference and is 0.3 when unset.
-        float dim = ((SharedPreferences) AppGraphHolder.getGraph().prefs.sharedPreferences).getFloat("wallpaper_dim", 0.3F);
+        float dim = ((SharedPreferences) AppGraphHolder.getGraph().settings.prefs).getFloat("wallpaper_dim", 0.3F);
         h1.g_2 photo = loadWallpaper(wallpaperSpec, composer, 0);
         composer.V(320866919);
         // The draw callback captures these six inputs and is rebuilt when any of them changes, so
@@ -1065,7 +1065,7 @@ public abstract class CallScreenKt {
         boolean invalid = composer.g(wallpaperSpec) | composer.g(chatColors) | composer.f(baseColor) | composer.i(photo) | composer.d(dim) | composer.h(darkTheme);
         Object remembered = composer.L();
         if (invalid || remembered == O0.l_2.a) {
-            remembered = new WallpaperDrawBehind(wallpaperSpec, chatColors, baseColor, photo, dim, darkTheme, 1);
+            remembered = new TextDrawBehind(wallpaperSpec, chatColors, baseColor, photo, dim, darkTheme, 1);
             composer.f0(remembered);
         }
         Function1 onDraw = (Function1) remembered;
@@ -1240,7 +1240,7 @@ public abstract class CallScreenKt {
             // Pattern marks use patternColor at 0.16 in dark theme and 0.11 in light, drawn over
             // the base fill from the line above.
             long tint = h1.u_2.c(darkTheme ? 0.16F : 0.11F, patternColor);
-            float density = scope.b();
+            float density = scope.getDensity();
             // Outlined shapes use a 1.4 dp stroke. The straight pattern lines pass density
             // directly as their width, which is 1 dp.
             j1.h_2 stroke = new j1.h_2(1.4F * density, 0.0F, 0, 0, 30);

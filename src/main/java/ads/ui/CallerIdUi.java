@@ -212,7 +212,7 @@ public abstract class CallerIdUi {
             // Signed in when the current user is known; any failure counts as signed out
             Object signedIn;
             try {
-                signedIn = ((D8.Q_2) AppGraphHolder.getGraph().authRepo.user).Y.getValue() != null;
+                signedIn = AppGraphHolder.getGraph().settings.getState().getValue() != null;
             } catch (Throwable e) {
                 signedIn = ResultHelpers.createFailure(e);
             }

@@ -26,7 +26,7 @@ import chat.AudioMessageRestart;
 import chat.AudioPlayButtonContent;
 import chat.AudioProgressContent;
 import chat.AudioProgressPoller;
-import chat.DockController;
+import app.chat3.ScreenCache;
 import chat.DockDisposer;
 import chat.DockKeySync;
 import app.chat3.DockUi;
@@ -38,13 +38,12 @@ import chat.InstagramActiveWatcher;
 import chat.LinkPreviewRestart;
 import chat.LinkTextContent;
 import chat.MediaFiles;
-import chat.ParkedItem;
+import app.chat3.CachedScreen;
 import chat.ParkedStateSync;
-import chat.ParkedWebView;
+import app.chat3.WebViewHolder;
 import chat.PlayButtonRestart;
-import chat.PlayerState;
 import chat.StateAction;
-import chat.UndockAction;
+import app.chat3.DockActionLambdas;
 import chat.VideoDialogEffect;
 import chat.VideoFileWatcher;
 import chat.VideoMessageRestart;
@@ -96,7 +95,7 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 
-import graph.AppGraph;
+import app.chat3.PlaybackState;
 
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
@@ -154,17 +153,17 @@ import material.TypographyLocals;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import media.AudioLink;
+import app.media2.DirectAudio;
 import media.DurationFormat;
-import media.InlineLink;
-import media.InstagramLink;
-import media.LinkLabels;
-import media.LinkParser;
+import app.media2.UrlProvider;
+import app.media2.Instagram;
+import app.media2.UrlUtils;
+import app.media2.MediaLinkParser;
 import media.SizeFormat;
-import media.StreamLink;
-import media.StreamRef;
-import media.VideoFileLink;
-import media.YouTubeLink;
+import app.media2.Hls;
+import app.media2.FoundStreamRef;
+import app.media2.DirectVideo;
+import app.media2.YouTubeVideo;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -183,7 +182,7 @@ import app.prefs.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
 import runtime.ScopeHolder;
-import runtime.SettingsHolder;
+import app.prefs.AppPrefs;
 import app.prefs.State;
 
 import saving.SaveVideoAction;
@@ -196,7 +195,7 @@ import sequenceops.SequenceOps;
 
 import shape.Shapes;
 
-import store.ChatMessage;
+import app.chat.store.MessageEntity;
 
 import strings.StringJoin;
 
@@ -242,7 +241,7 @@ import vector.VectorDefaults;
 public abstract class ChatMediaViews {
     public static ImageVector pollIcon;
 
-    public static final void audioMessage(ChatMessage message, MessageContent content, boolean outgoing, Composer composer,
+    public static final void audioMessage(MessageEntity message, MessageContent content, boolean outgoing, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(message, "m");
         composer.startRestartGroup(-686972650);
@@ -281,7 +280,7 @@ public abstract class ChatMediaViews {
             MutableState buffering = ComposeRuntime.collectAsState(VoicePlayer.buffering, composer);
             // Only the message named in the shared VoicePlayer state counts as playing. Every
             // other audio card shows its stored duration and size.
-            boolean playing = Intrinsics.areEqual(((PlayerState) playerState.getValue()).messageId, message.id);
+            boolean playing = Intrinsics.areEqual(((PlaybackState) playerState.getValue()).id, message.messageId);
             boolean playable = VoicePlayer.isPlayableAudio(message, content);
             // The seek state is remembered without a key. It survives recomposition and is not
             // reset when message or content change at this call site.
@@ -299,7 +298,7 @@ public abstract class ChatMediaViews {
             // branch's slots.
             if (outgoing) {
                 composer.startReplaceGroup(-498990585);
-                accent = ((ChatColors) composer.consume(ChatTheme.LocalChatColors)).accent;
+                accent = ((ChatColors) composer.consume(ChatTheme.LocalChatColors)).outTint;
             } else {
                 composer.startReplaceGroup(-498989337);
                 accent = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).primary;
@@ -309,8 +308,8 @@ public abstract class ChatMediaViews {
             long durationMs;
             // The live duration is used only while this message plays and the player reports more
             // than 0. Otherwise the stored duration is used, or 0 when none is stored.
-            if (playing && ((PlayerState) playerState.getValue()).durationMs > 0) {
-                durationMs = ((PlayerState) playerState.getValue()).durationMs;
+            if (playing && ((PlaybackState) playerState.getValue()).durationMs > 0) {
+                durationMs = ((PlaybackState) playerState.getValue()).durationMs;
             } else {
                 durationMs = knownDuration != null ? knownDuration.longValue() : 0L;
             }
@@ -343,7 +342,7 @@ public abstract class ChatMediaViews {
             String subtitle;
             if (playing) {
                 subtitle = android.gov.nist.core.a_2.m(
-                        DurationFormat.format(((PlayerState) playerState.getValue()).positionMs / 1000L), " / ",
+                        DurationFormat.format(((PlaybackState) playerState.getValue()).positionMs / 1000L), " / ",
                         DurationFormat.format(durationMs / 1000));
             } else {
                 String durationText;
@@ -441,7 +440,7 @@ public abstract class ChatMediaViews {
             long textColor;
             if (outgoing) {
                 composer.startReplaceGroup(-1411306661);
-                textColor = ((ChatColors) composer.consume(ChatTheme.LocalChatColors)).onBubble;
+                textColor = ((ChatColors) composer.consume(ChatTheme.LocalChatColors)).bubbleOutText;
             } else {
                 composer.startReplaceGroup(-1411305225);
                 textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
@@ -761,7 +760,7 @@ public abstract class ChatMediaViews {
             long accent;
             if (outgoing) {
                 composer.startReplaceGroup(-8392271);
-                accent = ((ChatColors) composer.consume(ChatTheme.LocalChatColors)).accent;
+                accent = ((ChatColors) composer.consume(ChatTheme.LocalChatColors)).outTint;
             } else {
                 composer.startReplaceGroup(-8391023);
                 accent = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).primary;
@@ -804,7 +803,7 @@ public abstract class ChatMediaViews {
      * web view with an open-in-app button at the top end. The expanded flag is reset whenever
      * link.code changes.
      */
-    public static final void instagramEmbed(String key, InstagramLink link, Composer composer, int changed) {
+    public static final void instagramEmbed(String key, Instagram link, Composer composer, int changed) {
         composer.startRestartGroup(-2134542738);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1017,7 +1016,7 @@ public abstract class ChatMediaViews {
             long textColor;
             if (outgoing) {
                 composer.startReplaceGroup(869041554);
-                textColor = ((ChatColors) composer.consume(ChatTheme.LocalChatColors)).onBubble;
+                textColor = ((ChatColors) composer.consume(ChatTheme.LocalChatColors)).bubbleOutText;
             } else {
                 composer.startReplaceGroup(869042990);
                 textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
@@ -1029,13 +1028,13 @@ public abstract class ChatMediaViews {
             int labelChanged = urlDirty == 4 ? 1 : 0;
             Object rememberedLabel = composer.rememberedValue();
             if (labelChanged != 0 || rememberedLabel == empty) {
-                Regex linkPattern = LinkLabels.pattern;
+                x8.l_2 linkPattern = UrlUtils.linkFinder;
                 Pattern httpPattern = Pattern.compile("(?i)^http://");
                 Intrinsics.checkNotNullExpressionValue(httpPattern, "compile(...)");
                 Intrinsics.checkNotNullParameter(url, "input");
                 String secureUrl = httpPattern.matcher(url).replaceFirst("https://");
                 Intrinsics.checkNotNullExpressionValue(secureUrl, "replaceFirst(...)");
-                String hostLabel = LinkLabels.label(secureUrl);
+                String hostLabel = UrlUtils.hostOf(secureUrl);
                 // An empty host label falls back to "link", so the caption never starts with the
                 // separator.
                 rememberedLabel = hostLabel.length() == 0 ? "link" : hostLabel;
@@ -1228,15 +1227,15 @@ public abstract class ChatMediaViews {
             composer.skipToGroupEnd();
         } else {
             GalneVelApp.Companion.getClass();
-            SettingsHolder settings = AppGraph.get().settings;
+            AppPrefs settings = GalneVelApp.graph.settings;
             // The settings version is read only for its subscription: a settings change recomposes
             // this call, and the preference below is then read again from SharedPreferences.
-            State settingsVersion = ComposeRuntime.collectAsState((StateFlow) settings.changes, composer);
-            boolean inlineEnabled = ((SharedPreferences) settings.preferences).getBoolean("inline_link_players", true);
+            State settingsVersion = ComposeRuntime.collectAsState((StateFlow) settings.getPendingChanges(), composer);
+            boolean inlineEnabled = ((SharedPreferences) settings.prefs).getBoolean("inline_link_players", true);
             ((Number) settingsVersion.getValue()).intValue();
             // Both switches must be on. The "inline_link_players" preference counts as on when
             // unset, and the "inlinePlayers" feature flag must also be enabled.
-            if (!inlineEnabled || !AppGraph.get().features.isEnabled("inlinePlayers")) {
+            if (!inlineEnabled || !GalneVelApp.graph.profileRepo.isFeatureEnabled("inlinePlayers")) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new InlinePlayerRestart(messageId, text, outgoing, changed, 0);
@@ -1251,10 +1250,10 @@ public abstract class ChatMediaViews {
             Object rememberedLink = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (textChanged != 0 || rememberedLink == empty) {
-                rememberedLink = LinkParser.parse(text);
+                rememberedLink = MediaLinkParser.parseMediaLink(text);
                 composer.updateRememberedValue(rememberedLink);
             }
-            InlineLink link = (InlineLink) rememberedLink;
+            UrlProvider link = (UrlProvider) rememberedLink;
             composer.endGroup(false);
             // Text without a playable link draws nothing. The scope is still closed and given its
             // restart block.
@@ -1289,25 +1288,25 @@ public abstract class ChatMediaViews {
             ComposeRuntime.updateNode(composer, materialized, NodeSetters.setModifier);
             // Each link kind has its own replace group key. Any InlineLink subtype not handled
             // below reaches NoBranchError, so a new subtype needs its own branch.
-            boolean isYouTube = link instanceof YouTubeLink;
+            boolean isYouTube = link instanceof YouTubeVideo;
             if (isYouTube) {
                 composer.startReplaceGroup(-1769497043);
-                youtubeEmbed(messageId, (YouTubeLink) link, composer, dirty2 & 0xe);
+                youtubeEmbed(messageId, (YouTubeVideo) link, composer, dirty2 & 0xe);
                 composer.endGroup(false);
-            } else if (link instanceof InstagramLink) {
+            } else if (link instanceof Instagram) {
                 composer.startReplaceGroup(-1769494833);
-                instagramEmbed(messageId, (InstagramLink) link, composer, dirty2 & 0xe);
+                instagramEmbed(messageId, (Instagram) link, composer, dirty2 & 0xe);
                 composer.endGroup(false);
-            } else if (link instanceof VideoFileLink) {
+            } else if (link instanceof DirectVideo) {
                 composer.startReplaceGroup(-1769492481);
-                InlineVideoViews.videoFile(messageId, (VideoFileLink) link, composer, dirty2 & 0xe | 0x180);
+                InlineVideoViews.videoFile(messageId, (DirectVideo) link, composer, dirty2 & 0xe | 0x180);
                 composer.endGroup(false);
-            } else if (link instanceof StreamLink) {
+            } else if (link instanceof Hls) {
                 composer.startReplaceGroup(-1769489898);
-                InlineVideoViews.stream(messageId, (StreamLink) link, composer, dirty2 & 0xe | 0x180);
+                InlineVideoViews.stream(messageId, (Hls) link, composer, dirty2 & 0xe | 0x180);
                 composer.endGroup(false);
             } else {
-                if (!(link instanceof AudioLink)) {
+                if (!(link instanceof DirectAudio)) {
                     composer.startReplaceGroup(-1769498261);
                     composer.endGroup(false);
                     throw new NoBranchError(0);
@@ -1315,14 +1314,14 @@ public abstract class ChatMediaViews {
                 composer.startReplaceGroup(-1769487297);
                 // Audio links use messageId plus ":link" as their player key.
                 String audioKey = messageId.concat(":link");
-                String audioUrl = ((AudioLink) link).url;
+                String audioUrl = ((DirectAudio) link).url;
                 Uri uri = Uri.parse(audioUrl);
                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 // The file name is the part after the last '/', with the query cut off first.
                 // Example: "path/My%20Song.mp3?x=1" gives "My%20Song.mp3", which decodes to "My
                 // Song.mp3". A url without '/' uses the whole path.
                 String path = StringHelpers.substringBefore(audioUrl, '?');
-                String rawName = StringHelpers.substringAfterLast('/', path, path);
+                String rawName = StringHelpers.substringAfterLast(path, '/', path);
                 Object fallback = rawName;
                 Object decoded;
                 try {
@@ -1341,9 +1340,9 @@ public abstract class ChatMediaViews {
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(-1769484051);
-            Regex youtubeRegex = LinkParser.youtubeRegex;
+            x8.l_2 youtubeRegex = MediaLinkParser.youtubePattern;
             // Instagram and audio links get no preview row.
-            if (isYouTube || link instanceof StreamLink || link instanceof VideoFileLink) {
+            if (isYouTube || link instanceof Hls || link instanceof DirectVideo) {
                 composer.startReplaceGroup(-1769482295);
                 boolean textIsChanged = textDirty == 32;
                 // The preview url is recomputed when the link changes or text's slot says changed.
@@ -1351,23 +1350,23 @@ public abstract class ChatMediaViews {
                 Object rememberedUrl = composer.rememberedValue();
                 if (linkChanged || rememberedUrl == empty) {
                     Intrinsics.checkNotNull(text);
-                    Sequence matches = Regex.findAll(LinkParser.urlRegex, text);
+                    Sequence matches = x8.l_2.c(MediaLinkParser.wordPattern, text);
                     SequenceIterator iterator = new SequenceIterator(matches);
                     // the preview shows the link as written in the message text, else the parsed url
                     while (true) {
                         if (iterator.hasNext()) {
                             String candidate = ((MatchResult) iterator.next()).getValue();
                             MatchResult youtubeMatch = null;
-                            StreamRef stream = null;
+                            FoundStreamRef stream = null;
                             if (isYouTube) {
-                                MatchResult found = LinkParser.youtubeRegex.find(0, candidate);
+                                MatchResult found = MediaLinkParser.youtubePattern.b(0, candidate);
                                 if (found == null) {
                                     continue;
                                 }
                                 // A YouTube url counts only when its captured id equals the parsed
                                 // videoId. The text from the match start on is kept, minus
                                 // LinkParser.trailingChars at the end.
-                                if (Intrinsics.areEqual(((GroupValues) found.getGroupValues()).get(1), ((YouTubeLink) link).videoId)) {
+                                if (Intrinsics.areEqual(((GroupValues) found.getGroupValues()).get(1), ((YouTubeVideo) link).videoId)) {
                                     youtubeMatch = found;
                                 }
                                 if (youtubeMatch == null) {
@@ -1376,14 +1375,14 @@ public abstract class ChatMediaViews {
                                 // Anything in the candidate before the YouTube match is dropped.
                                 String rest = candidate.substring(youtubeMatch.getRange().getFirst());
                                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                                char[] trailing = LinkParser.trailingChars;
+                                char[] trailing = MediaLinkParser.trailingPunctuation;
                                 rememberedUrl = StringHelpers.trimEnd(rest, Arrays.copyOf(trailing, trailing.length));
-                            } else if (link instanceof StreamLink) {
-                                StreamRef foundStream = LinkLabels.findStream(candidate);
+                            } else if (link instanceof Hls) {
+                                FoundStreamRef foundStream = UrlUtils.findFirstLink(candidate);
                                 if (foundStream == null) {
                                     continue;
                                 }
-                                StreamLink streamLink = (StreamLink) link;
+                                Hls streamLink = (Hls) link;
                                 // A stream url counts only when the stream found in it has exactly
                                 // the parsed url.
                                 if (foundStream.url.equals(streamLink.url)) {
@@ -1394,10 +1393,10 @@ public abstract class ChatMediaViews {
                                 }
                                 rememberedUrl = stream.url;
                             } else {
-                                if (!(link instanceof VideoFileLink)) {
+                                if (!(link instanceof DirectVideo)) {
                                     continue;
                                 }
-                                String videoUrl = ((VideoFileLink) link).url;
+                                String videoUrl = ((DirectVideo) link).url;
                                 rememberedUrl = videoUrl;
                                 // A video file candidate counts when it contains the parsed url;
                                 // the remembered value is then the parsed url itself.
@@ -1592,7 +1591,7 @@ public abstract class ChatMediaViews {
      * duration and size, and a fullscreen player once the file is present and asked for. Content
      * without media draws nothing.
      */
-    public static final void videoMessage(ChatMessage message, MessageContent content, long bubbleColor, long textColor,
+    public static final void videoMessage(MessageEntity message, MessageContent content, long bubbleColor, long textColor,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "m");
         composer.startRestartGroup(385404643);
@@ -1734,7 +1733,7 @@ public abstract class ChatMediaViews {
             // are always saveable, and others' are saveable unless the controls set noForward or
             // noSave. Missing controls count as no limits.
             if (!Intrinsics.areEqual(content.protectedContent, yes)) {
-                if (!message.sentByMe) {
+                if (!message.mine) {
                     MessageControls controls = content.controls;
                     if ((controls == null || !controls.noForward) && (controls == null || !controls.noSave)) {
                         restricted = 0;
@@ -1825,7 +1824,7 @@ public abstract class ChatMediaViews {
      * thumbnail with a play button and a label. The open-in-app button is drawn on top in every
      * state.
      */
-    public static final void youtubeEmbed(String key, YouTubeLink link, Composer composer, int changed) {
+    public static final void youtubeEmbed(String key, YouTubeVideo link, Composer composer, int changed) {
         composer.startRestartGroup(984326672);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1867,7 +1866,7 @@ public abstract class ChatMediaViews {
             ComposeRuntime.launchedEffect(composer, active, watchActive);
             // The dock can be absent. Every dock use below checks for null, and with no dock
             // nothing counts as docked or parked.
-            DockController dock = (DockController) composer.consume(DockUi.LocalDock);
+            ScreenCache dock = (ScreenCache) composer.consume(DockUi.LocalDock);
             composer.startReplaceGroup(-1918251776);
             boolean dockChanged = composer.changed(dock) | composer.changed(playerKey);
             Object rememberedDisposer = composer.rememberedValue();
@@ -1880,13 +1879,13 @@ public abstract class ChatMediaViews {
             Function1 onDispose = (Function1) rememberedDisposer;
             composer.endGroup(false);
             ComposeRuntime.disposableEffect(playerKey, dock, onDispose, composer);
-            int docked = dock != null && dock.isDocked(playerKey) ? 1 : 0;
+            int docked = dock != null && dock.isCurrent(playerKey) ? 1 : 0;
             boolean parked;
             if (dock != null) {
                 Intrinsics.checkNotNullParameter(playerKey, "key");
                 // The revision is read before the map lookup. The lookup result depends on the
                 // parked map, and the revision read is the state read made here along with it.
-                dock.revision.read();
+                dock.revision.i();
                 if (dock.parked.containsKey(playerKey)) {
                     parked = true;
                 } else {
@@ -1963,12 +1962,12 @@ public abstract class ChatMediaViews {
                 boolean undockChanged = composer.changed(dock);
                 Object rememberedUndock = composer.rememberedValue();
                 if (undockChanged || rememberedUndock == empty) {
-                    rememberedUndock = new UndockAction(dock, 0);
+                    rememberedUndock = new DockActionLambdas(dock, 3);
                     composer.updateRememberedValue(rememberedUndock);
                 }
-                Function0 onUndock = (Function0) rememberedUndock;
+                o8.a_2 onUndock = (o8.a_2) rememberedUndock;
                 composer.endGroup(false);
-                DockUi.placeholder(fill, onUndock, composer, 6);
+                DockUi.DockPlaybackBar(a1.q_2.of(fill), onUndock, O0.p_2.of(composer), 6);
                 composer.endGroup(false);
             } else if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(1368642439);
@@ -1983,7 +1982,7 @@ public abstract class ChatMediaViews {
                 // relaunched when the docked key changes.
                 boolean viewChanged = composer.changed(dock) | keyDirty == 4 | composer.changed(playerKey) | composer.changedInstance(view);
                 Object rememberedViewSync = composer.rememberedValue();
-                DockController dockRef;
+                ScreenCache dockRef;
                 if (!viewChanged && rememberedViewSync != empty) {
                     dockRef = dock;
                 } else {
@@ -2105,17 +2104,17 @@ public abstract class ChatMediaViews {
         boolean textChanged = composer.changed(text);
         Object remembered = composer.rememberedValue();
         if (textChanged || remembered == ComposerConstants.EMPTY) {
-            InlineLink link = LinkParser.parse(text);
+            UrlProvider link = MediaLinkParser.parseMediaLink(text);
             if (link != null) {
                 Intrinsics.checkNotNullParameter(text, "text");
                 String stripped;
                 // Only YouTube, stream and video file links are cut from the text.
-                if (!(link instanceof YouTubeLink) && !(link instanceof StreamLink) && !(link instanceof VideoFileLink)) {
+                if (!(link instanceof YouTubeVideo) && !(link instanceof Hls) && !(link instanceof DirectVideo)) {
                     stripped = text;
                 } else {
                     // links shown as inline players are removed from the text, along with lines left empty
                     LinkStripper stripper = new LinkStripper(9, link);
-                    String replaced = LinkParser.urlRegex.replace(text, stripper);
+                    String replaced = MediaLinkParser.wordPattern.real.replace(text, stripper);
                     Intrinsics.checkNotNullParameter(replaced, "<this>");
                     Iterable lines = SequenceOps.asIterable(StringHelpers.lineSequence(replaced));
                     ArrayList kept = new ArrayList<>();
@@ -2124,7 +2123,7 @@ public abstract class ChatMediaViews {
                         // A line holding a NUL and nothing else except whitespace is dropped.
                         // Blank lines without a NUL are kept, so paragraph breaks typed by the
                         // sender survive.
-                        if (StringHelpers.contains(lineText, '\0') && StringHelpers.isBlank(StringEdits.replace(lineText, "\0", ""))) {
+                        if (StringHelpers.contains(lineText, '\0', false) && StringHelpers.isBlank(StringEdits.replace(lineText, "\0", ""))) {
                             continue;
                         }
                         kept.add(line);
@@ -2253,13 +2252,13 @@ public abstract class ChatMediaViews {
     public static final boolean isInlinePlayable(String text, Composer composer, int changed) {
         composer.startReplaceGroup(-1132270663);
         GalneVelApp.Companion.getClass();
-        SettingsHolder settings = AppGraph.get().settings;
-        State settingsVersion = ComposeRuntime.collectAsState((StateFlow) settings.changes, composer);
-        SharedPreferences preferences = (SharedPreferences) settings.preferences;
+        AppPrefs settings = GalneVelApp.graph.settings;
+        State settingsVersion = ComposeRuntime.collectAsState((StateFlow) settings.getPendingChanges(), composer);
+        SharedPreferences preferences = (SharedPreferences) settings.prefs;
         boolean found = true;
         boolean inlineEnabled = preferences.getBoolean("inline_link_players", true);
         ((Number) settingsVersion.getValue()).intValue();
-        if (inlineEnabled && AppGraph.get().features.isEnabled("inlinePlayers")) {
+        if (inlineEnabled && GalneVelApp.graph.profileRepo.isFeatureEnabled("inlinePlayers")) {
             composer.startReplaceGroup(-2116789010);
             // changed & 0xe is text's slot. XOR with 6 exceeds 4 only for an unknown slot: 0 gives
             // 6, so the composer compares text. "Same" (2) gives 4 and static (6) gives 0, and
@@ -2269,10 +2268,10 @@ public abstract class ChatMediaViews {
             int textChanged = (changed & 0xe ^ 6) > 4 && composer.changed(text) || (changed & 6) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (textChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = LinkParser.parse(text);
+                remembered = MediaLinkParser.parseMediaLink(text);
                 composer.updateRememberedValue(remembered);
             }
-            InlineLink link = (InlineLink) remembered;
+            UrlProvider link = (UrlProvider) remembered;
             composer.endGroup(false);
             // Any link kind counts, including Instagram and audio.
             boolean playable = link == null ? false : found;
@@ -2291,27 +2290,27 @@ public abstract class ChatMediaViews {
     public static final WebView obtainWebView(String html, String key, Composer composer) {
         composer.startReplaceGroup(1498572098);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        DockController dock = (DockController) composer.consume(DockUi.LocalDock);
+        ScreenCache dock = (ScreenCache) composer.consume(DockUi.LocalDock);
         composer.startReplaceGroup(1898402244);
         Object remembered = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             // a web view parked by the dock under this key is reused instead of loading a new one
-            ParkedWebView parkedView = null;
-            ParkedItem parked;
+            WebViewHolder parkedView = null;
+            CachedScreen parked;
             // Without a key or a dock, nothing is ever taken from the parked map.
             if (key != null && dock != null) {
-                parked = (ParkedItem) dock.parked.remove(key);
+                parked = (CachedScreen) dock.parked.remove(key);
             } else {
                 parked = null;
             }
             // An entry of any other kind is still removed from the map; it is just not used.
-            if (parked instanceof ParkedWebView) {
-                parkedView = (ParkedWebView) parked;
+            if (parked instanceof WebViewHolder) {
+                parkedView = (WebViewHolder) parked;
             }
             WebView webView;
             // A parked entry whose webView is null gets a new view as well.
-            if (parkedView == null || (webView = parkedView.webView) == null) {
+            if (parkedView == null || (webView = parkedView.view) == null) {
                 webView = new WebView(context);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 // JavaScript and DOM storage are needed by the embedded players.

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccessTime
 import androidx.compose.material.icons.filled.Forward10
 import androidx.compose.material.icons.filled.Replay10
 import androidx.compose.material3.Icon
@@ -165,6 +166,10 @@ object MediaPlayerScreens {
     fun VideoFromUri(uri: Uri, modifier: Modifier) {
         VideoPlayer(MediaItem.fromUri(uri), modifier)
     }
+
+    /** The privacy screen's "Last seen" row icon (Icons.Filled.AccessTime). */
+    @JvmStatic
+    fun lastSeenIcon(): n1.e_2 = n1.e_2(Icons.Filled.AccessTime)
 
     val Icons_getBackspace: ImageVector
         get() {

@@ -649,7 +649,7 @@ public abstract class RewardsScreens {
                 O0.Z_2 methodState = (O0.Z_2) methodValue;
                 Object phoneValue = android.gov.nist.core.a_2.d(-236809150, $composer, false);
                 if (phoneValue == empty) {
-                    String phone = graph.connectivity.getPhoneNumber();
+                    String phone = graph.connectivity.getMyPhone();
                     // The phone is read once, when this value is first created. A null number
                     // becomes an empty string so the field always holds text.
                     phoneValue = O0.d_2.T(phone == null ? "" : phone, policy);
@@ -696,7 +696,7 @@ public abstract class RewardsScreens {
      * data.
      */
     public static final String formatCurrency(long minor) {
-        return PriceFormatKt.formatMinor(minor, "NGN");
+        return PriceFormatKt.formatPrice(minor, "NGN");
     }
 
     /**

@@ -72,6 +72,8 @@ import java.util.List;
 public abstract class SignUpScreensKt {
 
     public static n1.e_2 cachedIcon;
+    /** The bar-chart icon, built once on first use (app/site/viewmodel/ScreenSlot reads and fills it). */
+    public static n1.e_2 barChartIcon;
 
     /**
      * Draws one welcome bullet: an accent-tinted 18-unit icon inside a 36-unit box, a 12-unit gap,

@@ -141,7 +141,7 @@ public abstract class StatusScreens {
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The status flags sit at bits 4-5. Shifting by 3 gives 6, and masking with 14 moves
             // them into the first slot of the callee's flags.
-            FeedComponentsKt.statusContent(status, composer, (i2 >> 3) & 14);
+            FeedComponentsKt.StatusContent(status, O0.p_2.of(composer), (i2 >> 3) & 14);
             // The replaceable group wraps the null check so the slot table keeps the same shape
             // whether or not a user is present.
             composer.startReplaceableGroup(-1081406709);
@@ -470,7 +470,7 @@ public abstract class StatusScreens {
             // The name passed here is derived from str, so its slot gets no flags. The avatar
             // source str2 sits at bits 7-8 (384); shifting by 3 gives 48, which the 112 mask keeps
             // as the callee's second slot.
-            FeedComponentsKt.profileAvatar(str3, str2, composer, (i2 >> 3) & 112);
+            FeedComponentsKt.Avatar(str3, str2, O0.p_2.of(composer), (i2 >> 3) & 112);
             // Closes the clipped avatar box only. The badge below is still inside the 102-unit
             // avatar area, aligned by the box scope.
             composer.endGroup(true);

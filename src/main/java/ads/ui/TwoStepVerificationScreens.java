@@ -4,7 +4,7 @@ import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 import app.chat.ScreenContent;
 import app.chat3.ComposeSlot;
-import app.chat3.DismissSlot;
+import app.chat3.NullArgInvoker;
 import app.chatlock.AuthFlowAction;
 import app.country.ComposableInvoker;
 import app.render.HashCombiner;
@@ -100,14 +100,14 @@ public abstract class TwoStepVerificationScreens {
             boolean callbackChanged = (dirty & 112) == 32;
             Object rememberedValue2 = composer.L();
             if (callbackChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ComposeSlot(onPinSubmitted, 2);
+                rememberedValue2 = new NullArgInvoker(onPinSubmitted, 2);
                 composer.f0(rememberedValue2);
             }
             o8.a_2 onDismiss = (o8.a_2) rememberedValue2;
             composer.q(false);
             PinEntryContent confirmContent = new PinEntryContent(pinSteps, enteredPins, scope, actionType, onPinSubmitted, graph, pinInput, submitting, currentStep, errorMessage);
             L0.W2_2.a(onDismiss, W0.f_2.b(1074698889, confirmContent, composer), null,
-                    W0.f_2.b(-831704377, new DismissSlot(onPinSubmitted, 1), composer), null,
+                    W0.f_2.b(-831704377, new ComposeSlot(onPinSubmitted, 1), composer), null,
                     W0.f_2.b(1556859653, new ScreenContent(pinSteps, 19, currentStep), composer),
                     W0.f_2.b(603658020, new PinEntryContent(pinSteps, enteredPins, scope, actionType, onPinSubmitted, graph, pinInput, errorMessage, submitting, currentStep), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
@@ -238,7 +238,7 @@ public abstract class TwoStepVerificationScreens {
             // Set before launching ChangePinAction so that a second 6-character input cannot start
             // another submit.
             submitting.setValue(Boolean.TRUE);
-            A8.E_2.x(scope, null, null, new ChangePinAction(actionType, onPinSubmitted, graph, enteredPins, errorMessage, currentStep, submitting, null), 3);
+            A8.E_2.x(scope, null, null, new ChangePinAction(actionType, (kotlin.jvm.functions.Function2) onPinSubmitted, graph, enteredPins, errorMessage, currentStep, submitting, null), 3);
         }
     }
 

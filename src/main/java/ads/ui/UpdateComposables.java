@@ -14,7 +14,7 @@ import B5.u3_2;
 import app.call2.CallPhase;
 import app.call2.CallState;
 import app.chat3.Ha;
-import services.ServiceLocator;
+import com.galnevel.app.GalneVelApp;
 import app.media2.AppUpdater;
 import app.media2.InstallingState;
 import app.media2.DownloadingState;
@@ -106,7 +106,7 @@ public abstract class UpdateComposables {
     public static final void UpdatePromptHost(int changed, O0.p_2 composer) {
         composer.X(-482869035);
         if (changed != 0 || !composer.C()) {
-            AppUpdater appUpdater = ServiceLocator.get().updater;
+            AppUpdater appUpdater = GalneVelApp.graph.mediaRepo;
             O0.Z_2 state = O0.d_2.z(appUpdater.state, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] saveableInputs = new Object[0];
@@ -196,7 +196,7 @@ public abstract class UpdateComposables {
                     }
                     return;
                 }
-                O0.R0_2 callState = O0.d_2.z(ServiceLocator.get().callManager.callState, composer);
+                O0.R0_2 callState = O0.d_2.z(GalneVelApp.graph.mediaService.state, composer);
                 // A call in any phase other than Idle or Ended suppresses the prompt entirely. It
                 // does not fall through to the dialog.
                 if (((CallState) callState.getValue()).phase != CallPhase.Idle && ((CallState) callState.getValue()).phase != CallPhase.Ended) {
@@ -227,7 +227,7 @@ public abstract class UpdateComposables {
                 }
                 o8.a_2 onDismiss = (o8.a_2) cachedDismiss;
                 composer.q(false);
-                UpdatePromptContent(manifest.title, manifest.message, false, onConfirm, onDismiss, composer, 0, 4);
+                UpdatePromptContent(manifest.versionName, manifest.notes, false, onConfirm, onDismiss, composer, 0, 4);
                 composer.q(false);
                 O0.n0_2 y7 = composer.u();
                 if (y7 != null) {
@@ -257,7 +257,7 @@ public abstract class UpdateComposables {
                 }
                 o8.a_2 onDismiss = (o8.a_2) cachedDismiss;
                 composer.q(false);
-                UpdatePromptContent(manifest.title, "", true, onConfirm, onDismiss, composer, 28080, 0);
+                UpdatePromptContent(manifest.versionName, "", true, onConfirm, onDismiss, composer, 28080, 0);
                 composer.q(false);
                 O0.n0_2 y8 = composer.u();
                 if (y8 != null) {

@@ -126,7 +126,7 @@ public abstract class WallpaperScreensKt {
             AppContainer appContainer = AppGraphHolder.getGraph();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AppPrefs appPrefs = appContainer.connectivity;
-            MutableState versionState = ComposeRuntime.collectAsState((ReadOnlyStateFlow) appPrefs.versionFlow, composer);
+            MutableState versionState = ComposeRuntime.collectAsState(appPrefs.getPendingChanges(), composer);
             composer.startReplaceGroup(-1215842587);
             Object textScale = composer.rememberedValue();
             // The text scale is read from preferences, defaulting to 1.0, only the first time this
@@ -227,7 +227,7 @@ public abstract class WallpaperScreensKt {
             CoroutineScope coroutineScope = ((RememberHolder) (scopeHolder == empty ? ComposeHelpers.insertNewNode(ComposeRuntime.rememberScope(composer), composer) : scopeHolder)).scope;
             SnackbarHost snackbarHost = (SnackbarHost) composer.consume(AppScreens.LocalSnackbarHost);
             AppPrefs appPrefs = appContainer.connectivity;
-            State versionState = ComposeRuntime.collectAsState((ReadOnlyStateFlow) appPrefs.versionFlow, composer);
+            State versionState = ComposeRuntime.collectAsState(appPrefs.getPendingChanges(), composer);
             composer.startReplaceGroup(1361252391);
             Object picking = composer.rememberedValue();
             ComposerEmptyMarker policy = ComposerEmptyMarker.policy;
@@ -268,7 +268,7 @@ public abstract class WallpaperScreensKt {
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | (dirty & 0x70) == 32 | composer.changedInstance(appPrefs) | composer.changed(snackbarHost);
             Object pickedCallback = composer.rememberedValue();
             if (invalid || pickedCallback == empty) {
-                ChatActionHandler handler = new ChatActionHandler(coroutineScope, pickingState, context, chatId, appPrefs, snackbarHost, 18);
+                ChatActionHandler handler = new ChatActionHandler(F8.c_2.wrap(coroutineScope), (O0.Z_2) pickingState, context, chatId, appPrefs, snackbarHost, 18);
                 composer.updateRememberedValue(handler);
                 pickedCallback = handler;
             }
@@ -310,11 +310,11 @@ public abstract class WallpaperScreensKt {
         if (!Intrinsics.areEqual(current, wallpaper)) {
             // Re-saving the same value keeps its file. wallpaperFile can return null, and then
             // nothing is deleted.
-            List presets = WallpaperCatalog.presets;
+            List presets = WallpaperCatalog.palettes;
             // A null context is rejected here, but only when the value is actually changing.
             Intrinsics.checkNotNullParameter(context, "context");
             if (current != null) {
-                File file = WallpaperCatalog.wallpaperFile(context, current);
+                File file = WallpaperCatalog.INSTANCE.photoFile(context, current);
                 if (file != null) {
                     file.delete();
                 }
@@ -334,14 +334,14 @@ public abstract class WallpaperScreensKt {
             // apply() updates the in-memory preferences before it returns, so observers woken by
             // bumpVersion read the new value.
             editor.apply();
-            appPrefs.bumpVersion();
+            appPrefs.b();
         } else {
             // The global setting is never removed. A null wallpaper is stored as the string
             // "default".
             String value = wallpaper == null ? "default" : wallpaper;
             appPrefs.getClass();
             ((SharedPreferences) appPrefs.prefs).edit().putString("chat_wallpaper", value).apply();
-            appPrefs.bumpVersion();
+            appPrefs.b();
         }
     }
 
@@ -369,16 +369,16 @@ public abstract class WallpaperScreensKt {
             long accentColor;
             // Dark theme uses invariantAccent and light theme uses invariantOnAccent.
             if (darkTheme) {
-                accentColor = accent.invariantAccent;
+                accentColor = accent.darkColor;
             } else {
-                accentColor = accent.invariantOnAccent;
+                accentColor = accent.lightColor;
             }
             GalneVelApp.Companion.getClass();
             // Read directly from preferences on every composition rather than remembered. It is
             // one of the draw block's keys below, so a new dim value rebuilds that block.
             float dim = ((SharedPreferences) AppGraphHolder.getGraph().connectivity.prefs).getFloat("wallpaper_dim", 0.3F);
             int wallpaperDirty = dirty & 0xe;
-            ContactProfile image = WallpaperImages.loadWallpaper(wallpaper, composer, wallpaperDirty);
+            h1.g_2 image = CallScreenKt.loadWallpaper(wallpaper, O0.p_2.of(composer), wallpaperDirty);
             float cornerRadius = 10;
             Modifier bordered = BorderModifiers.border(ClipModifiers.clip(modifier, RoundedShapes.rounded(cornerRadius)), 1, ((ColorPalette) composer.consume(LocalColors.palette)).outline, RoundedShapes.rounded(cornerRadius));
             composer.startReplaceGroup(1458529433);

@@ -15,18 +15,19 @@ import app.country.RequestOtpAction;
 import app.chat2.BackupSnapshotInfo;
 
 import app.call2.CallCallbacks;
-import call.CallManager;
-import call.CallState;
+import app.call2.CallManager;
+import app.call2.CallState;
 import app.call2.RemoteParticipant;
 import app.call2.TeleportRecorder;
 import app.call2.VideoFrameForwarder;
+import video.VideoTrackWithSink;
 import call.VideoRecorder;
 
 import calls.CallLogScreen;
 import app.call.ui.DeleteCallLogsJob;
 import app.call.ui.NothingToRecordMessage;
 
-import chat.ConvoInfo;
+import app.chat.store.ConversationEntity;
 import app.chat.store.MessageEntity;
 
 import com.galnevel.app.model.EmergencyInfo;
@@ -85,7 +86,6 @@ import app.ui2.ActionTask;
 import app.ui2.CrmActions;
 import app.ui2.SendOrderMessage;
 
-import video.VideoTrackWithSink;
 
 /**
  * Click handler shared by many screens; {@link #kind} selects what a click does.
@@ -330,7 +330,7 @@ public final class ActionDispatcher implements o8.a_2 {
      * Kind 5 keeps the MemberDto in secondState, so secondState is not a state here. conversation
      * may be null.
      */
-    public ActionDispatcher(ConvoInfo conversation, F8.c_2 coroutineScope, O0.Z_2 sheetState,
+    public ActionDispatcher(ConversationEntity conversation, F8.c_2 coroutineScope, O0.Z_2 sheetState,
             AppContainer appContainer, String conversationId, MemberDto member, Q5_2 snackbarHost,
             O0.d0_2 countState) {
         kind = 5;
@@ -654,7 +654,7 @@ public final class ActionDispatcher implements o8.a_2 {
                 }
             case 5:
                 {
-                    ConvoInfo conversation = (ConvoInfo) target;
+                    ConversationEntity conversation = (ConversationEntity) target;
                     // A null conversation, or one whose type is not "channel", is treated as
                     // "member". Only "channel" yields "subscriber".
                     String role = p8.k_2.a(conversation != null ? conversation.type : null, "channel") ? "subscriber" : "member";
@@ -665,7 +665,7 @@ public final class ActionDispatcher implements o8.a_2 {
             case 6:
                 {
                     MessageEntity message = (MessageEntity) subject;
-                    String messageId = message.id;
+                    String messageId = message.messageId;
                     List messages = (List) target;
                     Q5_2 snackbarHost = (Q5_2) host;
                     O0.Z_2 highlightState = this.state;
@@ -843,7 +843,7 @@ public final class ActionDispatcher implements o8.a_2 {
                     FocusScheduleDto schedule = null;
                     // Looks up the schedule whose id equals the form's id. The first match wins.
                     for (Object candidate : ((FocusDto) subject).schedules) {
-                        if (p8.k_2.a(((FocusScheduleDto) candidate).id, ((FocusForm) target).id)) {
+                        if (p8.k_2.a(((FocusScheduleDto) candidate).listId, ((FocusForm) target).listId)) {
                             schedule = (FocusScheduleDto) candidate;
                             break;
                         }

@@ -435,7 +435,7 @@ public final class ActionRunnable implements Action {
                         Set current = (Set) selected.getValue();
                         String key = section.key;
                         // toggle the section's key in the selected set
-                        LinkedHashSet updated = current.contains(key) ? SetOps.minus((Set) selected.getValue(), key)
+                        LinkedHashSet updated = current.contains(key) ? SetOps.remove((Set) selected.getValue(), key)
                                 : SetOps.plus((Set) selected.getValue(), key);
                         Boolean bool = Boolean.TRUE;
                         MutableValue saving = (MutableValue) extra;
@@ -478,7 +478,7 @@ public final class ActionRunnable implements Action {
                     UiScope uiScope = (UiScope) scope;
                     MutableValue extraState = (MutableValue) extra;
                     SnackbarHost snackbar = (SnackbarHost) session;
-                    SiteScreens.launchCheck(uiScope, (MutableValue) stateRef, extraState, connecting, snackbar, "connect", remoteActionJob, "Website connected");
+                    SiteScreens.launchCheck((A8.B_2) uiScope, (O0.Z_2) stateRef, (O0.Z_2) extraState, (O0.Z_2) connecting, (L0.Q5_2) snackbar, "connect", o8.c_2.of(remoteActionJob), "Website connected");
                     return unit;
                 }
             case 9:

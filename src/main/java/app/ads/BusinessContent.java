@@ -342,17 +342,17 @@ public final class BusinessContent implements o8.f_2 {
                         composer.q(false);
                     } else {
                         UiComponentsKt.NeoCard(null, W0.f_2.b(1026403380, new ShareFilesEvent(value, 3, this.selection), composer), composer, 48, 1);
-                        String notice = value.notice;
+                        String notice = value.ineligible;
                         String text;
                         // Without a server notice the text is built from the numbers. dailyLimit
                         // 5, todayCount 2 and holdDays 7 end in "up to 5 a day (2/5 today).
                         // Earnings become available after 7 days."
                         if (notice == null) {
-                            StringBuilder builder = android.gov.nist.core.a_2.s("Earn ", RewardsScreens.formatPoints(value.pointsPerAd), " for each sponsored status you watch to the end, up to ");
+                            StringBuilder builder = android.gov.nist.core.a_2.s("Earn ", RewardsScreens.formatPoints(value.rewardPerViewMinor), " for each sponsored status you watch to the end, up to ");
                             int dailyLimit = value.dailyLimit;
                             builder.append(dailyLimit);
                             builder.append(" a day (");
-                            android.gov.nist.core.a_2.x(builder, value.todayCount, "/", dailyLimit, " today). Earnings become available after ");
+                            android.gov.nist.core.a_2.x(builder, value.todayViews, "/", dailyLimit, " today). Earnings become available after ");
                             text = android.gov.nist.core.a_2.o(builder, value.holdDays, " days.");
                         } else {
                             text = notice;
@@ -440,7 +440,7 @@ public final class BusinessContent implements o8.f_2 {
                                 a1.Modifier weightModifier = rowScope.a(modifierCompanion, 1.0f, true);
                                 S0_2 typographyKey = z7.a;
                                 Q6_2.b(statusLabel, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y7_2) composer.l(typographyKey)).k, composer, 0, 0, 65532);
-                                long amount = dto.amount;
+                                long amount = dto.amountMinor;
                                 // Only strictly positive amounts get a "+". Zero and negative
                                 // amounts are shown as formatPoints returns them.
                                 if (amount > 0) {
@@ -556,7 +556,7 @@ public final class BusinessContent implements o8.f_2 {
                             ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHashBlock);
                         }
                         O0.d_2.f0(composer, columnComposed, setModifier);
-                        String serviceName = service.title;
+                        String serviceName = service.name;
                         S0_2 typographyKey = z7.a;
                         Q6_2.b(serviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((y7_2) composer.l(typographyKey)).i, composer, 0, 3120, 55294);
                         composer.V(1296267903);
@@ -956,7 +956,7 @@ public final class BusinessContent implements o8.f_2 {
                 } else {
                     // hidden must be non-null, since calling size() on null throws
                     // NullPointerException. The count reflects the list at this composition.
-                    String label = y.r_2.c(((StatusFeedResponse) items.getValue()).hidden.size(), "Hidden (", ")");
+                    String label = y.r_2.c(((StatusFeedResponse) items.getValue()).muted.size(), "Hidden (", ")");
                     composer.V(-1545965167);
                     Object clickHandler = composer.L();
                     if (clickHandler == emptyMarker) {

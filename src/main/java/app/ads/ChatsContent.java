@@ -498,7 +498,7 @@ public final class ChatsContent implements o8.f_2 {
                         ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     O0.d_2.f0(composer2, columnModifier, setModifier);
-                    String title = android.gov.nist.core.a_2.o(new StringBuilder("You knocked \u00b7 free for "), outgoing.durationMinutes, " min");
+                    String title = android.gov.nist.core.a_2.o(new StringBuilder("You knocked \u00b7 free for "), outgoing.minutes, " min");
                     S0_2 localTypography = z7.a;
                     I1.K_2 titleStyle = ((y7_2) composer2.l(localTypography)).m;
                     Q6_2.b(title, null, 0L, 0L, null, N1.x_2.p0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);

@@ -42,7 +42,7 @@ import java.util.Set;
 
 import app.crop.ValueHolder;
 
-import pdf.PdfPage;
+import app.media2.PdfPageSource;
 
 import session.CallSession;
 
@@ -178,7 +178,7 @@ public final class ComposeActionLambda implements o8.e_2 {
                 case 12: {
                     ((Integer) changed).intValue();
                     int p = O0.d_2.j0(flags | 1);
-                    ContactActions2.PdfPageView((PdfPage) first, (androidx.compose.foundation.lazy.LazyListState) second, (a1.q_2) third, comp, p);
+                    ContactActions2.PdfPageView((PdfPageSource) first, (androidx.compose.foundation.lazy.LazyListState) second, (a1.q_2) third, comp, p);
                     return b8.A_2.a;
                 }
                 case 13: {

@@ -71,17 +71,17 @@ public final class ComposeDispatchLambda implements o8.e_2 {
                 }
             case 3: {
                     ((Integer) changed).intValue();
-                    ProductScreensKt.storeProductRow(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
+                    ProductScreensKt.storeScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 4: {
                     ((Integer) changed).intValue();
-                    ProductScreensKt.productSummary(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
+                    ProductScreensKt.productDetailsScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 5: {
                     ((Integer) changed).intValue();
-                    ProductScreensKt.productEditor(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
+                    ProductScreensKt.productEditorScreen(O0.d_2.j0(flags | 1), O0.p_2.of(composer), this.owner, this.label);
                     return b8.A_2.a;
                 }
             case 6: {

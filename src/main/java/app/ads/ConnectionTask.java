@@ -84,8 +84,8 @@ public final class ConnectionTask implements o8.a_2 {
             // The default branch covers variant 4 and any value above it.
             default:
                 this.loadingState.setValue(Boolean.FALSE);
-                WebSiteApiCoroutine webSiteApiCoroutine = new WebSiteApiCoroutine(this.repository, null, 6);
-                SiteScreens.runWebsiteOperation(this.scope, this.connectedState, this.retryState, this.pendingState, this.messages, "disconnect", webSiteApiCoroutine, "Website disconnected");
+                o8.c_2 webSiteApiCoroutine = cont -> new WebSiteApiCoroutine(this.repository, 6).invoke((kotlin.coroutines.Continuation) cont);
+                SiteScreens.launchCheck(this.scope, this.connectedState, this.retryState, this.pendingState, this.messages, "disconnect", webSiteApiCoroutine, "Website disconnected");
                 return Unit.INSTANCE;
         }
     }

@@ -100,12 +100,13 @@ class CheckPaymentCoroutine(
     private val adId: String,
     private val paymentId: String,
     private val snackbarHost: L0.Q5_2,
-    private val onPaid: (AdDto) -> Unit,
+    private val onPaid: Function1<*, *>,
     private val pendingPayment: MutableState<Pair<String, String>?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        checkPaymentCoroutine(container, paymentId, adId, onPaid, pendingPayment, snackbarHost.real)
+        checkPaymentCoroutine(container, paymentId, adId, { (onPaid as Function1<AdDto, Any?>)(it) }, pendingPayment, snackbarHost.real)
 }
 
 /**

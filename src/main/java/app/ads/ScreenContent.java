@@ -42,7 +42,6 @@ import callbacks.BoundCallback;
 import campaigns.DeleteAdAction;
 
 import chat.CallSingletons;
-import chat.ChatColors;
 import chat.FieldUpdater;
 import chat.ShowPickerAction;
 import chat.StartCallAction;
@@ -66,7 +65,6 @@ import forms.ToggleCallback;
 
 import handlers.SelectionHandler;
 
-import pairing.PairDeviceAction;
 
 import profile.CopyCardContent;
 import profile.DeviceSingletons;
@@ -455,7 +453,7 @@ public final class ScreenContent implements o8.e_2 {
             // The icon follows the video flag even for teleport calls; only the title text
             // switches to the teleport wording.
             n1.e_2 icon = video ? J3_2.d() : j4_2.c();
-            long accent = ColorConstants.callAccent;
+            long accent = ColorConstants.brandColor;
             x2_2.a(icon, null, null, accent, composer, 48, 4);
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, spacing));
             // Weight 1 with fill true lets the text column take all width left after the icon and
@@ -480,7 +478,7 @@ public final class ScreenContent implements o8.e_2 {
             boolean teleport = callDto.teleport;
             String title;
             if (teleport) {
-                String hostName = callDto.host.name;
+                String hostName = callDto.initiator.displayName;
                 // When x8.o.L reports true for the host name, the literal Live replaces it. A host
                 // named Dana gives the fixed prefix followed by Dana is sharing.
                 title = "\ud83d\udccd Teleport \u00b7 " + String.valueOf(x8.o.L(hostName) ? "Live" : hostName) + " is sharing";
@@ -495,8 +493,8 @@ public final class ScreenContent implements o8.e_2 {
             // maximum, such as 8 of 8, gives the Full form built from both numbers. Below that,
             // such as 3 of 8, the count is joined with in call.
             String subtitle = teleport ? "Live now \u00b7 tap Join to see what they're seeing"
-                    : callDto.participantCount() >= maxParticipants ? A1.Y_2.f(callDto.participantCount(), maxParticipants, "Full \u00b7 ", "/")
-                    : android.gov.nist.core.a_2.g(callDto.participantCount(), " in call");
+                    : callDto.participants.size() >= maxParticipants ? A1.Y_2.f(callDto.participants.size(), maxParticipants, "Full \u00b7 ", "/")
+                    : android.gov.nist.core.a_2.g(callDto.participants.size(), " in call");
             I1.K_2 bodyStyle = ((y7_2) composer.l(typographyKey)).l;
             Q6_2.b(subtitle, null, ((L0.G0) composer.l(L0.I0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
@@ -517,14 +515,14 @@ public final class ScreenContent implements o8.e_2 {
                 // ScreenAction receives the context and flag states ahead of firstState and
                 // secondState. This order differs from the constructor's, so any new slot must be
                 // threaded through both places.
-                joinAction = new ScreenAction(coroutineScope, snackbarHost, (O0.Z_2) context, flag, firstState, secondState, callDto, permissionLauncher);
+                joinAction = new ActionDispatcher(coroutineScope, snackbarHost, (O0.Z_2) context, flag, firstState, secondState, callDto, permissionLauncher);
                 composer.f0(joinAction);
             }
             o8.a_2 onJoin = (o8.a_2) joinAction;
             composer.q(false);
             // Join is enabled only while participantCount() is below maxParticipants. This mirrors
             // the Full subtitle exactly: 7 of 8 leaves the button active, and 8 of 8 disables it.
-            W2_2.b(onJoin, null, callDto.participantCount() < maxParticipants, null, L0.N_2.a(accent, 0L, composer, 14), null, null, null, null, CallSingletons.joinLabel, composer,
+            W2_2.b(onJoin, null, callDto.participants.size() < maxParticipants, null, L0.N_2.a(accent, 0L, composer, 14), null, null, null, null, CallSingletons.joinLabel, composer,
                     805306368, 490);
             composer.q(true);
         }
@@ -659,7 +657,7 @@ public final class ScreenContent implements o8.e_2 {
             // removes them.
             if ((Boolean) android.gov.nist.core.a_2.e(composer, true, 203827430, scheduledState)) {
                 a1.q_2 clipped = L4_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), A0.e_2.b(spacing));
-                long accent = ChatColors.accent;
+                long accent = ColorConstants.brandColor;
                 a1.q_2 background = androidx.compose.foundation.a_2.b(clipped, h1.u_2.c(0.1F, accent), h1.O.a);
                 composer.V(203831069);
                 Object pickerAction = composer.L();
@@ -962,7 +960,7 @@ public final class ScreenContent implements o8.e_2 {
             // Twenty-two is passed both to the rounded shape and to the inner padding, so changing
             // one without the other alters the card's proportions.
             a1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(L4_2.c(fullWidth,
-                    A0.e_2.b(padding)), ColorConstants.deviceCardBackground), padding);
+                    A0.e_2.b(padding)), ColorConstants.brandColor), padding);
             x1.H_2 boxPolicy = t0.r_2.e(a1.b_2.Y, false);
             int hash = composer.P;
             O0.j0_2 locals = composer.n();
@@ -1023,7 +1021,7 @@ public final class ScreenContent implements o8.e_2 {
             Object scanAction = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (changed || scanAction == empty) {
-                composer.f0(scanAction = new PairDeviceAction(appContext, coroutineScope, snackbarHost, appContainer, (O0.d0_2) flag, 5));
+                composer.f0(scanAction = new app.chatlock.ActionRunnable(appContext, coroutineScope, snackbarHost, appContainer, (O0.d0_2) flag, 5));
             }
             o8.a_2 onScan = (o8.a_2) scanAction;
             composer.q(false);
@@ -1162,7 +1160,7 @@ public final class ScreenContent implements o8.e_2 {
                         AdDto adDto = (AdDto) this.payload;
                         // viaMessage is true when p8.k_2.a matches the destination kind against
                         // message. Only then is the contact row with its Chats go to line emitted.
-                        boolean viaMessage = p8.k_2.a(adDto.destination.kind, "message");
+                        boolean viaMessage = p8.k_2.a(adDto.cta.type, "message");
                         O0.T_2 empty = O0.l_2.a;
                         a1.n_2 modifier = a1.n_2.Y;
                         String adStatus = adDto.status;
@@ -1200,10 +1198,10 @@ public final class ScreenContent implements o8.e_2 {
                                 String requestStatus = contactRequest.status;
                                 boolean accepted = p8.k_2.a(requestStatus, "accepted");
                                 UserDto user = contactRequest.user;
-                                target = accepted ? user.name
+                                target = accepted ? user.displayName
                                         : p8.k_2.a(requestStatus, "pending")
-                                        ? android.gov.nist.core.a_2.B("your account until ", user.name, " accepts")
-                                        : android.gov.nist.core.a_2.B("your account (", user.name, " declined)");
+                                        ? android.gov.nist.core.a_2.B("your account until ", user.displayName, " accepts")
+                                        : android.gov.nist.core.a_2.B("your account (", user.displayName, " declined)");
                             }
                             // The target is joined after the fixed prefix. For a pending request
                             // from Lee the line reads Chats go to your account until Lee accepts.
@@ -1300,7 +1298,7 @@ public final class ScreenContent implements o8.e_2 {
                                         // tracked inputs. The trailing 2 or 1 selects which
                                         // operation runs, and the counter is passed so either can
                                         // bump it.
-                                        composer.f0(resumeAction = new AdStatusAction(coroutineScope, appContainer, adDto, snackbarHost, counter, 2));
+                                        composer.f0(resumeAction = new AdReviewLaunchAction(coroutineScope, appContainer, adDto, snackbarHost, counter, 2));
                                     }
                                     o8.a_2 onResume = (o8.a_2) resumeAction;
                                     composer.q(false);
@@ -1317,7 +1315,7 @@ public final class ScreenContent implements o8.e_2 {
                                 boolean changed = composer.i(coroutineScope) | composer.i(appContainer) | composer.i(adDto) | composer.g(snackbarHost);
                                 Object pauseAction = composer.L();
                                 if (changed || pauseAction == empty) {
-                                    composer.f0(pauseAction = new AdStatusAction(coroutineScope, appContainer, adDto, snackbarHost, counter, 1));
+                                    composer.f0(pauseAction = new AdReviewLaunchAction(coroutineScope, appContainer, adDto, snackbarHost, counter, 1));
                                 }
                                 o8.a_2 onPause = (o8.a_2) pauseAction;
                                 composer.q(false);
@@ -1393,7 +1391,7 @@ public final class ScreenContent implements o8.e_2 {
                             // ScreenAction receives the states and container before the two
                             // strings and the consumer. This order differs from the constructor,
                             // so keep the two in step.
-                            composer.f0(submitAction = new ScreenAction(coroutineScope, snackbarHost, firstState, secondState, appContainer, text, text2, consumer));
+                            composer.f0(submitAction = new ActionDispatcher(coroutineScope, snackbarHost, firstState, secondState, appContainer, text, text2, consumer));
                         }
                         o8.a_2 onSubmit = (o8.a_2) submitAction;
                         composer.q(false);
@@ -1591,7 +1589,7 @@ public final class ScreenContent implements o8.e_2 {
                             Q5_2 snackbarHost = (Q5_2) this.account;
                             // The states are passed in constructor order, first through fifth,
                             // followed by the container.
-                            saveAction = new ScreenAction(coroutineScope, snackbarHost, firstState, secondState, thirdState, fourthState, fifthState, appContainer);
+                            saveAction = new ActionDispatcher(coroutineScope, snackbarHost, firstState, secondState, thirdState, fourthState, fifthState, appContainer);
                             composer.f0(saveAction);
                         }
                         o8.a_2 onSave = (o8.a_2) saveAction;
@@ -1739,7 +1737,7 @@ public final class ScreenContent implements o8.e_2 {
                             // ScreenAction takes the second, third and fourth states before the
                             // first, then the fifth state, the clock source and the handler. The
                             // busy state sits in the middle of the argument list.
-                            submitAction = new ScreenAction(coroutineScope, secondState, thirdState, fourthState, firstState, fifthState, clockSource, resultHandler);
+                            submitAction = new ActionDispatcher(coroutineScope, secondState, thirdState, fourthState, firstState, fifthState, clockSource, resultHandler);
                             composer.f0(submitAction);
                         }
                         o8.a_2 onSubmit = (o8.a_2) submitAction;
@@ -1774,7 +1772,7 @@ public final class ScreenContent implements o8.e_2 {
                             O0.Z_2 thirdState = this.flag;
                             O0.e0_2 clockSource = (O0.e0_2) this.account;
                             o8.e_2 resultCallback = (o8.e_2) this.context;
-                            composer.f0(saveAction = new ScreenAction(coroutineScope, thirdState, firstState, secondState, clockSource, appContainer, watchPartyDto, resultCallback));
+                            composer.f0(saveAction = new ActionDispatcher(coroutineScope, thirdState, firstState, secondState, clockSource, appContainer, watchPartyDto, resultCallback));
                         }
                         o8.a_2 onSave = (o8.a_2) saveAction;
                         composer.q(false);
@@ -1844,7 +1842,7 @@ public final class ScreenContent implements o8.e_2 {
                             O0.d0_2 counter = (O0.d0_2) this.flag;
                             // ScreenAction gets the scope and snackbar host, both states, the
                             // counter and the container, then the status and the ArrayList last.
-                            composer.f0(postAction = new ScreenAction(coroutineScope, snackbarHost, firstState, secondState, counter, appContainer, statusDto, arrayList));
+                            composer.f0(postAction = new ActionDispatcher(coroutineScope, snackbarHost, firstState, secondState, counter, appContainer, statusDto, arrayList));
                         }
                         o8.a_2 onPost = (o8.a_2) postAction;
                         composer.q(false);

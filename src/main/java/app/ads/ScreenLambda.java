@@ -336,7 +336,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // when the slot still holds the Empty marker on first composition. Otherwise
                     // the same instance is reused across recompositions.
                     if (zChangedValue2 || objRememberedValue == composerCompanion) {
-                        objRememberedValue = new ActionRunnable(coroutineScope, appContainer, adDto, this.state, (MutableState) this.secondState, snackbarHost, action, 1);
+                        objRememberedValue = new ActionRunnable(coroutineScope, appContainer, adDto, (app.prefs.MutableValue) this.state, (app.prefs.MutableValue) this.secondState, snackbarHost, action, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // Closes the group opened for the remembered action before the dialog emits
@@ -363,7 +363,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     boolean zChanged8 = zChanged7 | composer2.changed(navigator);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged8 || objRememberedValue2 == ComposerCompanion.Empty) {
-                        objRememberedValue2 = new ActionRunnable(coroutineScope2, snackbarHost2, this.state, navigator, appContainer2, (CrmCustomer) this.subject, str);
+                        objRememberedValue2 = new ActionRunnable((app.util.scope.UiScope) coroutineScope2, (app.snackbar.SnackbarHost) snackbarHost2, (app.prefs.MutableValue) this.state, navigator, appContainer2, (CrmCustomer) this.subject, str);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endGroup(false);
@@ -382,7 +382,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     boolean zChanged9 = zChangedValue3 | composer3.changed(appContainer3) | composer3.changedValue((String) this.subject);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged9 || objRememberedValue3 == ComposerCompanion.Empty) {
-                        objRememberedValue3 = new ActionRunnable(coroutineScope3, (SnackbarHost) this.host, this.state, (MutableState) this.secondState, (Counter) this.extra, appContainer3, (String) this.subject);
+                        objRememberedValue3 = new ActionRunnable((app.util.scope.UiScope) coroutineScope3, (app.snackbar.SnackbarHost) this.host, (app.prefs.MutableValue) this.state, (app.prefs.MutableValue) this.secondState, (Counter) this.extra, appContainer3, (String) this.subject);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     composer3.endGroup(false);
@@ -407,7 +407,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     boolean zChanged12 = zChangedValue5 | composer4.changed(navigator2);
                     Object objRememberedValue4 = composer4.rememberedValue();
                     if (zChanged12 || objRememberedValue4 == ComposerCompanion.Empty) {
-                        objRememberedValue4 = new ActionRunnable(coroutineScope4, snackbarHost3, this.state, (MutableState) this.secondState, navigator2, appContainer4, str2);
+                        objRememberedValue4 = new ActionRunnable((app.util.scope.UiScope) coroutineScope4, (app.snackbar.SnackbarHost) snackbarHost3, (app.prefs.MutableValue) this.state, (app.prefs.MutableValue) this.secondState, navigator2, appContainer4, str2);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
                     composer4.endGroup(false);
@@ -433,7 +433,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     boolean zChangedValue7 = composer5.changedValue(l) | zChangedValue6;
                     Object objRememberedValue5 = composer5.rememberedValue();
                     if (zChangedValue7 || objRememberedValue5 == ComposerCompanion.Empty) {
-                        objRememberedValue5 = new ActionRunnable((SharedPreferences) this.container, consumer, (Long) this.scope, (MutableState) this.secondState, this.state, (MutableState) this.host, (MutableState) this.extra, 10);
+                        objRememberedValue5 = new ActionRunnable((SharedPreferences) this.container, consumer, (Long) this.scope, (app.prefs.MutableValue) this.secondState, (app.prefs.MutableValue) this.state, (MutableState) this.host, (MutableState) this.extra, 10);
                         composer5.updateRememberedValue(objRememberedValue5);
                     }
                     composer5.endGroup(false);
@@ -498,7 +498,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         boolean zChanged16 = zChangedValue9 | composer6.changed(navigator3);
                         Object objRememberedValue6 = composer6.rememberedValue();
                         if (zChanged16 || objRememberedValue6 == ComposerCompanion.Empty) {
-                            objRememberedValue6 = new LaunchAction(coroutineScope5, mutableState, appContainer5, str4, snackbarHost4, navigator3);
+                            objRememberedValue6 = new LaunchAction(coroutineScope5, mutableState, appContainer5, str4, (material.SnackbarHost) snackbarHost4, navigator3);
                             composer6.updateRememberedValue(objRememberedValue6);
                         }
                         composer6.endGroup(false);
@@ -522,7 +522,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     boolean zChangedValue10 = zChanged18 | composer7.changed(chatListDto) | composer7.changedValue(this.state) | composer7.changedValue((Counter) this.extra) | composer7.changedValue((SnackbarHost) this.host);
                     Object objRememberedValue7 = composer7.rememberedValue();
                     if (zChangedValue10 || objRememberedValue7 == ComposerCompanion.Empty) {
-                        objRememberedValue7 = new ActionRunnable((TaskScope) this.scope, (SnackbarHost) this.host, (MutableState) this.secondState, this.state, (Counter) this.extra, appContainer6, chatListDto);
+                        objRememberedValue7 = new ActionRunnable((app.util.functions.LaunchScope) this.scope, (app.snackbar.SnackbarHost) this.host, (app.prefs.MutableValue) this.secondState, (app.prefs.MutableValue) this.state, (Counter) this.extra, appContainer6, chatListDto);
                         composer7.updateRememberedValue(objRememberedValue7);
                     }
                     composer7.endGroup(false);
@@ -547,7 +547,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     boolean zChanged21 = zChanged20 | composer8.changed(navigator4);
                     Object objRememberedValue8 = composer8.rememberedValue();
                     if (zChanged21 || objRememberedValue8 == ComposerCompanion.Empty) {
-                        objRememberedValue8 = new ActionTask(coroutineScope6, navigator4, this.state, appContainer7, (MutableState) this.secondState, (MutableState) this.extra);
+                        objRememberedValue8 = new ActionTask(F8.c_2.wrap(coroutineScope6), navigator4, (O0.Z_2) this.state, appContainer7, (O0.Z_2) this.secondState, (O0.Z_2) this.extra);
                         composer8.updateRememberedValue(objRememberedValue8);
                     }
                     composer8.endGroup(false);
@@ -567,7 +567,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         Text.text("Translation isn't set up on this server yet.", null, ((ButtonColors) composer9.consume(LocalContentColor.INSTANCE)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer9.consume(LocalTypography.INSTANCE)).body, composer9, 6, 0, 65530);
                     }
                     composer9.endGroup(false);
-                    UiComponentsKt.surfaceContainer(null, ComposableLambdaFactory.composable(1267391735, new TranslateCardLambda((TranslationRepository) this.subject, (AppContainer) this.container, (CoroutineScope) this.scope, (SnackbarHost) this.host, (MutableState) this.secondState, (MutableState) this.extra), composer9), composer9, 48, 1);
+                    UiComponentsKt.surfaceContainer(null, ComposableLambdaFactory.composable(1267391735, new TranslateCardLambda((TranslationRepository) this.subject, (AppContainer) this.container, F8.c_2.wrap(this.scope), (L0.Q5_2) this.host, (O0.Z_2) this.secondState, (O0.Z_2) this.extra), composer9), composer9, 48, 1);
                     Text.text("When this is on, incoming messages written in another language are sent from this phone to Lumio's translation service (powered by Anthropic's Claude) and shown in your language. Those messages leave end-to-end encryption for translation. They aren't stored by Lumio, and translations are kept only on this phone. You can always tap \"See original\". With it off, you can still translate a single message from its menu.", null, ((ButtonColors) composer9.consume(LocalContentColor.INSTANCE)).secondaryContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer9.consume(LocalTypography.INSTANCE)).body, composer9, 6, 0, 65530);
                     // The voice section sits in its own group because it is emitted only when the
                     // "voiceTranscripts" feature is enabled. The section after it keeps its slots
@@ -611,7 +611,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // The reading-language card is emitted whether or not the voice section above
                     // appears.
                     UiComponentsKt.textWithAction("I read messages in", null, null, null, composer9, 6, 14);
-                    UiComponentsKt.surfaceContainer(null, ComposableLambdaFactory.composable(1299199520, new TranslateCardLambda(translationRepository, (CoroutineScope) this.scope, appContainer11, (SnackbarHost) this.host, (MutableState) this.extra, (MutableState) this.secondState), composer9), composer9, 48, 1);
+                    UiComponentsKt.surfaceContainer(null, ComposableLambdaFactory.composable(1299199520, new TranslateCardLambda(translationRepository, F8.c_2.wrap(this.scope), appContainer11, (L0.Q5_2) this.host, (O0.Z_2) this.extra, (O0.Z_2) this.secondState), composer9), composer9, 48, 1);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -632,7 +632,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     boolean zChanged24 = zChangedValue12 | composer10.changed(appContainer8);
                     Object objRememberedValue10 = composer10.rememberedValue();
                     if (zChanged24 || objRememberedValue10 == ComposerCompanion.Empty) {
-                        objRememberedValue10 = new ActionRunnable(platformService, coroutineScope7, snackbarHost5, this.state, (MutableState) this.secondState, appContainer8, str7);
+                        objRememberedValue10 = new ActionRunnable(platformService, (app.util.scope.UiScope) coroutineScope7, (app.snackbar.SnackbarHost) snackbarHost5, (app.prefs.MutableValue) this.state, (app.prefs.MutableValue) this.secondState, appContainer8, str7);
                         composer10.updateRememberedValue(objRememberedValue10);
                     }
                     Action action2 = (Action) objRememberedValue10;
@@ -692,7 +692,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         boolean zChangedInt = composer11.changedInt(iIntValue) | zChangedValue13;
                         Object objRememberedValue11 = composer11.rememberedValue();
                         if (zChangedInt || objRememberedValue11 == ComposerCompanion.Empty) {
-                            objRememberedValue11 = new AutoReplyBackgroundAction((MutableState) this.secondState, iIntValue, coroutineScope8, appContainer9, mutableState3, context, snackbarHost6);
+                            objRememberedValue11 = new AutoReplyBackgroundAction((O0.Z_2) this.secondState, iIntValue, F8.c_2.wrap(coroutineScope8), appContainer9, (O0.Z_2) mutableState3, context, (L0.Q5_2) snackbarHost6);
                             composer11.updateRememberedValue(objRememberedValue11);
                         }
                         composer11.endGroup(false);
@@ -720,7 +720,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 12:
                 Composer composer13 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.skipping()) {
-                    UiComponentsKt.surfaceContainer(null, ComposableLambdaFactory.composable(-393111811, new SettingsScreenLambda((ClockSource) this.subject, (AppContainer) this.container, (CoroutineScope) this.scope, (SnackbarHost) this.host, (ClockSource) this.extra, this.state), composer13), composer13, 48, 1);
+                    UiComponentsKt.surfaceContainer(null, ComposableLambdaFactory.composable(-393111811, new SettingsScreenLambda((O0.e0_2) this.subject, ((AppContainer) this.container).api, F8.c_2.wrap(this.scope), (L0.Q5_2) this.host, (O0.e0_2) this.extra, (O0.Z_2) this.state), composer13), composer13, 48, 1);
                     UiComponentsKt.textWithAction("Data saver for calls", null, null, null, composer13, 6, 14);
                     // One MutableState is shared by the three ChatSettingsComposable blocks below,
                     // variants 2, 3 and 4, so they all observe and update the same value.
@@ -757,7 +757,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // Unlike most kinds, the Action kept in extra is itself a change key, so a new
                     // callback rebuilds the remembered action.
                     if (zChangedValue15 || objRememberedValue12 == ComposerCompanion.Empty) {
-                        objRememberedValue12 = new ActionRunnable(coroutineScope9, snackbarHost7, this.state, appContainer10, userDto, str8, (Action) this.extra);
+                        objRememberedValue12 = new ActionRunnable((app.util.scope.UiScope) coroutineScope9, (app.snackbar.SnackbarHost) snackbarHost7, (app.prefs.MutableValue) this.state, appContainer10, userDto, str8, (app.util.callbacks.Action) this.extra);
                         composer14.updateRememberedValue(objRememberedValue12);
                     }
                     composer14.endGroup(false);

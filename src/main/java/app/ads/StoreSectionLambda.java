@@ -30,10 +30,9 @@ import app.chat.store.ConversationEntity;
 import app.chat.store.ConversationRow;
 import app.chat.store.UserEntity;
 import app.chat4.ChatMenuLambdas;
-import app.chatlist.ConversationMenuAction;
-import app.chatlist.ConversationMenuContent;
-import app.chatlist.ConversationToggleContent;
-import app.chatlist.FavoriteToggleAction;
+import app.chat4.ChatActionClick;
+import app.chat4.ChatActionContent;
+import app.chat4.BlockConfirmContent;
 import app.common.ContextAction;
 import app.common.FlagContent;
 import app.common.IntStateSetter;
@@ -286,8 +285,8 @@ public final class StoreSectionLambda implements o8.f_2 {
                 O0.Z_2 otherState = (O0.Z_2) aux;
                 O0.Z_2 extraState = (O0.Z_2) data;
                 O0.d0_2 indexState = (O0.d0_2) handler;
-                ScreenActionLambda content = new ScreenActionLambda(tabState, extraState, listState, scope, container,
-                        text, indexState, otherState);
+                ScreenActionLambda content = new ScreenActionLambda((app.prefs.Counter) tabState, extraState, listState, scope, container,
+                        text, (app.prefs.Counter) indexState, otherState);
                 composer.f0(content);
                 remembered = content;
             }
@@ -316,7 +315,7 @@ public final class StoreSectionLambda implements o8.f_2 {
             composer.P();
         } else {
             ConversationRow conversation = (ConversationRow) target;
-            W0.a_2 firstText = W0.f_2.b(-1990784993, new ConversationMenuContent(conversation, 5), composer);
+            W0.a_2 firstText = W0.f_2.b(-1990784993, new ChatActionContent(conversation, 5), composer);
             composer.V(-1307447242);
             A8.B_2 scope = (A8.B_2) this.scope;
             AppContainer container = this.container;
@@ -327,7 +326,7 @@ public final class StoreSectionLambda implements o8.f_2 {
             O0.T_2 empty = O0.l_2.a;
             O0.Z_2 menuState = state;
             if (firstChanged || firstAction == empty) {
-                composer.f0(firstAction = new ConversationMenuAction(scope, menuState, container, conversation,
+                composer.f0(firstAction = new ChatActionClick(scope, menuState, container, conversation,
                         snackbarHost, 2));
             }
             o8.a_2 onFirst = (o8.a_2) firstAction;
@@ -341,29 +340,29 @@ public final class StoreSectionLambda implements o8.f_2 {
                     | composer.h(flag);
             Object flagAction = composer.L();
             if (flagChanged || flagAction == empty) {
-                composer.f0(flagAction = new ListActionRunner(scope, menuState, container, conversation, flag));
+                composer.f0(flagAction = new ListActionRunner(scope, menuState, container, conversation, flag, snackbarHost));
             }
             o8.a_2 onFlag = (o8.a_2) flagAction;
             composer.q(false);
             L0.t_2.b(flagText, onFlag, null, ChatMenuLambdas.flagItemIcon, null, false, null, null, null, composer,
                     3078, 500);
-            W0.a_2 thirdText = W0.f_2.b(2071149463, new ConversationMenuContent(conversation, 6), composer);
+            W0.a_2 thirdText = W0.f_2.b(2071149463, new ChatActionContent(conversation, 6), composer);
             composer.V(-1307424541);
             boolean thirdChanged = composer.g(conversation) | composer.i(scope) | composer.i(container)
                     | composer.g(snackbarHost);
             Object thirdAction = composer.L();
             if (thirdChanged || thirdAction == empty) {
-                composer.f0(thirdAction = new ConversationMenuAction(conversation, scope, menuState, container,
+                composer.f0(thirdAction = new ChatActionClick(conversation, scope, menuState, container,
                         snackbarHost));
             }
             o8.a_2 onThird = (o8.a_2) thirdAction;
             composer.q(false);
             L0.t_2.b(thirdText, onThird, null,
-                    W0.f_2.b(-2127871078, new ConversationMenuContent(conversation, 7), composer), null, false, null,
+                    W0.f_2.b(-2127871078, new ChatActionContent(conversation, 7), composer), null, false, null,
                     null, null, composer, 3078, 500);
             // A positive unreadCount offers the unread item; zero or a negative count offers the
             // read item. Only one of the two is ever shown.
-            if (conversation.unreadCount > 0) {
+            if (conversation.unread > 0) {
                 composer.V(-1307403008);
                 W0.a_2 unreadText = ChatMenuLambdas.unreadItemText;
                 composer.V(-1307398886);
@@ -398,15 +397,15 @@ public final class StoreSectionLambda implements o8.f_2 {
             // `contains` is read from the favorites id set on every composition. Because it is
             // part of the favorite action's change check, toggling it rebuilds the action with the
             // new value.
-            boolean contains = ((Set) O0.d_2.z((D8.j0_2) container.favorites.ids, composer).getValue())
-                    .contains(conversation.id);
+            boolean contains = ((Set) O0.d_2.z((D8.j0_2) container.favoritesRepo.favoriteIds, composer).getValue())
+                    .contains(conversation.conversationId);
             W0.a_2 favoriteText = W0.f_2.b(355550872, new FlagContent(contains, 10), composer);
             composer.V(-1307381090);
             boolean favoriteChanged = composer.i(scope) | composer.i(container) | composer.g(conversation)
                     | composer.h(contains) | composer.g(snackbarHost);
             Object favoriteAction = composer.L();
             if (favoriteChanged || favoriteAction == empty) {
-                FavoriteToggleAction action = new FavoriteToggleAction(scope, menuState, container, conversation,
+                ListActionRunner action = new ListActionRunner(scope, menuState, container, conversation,
                         contains, snackbarHost);
                 composer.f0(action);
                 favoriteAction = action;
@@ -415,7 +414,7 @@ public final class StoreSectionLambda implements o8.f_2 {
             composer.q(false);
             L0.t_2.b(favoriteText, onFavorite, null, W0.f_2.b(451497627, new FlagContent(contains, 11), composer),
                     null, false, null, null, null, composer, 3078, 500);
-            W0.a_2 doneText = W0.f_2.b(-1360047719, new ConversationMenuContent(conversation, 3), composer);
+            W0.a_2 doneText = W0.f_2.b(-1360047719, new ChatActionContent(conversation, 3), composer);
             composer.V(-1307365993);
             boolean doneChanged = composer.g(conversation) | composer.i(scope) | composer.i(container)
                     | composer.g((o8.a_2) aux);
@@ -427,7 +426,7 @@ public final class StoreSectionLambda implements o8.f_2 {
             o8.a_2 onDoneItem = (o8.a_2) doneAction;
             composer.q(false);
             L0.t_2.b(doneText, onDoneItem, null,
-                    W0.f_2.b(-1264100964, new ConversationMenuContent(conversation, 4), composer), null, false, null,
+                    W0.f_2.b(-1264100964, new ChatActionContent(conversation, 4), composer), null, false, null,
                     null, null, composer, 3078, 500);
             String type = conversation.type;
             // Both the direct item and the block item appear only for these two types. Any other
@@ -446,7 +445,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                 composer.q(false);
                 L0.t_2.b(directText, onDirect, null, ChatMenuLambdas.directItemIcon, null, false, null, null, null,
                         composer, 3078, 500);
-                String peerId = conversation.peerId;
+                String peerId = conversation.peerUserId;
                 // No block item appears when there is no peer or the peer id is "u_neoai".
                 if (peerId != null && !peerId.equals("u_neoai")) {
                     composer.V(-1307347036);
@@ -455,7 +454,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                     boolean peerChanged = composer.g(peerId);
                     Object userFlow = composer.L();
                     if (peerChanged || userFlow == empty) {
-                        userFlow = container.users.dao().observe(peerId);
+                        userFlow = container.deleteSync.observeUserById(peerId);
                         composer.f0(userFlow);
                     }
                     D8.h_2 flow = (D8.h_2) userFlow;
@@ -464,7 +463,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                     // blocked stays false while no UserEntity has arrived or none exists, so the
                     // item starts out in its unblocked form.
                     boolean blocked = value != null && value.blocked;
-                    W0.a_2 blockText = W0.f_2.b(-957078388, new ConversationToggleContent(blocked, conversation, 1),
+                    W0.a_2 blockText = W0.f_2.b(-957078388, new BlockConfirmContent(blocked, conversation, 1),
                             composer);
                     composer.V(-1307328797);
                     boolean blockChanged = composer.h(blocked) | composer.i(scope) | composer.i(container)
@@ -474,7 +473,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                     // it is captured once per rebuild of the action.
                     if (blockChanged || blockAction == empty) {
                         O0.Z_2 blockState = (O0.Z_2) data;
-                        composer.f0(blockAction = new UserAction(blocked, scope, menuState, container, peerId,
+                        composer.f0(blockAction = new AdFlowTask(blocked, scope, menuState, container, peerId,
                                 snackbarHost, conversation, blockState));
                     }
                     o8.a_2 onBlock = (o8.a_2) blockAction;
@@ -783,12 +782,12 @@ public final class StoreSectionLambda implements o8.f_2 {
                             // The two tags are independent, so a product can show both, one, or
                             // neither.
                             if (!inStock) {
-                                ProductScreensKt.StatusTag("Out of stock", h1.O.d(3434683420L), composer, 54);
+                                ProductScreensKt.statusBadge("Out of stock", h1.O.d(3434683420L), composer, 54);
                             }
                             composer.q(false);
                             composer.V(2063224938);
                             if (product.hidden) {
-                                ProductScreensKt.StatusTag("Hidden from store", h1.O.d(3425911125L), composer, 54);
+                                ProductScreensKt.statusBadge("Hidden from store", h1.O.d(3425911125L), composer, 54);
                             }
                             L0.u_2.p(composer, false, true, -1321036682);
                             if (!x8.o.L(product.description)) {
@@ -800,7 +799,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                             composer.V(-1321032151);
                             // The code line is left out when code is null; an empty code still
                             // prints "Item code: " by itself.
-                            String code = product.code;
+                            String code = product.sku;
                             if (code != null) {
                                 String codeText = "Item code: ".concat(code);
                                 I1.K_2 labelStyle = ((y7_2) composer.l(typographyKey)).l;
@@ -914,7 +913,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                                     }
                                     o8.c_2 onQuantityChange = (o8.c_2) quantitySetter;
                                     composer.q(false);
-                                    ProductScreensKt.QuantityStepper(quantity, onQuantityChange, composer, 48);
+                                    ProductScreensKt.quantityStepper(quantity, onQuantityChange, composer, 48);
                                     t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion,
                                             barPadding));
                                     composer.V(-1320986909);
@@ -1020,7 +1019,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                                 ProductDto dto = (ProductDto) next;
                                 O0.R0_2 categoryState = (O0.Z_2) aux;
                                 if ((String) categoryState.getValue() != null
-                                        && !p8.k_2.a(dto.category, (String) categoryState.getValue())) {
+                                        && !p8.k_2.a(dto.collectionId, (String) categoryState.getValue())) {
                                     continue;
                                 }
                                 products.add(next);
@@ -1103,7 +1102,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                                     A8.B_2 scope = (A8.B_2) this.scope;
                                     String userId = (String) target;
                                     Q5_2 snackbarHost = (Q5_2) host;
-                                    ListActionRunner runner = new ListActionRunner(scope, blocked, container, userId,
+                                    app.chat3.ChatActionLambda runner = new app.chat3.ChatActionLambda(scope, blocked, container, userId,
                                             snackbarHost);
                                     composer.f0(runner);
                                     blockAction = runner;
@@ -1190,7 +1189,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                         if (changedArgs || remembered == O0.l_2.a) {
                             Q5_2 snackbarHost = (Q5_2) host;
                             o8.a_2 onDismiss = (o8.a_2) scope;
-                            UserAction action = new UserAction(flag, container, onDismiss, coroutineScope, user,
+                            AdFlowTask action = new AdFlowTask(flag, container, onDismiss, coroutineScope, user,
                                     snackbarHost, name, state);
                             composer.f0(action);
                             remembered = action;

@@ -20,7 +20,7 @@ public final class PaymentClickAction implements o8.a_2 {
     public final PlanDto plan;
     public final F8.c_2 scope;
     public final Z_2 selectedPlanId;
-    public final V6.h_2 navigator;
+    public final app.chat.AppContainer navigator;
     public final Z_2 pendingState;
     public final Z_2 errorState;
     public final Context context;
@@ -30,7 +30,7 @@ public final class PaymentClickAction implements o8.a_2 {
      * The parameter order differs from the field order. PlanCard passes plan, scope, selected id,
      * navigator, pending state, error state, context, handler, then index.
      */
-    public PaymentClickAction(PlanDto planDto, F8.c_2 coroutineScope, Z_2 mutableState, V6.h_2 navigator, Z_2 mutableState3, Z_2 mutableState4, Context context, Q5_2 snackbarHost, int i) {
+    public PaymentClickAction(PlanDto planDto, F8.c_2 coroutineScope, Z_2 mutableState, app.chat.AppContainer navigator, Z_2 mutableState3, Z_2 mutableState4, Context context, Q5_2 snackbarHost, int i) {
         this.index = i;
         this.scope = coroutineScope;
         this.selectedPlanId = mutableState;
@@ -47,14 +47,14 @@ public final class PaymentClickAction implements o8.a_2 {
         switch (this.index) {
             case 0: {
                 F8.c_2 scope = this.scope;
-                V6.h_2 navigator = this.navigator;
+                app.chat.AppContainer navigator = this.navigator;
                 PlanDto planDto = this.plan;
                 ActionCoroutine.startCheckout(scope, this.selectedPlanId, navigator, this.pendingState, this.errorState, this.context, this.paymentHandler, planDto, "espees");
                 return A_2.a;
             }
             case 1: {
                 F8.c_2 scope = this.scope;
-                V6.h_2 navigator = this.navigator;
+                app.chat.AppContainer navigator = this.navigator;
                 PlanDto planDto = this.plan;
                 ActionCoroutine.startCheckout(scope, this.selectedPlanId, navigator, this.pendingState, this.errorState, this.context, this.paymentHandler, planDto, "paystack");
                 return A_2.a;
@@ -62,7 +62,7 @@ public final class PaymentClickAction implements o8.a_2 {
 
             default: {
                 F8.c_2 scope = this.scope;
-                V6.h_2 navigator = this.navigator;
+                app.chat.AppContainer navigator = this.navigator;
                 PlanDto planDto = this.plan;
                 // Every branch forwards the same state holders, so the three handlers differ only
                 // in the provider string.

@@ -69,7 +69,7 @@ public final class PlanCard implements o8.f_2 {
     public final PlanDto currentPlan;
     public final boolean isExtension;
     public final F8.c_2 scope;
-    public final V6.h_2 navigator;
+    public final app.chat.AppContainer navigator;
     public final Z_2 errorState;
     public final boolean showSecondaryAction;
     public final Z_2 pendingState;
@@ -78,7 +78,7 @@ public final class PlanCard implements o8.f_2 {
     public final Q5_2 paymentHandler;
     public final PlansResponse response;
 
-    public PlanCard(PlanDto planDto, PlansResponse plansResponse, boolean showEspees, F8.c_2 coroutineScope, V6.h_2 navigator, Context context, Q5_2 snackbarHost, boolean showSecondaryAction, boolean isExtension, PlanDto currentPlan, Z_2 selectedPlanId, Z_2 pendingState, Z_2 errorState) {
+    public PlanCard(PlanDto planDto, PlansResponse plansResponse, boolean showEspees, F8.c_2 coroutineScope, app.chat.AppContainer navigator, Context context, Q5_2 snackbarHost, boolean showSecondaryAction, boolean isExtension, PlanDto currentPlan, Z_2 selectedPlanId, Z_2 pendingState, Z_2 errorState) {
         this.plan = planDto;
         this.response = plansResponse;
         this.showEspees = showEspees;
@@ -392,7 +392,7 @@ public final class PlanCard implements o8.f_2 {
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 4));
             T_2 emptyMarker = O0.l_2.a;
             F8.c_2 scope = this.scope;
-            V6.h_2 navigator = this.navigator;
+            app.chat.AppContainer navigator = this.navigator;
             Context context = this.context;
             Q5_2 paymentHandler = this.paymentHandler;
             Z_2 selectedPlanId = this.selectedPlanId;

@@ -1,15 +1,18 @@
 package app.call2
 
+import android.graphics.Bitmap
 import org.webrtc.VideoTrack
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Suspends until the sink attached to [track] resumes the coroutine.
+ * Suspends until the sink attached to [track] gets a frame, and returns it as a bitmap (null when
+ * the frame can't be converted).
  */
-internal suspend fun awaitFirstFrame(track: VideoTrack, stateHolder: CallManager) {
+internal suspend fun AwaitFirstFrame(track: VideoTrack, stateHolder: CallManager): Bitmap? {
     // The continuation goes to the sink; this function never resumes it itself.
-    suspendCancellableCoroutine {
+    return suspendCancellableCoroutine {
         val s = AwaitFirstFrameSink(it, stateHolder, track)
         track.addSink(s)
+        it.invokeOnCancellation { track.removeSink(s) }
     }
 }

@@ -1,6 +1,5 @@
 package app.call2;
 
-import app.conversation.ConversationState;
 
 /**
  * Runs or reads one call action chosen by kind. Kinds 0 to 3 return a value; every other kind
@@ -25,12 +24,12 @@ public final class CallActionSupplier implements o8.a_2 {
             // Kinds 0 and 1 both yield the current conversation id, or null while there is no
             // conversation state.
             case 0: {
-                ConversationState _cs = (ConversationState) ((D8.Q_2) this.callManager.preferences.conversationState).Y.getValue();
-                return _cs != null ? _cs.conversationId : conversationId;
+                CallState _cs = (CallState) this.callManager.state.getValue();
+                return _cs.conversationId != null ? _cs.conversationId : conversationId;
             }
             case 1: {
-                ConversationState _cs = (ConversationState) ((D8.Q_2) this.callManager.preferences.conversationState).Y.getValue();
-                return _cs != null ? _cs.conversationId : conversationId;
+                CallState _cs = (CallState) this.callManager.state.getValue();
+                return _cs.conversationId != null ? _cs.conversationId : conversationId;
             }
             // Yields the pair (caller name, "You").
             case 2: {

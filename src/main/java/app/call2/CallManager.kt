@@ -15,6 +15,7 @@ import com.galnevel.app.net.ApiClient
 import com.galnevel.app.net.CallDto
 import com.galnevel.app.net.CallStartResponse
 import com.galnevel.app.net.MemberDto
+import com.galnevel.app.net.UserDto
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -57,6 +58,35 @@ class CallManager(
     val updates: StateFlow<CallState> get() = state
 
     val apiClient: ApiClient get() = api
+
+    /** This device's camera capturer while the camera runs in a call (WebRTC). */
+    @JvmField
+    var cameraCapturer: org.webrtc.VideoCapturer? = null
+
+    /** The video source the camera capturer feeds. */
+    @JvmField
+    var videoSource: org.webrtc.VideoSource? = null
+
+    /** The surface helper the camera capturer draws into. */
+    @JvmField
+    var cameraSurfaceHelper: org.webrtc.SurfaceTextureHelper? = null
+
+    /** This device's camera video track while the camera runs. */
+    @JvmField
+    var localVideoTrack2: org.webrtc.VideoTrack? = null
+
+    /**
+     * Set when the camera is started ahead of answering a ringing call (answering with video), and
+     * cleared when that camera is released again before answering.
+     */
+    @JvmField
+    var muted: Boolean = false
+
+    /** The name the current call shows for the other side (the chat's or the caller's name). */
+    fun getCallerName(): String = callState.value.title
+
+    /** This device's audio system, through which the call's audio is routed. */
+    val audioManager: AudioManager by lazy { context.getSystemService(AudioManager::class.java)!! }
 
     /** Messages for the user about the call (a failed transfer or screen share...), shown once each. */
     val messageFlow: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 8)
@@ -169,6 +199,77 @@ class CallManager(
         if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
         callState.value = CallState.copy(s, null, null, false, false, false, null, null, !s.micMuted, false, false, false,
             false, null, false, null, null, null, false, null, false, false, false, false, KEEP_ALL and MIC_MUTED.inv())
+    }
+
+    /** Turns this device's camera on or off in the current call, and records the choice in [state]. */
+    fun toggleVideo() {
+        val s = callState.value
+        if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
+        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, !s.cameraOn, false, false,
+            false, null, false, null, null, null, false, null, false, false, false, false, KEEP_ALL and CAMERA_ON.inv())
+    }
+
+    /**
+     * The members of the current call's chat who can still be rung into it: not this user and not
+     * already in the call. Empty when there is no call.
+     */
+    suspend fun addableMembers(): List<UserDto> {
+        val s = callState.value
+        val conversationId = s.conversationId ?: return emptyList()
+        val me = prefs.state.value?.userId
+        val inCall = s.participants.mapNotNull { (it as? RemoteParticipant)?.userId }.toSet()
+        return api.getMembers(conversationId, "active").members
+            .mapNotNull { (it as? MemberDto)?.user }
+            .filter { it.userId != me && it.userId !in inCall }
+    }
+
+    /** Turns this device's camera on for the current call unless it is on already. */
+    fun autoStartCamera() {
+        if (!callState.value.cameraOn) toggleVideo()
+    }
+
+    /**
+     * Switches between the front and back camera: the running capturer switches, and [state]
+     * records which one is in use.
+     */
+    fun switchCamera() {
+        (cameraCapturer as? org.webrtc.CameraVideoCapturer)?.switchCamera(null)
+        val s = callState.value
+        if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
+        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, false, false, !s.frontCamera,
+            false, null, false, null, null, null, false, null, false, false, false, false, KEEP_ALL and FRONT_CAMERA.inv())
+    }
+
+    /** Puts the call on hold, or takes it off hold, at the user's request. */
+    fun toggleHold() {
+        applyMute(!callState.value.onHold, false)
+    }
+
+    /** Stops sharing this device's screen: the call goes back to the camera (or no video). */
+    fun resumeCall() {
+        val s = callState.value
+        if (!s.screenSharing) return
+        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, false, false, false,
+            false, null, false, null, null, null, false, null, false, false, false, false, KEEP_ALL and SCREEN_SHARING.inv())
+    }
+
+    /**
+     * Sends one call signal (offer, answer, candidate...) of [type] over the realtime socket: to
+     * the user [to], or with null to the call's other participants. Nothing is sent outside a call.
+     */
+    fun sendCallSignal(type: String, to: String?, data: JsonObject) {
+        val callId = callState.value.callId ?: return
+        val event = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
+        event["type"] = JsonPrimitive(type)
+        event["callId"] = JsonPrimitive(callId)
+        if (to != null) event["to"] = JsonPrimitive(to)
+        event["data"] = data
+        realtime.send(JsonObject(event))
+    }
+
+    /** Tells the call's other participants that this device is still in the call. */
+    fun sendHeartbeat() {
+        sendCallSignal("call.heartbeat", null, JsonObject(emptyMap()))
     }
 
     /** Answers the ringing call. */
@@ -291,16 +392,51 @@ class CallManager(
 
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
-    private companion object {
+    companion object {
+        /**
+         * Turns an I420 video frame (Y, U and V planes with their row strides) into an ARGB bitmap,
+         * turned by [rotation] degrees (0, 90, 180 or 270) as the frame asks.
+         */
+        @JvmStatic
+        fun yuvToBitmap(width: Int, height: Int, dataY: java.nio.ByteBuffer, strideY: Int, dataU: java.nio.ByteBuffer,
+            strideU: Int, dataV: java.nio.ByteBuffer, strideV: Int, rotation: Int): android.graphics.Bitmap {
+            val pixels = IntArray(width * height)
+            for (row in 0 until height) {
+                for (col in 0 until width) {
+                    val y = (dataY.get(row * strideY + col).toInt() and 0xFF) - 16
+                    val u = (dataU.get((row / 2) * strideU + col / 2).toInt() and 0xFF) - 128
+                    val v = (dataV.get((row / 2) * strideV + col / 2).toInt() and 0xFF) - 128
+                    val c = 1.164f * y.coerceAtLeast(0)
+                    val r = (c + 1.596f * v).toInt().coerceIn(0, 255)
+                    val g = (c - 0.392f * u - 0.813f * v).toInt().coerceIn(0, 255)
+                    val b = (c + 2.017f * u).toInt().coerceIn(0, 255)
+                    pixels[row * width + col] = (0xFF shl 24) or (r shl 16) or (g shl 8) or b
+                }
+            }
+            val bitmap = android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888)
+            if (rotation % 360 == 0) return bitmap
+            val matrix = android.graphics.Matrix().apply { postRotate(rotation.toFloat()) }
+            return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
+        }
+
+        /** [yuvToBitmap] as the frame sinks of [manager] call it. */
+        @JvmStatic
+        fun yuvToBitmap(manager: CallManager, width: Int, height: Int, dataY: java.nio.ByteBuffer, strideY: Int,
+            dataU: java.nio.ByteBuffer, strideU: Int, dataV: java.nio.ByteBuffer, strideV: Int, rotation: Int): android.graphics.Bitmap =
+            yuvToBitmap(width, height, dataY, strideY, dataU, strideU, dataV, strideV, rotation)
+
         /** CallState.copy mask bits: a set bit keeps the current value. */
-        const val KEEP_ALL = 0x0FFFFFFF
-        const val PHASE = 0x80
-        const val CONNECTED_AT = 0x100
-        const val MIC_MUTED = 0x200
-        const val SPEAKER_ON = 0x800
-        const val END_REASON = 0x20000
-        const val ON_HOLD = 0x2000000
-        const val HELD_BY_SYSTEM = 0x4000000
+        private const val KEEP_ALL = 0x0FFFFFFF
+        private const val PHASE = 0x80
+        private const val CONNECTED_AT = 0x100
+        private const val MIC_MUTED = 0x200
+        private const val CAMERA_ON = 0x400
+        private const val FRONT_CAMERA = 0x1000
+        private const val SCREEN_SHARING = 0x8000
+        private const val SPEAKER_ON = 0x800
+        private const val END_REASON = 0x20000
+        private const val ON_HOLD = 0x2000000
+        private const val HELD_BY_SYSTEM = 0x4000000
     }
 }
 

@@ -71,10 +71,10 @@ public final class ReleaseMediaSuspend extends h8.i_2 implements o8.e_2 {
         callManager.localVideoTrack2 = null;
         // The state update comes last, after every media object is gone. It retries with a fresh
         // read until h returns true.
-        D8.j0_2 mutableStateFlow = callManager.callState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = callManager.callState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(value, CallState.copy$default((CallState) value, null, null, false, false, false, null, null, false, false, false, false, false, null, false, null, null, null, false, null, false, false, false, false, 268418047))) {
+            if (mutableStateFlow.compareAndSet(value, CallState.copy$default((CallState) value, null, null, false, false, false, null, null, false, false, false, false, false, null, false, null, null, null, false, null, false, false, false, false, 268418047))) {
                 return b8.A_2.a;
             }
         }

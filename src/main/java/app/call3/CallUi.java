@@ -436,8 +436,8 @@ public abstract class CallUi {
         boolean teleport = callState.teleport;
         MiniVideoTile tile = null;
         VideoTrack localVideo = callState.localVideo;
-        RelayState relayState = callState.relayState;
-        boolean localMirrored = callState.localMirrored;
+        RelayState relayState = callState.localRelayVideo != null ? callState.localRelayVideo.track : null;
+        boolean localMirrored = callState.frontCamera;
         Iterable participants = callState.participants;
         if (teleport) {
             String hostId = callState.hostId;

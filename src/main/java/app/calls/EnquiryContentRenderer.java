@@ -434,7 +434,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                     Iterator fontIterator = fonts.iterator();
                     while (fontIterator.hasNext()) {
                         AppFont candidate = (AppFont) fontIterator.next();
-                        if (candidate.id.equals(fontId)) {
+                        if (candidate.fontId.equals(fontId)) {
                             font = candidate;
                             break;
                         }
@@ -449,7 +449,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             font = (AppFont) fallbackIterator.next();
-                        } while (!font.id.equals("purple"));
+                        } while (!font.fontId.equals("purple"));
                     }
                     // All fifteen styles receive the same font family and the same flag. None is
                     // left on the base font.

@@ -107,6 +107,27 @@ public final class AppContainer {
     public final DriveBackupManager callRepo;
     public final LocationRepository liveLocationRepo;
     public final b8.o scheduler;
+    // The same services under the names other screens read them by.
+    public final AppPrefs prefs;
+    public final AppDatabase db;
+    public final MediaRepository mediaRepository;
+    public final ConversationRepository conversationRepository;
+    public final ConversationRepository specialOperations;
+    public final F8.c_2 appScope;
+    public final VoiceTranscriptRepository voiceRepository;
+    public final VoiceTranscriptRepository voiceRepo;
+    public final SosManager sosManager;
+    public final CartRepository cartRepository;
+    public final EntitlementsManager entitlements;
+    public final EntitlementsManager billing;
+    public final AppUpdater updater;
+    public final TaskStore taskStore;
+    public final StatusViewModel statusRepository;
+    public final CartRepository delayedPolicy;
+    public final ConversationRepository account;
+    public final EntitlementsManager premiumGate;
+    public final EntitlementsManager subscriptionRepo;
+    public final EntitlementsManager features;
 
     /**
      * Account 0 keeps the plain "galnevel.db" file. Any other account number gets its own database
@@ -296,6 +317,30 @@ public final class AppContainer {
         // Given the application context rather than the wrapper passed in.
         this.liveLocationRepo = new LocationRepository(applicationContext, scope, chatCache);
         this.scheduler = f4_2.k(new SettingsActionSupplier(this, 2));
+        this.prefs = connectivity;
+        this.db = database;
+        this.mediaRepository = chatRepo;
+        this.conversationRepository = chatService;
+        this.specialOperations = chatService;
+        this.appScope = scope;
+        this.voiceRepository = mediaStoreRepo;
+        this.voiceRepo = mediaStoreRepo;
+        this.sosManager = stickerRepo;
+        this.cartRepository = searchRepo;
+        this.entitlements = profileRepo;
+        this.billing = profileRepo;
+        this.updater = mediaRepo;
+        this.taskStore = contactsRepo;
+        this.statusRepository = blockRepo;
+        this.delayedPolicy = searchRepo;
+        this.account = chatService;
+        this.premiumGate = profileRepo;
+        this.subscriptionRepo = profileRepo;
+        this.features = profileRepo;
+    }
+
+    public final AppDatabase database() {
+        return this.database;
     }
 
     public final ApiClient getApi() {

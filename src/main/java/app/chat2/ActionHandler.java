@@ -29,7 +29,7 @@ public final class ActionHandler implements o8.c_2 {
                 return b8.A_2.a;
             case 1:
                 ((Long) obj).getClass();
-                BackupErrors companion = DriveBackupManager.Companion;
+                Object companion = DriveBackupManager.Companion;
                 return b8.A_2.a;
             case 2: {
                 P8.g_2 json = (P8.g_2) obj;

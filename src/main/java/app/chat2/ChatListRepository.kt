@@ -27,7 +27,7 @@ class ChatListRepository(
             }
         }.getOrNull() ?: emptyList()
     )
-    val chatLists = chatListsState
+    @JvmField val chatLists = chatListsState
 
     // Failures are ignored; the cached lists stay in place.
     suspend fun fetchChatLists() {

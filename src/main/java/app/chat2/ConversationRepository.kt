@@ -69,7 +69,29 @@ class ConversationRepository(
 
     /** The conversation open on screen, if any: its new messages raise no notification. */
     @Volatile
-    var openConversationId: String? = null
+    @JvmField
+    var activeConversationId: String? = null
+
+    var openConversationId: String?
+        get() = activeConversationId
+        set(value) { activeConversationId = value }
+
+    /** The open conversation as a flow, for screens that follow it; the chat screen sets it with [activeConversationId]. */
+    @JvmField
+    val activeConversationState = ActiveConversationState()
+
+    /** Keeps a conversation's unsent text (its draft) in the conversations table; an empty text clears it. */
+    fun save(conversationId: String, draft: String, persist: Boolean) {
+        if (!persist) return
+        scope.launch(Dispatchers.IO) {
+            runCatching {
+                database.openHelper.writableDatabase.execSQL(
+                    "UPDATE conversations SET draft = ? WHERE id = ?",
+                    arrayOf<Any?>(draft.ifEmpty { null }, conversationId),
+                )
+            }
+        }
+    }
 
     /** Whether the chat lock was passed in this session; ChatLockRepository provides it. */
     @Volatile
@@ -187,6 +209,11 @@ class ConversationRepository(
     /** Marks the chat read up to [seq]. */
     suspend fun markRead(conversationId: String, seq: Long) {
         api.markConversationRead(conversationId, seq)
+    }
+
+    /** Tells the server [message] was viewed here (a view-once message opened); a failure is the caller's to drop. */
+    suspend fun sendViewedReceipt(message: MessageEntity) {
+        api.callApi("POST", "/v1/messages/${encode(message.messageId)}/view", null, JsonObject.serializer(), true)
     }
 
     /** [clearConversation] started on the repository's scope, for callers that don't suspend. */
@@ -502,4 +529,12 @@ class ConversationRepository(
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> serializer(raw: KSerializer<*>): KSerializer<T> = raw as KSerializer<T>
+}
+
+/** A conversation id as a state flow that Java code sets with update(id). */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class ActiveConversationState : MutableStateFlow<String?> by MutableStateFlow(null) {
+    fun update(id: String?) {
+        value = id
+    }
 }

@@ -78,6 +78,12 @@ class EntitlementsManager(
             if (!enabled) changes.tryEmit(event)
         }
 
+    /** [isFeatureEnabled] and [requireFeature] under the names the screens call them by. */
+    fun isEnabled(feature: String): Boolean = isFeatureEnabled(feature)
+    fun checkFeature(feature: String, upsell: String): Boolean = requireFeature(feature, upsell)
+    fun isAvailable(feature: String, upsell: String): Boolean = requireFeature(feature, upsell)
+    fun hasFeature(feature: String, upsell: String): Boolean = requireFeature(feature, upsell)
+
     /**
      * Unlike refresh, request failures propagate to the caller.
      */

@@ -10,7 +10,7 @@ public final class PriceFormatter {
         if (price == null) {
             return "Price on request";
         }
-        PriceFormatKt companion = AdRepository.Companion;
+        Object companion = AdRepository.Companion;
         long value = price.longValue();
         companion.getClass();
         return PriceFormatKt.formatPrice(value, currency);

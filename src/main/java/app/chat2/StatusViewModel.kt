@@ -14,6 +14,8 @@ import com.galnevel.app.net.ScheduledStatusDto
 import com.galnevel.app.net.ScheduledStatusesResponse
 import com.galnevel.app.net.StatusBody
 import com.galnevel.app.net.StatusDto
+import kotlinx.serialization.json.jsonObject
+import com.galnevel.app.net.SharedFrom
 import com.galnevel.app.net.StatusFeedResponse
 import com.galnevel.app.net.StatusGroupDto
 import com.galnevel.app.net.StatusLikeResponse
@@ -59,7 +61,7 @@ class StatusViewModel(
     private val chat: ConversationRepository,
     val media: MediaRepository,
 ) {
-    val prefs = context.getSharedPreferences("galnevel_status", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("galnevel_status", Context.MODE_PRIVATE)
     /** Text shared into the app, waiting for the status composer; taken once. */
     @JvmField var pendingText: String? = null
 
@@ -73,6 +75,7 @@ class StatusViewModel(
     @JvmField var pendingEdit: Any? = null
     private val _feedStore = MutableStateFlow(StatusFeedResponse())
     val feed: StateFlow<StatusFeedResponse> = _feedStore
+    @JvmField val statusFeed: app.actions.MutableStateFlow = app.actions.MutableStateFlow.wrap(_feedStore)
     private val _progressStore = MutableStateFlow<ProgressMessage?>(null)
     val progress: StateFlow<ProgressMessage?> = _progressStore
     /**
@@ -84,6 +87,7 @@ class StatusViewModel(
     private var refreshJob: Job? = null
     private val _scheduledStore = MutableStateFlow<List<ScheduledStatusDto>>(emptyList())
     val scheduled: StateFlow<List<ScheduledStatusDto>> = _scheduledStore
+    @Suppress("UNCHECKED_CAST") fun setItems(items: List<*>) { _scheduledStore.value = items as List<ScheduledStatusDto> }
     /**
      * User ids whose statuses are muted. Persisted in prefs; muted groups are
      * listed apart from the visible feed.
@@ -93,8 +97,8 @@ class StatusViewModel(
     )
     val hiddenIds: StateFlow<Set<String>> = _hiddenIdsStore
 
-    var allowShare: Boolean? = null
-    var allowDownload: Boolean? = null
+    @JvmField var allowShare: Boolean? = null
+    @JvmField var allowDownload: Boolean? = null
 
     // Queued background tasks run one after another, each with its label as progress.
     private val jobChannel = Channel<Pair<String, suspend () -> Unit>>(Channel.UNLIMITED).also { queue ->
@@ -117,17 +121,25 @@ class StatusViewModel(
     private var uploadCounter = 0L
     private val _uploadStateStore = MutableStateFlow<LayoutPost?>(null)
     val uploadState: StateFlow<LayoutPost?> = _uploadStateStore
+    fun setPendingLayout(post: LayoutPost?) { _uploadStateStore.value = post }
+
+    /** Where the status viewer was left (position, key, status), to go on from there; replaced by each new one. */
+    @JvmField var pendingResume: ViewerResume? = null
+
+    /** The status waiting to be forwarded on the "forward/status" screen. */
+    @JvmField var pendingStatus: StatusDto? = null
     private val _actionStateStore = MutableStateFlow<StatusMessage?>(null)
     val actionState: StateFlow<StatusMessage?> = _actionStateStore
 
     var layoutRetry: LayoutRetry? = null
         private set
-    var draftMedia: List<Uri>? = null
-    var isUploading = false
-    var isPosting = false
-    var draftText: String? = null
+    /** The picked media waiting for the status composer. */
+    @JvmField var attachments: List<Uri>? = null
+    @JvmField var isUploading = false
+    @JvmField var isPosting = false
+    @JvmField var draftText: String? = null
     var draftCaption: String? = null
-    var draftSource: String? = null
+    @JvmField var draftSource: String? = null
     var editingStatus: StatusDto? = null
 
     private val lazyState = kotlin.lazy {
@@ -296,6 +308,30 @@ class StatusViewModel(
     fun launchTask(label: String, block: suspend () -> Unit) {
         // The channel is unlimited, so trySend does not fail for lack of space.
         jobChannel.trySend(label to block)
+    }
+
+    /** [launchTask] as the Java screens call it. */
+    fun runWithProgress(label: String, block: suspend () -> Unit) = launchTask(label, block)
+
+    /**
+     * Posts [status] again as a status of one's own, with the same type and body, for the saved
+     * time to live and audience. With [from] set the body credits that author ("sharedFrom").
+     */
+    suspend fun postCopyOf(status: StatusDto, from: SharedFrom?) {
+        var body = appJson.encodeToJsonElement(StatusBody.serializer(), status.body).jsonObject
+        body = JsonObject(body - "sharedFrom")
+        if (from != null) body = JsonObject(body + ("sharedFrom" to buildJsonObject {
+            put("userId", from.userId)
+            put("name", from.name)
+            if (from.username != null) put("username", from.username)
+        }))
+        createStatus(status.type, body, prefs.getInt("ttl", 86400), loadAudience(), null, allowShare, allowDownload)
+    }
+
+    /** Reshares a contact's [status]: the copy credits its author (id, name, username as known here). */
+    suspend fun reshare(status: StatusDto) {
+        val author = chat.getUser(status.userId)
+        postCopyOf(status, SharedFrom(status.userId, 7, author?.displayName ?: "", author?.username))
     }
 
     suspend fun likeStatus(status: StatusDto, liked: Boolean): StatusLikeResponse {
@@ -485,7 +521,7 @@ class StatusViewModel(
         caption: String,
         ttlSec: Int,
         aud: StatusAudience,
-        trim: TrimmedMediaItem?,
+        trim: app.media2.VideoEdit?,
         publishAt: Long?,
         muted: Boolean,
         music: TrimRange?,

@@ -29,12 +29,12 @@ public final class ActionBarContent implements o8.e_2 {
         switch (kind) {
             case 0: {
                 int iUpdateChangedFlags = O0.d_2.j0(this.$$changed | 1);
-                CallScheduleUi.ScheduleDialogActionBar(this.$onDismiss, this.$onAction, composer, iUpdateChangedFlags);
+                CallScheduleUi.showScheduleDialog(this.$onDismiss, this.$onAction, composer, iUpdateChangedFlags);
                 return b8.A_2.a;
             }
             case 1: {
                 int iUpdateChangedFlags = O0.d_2.j0(this.$$changed | 1);
-                CallScheduleUi.ScheduleDialogActionBar(this.$onDismiss, this.$onAction, composer, iUpdateChangedFlags);
+                CallScheduleUi.showScheduleDialog(this.$onDismiss, this.$onAction, composer, iUpdateChangedFlags);
                 return b8.A_2.a;
             }
             default: {

@@ -52,7 +52,7 @@ public final class AlbumKeyResolver extends p8.i_2 implements o8.c_2 {
                     // capsule, a reply or auto content.
                     if ((text == null || x8.o.L(text)) && !p8.k_2.a(decodeMessageContent.viewOnce, Boolean.TRUE)) {
                         MessageControls messageControls = decodeMessageContent.controls;
-                        if ((messageControls == null || !messageControls.hasAnyControl()) && decodeMessageContent.capsule == null && decodeMessageContent.replyTo == null && decodeMessageContent.auto == null) {
+                        if ((messageControls == null || !messageControls.getHasAnyControl()) && decodeMessageContent.capsule == null && decodeMessageContent.replyTo == null && decodeMessageContent.auto == null) {
                             String suffix = "";
                             // Forwarded images get their own key. For example, sender "u1" yields
                             // "u1|f", not "u1".

@@ -240,7 +240,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                     // as an empty string rather than the default.
                     String str = "Music";
                     if (active) {
-                        String str2 = ((ProgressState) mutableState2.getValue()).title;
+                        String str2 = ((PlaybackState) mutableState2.getValue()).title;
                         str = str2 != null ? str2 : "";
                     }
                     O0.S0_2 typographyLocal = L0.z7.a;
@@ -278,9 +278,9 @@ public final class AudioFilesSheet implements o8.f_2 {
                         Float dragged = (Float) seekPosition.getValue();
                         // A value being dragged wins over the player's own position.
                         float progress = dragged != null ? dragged
-                                : ((ProgressState) mutableState2.getValue()).durationMs > 0
-                                ? B5.t4_2.i((float) ((ProgressState) mutableState2.getValue()).positionMs
-                                        / ((ProgressState) mutableState2.getValue()).durationMs, 0.0f, 1.0f)
+                                : ((PlaybackState) mutableState2.getValue()).durationMs > 0
+                                ? B5.t4_2.i((float) ((PlaybackState) mutableState2.getValue()).positionMs
+                                        / ((PlaybackState) mutableState2.getValue()).durationMs, 0.0f, 1.0f)
                                 : 0.0f;
                         a1.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.q(modifier,
                                 0.0f, 6, 0.0f, 0.0f, 13), 32);
@@ -323,10 +323,10 @@ public final class AudioFilesSheet implements o8.f_2 {
                         O0.d_2.f0(composer, timesMaterialized, z1.k_2.d);
                         // Milliseconds become whole seconds by integer division, so 61999 ms is
                         // labelled as 61 s.
-                        L0.Q6_2.b(TimeFormats.durationLabel(((ProgressState) mutableState2.getValue()).positionMs / 1000L), null,
+                        L0.Q6_2.b(TimeFormats.durationLabel(((PlaybackState) mutableState2.getValue()).positionMs / 1000L), null,
                                 h1.u_2.c(0.78f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L0.y7_2) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
-                        L0.Q6_2.b(TimeFormats.durationLabel(((ProgressState) mutableState2.getValue()).durationMs / 1000L), null,
+                        L0.Q6_2.b(TimeFormats.durationLabel(((PlaybackState) mutableState2.getValue()).durationMs / 1000L), null,
                                 h1.u_2.c(0.78f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L0.y7_2) composer.l(typographyLocal)).o, composer, 384, 0, 65530);
                         composer.q(true);
@@ -402,8 +402,8 @@ public final class AudioFilesSheet implements o8.f_2 {
                         O0.d_2.f0(composer, playMaterialized, z1.k_2.d);
                         // The pause icon and label appear only when enabled is true and the player
                         // reports isPlaying. Otherwise the play icon and label are shown.
-                        n1.e_2 playIcon = enabled && ((ProgressState) mutableState2.getValue()).isPlaying ? B5.m_2.f() : B5.D_2.d();
-                        String playLabel = enabled && ((ProgressState) mutableState2.getValue()).isPlaying ? "Pause" : "Play";
+                        n1.e_2 playIcon = enabled && ((PlaybackState) mutableState2.getValue()).isPlaying ? B5.m_2.f() : B5.D_2.d();
+                        String playLabel = enabled && ((PlaybackState) mutableState2.getValue()).isPlaying ? "Pause" : "Play";
                         long iconTint = h1.O.d(4283178389L);
                         L0.x2_2.a(playIcon, playLabel, androidx.compose.foundation.layout.c_2.p(modifier, 32), iconTint, composer, 3456, 0);
                         composer.q(true);

@@ -115,7 +115,7 @@ public final class CalendarActionHandler implements Function3 {
                     F8.c_2 scope = (F8.c_2) this.callback;
                     AppContainer container = (AppContainer) this.context;
                     O0.Z_2 state = (O0.Z_2) this.viewModel;
-                    BirthdayFormKt.submitUpdate(scope, container, (L0.Q5_2) this.title, state, body, "Birthday saved");
+                    BirthdayFormKt.launchBirthdaySave((A8.B_2) scope, container, (L0.Q5_2) this.title, state, body, "Birthday saved");
                     return Unit.INSTANCE;
                 }
         }

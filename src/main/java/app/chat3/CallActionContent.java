@@ -60,7 +60,7 @@ public final class CallActionContent implements o8.e_2 {
                         videocam = builder.b();
                         B5.H4_2.b = videocam;
                     }
-                    L0.x2_2.a(videocam, "Video call", null, colors.actionIconTint, composer, 48, 4);
+                    L0.x2_2.a(videocam, "Video call", null, colors.onHeader, composer, 48, 4);
                 }
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class CallActionContent implements o8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    L0.x2_2.a(B5.v5_2.G(), "Customer details", null, colors.actionIconTint, composer2, 48, 4);
+                    L0.x2_2.a(B5.v5_2.G(), "Customer details", null, colors.onHeader, composer2, 48, 4);
                 }
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class CallActionContent implements o8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
-                    L0.x2_2.a(B5.l4_2.d(), "Voice call", null, colors.actionIconTint, composer3, 48, 4);
+                    L0.x2_2.a(B5.l4_2.d(), "Voice call", null, colors.onHeader, composer3, 48, 4);
                 }
                 return unit;
             }

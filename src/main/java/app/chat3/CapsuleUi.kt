@@ -292,6 +292,10 @@ val capsulePresets = listOf(
     "\uD83C\uDF05" to "Open this on New Year's Day",
 )
 
+/** [capsulePresets] as the (shown, stored) pairs the occasion chips read: the emoji and its prompt. */
+@JvmField
+val occasions: List<b8.j> = capsulePresets.map { b8.j(it.first, it.second) }
+
 /** Start the voice recorder into the cache's media folder, clearing any attachment first.
  *  [runningState] receives whether recording started. */
 fun startRecording(context: Context, recorder: VoiceRecorder, nameState: MutableState<String?>, uriState: MutableState<Uri?>, runningState: MutableState<Boolean>) {
@@ -309,7 +313,7 @@ fun startRecording(context: Context, recorder: VoiceRecorder, nameState: Mutable
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CapsuleListScreen(nav: AppNavigator) {
+fun CapsuleListScreen(nav: U3.D_2) {
     val db = GalneVelApp.graph.database
     // Capsule messages that aren't deleted, newest first.
     val capsulesFlow = remember { db.messageDao().observeCapsules() as kotlinx.coroutines.flow.Flow<List<app.chat.store.MessageEntity>> }
@@ -375,6 +379,12 @@ fun rememberCurrentTime(intervalMs: Long = 30_000L): Long {
 }
 val gradientBrush = Brush.linearGradient(listOf(Color(0xFF9F67FF), Color(0xFF6D28D9), Color(0xFFDB2777)))
 val mutedColor = Color(0xFF7C3AED)
+/** The value of a Boolean state (the recording flag, a capsule's lock flag). */
+fun readToggle(state: MutableState<Boolean>): Boolean = state.value
+
+/** [readToggle] under the name the capsule card's lock reads it by. */
+fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+
 fun describeOpenTime(c: Capsule, now: Long): String {
     // A moment-based capsule ignores opensAt entirely.
     if (c.openOnMoment) return "Opens when the moment comes"

@@ -23,7 +23,7 @@ import java.util.Map;
  * Each constructor fixes the opcode and fills the shared slots with different types. For example,
  * p2 is a String for 0 and 1, a MutableState for 2 and 3, and a StatusDto for 4.
  */
-public final class ChatActionLambda implements Function0 {
+public final class ChatActionLambda implements o8.a_2 {
     public final int opcode;
     public final Object p1;
     public final Object p2;
@@ -77,6 +77,12 @@ public final class ChatActionLambda implements Function0 {
         this.p1 = coroutineScope;
         this.p3 = mutableState;
         this.this$0 = appContainer;
+    }
+
+    /** The action as the app's o8.a_2 (a click handler): the same as invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

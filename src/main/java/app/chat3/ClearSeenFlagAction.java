@@ -48,7 +48,7 @@ public final class ClearSeenFlagAction extends SuspendLambda implements Function
         // read state is set.
         if (this.$shouldClear) {
             this.$flagState.setValue(Boolean.FALSE);
-            ReadStates.setRead(this.$isReadState, true);
+            this.$isReadState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -113,7 +113,7 @@ public final class ClickHandler implements Action {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 } else if (((File) obj5) != null) {
-                    MutableStateFlow mutableStateFlow = KeyedStore.cache;
+                    MutableStateFlow mutableStateFlow = MutableStateFlow.wrap(KeyedStore.cache);
                     KeyedStore.removeKey((String) obj4);
                     mutableState.setValue(Boolean.TRUE);
                 } else if (z) {

@@ -79,15 +79,15 @@ public final class ComposableCallLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                VideoMessageKt.videoMessage((String) this.primaryArg, (String) this.secondaryArg, (Consumer) this.icon, this.onAction, this.onLongPress, (Action) this.extraArg, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
+                VideoMessageKt.VideoPlayer((String) this.primaryArg, (String) this.secondaryArg, (kotlin.jvm.functions.Function1) this.icon, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) this.onLongPress, (kotlin.jvm.functions.Function0) this.extraArg, O0.p_2.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ChatListDialogs.chatListDialog((ChatListDto) this.primaryArg, (ArrayList) this.secondaryArg, this.onAction, (Consumer) this.icon, this.onLongPress, (Collection) this.extraArg, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
+                ChatListDialogs.showListEditDialog((ChatListDto) this.primaryArg, (ArrayList) this.secondaryArg, (app.util.callbacks.Action) this.onAction, (app.util.callbacks.Consumer) this.icon, (app.util.callbacks.Action) this.onLongPress, (Collection) this.extraArg, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                FeedComponentsKt.feedItem((String) this.primaryArg, this.onAction, (Boolean) this.secondaryArg, (ComposableLambda) this.icon, this.onLongPress, (ContentFunction) this.extraArg, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
+                FeedComponentsKt.SelectableChip((String) this.primaryArg, (o8.a_2) this.onAction, (Boolean) this.secondaryArg, (W0.a_2) this.icon, (o8.a_2) this.onLongPress, (o8.f_2) this.extraArg, O0.p_2.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlagsExtra);
                 return Unit.INSTANCE;
         }
     }

@@ -140,4 +140,35 @@ public abstract class ComposableSingletons3 {
         SingletonItems item9 = SingletonItems.lambda40;
         cachedLambda40 = new W0.a_2(-2067358891, item9, false);
     }
+
+    /*
+     * The chat screen's top bar buttons (ChatScreenContent): close the search, go back, open the
+     * menu. Their bodies are not in the first commit; they are written in their plainest form from
+     * their call sites, each the material icon its action names.
+     */
+    public static final W0.a_2 closeSearchIcon = new W0.a_2(-1790421515, new app.ui2.SlotIcon(
+            androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            "Close search"), false);
+    public static final W0.a_2 backIcon = new W0.a_2(1369152102, new app.ui2.SlotIcon(
+            androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back"), false);
+    public static final W0.a_2 menuIcon = new W0.a_2(-459331810, new app.ui2.SlotIcon(
+            androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            "More options"), false);
+
+    /*
+     * The chat menu's item texts (ChatMenuContent), each the words its action names: chat info,
+     * the mute, block, group and group call dialogs, the business profile, the wallpaper screen,
+     * clearing the chat and sharing the location. Their bodies are not in the first commit; they are
+     * written in their plainest form from their call sites.
+     */
+    public static final W0.a_2 navigateItemText = new W0.a_2(-1204617330, new app.ui2.SlotText("Chat info"), false);
+    public static final W0.a_2 muteItemText = new W0.a_2(1734466187, new app.ui2.SlotText("Mute"), false);
+    public static final W0.a_2 blockItemText = new W0.a_2(-952613716, new app.ui2.SlotText("Block"), false);
+    public static final W0.a_2 groupItemText = new W0.a_2(406219709, new app.ui2.SlotText("Group info"), false);
+    public static final W0.a_2 adminItemText = new W0.a_2(-1671205786, new app.ui2.SlotText("Group call"), false);
+    public static final W0.a_2 businessItemText = new W0.a_2(1183470663, new app.ui2.SlotText("View business"), false);
+    public static final W0.a_2 clearItemText = new W0.a_2(-337104652, new app.ui2.SlotText("Wallpaper"), false);
+    public static final W0.a_2 launchItemText = new W0.a_2(822560081, new app.ui2.SlotText("Clear chat"), false);
+    public static final W0.a_2 permissionItemText = new W0.a_2(-1874132658, new app.ui2.SlotText("Share location"), false);
 }

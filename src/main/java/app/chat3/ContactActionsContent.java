@@ -236,7 +236,7 @@ public final class ContactActionsContent implements o8.f_2 {
                             // The avatar (size 44) and the spacer after it appear only for a
                             // non-null user. With no user, the text column starts at the row edge
                             // with no gap.
-                            UiComponentsKt.Avatar(user.displayName, user.avatarUrl, 44, false, null, null, null, null, composer, 384, 248);
+                            UiComponentsKt.Avatar(user.displayName, user.avatarMediaId, 44, false, null, null, null, null, composer, 384, 248);
                             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, avatarSpacing));
                         }
                         composer.q(false);
@@ -900,12 +900,12 @@ public final class ContactActionsContent implements o8.f_2 {
             O0.d_2.f0(composer, pickerMaterialized, setModifier);
             // countryState must hold a non-null Country, because flagEmoji and dialCode are read
             // from it directly.
-            String flag = ((Country) countryState.getValue()).flagEmoji();
+            String flag = ((Country) countryState.getValue()).flag();
             long flagSize = B5.N_2.g(22);
             L0.Q6_2.b(flag, null, 0L, flagSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131062);
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 6));
-            L0.Q6_2.b(((Country) countryState.getValue()).dialCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            L0.Q6_2.b(((Country) countryState.getValue()).dial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, L0.W2_2.o(composer).h, composer, 0, 0, 65534);
             L0.x2_2.a(B5.S3_2.e(), null, null, 0L, composer, 48, 12);
             composer.q(true);

@@ -79,8 +79,8 @@ public final class DispatchLambda implements Function0 {
                 Context context = (Context) obj;
                 GeoPoint point = (GeoPoint) obj2;
                 try {
-                    double latitude = point.latitude;
-                    double longitude = point.longitude;
+                    double latitude = point.lat;
+                    double longitude = point.lng;
                     String label = point.label;
                     // The coordinates appear both as the position and as the query, so the map
                     // shows a pin with the label. A null label becomes "Shared location". The
@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(messageId, "messageId");
                 // A first call adds the id, a second call removes it, and a set never holds the id
                 // twice.
-                D8.j0_2 translated = repository.translatedMessageIds;
+                D8.j0_2 translated = D8.j0_2.wrap(repository.getRequestedIds());
                 // Toggles the message id in the set
                 translated.j(null,
                         ((Set) translated.getValue()).contains(messageId) ? SetsKt.minus((Set) translated.getValue(), messageId)
@@ -135,7 +135,7 @@ public final class DispatchLambda implements Function0 {
                 AppInfo value = (AppInfo) ((MutableState) obj2).getValue();
                 String name;
                 if (value != null) {
-                    name = value.name;
+                    name = value.label;
                 } else {
                     name = ((MediaRef) obj).appName;
                     if (name == null) {
@@ -162,12 +162,12 @@ public final class DispatchLambda implements Function0 {
             }
             case 9: {
                 SosAlert alert = (SosAlert) obj;
-                String url = "https://www.google.com/maps/dir/?api=1&destination=" + alert.latitude + "," + alert.longitude;
-                SosAlertActions.openLink((Context) obj2, alert, url);
+                String url = "https://www.google.com/maps/dir/?api=1&destination=" + alert.lat + "," + alert.lng;
+                SosScreensKt.openMapLink((Context) obj2, alert, url);
                 return unit;
             }
             case 10:
-                ((AppContainer) obj).messageRepo.select(((MessageEntity) obj2).chatId);
+                ((AppContainer) obj).messageRepo.select(((MessageEntity) obj2).conversationId);
                 return unit;
             case 11: {
                 MutableState state = (MutableState) obj2;
@@ -203,12 +203,12 @@ public final class DispatchLambda implements Function0 {
                 ((U3.D_2) obj2).p();
                 return unit;
             case 18: {
-                String accentId = ((Accent) obj).id;
+                String accentId = ((Accent) obj).accentId;
                 // Only the default accent is free
                 if (!accentId.equals("purple")) {
                     // When the check fails, the method returns before saving, so the stored accent
                     // stays unchanged.
-                    if (!AppGraphHolder.getGraph().profileRepo.checkFeature("customThemes", "Theme colours are part of GalneVel Plus")) {
+                    if (!AppGraphHolder.getGraph().profileRepo.requireFeature("customThemes", "Theme colours are part of GalneVel Plus")) {
                         return unit;
                     }
                 }
@@ -220,7 +220,7 @@ public final class DispatchLambda implements Function0 {
             case 19:
                 // Wallpapers use the same "customThemes" feature key as accents. Nothing happens
                 // unless the check passes.
-                if (((AppContainer) obj).profileRepo.checkFeature("customThemes", "Photo wallpapers are part of GalneVel Plus")) {
+                if (((AppContainer) obj).profileRepo.requireFeature("customThemes", "Photo wallpapers are part of GalneVel Plus")) {
                     l.e_2 mediaType = l.e_2.a;
                     k.j request = new k.j();
                     request.a = mediaType;
@@ -240,7 +240,7 @@ public final class DispatchLambda implements Function0 {
                 L0.u_2.r((O0.d0_2) obj2, 1);
                 return unit;
             case 23: {
-                String userId = ((BusinessDto) obj2).userId;
+                String userId = ((BusinessDto) obj2).ownerUserId;
                 Intrinsics.checkNotNullParameter(userId, "userId");
                 // For example, userId "u42" gives the route "store/u42".
                 String route = "store/".concat(userId);

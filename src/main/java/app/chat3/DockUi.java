@@ -9,7 +9,7 @@ import app.composables.ClickLambdas;
 import app.composables.ComposerHelpers;
 import app.composables.RestartLambdas;
 import app.controls.ControlRestartLambdas;
-import app.effects.EffectLambdas;
+import app.handlers.ActionHandler;
 import app.player.PlayerRestartLambdas;
 
 /**
@@ -24,7 +24,7 @@ public abstract class DockUi {
     public static final O0.S0_2 LocalDock;
 
     static {
-        DockLocalDefaults defaults = new DockLocalDefaults(3);
+        SettingsItemsProvider defaults = new SettingsItemsProvider(3);
         LocalDock = new O0.S0_2(defaults);
     }
 
@@ -44,6 +44,11 @@ public abstract class DockUi {
         // A failed call reads as false
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
+    }
+
+    /** Whether the player's current item is a live stream (it then shows the LIVE badge). */
+    public static final boolean isLive(androidx.media3.exoplayer.ExoPlayer player) {
+        return player.isCurrentMediaItemLive();
     }
 
     /**
@@ -77,14 +82,14 @@ public abstract class DockUi {
      * the video area, a top-start row with the badge and title, and a row of mute, undock and
      * close buttons.
      */
-    public static final void DockPanel(VideoDock dock, O0.p_2 composer, int changed) {
+    public static final void DockPanel(ScreenCache dock, O0.p_2 composer, int changed) {
         p8.k_2.f(dock, "dock");
         composer.X(453580105);
         int dirty = (changed & 6) == 0 ? changed | (composer.g(dock) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            DockedMedia docked = dock.getDocked();
+            KeyedCallback docked = dock.getCurrent();
             // This early return skips the restart registration at the end, so it registers its
             // own. Without it, the panel would not be redrawn once an item is docked.
             if (docked == null) {
@@ -147,24 +152,24 @@ public abstract class DockUi {
             }
             O0.d_2.f0(composer, videoMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            DockContent content = docked.content;
-            boolean isPlayer = content instanceof PlayerDockContent;
+            CachedScreen content = docked.callback;
+            boolean isPlayer = content instanceof VideoPlayerState;
             if (isPlayer) {
                 composer.V(-382559517);
-                DockVideoContent((PlayerDockContent) content, composer, 0);
+                DockVideoContent((VideoPlayerState) content, composer, 0);
                 composer.q(false);
             } else {
                 // Content that is neither player nor embed ends composition with an exception. Its
                 // group is closed before the throw.
-                if (!(content instanceof EmbedDockContent)) {
+                if (!(content instanceof WebViewHolder)) {
                     composer.V(-382561314);
                     composer.q(false);
                     throw new A8.r_2(0);
                 }
                 composer.V(-382557918);
-                EmbedDockContent embed = (EmbedDockContent) content;
+                WebViewHolder embed = (WebViewHolder) content;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                B5.F_2.m(embed.source, fillMaxSize, composer, 48);
+                DockWebView.Show(embed.view, fillMaxSize, composer, 48);
                 composer.q(false);
             }
             a1.q_2 topStartAligned = boxScope.a(companion, topStart);
@@ -189,14 +194,14 @@ public abstract class DockUi {
             }
             O0.d_2.f0(composer, badgeRowMaterialized, setModifier);
             composer.V(-2116599453);
-            PlayerDockContent liveContent;
+            VideoPlayerState liveContent;
             if (isPlayer) {
-                liveContent = (PlayerDockContent) content;
+                liveContent = (VideoPlayerState) content;
             } else {
                 liveContent = null;
             }
             // Only player content flagged live gets the badge. Embeds never do.
-            if (liveContent != null && liveContent.live) {
+            if (liveContent != null && liveContent.autoPlay) {
                 long white = h1.u_2.e;
                 I1.K_2 badgeStyle = ((L0.y7_2) composer.l(L0.z7.a)).o;
                 N1.x_2 bold = N1.x_2.q0;
@@ -213,7 +218,7 @@ public abstract class DockUi {
                     180, 1), A0.e_2.b(spacing)), h1.u_2.c(0.45F, black), rectangle);
             float smallPadding = 2;
             a1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(titleBackground, spacing, smallPadding);
-            L0.Q6_2.b(docked.title, titleModifier, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120,
+            L0.Q6_2.b(docked.label, titleModifier, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120,
                     55288);
             composer.q(true);
             a1.q_2 controlsModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, a1.b_2.l0), smallPadding);
@@ -233,9 +238,9 @@ public abstract class DockUi {
                 ComposerHelpers.setCompositeKeyHash(controlsHash, composer, controlsHash, setHash);
             }
             O0.d_2.f0(composer, controlsMaterialized, setModifier);
-            PlayerDockContent playerContent;
+            VideoPlayerState playerContent;
             if (isPlayer) {
-                playerContent = (PlayerDockContent) content;
+                playerContent = (VideoPlayerState) content;
             } else {
                 playerContent = null;
             }
@@ -421,7 +426,7 @@ public abstract class DockUi {
      * Hosts the player's view inside composition. The effect is keyed on the player, and its
      * lambda is rebuilt when the member or the lifecycle changes.
      */
-    public static final void DockVideoContent(PlayerDockContent member, O0.p_2 composer, int changed) {
+    public static final void DockVideoContent(VideoPlayerState member, O0.p_2 composer, int changed) {
         composer.X(-1607524494);
         if ((((changed & 6) == 0 ? changed | (composer.i(member) ? 4 : 2) : changed) & 3) == 2 && composer.C()) {
             composer.P();
@@ -432,10 +437,10 @@ public abstract class DockUi {
             Object effectValue = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (invalid || effectValue == empty) {
-                effectValue = new EffectLambdas(lifecycle, 27, member);
+                effectValue = new ActionHandler(lifecycle, 27, member);
                 composer.f0(effectValue);
             }
-            o8.c_2 effect = (o8.c_2) effectValue;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
             composer.q(false);
             O0.d_2.e(member.player, effect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -461,7 +466,7 @@ public abstract class DockUi {
             // The update callback captures member and must be rebuilt when it changes. Otherwise
             // the view would keep showing the old player.
             if (memberChanged || updateValue == empty) {
-                updateValue = new PlayerViewLambdas(2, member);
+                updateValue = new UiAction(2, member);
                 composer.f0(updateValue);
             }
             o8.c_2 update = (o8.c_2) updateValue;

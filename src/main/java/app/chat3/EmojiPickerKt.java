@@ -274,7 +274,7 @@ public abstract class EmojiPickerKt {
                 ArrayList categoryPairs = new ArrayList(c8.p_2.z(emojis, 10));
                 for (EmojiCategory category : (List<EmojiCategory>) emojis) {
                     String icon = category.icon;
-                    categoryPairs.add(new b8.j(icon, category.title));
+                    categoryPairs.add(new b8.j(icon, category.name));
                 }
                 rememberedValue7 = c8.n_2.h0(categoryPairs, recentPair);
                 composer.f0(rememberedValue7);
@@ -341,7 +341,7 @@ public abstract class EmojiPickerKt {
                                 // Keywords are compared as stored, while the terms are lowercase.
                                 // Only the name, below, is lowercased before comparing. One
                                 // failing term rejects the whole item.
-                                List keywords = x8.o.Y(item.keywords, new char[]{' '}, 0, 6);
+                                List keywords = x8.o.Y(item.words, new char[]{' '}, 0, 6);
                                 keywordCheck: {
                                     if (!keywords.isEmpty()) {
                                         Iterator keywordIterator = keywords.iterator();
@@ -353,7 +353,7 @@ public abstract class EmojiPickerKt {
                                         continue;
                                     }
                                 }
-                                String name = item.name.toLowerCase(Locale.ROOT);
+                                String name = item.category.toLowerCase(Locale.ROOT);
                                 p8.k_2.e(name, "toLowerCase(...)");
                                 if (!x8.v_2.u(name, term, false)) {
                                     continue itemLoop;

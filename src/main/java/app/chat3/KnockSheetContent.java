@@ -316,7 +316,7 @@ public final class KnockSheetContent implements o8.f_2 {
                             // flag is true.
                             KnockDto theirKnock = (KnockDto) subject;
                             p8.k_2.c(theirKnock);
-                            description = name + " is free to talk for " + KnockTimes.formatRemaining(theirKnock.expiresAt)
+                            description = name + " is free to talk for " + KnockUiKt.formatRemaining(theirKnock.expiresAt)
                                     + " more. Knock back to say you're free too, and you'll both know you have time to talk.";
                         } else {
                             description = y.r_2.d("Let ", name,
@@ -339,7 +339,7 @@ public final class KnockSheetContent implements o8.f_2 {
                             status = L0.u_2.g("You both have time to talk, until ",
                                     DateFormat.getTimeFormat((Context) host).format(new Date(until)));
                         } else if (ownKnock != null) {
-                            String remaining = KnockTimes.formatRemaining(ownKnock.expiresAt);
+                            String remaining = KnockUiKt.formatRemaining(ownKnock.expiresAt);
                             // For a 15 minute knock this reads "You knocked: free for 15 min, "
                             // followed by the remaining-time text and " left".
                             status = "You knocked: free for " + ownKnock.minutes + " min, " + remaining + " left";
@@ -791,7 +791,7 @@ public final class KnockSheetContent implements o8.f_2 {
                                 }
                                 o8.a_2 onDismiss = (o8.a_2) dismissAction;
                                 composer.q(false);
-                                EmojiPickerKt.emojiPicker(null, list, onPick, onDismiss, composer, 3078);
+                                EmojiPickerKt.EmojiBottomSheet(null, list, onPick, onDismiss, composer, 3078);
                             }
                             composer.q(false);
                             // The send button replaces the mute toggle whenever the reply text

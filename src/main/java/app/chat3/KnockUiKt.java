@@ -83,7 +83,7 @@ public abstract class KnockUiKt {
     static {
         // Built once in the static initializer, so every free-to-talk chip shares one brush
         // instance.
-        knockGradient = new GradientBrush(CollectionUtils2.listOf(new ColorValues(ColorCompanion.fromArgb(4286194416L)), new ColorValues(ColorCompanion.fromArgb(4283043768L))), null, 0L, 9187343241974906880L, 0);
+        knockGradient = new GradientBrush(CollectionUtils2.listOf(new Object[]{new ColorValues(ColorCompanion.fromArgb(4286194416L)), new ColorValues(ColorCompanion.fromArgb(4283043768L))}), null, 0L, 9187343241974906880L, 0);
     }
 
     /**
@@ -163,8 +163,8 @@ public abstract class KnockUiKt {
         }
         if (($dirty & 3) != 2 || !$composer.isSkipping()) {
             KnockManager manager = KnockManager.INSTANCE;
-            State sentKnocks = ComposerKt.rememberState(KnockManager.sentKnocksAlias, $composer);
-            State receivedKnocks = ComposerKt.rememberState(KnockManager.receivedKnocksAlias, $composer);
+            State sentKnocks = ComposerKt.rememberState(KnockManager.INSTANCE.getSentKnocks(), $composer);
+            State receivedKnocks = ComposerKt.rememberState(KnockManager.INSTANCE.getReceivedKnocks(), $composer);
             Map sent = (Map) sentKnocks.getValue();
             Map received = (Map) receivedKnocks.getValue();
             KnockDto sentKnock = (KnockDto) sent.get(conversationId);
@@ -204,7 +204,7 @@ public abstract class KnockUiKt {
             $composer.startReplaceableGroup(-1119334643);
             Object tick = $composer.rememberedValue();
             if (tick == empty) {
-                tick = new ClockTickCoroutine(now, null);
+                tick = new ScheduleEffect(now, null);
                 $composer.updateRememberedValue(tick);
             }
             SuspendFunction2 tickBlock = (SuspendFunction2) tick;
@@ -217,7 +217,7 @@ public abstract class KnockUiKt {
             boolean changed = $composer.changed(sent) | $composer.changed(received) | $composer.changed(nowMs);
             Object expiryValue = $composer.rememberedValue();
             if (changed || expiryValue == empty) {
-                expiryValue = manager.findExpiry(conversationId, (Map) sentKnocks.getValue(), (Map) receivedKnocks.getValue());
+                expiryValue = manager.matchedUntil(conversationId, (Map) sentKnocks.getValue(), (Map) receivedKnocks.getValue());
                 $composer.updateRememberedValue(expiryValue);
             }
             Long expiry = (Long) expiryValue;
@@ -228,7 +228,7 @@ public abstract class KnockUiKt {
             boolean changed2 = $composer.changed(received2) | $composer.changed(nowMs2);
             Object knockValue = $composer.rememberedValue();
             if (changed2 || knockValue == empty) {
-                knockValue = KnockManager.findActiveKnock(manager, conversationId, (Map) receivedKnocks.getValue());
+                knockValue = manager.activeKnockFor(conversationId, (Map) receivedKnocks.getValue(), System.currentTimeMillis());
                 $composer.updateRememberedValue(knockValue);
             }
             KnockDto knock = (KnockDto) knockValue;
@@ -267,7 +267,7 @@ public abstract class KnockUiKt {
             } else {
                 // Both stops are the same colour, so this brush paints a flat 13%-alpha tint of
                 // the primary colour.
-                List list = CollectionUtils2.listOf(new ColorValues(ColorValues.withAlpha(0.13f, ((Palette) $composer.consume(Palettes.LOCAL)).primary)), new ColorValues(ColorValues.withAlpha(0.13f, ((Palette) $composer.consume(Palettes.LOCAL)).primary)));
+                List list = CollectionUtils2.listOf(new Object[]{new ColorValues(ColorValues.withAlpha(0.13f, ((Palette) $composer.consume(Palettes.LOCAL)).primary)), new ColorValues(ColorValues.withAlpha(0.13f, ((Palette) $composer.consume(Palettes.LOCAL)).primary))});
                 gradient = new GradientBrush(list, null, 0L, 9187343241974906880L, 0);
             }
             $composer.endGroup(false);
@@ -339,8 +339,8 @@ public abstract class KnockUiKt {
             }
             final CompositionScope helpersScope = ((RememberHolder) holder).scope;
             KnockManager manager = KnockManager.INSTANCE;
-            State sentKnocks = ComposerKt.rememberState(KnockManager.sentKnocksAlias, $composer);
-            State receivedKnocks = ComposerKt.rememberState(KnockManager.receivedKnocksAlias, $composer);
+            State sentKnocks = ComposerKt.rememberState(KnockManager.INSTANCE.getSentKnocks(), $composer);
+            State receivedKnocks = ComposerKt.rememberState(KnockManager.INSTANCE.getReceivedKnocks(), $composer);
             $composer.startReplaceableGroup(995634806);
             Object nowState = $composer.rememberedValue();
             if (nowState == empty) {
@@ -362,7 +362,7 @@ public abstract class KnockUiKt {
             $composer.startReplaceableGroup(995638973);
             Object tick = $composer.rememberedValue();
             if (tick == empty) {
-                tick = new PeriodicCounterTick(now, null);
+                tick = new ScheduleEffect(now, null);
                 $composer.updateRememberedValue(tick);
             }
             SuspendFunction2 tickBlock = (SuspendFunction2) tick;
@@ -377,7 +377,7 @@ public abstract class KnockUiKt {
             boolean changed = $composer.changed((Map) sentKnocks.getValue()) | $composer.changed(nowMs);
             Object sentValue = $composer.rememberedValue();
             if (changed || sentValue == empty) {
-                sentValue = KnockManager.findActiveKnock(manager, conversationId, (Map) sentKnocks.getValue());
+                sentValue = manager.activeKnockFor(conversationId, (Map) sentKnocks.getValue(), System.currentTimeMillis());
                 $composer.updateRememberedValue(sentValue);
             }
             final KnockDto sentKnock = (KnockDto) sentValue;
@@ -387,7 +387,7 @@ public abstract class KnockUiKt {
             boolean changed2 = $composer.changed((Map) receivedKnocks.getValue()) | $composer.changed(nowMs2);
             Object receivedValue = $composer.rememberedValue();
             if (changed2 || receivedValue == empty) {
-                receivedValue = KnockManager.findActiveKnock(manager, conversationId, (Map) receivedKnocks.getValue());
+                receivedValue = manager.activeKnockFor(conversationId, (Map) receivedKnocks.getValue(), System.currentTimeMillis());
                 $composer.updateRememberedValue(receivedValue);
             }
             final KnockDto receivedKnock = (KnockDto) receivedValue;
@@ -399,7 +399,7 @@ public abstract class KnockUiKt {
             boolean changed3 = $composer.changed(sent) | $composer.changed(received) | $composer.changed(nowMs3);
             Object expiryValue = $composer.rememberedValue();
             if (changed3 || expiryValue == empty) {
-                expiryValue = manager.findExpiry(conversationId, (Map) sentKnocks.getValue(), (Map) receivedKnocks.getValue());
+                expiryValue = manager.matchedUntil(conversationId, (Map) sentKnocks.getValue(), (Map) receivedKnocks.getValue());
                 $composer.updateRememberedValue(expiryValue);
             }
             Long expiry = (Long) expiryValue;
@@ -450,15 +450,15 @@ public abstract class KnockUiKt {
             }
             final CompositionScope scope = ((RememberHolder) holder).scope;
             KnockManager manager = KnockManager.INSTANCE;
-            State sentKnocks = ComposerKt.rememberState(KnockManager.sentKnocksAlias, $composer);
-            State receivedKnocks = ComposerKt.rememberState(KnockManager.receivedKnocksAlias, $composer);
-            State mutedConvs = ComposerKt.rememberState(KnockManager.mutedConversationsAlias, $composer);
-            MutableState snoozeOptions = ComposerKt.rememberState(KnockManager.snoozeOptionsAlias, $composer);
+            State sentKnocks = ComposerKt.rememberState(KnockManager.INSTANCE.getSentKnocks(), $composer);
+            State receivedKnocks = ComposerKt.rememberState(KnockManager.INSTANCE.getReceivedKnocks(), $composer);
+            State mutedConvs = ComposerKt.rememberState(KnockManager.INSTANCE.getMutedConversations(), $composer);
+            MutableState snoozeOptions = ComposerKt.rememberState(KnockManager.INSTANCE.getSnoozeOptions(), $composer);
             // These lookups run on every recomposition with no remembered cache. The sheet needs
             // no tick, because it is recomputed whenever it recomposes.
-            KnockDto sentKnock = KnockManager.findActiveKnock(manager, conversationId, (Map) sentKnocks.getValue());
-            KnockDto receivedKnock = KnockManager.findActiveKnock(manager, conversationId, (Map) receivedKnocks.getValue());
-            Long matchExpiry = manager.findExpiry(conversationId, (Map) sentKnocks.getValue(), (Map) receivedKnocks.getValue());
+            KnockDto sentKnock = manager.activeKnockFor(conversationId, (Map) sentKnocks.getValue(), System.currentTimeMillis());
+            KnockDto receivedKnock = manager.activeKnockFor(conversationId, (Map) receivedKnocks.getValue(), System.currentTimeMillis());
+            Long matchExpiry = manager.matchedUntil(conversationId, (Map) sentKnocks.getValue(), (Map) receivedKnocks.getValue());
             // The mute set is checked by peerId, not by conversationId.
             boolean isMuted = ((Set) mutedConvs.getValue()).contains(peerId);
             String name = Strings.substringBefore(peerDisplayName, ' ');

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.calls.ListItemLookup;
-import app.ui2.ItemKeyFactory;
+import app.ui2.ItemKeyLookup;
 import app.ui2.LazyItemContent;
 import app.ui2.ValueMapper;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class LazyListContent implements Function1 {
                 // Size, key factory, lookup and content all read this one list, so their indices
                 // stay in step.
                 int size = value.size();
-                ItemKeyFactory keyFactory = new ItemKeyFactory(keyMapper, 13, value);
+                ItemKeyLookup keyFactory = new ItemKeyLookup(keyMapper, 13, value);
                 ListItemLookup lookup = new ListItemLookup(13, value);
                 LazyItemContent content = new LazyItemContent(value, repo, 2);
                 grid.o(size, keyFactory, null, lookup, new W0.a_2(699646206, content, true));
@@ -59,7 +59,7 @@ public final class LazyListContent implements Function1 {
                 List list = c8.n_2.o0((List) state.getValue(), 8);
                 ValueMapper keyMapper = new ValueMapper(28);
                 int size = list.size();
-                ItemKeyFactory keyFactory = new ItemKeyFactory(keyMapper, 12, list);
+                ItemKeyLookup keyFactory = new ItemKeyLookup(keyMapper, 12, list);
                 ListItemLookup lookup = new ListItemLookup(12, list);
                 LazyItemContent content = new LazyItemContent(list, repo, 1);
                 row.o(size, keyFactory, lookup, new W0.a_2(-632812321, content, true));

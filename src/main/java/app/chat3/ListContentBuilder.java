@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 import app.chat.store.MessageEntity;
 import ads.ui.MathUtils;
-import app.ui2.ItemKeyProvider;
+import app.ui2.ItemKeyLookup;
 import app.calls.ListItemLookup;
 
 /**
@@ -51,7 +51,6 @@ public final class ListContentBuilder implements o8.c_2 {
                     VoicePlayer player = VoicePlayer.INSTANCE;
 
                     float currentSeconds = g1.c_2.f(value.a);
-                    List entries = VoiceMessageKt.entries;
                     Number duration = ((Number) state.getValue());
                     int totalDurationSeconds = duration.intValue();
                     // This is float division: 15 of 60 seconds gives 0.25. A zero duration yields
@@ -84,7 +83,7 @@ public final class ListContentBuilder implements o8.c_2 {
                 // The size is read once, so the item count stays fixed for this build.
                 int itemCount = dataList.size();
 
-                ItemKeyProvider indexByKey = new ItemKeyProvider(
+                ItemKeyLookup indexByKey = new ItemKeyLookup(
                         keySelector,
                         20,
                         dataList);

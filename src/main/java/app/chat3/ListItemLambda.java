@@ -237,7 +237,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     composer2.q(false);
                     // Only the avatar is clickable in this row, not the whole row.
                     a1.q_2 avatarModifier = androidx.compose.foundation.a_2.f(avatarClip2, false, null, onClick2, 7);
-                    UiComponentsKt.UserAvatar(displayName, user.avatarUrl, avatarSize2, false, null, avatarModifier, null, user.id, composer2, 384, 88);
+                    UiComponentsKt.UserAvatar(displayName, user.avatarMediaId, avatarSize2, false, null, avatarModifier, null, user.userId, composer2, 384, 88);
                     t0.e_2.b(composer2, androidx.compose.foundation.layout.c_2.t(modifier2, 12));
                     a1.q_2 textWeight2 = rowScope2.a(modifier2, 1.0F, true);
                     t0.x_2 columnPolicy2 = t0.w_2.a(t0.m_2.c, a1.b_2.v0, composer2, 0);

@@ -10,7 +10,6 @@ import com.galnevel.app.model.MediaRef;
 import app.ads.ComposableUpdateLambda;
 import app.ads.StateDefaultProvider;
 import app.call2.CallAction;
-import app.call2.StateAction;
 import app.calls.TextActionLambda;
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
@@ -52,8 +51,8 @@ public abstract class MediaComponents {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            O0.Z_2 playback = O0.d_2.z(AudioPlayer.playbackState, composer);
-            O0.R0_2 listConversation = O0.d_2.z(DefaultFlows.audioListConversationId, composer);
+            O0.Z_2 playback = O0.d_2.z(VoicePlayer.state, composer);
+            O0.R0_2 listConversation = O0.d_2.z(DefaultFlows.nullStateFlow, composer);
             boolean playingHere = ((PlaybackState) playback.getValue()).isActive()
                     && p8.k_2.a(((PlaybackState) playback.getValue()).conversationId, conversationId);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
@@ -70,7 +69,7 @@ public abstract class MediaComponents {
             Object viewEffect = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new StateAction(2, view, inUse);
+                viewEffect = new KeepScreenOnEffect(view, inUse);
                 composer.f0(viewEffect);
             }
             o8.c_2 viewAction = (o8.c_2) viewEffect;
@@ -88,7 +87,7 @@ public abstract class MediaComponents {
             o8.c_2 idAction = (o8.c_2) idEffect;
             composer.q(false);
             O0.d_2.e(conversationId, idAction, composer);
-            O0.R0_2 barHidden = O0.d_2.z(DefaultFlows.miniPlayerHidden, composer);
+            O0.R0_2 barHidden = O0.d_2.z(DefaultFlows.falseStateFlow, composer);
             ChatColors colors = (ChatColors) composer.l(WallpaperThemeKt.shapeTokens);
             long textColor = colors.bubbleInText;
             long accent = ((L0.G0) composer.l(L0.I0.a)).a;
@@ -202,8 +201,8 @@ public abstract class MediaComponents {
                 L0.Q6_2.b(str, null, textColor, 0L, null, N1.x_2.p0, null, 0L, null, null, 0L, 2, false, 1, 0, null, m,
                         composer, 196608, 3120, 55258);
                 // Both values are truncated to whole seconds, for example 65,999 ms gives 65.
-                String str2 = TimeFormats.formatDuration(((PlaybackState) playback.getValue()).positionMs / 1000L) + " / "
-                        + TimeFormats.formatDuration(((PlaybackState) playback.getValue()).durationMs / 1000L);
+                String str2 = TimeFormats.durationLabel(((PlaybackState) playback.getValue()).positionMs / 1000L) + " / "
+                        + TimeFormats.durationLabel(((PlaybackState) playback.getValue()).durationMs / 1000L);
                 I1.K_2 o = ((L0.y7_2) composer.l(typography)).o;
                 L0.Q6_2.b(str2, null, h1.u_2.c(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, o, composer, 0, 3072, 57338);
@@ -290,8 +289,8 @@ public abstract class MediaComponents {
             composer.P();
         } else {
             AppContainer container = AppGraphHolder.getGraph();
-            O0.Z_2 playback = O0.d_2.z(AudioPlayer.playbackState, composer);
-            O0.Z_2 status = O0.d_2.z(AudioPlayer.playerStatus, composer);
+            O0.Z_2 playback = O0.d_2.z(VoicePlayer.state, composer);
+            O0.Z_2 status = O0.d_2.z(VoicePlayer.INSTANCE.getLoading(), composer);
             composer.V(-194321398);
             Object messagesFlow = composer.L();
             O0.T_2 empty = O0.l_2.a;
@@ -325,7 +324,7 @@ public abstract class MediaComponents {
                     // The SQL already limits rows to 'audio' and 'file' types. This keeps only
                     // those AudioPlayer.isAudio accepts, parsing each message's content again
                     // whenever the list changes.
-                    if (AudioPlayer.isAudio(message, ChatMessageItemsKt.parseContent(message))) {
+                    if (VoicePlayer.isPlayableAudio(message, ChatMessageItemsKt.parseContent(message))) {
                         audioFiles.add(element);
                     }
                 }
@@ -397,10 +396,10 @@ public abstract class MediaComponents {
         if ((dirty & 1171) == 1170 && composer.C()) {
             composer.P();
         } else {
-            AppContainer container = ComposeHelpers.appContainer(GalneVelApp.Companion, composer, 1973048154);
+            AppContainer container = AppGraphHolder.getGraph();
             // The parsed media is keyed on id and payload, not on the entity object, so a new
             // entity with the same id and payload reuses the cached MediaRef.
-            boolean contentChanged = composer.g(messageEntity.id) | composer.g(messageEntity.payload);
+            boolean contentChanged = composer.g(messageEntity.id) | composer.g(messageEntity.contentJson);
             Object media = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (contentChanged || media == empty) {
@@ -413,11 +412,11 @@ public abstract class MediaComponents {
             String senderId = messageEntity.senderId;
             boolean senderChanged = composer.g(senderId);
             Object senderFlow = composer.L();
-            boolean outgoing = messageEntity.isOutgoing;
+            boolean outgoing = messageEntity.mine;
             if (senderChanged || senderFlow == empty) {
                 // The flow is keyed on senderId only. Outgoing rows get a D8.j(0, null) flow and
                 // never query userDao.
-                senderFlow = outgoing ? new D8.j(0, null) : container.database.userDao().observeUser(senderId);
+                senderFlow = outgoing ? new D8.j(0, null) : container.database.userDao().observeUserById(senderId);
                 composer.f0(senderFlow);
             }
             D8.h_2 flow = (D8.h_2) senderFlow;
@@ -430,7 +429,7 @@ public abstract class MediaComponents {
             } else {
                 UserEntity user = (UserEntity) sender.getValue();
                 // user is null until the flow emits, since 377 starts from null.
-                str = container.contactsRepo.displayName(user);
+                str = container.chatService.displayName(user);
             }
             a1.n_2 modifier = a1.n_2.Y;
             a1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -597,8 +596,8 @@ public abstract class MediaComponents {
             composer.V(2046994655);
             // Content is parsed again here rather than reusing mediaRef. The button and its
             // downloadStates subscription exist only while canDownload holds.
-            if (AudioPlayer.canDownload(messageEntity, ChatMessageItemsKt.parseContent(messageEntity))) {
-                O0.Z_2 downloads = O0.d_2.z(AudioPlayer.downloadStates, composer);
+            if (VoicePlayer.canAutoPlay(messageEntity, ChatMessageItemsKt.parseContent(messageEntity))) {
+                O0.Z_2 downloads = O0.d_2.z(VoicePlayer.INSTANCE.getAutoPlay(), composer);
                 composer.V(2046998265);
                 Object download = composer.L();
                 // The download action is rebuilt on message bits 4, like the row click at 390.

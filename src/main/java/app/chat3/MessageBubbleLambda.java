@@ -37,10 +37,10 @@ public final class MessageBubbleLambda implements SuspendFunction2 {
             case 0:
                 // The captured flags are passed on with the low bit set, through
                 // updateChangedFlags.
-                ChatMediaViews.mediaContent(this.message, this.content, this.fromSelf, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ChatMediaViews.audioMessage(this.message, this.content, this.fromSelf, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ChatMediaViews.mediaContent(this.message, this.content, this.fromSelf, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ChatMediaViews.audioMessage(this.message, this.content, this.fromSelf, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ChatMessageItemsKt.messageContent(this.message, this.content, this.fromSelf, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1));

@@ -4,7 +4,7 @@ import app.calls.ComposableActionWithArgs;
 import app.calls.SettingsSectionContent;
 import app.calls.TimedComposableLambda;
 import app.chat.ChatActionContent;
-import app.icons.ProtectedMessageIcons;
+import app.crop.ProtectedMessage;
 import app.ui.ComposeActionBlock;
 import app.ui.ComposeHelpers;
 import com.galnevel.app.model.MessageControls;
@@ -238,7 +238,7 @@ public abstract class MessageControlsScreens {
                 ComposeHelpers.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
-            ProtectedMessageIcons.ProtectedMessageIcon(20, null, composer, 6);
+            ProtectedMessage.ProtectedMessageIcon(20, null, composer, 6);
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(companion, f));
             // Shifting left by 6 moves the tint slot into the third-parameter position (mask 896).
             // The 6 is for the literal text.

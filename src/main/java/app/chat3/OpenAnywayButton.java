@@ -35,7 +35,7 @@ public final class OpenAnywayButton implements ContentFunction {
                 if ((iIntValue & 17) == 16 && fVar.getSkipping()) {
                     fVar.skipToGroupEnd();
                 } else {
-                    Text.show("Open anyway", null, SeverityColors.colorFor(this.throwable.severity), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Text.show("Open anyway", null, SafetyComponents.riskColor(this.throwable.level), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, fVar, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class OpenAnywayButton implements ContentFunction {
                 if ((iIntValue & 17) == 16 && fVar.getSkipping()) {
                     fVar.skipToGroupEnd();
                 } else {
-                    Text.show("Open anyway", null, SeverityColors.colorFor(this.throwable.severity), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Text.show("Open anyway", null, SafetyComponents.riskColor(this.throwable.level), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, fVar, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;

@@ -15,30 +15,30 @@ public final class PlaybackListener implements H2.U_2 {
     public final void k(int i) {
         // Callbacks from a session that is no longer VoicePlayer.exoPlayer are ignored, so a
         // replaced player cannot overwrite the current state.
-        if (VoicePlayer.exoPlayer == this.session) {
+        if (VoicePlayer.session == this.session) {
             if (i == 3) {
-                D8.j0_2 mutableStateFlow = VoicePlayer.playerState;
+                D8.j0_2 mutableStateFlow = D8.j0_2.wrap(VoicePlayer.playerState);
                 // A negative a0() value is clamped to 0 before the int cast.
                 mutableStateFlow.j(null, PlaybackState.copy$default((PlaybackState) mutableStateFlow.getValue(), false, 0, (int) MathUtils.atLeast(this.session.a0(), 0L), false, 119));
             }
             if (i == 4) {
                 VoicePlayer instance = VoicePlayer.INSTANCE;
-                VoicePlayer.syncPlaybackState();
+                VoicePlayer.stopAll();
             }
         }
     }
 
     @Override
     public final void H(boolean z) {
-        if (VoicePlayer.exoPlayer == this.session) {
-            D8.j0_2 mutableStateFlow = VoicePlayer.playerState;
+        if (VoicePlayer.session == this.session) {
+            D8.j0_2 mutableStateFlow = D8.j0_2.wrap(VoicePlayer.playerState);
             mutableStateFlow.j(null, PlaybackState.copy$default((PlaybackState) mutableStateFlow.getValue(), z, 0, 0, false, 125));
         }
     }
 
     @Override
     public final void l(H2.P_2 error) {
-        if (VoicePlayer.exoPlayer == this.session) {
+        if (VoicePlayer.session == this.session) {
             VoicePlayer instance = VoicePlayer.INSTANCE;
             VoicePlayer.stopAll();
             // Duration 1 keeps the message up for the long period.

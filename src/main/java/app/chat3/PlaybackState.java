@@ -14,6 +14,9 @@ public final class PlaybackState {
     public final String conversationId;
     public final String title;
     public final boolean playlist;
+    // The same values under the names the audio list and its sheet read.
+    public final boolean isPlaying;
+    public final String playbackId;
 
     /**
      * Default state: no id, paused, 0 ms, no conversation or title. isReady is false.
@@ -30,6 +33,8 @@ public final class PlaybackState {
         this.conversationId = str2;
         this.title = str3;
         this.playlist = z6;
+        this.isPlaying = z3;
+        this.playbackId = str;
     }
 
     /**
@@ -59,6 +64,11 @@ public final class PlaybackState {
      * Whether the item playing is a video message: its ExoPlayer session carries a selected video
      * track. The app then shows it in the floating video card rather than the docked player bar.
      */
+    /** Whether something is loaded in the player, playing or paused. */
+    public final boolean isActive() {
+        return this.id != null;
+    }
+
     public final boolean isVideo() {
         androidx.media3.exoplayer.ExoPlayer session = VoicePlayer.session;
         return this.id != null && session != null

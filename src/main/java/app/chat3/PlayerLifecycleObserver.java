@@ -44,7 +44,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
             // Set to true before the sync, which receives playingState as its last argument.
             this.playingState.setValue(Boolean.TRUE);
 
-            PartyStateHelpers.syncPlayerPosition(
+            PartyStateHelpersKt.syncPlayer(
                     this.player,
                     this.stateA,
                     this.stateB,

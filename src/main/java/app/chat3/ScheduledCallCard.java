@@ -68,7 +68,7 @@ public final class ScheduledCallCard implements o8.e_2 {
       t0.n0_2 rowScope = t0.n0_2.a;
       // Call-type icon inside a filled circle.
       a1.q_2 iconClip = B5.L4_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 36), A0.e_2.a);
-      long accent = CallUiTokensKt.primaryColor;
+      long accent = app.call.ui.CallScreenContent.primaryColor;
       a1.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, accent, h1.O.a);
       x1.H_2 boxPolicy = t0.r_2.e(a1.b_2.n0, false);
       int boxKeyHash = composer.P;
@@ -129,7 +129,7 @@ public final class ScheduledCallCard implements o8.e_2 {
       composer.V(776682803);
       if (this.$showAddRow) {
         L0.M_2 buttonColors = L0.N_2.a(accent, 0L, composer, 14);
-        W0.a_2 keepIt = ButtonStyles.keepIt;
+        W0.a_2 keepIt = ButtonStyles.keepItStyle;
         L0.W2_2.b(this.$onAlert, null, false, null, buttonColors, null, null, null, null, keepIt, composer, 805306368, 494);
       }
       composer.q(false);

@@ -26,8 +26,14 @@ public final class ScreenCache {
         label = O0.d_2.T(null, policy);
     }
 
-    public ScreenEntry getCurrent() {
-        return (ScreenEntry) this.current.getValue();
+    public KeyedCallback getCurrent() {
+        return (KeyedCallback) this.current.getValue();
+    }
+
+    /** The key of the item sitting in the dock, or null when the dock is empty. */
+    public String dockedKey() {
+        KeyedCallback current = getCurrent();
+        return current != null ? current.key : null;
     }
 
     public String getLabel() {
@@ -35,7 +41,7 @@ public final class ScreenCache {
     }
 
     public boolean isCurrent(String key) {
-        ScreenEntry current = getCurrent();
+        KeyedCallback current = getCurrent();
         return Objects.equals(current != null ? current.key : null, key);
     }
 
@@ -44,11 +50,11 @@ public final class ScreenCache {
      * it alive. The key is also taken out of parked, so a screen is never both current and parked.
      * The label is cleared on every call.
      */
-    public void setCurrent(ScreenEntry entry) {
+    public void setCurrent(KeyedCallback entry) {
         String key = entry.key;
-        ScreenEntry current = getCurrent();
+        KeyedCallback current = getCurrent();
         if (current != null && !Objects.equals(current.key, key)) {
-            destroyScreen(current.screen);
+            destroyScreen(current.callback);
         }
         this.parked.remove(key);
         this.label.setValue(null);
@@ -56,7 +62,7 @@ public final class ScreenCache {
     }
 
     public void park() {
-        ScreenEntry current = getCurrent();
+        KeyedCallback current = getCurrent();
         if (current == null) {
             return;
         }
@@ -65,7 +71,7 @@ public final class ScreenCache {
         this.current.setValue(null);
         Integer count = this.refCounts.get(current.key);
         int intValue = count != null ? count.intValue() : 0;
-        CachedScreen screen = current.screen;
+        CachedScreen screen = current.callback;
         // Still referenced elsewhere: keep it alive instead of destroying it.
         if (intValue > 0) {
             this.parked.put(current.key, screen);
@@ -111,9 +117,9 @@ public final class ScreenCache {
      * subtype throws A8.r_2.
      */
     public static void destroyScreen(CachedScreen cachedScreen) {
-        if (cachedScreen instanceof Clock) {
+        if (cachedScreen instanceof VideoPlayerState) {
             try {
-                ((R2.C_2) ((Clock) cachedScreen).player).k0();
+                ((R2.C_2) ((VideoPlayerState) cachedScreen).player).k0();
                 return;
             } catch (Throwable error) {
                 B5.g4_2.c(error);

@@ -240,7 +240,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                 } else {
                     // The SOS circle is a 56-size box. The brush background and the shaped
                     // background are chained, and both are applied before the box is measured.
-                    Modifier boxModifier = FoundationModifiers.background(UpdateComposables.withBrushBackground(SizeKt.size(modifier, 56), DpValues.defaultWidth), SosPalette.surface, BackgroundShapes.shape);
+                    Modifier boxModifier = FoundationModifiers.background(UpdateComposables.withBrushBackground(SizeKt.size(modifier, 56), DpValues.defaultWidth), SosScreensKt.SOS_RED, BackgroundShapes.shape);
                     // The content is centred in the box. The false argument is passed straight to
                     // BoxKt.boxMeasure.
                     MeasurePolicy measurePolicy = BoxKt.boxMeasure(Alignment.center, false);

@@ -79,7 +79,7 @@ public final class SettingsItemsProvider implements Function0 {
                 return u2;
             }
             case 3: {
-                CompositionLocalKey local = DockUi.compositionLocal;
+                O0.S0_2 local = DockUi.LocalDock;
                 // Reads the composition local key but always returns null, so callers of variant 3
                 // must accept null.
                 return null;
@@ -180,7 +180,7 @@ public final class SettingsItemsProvider implements Function0 {
                             new SettingEntry("Starred messages", "Starred", "starred", ImageLoadingContent.getStarIcon(), "starred saved favourite favorite messages"),
                             new SettingEntry("Qor SOS", "Tools", "settings/sos", SosIcons.getIcon(), "emergency sos trusted contacts location help"),
                             new SettingEntry("Tasks & reminders", "Tools", "tasks", TextCompat.getTaskAltIcon(), "tasks reminders to do qor action"),
-                            new SettingEntry("Ad rewards", "Tools", "rewards", SwipeReplyComposables.getSavingsIcon(), "rewards airtime earn ads"),
+                            new SettingEntry("Ad rewards", "Tools", "rewards", SwipeReplyComposables.savingsIcon(), "rewards airtime earn ads"),
                             new SettingEntry("Business profile", "Business tools", "settings/business", Base64Utils.getStorefrontIcon(), "business store products catalogue auto replies verification bot api delete business personal chat website domain dns import connect mini website"),
                             new SettingEntry("Chat button for your website", "Business tools", "settings/chatbutton", WebsiteIcons.getChatBubbleIcon(), "website widget chat link button embed"),
                             new SettingEntry("Advertise", "Business tools", "ads", ChannelIcons.getCampaignIcon(), "ads advertise promote campaign"),

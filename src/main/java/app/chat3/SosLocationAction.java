@@ -42,8 +42,8 @@ public final class SosLocationAction implements Action {
         switch (kind) {
             case 0: {
                 SosAlert alert = this.alert;
-                double lat = alert.latitude;
-                double lng = alert.longitude;
+                double lat = alert.lat;
+                double lng = alert.lng;
                 // Doubles are printed by Java's default conversion. For example, lat 1.5, lng 2.25
                 // and sender X give geo:1.5,2.25?q=1.5,2.25(X).
                 String uri = "geo:" + lat + "," + lng + "?q=" + lat + "," + lng + "(" + senderName + ")";
@@ -61,7 +61,7 @@ public final class SosLocationAction implements Action {
                     // A missing address becomes an empty string, so the copied text then starts
                     // with " (" and the sender name.
                     systemService.setPrimaryClip(ClipData.newPlainText("SOS location",
-                            (address == null ? "" : address) + " (" + senderName + ") https://maps.google.com/?q=" + alert.latitude + "," + alert.longitude));
+                            (address == null ? "" : address) + " (" + senderName + ") https://maps.google.com/?q=" + alert.lat + "," + alert.lng));
                 }
                 Toast.makeText(context, "Location copied", 0).show();
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class SosLocationAction implements Action {
                 // With no address, the sender name takes its place in the shared text.
                 Intent chooser = Intent.createChooser(intent.putExtra("android.intent.extra.TEXT",
                         android.gov.nist.core.a_2.s("SOS location: ", address == null ? senderName : address,
-                        "\nhttps://maps.google.com/?q=").append(alert.latitude).append(",").append(alert.longitude).toString()),
+                        "\nhttps://maps.google.com/?q=").append(alert.lat).append(",").append(alert.lng).toString()),
                         "Share SOS location");
                 this.context.startActivity(chooser);
                 return Unit.INSTANCE;

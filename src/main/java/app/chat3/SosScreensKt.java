@@ -41,6 +41,8 @@ public abstract class SosScreensKt {
      * uses the same shade.
      */
     public static final long SOS_RED = h1.O.d(4292617766L);
+    /** SOS_RED under the name the SOS buttons and fields read it by. */
+    public static final long surfaceColor = SOS_RED;
 
     // Icon followed by a line of text, both drawn in the given tint
     public static final void InfoRow(n1.e_2 imageVector, String str, long j, O0.p_2 composer, int i) {
@@ -334,8 +336,8 @@ public abstract class SosScreensKt {
                 g7.v_2.v(compoundKeyHash3, $composer, compoundKeyHash3, setKeyHash);
             }
             O0.d_2.f0($composer, modifierMaterialize3, setModifier);
-            boolean trustedContacts = alert.trustedContacts;
-            boolean isUpdate = alert.isUpdate;
+            boolean trustedContacts = alert.trusted;
+            boolean isUpdate = alert.update;
             String title;
             // Title priority: an update always reads "SOS location update"; own alerts come next.
             // A received alert names the sender only when it went to trusted contacts and
@@ -357,7 +359,7 @@ public abstract class SosScreensKt {
             long white = h1.u_2.e;
             L0.Q6_2.b(title, null, white, 0L, null, N1.x_2.q0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     196992, 0, 131034);
-            long sentAt = alert.sentAt;
+            long sentAt = alert.at;
             // Pairs the SHORT-style clock time (style 3) with the relative age from formatTimeAgo,
             // joined by a middle dot.
             L0.Q6_2.b(android.gov.nist.core.a_2.m(DateFormat.getTimeInstance(3).format(new Date(sentAt)),
@@ -384,7 +386,7 @@ public abstract class SosScreensKt {
             }
             O0.d_2.f0($composer, modifierMaterialize4, setModifier);
             $composer.V(-1968883880);
-            String message = alert.message;
+            String message = alert.note;
             // A null message draws nothing. An empty message still shows a pair of curly quotes.
             if (message != null) {
                 String quoted = android.gov.nist.core.a_2.B("\u201c", message, "\u201d");
@@ -404,7 +406,7 @@ public abstract class SosScreensKt {
             $composer.q(false);
             $composer.V(-1968872442);
             O0.T_2 emptyMarker = O0.l_2.a;
-            String phone = alert.phone;
+            String phone = alert.senderPhone;
             // The phone row needs a number. The call button inside it appears only for someone
             // else's alert.
             if (phone != null) {
@@ -452,7 +454,7 @@ public abstract class SosScreensKt {
             // A null address keeps the row and shows "Address unavailable" in its place.
             InfoRow(addressIcon, address == null ? "Address unavailable" : address, background, $composer, $dirty >> 3 & 0x380);
             n1.e_2 locationIcon = B5.s5_2.n();
-            Number accuracy = alert.accuracy;
+            Number accuracy = alert.accuracyM;
             String noSuffix = "";
             // Accuracy is appended in whole metres: 12.4 gives "48.858400, 2.294500 · ±12 m". A
             // null accuracy appends nothing.
@@ -463,7 +465,7 @@ public abstract class SosScreensKt {
             // for every accent-coloured row.
             int accentFlags = $dirty >> 6 & 0x380;
             InfoRow(locationIcon, coordinatesLine, accent, $composer, accentFlags);
-            Number speed = alert.speed;
+            Number speed = alert.speedMps;
             Number activeUntil = null;
             // A null speed, or one of 1 m/s or less, hides the movement row. Exactly 1.0 is hidden
             // because the test is strictly greater.
@@ -552,7 +554,7 @@ public abstract class SosScreensKt {
                         accentFlags);
             }
             $composer.t();
-            EmergencyInfo emergencyInfo = alert.emergencyInfo;
+            EmergencyInfo emergencyInfo = alert.emergency;
             $composer.V(-1968832303);
             // Each field prints only when non-null. With every field null, only the heading
             // appears. An empty string still prints its label.
@@ -618,7 +620,7 @@ public abstract class SosScreensKt {
                 $composer.s();
             }
             $composer.t();
-            Number locationUpdatedAt = alert.locationUpdatedAt;
+            Number locationUpdatedAt = alert.updatedAt;
             Long liveUntil = alert.liveUntil;
             boolean live = alert.live;
             // A live, non-update alert shows the "updates as you move" row. A live update alert
@@ -739,10 +741,10 @@ public abstract class SosScreensKt {
             boolean directionsChanged = $composer.i(context) | alertFlags == 32;
             Object cachedDirections = $composer.L();
             if (directionsChanged || cachedDirections == emptyMarker) {
-                cachedDirections = new CardAction(alert, 9, context);
+                cachedDirections = new DispatchLambda(alert, 9, context);
                 $composer.f0(cachedDirections);
             }
-            o8.a_2 onDirections = (o8.a_2) cachedDirections;
+            o8.a_2 onDirections = o8.a_2.of((kotlin.jvm.functions.Function0) cachedDirections);
             $composer.t();
             SosActionButton(directionsIcon, "Directions", onDirections, $composer, 48);
             n1.e_2 copyIcon = B5.B4_2.d();
@@ -777,10 +779,10 @@ public abstract class SosScreensKt {
                 boolean stopChanged = $composer.i(container) | (($dirty & 0xe) == 4 ? true : messageUnchanged);
                 Object cachedStop = $composer.L();
                 if (stopChanged || cachedStop == emptyMarker) {
-                    cachedStop = new CardAction(container, 10, m);
+                    cachedStop = new DispatchLambda(container, 10, m);
                     $composer.f0(cachedStop);
                 }
-                o8.a_2 onStop = (o8.a_2) cachedStop;
+                o8.a_2 onStop = o8.a_2.of((kotlin.jvm.functions.Function0) cachedStop);
                 $composer.t();
                 L0.W2_2.i(onStop, null, false, null, null, null, null, null, null, ComposableSingletons4.stopSharingButtonContent, $composer, 805306368, 510);
             }

@@ -32,7 +32,7 @@ public final class StateResetAction4 implements o8.a_2 {
                 this.delegate.setValue("pay");
                 break;
             case 4:
-                ActionsKt.updateFlag(this.delegate, false);
+                ChatScreensKt.setFlagValue(this.delegate, false);
                 break;
             case 5:
                 // Setting null means any reader of this state must accept null, not only a
@@ -55,10 +55,10 @@ public final class StateResetAction4 implements o8.a_2 {
                 this.delegate.setValue(Boolean.FALSE);
                 break;
             case 11:
-                B5.D_2.b(this.delegate, true);
+                ChatScreensKt.setFlagValue(this.delegate, true);
                 break;
             case 12:
-                B5.D_2.b(this.delegate, false);
+                ChatScreensKt.setFlagValue(this.delegate, false);
                 break;
             case 13:
                 this.delegate.setValue(null);

@@ -93,7 +93,7 @@ public final class StateResetCallback implements o8.a_2 {
                 }
             case 13:
                 {
-                    Object groups = ConversationScreens.groups;
+                    Object groups = ConversationScreens.topics;
                     this.state.setValue(null);
                     return unit;
                 }

@@ -27,11 +27,11 @@ public final class StateSetterAction implements Action {
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
-                List<String> list = ChatScreensKt.reportReasons;
+                List list = ChatScreensKt.reportReasons;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                List<String> list2 = ChatScreensKt.reportReasons;
+                List list2 = ChatScreensKt.reportReasons;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
@@ -44,41 +44,41 @@ public final class StateSetterAction implements Action {
                 mutableState.setValue(null);
                 return unit;
             case 5:
-                List<String> list3 = ChatScreensKt.reportReasons;
+                List list3 = ChatScreensKt.reportReasons;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                List<String> list4 = ChatScreensKt.reportReasons;
+                List list4 = ChatScreensKt.reportReasons;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                List<String> list5 = ChatScreensKt.reportReasons;
+                List list5 = ChatScreensKt.reportReasons;
                 mutableState.setValue(null);
                 return unit;
             case 8:
-                List<String> list6 = ChatScreensKt.reportReasons;
+                List list6 = ChatScreensKt.reportReasons;
                 mutableState.setValue(null);
                 return unit;
             case 9:
                 ChatScreensKt.setBooleanToggle(mutableState, true);
                 return unit;
             case 10:
-                List<String> list7 = ChatScreensKt.reportReasons;
+                List list7 = ChatScreensKt.reportReasons;
                 mutableState.setValue(null);
                 return unit;
             case 11:
-                List<String> list8 = ChatScreensKt.reportReasons;
+                List list8 = ChatScreensKt.reportReasons;
                 mutableState.setValue(null);
                 return unit;
             case 12:
                 ChatScreensKt.setBooleanState(mutableState, false);
                 return unit;
             case 13:
-                List<String> list9 = ChatScreensKt.reportReasons;
+                List list9 = ChatScreensKt.reportReasons;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                List<String> list10 = ChatScreensKt.reportReasons;
+                List list10 = ChatScreensKt.reportReasons;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15:
@@ -87,7 +87,7 @@ public final class StateSetterAction implements Action {
             case 16:
                 // Case 16 stores the EmptyContacts singleton rather than a boolean or null.
                 EmptyContacts emptyContacts = EmptyContacts.INSTANCE;
-                List<String> list11 = ChatScreensKt.reportReasons;
+                List list11 = ChatScreensKt.reportReasons;
                 mutableState.setValue(emptyContacts);
                 return unit;
             case 17:
@@ -97,7 +97,7 @@ public final class StateSetterAction implements Action {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                List<String> list12 = ChatScreensKt.reportReasons;
+                List list12 = ChatScreensKt.reportReasons;
                 // Cases 19 and 24 to 27 flip the current value, which must be a Boolean. A null
                 // value throws NullPointerException on unboxing, and any other type throws
                 // ClassCastException.
@@ -110,23 +110,22 @@ public final class StateSetterAction implements Action {
                 ChatScreensKt.setFlag(mutableState, false);
                 return unit;
             case 22:
-                List<String> list13 = ChatScreensKt.reportReasons;
+                List list13 = ChatScreensKt.reportReasons;
                 mutableState.setValue(null);
                 return unit;
             case 23:
-                List<String> list14 = ChatScreensKt.reportReasons;
+                List list14 = ChatScreensKt.reportReasons;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                List<String> list15 = ChatScreensKt.reportReasons;
+                List list15 = ChatScreensKt.reportReasons;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 25:
-                List<String> list16 = ChatScreensKt.reportReasons;
+                List list16 = ChatScreensKt.reportReasons;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 26:
-                List list17 = UploadCallback.callbacks;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 27:
@@ -142,8 +141,8 @@ public final class StateSetterAction implements Action {
                 Float f = (Float) mutableState.getValue();
                 if (f != null) {
                     float floatValue = f.floatValue();
-                    AudioPlayer audioPlayer = AudioPlayer.INSTANCE;
-                    AudioPlayer.setSpeed(floatValue);
+                    VoicePlayer audioPlayer = VoicePlayer.INSTANCE;
+                    VoicePlayer.setSpeed(floatValue);
                 }
                 mutableState.setValue(null);
                 return unit;

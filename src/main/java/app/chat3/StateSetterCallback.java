@@ -44,7 +44,6 @@ public final class StateSetterCallback implements o8.c_2 {
                     // Unboxing runs before the store, so a null obj throws NullPointerException
                     // and the state keeps its value. Cases 1, 10 and 28 behave the same way.
                     bool.booleanValue();
-                    int defaultValue = ToggleScreenKt.defaultValue;
                     this.state.setValue(bool);
                     return unit;
                 }
@@ -52,7 +51,6 @@ public final class StateSetterCallback implements o8.c_2 {
                 {
                     Boolean bool2 = (Boolean) obj;
                     bool2.booleanValue();
-                    int defaultValue = ToggleScreenKt.defaultValue;
                     this.state.setValue(bool2);
                     return unit;
                 }
@@ -63,7 +61,6 @@ public final class StateSetterCallback implements o8.c_2 {
                     // The stored value is x8.o.i0(80, str), not str. The number differs per
                     // branch: 40 in case 4, 100 in cases 8 and 24, 1000 in cases 9 and 25.
                     String trimmed = x8.o.i0(80, str);
-                    int defaultValue = TitleInputKt.defaultValue;
                     this.state.setValue(trimmed);
                     return unit;
                 }
@@ -82,7 +79,6 @@ public final class StateSetterCallback implements o8.c_2 {
                     String str = (String) obj;
                     p8.k_2.f(str, "it");
                     String trimmed = x8.o.i0(40, str);
-                    ArrayList items = WordsInputKt.items;
                     this.state.setValue(trimmed);
                     return unit;
                 }
@@ -115,7 +111,7 @@ public final class StateSetterCallback implements o8.c_2 {
                     String str = (String) obj;
                     p8.k_2.f(str, "it");
                     String trimmed = x8.o.i0(100, str);
-                    Object groups = ConversationScreens.groups;
+                    Object groups = ConversationScreens.topics;
                     this.state.setValue(trimmed);
                     return unit;
                 }
@@ -124,7 +120,7 @@ public final class StateSetterCallback implements o8.c_2 {
                     String str = (String) obj;
                     p8.k_2.f(str, "it");
                     String trimmed = x8.o.i0(1000, str);
-                    Object groups = ConversationScreens.groups;
+                    Object groups = ConversationScreens.topics;
                     this.state.setValue(trimmed);
                     return unit;
                 }
@@ -132,7 +128,7 @@ public final class StateSetterCallback implements o8.c_2 {
                 {
                     Boolean bool3 = (Boolean) obj;
                     bool3.booleanValue();
-                    Object groups = ConversationScreens.groups;
+                    Object groups = ConversationScreens.topics;
                     this.state.setValue(bool3);
                     return unit;
                 }
@@ -140,7 +136,7 @@ public final class StateSetterCallback implements o8.c_2 {
                 {
                     String str = (String) obj;
                     p8.k_2.f(str, "it");
-                    Object groups = ConversationScreens.groups;
+                    Object groups = ConversationScreens.topics;
                     this.state.setValue(str);
                     return unit;
                 }
@@ -154,7 +150,7 @@ public final class StateSetterCallback implements o8.c_2 {
                     u0.f_2.n(scope, null, new W0.a_2(-1447664628, header, true), 3);
                     // One list feeds the count, the key lookup and the row content, so all three
                     // see the same entries in the same order.
-                    List entries = c8.n_2.s0((Iterable) ((Map) ConversationScreens.groups).entrySet());
+                    List entries = c8.n_2.s0((Iterable) ((Map) ConversationScreens.topics).entrySet());
                     int size = entries.size();
                     ListItemLookup itemKey = new ListItemLookup(25, entries);
                     EntryRowContent row = new EntryRowContent(entries, this.state, 1);
@@ -187,7 +183,7 @@ public final class StateSetterCallback implements o8.c_2 {
                     // Over-long input is rejected rather than passed through x8.o.i0. A
                     // 40-character string is stored, while 41 characters leaves the previous text.
                     if (str.length() <= 40) {
-                        List items = ChatListDialogs.items;
+                        List items = ChatListDialogs.defaultListNames;
                         this.state.setValue(str);
                     }
                     return unit;
@@ -196,7 +192,7 @@ public final class StateSetterCallback implements o8.c_2 {
                 {
                     String str = (String) obj;
                     p8.k_2.f(str, "it");
-                    List items = ChatListDialogs.items;
+                    List items = ChatListDialogs.defaultListNames;
                     this.state.setValue(str);
                     return unit;
                 }

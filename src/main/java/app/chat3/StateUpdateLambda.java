@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.calls.ListItemLookup;
 import app.render.DisposeEffect;
-import app.ui2.ItemKeyMapper;
+import app.ui2.ItemKeyLookup;
 import app.ui2.ValueMapper;
 import com.galnevel.app.model.MessageControls;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class StateUpdateLambda implements Function1 {
                 List list = (List) mutableState.getValue();
                 ValueMapper valueMapper = new ValueMapper(26);
                 int size = list.size();
-                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(valueMapper, 14, list);
+                ItemKeyLookup itemKeyMapper = new ItemKeyLookup(valueMapper, 14, list);
                 ListItemLookup listItemLookup = new ListItemLookup(14, list);
                 ChatListItemContent chatListItemContent = new ChatListItemContent(0, list);
                 lazyListScope.o(size, itemKeyMapper, listItemLookup, new W0.a_2(-632812321, chatListItemContent, true));
@@ -71,7 +71,7 @@ public final class StateUpdateLambda implements Function1 {
                 List list2 = (List) mutableState.getValue();
                 ValueMapper valueMapper2 = new ValueMapper(27);
                 int size2 = list2.size();
-                ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(valueMapper2, 15, list2);
+                ItemKeyLookup itemKeyMapper2 = new ItemKeyLookup(valueMapper2, 15, list2);
                 ListItemLookup listItemLookup2 = new ListItemLookup(15, list2);
                 ChatListItemContent chatListItemContent2 = new ChatListItemContent(1, list2);
                 lazyListScope2.o(size2, itemKeyMapper2, listItemLookup2, new W0.a_2(-632812321, chatListItemContent2, true));
@@ -140,7 +140,6 @@ public final class StateUpdateLambda implements Function1 {
             case 15:
                 String s8 = (String) obj;
                 Intrinsics.checkNotNullParameter(s8, "e");
-                List emojiOptions = EmojiInputScreens.options;
                 // Insert the emoji at the cursor and move the cursor behind it
                 String text = ((O1.A_2) mutableState.getValue()).a.Y;
                 long selection = ((O1.A_2) mutableState.getValue()).b;
@@ -176,21 +175,18 @@ public final class StateUpdateLambda implements Function1 {
                 String s10 = (String) obj;
                 Intrinsics.checkNotNullParameter(s10, "it");
                 String shortened2 = x8.o.i0(120, s10);
-                h1.G_2 accent = TextInputScreens.accent;
                 mutableState.setValue(shortened2);
                 return unit;
             case 20:
                 String s11 = (String) obj;
                 Intrinsics.checkNotNullParameter(s11, "it");
                 String shortened3 = x8.o.i0(4000, s11);
-                h1.G_2 accent2 = TextInputScreens.accent;
                 mutableState.setValue(shortened3);
                 return unit;
             case 21:
                 String s12 = (String) obj;
                 Intrinsics.checkNotNullParameter(s12, "it");
                 String shortened4 = x8.o.i0(60, s12);
-                h1.G_2 accent3 = TextInputScreens.accent;
                 mutableState.setValue(shortened4);
                 return unit;
             case 22:
@@ -225,17 +221,17 @@ public final class StateUpdateLambda implements Function1 {
                 // The last argument is the copy$default mask. 13 is binary 1101, so every field
                 // keeps its current value except the second, which takes booleanValue. Masks 11
                 // and 7 free the third and fourth fields the same way.
-                mutableState.setValue(MessageControls.copy$default((MessageControls) mutableState.getValue(), 0, booleanValue, false, false, 13));
+                mutableState.setValue(MessageControls.copy((MessageControls) mutableState.getValue(), 0, booleanValue, false, false, 13));
                 return unit;
             case 26:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 List list5 = MessageControlsScreens.delayOptions;
-                mutableState.setValue(MessageControls.copy$default((MessageControls) mutableState.getValue(), 0, false, booleanValue2, false, 11));
+                mutableState.setValue(MessageControls.copy((MessageControls) mutableState.getValue(), 0, false, booleanValue2, false, 11));
                 return unit;
             case 27:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 List list6 = MessageControlsScreens.delayOptions;
-                mutableState.setValue(MessageControls.copy$default((MessageControls) mutableState.getValue(), 0, false, false, booleanValue3, 7));
+                mutableState.setValue(MessageControls.copy((MessageControls) mutableState.getValue(), 0, false, false, booleanValue3, 7));
                 return unit;
             case 28:
                 Float f4 = (Float) obj;

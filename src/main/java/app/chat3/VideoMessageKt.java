@@ -113,7 +113,7 @@ public abstract class VideoMessageKt {
             // same message id apart in the dock and parked-player lookups that use this key.
             String key = messageId.concat(":vid");
             Intrinsics.checkNotNull(videoTitle);
-            String host = UrlUtils.host(url);
+            String host = UrlUtils.hostOf(url);
             long progressColor = h1.u_2.c(0.55F, h1.u_2.b);
             composer.V(-379523484);
             boolean invalid = (dirty2 & 0x70) == 32 | composer.i(context) | composer.g(videoTitle);
@@ -163,12 +163,12 @@ public abstract class VideoMessageKt {
             composer.P();
         } else {
             String key = messageId.concat(":hls");
-            x8.l_2 pattern = UrlUtils.pattern;
+            x8.l_2 pattern = UrlUtils.linkFinder;
             String url = stream.url;
             // 0x6d86180 also fixes the label group (0x6000) and the onDownload group (0x6000000).
             // Both are literals here: a constant title and null. With null, the stream card shows
             // no download button.
-            VideoCard(key, url, true, "Live stream / video stream", UrlUtils.host(url), "Couldn't play this stream",
+            VideoCard(key, url, true, "Live stream / video stream", UrlUtils.hostOf(url), "Couldn't play this stream",
                     badgeColor, null, composer, dirty << 3 & 0x1c00 | 0x6d86180);
         }
         O0.n0_2 scope = composer.u();
@@ -228,7 +228,7 @@ public abstract class VideoMessageKt {
                 openLarger = null;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ScreenCache dock = (ScreenCache) composer.l(DockUi.LocalScreenCache);
+            ScreenCache dock = (ScreenCache) composer.l(DockUi.LocalDock);
             androidx.lifecycle.Lifecycle lifecycle = androidx.lifecycle.v_2.of(composer.l(B2.g_2.a)).h();
             composer.V(-1111537441);
             int keyBits = dirty & 0xe;
@@ -239,19 +239,19 @@ public abstract class VideoMessageKt {
             // 4. A new title, create or onError alone keeps the existing player.
             if (keyChanged != 0 || playerSlot == empty) {
                 // Reuses a player parked in the dock, else creates a new one.
-                DockedItem item;
+                CachedScreen item;
                 if (dock != null) {
                     // remove takes the entry out of parkedPlayers even when it is not a
                     // DockedPlayer or holds a null player. In those cases the entry is lost and
                     // create supplies a fresh player. A player taken here is no longer under key
                     // in parkedPlayers.
-                    item = (DockedItem) dock.parkedPlayers.remove(key);
+                    item = dock.parked.remove(key);
                 } else {
                     item = null;
                 }
-                DockedPlayer docked;
-                if (item instanceof DockedPlayer) {
-                    docked = (DockedPlayer) item;
+                VideoPlayerState docked;
+                if (item instanceof VideoPlayerState) {
+                    docked = (VideoPlayerState) item;
                 } else {
                     docked = null;
                 }
@@ -530,7 +530,7 @@ public abstract class VideoMessageKt {
                     | composer.g(liveState);
             Object dockSlot = composer.L();
             if (dockInvalid || dockSlot == empty) {
-                ActionContinuation dockAction = new ActionContinuation(dock, key, title, player, liveState);
+                DockPlayerAction dockAction = new DockPlayerAction(dock, key, title, player, liveState);
                 composer.f0(dockAction);
                 dockSlot = dockAction;
             }
@@ -591,13 +591,13 @@ public abstract class VideoMessageKt {
         Object factorySlot = composer.L();
         O0.T_2 empty = O0.l_2.a;
         if (factorySlot == empty) {
-            factorySlot = new AndroidViewLambda(16);
+            factorySlot = new AndroidViewLambdas(16);
             composer.f0(factorySlot);
         }
         Function1 factory = (Function1) factorySlot;
         Object releaseSlot = android.gov.nist.core.a_2.d(-1880669661, composer, false);
         if (releaseSlot == empty) {
-            releaseSlot = new AndroidViewLambda(17);
+            releaseSlot = new AndroidViewLambdas(17);
             composer.f0(releaseSlot);
         }
         Function1 onRelease = (Function1) releaseSlot;
@@ -656,8 +656,8 @@ public abstract class VideoMessageKt {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ScreenCache dock = (ScreenCache) composer.l(DockUi.LocalScreenCache);
-            O0.Z_2 currentKey = O0.d_2.z(KeyedStore.current, composer);
+            ScreenCache dock = (ScreenCache) composer.l(DockUi.LocalDock);
+            O0.Z_2 currentKey = O0.d_2.z(KeyedStore.cache, composer);
             composer.V(-429234833);
             // playingState and errorState are recreated as false when the url group reads 32. A
             // new url therefore returns the card to its thumbnail rather than keeping the old
@@ -706,11 +706,11 @@ public abstract class VideoMessageKt {
             composer.q(false);
             O0.d_2.d(messageId, dock, keyedEffect, composer);
             // docked and parked are computed from dock on every pass rather than held in a slot.
-            int docked = dock != null && dock.isDocked(messageId) ? 1 : 0;
+            int docked = dock != null && dock.isCurrent(messageId) ? 1 : 0;
             boolean parked;
             if (dock != null) {
-                dock.version.i();
-                parked = dock.parkedPlayers.containsKey(messageId);
+                dock.revision.i();
+                parked = dock.parked.containsKey(messageId);
             } else {
                 parked = false;
             }
@@ -775,12 +775,12 @@ public abstract class VideoMessageKt {
                 boolean dockChanged = composer.g(dock);
                 Object undockSlot = composer.L();
                 if (dockChanged || undockSlot == empty) {
-                    undockSlot = new ScreenCacheAction(dock, 1);
+                    undockSlot = new DockActionLambdas(dock, 3);
                     composer.f0(undockSlot);
                 }
                 Function0 onUndock = (Function0) undockSlot;
                 composer.q(false);
-                DockUi.DockedPlaceholder(fillMaxSize, onUndock, composer, 6);
+                DockUi.DockPlaybackBar(fillMaxSize, (o8.a_2) onUndock, composer, 6);
                 composer.q(false);
             } else if ((Boolean) errorState.getValue()) {
                 composer.V(-1824349305);
@@ -912,8 +912,7 @@ public abstract class VideoMessageKt {
                 }
                 O0.d_2.f0(composer, innerModifier, setModifier);
                 // Live streams pass null instead of the url to Thumbnails.Frame.
-                Thumbnails.Frame(null, null, isLive ? null : url, fillMaxSize, false, topStart, false, composer, 199734,
-                        80);
+                Thumbnails.Frame(isLive ? null : url, fillMaxSize, composer, 48);
                 a1.q_2 captionBase = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierRoot, a1.b_2.p0),
                         1.0F);
                 h1.u_2[] shade = new h1.u_2[2];

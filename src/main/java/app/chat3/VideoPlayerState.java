@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a required non-null player with the autoPlay flag given at construction.
  */
-public final class VideoPlayerState implements EmptyMarker {
+public final class VideoPlayerState implements CachedScreen {
     public final boolean autoPlay;
     public final ExoPlayer player;
 

@@ -46,11 +46,11 @@ object VoicePlayer {
   @JvmField val playerState = MutableStateFlow(PlaybackState())
   @JvmField val state: StateFlow<PlaybackState> = playerState
 
-  private val prefs by lazy { appContext.getSharedPreferences("voice_prefs", Context.MODE_PRIVATE) }
+  @JvmField val prefs = lazy { appContext.getSharedPreferences("voice_prefs", Context.MODE_PRIVATE) }
   /**
    * Starts at the stored speed, or 1 if none was saved.
    */
-  private val speedState by lazy { MutableStateFlow(prefs.getFloat("voice_speed", 1f)) }
+  private val speedState by lazy { MutableStateFlow(prefs.value.getFloat("voice_speed", 1f)) }
   val speed: StateFlow<Float> get() = speedState
 
   // Loading state for voice messages
@@ -587,13 +587,20 @@ object VoicePlayer {
     }
   }
 
+  /** Sets the playback speed to [value], stores it, and applies it at once while playing. */
+  @JvmStatic fun setSpeed(value: Float) {
+    speedState.value = value
+    prefs.value.edit().putFloat("voice_speed", value).apply()
+    player?.let { if (it.isPlaying) applyPlaybackSpeed(it) }
+  }
+
   fun cycleSpeed() {
     val s = speedState
     val current = s.value
     // A stored speed not in the list gives -1, so the next value is 1.
     val idx = speeds.indexOf(current)
     s.value = speeds[(idx + 1) % speeds.size]
-    prefs.edit().putFloat("voice_speed", s.value).apply()
+    prefs.value.edit().putFloat("voice_speed", s.value).apply()
     val mp = player
     // The new speed is applied at once only while playing; a paused player picks it up on resume.
     if (mp != null && mp.isPlaying) applyPlaybackSpeed(mp)

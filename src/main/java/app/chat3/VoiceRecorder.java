@@ -146,6 +146,11 @@ public final class VoiceRecorder {
         }
     }
 
+    /** discard() under the name the chat's disposer calls on leaving: an unfinished take is dropped. */
+    public final void release() {
+        discard();
+    }
+
     /**
      * Paused time is excluded, and while paused the end is frozen at pauseStart. For example,
      * start 1000, pausedTotal 2000 and now 11000 give 8000.

@@ -13,7 +13,7 @@ import widgets.SnackbarHost;
  * Click handler for a chat menu action; kind picks which coroutine starts. Every path writes
  * loading first and only then launches on scope.
  */
-public final class ChatActionClick implements Action {
+public final class ChatActionClick implements Action, o8.a_2 {
 
     public final ConversationRow chat;
     public final AppContainer actions;
@@ -55,6 +55,10 @@ public final class ChatActionClick implements Action {
     }
 
     public final int kind;
+
+    @Override
+    public final Object a() { return invoke(); }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -9,6 +9,11 @@ import composables.ComposableLambda;
  * and menuLambda26 as its button contents.
  */
 public abstract class ChatMenuLambdas {
+    // The chat menu's item slots (StoreSectionLambda): read/unread reuse the slots above, the others show their icon or word.
+    public static final W0.a_2 firstItemIcon = new W0.a_2(-1990784994, new app.ui2.SlotIcon(androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Pin"), false);
+    public static final W0.a_2 flagItemIcon = new W0.a_2(-508219243, new app.ui2.SlotIcon(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Favourite"), false);
+    public static final W0.a_2 directItemText = new W0.a_2(-1307354866, new app.ui2.SlotText("Message"), false);
+    public static final W0.a_2 directItemIcon = new W0.a_2(-1307354867, new app.ui2.SlotIcon(androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Message"), false);
 
     public static final ComposableLambda menuLambda01 = new ComposableLambda(1102717332, ChatListComposables.menuContent01, false);
     public static final ComposableLambda menuLambda02 = new ComposableLambda(-61799346, ChatMenuComposables.DeleteListText, false);
@@ -41,6 +46,10 @@ public abstract class ChatMenuLambdas {
     public static final ComposableLambda menuLambda29 = new ComposableLambda(-1838730014, ChatMenuComposables.ReadIcon, false);
     public static final ComposableLambda menuLambda30 = new ComposableLambda(-412272487, ChatMenuComposables.MarkAsUnreadText, false);
     public static final ComposableLambda menuLambda31 = new ComposableLambda(1622149050, ChatMenuComposables.UnreadIcon, false);
+    public static final W0.a_2 readItemText = menuLambda28;
+    public static final W0.a_2 readItemIcon = menuLambda29;
+    public static final W0.a_2 unreadItemText = menuLambda30;
+    public static final W0.a_2 unreadItemIcon = menuLambda31;
     public static final ComposableLambda menuLambda32 = new ComposableLambda(246242493, ChatMenuComposables.DeleteChatText, false);
     public static final ComposableLambda menuLambda33 = new ComposableLambda(-1532625981, ChatMenuComposables.DeleteIcon, false);
     public static final ComposableLambda menuLambda34 = new ComposableLambda(1357559174, ChatMenuComposables.CancelSelectionButton, false);

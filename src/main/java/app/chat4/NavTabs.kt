@@ -15,6 +15,20 @@ import androidx.compose.material.icons.outlined.Campaign
 import androidx.compose.material.icons.outlined.Chat
 import androidx.compose.material.icons.outlined.DonutLarge
 import androidx.compose.material.icons.outlined.Groups
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.calls.AfterCallContent
+import app.chat.AppGraphHolder
+import app.chat.store.ConversationRow
+import app.ui.PagerPageContent
 import graphics.ImageVector
 
 /** The home screen's tabs, in pager order, and the permission prompts shown over it. */
@@ -28,6 +42,35 @@ object NavTabs {
         TabItem("Channels", ImageVector(Icons.Outlined.Campaign), ImageVector(Icons.Filled.Campaign)),
         TabItem("Updates", ImageVector(Icons.Outlined.DonutLarge), ImageVector(Icons.Filled.DonutLarge)),
     )
+
+    /**
+     * The home screen: the tabs' pages in a pager (PagerPageContent kind 2 draws each page) with the
+     * tab bar below (AfterCallContent kind 2), whose Chats tab carries the number of unread chats.
+     */
+    @JvmStatic
+    @Composable
+    fun UnreadTabScreen(navController: U3.D_2) {
+        val scope = rememberCoroutineScope()
+        val pagerState = rememberPagerState { tabs.size }
+        val unread = remember { O0.d_2.T<Any?>(0, O0.T_2.o0) }
+        LaunchedEffect(Unit) {
+            AppGraphHolder.getGraph().database.conversationDao().observeAll().collect { rows ->
+                unread.value = (rows as List<*>).count { (it as ConversationRow).unread > 0 }
+            }
+        }
+        val bar = AfterCallContent(pagerState.currentPage, F8.c_2.wrap(scope), x0.d_2(pagerState), unread)
+        val page = PagerPageContent(2, navController)
+        Scaffold(bottomBar = { bar.k(currentComposer, 0) }) { padding ->
+            HorizontalPager(pagerState, Modifier.padding(padding)) { index ->
+                page.invoke(this, index, currentComposer, 0)
+            }
+        }
+    }
+
+    /** The home screen beside the open chat on a wide screen (the two-pane layout's list side). */
+    @JvmStatic
+    @Composable
+    fun SidePane(navController: U3.D_2) = UnreadTabScreen(navController)
 
     /** A dismissed permission prompt comes back after this long (a week). */
     private const val PROMPT_INTERVAL_MS = 7L * 24 * 60 * 60 * 1000

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CropSaveTask extends h8.i_2 implements Function2 {
    public final Context context;
    public final Bitmap bitmap;
-   public final ColorScheme shape;
+   public final ValueHolder shape;
    public final float cropWidth;
    public final float cropHeight;
    public final float baseScale;
@@ -41,7 +41,7 @@ public final class CropSaveTask extends h8.i_2 implements Function2 {
    public CropSaveTask(
       Context context,
       Bitmap bitmap,
-      ColorScheme shape,
+      ValueHolder shape,
       float cropWidth,
       float cropHeight,
       float baseScale,
@@ -66,7 +66,7 @@ public final class CropSaveTask extends h8.i_2 implements Function2 {
       ResultKt.throwOnFailure(result);
       Context context = this.context;
       Bitmap source = this.bitmap;
-      ColorScheme shape = this.shape;
+      ValueHolder shape = this.shape;
       float cropWidth = this.cropWidth;
       float cropHeight = this.cropHeight;
       float scale = this.zoom.i() * this.baseScale;

@@ -93,7 +93,7 @@ public final class Disposer implements F_2 {
             // registered; the catch hands any throwable to g4_2.c, so dispose does not throw here.
             case 4:
                 MainActivity mainActivity = (MainActivity) this.target;
-                mainActivity.Y.D((LockLifecycleObserver) this.arg1);
+                mainActivity.getLifecycle().removeObserver((LockLifecycleObserver) this.arg1);
                 try {
                     mainActivity.unregisterReceiver((LockReceiver) this.arg2);
                     return;
@@ -109,8 +109,8 @@ public final class Disposer implements F_2 {
                 String str = (String) this.arg1;
                 // activeKey is cleared only while it still equals this key, so a key set by
                 // someone else is left in place.
-                if (p8.k_2.a(((AppContainer) this.target).store.activeKey, str)) {
-                    ((AppContainer) this.target).store.activeKey = null;
+                if (p8.k_2.a(((AppContainer) this.target).chatService.activeConversationId, str)) {
+                    ((AppContainer) this.target).chatService.activeConversationId = null;
                 }
                 VoicePlayer voicePlayer = VoicePlayer.INSTANCE;
                 // VoicePlayer is reset only when it has no current item.

@@ -57,7 +57,7 @@ public final class StateObserver implements t_2 {
                     if (str != null) {
                         AppContainer appContainer = (AppContainer) this.owner;
                         String str2 = (String) this.key;
-                        appContainer.store.save(str2, str, true);
+                        appContainer.chatService.save(str2, str, true);
                         return;
                     }
                     return;

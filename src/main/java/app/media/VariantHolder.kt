@@ -95,7 +95,7 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<U.d_2, U
 
     constructor(store: d0_2, factory: a0_2, defaultCreationExtras: androidx.lifecycle.viewmodel.CreationExtras) {
         kind = 27
-        value = p_2(store, factory, defaultCreationExtras)
+        value = androidx.lifecycle.ViewModelProvider(store, factory, defaultCreationExtras)
     }
 
     constructor(i: i0_2) {
@@ -197,7 +197,7 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<U.d_2, U
                 sessionHolder.Y
             }
             9 -> {
-                val config = (value as a8.a_2).get() as Y7.e_2
+                val config = (value as a8.a_2<*>).get() as Y7.e_2
                 config.a ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             }
             else -> (value as g_2).get() as s_2? ?: s_2()
@@ -407,12 +407,12 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<U.d_2, U
                 val dynamicRangeProfiles: DynamicRangeProfiles? =
                     holder.a(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES)
                 if (dynamicRangeProfiles != null) {
-                    m_2.e("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdkInt >= 33)
+                    androidx.core.util.Preconditions.checkState(sdkInt >= 33, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.")
                     result = VariantHolder(1, A.e_2(dynamicRangeProfiles))
                 }
             }
             // Falls back to A.f_2.a when the level is below 33 or no profiles are reported.
-            return result ?: A.f_2.a
+            return result ?: VariantHolder(1, A.f_2.a)
         }
 
         @Volatile

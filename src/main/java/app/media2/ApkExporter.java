@@ -34,6 +34,11 @@ public final class ApkExporter extends SuspendLambda implements Function2 {
     public Object scope;
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return k(obj, obj2);
+    }
+
+    @Override
     public final Object k(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -36,7 +36,7 @@ public abstract class MediaLinkParser {
         x8.i_2 m;
         m = youtubePattern.b(0, url);
         if (m != null) {
-            cand.add(new b8.j(m.b().Y, new YouTubeVideo((String) ((app.backup.ui.E_2) m.a()).get(1), m.c())));
+            cand.add(new b8.j(m.getRange().getFirst(), new YouTubeVideo((String) ((app.backup.ui.E_2) m.a()).get(1), m.c())));
         }
 
         m = instagramPattern.b(0, url);
@@ -46,17 +46,17 @@ public abstract class MediaLinkParser {
             if (x8.v_2.u(kind, "reel", false)) {
                 kind = "reel";
             }
-            cand.add(new b8.j(m.b().Y, new Instagram(kind, (String) ((app.backup.ui.E_2) m.a()).get(2), m.c())));
+            cand.add(new b8.j(m.getRange().getFirst(), new Instagram(kind, (String) ((app.backup.ui.E_2) m.a()).get(2), m.c())));
         }
 
         m = videoPattern.b(0, url);
         if (m != null) {
-            cand.add(new b8.j(m.b().Y, new DirectVideo(m.c())));
+            cand.add(new b8.j(m.getRange().getFirst(), new DirectVideo(m.c())));
         }
 
         m = audioPattern.b(0, url);
         if (m != null) {
-            cand.add(new b8.j(m.b().Y, new DirectAudio(m.c())));
+            cand.add(new b8.j(m.getRange().getFirst(), new DirectAudio(m.c())));
         }
 
         // a YouTube match makes the stream lookup unnecessary

@@ -23,7 +23,7 @@ public abstract class MessageContents {
     public static boolean shouldHideMedia(MessageContent content, boolean fromMe) {
         if (!fromMe) {
             Boolean flag = Boolean.TRUE;
-            if (Intrinsics.areEqual(content.viewOnce, flag) && !Intrinsics.areEqual(content.viewed, flag)) {
+            if (Intrinsics.areEqual(content.viewOnce, flag) && !Intrinsics.areEqual(content.viewOnceOpened, flag)) {
                 MediaRef media = content.media;
                 if (media != null && media.id.length() > 0) {
                     return true;
@@ -38,10 +38,10 @@ public abstract class MessageContents {
         MessageControls controls;
         // Keeps the existing timer, or 0 when there are no controls, and sets all three control
         // flags and viewOnce to true.
-        return MessageContent.copy(content, null, null,
+        return MessageContent.copy$default(content, null, null,
                 media != null
                 ? MediaRef.copy(media, null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, 23807)
-                : null, false, new MessageControls((controls = content.controls) != null ? controls.timerSeconds : 0, true, true, true), Boolean.TRUE,
+                : null, false, new MessageControls((controls = content.controls) != null ? controls.expiresInSec : 0, true, true, true), Boolean.TRUE,
                 null, 184418297);
     }
 
@@ -82,8 +82,8 @@ public abstract class MessageContents {
         MediaRef media = content.media;
         // Keeps only the media's mime type, size and duration, and a message without media stays
         // without it.
-        return MessageContent.copy(content, null, null,
-                media != null ? new MediaRef(null, media.mimeType, null, media.size, null, null, media.duration, null, null, 32619) : null, false,
+        return MessageContent.copy$default(content, null, null,
+                media != null ? new MediaRef(null, media.mime, null, media.size, null, null, media.durationMs, null, null, 32619) : null, false,
                 null, null, null, 268435451);
     }
 }

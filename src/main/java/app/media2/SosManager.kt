@@ -44,7 +44,7 @@ class SosManager(
     private val configState = MutableStateFlow(SosConfig())
     val configFlow: StateFlow<SosConfig> = configState
 
-    private val prefs = context.getSharedPreferences("galnevel_sos", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("galnevel_sos", Context.MODE_PRIVATE)
     /**
      * A stored set has no order, so sorting gives the same list order on every launch.
      */
@@ -81,6 +81,9 @@ class SosManager(
             runCatching { accountStore.run(capped) }
         }
     }
+
+    /** The stored emergency details. */
+    fun loadEmergencyInfo(): EmergencyInfo = emergencyInfo()
 
     private fun emergencyInfo(): EmergencyInfo {
         // Missing or unreadable stored JSON falls back to an EmergencyInfo with every field null.

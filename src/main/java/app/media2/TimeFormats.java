@@ -89,6 +89,28 @@ public final class TimeFormats {
     }
 
     /**
+     * How long ago millis was, by lastSeenLabel's steps without its "last seen": "just now", "5 min
+     * ago", "today at 14:05", "yesterday at 09:30", else the date ("12 Mar").
+     */
+    public static String relativeTime(long millis) {
+        long now = System.currentTimeMillis();
+        long elapsed = now - millis;
+        if (elapsed < 60000) {
+            return "just now";
+        }
+        if (elapsed < 3600000) {
+            return (elapsed / 60000) + " min ago";
+        }
+        if (isSameDay(millis, now)) {
+            return "today at " + timeOfDay(millis);
+        }
+        if (isSameDay(millis, now - 86400000)) {
+            return "yesterday at " + timeOfDay(millis);
+        }
+        return new SimpleDateFormat("d MMM", Locale.getDefault()).format(new Date(millis));
+    }
+
+    /**
      * Compares calendar dates in the default time zone, not 24-hour spans.
      */
     public static boolean isSameDay(long first, long second) {

@@ -21,7 +21,7 @@ object YoutubeLinks {
 
     private val titleCache = ConcurrentHashMap<String, String>()
 
-    fun fetchTitle(videoId: String): String? {
+    @JvmStatic fun fetchTitle(videoId: String): String? {
         titleCache[videoId]?.let { return it }
         val fetched = runCatching {
             val endpoint = "https://www.youtube.com/oembed?format=json&url=" +
@@ -51,7 +51,7 @@ object YoutubeLinks {
         return cleaned.trim()
     }
 
-    fun parseLink(text: String?): YoutubeMatch? {
+    @JvmStatic fun parseLink(text: String?): YoutubeMatch? {
         if (text.isNullOrBlank()) return null
         for (m in URL_PATTERN.findAll(text)) {
             val url = m.value.trimEnd('.', ',', ';', ':', '!', '?', ')', ']', '}', '\'', '"')
@@ -116,7 +116,7 @@ object YoutubeLinks {
             } else null
         }.toMap()
 
-    fun wrapId(videoId: String): String = "" + videoId + ""
+    @JvmStatic fun wrapId(videoId: String): String = "" + videoId + ""
 
-    fun isValidId(id: String?): Boolean = id != null && ID_PATTERN.matches(id)
+    @JvmStatic fun isValidId(id: String?): Boolean = id != null && ID_PATTERN.matches(id)
 }

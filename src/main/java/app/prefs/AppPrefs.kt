@@ -68,6 +68,9 @@ class AppPrefs(c: Context, private val ks: KeysetCrypto) : O0.t_2(c.getSharedPre
     /** Opt-in app-lock, off by default. */
     val appLockEnabled: Boolean
         get() = p.getBoolean("app_lock", false)
+    fun isAppLockEnabled(): Boolean = appLockEnabled
+    /** The recents snapshot hides while app lock is on (AppScreens keys that effect on it). */
+    fun isScreenshotBlocked(): Boolean = appLockEnabled
 
     /**
      * Server base URL: the stored override unless it points at a trycloudflare.com tunnel,
@@ -186,4 +189,6 @@ class AppPrefs(c: Context, private val ks: KeysetCrypto) : O0.t_2(c.getSharedPre
      */
     val _blurChats = MutableStateFlow(p.getBoolean("blur_chats", false))
     val blurChats: StateFlow<Boolean> = _blurChats.asStateFlow()
+    @JvmField val flags: app.actions.MutableStateFlow = app.actions.MutableStateFlow.wrap(_blurChats)
+    fun bumpVersion() = b()
 }

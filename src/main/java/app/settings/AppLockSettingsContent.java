@@ -72,7 +72,7 @@ public final class AppLockSettingsContent implements o8.e_2 {
                         AppContainer viewModel2 = this.viewModel;
                         // With nothing saved, the stored value reads as 0, so "Immediately" is
                         // selected. A saved value outside these three selects no option.
-                        boolean selected = ((SharedPreferences) viewModel2.settings.preferences).getLong("app_lock_after", 0L) == timeout;
+                        boolean selected = ((SharedPreferences) viewModel2.settings.prefs).getLong("app_lock_after", 0L) == timeout;
                         composer.V(-377263777);
                         // The bitwise | makes both i and f run on every pass. Changing it to ||
                         // would skip f whenever i reports a change.

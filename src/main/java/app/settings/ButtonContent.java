@@ -91,6 +91,11 @@ public final class ButtonContent implements ContentFunction {
      * case, negative ones included.
      */
     public static final ButtonContent doneTextButton = new ButtonContent(29);
+    /** The account buttons (ComposableSingletonsAccount); their bodies are not in the first commit: one word each. */
+    public static final CollectionIcons removeAccountButton = new CollectionIcons("Remove account");
+    public static final CollectionIcons signOutButton = new CollectionIcons("Sign out");
+    public static final CollectionIcons switchAccountButton = new CollectionIcons("Switch account");
+    public static final CollectionIcons addAccountButton = new CollectionIcons("Add account");
 
     /**
      * Fixed at construction, so a given instance always renders the same content.

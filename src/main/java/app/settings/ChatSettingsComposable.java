@@ -79,8 +79,8 @@ public final class ChatSettingsComposable implements ContentFunction {
                     // These checks read the profile repository from AppGraphHolder.getGraph(), not
                     // from appState. Both flags must be enabled for the on-phone wording. If
                     // either is off, the longer subtitle is shown.
-                    if (AppGraphHolder.getGraph().profileRepo.isEnabled(
-                            "voiceTranscripts") && AppGraphHolder.getGraph().profileRepo.isEnabled(
+                    if (AppGraphHolder.getGraph().profileRepo.isFeatureEnabled(
+                            "voiceTranscripts") && AppGraphHolder.getGraph().profileRepo.isFeatureEnabled(
                             "voiceAutoTranscribe")) {
                         transcribeVoiceNote = "Every voice note you get is turned into text on this phone. Audio never leaves it";
                     } else {
@@ -115,7 +115,7 @@ public final class ChatSettingsComposable implements ContentFunction {
                     ImageVector blurIcon = PrepareMediaContinuation.getBlurIcon();
                     // The switch state comes from connectivity.flags, not from enabledState. The
                     // enabledState value read next is cast to Number and not used for drawing.
-                    boolean booleanValue2 = ((Boolean) ((MutableStateFlow) appContainer.connectivity.flags).getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) appContainer.connectivity.getBlurChats().getValue()).booleanValue();
                     SearchEntries searchEntries = SettingsScreensKt.searchEntries;
                     ((Number) mutableState.getValue()).intValue();
                     composer2.V(429814277);

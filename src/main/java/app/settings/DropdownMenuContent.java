@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements f_2 {
             boolean zE = composer.e(i);
             Object objL2 = composer.L();
             if (zE || objL2 == composerEmptyMarker) {
-                objL2 = new DeferredAction(i, mutableState, this.onDismiss);
+                objL2 = new DeferredAction(i, mutableState, (app.prefs.Counter) this.onDismiss);
                 composer.f0(objL2);
             }
             composer.q(false);

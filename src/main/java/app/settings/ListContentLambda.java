@@ -55,14 +55,14 @@ public final class ListContentLambda implements Function1 {
                 StatusAudience statusAudience = (StatusAudience) obj;
                 Intrinsics.checkNotNullParameter(statusAudience, "it");
                 mutableState2.setValue(statusAudience);
-                appContainer.blockRepo.updateAudience(statusAudience);
+                appContainer.blockRepo.saveAudience(statusAudience);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 StatusAudience statusAudience2 = (StatusAudience) obj;
                 Intrinsics.checkNotNullParameter(statusAudience2, "it");
                 mutableState2.setValue(statusAudience2);
-                appContainer.blockRepo.updateAudience(statusAudience2);
+                appContainer.blockRepo.saveAudience(statusAudience2);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:

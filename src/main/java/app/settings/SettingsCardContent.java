@@ -56,7 +56,7 @@ public final class SettingsCardContent implements o8.f_2 {
                     boolean navigatorChanged = composer.i(navigator);
                     n = composer.L();
                     if (navigatorChanged || n == empty) {
-                        n = new NavigateAction(navigator, 8);
+                        n = new SettingsRouteAction(navigator, 8);
                         composer.f0(n);
                     }
                     o8.a_2 onChatLock = (o8.a_2) n;
@@ -68,7 +68,7 @@ public final class SettingsCardContent implements o8.f_2 {
                     boolean navigatorChanged2 = composer.i(navigator);
                     n = composer.L();
                     if (navigatorChanged2 || n == empty) {
-                        n = new NavigateAction(navigator, 9);
+                        n = new SettingsRouteAction(navigator, 9);
                         composer.f0(n);
                     }
                     o8.a_2 onBlocked = (o8.a_2) n;

@@ -31,7 +31,7 @@ import com.galnevel.app.net.PrivacySettings;
 import com.galnevel.app.net.StoreDto;
 import com.galnevel.app.net.UserDto;
 
-import actions.LogoPickedHandler;
+import app.chat.flow.NavigationListContent;
 import actions.NavClick;
 
 import app.ui.AppScreens;
@@ -41,18 +41,14 @@ import common.PickResultHandler;
 import app.crop.UiComponentsKt;
 
 import app.ui2.CallScreenContent;
-import app.util.functions.CoroutineLauncher;
-import content.DeviceDialogLambda;
-import content.PrivacyContent;
-import content.ProfileContent;
+import app.ui2.SettingsScreenLambda;
+import app.ui2.SiteEditorLambda;
 import content.ReportSubmitAction;
 import content.ScreenContentLambda3;
 
 import app.chat.store.MessageDao;
-import dao.MessageQueryCallable;
-import dao.OutboxDao;
-import dao.OutboxQueryCallable;
-import dao.UserDao;
+import app.chat.store.MessageQuery;
+import app.chat.store.UserDaoImpl;
 import app.chat.store.UserEntity;
 
 import effects.LifecycleEffect;
@@ -97,12 +93,11 @@ import app.calls.SettingsPanels;
 
 import app.session.ConversationState;
 
-import app.prefs.ClockSource;
 import app.chat3.DialogTextLambda;
 import widgets.MainActivityHolder;
 import app.chat3.NoteBox;
 import app.chat3.PhoneVerificationRenderer;
-import widgets.ReportDialogKt;
+import app.chat3.ChatScreensKt;
 
 public abstract class SettingsScreensKt {
     public static final b8.o searchEntries = f4_2.k(new ClockSource(23));
@@ -192,7 +187,7 @@ public abstract class SettingsScreensKt {
                 composer.q(false);
                 // pendingResult and secondInput are shared with the second dialog, so values
                 // entered in the first flow are still there in the second.
-                W2_2.a(onDismiss, W0.f_2.b(-253573683, new ActionHandlerHolder(scope, container, snackbarHost, firstStep,
+                W2_2.a(onDismiss, W0.f_2.b(-253573683, new TwoStepPinContent(scope, container, snackbarHost, firstStep,
                         firstInput, pendingResult, secondInput), composer), null,
                         W0.f_2.b(-586216821, new ScreenSlotHolder(firstStep, 3), composer), null,
                         CollectionIcons.accountDialogTitle,
@@ -210,7 +205,7 @@ public abstract class SettingsScreensKt {
                 }
                 o8.a_2 onDismiss = (o8.a_2) dismissHolder;
                 composer.q(false);
-                W2_2.a(onDismiss, W0.f_2.b(666095492, new ScreenContent2Holder(scope, container, snackbarHost, secondStep,
+                W2_2.a(onDismiss, W0.f_2.b(666095492, new ButtonGroupContent(scope, container, snackbarHost, secondStep,
                         secondInput, pendingResult), composer), null,
                         W0.f_2.b(-1176380222, new ScreenSlotHolder(secondStep, 4), composer), null,
                         CollectionIcons.accountSecondDialogTitle,
@@ -419,7 +414,7 @@ public abstract class SettingsScreensKt {
             // The logo handler is rebuilt when scope, container or snackbar host changes. It
             // captures the upload flag, the logo id and every form field holder.
             if (inputsChanged || pickHolder == empty) {
-                LogoPickedHandler handler = new LogoPickedHandler(scope, snackbarHost, uploading, logoMediaId, business, name,
+                NavigationListContent handler = new NavigationListContent(scope, snackbarHost, uploading, logoMediaId, business, name,
                         category, description, website, hours, container);
                 composer.f0(handler);
                 pickHolder = handler;
@@ -577,7 +572,7 @@ public abstract class SettingsScreensKt {
                 }
                 o8.a_2 onDismiss = (o8.a_2) dismissHolder;
                 composer.q(false);
-                W2_2.a(onDismiss, W0.f_2.b(1464590461, new ScreenContent2Holder(scope, container, snackbarHost, linkCode,
+                W2_2.a(onDismiss, W0.f_2.b(1464590461, new ButtonGroupContent(scope, container, snackbarHost, linkCode,
                         showLink, refresh), composer), null,
                         W0.f_2.b(1131947323, new NoteBox(27, showLink), composer), null, CollectionIcons.addDeviceTitle,
                         W0.f_2.b(-1514501032, new NoteBox(28, linkCode), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -598,7 +593,7 @@ public abstract class SettingsScreensKt {
                 o8.a_2 onDismiss = (o8.a_2) dismissHolder;
                 composer.q(false);
                 W2_2.a(onDismiss,
-                        W0.f_2.b(1763956646, new DeviceDialogLambda((A8.B_2) scope, container, (Object) device,
+                        W0.f_2.b(1763956646, new ScreenContentLambda((A8.B_2) scope, container, (Object) device,
                                 snackbarHost, selectedDevice, (Object) refresh, 11),
                         composer), null, W0.f_2.b(-1960738844, new NoteBox(29, selectedDevice), composer), null,
                         W0.f_2.b(-1390467038, new ScreenSlotHolder2(0, device), composer),
@@ -632,7 +627,7 @@ public abstract class SettingsScreensKt {
             Q5_2 snackbarHost = (Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             // hiddenIds is collected here, and its current Set is what gets passed as the key
             // below.
-            O0.R0_2 hiddenIds = O0.d_2.z(container.statusRepository.hiddenIds, composer);
+            O0.R0_2 hiddenIds = O0.d_2.z(container.statusRepository.getHiddenIds(), composer);
             composer.V(-331377342);
             Object hiddenHolder = composer.L();
             if (hiddenHolder == empty) {
@@ -688,14 +683,14 @@ public abstract class SettingsScreensKt {
             boolean sessionChanged = composer.g(sessionId);
             Object userFlowHolder = composer.L();
             if (sessionChanged || userFlowHolder == empty) {
-                UserDao userDao = container.db.userDao();
+                UserDaoImpl userDao = container.db.userDao();
                 ConversationState current = (ConversationState) sessionState.getValue();
                 String userId;
                 // With no session, or a session without an id, the flow observes the empty id "".
                 if (current == null || (userId = current.userId) == null) {
                     userId = "";
                 }
-                userFlowHolder = userDao.observe(userId);
+                userFlowHolder = userDao.observeUserById(userId);
                 composer.f0(userFlowHolder);
             }
             D8.h_2 userFlow = (D8.h_2) userFlowHolder;
@@ -950,7 +945,7 @@ public abstract class SettingsScreensKt {
                 O0.d_2.f0(composer, cardsMaterialized, setModifier);
                 UiComponentsKt.settingsGroup(null, W0.f_2.b(-830975655, new CallScreenContent(nav, container, displayName,
                         localUser, remoteUser, 11), composer), composer, 48, 1);
-                O0.R0_2 entitlements = O0.d_2.z(container.billing.entitlements, composer);
+                O0.R0_2 entitlements = O0.d_2.z(container.billing.getEntitlements(), composer);
                 a1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                 float cornerRadius = 22;
                 a1.q_2 plusClipped = L4_2.c(fullWidth, A0.e_2.b(cornerRadius));
@@ -1348,7 +1343,7 @@ public abstract class SettingsScreensKt {
             O0.d_2.g(composer, unit, load);
             settingsScaffold(nav, "Privacy", null,
                     W0.f_2.b(1852485086,
-                    new PrivacyContent(container, privacy, activity, prefsState, saving, selectedSetting, scope, context,
+                    new SettingsScreenLambda(container, privacy, activity, prefsState, saving, selectedSetting, scope, context,
                     snackbarHost, nav, launcher, showTimer), composer), composer, dirty & 0xe | 0xc30, 4);
             composer.V(-681688482);
             if ((Boolean) showTimer.getValue()) {
@@ -1548,7 +1543,7 @@ public abstract class SettingsScreensKt {
             O0.Z_2 selectedTab = (O0.Z_2) tabHolder;
             composer.q(false);
             settingsScaffold(nav, "Edit profile", null,
-                    W0.f_2.b(1269449641, new ProfileContent(scope, container, snackbarHost, nav, avatar, selectedTab,
+                    W0.f_2.b(1269449641, new SiteEditorLambda(scope, container, snackbarHost, nav, avatar, selectedTab,
                             links, name, about, username, saving), composer), composer,
                     dirty & 0xe | 0xc30, 4);
         }
@@ -1733,7 +1728,7 @@ public abstract class SettingsScreensKt {
             // Both tables are listed because the query reads both. Locking a conversation must
             // change the result just as starring a message does.
             String[] tables = {"messages", "conversations"};
-            MessageQueryCallable callable = new MessageQueryCallable(messageDao, query, 17);
+            MessageQuery callable = new MessageQuery(messageDao, query, 17);
             D8.j starredFlow = Q3_2.a(messageDao.database, tables, callable);
             c8.w_2 emptyList = c8.w_2.Y;
             // Both lists start empty until their first query result arrives.
@@ -1785,13 +1780,13 @@ public abstract class SettingsScreensKt {
             }
             O0.e0_2 cacheBytes = (O0.e0_2) cacheHolder;
             composer.q(false);
-            OutboxDao outboxDao = container.db.outboxDao();
+            MessageDao outboxDao = container.db.messageDao();
             outboxDao.getClass();
             // The pending count reads only the outbox table, and only that table is listed. It
             // shows 0 until the first result.
             Z3.v_2 query = Z3.v_2.g(0, "SELECT COUNT(*) FROM outbox");
             String[] tables = {"outbox"};
-            OutboxQueryCallable callable = new OutboxQueryCallable(outboxDao, query, 2);
+            MessageQuery callable = new MessageQuery(outboxDao, query, 16);
             O0.Z_2 pendingCount = O0.d_2.y(Q3_2.a((AppDatabase_Impl) outboxDao.database, tables, callable), 0, null,
                     composer, 48, 2);
             b8.A_2 unit = b8.A_2.a;
@@ -1998,7 +1993,7 @@ public abstract class SettingsScreensKt {
             // The title is empty. The profile content draws its own header from the profile.
             settingsScaffold(nav, "", null,
                     W0.f_2.b(-6361271,
-                    new ProfileContent(profile, nav, userId, container, showMenu, scope, snackbarHost, launcher,
+                    new SiteEditorLambda(profile, nav, userId, container, showMenu, scope, snackbarHost, launcher,
                     attachment, refresh, showReport), composer), composer,
                     dirty2 & 0xe | 0xc30, 4);
             if ((Boolean) showReport.getValue()) {
@@ -2027,7 +2022,7 @@ public abstract class SettingsScreensKt {
                 }
                 o8.e_2 onSubmit = (o8.e_2) submitHolder;
                 composer.q(false);
-                ReportDialogKt.reportDialog(reportTitle, "Corvo Trust & Safety will review this account.", onDismiss,
+                ChatScreensKt.ReportDialog(reportTitle, "Corvo Trust & Safety will review this account.", onDismiss,
                         onSubmit, composer, 432);
             }
         }

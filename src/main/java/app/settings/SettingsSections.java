@@ -137,7 +137,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         ui.Modifier swatchBox = androidx.compose.foundation.layout.c_2.p(modifier, 44);
                         shapes.ColorsDefaults swatchShape = shapes.DpValues.circle;
                         ui.Modifier swatchBase = UpdateComposables.withBrushBackground(swatchBox, swatchShape);
-                        List list_e = accent.colors;
+                        List list_e = accent.bubbleLightColors;
                         ui.Modifier swatchFilled = androidx.compose.foundation.a_2.a(swatchBase, new graphics.LinearGradient(list_e, null, 0L, 9187343241974906880L, 0));
                         composer.startReplaceGroup(-22054710);
                         // The replace group opens whether or not this tile is selected, so the
@@ -175,7 +175,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         // endGroup(true), or the composer's group stack is left unbalanced.
                         composer.endGroup(true);
                         text.TextStyle labelStyle = ((AppTypography) composer.consume(LocalTypography.INSTANCE)).captionStyle;
-                        Text.render(accent.label, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 56828);
+                        Text.render(accent.accentLabel, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 56828);
                         composer.endGroup(true);
                     }
                 }
@@ -238,10 +238,10 @@ public final class SettingsSections implements functions.ContentFunction {
                     // The two dark styles are built here. Their order in the list sets their
                     // left-to-right order, and their first field is the id written to
                     // "dark_style".
-                    for (core.ChatInfo style : (List<core.ChatInfo>) CollectionUtils2.listOf(new core.ChatInfo[] {new core.ChatInfo("navy", "Midnight navy", new graphics.Color(graphics.Colors.fromArgb(4279114284L))), new core.ChatInfo("black", "True black", new graphics.Color(graphics.Color.black))})) {
-                        String styleId = (String) style.first;
-                        String styleLabel = (String) style.second;
-                        long background = ((graphics.Color) style.third).value;
+                    for (kotlin.Triple style : (List<kotlin.Triple>) CollectionUtils2.listOf(new kotlin.Triple[] {new kotlin.Triple("navy", "Midnight navy", new graphics.Color(graphics.Colors.fromArgb(4279114284L))), new kotlin.Triple("black", "True black", new graphics.Color(graphics.Color.black))})) {
+                        String styleId = (String) style.getFirst();
+                        String styleLabel = (String) style.getSecond();
+                        long background = ((graphics.Color) style.getThird()).a;
                         // A missing or null "dark_style" counts as "navy", so the navy card shows
                         // as selected until another style is saved.
                         String id = ((SharedPreferences) prefs.prefs).getString("dark_style", "navy");
@@ -331,7 +331,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         // The second preview bar is painted with the accent brush read from the
                         // composition, so it follows the current accent rather than a fixed
                         // colour.
-                        layouts.BoxKt.box(androidx.compose.foundation.a_2.a(UpdateComposables.withBrushBackground(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.t(new androidx.compose.foundation.layout.HorizontalAlignElement(centeredVertical), 44), gap), shapes.DpValues.rounded(radius)), ((Accent) composer.consume(WallpaperThemeKt.localAccent)).brush()), composer, 0);
+                        layouts.BoxKt.box(androidx.compose.foundation.a_2.a(UpdateComposables.withBrushBackground(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.t(new androidx.compose.foundation.layout.HorizontalAlignElement(centeredVertical), 44), gap), shapes.DpValues.rounded(radius)), ((Accent) composer.consume(WallpaperThemeKt.localAccent)).bubbleGradient()), composer, 0);
                         // Closes only the inner preview column. The outer clickable column stays
                         // open so the label row below becomes its second child.
                         composer.endGroup(true);
@@ -433,7 +433,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         String id = prefsLocal.getString("font_id", "system");
                         if (id == null) id = "system";
                         StateReads.read(mutableState);
-                        boolean selected = id.equals(font.id);
+                        boolean selected = id.equals(font.fontId);
                         composer.startReplaceGroup(-1424056148);
                         boolean l_changed2 = composer.changedInstance(prefs) | composer.changed(font);
                         Object object2 = composer.rememberedValue();
@@ -464,11 +464,11 @@ public final class SettingsSections implements functions.ContentFunction {
                         ComposerKt.update(composer, columnModifier, node.ComposeNode.setModifier);
                         CompositionLocalKey typographyKey = LocalTypography.INSTANCE;
                         text.TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-                        FontFamily fontWeight = font.family;
+                        FontFamily fontWeight = font.fontFamily;
                         // Only the font family is replaced in the theme's title style, so size and
                         // weight still come from the theme.
                         text.TextStyle fontTitle = text.TextStyle.copy(titleStyle, 0L, 0L, null, null, fontWeight, 0L, null, 0, 0L, null, null, 16777183);
-                        Text.render(font.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontTitle, composer, 0, 0, 65534);
+                        Text.render(font.fontLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontTitle, composer, 0, 0, 65534);
                         CompositionLocalKey bodyKey = LocalTypography.INSTANCE;
                         text.TextStyle bodyStyle = ((AppTypography) composer.consume(bodyKey)).bodyStyle;
                         // The sample line uses the body style with the same family swap, in the
@@ -600,7 +600,7 @@ public final class SettingsSections implements functions.ContentFunction {
                     float amount = ((Number) mutableState.getValue()).floatValue();
                     // The slider is limited to 0 through 0.8, so the darken amount shown here
                     // never goes past 80 percent.
-                    ranges.FloatRange range = new ranges.FloatRange(0.0f, 0.8f);
+                    u8.a_2 range = new u8.a_2(0.0f, 0.8f);
                     ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.o($this$AnimatedVisibility.weight($this$SettingsSwitchRow, 1.0f, true), 12, 0.0f, 2);
                     composer.startReplaceGroup(1286854797);
                     Object object = composer.rememberedValue();
@@ -655,7 +655,6 @@ public final class SettingsSections implements functions.ContentFunction {
                     SharedPreferences prefsLocal = (SharedPreferences) prefs.prefs;
                     // Message notifications default to on when the key has never been written.
                     boolean messageChecked = prefsLocal.getBoolean("notify_messages", true);
-                    core.Holder specLocal = SettingsDefaults.value;
                     int darken = ((Number) mutableState.getValue()).intValue();
                     composer.startReplaceGroup(2069914566);
                     boolean l_changed = composer.changedInstance(prefs);
@@ -711,7 +710,7 @@ public final class SettingsSections implements functions.ContentFunction {
                     vector.ImageVector callIcon = CallIcons.callIcon();
                     // Unlike the rows above, the call alert state comes from a prefs method, not a
                     // raw key read.
-                    boolean callChecked = prefs.callAlertsEnabled();
+                    boolean callChecked = prefs.getNotifyCalls();
                     int darken4 = ((Number) mutableState.getValue()).intValue();
                     composer.startReplaceGroup(2069933987);
                     boolean l_changed4 = composer.changedInstance(prefs);

@@ -3,7 +3,7 @@ package app.settings;
 import ads.ui.CollectionIcons;
 import ads.ui.UpdateComposables;
 import app.actions.LauncherCallback;
-import app.actions.SosContent;
+import app.ui2.SettingsScreenLambda;
 import app.backup.ui.BackupScreensKt;
 import app.backup.ui.CollectionUtil;
 import app.backup.ui.EmptyContacts;
@@ -100,7 +100,7 @@ public abstract class SosScreens {
             GalneVelApp.Companion.getClass();
             AppContainer graph = AppGraphHolder.getGraph();
             SosManager sosManager = graph.stickerRepo;
-            State stateZ = ComposerKt.collectAsState(sosManager.configFlow, composer);
+            State stateZ = ComposerKt.collectAsState(sosManager.getConfigFlow(), composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1718904121);
             boolean zI = composer.changedInstance(graph);
@@ -120,7 +120,7 @@ public abstract class SosScreens {
             if (!((SosConfig) stateZ.getValue()).enabled) {
                 ScopeUpdate scopeUpdateU = composer.endRestartGroup();
                 if (scopeUpdateU != null) {
-                    scopeUpdateU.block = new SosIndicatorRestart(controller, f9, i6, 0);
+                    scopeUpdateU.block = new ContentLambda(controller, f9, i6, 0);
                 }
                 return;
             }
@@ -129,7 +129,7 @@ public abstract class SosScreens {
             // The coroutine scope is remembered on first composition and reused, so launched work
             // survives recomposition.
             CoroutineScope coroutineScope = ((RememberHolder) (objL2 == composerEmptyMarker ? ComposeHelpers.rememberScope(ComposerKt.compositionScope(composer), composer) : objL2)).scope;
-            MutableState stateZ2 = ComposerKt.collectAsState(sosManager.trustedContactsFlow, composer);
+            MutableState stateZ2 = ComposerKt.collectAsState(sosManager.getTrustedContactsFlow(), composer);
             composer.startReplaceGroup(1718910722);
             Object objL3 = composer.rememberedValue();
             if (objL3 == composerEmptyMarker) {
@@ -220,21 +220,21 @@ public abstract class SosScreens {
                     composer.updateRememberedValue(objL6);
                 }
                 Action action = (Action) objL6;
-                boolean zZ = ComposeHelpers.restartGroupChanged(composer, false, 1718947327, coroutineScope) | composer.changed(snackbarHostHostState) | composer.changedInstance(graph);
+                boolean zZ = android.gov.nist.core.a_2.A(composer, false, 1718947327, coroutineScope) | composer.changed(snackbarHostHostState) | composer.changedInstance(graph);
                 Object objL7 = composer.rememberedValue();
                 if (zZ || objL7 == composerEmptyMarker) {
                     objL7 = new SosAlertConfirm(coroutineScope, mutableState, snackbarHostHostState, graph);
                     composer.updateRememberedValue(objL7);
                 }
                 composer.end(false);
-                SosScreensKt.confirmDialog(48, composer, str, action, (Consumer) objL7);
+                SosScreensKt.ChatDialog(48, O0.p_2.of(composer), str, (o8.a_2) action, (o8.c_2) objL7);
             }
         }
         // Normal path: the group is closed and a restart is registered with variant 1, in contrast
         // to variant 0 on the disabled path.
         ScopeUpdate scopeUpdateU2 = composer.endRestartGroup();
         if (scopeUpdateU2 != null) {
-            scopeUpdateU2.block = new SosIndicatorRestart(controller, f9, i6, 1);
+            scopeUpdateU2.block = new ContentLambda(controller, f9, i6, 1);
         }
     }
 
@@ -257,10 +257,10 @@ public abstract class SosScreens {
             Object composerEmptyMarker = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((RememberHolder) (objL2 == composerEmptyMarker ? ComposeHelpers.rememberScope(ComposerKt.compositionScope(composer), composer) : objL2)).scope;
             SosManager sosManager = graph.stickerRepo;
-            MutableState stateZ = ComposerKt.collectAsState(sosManager.trustedContactsFlow, composer);
+            MutableState stateZ = ComposerKt.collectAsState(sosManager.getTrustedContactsFlow(), composer);
             // EmptyContacts is the initial value, so the screen composes before the first database
             // emission.
-            State stateY = ComposerKt.collectAsStateWith(graph.database.userDao().observeAll(), EmptyContacts.INSTANCE, null, composer, 48, 2);
+            State stateY = ComposerKt.collectAsStateWith(graph.database.userDao().observeContacts(), EmptyContacts.INSTANCE, null, composer, 48, 2);
             List value = (List) stateY.getValue();
             composer.startReplaceGroup(238907250);
             // The id-to-user map is rebuilt only when the observed list changes.
@@ -350,8 +350,8 @@ public abstract class SosScreens {
             }
             MutableState mutableState6 = (MutableState) objL11;
             composer.end(false);
-            SosContent sosContent = new SosContent(graph, controller, stateZ, map, mutableState, coroutineScope, snackbarHostHostState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
-            SettingsScreensKt.settingsScaffold(controller, "Kitewave SOS", null, ComposableLambdaFactory.rememberLambda(-2112483871, sosContent, composer), composer, changed & 14 | 3120, 4);
+            SettingsScreenLambda sosContent = new SettingsScreenLambda(graph, controller, (O0.Z_2) stateZ, map, (O0.Z_2) mutableState, (F8.c_2) coroutineScope, (L0.Q5_2) snackbarHostHostState, (O0.Z_2) mutableState2, (O0.Z_2) mutableState3, (O0.Z_2) mutableState4, (O0.Z_2) mutableState5, (O0.Z_2) mutableState6);
+            SettingsScreensKt.settingsScaffold(controller, "Kitewave SOS", null, ComposableLambdaFactory.rememberLambda(-2112483871, sosContent, composer), O0.p_2.of(composer), changed & 14 | 3120, 4);
             // The picker dialog lists contacts, in database order, whose id is not already
             // trusted.
             if ((Boolean) mutableState.getValue()) {

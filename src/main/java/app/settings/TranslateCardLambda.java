@@ -81,7 +81,7 @@ public final class TranslateCardLambda implements Function3 {
                     TranslationRepository translationRepository = this.repository;
                     // The subtitle uses the name that languageName returns for languageState's
                     // current value. It is recomputed on every draw.
-                    String lang = translationRepository.languageName(str);
+                    String lang = translationRepository.getLanguageName(str);
                     String str2 = "Show messages from other languages in ".concat(lang);
                     boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer.V(-1168917871);

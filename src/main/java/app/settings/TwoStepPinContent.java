@@ -222,7 +222,7 @@ public final class TwoStepPinContent implements o8.e_2 {
                                 // Same rule as the PIN action: rebuilt only on a new scope,
                                 // viewModel or api; twoStepState is kept from the first build.
                                 if (changed2 || cached == emptyMarker) {
-                                    cached = new RestoreContinuation(scope, viewModel, api, this.twoStepState, 2);
+                                    cached = new CardPhotoAction(scope, viewModel, api, this.twoStepState, 2);
                                     composer.f0(cached);
                                 }
                                 o8.a_2 action = (o8.a_2) cached;

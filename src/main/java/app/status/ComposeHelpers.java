@@ -13,18 +13,12 @@ import common.SwatchRestartLambda;
 import counters.CycleAction;
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
-import di.ContainerValueProvider;
 import editor.PlaceholderContent;
 import java.util.List;
 import app.media2.FoundStreamRef;
-import links.StreamLinks;
 import app.media2.YoutubeLinks;
 import app.media2.YoutubeMatch;
-import model.StatusContext;
-import model.StatusStyle;
 import picker.ColorSelectAction;
-import text.LinkHighlightTransformation;
-import text.LinkStyles;
 import B5.g4_2;
 import L0.Q6_2;
 import L0.y7_2;
@@ -78,7 +72,7 @@ import app.backup.ui.CollectionUtils2;
 import app.backup.ui.EmptyContacts;
 import app.call.ui.LoadingContent;
 import app.chat2.LayoutPost;
-import app.chat2.StatusSong;
+import app.chat2.TrimRange;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
@@ -112,7 +106,6 @@ import navigation.Navigator;
 import node.ComposeLayoutFactory;
 import node.ComposeNode;
 import node.ComposeNodeSetter;
-import outlines.ComposerOutlines;
 import path.PathBuilder;
 import player.PlaybackSession;
 import player.PlayerBuilder;
@@ -210,7 +203,7 @@ public abstract class ComposeHelpers {
      * Status editor screen with a back button, color swatches, a font button, a text field over a
      * colored background, link cards, the caller's content and a post button.
      */
-    public static final void MusicContent(U3.D_2 navController, int kind, StatusContext context, Long targetId, W0.a_2 content, O0.p_2 composer, int changed) {
+    public static final void MusicContent(U3.D_2 navController, int kind, StatusAudience context, Long targetId, W0.a_2 content, O0.p_2 composer, int changed) {
         composer.X(-51674072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -243,7 +236,7 @@ public abstract class ComposeHelpers {
             // The text state's initial value comes from the container, so its provider is rebuilt
             // when a different container instance is passed.
             if (containerChanged || cachedText == empty) {
-                cachedText = new ContainerValueProvider(container, 15);
+                cachedText = new SettingsActionSupplier(container, 15);
                 composer.f0(cachedText);
             }
             o8.a_2 initialText = (o8.a_2) cachedText;
@@ -286,7 +279,6 @@ public abstract class ComposeHelpers {
             boolean textChanged = composer.g(text);
             Object cachedMatch = composer.L();
             if (textChanged || cachedMatch == empty) {
-                x8.l_2 youtubePattern = YoutubeLinks.pattern;
                 cachedMatch = YoutubeLinks.parseLink((String) caseId.getValue());
                 composer.f0(cachedMatch);
             }
@@ -324,8 +316,7 @@ public abstract class ComposeHelpers {
             if (streamTextChanged || cachedStream == empty) {
                 // A plain stream link is only looked for when there is no YouTube link
                 if (match == null) {
-                    x8.l_2 streamPattern = StreamLinks.pattern;
-                    cachedStream = StreamLinks.findFirstLink((String) caseId.getValue());
+                    cachedStream = app.media2.UrlUtils.findFirstLink((String) caseId.getValue());
                 } else {
                     cachedStream = null;
                 }
@@ -436,7 +427,7 @@ public abstract class ComposeHelpers {
             }
             o8.a_2 onBack = (o8.a_2) cachedOnBack;
             composer.q(false);
-            L0.W2_2.e(onBack, null, false, null, null, StatusComposableSingletons.backButtonContent, composer, 196608, 30);
+            L0.W2_2.e(onBack, null, false, null, null, StatusLambdas.TOOLBAR_ACTION_6, composer, 196608, 30);
             a1.q_2 swatchRowModifier = B5.p3.d(rowScope.a(base, 1.0F, true), B5.p3.e(composer));
             t0.l0_2 swatchRowPolicy = t0.k0_2.b(t0.m_2.g(spacing), centerVertically, composer, 54);
             int swatchRowKeyHash = composer.P;
@@ -464,12 +455,12 @@ public abstract class ComposeHelpers {
             }
             o8.a_2 onTogglePicker = (o8.a_2) cachedToggle;
             composer.q(false);
-            ColorPickerToggle(pickerShown, onTogglePicker, composer, 0);
+            MoreColoursButton(pickerShown, onTogglePicker, composer, 0);
             composer.V(1628139506);
-            StatusStyle.Companion.getClass();
+            StatusViewModel.Companion.getClass();
             // One swatch for each preset. Each swatch's select action is cached against its own
             // hex plus both states it writes.
-            for (String hex : (List<String>) StatusStyle.colorPresets) {
+            for (String hex : (List<String>) StatusViewModel.PALETTE_COLORS) {
                 long swatchColor = parseColor(hex);
                 boolean selected = x8.v_2.m(hex, (String) selectedColor.getValue(), true);
                 composer.V(745824259);
@@ -494,7 +485,7 @@ public abstract class ComposeHelpers {
             }
             o8.a_2 onCycleFont = (o8.a_2) cachedCycleFont;
             composer.q(false);
-            L0.W2_2.e(onCycleFont, null, false, null, null, StatusComposableSingletons.fontButtonContent, composer, 196608, 30);
+            L0.W2_2.e(onCycleFont, null, false, null, null, StatusLambdas.TOOLBAR_ACTION_4, composer, 196608, 30);
             // The color picker row appears under the toolbar only while showColorPicker is true.
             if ((Boolean) android.gov.nist.core.a_2.e(composer, true, -608896133, showColorPicker)) {
                 String pickerColor = (String) selectedColor.getValue();
@@ -508,7 +499,7 @@ public abstract class ComposeHelpers {
                 }
                 o8.c_2 onColorPicked = (o8.c_2) cachedColorPicked;
                 composer.q(false);
-                ColorPicker(48, composer, pickerModifier, pickerColor, onColorPicked);
+                ColorPalette(48, composer, pickerModifier, pickerColor, onColorPicked);
             }
             composer.q(false);
             composer.q(true);
@@ -523,9 +514,8 @@ public abstract class ComposeHelpers {
             N1.x_2 weight = N1.x_2.p0;
             I1.K_2 textStyle = new I1.K_2(white, fontSize, weight, fontFamily, 0L, null, 3, 0L, 16744408);
             h1.X_2 cursorBrush = new h1.X_2(white);
-            x8.l_2 linkPattern = LinkStyles.urlPattern;
-            long linkColor = AppColors.linkColor;
-            LinkHighlightTransformation linkTransformation = new LinkHighlightTransformation(linkColor);
+            long linkColor = app.theme.AppColors.linkColor;
+            LinkColorTransformation linkTransformation = new LinkColorTransformation(linkColor);
             a1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(boxScope.a(base,
                     a1.b_2.n0), 1.0F), 28, 0.0F, 2);
             composer.V(-767828983);
@@ -575,7 +565,7 @@ public abstract class ComposeHelpers {
                 boolean ytKeysChanged = composer.g(ytCardDismissed) | composer.g(youtubeRef);
                 Object cachedYtDismiss = composer.L();
                 if (ytKeysChanged || cachedYtDismiss == empty) {
-                    cachedYtDismiss = new DismissAction(youtubeRef, 2, ytCardDismissed);
+                    cachedYtDismiss = new PlayerActionTask(youtubeRef, 2, ytCardDismissed);
                     composer.f0(cachedYtDismiss);
                 }
                 o8.a_2 onYtDismiss = (o8.a_2) cachedYtDismiss;
@@ -589,12 +579,12 @@ public abstract class ComposeHelpers {
                 boolean streamKeysChanged = composer.g(streamCardDismissed) | composer.g(hlsRef);
                 Object cachedStreamDismiss = composer.L();
                 if (streamKeysChanged || cachedStreamDismiss == empty) {
-                    cachedStreamDismiss = new DismissAction(hlsRef, 3, streamCardDismissed);
+                    cachedStreamDismiss = new PlayerActionTask(hlsRef, 3, streamCardDismissed);
                     composer.f0(cachedStreamDismiss);
                 }
                 o8.a_2 onStreamDismiss = (o8.a_2) cachedStreamDismiss;
                 composer.q(false);
-                StreamCards.StreamRefCard(hlsRef, onStreamDismiss, composer, 0);
+                StreamItems.RemoveButton(hlsRef, onStreamDismiss, composer, 0);
             }
             composer.q(false);
             a1.q_2 actionRowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
@@ -653,7 +643,7 @@ public abstract class ComposeHelpers {
             }
             o8.a_2 onPost = (o8.a_2) cachedPost;
             composer.q(false);
-            PostButton(canPost, onPost, composer, 0);
+            StatusPostUiKt.PostButton(canPost, onPost, composer, 0);
             L0.u_2.q(composer, true, true, true);
         }
         // Recomposing this screen alone reuses the original arguments and changed flags.
@@ -890,7 +880,7 @@ public abstract class ComposeHelpers {
             GalneVelApp.Companion.getClass();
             AppContainer graph = AppGraphHolder.getGraph();
             // Contacts start as the given initial list until the DAO source first emits.
-            O0.Z_2 contacts = O0.d_2.y(graph.database.getContactDao().getAll(), c8.w_2.Y, null, $composer, 48, 2);
+            O0.Z_2 contacts = O0.d_2.y(graph.database.userDao().observeContacts(), c8.w_2.Y, null, $composer, 48, 2);
             $composer.V(-373033430);
             Object remembered = $composer.L();
             O0.T_2 empty = O0.l_2.a;
@@ -910,7 +900,7 @@ public abstract class ComposeHelpers {
             O0.Z_2 userIdsState = (O0.Z_2) remembered2;
             $composer.q(false);
             z3_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    W0.f_2.b(1075733245, new SettingsScreenLambda(contacts, graph, modeState, userIdsState, onDismiss, onSave), $composer),
+                    W0.f_2.b(1075733245, new SettingsScreenLambda(contacts, graph.api, modeState, userIdsState, onDismiss, onSave), $composer),
                     $composer, ($dirty >> 3) & 14, 384, 4094);
         }
         // A recomposition reruns EditDialog with the same current, callbacks and $changed.
@@ -953,7 +943,7 @@ public abstract class ComposeHelpers {
             GalneVelApp.Companion.getClass();
             app.chat.AppContainer graph = app.chat.AppGraphHolder.getGraph();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Q5_2 snackbarHostState = (Q5_2) composer.l(app.ui.AppScreensKt.LocalSnackbarHostState);
+            Q5_2 snackbarHostState = (Q5_2) composer.l(app.ui.SnackbarLocals.LocalSnackbarHostState);
             // Remembered values are matched by position. Keep the group keys and the order of
             // every L/f0 pair, or values from one slot are read back as another.
             Object scopeSlot = composer.L();
@@ -998,7 +988,7 @@ public abstract class ComposeHelpers {
             composer.V(-278618286);
             Object captionInitSlot = composer.L();
             if (captionInitSlot == empty) {
-                captionInitSlot = new InitialValue(9);
+                captionInitSlot = new DefaultValueProvider(9);
                 composer.f0(captionInitSlot);
             }
             o8.a_2 captionInit = (o8.a_2) captionInitSlot;
@@ -1006,12 +996,12 @@ public abstract class ComposeHelpers {
             // The empty inputs array means no key ever resets the caption. Its first value comes
             // from the InitialValue built once above.
             O0.Z_2 caption = (O0.Z_2) u3_2.h(inputs, null, null, captionInit, composer, 3072, 6);
-            app.chat3.AudioPlayer player = app.chat3.AudioPlayer.INSTANCE;
-            O0.R0_2 playback = O0.d_2.z(app.chat3.AudioPlayer.state, composer);
+            app.chat3.VoicePlayer player = app.chat3.VoicePlayer.INSTANCE;
+            O0.R0_2 playback = O0.d_2.z(app.chat3.VoicePlayer.state, composer);
             composer.V(-278615318);
             Object profileFlowSlot = composer.L();
             if (profileFlowSlot == empty) {
-                profileFlowSlot = graph.profiles.queries().observeProfile(graph.session.currentUserId());
+                profileFlowSlot = graph.database.userDao().observeUserById(graph.chatService.currentUserId());
                 composer.f0(profileFlowSlot);
             }
             D8.h_2 profileFlow = (D8.h_2) profileFlowSlot;
@@ -1107,7 +1097,7 @@ public abstract class ComposeHelpers {
             boolean navChanged = composer.i(nav);
             Object backSlot = composer.L();
             if (navChanged || backSlot == empty) {
-                backSlot = new app.compose.NavigateUpAction(nav, 1);
+                backSlot = new NavAction(nav, 1);
                 composer.f0(backSlot);
             }
             o8.a_2 onBack = (o8.a_2) backSlot;
@@ -1134,15 +1124,15 @@ public abstract class ComposeHelpers {
                 app.ui.ComposeSupport.setKeyHash(columnHash, composer, columnHash, setHash);
             }
             O0.d_2.f0(composer, columnMaterialized, setModifier);
-            app.profile.UserProfile profileValue = (app.profile.UserProfile) profile.getValue();
+            app.chat.store.UserEntity profileValue = (app.chat.store.UserEntity) profile.getValue();
             String displayName;
             // Falls back to "Me" while the profile has not loaded (the flow starts at null) or
             // when it has no display name.
             if (profileValue == null || (displayName = profileValue.displayName) == null) {
                 displayName = "Me";
             }
-            app.profile.UserProfile profileValue1 = (app.profile.UserProfile) profile.getValue();
-            app.avatar.AvatarKt.Avatar(displayName, profileValue1 != null ? profileValue1.avatarUrl : null, 96, false, null, null, null, null, composer, 384, 248);
+            app.chat.store.UserEntity profileValue1 = (app.chat.store.UserEntity) profile.getValue();
+            app.crop.UiComponentsKt.Avatar(displayName, profileValue1 != null ? profileValue1.avatarMediaId : null, 96, false, null, null, null, null, composer, 384, 248);
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, 24));
             b8.j draftValue = (b8.j) draft.getValue();
             O0.R0_2 recordingState;
@@ -1210,7 +1200,7 @@ public abstract class ComposeHelpers {
                 composer.V(-1090885424);
                 // The draft shows as playing only when the shared player is on the media id
                 // "status_draft" and is playing. Any other media playing leaves the play icon.
-                boolean draftPlaying = p8.k_2.a(((PlaybackState) playback.getValue()).mediaId, "status_draft") && ((PlaybackState) playback.getValue()).isPlaying;
+                boolean draftPlaying = p8.k_2.a(((PlaybackState) playback.getValue()).id, "status_draft") && ((PlaybackState) playback.getValue()).isPlaying;
                 A0.d_2 circle = A0.e_2.a;
                 long primary = ((L0.G0) composer.l(L0.I0.a)).a;
                 a1.q_2 playModifier = androidx.compose.foundation.layout.c_2.p(base, 80);
@@ -1319,12 +1309,12 @@ public abstract class ComposeHelpers {
             boolean captionChanged = composer.g(caption);
             Object captionSlot = composer.L();
             if (captionChanged || captionSlot == empty) {
-                captionSlot = new app.compose.TextStateSetter(9, caption);
+                captionSlot = new ValueSetter(9, caption);
                 composer.f0(captionSlot);
             }
             o8.c_2 onCaptionChange = (o8.c_2) captionSlot;
             composer.q(false);
-            captionInput(0, composer, null, captionText, onCaptionChange);
+            StatusPostUiKt.CaptionInput(captionText, onCaptionChange, composer, 0);
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, 12));
             a1.h_2 centerVertically = a1.b_2.t0;
             t0.l0_2 rowPolicy = t0.k0_2.b(t0.m_2.a, centerVertically, composer, 48);
@@ -1381,7 +1371,7 @@ public abstract class ComposeHelpers {
             }
             o8.a_2 onPost = (o8.a_2) postSlot;
             composer.q(false);
-            postButton(canPost, onPost, composer, 0);
+            StatusPostUiKt.PostButton(canPost, onPost, composer, 0);
             // Matches the three nodes still open here: the row, the bottom column and the root
             // box.
             L0.u_2.q(composer, true, true, true);
@@ -1410,8 +1400,8 @@ public abstract class ComposeHelpers {
         File file = (File) recordedFile;
         long duration = ((Number) recording.Z).longValue();
         // Amplitudes are read after stop(), so they cover the whole finished recording.
-        ArrayList amplitudes = VoiceRecorder.amplitudes(recorder);
-        MediaRef ref = MediaRepository.createAudioRef(file, duration, amplitudes);
+        ArrayList amplitudes = VoiceRecorder.buildWaveform(recorder);
+        MediaRef ref = MediaRepository.Companion.createAudioRef(file, duration, amplitudes);
         // The attachment pairs the raw recorded file object with its MediaRef.
         attachmentState.setValue(new b8.j(recordedFile, ref));
     }
@@ -1447,7 +1437,7 @@ public abstract class ComposeHelpers {
             a1.n_2 actionModifier = a1.n_2.Y;
             a1.q_2 fillModifier = androidx.compose.foundation.layout.c_2.f(actionModifier, 1.0F);
             x8.l_2 linkPattern = LinkUtils.linkPattern;
-            long color = StatusColors.linkColor;
+            long color = app.theme.AppColors.linkColor;
             LinkColorTransformation transformation = new LinkColorTransformation(color);
             A0.d_2 dp = A0.e_2.b(24);
             H6_2 buttonDefaults = H6_2.a;
@@ -2139,7 +2129,7 @@ public static final void onMediaCaptured(Navigator navigator, AppContainer conta
         return;
       }
       // Append the new capture and keep only the last 10.
-      mutableStateSelected.setValue(CollectionUtils.takeLast(CollectionUtils.plus((List) mutableStateSelected.getValue(), probeMedia(context, container.chatRepo.getShareUri(file))), 10));
+      mutableStateSelected.setValue(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.plus((java.util.Collection) mutableStateSelected.getValue(), probeMedia(context, container.chatRepo.getShareUri(file))), 10));
       // Selection moves to the newest item. Once the list is trimmed to 10, this is index 9.
       updateIndex(counterSelectedIndex, CollectionUtils2.lastIndex((List) mutableStateSelected.getValue()));
     }
@@ -2152,7 +2142,7 @@ public static final PickedMedia probeMedia(Context context, Uri uri) {
       long duration = 0L;
       String mimeType = context.getContentResolver().getType(uri);
       if (mimeType != null) {
-        video = StringsUtils.contains(mimeType, "video", false);
+        video = kotlin.text.StringsKt.contains(mimeType, "video", false);
       } else {
         video = false;
       }
@@ -2165,7 +2155,7 @@ public static final PickedMedia probeMedia(Context context, Uri uri) {
           retriever.setDataSource(context, uri);
           // Key 9 is METADATA_KEY_DURATION, in milliseconds.
           String durationMetadata = retriever.extractMetadata(9);
-          objCreateFailure = durationMetadata != null ? StringsUtils.parseLong(durationMetadata) : null;
+          objCreateFailure = durationMetadata != null ? kotlin.text.StringsKt.toLongOrNull(durationMetadata) : null;
           retriever.release();
         } catch (Throwable it) {
           objCreateFailure = ResultKt.createFailure(it);
@@ -2235,7 +2225,7 @@ public static final void launchCamera(AppContainer container, MutableState mutab
       } catch (Throwable it) {
         objCreateFailure = ResultKt.createFailure(it);
       }
-      Throwable exceptionOrNull = ResultUtils.exceptionOrNull(objCreateFailure);
+      Throwable exceptionOrNull = objCreateFailure instanceof Failure ? ((Failure) objCreateFailure).exception : null;
       // On failure the pending path is cleared and the file deleted, as for a failed capture in
       // onMediaCaptured.
       if (exceptionOrNull != null) {
@@ -2264,7 +2254,7 @@ public static final void MoreColoursButton(final boolean picked, final Action on
         $composer.skipToGroupEnd();
       } else {
         // The first colour is repeated at the end, so both ends of the gradient match.
-        GradientBrush colorsBrush = new GradientBrush(9205357640488583168L, CollectionUtils2.toList(new ColorValues[]{new ColorValues(ColorCompanion.fromValue(4294916912L)), new ColorValues(ColorCompanion.fromValue(4294953984L)), new ColorValues(ColorCompanion.fromValue(4281648985L)), new ColorValues(ColorCompanion.fromValue(4278241214L)), new ColorValues(ColorCompanion.fromValue(4278221567L)), new ColorValues(ColorCompanion.fromValue(4289680094L)), new ColorValues(ColorCompanion.fromValue(4294913365L)), new ColorValues(ColorCompanion.fromValue(4294916912L))}));
+        GradientBrush colorsBrush = new GradientBrush(9205357640488583168L, java.util.Arrays.asList(new ColorValues[]{new ColorValues(ColorCompanion.fromValue(4294916912L)), new ColorValues(ColorCompanion.fromValue(4294953984L)), new ColorValues(ColorCompanion.fromValue(4281648985L)), new ColorValues(ColorCompanion.fromValue(4278241214L)), new ColorValues(ColorCompanion.fromValue(4278221567L)), new ColorValues(ColorCompanion.fromValue(4289680094L)), new ColorValues(ColorCompanion.fromValue(4294913365L)), new ColorValues(ColorCompanion.fromValue(4294916912L))}));
           ModifierCompanion modifierCompanion = ModifierCompanion.instance;
           Modifier sizedModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 30);
           ColorsDefaults colorsDefaultsInstance = DpValues.instance;
@@ -2275,21 +2265,21 @@ public static final void MoreColoursButton(final boolean picked, final Action on
           int compositeKeyHash = $composer.compoundKeyHash;
           CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
           Modifier materializedModifier = ComposedLayoutHelper.materialize($composer, modifierClickable);
-          ComposeNode nodeConstructor = ComposeLayoutFactory.constructor;
+          z1.j nodeConstructor = z1.k_2.b;
           $composer.startReusableNode();
           if ($composer.inserting) {
             $composer.createNode(nodeConstructor);
           } else {
             $composer.useNode();
           }
-          ComposerKt.updateNode($composer, measurePolicy, ComposeLayoutFactory.setMeasurePolicy);
-          ComposerKt.updateNode($composer, localMap, ComposeLayoutFactory.setLocalMap);
-          ComposeNodeSetter setKeyHash = ComposeLayoutFactory.setCompositeKeyHash;
+          ComposerKt.updateNode($composer, measurePolicy, z1.k_2.f);
+          ComposerKt.updateNode($composer, localMap, z1.k_2.e);
+          z1.i_2 setKeyHash = z1.k_2.g;
           // The key hash is written only on insert, or when it differs from the remembered one.
           if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-            ComposerOutlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            g7.v_2.v(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
           }
-          ComposerKt.updateNode($composer, materializedModifier, ComposeLayoutFactory.setModifier);
+          ComposerKt.updateNode($composer, materializedModifier, z1.k_2.d);
           // Palette icon, built once and cached.
           ImageVector palette = PaletteIcon.cached;
           // PaletteIcon.cached is static, so the vector is built on the first call and reused from
@@ -2374,7 +2364,7 @@ public static final void MediaPickerContent(final Action onGalleryPick, final Ac
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
         Object it$iv = $composer.rememberedValue();
         Object companion = ComposerCompanion.empty;
-        CoroutineScope scope = ((RememberHolder) (it$iv == companion ? ComposerOutlines.rememberScopeHolder(ComposerKt.coroutineScope($composer), $composer) : it$iv)).scope;
+        CoroutineScope scope = ((RememberHolder) (it$iv == companion ? app.ui.ComposeOutlines.createScopeHolder(ComposerKt.coroutineScope($composer), $composer) : it$iv)).scope;
         $composer.startReplaceableGroup(-703315641);
         Object it$iv2 = $composer.rememberedValue();
         // Every state here uses neverEqualPolicy, so writing an equal value still counts as a
@@ -2393,7 +2383,7 @@ public static final void MediaPickerContent(final Action onGalleryPick, final Ac
         MutableState query = (MutableState) it$iv3;
         Object it$iv4 = android.gov.nist.core.a_2.d(-703311470, $composer, false);
         if (it$iv4 == companion) {
-            it$iv4 = ComposerKt.mutableStateOf(EmptyContacts.empty, policy);
+            it$iv4 = ComposerKt.mutableStateOf(EmptyLists.EMPTY, policy);
             $composer.updateRememberedValue(it$iv4);
         }
         MutableState results = (MutableState) it$iv4;
@@ -2487,7 +2477,7 @@ public static final void MediaPickerContent(final Action onGalleryPick, final Ac
 /**
  * Sheet for choosing a clip window within a song, with a looping player and a waveform.
  */
-public static final void AudioClipPlayer(StatusSong song, long canvasDurationSecs, Action onBack, Consumer onPick, Composer $composer, final int $changed) {
+public static final void AudioClipPlayer(TrimRange song, long canvasDurationSecs, Action onBack, Consumer onPick, Composer $composer, final int $changed) {
   $composer.startRestartGroup(-57700238);
   int $dirty = $changed;
   if (($changed & 6) == 0) {
@@ -2722,14 +2712,14 @@ public static final long readLong(MutableState mutableState) {
             }
             Function0 expiryInit = (Function0) remembered;
             composer.end(false);
-            O0.d0_2 expiryState = (O0.d0_2) RememberSaveableKt.rememberSaveable(noInputs, null, null, expiryInit, composer, 0, 6);
+            O0.d0_2 expiryState = (O0.d0_2) u3_2.h(noInputs, null, null, expiryInit, composer, 0, 6);
             composer.startReplaceGroup(-2023596928);
             Object remembered2 = composer.rememberedValue();
             O0.T_2 policy = O0.T_2.o0;
             // The audience is read from blockRepo only on first composition. A later change of
             // graph does not reload it.
             if (remembered2 == empty) {
-                remembered2 = O0.d_2.T(graph.blockRepo.getAudience(), policy);
+                remembered2 = O0.d_2.T(graph.blockRepo.loadAudience(), policy);
                 composer.updateRememberedValue(remembered2);
             }
             androidx.compose.runtime.MutableState audience = (androidx.compose.runtime.MutableState) remembered2;
@@ -2751,7 +2741,7 @@ public static final long readLong(MutableState mutableState) {
             composer.end(false);
             // 3072 fills the fourth argument slot, so the init lambda, which is remembered once,
             // is not compared.
-            androidx.compose.runtime.MutableState scheduledTime = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(noInputs2, null, null, scheduleInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState scheduledTime = (androidx.compose.runtime.MutableState) u3_2.h(noInputs2, null, null, scheduleInit, composer, 3072, 6);
             composer.startReplaceGroup(-2023588140);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
@@ -2818,18 +2808,18 @@ public static final long readLong(MutableState mutableState) {
             Function1 disposeEffect = (Function1) remembered11;
             composer.end(false);
             O0.d_2.e(unit, disposeEffect, composer);
-            W0.a_2 content = W0.f_2.b(1922537168, new app.ads.ScreenContent(expiryState, graph, scheduledTime, audience, showAudienceDialog, showScheduleDialog, primaryFlag, secondaryFlag), composer);
+            W0.a_2 content = W0.f_2.b(1922537168, new PostScheduleContent(expiryState, graph, scheduledTime, audience, showAudienceDialog, showScheduleDialog, primaryFlag, secondaryFlag), composer);
             // contentType is dereferenced directly and must not be null. "text" and "audio" pick
             // their screens, and any other value falls through to LayoutScreen.
             if (contentType.equals("text")) {
                 composer.startReplaceGroup(-2023549050);
                 // Only navController's slot is forwarded, since it is the first argument in both
                 // calls. 0x6000 fills the fifth slot so the callee does not compare content.
-                TextScreen(navController, expiryState.i(), (StatusAudience) audience.getValue(), (Long) scheduledTime.getValue(), content, composer, dirtyFlags & 0xe | 0x6000);
+                MusicContent(navController, expiryState.i(), (StatusAudience) audience.getValue(), (Long) scheduledTime.getValue(), content, O0.p_2.of(composer), dirtyFlags & 0xe | 0x6000);
                 composer.end(false);
             } else if (contentType.equals("audio")) {
                 composer.startReplaceGroup(-2023546745);
-                RecordingScreen(navController, expiryState.i(), (StatusAudience) audience.getValue(), (Long) scheduledTime.getValue(), content, composer, dirtyFlags & 0xe | 0x6000);
+                recordingScreen(navController, expiryState.i(), (StatusAudience) audience.getValue(), (Long) scheduledTime.getValue(), content, O0.p_2.of(composer), dirtyFlags & 0xe | 0x6000);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2023544505);
@@ -2859,7 +2849,7 @@ public static final long readLong(MutableState mutableState) {
                 composer.end(false);
                 // 54 fills the first two slots, which hold the constant title and a dismiss lambda
                 // remembered once.
-                ScheduleComposables.ScheduleDialog("Schedule status", dismissSchedule, onScheduled, composer, 54, 0);
+                ScheduleComposables.scheduleMessageSheet("Schedule status", o8.a_2.of(dismissSchedule), o8.c_2.of(onScheduled), O0.p_2.of(composer), 54, 0);
             }
             composer.end(false);
             if ((Boolean) showAudienceDialog.getValue()) {
@@ -2977,7 +2967,7 @@ public static final long readLong(MutableState mutableState) {
             n1.e_2 scheduleIcon = CalendarIcons.scheduleIcon();
             // A null scheduledTime labels the row "Post now" and leaves out the "Post now instead"
             // row.
-            String timeLabel = scheduledTime == null ? "Post now" : ScheduleComposables.formatTime(scheduledTime.longValue());
+            String timeLabel = scheduledTime == null ? "Post now" : ScheduleComposables.formatScheduleTime(scheduledTime.longValue());
             composer.startReplaceGroup(981957296);
             // 131072 is the changed value of onTimeClick's slot, so the wrapper is rebuilt only
             // when that callback changes.

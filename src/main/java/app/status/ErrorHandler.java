@@ -39,7 +39,7 @@ public final class ErrorHandler implements o8.c_2 {
             default: {
                 String error = (String) result;
                 p8.k_2.f(error, "e");
-                B5.M_2.b(context2, error);
+                ads.ui.PreferenceStore.save(context2, error);
                 // Appended with no separator; a null text becomes the prefix "null".
                 state.setValue(((String) state.getValue()) + error);
                 // Reading the field makes sure StatusScreenKt is initialized.

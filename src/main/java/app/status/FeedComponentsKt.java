@@ -191,7 +191,7 @@ public abstract class FeedComponentsKt {
             // pair chosen from the name, so name is dereferenced only when imageId is null.
             if (imageId != null) {
                 composer.V(1546986317);
-                y4.o.b(graph.api.loadImage(imageId), null, androidx.compose.foundation.layout.c_2.c, x1.i_2.a, null,
+                y4.o.b(graph.api.buildMediaUrl(imageId), null, androidx.compose.foundation.layout.c_2.c, x1.i_2.a, null,
                         composer, 1573296, 4024);
                 composer.q(false);
             } else {
@@ -417,7 +417,7 @@ public abstract class FeedComponentsKt {
             if (p8.k_2.a(highlighted, trueValue)) {
                 composer.V(-1542791862);
                 ringModifier = B5.k3_2.b(modifierCompanion, (float) 2.5,
-                        ((Accent) composer.l(WallpaperThemeKt.LocalAccent)).brush(), A0.e_2.a);
+                        ((Accent) composer.l(WallpaperThemeKt.LocalAccent)).bubbleGradient(), A0.e_2.a);
                 composer.q(false);
             } else if (p8.k_2.a(highlighted, Boolean.FALSE)) {
                 composer.V(-1542788200);
@@ -513,12 +513,12 @@ public abstract class FeedComponentsKt {
             F8.c_2 scope = ((O0.x_2) (rememberedScope == empty
                     ? ComposeHelpers.insertNewNode(O0.d_2.D(composer), composer) : rememberedScope)).Y;
             Q5_2 snackbarHostState = (Q5_2) composer.l(SnackbarLocals.LocalSnackbarHostState);
-            O0.R0_2 mutedState = O0.d_2.z(graph.statusViewModel.mutedUserIds, composer);
-            String name = user.name;
+            O0.R0_2 mutedState = O0.d_2.z(graph.blockRepo.getHiddenIds(), composer);
+            String name = user.displayName;
             // The "Nova user" placeholder matches the one in StatusStack, so an unnamed user reads
             // the same in the sheet and in the stack.
             String displayName = x8.o.L(name) ? "Nova user" : name;
-            boolean muted = ((Set) mutedState.getValue()).contains(user.id);
+            boolean muted = ((Set) mutedState.getValue()).contains(user.userId);
             composer.V(-670917371);
             Object rememberedDialog = composer.L();
             // The dialog flag is remembered once and starts false. The same state object is handed
@@ -589,28 +589,28 @@ public abstract class FeedComponentsKt {
             a1.n_2 modifierCompanion = a1.n_2.Y;
             GalneVelApp.Companion.getClass();
             AppContainer graph = AppGraphHolder.getGraph();
-            O0.R0_2 feedState = O0.d_2.z(graph.statusViewModel.feedStore, composer);
+            O0.R0_2 feedState = O0.d_2.z(graph.blockRepo.getFeed(), composer);
             composer.V(-1802779955);
             Object rememberedUserFlow = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (rememberedUserFlow == empty) {
-                rememberedUserFlow = graph.database.getActions().getFlow(graph.chatService.currentUserId());
+                rememberedUserFlow = graph.database.userDao().observeUserById(graph.chatService.currentUserId());
                 composer.f0(rememberedUserFlow);
             }
             D8.h_2 userFlow = (D8.h_2) rememberedUserFlow;
             composer.q(false);
             O0.R0_2 currentUserState = O0.d_2.y(userFlow, null, null, composer, 48, 2);
-            Iterable allGroups = ((StatusFeedResponse) feedState.getValue()).groups;
+            Iterable allGroups = ((StatusFeedResponse) feedState.getValue()).feed;
             ArrayList unviewed = new ArrayList<>();
             for (Object group : allGroups) {
-                if (!((StatusGroupDto) group).viewed) {
+                if (!((StatusGroupDto) group).allViewed) {
                     unviewed.add(group);
                 }
             }
-            Iterable allGroupsAgain = ((StatusFeedResponse) feedState.getValue()).groups;
+            Iterable allGroupsAgain = ((StatusFeedResponse) feedState.getValue()).feed;
             ArrayList viewed = new ArrayList<>();
             for (Object group : allGroupsAgain) {
-                if (((StatusGroupDto) group).viewed) {
+                if (((StatusGroupDto) group).allViewed) {
                     viewed.add(group);
                 }
             }
@@ -618,7 +618,7 @@ public abstract class FeedComponentsKt {
             // Nothing is drawn when no group is shown and the user has no own statuses. This path
             // returns early, so the restart setup from the end of the method is repeated here,
             // differing only in its last argument.
-            if (shownGroups.isEmpty() && ((StatusFeedResponse) feedState.getValue()).ownStatuses.isEmpty()) {
+            if (shownGroups.isEmpty() && ((StatusFeedResponse) feedState.getValue()).mine.isEmpty()) {
                 O0.n0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new FeedBodyLambda(navController, progress, onShowAll, modifierCompanion, changed,
@@ -647,18 +647,18 @@ public abstract class FeedComponentsKt {
                 // Each shown group becomes one entry, highlighted while the group is unviewed. An
                 // unnamed user gets the same "Nova user" placeholder that UserRow uses.
                 for (StatusGroupDto group : (List<StatusGroupDto>) shownGroups) {
-                    String groupName = group.user.name;
+                    String groupName = group.user.displayName;
                     if (x8.o.L(groupName)) {
                         groupName = "Nova user";
                     }
-                    String groupAvatar = group.user.avatar;
-                    Boolean isHighlighted = !group.viewed;
+                    String groupAvatar = group.user.avatarMediaId;
+                    Boolean isHighlighted = !group.allViewed;
                     entries.add(new b8.p_2(groupName, groupAvatar, isHighlighted));
                 }
             }
             O0.S0_2 localColorScheme = L0.I0.a;
             long itemBackground = ((L0.G0) composer.l(localColorScheme)).p;
-            h1.G_2 accentBrush = ((Accent) composer.l(WallpaperThemeKt.LocalAccent)).brush();
+            h1.G_2 accentBrush = ((Accent) composer.l(WallpaperThemeKt.LocalAccent)).bubbleGradient();
             long outlineColor = ((L0.G0) composer.l(localColorScheme)).A;
             float itemSize = 32;
             float itemOffset = 20;
@@ -904,7 +904,7 @@ public abstract class FeedComponentsKt {
                             // An image status without media or without a media id shows only the
                             // blurred thumbnail.
                             if (mediaId != null) {
-                                y4.o.b(graph.api.loadImage(mediaId), null, fillMaxSize, crop, null, composer, 1573296,
+                                y4.o.b(graph.api.buildMediaUrl(mediaId), null, fillMaxSize, crop, null, composer, 1573296,
                                         4024);
                             }
                         }
@@ -922,7 +922,6 @@ public abstract class FeedComponentsKt {
                     }
                 } else if (type.equals("text")) {
                     composer.V(1818742532);
-                    x8.l_2 youtubePattern = YoutubeLinks.ID_PATTERN;
                     YoutubeRef youtube = body.youtube;
                     // Only a YouTube reference whose id passes YoutubeLinks.isValidId is shown. An
                     // invalid id falls through to the HLS check and then to plain text.
@@ -958,7 +957,7 @@ public abstract class FeedComponentsKt {
                                     setCompositeKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
-                        y4.o.b(YoutubeLinks.thumbnailUrl(youtube.id), null, fillMaxSize, crop, null, composer, 1573296,
+                        y4.o.b(YoutubeLinks.wrapId(youtube.id), null, fillMaxSize, crop, null, composer, 1573296,
                                 4024);
                         n1.e_2 playIcon = B5.D_2.d();
                         long white = h1.u_2.e;
@@ -976,10 +975,9 @@ public abstract class FeedComponentsKt {
                     // unless body.hls exists and its URL passes UrlUtils.isHlsUrl, and a null here
                     // leads on to the plain-text box.
                     if (youtubeShown == null) {
-                        x8.l_2 hlsPattern = UrlUtils.HLS_PATTERN;
                         HlsRef hls = body.hls;
-                        if ((hls == null || !type.equals("text") || !UrlUtils.isHlsUrl(hls.url) ? null : hls) != null) {
-                            SettingsContent.HlsContent(androidx.compose.foundation.layout.c_2.c, false, composer, 6);
+                        if ((hls == null || !type.equals("text") || !UrlUtils.isSupportedUrl(hls.url) ? null : hls) != null) {
+                            StatusFeedRowUiKt.StatusStreamTile(androidx.compose.foundation.layout.c_2.c, false, composer, 6);
                             hlsShown = unit;
                         }
                         youtubeShown = hlsShown;
@@ -988,7 +986,7 @@ public abstract class FeedComponentsKt {
                     if (youtubeShown == null) {
                         a1.q_2 textBackground = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                        StatusColors.parseColor(body.background), rectangleShape),
+                                        app.status.ComposeHelpers.parseColor(body.background), rectangleShape),
                                 8);
                         x1.H_2 boxPolicy = t0.r_2.e(center, false);
                         int compositeKeyHash = composer.P;
@@ -1026,7 +1024,7 @@ public abstract class FeedComponentsKt {
                 // branches leave the labelled block with break.
                 composer.V(197249030);
                 a1.q_2 fallbackBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                        ((Accent) composer.l(WallpaperThemeKt.LocalAccent)).brush());
+                        ((Accent) composer.l(WallpaperThemeKt.LocalAccent)).bubbleGradient());
                 x1.H_2 boxPolicy = t0.r_2.e(center, false);
                 int compositeKeyHash = composer.P;
                 O0.j0_2 localMap = composer.n();
@@ -1056,7 +1054,7 @@ public abstract class FeedComponentsKt {
         }
         O0.n0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(s, changed, 7);
+            scopeUpdate.d = new StatusContentRestart(s, changed);
         }
     }
 
@@ -1076,10 +1074,10 @@ public abstract class FeedComponentsKt {
         } else {
             GalneVelApp.Companion.getClass();
             AppContainer graph = AppGraphHolder.getGraph();
-            StatusViewModel statusViewModel = graph.statusViewModel;
-            O0.Z_2 feedState = O0.d_2.z(statusViewModel.feedStore, composer);
-            O0.Z_2 progressState = O0.d_2.z(statusViewModel.progressStore, composer);
-            O0.Z_2 actionState = O0.d_2.z(statusViewModel.actionStateStore, composer);
+            StatusViewModel statusViewModel = graph.blockRepo;
+            O0.Z_2 feedState = O0.d_2.z(statusViewModel.getFeed(), composer);
+            O0.Z_2 progressState = O0.d_2.z(statusViewModel.getProgress(), composer);
+            O0.Z_2 actionState = O0.d_2.z(statusViewModel.getActionState(), composer);
             composer.V(-1415306592);
             Object rememberedActionDialog = composer.L();
             O0.T_2 empty = O0.l_2.a;
@@ -1091,7 +1089,7 @@ public abstract class FeedComponentsKt {
             O0.Z_2 showActionDialog = (O0.Z_2) rememberedActionDialog;
             Object rememberedUserFlow = android.gov.nist.core.a_2.d(-1415305012, composer, false);
             if (rememberedUserFlow == empty) {
-                rememberedUserFlow = graph.database.getActions().getFlow(graph.chatService.currentUserId());
+                rememberedUserFlow = graph.database.userDao().observeUserById(graph.chatService.currentUserId());
                 composer.f0(rememberedUserFlow);
             }
             D8.h_2 userFlow = (D8.h_2) rememberedUserFlow;
@@ -1142,11 +1140,11 @@ public abstract class FeedComponentsKt {
             O0.Z_2 previewStatus = (O0.Z_2) rememberedPreview;
             composer.q(false);
             // With many groups the viewed ones move into a separate sheet
-            boolean compact = ((StatusFeedResponse) feedState.getValue()).groups.size() > 10;
-            Iterable allGroups = ((StatusFeedResponse) feedState.getValue()).groups;
+            boolean compact = ((StatusFeedResponse) feedState.getValue()).feed.size() > 10;
+            Iterable allGroups = ((StatusFeedResponse) feedState.getValue()).feed;
             ArrayList unviewed = new ArrayList<>();
             for (Object group : allGroups) {
-                if (!((StatusGroupDto) group).viewed) {
+                if (!((StatusGroupDto) group).allViewed) {
                     unviewed.add(group);
                 }
             }
@@ -1160,12 +1158,12 @@ public abstract class FeedComponentsKt {
             if (compact) {
                 viewedSheetGroups = inlineViewed;
             } else {
-                Iterable groupsForInline = ((StatusFeedResponse) feedState.getValue()).groups;
+                Iterable groupsForInline = ((StatusFeedResponse) feedState.getValue()).feed;
                 viewedSheetGroups = inlineViewed;
                 ArrayList viewed = new ArrayList<>();
                 inlineViewed = viewed;
                 for (Object group : groupsForInline) {
-                    if (((StatusGroupDto) group).viewed) {
+                    if (((StatusGroupDto) group).allViewed) {
                         viewed.add(group);
                     }
                 }
@@ -1174,10 +1172,10 @@ public abstract class FeedComponentsKt {
             // group.
             ArrayList listGroups = c8.n_2.h0(inlineViewed, unviewed);
             if (compact) {
-                Iterable groupsForSheet = ((StatusFeedResponse) feedState.getValue()).groups;
+                Iterable groupsForSheet = ((StatusFeedResponse) feedState.getValue()).feed;
                 ArrayList viewed = new ArrayList<>();
                 for (Object group : groupsForSheet) {
-                    if (((StatusGroupDto) group).viewed) {
+                    if (((StatusGroupDto) group).allViewed) {
                         viewed.add(group);
                     }
                 }
@@ -1238,7 +1236,7 @@ public abstract class FeedComponentsKt {
             composer.q(false);
             g4_2.b(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24960,
                     234);
-            O0.R0_2 myStatusesState = O0.d_2.z(statusViewModel.myStatuses, composer);
+            O0.R0_2 myStatusesState = O0.d_2.z(statusViewModel.getScheduled(), composer);
             composer.V(-1415137235);
             boolean conversationLoaderChanged = composer.i(graph);
             Object rememberedConversationLoader = composer.L();
@@ -1358,7 +1356,7 @@ public abstract class FeedComponentsKt {
                 ChipRow(viewedSheetGroups, onDismissViewed, onSelectViewed, composer, 48);
             }
             if ((Boolean) android.gov.nist.core.a_2.e(composer, false, -1415097538, showHiddenSheet)) {
-                List hiddenGroups = ((StatusFeedResponse) feedState.getValue()).hiddenGroups;
+                List hiddenGroups = ((StatusFeedResponse) feedState.getValue()).muted;
                 composer.V(-1415095723);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
@@ -1379,7 +1377,7 @@ public abstract class FeedComponentsKt {
                 FeedList(hiddenGroups, onDismissHidden, onSelectHidden, composer, 48);
             }
             if ((Boolean) android.gov.nist.core.a_2.e(composer, false, -1415092188, showOwnStatuses)) {
-                List ownStatuses = ((StatusFeedResponse) feedState.getValue()).ownStatuses;
+                List ownStatuses = ((StatusFeedResponse) feedState.getValue()).mine;
                 composer.V(-1415090735);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
@@ -1414,7 +1412,7 @@ public abstract class FeedComponentsKt {
             composer.q(false);
             // Closes the own-statuses sheet as soon as the feed reports no own statuses, so it
             // never stays open over an empty list.
-            if ((Boolean) showOwnStatuses.getValue() && ((StatusFeedResponse) feedState.getValue()).ownStatuses.isEmpty()) {
+            if ((Boolean) showOwnStatuses.getValue() && ((StatusFeedResponse) feedState.getValue()).mine.isEmpty()) {
                 showOwnStatuses.setValue(Boolean.FALSE);
             }
             // previewStatus, editingStatus and selectedUser each show their own dialog or sheet
@@ -1581,7 +1579,7 @@ public abstract class FeedComponentsKt {
         }
         O0.n0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SheetRestartLambda(changed, 22, groups, onClose, onSelect);
+            scopeUpdate.d = new ChipRowRestart(groups, onClose, onSelect, changed);
         }
     }
 

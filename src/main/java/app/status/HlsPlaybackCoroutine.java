@@ -63,10 +63,10 @@ public final class HlsPlaybackCoroutine extends h8.i_2 implements o8.e_2 {
         }
 
         O0.R0_2 stateFor = this.sourceReady;
-        List list = StatusPlayerKt.list;
+        List list = StatusScreenKt.items;
         // Loads only after the source is marked ready and HLS has not failed, so after a fallback
         // this body leaves the player alone.
-        if (!((Boolean) stateFor.getValue()) || StatusPlayerKt.isHlsFailed(this.hlsFailed)) {
+        if (!((Boolean) stateFor.getValue()) || StatusScreenKt.isHlsFailed(this.hlsFailed)) {
             return unit;
         }
 

@@ -46,18 +46,18 @@ public final class LaunchCaptureAction implements Action {
         // CaptureOptions.
         switch (this.mode) {
             case 0:
-                StatusScreen.setMenuShown(this.menuVisible, false);
-                StatusScreen.requestCameraPermission(this.context, this.cameraLauncher, this.container, this.captureState, this.permissionLauncher, this.settingsLauncher, this.navigator, this.previewState, this.statusState, "photo");
+                StatusScreenKt.setVisibleFlag(this.menuVisible, false);
+                ComposeHelpers.requestCameraPermission(this.context, (i.i_2) this.cameraLauncher, this.container, O0.Z_2.of(this.captureState), (i.i_2) this.permissionLauncher, (i.i_2) this.settingsLauncher, (U3.D_2) this.navigator, O0.Z_2.of(this.previewState), O0.Z_2.of(this.statusState), "photo");
                 return Unit.INSTANCE;
             case 1:
-                CaptureOptions.setShown(this.menuVisible, false);
-                StatusScreen.requestCameraPermission(this.context, this.cameraLauncher, this.container, this.captureState, this.permissionLauncher, this.settingsLauncher, this.navigator, this.previewState, this.statusState, "photo");
+                StatusScreenKt.setVisibleFlag(this.menuVisible, false);
+                ComposeHelpers.requestCameraPermission(this.context, (i.i_2) this.cameraLauncher, this.container, O0.Z_2.of(this.captureState), (i.i_2) this.permissionLauncher, (i.i_2) this.settingsLauncher, (U3.D_2) this.navigator, O0.Z_2.of(this.previewState), O0.Z_2.of(this.statusState), "photo");
                 return Unit.INSTANCE;
             // Any mode other than 0 or 1 falls here and requests video; only modes 0 and 1 request
             // photo.
             default:
-                CaptureOptions.setShown(this.menuVisible, false);
-                StatusScreen.requestCameraPermission(this.context, this.cameraLauncher, this.container, this.captureState, this.permissionLauncher, this.settingsLauncher, this.navigator, this.previewState, this.statusState, "video");
+                StatusScreenKt.setVisibleFlag(this.menuVisible, false);
+                ComposeHelpers.requestCameraPermission(this.context, (i.i_2) this.cameraLauncher, this.container, O0.Z_2.of(this.captureState), (i.i_2) this.permissionLauncher, (i.i_2) this.settingsLauncher, (U3.D_2) this.navigator, O0.Z_2.of(this.previewState), O0.Z_2.of(this.statusState), "video");
                 return Unit.INSTANCE;
         }
     }

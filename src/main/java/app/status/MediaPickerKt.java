@@ -182,7 +182,7 @@ public abstract class MediaPickerKt {
             Object permissionSlot = composer.rememberedValue();
             // Rebuilt when the context changes, so the handler never keeps a replaced context.
             if (contextChanged || permissionSlot == empty) {
-                permissionSlot = new PermissionResultHandler(context, mediaAccess, refreshCounter, 0);
+                permissionSlot = new ErrorHandler(context, O0.Z_2.of(mediaAccess), O0.Z_2.of(refreshCounter), 0);
                 composer.updateRememberedValue(permissionSlot);
             }
             Consumer onPermissionResult = (Consumer) permissionSlot;
@@ -265,7 +265,7 @@ public abstract class MediaPickerKt {
             for (Object element : items) {
                 MediaItem item = (MediaItem) element;
                 // "all" keeps everything, "videos" keeps only videos, any other filter keeps only images
-                if (!Intrinsics.areEqual((String) filter.getValue(), "all") && Intrinsics.areEqual((String) filter.getValue(), "videos") != item.video) {
+                if (!Intrinsics.areEqual((String) filter.getValue(), "all") && Intrinsics.areEqual((String) filter.getValue(), "videos") != item.isVideo) {
                     continue;
                 }
                 filtered.add(element);
@@ -316,7 +316,7 @@ public abstract class MediaPickerKt {
             ContentScale contentScaleFit = ContentScaleCompanion.Fit;
             Shape rectangleShape = ColorCompanion.RectangleShape;
             // Images go straight to asyncImage and never touch bitmapCache.
-            if (!item.video) {
+            if (!item.isVideo) {
                 Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         ((ColorScheme) composer.consume(LocalColors.local)).background, rectangleShape);
                 ImageKt.asyncImage(item.uri, null, imageModifier, contentScaleFit, null, composer, 1572912, 4024);
@@ -459,6 +459,11 @@ public abstract class MediaPickerKt {
      * Clickable column with an accent-tinted icon tile above a label. The caller's modifier is
      * clipped to rounded corners before the click is applied.
      */
+    /** OptionRow under its other name (app.ui2.ContentLambda), taking the icon as n1.e_2. */
+    public static final void mediaOptionButton(n1.e_2 icon, String label, a1.q_2 modifier, o8.a_2 onClick, O0.p_2 composer, int changed) {
+        OptionRow(ImageVector.of(icon), label, modifier, onClick, composer, changed);
+    }
+
     public static final void OptionRow(ImageVector icon, String label, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1502702709);
         int dirty;

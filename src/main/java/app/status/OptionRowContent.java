@@ -1,6 +1,6 @@
 package app.status;
 
-import ads.ui.StatusScreensKt;
+import ads.ui.StatusScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class OptionRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // Sets the low bit of the stored changed flags before handing them to StatusScreens.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        StatusScreensKt.StatusScreens(this.$options, this.$title, this.$subtitle, this.$confirmEnabled, this.$firstAction, this.$secondAction, this.$thirdAction, this.$fourthAction, composer, changed);
+        StatusScreens.ShareMomentsScreen(this.$options, this.$title, this.$subtitle, this.$confirmEnabled, o8.a_2.of(this.$firstAction), o8.a_2.of(this.$secondAction), o8.a_2.of(this.$thirdAction), o8.a_2.of(this.$fourthAction), O0.p_2.of(composer), changed);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class PlayWhenVisibleCoroutine extends h8.i_2 implements o8.e_2 {
             return b8.A_2.a;
         }
         ((R2.C_2) this.player).q0(
-                !this.isMuted && !StatusPlayerKt.isPaused(this.pauseState));
+                !this.isMuted && !StatusScreenKt.isPaused(this.pauseState));
         return b8.A_2.a;
     }
 }

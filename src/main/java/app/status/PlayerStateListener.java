@@ -102,7 +102,7 @@ public final class PlayerStateListener implements H2.U_2 {
     public final void H(boolean playing) {
         // HLS counts as started only when it plays while its source is ready and not failed. The
         // end-of-playback advance below depends on this flag.
-        if (playing && this.hlsRef != null && (Boolean) this.sourceReady.getValue() && !StatusPlayerKt.isHlsFailed(this.hlsFailed)) {
+        if (playing && this.hlsRef != null && (Boolean) this.sourceReady.getValue() && !StatusScreenKt.isHlsFailed(this.hlsFailed)) {
             this.hlsStarted.setValue(Boolean.TRUE);
             this.isPlaying.setValue(((C2.b_2) this.player).y());
         }
@@ -116,7 +116,7 @@ public final class PlayerStateListener implements H2.U_2 {
             return;
         }
         HlsRef hlsRef = this.hlsRef;
-        boolean hlsActive = hlsRef != null && (Boolean) this.sourceReady.getValue() && !StatusPlayerKt.isHlsFailed(this.hlsFailed);
+        boolean hlsActive = hlsRef != null && (Boolean) this.sourceReady.getValue() && !StatusScreenKt.isHlsFailed(this.hlsFailed);
         // States 1 and 2 both show as buffering.
         boolean buffering = state == 2 || state == 1;
         this.isBuffering.setValue(buffering);
@@ -130,7 +130,7 @@ public final class PlayerStateListener implements H2.U_2 {
             // limitDuration, a 42000 ms clip is reported as 15000 ms.
             if (playerImpl.a0() > 0L) {
                 long duration = this.limitDuration ? Math.min(playerImpl.a0(), 15000L) : playerImpl.a0();
-                StatusPlayerKt.setDurationMs(this.durationMs, duration);
+                StatusScreenKt.setDurationMs(this.durationMs, duration);
             }
         }
         // Without autoAdvance, reaching the end moves on only for HLS that actually started, so a
@@ -140,7 +140,7 @@ public final class PlayerStateListener implements H2.U_2 {
             List tracks = this.tracks;
             O0.Z_2 closeRequested = this.closeRequested;
             O0.Z_2 finishedState = this.finishedState;
-            StatusPlayerKt.advance(segments, tracks, this.looping, this.statusIndex, this.trackIndex, this.segmentIndex, this.progressIndex, this.viewedState, this.pendingState, this.isOwner, this.navigator, closeRequested, finishedState);
+            StatusScreenKt.autoAdvance(segments, tracks, this.looping, this.statusIndex, this.trackIndex, this.segmentIndex, this.progressIndex, this.viewedState, this.pendingState, this.isOwner, this.navigator, closeRequested, finishedState);
         }
     }
 
@@ -151,7 +151,7 @@ public final class PlayerStateListener implements H2.U_2 {
         // An error while the HLS source is in use falls back from HLS instead of showing a
         // message.
         if (this.hlsRef != null && (Boolean) this.sourceReady.getValue()) {
-            StatusPlayerKt.fallBackFromHls(this.player, this.hlsFailed, this.positionMs, this.durationMs);
+            StatusScreenKt.fallBackFromHls(this.player, this.hlsFailed, this.positionMs, this.durationMs);
             return;
         }
         StatusDto status = this.status;

@@ -2,12 +2,13 @@ package app.status
 
 import app.chat.AppContainer
 
-internal class PrivacySettingsLoader(
-    private val lastSeenState: O0.Z_2<Boolean>,
-    private val onlineState: O0.Z_2<Boolean>,
+class PrivacySettingsLoader(
+    private val lastSeenState: androidx.compose.runtime.MutableState<Boolean?>,
+    private val onlineState: androidx.compose.runtime.MutableState<Boolean?>,
     private val container: AppContainer,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val settings = runCatching { container.api.getMe().settings }.getOrNull()
         // A failed fetch or missing settings leaves both flags true, never keeping earlier values.
         lastSeenState.value = settings?.statusSharing ?: true

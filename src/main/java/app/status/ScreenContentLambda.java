@@ -1,6 +1,6 @@
 package app.status;
 
-import app.chat2.LayoutOptions;
+import app.chat2.StatusAudience;
 
 /**
  * Kind picks the screen: 0 is RecordingScreen, 1 to 3 are LayoutScreen, and any other kind is
@@ -10,12 +10,12 @@ public final class ScreenContentLambda implements o8.e_2 {
     public final int kind;
     public final int index;
     public final int changed;
-    public final LayoutOptions layoutOptions;
+    public final StatusAudience layoutOptions;
     public final Long itemId;
     public final W0.a_2 content;
     public final U3.D_2 navController;
 
-    public ScreenContentLambda(U3.D_2 navController, int index, LayoutOptions layoutOptions, Long itemId, W0.a_2 content, int changed, int kind) {
+    public ScreenContentLambda(U3.D_2 navController, int index, StatusAudience layoutOptions, Long itemId, W0.a_2 content, int changed, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.index = index;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 int changedFlags = O0.d_2.j0(this.changed | 1);
                 U3.D_2 navController = this.navController;
                 W0.a_2 content = this.content;
-                ComposeHelpers.RecordingScreen(navController, this.index, this.layoutOptions, this.itemId, content, composer, changedFlags);
+                ComposeHelpers.recordingScreen(navController, this.index, this.layoutOptions, this.itemId, content, composer, changedFlags);
                 return b8.A_2.a;
             case 1:
                 O0.p_2 composer2 = O0.p_2.of(composerObj);

@@ -80,7 +80,7 @@ public final class ShareStatusAction implements Function0 {
             default:
                 // The new like value is the inverse of enabled.
                 boolean z2 = !z;
-                List entries = StatusScreenKt.statusEntries;
+                List entries = StatusScreenKt.items;
                 MutableState mutableState2 = this.statusListState;
                 Map map = (Map) mutableState2.getValue();
                 StatusDto statusDto2 = this.status;

@@ -45,6 +45,11 @@ public final class StatusEditState {
         return (String) this.filter.getValue();
     }
 
+    /** The overlay being edited (auxState), or null when none is selected. */
+    public final Object getSelection() {
+        return this.auxState.getValue();
+    }
+
     /* True once anything differs from the untouched media; trimming only counts for video. */
     public final boolean hasChanges() {
         // A long video like that reports changes before any edit, because trimEnd is below

@@ -4,7 +4,7 @@ import app.compose.DialogButtonContent;
 
 import androidx.compose.runtime.MutableState;
 
-import com.galnevel.app.AppGraph;
+import app.chat.AppContainer;
 import com.galnevel.app.net.StatusDto;
 
 import kotlin.Unit;
@@ -24,13 +24,13 @@ public final class StatusEditorContent implements Function2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ Function0 done;
     public final /* synthetic */ CoroutineScope scope;
-    public final /* synthetic */ AppGraph repo;
+    public final /* synthetic */ AppContainer repo;
     public final /* synthetic */ StatusDto status;
     public final /* synthetic */ Function1 onSaved;
     public final /* synthetic */ MutableState showInProgress;
     public final /* synthetic */ MutableState error;
 
-    public StatusEditorContent(CoroutineScope scope, MutableState text, MutableState showInProgress, MutableState error, AppGraph repo,
+    public StatusEditorContent(CoroutineScope scope, MutableState text, MutableState showInProgress, MutableState error, AppContainer repo,
             StatusDto status, String title, Function0 done, Function1 onSaved, boolean showTitleField) {
         this.showTitleField = showTitleField;
         this.text = text;

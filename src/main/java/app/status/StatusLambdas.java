@@ -66,4 +66,10 @@ public abstract class StatusLambdas {
     public static final W0.a_2 TOOLBAR_ACTION_27 = new W0.a_2(955513752, StatusActionLambda.TOOLBAR_ACTION_27_CONTENT, false);
 
     public static final W0.a_2 TOOLBAR_ACTION_28 = new W0.a_2(-1422468255, StatusActionLambda.TOOLBAR_ACTION_28_CONTENT, false);
+    /** The voice status screen's buttons (ComposeHelpers.recordingScreen): back, stop, retake, record and attach, each its material icon. */
+    public static final W0.a_2 backIcon = TOOLBAR_ACTION_6;
+    public static final W0.a_2 stopIcon = new W0.a_2(-1201562371, StatusSlotBody.icon(StatusSlotBody.STOP), false);
+    public static final W0.a_2 retakeIcon = new W0.a_2(-1893204770, StatusSlotBody.icon(StatusSlotBody.REPLAY), false);
+    public static final W0.a_2 micIcon = new W0.a_2(1312853215, StatusSlotBody.icon(StatusSlotBody.MIC), false);
+    public static final W0.a_2 attachIcon = new W0.a_2(-477310558, StatusSlotBody.icon(StatusSlotBody.ATTACH), false);
 }

@@ -1,7 +1,7 @@
 package app.status;
 
 import app.chat2.StatusAudience;
-import app.chat2.StatusSong;
+import app.chat2.TrimRange;
 import app.chat2.StatusViewModel;
 import app.chat2.YoutubeStatusPost;
 import app.chat.AppContainer;
@@ -89,8 +89,8 @@ public final class StatusPoster implements o8.a_2 {
                 p8.k_2.f(str2, "background");
                 StatusAudience aud = this.audience;
                 p8.k_2.f(aud, "aud");
-                Boolean allowShare = viewModel.allowShare;
-                Boolean allowDownload = viewModel.allowDownload;
+                Boolean allowShare = viewModel.getAllowShare();
+                Boolean allowDownload = viewModel.getAllowDownload();
                 viewModel.launchTask("Posting status…", new YoutubeStatusPost(viewModel, this.label, aud, this.timestamp, allowShare, allowDownload, str, str2, labelIndex, (YoutubeRef) obj4, (HlsRef) obj3, null));
                 navigator.p();
                 return unit;
@@ -122,11 +122,11 @@ public final class StatusPoster implements o8.a_2 {
                         }
                         // Only an explicit TRUE counts as checked; a missing entry means false.
                         boolean isChecked = p8.k_2.a(((Y0.v_2) obj2).get(pickedMedia.uri), Boolean.TRUE);
-                        StatusSong statusSong = (StatusSong) songs.get(pickedMedia.uri);
+                        TrimRange statusSong = (TrimRange) songs.get(pickedMedia.uri);
                         appContainer.blockRepo.prepareVideo(pickedMedia.uri, str3, this.label, this.audience, videoEdit, this.timestamp, isChecked, statusSong);
                     } else {
                         ImageEdit draft = statusEditState != null ? statusEditState.toImageEdit() : null;
-                        StatusSong statusSong2 = (StatusSong) songs.get(pickedMedia.uri);
+                        TrimRange statusSong2 = (TrimRange) songs.get(pickedMedia.uri);
                         appContainer.blockRepo.uploadPhoto(pickedMedia.uri, str3, this.label, this.audience, draft, this.timestamp, statusSong2);
                     }
                 }

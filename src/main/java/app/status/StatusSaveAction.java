@@ -4,7 +4,7 @@ import ads.ui.CallStatusUi;
 
 import androidx.compose.runtime.MutableState;
 
-import com.galnevel.app.AppGraph;
+import app.chat.AppContainer;
 import com.galnevel.app.net.StatusDto;
 
 import kotlin.Unit;
@@ -27,12 +27,12 @@ public final /* synthetic */ class StatusSaveAction extends FunctionReferenceImp
     public final /* synthetic */ MutableState $text;
     public final /* synthetic */ MutableState $showInProgress;
     public final /* synthetic */ MutableState $error;
-    public final /* synthetic */ AppGraph $repo;
+    public final /* synthetic */ AppContainer $repo;
     public final /* synthetic */ StatusDto $status;
     public final /* synthetic */ Function1 $onSaved;
 
     public StatusSaveAction(boolean showTitleField, String title, Function0 done, CoroutineScope scope, MutableState text,
-            MutableState showInProgress, MutableState error, AppGraph repo, StatusDto status, Function1 onSaved, int variant) {
+            MutableState showInProgress, MutableState error, AppContainer repo, StatusDto status, Function1 onSaved, int variant) {
         // The arity 0, the name "save" and the signature string identify the referenced function.
         // Reference equality and toString rely on them, so they must keep matching the save
         // function's parameter list.
@@ -55,7 +55,7 @@ public final /* synthetic */ class StatusSaveAction extends FunctionReferenceImp
         // The argument order here differs from the constructor order. Three MutableState values
         // sit side by side, so swapping text, showInProgress or error compiles without error and
         // passes the wrong state.
-        CallStatusUi.save(this.$scope, this.$text, this.$showInProgress, this.$error, this.$repo, this.$status, this.$title, this.$done, this.$onSaved, this.$showTitleField);
+        CallStatusUi.submitStatus(this.$scope, O0.Z_2.of(this.$text), O0.Z_2.of(this.$showInProgress), O0.Z_2.of(this.$error), this.$repo, this.$status, this.$title, o8.a_2.of(this.$done), o8.c_2.of(this.$onSaved), this.$showTitleField);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,9 @@ public final class StatusScreenKt {
      */
     public static final List items = List.of();
 
+    /** The same list under the name the status update's action reads (app.ads.ActionDispatcher). */
+    public static final List presets = items;
+
     private StatusScreenKt() {
     }
 
@@ -89,6 +92,59 @@ public final class StatusScreenKt {
     public static void dismissStatusAndNavigate(Object navigator, MutableState state, String route) {
         state.setValue(Boolean.FALSE);
         navigation.Navigator.navigate(navigator, route, null, 6);
+    }
+
+    /** Whether the stream (HLS) source failed and the status plays its fallback (a Boolean state). */
+    public static boolean isHlsFailed(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether the viewer is paused (a Boolean state). */
+    public static boolean isPaused(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Writes the length of the current status in milliseconds. */
+    public static void setDurationMs(MutableLongState state, long millis) {
+        state.setLongValue(millis);
+    }
+
+    /**
+     * A stream that fails to play falls back: the stream is marked failed (so the status shows its
+     * fallback instead) and the position and length start again from 0.
+     */
+    public static void fallBackFromHls(androidx.media3.exoplayer.ExoPlayer player, MutableState hlsFailed,
+            MutableLongState positionMs, MutableLongState durationMs) {
+        player.stop();
+        hlsFailed.setValue(Boolean.TRUE);
+        positionMs.setLongValue(0L);
+        durationMs.setLongValue(0L);
+    }
+
+    /**
+     * Moves the viewer on from the status at statusIndex of statuses, the current person's: to their
+     * next status, else to the first status of the next person in people, else (after the last
+     * person) back to the first person when wrapAround, otherwise out of the viewer. The position
+     * and progress of the status shown start again from 0.
+     */
+    public static void autoAdvance(java.util.ArrayList statuses, List people, boolean wrapAround,
+            androidx.compose.runtime.MutableIntState statusIndex, androidx.compose.runtime.MutableIntState personIndex,
+            androidx.compose.runtime.MutableIntState position, androidx.compose.runtime.MutableIntState progress,
+            MutableState first, MutableState second, boolean exitAtEnd, U3.D_2 navigator, MutableState third,
+            MutableState fourth) {
+        position.setIntValue(0);
+        progress.setIntValue(0);
+        if (statusIndex.getIntValue() < statuses.size() - 1) {
+            statusIndex.setIntValue(statusIndex.getIntValue() + 1);
+        } else if (personIndex.getIntValue() < people.size() - 1) {
+            personIndex.setIntValue(personIndex.getIntValue() + 1);
+            statusIndex.setIntValue(0);
+        } else if (wrapAround && !exitAtEnd && !people.isEmpty()) {
+            personIndex.setIntValue(0);
+            statusIndex.setIntValue(0);
+        } else {
+            navigator.p();
+        }
     }
 
     /** The time of day of an epoch-millisecond moment in the phone's short format, e.g. "14:05". */

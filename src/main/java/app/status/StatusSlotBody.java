@@ -13,7 +13,7 @@ import o8.e_2;
  * nothing in the tree reads give no such word, so they draw nothing.
  */
 public final class StatusSlotBody implements e_2 {
-    static final int NONE = 0, SHARE = 1, REPEAT = 2, FORWARD = 3, DOWNLOAD = 4, INFO = 5, FLAG = 6, DELETE = 7;
+    public static final int NONE = 0, SHARE = 1, REPEAT = 2, FORWARD = 3, DOWNLOAD = 4, INFO = 5, FLAG = 6, DELETE = 7, CLOSE = 8, STOP = 9, REPLAY = 10, MIC = 11, ATTACH = 12, PLAY = 13, PAUSE = 14;
 
     /** The word drawn, or null. */
     public final String text;
@@ -29,7 +29,7 @@ public final class StatusSlotBody implements e_2 {
         return new StatusSlotBody(text, NONE);
     }
 
-    static StatusSlotBody icon(int icon) {
+    public static StatusSlotBody icon(int icon) {
         return new StatusSlotBody(null, icon);
     }
 
@@ -67,6 +67,20 @@ public final class StatusSlotBody implements e_2 {
                 return androidx.compose.material.icons.filled.InfoKt.getInfo(f);
             case FLAG:
                 return androidx.compose.material.icons.filled.FlagKt.getFlag(f);
+            case CLOSE:
+                return androidx.compose.material.icons.filled.CloseKt.getClose(f);
+            case STOP:
+                return androidx.compose.material.icons.filled.StopKt.getStop(f);
+            case REPLAY:
+                return androidx.compose.material.icons.filled.ReplayKt.getReplay(f);
+            case MIC:
+                return androidx.compose.material.icons.filled.MicKt.getMic(f);
+            case ATTACH:
+                return androidx.compose.material.icons.filled.AttachFileKt.getAttachFile(f);
+            case PLAY:
+                return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(f);
+            case PAUSE:
+                return androidx.compose.material.icons.filled.PauseKt.getPause(f);
             default:
                 return androidx.compose.material.icons.filled.DeleteKt.getDelete(f);
         }

@@ -38,7 +38,7 @@ public final class ListMappingFunction implements Function1 {
 
                 // Each pair becomes {"id": first, "text": second}, added in list order.
                 for (Pair pair : (List<Pair>)items) {
-                    String str = (String)pair.first, str2 = (String)pair.second;
+                    String str = (String)pair.getFirst(), str2 = (String)pair.getSecond();
                     JsonObjectBuilder item = new JsonObjectBuilder();
                     FormFields.put(item, "id", str);
                     FormFields.put(item, "text", str2);
@@ -50,7 +50,7 @@ public final class ListMappingFunction implements Function1 {
             case 1: {
                 int i = (Integer)obj;
                 // An out-of-range index throws; there is no fallback here.
-                return ((UserEntity)((Pair)items.get(i)).first).id;
+                return ((UserEntity)((Pair)items.get(i)).getFirst()).id;
             }
             case 2: {
                 int i = (Integer)obj;

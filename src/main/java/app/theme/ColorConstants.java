@@ -45,6 +45,8 @@ public abstract class ColorConstants {
         gradientPairs = CollectionUtils2.listOf(new Pair2[]{new Pair2(new ColorValues(ColorCompanion.fromArgb(4294960083L)), new ColorValues(ColorCompanion.fromArgb(4288301598L))), new Pair2(new ColorValues(ColorCompanion.fromArgb(4294962114L)), new ColorValues(ColorCompanion.fromArgb(4287257088L))), new Pair2(new ColorValues(ColorCompanion.fromArgb(4294762980L)), new ColorValues(ColorCompanion.fromArgb(4288359493L))), new Pair2(new ColorValues(ColorCompanion.fromArgb(4294174419L)), new ColorValues(ColorCompanion.fromArgb(4285420083L))), new Pair2(new ColorValues(ColorCompanion.fromArgb(4294701252L)), new ColorValues(ColorCompanion.fromArgb(4286210560L))), new Pair2(new ColorValues(ColorCompanion.fromArgb(4294957519L)), new ColorValues(ColorCompanion.fromArgb(4288822050L))), new Pair2(new ColorValues(ColorCompanion.fromArgb(4293324499L)), new ColorValues(ColorCompanion.fromArgb(4283392806L))), new Pair2(new ColorValues(ColorCompanion.fromArgb(4294042092L)), new ColorValues(ColorCompanion.fromArgb(4286199142L)))});
     }
 
+    public static final List AVATAR_COLORS = gradientPairs;
+
     public static long getInkColor() {
         return inkColor;
     }

@@ -19,7 +19,7 @@ import U3.NavController;
 
 import app.backup.ui.BackupScreensKt;
 import app.batch.ApplyToIdsTask;
-import app.call.ItemKeyFunction;
+import app.chat2.ItemKeyFunction;
 import app.camera.tasks.ListItemLambda;
 import app.camera.tasks.ViewObserver;
 import app.chat.AppContainer;

@@ -225,4 +225,9 @@ public abstract class ComposeHelpers extends ComposeOutlines {
         composer.startGroup(key);
         return composer.changed(scope);
     }
+
+    /** The app graph (GalneVelApp.graph), as the call screens read it in composition. */
+    public static AppContainer appContainer(Object companion, O0.p_2 composer, int key) {
+        return AppGraphHolder.getGraph();
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat2.RouteOptions;
+import app.chat2.ActionHandler;
 import app.ui2.NavOptionsLambda;
 
 import U3.NavController;
@@ -30,7 +30,7 @@ public final class MenuNavigation implements Function0 {
                 NavDestination currentEntry = ((U3.D_2) context).h();
                 // Skips navigation when "call" is already shown, so a second copy is not pushed.
                 if (!Intrinsics.areEqual(currentEntry != null ? currentEntry.route : null, "call")) {
-                    this.context.navigate("call", new RouteOptions(15));
+                    this.context.navigate("call", new ActionHandler(15));
                 }
                 break;
             case 1:

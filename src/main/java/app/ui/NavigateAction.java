@@ -31,7 +31,7 @@ public final class NavigateAction implements Action {
             // the others still throw NullPointerException in concat when id is null.
             case 0: Intrinsics.checkNotNullParameter(this.id, "id");this.navigator.navigate("chat/".concat(this.id), new ActionHandler(9));return Unit.INSTANCE;
             // Variant 1 leaves route building to AppScreens.navigateToItem.
-            case 1: AppScreens.navigateToItem(this.navigator, this.id);return Unit.INSTANCE;
+            case 1: AppScreenRows.navigateToItem(this.navigator, this.id);return Unit.INSTANCE;
             case 2: Navigator.navigate$default(this.navigator, "cart/".concat(this.id), null, 6);return Unit.INSTANCE;
             case 3: Navigator.navigate$default(this.navigator, "chat/".concat(this.id), null, 6);return Unit.INSTANCE;
             case 4: Intrinsics.checkNotNullParameter(this.id, "id");Navigator.navigate$default(this.navigator, "chat/".concat(this.id), null, 6);return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class ScheduledShareContent implements Function2 {
                 int __dirty = ComposerKt.updateChangedFlags($$dirty0 | 1);
                 // These casts need Action values in onLongClick and cache, which the variant 0
                 // constructor guarantees.
-                AppScreens.actionRow(enabled, labelRes, onClick, (Action)onLongClick, (Action)cache, __composer, __dirty);
+                AppScreenRows.actionRow(enabled, labelRes, onClick, (Action)onLongClick, (Action)cache, __composer, __dirty);
                 return Unit.INSTANCE;
             }
             case 1: {

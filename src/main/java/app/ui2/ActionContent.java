@@ -1,7 +1,7 @@
 package app.ui2;
 
 import ads.ui.ChatMediaViews;
-import ads.ui.ItemListKt;
+import ads.ui.WallpaperScreensKt;
 
 import app.call.ui.CallScreenKt;
 import app.prefs.Composer;
@@ -40,23 +40,23 @@ public final class ActionContent implements SuspendFunction2 {
             // The stored flags always get bit 0 set before updateChangedFlags. The flags passed to
             // invoke are not used.
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ProductScreensKt.productImage(this.text, a1.q_2.of(this.modifier), composer, flags);
+            ProductScreensKt.productImage(this.text, a1.q_2.of(this.modifier), O0.p_2.of(composer), flags);
             return Unit.INSTANCE;
          case 1:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            CallScreenKt.callLabel(this.text, this.modifier, composer, flags);
+            CallScreenKt.overlayLabel(this.text, a1.q_2.of(this.modifier), O0.p_2.of(composer), flags);
             return Unit.INSTANCE;
          case 2:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ChatMediaViews.mediaPreview(this.text, this.modifier, composer, flags);
+            ChatMediaViews.renderEmbedHtml(this.text, this.modifier, composer, flags);
             return Unit.INSTANCE;
          case 3:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ChatMediaViews.mediaCaption(this.text, this.modifier, composer, flags);
+            ChatMediaViews.openInAppButton(this.text, this.modifier, composer, flags);
             return Unit.INSTANCE;
          default:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ItemListKt.itemHeader(this.text, this.modifier, composer, flags);
+            WallpaperScreensKt.wallpaperPreview(this.text, this.modifier, composer, flags);
             return Unit.INSTANCE;
       }
    }

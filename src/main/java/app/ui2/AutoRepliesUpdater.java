@@ -28,7 +28,7 @@ public final class AutoRepliesUpdater implements functions.Consumer {
                 // obj must be a Boolean in modes 0 and 2 and a non-null String otherwise; any
                 // other type fails the cast.
                 final boolean booleanValue = ((Boolean) obj).booleanValue();
-                com.galnevel.app.net.AutoReplies replies = com.galnevel.app.net.AutoReplies.copy(autoReplies, com.galnevel.app.net.GreetingReply.copy(autoReplies.greeting, booleanValue, null, 0, 6), null, null, 6);
+                com.galnevel.app.net.AutoReplies replies = com.galnevel.app.net.AutoReplies.copy(autoReplies, com.galnevel.app.net.GreetingReply.copy$default(autoReplies.greeting, booleanValue, null, 0, 6), null, null, 6);
                 List list = CachedTextView.defaults;
                 mutableState.setValue(replies);
                 return unit;
@@ -37,7 +37,7 @@ public final class AutoRepliesUpdater implements functions.Consumer {
                 checks.Intrinsics.checkNotNullParameter(str, "it");
                 // The text is cut to at most 1000 characters before it is stored, so longer input
                 // is truncated without notice.
-                com.galnevel.app.net.AutoReplies replies2 = com.galnevel.app.net.AutoReplies.copy(autoReplies, com.galnevel.app.net.GreetingReply.copy(autoReplies.greeting, false, strings.Strings.take(1000, str), 0, 5), null, null, 6);
+                com.galnevel.app.net.AutoReplies replies2 = com.galnevel.app.net.AutoReplies.copy(autoReplies, com.galnevel.app.net.GreetingReply.copy$default(autoReplies.greeting, false, strings.Strings.take(str, 1000), 0, 5), null, null, 6);
                 List list2 = CachedTextView.defaults;
                 mutableState.setValue(replies2);
                 return unit;
@@ -50,7 +50,7 @@ public final class AutoRepliesUpdater implements functions.Consumer {
             default:
                 final String str2 = (String) obj;
                 checks.Intrinsics.checkNotNullParameter(str2, "it");
-                com.galnevel.app.net.AutoReplies replies4 = com.galnevel.app.net.AutoReplies.copy(autoReplies, null, com.galnevel.app.net.AwayReply.copy(autoReplies.away, false, strings.Strings.take(1000, str2), null, null, null, 29), null, 5);
+                com.galnevel.app.net.AutoReplies replies4 = com.galnevel.app.net.AutoReplies.copy(autoReplies, null, com.galnevel.app.net.AwayReply.copy(autoReplies.away, false, strings.Strings.take(str2, 1000), null, null, null, 29), null, 5);
                 List list4 = CachedTextView.defaults;
                 mutableState.setValue(replies4);
                 return unit;

@@ -84,7 +84,7 @@ public abstract class AutoReplyScreens {
             // & binds tighter than |, so the last flags are (i15 & 0xe) | 0xc30; i15 = 4 gives
             // 0xc34.
             SettingsScreensKt.settingsScaffold(navigator, "Auto-replies", null,
-                    W0.f_2.b(1841570752, new IndexChecks(scope, graph, localSnackbarHostState, obj3, context,
+                    W0.f_2.b(1841570752, new AutoReplyContent(scope, graph, localSnackbarHostState, obj3, context,
                             is24HourFormat, flagState), composer), composer,
                     i15 & 0xe | 0xc30, 4);
         }

@@ -27,7 +27,7 @@ public final class BusinessHoursUpdater implements functions.Action {
         final com.galnevel.app.net.AutoReplies autoReplies = this.replies;
         switch (this.mode) {
             case 0:
-                com.galnevel.app.net.AutoReplies replies = com.galnevel.app.net.AutoReplies.copy(autoReplies, com.galnevel.app.net.GreetingReply.copy(autoReplies.greeting, false, null, i10, 3), null, null, 6);
+                com.galnevel.app.net.AutoReplies replies = com.galnevel.app.net.AutoReplies.copy(autoReplies, com.galnevel.app.net.GreetingReply.copy$default(autoReplies.greeting, false, null, i10, 3), null, null, 6);
                 List list = CachedTextView.defaults;
                 mutableState.setValue(replies);
                 return unit;
@@ -42,7 +42,7 @@ public final class BusinessHoursUpdater implements functions.Action {
                 } else {
                     list2 = collections.Lists.sorted(collections.Lists.plus(list2, Integer.valueOf(i10)));
                 }
-                com.galnevel.app.net.AutoReplies replies2 = com.galnevel.app.net.AutoReplies.copy(autoReplies, null, null, com.galnevel.app.net.BusinessHours.copy(autoReplies.hours, null, list2, null, null, 13), 3);
+                com.galnevel.app.net.AutoReplies replies2 = com.galnevel.app.net.AutoReplies.copy(autoReplies, null, null, com.galnevel.app.net.BusinessHours.copy$default(autoReplies.hours, null, list2, null, null, 13), 3);
                 List list3 = CachedTextView.defaults;
                 mutableState.setValue(replies2);
                 return unit;

@@ -232,7 +232,7 @@ public final class ContentLambda implements o8.e_2 {
                 final O0.p_2 composer = O0.p_2.of(composerArg);
                 ((Integer) flagsArg).intValue();
                 final int changed = O0.d_2.j0(this.changedFlags | 0x1);
-                BirthdayFormKt.BirthdayForm((BirthdayDto)this.first, (o8.a_2)this.second, (o8.a_2)this.third, (o8.f_2)this.fourth, composer, changed);
+                BirthdayFormKt.BirthdayFields((BirthdayDto)this.first, (o8.a_2)this.second, (o8.a_2)this.third, (o8.f_2)this.fourth, composer, changed);
                 return b8.A_2.a;
             }
             case 18: {

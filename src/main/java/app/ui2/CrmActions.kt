@@ -51,7 +51,7 @@ internal suspend fun uploadLanguageFile(
     dto: LanguageDto,
 ) {
     // The language code comes from the DTO, not from the key.
-    container.mediaStoreRepo.uploadFile(key, file, dto.code)
+    container.mediaStoreRepo.transcribeAudio(key, file, dto.code)
 }
 
 /** Runs the scoped block, then calls [u0_2.i] on the state. */

@@ -13,13 +13,19 @@ import kotlinx.serialization.json.buildJsonObject
  * Archive or delete the customer, then close.
  * [action] `"delete"` deletes the customer; any other value archives it.
  */
-private class CustomerUpdater(
+class CustomerUpdater(
     private val session: app.chat.AppContainer,
     private val customer: CrmCustomer,
     private val action: String,
     private val snackbar: SnackbarHostState,
     private val returnNavigator: NavController,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the customer sheet launches: the tree's snack-bar host, and the launch's unused continuation. */
+    constructor(action: String, session: app.chat.AppContainer, customer: CrmCustomer, host: L0.SnackbarHostState, returnNavigator: NavController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(session, customer, action, host.hostState, returnNavigator)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only the exact string "delete" deletes; any other value, other casings included,
         // archives.

@@ -92,11 +92,11 @@ public final class FollowUpCard implements o8.e_2 {
             }
             composer.V(-320279852);
             boolean z9 = this.showPerson;
-            CrmPerson crmPerson = crmFollowUp.person;
+            CrmPerson crmPerson = crmFollowUp.customer;
             // The avatar and its 10-unit spacer appear only when showPerson is on and a person is
             // attached. A missing person leaves the title flush left.
             if (z9 && crmPerson != null) {
-                UiComponentsKt.Avatar(crmPerson.name, crmPerson.photoUrl, 36, false, null, null, null, null, composer, 384, 248);
+                UiComponentsKt.Avatar(crmPerson.name, crmPerson.avatarMediaId, 36, false, null, null, null, null, composer, 384, 248);
                 t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 10));
             }
             composer.q(false);
@@ -122,7 +122,7 @@ public final class FollowUpCard implements o8.e_2 {
             O0.S0_2 localTypography = z7.a;
             I1.K_2 textStyleK = ((y7_2) composer.l(localTypography)).k;
             N1.x_2 fontWeight = N1.x_2.p0;
-            Q6_2.b(crmFollowUp.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleK, composer, 196608, 0, 65502);
+            Q6_2.b(crmFollowUp.action, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleK, composer, 196608, 0, 65502);
             String empty = "";
             String str2;
             // With showPerson on, the person name and enquiry title are joined with " · " and one
@@ -130,7 +130,7 @@ public final class FollowUpCard implements o8.e_2 {
             if (z9) {
                 String personName = crmPerson != null ? crmPerson.name : null;
                 CrmEnquiryRef enquiry = crmFollowUp.enquiry;
-                String strA0 = c8.n_2.a0(c8.l_2.t(new String[]{personName, enquiry != null ? enquiry.title : null}), " · ", null, null, null, 62);
+                String strA0 = c8.n_2.a0(c8.l_2.t(new String[]{personName, enquiry != null ? enquiry.subject : null}), " · ", null, null, null, 62);
                 str2 = strA0.concat(" · ");
             } else {
                 str2 = "";
@@ -140,7 +140,7 @@ public final class FollowUpCard implements o8.e_2 {
             // For "done" the subtitle reads "Done " plus doneAt, or just "Done " when doneAt is
             // null. Every other status shows dueAt.
             if (p8.k_2.a(status, "done")) {
-                Number number = crmFollowUp.doneAt;
+                Number number = crmFollowUp.completedAt;
                 str3 = "Done ".concat(number != null ? CustomerManagerUi.formatDate(number.longValue()) : empty);
             } else {
                 str3 = CustomerManagerUi.formatDate(crmFollowUp.dueAt);

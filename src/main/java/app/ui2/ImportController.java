@@ -28,7 +28,7 @@ import com.galnevel.app.net.ProductCollectionDto;
  * Click handler for the import flow. Case 0 submits the trimmed text for the selected collection
  * and clears both inputs; the other cases run the verify, check or cancel step, chosen by {@code kind}.
  */
-public final class ImportController implements Action {
+public final class ImportController implements o8.a_2 {
     public final int kind;
     public final AppContainer viewModel;
     public final CoroutineScope scope;
@@ -70,7 +70,7 @@ public final class ImportController implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 // After a previous submit the selection is null, and that null is passed on to
@@ -96,21 +96,21 @@ public final class ImportController implements Action {
                 MutableState mutableState3 = statusState;
                 SnackbarHost snackbarHost = host;
                 AppContainer appContainer = viewModel;
-                WebSiteApiCoroutine verifyCall = new WebSiteApiCoroutine(appContainer, null, 3);
+                o8.c_2 verifyCall = cont -> new WebSiteApiCoroutine(appContainer, 3).invoke((kotlin.coroutines.Continuation) cont);
                 // Verify passes null as the last argument; only cancel supplies "Import stopped".
-                SiteScreens.launchCheck(coroutineScope, mutableState, mutableState2, mutableState3, snackbarHost, "verify", verifyCall, null);
+                SiteScreens.launchCheck(A8.B_2.wrap(coroutineScope), (O0.Z_2) mutableState, (O0.Z_2) mutableState2, (O0.Z_2) mutableState3, (L0.Q5_2) snackbarHost, "verify", verifyCall, null);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 AppContainer appContainer = viewModel;
-                WebSiteApiCoroutine checkCall = new WebSiteApiCoroutine(appContainer, null, 4);
+                o8.c_2 checkCall = cont -> new WebSiteApiCoroutine(appContainer, 4).invoke((kotlin.coroutines.Continuation) cont);
                 CoroutineScope coroutineScope = scope;
                 MutableState mutableState = productState;
                 MutableState mutableState2 = textState;
                 MutableState mutableState3 = statusState;
                 SnackbarHost snackbarHost = host;
-                SiteScreens.launchCheck(scope, mutableState, mutableState2, mutableState3, snackbarHost, "check", checkCall, null);
+                SiteScreens.launchCheck(A8.B_2.wrap(scope), (O0.Z_2) mutableState, (O0.Z_2) mutableState2, (O0.Z_2) mutableState3, (L0.Q5_2) snackbarHost, "check", checkCall, null);
                 // Only the check step also starts VerificationResultNotifier, after launchCheck
                 // returns; it gets the snackbar host and textState.
                 CoroutineLauncher.launch(coroutineScope, null, null, new VerificationResultNotifier(snackbarHost, textState, null), 3);
@@ -120,13 +120,13 @@ public final class ImportController implements Action {
             // Kind 3 and every other unmatched value run the cancel step.
             default: {
                 AppContainer appContainer = viewModel;
-                WebSiteApiCoroutine cancelCall = new WebSiteApiCoroutine(appContainer, null, 5);
+                o8.c_2 cancelCall = cont -> new WebSiteApiCoroutine(appContainer, 5).invoke((kotlin.coroutines.Continuation) cont);
                 CoroutineScope coroutineScope = scope;
                 MutableState mutableState = productState;
                 MutableState mutableState2 = textState;
                 MutableState mutableState3 = statusState;
                 SnackbarHost snackbarHost = host;
-                SiteScreens.launchCheck(coroutineScope, mutableState, mutableState2, mutableState3, snackbarHost, "cancel", cancelCall, "Import stopped");
+                SiteScreens.launchCheck(A8.B_2.wrap(coroutineScope), (O0.Z_2) mutableState, (O0.Z_2) mutableState2, (O0.Z_2) mutableState3, (L0.Q5_2) snackbarHost, "cancel", cancelCall, "Import stopped");
                 return Unit.INSTANCE;
             }
 

@@ -120,7 +120,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                     }
                     o8.a_2 onOpen = (o8.a_2) openValue;
                     composer.q(false);
-                    String leadId = row.leadId;
+                    String leadId = row.conversationId;
                     composer.V(876800152);
                     // Rows without a leadId get a null onMessageAuthor.
                     if (leadId != null) {

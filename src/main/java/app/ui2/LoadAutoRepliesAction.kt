@@ -7,7 +7,7 @@ import com.galnevel.app.net.AutoReplies
 
 /** Load the current auto-reply settings. When neither greeting nor away reply is enabled and the
  * timezone is still Africa/Lagos, the device timezone is used instead. */
-private suspend fun loadAutoRepliesAction(
+internal suspend fun loadAutoRepliesAction(
     repo: AppContainer, autoRepliesState: MutableState<AutoReplies?>, snackbarHost: SnackbarHost,
 ) {
     runCatching { repo.api.callApi(method = "GET", path = "/v1/business/auto-replies", body = null, serializer = AutoReplies.serializer(), auth = true) }

@@ -853,7 +853,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65532);
                         t0.j spacing = t0.m_2.g(6);
                         O0.Z_2 placeState = (O0.Z_2) this.second;
-                        t0.J_2.a(null, spacing, null, 0, 0, null, W0.f_2.b(695365557, new ChipRowLambda(0, placeState), composer), composer, 1572912, 61);
+                        t0.J_2.a(null, spacing, null, 0, 0, null, W0.f_2.b(695365557, new ComposeScreenLambda(0, placeState), composer), composer, 1572912, 61);
                         O0.Z_2 thirdFieldState = (O0.Z_2) third;
                         String thirdValue = (String) thirdFieldState.getValue();
                         a1.q_2 thirdModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
@@ -1071,7 +1071,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                         if (rememberedNameChange == empty) {
                             // Built once with nameState. Typing always updates the same holder,
                             // which also drives hasName below.
-                            rememberedNameChange = new TextChangeLambda(6, nameState);
+                            rememberedNameChange = new LiveTextSession(6, nameState);
                             composer.f0(rememberedNameChange);
                         }
                         o8.c_2 onNameChange = (o8.c_2) rememberedNameChange;
@@ -1088,7 +1088,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                         // The save action captures editingState and nameState too, but it is
                         // rebuilt only when scope, snackbar or container change.
                         if (saveChanged || rememberedSave == empty) {
-                            CollectionSaveAction action = new CollectionSaveAction(editingState, nameState, container, scope, collectionsState, snackbar);
+                            ImportController action = new ImportController(editingState, nameState, container, scope, collectionsState, snackbar);
                             composer.f0(action);
                             rememberedSave = action;
                         }

@@ -1510,8 +1510,8 @@ public final class SettingsSectionContent implements o8.f_2 {
                             }
                             o8.a_2 onToggle = (o8.a_2) toggleObj;
                             composer.q(false);
-                            L0.x0_2.c(contains, onToggle, W0.f_2.b(-923310825, new CrmLabelChipContent(label, 0), composer), null, false,
-                                    W0.f_2.b(533848154, new CrmLabelChipContent(label, 1), composer), null, null, null, null, null, null, composer,
+                            L0.x0_2.c(contains, onToggle, W0.f_2.b(-923310825, new CrmLabelActions(label, 0), composer), null, false,
+                                    W0.f_2.b(533848154, new CrmLabelActions(label, 1), composer), null, null, null, null, null, null, composer,
                                     196992, 0, 4056);
                         }
                     }
@@ -1808,7 +1808,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             composer.q(false);
                             W2_2.g(onShare, null, false, null, null, null, null,
                                     androidx.compose.foundation.layout.a_2.b(gap, 0.0F, 2), null,
-                                    W0.f_2.b(1298778705, new LabelTextContent(durationLabel, 5), composer), composer, 817889280, 382);
+                                    W0.f_2.b(1298778705, new SlotButtonText(durationLabel), composer), composer, 817889280, 382);
                         }
                         L0.u_2.p(composer, false, true, -1923409503);
                         // The stop button appears only when the sharing map in scope has an entry

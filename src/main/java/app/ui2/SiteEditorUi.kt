@@ -369,7 +369,7 @@ fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
                                 // dataVersion reloads the site as saved.
                                 if (showOnMount) nav.popBackStack() else dataVersion.value += 1
                             } catch (e: Exception) {
-                                handleSaveError(snackbar, dataVersion, e)
+                                handleSaveError(snackbar.hostState, dataVersion, e)
                             } finally {
                                 publishing.value = false
                             }
@@ -579,7 +579,7 @@ fun applyDtoToState(
  * default.
  */
 fun parseAccentColor(s: BusinessSiteDto, key: String): Color =
-    runCatching { Color(android.graphics.Color.parseColor(s.palette[key] ?: "#6510E6")) }
+    runCatching { Color(android.graphics.Color.parseColor(s.colours[key] ?: "#6510E6")) }
         .getOrDefault(Color(0xFF6510E6))
 
 @JvmStatic fun openUrl(ctx: Context, url: String) {

@@ -16,6 +16,19 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 private fun <T> z(state: Any?): Z_2<T> = Z_2.of(state as State<T>)
 
+/** Runs the site screen's load of the web overview ([loadWebOverview] with the container). */
+class LoadWebOverview(
+    private val container: AppContainer,
+    private val overview: Any?,
+    private val domainInput: Any?,
+    private val loadError: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.ui.RootEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        loadWebOverview(container, z(overview), z(domainInput), z(loadError))
+    }
+}
+
 /** Runs [loadWebOverview] with [call] (a compiled `suspend () -> WebOverview`) as its source. */
 class LoadWebOverview2(
     private val call: kotlin.jvm.functions.Function1<Any?, Any?>,

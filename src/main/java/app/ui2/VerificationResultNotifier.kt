@@ -7,7 +7,13 @@ import kotlinx.coroutines.delay
 internal class VerificationResultNotifier(
     private val snackbar: androidx.compose.material3.SnackbarHostState,
     private val verifyState: MutableState<WebOverview?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the import screen launches: the tree's snack-bar host, and the launch's unused continuation. */
+    constructor(host: L0.SnackbarHostState, verifyState: MutableState<WebOverview?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(host.hostState, verifyState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
                 // The 400 ms wait lets a result that arrives in that window be reported.
                 delay(400L)

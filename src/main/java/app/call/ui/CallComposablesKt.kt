@@ -34,6 +34,28 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.MicOff
+import androidx.compose.material.icons.filled.Videocam
+import androidx.compose.material.icons.filled.VideocamOff
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.viewinterop.AndroidView
+import app.call2.CallState
+import app.call2.RemoteParticipant
+import app.chat.AppGraphHolder
+import com.galnevel.app.net.UserDto
+import kotlinx.coroutines.launch
+import org.webrtc.EglBase
+import org.webrtc.SurfaceViewRenderer
+import org.webrtc.VideoTrack
 
 /**
  * The call screens' shared pieces: the round call buttons with their labels, the overlay buttons
@@ -200,6 +222,211 @@ object CallComposablesKt {
             contentColor = Color.White,
         ) {
             content.invoke(currentComposer, 0)
+        }
+    }
+
+    /** The EGL context every WebRTC video renderer of the calls draws with, made once. */
+    private val eglBase: EglBase by lazy { EglBase.create() }
+
+    /**
+     * Shows a WebRTC [track] in a renderer view, mirrored for this device's front camera, filling
+     * its bounds (cropping) when [fill] or fitting the frame in them otherwise; [mediaOverlay] puts
+     * the view above other video views (a small tile over the main one).
+     */
+    @JvmStatic
+    @Composable
+    fun VideoTrackView(
+        track: VideoTrack?,
+        mirror: Boolean = false,
+        modifier: Modifier = Modifier,
+        fill: Boolean = true,
+        mediaOverlay: Boolean = false,
+    ) {
+        val renderer = remember { mutableStateOf<SurfaceViewRenderer?>(null) }
+        val attached = remember { mutableStateOf<VideoTrack?>(null) }
+        AndroidView(
+            factory = { context -> VideoRendererSetup(eglBase, mediaOverlay, fill, O0.Z_2.of(renderer)).invoke(context) as SurfaceViewRenderer },
+            modifier = modifier,
+            update = { view ->
+                view.setMirror(mirror)
+                if (attached.value !== track) {
+                    attached.value?.removeSink(view)
+                    track?.addSink(view)
+                    attached.value = track
+                }
+            },
+        )
+        DisposableEffect(Unit) {
+            onDispose { RendererDisposable(O0.Z_2.of(renderer), O0.Z_2.of(attached), null, 1).dispose() }
+        }
+    }
+
+    /**
+     * Shows a relayed (LiveKit) video [track] in the relay's renderer view: mirrored for this
+     * device's front camera, filling its bounds when [fill].
+     */
+    @JvmStatic
+    @Composable
+    fun renderVideoTrack(
+        track: media.RelayState?,
+        mirror: Boolean = false,
+        modifier: Modifier = Modifier,
+        fill: Boolean = true,
+    ) {
+        val renderer = remember { mutableStateOf<K7.VideoRendererView?>(null) }
+        val attached = remember { mutableStateOf<media.RelayState?>(null) }
+        AndroidView(
+            factory = { context ->
+                K7.VideoRendererView(context).also {
+                    it.setScalingType(
+                        if (fill) org.webrtc.RendererCommon.ScalingType.SCALE_ASPECT_FILL
+                        else org.webrtc.RendererCommon.ScalingType.SCALE_ASPECT_FIT,
+                    )
+                    it.setEnableHardwareScaler(true)
+                    it.active = true
+                    renderer.value = it
+                }
+            },
+            modifier = modifier,
+            update = { view ->
+                view.setMirror(mirror)
+                if (attached.value !== track) {
+                    attached.value?.removeSink(view)
+                    track?.addRenderer(view)
+                    attached.value = track
+                }
+            },
+        )
+        DisposableEffect(Unit) {
+            onDispose {
+                val view = renderer.value
+                if (view != null) {
+                    runCatching { attached.value?.removeSink(view) }
+                    view.active = false
+                    view.renderer.release()
+                }
+            }
+        }
+    }
+
+    /** The round camera button: shows whether this device's camera is on; a tap runs [onToggle]. */
+    @JvmStatic
+    @Composable
+    fun cameraButton(cameraOn: Boolean, size: Float, showLabel: Boolean, onToggle: () -> Any?) {
+        val icon = if (cameraOn) Icons.Filled.Videocam else Icons.Filled.VideocamOff
+        val label = if (cameraOn) "Camera off" else "Camera on"
+        if (showLabel) {
+            OptionRow(n1.e_2.of(icon), label, active = cameraOn, onClick = onToggle)
+        } else {
+            IconButton(
+                onClick = { onToggle() },
+                modifier = Modifier.size(size.dp),
+                colors = IconButtonDefaults.iconButtonColors(
+                    containerColor = if (cameraOn) activeColor else idleColor,
+                    contentColor = if (cameraOn) Color.Black else Color.White,
+                ),
+            ) {
+                Icon(icon, contentDescription = label)
+            }
+        }
+    }
+
+    /** The action that turns this device's camera on or off in the current call. */
+    @JvmStatic
+    @Composable
+    fun rememberCameraToggle(): () -> Any? {
+        val callManager = AppGraphHolder.getGraph().mediaService
+        return remember(callManager) { { callManager.toggleVideo() } }
+    }
+
+    /** The bar shown while this device shares its screen, with a button to stop sharing. */
+    @JvmStatic
+    @Composable
+    fun promptBar(onStop: () -> Any?) {
+        Banner("You're sharing your screen", "Stop", onStop)
+    }
+
+    /** The people in the call, each with their microphone state; [onDismiss] closes the sheet. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun participantsSheet(state: CallState, onDismiss: () -> Any?) {
+        ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+            Text(
+                "In this call",
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            )
+            LazyColumn(Modifier.fillMaxWidth()) {
+                item {
+                    ParticipantRow("You", state.micMuted)
+                }
+                items(state.participants.filterIsInstance<RemoteParticipant>()) { participant ->
+                    ParticipantRow(participant.name ?: participant.userId ?: "", participant.audioMuted)
+                }
+            }
+            Spacer(Modifier.height(16.dp))
+        }
+    }
+
+    /**
+     * The members of the call's chat who are not in the call yet; a tap rings that member into the
+     * call and closes the sheet through [onDismiss].
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun addParticipantSheet(state: CallState, onDismiss: () -> Any?) {
+        val callManager = AppGraphHolder.getGraph().mediaService
+        val scope = rememberCoroutineScope()
+        val members = remember(state.callId) { mutableStateOf<List<UserDto>?>(null) }
+        LaunchedEffect(state.callId) {
+            members.value = runCatching { callManager.addableMembers() }.getOrDefault(emptyList())
+        }
+        ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+            Text(
+                "Add participant",
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            )
+            val list = members.value
+            if (list != null && list.isEmpty()) {
+                Text(
+                    "Everyone is already in the call",
+                    style = MaterialTheme.typography.bodyMedium,
+                    modifier = Modifier.padding(16.dp),
+                )
+            }
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(list ?: emptyList()) { user ->
+                    Text(
+                        user.displayName ?: user.username ?: user.userId,
+                        style = MaterialTheme.typography.bodyLarge,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable {
+                                scope.launch { runCatching { callManager.ringUsers(listOf(user.userId)) } }
+                                onDismiss()
+                            }
+                            .padding(horizontal = 16.dp, vertical = 12.dp),
+                    )
+                }
+            }
+            Spacer(Modifier.height(16.dp))
+        }
+    }
+
+    @Composable
+    private fun ParticipantRow(name: String, muted: Boolean) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(name, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Icon(
+                if (muted) Icons.Filled.MicOff else Icons.Filled.Mic,
+                contentDescription = if (muted) "Muted" else "Unmuted",
+            )
         }
     }
 

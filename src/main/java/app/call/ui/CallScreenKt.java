@@ -40,7 +40,6 @@ import app.call2.RemoteParticipant;
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 import app.lists.ListItemsLambda;
-import app.media.VideoStream;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.ActivityLocals;
@@ -126,7 +125,7 @@ public abstract class CallScreenKt {
             z1.i_2 setModifier = z1.k_2.d;
             O0.d_2.f0(composer, columnModifier, setModifier);
             composer.V(-1977753902);
-            boolean showPrompt = state.showPrompt;
+            boolean showPrompt = state.screenSharing;
             CallManager callManager = container.mediaService;
             // The prompt bar's supplier is rebuilt only when callManager changes, so a different
             // manager gets a fresh callback.
@@ -148,7 +147,7 @@ public abstract class CallScreenKt {
             // The hold banner needs both the Connected phase and onHold. Its text depends on
             // heldForOtherCall.
             if (state.phase == connected && state.onHold) {
-                String holdText = state.heldForOtherCall ? "Call on hold while you're on another call" : "Call on hold";
+                String holdText = state.heldBySystem ? "Call on hold while you're on another call" : "Call on hold";
                 composer.V(-1977746104);
                 boolean managerChanged = composer.i(callManager);
                 Object resumeValue = composer.L();
@@ -240,13 +239,13 @@ public abstract class CallScreenKt {
             GalneVelApp.Companion.getClass();
             // Unlike callControls, this function takes the container directly from AppGraphHolder.
             AppContainer container = AppGraphHolder.getGraph();
-            boolean videoEnabled = state.videoEnabled;
+            boolean videoEnabled = state.cameraOn;
             float buttonSize = 52;
             CallComposablesKt.cameraButton(videoEnabled, buttonSize, false, CallComposablesKt.rememberCameraToggle(composer), composer, 432);
             // The icon and label describe the action. While muted, the label reads Unmute and the
             // button is drawn active.
-            n1.e_2 muteIcon = state.muted ? com.google.android.gms.internal.auth.g_2.b() : b9.m_2.c();
-            boolean muted = state.muted;
+            n1.e_2 muteIcon = state.micMuted ? com.google.android.gms.internal.auth.g_2.b() : b9.m_2.c();
+            boolean muted = state.micMuted;
             String muteLabel = muted ? "Unmute" : "Mute";
             composer.V(-1706089348);
             CallManager callManager = container.mediaService;
@@ -675,7 +674,7 @@ public abstract class CallScreenKt {
             x5_2.a(gridShown, hideGrid, composer, 48, 0);
             boolean darkTheme = (Boolean) composer.l(ThemeLocals.localDarkTheme);
             long background = h1.O.d(darkTheme ? 4279308309L : 4294111990L);
-            List participants = state.participants();
+            List participants = state.participants;
             composer.V(-135168065);
             boolean participantsChanged = composer.g(participants);
             Object seatsValue = composer.L();
@@ -684,7 +683,7 @@ public abstract class CallScreenKt {
                 // The seat with a null participant stands for the local user: participantVideo,
                 // participantBadges and the name fallbacks all treat null as "You".
                 List selfSeat = n4_2.m(new Seat(null));
-                Iterable remote = state.participants();
+                Iterable remote = state.participants;
                 ArrayList remoteSeats = new ArrayList<>(c8.p_2.z(remote, 10));
                 for (RemoteParticipant participant : (Iterable<RemoteParticipant>) remote) {
                     remoteSeats.add(new Seat(participant));
@@ -706,7 +705,7 @@ public abstract class CallScreenKt {
                     break;
                 }
                 pinnedSeat = pinnedIterator.next();
-            } while (!p8.k_2.a(((Seat) pinnedSeat).key(), (String) pinnedKey.getValue()));
+            } while (!p8.k_2.a(((Seat) pinnedSeat).displayName(), (String) pinnedKey.getValue()));
             Seat mainSeat = (Seat) pinnedSeat;
             if (mainSeat == null) {
                 Iterator speakerIterator = seats.iterator();
@@ -720,8 +719,8 @@ public abstract class CallScreenKt {
                     speakerSeat = speakerIterator.next();
                     // Seats with a null participant are skipped, so activeSpeakerId can only put a
                     // remote seat on the stage, never the self seat.
-                    speaker = ((Seat) speakerSeat).participant;
-                } while (speaker == null || !p8.k_2.a(speaker.id, state.activeSpeakerId));
+                    speaker = ((Seat) speakerSeat).p;
+                } while (speaker == null || !p8.k_2.a(speaker.id, state.activeSpeaker));
                 mainSeat = (Seat) speakerSeat;
                 if (mainSeat == null) {
                     Iterator remoteIterator = seats.iterator();
@@ -732,7 +731,7 @@ public abstract class CallScreenKt {
                             break;
                         }
                         remoteSeat = remoteIterator.next();
-                    } while (((Seat) remoteSeat).participant == null);
+                    } while (((Seat) remoteSeat).p == null);
                     mainSeat = (Seat) remoteSeat;
                     if (mainSeat == null) {
                         mainSeat = (Seat) c8.n_2.U(seats);
@@ -742,12 +741,12 @@ public abstract class CallScreenKt {
             // The status text branches on the phase ordinal (1, 3 and 5), not on named constants,
             // so reordering the CallPhase constants changes which text appears. Every other
             // ordinal gets the count and timer.
-            int ordinal = state.currentPhase().ordinal();
+            int ordinal = state.phase.ordinal();
             String status;
             if (ordinal != 1) {
                 if (ordinal != 3) {
                     if (ordinal != 5) {
-                        List inCall = state.participants();
+                        List inCall = state.participants;
                         int joinedCount;
                         if (inCall != null && inCall.isEmpty()) {
                             joinedCount = 0;
@@ -757,7 +756,7 @@ public abstract class CallScreenKt {
                             while (joinedIterator.hasNext()) {
                                 // The statement inside runs only if the counter wraps past
                                 // Integer.MAX_VALUE into a negative value.
-                                if (((RemoteParticipant) joinedIterator.next()).joined && ++joinedCount < 0) {
+                                if (((RemoteParticipant) joinedIterator.next()).connected && ++joinedCount < 0) {
                                     c8.o.x();
                                     throw null;
                                 }
@@ -790,7 +789,7 @@ public abstract class CallScreenKt {
                     status = "Connecting\u2026";
                 }
             } else {
-                status = state.ringing ? "Ringing\u2026" : "Calling\u2026";
+                status = state.peerRinging ? "Ringing\u2026" : "Calling\u2026";
             }
             a1.n_2 base = a1.n_2.Y;
             a1.q_2 screenModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(base), background);
@@ -948,11 +947,11 @@ public abstract class CallScreenKt {
                     ComposeHelpers.updateCompositeKeyHash(titleHash, composer, titleHash, titleSetHash);
                 }
                 O0.d_2.f0(composer, titleMaterialized, z1.k_2.d());
-                RemoteParticipant mainParticipant = mainSeat.participant;
+                RemoteParticipant mainParticipant = mainSeat.p;
                 String mainName;
                 // The stage title uses displayName(), while tiles and the avatar use the name
                 // field. Both fall back to "You" for the self seat or a null value.
-                if (mainParticipant == null || (mainName = mainParticipant.displayName()) == null) {
+                if (mainParticipant == null || (mainName = mainParticipant.name) == null) {
                     mainName = "You";
                 }
                 long nameColor = h1.O.y();
@@ -985,7 +984,7 @@ public abstract class CallScreenKt {
                 composer.V(1694276382);
                 // Add participant is offered only while the participant list is unlocked and the
                 // phase is Connected.
-                if (!state.participantsLocked && state.currentPhase() == CallPhase.Connected) {
+                if (!state.teleport && state.phase == CallPhase.Connected) {
                     n1.e_2 addIcon = B5.p_2.e();
                     composer.V(1694280411);
                     Object openAddValue = composer.L();
@@ -1012,7 +1011,7 @@ public abstract class CallScreenKt {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
                 composer.V(1694292746);
                 PipHelper pipHelper = PipHelper.INSTANCE;
-                if (PipHelper.isAvailable(context) && PipHelper.isEligible(state)) {
+                if (PipHelper.supportsPip(context) && PipHelper.canEnterPip(state)) {
                     // The cast requires the activity local to hold a MainActivity. The button
                     // appears only when PipHelper reports both availability for this context and
                     // eligibility for this state.
@@ -1041,8 +1040,8 @@ public abstract class CallScreenKt {
                     // The flag is also set when only a remote participant has video. A participant
                     // counts if it is not video-hidden and has either a stream or a track. An
                     // empty participant list leaves it at 0.
-                    if (!state.hasVisibleVideo()) {
-                        List remoteList = state.participants();
+                    if (!(state.cameraOn && (state.localVideo != null || state.localRelayVideo != null))) {
+                        List remoteList = state.participants;
                         noVideo: {
                             if (remoteList == null || !remoteList.isEmpty()) {
                                 Iterator videoIterator = remoteList.iterator();
@@ -1052,7 +1051,7 @@ public abstract class CallScreenKt {
                                         break noVideo;
                                     }
                                     candidate = (RemoteParticipant) videoIterator.next();
-                                } while (candidate.isVideoHidden() || candidate.currentStream() == null && candidate.currentTrack() == null);
+                                } while (candidate.videoOff || candidate.relayVideo == null && candidate.videoTrack == null);
                                 showOverlays = 1;
                                 break hasVideo;
                             }
@@ -1096,7 +1095,7 @@ public abstract class CallScreenKt {
                 composer.V(1694332818);
                 // Unlike the two layers above, the bottom layer also requires the phase to be
                 // Connected or Reconnecting.
-                if (showOverlays != 0 && (state.currentPhase() == CallPhase.Connected || state.currentPhase() == CallPhase.Reconnecting)) {
+                if (showOverlays != 0 && (state.phase == CallPhase.Connected || state.phase == CallPhase.Reconnecting)) {
                     ReelComposables.bottomLayer(callManager.overlayState(),
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.g(base), 0.0F,
                             0.0F, 0.0F, gap, 7), null, composer, 48, 4);
@@ -1127,7 +1126,7 @@ public abstract class CallScreenKt {
                     Object seatItem = next = otherIterator.next();
                     // Others are all seats except the main one, matched by key. So the self seat
                     // appears in the strip whenever a remote seat is on the stage.
-                    if (!p8.k_2.a(((Seat) next).key(), mainSeat.key())) {
+                    if (!p8.k_2.a(((Seat) next).displayName(), mainSeat.displayName())) {
                         others.add(seatItem);
                     }
                 }
@@ -1290,7 +1289,7 @@ public abstract class CallScreenKt {
                     ComposeHelpers.updateCompositeKeyHash(cardHash, composer, cardHash, cardSetHash);
                 }
                 O0.d_2.f0(composer, cardMaterialized, z1.k_2.d());
-                UiComponentsKt.avatar(state.displayName(), state.avatarUrl, 46, false, "group", null, null, null, composer, 24960, 232);
+                UiComponentsKt.avatar(state.title, state.avatarMediaId, 46, false, "group", null, null, null, composer, 24960, 232);
                 a1.q_2 cardTextModifier = androidx.compose.foundation.layout.a_2.o(t0.m0_2.b(rowScope, base, 1.0F), padding, 0.0F, 2);
                 t0.f_2 topArrangement = t0.m_2.c;
                 t0.x_2 cardTextPolicy = t0.w_2.a(topArrangement, start, composer, 0);
@@ -1309,7 +1308,7 @@ public abstract class CallScreenKt {
                     ComposeHelpers.updateCompositeKeyHash(cardTextHash, composer, cardTextHash, cardTextSetHash);
                 }
                 O0.d_2.f0(composer, cardTextMaterialized, z1.k_2.d());
-                String groupName = state.displayName();
+                String groupName = state.title;
                 N1.x_2 groupMediumWeight = N1.x_2.Z;
                 N1.x_2 groupWeight = n5_2.f();
                 O0.S0_2 colorSchemeLocal = L0.I0.a;
@@ -1416,10 +1415,10 @@ public abstract class CallScreenKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            RemoteParticipant participant = seat.participant;
+            RemoteParticipant participant = seat.p;
             // For the self seat, mute and hand-raise come from the local state, not from a
             // participant.
-            boolean muted = participant != null ? participant.muted : state.muted;
+            boolean muted = participant != null ? participant.audioMuted : state.micMuted;
             boolean handRaised = participant != null ? participant.handRaised : state.handRaised;
             t0.l0_2 rowPolicy = t0.k0_2.b(t0.m_2.g(6), a1.b_2.s0, composer, 6);
             int rowHash = composer.P;
@@ -1555,13 +1554,13 @@ public abstract class CallScreenKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            RemoteParticipant participant = seat.participant;
+            RemoteParticipant participant = seat.p;
             VideoTrack track;
             // The self seat shows local video only while state.videoEnabled. A remote seat shows
             // nothing once videoOff is set, even if a track is still attached.
             if (participant == null) {
-                if (state.videoEnabled) {
-                    track = state.localVideoTrack;
+                if (state.cameraOn) {
+                    track = state.localVideo;
                 } else {
                     track = null;
                 }
@@ -1570,15 +1569,15 @@ public abstract class CallScreenKt {
             } else {
                 track = null;
             }
-            VideoStream stream;
+            Q7.a0_2 stream;
             if (participant == null) {
-                if (state.videoEnabled) {
-                    stream = state.localVideoStream;
+                if (state.cameraOn) {
+                    stream = state.localRelayVideo != null ? state.localRelayVideo.track : null;
                 } else {
                     stream = null;
                 }
             } else if (!participant.videoOff) {
-                stream = participant.videoStream;
+                stream = participant.relayVideo;
             } else {
                 stream = null;
             }
@@ -1618,14 +1617,14 @@ public abstract class CallScreenKt {
             // false as the fourth argument.
             if (stream != null) {
                 composer.V(-715670869);
-                CallComposablesKt.videoStreamView(stream, participant == null && state.mirrorLocal, androidx.compose.foundation.layout.c_2.c,
-                        !(participant != null && participant.screenShare), composer, 384, 0);
+                CallComposablesKt.renderVideoTrack(stream, participant == null && state.frontCamera, androidx.compose.foundation.layout.c_2.c,
+                        !(participant != null && participant.screen), composer, 384, 0);
                 composer.q(false);
             } else if (track != null) {
                 composer.V(-732629953);
-                composer.T(-715665772, participant != null ? Boolean.valueOf(participant.screenShare) : null);
-                CallComposablesKt.videoTrackView(track, participant == null && state.mirrorLocal, androidx.compose.foundation.layout.c_2.c,
-                        !(participant != null && participant.screenShare), false, composer, 384, 16);
+                composer.T(-715665772, participant != null ? Boolean.valueOf(participant.screen) : null);
+                CallComposablesKt.VideoTrackView(track, participant == null && state.frontCamera, androidx.compose.foundation.layout.c_2.c,
+                        !(participant != null && participant.screen), false, composer, 384, 16);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -1653,14 +1652,14 @@ public abstract class CallScreenKt {
                 }
                 // dirty >> 3 & 0x380 moves avatarSize's field from bits 10–12 into the third
                 // field, matching avatarSize's position in Avatars.avatar.
-                UiComponentsKt.avatar(name, participant != null ? participant.avatarUrl : null, avatarSize, false, null, null, null, null, composer, dirty >> 3 & 0x380, 248);
+                UiComponentsKt.avatar(name, participant != null ? participant.avatarMediaId : null, avatarSize, false, null, null, null, null, composer, dirty >> 3 & 0x380, 248);
                 composer.q(true);
                 composer.q(false);
             }
             composer.V(-715656796);
             // Remote participants who have not joined get a status line under the centre. The top
             // offset is avatarSize + 12, which is 132 on the stage (120) and 64 in tiles (52).
-            if (participant != null && !participant.joined) {
+            if (participant != null && !participant.connected) {
                 String connectionText = participant.ringing ? "Ringing\u2026" : "Connecting\u2026";
                 long textColor = h1.u_2.c(0.9F, h1.u_2.e);
                 I1.K_2 textStyle = ((y7_2) composer.l(z7.a)).o;
@@ -1694,11 +1693,11 @@ public abstract class CallScreenKt {
         if ((dirtyAll & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            RemoteParticipant participant = seat.participant;
+            RemoteParticipant participant = seat.p;
             int speaking;
             // Only remote seats can be marked speaking, so the self seat never gets the border.
             if (participant != null) {
-                String speakerId = state.activeSpeakerId;
+                String speakerId = state.activeSpeaker;
                 if (p8.k_2.a(participant.id, speakerId)) {
                     speaking = 1;
                 } else {
@@ -1739,7 +1738,7 @@ public abstract class CallScreenKt {
             // dirtyAll & 0x7e forwards seat and state. The modifier field stays 0, so
             // participantBadges checks it.
             participantBadges(seat, state, androidx.compose.foundation.layout.a_2.m(boxScope.a(base, a1.b_2.l0), 7), composer, dirtyAll & 0x7e);
-            RemoteParticipant labelParticipant = seat.participant;
+            RemoteParticipant labelParticipant = seat.p;
             String name;
             if (labelParticipant == null || (name = labelParticipant.name) == null) {
                 name = "You";

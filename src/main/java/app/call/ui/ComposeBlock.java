@@ -2,7 +2,7 @@ package app.call.ui;
 
 import O0.d_2;
 import O0.p_2;
-import W6.CallState;
+import app.call2.CallState;
 import b8.Unit;
 import o8.Function0;
 import o8.Function2;

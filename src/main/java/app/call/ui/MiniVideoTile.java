@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import app.relay.ConfigSink;
+import media.RelayState;
 import app.ui.ComposeHelpers;
 
 import org.webrtc.VideoTrack;
@@ -8,13 +8,13 @@ import org.webrtc.VideoTrack;
 public final class MiniVideoTile {
     public final VideoTrack mesh;
     public final boolean mirror;
-    public final ConfigSink relay;
+    public final RelayState relay;
 
     /**
      * Bits of mask reset arguments to defaults: 1 clears the track, 2 clears the sink, 4 forces
      * mirror to false. For example, mask 5 keeps only configSink.
      */
-    public MiniVideoTile(VideoTrack videoTrack, ConfigSink configSink, boolean mirror, int mask) {
+    public MiniVideoTile(VideoTrack videoTrack, RelayState configSink, boolean mirror, int mask) {
         videoTrack = (mask & 1) != 0 ? null : videoTrack;
         configSink = (mask & 2) != 0 ? null : configSink;
         mirror = (mask & 4) != 0 ? false : mirror;
@@ -50,7 +50,7 @@ public final class MiniVideoTile {
         // A null field hashes as 0, so null track and null sink both add nothing before the
         // multiply.
         int hashCode = (videoTrack == null ? 0 : videoTrack.hashCode()) * 31;
-        ConfigSink configSink = this.relay;
+        RelayState configSink = this.relay;
         return Boolean.hashCode(this.mirror) + ((hashCode + (configSink != null ? configSink.hashCode() : 0)) * 31);
     }
 

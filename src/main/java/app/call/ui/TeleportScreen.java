@@ -523,10 +523,10 @@ public abstract class TeleportScreen {
             // Source order: the host uses its local track if there is one, else the camera
             // preview. A viewer uses the host's video track, else the host's video source, else a
             // placeholder with the status text.
-            if (iAmHost && s.localVideoTrack != null) {
+            if (iAmHost && s.localVideo != null) {
                 composer.V(1912238125);
                 a1.q_2 videoModifier = androidx.compose.foundation.layout.c_2.e(base);
-                TeleportViews.videoRenderer(s.localVideoTrack, s.frontCamera, videoModifier, false, composer, 384, 8);
+                TeleportViews.videoRenderer(s.localVideo, s.frontCamera, videoModifier, false, composer, 384, 8);
                 composer.t();
             } else if (iAmHost) {
                 composer.V(1912241827);
@@ -538,9 +538,9 @@ public abstract class TeleportScreen {
                 TeleportViews.videoRenderer(hostParticipant.getVideoTrack(), false,
                         androidx.compose.foundation.layout.c_2.e(base), false, composer, 432, 8);
                 composer.t();
-            } else if ((hostParticipant != null ? hostParticipant.getVideoSource() : null) != null) {
+            } else if ((hostParticipant != null ? hostParticipant.getRelayVideo() : null) != null) {
                 composer.V(1912249791);
-                TeleportViews.cameraPreview(hostParticipant.getVideoSource(), false,
+                TeleportViews.cameraPreview(hostParticipant.getRelayVideo(), false,
                         androidx.compose.foundation.layout.c_2.e(base), false, false, composer, 432, 24);
                 composer.t();
             } else {
@@ -656,12 +656,12 @@ public abstract class TeleportScreen {
                 if (iAmHost) {
                     sharerName = "you're sharing";
                 } else if (hostParticipant != null) {
-                    sharerName = hostParticipant.getDisplayName();
+                    sharerName = hostParticipant.getName();
                     if (sharerName == null) {
-                        sharerName = s.getHostName();
+                        sharerName = s.getTitle();
                     }
                 } else {
-                    sharerName = s.getHostName();
+                    sharerName = s.getTitle();
                 }
                 // teleportStartedAt is split here as a count of seconds. For example, 3725 gives
                 // 1:02:05 and 125 gives 2:05. Seconds come from the whole value modulo 60, which
@@ -706,7 +706,7 @@ public abstract class TeleportScreen {
                     RemoteParticipant participant = (RemoteParticipant) item;
                     // Only participants who have joined and are not the host are listed as
                     // viewers, so the host never shows among these avatars.
-                    if (participant.joined && !p8.k_2.a(participant.id, host)) {
+                    if (participant.connected && !p8.k_2.a(participant.id, host)) {
                         viewers.add(item);
                     }
                 }
@@ -729,7 +729,7 @@ public abstract class TeleportScreen {
                         ComposeHelpers.setCompositeKeyHash(avatarHash, composer, avatarHash, avatarSetHash);
                     }
                     O0.d_2.f0(composer, avatarMaterialized, z1.k_2.d());
-                    AvatarView.render(viewer.getDisplayName(), viewer.getAvatarUrl(), avatarSize, false, null, null, null,
+                    AvatarView.render(viewer.getName(), viewer.getAvatarMediaId(), avatarSize, false, null, null, null,
                             null, composer, 384, 248);
                     composer.s();
                 }
@@ -1042,8 +1042,8 @@ public abstract class TeleportScreen {
                 O0.d_2.f0(composer, secondRowMaterialized, z1.k_2.d());
                 // active is set to muted, so the mic button is highlighted while muted and its
                 // label offers the opposite action.
-                n1.e_2 micIcon = s.muted ? com.google.android.gms.internal.auth.g_2.b() : b9.m_2.c();
-                boolean muted = s.muted;
+                n1.e_2 micIcon = s.micMuted ? com.google.android.gms.internal.auth.g_2.b() : b9.m_2.c();
+                boolean muted = s.micMuted;
                 String micLabel = muted ? "Unmute" : "Mute";
                 a1.q_2 micAnchor = tourAnchor(base, anchors, "mic");
                 composer.V(1248383684);
@@ -1093,7 +1093,7 @@ public abstract class TeleportScreen {
                 x2_2.a(endIcon, endLabel, null, h1.O.y(), composer, 3072, 4);
                 composer.s();
                 n1.e_2 speakerIcon = v3_2.e();
-                boolean speakerOn = s.isSpeakerOn();
+                boolean speakerOn = s.getSpeakerOn();
                 composer.V(1248396680);
                 boolean speakerChanged = composer.i(manager);
                 Object speakerHolder = composer.L();

@@ -479,7 +479,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                         Object clickAction = composer.L();
                         Z_2 selectionMode = (Z_2) thirdCapture;
                         if (changed || clickAction == empty) {
-                            clickAction = new FavoriteToggleAction(selectionMode, indexOf, selection, mediaItem);
+                            clickAction = new FavoriteToggleAction((o8.c_2) secondCapture, mediaItem, selectionMode, indexOf, selection);
                             composer.f0(clickAction);
                         }
                         o8.a_2 onClick = (o8.a_2) clickAction;
@@ -672,7 +672,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                             }
                         }
                         // An empty status list falls back to the group's updatedAt.
-                        long longValue = latest != null ? latest.longValue() : statusGroupDto.updatedAt;
+                        long longValue = latest != null ? latest.longValue() : statusGroupDto.lastAt;
                         composer.V(1339542990);
                         o8.c_2 onGroupClick = (o8.c_2) secondCapture;
                         boolean changed = composer.g(onGroupClick) | composer.i(statusGroupDto);

@@ -215,12 +215,11 @@ public final class CaptureTask implements Action {
                 ((AppContainer) this.arg0).chatRepo.clearCache();
                 // The cache is cleared and the long value in arg1 reset to 0 before the snackbar
                 // flow is launched.
-                LazyValue cacheInfo = SettingsScreensKt.cacheInfo;
                 ((ClockSource) this.arg1).setLongValue(0L);
                 CoroutineLauncher.launch((CoroutineScope) this.arg2, null, null, new ClearCacheFlow((SnackbarHost) this.arg3, null), 3);
                 return unit;
             case 10:
-                ComposeHelpers.handleRecorder((VoiceRecorder) this.arg1, (AppContainer) this.arg0, (MutableState) this.arg2, (MutableState) this.arg3);
+                ComposeHelpers.finishRecording((VoiceRecorder) this.arg1, (AppContainer) this.arg0, (O0.Z_2) this.arg2, (O0.Z_2) this.arg3);
                 return unit;
             case 11:
                 LayoutPost layoutPost = (LayoutPost) this.arg1;
@@ -279,10 +278,9 @@ public final class CaptureTask implements Action {
                 return unit;
             // Both states are reset before the link in arg1 is opened with the context in arg0.
             default:
-                List statusItems = StatusScreenKt.statusItems;
                 ((MutableState) this.arg2).setValue(null);
                 ((MutableState) this.arg3).setValue(Boolean.TRUE);
-                BubbleColors linkColors = LinkUtils.linkColors;
+                Object linkColors = LinkUtils.linkColors;
                 LinkUtils.openUrl((Context) this.arg0, (String) this.arg1);
                 return unit;
         }

@@ -1,13 +1,16 @@
 package app.chat.send
 
-import androidx.compose.material3.SnackbarHostState
+import L0.SnackbarHostState
 import app.chat.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ContactSyncCountTask(
     private val repository: AppContainer,
     private val snackbarHost: SnackbarHostState,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs on every invocation, before the count and whether or not it succeeds.
         repository.groupService.registerContactObserver(repository.scope)
         runCatching {

@@ -36,6 +36,12 @@ public final class ConversationEntity {
     public final String draft;
     public final boolean locked;
     public final long createdAt;
+    /** conversationId, peerUserId, avatarMediaId and myStatus under the names the chat screens read; isChannel: a channel. */
+    public final String id;
+    public final String dmPeerId;
+    public final String avatarUrl;
+    public final String membershipStatus;
+    public final boolean isChannel;
 
     /**
      * The id parameter is stored as conversationId, but toString still prints it as "id".
@@ -86,6 +92,11 @@ public final class ConversationEntity {
         this.draft = draft;
         this.locked = locked;
         this.createdAt = createdAt;
+        this.id = conversationId;
+        this.dmPeerId = peerUserId;
+        this.avatarUrl = avatarMediaId;
+        this.membershipStatus = myStatus;
+        this.isChannel = "channel".equals(type);
     }
 
     // A set bit in mask keeps the entity's own value for that field; unread falls back to 0.

@@ -46,6 +46,11 @@ public final class MessageEntity {
   public final boolean mine;
 
   public final boolean decryptFailed;
+  /** messageId, conversationId, senderId and contentJson under the names the chat screens read. */
+  public final String id;
+  public final String chatId;
+  public final String senderAddress;
+  public final String content;
 
   /**
    * A set bit in mask replaces an argument with a default: 32 kind "message", 128 text null, 256
@@ -101,7 +106,24 @@ public final class MessageEntity {
     this.localPath = localPath;
     this.mine = mine;
     this.decryptFailed = decryptFailed;
+    this.id = this.messageId;
+    this.chatId = this.conversationId;
+    this.senderAddress = this.senderId;
+    this.content = this.contentJson;
   }
+
+  /** The message's key for remembered queries: its id. */
+  public final String key() { return this.messageId; }
+
+  /** When the message was sent. */
+  public final long timestamp() { return this.createdAt; }
+
+  public final boolean isMine() { return this.mine; }
+
+  public final boolean isOutgoing() { return this.mine; }
+
+  /** The content JSON (controls and the rest). */
+  public final String getMetadata() { return this.contentJson; }
 
   /**
    * The output includes the message text and contentJson in full.

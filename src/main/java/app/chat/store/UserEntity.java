@@ -26,6 +26,10 @@ public final class UserEntity {
     public final String contactName;
     public final boolean deleted;
     public final boolean blocked;
+    /** bio, avatarMediaId and displayName under the names the people lists read. */
+    public final String about;
+    public final String avatarUrl;
+    public final String name;
 
     public UserEntity(String id, String displayName, String username, String bio,
                       String avatarMediaId, String phone, Boolean online, Long lastSeenAt,
@@ -50,6 +54,9 @@ public final class UserEntity {
         this.contactName = contactName;
         this.deleted = deleted;
         this.blocked = blocked;
+        this.about = bio;
+        this.avatarUrl = avatarMediaId;
+        this.name = displayName;
     }
 
     // a set bit in mask keeps the user's current value for that field

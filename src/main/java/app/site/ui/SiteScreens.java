@@ -72,8 +72,7 @@ import app.settings.SettingsScreensKt;
 
 import app.crop.UiComponentsKt;
 
-import dialogs.ConfirmButtonContent;
-import dialogs.ImportConfirmButton;
+import app.ads.ConnectionSection;
 
 import h1.O;
 import h1.X_2;
@@ -123,7 +122,7 @@ import app.ui2.StringCallbackRunner;
 import website.ToggleButtonContent;
 import website.TxtRecordHelpRestart;
 import website.VerificationSectionRestart;
-import website.WebsiteScreenContent;
+import app.ui2.SettingsScreenLambda;
 import website.WebsiteSingletons;
 import app.ui2.WebsiteStatusPoller;
 
@@ -551,7 +550,7 @@ public abstract class SiteScreens {
                 countSuffix = "";
             }
             String removedSuffix = removed ? " \u00b7 removed" : empty;
-            String title = section.title + countSuffix + removedSuffix;
+            String title = section.label + countSuffix + removedSuffix;
             S0_2 typographyLocal = z7.a;
             K_2 titleStyle = ((y7_2) composer.l(typographyLocal)).i;
             composer.V(-1964720371);
@@ -561,7 +560,7 @@ public abstract class SiteScreens {
             Q6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
             composer.V(-1964717073);
-            String preview = section.preview;
+            String preview = section.note;
             if (preview != null) {
                 K_2 smallStyle = ((y7_2) composer.l(typographyLocal)).l;
                 Q6_2.b(preview, null, ((G0) composer.l(I0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -569,7 +568,7 @@ public abstract class SiteScreens {
             }
             composer.q(false);
             composer.V(-1964712559);
-            String sourceUrl = section.sourceUrl;
+            String sourceUrl = section.source;
             // Without sourceUrl there is no link. With one, the tap handler is cached and rebuilt
             // only for a new sourceUrl or onOpenUrl's 4 code.
             if (sourceUrl != null) {
@@ -683,7 +682,7 @@ public abstract class SiteScreens {
             o8.e_2 loadBlock = (o8.e_2) loadValue;
             composer.q(false);
             d_2.g(composer, unit, loadBlock);
-            SettingsScreensKt.screenScaffold(navController, "Review your import", null,
+            SettingsScreensKt.settingsScaffold(navController, "Review your import", null,
                     f_2.b(-477364487, new SiteEditorLambda(navController, draft, loadError, scope, container, snackbarHost,
                             context, choices, busy, done, dialogMessage), composer),
                     composer, dirty & 0xe | 0xc30, 4);
@@ -699,8 +698,8 @@ public abstract class SiteScreens {
                 }
                 o8.a_2 onDismiss = (o8.a_2) dismissValue;
                 composer.q(false);
-                W2_2.a(onDismiss, f_2.b(-6703656, new ImportConfirmButton(scope, snackbarHost, dialogMessage, busy,
-                                navController, container, message), composer), null,
+                W2_2.a(onDismiss, f_2.b(-6703656, new app.ads.ScreenLambda(scope, snackbarHost, dialogMessage, busy,
+                                (app.navigation.Navigator) navController, container, message), composer), null,
                         f_2.b(-696535146, new DismissButtonContent(28, dialogMessage), composer), null,
                         f_2.b(-1386366636, new TextContent(message, 17), composer),
                         f_2.b(-1731282381, new TextContent(message, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -775,9 +774,9 @@ public abstract class SiteScreens {
             boolean verified = p8.k_2.a(status, "verified");
             h_2 centerVertically = a1.b_2.t0;
             n_2 modifier = n_2.Y;
-            DnsRecord dnsRecord = verification.dnsRecord;
+            DnsRecord dnsRecord = verification.record;
             VerifyFile file = verification.file;
-            String domain = verification.domain;
+            String domain = verification.host;
             if (verified) {
                 composer.V(-2017065924);
                 l0_2 rowPolicy = k0_2.b(m_2.a, centerVertically, composer, 48);
@@ -827,13 +826,13 @@ public abstract class SiteScreens {
                 Q6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((y7_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
                 String since = formatDate(verification.verifiedAt);
-                String method = verification.method;
+                String method = verification.verifiedBy;
                 String proof;
                 // Only method "file" names the file. Every other method, null included, is
                 // described as a DNS record.
                 if (p8.k_2.a(method, "file")) {
                     String fileName;
-                    if (file == null || (fileName = file.fileName) == null) {
+                    if (file == null || (fileName = file.name) == null) {
                         fileName = "";
                     }
                     proof = android.gov.nist.core.a_2.B("file ", fileName, " on your website");
@@ -849,7 +848,7 @@ public abstract class SiteScreens {
                 // which leaves an empty date in the sentence.
                 if (verification.missingSince != null) {
                     Q6_2.b(r_2.d("The ", p8.k_2.a(method, "file") ? "verification file" : "DNS record",
-                            " is missing. Put it back by ", formatDate(verification.restoreBy),
+                            " is missing. Put it back by ", formatDate(verification.keepUntil),
                             " to keep the badge and imports."), null,
                             ((G0) composer.l(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((y7_2) composer.l(typographyLocal)).k, composer, 0, 0, 65530);
@@ -972,7 +971,7 @@ public abstract class SiteScreens {
                     // appear.
                     if (file != null) {
                         StringBuilder builder = new StringBuilder("The easiest way. 1. Save the file ");
-                        String saveStep = L0.u_2.h(file.fileName, " to your phone:", builder);
+                        String saveStep = L0.u_2.h(file.name, " to your phone:", builder);
                         S0_2 typographyLocal = z7.a;
                         Q6_2.b(saveStep, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((y7_2) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
@@ -1040,7 +1039,7 @@ public abstract class SiteScreens {
                         Q6_2.b(fileUrl, clickableUrl, ((G0) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((y7_2) composer.l(typographyLocal)).k, composer,
                                 0, 0, 65528);
-                        String fallbackUrl = o.T(file.fallbackUrl, "https://");
+                        String fallbackUrl = o.T(file.alsoAt, "https://");
                         String expectation = "It should show only: " + file.content + "\nLumo also accepts it at "
                                 + fallbackUrl
                                 + ". Wix and Squarespace sites can't upload files: use the DNS record instead.";
@@ -1077,14 +1076,14 @@ public abstract class SiteScreens {
                     composer.q(false);
                 }
                 String until = formatDate(verification.expiresAt);
-                Long lastCheckedAt = verification.lastCheckedAt;
+                Long lastCheckedAt = verification.checkedAt;
                 String lastCheck;
                 // A null lastCheckedAt drops the whole " Last checked ..." sentence.
                 // "lookup_failed" reads as a DNS reach problem, and every other result reads as
                 // not found yet.
                 if (lastCheckedAt == null || (lastCheck = android.gov.nist.core.a_2.n(" Last checked ",
                         formatDate(lastCheckedAt.longValue()), ": ",
-                        p8.k_2.a(verification.lastCheckResult, "lookup_failed") ? "couldn't reach DNS."
+                        p8.k_2.a(verification.lastError, "lookup_failed") ? "couldn't reach DNS."
                                 : "not found yet.")) == null) {
                     lastCheck = "";
                 }
@@ -1252,8 +1251,8 @@ public abstract class SiteScreens {
             o8.e_2 pollBlock = (o8.e_2) pollValue;
             composer.q(false);
             d_2.i(importKey, pendingKey, pollBlock, composer);
-            SettingsScreensKt.screenScaffold(navController, "Your own website", null,
-                    f_2.b(345880747, new WebsiteScreenContent(overview, loadError, domainInput, scope, snackbarHost,
+            SettingsScreensKt.settingsScaffold(navController, "Your own website", null,
+                    f_2.b(345880747, new SettingsScreenLambda(overview, loadError, domainInput, scope, snackbarHost,
                             container, busyAction, secondDialogOpen, clipboard, selectedProvider, navController,
                             firstDialogOpen), composer), composer,
                     dirty & 0xe | 0xc30, 4);
@@ -1269,7 +1268,7 @@ public abstract class SiteScreens {
                 }
                 o8.a_2 onDismiss = (o8.a_2) dismissValue;
                 composer.q(false);
-                W2_2.a(onDismiss, f_2.b(-1481530891, new ConfirmButtonContent(1, scope, snackbarHost, firstDialogOpen,
+                W2_2.a(onDismiss, f_2.b(-1481530891, new ConnectionSection(1, scope, snackbarHost, firstDialogOpen,
                                 busyAction, overview, domainInput, container), composer), null,
                         f_2.b(763027507, new DismissButtonContent(29, firstDialogOpen), composer), null,
                         WebsiteSingletons.firstDialogTitle, WebsiteSingletons.firstDialogText, null, 0L, 0L, 0L, 0L,
@@ -1285,7 +1284,7 @@ public abstract class SiteScreens {
                 }
                 o8.a_2 onDismiss = (o8.a_2) dismissValue;
                 composer.q(false);
-                W2_2.a(onDismiss, f_2.b(-1502853524, new ConfirmButtonContent(secondDialogOpen, scope, busyAction,
+                W2_2.a(onDismiss, f_2.b(-1502853524, new ConnectionSection(secondDialogOpen, scope, busyAction,
                                 container, overview, domainInput, snackbarHost), composer), null,
                         f_2.b(-555815638, new DialogDismissContent(0, secondDialogOpen), composer), null,
                         WebsiteSingletons.secondDialogTitle, WebsiteSingletons.secondDialogText, null, 0L, 0L, 0L, 0L,

@@ -226,10 +226,10 @@ public final class ScreenSlot implements Function3 {
                     // more, a "+" count of the rest follows. For example, 5 labels show 3 chips
                     // and a count of 2. The take limit and the size check must stay equal.
                     CrmCustomer customer = (CrmCustomer) payload;
-                    CustomerManagerUi.statusChip(customer.status, composer, 0);
+                    CustomerManagerUi.statusChip(customer.stage, composer, 0);
                     composer.V(-644331738);
                     List labels = customer.labels;
-                    Iterator iterator = CollectionsKt.take(labels, 3).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.take(labels, 3).iterator();
                     while (iterator.hasNext()) {
                         CustomerManagerUi.labelChip((CrmLabel) iterator.next(), composer, 0);
                     }
@@ -254,8 +254,8 @@ public final class ScreenSlot implements Function3 {
                     // example, a total of 120 with 50 loaded shows 70. The count is not clamped,
                     // so a total equal to the loaded size shows 0.
                     CrmColumn column = (CrmColumn) payload;
-                    int size = column.customers.size();
-                    Q6_2.b(r_2.c(column.total - size, "+", " more: use search or filters"), null, 0L, 0L, null,
+                    int size = column.cards.size();
+                    Q6_2.b(r_2.c(column.count - size, "+", " more: use search or filters"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y7_2) composer.l(z7.a)).l,
                             composer, 0, 0, 65534);
                 }
@@ -328,7 +328,7 @@ public final class ScreenSlot implements Function3 {
                     // A 12-wide spacer separates the notice icon from the message. Both use the
                     // same colour taken from the I0.a scheme.
                     t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 12));
-                    String reason = ((BusinessSiteDto) payload).takedownReason;
+                    String reason = ((BusinessSiteDto) payload).blockedReason;
                     // A missing or blank reason gives ".", and any other reason gives ": "
                     // followed by the reason. For example, the reason "spam" yields ": spam",
                     // which is placed between the two fixed sentences.
@@ -370,7 +370,7 @@ public final class ScreenSlot implements Function3 {
                     q_2 padded = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 18);
                     // The conversation entity's text is shown as is, inside an 18 padding, with no
                     // fallback for its value.
-                    Q6_2.b(entity.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Q6_2.b(entity.description, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 48, 0, 65532);
                 }
                 return unit;
@@ -451,9 +451,9 @@ public final class ScreenSlot implements Function3 {
                     O0.d_2.f0(composer, materialized, z1.k_2.d);
                     StatsDto stats = (StatsDto) payload;
                     ChatScreens.statTile("Members", stats.members, composer, 6);
-                    ChatScreens.statTile("New", stats.newMembers, composer, 6);
-                    ChatScreens.statTile("Posts", stats.posts, composer, 6);
-                    ChatScreens.statTile("Reactions", stats.reactions, composer, 6);
+                    ChatScreens.statTile("New", stats.joinedLast7d, composer, 6);
+                    ChatScreens.statTile("Posts", stats.postsLast7d, composer, 6);
+                    ChatScreens.statTile("Reactions", stats.reactionsLast7d, composer, 6);
                     composer.q(true);
                 }
                 return unit;
@@ -491,7 +491,7 @@ public final class ScreenSlot implements Function3 {
                 } else {
                     // Only the category's emoji list is passed on; the category itself is not used
                     // further.
-                    EmojiPickerKt.categoryRow(((EmojiCategory) payload).emojis, composer, 0);
+                    EmojiPickerKt.categoryRow(((EmojiCategory) payload).items, composer, 0);
                 }
                 return unit;
             }
@@ -505,7 +505,7 @@ public final class ScreenSlot implements Function3 {
                 } else {
                     // A non-null warning changes the button text to "Try anyway"; otherwise it
                     // reads "Install".
-                    Q6_2.b(((AppInfo) payload).warning != null ? "Try anyway" : "Install", null, 0L, 0L, null, null,
+                    Q6_2.b(((AppInfo) payload).problem != null ? "Try anyway" : "Install", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -576,7 +576,7 @@ public final class ScreenSlot implements Function3 {
                     // column. The inner row reuses the column's constructor and setters, so both
                     // nodes are built the same way.
                     ConversationDto conversation = (ConversationDto) payload;
-                    UiComponentsKt.avatar(conversation.title, conversation.avatarUrl, 92, false, conversation.id, null,
+                    UiComponentsKt.avatar(conversation.title, conversation.avatarMediaId, 92, false, conversation.conversationId, null,
                             null, null, composer, 384, 232);
                     t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 12));
                     a1.h_2 verticalAlignment = a1.b_2.t0;
@@ -649,7 +649,7 @@ public final class ScreenSlot implements Function3 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    PriceFormatKt priceFormatKt = AdRepository.Companion;
+                    AdRepository.Companion priceFormatKt = AdRepository.Companion;
                     // The price text comes from formatPrice with the plan's priceMinor and
                     // currency and is appended to the fixed button text.
                     PlanDto plan = (PlanDto) payload;
@@ -672,9 +672,9 @@ public final class ScreenSlot implements Function3 {
                     Accounts$Info info = (Accounts$Info) payload;
                     // A blank display name falls back to the username, and a null username falls
                     // back to "your other account". A non-blank display name always wins.
-                    String name = info.displayName;
+                    String name = info.name;
                     if (StringsKt.isBlank(name)) {
-                        name = info.username;
+                        name = info.phone;
                         if (name == null) {
                             name = "your other account";
                         }

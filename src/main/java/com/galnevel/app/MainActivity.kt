@@ -31,7 +31,7 @@ class MainActivity : FragmentActivity() {
 
     private lateinit var biometric: BiometricPrompt
     @JvmField internal var biometricResultCallback: o8.c_2? = null
-    private var pendingBiometricRequest: Pair<String, (Boolean) -> Unit>? = null
+    private var pendingBiometricRequest: Pair<String, (Boolean) -> Any?>? = null
 
     private var pendingPictureInPicture = false
     private var pipParams: Pair<*, *>? = null
@@ -161,7 +161,7 @@ class MainActivity : FragmentActivity() {
         }
     }
 
-    fun authenticateBiometric(title: String, onResult: (Boolean) -> Unit) {
+    fun authenticateBiometric(title: String, onResult: (Boolean) -> Any?) {
         val bm = BiometricManager.from(this)
         if (bm.canAuthenticate(
                 BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL

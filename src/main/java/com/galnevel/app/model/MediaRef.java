@@ -58,6 +58,9 @@ public final class MediaRef {
     public final String poster;
 
     public final Integer pages;
+    /** mime and name under the names the media screens read. */
+    public final String type;
+    public final String appName;
 
     public static final Companion Companion = new Companion();
     public static KSerializer<MediaRef> serializer() { return Companion.serializer(); }
@@ -86,6 +89,8 @@ public final class MediaRef {
         if ((seen & 4096) == 0) this.nonce = null; else this.nonce = nonce;
         if ((seen & 8192) == 0) this.poster = null; else this.poster = poster;
         if ((seen & 16384) == 0) this.pages = null; else this.pages = pages;
+        this.type = this.mime;
+        this.appName = this.name;
     }
 
     /**
@@ -113,6 +118,8 @@ public final class MediaRef {
         this.nonce = nonce;
         this.poster = poster;
         this.pages = pages;
+        this.type = this.mime;
+        this.appName = this.name;
     }
 
     /** Each set bit of {@code mask} replaces the matching argument with its default. */

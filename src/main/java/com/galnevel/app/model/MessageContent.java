@@ -63,6 +63,8 @@ public final class MessageContent {
     public final String type;
     public final String auto;
     public final BirthdayGreeting birthday;
+    /** Element "protected": the sender protected this content (never saveable, not even one's own). */
+    public Boolean protectedContent;
     public final Boolean note;
     public final Boolean viewOnce;
     public final Boolean viewOnceOpened;
@@ -137,7 +139,7 @@ public final class MessageContent {
             // The order must match the descriptor. Elements 0, 7, 12 and 15 (type, forwarded,
             // mentions, bot) are the only ones not passed through W4_2.f. This matches the
             // non-nullable decode calls for those indexes in deserialize.
-            return new KSerializer[]{stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, booleanSerializer, W4_2.f(GeoPoint.$serializer.INSTANCE), W4_2.f(ContactCard.$serializer.INSTANCE), W4_2.f(stringSerializer), W4_2.f(Poll.$serializer.INSTANCE), serializers[12], W4_2.f(stringSerializer), W4_2.f(serializers[14]), booleanSerializer, W4_2.f(stringSerializer), W4_2.f(MessageControls.$serializer.INSTANCE), W4_2.f(ProductCard.$serializer.INSTANCE), W4_2.f(OrderCard.$serializer.INSTANCE), W4_2.f(PaymentRequest.$serializer.INSTANCE), W4_2.f(stringSerializer), W4_2.f(SosAlert.$serializer.INSTANCE), W4_2.f(Capsule.$serializer.INSTANCE), W4_2.f(booleanSerializer), W4_2.f(booleanSerializer), W4_2.f(booleanSerializer), W4_2.f(BirthdayGreeting.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, booleanSerializer, W4_2.f(GeoPoint.$serializer.INSTANCE), W4_2.f(ContactCard.$serializer.INSTANCE), W4_2.f(stringSerializer), W4_2.f(Poll.$serializer.INSTANCE), serializers[12], W4_2.f(stringSerializer), W4_2.f(serializers[14]), booleanSerializer, W4_2.f(stringSerializer), W4_2.f(MessageControls.$serializer.INSTANCE), W4_2.f(ProductCard.$serializer.INSTANCE), W4_2.f(OrderCard.$serializer.INSTANCE), W4_2.f(PaymentRequest.$serializer.INSTANCE), W4_2.f(stringSerializer), W4_2.f(SosAlert.$serializer.INSTANCE), W4_2.f(Capsule.$serializer.INSTANCE), W4_2.f(booleanSerializer), W4_2.f(booleanSerializer), W4_2.f(booleanSerializer), W4_2.f(BirthdayGreeting.$serializer.INSTANCE), W4_2.f(booleanSerializer)};
         }
 
         static {
@@ -152,7 +154,7 @@ public final class MessageContent {
             // element is marked optional (true), so a payload missing any key still decodes. The
             // seen mask is an int, which caps the count at 32 elements; index 27, birthday,
             // already uses bit 134217728.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnevel.app.model.MessageContent", messageContentSerializer, 28);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnevel.app.model.MessageContent", messageContentSerializer, 29);
             pluginGeneratedSerialDescriptor.addElement("type", true);
             pluginGeneratedSerialDescriptor.addElement("text", true);
             pluginGeneratedSerialDescriptor.addElement("media", true);
@@ -181,6 +183,7 @@ public final class MessageContent {
             pluginGeneratedSerialDescriptor.addElement("note", true);
             pluginGeneratedSerialDescriptor.addElement("viewOnceOpened", true);
             pluginGeneratedSerialDescriptor.addElement("birthday", true);
+            pluginGeneratedSerialDescriptor.addElement("protected", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -228,6 +231,7 @@ public final class MessageContent {
             Boolean bool2 = null;
             Boolean bool3 = null;
             BirthdayGreeting birthdayGreeting = null;
+            Boolean protectedContent = null;
             boolean z = false;
             boolean z2 = false;
             // i3 accumulates the seen mask, with bit n (1 << n) set once element n has been read.
@@ -361,6 +365,9 @@ public final class MessageContent {
                         birthdayGreeting = (BirthdayGreeting) compositeDecoder.decodeNullableSerializableElement(descriptor, 27, BirthdayGreeting.$serializer.INSTANCE, birthdayGreeting);
                         i3 |= 134217728;
                         break;
+                    case 28:
+                        protectedContent = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 28, BooleanSerializer.INSTANCE, protectedContent);
+                        break;
                     default:
                         // Any index outside 0..27 aborts decoding.
                         throw new UnknownFieldException(index);
@@ -370,7 +377,9 @@ public final class MessageContent {
             // Passing i3 lets absent keys take their defaults. For example, i3 = 3 (bits 0 and 1)
             // keeps the decoded type and text. mentions then becomes EmptyList.INSTANCE, forwarded
             // and bot become false, and every other field becomes null.
-            return new MessageContent(i3, str, str2, mediaRef, str3, str4, str5, str6, z, geoPoint, contactCard, str8, poll, list, str9, list2, z2, str10, messageControls, productCard, orderCard, paymentRequest, str11, sosAlert, capsule, bool, bool2, bool3, birthdayGreeting);
+            MessageContent content = new MessageContent(i3, str, str2, mediaRef, str3, str4, str5, str6, z, geoPoint, contactCard, str8, poll, list, str9, list2, z2, str10, messageControls, productCard, orderCard, paymentRequest, str11, sosAlert, capsule, bool, bool2, bool3, birthdayGreeting);
+            content.protectedContent = protectedContent;
+            return content;
         }
 
         @Override
@@ -477,6 +486,9 @@ public final class MessageContent {
             }
             if (compositeEncoder.B(descriptor) || messageContent2.birthday != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 27, BirthdayGreeting.$serializer.INSTANCE, messageContent2.birthday);
+            }
+            if (compositeEncoder.B(descriptor) || messageContent2.protectedContent != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 28, BooleanSerializer.INSTANCE, messageContent2.protectedContent);
             }
             compositeEncoder.endStructure(descriptor);
         }

@@ -66,6 +66,10 @@ public final class AdDto {
     public final String freeNotice;
     public final String rewardToken;
     public final long rewardMinor;
+    /** headline, rewardMinor and rewardToken under the names the ad slot reads. */
+    public final String title;
+    public final long rewardAmount;
+    public final String rewardRef;
 
     /**
      * Used by the generated serializer. {@code seen} has one bit per element read from the input;
@@ -123,6 +127,9 @@ public final class AdDto {
         this.freeNotice = (seen & 33554432) == 0 ? null : freeNotice;
         this.rewardToken = (seen & 67108864) == 0 ? null : rewardToken;
         this.rewardMinor = (seen & 134217728) == 0 ? 0L : rewardMinor;
+        this.title = this.headline;
+        this.rewardAmount = this.rewardMinor;
+        this.rewardRef = this.rewardToken;
     }
 
     public final String getId() {

@@ -55,6 +55,9 @@ public final class CallDto {
     public final boolean teleport;
     public final int maxParticipants;
     public final boolean grouped;
+    /** initiator and video under the names the call list reads. */
+    public final UserDto caller;
+    public final boolean isVideo;
 
     /** Constructor used by the generated serializer; bits of {@code i} mark the fields that were present. */
     public CallDto(int i, String str, String str2, String str3, String str4, UserDto userDto, boolean z, String str5, String str6, long j, Long l, Long l2, List list, String str7, boolean z2, int i2, boolean z3) {
@@ -140,6 +143,8 @@ public final class CallDto {
         } else {
             this.grouped = z3;
         }
+        this.caller = this.initiator;
+        this.isVideo = this.video;
     }
 
     public final String getId() {

@@ -37,6 +37,8 @@ public final class InviteConv {
     public final String title;
     public final String type;
     public final boolean verified;
+    /** conversationId under the name the invite screens read. */
+    public final String id;
 
     @Override // java.lang.Object
     public final boolean equals(Object o) {
@@ -273,5 +275,6 @@ public final class InviteConv {
         } else {
             this.verified = verified;
         }
+        this.id = this.conversationId;
     }
 }

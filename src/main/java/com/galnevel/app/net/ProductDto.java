@@ -46,6 +46,9 @@ public final class ProductDto {
     public final String collectionId;
     public final long createdAt;
     public final long updatedAt;
+    /** priceMinor and ownerUserId under the names the store screens read. */
+    public final Long price;
+    public final String businessUserId;
 
     public static final Companion Companion = new Companion();
     public static KSerializer<ProductDto> serializer() { return Companion.serializer(); }
@@ -409,5 +412,7 @@ public final class ProductDto {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.price = this.priceMinor;
+        this.businessUserId = this.ownerUserId;
     }
 }

@@ -37,6 +37,9 @@ public final class StoreDto {
     public final List products;
 
     public final Integer limit;
+    /** products and limit under the names the store screens read. */
+    public final List items;
+    public final Integer productLimit;
 
     public static final Companion Companion = new Companion();
     public static KSerializer<StoreDto> serializer() { return Companion.serializer(); }
@@ -76,6 +79,8 @@ public final class StoreDto {
         } else {
             this.limit = limit;
         }
+        this.items = this.products;
+        this.productLimit = this.limit;
     }
 
     @Override

@@ -59,6 +59,11 @@ public final class UserDto {
     public final boolean reportedForScam;
     public final Long createdAt;
     public final Long birthdayUntil;
+    /** userId, displayName and avatarMediaId under the names the screens read; verified: official or a verified business. */
+    public final String id;
+    public final String name;
+    public final String avatarUrl;
+    public final Boolean verified;
 
     /**
      * Bit i of seenMask says whether element i (in descriptor order) was present. Example: input
@@ -205,6 +210,10 @@ public final class UserDto {
         } else {
             this.birthdayUntil = birthdayUntil;
         }
+        this.id = this.userId;
+        this.name = this.displayName;
+        this.avatarUrl = this.avatarMediaId;
+        this.verified = this.official || (this.business != null && this.business.verified);
     }
 
     public final String getDisplayName() { return this.displayName; }

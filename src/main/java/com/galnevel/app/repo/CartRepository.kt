@@ -33,6 +33,7 @@ class CartRepository(
     private val cartState = MutableStateFlow(readCarts())
     /** Cart, grouped by business via [CartLine.businessUserId]. Persisted locally. */
     val cartStore: StateFlow<List<CartLine>> = cartState.asStateFlow()
+    @JvmField val lines: StateFlow<List<CartLine>> = cartStore
 
     /** Loads the persisted cart, falling back to an empty cart when it can't be read. */
     private fun readCarts(): List<CartLine> =

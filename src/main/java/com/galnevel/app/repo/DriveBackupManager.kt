@@ -91,7 +91,7 @@ class DriveBackupManager(
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("galnevel_drive_backup", Context.MODE_PRIVATE)
     val backupDir = File(context.filesDir, "drive_backup").apply { mkdirs() }
     private val restoreDir = File(backupDir, "restore").apply { mkdirs() }
-    private val driveAuth = DriveAuthManager(context)
+    internal val driveAuth = DriveAuthManager(context)
     private val drive = DriveClient { driveAuth.accessToken(getAccount()) }
 
     companion object {

@@ -512,13 +512,13 @@ class MediaRepository(internal val context: ContextWrapper, internal val api: Ap
     return try { importMedia(edited?.let { Uri.fromFile(it) } ?: uri, "image") } finally { edited?.delete() }
   }
 
-  /** Imports a picked video; a trim range, effect or [muted] is rendered into a new mp4 first. */
-  suspend fun prepareVideo(uri: Uri, trim: TrimmedMediaItem?, muted: Boolean): PreparedMedia {
+  /** Imports a picked video; the editor's [trim] (range, filter, strokes) or [muted] is rendered into a new mp4 first. */
+  suspend fun prepareVideo(uri: Uri, trim: VideoEdit?, muted: Boolean): PreparedMedia {
     val imported = importMedia(uri, "video")
     if (trim == null && !muted) return imported
     val edit = VideoEdit(
-      trim?.trimStartMs ?: 0L, trim?.trimEndMs ?: (imported.ref.durationMs ?: 0L),
-      trim?.effect ?: "none", emptyList<Any>(), muted, null, 0L,
+      trim?.startMs ?: 0L, trim?.endMs ?: (imported.ref.durationMs ?: 0L),
+      trim?.filterId ?: "none", trim?.overlays ?: emptyList<Any>(), muted, null, 0L,
     )
     val out = VideoExporter.exportStatusVideo(context, imported.file, edit) {}
     imported.file.delete()

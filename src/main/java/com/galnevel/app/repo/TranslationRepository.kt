@@ -31,11 +31,12 @@ class TranslationRepository(
     private val prefs = context.getSharedPreferences("galnevel_translate", Context.MODE_PRIVATE)
 
     private val translationsFile = File(context.filesDir, "translations.json")
+    @JvmField val cacheFile: File = translationsFile
     private val translationSerializer = MapSerializer(String.serializer(), Translation.serializer())
     private val mutex = Mutex()
 
     /** Cached translations, loaded from disk; empty if the file is missing or unreadable. */
-    private val translations: MutableMap<String, Translation> = LinkedHashMap(
+    @JvmField val translations: MutableMap<String, Translation> = LinkedHashMap(
         runCatching { AppFormats.json.decodeFromString(translationSerializer, translationsFile.readText()) }
             .getOrDefault(emptyMap()),
     )
@@ -67,6 +68,7 @@ class TranslationRepository(
     private val inFlight = mutableMapOf<String, Deferred<String?>>()
 
     private val _languageChanged = MutableStateFlow(0)
+    @JvmField val langVersion: app.actions.MutableStateFlow = app.actions.MutableStateFlow.wrap(_languageChanged)
     val languageChanged: StateFlow<Int> = _languageChanged
 
     private val _translatingIds = MutableStateFlow<Set<String>>(emptySet())
@@ -84,7 +86,7 @@ class TranslationRepository(
     /**
      * The built-in list stays in use until a fetch returns a non-empty list.
      */
-    private var languages: List<LanguageDto> = defaultLanguages
+    @JvmField var languages: List<LanguageDto> = defaultLanguages
 
     fun setLanguage(lang: String, silent: Boolean) {
         prefs.edit().putString("lang", lang).apply()

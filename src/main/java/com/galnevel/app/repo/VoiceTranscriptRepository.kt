@@ -35,8 +35,8 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
     val statusByMessage = store.asStateFlow()
 
     private val transcriptsDir = File(context.filesDir, "transcripts").apply { mkdirs() }
-    private val prefs = context.getSharedPreferences("galnevel_voice", Context.MODE_PRIVATE)
-    private val recognizer = VoiceLanguageResolver(context)
+    @JvmField val prefs = context.getSharedPreferences("galnevel_voice", Context.MODE_PRIVATE)
+    @JvmField internal val recognizer = VoiceLanguageResolver(context)
 
     /**
      * Every character outside A-Z, a-z, 0-9, underscore and hyphen becomes an underscore, so the

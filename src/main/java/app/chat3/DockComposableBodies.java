@@ -1,0 +1,25 @@
+package app.chat3;
+
+import androidx.compose.material.icons.Icons;
+
+import app.ui2.SlotButtonText;
+import app.ui2.SlotIcon;
+import app.ui2.SlotText;
+
+/**
+ * The bodies of DockPreviewLambdas. They are not in the first commit: they are written here in
+ * their plainest form from their call sites. The poll editor's question field label and its "add
+ * option" button (app.ui2.ScreenContent3), and the icons of the voice note bubble's two side
+ * buttons (VoiceNoteBubble: onPlayClick and onSkipClick).
+ */
+public final class DockComposableBodies {
+    public static final SlotText body1 = new SlotText("Question");
+    public static final SlotButtonText body2 = new SlotButtonText("Add option");
+    public static final SlotIcon body6 = new SlotIcon(
+            androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play");
+    public static final SlotIcon body7 = new SlotIcon(
+            androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Skip");
+
+    private DockComposableBodies() {
+    }
+}

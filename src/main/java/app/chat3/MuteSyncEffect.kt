@@ -1,0 +1,24 @@
+package app.chat3
+
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The inline player's mute effect (a LaunchedEffect keyed on the muted flag): the player's volume
+ * follows [muted], 0 when muted and full otherwise.
+ */
+internal class MuteSyncEffect(
+    private val player: ExoPlayer,
+    private val muted: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : o8.e_2 {
+    /** The coroutine body: [run], resumed through the continuation in [p2]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun run() {
+        player.volume = if (muted.value) 0f else 1f
+    }
+}

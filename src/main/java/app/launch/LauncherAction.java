@@ -1,0 +1,22 @@
+package app.launch;
+
+/**
+ * The voice status screen's launcher buttons (app.status.ComposeHelpers.recordingScreen): kinds 26
+ * (retake) and 27 (record) ask for the microphone permission, whose callback starts recording; 28
+ * (attach) opens the picker for an audio file.
+ */
+public final class LauncherAction implements o8.a_2 {
+    public final i.i_2 launcher;
+    public final int kind;
+
+    public LauncherAction(i.i_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        launcher.e(kind == 28 ? "audio/*" : "android.permission.RECORD_AUDIO");
+        return b8.A_2.a;
+    }
+}

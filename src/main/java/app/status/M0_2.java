@@ -1,0 +1,18 @@
+package app.status;
+
+/**
+ * Initial value of the update prompt's saved "version answered" state (kind 15,
+ * UpdateComposables.UpdatePromptHost): a state holding 0, no version answered yet.
+ */
+public final class M0_2 implements o8.a_2 {
+    public final int kind;
+
+    public M0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return O0.d_2.T(Integer.valueOf(0), O0.T_2.o0);
+    }
+}

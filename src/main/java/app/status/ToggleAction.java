@@ -1,0 +1,33 @@
+package app.status;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The new-status screens' flag actions (ComposeHelpers), by kind: 7 flips the colour picker, 8 opens
+ * the expiry menu, and 4, 6 and 9 close the schedule dialog, the audience dialog and the expiry menu.
+ */
+public final class ToggleAction implements o8.a_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public ToggleAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 7:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            case 8:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return b8.A_2.a;
+    }
+}

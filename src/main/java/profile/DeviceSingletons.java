@@ -1,0 +1,14 @@
+package profile;
+
+import app.ui2.SlotButtonText;
+
+/**
+ * The link-device button's content on the linked devices page (app.ads.ScreenContent, kind 12).
+ * Its body is not in the first commit: it is written here in its plainest form from its call site.
+ */
+public final class DeviceSingletons {
+    public static final SlotButtonText linkDeviceLabel = new SlotButtonText("Link a device");
+
+    private DeviceSingletons() {
+    }
+}

@@ -1,0 +1,8 @@
+// Media3 Transformer's androidx.media3.transformer.AssetLoader.Listener under its scrambled name:
+// the real interface, extended.
+package S3;
+
+import androidx.media3.transformer.AssetLoader;
+
+public interface c_2 extends AssetLoader.Listener {
+}
