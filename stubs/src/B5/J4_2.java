@@ -1,11 +1,15 @@
 // Compose UI's androidx.compose.ui.draw.AlphaKt under its scrambled name: hands on to it. R8 merged
-// Compose foundation's PagerKt in too (a = HorizontalPager), which hands on to the real one.
+// Compose foundation's PagerKt in too (a = HorizontalPager), which hands on to the real one, and an
+// icon cache field (a).
 package B5;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 
 public final class J4_2 {
+    /** A built icon cached here (R8 merged the field of an icon getter, e.g. the DeleteSweep vector's). */
+    public static n1.e_2 a;
+
     private J4_2() {
     }
 

@@ -198,6 +198,11 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
      * calls at the same time may each build one; the path data is constant, so both results have
      * the same shape.
      */
+    /** getGroupsIcon under the name its callers use. */
+    public static final n1.e_2 G() {
+        return getGroupsIcon();
+    }
+
     public static final n1.e_2 getGroupsIcon() {
         n1.e_2 cached = groupsIcon;
         if (cached != null) {

@@ -222,7 +222,7 @@ public abstract class CallStatusUi {
             Action dismiss = (Action)dismissValue;
             composer.endGroup(false);
             AlertDialogs.alertDialog(dismiss,
-               ComposableLambdaFactory.rememberComposable(-831270678, new StatusItemLambda(scope, textState, saving, error, graph, dto, original, onDismiss, onSaved, canSave), composer),
+               ComposableLambdaFactory.rememberComposable(-831270678, new StatusEditorContent(scope, textState, saving, error, graph, dto, original, onDismiss, onSaved, canSave), composer),
                null, ComposableLambdaFactory.rememberComposable(-413381976, new DismissHandler(onDismiss, saving, 1), composer), null, StatusCommonLambdas.dialogTitle,
                ComposableLambdaFactory.rememberComposable(-1934032571, new StateContent(focusRequester, textState, error, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                1772592, 0, 16276);
@@ -231,7 +231,7 @@ public abstract class CallStatusUi {
             // restart block uses variant 0, while the tail uses variant 1.
             ScopeUpdate scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new StatusEditorContent(dto, onDismiss, onSaved, changed, 0);
+               scopeUpdate.block = new StatusItemLambda(dto, o8.a_2.of(onDismiss), o8.c_2.of(onSaved), changed, 0);
             }
 
             return;
@@ -259,7 +259,7 @@ public abstract class CallStatusUi {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new StatusEditorContent(dto, onDismiss, onSaved, changed, 1);
+         scopeUpdate.block = new StatusItemLambda(dto, o8.a_2.of(onDismiss), o8.c_2.of(onSaved), changed, 1);
       }
    }
 

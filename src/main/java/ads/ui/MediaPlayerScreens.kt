@@ -12,6 +12,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccessTime
 import androidx.compose.material.icons.filled.Forward10
 import androidx.compose.material.icons.filled.Replay10
+import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -170,6 +171,10 @@ object MediaPlayerScreens {
     /** The privacy screen's "Last seen" row icon (Icons.Filled.AccessTime). */
     @JvmStatic
     fun lastSeenIcon(): n1.e_2 = n1.e_2(Icons.Filled.AccessTime)
+
+    /** The clock icon of scheduled items (Icons.Filled.Schedule). */
+    @JvmStatic
+    fun getScheduleIcon(): n1.e_2 = n1.e_2(Icons.Filled.Schedule)
 
     val Icons_getBackspace: ImageVector
         get() {

@@ -32,8 +32,8 @@ import app.chat3.PlayerToggle;
 import app.chat3.SafetyLambdas;
 import app.chat3.ViewOnceMediaOpener;
 import app.chat3.ViewUpdateLambda;
-import app.data.AppServices;
-import app.data.AppServicesKt;
+import app.chat.AppContainer;
+import app.chat.AppGraphHolder;
 import app.effects.PlayerListenerEffect;
 import app.lambdas.StateValueLambda;
 import app.media2.MessageContents;
@@ -329,7 +329,7 @@ public abstract class MediaPreviews {
             composer.P();
         } else {
             GalneVelApp.Companion.getClass();
-            AppServices services = AppServicesKt.services();
+            AppContainer services = AppGraphHolder.getGraph();
             // The cast requires the local to hold a MainActivity; any other value throws
             // ClassCastException here.
             MainActivity activity = (MainActivity) composer.l(AppScreens.LocalActivity);

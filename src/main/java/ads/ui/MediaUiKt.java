@@ -168,7 +168,7 @@ public abstract class MediaUiKt {
             MediaDeleteContent mediaDeleteContent;
             // ($dirty2 >> 12) & 0xe moves onDismiss's slot from bits 13–14 down to bits 1–2, the
             // slot of show's first argument.
-            AlarmIcons.show(onDismiss, new DialogProperties(),
+            AlarmIcons.LoadingContainer(onDismiss, new DialogProperties(),
                     ComposableLambdaFactory.composableLambda(-1366824034,
                             mediaDeleteContent = new MediaDeleteContent(initialIndex, mediaIds, padding, action, onDismiss, restore),
                             composer),

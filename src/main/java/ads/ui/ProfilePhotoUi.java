@@ -169,7 +169,7 @@ public abstract class ProfilePhotoUi {
                 }
                 Consumer onCropped = (Consumer) cropValue;
                 composer.end(false);
-                CropDialog.cropDialog(picked, coverMode, onCropped, composer, 48);
+                ImageLoadingContent.AsyncImage(picked, coverMode, (o8.c_2) onCropped, O0.p_2.of(composer), 48);
             }
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -349,7 +349,7 @@ public abstract class ProfilePhotoUi {
         } else {
             // The allowed count comes from profileRepo and is clamped to 1..6, so an out-of-range
             // value still yields at least one slot.
-            int maxPhotos = Ranges.coerceIn(AppGraphHolder.getGraph().profileRepo.getInt("profilePhotos"), 1, 6);
+            int maxPhotos = Ranges.coerceIn(AppGraphHolder.getGraph().profileRepo.getFeatureLimit("profilePhotos"), 1, 6);
             // freeSlots is zero or negative once photos holds maxPhotos or more; maxPhotos 3 with
             // 5 photos gives -2.
             int freeSlots = maxPhotos - photos.size();
@@ -411,7 +411,7 @@ public abstract class ProfilePhotoUi {
                 }
                 Consumer onCropped = (Consumer) cropValue;
                 composer.end(false);
-                CropDialog.cropDialog(firstPicked, avatarMode, onCropped, composer, 48);
+                ImageLoadingContent.AsyncImage(firstPicked, avatarMode, (o8.c_2) onCropped, O0.p_2.of(composer), 48);
             }
             composer.end(false);
             UnitSource selected = (UnitSource) CollectionUtils.getOrNull(selectedIndex.getIntValue(), photos);
@@ -440,7 +440,7 @@ public abstract class ProfilePhotoUi {
                 }
                 Consumer onRecropped = (Consumer) recropValue;
                 composer.end(false);
-                CropDialog.cropDialog(model, avatarMode, onRecropped, composer, 48);
+                ImageLoadingContent.AsyncImage(model, avatarMode, (o8.c_2) onRecropped, O0.p_2.of(composer), 48);
             }
             composer.end(false);
             float spacing = 8;
@@ -530,7 +530,7 @@ public abstract class ProfilePhotoUi {
                             | composer.changedInstance(photos);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new FaqMediaTasks(photo, freeSlots, multiLauncher, singleLauncher, photos, menuExpanded);
+                        clickValue = new FaqMediaTasks(photo, freeSlots, (app.activity.PermissionLauncher) multiLauncher, (app.activity.PermissionLauncher) singleLauncher, photos, (app.prefs.ValueState) menuExpanded);
                         composer.updateRememberedValue(clickValue);
                     }
                     Action onClick = (Action) clickValue;
@@ -589,7 +589,7 @@ public abstract class ProfilePhotoUi {
                     composer.end(false);
                     Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaFactory.rememberLambda(1762484197,
-                                    new ItemUpdateAction(index, onChange, photos, menuExpanded, selectedIndex), composer),
+                                    new DropdownMenuContent(index, (o8.c_2) onChange, photos, (O0.Z_2) menuExpanded, selectedIndex), composer),
                             composer, 48, 48, 2044);
                     composer.end(true);
                 }
@@ -646,7 +646,7 @@ public abstract class ProfilePhotoUi {
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DropdownMenuContent(mediaIds, size, emptyContent, changed, 0);
+                    scope.block = new SettingsListComposable(mediaIds, size, emptyContent, changed, 0);
                 }
                 return;
             }
@@ -762,12 +762,12 @@ public abstract class ProfilePhotoUi {
                 Action onDismiss = (Action) dismissValue;
                 composer.end(false);
                 // dirty & 0xe passes mediaIds' flags through unchanged.
-                MediaViewerUi.mediaViewer(mediaIds, startIndex, null, null, onDismiss, composer, dirty & 0xe | 0x6000, 12);
+                MediaUiKt.MediaDeleteDialog(mediaIds, startIndex, null, null, onDismiss, composer, dirty & 0xe | 0x6000, 12);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DropdownMenuContent(mediaIds, size, emptyContent, changed, 1);
+            scope.block = new SettingsListComposable(mediaIds, size, emptyContent, changed, 1);
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class ScheduleComposables {
             L0.d1_2 defaultSelection = L0.f1_2.d;
             Locale locale = L0.W2_2.l(composer);
             Object[] inputs = new Object[0];
-            D0.u_2 saver = ImageLoadingContent.createContentModifier(L0.K0_2.G0, new A1.k0_2(defaultSelection, 20, locale));
+            D0.u_2 saver = ImageLoadingContent.createElement(o8.e_2.of(L0.K0_2.G0), o8.c_2.of(new A1.k0_2(defaultSelection, 20, locale)));
             // Non-short-circuit | runs every check. nowBoxed is checked twice because it fills two
             // constructor arguments. The factory is rebuilt when any check is true or nothing is
             // stored.
@@ -94,7 +94,7 @@ public abstract class ScheduleComposables {
                 stateFactory = new L0.R1_2(nowBoxed, nowBoxed, defaultFormatter, 0, defaultSelection, locale);
                 composer.f0(stateFactory);
             }
-            L0.T1_2 dateState = (L0.T1_2) LinkPreviewKt.rememberSaveableValue(inputs, saver, null, (o8.a_2) stateFactory, composer, 0, 4);
+            L0.T1_2 dateState = (L0.T1_2) B5.u3_2.h(inputs, saver, null, (o8.a_2) stateFactory, composer, 0, 4);
             dateState.c.setValue(defaultSelection);
             Calendar calendar = Calendar.getInstance();
             // Field 11 is HOUR_OF_DAY, so the time state starts at the hour one hour from now with

@@ -48,7 +48,7 @@ import app.country.LoadCoroutine;
 import app.country.ResolveStartupRoute;
 import app.country.ResultBlock;
 import app.country.StateSetter;
-import app.crop.CropMode;
+import app.crop.ValueHolder;
 import app.crop.UiComponentsKt;
 import app.media.CropResultCallback;
 import app.nav.ScreenRestarter;
@@ -142,7 +142,7 @@ public abstract class SignUpScreensKt {
                 ComposeHelpers.insertNodeWithGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, boxMaterialized, setModifier);
-            long tint = ColorConstants.accent;
+            long tint = ColorConstants.brandColor;
             L0.x2_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.p(modifier, 18), tint, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
             composer.q(true);
@@ -315,7 +315,7 @@ public abstract class SignUpScreensKt {
             // receives state8 so it can clear it.
             if (signOutConfirmation != null) {
                 d8.b_2 devices = n4_2.k();
-                String deviceName = signOutConfirmation.deviceName;
+                String deviceName = signOutConfirmation.phone;
                 // The first entry is always present; with a device name it reads "your old device
                 // (X)", otherwise "your old device".
                 String oldDevice = deviceName != null
@@ -324,7 +324,7 @@ public abstract class SignUpScreensKt {
                     oldDevice = "your old device";
                 }
                 devices.add(oldDevice);
-                int linkedCount = signOutConfirmation.linkedDeviceCount;
+                int linkedCount = signOutConfirmation.linked;
                 // Nothing is added for a count of zero or less; 1 gives the singular form and 3
                 // gives "3 linked devices", each followed by the fixed suffix.
                 if (linkedCount > 0) {
@@ -466,7 +466,7 @@ public abstract class SignUpScreensKt {
             Object rememberedScope = composer.L();
             F8.c_2 coroutineScope = ((O0.x_2) (rememberedScope == empty
                     ? ComposeHelpers.insertNewNode(O0.d_2.D(composer), composer) : rememberedScope)).Y;
-            String dialCode = ((Country) state.getValue()).dialCode;
+            String dialCode = ((Country) state.getValue()).dial;
             String rawNumber = (String) state2.getValue();
             // Keep only the digits and drop leading zeros before prefixing the dial code.
             StringBuilder sb = new StringBuilder();
@@ -671,7 +671,7 @@ public abstract class SignUpScreensKt {
             // The crop dialog shows only while a picked Uri is held; its callback receives both
             // that state and state2.
             if (pickedUri != null) {
-                CropMode cropMode = CropMode.Avatar;
+                ValueHolder cropMode = ValueHolder.Avatar;
                 composer.V(1886895859);
                 Object remembered7 = composer.L();
                 if (remembered7 == empty) {
@@ -680,7 +680,7 @@ public abstract class SignUpScreensKt {
                 }
                 o8.c_2 onCropped = (o8.c_2) remembered7;
                 composer.q(false);
-                ImageCropDialogKt.ImageCropDialog(pickedUri, cropMode, onCropped, composer, 432);
+                ImageLoadingContent.AsyncImage(pickedUri, cropMode, onCropped, composer, 432);
             }
             composer.q(false);
             l.a_2 resultContract = new l.a_2(false, 5);
@@ -787,7 +787,7 @@ public abstract class SignUpScreensKt {
             composer.q(false);
             a1.n_2 modifier = a1.n_2.Y;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            a1.q_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ColorConstants.background);
+            a1.q_2 boxModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ColorConstants.tertiaryGradient);
             x1.H_2 boxPolicy = t0.r_2.e(a1.b_2.Y, false);
             int boxKeyHash = composer.P;
             O0.j0_2 boxLocals = composer.n();

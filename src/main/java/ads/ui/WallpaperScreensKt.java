@@ -142,7 +142,7 @@ public abstract class WallpaperScreensKt {
             // time this screen recomposes.
             boolean is24HourFormat = DateFormat.is24HourFormat(context);
             SettingsScreensKt.settingsScaffold(navigator, "Appearance", null,
-                    ComposableLambdaFactory.composableLambda(-823082301, new AppearanceContent(appPrefs, versionState, is24HourFormat, context, navigator, textScaleState), composer), composer,
+                    ComposableLambdaFactory.composableLambda(-823082301, new AppearanceContent(appPrefs, versionState, is24HourFormat, context, navigator, textScaleState), composer), O0.p_2.of(composer),
                     dirty & 0xe | 0xc30, 4);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class LauncherCallback(
     private val scope: CoroutineScope,
-    private val showConfirm: O0.Z_2<Any?>,
+    private val showConfirm: androidx.compose.runtime.MutableState<Any?>,
     private val snackbarHost: Any?,
     private val kind: Int,
 ) : o8.c_2 {

@@ -596,7 +596,7 @@ public final class ActionDispatcher implements o8.a_2 {
                                 relayVideo = null;
                             }
                         } else {
-                            relayVideo = callState.relayState;
+                            relayVideo = callState.localRelayVideo == null ? null : callState.localRelayVideo.track;
                         }
                         // With neither a camera track nor a relayed video for the host, recorder
                         // stays null and nothing is started.

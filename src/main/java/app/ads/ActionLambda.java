@@ -67,12 +67,12 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             case 4: {
-                List controlOptions = MessageControlsScreens.controlOptions;
+                List controlOptions = MessageControlsScreens.delayOptions;
                 callback.invoke((MessageControls) mutableState.getValue());
                 return unit;
             }
             case 5: {
-                int limit = SosScreensKt.limit;
+                int limit = SosScreensKt.DEFAULT_FLAGS;
                 callback.invoke((String) mutableState.getValue());
                 return unit;
             }

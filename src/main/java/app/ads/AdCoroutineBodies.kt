@@ -66,3 +66,21 @@ class AdContactUpdater(
     override suspend fun invoke(scope: CoroutineScope) =
         updateAdContact(container, ad, mutableStateOf(false), mutableStateOf(""), snackbar.hostState) {}
 }
+
+/**
+ * An ad card's tap (app.ads.AdFlowTask, stage 0): [clickAdAndOpen] records the click and opens the
+ * ad's chat or link; adShown runs once the chat opens.
+ */
+class AdInitTask(
+    private val openExternal: Boolean,
+    private val container: AppContainer,
+    private val ad: AdDto,
+    private val adShown: o8.a_2,
+    private val navigator: U3.D_2?,
+    private val context: android.content.Context,
+    private val snackbar: L0.Q5_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        clickAdAndOpen(openExternal, container, ad, { adShown.a() }, navigator, context, snackbar.real)
+}

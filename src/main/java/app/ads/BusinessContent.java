@@ -348,7 +348,7 @@ public final class BusinessContent implements o8.f_2 {
                         // 5, todayCount 2 and holdDays 7 end in "up to 5 a day (2/5 today).
                         // Earnings become available after 7 days."
                         if (notice == null) {
-                            StringBuilder builder = android.gov.nist.core.a_2.s("Earn ", RewardsScreens.formatPoints(value.rewardPerViewMinor), " for each sponsored status you watch to the end, up to ");
+                            StringBuilder builder = android.gov.nist.core.a_2.s("Earn ", RewardsScreens.formatCurrency(value.rewardPerViewMinor), " for each sponsored status you watch to the end, up to ");
                             int dailyLimit = value.dailyLimit;
                             builder.append(dailyLimit);
                             builder.append(" a day (");
@@ -378,7 +378,7 @@ public final class BusinessContent implements o8.f_2 {
                             UiComponentsKt.SectionHeader("Redemptions", null, null, null, composer, 6, 14);
                             Iterator iterator = redemptions.iterator();
                             while (iterator.hasNext()) {
-                                RewardsScreens.RedemptionRow((RedemptionDto) iterator.next(), null, composer, 0, 2);
+                                RewardsScreens.RedemptionItem((RedemptionDto) iterator.next(), null, composer, 0, 2);
                             }
                         }
                         composer.q(false);
@@ -446,7 +446,7 @@ public final class BusinessContent implements o8.f_2 {
                                 if (amount > 0) {
                                     sign = "+";
                                 }
-                                Q6_2.b(android.gov.nist.core.a_2.k(sign, RewardsScreens.formatPoints(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y7_2) composer.l(typographyKey)).m, composer, 0, 0, 65534);
+                                Q6_2.b(android.gov.nist.core.a_2.k(sign, RewardsScreens.formatCurrency(amount)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y7_2) composer.l(typographyKey)).m, composer, 0, 0, 65534);
                                 // Closes the row node opened for this entry. Each loop pass must
                                 // open and close exactly one.
                                 composer.q(true);
@@ -965,7 +965,7 @@ public final class BusinessContent implements o8.f_2 {
                     }
                     o8.a_2 onClick = (o8.a_2) clickHandler;
                     composer.q(false);
-                    FeedComponentsKt.SectionToggle(label, onClick, null, StatusSheetLambdas.SHEET_ACTION_4, null, null, composer, 3504, 48);
+                    FeedComponentsKt.SelectableChip(label, onClick, null, StatusSheetLambdas.SHEET_ACTION_4, null, null, composer, 3504, 48);
                 }
                 return unit;
             }

@@ -206,7 +206,7 @@ public final class ComposeActionLambda implements o8.e_2 {
                     int p = O0.d_2.j0(flags | 1);
                     // third leads here, because the fixed-kind constructor stores the U3.D_2
                     // there.
-                    SignUpScreensKt.LinkDeviceScreen((U3.D_2) third, (String) first, (String) second, comp, p);
+                    SignUpScreensKt.VerifyCodeScreen((U3.D_2) third, (String) first, (String) second, comp, p);
                     return b8.A_2.a;
                 }
                 case 17: {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import app.chat3.UploadCallback;
-import app.settings.PickedCover;
+import app.settings.LocalUriSource;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class FlagUpdateLambda implements Function1 {
             default: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    this.callback.invoke(new PickedCover(uri));
+                    this.callback.invoke(new LocalUriSource(uri));
                 }
                 this.state.setValue(null);
                 return unit;

@@ -9,7 +9,7 @@ import L0.y7_2;
 import L0.z7;
 
 import ads.ui.AdIcons;
-import ads.ui.AdReportCard;
+import ads.ui.AdReportUi;
 
 import app.calls.SettingsCallbacks;
 import app.calls.StateResetAction;
@@ -125,7 +125,7 @@ public final class MessageContentLambda implements Function2 {
                         $composer.q(false);
                     } else {
                         $composer.V(-87663861);
-                        AdReportCard.render(report, $composer, 0);
+                        AdReportUi.AdReportContent(report, $composer, 0);
                         $composer.q(false);
                     }
                 }

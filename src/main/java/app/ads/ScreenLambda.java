@@ -712,7 +712,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.skipping()) {
                     // Kind 11 wraps its whole content in one surface and keeps no remembered
                     // values of its own here.
-                    UiComponentsKt.surfaceContainer(null, ComposableLambdaFactory.composable(2044776799, new SettingsSectionContent((String) this.scope, (MainActivity) this.subject, (Context) this.host, (AppContainer) this.container, (Navigator) this.extra, this.state, (MutableState) this.secondState), composer12), composer12, 48, 1);
+                    UiComponentsKt.surfaceContainer(null, ComposableLambdaFactory.composable(2044776799, new SettingsSectionContent((String) this.scope, (MainActivity) this.subject, (Context) this.host, (AppContainer) this.container, (U3.D_2) this.extra, (O0.Z_2) this.state, (O0.Z_2) this.secondState), composer12), composer12, 48, 1);
                 } else {
                     composer12.skipToGroupEnd();
                 }

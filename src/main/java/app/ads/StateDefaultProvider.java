@@ -133,10 +133,10 @@ public final class StateDefaultProvider implements o8.a_2 {
         return unit;
       }
       case 27:
-        DefaultFlows.selected.setValue(null);
+        DefaultFlows.nullStateFlow.setValue(null);
         return unit;
       case 28: {
-        D8.j0_2 flow = DefaultFlows.visible;
+        D8.j0_2 flow = DefaultFlows.falseStateFlow;
         flow.j(null, Boolean.TRUE);
         return unit;
       }

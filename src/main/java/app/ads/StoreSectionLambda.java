@@ -756,7 +756,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                             Q6_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, titleStyle, composer, 0, 0, 65534);
                             CartRepository.Companion.getClass();
-                            String price = PriceFormatter.format(product.price, product.currency);
+                            String price = PriceFormatter.formatPrice(product.price, product.currency);
                             I1.K_2 priceStyle = ((y7_2) composer.l(typographyKey)).g;
                             S0_2 colorsKey = L0.I0.a;
                             Q6_2.b(price, null, ((L0.G0) composer.l(colorsKey)).a, 0L, null, N1.x_2.q0, null, 0L,

@@ -60,7 +60,7 @@ public final class CallCallbacks implements o8.f_2 {
                 Intrinsics.checkNotNullParameter(c, "c");
                 // Strokes are drawn from the current participants list and wall-clock time, so
                 // each call uses the latest state.
-                TeleportScreen.drawStrokes(c, intValue, intValue2, (List) callManager.listener.viewModel.participants.getValue(), System.currentTimeMillis());
+                TeleportScreen.drawStrokes(c, intValue, intValue2, (List) callManager.listener.messages.getValue(), System.currentTimeMillis());
                 return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,8 @@ class CallManager(
     val state: StateFlow<CallState> = callState.asStateFlow()
 
     /** [state] under the names its observers use. */
-    val callStateReadOnly: StateFlow<CallState> get() = state
+    @JvmField
+    val callStateReadOnly: StateFlow<CallState> = state
     val updates: StateFlow<CallState> get() = state
 
     val apiClient: ApiClient get() = api
@@ -85,8 +86,16 @@ class CallManager(
     /** The name the current call shows for the other side (the chat's or the caller's name). */
     fun getCallerName(): String = callState.value.title
 
+    /**
+     * The call's chat messages, floating emoji and drawn strokes: sealed for each device of the
+     * call's peers (kind 3) as this user (kind 2) and sent as call signals.
+     */
+    @JvmField
+    val listener: CallChatSession = CallChatSession(scope, crypto, deviceKeys, CallActionSupplier(this, 3), CallActionSupplier(this, 2), CallCallbacks(this, 1))
+
     /** This device's audio system, through which the call's audio is routed. */
-    val audioManager: AudioManager by lazy { context.getSystemService(AudioManager::class.java)!! }
+    @JvmField
+    val audioManager: AudioManager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as AudioManager
 
     /** Messages for the user about the call (a failed transfer or screen share...), shown once each. */
     val messageFlow: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 8)
@@ -270,6 +279,28 @@ class CallManager(
     /** Tells the call's other participants that this device is still in the call. */
     fun sendHeartbeat() {
         sendCallSignal("call.heartbeat", null, JsonObject(emptyMap()))
+    }
+
+    /** Routes the call's audio to the speaker or back to the earpiece ([applySpeakerState]). */
+    fun setSpeakerOn(on: Boolean) {
+        applySpeakerState(on)
+    }
+
+    /** Turns this device's camera on for the current call, the front one when [front]. */
+    fun startCamera(front: Boolean) {
+        val s = callState.value
+        if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
+        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, true, false, front,
+            false, null, false, null, null, null, false, null, false, false, false, false,
+            KEEP_ALL and CAMERA_ON.inv() and FRONT_CAMERA.inv())
+    }
+
+    /** This device started sharing its screen in the current call: [state] records it. */
+    fun notifyScreenShareStarted() {
+        val s = callState.value
+        if (s.screenSharing || s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
+        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, false, false, false,
+            false, null, true, null, null, null, false, null, false, false, false, false, KEEP_ALL and SCREEN_SHARING.inv())
     }
 
     /** Answers the ringing call. */

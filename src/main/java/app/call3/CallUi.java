@@ -75,7 +75,7 @@ import node.ComposeNode;
 import node.ComposeNodeSetter;
 import node.ComposeUi;
 
-import ordering.ParticipantComparator;
+import app.call.ui.ParticipantComparator;
 
 import org.webrtc.VideoTrack;
 

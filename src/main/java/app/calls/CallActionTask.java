@@ -267,7 +267,7 @@ public final class CallActionTask implements a_2 {
                     // A call from stateMain is used unless its status is compared equal to
                     // "ended". With no response, no call, or that status, the scheduled call's
                     // video flag is passed and the last argument is false.
-                    if (call != null && !k_2.a(call.status, "ended")) {
+                    if (call != null && !k_2.a(call.state, "ended")) {
                         ChatScreensKt.handleCallPermissions(callScope, loading, stateSecondary, launcher, tertiaryState, repositoryState, snackbarHost, call.video, true);
                     } else {
                         ChatScreensKt.handleCallPermissions(callScope, loading, stateSecondary, launcher, tertiaryState, repositoryState, snackbarHost, ((ScheduledCallDto) input).video, false);

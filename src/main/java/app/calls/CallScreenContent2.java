@@ -852,7 +852,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                     // One selectable row per key, in list order. selected is recomputed on every
                     // pass from this.label.
                     for (String key : (List<String>) this.source) {
-                        String label = SettingsScreensKt.displayLabel(key);
+                        String label = SettingsScreensKt.visibilityLabel(key);
                         boolean selected = p8.k_2.a((String) this.label, key);
                         composer.V(-377007072);
                         F8.c_2 coroutineScope = (F8.c_2) this.callback;

@@ -165,14 +165,14 @@ public final class ComposableDispatcher implements Function2 {
 
             case 18: {
                 int flags = O0.d_2.j0(this.changedBits | 1);
-                CallScreenContent.CallOverlay(this.dependencies, composer, flags);
+                CallScreenContent.CallScreen((app.navigation.Navigator) this.dependencies, composer, flags);
                 return Unit.INSTANCE;
             }
 
             // Kind 19 repeats kind 18's CallOverlay.
             case 19: {
                 int flags = O0.d_2.j0(this.changedBits | 1);
-                CallScreenContent.CallOverlay(this.dependencies, composer, flags);
+                CallScreenContent.CallScreen((app.navigation.Navigator) this.dependencies, composer, flags);
                 return Unit.INSTANCE;
             }
 

@@ -325,7 +325,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                     }
                     o8.a_2 action5 = (o8.a_2) remembered6;
                     composer3.q(false);
-                    W2_2.i(action5, null, enabled, null, null, null, null, null, null, ComposableSingletons.saveButtonContent, composer3, 805306368, 506);
+                    W2_2.i(action5, null, enabled, null, null, null, null, null, null, EnquiryComposables.saveButtonContent, composer3, 805306368, 506);
                     return unit;
                 }
                 break;
@@ -390,7 +390,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                         }
                         o8.a_2 action7 = (o8.a_2) remembered9;
                         composer4.q(false);
-                        W2_2.i(action7, null, false, null, null, null, null, null, null, ComposableSingletons.clearDateButtonContent, composer4, 805306374, 510);
+                        W2_2.i(action7, null, false, null, null, null, null, null, null, EnquiryComposables.clearDateButtonContent, composer4, 805306374, 510);
                     }
                     composer4.q(false);
                     composer4.q(true);
@@ -417,7 +417,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                     }
                     o8.a_2 action8 = (o8.a_2) remembered10;
                     composer5.q(false);
-                    W2_2.i(action8, null, false, null, null, null, null, null, null, ComposableLambdaCache.actionButtonContent, composer5, 805306368, 510);
+                    W2_2.i(action8, null, false, null, null, null, null, null, null, EnquiryComposables.stickerButtonContent, composer5, 805306368, 510);
                     return unit;
                 }
                 break;

@@ -35,7 +35,6 @@ import app.chat.NoteFieldContent;
 import app.chat3.OpenAnywayButton;
 import app.theme.Palette;
 import app.chat3.PollSubmitAction;
-import app.chat.ReminderContent;
 import app.chat.StateAction;
 import app.chat3.StateSetterCallback;
 import app.chat.UserAction;
@@ -81,7 +80,7 @@ import app.ui2.StateUpdater;
 import com.galnevel.app.MainActivity;
 import com.galnevel.app.net.CrmEnquiry;
 import com.galnevel.app.net.UserDto;
-import com.galnevel.app.repo.AccountRepository;
+import com.galnevel.app.repo.DriveBackupManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1453,7 +1452,7 @@ public final class SettingsPanels implements o8.e_2 {
             composer.V(1642088168);
             F8.c_2 scope = (F8.c_2) this.context;
             boolean changed = composer.i(scope);
-            AccountRepository repo = (AccountRepository) this.callbacks;
+            DriveBackupManager repo = (DriveBackupManager) this.callbacks;
             changed |= composer.i(repo);
             Q5_2 snackbar = (Q5_2) this.label;
             changed |= composer.g(snackbar);
@@ -1754,7 +1753,7 @@ public final class SettingsPanels implements o8.e_2 {
             // closing note.
             UiComponentsKt.sectionHeader(str, null, null, null, composer, 6, 14);
             UiComponentsKt.section(null, PrivacySettingsLambdas.checksSection, composer, 48, 1);
-            UiComponentsKt.section(null, W0.f_2.b(732961569, new SettingsSections((O0.t_2) this.callbacks,
+            UiComponentsKt.section(null, W0.f_2.b(732961569, new SettingsSections((app.prefs.AppPrefs) this.callbacks,
                     (O0.Z_2) this.state, 5), composer), composer, 48, 1);
             UiComponentsKt.section(null, W0.f_2.b(1681451298, new NavigationRow((U3.D_2) this.label, 5), composer),
                     composer, 48, 1);

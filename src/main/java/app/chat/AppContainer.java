@@ -128,6 +128,8 @@ public final class AppContainer {
     public final EntitlementsManager premiumGate;
     public final EntitlementsManager subscriptionRepo;
     public final EntitlementsManager features;
+    public final ConversationRepository auth;
+    public final ContactsSyncManager contactsAccess;
 
     /**
      * Account 0 keeps the plain "galnevel.db" file. Any other account number gets its own database
@@ -337,6 +339,8 @@ public final class AppContainer {
         this.premiumGate = profileRepo;
         this.subscriptionRepo = profileRepo;
         this.features = profileRepo;
+        this.auth = chatService;
+        this.contactsAccess = groupService;
     }
 
     public final AppDatabase database() {

@@ -128,6 +128,9 @@ class ContactsSyncManager(
     /** Every phone number of the device's address book with its contact's name; empty without the permission. */
     fun loadContacts(): List<SyncContact> = readPhoneContacts().map { (name, phone) -> SyncContact(name, phone) }
 
+    /** [hasContactsPermission] as the contacts screens ask it (contactsAccess.isGranted()). */
+    fun isGranted(): Boolean = hasContactsPermission()
+
     fun hasContactsPermission(): Boolean =
         context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
 

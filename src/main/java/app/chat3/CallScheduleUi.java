@@ -16,6 +16,8 @@ import java.util.Calendar;
  */
 public abstract class CallScheduleUi {
     public static final int NO_FLAGS = 0;
+    /** {@link #NO_FLAGS} under the name the schedule dialog's dismiss action reads it by. */
+    public static final int defaultValue = NO_FLAGS;
     public static final long CARD_TINT = h1.O.d(4286331629L);
 
     /**

@@ -379,6 +379,18 @@ fun rememberCurrentTime(intervalMs: Long = 30_000L): Long {
 }
 val gradientBrush = Brush.linearGradient(listOf(Color(0xFF9F67FF), Color(0xFF6D28D9), Color(0xFFDB2777)))
 val mutedColor = Color(0xFF7C3AED)
+/** The capsule texts' font family: the default one (no capsule text sets another). */
+@JvmField
+val fontFamily: graphics.FontFamily = graphics.FontFamily(androidx.compose.ui.text.font.FontFamily.Default)
+
+/** [gradientBrush] as the scrambled brush type, under the name the capsule collection action reads it by. */
+@JvmField
+val capsuleFont: h1.G_2 = h1.G_2(gradientBrush)
+
+/** [capsuleFont] under the name the capsule size action reads it by. */
+@JvmField
+val shape: h1.G_2 = capsuleFont
+
 /** The value of a Boolean state (the recording flag, a capsule's lock flag). */
 fun readToggle(state: MutableState<Boolean>): Boolean = state.value
 

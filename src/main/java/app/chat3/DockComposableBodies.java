@@ -19,6 +19,10 @@ public final class DockComposableBodies {
             androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play");
     public static final SlotIcon body7 = new SlotIcon(
             androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Skip");
+    /** lambda3 to lambda5 have no reader in the tree, so what they show is unknown: no body. */
+    public static final Object body3 = null;
+    public static final Object body4 = null;
+    public static final Object body5 = null;
 
     private DockComposableBodies() {
     }

@@ -2,6 +2,8 @@ package app.chat3
 
 import app.chat.AppContainer
 import com.galnevel.app.net.WatchPartyDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun endWatchPartyCoroutine(
   savedRepo: AppContainer,
@@ -24,4 +26,32 @@ internal suspend fun endWatchPartyCoroutine(
     }
     .onSuccess { updated -> applyWatchPartyState(activeParty, watchParties, watchPartyState, updated) }
     .onFailure { msg(it.message ?: "Couldn't end the watch party") }
+}
+
+/**
+ * [endWatchPartyCoroutine] as the coroutine body the watch-party screen launches: k(scope,
+ * continuation) ends the party on that continuation; [onMessage] (a suspend (String) -> Unit as a
+ * Function2 of the message and a continuation) shows a failure. The trailing continuation is the
+ * compiled lambda's completion, unused here.
+ */
+class EndWatchPartyCoroutine(
+  private val savedRepo: AppContainer,
+  private val party: WatchPartyDto,
+  private val activeParty: O0.Z_2<WatchPartyDto?>,
+  private val watchParties: O0.Z_2<List<WatchPartyDto>>,
+  private val watchPartyState: O0.e0_2,
+  private val onMessage: o8.e_2,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o8.e_2 {
+  override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun k(p1: Any?, p2: Any?): Any? {
+    val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+    return (suspend {
+      endWatchPartyCoroutine(savedRepo, party, activeParty, watchParties, watchPartyState) { text ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> onMessage.k(text, c) }
+      }
+    }).startCoroutineUninterceptedOrReturn(continuation)
+  }
 }

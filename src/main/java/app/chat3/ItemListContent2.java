@@ -45,6 +45,7 @@ public final class ItemListContent2 extends p8.l_2 implements o8.g_2 {
         boolean isSelected;
         // A row is selected only while $selecting and the playback id equals this message's id.
         if (this.$selecting) {
+            int stable = MessageContextMenuKt.stable;
             if (p8.k_2.a(((PlaybackState) playbackState.getValue()).playbackId, message.messageId)) {
                 isSelected = true;
             } else {
@@ -53,6 +54,7 @@ public final class ItemListContent2 extends p8.l_2 implements o8.g_2 {
         } else {
             isSelected = false;
         }
+        int stable = MessageContextMenuKt.stable;
         // isPlaying is passed to every row whether or not it matches. The fourth argument is true
         // only when $nowMsState holds this message's id.
         MediaComponents.MediaItemRow(message, isSelected, ((PlaybackState) playbackState.getValue()).isPlaying, p8.k_2.a((String) this.$nowMsState.getValue(), message.messageId), composer, 0);

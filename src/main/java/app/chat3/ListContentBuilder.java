@@ -51,6 +51,7 @@ public final class ListContentBuilder implements o8.c_2 {
                     VoicePlayer player = VoicePlayer.INSTANCE;
 
                     float currentSeconds = g1.c_2.f(value.a);
+                    List entries = VoiceMessageKt.entries;
                     Number duration = ((Number) state.getValue());
                     int totalDurationSeconds = duration.intValue();
                     // This is float division: 15 of 60 seconds gives 0.25. A zero duration yields

@@ -3,6 +3,7 @@ package app.chat3
 import androidx.navigation.NavController
 import app.chat.AppContainer
 import com.galnevel.app.net.MemberDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Looks up the direct conversation with the user of [dto] and navigates to its chat screen.
@@ -10,3 +11,24 @@ import com.galnevel.app.net.MemberDto
 private suspend fun OpenMemberChatJob(repository: AppContainer, dto: MemberDto, router: NavController) =
     runCatching { repository.chatService.getOrCreateDirectConversation(dto.user.userId) }
         .onSuccess { router.navigate("chat/$it") }
+
+/**
+ * [OpenMemberChatJob] as the coroutine body the members list launches: k(scope, continuation) opens
+ * the member's chat on that continuation. The trailing continuation is the compiled lambda's
+ * completion, unused here.
+ */
+class OpenMemberChatJob(
+    private val container: AppContainer,
+    private val member: MemberDto,
+    private val navController: U3.D_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o8.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { OpenMemberChatJob(container, member, navController) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

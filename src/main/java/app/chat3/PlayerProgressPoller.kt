@@ -3,6 +3,7 @@ package app.chat3
 import androidx.compose.runtime.MutableFloatState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun playerProgressPoller(player: ExoPlayer, progress: MutableFloatState) {
     while (true) {
@@ -12,5 +13,25 @@ private suspend fun playerProgressPoller(player: ExoPlayer, progress: MutableFlo
         }
         // The loop ends only when the coroutine is cancelled.
         delay(200)
+    }
+}
+
+/**
+ * [playerProgressPoller] as the LaunchedEffect block the media preview runs (keyed on the player):
+ * k(scope, continuation) polls the player's progress into [progress] on that continuation. The
+ * trailing continuation is the compiled lambda's completion, unused here.
+ */
+class PlayerProgressPoller(
+    private val player: ExoPlayer,
+    private val progress: O0.c0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o8.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { playerProgressPoller(player, progress) })
+            .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -52,26 +52,32 @@ public final class StateResetAction3 implements Action {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6: {
+                FontFamily fontFamily = CapsuleUiKt.fontFamily;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 7: {
+                FontFamily fontFamily = CapsuleUiKt.fontFamily;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
+                FontFamily fontFamily = CapsuleUiKt.fontFamily;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 9: {
+                FontFamily fontFamily = CapsuleUiKt.fontFamily;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
+                FontFamily fontFamily = CapsuleUiKt.fontFamily;
                 mutableState.setValue(0);
                 return unit;
             }
             case 11: {
+                FontFamily fontFamily = CapsuleUiKt.fontFamily;
                 mutableState.setValue(1);
                 return unit;
             }

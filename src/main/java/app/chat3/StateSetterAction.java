@@ -126,6 +126,7 @@ public final class StateSetterAction implements Action {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 26:
+                List list17 = UploadCallback.callbacks;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 27:

@@ -44,6 +44,7 @@ public final class StateSetterCallback implements o8.c_2 {
                     // Unboxing runs before the store, so a null obj throws NullPointerException
                     // and the state keeps its value. Cases 1, 10 and 28 behave the same way.
                     bool.booleanValue();
+                    int defaultValue = ToggleScreenKt.defaultValue;
                     this.state.setValue(bool);
                     return unit;
                 }
@@ -51,6 +52,7 @@ public final class StateSetterCallback implements o8.c_2 {
                 {
                     Boolean bool2 = (Boolean) obj;
                     bool2.booleanValue();
+                    int defaultValue = ToggleScreenKt.defaultValue;
                     this.state.setValue(bool2);
                     return unit;
                 }
@@ -61,6 +63,7 @@ public final class StateSetterCallback implements o8.c_2 {
                     // The stored value is x8.o.i0(80, str), not str. The number differs per
                     // branch: 40 in case 4, 100 in cases 8 and 24, 1000 in cases 9 and 25.
                     String trimmed = x8.o.i0(80, str);
+                    int defaultValue = TitleInputKt.defaultValue;
                     this.state.setValue(trimmed);
                     return unit;
                 }
@@ -79,6 +82,7 @@ public final class StateSetterCallback implements o8.c_2 {
                     String str = (String) obj;
                     p8.k_2.f(str, "it");
                     String trimmed = x8.o.i0(40, str);
+                    ArrayList items = WordsInputKt.items;
                     this.state.setValue(trimmed);
                     return unit;
                 }

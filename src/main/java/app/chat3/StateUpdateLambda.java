@@ -140,6 +140,7 @@ public final class StateUpdateLambda implements Function1 {
             case 15:
                 String s8 = (String) obj;
                 Intrinsics.checkNotNullParameter(s8, "e");
+                List emojiOptions = EmojiInputScreens.options;
                 // Insert the emoji at the cursor and move the cursor behind it
                 String text = ((O1.A_2) mutableState.getValue()).a.Y;
                 long selection = ((O1.A_2) mutableState.getValue()).b;
@@ -175,18 +176,21 @@ public final class StateUpdateLambda implements Function1 {
                 String s10 = (String) obj;
                 Intrinsics.checkNotNullParameter(s10, "it");
                 String shortened2 = x8.o.i0(120, s10);
+                h1.G_2 accent = TextInputScreens.accent;
                 mutableState.setValue(shortened2);
                 return unit;
             case 20:
                 String s11 = (String) obj;
                 Intrinsics.checkNotNullParameter(s11, "it");
                 String shortened3 = x8.o.i0(4000, s11);
+                h1.G_2 accent2 = TextInputScreens.accent;
                 mutableState.setValue(shortened3);
                 return unit;
             case 21:
                 String s12 = (String) obj;
                 Intrinsics.checkNotNullParameter(s12, "it");
                 String shortened4 = x8.o.i0(60, s12);
+                h1.G_2 accent3 = TextInputScreens.accent;
                 mutableState.setValue(shortened4);
                 return unit;
             case 22:

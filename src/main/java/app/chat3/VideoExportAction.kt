@@ -1,8 +1,10 @@
 package app.chat3
 
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
 import app.chat2.BirthdayMedia
+import com.galnevel.app.GalneVelApp
 import com.galnevel.app.model.BirthdayGreeting
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * The birthday card's video buttons that need no screen: "Save video" (kind 0: the video is made
  * and put in the gallery) and "Video to Status" (kind 1: the video is made and posted to the
- * user's Status, see BirthdayStatusPoster). The video is made on the app's scope, with its progress
+ * user's Status). The video is made on the app's scope, with its progress
  * in BirthdayMedia.progressMap, so it goes on when the chat is left; a second tap while it is
  * being made does nothing.
  */
@@ -34,9 +36,19 @@ class VideoExportAction(
                     ).show()
                 }
             } else {
-                runCatching {
+                val posted = runCatching {
                     val file = BirthdayMedia.saveVideo(appContext, g, id, progress)
-                    withContext(Dispatchers.Main) { BirthdayStatusPoster(appContext, g, id).invoke(file) }
+                    // The status upload runs as the status screen's queued task, for a day, to the
+                    // user's usual audience.
+                    val statuses = GalneVelApp.graph.statusRepository
+                    statuses.prepareVideo(Uri.fromFile(file), "", 86_400, statuses.loadAudience(), null, null, false, null)
+                }.isSuccess
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(
+                        appContext,
+                        if (posted) "Posting your birthday video to your Status" else "Couldn't post to your Status",
+                        Toast.LENGTH_SHORT,
+                    ).show()
                 }
             }
         }

@@ -8,6 +8,7 @@ import app.sync.ApiException
 import com.galnevel.app.model.MediaRef
 import com.galnevel.app.model.MessageContent
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Opens the media of a view-once message and reports why it failed when it can't be opened. */
 private suspend fun viewOnceMediaOpener(
@@ -35,5 +36,30 @@ private suspend fun viewOnceMediaOpener(
         errorState.value =
             if (expiredState.value) "This view once message was already opened or has expired"
             else err.message ?: "Couldn't open it. Check your connection."
+    }
+}
+
+/**
+ * [viewOnceMediaOpener] as the LaunchedEffect block the view-once viewer runs (keyed on the message
+ * id): k(scope, continuation) opens the media on that continuation. The trailing continuation is
+ * the compiled lambda's completion, unused here.
+ */
+class ViewOnceMediaOpener(
+    private val ref: MediaRef?,
+    private val content: MessageContent,
+    private val message: MessageEntity,
+    private val errorState: O0.Z_2<String?>,
+    private val repo: AppContainer,
+    private val fileState: O0.Z_2<File?>,
+    private val expiredState: O0.Z_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o8.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { viewOnceMediaOpener(repo, message, content, ref, fileState, errorState, expiredState) })
+            .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

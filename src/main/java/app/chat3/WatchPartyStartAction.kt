@@ -2,6 +2,8 @@ package app.chat3
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class WatchPartyStartAction(
     private val watchParty: suspend (String, String, Long?) -> Unit,
@@ -11,7 +13,35 @@ class WatchPartyStartAction(
     private val clock: MutableLongState,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : o8.e_2 {
+    /**
+     * The form the watch-party sheet builds: [onStart] is the suspend (String, String, Long?) -> Unit
+     * as a Function4 of its arguments and a continuation. The trailing continuation is the compiled
+     * lambda's completion, unused here.
+     */
+    constructor(
+        onStart: o8.g_2,
+        titleState: O0.Z_2<String>,
+        descriptionState: O0.Z_2<String>,
+        durationEnabledState: O0.Z_2<Boolean>,
+        clock: O0.e0_2,
+        errorState: O0.Z_2<String?>,
+        loadingState: O0.Z_2<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        { title, description, now -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> onStart.j(title, description, now, c) } },
+        titleState, descriptionState, durationEnabledState, clock, errorState, loadingState,
+    )
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    /** Launched as a coroutine body: runs [run] on the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun run() {
         try {
             val title = titleState.value.trim().toString()

@@ -11,9 +11,10 @@ class OpenChat(
     private val draft: MutableState<String>,
     private val navigator: Navigator,
     private val services: AppContainer,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val chatId: String
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val result = runCatching {
             services.chatService.isBusinessSender(chatId)
         }

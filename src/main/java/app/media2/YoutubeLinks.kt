@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 object YoutubeLinks {
-    private val URL_PATTERN = Regex(
+    @JvmField val URL_PATTERN = Regex(
         "(?i)\\b(?:https?://)?(?:[\\w-]+\\.)?(?:youtube\\.com|youtube-nocookie\\.com|youtu\\.be)/[^\\s<>\"']*"
     )
 

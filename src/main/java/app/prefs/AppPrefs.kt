@@ -182,6 +182,9 @@ class AppPrefs(c: Context, private val ks: KeysetCrypto) : O0.t_2(c.getSharedPre
     /** Incremented after most setting writes, so screens that read these prefs can refresh. */
     val _bump = MutableStateFlow(0)
     val pendingChanges: StateFlow<Int> = _bump.asStateFlow()
+    /** The session and the settings-changed counter as the settings screens read them (ReadonlyStateFlow views). */
+    @JvmField val e = D8.Q_2(sessionFlow)
+    @JvmField val g = D8.Q_2(pendingChanges)
 
     /**
      * "blur_chats" is read only once, at construction. Later changes reach collectors only through

@@ -11,10 +11,9 @@ import androidx.camera.core.Camera;
 import androidx.camera.core.CameraInfo;
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
-import app.chat3.CachedScreenEntry;
+import app.chat3.CachedScreen;
 import app.chat3.FetchConversationSnapshotAction;
 import app.chat3.KeyedCallback;
-import app.chat3.LoadDataJob;
 import app.chat3.PlaybackListener;
 import app.chat3.PlayerLifecycleObserver2;
 import app.chat3.ScreenCache;
@@ -31,13 +30,11 @@ import app.insets.InsetsHolder;
 import app.interaction.InteractionSink;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
-import app.jobs.JobObserver;
 import app.lifecycle.StateObserver;
 import app.media2.PdfPageSource;
 import app.nav.StackEntry;
 import app.navigation.EntryNavigator;
 import app.navigation.EntryObserver;
-import app.screen.ScreenObserver;
 import app.session.SessionRef;
 import app.status.PlayerStateListener;
 import app.ui.LifecycleEventHandler;
@@ -102,12 +99,12 @@ public final class DisposableCallback implements DisposableEffectResult {
         switch (kind) {
             case 0: {
                 Context ctx = (Context) object;
-                ctx.getApplicationContext().unregisterComponentCallbacks((SignalingContinuation) object2);
+                ctx.getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) object2);
                 break;
             }
             case 1: {
                 Context ctx = (Context) object;
-                ctx.getApplicationContext().unregisterComponentCallbacks((SessionDescriptionObserver) object2);
+                ctx.getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) object2);
                 break;
             }
             case 2: {
@@ -184,7 +181,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 }
                 Window window = (Window) ctx;
                 boolean hasVideo = false;
-                CallState state = (CallState) AppGraphHolder.getGraph().calls.state.getValue();
+                CallState state = (CallState) AppGraphHolder.getGraph().mediaService.state.getValue();
                 CallPhase phase = state.phase;
                 // In the Idle or Ended phase hasVideo stays false, so the keep-screen-on flag is
                 // cleared.
@@ -246,7 +243,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 // A WebView still held by the cache is not destroyed
                 if (service != null) {
                     KeyedCallback current = service.getCurrent();
-                    CachedScreenEntry val = (current != null) ? current.callback : null;
+                    CachedScreen val = (current != null) ? current.callback : null;
                     Object holder = val instanceof WebViewHolder ? val : null;
                     Object innerView = (holder != null) ? ((WebViewHolder)holder).view : null;
                     // Both checks compare by identity, against the current entry first and then
@@ -254,7 +251,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                     if (innerView == wv) {
                         shouldDispose = false;
                     } else {
-                        Collection<Object> parkedValues = service.parked.values();
+                        Collection<?> parkedValues = service.parked.values();
                         Iterable iterable = parkedValues;
                         if (!((Collection<?>) iterable).isEmpty()) {
                             Iterator iter = iterable.iterator();
@@ -313,13 +310,15 @@ public final class DisposableCallback implements DisposableEffectResult {
                 // The load job starts on the container's scope only when a source exists.
                 if (source != null) {
                     AppContainer appContainer = (AppContainer) repo;
-                    LoadDataJob job = new LoadDataJob(source, null);
+                    // Closing runs on the IO dispatcher, off the caller's thread (as app.chat3's LoadDataJob).
+                    kotlin.jvm.functions.Function2<Object, Object, Object> close = (scope, c) -> { source.close(); return kotlin.Unit.INSTANCE; };
+                    kotlin.jvm.functions.Function2<Object, Object, Object> job = (scope, c) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), close, (kotlin.coroutines.Continuation) c);
                     CoroutineLauncher.launch(appContainer.scope, null, null, job, 3);
                 }
                 break;
             }
             case 16: {
-                JobObserver observer = (JobObserver) object2;
+                StateObserver observer = (StateObserver) object2;
                 Lifecycle lifecycle = (Lifecycle) object;
                 lifecycle.removeObserver(observer);
                 break;
@@ -340,8 +339,8 @@ public final class DisposableCallback implements DisposableEffectResult {
                 // A null handle means there is nothing to fetch.
                 if (ownerHandle != null) {
                     AppContainer appContainer = (AppContainer) callClient;
-                    FetchConversationSnapshotAction action = new FetchConversationSnapshotAction(appContainer, ownerHandle, null);
-                    CoroutineLauncher.launch(appContainer.scope, null, null, action, 3);
+                    FetchConversationSnapshotAction action = new FetchConversationSnapshotAction(appContainer, ownerHandle);
+                    CoroutineLauncher.launch(appContainer.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
             }
@@ -393,7 +392,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 break;
             }
             case 24: {
-                ScreenObserver handle = (ScreenObserver) object2;
+                androidx.lifecycle.LifecycleObserver handle = (androidx.lifecycle.LifecycleObserver) object2;
                 Lifecycle lifecycle = (Lifecycle) object;
                 lifecycle.removeObserver(handle);
                 break;
@@ -401,7 +400,7 @@ public final class DisposableCallback implements DisposableEffectResult {
             case 25: {
                 LifecycleOwner screen = (LifecycleOwner) object;
                 Object lifecycleObserver = object2;
-                screen.getLifecycle().removeObserver((ScreenObserver) lifecycleObserver);
+                screen.getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) lifecycleObserver);
                 break;
             }
             case 26: {

@@ -22,9 +22,9 @@ class CacheSizeLoader(
         // If the media cache can't be obtained or read, its share counts as 0 and the total is
         // still published.
         val exoSize = runCatching {
-            val cache = MediaSources.getCache(ctx)
+            val cache = MediaSources.INSTANCE.getCache(ctx)
             // Reads the byte count while holding the cache object's monitor.
-            synchronized(cache) { cache.bytes }
+            synchronized(cache) { cache.cacheSpace }
         }.getOrDefault(0L)
         totalSizeTarget.value = filesSize + exoSize
         // Total length of the stored message payloads

@@ -28,4 +28,7 @@ public abstract class ComposableSingletonsAccount {
   public static final ComposableBlock accountLambdaH = new ComposableBlock(1369969223, TextLabelComposable.yearHintLabel, false);
 
   public static final ComposableBlock accountLambdaI = new ComposableBlock(18333650, TextLabelComposable.timeZoneHeaderLabel, false);
+
+  /** The birthday form's confirm button (app.ui2.ScreenContent2 kind 3): saves the chosen date. */
+  public static final W0.a_2 buttonContent = new W0.a_2(-1268562903, new CollectionIcons("Save"), false);
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 
 // The LaunchedEffect bodies and launched tasks of SettingsScreensKt's sections, as the screens
 // remember them. Where the work is written in the tree (LoadBlockedJob, LoadDevicesAction,
-// PrivacySettingsLoader2, BusinessFlagLoader, CacheSizeLoader) they hand on to it. The trailing
+// PrivacySettingsLoader2, BusinessFlagLoader; StorageLoader.kt: CacheSizeLoader) they hand on to it. The trailing
 // continuation is the compiled lambda's completion, unused here.
 
 @Suppress("UNCHECKED_CAST")
@@ -58,17 +58,6 @@ class CategoryLoader(
     private val category: String,
 ) : SettingsEffect() {
     override suspend fun run(scope: CoroutineScope) = BusinessFlagLoader(featureEnabled.typed(), container, category).run()
-}
-
-/** storageSection: the bytes the media and the stored messages take. */
-class StorageLoader(
-    private val container: AppContainer,
-    private val mediaBytes: O0.e0_2,
-    private val cacheBytes: O0.e0_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SettingsEffect() {
-    override suspend fun run(scope: CoroutineScope) =
-        CacheSizeLoader(container, mediaBytes as app.prefs.ClockSource, cacheBytes as app.prefs.ClockSource).load()
 }
 
 /** hiddenStatusSection: the people whose status updates are hidden. A failure leaves an empty list. */

@@ -31,7 +31,7 @@ class SosScreenEffect(
  */
 class SosAlertConfirm(
     private val scope: CoroutineScope,
-    private val showConfirm: O0.Z_2<Any?>,
+    private val showConfirm: androidx.compose.runtime.MutableState<Any?>,
     private val snackbarHost: Any?,
     private val graph: AppContainer,
 ) : o8.c_2 {

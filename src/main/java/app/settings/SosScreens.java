@@ -124,7 +124,7 @@ public abstract class SosScreens {
                 }
                 return;
             }
-            SnackbarHost snackbarHostHostState = (SnackbarHost) composer.consume(AppScreens.SNACKBAR_HOST);
+            SnackbarHost snackbarHostHostState = (SnackbarHost) composer.consume(AppScreens.LocalSnackbarHost);
             Object objL2 = composer.rememberedValue();
             // The coroutine scope is remembered on first composition and reused, so launched work
             // survives recomposition.
@@ -252,7 +252,7 @@ public abstract class SosScreens {
         } else {
             GalneVelApp.Companion.getClass();
             AppContainer graph = AppGraphHolder.getGraph();
-            SnackbarHost snackbarHostHostState = (SnackbarHost) composer.consume(AppScreens.SNACKBAR_HOST);
+            SnackbarHost snackbarHostHostState = (SnackbarHost) composer.consume(AppScreens.LocalSnackbarHost);
             Object objL2 = composer.rememberedValue();
             Object composerEmptyMarker = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((RememberHolder) (objL2 == composerEmptyMarker ? ComposeHelpers.rememberScope(ComposerKt.compositionScope(composer), composer) : objL2)).scope;

@@ -63,7 +63,7 @@ public final class ActionLauncher implements o8.a_2 {
                 state.setValue(Boolean.FALSE);
                 // apply() writes asynchronously, so the flag may not be on disk yet when the
                 // coroutine below starts.
-                this.viewModel.blockRepo.getPrefs().edit().putBoolean("hideExplained", true).apply();
+                this.viewModel.blockRepo.prefs.edit().putBoolean("hideExplained", true).apply();
                 UserDto dto = (UserDto) second;
                 GalneVelApp.Companion.getClass();
                 AppContainer appContainer = AppGraphHolder.getGraph();

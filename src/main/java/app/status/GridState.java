@@ -7,7 +7,6 @@ import app.backup.ui.IndexedSequence;
 import app.backup.ui.IndexedValue;
 import app.backup.ui.IterableUtils;
 import app.backup.ui.MapUtils;
-import app.chat.ui.ScopeFactory;
 import app.chat2.LayoutSpec;
 import app.chat2.TrimmedMediaItem;
 import app.media2.CollageLayouts;
@@ -134,7 +133,7 @@ public final class GridState {
             }
         }
         // Maps each media index to its position among the valid cells.
-        IndexedSequence entries = new IndexedSequence(new ScopeFactory(7, validCells));
+        IndexedSequence entries = new IndexedSequence(validCells);
         int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(entries, 10));
         LinkedHashMap idToSlot = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iter = entries.iterator();

@@ -27,7 +27,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.chat2.StatusVideoLimits;
-import app.media2.AppHelpers;
+import app.media2.AppHelpersKt;
 import app.media2.ColorFilters;
 import app.media2.MediaOverlay;
 import app.media2.TimeFormats;
@@ -160,7 +160,7 @@ public abstract class MediaEditorKt {
             // The draw block is keyed on rectState, so a new state object gives it a new draw
             // lambda.
             if (rectChanged || rememberedDraw == empty) {
-                rememberedDraw = new app.settings.G2_2(5, rectState);
+                rememberedDraw = new app.settings.SetterCallback(5, rectState);
                 composer.f0(rememberedDraw);
             }
             o8.c_2 drawBlock = (o8.c_2) rememberedDraw;
@@ -172,7 +172,7 @@ public abstract class MediaEditorKt {
         // lambda is stored.
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g0_2(cropRect, onCropChange, changed, 0);
+            scope.d = new ArgumentedComposableLambda(cropRect, onCropChange, changed, 0);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class MediaEditorKt {
         j1.d_2.Z(drawScope, h1.u_2.e, e5_2.a(startX, startY), e5_2.a(endX, endY), strokeWidth, 1, 0, 480);
     }
 
-    public static final void showMediaEditor(Uri uri, MediaEditorState state, a1.q_2 modifier, boolean startInPortrait,
+    public static final void showMediaEditor(Uri uri, StatusEditState state, a1.q_2 modifier, boolean startInPortrait,
             File musicPath, long musicStart, long musicDuration, o8.a_2 doneAction, W0.a_2 content,
             O0.p_2 composer, int changed, int defaults) {
         composer.X(-1030178912);
@@ -292,7 +292,7 @@ public abstract class MediaEditorKt {
             int stateChanged = stateDirty == 32 ? 1 : 0;
             Object rememberedPickResult = composer.L();
             if (stateChanged != 0 || rememberedPickResult == empty) {
-                rememberedPickResult = new a0_2(state, 0);
+                rememberedPickResult = new UriCallback(state, 0);
                 composer.f0(rememberedPickResult);
             }
             o8.c_2 onPhotoPicked = (o8.c_2) rememberedPickResult;
@@ -328,7 +328,7 @@ public abstract class MediaEditorKt {
                     | composer.i(uri) | composer.g(mediaSizeState);
             Object rememberedLoad = composer.L();
             if (loadInvalid || rememberedLoad == empty) {
-                rememberedLoad = new m0_2(state, context, uri, sourceBitmapState, mediaSizeState, null);
+                rememberedLoad = new VideoFrameLoader(state, context, uri, sourceBitmapState, mediaSizeState, null);
                 composer.f0(rememberedLoad);
             }
             o8.e_2 loadBlock = (o8.e_2) rememberedLoad;
@@ -349,7 +349,7 @@ public abstract class MediaEditorKt {
                 if (currentBitmap != null) {
                     // Rotation is applied here with no ratio and no rect. The crop pass below uses
                     // rotation 0 so it does not rotate twice.
-                    rotated = AppHelpers.cropAndRotate(currentBitmap, rotationState.i(), null, null);
+                    rotated = AppHelpersKt.cropAndRotate(currentBitmap, rotationState.i(), null, null);
                 } else {
                     rotated = null;
                 }
@@ -358,7 +358,7 @@ public abstract class MediaEditorKt {
             }
             Bitmap rotatedBitmap = (Bitmap) rememberedRotated;
             composer.q(false);
-            float[] cropRect = state.getCropRect();
+            float[] cropRect = state.getMatrix();
             composer.V(-2075092989);
             boolean rotatedChanged = composer.g(rotatedBitmap);
             // Only a new cropRect or a new rotated bitmap rebuilds the cropped bitmap. The aspect
@@ -372,8 +372,8 @@ public abstract class MediaEditorKt {
                     // aspectIndex must be a valid index into aspectRatios (0 to 3). Index 0 passes
                     // a null ratio.
                     Float ratio = (Float) ((b8.j) MediaEditorKt.aspectRatios.get(aspectIndex)).Z;
-                    float[] currentRect = state.getCropRect();
-                    cropped = AppHelpers.cropAndRotate(rotatedBitmap, 0, ratio,
+                    float[] currentRect = state.getMatrix();
+                    cropped = AppHelpersKt.cropAndRotate(rotatedBitmap, 0, ratio,
                             currentRect != null ? c8.l_2.A(currentRect) : null);
                 } else {
                     cropped = null;
@@ -410,20 +410,20 @@ public abstract class MediaEditorKt {
             boolean playerChanged = composer.i(player);
             Object rememberedRelease = composer.L();
             if (playerChanged || rememberedRelease == empty) {
-                rememberedRelease = new app.ads.F0_2(player, 5);
+                rememberedRelease = new app.ads.PlayerViewBinder(player, 5);
                 composer.f0(rememberedRelease);
             }
             o8.c_2 releasePlayer = (o8.c_2) rememberedRelease;
             composer.q(false);
             O0.d_2.e(player, releasePlayer, composer);
-            String filterName = state.getFilterName();
+            String filterName = state.getFilter();
             composer.V(-2075075436);
             // The filter block is keyed on the player and the state. Its effect also restarts when
             // filterName changes.
             boolean filterInvalid = composer.i(player) | stateDirty == 32;
             Object rememberedFilter = composer.L();
             if (filterInvalid || rememberedFilter == empty) {
-                rememberedFilter = new o0_2(player, state, null);
+                rememberedFilter = o8.e_2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new PreviewGraphSetup(player, state).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
                 composer.f0(rememberedFilter);
             }
             o8.e_2 applyFilter = (o8.e_2) rememberedFilter;
@@ -496,7 +496,7 @@ public abstract class MediaEditorKt {
             boolean musicPlayerChanged = composer.i(musicPlayer);
             Object rememberedMusicRelease = composer.L();
             if (musicPlayerChanged || rememberedMusicRelease == empty) {
-                rememberedMusicRelease = new app.ads.F0_2(musicPlayer, 6);
+                rememberedMusicRelease = new app.ads.PlayerViewBinder(musicPlayer, 6);
                 composer.f0(rememberedMusicRelease);
             }
             o8.c_2 releaseMusic = (o8.c_2) rememberedMusicRelease;
@@ -507,7 +507,7 @@ public abstract class MediaEditorKt {
             boolean syncInvalid = composer.i(player) | composer.i(musicPlayer) | stateDirty == 32;
             Object rememberedSync = composer.L();
             if (syncInvalid || rememberedSync == empty) {
-                rememberedSync = new q0_2(player, musicPlayer, state, null);
+                rememberedSync = o8.e_2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new PlaybackSyncLoop(player, musicPlayer, state).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
                 composer.f0(rememberedSync);
             }
             o8.e_2 syncPlayers = (o8.e_2) rememberedSync;
@@ -574,7 +574,7 @@ public abstract class MediaEditorKt {
             composer.V(-174037040);
             Object rememberedAddText = composer.L();
             if (rememberedAddText == empty) {
-                rememberedAddText = new u7.c2_2(26, editingOverlayState);
+                rememberedAddText = new app.settings.SettingsToggleAction(26, editingOverlayState);
                 composer.f0(rememberedAddText);
             }
             o8.a_2 onAddText = (o8.a_2) rememberedAddText;
@@ -620,7 +620,7 @@ public abstract class MediaEditorKt {
             composer.V(-174033143);
             Object rememberedStickers = composer.L();
             if (rememberedStickers == empty) {
-                rememberedStickers = new u7.c2_2(22, toolState);
+                rememberedStickers = new app.settings.SettingsToggleAction(22, toolState);
                 composer.f0(rememberedStickers);
             }
             o8.a_2 onStickers = (o8.a_2) rememberedStickers;
@@ -646,7 +646,7 @@ public abstract class MediaEditorKt {
             composer.V(-174021848);
             Object rememberedFilters = composer.L();
             if (rememberedFilters == empty) {
-                rememberedFilters = new u7.c2_2(23, toolState);
+                rememberedFilters = new app.settings.SettingsToggleAction(23, toolState);
                 composer.f0(rememberedFilters);
             }
             o8.a_2 onFilters = (o8.a_2) rememberedFilters;
@@ -696,7 +696,7 @@ public abstract class MediaEditorKt {
                 composer.V(-174016860);
                 Object rememberedCrop = composer.L();
                 if (rememberedCrop == empty) {
-                    rememberedCrop = new u7.c2_2(24, toolState);
+                    rememberedCrop = new app.settings.SettingsToggleAction(24, toolState);
                     composer.f0(rememberedCrop);
                 }
                 o8.a_2 onCrop = (o8.a_2) rememberedCrop;
@@ -745,7 +745,7 @@ public abstract class MediaEditorKt {
                 int rotateStateChanged = stateDirty == 32 ? 1 : 0;
                 Object rememberedRotate = composer.L();
                 if (rotateStateChanged != 0 || rememberedRotate == empty) {
-                    rememberedRotate = new b0_2(state, 0);
+                    rememberedRotate = new RotateImageAction(state, 0);
                     composer.f0(rememberedRotate);
                 }
                 o8.a_2 onRotate = (o8.a_2) rememberedRotate;
@@ -761,7 +761,7 @@ public abstract class MediaEditorKt {
             int previewStateChanged = stateDirty == 32 ? 1 : 0;
             Object rememberedPreviewGestures = composer.L();
             if (previewStateChanged != 0 || rememberedPreviewGestures == empty) {
-                rememberedPreviewGestures = new r0_2(state, null);
+                rememberedPreviewGestures = o8.e_2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new PlayerResetJob(state).invoke((t1.z_2) scope, (kotlin.coroutines.Continuation) c));
                 composer.f0(rememberedPreviewGestures);
             }
             o8.e_2 previewGestures = (o8.e_2) rememberedPreviewGestures;
@@ -791,7 +791,7 @@ public abstract class MediaEditorKt {
                 boolean filterItemsInvalid = composer.i(croppedBitmap) | filterStateChanged;
                 Object rememberedFilterItems = composer.L();
                 if (filterItemsInvalid || rememberedFilterItems == empty) {
-                    rememberedFilterItems = new n7.q_2(state, 10, croppedBitmap);
+                    rememberedFilterItems = new app.chat.flow.ChatScreenLambda(state, 10, croppedBitmap);
                     composer.f0(rememberedFilterItems);
                 }
                 o8.c_2 filterItems = (o8.c_2) rememberedFilterItems;
@@ -830,13 +830,13 @@ public abstract class MediaEditorKt {
                 int resetStateChanged = stateDirty == 32 ? 1 : 0;
                 Object rememberedReset = composer.L();
                 if (resetStateChanged != 0 || rememberedReset == empty) {
-                    rememberedReset = new b0_2(state, 1);
+                    rememberedReset = new RotateImageAction(state, 1);
                     composer.f0(rememberedReset);
                 }
                 o8.a_2 onResetCrop = (o8.a_2) rememberedReset;
                 composer.q(false);
                 // The reset button is enabled only while a crop rect is set.
-                L0.W2_2.i(onResetCrop, null, state.getCropRect() != null, null, null, null, null, null, null,
+                L0.W2_2.i(onResetCrop, null, state.getMatrix() != null, null, null, null, null, null, null,
                         W0.f_2.b(285150872, new i7.f_2(21, state), composer), composer, 805306368, 506);
                 composer.q(true);
                 composer.q(false);
@@ -878,7 +878,7 @@ public abstract class MediaEditorKt {
                     boolean rangeInvalid = composer.d(duration) | stateDirty == 32;
                     Object rememberedRangeChange = composer.L();
                     if (rangeInvalid || rememberedRangeChange == empty) {
-                        rememberedRangeChange = new app.crop.L_2(duration, state, 1);
+                        rememberedRangeChange = o8.c_2.of(new app.crop.LayoutBlock(duration, state, 1));
                         composer.f0(rememberedRangeChange);
                     }
                     o8.c_2 onRangeChange = (o8.c_2) rememberedRangeChange;
@@ -887,7 +887,7 @@ public abstract class MediaEditorKt {
                     boolean seekInvalid = composer.i(player) | stateDirty == 32;
                     Object rememberedRangeFinished = composer.L();
                     if (seekInvalid || rememberedRangeFinished == empty) {
-                        rememberedRangeFinished = new h0_2(player, 0, state);
+                        rememberedRangeFinished = new PlayerActionTask(player, 0, state);
                         composer.f0(rememberedRangeFinished);
                     }
                     o8.a_2 onRangeFinished = (o8.a_2) rememberedRangeFinished;
@@ -895,19 +895,19 @@ public abstract class MediaEditorKt {
                     D5_2.b(range, onRangeChange, null, false, null, 0, onRangeFinished, null, composer, 0);
                     // Integer division truncates toward zero. For example, 1999 ms shows as 1 s,
                     // and a selection from 2500 to 17800 (15300 ms) shows as 15 s.
-                    long selectedMs = state.getTrimEndMs() - state.getTrimStartMs();
-                    long startMs = state.getTrimStartMs();
+                    long selectedMs = state.getTrimEnd() - state.getTrimStart();
+                    long startMs = state.getTrimStart();
                     long msPerSecond = 1000;
-                    String startText = TimeFormats.formatSeconds(startMs / msPerSecond);
-                    String endText = TimeFormats.formatSeconds(state.getTrimEndMs() / msPerSecond);
-                    String selectedText = TimeFormats.formatSeconds(selectedMs / msPerSecond);
+                    String startText = TimeFormats.durationLabel(startMs / msPerSecond);
+                    String endText = TimeFormats.durationLabel(state.getTrimEnd() / msPerSecond);
+                    String selectedText = TimeFormats.durationLabel(selectedMs / msPerSecond);
                     long totalMs = state.duration.i();
                     // The max suffix appears only when the full video is longer than
                     // StatusVideoLimits.maxDurationMs(). It shows the limit in whole seconds.
                     Q6_2.b(L0.u_2.h(" selected",
-                            totalMs > StatusVideoLimits.maxDurationMs()
+                            totalMs > StatusVideoLimits.statusVideoMillis()
                                     ? android.gov.nist.core.a_2.B(" (max ",
-                                            TimeFormats.formatSeconds(StatusVideoLimits.maxDurationMs() / msPerSecond),
+                                            TimeFormats.durationLabel(StatusVideoLimits.statusVideoMillis() / msPerSecond),
                                             ")")
                                     : "",
                             new StringBuilder().append(startText).append(" \u2013 ").append(endText)
@@ -928,7 +928,7 @@ public abstract class MediaEditorKt {
                 composer.V(-2074796410);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new u7.c2_2(25, toolState);
+                    rememberedDismiss = new app.settings.SettingsToggleAction(25, toolState);
                     composer.f0(rememberedDismiss);
                 }
                 o8.a_2 onDismissStickers = (o8.a_2) rememberedDismiss;
@@ -946,7 +946,7 @@ public abstract class MediaEditorKt {
                 int editStateChanged = stateDirty == 32 ? 1 : 0;
                 Object rememberedEditDone = composer.L();
                 if (editStateChanged != 0 || rememberedEditDone == empty) {
-                    rememberedEditDone = new i0_2(state, editingOverlayState, 0);
+                    rememberedEditDone = new ItemListUpdater(state, editingOverlayState, 0);
                     composer.f0(rememberedEditDone);
                 }
                 o8.c_2 onEditDone = (o8.c_2) rememberedEditDone;
@@ -958,12 +958,12 @@ public abstract class MediaEditorKt {
         // parameters are defaulted again on every recomposition.
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new j0_2(uri, state, modifier, startInPortrait, musicFile, musicStart, musicDuration, musicAction,
+            scope.f(new MediaPreviewRenderer(uri, state, modifier, startInPortrait, musicFile, musicStart, musicDuration, musicAction,
                     content, changed, defaults));
         }
     }
 
-    public static final void showOverlayItems(MediaEditorState state, float canvasWidth, float canvasHeight,
+    public static final void showOverlayItems(StatusEditState state, float canvasWidth, float canvasHeight,
             o8.c_2 consumer, O0.p_2 composer, int changed) {
         composer.X(1517997619);
         int dirty;
@@ -1009,7 +1009,7 @@ public abstract class MediaEditorKt {
             O0.d_2.f0(composer, boxModifier, z1.k_2.d);
             composer.V(912605812);
             // Overlays are drawn in list order, so later entries are drawn over earlier ones.
-            ListIterator iterator = state.overlays.listIterator();
+            ListIterator iterator = state.layers.listIterator();
             while (true) {
                 Y0.y_2 overlayIterator = (Y0.y_2) iterator;
                 if (!overlayIterator.hasNext()) {
@@ -1040,7 +1040,7 @@ public abstract class MediaEditorKt {
                         | composer.d(heightPx);
                 Object rememberedOffset = composer.L();
                 if (offsetInvalid || rememberedOffset == empty) {
-                    rememberedOffset = new e0_2(overlay, widthPx, heightPx, sizeState);
+                    rememberedOffset = new ItemOffset(overlay, widthPx, heightPx, sizeState);
                     composer.f0(rememberedOffset);
                 }
                 o8.c_2 offsetBlock = (o8.c_2) rememberedOffset;
@@ -1050,7 +1050,7 @@ public abstract class MediaEditorKt {
                 boolean sizeChanged = composer.g(sizeState);
                 Object rememberedSized = composer.L();
                 if (sizeChanged || rememberedSized == empty) {
-                    rememberedSized = new app.settings.G2_2(4, sizeState);
+                    rememberedSized = new app.settings.SetterCallback(4, sizeState);
                     composer.f0(rememberedSized);
                 }
                 o8.c_2 onSized = (o8.c_2) rememberedSized;
@@ -1064,7 +1064,7 @@ public abstract class MediaEditorKt {
                         | composer.d(heightPx);
                 Object rememberedDrag = composer.L();
                 if (dragInvalid || rememberedDrag == empty) {
-                    rememberedDrag = new v0_2(state, overlay, widthPx, heightPx, null);
+                    rememberedDrag = o8.e_2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> PlaybackRefreshJobKt.refreshPlayback((t1.z_2) scope, state, overlay, widthPx, heightPx, (kotlin.coroutines.Continuation) c));
                     composer.f0(rememberedDrag);
                 }
                 o8.e_2 dragBlock = (o8.e_2) rememberedDrag;
@@ -1078,7 +1078,7 @@ public abstract class MediaEditorKt {
                 boolean tapInvalid = composer.g(overlay) | (fullDirty & 0x1c00) == 2048 | stateDirty == 4;
                 Object rememberedTap = composer.L();
                 if (tapInvalid || rememberedTap == empty) {
-                    rememberedTap = new w0_2(overlay, consumer, state, null);
+                    rememberedTap = o8.e_2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ResourceFetchJobKt.fetchResource((t1.z_2) scope, overlay, consumer, state, (kotlin.coroutines.Continuation) c));
                     composer.f0(rememberedTap);
                 }
                 o8.e_2 tapBlock = (o8.e_2) rememberedTap;
@@ -1088,7 +1088,7 @@ public abstract class MediaEditorKt {
                 boolean overlayChanged = composer.g(overlay);
                 Object rememberedLayer = composer.L();
                 if (overlayChanged || rememberedLayer == empty) {
-                    rememberedLayer = new d0_2(overlay, 1);
+                    rememberedLayer = new FeedItemFilter(overlay, 1);
                     composer.f0(rememberedLayer);
                 }
                 o8.c_2 layerBlock = (o8.c_2) rememberedLayer;
@@ -1096,7 +1096,7 @@ public abstract class MediaEditorKt {
                 a1.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(tapModifier, layerBlock);
                 a1.q_2 selectionModifier;
                 // A thin border marks only the overlay whose id equals selectedOverlayId.
-                if (p8.k_2.a((String) state.selectedOverlayId.getValue(), key)) {
+                if (p8.k_2.a((String) state.auxState.getValue(), key)) {
                     selectionModifier = B5.k3_2.a(modifierCompanion, 1, h1.u_2.c(0.8F, h1.u_2.e), A0.e_2.b(6));
                 } else {
                     selectionModifier = modifierCompanion;
@@ -1120,7 +1120,7 @@ public abstract class MediaEditorKt {
                     g7.v_2.v(itemKey, composer, itemKey, itemSetCompositeKey);
                 }
                 O0.d_2.f0(composer, itemMaterialized, z1.k_2.d);
-                String type = overlay.type;
+                String type = overlay.kind;
                 boolean isText = p8.k_2.a(type, "text");
                 C5.r_2 rectangle = h1.O.a;
                 if (isText) {
@@ -1130,7 +1130,7 @@ public abstract class MediaEditorKt {
                     float fontSizePx = widthPx * 0.075F;
                     long fontSize = density.L(fontSizePx);
                     long textColor = h1.O.c(overlay.color);
-                    boolean hasBackground = overlay.hasBackground;
+                    boolean hasBackground = overlay.background;
                     long background;
                     if (!hasBackground) {
                         background = h1.u_2.h;
@@ -1212,7 +1212,7 @@ public abstract class MediaEditorKt {
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f0_2(state, canvasWidth, canvasHeight, consumer, changed);
+            scope.d = new ControlsLayoutLambda(state, canvasWidth, canvasHeight, consumer, changed);
         }
     }
 
@@ -1250,7 +1250,7 @@ public abstract class MediaEditorKt {
             O0.Z_2 colorState = (O0.Z_2) rememberedColor;
             Object rememberedBackground = android.gov.nist.core.a_2.d(381324933, composer, false);
             if (rememberedBackground == empty) {
-                rememberedBackground = O0.d_2.T(overlay.hasBackground, policy);
+                rememberedBackground = O0.d_2.T(overlay.background, policy);
                 composer.f0(rememberedBackground);
             }
             O0.Z_2 backgroundState = (O0.Z_2) rememberedBackground;
@@ -1265,7 +1265,7 @@ public abstract class MediaEditorKt {
             composer.V(381328734);
             Object rememberedFocusEffect = composer.L();
             if (rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new x0_2(focusRequester, null);
+                rememberedFocusEffect = new StatusClearCoroutine(focusRequester, null);
                 composer.f0(rememberedFocusEffect);
             }
             o8.e_2 requestFocus = (o8.e_2) rememberedFocusEffect;
@@ -1279,7 +1279,7 @@ public abstract class MediaEditorKt {
             int dismissInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object rememberedDismiss = composer.L();
             if (dismissInvalid != 0 || rememberedDismiss == empty) {
-                c0_2 dismissHandler = new c0_2(consumer, overlay, textState, colorState, backgroundState, 0);
+                DraftSender dismissHandler = new DraftSender(consumer, overlay, textState, colorState, backgroundState, 0);
                 composer.f0(dismissHandler);
                 rememberedDismiss = dismissHandler;
             }
@@ -1292,7 +1292,7 @@ public abstract class MediaEditorKt {
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g7.h_2(overlay, consumer, changed, 29);
+            scope.d = new app.ui.ComposeActionBlock(overlay, consumer, changed, 29);
         }
     }
 
@@ -1345,7 +1345,7 @@ public abstract class MediaEditorKt {
      * A filter whose matrix is null maps to a null colour filter, meaning no filtering is applied.
      */
     public static final h1.w_2 toColorFilter(String filterName) {
-        float[] matrix = ColorFilters.forName(filterName).matrix;
+        float[] matrix = ColorFilters.findPreset(filterName).matrix;
         h1.w_2 colorFilter;
         if (matrix != null) {
             colorFilter = new h1.w_2(new ColorMatrixColorFilter(matrix));

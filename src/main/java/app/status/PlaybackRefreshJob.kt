@@ -8,6 +8,6 @@ import app.media2.MediaOverlay
  * Suspends while handling gestures. panZoomLock = false reports rotation alongside pan and zoom,
  * each handled by TrackItemUpdater.
  */
-private suspend fun PointerInputScope.refreshPlayback(statusEditor: StatusEditState, playerViewModel: MediaOverlay, startTimeSec: Float, endTimeSec: Float) {
+suspend fun PointerInputScope.refreshPlayback(statusEditor: StatusEditState, playerViewModel: MediaOverlay, startTimeSec: Float, endTimeSec: Float) {
     detectTransformGestures(panZoomLock = false, onGesture = TrackItemUpdater(statusEditor, playerViewModel, startTimeSec, endTimeSec) as (androidx.compose.ui.geometry.Offset, androidx.compose.ui.geometry.Offset, Float, Float) -> Unit)
 }

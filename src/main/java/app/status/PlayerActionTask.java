@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.call2.CallAction;
 import app.calls.ContextLambda;
-import app.chat2.StatusSong;
+import app.chat2.TrimRange;
 import app.media2.YoutubeLinks;
 
 import com.galnevel.app.core.AppUpdater$Manifest;
@@ -63,7 +63,7 @@ public final class PlayerActionTask implements o8.a_2 {
                 }
                 case 1: {
                     StatusEditState statusEditState = (StatusEditState) source;
-                    c8.t_2.H(statusEditState.layers, new CallAction((String) obj, 26));
+                    kotlin.collections.CollectionsKt.removeAll(statusEditState.layers, new CallAction((String) obj, 26));
                     // The overlay is cleared only after the strokes have been updated.
                     statusEditState.auxState.setValue(null);
                     return b8.A_2.a;
@@ -76,10 +76,10 @@ public final class PlayerActionTask implements o8.a_2 {
                     return b8.A_2.a;
                 case 4: {
                     Uri uri = ComposeHelpers.defaultUri;
-                    StatusSong song = (StatusSong) source;
+                    TrimRange song = (TrimRange) source;
                     // Stores a copy with showName inverted under defaultUri. The other song values
                     // are passed through copy$default unchanged.
-                    StatusSong updated = StatusSong.copy$default(song, !song.showName, 0L, 0L, 0L, 239);
+                    TrimRange updated = TrimRange.copy(song, !song.showName, 0L, 0L, 0L, 239);
                     ((Y0.v_2) obj).put(uri, updated);
                     return b8.A_2.a;
                 }
@@ -111,7 +111,7 @@ public final class PlayerActionTask implements o8.a_2 {
                     Context context = (Context) obj;
                     p8.k_2.f(context, "ctx");
                     YoutubeRef youtubeRef = (YoutubeRef) source;
-                    x8.l_2 urlPattern = YoutubeLinks.URL_PATTERN;
+                    kotlin.text.Regex urlPattern = YoutubeLinks.URL_PATTERN;
                     Number number = null;
                     Number start = youtubeRef.start;
                     String str;

@@ -89,8 +89,8 @@ public final class StatusPoster implements o8.a_2 {
                 p8.k_2.f(str2, "background");
                 StatusAudience aud = this.audience;
                 p8.k_2.f(aud, "aud");
-                Boolean allowShare = viewModel.getAllowShare();
-                Boolean allowDownload = viewModel.getAllowDownload();
+                Boolean allowShare = viewModel.allowShare;
+                Boolean allowDownload = viewModel.allowDownload;
                 viewModel.launchTask("Posting status…", new YoutubeStatusPost(viewModel, this.label, aud, this.timestamp, allowShare, allowDownload, str, str2, labelIndex, (YoutubeRef) obj4, (HlsRef) obj3, null));
                 navigator.p();
                 return unit;

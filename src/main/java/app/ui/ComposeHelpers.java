@@ -226,8 +226,26 @@ public abstract class ComposeHelpers extends ComposeOutlines {
         return composer.changed(scope);
     }
 
-    /** The app graph (GalneVelApp.graph), as the call screens read it in composition. */
+    /**
+     * The app graph (GalneVelApp.graph) as composables read it, then the replaceable group [key]
+     * opened (the remember group that the caller's q(false) closes).
+     */
     public static AppContainer appContainer(Object companion, O0.p_2 composer, int key) {
-        return AppGraphHolder.getGraph();
+        AppContainer graph = AppGraphHolder.getGraph();
+        composer.V(key);
+        return graph;
+    }
+
+    public static AppContainer appContainerInGroup(Object companion, O0.p_2 composer, int key) {
+        return appContainer(companion, composer, key);
+    }
+
+    public static AppContainer fetchSession(Object companion, O0.p_2 composer, int key) {
+        return appContainer(companion, composer, key);
+    }
+
+    /** The clock icon of scheduled items (Icons.Filled.Schedule). */
+    public static vectors.VectorImage scheduleIcon() {
+        return new vectors.VectorImage(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -91,19 +91,19 @@ public final class ActionCallback implements o8.a_2 {
                 counter.k(-1);
                 break;
             case 16:
-                SettingsScreensKt.selectOption(counter, 0);
+                CustomerManagerUi.setStep(counter, 0);
                 break;
             case 17:
-                SettingsScreensKt.selectMode(counter, 0);
+                CustomerManagerUi.setStep(counter, 0);
                 break;
             case 18:
-                SettingsScreensKt.selectMode(counter, 1);
+                CustomerManagerUi.setStep(counter, 1);
                 break;
             case 19:
-                SettingsScreensKt.selectOption(counter, 0);
+                CustomerManagerUi.setStep(counter, 0);
                 break;
             case 20:
-                SettingsScreensKt.selectMode(counter, 0);
+                CustomerManagerUi.setStep(counter, 0);
                 break;
             case 21:
                 L0.u_2.r(counter, 1);

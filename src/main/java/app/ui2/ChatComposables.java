@@ -207,7 +207,7 @@ public final class ChatComposables implements Action2 {
                     // The built icon is kept in a shared field. The first call that finds it null
                     // builds and stores it, and later calls reuse the stored vector without
                     // rebuilding the path.
-                    VectorIcon imageVector = AnnouncementsKt.sharedState;
+                    VectorIcon imageVector = (VectorIcon) AnnouncementsKt.sharedState;
                     if (imageVector == null) {
                         // The icon is named "Filled.Label" and uses a 24 by 24 size and viewport.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -221,15 +221,15 @@ public final class ChatComposables implements Action2 {
                         path.curveTo(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f);
                         path.lineTo(5.0f, 5.01f);
                         path.curveTo(3.9f, 5.01f, 3.0f, 5.9f, 3.0f, 7.0f);
-                        path.verticalLineBy(10.0f);
+                        path.verticalLineToRelative(10.0f);
                         // Relative to (3, 17), this curve ends at (5, 18.99).
-                        path.curveBy(0.0f, 1.1f, 0.9f, 1.99f, 2.0f, 1.99f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 1.99f, 2.0f, 1.99f);
                         path.lineTo(16.0f, 19.0f);
                         // Relative to (16, 19), this curve ends at (17.63, 18.16), where the lower
                         // edge of the point starts.
-                        path.curveBy(0.67f, 0.0f, 1.27f, -0.33f, 1.63f, -0.84f);
+                        path.curveToRelative(0.67f, 0.0f, 1.27f, -0.33f, 1.63f, -0.84f);
                         path.lineTo(22.0f, 12.0f);
-                        path.lineBy(-4.37f, -6.16f);
+                        path.lineToRelative(-4.37f, -6.16f);
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
                         imageVector = builder.build();

@@ -42,7 +42,7 @@ import app.navigation.Navigator;
  * Click handlers that choose between two actions, or pass an optional value, depending on a
  * captured flag; the handler is selected by {@code kind}.
  */
-public final class ConditionalAction implements Action {
+public final class ConditionalAction implements o8.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -71,7 +71,7 @@ public final class ConditionalAction implements Action {
         this.flag = isNew;
     }
 
-    public ConditionalAction(boolean flag, AppPrefs stickerPrefs, String packId, MutableState filterState) {
+    public ConditionalAction(boolean flag, O0.t_2 stickerPrefs, String packId, MutableState filterState) {
         this.kind = 2;
         this.flag = flag;
         this.target = stickerPrefs;
@@ -80,7 +80,7 @@ public final class ConditionalAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 List value = CustomerManagerUi.leadStatusOptions;
@@ -121,7 +121,7 @@ public final class ConditionalAction implements Action {
                 } else {
                     // Without flag the hidden-sticker set is replaced by SetOps.toggle's result
                     // for packId instead.
-                    Set next = SetOps.toggle(stickerPrefs.getHiddenStickers(), packId);
+                    Set next = stickerPrefs.getHiddenStickers().contains(packId) ? SetOps.remove(stickerPrefs.getHiddenStickers(), packId) : SetOps.plus(stickerPrefs.getHiddenStickers(), packId);
                     stickerPrefs.setHiddenStickers(next);
                 }
                 ArrayList arrayList = StickerComposables.defaultStickers;

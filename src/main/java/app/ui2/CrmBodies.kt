@@ -115,3 +115,15 @@ class PublishOrDiscardDraft(
         publishOrDiscardDraft(snackbar as app.ui.common.SnackbarHost, state(busy), navigator, container, action)
     }
 }
+
+/** Attaches or detaches a label on a customer ([updateCrmLabel]), for CustomerManagerUi.launchAction. */
+class CrmLabelUpdate(
+    private val container: AppContainer,
+    private val customer: CrmCustomer,
+    private val has: Boolean,
+    private val allLabelIds: Set<String>,
+    private val label: com.galnevel.app.net.CrmLabel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = updateCrmLabel(container, customer, has, allLabelIds, label)
+}

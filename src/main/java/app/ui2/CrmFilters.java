@@ -84,7 +84,7 @@ public final class CrmFilters {
      * Empty filters with false give "".
      */
     public final String toQueryString(boolean z) throws UnsupportedEncodingException {
-        ListBuilder newBuffer = WallpaperScreensKt.newBuffer();
+        buffers.ChunkBuffer newBuffer = WallpaperScreensKt.newBuffer();
         if (!StringsKt.isBlank(this.q)) {
             // q is trimmed and then URL-encoded as UTF-8, so inner spaces become "+".
             newBuffer.add("q=" + URLEncoder.encode(StringsKt.trim(this.q).toString(), "UTF-8"));

@@ -60,7 +60,7 @@ public final class FollowUpActions implements o8.a_2 {
                     List list = CustomerManagerUi.leadStatusOptions;
                     // Completion runs in the given scope. The task receives the success text, the
                     // callback and the counter.
-                    PatchFollowUpTask task = new PatchFollowUpTask(appContainer, crmFollowUp, body, this.snackbarHost, "Follow-up done", (o8.a_2) this.extra, (O0.d0_2) this.state, null);
+                    FollowUpSyncer task = new FollowUpSyncer(appContainer, crmFollowUp, body, this.snackbarHost, "Follow-up done", (o8.a_2) this.extra, (O0.d0_2) this.state, null);
                     A8.E_2.x(coroutineScope, null, null, task, 3);
                     break;
                 }

@@ -17,7 +17,13 @@ internal class FollowUpSyncer(
     private val message: String,
     private val onDone: () -> Unit,
     private val pendingCount: MutableIntState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the follow-up screens launch: the tree's snack-bar host, and the launch's unused continuation. */
+    constructor(client: AppContainer, followUp: CrmFollowUp, payload: JsonObject, host: L0.SnackbarHostState, message: String, onDone: () -> Any?, pendingCount: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(client, followUp, payload, host.hostState, message, { onDone() }, pendingCount)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
                 runCatching {
                     client.api.updateCrmFollowUp(followUp.id, payload)

@@ -358,7 +358,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                                         break allContained;
                                     }
                                     memberId = (String) iterator.next();
-                                } while (chatList.memberIds.contains(memberId));
+                                } while (chatList.conversationIds.contains(memberId));
                                 checked = false;
                                 break result;
                             }
@@ -416,7 +416,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                     Q6_2.b(chatList.name, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, null, composer, 0, 3120, 120828);
                     // Shows the list's own member count, not the number of selected ids.
-                    Q6_2.b(String.valueOf(chatList.memberIds.size()), null, ((L0.G0) composer.l(L0.I0.a)).s, 0L, null, null, null, 0L,
+                    Q6_2.b(String.valueOf(chatList.conversationIds.size()), null, ((L0.G0) composer.l(L0.I0.a)).s, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((y7_2) composer.l(z7.a)).l, composer, 0, 0, 65530);
                     composer.q(true);
                     composer.q(false);

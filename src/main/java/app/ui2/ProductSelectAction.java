@@ -38,7 +38,7 @@ public final class ProductSelectAction implements Action {
 
             default: {
                 selectedState.setValue(productDto.id);
-                ProductScreensKt.setStateValue(nameState, false);
+                ProductScreensKt.setFlag(O0.Z_2.of(nameState), false);
                 return Unit.INSTANCE;
             }
 

@@ -50,11 +50,11 @@ public final class StateAction implements Function0 {
                 action.invoke();
                 return unit;
             case 2:
-                CallScreenKt.setFlag(state, false);
+                app.ui.product.ProductScreensKt.setFlag(state, false);
                 action.invoke();
                 return unit;
             case 3:
-                MediaCaptureKt.setFlag(state, false);
+                app.ui.product.ProductScreensKt.setFlag(state, false);
                 action.invoke();
                 return unit;
             case 4:

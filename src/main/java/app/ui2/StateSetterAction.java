@@ -47,10 +47,10 @@ public final class StateSetterAction implements o8.a_2 {
             case 20: state.setValue(true); break;
             // Cases 21 to 24 go through ProductScreensKt.setStateValue rather than calling
             // setValue on the state directly.
-            case 21: ProductScreensKt.setStateValue(state, true); break;
-            case 22: ProductScreensKt.setStateValue(state, false); break;
-            case 23: ProductScreensKt.setStateValue(state, true); break;
-            case 24: ProductScreensKt.setStateValue(state, false); break;
+            case 21: ProductScreensKt.setFlag(state, true); break;
+            case 22: ProductScreensKt.setFlag(state, false); break;
+            case 23: ProductScreensKt.setFlag(state, true); break;
+            case 24: ProductScreensKt.setFlag(state, false); break;
             case 25: state.setValue(false); break;
             case 26: state.setValue(true); break;
             case 27: state.setValue(null); break;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import androidx.compose.material3.SnackbarHostState
 
-class UploadPhotosJob(private val uris: List<Uri>, private val remainingSlots: Int, private val onUploaded: (String) -> Unit, private val snackbarHost: SnackbarHostState, private val uploadingState: MutableState<Boolean>, private val viewModel: AppContainer) { suspend fun run() {
+class UploadPhotosJob(private val uris: List<Uri>, private val remainingSlots: Int, private val onUploaded: (String) -> Unit, private val snackbarHost: SnackbarHostState, private val uploadingState: MutableState<Boolean>, private val viewModel: AppContainer) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { constructor(uris: List<Uri>, remainingSlots: Int, onUploaded: (Any?) -> Any?, host: L0.SnackbarHostState, uploadingState: MutableState<Boolean>, viewModel: AppContainer, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(uris, remainingSlots, { onUploaded(it) }, host.hostState, uploadingState, viewModel); override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(); suspend fun run() {
         uploadingState.value = true
         // Only the first remainingSlots URIs are uploaded. A failed upload shows its message but
         // does not stop the rest.

@@ -114,6 +114,10 @@ public class CollectionUtils {
         return kotlin.text.StringsKt.take(p0, p1);
     }
 
+    public static java.util.List take(java.lang.Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.take(p0, p1);
+    }
+
     public static java.util.List toList(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.toList(p0);
     }
@@ -183,5 +187,10 @@ public class CollectionUtils {
     @SuppressWarnings("unchecked")
     public static Float maxOrNull(java.lang.Iterable p0) {
         return kotlin.collections.CollectionsKt.maxOrNull((java.lang.Iterable<Float>) p0);
+    }
+
+    /** CollectionsKt.takeLast(list, n), compiled with the count first. */
+    public static java.util.List takeLast(int p0, java.util.List p1) {
+        return kotlin.collections.CollectionsKt.takeLast(p1, p0);
     }
 }

@@ -10,13 +10,13 @@ import android.net.Uri;
 
 import app.ads.AdController;
 import app.audio.AudioPlayer;
-import app.call.CallRecorder;
+import app.call2.TeleportRecorder;
 import app.call2.CallState;
 import app.call2.LiveTranslationManager;
 import app.call2.LiveTranslationState;
 import app.call2.RelayPeer;
 import app.call2.RemoteParticipant;
-import app.camera.PreviewSurface;
+import androidx.camera.view.PreviewView;
 import app.chat3.ScreenCache;
 import app.chat3.VoiceRecorder;
 import app.backup.ui.CollectionUtils;
@@ -68,7 +68,7 @@ import com.galnevel.app.net.StatusDto;
 import com.galnevel.app.net.StatusGroupDto;
 import com.galnevel.app.net.YoutubeRef;
 import com.galnevel.app.repo.ChatTask;
-import com.galnevel.app.repo.SessionRepository;
+import com.galnevel.app.repo.DriveBackupManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class DispatchFunction implements UnaryFunction {
 	/**
 	 * Always case 14, which writes sessions to the given file.
 	 */
-	public DispatchFunction(SessionRepository repository, File file) {
+	public DispatchFunction(DriveBackupManager repository, File file) {
 		this.caseId = 14;
 		this.captured = file;
 	}
@@ -182,10 +182,10 @@ public final class DispatchFunction implements UnaryFunction {
 			}
 			case 8: {
 				RegexMatch match = (RegexMatch) obj;
-				FoundStreamRef ref = UrlUtils.findStream(match.value());
+				FoundStreamRef ref = UrlUtils.findFirstLink(match.value());
 				// Links pointing to the captured stream are replaced by an empty string, and
 				// others are kept as they are.
-				return !Checks.areEqual(ref != null ? ref.id : null, ((HlsRef) this.captured).id) ? match.value() : "";
+				return !Checks.areEqual(ref != null ? ref.ref : null, (HlsRef) this.captured) ? match.value() : "";
 			}
 			case 9: {
 				RegexMatch match = (RegexMatch) obj;
@@ -193,13 +193,13 @@ public final class DispatchFunction implements UnaryFunction {
 				UrlProvider provider = (UrlProvider) this.captured;
 				boolean matches = false;
 				if (provider instanceof YouTubeVideo) {
-					RegexMatch found = MediaLinkParser.youtubePattern.find(0, text);
+					x8.i_2 found = MediaLinkParser.youtubePattern.b(0, text);
 					// Only the first YouTube match in the text is compared, using its first group
 					// as the video id.
-					matches = Checks.areEqual(found != null ? (String) ((IndexedList) found.groups()).get(1) : null, ((YouTubeVideo) provider).videoId);
+					matches = Checks.areEqual(found != null ? found.getGroupValues().get(1) : null, ((YouTubeVideo) provider).videoId);
 				} else if (provider instanceof Hls) {
-					FoundStreamRef ref = UrlUtils.findStream(text);
-					matches = Checks.areEqual(ref != null ? ref.id : null, ((Hls) provider).id);
+					FoundStreamRef ref = UrlUtils.findFirstLink(text);
+					matches = Checks.areEqual(ref != null ? ref.url : null, ((Hls) provider).url);
 				} else if (provider instanceof DirectVideo) {
 					matches = StringUtils.contains(text, ((DirectVideo) provider).url, false);
 				}
@@ -208,13 +208,13 @@ public final class DispatchFunction implements UnaryFunction {
 			}
 			case 10: {
 				RegexMatch match = (RegexMatch) obj;
-				YoutubeMatch found = YoutubeLinks.findVideo(match.value());
+				YoutubeMatch found = YoutubeLinks.parseLink(match.value());
 				// Links to the captured video become empty, and all other links are kept.
-				return !Checks.areEqual(found != null ? found.video.id : null, ((YoutubeRef) this.captured).videoId) ? match.value() : "";
+				return !Checks.areEqual(found != null ? found.ref.id : null, ((YoutubeRef) this.captured).id) ? match.value() : "";
 			}
 			case 11: {
 				Intent intent = (Intent) obj;
-				intent.putExtra("switchAccount", ((Accounts$Info) this.captured).accountId);
+				intent.putExtra("switchAccount", ((Accounts$Info) this.captured).slot);
 				return VoidResult.INSTANCE;
 			}
 			case 12: {
@@ -252,10 +252,10 @@ public final class DispatchFunction implements UnaryFunction {
 			}
 			case 16: {
 				StatusGroupDto group = (StatusGroupDto) obj;
-				String ownerId = group.owner.id;
+				String ownerId = group.user.userId;
 				StatusDto target = (StatusDto) this.captured;
 				// Groups of other owners are returned unchanged.
-				if (Checks.areEqual(ownerId, target.ownerId)) {
+				if (Checks.areEqual(ownerId, target.userId)) {
 					Iterable statuses = group.statuses;
 					ArrayList updated = new ArrayList(IterableUtils.sizeOrDefault(statuses, 10));
 					for (StatusDto status : (Iterable<StatusDto>) statuses) {
@@ -267,7 +267,7 @@ public final class DispatchFunction implements UnaryFunction {
 					// True when every status is viewed, also for an empty group.
 					boolean allViewed = true;
 					for (Object status : updated) {
-						if (!((StatusDto) status).viewed) {
+						if (!((StatusDto) status).viewedByMe) {
 							allViewed = false;
 							break;
 						}
@@ -286,7 +286,7 @@ public final class DispatchFunction implements UnaryFunction {
 				// Wraps past midnight: hour 23 gives "23:00–00:00: 1,234 views". hourlyViews must
 				// have an entry for the hour.
 				args[1] = (1 + hourValue) % 24;
-				args[2] = ((AdReportDto) this.captured).hourlyViews.get(hourValue);
+				args[2] = ((AdReportDto) this.captured).hours.get(hourValue);
 				return String.format("%02d:00–%02d:00: %,d views", Arrays.copyOf(args, 3));
 			}
 			case 18:
@@ -321,17 +321,17 @@ public final class DispatchFunction implements UnaryFunction {
 			case 23:
 				return new DisposableDispatch(9, (NullaryFunction[]) this.captured);
 			case 24: {
-				CallRecorder recorder = (CallRecorder) this.captured;
+				TeleportRecorder recorder = (TeleportRecorder) this.captured;
 				Bitmap bitmap = (Bitmap) obj;
 				// Frames arriving after stop are dropped. Accepted ones are handed to the
 				// recorder's handler.
 				if (!recorder.stopped) {
-					recorder.handler.post(new TaskRunnable(recorder, 15, bitmap));
+					recorder.encoderHandler.post(new TaskRunnable(recorder, 15, bitmap));
 				}
 				return VoidResult.INSTANCE;
 			}
 			case 25:
-				return (PreviewSurface) this.captured;
+				return (PreviewView) this.captured;
 			case 26:
 				((FloatHolder) this.captured).value = 0.0F;
 				return VoidResult.INSTANCE;

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -331,12 +332,14 @@ object CallComposablesKt {
         }
     }
 
-    /** The action that turns this device's camera on or off in the current call. */
+    /**
+     * The action that turns this device's camera on or off in the current call, remembered in
+     * [composer] (made again only when the call manager changes).
+     */
     @JvmStatic
-    @Composable
-    fun rememberCameraToggle(): () -> Any? {
+    fun rememberCameraToggle(composer: Composer): () -> Any? {
         val callManager = AppGraphHolder.getGraph().mediaService
-        return remember(callManager) { { callManager.toggleVideo() } }
+        return composer.cache(composer.changed(callManager)) { { callManager.toggleVideo() } }
     }
 
     /** The bar shown while this device shares its screen, with a button to stop sharing. */

@@ -32,7 +32,7 @@ public final class CallPanelContent implements o8.e_2 {
                 return unit;
             case 1:
                 changedFlags.intValue();
-                CallScreenKt.renderCallScreen(this.$modifier, composer, O0.d_2.j0(this.$changed | 1));
+                CallScreenKt.volumeSlider(this.$modifier, composer, O0.d_2.j0(this.$changed | 1));
                 return unit;
             default:
                 changedFlags.intValue();

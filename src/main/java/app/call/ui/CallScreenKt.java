@@ -401,7 +401,7 @@ public abstract class CallScreenKt {
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CoroutineHolder(changed, 1, onClick);
+            scope.d = new CompositionBlock(changed, 1, onClick);
         }
     }
 
@@ -1064,12 +1064,12 @@ public abstract class CallScreenKt {
                 composer.V(1676479376);
                 CallManager callManager = container.mediaService;
                 if (showOverlays != 0) {
-                    ReelComposables.fullscreenLayer(callManager.overlayState(), androidx.compose.foundation.layout.c_2.e(base), composer, 48);
+                    ChatComposables.ChatSurface(callManager.listener, androidx.compose.foundation.layout.c_2.e(base), composer, 48);
                 }
                 composer.t();
                 composer.V(1676482184);
                 if (showOverlays != 0) {
-                    ReelComposables.topLayer(callManager.overlayState(),
+                    ChatComposables.BatteryStatus(callManager.listener,
                             androidx.compose.foundation.layout.a_2.q(t0.e_2.k(boxScope.a(base, a1.b_2.Z)), 0.0F, 64, 0.0F, 0.0F,
                             13), composer, 0);
                 }
@@ -1096,7 +1096,7 @@ public abstract class CallScreenKt {
                 // Unlike the two layers above, the bottom layer also requires the phase to be
                 // Connected or Reconnecting.
                 if (showOverlays != 0 && (state.phase == CallPhase.Connected || state.phase == CallPhase.Reconnecting)) {
-                    ReelComposables.bottomLayer(callManager.overlayState(),
+                    ChatComposables.ChatScreen(callManager.listener,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.g(base), 0.0F,
                             0.0F, 0.0F, gap, 7), null, composer, 48, 4);
                 }
@@ -1882,7 +1882,7 @@ public abstract class CallScreenKt {
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AppStateHolderStub(modifier, changed, 1);
+            scope.d = new CallPanelContent(modifier, changed, 1);
         }
     }
 

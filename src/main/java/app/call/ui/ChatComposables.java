@@ -595,7 +595,7 @@ public abstract class ChatComposables {
                 Modifier sendModifier = androidx.compose.foundation.a_2.f(sendBackground, false, null, onSend, 7);
                 MeasurePolicy boxMeasurePolicy3 = BoxKt.boxMeasurePolicy(center, false);
                 int currentCompoundKeyHash = ComposerKt.currentCompoundKeyHash(composer);
-                CompositionContext rootCompositionContext = composer.rootCompositionContext();
+                CompositionContext rootCompositionContext = composer.compositionContext();
                 Modifier materialize10 = ComposedLayoutHelper.materialize(composer, sendModifier);
                 ComposeLayoutFactory composeLayoutFactory2 = ComposeNode.constructorFactory();
                 composer.startReusableNode();
@@ -633,7 +633,7 @@ public abstract class ChatComposables {
         if (scopeUpdate != null) {
             // Restart gets the caller's i and i2 rather than the computed flags, so defaulting and
             // change checks run again on recomposition.
-            scopeUpdate.updateScope(new MultiModeLambda(chat, modifier, resolvedContent, i, i2, 3));
+            scopeUpdate.updateScope((Function2) new MultiModeLambda(chat, modifier, o8.f_2.of(resolvedContent), i, i2, 3));
         }
     }
 

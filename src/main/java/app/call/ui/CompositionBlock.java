@@ -41,7 +41,7 @@ public final class CompositionBlock implements Function2 {
                 {
                     ((Integer) changed).getClass();
                     int updatedFlags = d_2.j0(this.flags | 1);
-                    CallScreenKt.ActionContent(block, p_2.of(composer), updatedFlags);
+                    CallScreenKt.unpinChip(o8.a_2.of(block), p_2.of(composer), updatedFlags);
                 }
                 break;
             case 2:

@@ -41,7 +41,7 @@ public final class LoadingContent implements functions.SuspendFunction2 {
                 app.prefs.Composer composer = app.prefs.Composer.of(obj);
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on `changed` before it goes through updateChangedFlags.
-                CallScreenKt.CallHeader((navigation.Navigator) this.navigator, (app.call2.CallState) this.state, (app.call2.LiveTranslationState) this.callback, this.color, composer, app.prefs.ComposerKt.updateChangedFlags(this.changed | 1));
+                CallScreenKt.callScreen((U3.D_2) this.navigator, (app.call2.CallState) this.state, (app.call2.LiveTranslationState) this.callback, this.color, O0.p_2.of(composer), app.prefs.ComposerKt.updateChangedFlags(this.changed | 1));
                 return lang.Unit.instance;
             default:
                 app.prefs.Composer composer2 = app.prefs.Composer.of(obj);

@@ -30,7 +30,7 @@ public final class NavigationAction implements functions.Action {
             case 0:
                 float spacing = ScreenComposables.spacing;
                 // A null contactId means nothing happens; no navigation is attempted.
-                String str = ((app.call2.CallState) mutableState.getValue()).contactId;
+                String str = ((app.call2.CallState) mutableState.getValue()).conversationId;
                 if (str != null) {
                     app.ui.NavigationHelpers.navigateTo(navigator, str);
                 }

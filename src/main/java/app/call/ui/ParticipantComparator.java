@@ -17,7 +17,16 @@ public final class ParticipantComparator implements Comparator {
 
     public ParticipantComparator(int i) {
         this.kind = i;
+        this.state = null;
     }
+
+    /** Kind 7: remote participants of state's call, the active speaker first (whose video the call's mini tile shows). */
+    public ParticipantComparator(int i, app.call2.CallState callState) {
+        this.kind = i;
+        this.state = callState;
+    }
+
+    public final app.call2.CallState state;
 
     @Override
     public final int compare(Object obj, Object obj2) {
@@ -25,6 +34,11 @@ public final class ParticipantComparator implements Comparator {
             case 0:
                 // Locale.ROOT keeps the order the same on every device locale. A null name throws.
                 return ComparatorUtils.compareValues(((String) ((Pair) obj).second).toLowerCase(Locale.ROOT), ((String) ((Pair) obj2).second).toLowerCase(Locale.ROOT));
+            case 7:
+                // The active speaker sorts first; the others keep their order.
+                String speaker = this.state.activeSpeaker;
+                return ComparatorUtils.compareValues(p8.k_2.a(((app.call2.RemoteParticipant) obj).userId, speaker) ? 0 : 1,
+                        p8.k_2.a(((app.call2.RemoteParticipant) obj2).userId, speaker) ? 0 : 1);
             default:
                 // Participants who joined and have not left sort first
                 CallParticipantDto callParticipantDto = (CallParticipantDto) obj;

@@ -26,10 +26,10 @@ public final class SectionRenderer implements functions.SuspendFunction2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                SessionSections.SessionHeader(this.item, this.modifier, composer, updatedFlags);
+                ChatComposables.ChatSurface(this.item, a1.q_2.of(this.modifier), composer, updatedFlags);
                 return lang.Unit.instance;
             default:
-                SessionSections.SessionDetails(this.item, this.modifier, composer, updatedFlags);
+                ChatComposables.BatteryStatus(this.item, a1.q_2.of(this.modifier), composer, updatedFlags);
                 return lang.Unit.instance;
         }
     }

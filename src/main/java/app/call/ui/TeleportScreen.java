@@ -26,7 +26,7 @@ import actions.CapturedAction;
 import app.call2.CallCommand;
 import app.call2.CallManager;
 import app.call2.CallState;
-import app.call2.DrawStroke;
+import app.call2.TeleportStroke;
 import app.call2.RemoteParticipant;
 import app.call2.TeleportStatus;
 
@@ -1578,7 +1578,7 @@ public abstract class TeleportScreen {
     }
 
     /** Draws the strokes younger than five seconds; taps are drawn as dots. */
-    public static final void drawStrokes(android.graphics.Canvas canvas, int w, int h, List<DrawStroke> strokes, long now) {
+    public static final void drawStrokes(android.graphics.Canvas canvas, int w, int h, List<TeleportStroke> strokes, long now) {
         float w2 = w;
         float h2 = h;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. The one Paint is reused for every stroke, with only its
@@ -1589,15 +1589,15 @@ public abstract class TeleportScreen {
         paint.setStrokeWidth(Math.min(w2, h2) / 120f);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
-        for (DrawStroke stroke : strokes) {
+        for (TeleportStroke stroke : strokes) {
             // Strokes more than 5000 ms older than now are skipped. A stroke exactly 5000 ms old
             // is still drawn.
-            if (now - stroke.createdAt > 5000) continue;
+            if (now - stroke.timestamp > 5000) continue;
             // The colour is held as a long. Casting it to int keeps the low 32 bits as the ARGB
             // value that Paint takes.
             paint.setColor((int) stroke.color);
             java.util.List pointsFrac = stroke.points;
-            if (stroke.tap) {
+            if (stroke.ping) {
                 b8.j pair = (b8.j) c8.n_2.U(pointsFrac);
                 // A tap is drawn as a circle whose radius is the shorter side divided by 25. For
                 // example, 1080 by 1920 gives 43.2 px.

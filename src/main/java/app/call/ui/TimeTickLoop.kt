@@ -10,3 +10,15 @@ internal suspend fun timeTickLoop(clock: ClockSource) {
     delay(250L)
   }
 }
+
+/**
+ * [timeTickLoop] as a launchable coroutine body (a LaunchedEffect block) on [clock]: the scope is
+ * not used.
+ */
+class TimeTickLoop(private val clock: ClockSource, completion: Any?) : o8.e_2 {
+
+  private val body: suspend () -> Unit = { timeTickLoop(clock) }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun k(p1: Any?, p2: Any?): Any? = (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+}

@@ -4,21 +4,21 @@ import app.chat.AppContainer
 import app.navigation.Navigator
 import app.prefs.MutableState
 import app.ui.navigateToChat
-import app.ui.common.SnackbarHost
+import L0.SnackbarHostState as SnackbarHost
 import com.galnevel.app.net.ConversationDto
 
 class JoinByInvite(
   private val messenger: SnackbarHost,
   
-  private val busyFlow: MutableState<Boolean>,
+  private val busyFlow: app.prefs.MutableValue<Boolean>,
   
   private val navigator: Navigator,
   
   private val host: AppContainer,
-  
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
   private val inviteCode: String,
-) {
-  suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     runCatching {
       val resp =
         host.api.callApi(

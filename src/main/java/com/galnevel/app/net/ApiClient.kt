@@ -168,6 +168,7 @@ class ApiClient(val session: AppPrefs) {
   /** The address a media id (a profile photo...) is loaded from, as buildMediaUrl gives it. */
   fun resolveUrl(mediaId: String): String = buildMediaUrl(mediaId)
   fun photoUrl(mediaId: String): String = buildMediaUrl(mediaId)
+  fun photoModel(mediaId: String): String = buildMediaUrl(mediaId)
 
   fun buildMediaUrl(mediaId: String): String {
     // The stored token is used as is, with no expiry check or refresh. Without a session, the
