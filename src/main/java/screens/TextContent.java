@@ -3,7 +3,8 @@ package screens;
 /**
  * Text slots of the website screens (app.site.ui.SiteScreens): 15 a DNS record's value (selectable
  * to copy by hand), 16 the copy button's icon for a record field, 17 and 18 the title and text of
- * the import review's dialog, which asks to publish or to discard the imported draft. Their bodies
+ * the import review's dialog, which asks to publish or to discard the imported draft; any other kind
+ * shows its text as it is (app.ads.StoreSectionLambda: the person's name heading their sheet). Their bodies
  * are not in the first commit: they are written here in their plainest form from their call sites.
  */
 public final class TextContent implements o8.e_2 {

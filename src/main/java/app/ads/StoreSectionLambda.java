@@ -43,7 +43,7 @@ import app.chat4.ListActionRunner;
 import app.chat3.ScreenActionLambda;
 import app.conversation.ShowStateAction;
 import app.conversation.TabRowContent;
-import app.conversation.TextContent;
+import screens.TextContent;
 import app.chat2.PriceFormatter;
 import app.home.HomeAction;
 import app.ui2.ButtonContentLambda;
