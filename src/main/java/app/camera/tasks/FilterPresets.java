@@ -68,6 +68,7 @@ public abstract class FilterPresets {
         if (active != null) {
             ColorMatrixColorFilter pendingFilter = new ColorMatrixColorFilter(active);
             h1.w_2 colorFilter = new h1.w_2(pendingFilter);
+            colorFilter.b = active;
             colorFilterWrapper = colorFilter;
         }
         return colorFilterWrapper;
