@@ -21,6 +21,7 @@ import app.ui.ComposeActionBlock;
 import app.ui.ComposeHelpers;
 import app.country.ComposeLambda;
 import brush.BrushKt;
+import bubble.BubbleColors;
 import com.galnevel.app.net.HlsRef;
 import core.Unit;
 import corners.DpValues;
@@ -207,6 +208,7 @@ public abstract class StreamItems {
             CompositionLocalKey typographyKey = LocalTypography.current;
             Text.text("Live stream / video stream", null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, ((AppTypography) composer.consume(typographyKey)).body, composer, 390, 3120, 55290);
+            BubbleColors bubbleColors = UrlUtils.bubbleColors;
             // Reads ref.url, which throws NullPointerException for a null ref. The 0.8 alpha copy
             // of white sets the host line apart from the title.
             Text.text(UrlUtils.hostOf(ref.url), null, ColorValues.copyWithAlpha(0.8F, white), 0L, null, null, null, 0L, null,
@@ -307,6 +309,7 @@ public abstract class StreamItems {
             CompositionLocalKey typographyKey = LocalTypography.current;
             Text.text("Live stream / video stream", null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, ((AppTypography) composer.consume(typographyKey)).body, composer, 390, 3120, 55290);
+            BubbleColors bubbleColors = UrlUtils.bubbleColors;
             Text.text("\u25b6 ".concat(UrlUtils.hostOf(ref.url)), null, ColorValues.copyWithAlpha(0.75F, white), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((AppTypography) composer.consume(typographyKey)).label, composer, 384, 3120, 55290);
@@ -410,6 +413,7 @@ public abstract class StreamItems {
             composer.end(true);
 
             // Stream host in the bottom corner
+            BubbleColors bubbleColors = UrlUtils.bubbleColors;
             // A null ref throws NullPointerException here.
             String host = UrlUtils.hostOf(ref.url);
             long dimmedWhite = ColorValues.copyWithAlpha(0.8F, white);

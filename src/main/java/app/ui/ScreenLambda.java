@@ -67,6 +67,7 @@ public final class ScreenLambda implements Function4 {
                 if (bundle == null || (string = bundle.getString("messageId")) == null) {
                     string = "";
                 }
+                CompositionLocalKey compositionLocalKey = AppLocals.compositionLocal;
                 StateHolder state = (StateHolder) second;
                 Action action = (Action) state.getValue();
                 composer.startGroup(-831848048);

@@ -75,6 +75,7 @@ public final class SignOutCleanup extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
+        CompositionLocalKey localKey = AppScreens.localKey;
         State loggedIn = this.sessionState;
         // Cleanup runs only while the session value is null.
         if ((ConversationState) loggedIn.getValue() == null) {

@@ -215,6 +215,7 @@ public final class CaptureTask implements Action {
                 ((AppContainer) this.arg0).chatRepo.clearCache();
                 // The cache is cleared and the long value in arg1 reset to 0 before the snackbar
                 // flow is launched.
+                LazyValue cacheInfo = SettingsScreensKt.cacheInfo;
                 ((ClockSource) this.arg1).setLongValue(0L);
                 CoroutineLauncher.launch((CoroutineScope) this.arg2, null, null, new ClearCacheFlow((SnackbarHost) this.arg3, null), 3);
                 return unit;
@@ -278,6 +279,7 @@ public final class CaptureTask implements Action {
                 return unit;
             // Both states are reset before the link in arg1 is opened with the context in arg0.
             default:
+                List statusItems = StatusScreenKt.statusItems;
                 ((MutableState) this.arg2).setValue(null);
                 ((MutableState) this.arg3).setValue(Boolean.TRUE);
                 Object linkColors = LinkUtils.linkColors;
