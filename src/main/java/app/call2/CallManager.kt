@@ -109,7 +109,7 @@ class CallManager(
 
     /** Whether the audio system is in a phone call's mode (a call the system doesn't report otherwise). */
     val isInPhoneCall2: Boolean
-        get() = context.getSystemService(AudioManager::class.java)?.mode == AudioManager.MODE_IN_CALL
+        get() = audioManager.mode == AudioManager.MODE_IN_CALL
 
     /** Places a call in [conversationId]; joins the call already running there, if any. */
     suspend fun startSession(conversationId: String, video: Boolean): CallStartResponse {
@@ -214,8 +214,7 @@ class CallManager(
     fun toggleVideo() {
         val s = callState.value
         if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
-        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, !s.cameraOn, false, false,
-            false, null, false, null, null, null, false, null, false, false, false, false, KEEP_ALL and CAMERA_ON.inv())
+        callState.value = s.copy(cameraOn = !s.cameraOn)
     }
 
     /**
@@ -245,8 +244,7 @@ class CallManager(
         (cameraCapturer as? org.webrtc.CameraVideoCapturer)?.switchCamera(null)
         val s = callState.value
         if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
-        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, false, false, !s.frontCamera,
-            false, null, false, null, null, null, false, null, false, false, false, false, KEEP_ALL and FRONT_CAMERA.inv())
+        callState.value = s.copy(frontCamera = !s.frontCamera)
     }
 
     /** Puts the call on hold, or takes it off hold, at the user's request. */
@@ -258,8 +256,7 @@ class CallManager(
     fun resumeCall() {
         val s = callState.value
         if (!s.screenSharing) return
-        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, false, false, false,
-            false, null, false, null, null, null, false, null, false, false, false, false, KEEP_ALL and SCREEN_SHARING.inv())
+        callState.value = s.copy(screenSharing = false)
     }
 
     /**
@@ -290,17 +287,14 @@ class CallManager(
     fun startCamera(front: Boolean) {
         val s = callState.value
         if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
-        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, true, false, front,
-            false, null, false, null, null, null, false, null, false, false, false, false,
-            KEEP_ALL and CAMERA_ON.inv() and FRONT_CAMERA.inv())
+        callState.value = s.copy(cameraOn = true, frontCamera = front)
     }
 
     /** This device started sharing its screen in the current call: [state] records it. */
     fun notifyScreenShareStarted() {
         val s = callState.value
         if (s.screenSharing || s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
-        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, false, false, false,
-            false, null, true, null, null, null, false, null, false, false, false, false, KEEP_ALL and SCREEN_SHARING.inv())
+        callState.value = s.copy(screenSharing = true)
     }
 
     /** Answers the ringing call. */
@@ -363,21 +357,18 @@ class CallManager(
     fun applyMute(hold: Boolean, bySystem: Boolean) {
         val s = callState.value
         if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
-        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, false, false, false,
-            false, null, false, null, null, null, false, null, false, false, hold, bySystem,
-            KEEP_ALL and ON_HOLD.inv() and HELD_BY_SYSTEM.inv())
+        callState.value = s.copy(onHold = hold, heldBySystem = bySystem)
     }
 
     /** Routes the call's audio to the speaker or back to the earpiece, and records the choice in [state]. */
     fun applySpeakerState(on: Boolean) {
         runCatching {
             @Suppress("DEPRECATION")
-            context.getSystemService(AudioManager::class.java)?.isSpeakerphoneOn = on
+            audioManager.isSpeakerphoneOn = on
         }
         val s = callState.value
         if (s.speakerOn == on) return
-        callState.value = CallState.copy(s, null, null, false, false, false, null, null, false, false, on, false,
-            false, null, false, null, null, null, false, null, false, false, false, false, KEEP_ALL and SPEAKER_ON.inv())
+        callState.value = s.copy(speakerOn = on)
     }
 
     /** Clears an ended call so the next one starts from Idle. */
@@ -461,13 +452,7 @@ class CallManager(
         private const val PHASE = 0x80
         private const val CONNECTED_AT = 0x100
         private const val MIC_MUTED = 0x200
-        private const val CAMERA_ON = 0x400
-        private const val FRONT_CAMERA = 0x1000
-        private const val SCREEN_SHARING = 0x8000
-        private const val SPEAKER_ON = 0x800
         private const val END_REASON = 0x20000
-        private const val ON_HOLD = 0x2000000
-        private const val HELD_BY_SYSTEM = 0x4000000
     }
 }
 
