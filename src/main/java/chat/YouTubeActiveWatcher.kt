@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Collapses an expanded YouTube embed (ChatMediaViews.youtubeEmbed) when another inline player
- * becomes the active one, which drops its web view and stops it. [completion] is the
+ * Collapses an expanded YouTube or Instagram embed (ChatMediaViews.youtubeEmbed, instagramEmbed)
+ * when another inline player becomes the active one, which drops its web view and stops it. [completion] is the
  * continuation slot of the compiled lambda this stands for; it is not used.
  */
 class YouTubeActiveWatcher(

@@ -34,7 +34,6 @@ import app.chat3.ExternalLinkClient;
 import chat.FullscreenChromeClient;
 import chat.InlinePlayerRestart;
 import chat.InlineVideoViews;
-import chat.InstagramActiveWatcher;
 import chat.LinkPreviewRestart;
 import chat.LinkTextContent;
 import chat.MediaFiles;
@@ -837,7 +836,7 @@ public abstract class ChatMediaViews {
             boolean watcherChanged = composer.changed(activeKey) | composer.changed(playerKey) | composer.changed(expanded);
             Object rememberedWatcher = composer.rememberedValue();
             if (watcherChanged || rememberedWatcher == empty) {
-                rememberedWatcher = new InstagramActiveWatcher(playerKey, activeKey, expanded, null);
+                rememberedWatcher = new YouTubeActiveWatcher(playerKey, activeKey, expanded, null);
                 composer.updateRememberedValue(rememberedWatcher);
             }
             Function2 watchActive = (Function2) rememberedWatcher;
