@@ -17,4 +17,9 @@ public final class D3_2 {
     public static void H(androidx.compose.runtime.MutableState state, Object value) {
         state.setValue(value);
     }
+
+    /** Icons.Filled.TextFields (R8 merged the icon getter here). */
+    public static n1.e_2 S() {
+        return L0.MaterialJoin.icon("filled", "TextFields");
+    }
 }

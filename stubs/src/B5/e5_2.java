@@ -11,4 +11,7 @@ public final class e5_2 {
     public static long a(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
+
+    /** A cached ImageVector that the tree builds itself (null until then); R8 merged it here. */
+    public static n1.e_2 a;
 }

@@ -6,4 +6,9 @@ public abstract class EventDispatcher {
     /** An android.os.Handler, or null. */
     public Object handler;
     public Object listener;
+
+    /** Media3 DefaultAnalyticsCollector's player (DispatchRunnable case 6). */
+    public player.PlayerState player;
+    /** Media3 DefaultAnalyticsCollector's media period queue tracker (DispatchRunnable case 6). */
+    public camera2.QueueState queue;
 }

@@ -12,4 +12,12 @@ public final class U_2 {
     public U_2(Shadow real) {
         this.real = real;
     }
+
+    private static final java.lang.invoke.MethodHandle COPY = L0.MaterialJoin.method("androidx.compose.ui.graphics.Shadow",
+            "copy-qcb84PM", Shadow.class, long.class, long.class, float.class);
+
+    /** Shadow(Color(color), Offset(offset), blurRadius), made as a copy of Shadow.None. */
+    public U_2(long color, long offset, float blurRadius) {
+        this((Shadow) L0.MaterialJoin.call(COPY, Shadow.Companion.getNone(), color, offset, blurRadius));
+    }
 }

@@ -11,4 +11,17 @@ public final class PrivacyIcons {
     public static n1.e_2 getLockIcon() {
         return L0.MaterialJoin.icon("filled", "Lock");
     }
+
+    /**
+     * CameraX's ImageUtil.yuvImageToJpegByteArray (merged here): hands on to it; its
+     * CodecFailedException is raised as codec.ImageConversionException.
+     */
+    public static byte[] encodeJpeg(capture.ImageFrame image, android.graphics.Rect cropRect, int quality, int rotationDegrees)
+            throws codec.ImageConversionException {
+        try {
+            return androidx.camera.core.internal.utils.ImageUtil.yuvImageToJpegByteArray(image, cropRect, quality, rotationDegrees);
+        } catch (androidx.camera.core.internal.utils.ImageUtil.CodecFailedException e) {
+            throw new codec.ImageConversionException(e);
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class Dispatch {
         return n1.e_2.of(androidx.compose.material.icons.filled.WarningKt.getWarning(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** AndroidX concurrent-futures' CallbackToFutureAdapter.getFuture (merged here): the real future, wrapped once. */
+    public static concurrent.ResultFuture submit(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<?> resolver) {
+        return new concurrent.ResultFuture(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
 }

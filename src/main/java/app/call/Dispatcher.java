@@ -15,10 +15,10 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
-import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
+import camera2quirks.TorchFlashRequiredFor3aUpdateQuirk;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
-import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
-import androidx.recyclerview.widget.RecyclerView;
+import devicequirks.LargeJpegImageQuirk;
+import recycler.RecyclerView;
 
 import app.media.VariantHolder;
 import app.tasks.TaskFailure;

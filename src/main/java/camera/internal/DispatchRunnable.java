@@ -64,8 +64,8 @@ import core.ListenerSet;
 import core.LiveSource;
 import core.Timebase;
 
-import app.chat.store.DatabaseHolder;
-import app.chat.store.ReactionDao;
+import backup.DatabaseHolder;
+import core.ReactionDao;
 
 import dispatch.EventDispatcher;
 import dispatch.SurfaceCompat;

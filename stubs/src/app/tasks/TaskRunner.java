@@ -1,0 +1,12 @@
+// The owner of a library error callback app.call.Dispatcher reaches (its callback, told of a failure
+// with error code 2000): named only by that merged method. No library object has this type.
+package app.tasks;
+
+public abstract class TaskRunner {
+    public Callback callback;
+
+    /** The callback told of the failure. */
+    public interface Callback {
+        void deliver(Object failure);
+    }
+}

@@ -1,0 +1,7 @@
+// Google datatransport's TransportScheduleCallback (onSchedule) as DispatchRunnable's constructor
+// takes it. No library object has this type.
+package callbacks;
+
+public interface ScheduleCallback {
+    void onSchedule(Exception error);
+}

@@ -1,0 +1,6 @@
+// Google datatransport's WorkScheduler as DefaultScheduler holds it (DispatchRunnable case 13). No
+// library object has this type.
+package scheduling;
+
+public interface WorkScheduler {
+}
