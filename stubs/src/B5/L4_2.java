@@ -13,4 +13,9 @@ public final class L4_2 {
     public static a1.q_2 c(Modifier modifier, Shape shape) {
         return a1.q_2.of(ClipKt.clip(a1.q_2.unwrap(modifier), shape));
     }
+
+    /** Icons.Filled.Devices (merged icon getter). */
+    public static n1.e_2 f() {
+        return L0.MaterialJoin.icon("filled", "Devices");
+    }
 }

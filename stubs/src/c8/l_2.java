@@ -26,4 +26,9 @@ public final class l_2 {
     public static java.util.List A(float[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** kotlin.collections.ArraysKt.joinToString(bytes, "", transform): the bytes joined with no separator. */
+    public static String x(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
 }

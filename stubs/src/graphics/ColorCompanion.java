@@ -11,6 +11,7 @@ public final class ColorCompanion {
     public static final C5.r_2 RECTANGLE = h1.O.a;
     public static final C5.r_2 RECTANGLE_SHAPE = h1.O.a;
     public static final C5.r_2 DEFAULT_SHAPE = h1.O.a;
+    public static final C5.r_2 Default = h1.O.a;
 
     private ColorCompanion() {
     }

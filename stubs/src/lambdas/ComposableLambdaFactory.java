@@ -31,6 +31,11 @@ public final class ComposableLambdaFactory {
     }
 
     /** rememberComposableLambda(key, true, block) */
+    public static lambdas.ComposableLambda remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, true, block) */
     public static lambdas.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }

@@ -24,6 +24,11 @@ public class d_2 implements app.prefs.Animatable, app.animation.AnimatedProgress
         return real.getValue();
     }
 
+    /** The animated value (value). */
+    public Object d() {
+        return real.getValue();
+    }
+
     @Override
     public Object value() {
         return real.getValue();

@@ -5,6 +5,13 @@ package p8;
 public final class v_2 implements java.io.Serializable {
     public Object Y;
 
+    public v_2() {
+    }
+
+    /** The form R8 left at some call sites; the int carries nothing (ObjectRef starts empty). */
+    public v_2(int unused) {
+    }
+
     @Override
     public String toString() {
         return String.valueOf(Y);

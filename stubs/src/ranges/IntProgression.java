@@ -17,8 +17,8 @@ public class IntProgression implements Iterable<Integer>, java.io.Serializable {
     }
 
     @Override
-    public IntIterator iterator() {
-        return new IntIterator(first, last, step);
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(first, last, step);
     }
 
     @Override

@@ -44,4 +44,10 @@ public final class RuntimeFunctions {
     public static void launchedEffect(Composer composer, Object key1, Function2 block) {
         O0.d_2.g(composer, key1, block);
     }
+
+    /** collectAsState(initial, context) of a Flow */
+    public static <T> O0.Z_2.Of<T> collectAsStateFrom(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return O0.d_2.y(flow, initial, context, composer, changed, defaults);
+    }
 }

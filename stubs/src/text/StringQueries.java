@@ -9,4 +9,8 @@ public final class StringQueries {
     public static boolean isBlank(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.isBlank(p0);
     }
+
+    public static boolean contains(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(p0, p1, ignoreCase);
+    }
 }

@@ -9,16 +9,18 @@ package A8
 import android.content.Intent
 import app.call2.CallPhase
 import app.call2.CallUiState
-import app.calls.EntryKey
-import app.calls.SlotKey
+import app.call2.RemoteParticipant
+import app.call2.copy
+import app.calls.Match as EntryKey
+import app.calls.RecentCall as SlotKey
 import app.chat2.ChatDefaults
 import livekit.org.webrtc.audio.JavaAudioDeviceModule
 import java.util.regex.Pattern
 import java.util.zip.ZipEntry
 import kotlin.coroutines.CoroutineContext
 
-class v_2(val caseId: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = when (caseId) {
+class v_2(val caseId: Int) : o8.c_2 {
+    override fun b(p1: Any?): Any? = when (caseId) {
         // Returns the element only when it is an x_2; any other element gives null rather than
         // failing.
         0 -> { val e = p1 as CoroutineContext.Element; e as? x_2 }
@@ -42,7 +44,7 @@ class v_2(val caseId: Int) : (Any?) -> Any? {
         5 -> { val t = p1 as MatchResult; t.value }
         6 -> { val s = p1 as String; s.isNotBlank() }
         7 -> { val s = p1 as CallUiState; s.copy(handRaised = !s.handRaised) }
-        8 -> { val s = p1 as CallUiState; s.copy(activeSpeaker = null, participants = s.participants.map { it.copy(speaking = false, screen = false) }, screenSharer = null) }
+        8 -> { val s = p1 as CallUiState; s.copy(activeSpeaker = null, participants = s.participants.map { (it as RemoteParticipant).copy(screen = false) }, screenSharing = false) }
         // The elvis keeps an existing connectedAt, so a repeat call leaves a start time of, say,
         // 1000 unchanged; only the first call reads the clock.
         9 -> { val s = p1 as CallUiState; s.copy(phase = CallPhase.Connected, connectedAt = s.connectedAt ?: System.currentTimeMillis()) }
@@ -67,9 +69,9 @@ class v_2(val caseId: Int) : (Any?) -> Any? {
         21 -> { val b = p1 as Byte; "%02x".format(b) }
         22 -> { val p = p1 as Intent; p.putExtra("openCustomers", "followups"); Unit }
         23 -> { p1 as Intent; Unit }
-        24 -> { val cs = p1 as EntryKey; "f${cs.group}${cs.id}" }
-        25 -> { val cs = p1 as EntryKey; "m${cs.group}${cs.id}" }
-        26 -> { val p = p1 as SlotKey; "${p.prefix}${p.id}" }
+        24 -> { val cs = p1 as EntryKey; "f${cs.name}${cs.number}" }
+        25 -> { val cs = p1 as EntryKey; "m${cs.name}${cs.number}" }
+        26 -> { val p = p1 as SlotKey; "${p.number}${p.date}" }
         27 -> { p1 as Long; Unit }
         28 -> { p1 as Float; ChatDefaults; Unit }
         else -> {

@@ -21,4 +21,9 @@ public final class Dispatch {
     public static concurrent.ResultFuture submit(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<?> resolver) {
         return new concurrent.ResultFuture(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
     }
+
+    /** Icons.Filled.AlternateEmail (merged icon getter: the profile card's username row). */
+    public static n1.e_2 getUsernameIcon() {
+        return L0.MaterialJoin.icon("filled", "AlternateEmail");
+    }
 }

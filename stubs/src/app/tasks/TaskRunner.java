@@ -5,6 +5,9 @@ package app.tasks;
 public abstract class TaskRunner {
     public Callback callback;
 
+    /** Runs the task and returns its result (app.actions.ActionLambda's kind 2). */
+    public abstract Object execute(Object task);
+
     /** The callback told of the failure. */
     public interface Callback {
         void deliver(Object failure);

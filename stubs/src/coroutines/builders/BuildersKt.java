@@ -11,4 +11,11 @@ public final class BuildersKt {
             kotlin.jvm.functions.Function2 block, int defaults) {
         return A8.E_2.x(scope, context, start, block, defaults);
     }
+
+    /** The same, under its compiled name. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return A8.E_2.x(scope, context, start, block, defaults);
+    }
 }

@@ -36,4 +36,9 @@ public final class AdComposables {
     public static Set readSet(MutableState state) {
         return (Set) state.getValue();
     }
+
+    /** One ad of the ads list with its action row controls (see SharedParts.AdPreviewCard). */
+    public static void AdPreviewContent(com.galnevel.app.net.AdDto ad, W0.a_2 controls, O0.p_2 composer, int changed) {
+        SharedPartsKt.AdPreviewCard(ad, controls, composer, 0);
+    }
 }

@@ -46,7 +46,7 @@ import checks.Intrinsics;
 import compat.NotificationBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import fonts.FontOption;
+import N1.F_2;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
 import input.AccountState;
@@ -141,7 +141,7 @@ public abstract class CallStatusUi {
             int length = original.length();
             // The cursor is collapsed at the end of the text. For example, "hi" puts both ends of
             // the selection at 2.
-            textValue = ComposerKt.mutableStateOf(new AccountState(TextRanges.packIntRange(length, length), original, 4), neverEqual);
+            textValue = ComposerKt.mutableStateOf(new AccountState(SignUpScreensKt.packRange(length, length), original, 4), neverEqual);
             composer.updateRememberedValue(textValue);
          }
 
@@ -223,7 +223,7 @@ public abstract class CallStatusUi {
             composer.endGroup(false);
             AlertDialogs.alertDialog(dismiss,
                ComposableLambdaFactory.rememberComposable(-831270678, new StatusEditorContent(scope, textState, saving, error, graph, dto, original, onDismiss, onSaved, canSave), composer),
-               null, ComposableLambdaFactory.rememberComposable(-413381976, new DismissHandler(onDismiss, saving, 1), composer), null, StatusCommonLambdas.dialogTitle,
+               null, ComposableLambdaFactory.rememberComposable(-413381976, new DismissHandler(onDismiss, saving, 1), composer), null, StatusCommonLambdas.COMMON_ACTION_2,
                ComposableLambdaFactory.rememberComposable(-1934032571, new StateContent(focusRequester, textState, error, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                1772592, 0, 16276);
             composer.endGroup(false);
@@ -238,10 +238,10 @@ public abstract class CallStatusUi {
          }
 
          composer.endGroup(false);
-         List fontOptions = StatusFonts.options;
+         List fontOptions = StatusFonts.families;
          int fontIndex = body.font;
          // Out-of-range font indexes fall back to the first option.
-         FontOption font = (FontOption)(fontIndex >= 0 && fontIndex < fontOptions.size() ? fontOptions.get(fontIndex) : fontOptions.get(0));
+         F_2 font = (F_2)(fontIndex >= 0 && fontIndex < fontOptions.size() ? fontOptions.get(fontIndex) : fontOptions.get(0));
          composer.startReplaceableGroup(-1148504486);
          int dismissChanged = (dirty & 112) != 32 ? 0 : changedFlag;
          Object dismissValue = composer.rememberedValue();

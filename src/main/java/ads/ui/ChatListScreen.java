@@ -152,4 +152,20 @@ public final class ChatListScreen {
     public static void sectionHeader(String title, int count, Composer composer, int changed, int defaults) {
         app.crop.UiComponentsKt.SectionHeader(title, null, chatCountLabel(count), null, composer, 0, 2 | 8);
     }
+
+    /**
+     * Clears the selection, then runs job (a suspend (ConversationRow) -> Unit) for each of rows in
+     * scope and shows toast in snackbar (see ChatListActions.clearSelectionAndRun).
+     */
+    public static void clearSelectionAndRun(java.util.List rows, kotlinx.coroutines.CoroutineScope scope,
+            MutableState selection, L0.SnackbarHostState snackbar, String toast, Object job) {
+        ChatListActions.clearSelectionAndRun(rows, scope, selection, snackbar, toast, (kotlin.jvm.functions.Function2) job);
+    }
+
+    /** The Lock item of a chat row (see ChatListActions.onChatLockClicked). */
+    public static void onChatLockClicked(app.chat.AppContainer container, app.media2.ChatLockRepository lock,
+            U3.D_2 navigator, kotlinx.coroutines.CoroutineScope scope, L0.SnackbarHostState snackbar,
+            app.chat.store.ConversationRow row) {
+        ChatListActions.onChatLockClicked(container, lock, navigator, scope, snackbar, row);
+    }
 }

@@ -62,4 +62,45 @@ public final class ChatLockScreens {
             Object extraKey, boolean showExtra, Composer composer, int changed, int defaults) {
         SharedPartsKt.CodeKeypad(enabled, onDigit, onDelete, extraKey, showExtra, composer, 0, defaults & 16);
     }
+
+    /**
+     * Checks the typed code pin against the chat lock (ChatCodeVerifier, launched in scope):
+     * onUnlocked runs when it matches; a wrong code sets error and clears input, a code tried too
+     * often stores in retryUntil when the next try is allowed. Nothing is checked while waiting is
+     * true (a wrong-code wait runs) or while a check is still running (busy); busy is true while
+     * the check runs.
+     */
+    public static void tryUnlock(boolean waiting, A8.B_2 scope, O0.Z_2 busy, app.media2.ChatLockRepository lock,
+            o8.a_2 onUnlocked, O0.Z_2 error, O0.Z_2 input, O0.e0_2 retryUntil, String pin) {
+        if (waiting || Boolean.TRUE.equals(busy.getValue())) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        app.chatlock.ChatCodeVerifier verifier = new app.chatlock.ChatCodeVerifier(lock, pin,
+                () -> { onUnlocked.a(); return kotlin.Unit.INSTANCE; }, error, input, retryUntil, busy);
+        A8.E_2.x(scope, null, null, (o8.e_2) (coroutineScope, continuation) ->
+                verifier.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** The chat lock's "forget the code" step (ChatListActions.clearCredentials). */
+    public static void clearCredentials(app.media2.ChatLockRepository lock, androidx.compose.runtime.MutableState first,
+            androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third) {
+        ChatListActions.clearCredentials(lock, first, second, third);
+    }
+
+    /** The new chat lock code's check (ChatListActions.validateNewCode). */
+    public static void validateNewCode(app.media2.ChatLockRepository lock, o8.e_2 onSave, O0.Z_2 kindState,
+            O0.Z_2 firstEntry, O0.Z_2 error, O0.Z_2 codeCell, String code) {
+        ChatListActions.validateNewCode(lock, onSave, kindState, firstEntry, error, codeCell, code);
+    }
+
+    /** The same check for callers holding the save callback as a one-argument function (given the code). */
+    public static void validateNewCode(app.media2.ChatLockRepository lock, Object onSave,
+            androidx.compose.runtime.MutableState kindState, androidx.compose.runtime.MutableState firstEntry,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState codeCell, String code) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> save = onSave instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) onSave
+                : (newCode, kind) -> ((kotlin.jvm.functions.Function1) onSave).invoke(newCode);
+        ChatListActions.validateNewCode(lock, save, kindState, firstEntry, error, codeCell, code);
+    }
 }

@@ -47,4 +47,9 @@ public final class ContactActions {
             Composer composer, int changed) {
         YoutubeEmbedKt.YoutubeEmbedPlayer(ref, modifier, composer, 0);
     }
+
+    /** The after-call summary: number, direction and length, and Close (see SharedParts.CallSummary). */
+    public static void CallSummary(String number, String kind, int seconds, o8.a_2 onClose, O0.p_2 composer, int changed) {
+        SharedPartsKt.CallSummary(number, kind, seconds, onClose, composer, 0);
+    }
 }

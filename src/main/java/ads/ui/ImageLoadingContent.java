@@ -132,6 +132,11 @@ public abstract class ImageLoadingContent {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
+    /** The Boolean the crop screen's saving state holds (as access$asyncImage$lambda$1). */
+    public static boolean readFlag(O0.Z_2 state) {
+        return access$asyncImage$lambda$1(state);
+    }
+
     /**
      * Does nothing until a bitmap is loaded, or while processing is true. processing is set before
      * the launch, so a second call cannot start a parallel ShareImageEffect.

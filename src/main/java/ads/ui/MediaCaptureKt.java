@@ -112,7 +112,7 @@ public abstract class MediaCaptureKt {
             boolean hasAccess = (Boolean) accessCached;
             composer.q(false);
             c8.w_2 noItems = c8.w_2.Y;
-            Integer tickKey = g7.v_2.k(permissionTick, composer, -873885999);
+            Integer tickKey = g7.v_2.k(permissionTick.i(), composer, -873885999);
             boolean loaderChanged = composer.h(hasAccess) | composer.i(context);
             Object loaderCached = composer.L();
             // Rebuilt when hasAccess flips, so a fresh grant gets a loader built with the new
@@ -221,7 +221,7 @@ public abstract class MediaCaptureKt {
                     // non-videos. A null album filter keeps every album; otherwise the name must
                     // match exactly. && binds tighter than ||, which gives this grouping.
                     if (!p8.k_2.a((String) typeFilter.getValue(), "all")
-                            && p8.k_2.a((String) typeFilter.getValue(), "video") != item.isVideo
+                            && p8.k_2.a((String) typeFilter.getValue(), "video") != item.video
                             || (String) albumFilter.getValue() != null
                             && !item.album.equals((String) albumFilter.getValue())) {
                         continue;
@@ -241,7 +241,7 @@ public abstract class MediaCaptureKt {
             // onDismiss is the first argument of H3_2.a.
             H3_2.a(onDismiss, new Y1.q_2(),
                     W0.f_2.b(820716499,
-                    new l7.p_2(onDismiss, selectMode, selected, maxPick, albums, expanded, albumFilter, items,
+                    new app.camera.tasks.PhotoPickerScreen(onDismiss, selectMode, selected, maxPick, albums, expanded, albumFilter, items,
                     typeFilter, hasAccess, visibleItems, permissionLauncher, onBrowse, onPick), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x1b0, 0);
         }
@@ -286,7 +286,7 @@ public abstract class MediaCaptureKt {
                 composer.q(false);
                 O0.n0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new l7.e_2(uri, isVideo, changed, 0);
+                    earlyScope.d = new app.camera.tasks.UriPreviewLambda(uri, isVideo, changed, 0);
                 }
                 return;
             }
@@ -310,7 +310,7 @@ public abstract class MediaCaptureKt {
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l7.e_2(uri, isVideo, changed, 1);
+            scope.d = new app.camera.tasks.UriPreviewLambda(uri, isVideo, changed, 1);
         }
     }
 
@@ -867,10 +867,10 @@ public abstract class MediaCaptureKt {
             boolean backChanged = releasingChanged | dismissBits == 2048;
             Object backCached = composer.L();
             if (backChanged || backCached == empty) {
-                backCached = new l7.f_2(releasing, onDismiss, activeRecording, 1);
+                backCached = new app.camera.tasks.CloseOrDismissLambda(releasing, onDismiss, activeRecording, 1);
                 composer.f0(backCached);
             }
-            o8.a_2 onBack = (o8.a_2) backCached;
+            o8.a_2 onBack = o8.a_2.of((kotlin.jvm.functions.Function0) backCached);
             composer.t();
             // onBack and onClose share releasing, onDismiss and activeRecording. They differ only
             // in the final argument: 1 here, 0 for the close button.
@@ -931,17 +931,17 @@ public abstract class MediaCaptureKt {
             g1.c_2 focusValue = (g1.c_2) focusPoint.getValue();
             composer.V(-987360998);
             if (focusValue != null) {
-                long focusOffset = focusValue.m();
+                long focusOffset = focusValue.a;
                 float focusRadius = density.a0(36);
                 a1.q_2 focusArea = androidx.compose.foundation.layout.c_2.e(modifier);
                 composer.V(-1225693114);
                 boolean focusChanged = composer.d(focusRadius) | composer.f(focusOffset) | composer.g(density);
                 Object drawFocusCached = composer.L();
                 if (focusChanged || drawFocusCached == empty) {
-                    drawFocusCached = new l7.k_2(focusRadius, focusOffset, density);
+                    drawFocusCached = new app.camera.tasks.OutlineDrawLambda(focusRadius, focusOffset, density);
                     composer.f0(drawFocusCached);
                 }
-                o8.c_2 drawFocus = (o8.c_2) drawFocusCached;
+                o8.c_2 drawFocus = o8.c_2.of((kotlin.jvm.functions.Function1) drawFocusCached);
                 composer.t();
                 m3.a(focusArea, drawFocus, composer, 6);
             }
@@ -995,12 +995,12 @@ public abstract class MediaCaptureKt {
             boolean closeChanged = composer.i(releasing) | dismissBits == 2048;
             Object closeCached = composer.L();
             if (closeChanged || closeCached == empty) {
-                closeCached = new l7.f_2(releasing, onDismiss, activeRecording, 0);
+                closeCached = new app.camera.tasks.CloseOrDismissLambda(releasing, onDismiss, activeRecording, 0);
                 composer.f0(closeCached);
             }
-            o8.a_2 onClose = (o8.a_2) closeCached;
+            o8.a_2 onClose = o8.a_2.of((kotlin.jvm.functions.Function0) closeCached);
             composer.t();
-            L0.W2_2.e(onClose, null, false, null, null, l7.c_2.a, composer, 196608, 30);
+            L0.W2_2.e(onClose, null, false, null, null, app.camera.tasks.GalleryComposables.closeIcon, composer, 196608, 30);
             t0.e_2.b(composer, t0.m0_2.b(row, modifier, 1.0F));
             composer.V(-1225652429);
             // The elapsed pill appears only during a recording. It shows elapsedMs through
@@ -1201,7 +1201,7 @@ public abstract class MediaCaptureKt {
                     }
                     o8.c_2 onFilterSelected = (o8.c_2) selectFilterCached;
                     composer.t();
-                    p_2.a(selectedFilter, onFilterSelected,
+                    MediaCaptureParts.FilterStrip(selectedFilter, onFilterSelected,
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 1),
                             getFrameBitmap(frameBitmap), composer, 384);
                     composer.t();
@@ -1308,7 +1308,7 @@ public abstract class MediaCaptureKt {
                 composer.t();
                 L0.W2_2.e(openGallery,
                         androidx.compose.foundation.layout.a_2.q(box.a(modifier, centerStart), 24, 0.0F, 0.0F, 0.0F,
-                        14), false, null, null, l7.c_2.b, composer, 196608, 28);
+                        14), false, null, null, app.camera.tasks.GalleryComposables.galleryIcon, composer, 196608, 28);
             }
             composer.t();
             composer.V(-2095005299);
@@ -1324,7 +1324,7 @@ public abstract class MediaCaptureKt {
                 composer.t();
                 L0.W2_2.e(flipCamera,
                         androidx.compose.foundation.layout.a_2.q(box.a(modifier, a1.b_2.o0), 0.0F, 0.0F, 24, 0.0F,
-                        11), false, null, null, l7.c_2.c, composer, 196608, 28);
+                        11), false, null, null, app.camera.tasks.GalleryComposables.switchCameraIcon, composer, 196608, 28);
             }
             composer.t();
             // Ring progress example: 30000 ms elapsed of a 60000 ms note gives 0.5. Time past the
@@ -1376,10 +1376,10 @@ public abstract class MediaCaptureKt {
             boolean ringChanged = composer.h(recordingNow) | composer.d(progress);
             Object ringCached = composer.L();
             if (ringChanged || ringCached == empty) {
-                ringCached = new l7.g_2(progress, recordingNow);
+                ringCached = new app.camera.tasks.ProgressRingDrawLambda(progress, recordingNow);
                 composer.f0(ringCached);
             }
-            o8.c_2 drawRing = (o8.c_2) ringCached;
+            o8.c_2 drawRing = o8.c_2.of((kotlin.jvm.functions.Function1) ringCached);
             composer.t();
             m3.a(ringArea, drawRing, composer, 6);
             // Shutter sizes: 62 and round when idle, 40 and round while recording, 30 with corner
@@ -1486,7 +1486,7 @@ public abstract class MediaCaptureKt {
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new l7.i_2(media, maxDurationMs, filterArg, onDismiss, onFallback, pickMedia, browse, maxPick,
+            scope.f(new app.camera.tasks.GalleryScreenLambda(media, maxDurationMs, filterArg, onDismiss, onFallback, pickMedia, browse, maxPick,
                     videoNote, onResult, changed, defaults));
         }
     }
@@ -1623,7 +1623,7 @@ public abstract class MediaCaptureKt {
                 } else {
                     // The output file exists before the start call and is deleted again if no
                     // recording results.
-                    File file = media.createFile("mp4");
+                    File file = media.createCameraFile("mp4");
                     // maxDurationMs must be 0 or more.
                     androidx.camera.video.FileOutputOptions outputOptions = new androidx.camera.video.FileOutputOptions.Builder(file).setDurationLimitMillis(maxDurationMs).build();
                     androidx.camera.video.PendingRecording pending = recorder.prepareRecording(context, outputOptions);
@@ -1656,7 +1656,7 @@ public abstract class MediaCaptureKt {
                     // an exception escaping.
                     try {
                         result = pending.start(executor,
-                                new l7.j(releasing, file, media, elapsedMs, activeRecording, locked, slideDistance,
+                                new app.camera.tasks.VideoRecordingListener(releasing, file, media, elapsedMs, activeRecording, locked, slideDistance,
                                 torch, onVideoNoteState, filter, onResultState, mode, message));
                     } catch (Throwable e) {
                         result = g4_2.c(e);

@@ -326,7 +326,7 @@ public abstract class ProfilePhotoUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSizeProvider(p, modifier, rendered, changed);
+            scope.block = new ProfilePhotoRestart(p, modifier, rendered, changed);
         }
     }
 

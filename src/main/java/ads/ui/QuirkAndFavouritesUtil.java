@@ -71,11 +71,11 @@ public abstract class QuirkAndFavouritesUtil {
         if ((dirtyAll & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            app.chat.AppContainer container = app.ui.ComposeHelpers.startGroupWithContainer(GalneVelApp.Companion, composer,
+            app.chat.AppContainer container = app.ui.ComposeHelpers.appContainer(GalneVelApp.Companion, composer,
                     -1074395645);
             Object contactsFlowValue = composer.L();
             O0.T_2 empty = O0.l_2.a;
-            account.SessionManager session = container.session;
+            app.chat2.ConversationRepository session = container.auth;
             // The flow is built only while its slot still holds empty. The query, including the
             // current user id bound to it, is therefore fixed at first composition and is not
             // rebuilt if session.currentUserId() later changes.
@@ -90,7 +90,7 @@ public abstract class QuirkAndFavouritesUtil {
                 query.e(1, currentUserId);
                 // The query reads both tables, so both are named here.
                 String[] tables = {"users", "conversations"};
-                storage.UserQueryCallable callable = new storage.UserQueryCallable(userDao, query, 5);
+                app.chat.store.UserQuery callable = new app.chat.store.UserQuery(userDao, query, 5);
                 contactsFlowValue = Q3_2.a((AppDatabase_Impl) userDao.database, tables, callable);
                 composer.f0(contactsFlowValue);
             }
@@ -150,7 +150,7 @@ public abstract class QuirkAndFavouritesUtil {
             // argument: 32 >> 3 = 4 and 16 >> 3 = 2.
             L0.z3_2.a(onDismiss, null, L0.z3_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
-                    W0.f_2.b(1577284532, new contacts.ContactPickerSheetContent(names, contactsState, list, container,
+                    W0.f_2.b(1577284532, new app.ui2.SettingsSectionContent(names, contactsState, list, container,
                             onConfirm, selectedState, queryState), composer),
                     composer, dirtyAll >> 3 & 0xe, 384, 4090);
         }
@@ -158,7 +158,7 @@ public abstract class QuirkAndFavouritesUtil {
         // registered on both the skipped and the executed path.
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new picker.RecomposeAction(changed, 6, list, onDismiss, onConfirm);
+            scope.d = new app.ads.ComposeActionLambda(changed, 6, list, onDismiss, onConfirm);
         }
     }
 
@@ -176,8 +176,8 @@ public abstract class QuirkAndFavouritesUtil {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            app.chat.AppContainer container = core.AppContainers.get();
-            L0.Q5_2 hostState = (L0.Q5_2) composer.l(compose.AppCompositionLocals.LocalHostState);
+            app.chat.AppContainer container = app.chat.AppGraphHolder.getGraph();
+            L0.Q5_2 hostState = (L0.Q5_2) composer.l(app.ui.AppScreens.LocalSnackbarHost);
             Object scopeValue = composer.L();
             O0.T_2 empty = O0.l_2.a;
             F8.c_2 coroutineScope = ((O0.x_2) (scopeValue == empty
@@ -214,7 +214,7 @@ public abstract class QuirkAndFavouritesUtil {
             composer.V(522624991);
             Object lockedValue = composer.L();
             if (lockedValue == empty) {
-                storage.ConversationDaoImpl conversationDao = container.database.conversationDao();
+                app.chat.store.ConversationDao conversationDao = container.database.conversationDao();
                 Z3.v_2 query = Z3.v_2.g(0,
                         "SELECT peerUserId FROM conversations WHERE locked = 1 AND peerUserId IS NOT NULL");
                 String[] tables = {"conversations"};
@@ -254,7 +254,7 @@ public abstract class QuirkAndFavouritesUtil {
             if (all == null) {
                 O0.n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new favourites.FavouritesRecompose(onCall, changed, 0);
+                    scope.d = new app.call.ui.ForwardingComposable(onCall, changed, 0);
                 }
                 return;
             }
@@ -275,7 +275,7 @@ public abstract class QuirkAndFavouritesUtil {
             composer.V(522638971);
             Object editValue = composer.L();
             if (editValue == empty) {
-                editValue = new contacts.ToggleAction(27, showPickerState);
+                editValue = new app.chat4.ChatStateAction(27, showPickerState);
                 composer.f0(editValue);
             }
             o8.a_2 onEdit = (o8.a_2) editValue;
@@ -289,7 +289,7 @@ public abstract class QuirkAndFavouritesUtil {
             boolean itemsChanged = composer.i(visible) | (dirty & 0xe) == 4;
             Object itemsValue = composer.L();
             if (itemsChanged || itemsValue == empty) {
-                itemsValue = new account.FavouritesListContent(visible, onCall, showPickerState, 9);
+                itemsValue = o8.c_2.of(new app.chat2.UiLambda(visible, onCall, showPickerState, 9));
                 composer.f0(itemsValue);
             }
             o8.c_2 listContent = (o8.c_2) itemsValue;
@@ -299,7 +299,7 @@ public abstract class QuirkAndFavouritesUtil {
                 composer.V(522697564);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new contacts.ToggleAction(28, showPickerState);
+                    dismissValue = new app.chat4.ChatStateAction(28, showPickerState);
                     composer.f0(dismissValue);
                 }
                 o8.a_2 onDismiss = (o8.a_2) dismissValue;
@@ -324,7 +324,7 @@ public abstract class QuirkAndFavouritesUtil {
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new favourites.FavouritesRecompose(onCall, changed, 1);
+            scope.d = new app.call.ui.ForwardingComposable(onCall, changed, 1);
         }
     }
 
@@ -354,12 +354,12 @@ public abstract class QuirkAndFavouritesUtil {
             // 256 >> 6 = 4 and 128 >> 6 = 2.
             L0.f6_2.c(onClick, androidx.compose.foundation.layout.c_2.p(a1.n_2.Y, 32), false, shape, color, 0L, 0.0F,
                     0.0F, null, null,
-                    W0.f_2.b(-1019461805, new favourites.LabeledButtonContent(icon, label, 0), composer), composer,
+                    W0.f_2.b(-1019461805, new app.ui2.SlotIcon(icon.real, label), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 996);
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new actions.LabeledButtonRecompose(icon, label, onClick, changed, 1);
+            scope.d = new app.calls.ScreenContent(icon, label, onClick, changed, 1);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class QuirkAndFavouritesUtil {
         // Every quirk follows one shape: a device test computes a flag, and the quirk is added
         // only when settings.a returns true for its class and that flag.
         if (settings.a(AeFpsRangeLegacyQuirk.class, aeFpsLegacy)) {
-            quirks.add(new AeFpsRangeLegacyQuirk(characteristics));
+            quirks.add(new AeFpsRangeLegacyQuirk(characteristics.real()));
         }
         Integer aspectLevel = (Integer) characteristics.a(levelKey);
         if (settings.a(AspectRatioLegacyApi21Quirk.class, false)) {
@@ -412,7 +412,7 @@ public abstract class QuirkAndFavouritesUtil {
         Integer camcorderLevel = (Integer) characteristics.a(levelKey);
         boolean camcorderLegacy = camcorderLevel != null && camcorderLevel.intValue() == 2;
         if (settings.a(CamcorderProfileResolutionQuirk.class, camcorderLegacy)) {
-            quirks.add(new CamcorderProfileResolutionQuirk(characteristics));
+            quirks.add(new CamcorderProfileResolutionQuirk(characteristics.real()));
         }
         String hardware = Build.HARDWARE;
         boolean captureNoResponse = ("samsungexynos7420".equalsIgnoreCase(hardware)
@@ -560,7 +560,7 @@ public abstract class QuirkAndFavouritesUtil {
             break;
         }
         if (settings.a(TorchFlashRequiredFor3aUpdateQuirk.class, torchRequired)) {
-            quirks.add(new TorchFlashRequiredFor3aUpdateQuirk(characteristics));
+            quirks.add(new TorchFlashRequiredFor3aUpdateQuirk(characteristics.real()));
         }
         String manufacturer = Build.MANUFACTURER;
         boolean previewStretch = "HUAWEI".equalsIgnoreCase(manufacturer) && "HUAWEI ALE-L04".equalsIgnoreCase(Build.MODEL)

@@ -56,6 +56,12 @@ public final class SettingsRow {
         return n1.e_2.of(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(Icons.Filled.INSTANCE));
     }
 
+    /** Opens the direct chat with userId in scope (ChatListActions.openChatWithUser). */
+    public static void openForUser(kotlinx.coroutines.CoroutineScope scope, app.chat.AppContainer container,
+            U3.D_2 navigator, L0.SnackbarHostState snackbar, String userId) {
+        ChatListActions.openChatWithUser(scope, container, navigator, snackbar, userId);
+    }
+
     /** A menu row with icon and label (as create). */
     public static void IconAction(Object icon, String label, Function0 onClick, Composer composer, int changed) {
         create(icon, label, onClick, composer, 0);

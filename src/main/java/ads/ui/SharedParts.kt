@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Backspace
 import androidx.compose.material.icons.filled.PlayCircle
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -24,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
@@ -216,3 +218,128 @@ fun CodeKeypad(enabled: Boolean, onDigit: Function1<Any?, Any?>?, onDelete: Func
         }
     }
 }
+
+/**
+ * One of the advertiser's ads in the ads list: a card with its headline, its text and its review
+ * state, above controls (the ad's action row).
+ */
+@Composable
+fun AdPreviewCard(ad: com.galnevel.app.net.AdDto?, controls: Any?) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    ad?.headline.orEmpty(),
+                    style = MaterialTheme.typography.titleMedium,
+                    maxLines = 1,
+                    modifier = Modifier.weight(1f),
+                )
+                AdStatusLabel(ad?.status)
+            }
+            if (!ad?.body.isNullOrEmpty()) {
+                Spacer(Modifier.size(4.dp))
+                Text(ad?.body.orEmpty(), style = MaterialTheme.typography.bodyMedium, maxLines = 3)
+            }
+            Spacer(Modifier.size(8.dp))
+            ComposeContent(controls)
+        }
+    }
+}
+
+/** A dialog's text button with label; it ignores taps while enabled is false (a save running). */
+@Composable
+fun DialogTextButton(label: String?, enabled: Boolean, onClick: Function0<*>?) {
+    androidx.compose.material3.TextButton(onClick = { onClick?.invoke() }, enabled = enabled) {
+        Text(label.orEmpty())
+    }
+}
+
+/**
+ * The text field of a status caption dialog: edits textState (the tree's TextFieldValue holder
+ * O1.A_2), takes focus through focusRequester, and shows error under it when there is one.
+ */
+@Composable
+fun CaptionField(textState: androidx.compose.runtime.MutableState<Any?>, focusRequester: f1.n_2, error: androidx.compose.runtime.MutableState<Any?>) {
+    val value = (textState.value as O1.A_2).real
+    val message = error.value as String?
+    androidx.compose.material3.OutlinedTextField(
+        value = value,
+        onValueChange = { textState.value = input.AccountState(it) },
+        modifier = Modifier
+            .fillMaxWidth()
+            .focusRequester(focusRequester.real),
+        label = { Text("Caption") },
+        isError = message != null,
+        supportingText = if (message != null) ({ Text(message) }) else null,
+    )
+}
+
+/**
+ * The edit dialog of a text status: the text on the status background (body.background, a
+ * "#RRGGBB" text; the theme's primary colour when it is not a colour) in the status font, edited in
+ * place, with cancel and save (the dialog's buttons) under it.
+ */
+@Composable
+fun TextStatusEditor(
+    body: com.galnevel.app.net.StatusBody?,
+    font: androidx.compose.ui.text.font.FontFamily?,
+    focusRequester: f1.n_2,
+    textState: androidx.compose.runtime.MutableState<Any?>,
+    error: androidx.compose.runtime.MutableState<Any?>,
+    cancel: Any?,
+    save: Any?,
+) {
+    val background = runCatching { Color(android.graphics.Color.parseColor(body?.background)) }
+        .getOrDefault(MaterialTheme.colorScheme.primary)
+    val message = error.value as String?
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(16.dp))
+            .background(background)
+            .padding(16.dp),
+    ) {
+        androidx.compose.foundation.text.BasicTextField(
+            value = (textState.value as O1.A_2).real,
+            onValueChange = { textState.value = input.AccountState(it) },
+            modifier = Modifier.fillMaxWidth().focusRequester(focusRequester.real),
+            textStyle = androidx.compose.ui.text.TextStyle(
+                color = Color.White,
+                fontSize = 24.sp,
+                fontFamily = font,
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+            ),
+        )
+        if (message != null) {
+            Spacer(Modifier.size(8.dp))
+            Text(message, color = Color.White, style = MaterialTheme.typography.bodySmall)
+        }
+        Spacer(Modifier.size(12.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            ComposeContent(cancel)
+            ComposeContent(save)
+        }
+    }
+}
+
+/**
+ * The summary shown after a phone call: the number, the direction ("incoming" or "outgoing") with
+ * the call's length in m:ss, and a Close button running onClose (it finishes the after-call screen).
+ */
+@Composable
+fun CallSummary(number: String?, kind: String?, seconds: Int, onClose: Function0<*>?) {
+    val direction = if (kind == "outgoing") "Outgoing call" else "Incoming call"
+    val length = String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60)
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(number.orEmpty(), style = MaterialTheme.typography.headlineSmall)
+        Spacer(Modifier.size(4.dp))
+        Text(
+            "$direction \u00b7 $length",
+            style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        Spacer(Modifier.size(16.dp))
+        androidx.compose.material3.Button(onClick = { onClose?.invoke() }) { Text("Close") }
+    }
+}
+

@@ -774,10 +774,10 @@ public abstract class SignUpScreensKt {
                 // The dismiss handler is rebuilt whenever the connectivity object changes, so it
                 // never holds an old one.
                 if (connectivityChanged || remembered2 == empty) {
-                    remembered2 = new ActionCallback(connectivity, state, 0);
+                    remembered2 = new app.options.PrefsAction((app.prefs.AppPrefs) connectivity, state, 0);
                     composer.f0(remembered2);
                 }
-                o8.a_2 onDismiss = (o8.a_2) remembered2;
+                o8.a_2 onDismiss = o8.a_2.of((kotlin.jvm.functions.Function0) remembered2);
                 composer.q(false);
                 L0.W2_2.a(onDismiss, W0.f_2.b(-188801207, new ScreenContent(connectivity, 14, state), composer), null,
                         null, null, ComposableSingletons.signedOutTitle,

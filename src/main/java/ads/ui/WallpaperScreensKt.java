@@ -420,7 +420,7 @@ public abstract class WallpaperScreensKt {
      * A section header with the title, followed by a full-width container that receives state and
      * content.
      */
-    public static final void selectableSection(MutableState state, String title, ComposableLambda content, UiComposer composer) {
+    public static final void selectableSection(MutableState state, String title, W0.a_2 content, UiComposer composer) {
         composer.startReplaceGroup(-1727036048);
         UiComponentsKt.textWithAction(title, null, null, null, composer, 6, 14);
         Containers.container(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 1.0F), null, false,

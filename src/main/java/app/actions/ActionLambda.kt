@@ -47,7 +47,7 @@ class ActionLambda(
                 return Unit
             }
             1 -> {
-                val job = owner as FlowCollectJob<Any>
+                val job = owner as FlowCollectJob
                 val disposable = JobAction(job, 0)
                 val block = JobBlock(input as JobTarget, job, null)
                 a_2.a(disposable, block)

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 /**
  * Button handlers.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements o8.a_2 {
     /**
      * Reads the current state value and passes it to the callback; which cast is used depends on
      * type.
@@ -35,6 +35,11 @@ public final class ActionLambda implements Function0 {
         this.$type = type;
         this.$onApply = callback;
         this.$state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

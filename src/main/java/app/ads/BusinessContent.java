@@ -132,7 +132,7 @@ public final class BusinessContent implements o8.f_2 {
             }
             o8.a_2 onClick = (o8.a_2) clickHandler;
             composer.q(false);
-            TimerIcons.CountBadge(size, onClick, composer, 48);
+            ads.ui.SharedPartsKt.CountActionRow("Recycle bin", null, size, onClick, composer, 0);
         }
         return b8.Unit.a;
     }

@@ -74,6 +74,14 @@ public final class ChatsContent implements o8.f_2 {
      * name. onNavigate holds the last callback, which g() attaches to the click of the "Knock
      * back" label.
      */
+    /**
+     * The knock banner as app.chat3.KnockUiKt builds it, with the same objects under the tree's
+     * other names (a CompositionScope is an F8.c_2, a SnackbarStore an L0.Q5_2).
+     */
+    public ChatsContent(scopes.CompositionScope scope, String entityId, material.SnackbarStore knockState, Long expiresAt, KnockDto incoming, KnockDto outgoing, functions.Consumer onActionClick, String knockerName, Context context, functions.Action onVideoCall) {
+        this((F8.c_2) scope, entityId, (Q5_2) knockState, expiresAt, incoming, outgoing, o8.c_2.of(onActionClick), knockerName, context, o8.a_2.of(onVideoCall));
+    }
+
     public ChatsContent(F8.c_2 scope, String entityId, Q5_2 knockState, Long expiresAt, KnockDto incoming, KnockDto outgoing, o8.c_2 onActionClick, String knockerName, Context context, o8.a_2 onVideoCall) {
         this.variant = 1;
         this.scope = scope;

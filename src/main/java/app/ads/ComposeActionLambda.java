@@ -44,7 +44,7 @@ import app.crop.ValueHolder;
 
 import app.media2.PdfPageSource;
 
-import session.CallSession;
+import app.call2.CallState;
 
 import app.chat2.StatusAudience;
 
@@ -140,13 +140,13 @@ public final class ComposeActionLambda implements o8.e_2 {
                 case 6: {
                     ((Integer) changed).intValue();
                     int p = O0.d_2.j0(flags | 1);
-                    ContactActions.showContacts((ArrayList) first, (o8.a_2) second, (o8.c_2) third, comp, p);
+                    ads.ui.QuirkAndFavouritesUtil.showContacts((ArrayList) first, (o8.a_2) second, (o8.c_2) third, comp, p);
                     return b8.A_2.a;
                 }
                 case 7: {
                     ((Integer) changed).intValue();
                     int p = O0.d_2.j0(flags | 1);
-                    CallScreenKt.SeatTile((Seat) first, (CallSession) second, (a1.q_2) third, comp, p);
+                    CallScreenKt.participantBadges((Seat) first, (CallState) second, (a1.q_2) third, comp, p);
                     return b8.A_2.a;
                 }
                 case 8: {
@@ -178,7 +178,7 @@ public final class ComposeActionLambda implements o8.e_2 {
                 case 12: {
                     ((Integer) changed).intValue();
                     int p = O0.d_2.j0(flags | 1);
-                    ContactActions2.PdfPageView((PdfPageSource) first, (androidx.compose.foundation.lazy.LazyListState) second, (a1.q_2) third, comp, p);
+                    ContactActions2.showPages((PdfPageSource) first, (androidx.compose.foundation.lazy.LazyListState) second, (a1.q_2) third, comp, p);
                     return b8.A_2.a;
                 }
                 case 13: {

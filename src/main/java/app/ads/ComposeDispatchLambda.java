@@ -20,7 +20,7 @@ import app.ui.product.ProductScreensKt;
 import app.settings.SettingsScreensKt;
 
 /** Restart callback that re-invokes the screen selected by {@code kind} with updated change flags. */
-public final class ComposeDispatchLambda implements o8.e_2 {
+public final class ComposeDispatchLambda implements o8.e_2, o8.a_2 {
     public final String label;
     public final U3.D_2 owner;
     public final int flags;
@@ -35,6 +35,33 @@ public final class ComposeDispatchLambda implements o8.e_2 {
         this.label = label;
         this.owner = owner;
         this.flags = flags;
+    }
+
+    /** The picker state and reload key of the store picker's dismiss (the three-argument form). */
+    public O0.Z_2 showPicker;
+    public O0.d0_2 reloadKey;
+
+    /**
+     * The store picker's onDismiss (ProductScreensKt.storeScreen, kind 3 as an o8.a_2): a() closes
+     * the picker and bumps reloadKey so the store reloads.
+     */
+    public ComposeDispatchLambda(int kind, O0.Z_2 showPicker, O0.d0_2 reloadKey) {
+        this.kind = kind;
+        this.showPicker = showPicker;
+        this.reloadKey = reloadKey;
+        this.owner = null;
+        this.label = null;
+        this.flags = 0;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 3 || showPicker == null) {
+            throw new IllegalStateException("ComposeDispatchLambda: no action for kind " + kind);
+        }
+        showPicker.setValue(Boolean.FALSE);
+        reloadKey.k(reloadKey.i() + 1);
+        return b8.A_2.a;
     }
 
     public ComposeDispatchLambda(U3.D_2 owner, String label, int flags, int kind) {

@@ -18,7 +18,7 @@ import app.ui2.CustomerManagerUi;
 
 import app.status.FeedComponentsKt;
 
-import session.CallSession;
+import app.call2.CallState;
 
 /** Restart callback that re-invokes the composable selected by {@code kind} for a single payload. */
 public final class ComposeReportLambda implements o8.e_2 {
@@ -51,7 +51,7 @@ public final class ComposeReportLambda implements o8.e_2 {
                 }
                 case 2: {
                     int p = O0.d_2.j0(flags | 1);
-                    CallScreenKt.CallSessionView((CallSession) payload, comp, p);
+                    CallScreenKt.primaryCallButtons((CallState) payload, comp, p);
                     return b8.A_2.a;
                 }
                 case 3: {

@@ -11,9 +11,10 @@ class RejectRedemptionAction(
     private val services: AppContainer,
     private val dto: RedemptionDto,
     private val loading: Counter,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures are ignored here; the counter is updated either way.
         runCatching {
             // Fulfil and reject share this call, told apart by the "reject" argument, and the
@@ -25,4 +26,7 @@ class RejectRedemptionAction(
         }
         loading.intValue += 1
     }
+
+    /** The same, run in the caller's scope (settings.RedemptionActionsLambda). */
+    suspend operator fun CoroutineScope.invoke() = invoke(this)
 }

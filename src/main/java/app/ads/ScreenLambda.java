@@ -602,7 +602,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         UiComponentsKt.surfaceContainer(null, ComposableLambdaFactory.composable(646380645, new ChatSettingsComposable(appContainer11, mutableState2, 0), composer9), composer9, 48, 1);
                         // The explanatory text depends on whether the recognizer reports support.
                         // Either way, exactly one line of text is shown under the toggle.
-                        String strConcat = voiceTranscriptRepository.recognizer.isSupported() ? "Voice notes are transcribed in your reading language unless you pick another one in a transcript. Translating a transcript (Lumio Bridge) sends only the text, like message translation." : "Voice transcription needs Android 13 or newer with speech recognition.";
+                        String strConcat = voiceTranscriptRepository.recognizer.isOnDeviceAvailable() ? "Voice notes are transcribed in your reading language unless you pick another one in a transcript. Translating a transcript (Lumio Bridge) sends only the text, like message translation." : "Voice transcription needs Android 13 or newer with speech recognition.";
                         TextStyle textStyle = ((AppTypography) composer9.consume(LocalTypography.INSTANCE)).body;
                         long j2 = ((ButtonColors) composer9.consume(LocalContentColor.INSTANCE)).secondaryContentColor;
                         Text.text(strConcat, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 0, 0, 65530);

@@ -21,7 +21,7 @@ import app.call.ui.CallInfoLoader;
 import app.call.ui.ParticipantNameLoader;
 import app.calls.AdFetcher;
 import app.chat.AppContainer;
-import app.chat.store.ChatEntity;
+import app.chat.store.ConversationRow;
 import app.chat.store.ConversationEntity;
 import app.chat.store.MessageEntity;
 import app.chat.store.UserEntity;
@@ -65,7 +65,7 @@ import com.galnevel.app.net.RedemptionDto;
 import com.galnevel.app.net.WatchPartyDto;
 import com.galnevel.app.repo.Transcript;
 
-import config.ConfigSink;
+import media.RelayState;
 import coroutines.ScopeImpl;
 import functions.Action;
 import functions.ContentFunction;
@@ -79,7 +79,7 @@ import snackbar.SnackbarHost;
 import state.CellIndexList;
 import state.MediaCache;
 import text.StringOps;
-import video.SinkRemover;
+import sinks.TrackSink;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -124,10 +124,10 @@ public final /* synthetic */ class ActionRunner implements Action {
         Object first = this.field;
         switch (i) {
             case 0:
-                ((Handler) first).post(new TaskRunnable((CallManager) second, (VideoTrack) third, (SinkRemover) fourth, 13));
+                ((Handler) first).post(new TaskRunnable((CallManager) second, (VideoTrack) third, (TrackSink) fourth, 13));
                 return unit;
             case 1:
-                ((Handler) first).post(new TaskRunnable((CallManager) second, (ConfigSink) third, (VideoFrameForwarder) fourth, 14));
+                ((Handler) first).post(new TaskRunnable((CallManager) second, (RelayState) third, (VideoFrameForwarder) fourth, 14));
                 return unit;
             case 2:
                 ((MutableState) second).setValue(Boolean.TRUE);
@@ -170,7 +170,7 @@ public final /* synthetic */ class ActionRunner implements Action {
                 return unit;
             case 6:
                 ((Renderer) ((RenderTarget) first)).render(new LinkRequest((String) second, null, 6));
-                CoroutineLauncher.launch((ScopeImpl) third, null, null, new CopyLinkConfirmation((SnackbarHost) fourth, null), 3);
+                CoroutineLauncher.launch((ScopeImpl) third, null, null, new CopyLinkConfirmation((app.snackbar.SnackbarHost) fourth, null), 3);
                 return unit;
             case 7:
                 ((Action) first).run();
@@ -332,7 +332,7 @@ public final /* synthetic */ class ActionRunner implements Action {
                 return unit;
             case 27:
                 ((MutableState) second).setValue(Boolean.FALSE);
-                CoroutineLauncher.launch((CoroutineScope) first, null, null, new ChatDeleteAction((AppContainer) third, (ChatEntity) fourth, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) first, null, null, new ChatDeleteAction((AppContainer) third, (ConversationRow) fourth, null), 3);
                 return unit;
             case 28:
                 ((Action) first).run();

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.sync.RtEvent
@@ -93,6 +94,10 @@ class CallManager(
     @JvmField
     val listener: CallChatSession = CallChatSession(scope, crypto, deviceKeys, CallActionSupplier(this, 3), CallActionSupplier(this, 2), CallCallbacks(this, 1))
 
+    /** The call's live translation: captions, read-aloud and this device's speech taken in for it. */
+    @JvmField
+    val callSession2: LiveTranslationManager = LiveTranslationManager(scope, CallCallbacks(this, 0))
+
     /** This device's audio system, through which the call's audio is routed. */
     @JvmField
     val audioManager: AudioManager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as AudioManager
@@ -102,6 +107,9 @@ class CallManager(
 
     /** [messageFlow] under the name the screen-share job uses. */
     val _messageFlow: MutableSharedFlow<String> get() = messageFlow
+
+    /** The messages for the user (errors and notices of the call), as the call screens collect them into their snackbar. */
+    val commands: kotlinx.coroutines.flow.SharedFlow<String> get() = messageFlow
 
     /** Whether the system reports a phone call in progress; null when the app may not ask. */
     val isInPhoneCall: Boolean?
@@ -369,6 +377,25 @@ class CallManager(
         val s = callState.value
         if (s.speakerOn == on) return
         callState.value = s.copy(speakerOn = on)
+    }
+
+    /** Steps the call's state by [step] (CallState to CallState), atomically against other steps. */
+    fun emitEvent(step: (CallState) -> CallState) {
+        callState.update(step)
+    }
+
+    /**
+     * Reads the current call again from the server and applies what changed meanwhile: ended,
+     * or answered while this device still showed it ringing out.
+     */
+    suspend fun refresh() {
+        val callId = callState.value.callId ?: return
+        val call = api.getCall(callId).call
+        if (callState.value.callId != callId) return
+        when (call.state) {
+            "ended" -> if (callState.value.phase != CallPhase.Ended) setPhase(CallPhase.Ended, "ended")
+            "active" -> if (callState.value.phase == CallPhase.Outgoing) markConnected()
+        }
     }
 
     /** Clears an ended call so the next one starts from Idle. */

@@ -44,6 +44,9 @@ public final class CallState {
     public final boolean onHold;
     public final boolean heldBySystem;
     public final boolean transfer;
+    // Set once an add-to-call response has given the call id: later responses keep it. Set only on a
+    // new copy before it is published; every copy carries it over.
+    public boolean callIdLocked;
 
     /**
      * Stores each argument as given, with no null checks. The participants list is held by
@@ -105,7 +108,7 @@ public final class CallState {
         // callers pass placeholders for it. conversationId, avatarMediaId, teleport, hostId and
         // transfer are always carried over from state, whatever the mask says. A mask of
         // 0x0FFFFFFF returns a copy equal to state.
-        return new CallState(
+        CallState result = new CallState(
                 (mask & 1) != 0 ? state.callId : callId,
                 state.conversationId,
                 (mask & 4) != 0 ? state.title : title,
@@ -134,6 +137,16 @@ public final class CallState {
                 (mask & 0x2000000) != 0 ? state.onHold : onHold,
                 (mask & 0x4000000) != 0 ? state.heldBySystem : heldBySystem,
                 state.transfer);
+        result.callIdLocked = state.callIdLocked;
+        return result;
+    }
+
+    /** A copy of state with callId (when not null) and the call id locked (an add-to-call response's step). */
+    public static CallState withLockedCallId(CallState state, String callId) {
+        CallState result = copy(state, callId, null, false, false, false, null, null, false, false, false, false, false, null,
+                false, null, null, null, false, null, false, false, false, false, callId == null ? 0x0FFFFFFF : 0x0FFFFFFE);
+        result.callIdLocked = true;
+        return result;
     }
 
     // The name Kotlin gives a data class's copy with defaults: the same copy.
@@ -302,7 +315,7 @@ public final class CallState {
         if (heldBySystem != other.heldBySystem) {
             return false;
         }
-        return transfer == other.transfer;
+        return transfer == other.transfer && callIdLocked == other.callIdLocked;
     }
 
     @Override

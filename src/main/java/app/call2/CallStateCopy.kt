@@ -41,7 +41,7 @@ fun CallState.copy(
     cameraOn, speakerOn, frontCamera, handRaised, localVideo, screenSharing, participants, endReason,
     activeSpeaker, relay, localRelayVideo, relaySecured, peerRinging, teleport, hostId, onHold, heldBySystem,
     transfer,
-)
+).also { it.callIdLocked = callIdLocked }
 
 /** The state with no call: phase Idle, nothing set. */
 fun CallState(): CallState =

@@ -18,7 +18,7 @@ import app.call.ui.SecondTicker;
 import app.ui.ComposeActionBlock;
 import app.ui.ComposeHelpers;
 
-import app.ui2.CallScreenContent;
+import app.call3.CallScreenContent;
 
 import android.os.Looper;
 import android.util.Log;
@@ -109,6 +109,7 @@ public abstract class CallUi {
     public static ClassLoader cachedLoader;
     public static Thread loaderThread;
     public static ImageVector cachedIcon;
+    public static ImageVector callColors;
 
     /**
      * Floating call overlay shown over every screen except the "call" route while a call is

@@ -24,16 +24,16 @@ import app.conversation.PlayGreetingSongJob;
 import app.conversation.PlaybackEvent;
 import app.conversation.PlaybackSnapshot;
 import app.conversation.PostGreetingJob;
-import app.conversation.RemoveMessagesJob;
+import app.chat3.DeleteMessagesLambda;
 import app.conversation.UpdateUserJob;
 import app.conversation.VideoControls;
 import app.chat3.VoicePlayer;
 import app.chat3.VoiceRecorder;
 import app.conversation.WatchPartySession;
 import app.greetings.GreetingLoader;
-import app.model.Chat;
+import app.chat.store.ConversationEntity;
 import app.model.ChatInfo;
-import app.model.ChatMessage;
+import app.chat.store.MessageEntity;
 import app.profile.LeaveChatJob;
 import app.profile.SaveProfileJob;
 import app.rewards.RedeemRewardJob;
@@ -124,7 +124,7 @@ public final class ActionContinuation implements o8.a_2 {
       this.first = context;
    }
 
-   public ActionContinuation(O0.Z_2 dialogState, A8.B_2 scope, AppContainer container, ChatMessage message, String text) {
+   public ActionContinuation(O0.Z_2 dialogState, A8.B_2 scope, AppContainer container, MessageEntity message, String text) {
       this.label = 8;
       this.fourth = dialogState;
       this.target = scope;
@@ -212,7 +212,7 @@ public final class ActionContinuation implements o8.a_2 {
       this.fourth = fourth;
    }
 
-   public ActionContinuation(String userId, Chat chat, U3.D_2 navController, String chatId, O0.Z_2 dialogState) {
+   public ActionContinuation(String userId, ConversationEntity chat, U3.D_2 navController, String chatId, O0.Z_2 dialogState) {
       this.label = 18;
       this.second = userId;
       this.target = chat;
@@ -337,7 +337,7 @@ public final class ActionContinuation implements o8.a_2 {
          case 8: {
             ((O0.Z_2) fourth).setValue(Boolean.FALSE);
             AppContainer container = (AppContainer) first;
-            ChatMessage message = (ChatMessage) third;
+            MessageEntity message = (MessageEntity) third;
             String text = (String) second;
             MessageDialogJob job = new MessageDialogJob(container, message, text, null);
             A8.E_2.x((A8.B_2) target, null, null, job, 3);
@@ -462,7 +462,7 @@ public final class ActionContinuation implements o8.a_2 {
             // Otherwise it is "chatInfo/" plus the chat id held in third, including for a direct
             // chat whose userId is null.
             U3.D_2.o(navController,
-                  userId != null && Intrinsics.a(((Chat) target).type, "direct") ? "user/".concat(userId)
+                  userId != null && Intrinsics.a(((ConversationEntity) target).type, "direct") ? "user/".concat(userId)
                   : "chatInfo/".concat((String) third), null, 6);
             return unit;
          }
@@ -481,10 +481,10 @@ public final class ActionContinuation implements o8.a_2 {
             ((O0.Z_2) fourth).setValue(null);
             // The single message is wrapped in a list for the removal job after the state is
             // cleared.
-            List messages = MessageLists.of((ChatMessage) target);
+            List messages = MessageLists.of((MessageEntity) target);
             AppContainer container = (AppContainer) third;
             Q5_2 snackbar = (Q5_2) second;
-            RemoveMessagesJob job = new RemoveMessagesJob(messages, snackbar, container, null);
+            DeleteMessagesLambda job = new DeleteMessagesLambda(messages, snackbar.getHostState(), container, null);
             A8.E_2.x((A8.B_2) first, null, null, job, 3);
             return unit;
          }

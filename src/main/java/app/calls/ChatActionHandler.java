@@ -17,7 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ads.AdVideoLimitCoroutine;
 import app.ads.ResumeObserver;
-import app.call.ItemKeyLookup;
+import app.chat.flow.KeyLambda;
 import app.call.ui.CallMenuComposables;
 import app.call.ui.FavouriteItemContent;
 import app.call.ui.FavoritesSaver;
@@ -51,7 +51,7 @@ import app.settings.AvatarPickTask;
 import app.status.RecordingStartError;
 import app.ui2.ComposeScreenLambda;
 import app.ui2.CustomerManagerUi;
-import app.ui2.ItemContentType;
+import app.calls.ListItemLookup;
 import app.ui2.UpdateCrmLabel;
 import app.ui2.ValueMapper;
 import app.util.functions.CoroutineLauncher;
@@ -108,7 +108,7 @@ import java.util.Map;
  * Single-argument callback shared by several screens; {@link #kind} selects which action runs
  * and the remaining fields hold the values captured for that action.
  */
-public final class ChatActionHandler implements Callback {
+public final class ChatActionHandler implements Callback, o8.c_2 {
     /**
      * Each constructor stores its arguments in these fields in a different arrangement, so a
      * field's type depends on kind. invoke casts them back per kind, and a mismatch fails with
@@ -324,6 +324,12 @@ public final class ChatActionHandler implements Callback {
         this.host = snackbarHost;
     }
 
+    /** The same call under the scrambled Function1's name (kind 8 is a LazyColumn's content). */
+    @Override
+    public final Object b(Object input) {
+        return invoke(input);
+    }
+
     /**
      * Returns UnitValue.INSTANCE except for kinds 1 and 15, which return an object holding what
      * they registered. Kinds that unbox input to boolean need a non-null Boolean; null throws
@@ -504,7 +510,7 @@ public final class ChatActionHandler implements Callback {
                         ids.add(((UserDto) iterator.next()).userId);
                     }
                     // Keeps only IDs present in both the user list and the input list.
-                    ArrayList favIds = CollectionUtils.intersect(ids, others);
+                    ArrayList favIds = new ArrayList(CollectionUtils.intersect(ids, others));
                     AppContainer appContainer = (AppContainer) container;
                     ValueState valueState = (ValueState) state;
                     ValueState extraState = (ValueState) extra;
@@ -528,7 +534,7 @@ public final class ChatActionHandler implements Callback {
                         List favs = (List) favouritesState.getValue();
                         ValueMapper keyMapper = new ValueMapper(15);
                         int size = favs.size();
-                        ItemContentType itemContentType = new ItemContentType(keyMapper, 2, favs);
+                        KeyLambda itemContentType = new KeyLambda(keyMapper, 2, favs);
                         ListItemLookup listItemLookup = new ListItemLookup(7, favs);
                         ArrayList list = (ArrayList) target;
                         Map map = (Map) scope;
@@ -558,8 +564,8 @@ public final class ChatActionHandler implements Callback {
                     }
                     ValueMapper contactKeyMapper = new ValueMapper(16);
                     int contactCount = visibleContacts.size();
-                    ItemContentType itemContentType2 = new ItemContentType(contactKeyMapper, 3, visibleContacts);
-                    ItemKeyLookup itemKeyLookup = new ItemKeyLookup(7, visibleContacts);
+                    KeyLambda itemContentType2 = new KeyLambda(contactKeyMapper, 3, visibleContacts);
+                    ListItemLookup itemKeyLookup = new ListItemLookup(7, visibleContacts);
                     ChatListRenderer chatListRenderer = new ChatListRenderer(visibleContacts, favouritesState, appContainer, 3);
                     builder.items(contactCount, itemContentType2, itemKeyLookup, new ComposableBlock(-632812321, chatListRenderer, true));
                     ListBuilder.item(builder, null, CallMenuComposables.listFooter, 3);
@@ -682,7 +688,7 @@ public final class ChatActionHandler implements Callback {
                     ValueState extraState = (ValueState) extra;
                     ValueState targetState = (ValueState) target;
                     ExoPlayer player = (ExoPlayer) scope;
-                    PlayerStateListener2 listener = new PlayerStateListener2(mainState, targetState, player, extraState);
+                    PlayerStateListener2 listener = new PlayerStateListener2((app.prefs.MutableState) mainState, (app.prefs.MutableState) targetState, player, (app.prefs.MutableState) extraState);
                     // Assumes the player instance is also a PlaybackSession; otherwise the cast
                     // fails.
                     PlaybackSession session = (PlaybackSession) player;
@@ -719,7 +725,7 @@ public final class ChatActionHandler implements Callback {
                     ValueState targetState = (ValueState) target;
                     ValueState extraState = (ValueState) extra;
                     ValueState hostState = (ValueState) host;
-                    ChatLockScreens.validateNewCode((ChatLockRepository) scope, (Callback2) container, targetState, extraState, hostState, codeState, currentNew);
+                    ChatLockScreens.validateNewCode((ChatLockRepository) scope, o8.e_2.of((kotlin.jvm.functions.Function2) container), (O0.Z_2) targetState, (O0.Z_2) extraState, (O0.Z_2) hostState, (O0.Z_2) codeState, currentNew);
                     return unit;
                 }
             case 18:
@@ -774,7 +780,7 @@ public final class ChatActionHandler implements Callback {
                     // Turning auto-translate off is always applied. Turning it on is applied only
                     // when the profile repository enables "translation"; otherwise nothing changes
                     // here.
-                    if (!on || appContainer.profileRepo.isFeatureEnabled("translation", "Auto-translate is part of Example Premium")) {
+                    if (!on || appContainer.profileRepo.requireFeature("translation", "Auto-translate is part of Example Premium")) {
                         ValueState langState = (ValueState) state;
                         // The current language is read before the call and passed alongside its
                         // state.

@@ -85,7 +85,7 @@ public final class ChatContent implements o8.f_2 {
                     composer.q(false);
                     // The click places the call with false as the last argument, because the task
                     // is built as variant 0.
-                    CallerIdUi.actionRow(text, string, null, null, onClick, composer, 384, 8);
+                    CallerIdUi.ContactItem(text, string, null, null, onClick, composer, 384, 8);
                 } else {
                     composer.P();
                 }

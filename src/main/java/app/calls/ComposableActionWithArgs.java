@@ -114,7 +114,7 @@ public final class ComposableActionWithArgs implements Function2 {
                 // Bit 0 is always set on the captured value, e.g. 0b0110 becomes 0b0111 before it
                 // reaches j0.
                 int flags = O0.d_2.j0(this.field$changedBits | 1);
-                CallScreenKt.toggleButton((ImageVector) this.field$first, (String) this.field$second, this.field$flag, (Function0) this.field$third, composer, flags);
+                CallScreenKt.toggleButton(n1.e_2.of((ImageVector) this.field$first), (String) this.field$second, this.field$flag, (Function0) this.field$third, composer, flags);
                 return Unit.INSTANCE;
             }
 

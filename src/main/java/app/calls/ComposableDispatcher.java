@@ -58,7 +58,7 @@ public final class ComposableDispatcher implements Function2 {
 
             case 1: {
                 int flags = O0.d_2.j0(this.changedBits | 1);
-                AppScreens.homeScreen(this.dependencies, composer, flags);
+                NavTabs.UnreadTabScreen(this.dependencies, composer, flags);
                 return Unit.INSTANCE;
             }
 
@@ -66,7 +66,7 @@ public final class ComposableDispatcher implements Function2 {
             // to ProfileScreen instead.
             case 2: {
                 int flags = O0.d_2.j0(this.changedBits | 1);
-                AppScreens.homeScreen(this.dependencies, composer, flags);
+                NavTabs.UnreadTabScreen(this.dependencies, composer, flags);
                 return Unit.INSTANCE;
             }
 
@@ -233,7 +233,7 @@ public final class ComposableDispatcher implements Function2 {
             // Covers kind 29 and every other value not matched above.
             default: {
                 int flags = O0.d_2.j0(this.changedBits | 1);
-                SignUpScreensKt.ProfileScreen(this.dependencies, composer, flags);
+                SignUpScreensKt.ProfileSetupScreen(this.dependencies, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -53,7 +53,7 @@ public final class ScreenContent implements o8.e_2 {
         return b8.A_2.a;
             }
             case 5: {
-        StickerComposables.IconAction(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
+        StickerComposables.StickerButton(this.navigator, this.title, this.callback, O0.p_2.of(composer), O0.d_2.j0(this.flags | 1));
         return b8.A_2.a;
             }
             case 6: {

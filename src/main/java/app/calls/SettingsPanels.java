@@ -28,7 +28,7 @@ import app.call.CallViews;
 import app.call.ui.StateUpdateHandler;
 import app.chat.BackAction;
 import app.chat.ErrorText;
-import app.chat.FindingLabel;
+import screens.TextContent;
 import app.chat.GroupComposables;
 import app.chat3.MediaRequestTask;
 import app.chat.NoteFieldContent;
@@ -37,7 +37,7 @@ import app.theme.Palette;
 import app.chat3.PollSubmitAction;
 import app.chat.StateAction;
 import app.chat3.StateSetterCallback;
-import app.chat.UserAction;
+import app.chat3.OpenAnywayButton;
 import app.chat.ViewerIcons;
 import app.chatlock.AuthFlowAction;
 import app.chatlock.BiometricLauncher;
@@ -64,7 +64,7 @@ import app.chat4.ChatMenuLambdasThree;
 import app.chat.store.ConversationEntity;
 import app.chat.store.MessageEntity;
 import app.chat.store.UserEntity;
-import app.sync.ElementDescriptorBlock;
+import app.common.ElementDescriptorBlock;
 import app.ui2.ButtonContentLambda;
 import app.widgets.ContextStateAction;
 import app.widgets.CustomersBarActions;
@@ -253,7 +253,7 @@ public final class SettingsPanels implements o8.e_2 {
                     Object callback = composer.L();
                     if (changed || callback == O0.l_2.a) {
                         O0.Z_2 valueState = (O0.Z_2) this.state;
-                        callback = new ViewModelAction(text, valueState, ctx, onDone);
+                        callback = new ClearCacheTask(text, valueState, ctx, onDone);
                         composer.f0(callback);
                     }
                     o8.a_2 action = (o8.a_2) callback;
@@ -337,18 +337,18 @@ public final class SettingsPanels implements o8.e_2 {
                     I1.K_2 titleStyle = ((y7_2) composer.l(typography)).i;
                     N1.x_2 weight = N1.x_2.p0;
                     a1.q_2 weighted = rowScope.a(base, 1.0F, true);
-                    Q6_2.b(enquiry.title, weighted, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Q6_2.b(enquiry.subject, weighted, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 0, 65500);
-                    EnquiryUi.tagBadge(enquiry.tag, composer, 0);
+                    EnquiryUi.tagBadge(enquiry.source, composer, 0);
                     composer.q(true);
-                    String statusLabel = EnquiryUi.statusLabel(enquiry.status);
-                    String timeLabel = EnquiryUi.timeLabel(enquiry.startedAt).toLowerCase(Locale.ROOT);
+                    String statusLabel = EnquiryUi.statusLabel(enquiry.stage);
+                    String timeLabel = EnquiryUi.timeLabel(enquiry.createdAt).toLowerCase(Locale.ROOT);
                     String productId = enquiry.productId;
                     String reasonSuffix = "";
                     String storeSuffix;
                     if (productId != null) {
                         Boolean falseValue = Boolean.FALSE;
-                        if (p8.k_2.a(enquiry.productInStore, falseValue)) {
+                        if (p8.k_2.a(enquiry.productAvailable, falseValue)) {
                             storeSuffix = " \u00b7 no longer in your store";
                         } else {
                             storeSuffix = "";
@@ -834,14 +834,14 @@ public final class SettingsPanels implements o8.e_2 {
                         O0.Z_2 valueState = (O0.Z_2) this.state;
                         // Rebuilt when ctx or text change. The Finding in callbacks feeds only the
                         // label content and does not trigger a rebuild.
-                        callback = new FindingAction(text, valueState, ctx);
+                        callback = new StickerAction(text, valueState, ctx);
                         composer.f0(callback);
                     }
                     o8.a_2 action = (o8.a_2) callback;
                     composer.q(false);
                     Finding finding = (Finding) this.callbacks;
                     W2_2.i(action, null, false, null, null, null, null, null, null,
-                            W0.f_2.b(-455875859, new FindingLabel(finding, 0), composer), composer, 805306368, 510);
+                            W0.f_2.b(-455875859, new OpenAnywayButton(finding, 0), composer), composer, 805306368, 510);
                 }
                 return b8.A_2.a;
             }
@@ -1246,7 +1246,7 @@ public final class SettingsPanels implements o8.e_2 {
             changed |= composer.g(onDone);
             Object callback2 = composer.L();
             if (changed || callback2 == emptyMarker) {
-                callback2 = new BiometricLauncher(scope, repo, onDone, (O0.Z_2) this.state);
+                callback2 = new AuthFlowAction(scope, repo, onDone, (O0.Z_2) this.state);
                 composer.f0(callback2);
             }
             o8.e_2 content = (o8.e_2) callback2;
@@ -1275,7 +1275,7 @@ public final class SettingsPanels implements o8.e_2 {
             // Rebuilt when activity, text, repo or onDone change. Here state holds the
             // ChatLockRepository and context the MainActivity.
             if (changed || callback == O0.l_2.a) {
-                callback = new AuthFlowAction(activity, text, repo, onDone, 2);
+                callback = new BiometricLauncher(activity, text, repo, onDone, 2);
                 composer.f0(callback);
             }
             o8.a_2 action = (o8.a_2) callback;
@@ -1432,7 +1432,7 @@ public final class SettingsPanels implements o8.e_2 {
             // Rebuilt when scope, container, the UserDto or the snackbar change; all four are
             // checked.
             if (changed || callback == O0.l_2.a) {
-                callback = new UserAction(scope, container, user, snackbar, 2);
+                callback = o8.a_2.of(new app.chat3.ActionCallback(scope, container, user, snackbar, 2));
                 composer.f0(callback);
             }
             o8.a_2 action = (o8.a_2) callback;

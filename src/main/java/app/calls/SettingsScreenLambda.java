@@ -32,9 +32,9 @@ import t0.FillElement;
 import com.galnevel.app.net.ApiClient;
 import api.StatusService;
 
-import backup.BackupSchedule;
+import backup.AutoSchedule;
 import app.media2.FilterOption;
-import backup.Formatters;
+import app.media2.AppFormats;
 
 import com.galnevel.app.core.BackupPolicy;
 import com.galnevel.app.net.BusinessSiteDto;
@@ -42,7 +42,7 @@ import com.galnevel.app.net.CrmCustomer;
 import com.galnevel.app.net.PrivacySettings;
 import com.galnevel.app.net.SiteViews;
 import com.galnevel.app.net.StatusDto;
-import com.galnevel.app.repo.BackupSettings;
+import com.galnevel.app.repo.DriveBackupManager;
 
 import components.CropFrameDrawer;
 import components.CropGestureHandler;
@@ -191,7 +191,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * Case 6, backup card: target first, settings second, launcher third, policy fourth,
      * disconnect dialog fifth, schedule dialog sixth.
      */
-    public SettingsScreenLambda(FilterOption target, BackupSettings backupSettings, C.i_2 launcher, BackupPolicy backupPolicy, O0.Z_2 scheduleDialogState, O0.Z_2 disconnectDialogState) {
+    public SettingsScreenLambda(FilterOption target, DriveBackupManager backupSettings, C.i_2 launcher, BackupPolicy backupPolicy, O0.Z_2 scheduleDialogState, O0.Z_2 disconnectDialogState) {
         this.caseIndex = 6;
         this.capturedFirst = target;
         this.capturedSecond = backupSettings;
@@ -524,7 +524,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             FilterOption drive = FilterOption.DRIVE;
             O0.T_2 empty = O0.l_2.a;
             FilterOption target = (FilterOption) this.capturedFirst;
-            BackupSettings backupSettings = (BackupSettings) this.capturedSecond;
+            DriveBackupManager backupSettings = (DriveBackupManager) this.capturedSecond;
             // The account row, and the disconnect row further down, exist only for Drive. Other
             // targets start with the schedule row.
             if (target == drive) {
@@ -556,7 +556,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     n1.d_2.a(builder, path.a, 0, fill);
                     accountIcon = J3_2.a = builder.b();
                 }
-                String accountName = backupSettings.accountName();
+                String accountName = backupSettings.getAccount();
                 // A missing account name shows as an empty subtitle rather than null.
                 if (accountName == null) {
                     accountName = "";
@@ -576,7 +576,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             }
             composer.q(false);
             n1.e_2 scheduleIcon = B5.P_2.f();
-            BackupSchedule schedule = backupSettings.schedule();
+            AutoSchedule schedule = backupSettings.getAutoSchedule();
             composer.V(832135912);
             Object scheduleAction = composer.L();
             // Cached on the first pass with no keys. It keeps the dialog state captured at that
@@ -628,7 +628,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             // The videos row appears for Drive. For another target it appears only when the policy
             // allows videos. The group around it is opened and closed even when the row is
             // skipped.
-            if (target == drive || backupPolicy.allowsVideos) {
+            if (target == drive || backupPolicy.serverIncludesMedia) {
                 NeoComponents.InsetDivider(dividerInset, composer, 6, 0);
                 n1.e_2 videoIcon = J3_2.d();
                 // Include videos defaults to false when the key is absent.
@@ -1443,12 +1443,12 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         O0.e0_2 cacheSize = (O0.e0_2) third;
                         // Only the media cache row gets trailing content, which receives the cache
                         // size state. The messages and pending rows have no action.
-                        NeoComponents.SettingsRow(cacheIcon, "Media cache", Formatters.formatBytes(cacheSize.i()), 0L,
+                        NeoComponents.SettingsRow(cacheIcon, "Media cache", AppFormats.formatBytes(cacheSize.i()), 0L,
                                 W0.f_2.b(1978020853, new ClearCacheContent((ApiClient) second, (F8.c_2) first, (Q5_2) fifth, cacheSize), composer), false,
                                 null, composer, 24624, 104);
                         float dividerInset = 62;
                         NeoComponents.InsetDivider(dividerInset, composer, 6, 0);
-                        NeoComponents.SettingsRow(l3.c(), "Messages", Formatters.formatBytes(((O0.e0_2) fourth).i()), 0L, null, false, null, composer, 196656, 88);
+                        NeoComponents.SettingsRow(l3.c(), "Messages", AppFormats.formatBytes(((O0.e0_2) fourth).i()), 0L, null, false, null, composer, 196656, 88);
                         NeoComponents.InsetDivider(dividerInset, composer, 6, 0);
                         n1.e_2 cloudIcon = w4_2.a;
                         // Built on first use and kept in the static field; later passes reuse it.

@@ -258,7 +258,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             if (!p8.k_2.a(conversationEntity != null ? conversationEntity.type : null, "group")) {
                                 return unit;
                             }
-                            if (!ConversationRepository.parseConvSettings(conversationEntity).membersAllowed) {
+                            if (!ConversationRepository.parseConvSettings(conversationEntity).membersCanAdd) {
                                 return unit;
                             }
                         }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.chat3.ChatMessageItemsKt;
-import app.chat3.StickerStore;
+import app.chat3.StickerComposables;
 import app.crop.LinkUtils;
 import app.ui2.SiteEditorUi;
 
@@ -73,7 +73,7 @@ public final class StickerAction implements a_2 {
             // Covers 3 and any other unmatched variant. The sticker is stored before state is
             // cleared and the short toast is shown.
             default:
-                StickerStore.addSticker(this.text);
+                StickerComposables.saveToMine(this.text);
                 this.state.setValue(null);
                 Toast.makeText(this.context, "Added to My stickers", 0).show();
                 return A_2.a;

@@ -90,7 +90,7 @@ import app.ui2.DismissAndRun;
 import app.ui2.FieldValueUpdater;
 import app.ui2.FilterStateAction;
 import app.ui2.ProductNavAction;
-import app.ui2.ShowDialogAction;
+import dialogs.ShowDialogAction;
 import app.ui2.SiteEditorUi;
 import app.ui2.StatusActions;
 

@@ -55,7 +55,7 @@ public final class TimedComposableLambda implements o8.e_2 {
             }
             case 2: {
                 int changed = O0.d_2.j0(this.flags | 1);
-                ProductScreensKt.priceLabel((String) this.text, this.timeMillis, composer, changed);
+                ProductScreensKt.statusBadge((String) this.text, this.timeMillis, composer, changed);
                 return b8.A_2.a;
             }
             default: {

@@ -130,6 +130,12 @@ public final class AppContainer {
     public final EntitlementsManager features;
     public final ConversationRepository auth;
     public final ContactsSyncManager contactsAccess;
+    /** The media id resolver (ApiClient.resolveUrl): the api under the name media views read it by. */
+    public final ApiClient mediaResolver;
+    /** Names people (the conversation repository in that role). */
+    public final app.people.UserDirectory directory;
+    /** The signed-in session (the conversation repository in that role). */
+    public final account.SessionManager session;
 
     /**
      * Account 0 keeps the plain "galnevel.db" file. Any other account number gets its own database
@@ -341,6 +347,9 @@ public final class AppContainer {
         this.features = profileRepo;
         this.auth = chatService;
         this.contactsAccess = groupService;
+        this.mediaResolver = api;
+        this.directory = chatService;
+        this.session = chatService;
     }
 
     public final AppDatabase database() {
@@ -404,6 +413,24 @@ public final class AppContainer {
      */
     public final StatusViewModel getMediaService() {
         return blockRepo;
+    }
+
+    /** The settings preferences (the same AppPrefs as connectivity). */
+    public final AppPrefs getSettings() {
+        return settings;
+    }
+
+    public final MediaRepository getMediaRepository() {
+        return mediaRepository;
+    }
+
+    public final ApiClient getMediaResolver() {
+        return mediaResolver;
+    }
+
+    /** The display settings (the theme mode the display dialog starts from). */
+    public final app.prefs.DisplayPrefs displayPrefs() {
+        return new app.prefs.DisplayPrefs(settings);
     }
 
     public final AppPrefs getConnectivity() {

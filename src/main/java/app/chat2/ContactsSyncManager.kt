@@ -110,6 +110,9 @@ class ContactsSyncManager(
         users.map { it.userId }.distinct().size
     }
 
+    /** The contacts sync run when the contacts permission is granted: [runLocked]. */
+    suspend fun syncContacts(): Int = runLocked()
+
     /**
      * Watches the phone's address book and syncs again in [scope] when it changes. Registering
      * twice keeps the first observer.

@@ -59,7 +59,7 @@ class ConversationRepository(
     @JvmField val realtime: RealtimeClient,
     @JvmField val media: MediaRepository,
     @JvmField val notifications: NotificationHelper,
-) {
+) : app.people.UserDirectory, account.SessionManager {
     /**
      * Told of this user's state in each conversation (id, MeDto) as the server reports it: the pin
      * order store sets it and AppContainer wraps it so favourites follow too.
@@ -93,6 +93,26 @@ class ConversationRepository(
         }
     }
 
+    /** The typing state last reported per conversation, so that only changes go out (unless forced). */
+    private val typingSent = ConcurrentHashMap<String, Boolean>()
+
+    /** Tells the other members over the realtime socket whether this user is typing in [conversationId]. */
+    fun sendTyping(conversationId: String, typing: Boolean, force: Boolean) {
+        if (!force && typingSent[conversationId] == typing) return
+        typingSent[conversationId] = typing
+        realtime.send(buildJsonObject {
+            put("type", "typing")
+            put("conversationId", conversationId)
+            put("typing", typing)
+        })
+    }
+
+    /** After a send: the stored draft is cleared and the typing state ([typing], usually false) reported. */
+    fun clearDraft(conversationId: String, typing: Boolean, force: Boolean) {
+        sendTyping(conversationId, typing, force)
+        save(conversationId, "", true)
+    }
+
     /** Whether the chat lock was passed in this session; ChatLockRepository provides it. */
     @Volatile
     var currentState: () -> Boolean = { false }
@@ -121,7 +141,7 @@ class ConversationRepository(
     private val syncLock = Mutex()
 
     /** The signed-in user's id, or null when signed out. */
-    fun currentUserId(): String? = prefs.state.value?.userId
+    override fun currentUserId(): String? = prefs.state.value?.userId
 
     /** Id of this user's own store in the catalogue: stores go by their owner's user id. */
     fun storeId(): String = currentUserId() ?: throw IllegalStateException("Not signed in")
@@ -407,6 +427,9 @@ class ConversationRepository(
 
     fun getUser(userId: String): UserDto? = users[userId]
 
+    /** The signed-in user's phone number, from their user record when it is known; else null. */
+    override fun phoneNumber(): String? = currentUserId()?.let { users[it]?.phone }
+
     /** Forgets the cached profile of a user whose device keys changed, so the next read fetches it again. */
     fun removeKey(userId: String) {
         users.remove(userId)
@@ -430,9 +453,9 @@ class ConversationRepository(
             .firstOrNull { !it.isNullOrBlank() } ?: "Unknown"
     }
 
-    fun displayName(user: UserEntity?): String = senderDisplayName(user)
+    override fun displayName(user: UserEntity?): String = senderDisplayName(user)
 
-    fun displayNameOf(user: UserEntity?): String = senderDisplayName(user)
+    override fun displayNameOf(user: UserEntity?): String = senderDisplayName(user)
 
     /** Stars or unstars [message]; stars are kept on this device only. */
     suspend fun updateMessage(message: MessageEntity, starred: Boolean) {
@@ -525,6 +548,22 @@ class ConversationRepository(
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
     @Suppress("UNCHECKED_CAST")
+    companion object {
+        /**
+         * The conversation's settings as stored with it (settingsJson, written by toEntity); a
+         * conversation stored without settings, or with settings that no longer decode, has the
+         * defaults.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun parseConvSettings(conversation: ConversationEntity): ConvSettings {
+            val json = conversation.settingsJson ?: return ConvSettings()
+            return runCatching {
+                AppFormats.json.decodeFromString(ConvSettings.`$serializer`.INSTANCE as KSerializer<ConvSettings>, json)
+            }.getOrElse { ConvSettings() }
+        }
+    }
+
     private fun <T> cast(continuation: Continuation<*>): Continuation<T> = continuation as Continuation<T>
 
     @Suppress("UNCHECKED_CAST")

@@ -37,8 +37,8 @@ class EntitlementsManager(
      * Emits from requireFeature are dropped when nobody collects or four events are already
      * buffered.
      */
-    private val changes = MutableSharedFlow<String>(extraBufferCapacity = 4)
-    val updates: SharedFlow<String> = changes
+    @JvmField val changes = app.actions.ActionRunner(0, 4, null)
+    @Suppress("UNCHECKED_CAST") val updates: SharedFlow<String> = changes.real as SharedFlow<String>
 
     /**
      * Request failures keep the current value; write failures are ignored, so the file may lag
@@ -79,6 +79,7 @@ class EntitlementsManager(
         }
 
     /** [isFeatureEnabled] and [requireFeature] under the names the screens call them by. */
+    fun getLimit(feature: String): Int = getFeatureLimit(feature)
     fun isEnabled(feature: String): Boolean = isFeatureEnabled(feature)
     fun checkFeature(feature: String, upsell: String): Boolean = requireFeature(feature, upsell)
     fun isAvailable(feature: String, upsell: String): Boolean = requireFeature(feature, upsell)

@@ -18,7 +18,7 @@ public final class ExportContinuation extends ContinuationImpl {
     public List clips;
     public LayoutSpec layout;
     public List cells;
-    public StatusSong trim;
+    public TrimRange trim;
     public Function1 callback;
     public List crops;
     public File tempFile;

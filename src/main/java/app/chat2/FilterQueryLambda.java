@@ -14,10 +14,10 @@ public final class FilterQueryLambda implements o8.Function0 {
     public final /* synthetic */ int limit;
     public final /* synthetic */ StatusAudience sort;
     public final /* synthetic */ Long since;
-    public final /* synthetic */ StatusSong order;
+    public final /* synthetic */ TrimRange order;
     public final /* synthetic */ Object callback;
     public final /* synthetic */ Object holder;
-    public /* synthetic */ FilterQueryLambda(Object owner, Object items, Object label, int limit, StatusAudience sort, Long since, StatusSong order, Object callback, Object holder, int kind) {
+    public /* synthetic */ FilterQueryLambda(Object owner, Object items, Object label, int limit, StatusAudience sort, Long since, TrimRange order, Object callback, Object holder, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.items = items;
@@ -55,7 +55,7 @@ public final class FilterQueryLambda implements o8.Function0 {
                 int minRequired = this.limit;
                 StatusAudience audience = this.sort;
                 Long projected = this.since;
-                StatusSong accumulator = this.order;
+                TrimRange accumulator = this.order;
                 // Built from the draft's own title and the view model's share and download flags.
                 long tagsBundle = vm.makeLayout(layout, titleSource, minRequired, audience, projected, accumulator, allowShare, allowDownload);
                 // Only a video layout stores the result in holder. Any other layout calls p on

@@ -24,7 +24,7 @@ public final class PublishLayoutContinuation extends ContinuationImpl {
     public Long number;
     public Boolean downloadable;
     public Boolean shareable;
-    public StatusSong song;
+    public TrimRange song;
 
     public PublishLayoutContinuation(StatusViewModel viewModel, ContinuationImpl completion) {
         super(completion);

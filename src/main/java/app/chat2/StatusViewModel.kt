@@ -62,6 +62,9 @@ class StatusViewModel(
     val media: MediaRepository,
 ) {
     @JvmField val prefs = context.getSharedPreferences("galnevel_status", Context.MODE_PRIVATE)
+
+    /** [prefs] under the getter name Java callers use. */
+    fun getPrefs(): android.content.SharedPreferences = prefs
     /** Text shared into the app, waiting for the status composer; taken once. */
     @JvmField var pendingText: String? = null
 
@@ -74,7 +77,7 @@ class StatusViewModel(
     /** An edit waiting for the composer; dropped when shared media arrives. */
     @JvmField var pendingEdit: Any? = null
     private val _feedStore = MutableStateFlow(StatusFeedResponse())
-    val feed: StateFlow<StatusFeedResponse> = _feedStore
+    val feed: MutableStateFlow<StatusFeedResponse> = _feedStore
     @JvmField val statusFeed: app.actions.MutableStateFlow = app.actions.MutableStateFlow.wrap(_feedStore)
     private val _progressStore = MutableStateFlow<ProgressMessage?>(null)
     val progress: StateFlow<ProgressMessage?> = _progressStore
@@ -83,7 +86,7 @@ class StatusViewModel(
      * are already buffered for a slow collector.
      */
     private val _eventsStore = MutableSharedFlow<String>(extraBufferCapacity = 4)
-    val events: SharedFlow<String> = _eventsStore
+    val events: MutableSharedFlow<String> = _eventsStore
     private var refreshJob: Job? = null
     private val _scheduledStore = MutableStateFlow<List<ScheduledStatusDto>>(emptyList())
     val scheduled: StateFlow<List<ScheduledStatusDto>> = _scheduledStore

@@ -392,7 +392,7 @@ public final class UiLambda implements Consumer {
          String conversationId = (String)this.tertiary;
          ConversationRepository repository = container.chatService;
          repository.sendTyping(conversationId, typing, false);
-         repository.saveDraft(conversationId, text, false);
+         repository.save(conversationId, text, false);
          return Unit.INSTANCE;
       }
       case 18: {

@@ -2,15 +2,28 @@ package app.chat3
 
 import app.chat.AppContainer
 import app.prefs.Counter
-import app.ui.SnackbarHost
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class AddMembersTask(
+/**
+ * Adds members to a group as a launched coroutine body (suspend (CoroutineScope) -> Unit); the last
+ * constructor argument is the launcher's completion, unused here.
+ */
+class AddMembersTask(
     private val api: AppContainer,
     private val conversationId: String,
     private val memberIds: List<String>,
-    private val errorHandler: SnackbarHost,
+    private val errorHandler: L0.SnackbarHostState,
     private val loadingState: Counter,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o8.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun run() {
         runCatching { api.api.addMembers(conversationId, memberIds) }
             .onSuccess {

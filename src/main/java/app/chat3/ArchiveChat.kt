@@ -2,16 +2,15 @@ package app.chat3
 
 import app.chat.AppContainer
 import app.chat.store.ConversationEntity
-import app.nav.Navigator
-import app.ui.SnackbarHost
 import kotlinx.coroutines.CoroutineScope
 
-internal class ArchiveChat(
+class ArchiveChat(
     private val container: AppContainer,
     private val chatId: String,
     private val conversation: ConversationEntity,
-    private val snackbar: SnackbarHost,
-    private val message: Navigator
+    private val snackbar: L0.SnackbarHostState,
+    private val message: U3.D_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // On failure, return leaves invoke with no snackbar and no navigation.

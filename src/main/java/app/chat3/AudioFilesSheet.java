@@ -545,7 +545,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                     composer3.q(false);
                     // The same label and action reach the row on every pass. Only the text changes
                     // with search state, access and sync time.
-                    SettingsRow.item(icon, str3, action, composer3, 0);
+                    SettingsRow.actionRow(icon, str3, action, composer3, 0);
                     return unit;
                 }
             }

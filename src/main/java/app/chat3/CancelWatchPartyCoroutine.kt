@@ -19,3 +19,21 @@ internal suspend fun cancelWatchPartyCoroutine(
     }
     .onFailure { msg(it.message ?: "Couldn't cancel the watch party") }
 }
+
+/**
+ * Cancelling a scheduled watch party (app.ui2.ActionTask, stage 15): runs
+ * [cancelWatchPartyCoroutine]; [msg] is the screen's suspending message callback as a Function2
+ * (text, continuation).
+ */
+class CancelWatchPartyCoroutine(
+  private val savedRepo: AppContainer,
+  private val party: WatchPartyDto,
+  private val msg: o8.e_2,
+  private val watchParties: O0.Z_2<List<WatchPartyDto>>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+    cancelWatchPartyCoroutine(savedRepo, party, { text ->
+      kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c -> msg.k(text, c) }
+    }, watchParties)
+}

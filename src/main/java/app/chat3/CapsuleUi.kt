@@ -85,11 +85,11 @@ fun CapsuleCard(capsule: Capsule, fromMe: Boolean, read: Boolean, lineColor: Col
         Modifier.padding(start = 10.dp, top = 6.dp, end = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(Icons.Rounded.HourglassTop, null, Modifier.size(14.dp), tint = mutedColor)
+        Icon(Icons.Rounded.HourglassTop, null, Modifier.size(14.dp), tint = Color(mutedColor.toULong()))
         Spacer(Modifier.width(5.dp))
         Text(
             "FutureSelf · “${capsule.title}”",
-            color = mutedColor,
+            color = Color(mutedColor.toULong()),
             fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.labelMedium,
         )
@@ -121,7 +121,7 @@ fun CapsuleRow(m: Message, capsule: Capsule, @Suppress("UNUSED_PARAMETER") now: 
             .padding(4.dp)
             .widthIn(min = 230.dp, max = 270.dp)
             .clip(RoundedCornerShape(18.dp))
-            .background(gradientBrush)
+            .background(gradientBrush.real)
             .padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -173,7 +173,7 @@ fun CapsuleRow(m: Message, capsule: Capsule, @Suppress("UNUSED_PARAMETER") now: 
                     .clickable { confirmOpen = true }
                     .padding(horizontal = 22.dp, vertical = 9.dp),
             ) {
-                Text("Open", color = mutedColor, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelLarge)
+                Text("Open", color = Color(mutedColor.toULong()), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelLarge)
             }
         } else {
             // Time-locked secret: no early-open affordance, no "Open" copy.
@@ -377,15 +377,15 @@ fun rememberCurrentTime(intervalMs: Long = 30_000L): Long {
     LaunchedEffect(intervalMs) { while (true) { now = System.currentTimeMillis(); delay(intervalMs) } }
     return now
 }
-val gradientBrush = Brush.linearGradient(listOf(Color(0xFF9F67FF), Color(0xFF6D28D9), Color(0xFFDB2777)))
-val mutedColor = Color(0xFF7C3AED)
+@JvmField val gradientBrush: h1.G_2 = h1.G_2(Brush.linearGradient(listOf(Color(0xFF9F67FF), Color(0xFF6D28D9), Color(0xFFDB2777))))
+@JvmField val mutedColor: Long = Color(0xFF7C3AED).value.toLong()
 /** The capsule texts' font family: the default one (no capsule text sets another). */
 @JvmField
 val fontFamily: graphics.FontFamily = graphics.FontFamily(androidx.compose.ui.text.font.FontFamily.Default)
 
 /** [gradientBrush] as the scrambled brush type, under the name the capsule collection action reads it by. */
 @JvmField
-val capsuleFont: h1.G_2 = h1.G_2(gradientBrush)
+val capsuleFont: h1.G_2 = gradientBrush
 
 /** [capsuleFont] under the name the capsule size action reads it by. */
 @JvmField
@@ -396,6 +396,9 @@ fun readToggle(state: MutableState<Boolean>): Boolean = state.value
 
 /** [readToggle] under the name the capsule card's lock reads it by. */
 fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+
+/** The selected tab of the capsule list's Received/Sealed switch (an Int state). */
+fun selectedIndex(state: MutableState<Int>): Int = state.value
 
 fun describeOpenTime(c: Capsule, now: Long): String {
     // A moment-based capsule ignores opensAt entirely.

@@ -2,7 +2,7 @@ package app.chat3;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import O0.MutableState;
 import app.chat.AppContainer;

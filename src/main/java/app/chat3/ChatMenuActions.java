@@ -89,6 +89,19 @@ public final class ChatMenuActions implements o8.e_2 {
         fallbackAction = new ChatMenuActions(29);
     }
 
+    // The capsule screens' slots under the names ComposableCache reads them by: C the open
+    // dialog's icon (its body is not in the first commit: the lock-open icon the dialog shows),
+    // J to Q the sheet's Opens chips, the collection field and the capsule list's labels.
+    public static final app.ui2.SlotIcon itemContentC = new app.ui2.SlotIcon(androidx.compose.material.icons.rounded.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null);
+    public static final ChatMenuActions itemContentJ = onADateAction;
+    public static final ChatMenuActions itemContentK = unlabeledSmallIconAction;
+    public static final ChatMenuActions itemContentL = whenTheMomentComesAction;
+    public static final ChatMenuActions itemContentM = secondUnlabeledSmallIconAction;
+    public static final ChatMenuActions itemContentN = collectionNameAction;
+    public static final ChatMenuActions itemContentO = forPartnerAction;
+    public static final ChatMenuActions itemContentP = forMeAction;
+    public static final ChatMenuActions itemContentQ = iSentAction;
+
     /**
      * This is any int, unchecked. Every value without its own case, including 29 and anything
      * negative or above 29, renders the default branch.
@@ -475,7 +488,7 @@ public final class ChatMenuActions implements o8.e_2 {
                         K.f_2.m(),
                         null,
                         null,
-                        FallbackSpacing.b,
+                        CapsuleUiKt.mutedColor,
                         composer,
                         3120,
                         4

@@ -1,7 +1,22 @@
 package app.chat3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Visibility
+import androidx.compose.material.icons.rounded.VisibilityOff
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.chat.store.MessageEntity
 import app.media2.AppFormats
 import com.galnevel.app.model.MessageContent
@@ -63,5 +78,47 @@ object ChatMessageItemsKt {
     @JvmStatic
     fun setFlagState(state: MutableState<in Boolean>, value: Boolean) {
         state.value = value
+    }
+
+    /** A settings-style action row: the icon, the title with the subtitle under it; a click runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun renderActionRow(title: String, icon: n1.e_2, onClick: o8.a_2, subtitle: String? = null) {
+        ListItem(
+            headlineContent = { Text(title) },
+            modifier = Modifier.clickable { onClick.invoke() },
+            supportingContent = subtitle?.let { { Text(it) } },
+            leadingContent = { Icon(icon.real, contentDescription = null) },
+        )
+    }
+
+    /**
+     * The view-once bubble's content: what kind of media it holds, or that it was opened; an
+     * unopened one opens with [onOpen]. [textColor] and [iconTint] are Color values.
+     */
+    @JvmStatic
+    @Composable
+    fun ViewOnceMessageContent(
+        message: MessageEntity,
+        content: MessageContent,
+        textColor: Long,
+        iconTint: Long,
+        onOpen: o8.a_2,
+    ) {
+        val opened = content.viewOnceOpened == true
+        val kind = if (content.type == "video" || message.type == "video") "video" else "photo"
+        Row(
+            modifier = if (opened) Modifier.padding(8.dp) else Modifier.clickable { onOpen.invoke() }.padding(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Icon(
+                if (opened) Icons.Rounded.VisibilityOff else Icons.Rounded.Visibility,
+                contentDescription = null,
+                modifier = Modifier.size(20.dp),
+                tint = Color(iconTint.toULong()),
+            )
+            Text(if (opened) "Opened" else "View once $kind", color = Color(textColor.toULong()))
+        }
     }
 }

@@ -230,7 +230,7 @@ public final class ChatScreenContent implements o8.e_2 {
                         if (p8.k_2.a(item.kind, "message") && item.deletedAt == null) {
                             int itemStatus = item.status;
                             if (itemStatus != 0 && itemStatus != -1) {
-                                MessageContent content = MessageContentReader.read(item);
+                                MessageContent content = ChatMessageItemsKt.decodeMessageContent(item);
                                 MessageControls controls = content.controls;
                                 // A null controls entry or controls that are not restricted count
                                 // as allowed. Restricted controls are accepted only when the
@@ -719,7 +719,7 @@ public final class ChatScreenContent implements o8.e_2 {
                             // Both call buttons capture the same state and scope and differ only
                             // in the final 0 or 1. They are keyed by the same inputs, so a key
                             // added to one must be added to the other.
-                            StartCallAction callAction = new StartCallAction(actionHandler, mentionState, typingState, scope, selectedMessages, currentUser, scrollState, 0);
+                            ScreenLaunchAction callAction = new ScreenLaunchAction(actionHandler, mentionState, typingState, scope, selectedMessages, currentUser, scrollState, 0);
                             composer2.f0(callAction);
                             cachedCall = callAction;
                         }
@@ -731,7 +731,7 @@ public final class ChatScreenContent implements o8.e_2 {
                         boolean secondChanged = composer2.g(selectedMessages) | composer2.g(currentUser) | composer2.i(actionHandler) | composer2.g(scrollState) | composer2.i(scope);
                         Object cachedSecond = composer2.L();
                         if (secondChanged || cachedSecond == composerEmptyMarker) {
-                            composer2.f0(cachedSecond = new StartCallAction(actionHandler, mentionState, typingState, scope, selectedMessages, currentUser, scrollState, 1));
+                            composer2.f0(cachedSecond = new ScreenLaunchAction(actionHandler, mentionState, typingState, scope, selectedMessages, currentUser, scrollState, 1));
                         }
                         o8.a_2 secondCallAction = (o8.a_2) cachedSecond;
                         composer2.t();

@@ -23,4 +23,19 @@ public abstract class ComposableCache {
     public static final W0.a_2 itemLambdaO = new W0.a_2(-2111827386, ChatMenuActions.itemContentO, false);
     public static final W0.a_2 itemLambdaP = new W0.a_2(-549749688, ChatMenuActions.itemContentP, false);
     public static final W0.a_2 itemLambdaQ = new W0.a_2(-1279878657, ChatMenuActions.itemContentQ, false);
+    // The capsule sheet's slots under the names SealCapsuleScreen reads them by.
+    public static final W0.a_2 sealForLabel = itemLambdaE;
+    public static final W0.a_2 sealForPlaceholder = itemLambdaF;
+    public static final W0.a_2 messageLabel = itemLambdaG;
+    public static final W0.a_2 attachIcon = itemLambdaH;
+    public static final W0.a_2 removeAttachmentLabel = itemLambdaI;
+    public static final W0.a_2 dateChipLabel = itemLambdaJ;
+    public static final W0.a_2 dateChipIcon = itemLambdaK;
+    public static final W0.a_2 whenReadyChipLabel = itemLambdaL;
+    public static final W0.a_2 whenReadyChipIcon = itemLambdaM;
+    public static final W0.a_2 collectionLabel = itemLambdaN;
+    public static final W0.a_2 collectionPlaceholder = itemLambdaO;
+    // The view-once message's open button (ButtonContent2, kind 0; it marks the message opened).
+    // Not in the first commit: written in its plainest form from its call site.
+    public static final W0.a_2 buttonContent = new W0.a_2(-1190247574, new app.ui2.SlotText("Open"), false);
 }

@@ -3,6 +3,12 @@ package app.chat3;
 import W0.ComposableLambdaImpl;
 
 public abstract class ComposableLambdaHolder {
+    // The capsule open dialog's buttons (A confirm, B dismiss) and the capsule sheet's remove button
+    // (I), under the names ComposableCache reads them by. Their bodies are not in the first commit:
+    // they are written in their plainest form from their call sites.
+    public static final app.ui2.SlotText itemContentA = new app.ui2.SlotText("Open");
+    public static final app.ui2.SlotText itemContentB = new app.ui2.SlotText("Later");
+    public static final app.ui2.SlotText itemContentI = new app.ui2.SlotText("Remove");
     public static final ComposableLambdaImpl lambdaFive;
     public static final ComposableLambdaImpl lambdaFour;
     public static final ComposableLambdaImpl lambdaOne;

@@ -83,4 +83,11 @@ public abstract class ComposableSingletons {
         FormLabelLambda deleteAction = FormLabelLambda.DELETE_ACTION;
         lambda21 = new ComposableLambdaImpl(-2019495052, deleteAction, false);
     }
+
+    // The emoji picker grid's cells (ScreenActionLambda) as ComposableLambdaHolder wraps them.
+    public static final W0.a_2 emptyResults = ComposableLambdaHolder.lambdaFour;
+    public static final W0.a_2 recentHeader = ComposableLambdaHolder.lambdaFive;
+    // The send button's label (ReceiptStatusContent, ComposeSlot kind 0). Not in the first commit:
+    // written in its plainest form from its call sites.
+    public static final W0.a_2 buttonContent = new W0.a_2(-1190247575, new app.ui2.SlotText("Send"), false);
 }

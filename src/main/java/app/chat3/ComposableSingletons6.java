@@ -73,4 +73,13 @@ public abstract class ComposableSingletons6 {
         lambdaAb = new W0.a_2(1353276532, ButtonLabels.CLOSE_DIALOG, false);
         lambdaAc = new W0.a_2(-372974579, WatchPartyDialogContent.REPORTS_LABEL, false);
     }
+
+    // The watch party row's contents (app.ui2.ScreenContent2 kind 2, DropdownMenuItems mode 1),
+    // in the row's order: the Join button, the more-menu icon, the menu's end item.
+    public static final W0.a_2 watchPartyButtonContent = lambdaI;
+    public static final W0.a_2 menuButtonContent = lambdaJ;
+    public static final W0.a_2 menuItemText = lambdaK;
+    // The scheduled watch party's cancel button (app.ui2.ScreenContentLambda kind 6; it runs
+    // CancelWatchPartyCoroutine): the cancel label above.
+    public static final W0.a_2 buttonContent = lambdaF;
 }

@@ -629,7 +629,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         O0.d_2.f0(composer, blockMaterialized, setModifier);
                         // The checkbox shows StateValues.isTrue(blockState), while the click
                         // objects change blockState itself.
-                        boolean blocked = StateValues.isTrue(blockState);
+                        boolean blocked = CapsuleUiKt.readToggle(blockState);
                         composer.V(2056489605);
                         Object rememberedBlockCheck = composer.L();
                         if (rememberedBlockCheck == empty) {
@@ -920,7 +920,7 @@ public final class ContactActionsContent implements o8.f_2 {
             Object rememberedOnChange = composer.L();
             O0.Z_2 errorState = (O0.Z_2) this.callback;
             if (phoneChanged || rememberedOnChange == empty) {
-                rememberedOnChange = new ScreenSlot(phoneState, errorState, 15);
+                rememberedOnChange = new app.call.ui.StateUpdateHandler(phoneState, errorState, 15);
                 composer.f0(rememberedOnChange);
             }
             o8.c_2 onValueChange = (o8.c_2) rememberedOnChange;
@@ -1069,7 +1069,7 @@ public final class ContactActionsContent implements o8.f_2 {
             o8.a_2 onEdit = (o8.a_2) rememberedValue;
             composer.q(false);
             L0.W2_2.g(onEdit, null, false, null, null, null, null, null, null, LiveLiteralsA.firstButtonLabel, composer, 805306368, 510);
-            String status = focusScheduleDto.status;
+            String status = focusScheduleDto.state;
             // A status of "paused" adds one button (FocusScheduleLoader with 0) and "off" adds
             // none. Any other value, including ones not named here, adds loaders 1 and 2 plus the
             // DispatchLambda button.

@@ -155,4 +155,11 @@ public abstract class DesignTokens {
         ChatActions tokenAiContent = ChatActions.DISAPPEARING;
         tokenAi = new W0.a_2(1944889816, tokenAiContent, false);
     }
+
+    // The group settings' add-members IconButton (app.calls.SettingsSectionContent kind 1; shown when
+    // the group allows adding members, it opens the picker): the add-members content above.
+    public static final W0.a_2 topBarActionContent = tokenD;
+    // The profile editor's save button (app.ui2.ScreenContentLambda kind 4; it runs the profile
+    // update). Not in the first commit: written in its plainest form from its call site.
+    public static final W0.a_2 buttonContent = new W0.a_2(-1190247581, new app.ui2.SlotText("Save"), false);
 }

@@ -83,7 +83,7 @@ public final class DialogTextLambda implements o8.e_2 {
                     O0.d_2.f0(composer, materialized, z1.k_2.d);
                     // The sticker is drawn between composer.Z() and composer.q(true), so it lands
                     // inside the full-width box.
-                    StickerContent.render(this.text, 44, composer, 48, 0);
+                    StickerComposables.Sticker(this.text, 44, composer, 48, 0);
                     composer.q(true);
                 } else {
                     composer.P();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.builders.BuildersKt;
 import O0.MutableState;
 import ads.ui.ResultKt;
 import app.chat.AppContainer;
@@ -167,7 +167,7 @@ public final class DispatchLambda implements Function0 {
                 return unit;
             }
             case 10:
-                ((AppContainer) obj).messageRepo.select(((MessageEntity) obj2).conversationId);
+                ((AppContainer) obj).chatRepoState.stopSharing(((MessageEntity) obj2).conversationId);
                 return unit;
             case 11: {
                 MutableState state = (MutableState) obj2;

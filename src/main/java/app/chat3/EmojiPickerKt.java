@@ -417,12 +417,12 @@ public abstract class EmojiPickerKt {
             composer.V(-653521834);
             Object rememberedValue9 = composer.L();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new StateSetterLambda(18, query);
+                rememberedValue9 = new StateUpdateLambda(18, query);
                 composer.f0(rememberedValue9);
             }
             o8.c_2 onQueryChange = (o8.c_2) rememberedValue9;
             composer.q(false);
-            L0.W3_2.b(queryValue, onQueryChange, searchModifier, false, false, null, null, EmojiPickerSingletons.placeholder, EmojiPickerSingletons.leadingIcon,
+            L0.W3_2.b(queryValue, onQueryChange, searchModifier, false, false, null, null, ComposableLambdaHolder.lambdaOne, ComposableLambdaHolder.lambdaTwo,
                     W0.f_2.b(-829231542, new StateIconLambda(18, query), composer), null, null, null, false, null, null, null, true, 0,
                     0, null, radiusDp, null, composer, 918553008, 12582912, 0, 6159480);
             composer.V(-653506677);
@@ -445,7 +445,7 @@ public abstract class EmojiPickerKt {
             boolean changed7 = composer.i(filtered) | (i2 & 14) == 4 | onPickBits == 256 | composer.g(onSkinToneSelected) | composer.i(recent) | composer.i(emojis);
             Object rememberedValue8 = composer.L();
             if (changed7 || rememberedValue8 == empty) {
-                ScreenActionLambda content = new ScreenActionLambda(filtered, recent, emojis, query, selectedTone, onPick, onSkinToneSelected, skinTone);
+                ScreenActionLambda content = new ScreenActionLambda(filtered, recent, emojis, query, selectedTone, onPick, onSkinToneSelected, (app.prefs.Counter) skinTone);
                 composer.f0(content);
                 rememberedValue8 = content;
             }

@@ -17,3 +17,15 @@ internal suspend fun knockSender(
         }
         .onFailure { sc.showSnackbar(it.message ?: "Couldn't knock") }
 }
+
+/** A knock for a number of minutes, launched from a screen's coroutine scope: runs [knockSender]. */
+class KnockSender(
+    private val targetId: String,
+    private val durationMinutes: Int,
+    private val host: L0.SnackbarHostState,
+    private val feedbackLabel: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        knockSender(targetId, durationMinutes, host.hostState, feedbackLabel)
+}

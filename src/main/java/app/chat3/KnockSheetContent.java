@@ -120,6 +120,14 @@ public final class KnockSheetContent implements o8.f_2 {
      * is the optional end of a mutual window in epoch milliseconds. source is the user's own knock
      * or null. state must hold a list of offered durations in minutes.
      */
+    /** The knock sheet as KnockUiKt builds it, under the tree's other names for the same objects. */
+    public KnockSheetContent(boolean flag, String label, KnockDto subject, Long detail, Context host, KnockDto source,
+            functions.Action callback, scopes.CompositionScope resource, String extra, material.SnackbarStore holder,
+            String secondary, boolean option, app.prefs.MutableState state) {
+        this(flag, label, subject, detail, host, source, (o8.a_2) callback, (F8.c_2) resource, extra,
+                (L0.Q5_2) holder, secondary, option, (O0.Z_2) state);
+    }
+
     public KnockSheetContent(boolean flag, String label, KnockDto subject, Long detail, Context host, KnockDto source,
             o8.a_2 callback, F8.c_2 resource, String extra, L0.Q5_2 holder, String secondary, boolean option,
             O0.Z_2 state) {
@@ -490,7 +498,7 @@ public final class KnockSheetContent implements o8.f_2 {
                     O0.d_2.f0(composer, columnModifier, setModifier);
                     t0.y_2 columnScope = t0.y_2.a;
                     StatusDto status = (StatusDto) subject;
-                    String caption = status.content.caption;
+                    String caption = status.body.caption;
                     // Once the caption is cleared here, the whole caption block is skipped.
                     if (caption == null || x8.o.L(caption)) {
                         caption = null;

@@ -86,6 +86,16 @@ public abstract class KnockUiKt {
         knockGradient = new GradientBrush(CollectionUtils2.listOf(new Object[]{new ColorValues(ColorCompanion.fromArgb(4286194416L)), new ColorValues(ColorCompanion.fromArgb(4283043768L))}), null, 0L, 9187343241974906880L, 0);
     }
 
+    /** [knockGradient] under the name the chat list's mutual knock banner reads it by (app.ads.ChatsContent). */
+    public static final GradientBrush KnockBannerBrush = knockGradient;
+    /** [knockColor] under the name the knock banners' call buttons read it by (app.ads.ChatsContent). */
+    public static final long CallTint = knockColor;
+
+    /** [KnockTag] under the name the knock banners' voice and video call buttons use (app.ads.ChatsContent). */
+    public static final void CallButton(n1.e_2 icon, String label, long tint, o8.a_2 onClick, O0.p_2 $composer, int $changed) {
+        KnockTag(icon, label, tint, onClick, $composer, $changed);
+    }
+
     /**
      * Round, clickable tag filled with colour j0. The label doubles as the click label, and the
      * icon is drawn in white on top.
@@ -331,7 +341,7 @@ public abstract class KnockUiKt {
         }
         if (($dirty2 & 1171) != 1170 || !$composer.isSkipping()) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            SnackbarStore snackbarStore = (SnackbarStore) $composer.consume(AppScreens.LOCAL_SNACKBAR);
+            SnackbarStore snackbarStore = (SnackbarStore) $composer.consume(AppScreens.LocalSnackbarHost);
             Object holder = $composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             if (holder == empty) {
@@ -443,7 +453,7 @@ public abstract class KnockUiKt {
         }
         if (($dirty2 & 1171) != 1170 || !$composer.isSkipping()) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            SnackbarStore snackbarStore = (SnackbarStore) $composer.consume(AppScreens.LOCAL_SNACKBAR);
+            SnackbarStore snackbarStore = (SnackbarStore) $composer.consume(AppScreens.LocalSnackbarHost);
             Object holder = $composer.rememberedValue();
             if (holder == ComposerSentinel.EMPTY) {
                 holder = ComposeHelpers.createScopeHolder(ComposerKt.currentComposer($composer), $composer);

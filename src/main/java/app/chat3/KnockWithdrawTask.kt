@@ -11,3 +11,12 @@ internal suspend fun knockWithdrawTask(sc: SnackbarHostState, targetUserId: Stri
         sc.showSnackbar("Knock taken back")
     }
 }
+
+/** The knock sheet's "take back" (app.call2.ActionRunner, kind 15): runs [knockWithdrawTask]. */
+class KnockWithdrawTask(
+    private val host: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val targetUserId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = knockWithdrawTask(host.hostState, targetUserId)
+}

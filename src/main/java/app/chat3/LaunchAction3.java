@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Launches one of three coroutines for the chat id on scope. All three constructors take the same
  * field types, so the argument order alone decides kind.
  */
-public final class LaunchAction3 implements Action {
+public final class LaunchAction3 implements o8.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState state;

@@ -1,12 +1,19 @@
 package app.chat3
 
 import app.list.ItemStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.repository.ChatRepository
 
 class LiveTextSession(
   private val repository: ChatRepository,
-  private val store: ItemStore
-) {
+  private val store: ItemStore,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : o8.e_2 {
+  /** As a LaunchedEffect block (ComposableSectionLambda, kind 0): runs [invoke]. */
+  @Suppress("UNCHECKED_CAST")
+  override fun k(p1: Any?, p2: Any?): Any? =
+    (suspend { this@LiveTextSession.invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
   /**
    * For example, 10 items seeks to 8, and 0 or 1 item seeks to 0.
    */

@@ -13,3 +13,16 @@ animate(
         animationSpec = spring(),
     ) { value, _ -> mapView.floatValue = value }
 }
+
+/**
+ * The map's zoom reset launched from the chat screens (DispatchTask kind 9, app.call2.ActionRunner
+ * kind 21): springs the zoom animatable back to zero, as the function above does for a float state.
+ */
+class MapZoomJob(
+    private val zoom: app.prefs.Animatable,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (zoom as n0.d_2).real.animateTo(0f, spring())
+    }
+}

@@ -17,6 +17,7 @@ class MediaDownloadCoroutine(
     val fileState: MutableState<File?>,
     val context: Context,
     val downloadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -38,7 +38,7 @@ public final class MessageSettingsHandler implements o8.c_2 {
             case 0:
                 String text = (String) obj;
                 p8.k_2.f(text, "text");
-                int size = ((List) viewModel.deletedRepo.items.getValue()).size();
+                int size = ((List) viewModel.deletedRepo.getMessagesFlow().getValue()).size();
                 EntitlementsManager entitlementsManager = viewModel.profileRepo;
                 // The count of deletedRepo items is compared with the scheduledMessages limit.
                 // With a limit of 3, a fourth entry is refused while three exist.

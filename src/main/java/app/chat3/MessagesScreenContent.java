@@ -107,7 +107,7 @@ public final class MessagesScreenContent implements Function3 {
                     z1.i_2 setModifier = z1.k_2.d;
                     O0.d_2.f0(composer, materialized, setModifier);
                     a1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(B5.L4_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion,
-                            1.0F), 16), A0.e_2.b(20)), FallbackSpacing.spacing), 18);
+                            1.0F), 16), A0.e_2.b(20)), CapsuleUiKt.gradientBrush), 18);
                     t0.x_2 cardMeasurePolicy = t0.w_2.a(vertical, start, composer, 0);
                     int cardKeyHash = composer.P;
                     O0.j0_2 cardLocalMap = composer.n();
@@ -137,7 +137,7 @@ public final class MessagesScreenContent implements Function3 {
                     // Closes the card node that was opened above.
                     composer.q(true);
                     O0.Z_2 mutableState = this.pageIndex;
-                    L0.A6_2.c(FallbackSpacing.selectedIndex(mutableState), null, 0L, 0L, null, null, W0.f_2.b(-1184678942, new SegmentedTabContent(22, mutableState), composer),
+                    L0.A6_2.c(CapsuleUiKt.selectedIndex(mutableState), null, 0L, 0L, null, null, W0.f_2.b(-1184678942, new SegmentedTabContent(22, mutableState), composer),
                             composer, 1572864, 62);
                     // Every group opened with V is closed by a matching q(false). The empty
                     // message depends on the page: 0 shows received messages, any other page shows

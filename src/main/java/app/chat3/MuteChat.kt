@@ -11,3 +11,13 @@ private suspend fun muteChat(app: AppContainer, chatId: String, forever: Boolean
         app.chatService.updateMutedUntil(chatId, until)
     }
 }
+
+/** The chat menu's mute toggle (ChatActionLambda, kind 1): runs [muteChat]. */
+class ChatUpdateCoroutine(
+    private val app: AppContainer,
+    private val chatId: String,
+    private val forever: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = muteChat(app, chatId, forever)
+}

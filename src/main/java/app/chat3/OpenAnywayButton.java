@@ -55,4 +55,10 @@ public final class OpenAnywayButton implements ContentFunction {
             }
         }
     }
+
+    /**
+     * The poll form's submit button content (app.calls.SettingsPanels; it runs PollSubmitAction).
+     * Not in the first commit: written in its plainest form from its call site.
+     */
+    public static final W0.a_2 label = new W0.a_2(-1190247582, new app.ui2.SlotText("Send"), false);
 }

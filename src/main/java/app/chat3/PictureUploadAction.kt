@@ -5,7 +5,12 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.chat2.BirthdayMedia
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * Imports a picked picture as a launched coroutine body (suspend (CoroutineScope) -> Unit); the last
+ * constructor argument is the launcher's completion, unused here.
+ */
 class PictureUploadAction(
     private val loadingState: MutableState<Any?>,
     private val context: Context,
@@ -13,7 +18,16 @@ class PictureUploadAction(
     private val uri: Uri,
     private val pictureState: MutableState<Boolean>,
     private val countState: MutableState<Int>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o8.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun run() {
         // Loading is set to null before the import starts.
         loadingState.value = null

@@ -36,7 +36,7 @@ public final class PlaybackAction implements o8.a_2 {
                 return unit;
             case 3:
                 GalneVelApp.Companion.getClass();
-                AppGraphHolder.getGraph().chatRepoState.select(msg.conversationId);
+                AppGraphHolder.getGraph().chatRepoState.stopSharing(msg.conversationId);
                 return unit;
             case 4:
                 VoicePlayer.INSTANCE.playMessage(msg, true);

@@ -17,3 +17,16 @@ suspend fun RefreshStateLambda(
     value2.value = false
     value3.value = value3.value + 1
 }
+
+/** The birthday photo import launched from the screen (app.ui2.ActionTask): runs the function above. */
+class RefreshStateLambda(
+    private val context: Context,
+    private val resolvedUri: String,
+    private val value: MutableState<Any?>,
+    private val value2: MutableState<Boolean>,
+    private val value3: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        RefreshStateLambda(context, resolvedUri, value, value2, value3)
+}

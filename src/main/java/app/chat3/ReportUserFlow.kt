@@ -60,3 +60,23 @@ suspend fun ReportUserFlow(
             snackbar.showSnackbar(exception.message ?: "Couldn't send report")
         }
 }
+
+/** The report flow launched from the call screens (app.calls.CallActionTask, kind 4): runs [ReportUserFlow]. */
+class ReportUserFlow(
+    private val container: AppContainer,
+    private val userId: String,
+    private val snapshot: List<*>,
+    private val category: O0.Z_2<String>,
+    private val blockAlso: O0.Z_2<Boolean>,
+    private val attachEvidence: O0.Z_2<Boolean>,
+    private val snackbar: L0.SnackbarHostState,
+    private val onDone: o8.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ReportUserFlow(
+            container, userId, snapshot as List<MessageEntity>, category, blockAlso, attachEvidence,
+            snackbar.hostState, { onDone.a() },
+        )
+}

@@ -126,7 +126,7 @@ public abstract class SafetyComponents {
             composer.P();
         } else {
             AppContainer appContainer = AppGraphHolder.getGraph();
-            L0.Q5_2 hostState = (L0.Q5_2) composer.l(AppScreens.localHost);
+            L0.Q5_2 hostState = (L0.Q5_2) composer.l(AppScreens.LocalSnackbarHost);
             Object remembered = composer.L();
             O0.T_2 empty = O0.l_2.a;
             F8.c_2 coroutineScope = ((O0.x_2) (remembered == empty

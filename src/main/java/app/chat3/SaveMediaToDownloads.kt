@@ -21,3 +21,13 @@ private suspend fun saveMediaToDownloads(
         Toast.LENGTH_LONG
     ).show()
 }
+
+/** Saving a file to Downloads, launched from a message's menu (app.call2.ActionRunner, kind 18): runs [saveMediaToDownloads]. */
+class SaveMediaToDownloads(
+    private val context: Context,
+    private val temp: File,
+    private val ref: MediaRef,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveMediaToDownloads(context, temp, ref)
+}

@@ -7,7 +7,7 @@ import com.galnevel.app.net.FocusDto;
 import com.galnevel.app.net.FocusScheduleDto;
 
 import app.activity.result.PermissionLauncher;
-import app.call.CallList;
+import app.calls.ListItemLookup;
 import app.call.ui.FavouriteItemContent;
 import app.calls.ListItemLookup;
 import app.camera.tasks.ListItemLambda;
@@ -173,7 +173,7 @@ public final class ScreenActionLambda implements Consumer {
                         LazyGridScope.item(lazyGridScope, keyOf, gridSpan, new ComposableLambda(11862375, categoryHeader, true), 4);
                         ArrayList arrayList = emojiCategory.items;
                         int size4 = arrayList.size();
-                        CallList callList = new CallList(11, arrayList);
+                        ListItemLookup callList = new ListItemLookup(11, arrayList);
                         FavouriteItemContent itemContent4 = new FavouriteItemContent(arrayList, str2, consumer, suspendFunction2, counter2, 1);
                         lazyGridScope.items(size4, null, null, callList, new ComposableLambda(699646206, itemContent4, true));
                     }

@@ -55,6 +55,12 @@ public final class ScreenLambdas implements SuspendFunction2 {
     public static final ScreenLambdas openThisWhen = new ScreenLambdas(2);
     public static final ScreenLambdas yourMessage = new ScreenLambdas(3);
     public static final ScreenLambdas iconPaddedButton = new ScreenLambdas(4);
+    // The capsule sheet's slots under the names ComposableCache reads them by.
+    public static final ScreenLambdas itemContentD = isItTime;
+    public static final ScreenLambdas itemContentE = sealTitle;
+    public static final ScreenLambdas itemContentF = openThisWhen;
+    public static final ScreenLambdas itemContentG = yourMessage;
+    public static final ScreenLambdas itemContentH = iconPaddedButton;
     public static final ScreenLambdas takeKnockBack = new ScreenLambdas(5);
     public static final ScreenLambdas notNow = new ScreenLambdas(6);
     public static final ScreenLambdas closeButton = new ScreenLambdas(7);

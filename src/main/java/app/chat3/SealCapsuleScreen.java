@@ -4,20 +4,20 @@ import android.content.Context;
 import android.net.Uri;
 
 import actions.ClearStatesAction;
-import buttons.Buttons;
+import app.crop.UiComponentsKt;
 import capsule.LaunchAction;
 import capsule.RecordingChipLabel;
-import capsule.SealAction;
+import app.ads.ActionDispatcher;
 import capsule.SealForChips;
 import com.galnevel.app.model.Capsule;
-import controls.ClickAction;
+import app.ui2.ActionTask;
 import controls.CollectionChips;
 import controls.CountdownContent;
 import controls.StateContent;
 import controls.StateDecoration;
 import outlines.ComposeOutlines;
-import pinreset.PinResetRequest;
-import storage.Prefs;
+import app.chatlock.ActionRunnable;
+import app.media2.CapsuleCache;
 import verify.DevCodeFill;
 import verify.SemanticsSetup;
 import verify.VerifyComposables;
@@ -79,7 +79,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
     }
 
     public SealCapsuleScreen(O0.Z_2 pinTokenState, O0.Z_2 pinState, O0.Z_2 codeState, F8.c_2 scope,
-            V6.h_2 repository, String phoneNumber, String detail, O0.Z_2 resetTimeState, U3.D_2 onNavigate,
+            app.chat.AppContainer repository, String phoneNumber, String detail, O0.Z_2 resetTimeState, U3.D_2 onNavigate,
             O0.Z_2 errorState, O0.Z_2 loadingState, O0.Z_2 extraState, f1.n_2 focusRequester, O0.Z_2 devCodeState,
             O0.d0_2 resendCountdown) {
         this.kind = 1;
@@ -166,7 +166,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             // buttonBrush starts as the shared accent brush and is only reassigned as a local
             // further down. The header icon has already been given it by then, so a disabled seal
             // button never changes the icon, and CapsuleUi.accentBrush itself is never modified.
-            h1.G_2 buttonBrush = CapsuleUi.accentBrush;
+            h1.G_2 buttonBrush = CapsuleUiKt.gradientBrush;
             a1.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, buttonBrush);
             a1.i_2 center = a1.b_2.n0;
             x1.H_2 iconBoxPolicy = t0.r_2.e(center, false);
@@ -294,7 +294,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             }
             O0.d_2.f0(composer, attachRowModifier, setModifier);
             O0.Z_2 recording = this.recordingOrResetTime;
-            boolean isRecording = CapsuleUi.isRecording(recording);
+            boolean isRecording = CapsuleUiKt.readToggle(recording);
             O0.Z_2 voiceNote = this.voiceNoteOrError;
             // The voice chip shows as selected while recording and also after a voice note exists.
             // It stays highlighted after the recording stops.
@@ -312,7 +312,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             // changes. recording, voiceNote and attachment are not checked; the handler keeps the
             // state objects it was built with.
             if (launcherChanged || recordClick == emptyMarker) {
-                recordClick = new ClickAction(recorder, context, permissionLauncher, recording, voiceNote, attachment,
+                recordClick = new ActionTask(recorder, context, permissionLauncher, recording, voiceNote, attachment,
                         11);
                 composer.f0(recordClick);
             }
@@ -378,7 +378,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             O0.d_2.f0(composer, opensRowModifier, setModifier);
             // The date chip is selected when isOpenWhenReady is false. The when-ready chip follows
             // openWhenReady's own value, so with matching values only one of the two is selected.
-            boolean dateSelected = !CapsuleUi.isOpenWhenReady(openWhenReady);
+            boolean dateSelected = !CapsuleUiKt.readFlag(openWhenReady);
             composer.V(-1636935470);
             Object dateChipClick = composer.L();
             if (dateChipClick == emptyMarker) {
@@ -410,7 +410,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                 a1.q_2 dateRowClip = B5.L4_2.c(androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 0.0F, fieldGap, 0.0F, 0.0F, 13),
                         A0.e_2.b(mediumGap));
-                long accent = CapsuleUi.accentColor;
+                long accent = CapsuleUiKt.mutedColor;
                 a1.q_2 dateRowBackground = androidx.compose.foundation.a_2.b(dateRowClip, h1.u_2.c(0.1F, accent),
                         h1.O.a);
                 composer.V(30640887);
@@ -472,7 +472,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                 // The remaining-time text comes from a temporary Capsule that holds only the open
                 // time, measured against System.currentTimeMillis() at the moment this line runs.
                 // It changes only when this block runs again.
-                String opensIn = CapsuleUi.opensInText(new Capsule("", null, Long.valueOf(opensAt.i()), false, null,
+                String opensIn = CapsuleUiKt.describeOpenTime(new Capsule("", null, Long.valueOf(opensAt.i()), false, null,
                         118), System.currentTimeMillis());
                 I1.K_2 opensInStyle = L0.W2_2.o(composer).c();
                 L0.Q6_2.b(opensIn, null, L0.W2_2.m(composer).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -502,7 +502,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             composer.V(30674342);
             Object savedCollections = composer.L();
             if (savedCollections == emptyMarker) {
-                Set<String> stringSet = Prefs.preferences().getStringSet("collections", c8.y_2.Y);
+                Set<String> stringSet = CapsuleCache.getPrefs().getStringSet("collections", c8.y_2.Y);
                 p8.k_2.c(stringSet);
                 savedCollections = c8.n_2.m0((Iterable) stringSet);
                 composer.f0(savedCollections);
@@ -539,8 +539,8 @@ public final class SealCapsuleScreen implements o8.f_2 {
             boolean canSeal = !x8.o.L((String) sealFor.getValue())
                     && (!x8.o.L((String) message.getValue()) || (Uri) attachment.getValue() != null
                     || (b8.p_2) voiceNote.getValue() != null)
-                    && !CapsuleUi.isRecording(recording)
-                    && (CapsuleUi.isOpenWhenReady(openWhenReady) || opensAt.i() > System.currentTimeMillis());
+                    && !CapsuleUiKt.readToggle(recording)
+                    && (CapsuleUiKt.readFlag(openWhenReady) || opensAt.i() > System.currentTimeMillis());
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, largeGap));
             a1.q_2 sealButtonClip = B5.L4_2.c(androidx.compose.foundation.layout.c_2.g(modifier), A0.e_2.a());
             // The seal rule in numbers: a blank message with a voice note and a non-blank sealFor
@@ -564,7 +564,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             // The seal handler is rebuilt only when onSeal changes. The seven state objects it
             // captures are the same ones used throughout this sheet.
             if (onSealChanged || sealClick == emptyMarker) {
-                sealClick = new SealAction(onSeal, collection, sealFor, message, attachment, voiceNote, openWhenReady,
+                sealClick = new ActionDispatcher(onSeal, collection, sealFor, message, attachment, voiceNote, openWhenReady,
                         opensAt);
                 composer.f0(sealClick);
             }
@@ -600,7 +600,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             composer.s();
             // The footer depends only on isOpenWhenReady, so it switches together with the Opens
             // chips.
-            String footer = CapsuleUi.isOpenWhenReady(openWhenReady)
+            String footer = CapsuleUiKt.readFlag(openWhenReady)
                     ? "Only they can open it. Like all your messages, it's end-to-end encrypted."
                     : "Time-locked: it can't be opened before the date, even by Brightway. Brightway only keeps the key, never the message.";
             I1.K_2 footerStyle = L0.W2_2.o(composer).h();
@@ -642,7 +642,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                         O0.Z_2 extraState = this.datePickerOrExtra;
                         U3.D_2 navigator = (U3.D_2) this.launcherOrNavigator;
                         String phoneNumber = recipientNameOrPhone;
-                        V6.h_2 repository = (V6.h_2) this.recorderOrRepository;
+                        app.chat.AppContainer repository = (app.chat.AppContainer) this.recorderOrRepository;
                         F8.c_2 scope = (F8.c_2) this.onSealOrScope;
                         a1.n_2 modifier = a1.n_2.Y;
                         if (pinToken != null) {
@@ -708,7 +708,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                             }
                             o8.c_2 onPinChange = (o8.c_2) pinChange;
                             composer.q(false);
-                            B5.Y3_2.f(384, composer, pinText, "Two-step PIN", onPinChange);
+                            VerifyComposables.pinField(384, composer, pinText, "Two-step PIN", onPinChange);
                             composer.V(407945885);
                             // The spacer is inside the same non-null check as the error text, so
                             // no gap is left when there is no error.
@@ -747,8 +747,8 @@ public final class SealCapsuleScreen implements o8.f_2 {
                                         | composer.i(repository) | composer.g(pinToken);
                                 Object resetClick = composer.L();
                                 if (resetChanged || resetClick == emptyMarker) {
-                                    PinResetRequest resetRequest;
-                                    resetRequest = new PinResetRequest(2, resetTime, error, scope, repository,
+                                    ActionRunnable resetRequest;
+                                    resetRequest = new ActionRunnable(2, resetTime, error, scope, repository,
                                             pinToken);
                                     composer.f0(resetRequest);
                                     resetClick = resetRequest;
@@ -785,7 +785,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                             // Next is enabled only at exactly 6 characters. The length read
                             // assumes the pin state never holds null, and loading is unboxed, so
                             // it must hold a Boolean rather than null.
-                            Buttons.primaryButton("Next", onSubmit, null, ((String) pin.getValue()).length() == 6,
+                            UiComponentsKt.primaryButton("Next", onSubmit, null, ((String) pin.getValue()).length() == 6,
                                     (Boolean) loading.getValue(), composer, 6, 4);
                             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, largeGap));
                             // q(true) closes the column opened for this step, and q(false) then
@@ -949,7 +949,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                                     | composer.g(phoneNumber);
                             Object resend = composer.L();
                             if (resendChanged || resend == emptyMarker) {
-                                resend = new ClickAction(scope, repository, phoneNumber, devCode, resendCountdown,
+                                resend = new ActionTask(scope, repository, phoneNumber, devCode, resendCountdown,
                                         error);
                                 composer.f0(resend);
                             }
@@ -973,7 +973,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                             composer.q(false);
                             // Verify is enabled only when the code is exactly 6 characters, so the
                             // code state must never hold null.
-                            Buttons.primaryButton("Verify", onSubmit, null, ((String) code.getValue()).length() == 6,
+                            UiComponentsKt.primaryButton("Verify", onSubmit, null, ((String) code.getValue()).length() == 6,
                                     (Boolean) loading.getValue(), composer, 6, 4);
                             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, largeGap));
                             composer.q(true);

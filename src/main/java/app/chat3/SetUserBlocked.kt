@@ -15,3 +15,14 @@ private suspend fun setUserBlocked(
         )
     }
 }
+
+/** The block/unblock menu action (ChatActionLambda, kind 0): runs [setUserBlocked]. */
+class ChatToggleCoroutine(
+    private val isBlocked: Boolean,
+    private val app: AppContainer,
+    private val user: String,
+    private val host: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setUserBlocked(isBlocked, app, user, host.hostState)
+}

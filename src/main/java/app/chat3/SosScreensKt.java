@@ -213,7 +213,7 @@ public abstract class SosScreensKt {
         } else {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             AppContainer container = AppGraphHolder.getGraph();
-            O0.R0_2 activeSharesState = O0.d_2.z(container.liveLocation.activeShares, $composer);
+            O0.R0_2 activeSharesState = O0.d_2.z(container.chatRepoState.getLiveLocations(), $composer);
             // For lat 48.8584 and lng 2.2945 this gives "48.858400, 2.294500" in a dot-decimal
             // locale. The same string feeds the Copy and Share actions.
             String coordinates = String.format("%.6f, %.6f",

@@ -18,13 +18,18 @@ import java.util.List;
  * One Function1 shared by many call sites. The index picks the branch, and the captured state is
  * the only value written. Every branch returns Unit except 3, which returns a DisposeEffect.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements o8.c_2 {
     public final int index;
     public final O0.Z_2 state;
 
     public StateUpdateLambda(int i, O0.Z_2 mutableState) {
         this.index = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -1,12 +1,25 @@
 package app.chat3
 
-import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * Tells the user the transcript was copied, as a launched coroutine body (app.call2.ActionRunner
+ * kind 9); the last constructor argument is the launcher's completion, unused here.
+ */
 class TranscriptCopyNotifier(
-    private val logger: SnackbarHostState,
-) {
+    private val logger: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o8.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { announce() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun announce() {
         // Suspends until the snackbar is dismissed or times out.
-        logger.showSnackbar("Transcript copied")
+        logger.hostState.showSnackbar("Transcript copied")
     }
 }

@@ -10,13 +10,17 @@ import java.io.File
  * Save a video to the device gallery. Uses the already-downloaded [file] when
  * present, otherwise downloads the attachment first.
  */
-private class VideoSaveTask(
+class VideoSaveTask(
     private val context: Context,
     private val file: File?,
     private val api: AppContainer,
     private val mediaRef: MediaRef,
     private val name: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As a launched coroutine body (app.ui2.ActionTask): runs [run]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A download failure and a save failure both end in one short toast.
         runCatching {

@@ -53,3 +53,26 @@ suspend fun watchPartyStarter(
         }
     }
 }
+
+/**
+ * Starting a scheduled watch party, launched from the call screens (app.calls.CallActionTask):
+ * runs [watchPartyStarter]; [onError] is the screen's suspending message callback as a Function2
+ * (text, continuation).
+ */
+class WatchPartyStarter(
+    private val appContainer: AppContainer,
+    private val watchPartyDto: WatchPartyDto,
+    private val watchPartyState: O0.Z_2<WatchPartyDto?>,
+    private val currentVideoIdState: O0.Z_2<String?>,
+    private val clock: O0.e0_2,
+    private val str: String,
+    private val isLoadingState: O0.Z_2<Boolean>,
+    private val onError: o8.e_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        watchPartyStarter(
+            appContainer, watchPartyDto, watchPartyState, currentVideoIdState, clock as ClockSource, str,
+            isLoadingState,
+        ) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { c -> onError.k(this, c) } }
+}

@@ -105,7 +105,7 @@ public final class ChatActionContent implements SuspendFunction2 {
                 } else {
                     // The icon is picked from the same locked flag as kind 3's label, so the two
                     // stay in step.
-                    IconView.render(this.chat.locked ? ProductScreensKt.getLockOpenIcon() : PrivacyIcons.getLockIcon(), null, null, 0L, composer, 48, 12);
+                    IconView.render(this.chat.locked ? ProductScreensKt.getLockOpen() : PrivacyIcons.getLockIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

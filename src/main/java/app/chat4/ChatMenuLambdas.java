@@ -9,6 +9,8 @@ import composables.ComposableLambda;
  * and menuLambda26 as its button contents.
  */
 public abstract class ChatMenuLambdas {
+    // A TextButton content: the chosen conversations clear action (ActionRunner kind 26).
+    public static final W0.a_2 buttonLabel = new W0.a_2(-1990784995, new app.ui2.SlotButtonText("Clear"), false);
     // The chat menu's item slots (StoreSectionLambda): read/unread reuse the slots above, the others show their icon or word.
     public static final W0.a_2 firstItemIcon = new W0.a_2(-1990784994, new app.ui2.SlotIcon(androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Pin"), false);
     public static final W0.a_2 flagItemIcon = new W0.a_2(-508219243, new app.ui2.SlotIcon(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Favourite"), false);

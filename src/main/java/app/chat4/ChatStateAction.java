@@ -24,6 +24,10 @@ public final class ChatStateAction implements o8.a_2 {
                 // "Archived" row: opens the archive view.
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 7:
+                // "Recycle bin" row: opens the bin, as kind 6 opens the archive.
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 14:
                 // Delete confirmation dismissed.
                 state.setValue(Boolean.FALSE);
@@ -31,6 +35,10 @@ public final class ChatStateAction implements o8.a_2 {
             case 27:
                 // The floating button over the picked items opens what the state shows.
                 state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 28:
+                // The picker kind 27 opens is dismissed.
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 29:
                 // Onboarding pager: the next page.

@@ -59,7 +59,7 @@ import app.settings.UpdateChatCountTask;
 import app.settings.UserUpdateTask;
 
 import app.chat2.EffectLambda;
-import app.chat2.StatusSong;
+import app.chat2.TrimRange;
 
 import app.country.TwoStepForgotJob;
 
@@ -181,7 +181,7 @@ public final class ActionRunnable implements o8.a_2 {
             case 10:
                 return openSos((D_2) first, (F8.c_2) second, (Z_2) fourth, (i.i_2) fifth, (Q5_2) third);
             case 11:
-                return commitSeek((ExoPlayer) first, (Z_2) fourth, (StatusSong) third, (o8.c_2) second, (Z_2) fifth);
+                return commitSeek((ExoPlayer) first, (Z_2) fourth, (TrimRange) third, (o8.c_2) second, (Z_2) fifth);
             default:
                 return deletePost((F8.c_2) first, (AppContainer) second, (StatusDto) fifth, (Q5_2) third, (Z_2) fourth);
         }
@@ -354,11 +354,11 @@ public final class ActionRunnable implements o8.a_2 {
      * Position and duration are read from state at commit time, after the player call. They go
      * into a copy of song, which is then passed to onSeekCommit.
      */
-    private static A_2 commitSeek(ExoPlayer player, Z_2 positionMs, StatusSong song, o8.c_2 onSeekCommit, Z_2 durationMs) {
+    private static A_2 commitSeek(ExoPlayer player, Z_2 positionMs, TrimRange song, o8.c_2 onSeekCommit, Z_2 durationMs) {
         ((C_2) player).x0();
         long position = ComposeHelpers.stateToLong(positionMs);
         long duration = ComposeHelpers.readLong(durationMs);
-        StatusSong committed = StatusSong.copy$default(song, false, 0L, position, duration, 63);
+        TrimRange committed = TrimRange.copy(song, false, 0L, position, duration, 63);
         onSeekCommit.b(committed);
         return A_2.a;
     }

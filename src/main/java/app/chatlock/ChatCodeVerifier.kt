@@ -1,10 +1,10 @@
 package app.chatlock
 
-import media2.Accepted
+import app.media2.VerifyResult.Verified as Accepted
 import app.media2.ChatLockRepository
-import app.media2.CoolingDown
-import media2.OfferObserver
-import app.media2.Wrong
+import app.media2.VerifyResult.CoolingDown
+import app.media2.VerifyResult as OfferObserver
+import app.media2.VerifyResult.Wrong
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 
@@ -18,7 +18,7 @@ class ChatCodeVerifier(
     private val isVerifying: MutableState<Boolean>
 ) {
     suspend fun invoke() {
-        val result: OfferObserver = repository.verifyPin(chatId)
+        val result: OfferObserver = repository.tryVerifyPin(chatId)
 
         when (result) {
             Accepted -> onVerified()
@@ -33,7 +33,7 @@ class ChatCodeVerifier(
             is CoolingDown -> {
                 // The wait's end time is stored and the old error cleared; both failure cases wipe
                 // the input.
-                retryTimer.longValue = result.untilMs
+                retryTimer.longValue = result.until
                 errorMessage.value = null
                 inputText.value = ""
             }

@@ -43,7 +43,7 @@ public final class IconLambda implements SuspendFunction2 {
                 ProtectedMessage.ProtectedMessageIcon(this.size, (Modifier) this.captured, composer, valueOf.intValue());
                 break;
             default:
-                FeedComponentsKt.ScaledContent(this.size, (ComposableLambda) this.captured, composer, valueOf.intValue());
+                FeedComponentsKt.LinearProgress(this.size, (W0.a_2) this.captured, O0.p_2.of(composer), valueOf.intValue());
                 break;
         }
         return Unit.INSTANCE;

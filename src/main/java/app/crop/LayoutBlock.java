@@ -60,7 +60,7 @@ public final class LayoutBlock implements Consumer {
                 long rawStart = (long) ((Float) bounds.getStart() * this.factor);
                 long rawEnd = (long) ((Float) bounds.getEndInclusive() * this.factor);
                 StatusEditState statusEditState = (StatusEditState) this.captured;
-                long duration = statusEditState.videoDuration.getLongValue();
+                long duration = statusEditState.duration.getLongValue();
                 StatusViewModel.Companion.getClass();
                 long statusVideoMillis = StatusVideoLimits.statusVideoMillis();
                 // start stays in [0, duration - 1]. A zero duration gives max(0, -1) = 0, so start
@@ -75,7 +75,7 @@ public final class LayoutBlock implements Consumer {
                 Intrinsics.checkNotNullParameter(density, "$this$layoutWidth");
                 // The width is factor converted to pixels, multiplied by the progress scale of the
                 // current animated value.
-                return Float.valueOf(density.toPx(this.factor) * FeedComponentsKt.progressScale(((Number) ((AnimatedProgress) this.captured).currentValue()).floatValue()));
+                return Float.valueOf(density.toPx(this.factor) * FeedComponentsKt.easeInOutCubic(((Number) ((AnimatedProgress) this.captured).currentValue()).floatValue()));
             default:
                 GraphicsScope graphicsScope2 = GraphicsScope.of(argument);
                 Intrinsics.checkNotNullParameter(graphicsScope2, "$this$graphicsLayer");

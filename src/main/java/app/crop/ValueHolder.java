@@ -5,14 +5,17 @@ package app.crop;
  * height are the size of the saved picture.
  */
 public enum ValueHolder {
-    Cover(1500, 500),
-    Avatar(640, 640);
+    Cover(1500, 500, "Cover photo"),
+    Avatar(640, 640, "Profile photo");
 
     public final int width;
     public final int height;
+    /** The crop screen's title. */
+    public final String title;
 
-    ValueHolder(int width, int height) {
+    ValueHolder(int width, int height, String title) {
         this.width = width;
         this.height = height;
+        this.title = title;
     }
 }

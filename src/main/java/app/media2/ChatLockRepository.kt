@@ -143,6 +143,9 @@ class ChatLockRepository(
         _pendingIds.value = emptySet()
     }
 
+    /** Leaving the locked chats view (app.call2.ActionRunner) ends the unlocked session, as [lock]. */
+    fun refresh() = lock()
+
     // Entries are stored as "1:<id>" (locked) or "0:<id>" (unlocked).
     fun getPendingLocks(): LinkedHashMap<String, Boolean> {
         synchronized(this) {

@@ -19,6 +19,10 @@ public abstract class CollageLayouts {
      */
     public static final List backgroundColors;
     /**
+     * backgroundColors as (label, color) pairs, the form GridState takes its first background from.
+     */
+    public static final List rowOptions;
+    /**
      * Keyed by cell count 2 through 10, and every layout under key n defines exactly n cells.
      * layoutsForCount clamps into this range and throws on a missing key, so every key must stay.
      */
@@ -30,6 +34,11 @@ public abstract class CollageLayouts {
                 new b8.j(-1, "White"),
                 new b8.j(-16777216, "Black"),
                 new b8.j(-8635667, "Purple")});
+        java.util.ArrayList labelled = new java.util.ArrayList();
+        for (Object option : backgroundColors) {
+            labelled.add(new kotlin.Pair(((b8.j) option).Z, ((b8.j) option).Y));
+        }
+        rowOptions = labelled;
         // Each layout lists its cells as (x, y, width, height) fractions of the collage.
         layoutsByCount = app.backup.ui.D_2.q(
                 new b8.j(2, c8.o.s(new Option[]{

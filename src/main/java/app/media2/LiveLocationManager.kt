@@ -100,5 +100,9 @@ class LiveLocationManager(
 
     companion object {
         val durationOptions: List<Pair<Int, String>> = listOf(15 to "15 minutes", 60 to "1 hour", 480 to "8 hours")
+
+        /** [durationOptions] as the compiled callers read them (app.ui2.SettingsSectionContent). */
+        @JvmField
+        val durations: List<b8.j> = durationOptions.map { b8.j(it.first, it.second) }
     }
 }

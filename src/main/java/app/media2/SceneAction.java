@@ -62,7 +62,7 @@ public final class SceneAction implements o8.c_2 {
                 Float normalizedX = x / (int) (node.F0 >> 32);
                 Float normalizedY = g1.c_2.g(location.a) / (int) (node.F0 & 0xffffffffL);
                 List coordinates = n4_2.m(new b8.j(normalizedX, normalizedY));
-                callManager.listener.sendPoints(this.durationMs, coordinates, true);
+                callManager.listener.sendStroke(this.durationMs, coordinates, true);
                 return b8.A_2.a;
             }
             case 2: {

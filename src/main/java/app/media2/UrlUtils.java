@@ -15,6 +15,9 @@ public abstract class UrlUtils {
 
     public static final x8.l_2 linkFinder = new x8.l_2("");
 
+    /** The link finder under the name app.status.StreamItems reads (only to load this class). */
+    public static final bubble.BubbleColors bubbleColors = new bubble.BubbleColors(linkFinder.real);
+
     public static String extractText(HlsRef ref, String text) {
         // Links pointing to the captured stream are replaced by an empty string, and others are
         // kept as they are.

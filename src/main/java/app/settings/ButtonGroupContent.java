@@ -65,7 +65,7 @@ public final class ButtonGroupContent implements o8.e_2
                     if (zI || obj3 == O0.l_2.a) {
                         // Kind 0 passes strings, codeState and visibleState in this order. Kind 1
                         // uses a different argument order for the same class.
-                        AccountDialogAction dialogAction = new AccountDialogAction(coroutineScope, appContainer, snackbarHost, this.strings, this.codeState, this.visibleState);
+                        LoadSettingsAction dialogAction = new LoadSettingsAction(coroutineScope, appContainer, snackbarHost, this.strings, this.codeState, this.visibleState);
                         composer.f0(dialogAction);
                         obj3 = dialogAction;
                     }
@@ -111,7 +111,7 @@ public final class ButtonGroupContent implements o8.e_2
                     if (zI3 || obj5 == O0.l_2.a) {
                         // The arguments come in a different order from kind 0, with visibleState
                         // second and strings last.
-                        obj5 = new AccountDialogAction(coroutineScope10, this.visibleState, appContainer10, this.codeState, snackbarHost10, this.strings);
+                        obj5 = new LoadSettingsAction(coroutineScope10, this.visibleState, appContainer10, this.codeState, snackbarHost10, this.strings);
                         composer2.f0(obj5);
                     }
                     o8.a_2 action = (o8.a_2) obj5;

@@ -266,6 +266,37 @@ object FocusScheduleScreenKt {
         )
     }
 
+    /**
+     * A preference of the focus card (ring or reminder of scheduled calls): its title and two
+     * choices, [onText] for "always" (even in quiet hours) and [offText] for "quiet_hours" (held back
+     * in the group's quiet hours); the chosen one is [value]. Choosing one hands its value to
+     * [onChange] (FocusScheduleSaver). The stored values are not in the first commit: these two are
+     * the plainest form of the two texts.
+     */
+    @JvmStatic
+    fun focusPreference(title: String, value: String?, onText: String, offText: String, onChange: (String) -> Unit, composer: Composer, changed: Int) {
+        callComposable(composer, changed and 1) { FocusPreference(title, value, onText, offText, onChange) }
+    }
+
+    @Composable
+    private fun FocusPreference(title: String, value: String?, onText: String, offText: String, onChange: (String) -> Unit) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            for ((mode, text) in listOf("always" to onText, "quiet_hours" to offText)) {
+                Row(
+                    Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.RadioButton(
+                        selected = if (mode == "always") value == "always" else value != "always",
+                        onClick = { onChange(mode) },
+                    )
+                    Text(text, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
     /** Calls a composable from a caller that passes the composer and its changed bits itself. */
     @Suppress("UNCHECKED_CAST")
     private fun callComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {

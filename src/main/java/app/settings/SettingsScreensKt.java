@@ -101,6 +101,12 @@ import app.chat3.ChatScreensKt;
 
 public abstract class SettingsScreensKt {
     public static final b8.o searchEntries = f4_2.k(new ClockSource(23));
+    /** The same lazy under the name the clear-cache action (app.chat.send.CaptureTask) reads it by, only to start this class. */
+    public static final b8.o cacheInfo = searchEntries;
+    /** The "Download updates" network dialog's title (app.ui2.SettingsSectionContent); not in the first commit, written in its plainest form from its call site. */
+    public static final W0.a_2 networkDialogTitle = new W0.a_2(-1650774067, new CollectionIcons("Download updates"), false);
+    /** The business badge header's chat button content (app.ui2.SettingsSectionContent); written in its plainest form from its call site. */
+    public static final W0.a_2 badgeButtonLabel = new W0.a_2(-1650774068, new CollectionIcons("Message"), false);
 
     public static final void accountSection(U3.D_2 nav, O0.p_2 composer, int changed) {
         composer.X(1378740090);
@@ -1252,7 +1258,7 @@ public abstract class SettingsScreensKt {
             O0.t_2 prefs = container.prefs;
             // Notifications read the same preference source, container.prefs.g, as the privacy and
             // storage sections.
-            O0.Z_2 prefsState = O0.d_2.z((D8.Q_2) prefs.g, composer);
+            O0.Z_2 prefsState = O0.d_2.z((D8.Q_2) container.prefs.g, composer);
             settingsScaffold(nav, "Notifications", null,
                     W0.f_2.b(1730629374, new SettingsPanels(prefs, prefsState, nav, context), composer), composer,
                     dirty & 0xe | 0xc30, 4);
@@ -2071,5 +2077,10 @@ public abstract class SettingsScreensKt {
      */
     public static final int readInt(O0.Z_2 state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    /** The Int in the profile form's upload-count state: readInt. */
+    public static final int readCount(O0.Z_2 state) {
+        return readInt(state);
     }
 }

@@ -51,6 +51,16 @@ public final class SettingsSections implements functions.ContentFunction {
     public final AppPrefs prefsState;
     public final MutableState darkenAmount;
 
+    /** A section title of the plans and wallpaper screens: UiComponentsKt.SectionHeader. */
+    public static void header(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object action, Composer composer, int changed, int defaults) {
+        UiComponentsKt.SectionHeader(title, modifier, subtitle, action, composer, changed, defaults);
+    }
+
+    /** A card of the plans and wallpaper screens: UiComponentsKt.NeoCard. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        UiComponentsKt.NeoCard(modifier, content, composer, changed, defaults);
+    }
+
     /**
      * The section value is fixed for the life of this instance. Each instance draws only one card
      * body.

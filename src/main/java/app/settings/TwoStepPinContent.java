@@ -83,7 +83,7 @@ public final class TwoStepPinContent implements o8.e_2 {
                             Q5_2 api = this.api;
                             O0.Z_2 messageState = this.messageState;
                             O0.Z_2 resetState = this.resetState;
-                            composer.f0(cached = new ActionRunnable(scope, viewModel, api, onNavigate, twoStepState, messageState, resetState));
+                            composer.f0(cached = new ActionRunnable(scope, viewModel, api, (app.prefs.Counter) onNavigate, twoStepState, messageState, resetState));
                         }
                         o8.a_2 action = (o8.a_2) cached;
                         composer.q(false);

@@ -7,7 +7,7 @@ import L0.Q6_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.chat2.StatusSong;
+import app.chat2.TrimRange;
 
 import app.chat3.DateRangeCalculator;
 import app.chat3.MessagesScreenContent;
@@ -30,7 +30,7 @@ import java.util.List;
  * length and the confirm button.
  */
 public final class ClipPickerSheet implements o8.f_2 {
-    public final StatusSong clip;
+    public final TrimRange clip;
 
     /**
      * Read as the full song length: the right side of the position label and the upper cap of the
@@ -62,7 +62,7 @@ public final class ClipPickerSheet implements o8.f_2 {
      * The four states are passed in, not created here. The waveform, Start here, length and
      * confirm actions below are all given these same objects.
      */
-    public ClipPickerSheet(StatusSong song, long startMs, ExoPlayer exoPlayer, long j, o8.c_2 consumer, List list, O0.Z_2 mutableState, O0.Z_2 mutableState2, O0.Z_2 mutableState3, O0.Z_2 mutableState4) {
+    public ClipPickerSheet(TrimRange song, long startMs, ExoPlayer exoPlayer, long j, o8.c_2 consumer, List list, O0.Z_2 mutableState, O0.Z_2 mutableState2, O0.Z_2 mutableState3, O0.Z_2 mutableState4) {
         this.clip = song;
         this.durationMs = startMs;
         this.player = exoPlayer;
@@ -115,7 +115,7 @@ public final class ClipPickerSheet implements o8.f_2 {
             z1.i_2 setModifier = z1.k_2.d;
             O0.d_2.f0(composer, columnMaterialized, setModifier);
             Q6_2.b("Choose the part to play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.W2_2.o(composer).h, composer, 6, 0, 65534);
-            StatusSong song = this.clip;
+            TrimRange song = this.clip;
             String songLabel = "\ud83c\udfb5 " + song.title;
             I1.K_2 songStyle = L0.W2_2.o(composer).l;
             Q6_2.b(songLabel, null, L0.W2_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, songStyle, composer, 0, 3072, 57338);

@@ -154,6 +154,8 @@ import util.AudioStateUtil;
 public abstract class ComposeHelpers {
 
     public static final List defaultTabs = c8.o.s(new N1.F_2[]{N1.n_2.Y, N1.n_2.l0, N1.n_2.m0, N1.n_2.n0});
+    /** The font families under the name the text status font button cycles through (app.ui2.ActionCallback, kind 24). */
+    public static final List options = defaultTabs;
     public static final List colorSteps = c8.o.s(new b8.j[]{
             new b8.j(Float.valueOf(0.25f), Float.valueOf(1.0f)), new b8.j(Float.valueOf(0.45f), Float.valueOf(1.0f)), new b8.j(Float.valueOf(0.65f), Float.valueOf(1.0f)), new b8.j(Float.valueOf(0.85f), Float.valueOf(0.95f)),
             new b8.j(Float.valueOf(1.0f), Float.valueOf(0.85f)), new b8.j(Float.valueOf(1.0f), Float.valueOf(0.7f)), new b8.j(Float.valueOf(1.0f), Float.valueOf(0.55f)), new b8.j(Float.valueOf(1.0f), Float.valueOf(0.4f))});

@@ -80,6 +80,8 @@ import java.util.Set;
 public abstract class FeedComponentsKt {
     public static final float CHIP_AVATAR_SIZE;
     public static final float itemHeight = 58; // the chip avatar size, as CHIP_AVATAR_SIZE
+    /** The same size under the name app.ads.AdFlowTask reads (only to load this class). */
+    public static final float defaultSize = itemHeight;
 
     static {
         // Avatar size of a chip; the outer box (68) and ring (66) in SelectableChip are derived

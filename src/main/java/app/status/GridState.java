@@ -58,7 +58,7 @@ public final class GridState {
         this.title = StateFactory.stateOf("", composerEmptyMarker);
         // -1 in focusIndex, selectedIndex and cursor means none.
         this.focusIndex = StateFactory.counterOf(-1);
-        this.layoutMode = StateFactory.stateOf(MutableShareState.LAYOUTS, composerEmptyMarker);
+        this.layoutMode = StateFactory.stateOf(LayoutModeState.LAYOUTS, composerEmptyMarker);
         this.selectedIndex = StateFactory.counterOf(-1);
         this.cursor = StateFactory.counterOf(-1);
     }

@@ -37,7 +37,7 @@ public final class ItemListUpdater implements o8.c_2 {
                 StatusEditState statusEditState = this.editState;
                 if (blank) {
                     // A blank overlay is removed from the list
-                    kotlin.collections.CollectionsKt.removeAll(statusEditState.layers, new FeedItemFilter(updatedOverlay, 0));
+                    kotlin.collections.CollectionsKt.removeAll((java.util.List) statusEditState.layers, (kotlin.jvm.functions.Function1) new FeedItemFilter(updatedOverlay, 0));
                 } else {
                     // Replace the overlay with the same id, or append it when there is none
                     Y0.s_2 cellindexlist = statusEditState.layers;

@@ -27,11 +27,11 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.chat2.StatusVideoLimits;
-import app.media2.AppHelpersKt;
+import app.media2.AppHelpers;
 import app.media2.ColorFilters;
 import app.media2.MediaOverlay;
 import app.media2.TimeFormats;
-import app.stickers.TextStickers;
+import app.chat3.StickerComposables;
 
 import java.io.File;
 import java.util.Collections;
@@ -349,7 +349,7 @@ public abstract class MediaEditorKt {
                 if (currentBitmap != null) {
                     // Rotation is applied here with no ratio and no rect. The crop pass below uses
                     // rotation 0 so it does not rotate twice.
-                    rotated = AppHelpersKt.cropAndRotate(currentBitmap, rotationState.i(), null, null);
+                    rotated = AppHelpers.cropAndRotate(currentBitmap, rotationState.i(), null, null);
                 } else {
                     rotated = null;
                 }
@@ -373,7 +373,7 @@ public abstract class MediaEditorKt {
                     // a null ratio.
                     Float ratio = (Float) ((b8.j) MediaEditorKt.aspectRatios.get(aspectIndex)).Z;
                     float[] currentRect = state.getMatrix();
-                    cropped = AppHelpersKt.cropAndRotate(rotatedBitmap, 0, ratio,
+                    cropped = AppHelpers.cropAndRotate(rotatedBitmap, 0, ratio,
                             currentRect != null ? c8.l_2.A(currentRect) : null);
                 } else {
                     cropped = null;
@@ -631,7 +631,7 @@ public abstract class MediaEditorKt {
             boolean pickerChanged = composer.i(photoPicker);
             Object rememberedAddPhoto = composer.L();
             if (pickerChanged || rememberedAddPhoto == empty) {
-                rememberedAddPhoto = new app.ads.T_2(photoPicker, 25);
+                rememberedAddPhoto = new picker.LaunchPickerAction(photoPicker, 25);
                 composer.f0(rememberedAddPhoto);
             }
             o8.a_2 onAddPhoto = (o8.a_2) rememberedAddPhoto;
@@ -1190,7 +1190,7 @@ public abstract class MediaEditorKt {
                         composer.q(false);
                     } else if (x8.v_2.u(content, "text:", false)) {
                         composer.V(-907186167);
-                        TextStickers.textSticker(content, r8.a_2.d(density.R(widthPx * 0.06F) * 3.2F), composer, 0,
+                        StickerComposables.StickerContent(content, r8.a_2.d(density.R(widthPx * 0.06F) * 3.2F), composer, 0,
                                 0);
                         composer.q(false);
                     } else {
@@ -1286,7 +1286,7 @@ public abstract class MediaEditorKt {
             o8.a_2 onDismiss = (o8.a_2) rememberedDismiss;
             composer.q(false);
             Y1.q_2 dialogProperties = new Y1.q_2(3, false, false);
-            app.ui2.U_2 dialogContent = new app.ui2.U_2(consumer, overlay, backgroundState, textState, colorState,
+            app.ui2.ScreenContentLambda dialogContent = new app.ui2.ScreenContentLambda(consumer, overlay, backgroundState, textState, colorState,
                     focusRequester);
             H3_2.a(onDismiss, dialogProperties, W0.f_2.b(-1204514447, dialogContent, composer), composer, 432, 0);
         }

@@ -88,6 +88,8 @@ public abstract class MediaPickerKt {
     /** gradientBrush and accentColor under the names the picker's parts read them by. */
     public static final h1.G_2 sharedGraphic = gradientBrush;
     public static final long SelectedColor = accentColor;
+    /** gradientBrush under the name the sheet's Next button reads it by (MediaPickerSheet). */
+    public static final h1.G_2 accentBrush = gradientBrush;
 
     public static final long getAccentColor() {
         return accentColor;
@@ -455,6 +457,11 @@ public abstract class MediaPickerKt {
         }
     }
 
+    /** FilterChip under the name the sheet's empty state calls it by (MediaPickerSheet). */
+    public static final void PillButton(String label, boolean selected, o8.a_2 onClick, O0.p_2 composer, int changed, int defaults) {
+        FilterChip(label, selected, onClick, composer, changed, defaults);
+    }
+
     /**
      * Clickable column with an accent-tinted icon tile above a label. The caller's modifier is
      * clipped to rounded corners before the click is applied.
@@ -554,6 +561,11 @@ public abstract class MediaPickerKt {
 
     /** Whether the picker is in selection mode (a Boolean state, as readFlag). */
     public static final boolean isSelectionActive(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Same as {@link #isSelectionActive}, for the sheet's select-mode state (MediaPickerSheet). */
+    public static final boolean isChecked(O0.Z_2 state) {
         return (Boolean) state.getValue();
     }
 

@@ -592,7 +592,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 if (layoutButtonChanged || layoutButtonAction == empty) {
                     // Keyed on onLayout only; the selection object is captured when the action is
                     // built.
-                    layoutButtonAction = new SetOps(onLayout, selection, 3);
+                    layoutButtonAction = new SelectionAction(onLayout, selection, 3);
                     composer2.f0(layoutButtonAction);
                 }
                 o8.a_2 onLayoutButton = (o8.a_2) layoutButtonAction;
@@ -635,7 +635,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 boolean nextChanged = composer2.g(onNext);
                 Object nextAction = composer2.L();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new SetOps(onNext, selection, 4);
+                    nextAction = new SelectionAction(onNext, selection, 4);
                     composer2.f0(nextAction);
                 }
                 o8.a_2 onNextClick = (o8.a_2) nextAction;

@@ -9,3 +9,14 @@ val muteGroupCoroutine: suspend CoroutineScope.(AppContainer, StatusGroupDto) ->
     { container: AppContainer, item: StatusGroupDto ->
         runCatching { container.blockRepo.setMuted(item.user.userId, false) }
     }
+
+/** [muteGroupCoroutine] in the class form app.call.ui.CallActionTask launches. */
+class MuteGroupCoroutine(
+    private val container: AppContainer,
+    private val item: StatusGroupDto,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.muteGroupCoroutine(container, item)
+    }
+}

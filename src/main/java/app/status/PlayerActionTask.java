@@ -161,7 +161,7 @@ public final class PlayerActionTask implements o8.a_2 {
                     p8.r_2 media = (p8.r_2) source;
                     p8.v_2 decoderRef = new p8.v_2(0);
                     z4.y_2 decoder = (z4.y_2) obj;
-                    T8.B_2 imageSource = decoder.a;
+                    z4.A_2 imageSource = decoder.a;
                     // When decoder.c is set and either buffer.M check against the z4.r_2 values at
                     // offset 0 passes, the source is rewrapped before decoding.
                     if (decoder.c) {

@@ -4,6 +4,18 @@ package app.status;
  * Prebuilt composable lambdas.
  */
 public abstract class PlayerComposables {
+    /**
+     * The media grid's cell menu (SettingsSectionContent kind 10): its two actions fill the cell
+     * (camera, gallery), the third removes it. Not in the first commit: a word and its material
+     * icon each, written from the call site.
+     */
+    public static final W0.a_2 firstItemText = new W0.a_2(-1240917319, StatusSlotBody.text("Camera"), false);
+    public static final W0.a_2 firstItemIcon = new W0.a_2(-1240917320, StatusSlotBody.icon(StatusSlotBody.PHOTO), false);
+    public static final W0.a_2 secondItemText = new W0.a_2(-1240917321, StatusSlotBody.text("Gallery"), false);
+    public static final W0.a_2 secondItemIcon = new W0.a_2(-1240917322, StatusSlotBody.icon(StatusSlotBody.GALLERY), false);
+    public static final W0.a_2 thirdItemText = new W0.a_2(-1240917323, StatusSlotBody.text("Remove"), false);
+    public static final W0.a_2 thirdItemIcon = new W0.a_2(-1240917324, StatusSlotBody.icon(StatusSlotBody.DELETE), false);
+
     static {
         // Built in the static block and not stored in any field.
         new W0.a_2(1919015696, FlowBuilder.PLAYER_EXTRA, false);

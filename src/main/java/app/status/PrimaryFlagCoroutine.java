@@ -44,7 +44,7 @@ public final class PrimaryFlagCoroutine extends h8.i_2 implements o8.e_2 {
         // Read when the coroutine runs, so the latest state value is copied, not the value at
         // construction.
         Boolean value = (Boolean) this.showPrimaryState.getValue();
-        container.blockRepo.setAllowShare(value);
+        container.blockRepo.allowShare = value;
         return b8.A_2.a;
     }
 }

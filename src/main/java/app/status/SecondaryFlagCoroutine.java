@@ -38,7 +38,7 @@ public final class SecondaryFlagCoroutine extends h8.i_2 implements o8.e_2 {
         AppContainer container = this.target;
         List entries = StatusScreenKt.items;
         Boolean value = (Boolean) this.showSecondaryState.getValue();
-        container.blockRepo.setAllowDownload(value);
+        container.blockRepo.allowDownload = value;
         return b8.A_2.a;
     }
 }

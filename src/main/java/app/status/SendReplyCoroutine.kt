@@ -20,3 +20,19 @@ internal suspend fun CoroutineScope.sendStatusReply(
         messenger.showSnackbar(failure.message ?: "Couldn't send reply")
     }
 }
+
+/**
+ * The launched reply to a status (app.ui2.ActionTask): sends it with [sendStatusReply], which shows
+ * the outcome in the screen's snackbar.
+ */
+class SendReplyCoroutine(
+    private val service: AppContainer,
+    private val status: StatusDto,
+    private val replyText: String,
+    private val messenger: L0.Q5_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.sendStatusReply(service, status, replyText, messenger.real)
+    }
+}

@@ -20,6 +20,10 @@ public final class StatusEditState {
     public final O0.e0_2 trimStart;
     public final O0.e0_2 trimEnd;
     public final O0.g0_2 auxState;
+    /** layers under the name the sticker grid's add action reads it by (app.call.ui.CallActionTask). */
+    public final Y0.s_2 strokes;
+    /** auxState under the name an overlay's tap reads it by (app.chat.flow.ChatScreenLambda). */
+    public final O0.g0_2 overlay;
 
     public StatusEditState(boolean isVideo, long durationMs) {
         this.isVideo = isVideo;
@@ -35,6 +39,8 @@ public final class StatusEditState {
         // ms, a 90 000 ms clip would get trimEnd 30 000.
         this.trimEnd = O0.d_2.R(Math.min(durationMs, StatusVideoLimits.statusVideoMillis()));
         this.auxState = O0.d_2.T(null, policy);
+        this.strokes = this.layers;
+        this.overlay = this.auxState;
     }
 
     public final float[] getMatrix() {

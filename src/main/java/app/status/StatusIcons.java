@@ -10,6 +10,9 @@ public abstract class StatusIcons {
     /**
      * Slot numbers match the constant names on the lambda holders they wrap.
      */
+    /** The status reply field's placeholder and its send button's icon (app.chat3.KnockSheetContent): not in the first commit, a word and the material icon. */
+    public static final W0.a_2 placeholderContent = new W0.a_2(-1240917326, StatusSlotBody.text("Reply"), false);
+    public static final W0.a_2 sendButtonContent = new W0.a_2(-1240917327, StatusSlotBody.icon(StatusSlotBody.SEND), false);
     public static final ComposableBlock statusSlot01;
     public static final ComposableBlock statusSlot02;
     public static final ComposableBlock statusSlot03;

@@ -72,4 +72,11 @@ public abstract class StatusLambdas {
     public static final W0.a_2 retakeIcon = new W0.a_2(-1893204770, StatusSlotBody.icon(StatusSlotBody.REPLAY), false);
     public static final W0.a_2 micIcon = new W0.a_2(1312853215, StatusSlotBody.icon(StatusSlotBody.MIC), false);
     public static final W0.a_2 attachIcon = new W0.a_2(-477310558, StatusSlotBody.icon(StatusSlotBody.ATTACH), false);
+    /** The status add menu's items (ContactActionsContent): take a photo, record a video, pick from the gallery; each a word and its material icon. */
+    public static final W0.a_2 firstItemText = new W0.a_2(-1240917313, StatusSlotBody.text("Photo"), false);
+    public static final W0.a_2 firstItemIcon = new W0.a_2(-1240917314, StatusSlotBody.icon(StatusSlotBody.PHOTO), false);
+    public static final W0.a_2 secondItemText = new W0.a_2(-1240917315, StatusSlotBody.text("Video"), false);
+    public static final W0.a_2 secondItemIcon = new W0.a_2(-1240917316, StatusSlotBody.icon(StatusSlotBody.VIDEO), false);
+    public static final W0.a_2 thirdItemText = new W0.a_2(-1240917317, StatusSlotBody.text("Gallery"), false);
+    public static final W0.a_2 thirdItemIcon = new W0.a_2(-1240917318, StatusSlotBody.icon(StatusSlotBody.GALLERY), false);
 }

@@ -25,6 +25,9 @@ public final class StatusScreenKt {
     /** The same list under the name the status update's action reads (app.ads.ActionDispatcher). */
     public static final List presets = items;
 
+    /** The same list under the name app.chat.send.CaptureTask reads (only to load this class). */
+    public static final List statusItems = items;
+
     private StatusScreenKt() {
     }
 
@@ -140,6 +143,26 @@ public final class StatusScreenKt {
             personIndex.setIntValue(personIndex.getIntValue() + 1);
             statusIndex.setIntValue(0);
         } else if (wrapAround && !exitAtEnd && !people.isEmpty()) {
+            personIndex.setIntValue(0);
+            statusIndex.setIntValue(0);
+        } else {
+            navigator.p();
+        }
+    }
+
+    /**
+     * A tap forward in the status viewer (app.chat3.ClickHandler kind 3): the same step as
+     * autoAdvance, to the person's next status, else the next person's first, else back to the
+     * first person when wrapAround, otherwise out of the viewer.
+     */
+    public static void advanceStoryCursor(List statuses, List people, boolean wrapAround, navigation.Navigator navigator,
+            app.prefs.Counter statusIndex, app.prefs.Counter personIndex, app.prefs.MutableState state) {
+        if (statusIndex.getIntValue() < statuses.size() - 1) {
+            statusIndex.setIntValue(statusIndex.getIntValue() + 1);
+        } else if (personIndex.getIntValue() < people.size() - 1) {
+            personIndex.setIntValue(personIndex.getIntValue() + 1);
+            statusIndex.setIntValue(0);
+        } else if (wrapAround && !people.isEmpty()) {
             personIndex.setIntValue(0);
             statusIndex.setIntValue(0);
         } else {

@@ -13,7 +13,7 @@ import o8.e_2;
  * nothing in the tree reads give no such word, so they draw nothing.
  */
 public final class StatusSlotBody implements e_2 {
-    public static final int NONE = 0, SHARE = 1, REPEAT = 2, FORWARD = 3, DOWNLOAD = 4, INFO = 5, FLAG = 6, DELETE = 7, CLOSE = 8, STOP = 9, REPLAY = 10, MIC = 11, ATTACH = 12, PLAY = 13, PAUSE = 14;
+    public static final int NONE = 0, SHARE = 1, REPEAT = 2, FORWARD = 3, DOWNLOAD = 4, INFO = 5, FLAG = 6, DELETE = 7, CLOSE = 8, STOP = 9, REPLAY = 10, MIC = 11, ATTACH = 12, PLAY = 13, PAUSE = 14, PHOTO = 15, VIDEO = 16, GALLERY = 17, SEND = 18;
 
     /** The word drawn, or null. */
     public final String text;
@@ -81,6 +81,14 @@ public final class StatusSlotBody implements e_2 {
                 return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(f);
             case PAUSE:
                 return androidx.compose.material.icons.filled.PauseKt.getPause(f);
+            case PHOTO:
+                return androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(f);
+            case VIDEO:
+                return androidx.compose.material.icons.filled.VideocamKt.getVideocam(f);
+            case GALLERY:
+                return androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(f);
+            case SEND:
+                return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
             default:
                 return androidx.compose.material.icons.filled.DeleteKt.getDelete(f);
         }

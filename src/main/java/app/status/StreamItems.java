@@ -432,6 +432,17 @@ public abstract class StreamItems {
         }
     }
 
+    /** HoldButton under the name its restart block (ComposableActionWithArgs kind 9) calls. */
+    public static final void videoPlayer(ExoPlayer player, boolean fillMaxWidth, a1.q_2 modifier,
+            kotlin.jvm.functions.Function1 onHold, O0.p_2 composer, int changedFlags) {
+        HoldButton(player, fillMaxWidth, modifier, onHold instanceof Consumer ? (Consumer) onHold : new Consumer() {
+            @Override
+            public Object invoke(Object value) {
+                return onHold.invoke(value);
+            }
+        }, composer, changedFlags);
+    }
+
     /**
      * player and onHold must be non-null. This is a box hosting a player view, with a pointer
      * handler built from onHold.

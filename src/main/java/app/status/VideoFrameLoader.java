@@ -3,7 +3,7 @@ package app.status;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
-import app.media2.AppHelpersKt;
+import app.media2.AppHelpers;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2 {
             try {
                 // Decoding is capped at 1280. Anything thrown becomes a failure, which sets the
                 // thumbnail to null instead of propagating.
-                bitmapResult = AppHelpersKt.decodeScaledBitmap(context, uri, 1280);
+                bitmapResult = AppHelpers.decodeScaledBitmap(context, uri, 1280);
             } catch (Throwable error) {
                 bitmapResult = ResultKt.createFailure(error);
             }

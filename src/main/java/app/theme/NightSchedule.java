@@ -22,4 +22,12 @@ public final class NightSchedule {
         int hour12 = hour % 12 == 0 ? 12 : hour % 12;
         return String.format(Locale.US, "%d:%02d %s", hour12, minute, hour < 12 ? "AM" : "PM");
     }
+
+    /**
+     * Reads the schedule screen's state so that the composable reading it follows its changes (the
+     * value is the state's own; callers that only need the subscription drop it).
+     */
+    public static Object readState(O0.Z_2 state) {
+        return state.getValue();
+    }
 }

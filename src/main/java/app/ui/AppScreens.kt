@@ -64,9 +64,20 @@ import app.media2.TimeFormats as TimeFormat
 
 val LocalSelectedChatId = O0.y_2(O0.T_2.o0, AppLambdas(23))
 
+// The selected chat's composition local under the type the class-init reads (SignOutCleanup,
+// SliderDragHandler) take it as.
+@JvmField val localKey: app.prefs.CompositionLocalKey<Any?> = app.prefs.CompositionLocalKey.of(LocalSelectedChatId.real)
+
 val LocalNavController = S0_2(AppLambdas(23))
 
+// The navigation controller's composition local under the name class-init reads (StateResetAction) use.
+@JvmField val LocalScreen = LocalNavController
+
 @JvmField val LocalActivity = S0_2(AppLambdas(24))
+
+/** The home screen (the tabs ConditionalRouteContent shows at "home") under the name restart scopes call. */
+@androidx.compose.runtime.Composable
+fun homeScreen(navController: U3.D_2) = app.chat4.NavTabs.UnreadTabScreen(navController)
 
 // Onboarding routes; the app is not settled while one of these is shown.
 val excludedBlurRoutes = setOf(

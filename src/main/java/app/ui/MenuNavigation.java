@@ -10,7 +10,7 @@ import b8.Unit;
 import o8.Function0;
 import p8.Intrinsics;
 
-public final class MenuNavigation implements Function0 {
+public final class MenuNavigation implements Function0, o8.a_2 {
     public final NavController context;
     public final int kind;
 
@@ -20,6 +20,12 @@ public final class MenuNavigation implements Function0 {
     public MenuNavigation(NavController navigator, int kind) {
         this.kind = kind;
         this.context = navigator;
+    }
+
+    /** o8.a_2's a(): hands on to invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

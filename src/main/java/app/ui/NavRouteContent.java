@@ -185,7 +185,7 @@ public final class NavRouteContent implements Function4 {
                         userId = value;
                     }
                 }
-                ProductScreensKt.storeProductRow(0, composer, this.navController, userId);
+                ProductScreensKt.storeScreen(0, composer, this.navController, userId);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -197,7 +197,7 @@ public final class NavRouteContent implements Function4 {
                         id = value;
                     }
                 }
-                ProductScreensKt.productSummary(0, composer, this.navController, id);
+                ProductScreensKt.productDetailsScreen(0, composer, this.navController, id);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -220,7 +220,7 @@ public final class NavRouteContent implements Function4 {
                         dial = value;
                     }
                 }
-                SignUpScreensKt.LinkDeviceScreen(this.navController, phone, dial, composer, 0);
+                SignUpScreensKt.VerifyCodeScreen(this.navController, phone, dial, composer, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -233,7 +233,7 @@ public final class NavRouteContent implements Function4 {
                         id = value;
                     }
                 }
-                ProductScreensKt.productEditor(0, composer, this.navController, id);
+                ProductScreensKt.productEditorScreen(0, composer, this.navController, id);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -312,7 +312,7 @@ public final class NavRouteContent implements Function4 {
             // Also reached by any routeIndex outside 0 to 28.
             default: {
                 ComposeHelpers.checkNavArgs((Number) changedArg, scope, "$this$composable", entry, "it");
-                SignUpScreensKt.ProfileScreen(this.navController, composer, 0);
+                SignUpScreensKt.ProfileSetupScreen(this.navController, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import L0.Q5_2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.billing.BillingDefaults;
+import app.billing.ActionCoroutine;
 import app.billing.VerifyPaymentContinuation;
 
 import app.call2.CallState;
@@ -492,13 +492,13 @@ public final class ActionTask implements o8.a_2 {
                 // The attach sheet is hidden and the capture path is stored in secondaryState
                 // before the launcher is called, so both hold even when the launch throws.
                 ChatScreensKt.setAttachSheetVisible((O0.Z_2) this.mainState, false);
-                MediaRepository mediaRepo = ((AppContainer) this.viewModel).mediaRepo;
-                File photoFile = mediaRepo.newCaptureFile("jpg");
+                MediaRepository mediaRepo = ((AppContainer) this.viewModel).mediaRepository;
+                File photoFile = mediaRepo.createCameraFile("jpg");
                 String path = photoFile.getPath();
                 ((O0.Z_2) this.secondaryState).setValue(path);
                 Object launchResult;
                 try {
-                    cameraLauncher.e(mediaRepo.contentUriFor(photoFile));
+                    cameraLauncher.e(mediaRepo.getShareUri(photoFile));
                     launchResult = unit;
                 } catch (Throwable th) {
                     launchResult = g4_2.c(th);
@@ -542,7 +542,7 @@ public final class ActionTask implements o8.a_2 {
                 AppContainer appContainer = (AppContainer) this.viewModel;
                 List selectedIds = (List) this.scope;
                 Q5_2 snackbarHost4 = (Q5_2) this.dependency;
-                DeleteMessagesLambda deletion = new DeleteMessagesLambda(selectedIds, snackbarHost4, appContainer, null);
+                DeleteMessagesLambda deletion = new DeleteMessagesLambda(selectedIds, snackbarHost4.real, appContainer, null);
                 A8.E_2.x((A8.B_2) this.payload, null, null, deletion, 3);
                 return unit;
             }
@@ -698,7 +698,7 @@ public final class ActionTask implements o8.a_2 {
                 o8.a_2 onDeleted = (o8.a_2) this.dependency;
                 O0.Z_2 deletingCell = (O0.Z_2) this.secondaryState;
                 ChatListDto list5 = (ChatListDto) this.payload;
-                DeleteListTask task2 = new DeleteListTask(appContainer2, list5, onDeleted, deletingCell, null);
+                DeleteListTask task2 = new DeleteListTask(appContainer2, list5, (kotlin.jvm.functions.Function0) onDeleted, deletingCell, null);
                 A8.E_2.x((F8.c_2) this.scope, null, null, task2, 3);
                 return unit;
             }
@@ -799,7 +799,7 @@ public final class ActionTask implements o8.a_2 {
                 return unit;
             }
             case 24: {
-                h1.G_2 defaultFont = BillingDefaults.defaultFont;
+                h1.G_2 defaultFont = ActionCoroutine.defaultGraphic;
                 ((O0.Z_2) this.mainState).setValue(null);
                 // mainState is cleared before payment verification is built. The URI string and
                 // the target cell are both handed to the task.

@@ -168,9 +168,9 @@ public final class AutoReplyContent implements Function2 {
                         // The Away and Business hours sections share one ReplySection class. The
                         // leading 0 or 1 picks the variant, and both get the same state, context
                         // and enabled flag.
-                        UiComponentsKt.surfaceContainer(null, W0.f_2.b(978639869, new ReplySection(0, mutableState, context, autoReplies, z), composerStartRestartGroup), composerStartRestartGroup, 48, 1);
+                        UiComponentsKt.surfaceContainer(null, W0.f_2.b(978639869, new AutoReplySettingsCard(0, mutableState, context, autoReplies, z), composerStartRestartGroup), composerStartRestartGroup, 48, 1);
                         UiComponentsKt.textWithAction("Business hours", null, null, null, composerStartRestartGroup, 6, 14);
-                        UiComponentsKt.surfaceContainer(null, W0.f_2.b(317050396, new ReplySection(1, mutableState, context, autoReplies, z), composerStartRestartGroup), composerStartRestartGroup, 48, 1);
+                        UiComponentsKt.surfaceContainer(null, W0.f_2.b(317050396, new AutoReplySettingsCard(1, mutableState, context, autoReplies, z), composerStartRestartGroup), composerStartRestartGroup, 48, 1);
                         // This unboxes the state value, so a null in quaternaryState throws
                         // NullPointerException here.
                         boolean zBooleanValue = (Boolean) this.quaternaryState.getValue();

@@ -42,7 +42,7 @@ public final class ChatListItemsLambda implements SuspendFunction2 {
                     // Sets bit 0 of the captured flags before adjusting them for the repeated
                     // call.
                     int changedFlags = ComposerKt.updateChangedFlags($changed | 1);
-                    ProductScreensKt.storeList($items, $onClick, composer, changedFlags);
+                    ProductScreensKt.storePickerDialog($items, (o8.a_2) $onClick, O0.p_2.of(composer), changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -19,7 +19,7 @@ import L0.y7_2;
 import L0.z7;
 
 import app.ads.StateUpdateAction;
-import app.brand.BrandStyles;
+import app.chat3.TextInputScreens;
 import app.business.BusinessStateAction;
 import app.call.ui.CallComposablesKt;
 import app.call.ui.PulseAnimationJob;
@@ -1119,7 +1119,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                 if ((flags & 0x11) == 16 && composer1.C()) {
                     composer1.P();
                 } else {
-                    h1.G_2 accent = BrandStyles.accent;
+                    h1.G_2 accent = TextInputScreens.accent;
                     // The state must hold a non-null Entitlements whose subscriptions list
                     // contains SubscriptionDto items. Otherwise the cast or the iteration throws.
                     List<SubscriptionDto> subscriptions =
@@ -1171,13 +1171,13 @@ public final class ComposeScreenLambda implements o8.f_2 {
                         }
                         O0.d_2.f0(composer1, processedCol, setModifier);
 
-                        String name = sub.title;
+                        String name = sub.planName;
                         O0.S0_2 localTypography = z7.a;
                         Q6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((y7_2) composer1.l(localTypography)).i, composer1, 0, 0, 65534);
 
                         String expiresStr = null;
-                        Number start = sub.startedAt;
+                        Number start = sub.startsAt;
                         // startedAt and expiresAt are read as epoch milliseconds and formatted as
                         // "d MMM yyyy" in the default locale and time zone. Either one may be
                         // null, in which case that part is omitted.
@@ -1215,7 +1215,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                             priceText = "Gift";
                         } else {
                             AdRepository.Companion.getClass();
-                            priceText = PriceFormatKt.formatPrice(sub.price, sub.currency);
+                            priceText = PriceFormatKt.formatPrice(sub.amountMinor, sub.currency);
                         }
                         Q6_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((y7_2) composer1.l(localTypography)).m, composer1, 0, 0, 65534);

@@ -44,6 +44,12 @@ public final class ContactScreenContent implements Function3 {
     public final O0.Z_2 thirdState;
 
     /**
+     * The "Add" text button on a contact row (its action adds the user to contacts). Its body is
+     * not in the first commit: it is written in its plainest form from its call site.
+     */
+    public static final W0.a_2 buttonLabel = new W0.a_2(-1412407043, new SlotButtonText("Add"), false);
+
+    /**
      * The states are stored as given. No branch replaces them, and no branch checks them for null.
      */
     public ContactScreenContent(O0.Z_2 firstState, O0.Z_2 secondState, O0.Z_2 thirdState, int kind) {

@@ -92,6 +92,16 @@ public final class ContentLambda implements o8.e_2 {
         this.changedFlags = changedFlags;
     }
 
+    /** KnockUiKt.KnockBanner's restart (mode 10): the action and the consumer as it holds them. */
+    public ContentLambda(final String first, final String second, final functions.Action third, final functions.Consumer fourth, final int changedFlags, final int mode) {
+        this((Object) first, (Object) second, (Object) o8.a_2.of(third), (b8.e_2) o8.c_2.of(fourth), changedFlags, mode);
+    }
+
+    /** KnockUiKt.KnockDialog's restart (mode 11): the dismiss action as a plain Kotlin function. */
+    public ContentLambda(final Object first, final Object second, final Object third, final kotlin.Function fourth, final int changedFlags, final int mode) {
+        this(first, second, third, (b8.e_2) o8.a_2.of((kotlin.jvm.functions.Function0) fourth), changedFlags, mode);
+    }
+
     @Override
     public final Object k(final Object composerArg, final Object flagsArg) {
         // The incoming flags value is only checked to be a non-null Integer and is never used.

@@ -37,7 +37,7 @@ public final class ContentSection implements SuspendFunction2 {
          case 0:
             // Bit 0 is always set on the stored flags, and changedArg is ignored.
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ProductScreensKt.productCount(this.count, this.onClick, composer, flags);
+            ProductScreensKt.quantityChip(this.count, (o8.a_2) this.onClick, O0.p_2.of(composer), flags);
             return Unit.INSTANCE;
          case 1:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

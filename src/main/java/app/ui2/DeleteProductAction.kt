@@ -5,7 +5,7 @@ import app.nav.Navigator
 import app.ui.components.SnackbarHost
 
 /** Delete the open product and go back; on failure show the error message. */
-private suspend fun deleteProductAction(repo: AppContainer, productId: String, onDone: Navigator, snackbarHost: SnackbarHost) {
+suspend fun deleteProductAction(repo: AppContainer, productId: String, onDone: Navigator, snackbarHost: SnackbarHost) {
     // Navigation back happens only when removal succeeds; any thrown error becomes a snackbar
     // instead.
     runCatching { repo.searchRepo.deleteProduct(productId) }

@@ -34,7 +34,7 @@ import app.picker.media.PermissionInfo;
 import app.prefs.Counter;
 import app.prefs.ValueState;
 
-import app.settings.PendingPhoto;
+import profile.UnitSource;
 
 import app.status.ComposeHelpers;
 import app.status.GridDefaults;
@@ -63,7 +63,7 @@ import java.util.Map;
  * and each constructor fixes what goes in each slot. The casts in invoke must therefore match the
  * constructor that set that kind.
  */
-public final class FaqMediaTasks implements Action {
+public final class FaqMediaTasks implements o8.a_2 {
     public final int kind;
     public final Object chatRef;
     public final Object extra;
@@ -126,7 +126,7 @@ public final class FaqMediaTasks implements Action {
         this.payload = str2;
     }
 
-    public FaqMediaTasks(PendingPhoto pendingPhoto, int i2, PermissionLauncher permissionLauncher, PermissionLauncher permissionLauncher2, List list, ValueState mutableState) {
+    public FaqMediaTasks(UnitSource pendingPhoto, int i2, PermissionLauncher permissionLauncher, PermissionLauncher permissionLauncher2, List list, ValueState mutableState) {
         this.kind = 4;
         this.scope = pendingPhoto;
         this.index = i2;
@@ -134,6 +134,12 @@ public final class FaqMediaTasks implements Action {
         this.extra = permissionLauncher2;
         this.payload = list;
         this.state = mutableState;
+    }
+
+    /** The task as the click action (o8.a_2) its callers cast it to: runs invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -212,7 +218,7 @@ public final class FaqMediaTasks implements Action {
             case 4: {
                 // A pending photo ends this case early: only the flag is set, and no launcher
                 // runs.
-                if (((PendingPhoto) obj4) != null) {
+                if (((UnitSource) obj4) != null) {
                     ProfilePhotoUi.setFlagState((ValueState) obj2, true);
                     break;
                 }
@@ -230,7 +236,7 @@ public final class FaqMediaTasks implements Action {
                     AppContainer appContainer = AppGraphHolder.getGraph();
                     int size = ((List) obj3).size();
                     EntitlementsManager entitlements = appContainer.entitlements;
-                    if (size >= entitlements.limit("profilePhotos")) {
+                    if (size >= entitlements.getFeatureLimit("profilePhotos")) {
                         entitlements.messages.show("Your plan allows " + entitlements.limit("profilePhotos") + " profile photos");
                     }
                 }

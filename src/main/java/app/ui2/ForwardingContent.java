@@ -44,7 +44,7 @@ public final class ForwardingContent implements SuspendFunction2 {
          case 0:
             // Bit 0 is always set on the stored flags, and changedArg is ignored.
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ProductScreensKt.quantitySelector(this.number, (Consumer)this.argument, composer, flags);
+            ProductScreensKt.quantityStepper(this.number, (o8.c_2) this.argument, O0.p_2.of(composer), flags);
             return Unit.INSTANCE;
          default:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -103,7 +103,7 @@ import app.status.StatusEditState;
 
 import strings.Strings;
 
-import tasks.TaskRunner;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.TextStyle;
 
@@ -115,15 +115,15 @@ import ui.VerticalAlignment;
 
 import vector.ImageVector;
 
-import wallpaper.DimmingSlider;
-import wallpaper.WallpaperController;
-import wallpaper.WallpaperGrid;
+import app.settings.SettingsSections;
+import app.settings.FocusForm;
+import app.settings.PatternPresetContent;
 import wallpaper.WallpaperLabels;
 
 import widgets.AppIcons;
 import ads.ui.BorderModifiers;
 import widgets.Clipping;
-import ads.ui.WallpaperScreens;
+import ads.ui.WallpaperScreensKt;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which one is drawn.
@@ -151,7 +151,7 @@ public final class PlansScreenContent implements Function2 {
      * Variant 1 casts handler to a task runner, host to a context, errorState to outgoing media
      * and payload to the status edit state.
      */
-    public PlansScreenContent(TaskRunner handler, MutableState entitlementsState, MutableState plansState,
+    public PlansScreenContent(A8.B_2 handler, MutableState entitlementsState, MutableState plansState,
             CellIndexList extraState, MediaCache labelState, MediaCache selectedState, MediaCache colourState,
             Context host, OutgoingMedia errorState, StatusEditState payload) {
         this.variant = 1;
@@ -286,8 +286,8 @@ public final class PlansScreenContent implements Function2 {
                         MutableState extraState = (MutableState) this.extraState;
                         Function1 callback = (Function1) this.host;
                         MutableState colourState = (MutableState) this.colourState;
-                        action = new ScreenAction(scope, plansState, container, entitlementsState, errorState,
-                                extraState, labelState, selectedState, callback, colourState);
+                        action = new CartLauncher(F8.c_2.wrap(scope), (O0.Z_2) plansState, container, (O0.Z_2) entitlementsState, (O0.Z_2) errorState,
+                                (O0.Z_2) extraState, (O0.Z_2) labelState, (O0.Z_2) selectedState, o8.c_2.of(callback), (O0.Z_2) colourState);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
@@ -351,7 +351,7 @@ public final class PlansScreenContent implements Function2 {
                     composer.startReplaceGroup(18706533);
                     StatusEditState editState = (StatusEditState) this.payload;
                     boolean changed = composer.changed(editState);
-                    TaskRunner runner = (TaskRunner) handler;
+                    A8.B_2 runner = (A8.B_2) handler;
                     boolean changed1 = changed | composer.changedInstance(runner);
                     Context context = (Context) this.host;
                     boolean changed2 = changed1 | composer.changedInstance(context);
@@ -366,7 +366,7 @@ public final class PlansScreenContent implements Function2 {
                         MediaCache labelState = (MediaCache) this.labelState;
                         MediaCache selectedState = (MediaCache) this.selectedState;
                         MediaCache colourState = (MediaCache) this.colourState;
-                        primaryAction = new ScreenAction(runner, entitlementsState, plansState, extraState, labelState,
+                        primaryAction = new CartLauncher(runner, (O0.Z_2) entitlementsState, (O0.Z_2) plansState, extraState, labelState,
                                 selectedState, colourState, context, media, editState);
                         composer.updateRememberedValue(primaryAction);
                     }
@@ -432,8 +432,8 @@ public final class PlansScreenContent implements Function2 {
                             CellIndexList colourState = (CellIndexList) this.colourState;
                             MutableState extraState = (MutableState) this.extraState;
                             MutableState labelState = (MutableState) this.labelState;
-                            finish = new CallActionTask(scope, plansState, errorState, container, colourState,
-                                    snackbarHost, navigator, extraState, labelState);
+                            finish = new CallActionTask(F8.c_2.wrap(scope), (O0.Z_2) plansState, (O0.Z_2) errorState, container, colourState,
+                                    (L0.Q5_2) snackbarHost, navigator, (O0.Z_2) extraState, (O0.Z_2) labelState);
                             composer.updateRememberedValue(finish);
                         }
                         Function0 onFinish = (Function0) finish;
@@ -461,7 +461,7 @@ public final class PlansScreenContent implements Function2 {
                     GradientBrush background;
                     // Active entitlements use the shared active gradient. Otherwise a two-colour
                     // gradient is built anew on each composition.
-                    if (((Entitlements) entitlementsState.getValue()).active) {
+                    if (((Entitlements) entitlementsState.getValue()).paid) {
                         background = PlanGradient.ACTIVE;
                     } else {
                         Colour[] colours = new Colour[2];
@@ -553,7 +553,7 @@ public final class PlansScreenContent implements Function2 {
                     // When active with an expiry, the status reads "Active until " plus the date
                     // in the default locale and time zone. The date has no leading zero on the
                     // day, a short month and a four-digit year.
-                    if (((Entitlements) entitlementsState.getValue()).active
+                    if (((Entitlements) entitlementsState.getValue()).paid
                             && ((Entitlements) entitlementsState.getValue()).expiresAt != null) {
                         Long expiresAt = ((Entitlements) entitlementsState.getValue()).expiresAt;
                         // The null test above already excludes null, so this check passes before
@@ -566,7 +566,7 @@ public final class PlansScreenContent implements Function2 {
                     } else {
                         // Active without an expiry shows "Active". Inactive entitlements show the
                         // upgrade text even when an expiry is set.
-                        status = ((Entitlements) entitlementsState.getValue()).active ? "Active"
+                        status = ((Entitlements) entitlementsState.getValue()).paid ? "Active"
                                 : "Upgrade any time for more";
                     }
                     Text.render(status, null, Colour.withAlpha(0.85F, white), 0L, null, null, null, 0L, null, null,
@@ -658,8 +658,8 @@ public final class PlansScreenContent implements Function2 {
                             SettingsSections.card(planModifier,
                                     ComposableLambdaFactory.create(-723140778,
                                             new PlanCard(plan, value, hasEspees, F8.c_2.wrap(scope), container, context,
-                                                    (L0.Q5_2) snackbarHost, hasPaystack, current, freePlan, extraState,
-                                                    labelState, selectedState), composer), composer, 48, 0);
+                                                    (L0.Q5_2) snackbarHost, hasPaystack, current, freePlan, (O0.Z_2) extraState,
+                                                    (O0.Z_2) labelState, (O0.Z_2) selectedState), composer), composer, 48, 0);
                         }
                         composer.endGroup(false);
                         composer.startReplaceGroup(2091299875);
@@ -727,7 +727,7 @@ public final class PlansScreenContent implements Function2 {
                     // If an id is selected, the title is the selected name, or prefs.currentName()
                     // when that name is null. With no id, the title is the fallback title.
                     WallpaperScreens.header(selectedId,
-                            selectedId != null ? selectedName == null ? prefs.currentName() : selectedName
+                            selectedId != null ? selectedName == null ? prefs.getChatWallpaper() : selectedName
                                     : fallbackTitle, composer, 0, 0);
                     composer.startReplaceGroup(-1524202156);
                     // The per-selection toggle card appears only when an id is selected.
@@ -751,29 +751,29 @@ public final class PlansScreenContent implements Function2 {
                     MutableState defaultSection = this.plansState;
                     // All three sections share the plansState holder. Their grids differ only by
                     // the last argument: 0, 1 and 2.
-                    WallpaperScreens.section(defaultSection, "Default", ComposableLambdaFactory.create(2063640459,
-                            new WallpaperGrid(defaultTitle, defaultId, defaultPrefs, context, defaultSection, 0),
+                    WallpaperScreensKt.selectableSection(defaultSection, "Default", ComposableLambdaFactory.create(2063640459,
+                            new PatternPresetContent(defaultTitle, defaultId, defaultPrefs, context, (O0.Z_2) defaultSection, 0),
                             composer), composer);
                     String gradientTitle = (String) this.labelState;
                     String gradientId = (String) this.payload;
                     AppPrefs gradientPrefs = (AppPrefs) this.extraState;
                     Context gradientContext = (Context) this.selectedState;
                     MutableState gradientSection = this.plansState;
-                    WallpaperScreens.section(gradientSection, "Gradients", ComposableLambdaFactory.create(1041138356,
-                            new WallpaperGrid(gradientTitle, gradientId, gradientPrefs, gradientContext,
-                                    gradientSection, 1), composer), composer);
+                    WallpaperScreensKt.selectableSection(gradientSection, "Gradients", ComposableLambdaFactory.create(1041138356,
+                            new PatternPresetContent(gradientTitle, gradientId, gradientPrefs, gradientContext,
+                                    (O0.Z_2) gradientSection, 1), composer), composer);
                     String solidTitle = (String) this.labelState;
                     String solidId = (String) this.payload;
                     AppPrefs solidPrefs = (AppPrefs) this.extraState;
                     Context solidContext = (Context) this.selectedState;
                     MutableState solidSection = this.plansState;
-                    WallpaperScreens.section(solidSection, "Solid colours", ComposableLambdaFactory.create(-1567929005,
-                            new WallpaperGrid(solidTitle, solidId, solidPrefs, solidContext, solidSection, 2),
+                    WallpaperScreensKt.selectableSection(solidSection, "Solid colours", ComposableLambdaFactory.create(-1567929005,
+                            new PatternPresetContent(solidTitle, solidId, solidPrefs, solidContext, (O0.Z_2) solidSection, 2),
                             composer), composer);
                     SettingsSections.header("Night mode dimming", null, null, null, composer, 6, 14);
                     MutableState errorState = (MutableState) this.errorState;
                     SettingsSections.card(null, ComposableLambdaFactory.create(1363414273,
-                            new DimmingSlider(prefs, errorState, 4), composer), composer, 48, 1);
+                            new SettingsSections(prefs, errorState, 4), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -787,7 +787,7 @@ public final class PlansScreenContent implements Function2 {
                     boolean changed = composer.changedInstance(scope);
                     AppContainer container = (AppContainer) handler;
                     boolean changed1 = changed | composer.changedInstance(container);
-                    WallpaperController controller = (WallpaperController) this.host;
+                    FocusForm controller = (FocusForm) this.host;
                     boolean changed2 = changed1 | composer.changedInstance(controller);
                     Object action = composer.rememberedValue();
                     // This is rebuilt on first composition or when the scope, container or
@@ -800,8 +800,8 @@ public final class PlansScreenContent implements Function2 {
                         MutableState errorState = (MutableState) this.errorState;
                         MutableState selectedState = (MutableState) this.selectedState;
                         MutableState colourState = (MutableState) this.colourState;
-                        action = new ScreenAction(scope, entitlementsState, container, controller, plansState,
-                                errorState, extraState, labelState, selectedState, colourState);
+                        action = new CartLauncher(F8.c_2.wrap(scope), (O0.Z_2) entitlementsState, container, controller, (O0.Z_2) plansState,
+                                (O0.Z_2) errorState, (O0.Z_2) extraState, (O0.Z_2) labelState, (O0.Z_2) selectedState, (O0.Z_2) colourState);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;

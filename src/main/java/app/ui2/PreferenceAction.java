@@ -48,7 +48,7 @@ public final class PreferenceAction implements o8.a_2 {
                 // The listener is called only when more than one entry is held. The entries are
                 // cleared either way.
                 if (owner1.size() > 1) {
-                    ((CallManager) this.state).listener.g(this.timestamp,
+                    ((CallManager) this.state).listener.sendStroke(this.timestamp,
                             owner1.q().c, false);
                 }
                 owner1.clear();

@@ -64,7 +64,7 @@ public final class ProductListContent implements SuspendFunction2 {
             return Unit.INSTANCE;
          case 1:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ProductScreensKt.productRow((ProductDto)this.subject, this.enabled, (Action)this.extra, composer, flags);
+            ProductScreensKt.productCard((ProductDto)this.subject, this.enabled, (o8.a_2) this.extra, O0.p_2.of(composer), flags);
             return Unit.INSTANCE;
          default:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** Load the store's collections, then, unless [skipLoad] is set, the product's details into the form state. */
-private class ProductLoader(
+class ProductLoader(
     private val session: app.chat.AppContainer,
     private val productId: String,
     private val skipLoad: Boolean,

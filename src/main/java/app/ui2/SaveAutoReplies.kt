@@ -37,3 +37,16 @@ private suspend fun saveAutoReplies(
     // showSnackbar suspends until then.
     saving.value = false
 }
+
+/** The auto-replies save as the coroutine body ActionTask (stage 1) launches. */
+class SaveAutoReplies(
+    private val service: AppContainer,
+    private val replies: AutoReplies,
+    private val snackbar: L0.Q5_2,
+    private val saved: O0.Z_2<AutoReplies?>,
+    private val saving: O0.Z_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveAutoReplies(service, replies, snackbar.real, saved, saving)
+}

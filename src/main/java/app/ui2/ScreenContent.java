@@ -52,7 +52,7 @@ public final class ScreenContent implements o8.f_2 {
 
     final public int caseIndex;
     final public O0.Z_2 primaryState;
-    final public V6.h_2 appState;
+    final public app.chat.AppContainer appState;
     final public O0.Z_2 secondaryState;
     final public O0.Z_2 tertiaryState;
     final public Object context;
@@ -70,7 +70,7 @@ public final class ScreenContent implements o8.f_2 {
     public ScreenContent(
             O0.Z_2 primaryState,
             Y0.s_2 data,
-            V6.h_2 appState,
+            app.chat.AppContainer appState,
             O0.Z_2 secondaryState,
             O0.Z_2 tertiaryState,
             i.i_2 callback,
@@ -98,7 +98,7 @@ public final class ScreenContent implements o8.f_2 {
     public ScreenContent(
             PrivacySettings data,
             F8.c_2 actions,
-            V6.h_2 appState,
+            app.chat.AppContainer appState,
             Context context,
             Q5_2 launcher,
             Object callback,
@@ -128,7 +128,7 @@ public final class ScreenContent implements o8.f_2 {
             WebOverview data,
             F8.c_2 actions,
             Q5_2 launcher,
-            V6.h_2 appState,
+            app.chat.AppContainer appState,
             Object callback,
             O0.Z_2 primaryState,
             O0.Z_2 secondaryState,
@@ -156,7 +156,7 @@ public final class ScreenContent implements o8.f_2 {
             ArrayList data,
             String callback,
             F8.c_2 actions,
-            V6.h_2 appState,
+            app.chat.AppContainer appState,
             Q5_2 launcher,
             Context context,
             O0.Z_2 primaryState,
@@ -248,7 +248,7 @@ public final class ScreenContent implements o8.f_2 {
                     a1.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.n(fill, 12, 8);
                     t0.j chipRowPadding = t0.m_2.g(10);
                     c.V(1270856774);
-                    V6.h_2 chipContainer = this.appState;
+                    app.chat.AppContainer chipContainer = this.appState;
                     boolean dirty = c.i(chipContainer);
                     Object chipRowCb = c.L();
                     // The cached chip callback is rebuilt when appState changes or the slot still
@@ -282,7 +282,7 @@ public final class ScreenContent implements o8.f_2 {
                 c.V(1270892050);
                 O0.Z_2 mode = this.secondaryState;
                 boolean dirtyMode = c.g(mode);
-                V6.h_2 modeContainer = this.appState;
+                app.chat.AppContainer modeContainer = this.appState;
                 boolean dirtyContainer = c.i(modeContainer);
                 Object existingLambda = c.L();
                 // Rebuilt when secondaryState or appState changes. searchQuery and selected are
@@ -343,7 +343,7 @@ public final class ScreenContent implements o8.f_2 {
                 // The photo click handler is rebuilt whenever callback changes. The photo box is a
                 // nested c.Z() block closed by c.q(true) after the image or placeholder.
                 if (dirtyPicker || cachedPicker == sideEffect) {
-                    cachedPicker = new app.ads.T_2(imagePicker2, 17);
+                    cachedPicker = new picker.LaunchPickerAction(imagePicker2, 17);
                     c.f0(cachedPicker);
                 }
                 o8.a_2 pickerAction = (o8.a_2) cachedPicker;
@@ -501,7 +501,7 @@ public final class ScreenContent implements o8.f_2 {
             c.V(429899487);
             F8.c_2 cScope = (F8.c_2) this.actions;
             boolean dirtyScope = c.i(cScope);
-            V6.h_2 container = this.appState;
+            app.chat.AppContainer container = this.appState;
             boolean dirtyContainer = c.i(container);
             Context context = (Context) this.context;
             boolean dirtyContext = c.i(context);
@@ -513,7 +513,7 @@ public final class ScreenContent implements o8.f_2 {
                 // The trailing 0 is all that tells this W1 callback apart from those built with 1,
                 // 2 and 3 below and with 5 and 6 in drawStatusPrivacy. Each toggle's number must
                 // stay distinct. primaryState is captured but not checked for changes.
-                existing = new app.settings.W1(cScope, container, this.primaryState, context, state, 0);
+                existing = new app.settings.PrivacySettingCallback(cScope, container, this.primaryState, context, state, 0);
                 c.f0(existing);
             }
             o8.c_2 cb = (o8.c_2) existing;
@@ -521,14 +521,14 @@ public final class ScreenContent implements o8.f_2 {
             o7.k_2.r(shareIcon, "Read receipts", "If off, you won't send or see read receipts in 1:1 chats", enabled, cb, c, 432);
             o7.k_2.d(62, c, 6, 0);
             n1.e_2 adminIcon = u5_2.j();
-            String adminValue = settings != null ? u7.z2_2.s(settings.groupInvites) : null;
+            String adminValue = settings != null ? app.settings.SettingsScreensKt.visibilityLabel(settings.groupInvites) : null;
             c.V(429905915);
             Object adminExisting = c.L();
             O0.Z_2 secState = this.secondaryState;
             // Both navigation callbacks are filled once from the marker and capture
             // secondaryState. They differ only by 24 versus 25.
             if (adminExisting == sideEffect) {
-                adminExisting = new app.settings.I0(24, secState);
+                adminExisting = new app.settings.ClickHandler(24, secState);
                 c.f0(adminExisting);
             }
             o8.a_2 adminCb = (o8.a_2) adminExisting;
@@ -537,11 +537,11 @@ public final class ScreenContent implements o8.f_2 {
             o7.k_2.m(adminIcon, "Who can add me to groups", adminValue, 0L, null, false, adminCb, c, 1572912, 56);
             o7.k_2.d(navWidth, c, 6, 0);
             n1.e_2 callIcon = j4_2.c();
-            String callValue = settings != null ? u7.z2_2.s(settings.calls) : null;
+            String callValue = settings != null ? app.settings.SettingsScreensKt.visibilityLabel(settings.calls) : null;
             c.V(429911688);
             Object callExisting = c.L();
             if (callExisting == sideEffect) {
-                callExisting = new app.settings.I0(25, secState);
+                callExisting = new app.settings.ClickHandler(25, secState);
                 c.f0(callExisting);
             }
             o8.a_2 callCb = (o8.a_2) callExisting;
@@ -557,7 +557,7 @@ public final class ScreenContent implements o8.f_2 {
             boolean dirtyKnockState = c.g(state);
             Object knockExisting = c.L();
             if (dirtyKnockScope | dirtyKnockContainer | dirtyKnockContext | dirtyKnockState || knockExisting == sideEffect) {
-                knockExisting = new app.settings.W1(cScope, container, this.primaryState, context, state, 1);
+                knockExisting = new app.settings.PrivacySettingCallback(cScope, container, this.primaryState, context, state, 1);
                 c.f0(knockExisting);
             }
             o8.c_2 knockCb = (o8.c_2) knockExisting;
@@ -610,7 +610,7 @@ public final class ScreenContent implements o8.f_2 {
             // This switch reads local SharedPreferences and not PrivacySettings, so it shows off
             // until "phone_contacts_integration" has been written. It ignores settings being null.
             boolean setting = ((SharedPreferences) container.connectivity.c).getBoolean("phone_contacts_integration", false);
-            b8.o pair = u7.z2_2.a;
+            b8.o pair = app.settings.SettingsScreensKt.searchEntries;
             ((Number) this.tertiaryState.getValue()).intValue();
             Context ctx = context;
             c.V(429931744);
@@ -641,7 +641,7 @@ public final class ScreenContent implements o8.f_2 {
             boolean dirtyPhoneState = c.g(state);
             Object phoneExisting = c.L();
             if (dirtyPhoneScope | dirtyPhoneContainer | dirtyPhoneCtx | dirtyPhoneState || phoneExisting == sideEffect) {
-                phoneExisting = new app.settings.W1(cScope, container, this.primaryState, ctx, state, 2);
+                phoneExisting = new app.settings.PrivacySettingCallback(cScope, container, this.primaryState, ctx, state, 2);
                 c.f0(phoneExisting);
             }
             o8.c_2 phoneCb = (o8.c_2) phoneExisting;
@@ -657,7 +657,7 @@ public final class ScreenContent implements o8.f_2 {
             boolean dirtyLinkState = c.g(state);
             Object linkExisting = c.L();
             if (dirtyLinkScope | dirtyLinkContainer | dirtyLinkCtx | dirtyLinkState || linkExisting == sideEffect) {
-                linkExisting = new app.settings.W1(cScope, container, this.primaryState, ctx, state, 3);
+                linkExisting = new app.settings.PrivacySettingCallback(cScope, container, this.primaryState, ctx, state, 3);
                 c.f0(linkExisting);
             }
             o8.c_2 linkCb = (o8.c_2) linkExisting;
@@ -710,7 +710,7 @@ public final class ScreenContent implements o8.f_2 {
             boolean dirtyScope = c.i(cScope);
             Q5_2 state = (Q5_2) this.launcher;
             boolean dirtyState = c.g(state);
-            V6.h_2 container = this.appState;
+            app.chat.AppContainer container = this.appState;
             boolean dirtyContainer = c.i(container);
             Object scanExisting = c.L();
             if (dirtyScope | dirtyState | dirtyContainer || scanExisting == sideEffect) {
@@ -784,7 +784,7 @@ public final class ScreenContent implements o8.f_2 {
                     null, W2_2.m(c).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, c, 6, 0, 65530);
             // When overview.a.b is false, only the plan message is shown, and none of the import,
             // draft or verification states are reached.
-            if (!overview.features.b) {
+            if (!overview.features.importEnabled) {
                 c.V(-819287557);
                 Q6_2.b("Importing isn't available on your plan.", null, W2_2.m(c).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 c.q(false);
@@ -795,7 +795,7 @@ public final class ScreenContent implements o8.f_2 {
                 boolean running = p8.k_2.a(siteImport != null ? siteImport.status : null, "running");
                 O0.T_2 sideEffect = O0.l_2.a;
                 F8.c_2 cScope = (F8.c_2) this.actions;
-                V6.h_2 container = this.appState;
+                app.chat.AppContainer container = this.appState;
                 O0.Z_2 secondary = this.secondaryState;
                 Q5_2 state = (Q5_2) this.launcher;
                 O0.Z_2 pendingAction = this.primaryState;
@@ -866,7 +866,7 @@ public final class ScreenContent implements o8.f_2 {
                         // A null importedAt, or a null result from the formatter, leaves the
                         // heading as just "Your draft is ready".
                         if (importedAt == null || (importedSuffix = android.gov.nist.core.a_2.B(" (imported ",
-                                P6.a_2.m(importedAt.longValue()), ")")) == null) {
+                                DateFormatting.formatDate(importedAt.longValue()), ")")) == null) {
                             importedSuffix = "";
                         }
                         Q6_2.b("Your draft is ready".concat(importedSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, W2_2.o(c).i, c, 0, 0, 65534);
@@ -876,7 +876,7 @@ public final class ScreenContent implements o8.f_2 {
                         boolean dirtyNav = c.i(navigator);
                         Object reviewExisting = c.L();
                         if (dirtyNav || reviewExisting == sideEffect) {
-                            reviewExisting = new g7.t_2(navigator, 17);
+                            reviewExisting = new app.ui.MenuNavigation(navigator, 17);
                             c.f0(reviewExisting);
                         }
                         o8.a_2 reviewCb = (o8.a_2) reviewExisting;
@@ -999,7 +999,7 @@ public final class ScreenContent implements o8.f_2 {
                 c.V(1429300230);
                 F8.c_2 cScope = (F8.c_2) this.actions;
                 boolean dirtyScope = c.i(cScope);
-                V6.h_2 container = this.appState;
+                app.chat.AppContainer container = this.appState;
                 boolean dirtyContainer = c.i(container);
                 Q5_2 state = (Q5_2) this.launcher;
                 boolean dirtyState = c.g(state);
@@ -1066,7 +1066,7 @@ public final class ScreenContent implements o8.f_2 {
             c.V(429857052);
             F8.c_2 cScope = (F8.c_2) this.actions;
             boolean dirtyScope = c.i(cScope);
-            V6.h_2 container = this.appState;
+            app.chat.AppContainer container = this.appState;
             boolean dirtyContainer = c.i(container);
             Context context = (Context) this.context;
             boolean dirtyContext = c.i(context);
@@ -1076,7 +1076,7 @@ public final class ScreenContent implements o8.f_2 {
             if (dirtyScope | dirtyContainer | dirtyContext | dirtyState || sharingExisting == sideEffect) {
                 // Unlike drawPrivacySettings, these W1 callbacks capture tertiaryState. The
                 // trailing 5 and 6 keep them distinct from the toggles there.
-                sharingExisting = new app.settings.W1(cScope, container, this.tertiaryState, (Context) this.context, (Q5_2) this.launcher, 5);
+                sharingExisting = new app.settings.PrivacySettingCallback(cScope, container, this.tertiaryState, (Context) this.context, (Q5_2) this.launcher, 5);
                 c.f0(sharingExisting);
             }
             o8.c_2 sharingCb = (o8.c_2) sharingExisting;
@@ -1089,7 +1089,7 @@ public final class ScreenContent implements o8.f_2 {
             boolean dirtyDownload = c.i(cScope) | c.i(container) | c.i(context) | c.g(state);
             Object downloadExisting = c.L();
             if (dirtyDownload || downloadExisting == sideEffect) {
-                downloadExisting = new app.settings.W1(cScope, container, this.tertiaryState, (Context) this.context, (Q5_2) this.launcher, 6);
+                downloadExisting = new app.settings.PrivacySettingCallback(cScope, container, this.tertiaryState, (Context) this.context, (Q5_2) this.launcher, 6);
                 c.f0(downloadExisting);
             }
             o8.c_2 downloadCb = (o8.c_2) downloadExisting;
@@ -1100,7 +1100,7 @@ public final class ScreenContent implements o8.f_2 {
             o7.k_2.d(navWidth, c, 6, 0);
             // The hidden set is read from container.t.r on every draw, so its count follows that
             // source and not the constructor arguments.
-            O0.R0_2 hiddenState = O0.d_2.z(container.t.r, c);
+            O0.R0_2 hiddenState = O0.d_2.z(container.statusRepository.getHiddenIds(), c);
             n1.e_2 hiddenIcon = M3_2.d();
             // An empty set shows the descriptive label. Otherwise 1 gives "1 person" and 4 gives
             // "4 people".
@@ -1113,7 +1113,7 @@ public final class ScreenContent implements o8.f_2 {
             Object hiddenExisting = c.L();
             // Rebuilt when callback changes. In this branch callback must be a U3.D_2.
             if (dirtyNav || hiddenExisting == sideEffect) {
-                hiddenExisting = new app.settings.Q1_2(navigator, 10);
+                hiddenExisting = new app.settings.SettingsRouteAction(navigator, 10);
                 c.f0(hiddenExisting);
             }
             o8.a_2 hiddenCb = (o8.a_2) hiddenExisting;

@@ -37,7 +37,7 @@ import app.chat4.RecycleBinItemAction;
 import app.settings.ComposableSingletonsAccount;
 import app.status.EffectAction;
 import status.LaunchAction;
-import status.StatusColors;
+import app.status.MediaPickerKt;
 import app.status.StatusDetailContent;
 import app.status.StatusSheetLambdas;
 import tasks.ContextTask;
@@ -308,9 +308,9 @@ public final class ScreenContent3 implements o8.e_2 {
         }
         else {
             // brush is read here but not passed to the Q6_2.b call below.
-            h1.G_2 brush = StatusColors.accentBrush;
+            h1.G_2 brush = MediaPickerKt.accentBrush;
             if (p8.k_2.a((String) ((O0.Z_2) this.state).getValue(), (String) this.host)) {
-                color = StatusColors.accentColor;
+                color = MediaPickerKt.accentColor;
             }
             else {
                 color = h1.u_2.i;

@@ -26,21 +26,21 @@ import app.calls.MenuItems;
 import app.calls.ProfileButtons;
 import app.calls.StateToggleLambda;
 import app.calls.StatusButtons;
-import app.calls.StatusColors;
-import app.calls.SubmitLambda;
+import app.status.MediaEditorKt;
+import app.status.DraftSender;
 import app.catalog.CategoryButtons;
-import app.chat2.StatusSong;
+import app.chat2.TrimRange;
 import app.chat3.ComposableSingletons6;
 import app.chat3.DesignTokens;
 import app.common.OpenDialogLambda;
-import app.conv.Conversation;
+import app.chat.store.ConversationEntity;
 import app.chat.AppContainer;
 import app.media.RemoveSongLambda;
 import app.media2.AppFormats;
-import app.media2.StatusEditor;
-import app.settings.BirthdayActionLambda;
-import app.settings.BirthdaySettings;
-import app.settings.BirthdayToggleLambda;
+import app.media2.MediaOverlay;
+import app.settings.CardPhotoAction;
+import app.settings.BirthdayFormKt;
+import app.settings.PreferenceToggleHandler;
 import app.settings.DeviceRowContents;
 import app.settings.IconContentLambda;
 import app.settings.PlaceholderLambda;
@@ -49,7 +49,7 @@ import app.settings.TextUpdateLambda;
 import app.sheets.SheetScaffold;
 import app.status.ColorPickLambda;
 import app.uikit.ComposeHelpers;
-import app.uikit.NavBackLambda;
+import app.ui.MenuNavigation;
 import app.widgets.AddMusicAction;
 import app.widgets.GroupMigrationButtons;
 
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements o8.e_2 {
      * song list state used by remove and show-name. state is the adding flag, first and second go
      * to AddMusicAction, and third goes to the trim toggle.
      */
-    public ScreenContentLambda(StatusSong song, O0.Z_2 state, O0.Z_2 first, O0.Z_2 second, Y0.v_2 songState,
+    public ScreenContentLambda(TrimRange song, O0.Z_2 state, O0.Z_2 first, O0.Z_2 second, Y0.v_2 songState,
             O0.Z_2 third) {
         kind = 13;
         fourth = song;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements o8.e_2 {
      * editor, first the text, second the chosen colour, state the visibility flag and fifth the
      * focus requester attached to the text field.
      */
-    public ScreenContentLambda(o8.c_2 onPost, StatusEditor editor, O0.Z_2 state, O0.Z_2 first, O0.Z_2 second,
+    public ScreenContentLambda(o8.c_2 onPost, MediaOverlay editor, O0.Z_2 state, O0.Z_2 first, O0.Z_2 second,
             f1.n_2 focusRequester) {
         kind = 12;
         third = onPost;
@@ -333,13 +333,13 @@ public final class ScreenContentLambda implements o8.e_2 {
             Q6_2.b("Birthday", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, W2_2.o(composer).i,
                     composer, 6, 0, 65534);
             BirthdayDto birthday = (BirthdayDto) this.second;
-            BirthDate birthDate = birthday.birthDate;
+            BirthDate birthDate = birthday.birthday;
             String summary;
             if (birthDate != null) {
                 // birthDate.month counts from 1, while monthNames counts from 0. For example,
                 // month 3 reads index 2, and month 12 reads index 11.
                 int monthIndex = birthDate.month - 1;
-                Object monthName = BirthdaySettings.monthNames.get(monthIndex);
+                Object monthName = BirthdayFormKt.monthNames.get(monthIndex);
                 Number year = birthDate.year;
                 String yearSuffix;
                 // A missing year gives an empty suffix, so the summary then has only the day and
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                     W2_2.o(composer).m, composer, 0, 0, 65530);
             composer.q(true);
             boolean showCake = birthday.showCake;
-            boolean cakeAvailable = birthday.cakeAvailable;
+            boolean cakeAvailable = birthday.cakeAllowed;
             // The cake wording is shown only when the cake is both available and switched on.
             // Otherwise the note says the date is never shown on the profile.
             String privacyNote = showCake && cakeAvailable
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                     // The trailing numbers differ per row: 0 for the time change here, 1 for the
                     // message switch, 2 for the cake switch and 3 for the status switch. Keep each
                     // number with its row when you move rows.
-                    composer.f0(rememberedTimeChange = new BirthdayToggleLambda(scope, container, snackbar, dialogState, 0));
+                    composer.f0(rememberedTimeChange = new PreferenceToggleHandler(scope, container, snackbar, dialogState, 0));
                 }
                 o8.c_2 onTimeChange = (o8.c_2) rememberedTimeChange;
                 boolean timeActionChanged = ComposeHelpers.restartGroupAndCheck(composer, false, 870679774, scope)
@@ -415,23 +415,23 @@ public final class ScreenContentLambda implements o8.e_2 {
                 if (timeActionChanged || rememberedTimeAction == empty) {
                     // The same 0 as the time-change lambda above. The time row takes this action
                     // together with that change callback.
-                    BirthdayActionLambda action = new BirthdayActionLambda(scope, container, snackbar, dialogState, 0);
+                    CardPhotoAction action = new CardPhotoAction(scope, container, snackbar, dialogState, 0);
                     composer.f0(action);
                     rememberedTimeAction = action;
                 }
                 o8.a_2 onTimeAction = (o8.a_2) rememberedTimeAction;
                 composer.q(false);
-                BirthdaySettings.messageTimeRow(0, composer, birthday.messageTime, onTimeAction, onTimeChange);
+                BirthdayFormKt.PhotoCard(0, composer, birthday.cardPhoto, onTimeAction, onTimeChange);
                 composer.V(870687024);
                 boolean messageChanged = composer.i(scope) | composer.i(container) | composer.g(snackbar);
                 Object rememberedMessage = composer.L();
                 if (messageChanged || rememberedMessage == empty) {
-                    composer.f0(rememberedMessage = new BirthdayToggleLambda(scope, container, snackbar, dialogState, 1));
+                    composer.f0(rememberedMessage = new PreferenceToggleHandler(scope, container, snackbar, dialogState, 1));
                 }
                 o8.c_2 onMessageToggle = (o8.c_2) rememberedMessage;
                 composer.q(false);
-                BirthdaySettings.switchRow("Birthday message from Lumora",
-                        "A message and an e-card made with your profile photo", birthday.messageEnabled, false,
+                BirthdayFormKt.TitledToggleRow("Birthday message from Lumora",
+                        "A message and an e-card made with your profile photo", birthday.greetings, false,
                         onMessageToggle, composer, 54, 8);
                 composer.V(870692466);
                 // The cake switch is drawn only when the cake is available. Its V/q pair is opened
@@ -441,11 +441,11 @@ public final class ScreenContentLambda implements o8.e_2 {
                     boolean cakeChanged = composer.i(scope) | composer.i(container) | composer.g(snackbar);
                     Object rememberedCake = composer.L();
                     if (cakeChanged || rememberedCake == empty) {
-                        composer.f0(rememberedCake = new BirthdayToggleLambda(scope, container, snackbar, dialogState, 2));
+                        composer.f0(rememberedCake = new PreferenceToggleHandler(scope, container, snackbar, dialogState, 2));
                     }
                     o8.c_2 onCakeToggle = (o8.c_2) rememberedCake;
                     composer.q(false);
-                    BirthdaySettings.switchRow("Show a \ud83c\udf82 by my name on my birthday",
+                    BirthdayFormKt.TitledToggleRow("Show a \ud83c\udf82 by my name on my birthday",
                             "For the day, people you chat with see a cake by your name (never the date or your age)",
                             birthday.showCake, false, onCakeToggle, composer, 54, 8);
                 }
@@ -453,23 +453,23 @@ public final class ScreenContentLambda implements o8.e_2 {
                 composer.V(870703907);
                 // The status-post row appears only when statusPostAvailable is set. Unlike the
                 // other switches, it passes messageEnabled where they pass false.
-                if (birthday.statusPostAvailable) {
+                if (birthday.statusAllowed) {
                     composer.V(870708929);
                     boolean statusChanged = composer.i(scope) | composer.i(container) | composer.g(snackbar);
                     Object rememberedStatus = composer.L();
                     if (statusChanged || rememberedStatus == empty) {
-                        composer.f0(rememberedStatus = new BirthdayToggleLambda(scope, container, snackbar, dialogState, 3));
+                        composer.f0(rememberedStatus = new PreferenceToggleHandler(scope, container, snackbar, dialogState, 3));
                     }
                     o8.c_2 onStatusToggle = (o8.c_2) rememberedStatus;
                     composer.q(false);
-                    BirthdaySettings.switchRow("Post my birthday card to my Status",
-                            "On the day, your phone posts the card to your Status", birthday.postToStatus,
-                            birthday.messageEnabled, onStatusToggle, composer, 54, 0);
+                    BirthdayFormKt.TitledToggleRow("Post my birthday card to my Status",
+                            "On the day, your phone posts the card to your Status", birthday.postStatus,
+                            birthday.greetings, onStatusToggle, composer, 54, 0);
                 }
                 composer.q(false);
                 // Shown below the rows whenever the service is inactive. The rows stay visible and
                 // can still be changed.
-                if (!birthday.serviceActive) {
+                if (!birthday.enabled) {
                     I1.K_2 pausedStyle = W2_2.o(composer).l;
                     Q6_2.b("Birthday messages are paused by Lumora right now.", null, W2_2.m(composer).w, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, pausedStyle, composer, 6, 0, 65530);
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             boolean changed = containerChanged | composer.g(device) | composer.g((Q5_2) fourth);
             Object remembered = composer.L();
             if (changed || remembered == O0.l_2.a) {
-                remembered = new ButtonActionLambda(scope, state, container, device, (Q5_2) fourth, (O0.d0_2) fifth);
+                remembered = new ActionTask(scope, state, container, device, (Q5_2) fourth, (O0.d0_2) fifth);
                 composer.f0(remembered);
             }
             o8.a_2 onClick = (o8.a_2) remembered;
@@ -584,7 +584,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             composer.V(-351835213);
             o8.c_2 onPost = (o8.c_2) third;
             boolean postChanged = composer.g(onPost);
-            StatusEditor editor = (StatusEditor) this.fourth;
+            MediaOverlay editor = (MediaOverlay) this.fourth;
             boolean changed = postChanged | composer.g(editor);
             Object rememberedSubmit = composer.L();
             O0.Z_2 textState = (O0.Z_2) this.first;
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             // Only onPost and editor are checked here. The text, colour and visibility holders
             // stay as they were when the SubmitLambda was first built.
             if (changed || rememberedSubmit == empty) {
-                rememberedSubmit = new SubmitLambda(onPost, editor, textState, colorState, visibleState, 1);
+                rememberedSubmit = new DraftSender(onPost, editor, textState, colorState, visibleState, 1);
                 composer.f0(rememberedSubmit);
             }
             o8.a_2 onSubmit = (o8.a_2) rememberedSubmit;
@@ -661,7 +661,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             composer.V(-351801202);
             // One swatch per entry of StatusColors.backgroundColors, in list order. An empty list
             // draws an empty row.
-            Iterator iterator = StatusColors.backgroundColors.iterator();
+            Iterator iterator = MediaEditorKt.paletteColors.iterator();
             while (iterator.hasNext()) {
                 long color = ((h1.u_2) iterator.next()).a;
                 // The selected colour is drawn larger than the others.
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             composer.P();
         } else {
             O0.T_2 empty = O0.l_2.a;
-            StatusSong song = (StatusSong) this.fourth;
+            TrimRange song = (TrimRange) this.fourth;
             if (song == null) {
                 composer.V(-1026414147);
                 n1.e_2 icon = l4.s_2.d();
@@ -727,7 +727,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             } else {
                 composer.V(-1753878135);
                 n1.e_2 icon = t4_2.m();
-                String artist = song.artist;
+                String artist = song.artistName;
                 // The artist is appended after " · " only when x8.o.L(artist) is false. Otherwise
                 // the title is used alone.
                 String artistSuffix = !x8.o.L(artist) ? " \u00b7 ".concat(artist) : "";
@@ -757,7 +757,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                 MenuItems.menuItem(trimIcon, "Trim music", onTrim, composer, 432);
                 // A song with an empty trackId gets no show/hide-name item. The item appears only
                 // for a non-empty id.
-                if (song.trackId.length() > 0) {
+                if (song.sourceId.length() > 0) {
                     n1.e_2 nameIcon = l4.s_2.d();
                     String nameLabel = song.showName ? "Song name shown" : "Song name hidden";
                     composer.V(-1026395355);
@@ -917,7 +917,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                         boolean navChanged = composer.i(navController);
                         Object remembered = composer.L();
                         if (navChanged || remembered == O0.l_2.a) {
-                            remembered = new NavBackLambda(navController, 8);
+                            remembered = new MenuNavigation(navController, 8);
                             composer.f0(remembered);
                         }
                         o8.a_2 onBack = (o8.a_2) remembered;
@@ -928,7 +928,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                         if (customer != null) {
                             String[] parts = new String[2];
                             String date = DateFormatting.formatDate(customer.createdAt);
-                            parts[0] = customer.info;
+                            parts[0] = customer.phone;
                             parts[1] = date;
                             subtitle = c8.n_2.a0(c8.l_2.t(parts), " \u00b7 ", null, null, null, 62);
                         } else {
@@ -1011,7 +1011,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                                 ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
                             }
                             O0.d_2.f0(composer, rowModifier, z1.k_2.d);
-                            Q6_2.b(android.gov.nist.core.a_2.o(android.gov.nist.core.a_2.r(collection.name, " ("), collection.productCount, ")"),
+                            Q6_2.b(android.gov.nist.core.a_2.o(android.gov.nist.core.a_2.r(collection.name, " ("), collection.count, ")"),
                                     rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 131068);
                             composer.V(1033787500);
@@ -1153,7 +1153,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                             O0.Z_2 busyState = state;
                             A8.B_2 scope = (A8.B_2) this.first;
                             Q5_2 snackbar = (Q5_2) this.fifth;
-                            remembered = new ButtonActionLambda(scope, busyState, container, (Object) id, (Object) navController, (Object) snackbar, 5);
+                            remembered = new ActionTask(scope, busyState, container, (Object) id, (Object) navController, (Object) snackbar, 5);
                             composer.f0(remembered);
                         }
                         o8.a_2 onClick = (o8.a_2) remembered;
@@ -1207,7 +1207,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                             boolean scopeChanged = composer.i(scope);
                             AppContainer container = (AppContainer) this.second;
                             boolean containerChanged = scopeChanged | composer.i(container);
-                            Conversation conversation = (Conversation) third;
+                            ConversationEntity conversation = (ConversationEntity) third;
                             // The timer is part of the check, so each row keeps its own select
                             // action. Two entries with the same timer would produce identical
                             // actions.
@@ -1252,7 +1252,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                             // With null settings no row is selected. Otherwise only the row whose
                             // timer equals disappearTimer is selected, and if no timer matches,
                             // none are.
-                            m4_2.a(settings != null && settings.disappearTimer == timer, null, null, false, null, null, composer, 48, 60);
+                            m4_2.a(settings != null && settings.disappearingSeconds == timer, null, null, false, null, null, composer, 48, 60);
                             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(companion, gap));
                             Q6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
@@ -1284,7 +1284,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                         if (changed || remembered == O0.l_2.a) {
                             O0.Z_2 busyState = (O0.Z_2) this.first;
                             o8.e_2 callback = (o8.e_2) this.fifth;
-                            composer.f0(remembered = new ButtonActionLambda(scope, busyState, container, party, callback, partyState, 15));
+                            composer.f0(remembered = new ActionTask(scope, busyState, container, party, callback, partyState, 15));
                         }
                         o8.a_2 onClick = (o8.a_2) remembered;
                         composer.q(false);
@@ -1311,7 +1311,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                             ChatListDto group = (ChatListDto) this.fourth;
                             o8.a_2 onDone = (o8.a_2) this.fifth;
                             O0.Z_2 otherState = (O0.Z_2) this.first;
-                            composer.f0(remembered = new ButtonActionLambda(scope, busyState, container, group, onDone, otherState, 19));
+                            composer.f0(remembered = new ActionTask(scope, busyState, container, group, onDone, otherState, 19));
                         }
                         o8.a_2 onClick = (o8.a_2) remembered;
                         composer.q(false);
@@ -1340,7 +1340,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                             O0.Z_2 errorState = (O0.Z_2) this.second;
                             // Variant 21. The code, loading and error holders are captured but not
                             // checked, so editing the code never rebuilds this action.
-                            remembered = new ButtonActionLambda((A8.B_2) scope, loadingState, container, (Object) codeState, (Object) onDone, (Object) errorState, 21);
+                            remembered = new ActionTask((A8.B_2) scope, loadingState, container, (Object) codeState, (Object) onDone, (Object) errorState, 21);
                             composer.f0(remembered);
                         }
                         o8.a_2 onClick = (o8.a_2) remembered;
@@ -1368,7 +1368,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                             String categoryId = (String) this.fifth;
                             Q5_2 snackbar = (Q5_2) this.fourth;
                             O0.Z_2 otherState = (O0.Z_2) this.first;
-                            composer.f0(remembered = new ButtonActionLambda(categoryId, busyState, scope, container, snackbar, otherState));
+                            composer.f0(remembered = new ActionTask(categoryId, busyState, scope, container, snackbar, otherState));
                         }
                         o8.a_2 onClick = (o8.a_2) remembered;
                         composer.q(false);

@@ -284,7 +284,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if (audienceValue == O0.l_2.a) {
                     // This state is seeded once from trustedRepo.getState(). While the slot holds
                     // it, later repository values are not re-read here.
-                    audienceValue = O0.d_2.T(appContainer2.trustedRepo.getState(), O0.T_2.o0);
+                    audienceValue = O0.d_2.T(appContainer2.statusRepository.loadAudience(), O0.T_2.o0);
                     composer2.f0(audienceValue);
                 }
                 O0.Z_2 audienceState = (O0.Z_2) audienceValue;
@@ -354,7 +354,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // The SOS config comes from stickerRepo.flow. Its value must be a non-null
                 // SosConfig, because enabled and maxTrustedContacts are read from it without a
                 // check.
-                O0.Z_2 sosConfigState = O0.d_2.z(appContainer3.stickerRepo.flow, composer3);
+                O0.Z_2 sosConfigState = O0.d_2.z(appContainer3.stickerRepo.getConfigFlow(), composer3);
                 composer3.V(-439187748);
                 // The notice shows only when SOS is disabled, and the rest of the screen renders
                 // either way.
@@ -366,7 +366,7 @@ public final class SettingsScreenLambda implements Function2 {
                 composer3.q(false);
                 // The header shows a count: 2 contacts with maxTrustedContacts 5 gives "Trusted
                 // contacts (2/5)". webOverviewState must hold a non-null List here.
-                UiComponentsKt.textWithAction("Trusted contacts (" + ((List) this.webOverviewState.getValue()).size() + "/" + ((SosConfig) sosConfigState.getValue()).maxTrustedContacts + ")", null, null, null, composer3, 0, 14);
+                UiComponentsKt.textWithAction("Trusted contacts (" + ((List) this.webOverviewState.getValue()).size() + "/" + ((SosConfig) sosConfigState.getValue()).maxTrusted + ")", null, null, null, composer3, 0, 14);
                 O0.Z_2 websiteState2 = this.websiteTextState;
                 O0.Z_2 contactListState = this.webOverviewState;
                 Map contactsMap = (Map) this.importState;

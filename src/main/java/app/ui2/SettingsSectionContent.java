@@ -34,12 +34,12 @@ import L0.W2_2;
 import L0.y7_2;
 import L0.z7;
 
-import account.DataExportAction;
+import app.chat.send.CaptureTask;
 
-import actions.FavouritesAction;
-import actions.LabelToggleAction;
-import actions.LanguagePickAction;
-import actions.PlayerViewFactory;
+import app.ads.ActionLambda;
+import app.ads.AdFlowTask;
+import app.ads.ActionDispatcher;
+import app.ads.PlayerViewBinder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -48,15 +48,15 @@ import android.graphics.Bitmap;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import business.BusinessRouteAction;
+import app.chat.flow.NavigateAction;
 
 import callbacks.NoOpAction;
 
 import chat.ChatComposables;
 import app.chat3.DispatchLambda;
 import app.chat3.DispatchTask;
-import chat.SendLocationAction;
-import chat.StopSharingAction;
+import app.chat3.LaunchAction3;
+import app.chat3.ConversationAction;
 
 import com.galnevel.app.MainActivity;
 import com.galnevel.app.GalneVelApp;
@@ -73,9 +73,9 @@ import com.galnevel.app.net.LanguageDto;
 import com.galnevel.app.net.UserDto;
 
 import app.calls.ActionIntentLauncher;
-import common.FavouritesListContent;
+import app.calls.ChatActionHandler;
 import common.HelpAction;
-import common.NetworkChoiceContent;
+import app.calls.SettingsPanels;
 
 import app.crop.UiComponentsKt;
 
@@ -102,7 +102,7 @@ import app.media2.UpdateState;
 
 import app.settings.AccountSwitchAction;
 import app.settings.CardPhotoAction;
-import settings.DialogButtonContent;
+import app.compose.DialogButtonContent;
 import app.settings.FocusScheduleSaver;
 import app.settings.FocusScheduleScreenKt;
 import app.settings.SetterCallback;
@@ -111,13 +111,14 @@ import app.settings.SettingsRouteAction;
 import app.settings.SettingsScreensKt;
 import app.settings.SettingsToggleAction;
 
-import status.Cell;
+import app.status.GridState;
 import app.status.MediaEditorKt;
 import app.status.PlayerActionTask;
 import app.status.PlayerComposables;
 import app.status.PlayerComposables2;
 import app.status.StatusEditState;
-import app.settings.TypographyTokens;
+import app.status.DismissAndInvokeAction;
+import app.status.StatusEditState;
 import app.status.UriCallback;
 import app.status.VideoLayoutKt;
 
@@ -126,7 +127,7 @@ import toggles.BooleanSetter;
 import util.ComposeUtils;
 
 import app.chat.AppContainer;
-import viewmodel.AppGraph;
+import app.chat.AppGraphHolder;
 import viewmodel.LanguageRowContent;
 
 /**
@@ -302,7 +303,7 @@ public final class SettingsSectionContent implements o8.f_2 {
     /**
      * Kind 10, drawn by dropdownMenuContent. items goes in model and the coroutine scope in item.
      */
-    public SettingsSectionContent(Cell cell, o8.a_2 firstAction, o8.a_2 secondAction, ArrayList items, A8.B_2 coroutineScope, Q5_2 snackbarHost, O0.d0_2 indexState) {
+    public SettingsSectionContent(GridState cell, o8.a_2 firstAction, o8.a_2 secondAction, ArrayList items, A8.B_2 coroutineScope, Q5_2 snackbarHost, O0.d0_2 indexState) {
         kind = 10;
         this.state = cell;
         this.target = firstAction;
@@ -317,7 +318,7 @@ public final class SettingsSectionContent implements o8.f_2 {
      * Kind 11, drawn by the default branch of g. croppedBitmap goes in navigator, originalBitmap
      * in session and the player in item.
      */
-    public SettingsSectionContent(TypographyTokens editItem, Bitmap croppedBitmap, Bitmap originalBitmap, O0.Z_2 modeState, O0.Z_2 videoSizeState, ExoPlayer player, O0.Z_2 drawingState) {
+    public SettingsSectionContent(StatusEditState editItem, Bitmap croppedBitmap, Bitmap originalBitmap, O0.Z_2 modeState, O0.Z_2 videoSizeState, ExoPlayer player, O0.Z_2 drawingState) {
         kind = 11;
         this.target = editItem;
         this.navigator = croppedBitmap;
@@ -432,7 +433,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             // Rebuilt when the scope, view model, context or snackbar host differs, so the export
             // action never holds an outdated copy of those four.
             if (hostChanged || exportObj == empty) {
-                DataExportAction exportAction = new DataExportAction(coroutineScope, viewModel, context, snackbarHost, 6);
+                CaptureTask exportAction = new CaptureTask(coroutineScope, viewModel, context, snackbarHost, 6);
                 composer.f0(exportAction);
                 exportObj = exportAction;
             }
@@ -480,7 +481,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             Object miniSiteObj = composer.L();
             if (miniSiteChanged || miniSiteObj == empty) {
                 // BusinessRouteAction selectors here run from 23 to 26, one per row.
-                miniSiteObj = new BusinessRouteAction(navController, 23);
+                miniSiteObj = new NavigateAction(navController, 23);
                 composer.f0(miniSiteObj);
             }
             o8.a_2 onMiniSite = (o8.a_2) miniSiteObj;
@@ -493,7 +494,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             boolean websiteChanged = composer.i(navController);
             Object websiteObj = composer.L();
             if (websiteChanged || websiteObj == empty) {
-                websiteObj = new BusinessRouteAction(navController, 24);
+                websiteObj = new NavigateAction(navController, 24);
                 composer.f0(websiteObj);
             }
             o8.a_2 onWebsite = (o8.a_2) websiteObj;
@@ -511,7 +512,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             boolean customersChanged = composer.i(navController);
             Object customersObj = composer.L();
             if (customersChanged || customersObj == empty) {
-                customersObj = new BusinessRouteAction(navController, 25);
+                customersObj = new NavigateAction(navController, 25);
                 composer.f0(customersObj);
             }
             o8.a_2 onCustomers = (o8.a_2) customersObj;
@@ -554,7 +555,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             boolean autoReplyChanged = composer.i(navController);
             Object autoReplyObj = composer.L();
             if (autoReplyChanged || autoReplyObj == empty) {
-                autoReplyObj = new BusinessRouteAction(navController, 26);
+                autoReplyObj = new NavigateAction(navController, 26);
                 composer.f0(autoReplyObj);
             }
             o8.a_2 onAutoReply = (o8.a_2) autoReplyObj;
@@ -666,7 +667,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         // stays composed is not seen until the slot is built again.
                         Object otherAccountObj = composer.L();
                         if (otherAccountObj == empty) {
-                            otherAccountObj = AccountStore.otherAccount(context);
+                            otherAccountObj = AccountStore.findOtherAccount(context);
                             composer.f0(otherAccountObj);
                         }
                         Accounts$Info otherAccount = (Accounts$Info) otherAccountObj;
@@ -706,7 +707,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             // When x8.o.L(accountName) is true, the title uses "other account" in
                             // place of the name.
                             String switchTitle = "Switch to " + String.valueOf(x8.o.L(accountName) ? "other account" : accountName);
-                            String accountSubtitle = otherAccount.subtitle;
+                            String accountSubtitle = otherAccount.phone;
                             // A null subtitle falls back to a fixed line about the other account
                             // on this phone.
                             String switchSubtitle = accountSubtitle == null ? "Your other account on this phone" : accountSubtitle;
@@ -991,7 +992,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             // defaulting to false, and is read only while the slot is empty. A
                             // later change to that preference made elsewhere does not reach this
                             // switch.
-                            enterSendsObj = O0.d_2.T(((SharedPreferences) AppGraph.get().settings.prefs).getBoolean("enter_to_send", false), policy);
+                            enterSendsObj = O0.d_2.T(((SharedPreferences) AppGraphHolder.getGraph().settings.prefs).getBoolean("enter_to_send", false), policy);
                             composer.f0(enterSendsObj);
                         }
                         O0.Z_2 enterSends = (O0.Z_2) enterSendsObj;
@@ -1174,7 +1175,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                     o8.a_2 onCloseDialog = (o8.a_2) closeDialogObj;
                     composer.q(false);
                     W2_2.a(onCloseDialog, W0.f_2.b(-1650774066, new DialogButtonContent(8, showNetworkDialog), composer), null, null, null, SettingsScreensKt.networkDialogTitle,
-                            W0.f_2.b(1964056745, new NetworkChoiceContent(networkLabels, viewModel, networkState, showNetworkDialog, 28), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                            W0.f_2.b(1964056745, new SettingsPanels(networkLabels, viewModel, networkState, showNetworkDialog, 28), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1769526, 0, 16284);
                 }
                 composer.q(false);
@@ -1281,9 +1282,9 @@ public final class SettingsSectionContent implements o8.f_2 {
             O0.d_2.f0(composer, rowMaterialized, setModifier);
             t0.n0_2 rowScope = t0.n0_2.a;
             BusinessBadge badge = (BusinessBadge) state;
-            String logoUrl = badge.logoUrl;
+            String logoUrl = badge.logoMediaId;
             // The logo wins. The user's photo is used only when the badge has no logo.
-            String avatarUrl = logoUrl == null ? ((UserDto) target).photoUrl : logoUrl;
+            String avatarUrl = logoUrl == null ? ((UserDto) target).avatarMediaId : logoUrl;
             float avatarSize = 48;
             UiComponentsKt.avatar(badge.name, avatarUrl, avatarSize, false, "user", null, null, null, composer, 24960, 232);
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(baseModifier, 12));
@@ -1356,20 +1357,20 @@ public final class SettingsSectionContent implements o8.f_2 {
             // Rebuilt when the scope, view model, userId, navController or snackbar host changes.
             // All five are captured by the chat action.
             if (hostChanged || chatObj == empty) {
-                composer.f0(chatObj = new BadgeChatAction(coroutineScope, viewModel, userId, navController, snackbarHost, 1));
+                composer.f0(chatObj = new app.chat.MessageAction(coroutineScope, false, viewModel, userId, navController, snackbarHost));
             }
             o8.a_2 onChat = (o8.a_2) chatObj;
             composer.q(false);
             W2_2.i(onChat, null, false, null, null, null, null, null, null, SettingsScreensKt.badgeButtonLabel, composer, 805306368, 510);
             composer.q(true);
-            String websiteUrl = badge.websiteUrl;
+            String websiteUrl = badge.siteUrl;
             // The website row appears only when the badge carries a URL. Its context comes from
             // the composition local here, not from a constructor slot.
             if (websiteUrl != null) {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 UiComponentsKt.itemDivider(padding, composer, 6, 0);
                 n1.e_2 websiteIcon = B5.G_2.k();
-                String websiteType = badge.websiteType;
+                String websiteType = badge.siteKind;
                 // Type "mini" gives the title "Mini website". Any other type gives "Website".
                 String websiteTitle = p8.k_2.a(websiteType, "mini") ? "Mini website" : "Website";
                 // The " · Verified website" suffix needs both type "website" and websiteVerified,
@@ -1413,7 +1414,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             int index = indexState.i();
             W0.a_2 firstText = PlayerComposables.firstItemText;
             composer.V(374107677);
-            Cell cell = (Cell) state;
+            GridState cell = (GridState) state;
             boolean cellChanged = composer.i(cell) | composer.e(index);
             o8.a_2 firstAction = (o8.a_2) this.target;
             boolean firstChanged = cellChanged | composer.g(firstAction);
@@ -1422,7 +1423,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             if (firstChanged || firstObj == empty) {
                 // The first two items use the same class. The last argument, 0 or 1, tells them
                 // apart and goes with the action passed beside it.
-                StatusEditState firstItem = new StatusEditState(cell, index, firstAction, indexState, 0);
+                DismissAndInvokeAction firstItem = new DismissAndInvokeAction(cell, index, firstAction, indexState, 0);
                 composer.f0(firstItem);
                 firstObj = firstItem;
             }
@@ -1436,7 +1437,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             boolean secondChanged = secondCellChanged | composer.g(secondAction);
             Object secondObj = composer.L();
             if (secondChanged || secondObj == empty) {
-                StatusEditState secondItem = new StatusEditState(cell, index, secondAction, indexState, 1);
+                DismissAndInvokeAction secondItem = new DismissAndInvokeAction(cell, index, secondAction, indexState, 1);
                 composer.f0(secondItem);
                 secondObj = secondItem;
             }
@@ -1451,7 +1452,7 @@ public final class SettingsSectionContent implements o8.f_2 {
             boolean thirdChanged = composer.i(items) | composer.i(cell) | composer.e(index) | composer.i((A8.B_2) itemValue) | composer.g((Q5_2) sessionValue);
             Object thirdObj = composer.L();
             if (thirdChanged || thirdObj == empty) {
-                ScreenLaunchAction thirdItem = new ScreenLaunchAction(items, cell, index, (A8.B_2) itemValue, (O0.d0_2) scopeValue, (Q5_2) sessionValue);
+                FaqMediaTasks thirdItem = new FaqMediaTasks(items, cell, index, F8.c_2.wrap(itemValue), (app.prefs.Counter) scopeValue, (Q5_2) sessionValue);
                 composer.f0(thirdItem);
                 thirdObj = thirdItem;
             }
@@ -1505,7 +1506,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             boolean labelChanged = modelChanged | composer.i(customer) | composer.h(contains) | composer.i(selected) | composer.g(label);
                             Object toggleObj = composer.L();
                             if (labelChanged || toggleObj == empty) {
-                                toggleObj = new LabelToggleAction(viewModel, customer, contains, selected, label, coroutineScope, snackbarHost, (O0.d0_2) scopeValue);
+                                toggleObj = new AdFlowTask(viewModel, customer, contains, selected, label, coroutineScope, snackbarHost, (O0.d0_2) scopeValue);
                                 composer.f0(toggleObj);
                             }
                             o8.a_2 onToggle = (o8.a_2) toggleObj;
@@ -1564,7 +1565,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         if (saveChanged || saveObj == empty) {
                             // Rebuilt only for a new onSave. The selected state is the same object
                             // for the life of this instance.
-                            saveObj = new FavouritesAction(2, selectedState, onSave);
+                            saveObj = new ActionLambda(2, selectedState, onSave);
                             composer.f0(saveObj);
                         }
                         o8.a_2 onSaveClick = (o8.a_2) saveObj;
@@ -1586,7 +1587,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             // The list content is rebuilt when the contacts, query state,
                             // favourites or view model change. The selected and visible states are
                             // passed in but are not part of that check.
-                            listObj = new FavouritesListContent((O0.Z_2) itemValue, (Map) targetValue, favourites, queryState, (O0.Z_2) scopeValue, viewModel);
+                            listObj = new ChatActionHandler((O0.Z_2) itemValue, (Map) targetValue, favourites, queryState, (O0.Z_2) scopeValue, viewModel);
                             composer.f0(listObj);
                         }
                         o8.c_2 listContent = (o8.c_2) listObj;
@@ -1607,7 +1608,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         AppContainer viewModel = (AppContainer) modelValue;
                         // One menu row per language option in the view model. The list is read on
                         // every run.
-                        for (LanguageDto language : (List<LanguageDto>) viewModel.languages.options) {
+                        for (LanguageDto language : (List<LanguageDto>) viewModel.syncRepo.languages) {
                             W0.a_2 languageText = W0.f_2.b(1468100921, new LanguageRowContent(14, language), composer);
                             composer.V(-1105640847);
                             boolean languageChanged = composer.i(viewModel) | composer.g(language);
@@ -1623,7 +1624,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             if (dirChanged || pickObj == empty) {
                                 // Every pick action gets the same message text and cache dir, plus
                                 // the two states held by this instance.
-                                pickObj = new LanguagePickAction(viewModel, language, (O0.Z_2) stateValue, messageText, cacheDir, coroutineScope, (O0.Z_2) scopeValue, snackbarHost);
+                                pickObj = new ActionDispatcher(viewModel, language, (O0.Z_2) stateValue, messageText, cacheDir, coroutineScope, (O0.Z_2) scopeValue, snackbarHost);
                                 composer.f0(pickObj);
                             }
                             o8.a_2 onPick = (o8.a_2) pickObj;
@@ -1691,7 +1692,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         // The send action also gets sheetState, which is not part of the change
                         // check and must remain the same instance.
                         if (chatChanged || sendObj == empty) {
-                            sendObj = new SendLocationAction(sheetState, coroutineScope, snackbarHost, viewModel, chatId);
+                            sendObj = new LaunchAction3(sheetState, coroutineScope, snackbarHost, viewModel, chatId);
                             composer.f0(sendObj);
                         }
                         o8.a_2 onSend = (o8.a_2) sendObj;
@@ -1801,7 +1802,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             if (durationChanged || shareObj == empty) {
                                 // One action per duration. minutes is in the change check, so each
                                 // button keeps its own value.
-                                shareObj = new ScreenLaunchAction(minutes, sheetState, coroutineScope, snackbarHost, viewModel, chatId);
+                                shareObj = new FaqMediaTasks(minutes, sheetState, F8.c_2.wrap(coroutineScope), snackbarHost, viewModel, chatId);
                                 composer.f0(shareObj);
                             }
                             o8.a_2 onShare = (o8.a_2) shareObj;
@@ -1819,7 +1820,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             boolean stopChanged = composer.i(viewModel) | composer.g(chatId);
                             Object stopObj = composer.L();
                             if (stopChanged || stopObj == empty) {
-                                stopObj = new StopSharingAction(viewModel, chatId, sheetState, 0);
+                                stopObj = new ConversationAction(viewModel, chatId, sheetState, 0);
                                 composer.f0(stopObj);
                             }
                             o8.a_2 onStop = (o8.a_2) stopObj;
@@ -1862,8 +1863,8 @@ public final class SettingsSectionContent implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, columnMaterialized, z1.k_2.d);
                         FocusDto focus = (FocusDto) targetValue;
-                        FocusPrefsDto prefs = focus.prefs;
-                        String callRingMode = prefs.callRingMode;
+                        FocusPrefsDto prefs = focus.preferences;
+                        String callRingMode = prefs.scheduledRings;
                         composer.V(-662259682);
                         F8.c_2 coroutineScope = (F8.c_2) navigatorValue;
                         boolean scopeChanged = composer.i(coroutineScope);
@@ -1897,7 +1898,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         }
                         o8.c_2 onReminderChange = (o8.c_2) reminderObj;
                         composer.q(false);
-                        FocusScheduleScreenKt.focusPreference("Reminders before the call", prefs.reminderMode,
+                        FocusScheduleScreenKt.focusPreference("Reminders before the call", prefs.scheduledReminders,
                                 "You get the reminder even when the group is quiet.",
                                 "No reminder in the group's quiet hours.", onReminderChange, composer, 3462);
                         I1.K_2 noteStyle = ((y7_2) composer.l(z7.a)).l;
@@ -1928,7 +1929,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                     } else {
                         composer.V(-1072004461);
                         UserDto user = (UserDto) targetValue;
-                        Boolean awaitingAddBack = user.awaitingAddBack;
+                        Boolean awaitingAddBack = user.awaitingContact;
                         Boolean yes = Boolean.TRUE;
                         // This row is shown only when awaitingAddBack compares equal to
                         // Boolean.TRUE, and it has no action.
@@ -1960,7 +1961,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         n1.e_2 blockIcon = d4_2.b();
                         // The title is "Unblock" when isBlocked compares equal to Boolean.TRUE,
                         // and "Block" otherwise. One action serves both titles.
-                        String blockTitle = p8.k_2.a(user.isBlocked, yes) ? "Unblock" : "Block";
+                        String blockTitle = p8.k_2.a(user.blockedByMe, yes) ? "Unblock" : "Block";
                         O0.S0_2 localColors = L0.I0.a;
                         long dangerColor = ((L0.G0) composer.l(localColors)).w;
                         composer.V(-1071982723);
@@ -2009,7 +2010,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         composer.P();
                     } else {
                         boolean cropMode = p8.k_2.a((String) ((O0.Z_2) stateValue).getValue(), "crop");
-                        TypographyTokens editItem = (TypographyTokens) targetValue;
+                        StatusEditState editItem = (StatusEditState) targetValue;
                         int showCrop;
                         // Crop applies only to images. A video in crop mode shows no crop overlay
                         // and takes the session bitmap.
@@ -2083,7 +2084,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             boolean playerChanged = composer.i(player);
                             Object factoryObj = composer.L();
                             if (playerChanged || factoryObj == empty) {
-                                factoryObj = new PlayerViewFactory(player, 7);
+                                factoryObj = new PlayerViewBinder(player, 7);
                                 composer.f0(factoryObj);
                             }
                             o8.c_2 viewFactory = (o8.c_2) factoryObj;
@@ -2095,7 +2096,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             composer.V(-207216353);
                             if (bitmap != null) {
                                 o3_2.b(new h1.g_2(bitmap), null, androidx.compose.foundation.layout.c_2.c, null,
-                                        x1.i_2.f, MediaEditorKt.colorFilterFor(editItem.filter()), composer, 25008, 168);
+                                        x1.i_2.f, MediaEditorKt.toColorFilter(editItem.getFilter()), composer, 25008, 168);
                             }
                             composer.q(false);
                         }
@@ -2103,7 +2104,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         // also covers video, since showCrop is always 0 for video.
                         if (showCrop != 0) {
                             composer.V(1655889053);
-                            float[] cropPoints = editItem.cropPoints();
+                            float[] cropPoints = editItem.getMatrix();
                             composer.V(1655889735);
                             boolean itemChanged = composer.g(editItem);
                             Object cropObj = composer.L();
@@ -2113,7 +2114,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                             }
                             o8.c_2 onCropChange = (o8.c_2) cropObj;
                             composer.q(false);
-                            MediaEditorKt.cropOverlay(cropPoints, onCropChange, composer, 0);
+                            MediaEditorKt.showCropOverlay(cropPoints, onCropChange, composer, 0);
                             composer.q(false);
                         } else {
                             composer.V(1655890568);
@@ -2127,11 +2128,11 @@ public final class SettingsSectionContent implements o8.f_2 {
                             }
                             o8.c_2 onDraw = (o8.c_2) drawObj;
                             composer.q(false);
-                            MediaEditorKt.drawingLayer(editItem, boxWidth, boxHeight, onDraw, composer, 3072);
+                            MediaEditorKt.showOverlayItems(editItem, boxWidth, boxHeight, onDraw, composer, 3072);
                             composer.q(false);
                         }
                         composer.q(true);
-                        String hint = (String) editItem.hint.getValue();
+                        String hint = (String) editItem.auxState.getValue();
                         // The hint button shows only while editItem.hint holds a non-null string.
                         // Its action is rebuilt when the item or the hint text changes.
                         if (hint != null) {

@@ -21,7 +21,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.about.AboutContent;
-import app.chat.ChatMenuState;
+import app.chat3.ScreenCache;
 import app.chat3.DispatchTask;
 import app.chat.InvokeAction;
 import app.chat.MessageAction;
@@ -30,30 +30,30 @@ import app.chat3.SafetyComponents;
 import app.chat3.VideoMessageKt;
 import app.ui.MenuNavigation;
 import app.chat.AppContainer;
-import app.core.ScreenContent;
-import app.core.SiteImporter;
+import app.chat.ScreenContent;
+import app.chat.Action;
 import app.chat2.ConversationRepository;
-import app.dates.DateLabels;
+import app.ui2.CustomerManagerUi;
 import app.editor.CropComposables;
-import app.editor.CropRequest;
+import app.crop.ValueHolder;
 import app.editor.CropSaveAction;
 import app.crop.UiComponentsKt;
 import app.calls.SettingsScreenLambda;
 import app.chat.flow.LaunchAction;
 import app.settings.BirthdayFormKt;
 import app.settings.ButtonContentMarker;
-import app.profile.CallAction;
+import app.settings.PermissionRequestAction;
 import app.profile.ClearAction;
 import app.profile.ImageItemFn;
 import app.settings.NavigationAction;
 import app.profile.PresenceEffect;
-import app.profile.ProfileCover;
+import app.settings.LoadSource;
 import app.profile.ProfileFieldComposables;
 import app.settings.SettingsScreensKt;
 import app.settings.SettingsToggleAction;
-import app.save.SearchAction;
+import app.ads.ActionDispatcher;
 import app.site.SiteComposables;
-import app.state.StateSetter;
+import app.country.StateSetter;
 import app.theme.ColorConstants;
 import app.media2.TimeFormats;
 import ads.ui.ImageLoadingContent;
@@ -96,7 +96,7 @@ public final class SiteEditorLambda implements o8.e_2 {
      * Y0.s_2 list, payload the completion callback and context the Android Context.
      */
     public SiteEditorLambda(F8.c_2 scope, Q5_2 host, O0.Z_2 state, O0.Z_2 otherState, U3.D_2 navigator,
-            AppContainer container, SiteImporter importer, Y0.s_2 callback, Context context, String extra,
+            AppContainer container, Action importer, cells.CellIndexList callback, Context context, String extra,
             o8.a_2 payload) {
         variant = 3;
         this.scope = scope;
@@ -179,7 +179,7 @@ public final class SiteEditorLambda implements o8.e_2 {
      * the ExoPlayer and context the close callback.
      */
     public SiteEditorLambda(t0.g0_2 navigator, ExoPlayer payload, O0.Z_2 state, O0.Z_2 otherState,
-            o8.a_2 callback, O0.Z_2 extra, ChatMenuState scope, String container, String host, O0.Z_2 subject,
+            o8.a_2 callback, O0.Z_2 extra, ScreenCache scope, String container, String host, O0.Z_2 subject,
             o8.a_2 context) {
         variant = 1;
         this.navigator = navigator;
@@ -199,7 +199,7 @@ public final class SiteEditorLambda implements o8.e_2 {
      * Variant 2 crop screen. callback receives the result, container is the CropRequest and host
      * the rotation holder. The navigator value is used as padding for the outer column.
      */
-    public SiteEditorLambda(t0.g0_2 navigator, o8.c_2 callback, CropRequest container, F8.c_2 scope,
+    public SiteEditorLambda(t0.g0_2 navigator, o8.c_2 callback, ValueHolder container, F8.c_2 scope,
             Context context, O0.Z_2 state, O0.c0_2 host, O0.Z_2 otherState, O0.Z_2 extra, O0.Z_2 subject,
             O0.Z_2 payload) {
         variant = 2;
@@ -291,7 +291,7 @@ public final class SiteEditorLambda implements o8.e_2 {
             composer.q(false);
             W2_2.i(onCancel, null, false, null, null, null, null, null, null, CropComposables.cancelContent, composer,
                     805306368, 510);
-            CropRequest request = (CropRequest) this.container;
+            ValueHolder request = (ValueHolder) this.container;
             String title = request.title;
             long white = h1.u_2.e;
             O0.S0_2 localTypography = z7.a;
@@ -423,7 +423,7 @@ public final class SiteEditorLambda implements o8.e_2 {
             }
             o8.c_2 onCoverPicked = (o8.c_2) coverCallback;
             composer.q(false);
-            ProfilePhotoUi.CoverPicker(cover, onCoverPicked, composer, 0);
+            ProfilePhotoUi.coverPhotoEditor((profile.UnitSource) cover, onCoverPicked, composer, 0);
             List photos = (List) ((O0.Z_2) this.extra).getValue();
             composer.V(-1098142328);
             boolean photosChanged = composer.i(scope) | composer.i(container) | composer.g(host);
@@ -436,7 +436,7 @@ public final class SiteEditorLambda implements o8.e_2 {
             }
             o8.c_2 onPhotosPicked = (o8.c_2) photosCallback;
             composer.q(false);
-            ProfilePhotoUi.GalleryPicker(photos, onPhotosPicked, composer, 0);
+            ProfilePhotoUi.profilePhotoGrid(photos, onPhotosPicked, composer, 0);
             composer.V(-1098141358);
             int uploads = SettingsScreensKt.readCount(this.otherState);
             a1.n_2 modifierCompanion = a1.n_2.Y;
@@ -513,7 +513,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                 O0.Z_2 bioStateValue = (O0.Z_2) this.payload;
                 // The save action receives the name, link and bio state holders, not the strings
                 // read above.
-                SearchAction search = new SearchAction(scope, savingState, container, hostValue, navigator,
+                ActionDispatcher search = new ActionDispatcher(scope, savingState, container, hostValue, navigator,
                         nameStateValue, linkStateValue, bioStateValue);
                 composer.f0(search);
                 saveAction = search;
@@ -579,7 +579,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             composer.q(false);
                         } else {
                             composer.q(false);
-                            SiteDraftInfo info = site.draft;
+                            SiteDraftInfo info = site.info;
                             String source;
                             // Falls back to "your website" when there is no draft info or it has
                             // no source.
@@ -589,7 +589,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             // importedAt is passed as null when no draft info exists, so
                             // relativeTime must accept null.
                             String summary = y.r_2.d("From ", source, ", imported ",
-                                    DateLabels.relativeTime(info != null ? info.importedAt : null),
+                                    CustomerManagerUi.relativeTime(info != null ? info.createdAt : null),
                                     ". This is a one-time copy: later changes to your website don't come across by themselves. Your live page stays as it is until you publish.");
                             O0.S0_2 localTypography = z7.a;
                             I1.K_2 bodyStyle = ((y7_2) composer.l(localTypography)).l;
@@ -599,8 +599,8 @@ public final class SiteEditorLambda implements o8.e_2 {
                             composer.V(-1280422721);
                             // stopReason "time" selects the time-limit note, any other non-null
                             // value selects the page-limit note, and null shows neither.
-                            if ((info != null ? info.stopReason : null) != null) {
-                                String stopNote = p8.k_2.a(info.stopReason, "time")
+                            if ((info != null ? info.stoppedBy : null) != null) {
+                                String stopNote = p8.k_2.a(info.stoppedBy, "time")
                                         ? "Brightloop stopped after 5 minutes, so some pages weren't read."
                                         : "Brightloop read the 20 most useful pages; your site has more.";
                                 I1.K_2 noteStyle = ((y7_2) composer.l(localTypography)).l;
@@ -649,7 +649,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                     O0.Z_2 busyState = (O0.Z_2) subject;
                                     O0.Z_2 siteState = state;
                                     UiComponentsKt.SectionCard(null,
-                                            W0.f_2.b(-1163090644, new SectionCardContent(matching, status, scope,
+                                            W0.f_2.b(-1163090644, new app.ui2.ScreenContent(matching, status, scope,
                                                     container, host, context, extraState, busyState, siteState), composer),
                                             composer, 48, 1);
                                 }
@@ -676,7 +676,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             composer.q(false);
                             List extras;
                             if (info != null) {
-                                extras = info.extras;
+                                extras = info.pages;
                             } else {
                                 extras = null;
                             }
@@ -684,7 +684,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             List extrasList = extras == null ? emptyList : extras;
                             O0.Z_2 payloadState = (O0.Z_2) this.payload;
                             UiComponentsKt.SectionCard(null,
-                                    W0.f_2.b(1647184333, new ListCardContent(extrasList, payloadState, 1), composer),
+                                    W0.f_2.b(1647184333, new ComposeContent(extrasList, payloadState, 1), composer),
                                     composer, 48, 1);
                             O0.R0_2 busyState = (O0.Z_2) subject;
                             // The busy flag is unboxed three times, so it must never be null.
@@ -778,7 +778,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                         O0.Z_2 subjectState = (O0.Z_2) subject;
                         o8.a_2 onClose = (o8.a_2) this.context;
                         VideoMessageKt.VideoOverlay(secondState, playerState, (o8.a_2) this.callback, extraState,
-                                (ChatMenuState) this.scope, (String) this.container, hostText, player, subjectState,
+                                (ScreenCache) this.scope, (String) this.container, hostText, player, subjectState,
                                 onClose, true, composer);
                         composer.q(true);
                     }
@@ -802,7 +802,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                         // context, onDone, navigator or host report a change. state, otherState
                         // and callback are captured but not checked, so new instances of those
                         // keep the old ones inside the action.
-                        boolean changed = urlChanged | composer.i(container) | composer.i((SiteImporter) subject)
+                        boolean changed = urlChanged | composer.i(container) | composer.i((Action) subject)
                                 | composer.i((Context) this.context) | composer.g((o8.a_2) this.payload);
                         U3.D_2 navigator = (U3.D_2) this.navigator;
                         boolean allChanged = changed | composer.i(navigator) | composer.g((Q5_2) this.host);
@@ -810,12 +810,12 @@ public final class SiteEditorLambda implements o8.e_2 {
                         if (allChanged || importAction == O0.l_2.a) {
                             O0.Z_2 importState = state;
                             Q5_2 host = (Q5_2) this.host;
-                            Y0.s_2 list = (Y0.s_2) this.callback;
-                            SiteImporter importer = (SiteImporter) subject;
+                            cells.CellIndexList list = (cells.CellIndexList) this.callback;
+                            Action importer = (Action) subject;
                             o8.a_2 onDone = (o8.a_2) this.payload;
                             Context context = (Context) this.context;
                             O0.Z_2 secondState = this.otherState;
-                            importAction = new LaunchAction(scope, host, importState, secondState, navigator, container,
+                            importAction = new LaunchAction(scope, host, importState, secondState, (navigation.Navigator) navigator, container,
                                     importer, list, context, url, onDone);
                             composer.f0(importAction);
                         }
@@ -868,7 +868,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             boolean isAssistant = userId.equals("u_neoai");
                             composer.V(-1072209577);
                             a1.i_2 topStart = a1.b_2.Y;
-                            String coverUrl = user.coverUrl;
+                            String coverUrl = user.coverMediaId;
                             if (coverUrl != null) {
                                 // The cover box exists only when coverUrl is set.
                                 a1.q_2 coverModifier = androidx.compose.foundation.a_2.a(L4_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
@@ -889,7 +889,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                     g7.v_2.v(coverHash, composer, coverHash, setHash);
                                 }
                                 O0.d_2.f0(composer, coverMaterialized, setModifier);
-                                ProfilePhotoUi.CoverImage(new ProfileCover(coverUrl), androidx.compose.foundation.layout.c_2.c,
+                                ProfilePhotoUi.profilePhoto(new LoadSource(coverUrl), androidx.compose.foundation.layout.c_2.c,
                                         false, composer, 48);
                                 composer.q(true);
                             }
@@ -932,7 +932,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             O0.Z_2 viewerState = state;
                             W0.a_2 avatarOverlay = W0.f_2.b(1966461664, new ScreenContent(user, 18, viewerState), composer);
                             // The avatar is drawn at size 160.
-                            ProfilePhotoUi.Avatar(user.avatar, 160, avatarOverlay, composer, 432);
+                            ProfilePhotoUi.Avatar(user.avatarMediaId, 160, avatarOverlay, composer, 432);
                             composer.V(-1689158534);
                             String avatarUrl = user.avatarUrl;
                             if (avatarUrl != null) {
@@ -976,7 +976,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                 g7.v_2.v(nameRowHash, composer, nameRowHash, setHash);
                             }
                             O0.d_2.f0(composer, nameRowMaterialized, setModifier);
-                            BusinessBadge userBadge = user.businessBadge;
+                            BusinessBadge userBadge = user.business;
                             String displayName = user.displayName;
                             String shownName;
                             // For the "u_neoai" id, the badge name is used when present, falling
@@ -1011,7 +1011,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             boolean official = user.official;
                             if (official) {
                                 t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 6));
-                                SafetyComponents.OfficialBadge(20, composer, 6, 0);
+                                SafetyComponents.VerifiedBadge(20, composer, 6, 0);
                             }
                             composer.q(false);
                             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -1045,7 +1045,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             composer.q(false);
                             composer.V(-1072143117);
                             // The scam warning is never shown on official accounts.
-                            if (user.reportedForScams && !official) {
+                            if (user.reportedForScam && !official) {
                                 Q6_2.b("\u26a0 Several people reported this account for scams", null,
                                         W2_2.m(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, W2_2.o(composer).m, composer, 6, 0, 65530);
@@ -1054,7 +1054,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             Boolean yes = Boolean.TRUE;
                             // Only Boolean.TRUE counts as online; null or false falls back to the
                             // last-seen label built from user.lastSeen.
-                            Q6_2.b(p8.k_2.a(user.online, yes) ? "Online" : TimeFormats.lastSeenLabel(user.lastSeen), null,
+                            Q6_2.b(p8.k_2.a(user.online, yes) ? "Online" : TimeFormats.lastSeenLabel(user.lastSeenAt), null,
                                     W2_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     W2_2.o(composer).l, composer, 0, 0, 65530);
                             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18));
@@ -1101,7 +1101,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                 // There are no voice or video buttons for the "u_neoai" id.
                                 if (!isAssistant) {
                                     // A null acceptsCalls counts as false.
-                                    boolean acceptsCalls = p8.k_2.a(user.acceptsCalls, yes);
+                                    boolean acceptsCalls = p8.k_2.a(user.awaitingContact, yes);
                                     composer.V(-1689084387);
                                     boolean blockedChanged = composer.i(scope) | composer.g(host);
                                     Object blockedAction = composer.L();
@@ -1124,7 +1124,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                     if (voiceLauncherChanged || voiceAction == empty) {
                                         // Kind 0 is voice; the video action below uses 1 with the
                                         // same inputs.
-                                        CallAction voiceCall = new CallAction(acceptsCalls, onCallsBlocked, launcher, callState, 0);
+                                        PermissionRequestAction voiceCall = new PermissionRequestAction(acceptsCalls, onCallsBlocked, launcher, callState, 0);
                                         composer.f0(voiceCall);
                                         voiceAction = voiceCall;
                                     }
@@ -1137,7 +1137,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                             | composer.i(launcher);
                                     Object videoAction = composer.L();
                                     if (videoChanged || videoAction == empty) {
-                                        CallAction videoCall = new CallAction(acceptsCalls, onCallsBlocked, launcher, callState, 1);
+                                        PermissionRequestAction videoCall = new PermissionRequestAction(acceptsCalls, onCallsBlocked, launcher, callState, 1);
                                         composer.f0(videoCall);
                                         videoAction = videoCall;
                                     }
@@ -1178,7 +1178,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                 UserDto shownUser = (UserDto) subject;
                                 Q5_2 host = (Q5_2) this.host;
                                 UiComponentsKt.SectionCard(null,
-                                        W0.f_2.b(-536881409, new ProfileCardContent(shownBadge, shownUser, scope, container,
+                                        W0.f_2.b(-536881409, new SettingsSectionContent(shownBadge, shownUser, scope, container,
                                                 userId, navigator, host), composer),
                                         composer, 48, 1);
                             }
@@ -1205,7 +1205,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                 UserDto shownUser = (UserDto) subject;
                                 Q5_2 host = (Q5_2) this.host;
                                 UiComponentsKt.SectionCard(null,
-                                        W0.f_2.b(2072966217, new ProfileCardContent(shownUser, scope, container, host,
+                                        W0.f_2.b(2072966217, new SettingsSectionContent(shownUser, scope, container, host,
                                                 userId, counter, extraState), composer),
                                         composer, 48, 1);
                             }

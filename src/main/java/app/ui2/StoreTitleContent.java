@@ -24,8 +24,15 @@ public final class StoreTitleContent implements Function2 {
     public final Z_2 storeState;
     public final int padding;
     public final String title;
+    /** 0 for the titled row; 2 to 5 for the product screens' restart blocks (see restart). */
+    public final int kind;
+    public final String id;
+    public final int changed;
 
     public StoreTitleContent(D_2 navigator, Z_2 mutableState, boolean z, int i, String str, Z_2 mutableState2) {
+        this.kind = 0;
+        this.id = null;
+        this.changed = 0;
         this.field = navigator;
         this.storeState = mutableState;
         this.compact = z;
@@ -34,8 +41,47 @@ public final class StoreTitleContent implements Function2 {
         this.actionState = mutableState2;
     }
 
+    /**
+     * The restart blocks of ProductScreensKt's screens, called again with the same navigator and id:
+     * kind 2 cartItemDetails, 3 storeScreen, 4 productDetailsScreen, 5 productEditorScreen.
+     */
+    public StoreTitleContent(D_2 navigator, String id, int changed, int kind) {
+        this.kind = kind;
+        this.id = id;
+        this.changed = changed;
+        this.field = navigator;
+        this.storeState = null;
+        this.compact = false;
+        this.padding = 0;
+        this.title = null;
+        this.actionState = null;
+    }
+
+    private Object restart(Object composer) {
+        p_2 c = p_2.of(composer);
+        int flags = O0.d_2.j0(this.changed | 1);
+        switch (this.kind) {
+            case 2:
+                app.ui.product.ProductScreensKt.cartItemDetails(flags, c, this.field, this.id);
+                break;
+            case 3:
+                app.ui.product.ProductScreensKt.storeScreen(flags, c, this.field, this.id);
+                break;
+            case 4:
+                app.ui.product.ProductScreensKt.productDetailsScreen(flags, c, this.field, this.id);
+                break;
+            default:
+                app.ui.product.ProductScreensKt.productEditorScreen(flags, c, this.field, this.id);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object composer, Object num) {
+        if (this.kind != 0) {
+            return restart(composer);
+        }
         p_2 composer2 = p_2.of(composer);
         if ((((Number) num).intValue() & 3) == 2 && composer2.C()) {
             composer2.P();

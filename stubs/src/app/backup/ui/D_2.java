@@ -46,4 +46,9 @@ public final class D_2 {
         return n1.e_2.of(androidx.compose.material.icons.filled.DoneKt.getDone(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** MapsKt.toMap(map): a copy. */
+    public static java.util.Map A(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -582,3 +582,14 @@ fun showBackupStatus(progress: BackupProgress?, onCancel: (() -> Unit)? = null) 
         }
     }
 }
+
+/**
+ * The backup notice with its one action: the encryption notice, a tap on which runs [onClick]
+ * (CompositionBlock's restart of it hands the same action on).
+ */
+@Composable
+fun showBackupNotice(onClick: () -> Unit) {
+    Row(Modifier.clickable(onClick = onClick)) {
+        showEncryptionNotice()
+    }
+}

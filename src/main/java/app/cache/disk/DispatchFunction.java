@@ -48,7 +48,7 @@ import app.media2.YouTubeVideo;
 import app.media2.YoutubeLinks;
 import app.media2.YoutubeMatch;
 import app.render.DisposableDispatch;
-import app.rtc.ConfigSink;
+import Q7.a0_2;
 import app.serial.descriptors.ClassDescriptor;
 import app.state.ObservableList;
 import app.tasks.TaskRunnable;
@@ -141,11 +141,11 @@ public final class DispatchFunction implements UnaryFunction {
 				ArrayList destination = new ArrayList(IterableUtils.sizeOrDefault(filteredParticipants, 10));
 				for (RemoteParticipant participant : (ArrayList<RemoteParticipant>) filteredParticipants) {
 					RelayPeer peer = (RelayPeer) MapUtils.getValue(participant.id, peersById);
-					ConfigSink sink = peer.sink;
+					a0_2 sink = peer.video;
 					// A participant counts as disabled when the peer disables its sink or has no
 					// sink.
-					boolean disabled = peer.sinkDisabled || sink == null;
-					destination.add(RemoteParticipant.copy(participant, null, sink, peer.displayName, disabled, false, peer.metadata, false, true, 2703));
+					boolean disabled = peer.videoOff || sink == null;
+					destination.add(RemoteParticipant.copy(participant, null, sink, peer.audioMuted, disabled, false, peer.screen, false, true, 2703));
 				}
 				return CallState.copy(callState, null, null, false, false, false, null, null, false, false, false, false, false,
 						null, false, destination, null, null, false, null, false, false, false, false, 268369919);
@@ -165,8 +165,7 @@ public final class DispatchFunction implements UnaryFunction {
 						}
 					}
 				}
-				return CallState.copy(state, null, callId, false, false, true, null, null, false, false, false, false, false, null,
-						false, null, null, null, false, null, false, false, false, false, 268435387);
+				return CallState.withLockedCallId(state, callId);
 			}
 			case 7: {
 				LiveTranslationManager manager = (LiveTranslationManager) this.captured;

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.cache
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,7 +50,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.viewinterop.AndroidView
+import app.call2.Caption
 import app.call2.CallState
+import app.call2.LiveTranslationState
 import app.call2.RemoteParticipant
 import app.chat.AppGraphHolder
 import com.galnevel.app.net.UserDto
@@ -419,6 +422,295 @@ object CallComposablesKt {
         }
     }
 
+    /**
+     * Remembers the call screen's "Share screen" action: it asks the system for consent to capture
+     * the screen and, when given, marks this device as sharing its screen in the call.
+     */
+    @JvmStatic
+    fun rememberMenuAction(composer: Composer): o8.a_2 =
+        callComposableValue(composer, 0) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val callManager = AppGraphHolder.getGraph().mediaService
+            val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            ) { result ->
+                if (result.resultCode == android.app.Activity.RESULT_OK && result.data != null) {
+                    callManager.notifyScreenShareStarted()
+                }
+            }
+            remember(launcher) {
+                o8.a_2.of {
+                    val projection = context.getSystemService(android.content.Context.MEDIA_PROJECTION_SERVICE)
+                        as? android.media.projection.MediaProjectionManager
+                    if (projection != null) launcher.launch(projection.createScreenCaptureIntent())
+                }
+            }
+        }
+
+    /**
+     * The live translation bar under the call: the latest captions (translated, with the source
+     * text under them when it differs) and a switch to have them read aloud, which hands the new
+     * choice to [onReadAloud]. Nothing shows while live translation is off.
+     */
+    @JvmStatic
+    fun translationBar(translation: LiveTranslationState, onReadAloud: o8.c_2, composer: Composer, changed: Int) {
+        callComposable(composer, changed) {
+            if (translation.enabled) {
+                Column(
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 16.dp, vertical = 8.dp)
+                        .background(Color(0xCC263238), RoundedCornerShape(12.dp))
+                        .padding(12.dp),
+                ) {
+                    val captions = (translation.captions ?: emptyList<Any?>()).filterIsInstance<Caption>().takeLast(3)
+                    if (captions.isEmpty()) {
+                        Text(
+                            if (translation.listening) "Listening\u2026" else "Live translation is on",
+                            color = Color.White.copy(alpha = 0.7f),
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+                    for (caption in captions) {
+                        Text("${caption.name}: ${caption.text}", color = Color.White, style = MaterialTheme.typography.bodyMedium)
+                        val original = caption.original
+                        if (original != null && original != caption.text) {
+                            Text(original, color = Color.White.copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                    TextButton(onClick = { onReadAloud.invoke(!translation.readAloud) }) {
+                        Text(if (translation.readAloud) "Stop reading aloud" else "Read aloud", color = Color.White)
+                    }
+                }
+            }
+        }
+    }
+
+    /** [translationBar] under the name its restart lambda (ListLayoutBlock) calls. */
+    @JvmStatic
+    fun renderTranscriptPanel(translation: LiveTranslationState, onReadAloud: o8.c_2, composer: Composer, changed: Int) =
+        translationBar(translation, onReadAloud, composer, changed)
+
+    /**
+     * A ringing call: who calls ([state]'s title, video or voice) and its buttons: Decline, Answer,
+     * Answer with video (video calls), Message (decline with a message) and Later (hide the screen,
+     * the call keeps ringing).
+     */
+    @JvmStatic
+    fun incomingCallScreen(
+        state: CallState,
+        onAnswer: () -> Any?,
+        onDecline: () -> Any?,
+        onAnswerVideo: () -> Any?,
+        onMessage: () -> Any?,
+        onLater: () -> Any?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        callComposable(composer, changed) {
+            Column(
+                Modifier.fillMaxWidth().background(backgroundBrush).padding(vertical = 48.dp, horizontal = 16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(state.title ?: "", color = Color.White, style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    if (state.video) "Incoming video call" else "Incoming voice call",
+                    color = Color.White.copy(alpha = 0.7f),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                Spacer(Modifier.height(32.dp))
+                Row(horizontalArrangement = Arrangement.SpaceEvenly, modifier = Modifier.fillMaxWidth()) {
+                    TextButton(onClick = { onDecline() }) { Text("Decline", color = Color(0xFFEF5350)) }
+                    TextButton(onClick = { onAnswer() }) { Text("Answer", color = Color(0xFF66BB6A)) }
+                    if (state.video) {
+                        TextButton(onClick = { onAnswerVideo() }) { Text("Answer with video", color = Color(0xFF66BB6A)) }
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.SpaceEvenly, modifier = Modifier.fillMaxWidth()) {
+                    TextButton(onClick = { onMessage() }) { Text("Message", color = Color.White) }
+                    TextButton(onClick = { onLater() }) { Text("Later", color = Color.White) }
+                }
+            }
+        }
+    }
+
+    /**
+     * A dialog titled [title] listing this user's contacts, less the [excluded] user ids, each with a
+     * check box; "Invite" hands the checked ids (a List) to [onInvite], "Cancel" runs [onDismiss].
+     */
+    @JvmStatic
+    fun invitePeopleDialog(
+        title: String,
+        excluded: Set<*>,
+        onDismiss: () -> Any?,
+        onInvite: o8.c_2,
+        composer: Composer,
+        changed: Int,
+    ) {
+        callComposable(composer, changed) {
+            val contacts = remember { mutableStateOf<List<app.chat.store.UserEntity>>(emptyList()) }
+            val picked = remember { mutableStateOf<Set<String>>(emptySet()) }
+            LaunchedEffect(excluded) {
+                val dao = AppGraphHolder.getGraph().database.userDao()
+                val all = runCatching { dao.getContacts() }.getOrNull() ?: emptyList()
+                contacts.value = all.filter { it.id !in excluded && !it.isBot }
+            }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss() },
+                title = { Text(title) },
+                text = {
+                    if (contacts.value.isEmpty()) {
+                        Text("No one else to invite", style = MaterialTheme.typography.bodyMedium)
+                    } else {
+                        LazyColumn {
+                            items(contacts.value) { user ->
+                                Row(
+                                    Modifier.fillMaxWidth().clickable { toggleSelection(picked, user.id) }.padding(vertical = 6.dp),
+                                    verticalAlignment = Alignment.CenterVertically,
+                                ) {
+                                    androidx.compose.material3.Checkbox(
+                                        checked = user.id in picked.value,
+                                        onCheckedChange = { toggleSelection(picked, user.id) },
+                                    )
+                                    Text(user.displayName ?: user.username ?: user.id, style = MaterialTheme.typography.bodyLarge)
+                                }
+                            }
+                        }
+                    }
+                },
+                confirmButton = {
+                    TextButton(onClick = { onInvite.invoke(picked.value.toList()) }, enabled = picked.value.isNotEmpty()) {
+                        Text("Invite")
+                    }
+                },
+                dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    /**
+     * The "call" route: the call of this device ([app.call2.CallManager.state]) with its live
+     * translation and the seconds since it connected, on [CallScreenKt.callScreen]. [nav] is the
+     * app's navigator (U3.D_2); [composer] the composer as the caller holds it.
+     */
+    @JvmStatic
+    fun CallContent(nav: Any?, composer: Any?, changed: Int) {
+        callComposable(O0.p_2.of(composer), changed) {
+            val manager = AppGraphHolder.getGraph().mediaService
+            val state = manager.state.collectAsState().value
+            val translation = manager.callSession2.mutableState.collectAsState().value
+            val now = remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
+            LaunchedEffect(state.connectedAt) {
+                while (true) {
+                    now.longValue = System.currentTimeMillis()
+                    kotlinx.coroutines.delay(1000)
+                }
+            }
+            val connectedAt = state.connectedAt
+            val elapsed = if (connectedAt != null) ((now.longValue - connectedAt) / 1000).coerceAtLeast(0) else 0L
+            CallScreenKt.callScreen(nav as U3.D_2, state, translation, elapsed, O0.p_2.of(currentComposer), 0)
+        }
+    }
+
+    /**
+     * The calls tab: this user's calls, newest first (read from the server, "/v1/calls"), each with
+     * its title, whether it was a video call, missed or declined, and when; a tap opens its call log
+     * ("callLog/{conversation id}").
+     */
+    @JvmStatic
+    fun CallsContent(nav: Any?, composer: Any?, changed: Int) {
+        callComposable(O0.p_2.of(composer), changed) {
+            val calls = remember { mutableStateOf<List<com.galnevel.app.net.CallDto>?>(null) }
+            LaunchedEffect(Unit) {
+                calls.value = runCatching {
+                    AppGraphHolder.getGraph().api.callApi("GET", "/v1/calls", null, com.galnevel.app.net.CallsResponse.serializer(), true).calls
+                }.getOrNull() ?: calls.value ?: emptyList()
+            }
+            val list = calls.value
+            if (list != null && list.isEmpty()) {
+                Text("No calls yet", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(24.dp))
+            }
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(list.orEmpty().sortedByDescending { it.createdAt }) { call ->
+                    Column(
+                        Modifier
+                            .fillMaxWidth()
+                            .clickable { (nav as U3.D_2).navigate("callLog/" + call.conversationId, null) }
+                            .padding(horizontal = 16.dp, vertical = 12.dp),
+                    ) {
+                        Text(call.title ?: "Call", style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        val kind = if (call.video) "Video call" else "Voice call"
+                        val outcome = when (call.outcome) {
+                            "missed" -> " \u00b7 missed"
+                            "declined" -> " \u00b7 declined"
+                            else -> ""
+                        }
+                        val time = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                            .format(java.util.Date(call.createdAt))
+                        Text("$kind$outcome \u00b7 $time", style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The call log of one chat ("callLog/{id}", [conversationId]): its calls, newest first (read
+     * from the server, "/v1/calls"), each with whether it was a video call, missed or declined, and
+     * when; the chat's title (from the local chat, else the first call's) heads it. [nav] is the
+     * app's navigator; a tap on the back arrow pops it.
+     */
+    @JvmStatic
+    fun CallDetailScreen(changed: Int, composer: Any?, nav: Any?, conversationId: String) {
+        callComposable(O0.p_2.of(composer), changed) {
+            val calls = remember(conversationId) { mutableStateOf<List<com.galnevel.app.net.CallDto>?>(null) }
+            val title = remember(conversationId) { mutableStateOf<String?>(null) }
+            LaunchedEffect(conversationId) {
+                val graph = AppGraphHolder.getGraph()
+                title.value = runCatching { graph.database.conversationDao().getConversationById(conversationId)?.title }.getOrNull()
+                calls.value = runCatching {
+                    graph.api.callApi("GET", "/v1/calls", null, com.galnevel.app.net.CallsResponse.serializer(), true).calls
+                        .filter { it.conversationId == conversationId }
+                }.getOrNull() ?: calls.value ?: emptyList()
+            }
+            Column(Modifier.fillMaxWidth()) {
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { (nav as U3.D_2).p() }) { Text("Back") }
+                    Text(
+                        title.value ?: calls.value?.firstOrNull()?.title ?: "Calls",
+                        style = MaterialTheme.typography.titleMedium,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
+                val list = calls.value
+                if (list != null && list.isEmpty()) {
+                    Text("No calls yet", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(24.dp))
+                }
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    items(list.orEmpty().sortedByDescending { it.createdAt }) { call ->
+                        val kind = if (call.video) "Video call" else "Voice call"
+                        val outcome = when (call.outcome) {
+                            "missed" -> " \u00b7 missed"
+                            "declined" -> " \u00b7 declined"
+                            else -> ""
+                        }
+                        val time = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                            .format(java.util.Date(call.createdAt))
+                        Text("$kind$outcome \u00b7 $time", style = MaterialTheme.typography.bodyMedium,
+                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
+                    }
+                }
+            }
+        }
+    }
+
+    /** [CallDetailScreen] under the name the call-info lambda (app.ads.ComposeDispatchLambda) calls. */
+    @JvmStatic
+    fun showCallInfo(changed: Int, composer: Any?, nav: Any?, conversationId: String) =
+        CallDetailScreen(changed, composer, nav, conversationId)
+
     @Composable
     private fun ParticipantRow(name: String, muted: Boolean) {
         Row(
@@ -458,4 +750,8 @@ object CallComposablesKt {
     private fun callComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
         (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
     }
+    /** Calls a composable that gives a value from a caller that passes the composer and its changed bits itself. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> callComposableValue(composer: Composer, changed: Int, content: @Composable () -> T): T =
+        (content as Function2<Composer, Int, T>).invoke(composer, changed)
 }

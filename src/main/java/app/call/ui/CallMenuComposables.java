@@ -12,6 +12,9 @@ public abstract class CallMenuComposables {
     public static final W0.a_2 moveDownMenuLambda;
     public static final W0.a_2 removeLabelLambda;
     public static final W0.a_2 removeIconLambda;
+    public static final W0.a_2 favouritesHeader;
+    public static final W0.a_2 emptyContacts;
+    public static final W0.a_2 listFooter;
 
     static {
         CallScreenComposables moveUpLabel = CallScreenComposables.MOVE_UP_LABEL;
@@ -26,5 +29,8 @@ public abstract class CallMenuComposables {
         removeLabelLambda = new W0.a_2(-1967742066, removeLabel, false);
         CallScreenComposables removeIcon = CallScreenComposables.REMOVE_ICON;
         removeIconLambda = new W0.a_2(-806273271, removeIcon, false);
+        favouritesHeader = new W0.a_2(1148291527, new ContactListItems(0), false);
+        emptyContacts = new W0.a_2(-1521784702, new ContactListItems(1), false);
+        listFooter = new W0.a_2(372937112, new ContactListItems(2), false);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.call2.CallManager
 import app.chat2.DispatchingAction
-import app.gestures.DragStartAction
+import app.handlers.ActionHandler
 import app.media2.SceneAction
 import app.ui2.PreferenceAction
 
@@ -15,7 +15,26 @@ import app.ui2.PreferenceAction
 internal suspend fun CaptureDispatchTask(scope: PointerInputScope, enabled: MutableState<Boolean>, store: CallManager, delayMillis: Long, host: s_2<*>) {
     // [enabled] is read once; both detectors keep running until cancelled, so a later change only
     // applies when this task is restarted.
-    if (!enabled.value) scope.detectTapGestures(onTap = SceneAction(store, scope, delayMillis, 1)) else scope.detectDragGestures(
-        onDragStart = DragStartAction(host, 19, scope), onDragEnd = PreferenceAction(host, store, delayMillis),
-        onDragCancel = ListClearAction(host, 0), onDrag = DispatchingAction(host, 4, scope))
+    if (!enabled.value) scope.detectTapGestures(onTap = { SceneAction(store, t1.z_2(scope), delayMillis, 1).invoke(it) }) else scope.detectDragGestures(
+        onDragStart = { ActionHandler(host, 19, t1.z_2(scope)).invoke(it) }, onDragEnd = { PreferenceAction(host, store, delayMillis).invoke() },
+        onDragCancel = { ListClearAction(host, 0).invoke() }, onDrag = { change, amount -> DispatchingAction(host, 4, t1.z_2(scope)).invoke(change, amount) })
+}
+
+/**
+ * [CaptureDispatchTask] as the Teleport view's pointer input body (the PointerInputScope is the
+ * receiver): taps point while [enabled] (the pen) is off, drags draw in [color] into [host].
+ */
+class CaptureDispatch(
+    private val enabled: MutableState<*>,
+    private val store: CallManager,
+    private val color: Long,
+    private val host: s_2<*>,
+    completion: Any?,
+) : o8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend PointerInputScope.() -> Unit = { CaptureDispatchTask(this, enabled as MutableState<Boolean>, store, color, host) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (body as Function2<PointerInputScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p1 as PointerInputScope, p2 as kotlin.coroutines.Continuation<Unit>)
 }

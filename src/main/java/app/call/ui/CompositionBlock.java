@@ -55,7 +55,7 @@ public final class CompositionBlock implements Function2 {
                 {
                     ((Integer) changed).intValue();
                     int updatedFlags = d_2.j0(this.flags | 1);
-                    BackupScreensKt.showBackupNotice(block, p_2.of(composer), updatedFlags);
+                    BackupScreensKt.showBackupNotice((kotlin.jvm.functions.Function0) block, p_2.of(composer), updatedFlags);
                 }
                 break;
         }

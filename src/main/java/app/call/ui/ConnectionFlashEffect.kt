@@ -22,7 +22,28 @@ internal class ConnectionFlashEffect(
     private val backgroundAlpha: Animatable<Float, AnimationVector1D>,
     private val connectionState: MutableState<CallState>,
     private val lastServerUrl: MutableState<String?>
-) {
+) : functions.SuspendFunction2 {
+    /**
+     * The form the call screen builds as its LaunchedEffect body: the two animatables under the
+     * tree's name (each holding the real one), its states, and the unused continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        indicatorAlpha: app.animation.AnimatedProgress,
+        backgroundAlpha: app.animation.AnimatedProgress,
+        connectionState: app.prefs.MutableState<*>,
+        lastServerUrl: app.prefs.MutableState<*>,
+        completion: Any?,
+    ) : this((indicatorAlpha as n0.d_2).real, (backgroundAlpha as n0.d_2).real,
+        connectionState as MutableState<CallState>, lastServerUrl as MutableState<String?>)
+
+    // Launched as a coroutine body: the scope is not used, and the continuation runs [invoke].
+    private val body: suspend () -> Unit = { invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         val callId = connectionState.value.callId ?: return
         if (connectionState.value.phase != CallPhase.Connected) return

@@ -9,13 +9,23 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.putJsonArray
 
-internal class FavoritesSaver(
+class FavoritesSaver(
     private val repository: AppContainer,
     private val userIds: ArrayList<String>,
     private val favoritesState: MutableState<List<UserDto>?>,
     private val savingState: MutableState<Boolean>,
-    private val snackbarHostState: SnackbarHostState
-) {
+    private val snackbarHostState: L0.SnackbarHostState
+) : o8.e_2 {
+    /** The form the favourites editor launches as a coroutine body (its states as the tree names them): the continuation is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: AppContainer, userIds: ArrayList<String>, favoritesState: Any?, savingState: Any?, snackbarHostState: L0.SnackbarHostState, completion: Any?) :
+        this(repository, userIds, favoritesState as MutableState<List<UserDto>?>, savingState as MutableState<Boolean>, snackbarHostState)
+
+    private val body: suspend () -> Unit = { save() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun save() {
         try {
             val response = repository.api.callApi(

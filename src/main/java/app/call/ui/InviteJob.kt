@@ -8,7 +8,7 @@ internal class InviteJob(
     private val api: AppContainer,
     private val request: CallState,
     private val contacts: List<String>,
-    private val messenger: SnackbarHostState,
+    private val messenger: L0.SnackbarHostState,
 ) {
     suspend fun run() {
         // Without a call id nothing is sent and no snackbar is shown.

@@ -25,7 +25,7 @@ public final class LoadingContent implements functions.SuspendFunction2 {
      * In kind 1, `navigator` holds the song, `state` the action and `callback` the consumer. The
      * casts in invoke depend on this mapping.
      */
-    public LoadingContent(app.chat2.StatusSong statusSong, long j, functions.Action action, functions.Consumer consumer, int i) {
+    public LoadingContent(app.chat2.TrimRange statusSong, long j, functions.Action action, functions.Consumer consumer, int i) {
         this.kind = 1;
         this.navigator = statusSong;
         this.color = j;
@@ -46,7 +46,7 @@ public final class LoadingContent implements functions.SuspendFunction2 {
             default:
                 app.prefs.Composer composer2 = app.prefs.Composer.of(obj);
                 ((Integer) obj2).intValue();
-                status.StatusAudioKt.AudioClipPlayer((app.chat2.StatusSong) this.navigator, this.color, (functions.Action) this.state, (functions.Consumer) this.callback, composer2, app.prefs.ComposerKt.updateChangedFlags(this.changed | 1));
+                app.status.ComposeHelpers.AudioClipPlayer((app.chat2.TrimRange) this.navigator, this.color, (functions.Action) this.state, (functions.Consumer) this.callback, composer2, app.prefs.ComposerKt.updateChangedFlags(this.changed | 1));
                 return lang.Unit.instance;
         }
     }

@@ -25,3 +25,22 @@ internal suspend fun MomentCountdownTask(
         delay(1_000)
     }
 }
+
+/**
+ * [MomentCountdownTask] as a launchable coroutine body (a LaunchedEffect block): the scope is not
+ * used, and the continuation runs the countdown on [enabled], [counter] and [jobs].
+ */
+class MomentCountdownJob(
+    private val enabled: MutableState<*>,
+    private val counter: MutableState<*>,
+    private val jobs: Array<*>,
+    completion: Any?,
+) : o8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend () -> Unit = {
+        MomentCountdownTask(enabled as MutableState<Boolean>, counter as MutableState<Int>, jobs as Array<(() -> Unit)?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+}

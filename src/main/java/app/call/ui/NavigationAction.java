@@ -28,7 +28,7 @@ public final class NavigationAction implements functions.Action {
         navigation.Navigator navigator = this.navigator;
         switch (this.kind) {
             case 0:
-                float spacing = ScreenComposables.spacing;
+                float spacing = CallComposablesKt.baseDimension;
                 // A null contactId means nothing happens; no navigation is attempted.
                 String str = ((app.call2.CallState) mutableState.getValue()).conversationId;
                 if (str != null) {

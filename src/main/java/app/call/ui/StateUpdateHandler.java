@@ -6,6 +6,7 @@ import app.chat3.ChatScreensKt;
 import app.chat3.OutgoingMedia;
 import app.chat3.SosScreensKt;
 import app.chat3.WatchPartyKt;
+import app.settings.FlushOutboxBlock;
 import app.settings.FocusForm;
 import app.settings.FocusScheduleScreenKt;
 import com.galnevel.app.model.MessageControls;
@@ -57,7 +58,7 @@ public final class StateUpdateHandler implements o8.c_2 {
                 p8.k_2.f(offset, "$this$offset");
                 // The int casts drop the fraction toward zero, so 12.7 becomes 12 and -3.5 becomes
                 // -3 before packing.
-                long packed = B5.K_2.a((int) StatusScreens.readSpacing(mutableState2), (int) StatusScreens.readBarHeight(mutableState));
+                long packed = B5.K_2.a((int) StatusScreens.offsetXOf(mutableState2), (int) StatusScreens.offsetYOf(mutableState));
                 return new U1.h_2(packed);
             case 3:
                 FlushOutboxBlock it = (FlushOutboxBlock) obj;

@@ -21,23 +21,23 @@ import L0.y7_2;
 import L0.z3_2;
 import L0.z7;
 
-import actions.CapturedAction;
+import app.actions2.ActionRunner;
 
-import app.call2.CallCommand;
+import app.call2.CallActionSupplier;
 import app.call2.CallManager;
 import app.call2.CallState;
 import app.call2.TeleportStroke;
 import app.call2.RemoteParticipant;
-import app.call2.TeleportStatus;
+import app.call2.CallPhase;
 
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 
-import avatar.AvatarView;
+import app.crop.UiComponentsKt;
 
-import capture.ColorSelectAction;
-import capture.StartRecordingAction;
-import capture.TakePhotoAction;
+import app.ads.StateUpdateAction;
+import app.ads.ActionDispatcher;
+import app.ads.ActionRunnable;
 
 import app.call.ui.CallComposablesKt;
 import app.ui.ComposeHelpers;
@@ -45,9 +45,9 @@ import composables.InviteCallback;
 
 import controls.ActionSupplier;
 
-import effects.DisposeAction;
+import app.cache.disk.DispatchFunction;
 
-import handlers.ActionHandler;
+import app.handlers.ActionHandler;
 
 import app.ui2.ValueMapper;
 
@@ -164,7 +164,7 @@ public abstract class TeleportScreen {
                     | (((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0));
             Object gesturesHolder = composer.L();
             if (invalid != 0 || gesturesHolder == O0.l_2.a) {
-                gesturesHolder = new SaveButtonGestureHandler(onHoldStart, onHoldEnd, onTap, null);
+                gesturesHolder = new CombinedSyncJob(onHoldStart, onHoldEnd, onTap, null);
                 composer.f0(gesturesHolder);
             }
             o8.e_2 gestures = (o8.e_2) gesturesHolder;
@@ -236,8 +236,8 @@ public abstract class TeleportScreen {
             A8.B_2 scope = ((O0.x_2) (scopeHolder == empty
                     ? ComposeHelpers.rememberScopeHolder(O0.d_2.D(composer), composer)
                     : scopeHolder)).b();
-            Q5_2 snackbar = (Q5_2) composer.l(app.ui.AppScreens.getLocalSnackbarHost());
-            String self = container.getAccount().getUserId();
+            Q5_2 snackbar = (Q5_2) composer.l(app.ui.AppScreens.LocalSnackbarHost);
+            String self = container.account.currentUserId();
             String host = s.getHostId();
             boolean iAmHost = p8.k_2.a(host, self);
             // Finds the first participant whose id equals the host id. hostParticipant stays null
@@ -254,7 +254,7 @@ public abstract class TeleportScreen {
             } while (!p8.k_2.a(((RemoteParticipant) candidate).id, host));
             RemoteParticipant hostParticipant = (RemoteParticipant) candidate;
             CallManager manager = container.mediaService;
-            O0.Z_2 strokes = O0.d_2.z(manager.getTeleport().getStrokes(), composer);
+            O0.Z_2 strokes = O0.d_2.z(manager.listener.messages, composer);
             composer.V(-1342332364);
             Object drawingHolder = composer.L();
             if (drawingHolder == empty) {
@@ -320,7 +320,7 @@ public abstract class TeleportScreen {
             composer.V(-1342309965);
             Object tickerHolder = composer.L();
             if (tickerHolder == empty) {
-                tickerHolder = new BirthdayGreetingContentCall(now, null);
+                tickerHolder = new PollTimeJob(now, null);
                 composer.f0(tickerHolder);
             }
             o8.e_2 ticker = (o8.e_2) tickerHolder;
@@ -350,7 +350,7 @@ public abstract class TeleportScreen {
             boolean managerChanged = composer.i(manager) | composer.g(snackbar);
             Object eventsHolder = composer.L();
             if (managerChanged || eventsHolder == empty) {
-                eventsHolder = new TextUpdateCall(manager, snackbar, null);
+                eventsHolder = new WaitJob(manager, snackbar, null);
                 composer.f0(eventsHolder);
             }
             o8.e_2 events = (o8.e_2) eventsHolder;
@@ -385,7 +385,7 @@ public abstract class TeleportScreen {
             boolean stopChanged = composer.i(stopRecording);
             Object timerHolder = composer.L();
             if (stopChanged || timerHolder == empty) {
-                timerHolder = new TourStepCall(recording, recordedSeconds, stopRecording, null);
+                timerHolder = new MomentCountdownJob(recording, recordedSeconds, stopRecording, null);
                 composer.f0(timerHolder);
             }
             o8.e_2 timer = (o8.e_2) timerHolder;
@@ -397,7 +397,7 @@ public abstract class TeleportScreen {
             boolean stopChanged1 = composer.i(stopRecording);
             Object disposeHolder = composer.L();
             if (stopChanged1 || disposeHolder == empty) {
-                disposeHolder = new DisposeAction(23, stopRecording);
+                disposeHolder = o8.c_2.of(new DispatchFunction(23, stopRecording));
                 composer.f0(disposeHolder);
             }
             o8.c_2 onDispose = (o8.c_2) disposeHolder;
@@ -481,7 +481,7 @@ public abstract class TeleportScreen {
             composer.V(-1342184972);
             Object idleTimerHolder = composer.L();
             if (idleTimerHolder == empty) {
-                idleTimerHolder = new HintShownCall(idle, null);
+                idleTimerHolder = new DelayedFlagEffect(idle, null);
                 composer.f0(idleTimerHolder);
             }
             o8.e_2 idleTimer = (o8.e_2) idleTimerHolder;
@@ -493,7 +493,7 @@ public abstract class TeleportScreen {
             composer.V(-1342180206);
             Object touchTrackerHolder = composer.L();
             if (touchTrackerHolder == empty) {
-                touchTrackerHolder = new CellIndexListCall(lastTouch, null);
+                touchTrackerHolder = new TimestampCollector(lastTouch, null);
                 composer.f0(touchTrackerHolder);
             }
             o8.e_2 touchTracker = (o8.e_2) touchTrackerHolder;
@@ -531,7 +531,7 @@ public abstract class TeleportScreen {
             } else if (iAmHost) {
                 composer.V(1912241827);
                 a1.q_2 videoModifier = androidx.compose.foundation.layout.c_2.e(base);
-                TeleportViews.cameraPreview(s.cameraSource, s.frontCamera, videoModifier, false, false, composer, 384, 24);
+                TeleportViews.cameraPreview(s.localRelayVideo != null ? s.localRelayVideo.track : null, s.frontCamera, videoModifier, false, false, composer, 384, 24);
                 composer.t();
             } else if ((hostParticipant != null ? hostParticipant.getVideoTrack() : null) != null) {
                 composer.V(1912245796);
@@ -567,7 +567,7 @@ public abstract class TeleportScreen {
                         ((y7_2) composer.l(typography)).d(), composer, 6, 0, 65534);
                 // The placeholder reads "Teleport ended" only for TeleportStatus.Ended. Any other
                 // status shows "Teleporting in…".
-                Q6_2.b(s.getStatus() == TeleportStatus.Ended ? "Teleport ended" : "Teleporting in\u2026", null,
+                Q6_2.b(s.phase == CallPhase.Ended ? "Teleport ended" : "Teleporting in\u2026", null,
                         h1.O.y(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((y7_2) composer.l(typography)).i(), composer, 384, 0, 65530);
                 composer.s();
@@ -583,7 +583,7 @@ public abstract class TeleportScreen {
             boolean drawChanged = composer.i(manager) | composer.f(myColor);
             Object drawHolder = composer.L();
             if (drawChanged || drawHolder == empty) {
-                drawHolder = new DrawGestureHandler(drawing, manager, myColor, handledStrokeIds, null);
+                drawHolder = new CaptureDispatch(drawing, manager, myColor, handledStrokeIds, null);
                 composer.f0(drawHolder);
             }
             o8.e_2 drawGestures = (o8.e_2) drawHolder;
@@ -597,7 +597,7 @@ public abstract class TeleportScreen {
             boolean overlayChanged = composer.g(strokes) | composer.f(myColor);
             Object overlayHolder = composer.L();
             if (overlayChanged || overlayHolder == empty) {
-                overlayHolder = new StrokeOverlayDrawer(handledStrokeIds, myColor, strokes, now);
+                overlayHolder = new TranscriptCanvasContent(handledStrokeIds, myColor, strokes, now);
                 composer.f0(overlayHolder);
             }
             o8.c_2 drawOverlay = (o8.c_2) overlayHolder;
@@ -729,13 +729,13 @@ public abstract class TeleportScreen {
                         ComposeHelpers.setCompositeKeyHash(avatarHash, composer, avatarHash, avatarSetHash);
                     }
                     O0.d_2.f0(composer, avatarMaterialized, z1.k_2.d());
-                    AvatarView.render(viewer.getName(), viewer.getAvatarMediaId(), avatarSize, false, null, null, null,
+                    UiComponentsKt.Avatar(viewer.getName(), viewer.getAvatarMediaId(), avatarSize, false, null, null, null,
                             null, composer, 384, 248);
                     composer.s();
                 }
                 composer.t();
                 composer.s();
-                MainActivity activity = (MainActivity) composer.l(app.ui.AppScreens.getLocalActivity());
+                MainActivity activity = (MainActivity) composer.l(app.ui.AppScreens.LocalActivity);
                 a1.q_2 buttonClip = L4_2.c(androidx.compose.foundation.layout.a_2.q(base, 6, 0.0F, 0.0F, 0.0F, 14),
                         A0.e_2.d());
                 a1.q_2 buttonBackground = androidx.compose.foundation.a_2.c(buttonClip, h1.u_2.c(0.45F, h1.O.w()));
@@ -758,7 +758,7 @@ public abstract class TeleportScreen {
                 boolean navChanged = composer.i(activity) | composer.i(nav);
                 Object minimizeHolder = composer.L();
                 if (navChanged || minimizeHolder == empty) {
-                    minimizeHolder = new ActivityNavAction(activity, nav, 3);
+                    minimizeHolder = new ActivityCheckAction(activity, nav, 3);
                     composer.f0(minimizeHolder);
                 }
                 o8.a_2 onMinimize = (o8.a_2) minimizeHolder;
@@ -888,7 +888,7 @@ public abstract class TeleportScreen {
                         if (!colorChanged && pickHolder != empty) {
                             colorState = pickedColor;
                         } else {
-                            pickHolder = new ColorSelectAction(color, colorState = pickedColor, 2);
+                            pickHolder = o8.a_2.of(new StateUpdateAction(color, colorState = pickedColor, 2));
                             composer.f0(pickHolder);
                         }
                         o8.a_2 onPick = (o8.a_2) pickHolder;
@@ -947,7 +947,7 @@ public abstract class TeleportScreen {
                     // The start action gets the shared stop slot, the recording flag and the
                     // seconds counter. It also gets s, so it is rebuilt when the call state object
                     // changes.
-                    StartRecordingAction startAction = new StartRecordingAction(container, manager, scope,
+                    ActionDispatcher startAction = new ActionDispatcher(container, manager, scope,
                             stopRecording1 = stopRecording, recording, snackbar1 = snackbar, recordedSeconds, s);
                     composer.f0(startAction);
                     startHolder = startAction;
@@ -960,7 +960,7 @@ public abstract class TeleportScreen {
                 if (stopChanged2 || stopActionHolder == empty) {
                     // The hold-end action is built from the same stop slot as the start action,
                     // plus the recording flag.
-                    stopActionHolder = new CapturedAction(stopRecording1, 16, recording);
+                    stopActionHolder = o8.a_2.of(new ActionRunner(stopRecording1, 16, recording));
                     composer.f0(stopActionHolder);
                 }
                 o8.a_2 onHoldEnd = (o8.a_2) stopActionHolder;
@@ -973,8 +973,8 @@ public abstract class TeleportScreen {
                     snackbar = snackbar1;
                     // The photo action receives strokes, so it is rebuilt when they change. saving
                     // is the flag renderSaveButton reads to tint its icon.
-                    TakePhotoAction photoAction = new TakePhotoAction(scope, saving, manager, snackbar1, strokes,
-                            container, s);
+                    o8.a_2 photoAction = o8.a_2.of(new ActionRunnable((app.util.functions.LaunchScope) scope, saving, manager, snackbar1, strokes,
+                            container, s));
                     composer.f0(photoAction);
                     photoHolder = photoAction;
                 }
@@ -992,7 +992,7 @@ public abstract class TeleportScreen {
                     boolean cameraChanged = composer.i(manager);
                     Object switchHolder = composer.L();
                     if (cameraChanged || switchHolder == empty) {
-                        switchHolder = new CallCommand(manager, 28);
+                        switchHolder = new CallActionSupplier(manager, 28);
                         composer.f0(switchHolder);
                     }
                     o8.a_2 onSwitchCamera = (o8.a_2) switchHolder;
@@ -1050,7 +1050,7 @@ public abstract class TeleportScreen {
                 boolean micChanged = composer.i(manager);
                 Object muteHolder = composer.L();
                 if (micChanged || muteHolder == empty) {
-                    muteHolder = new CallCommand(manager, 29);
+                    muteHolder = new CallActionSupplier(manager, 29);
                     composer.f0(muteHolder);
                 }
                 o8.a_2 onToggleMute = (o8.a_2) muteHolder;
@@ -1138,7 +1138,7 @@ public abstract class TeleportScreen {
                     boolean stepsChanged = composer.i(steps);
                     Object skipHolder = composer.L();
                     if (stepsChanged || skipHolder == empty) {
-                        skipHolder = new CapturedAction(steps, 17, tourState);
+                        skipHolder = o8.a_2.of(new ActionRunner(steps, 17, tourState));
                         composer.f0(skipHolder);
                     }
                     o8.a_2 onSkip = (o8.a_2) skipHolder;
@@ -1154,7 +1154,7 @@ public abstract class TeleportScreen {
                     boolean prefsChanged = composer.i(preferences) | composer.g(tourKey);
                     Object seenHolder = composer.L();
                     if (prefsChanged || seenHolder == empty) {
-                        seenHolder = new TourSeenEffect(preferences, tourKey, tourVersion, tourIndex, null);
+                        seenHolder = new SavePreferenceCoroutine(preferences, tourKey, tourVersion, tourIndex, null);
                         composer.f0(seenHolder);
                     }
                     o8.e_2 markSeen = (o8.e_2) seenHolder;
@@ -1211,7 +1211,7 @@ public abstract class TeleportScreen {
                 }
                 o8.c_2 onInvite = (o8.c_2) inviteHolder;
                 composer.t();
-                R3_2.b("Invite to your Teleport", excluded, onDismissInvite, onInvite, composer, 390);
+                CallComposablesKt.invitePeopleDialog("Invite to your Teleport", excluded, onDismissInvite, onInvite, composer, 390);
             }
         } else {
             composer.P();
@@ -1219,7 +1219,7 @@ public abstract class TeleportScreen {
         O0.n0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The recorded call keeps the caller's original changed value, not dirtyAll.
-            scopeUpdate.f(new TeleportScreenCall(nav, s, teleportStartedAt, changed, 0));
+            scopeUpdate.f(new BirthdayGreetingContent(nav, s, teleportStartedAt, changed, 0));
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class TeleportScreen {
             Object tapHolder = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (nextChanged != 0 || tapHolder == empty) {
-                tapHolder = new TourTapHandler(onNext, null);
+                tapHolder = new TapActionHandler(onNext, null);
                 composer.f0(tapHolder);
             }
             o8.e_2 onTap = (o8.e_2) tapHolder;
@@ -1343,7 +1343,7 @@ public abstract class TeleportScreen {
             boolean spotlightChanged = composer.g(bounds) | composer.g(step);
             Object spotlightHolder = composer.L();
             if (spotlightChanged || spotlightHolder == empty) {
-                spotlightHolder = new ActionHandler(bounds, 17, step);
+                spotlightHolder = o8.c_2.of(new ActionHandler(bounds, 17, step));
                 composer.f0(spotlightHolder);
             }
             o8.c_2 drawSpotlight = (o8.c_2) spotlightHolder;
@@ -1424,7 +1424,7 @@ public abstract class TeleportScreen {
             I1.K_2 bodyStyle = ((y7_2) composer.l(typography)).k;
             float small = 6;
             a1.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.q(plain, 0.0F, small, 0.0F, 0.0F, 13);
-            Q6_2.b(step.body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Q6_2.b(step.text, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 432, 0, 65528);
             a1.q_2 footerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.f(plain,
                     1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
@@ -1494,7 +1494,7 @@ public abstract class TeleportScreen {
         }
         O0.n0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TourPageCall(tourSteps, currentIndex, anchors, onNext, onSkip, changed);
+            scopeUpdate.d = new ArgsLambda(tourSteps, currentIndex, anchors, onNext, onSkip, changed);
         }
     }
 
@@ -1645,6 +1645,6 @@ public abstract class TeleportScreen {
             steps.add(new TourStep("people", "👥", "Invite or remove", "See who's here, invite more friends (even from outside this chat), or remove someone."));
         }
         steps.add(new TourStep("end", "👋", z ? "End the Teleport" : "Leave", z ? "Ends it for everyone." : "Leave any time; you can rejoin from the chat while it's live."));
-        return n4_2.j(steps);
+        return steps;
     }
 }

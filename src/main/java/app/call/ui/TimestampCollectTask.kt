@@ -19,3 +19,16 @@ internal suspend fun TimestampCollectTask(scope: PointerInputScope, timestampSta
         }
     }
 }
+
+/**
+ * [TimestampCollectTask] as a pointer input body (the PointerInputScope is the receiver) storing
+ * into [timestampState].
+ */
+class TimestampCollector(private val timestampState: MutableState<*>, completion: Any?) : o8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend PointerInputScope.() -> Unit = { TimestampCollectTask(this, timestampState as MutableState<Long>) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (body as Function2<PointerInputScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p1 as PointerInputScope, p2 as kotlin.coroutines.Continuation<Unit>)
+}

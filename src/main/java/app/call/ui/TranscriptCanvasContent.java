@@ -65,7 +65,7 @@ public final class TranscriptCanvasContent implements o8.c_2 {
                         // A ping draws a ring and a small dot at one point of the stroke. The ring
                         // radius is 18 plus 22 times a progress derived from age over 600.
                         if (teleportStroke.ping) {
-                            long offset = TeleportScreen.toOffset(canvasScope, (b8.j) c8.n_2.U(list));
+                            long offset = TeleportScreen.fractionToOffset(canvasScope, (b8.j) c8.n_2.U(list));
                             float progress = t4_2.e(f / 600.0F, 1.0F);
                             float baseRadius = canvasScope.a0(18);
                             j1.d_2.v(canvasScope, c, canvasScope.a0(22) * progress + baseRadius, offset, new j1.h_2(canvasScope.a0(4), 0.0F, 0, 0, 30), 0, 104);
@@ -81,7 +81,7 @@ public final class TranscriptCanvasContent implements o8.c_2 {
                                     c8.o.y();
                                     throw null;
                                 }
-                                long offset2 = TeleportScreen.toOffset(canvasScope, (b8.j) point);
+                                long offset2 = TeleportScreen.fractionToOffset(canvasScope, (b8.j) point);
                                 // The first point goes through e and later points through d, so
                                 // every path starts at its first point.
                                 if (index == 0) {
@@ -108,7 +108,7 @@ public final class TranscriptCanvasContent implements o8.c_2 {
                             c8.o.y();
                             throw null;
                         }
-                        long offset3 = TeleportScreen.toOffset(canvasScope, (b8.j) point);
+                        long offset3 = TeleportScreen.fractionToOffset(canvasScope, (b8.j) point);
                         if (index == 0) {
                             newPath2.e(g1.c_2.f(offset3), g1.c_2.g(offset3));
                         } else {

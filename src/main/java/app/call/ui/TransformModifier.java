@@ -21,12 +21,12 @@ public final class TransformModifier implements functions.Consumer {
                 graphicsLayer.applyShift((graphicsLayer.density() * 48) * fraction);
                 return lang.Unit.instance;
             default:
-                checks.Intrinsics.checkNotNullParameter((units.DensityScope) obj, "$this$offset");
+                checks.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) obj, "$this$offset");
                 transitions.AnimatedProgress animatedProgress = this.progress;
                 // Both components are rounded to the nearest whole pixel and packed into one
                 // offset. The progress is read twice, once per axis.
-                long j = common.OffsetPacking.pack(maths.Rounding.roundToInt(offsets.Duration.xComponent(((offsets.Duration) animatedProgress.current()).packed)), maths.Rounding.roundToInt(offsets.Duration.yComponent(((offsets.Duration) animatedProgress.current()).packed)));
-                return new units.PixelOffset(j);
+                long j = common.OffsetPacking.pack(maths.Rounding.roundToInt(offsets.Duration.xComponent(offsets.Duration.packed(animatedProgress.current()))), maths.Rounding.roundToInt(offsets.Duration.yComponent(offsets.Duration.packed(animatedProgress.current()))));
+                return units.Offset.of(j);
         }
     }
 }

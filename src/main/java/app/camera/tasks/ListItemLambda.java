@@ -25,7 +25,7 @@ import android.net.Uri;
 import t0.FillElement;
 
 import app.callbacks.CallbackAction;
-import app.chat.store.ContactEntity;
+import app.chat.store.MessageEntity;
 import app.chat.store.ConversationRow;
 import app.chat.store.UserEntity;
 import app.chat2.ConversationRepository;
@@ -264,7 +264,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                         String emoji = (String) items.get(intValue);
                         composer.V(-151641217);
                         o8.e_2 extraAction = (o8.e_2) thirdCapture;
-                        EmojiPickerKt.EmojiItem(emoji, (String) firstCapture, (o8.c_2) secondCapture, extraAction, composer, 0);
+                        EmojiPickerKt.SkinToneButton(emoji, (String) firstCapture, (o8.c_2) secondCapture, extraAction, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -285,7 +285,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     // Here the test is inverted: rendering happens inside the branch and returns
                     // early, and P() runs only on the path after it.
                     if ((((0x30 & intValue2) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.C()) {
-                        UserEntity userEntity = (UserEntity) items.get(intValue);
+                        MessageEntity userEntity = (MessageEntity) items.get(intValue);
                         composer.V(402725296);
                         b8.o lazyValue = ChatListKt.lazyValue;
                         // Linear scan of the current rows for the first whose id matches the
@@ -299,7 +299,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!p8.k_2.a(((ConversationRow) match).id, userEntity.conversationId));
+                        } while (!p8.k_2.a(((ConversationRow) match).conversationId, userEntity.conversationId));
                         ConversationRow conversationRow = (ConversationRow) match;
                         String title;
                         // "Chat" is shown both when no row matches and when the matching row has a
@@ -365,13 +365,13 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                         I1.K_2 titleStyle = ((y7_2) composer.l(localTypography)).i;
                         Q6_2.b(title, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65532);
-                        String time = TimeFormats.formatTimestamp(userEntity.timestamp);
+                        String time = TimeFormats.messageTimeLabel(userEntity.timestamp());
                         I1.K_2 timeStyle = ((y7_2) composer.l(localTypography)).o;
                         Q6_2.b(time, null, ((G0) composer.l(I0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, timeStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         ((AppContainer) thirdCapture).conversationRepository.getClass();
-                        Q6_2.b(ConversationRepository.previewText(userEntity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                        Q6_2.b(((AppContainer) thirdCapture).conversationRepository.getMessageText(userEntity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                 ((y7_2) composer.l(localTypography)).k, composer, 0, 3120, 55294);
                         composer.q(true);
                         composer.q(false);
@@ -396,7 +396,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     if ((((intValue2 & 0x30) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
                         composer.P();
                     } else {
-                        ContactEntity contactEntity = (ContactEntity) ((ArrayList) items).get(intValue);
+                        UserEntity contactEntity = (UserEntity) ((ArrayList) items).get(intValue);
                         composer.V(2097497136);
                         a1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
                         // The same 12 units set the corner radius of the clip and the width of the
@@ -437,7 +437,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
-                        UiComponentsKt.Avatar(contactEntity.name, contactEntity.photoUrl, 38, false, null, null, null, null, composer, 384, 248);
+                        UiComponentsKt.Avatar(contactEntity.name, contactEntity.avatarMediaId, 38, false, null, null, null, null, composer, 384, 248);
                         t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(baseModifier, spacing));
                         Q6_2.b(appContainer.conversationRepository.displayName(contactEntity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((y7_2) composer.l(z7.a)).j, composer, 0, 0, 65534);

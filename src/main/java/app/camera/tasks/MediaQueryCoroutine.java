@@ -53,7 +53,7 @@ public final class MediaQueryCoroutine extends SuspendLambda implements SuspendF
         try {
             // Any Throwable is captured as a Failure here, and the next step swaps it for the
             // empty value.
-            ret = MediaCaptureKt.loadRecentMedia(context);
+            ret = MediaCaptureKt.queryRecent(context);
         } catch (Throwable e) {
             ret = ResultKt.createFailure(e);
         }

@@ -80,7 +80,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
 
     public final Action onBackClick;
     public final MutableState sheetVisible;
-    public final CellIndexList selectedPhotos;
+    public final Y0.s_2 selectedPhotos;
     public final int photoLimit;
     public final List albums;
     public final MutableState albumMenuExpanded;
@@ -93,7 +93,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
     public final Action onOpenSettings;
     public final Consumer onPhotoClick;
 
-    public PhotoPickerScreen(Action onBackClick, MutableState sheetVisible, CellIndexList selectedPhotos, int photoLimit, List albums, MutableState albumMenuExpanded, MutableState selectedAlbum, MutableState mediaItemsState, MutableState filterType, boolean hasMediaAccess, List mediaItems, PermissionLauncher onRequestPermission, Action onOpenSettings, Consumer onPhotoClick) {
+    public PhotoPickerScreen(Action onBackClick, MutableState sheetVisible, Y0.s_2 selectedPhotos, int photoLimit, List albums, MutableState albumMenuExpanded, MutableState selectedAlbum, MutableState mediaItemsState, MutableState filterType, boolean hasMediaAccess, List mediaItems, PermissionLauncher onRequestPermission, Action onOpenSettings, Consumer onPhotoClick) {
         this.onBackClick = onBackClick;
         this.sheetVisible = sheetVisible;
         this.selectedPhotos = selectedPhotos;
@@ -266,7 +266,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
             Action toggleSheet = (Action) remembered3;
             composer.end(false);
             ActionDialogs.iconButton(toggleSheet, null, false, null, null, ComposableLambdaFactory.rememberLambda(1207592805, new SheetAction(4, sheetVisible), composer), composer, 196608, 30);
-            CellIndexList selectedPhotos = this.selectedPhotos;
+            Y0.s_2 selectedPhotos = this.selectedPhotos;
             boolean noneSelected = selectedPhotos.isEmpty();
             int photoLimit = this.photoLimit;
             // The label is built from the selection count and the limit. With 3 photos selected

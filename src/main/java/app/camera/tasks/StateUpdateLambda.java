@@ -47,7 +47,7 @@ public final class StateUpdateLambda implements Function0 {
                 return unit;
             case 2:
                 {
-                    h1.G_2 capsuleBrush = CapsuleUiKt.gradientBrush;
+                    h1.G_2 capsuleBrush = CapsuleUiKt.capsuleFont;
                     textState.setValue(str);
                     // The flag is set only when x8.o.z holds for "encouragement". Otherwise the
                     // flag keeps its current value.

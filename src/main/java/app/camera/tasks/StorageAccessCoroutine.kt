@@ -17,7 +17,7 @@ internal class StorageAccessCoroutine(
 
         // The check runs on the IO dispatcher.
         val granted = withContext(Dispatchers.IO) {
-            AltColorScheme(context)()
+            ads.ui.MediaCaptureKt.queryGallery(context)
         }
         storageState.value = granted
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.camera.CameraInfoHolder
+import androidx.camera.video.Recording as CameraInfoHolder
 import kotlin.math.abs
 
 /**

@@ -38,7 +38,7 @@ import app.media2.MediaOverlay;
 import app.media2.ToggleHandler;
 import app.site.viewmodel.ScreenSlot;
 import app.settings.LowercaseNameComparator;
-import app.chat2.StatusSong;
+import app.chat2.TrimRange;
 import app.chat.ui.ChatListRenderer;
 import app.web.CallReceivedContinuation;
 
@@ -244,7 +244,7 @@ public final class ChatScreenLambda implements Function1 {
                 return unit;
             case 13:
                 {
-                    StatusSong song = (StatusSong) obj;
+                    TrimRange song = (TrimRange) obj;
                     Intrinsics.checkNotNullParameter(song, "it");
                     // Every song is stored under the single defaultUri key, so a new pick replaces
                     // the previous one. The picker is hidden afterwards.

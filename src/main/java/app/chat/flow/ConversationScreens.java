@@ -107,6 +107,9 @@ public abstract class ConversationScreens {
         topics = D_2.q(pairs);
     }
 
+    /** The category table under the name a list's class-init read (ChatScreenLambda) uses. */
+    public static final Object defaults = topics;
+
     /**
      * Channels screen. The tabs are Following (index 0) and Discover (index 1), with an action in
      * the header that goes through NavigateAction with 1.

@@ -30,7 +30,7 @@ import app.settings.SaveBusinessAction;
 import app.settings.SettingsScreensKt;
 
 // One Function0 shared by three click handlers; mode selects which coroutine is launched.
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements o8.a_2 {
    /**
     * The mode is fixed by the constructor used: 1 for the first, 0 for the second, 2 for the
     * third. The Object fields hold different types per mode, and invoke casts them to match, so a
@@ -120,6 +120,12 @@ public final class LaunchAction implements Function0 {
       this.context = context;
       this.state = state;
       this.snackbarHost = snackbarHost;
+   }
+
+   /** o8.a_2's a(): hands on to invoke(). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

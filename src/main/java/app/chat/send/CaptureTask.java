@@ -79,7 +79,7 @@ import jvm.Intrinsics;
  * stores the CoroutineScope in arg2. Each case casts the slots itself, so a task must be built
  * with the constructor whose slot order that case expects.
  */
-public final class CaptureTask implements Action {
+public final class CaptureTask implements Action, o8.a_2 {
     public final int switchId;
     public final Object arg1;
     public final Object arg0;
@@ -116,6 +116,12 @@ public final class CaptureTask implements Action {
         this.arg1 = obj2;
         this.arg2 = obj3;
         this.arg3 = obj4;
+    }
+
+    /** o8.a_2's a(): hands on to invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

@@ -94,15 +94,15 @@ import app.ui2.ForwardingContent;
 import app.ui2.IndexAction;
 import ui2.LoadProductEffect;
 import app.ui2.LoadStore;
-import ui2.ProductEditorContent;
+import app.ui2.ProductEditorScreen;
 import ui2.ProductEditorEffect;
 import app.ui2.ProductListContent;
 import ui2.ProductSingletons;
-import ui2.ProductTopBar;
+import app.ui2.ProductTitleSection;
 import app.ui2.StateSetterAction;
-import ui2.StoreFab;
+import app.ui2.CallControls;
 import ui2.StoreLoadEffect;
-import ui2.StoreTopBar;
+import app.ui2.StoreTitleContent;
 
 import x1.H_2;
 
@@ -347,6 +347,32 @@ public abstract class ProductScreensKt {
         }
     }
 
+    /** A price in the currency's minor units as its formatted label (the product card's price text). */
+    public static final void priceLabel(String currency, long priceMinor, p_2 $composer, int $changed) {
+        $composer.X(1235451247);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.g(currency) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(priceMinor) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.C()) {
+            $composer.P();
+        } else {
+            String price = PriceFormat.format(Long.valueOf(priceMinor), currency);
+            K_2 priceStyle = ((y7_2) $composer.l(z7.a)).k;
+            Q6_2.b(price, null, 0L, 0L, null, N1.x_2.p0, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, priceStyle, $composer, 196608, 0, 65502);
+        }
+        n0_2 scopeUpdate = $composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.calls.TimedComposableLambda(priceMinor, currency, $changed, 2);
+        }
+    }
+
     public static final void productEditorScreen(int $changed, p_2 $composer, D_2 navigator, String productId) {
         $composer.X(704990224);
         int $dirty;
@@ -382,7 +408,7 @@ public abstract class ProductScreensKt {
             if (imagesValue == empty) {
                 // imageUris is created once and never replaced, so the single onPicked action
                 // built below stays bound to the right list.
-                imagesValue = new s_2();
+                imagesValue = new state.CellIndexList();
                 $composer.f0(imagesValue);
             }
             s_2 imageUris = (s_2) imagesValue;
@@ -512,10 +538,10 @@ public abstract class ProductScreensKt {
             // only when it parsed into priceMinor.
             boolean priceValid = o.L((String) priceText.getValue()) || priceMinor != null;
             // The title follows isNew from the current productId rather than isNewState.
-            SettingsScreensKt.titledScreen(navigator, isNew ? "Add product" : "Edit product", null,
+            SettingsScreensKt.settingsScaffold(navigator, isNew ? "Add product" : "Edit product", null,
                     W0.f_2.b(560818329,
-                    new ProductEditorContent(imageUris, priceValid, isNew, cs, g, priceMinor, productId, appSnackbar,
-                    navigator, isNewState, picker, nameText, priceText, descriptionText, existingImages, error, saving,
+                    new ProductEditorScreen((state.CellIndexList) imageUris, priceValid, isNew, cs, g, priceMinor, productId, appSnackbar,
+                    (navigation.Navigator) navigator, isNewState, picker, nameText, priceText, descriptionText, existingImages, error, saving,
                     categoryText, stockText, inStock, hidden, deleting, showDeleteDialog), $composer), $composer,
                     $dirty & 0xe | 0xc00, 4);
             // The delete dialog is composed only while showDeleteDialog is true. Its dismiss
@@ -594,7 +620,7 @@ public abstract class ProductScreensKt {
                 $composer.q(false);
             } else {
                 $composer.V(-649662822);
-                y4.o.b(g.images.request(url), null, androidx.compose.foundation.layout.c_2.c, x1.i_2.a, null,
+                y4.o.b(g.api.photoModel(url), null, androidx.compose.foundation.layout.c_2.c, x1.i_2.a, null,
                         $composer, 1573296, 4024);
                 $composer.q(false);
             }
@@ -674,7 +700,7 @@ public abstract class ProductScreensKt {
                     }
                 }
             }
-            y4_2.a(null, W0.f_2.b(844021290, new ProductTopBar(inCart, navigator, product, isOwner), $composer), null,
+            y4_2.a(null, W0.f_2.b(844021290, new ProductTitleSection(inCart, (navigation.Navigator) navigator, product, isOwner), $composer), null,
                     null, null, 0, 0L, 0L, null,
                     W0.f_2.b(-496616139, new StoreSectionLambda(product, storeState, isOwner, navigator, context, cs, g,
                     appSnackbar, quantity), $composer), $composer, 805306416, 509);
@@ -984,9 +1010,9 @@ public abstract class ProductScreensKt {
                 }
             }
             y4_2.a(null,
-                    W0.f_2.b(104371100, new StoreTopBar(navigator, storeState, isOwner, inCart, storeId, showPicker),
+                    W0.f_2.b(104371100, new StoreTitleContent(navigator, storeState, isOwner, inCart, storeId, showPicker),
                     $composer), null, null,
-                    W0.f_2.b(282033311, new StoreFab(isOwner, navigator, storeState), $composer), 0, 0L, 0L, null,
+                    W0.f_2.b(282033311, new CallControls(isOwner, navigator, storeState), $composer), 0, 0L, 0L, null,
                     W0.f_2.b(1269455207, new StoreSectionLambda(isOwner, cs, g, storeId, navigator, appSnackbar,
                     storeState, productsState, loadError), $composer), $composer, 805330992, 493);
             if ((Boolean) showPicker.getValue()) {

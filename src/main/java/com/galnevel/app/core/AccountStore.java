@@ -110,6 +110,22 @@ public abstract class AccountStore {
         return (Accounts$Info) next;
     }
 
+    /**
+     * The signed-in account in the active slot (the "active" pref clamped to 0..1, as
+     * findOtherAccount reads it), or null when that slot holds no signed-in account.
+     */
+    public static Accounts$Info activeAccount(Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        int active = t4_2.j(getPrefs(ctx).getInt("active", 0), 0, 1);
+        for (Object element : loadAccounts(ctx)) {
+            Accounts$Info info = (Accounts$Info) element;
+            if (info.slot == active && info.userId != null) {
+                return info;
+            }
+        }
+        return null;
+    }
+
     public static SharedPreferences getPrefs(Context context) {
         // The application context ties the preferences to the app rather than the caller. Mode 0
         // is Context.MODE_PRIVATE.

@@ -1,0 +1,51 @@
+package app.ads
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.call2.CallManager
+import app.call2.CallState
+
+/**
+ * The items of the call screen's "More" menu (app.call.ui.CallScreenKt.callControls): "Hold" or
+ * "Resume" puts the call on hold or takes it off, "Switch camera" while the camera is on, and
+ * "Share screen" (or "Stop sharing") runs [shareScreen] (the screen capture consent) or stops the
+ * share. Each item closes the menu. The body is not in the first commit: it is written in its
+ * plainest form from its call site. kind is the form the tree builds (2).
+ */
+class MoreMenuContent(
+    private val callManager: CallManager,
+    private val state: CallState,
+    private val shareScreen: Function0<Any?>,
+    private val menuExpanded: MutableState<Any?>,
+    private val kind: Int,
+) : o8.f_2 {
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
+        val composer = p2 as? Composer ?: (p2 as app.prefs.ComposeState).real
+        (body as Function2<Composer, Int, Unit>).invoke(composer, (p3 as Number).toInt())
+        return Unit
+    }
+
+    @Composable
+    private fun Content() {
+        DropdownMenuItem(text = { Text(if (state.onHold) "Resume" else "Hold") }, onClick = {
+            menuExpanded.value = false
+            callManager.toggleHold()
+        })
+        if (state.cameraOn) {
+            DropdownMenuItem(text = { Text("Switch camera") }, onClick = {
+                menuExpanded.value = false
+                callManager.switchCamera()
+            })
+        }
+        DropdownMenuItem(text = { Text(if (state.screenSharing) "Stop sharing" else "Share screen") }, onClick = {
+            menuExpanded.value = false
+            if (state.screenSharing) callManager.resumeCall() else shareScreen.invoke()
+        })
+    }
+}

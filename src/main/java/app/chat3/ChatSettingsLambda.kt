@@ -1,0 +1,23 @@
+package app.chat3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A duration row of the knock sheet (KnockSheetContent): closes the sheet and knocks on the chat
+ * for that many minutes ([knockSender]), the snackbar naming who can see it.
+ */
+class ChatSettingsLambda(
+    private val onDone: o8.a_2,
+    private val scope: CoroutineScope,
+    private val chatId: String,
+    private val minutes: Int,
+    private val snackbar: L0.Q5_2,
+    private val name: String,
+) : o8.a_2 {
+    override fun a(): Any {
+        onDone.a()
+        scope.launch { knockSender(chatId, minutes, snackbar.hostState, name) }
+        return Unit
+    }
+}

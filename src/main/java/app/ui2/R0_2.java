@@ -1,0 +1,25 @@
+package app.ui2;
+
+/**
+ * No-argument callbacks, the kind fixed at construction. Kind 3: the gallery picker's browse button
+ * (ads.ui.MediaCaptureKt) closes the picker, then opens the system picker. R8-merged lambda class,
+ * not in the first commit: written from its call site.
+ */
+public final class R0_2 implements o8.a_2 {
+    public final o8.a_2 then;
+    public final O0.Z_2 pickerOpen;
+    public final int kind;
+
+    public R0_2(o8.a_2 then, O0.Z_2 pickerOpen, int kind) {
+        this.then = then;
+        this.pickerOpen = pickerOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        pickerOpen.setValue(false);
+        then.a();
+        return b8.A_2.a;
+    }
+}
