@@ -25,11 +25,8 @@ public final class w_2 implements ImageDecoder.OnHeaderDecodedListener {
             // The library's listener class is a Kotlin lambda Java can't name: built by reflection.
             ImageDecoder.OnHeaderDecodedListener real;
             try {
-                real = (ImageDecoder.OnHeaderDecodedListener) Class
-                        .forName("coil.decode.ImageDecoderDecoder$decode$lambda$3$$inlined$decodeDrawable$1")
-                        .getConstructor(kotlin.jvm.internal.Ref.ObjectRef.class, coil.decode.ImageDecoderDecoder.class,
-                                kotlin.jvm.internal.Ref.BooleanRef.class)
-                        .newInstance(decoderRef, decoder.real, sampledRef);
+                real = (ImageDecoder.OnHeaderDecodedListener) Listener.CONSTRUCTOR.newInstance(decoderRef, decoder.real,
+                        sampledRef);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
@@ -37,6 +34,21 @@ public final class w_2 implements ImageDecoder.OnHeaderDecodedListener {
         } finally {
             this.imageDecoder.Y = decoderRef.element;
             isSampled.Y = sampledRef.element;
+        }
+    }
+
+    /** The library's listener constructor, looked up once. */
+    private static final class Listener {
+        static final java.lang.reflect.Constructor<?> CONSTRUCTOR;
+
+        static {
+            try {
+                CONSTRUCTOR = Class.forName("coil.decode.ImageDecoderDecoder$decode$lambda$3$$inlined$decodeDrawable$1")
+                        .getConstructor(kotlin.jvm.internal.Ref.ObjectRef.class, coil.decode.ImageDecoderDecoder.class,
+                                kotlin.jvm.internal.Ref.BooleanRef.class);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

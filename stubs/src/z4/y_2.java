@@ -23,10 +23,7 @@ public final class y_2 {
     /** toImageDecoderSource(source): private in the library, reached by reflection. */
     public ImageDecoder.Source b(A_2 source) {
         try {
-            java.lang.reflect.Method method = coil.decode.ImageDecoderDecoder.class
-                    .getDeclaredMethod("toImageDecoderSource", coil.decode.ImageSource.class);
-            method.setAccessible(true);
-            return (ImageDecoder.Source) method.invoke(real, source.real);
+            return (ImageDecoder.Source) ToSource.METHOD.invoke(real, source.real);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -35,6 +32,21 @@ public final class y_2 {
             throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** toImageDecoderSource, looked up once. */
+    private static final class ToSource {
+        static final java.lang.reflect.Method METHOD;
+
+        static {
+            try {
+                METHOD = coil.decode.ImageDecoderDecoder.class.getDeclaredMethod("toImageDecoderSource",
+                        coil.decode.ImageSource.class);
+                METHOD.setAccessible(true);
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
