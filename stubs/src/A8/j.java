@@ -22,6 +22,11 @@ public interface j extends kotlinx.coroutines.CancellableContinuation {
                 });
     }
 
+    /** resume(value): resumes the continuation with a successful value. */
+    default void o(Object value) {
+        resumeWith(value);
+    }
+
     default boolean x() {
         return isActive();
     }

@@ -22,6 +22,11 @@ public final class H3_2 {
                 (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed, defaults);
     }
 
+    /** Icons.Filled.Alarm (merged icon getter): the reminder time button's icon. */
+    public static n1.e_2 h() {
+        return L0.MaterialJoin.icon("filled", "Alarm");
+    }
+
     /** Icons.Filled.Verified (merged icon getter). */
     public static n1.e_2 i() {
         return n1.e_2.of(androidx.compose.material.icons.filled.VerifiedKt.getVerified(

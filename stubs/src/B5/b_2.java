@@ -4,7 +4,7 @@ package B5;
 
 import java.lang.annotation.Annotation;
 
-public final class b_2 implements f_2 {
+public class b_2 implements f_2 {
     private final int tag;
 
     public b_2(int tag) {

@@ -11,7 +11,8 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public class m0_2 implements RowScope, layout.ButtonScope, app.layout.ButtonScope, ButtonScope, layout.RowScopeImpl,
-        layout.RowScope, layout.RowCells, layout.WeightScope, layout.RowScopeInstance, app.foundation.RowItemScope {
+        layout.RowScope, layout.RowCells, layout.WeightScope, layout.RowScopeInstance, app.foundation.RowItemScope,
+        rows.ButtonScope {
     protected final RowScope real;
 
     public m0_2(RowScope real) {

@@ -18,6 +18,11 @@ public final class StringOps {
         return kotlin.text.StringsKt.split(p0, p1, p2, p3);
     }
 
+    /** split with its defaults (not ignoring case, no limit). */
+    public static java.util.List split(java.lang.CharSequence text, java.lang.String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static int indexOf(java.lang.CharSequence p0, java.lang.String p1, int p2, boolean p3) {
         return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
     }
@@ -32,6 +37,11 @@ public final class StringOps {
 
     public static java.lang.String substringAfter(java.lang.String p0, char p1, java.lang.String p2) {
         return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
+    }
+
+    /** substringAfter with the delimiter first: (delimiter, text, missing). */
+    public static java.lang.String substringAfter(char delimiter, java.lang.String text, java.lang.String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
     }
 
     public static String substringBefore(String text, char delimiter) {

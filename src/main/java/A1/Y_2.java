@@ -86,4 +86,19 @@ public final class Y_2 {
     public static void u(c_2 path, float x1, float y1, float x2, float y2) {
         HashCombiner.lineToCloseMoveTo(path, x1, y1, x2, y2);
     }
+
+    /** An encoder field's properties: {@code property} under its annotation {@code type}. */
+    public static java.util.Map<Class<?>, Object> i(Class<?> type, Object property) {
+        return HashCombiner.bind(type, property);
+    }
+
+    /** Keeps the field built so far and gives the next field's Protobuf tag annotation. */
+    public static B5.b_2 c(java.util.Map<Class<?>, Object> field, int nextTag) {
+        return HashCombiner.wrap(field, nextTag);
+    }
+
+    /** Keeps the last field of the encoder. */
+    public static void n(java.util.Map<Class<?>, Object> field) {
+        HashCombiner.registerBinder(field);
+    }
 }

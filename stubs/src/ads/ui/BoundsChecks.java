@@ -28,4 +28,14 @@ public final class BoundsChecks {
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /** Icons.Filled.Pause (material-icons-core), the getter the player's play/pause button reads here. */
+    public static n1.e_2 getPause() {
+        return L0.MaterialJoin.icon("filled", "Pause");
+    }
+
+    /** Icons.Filled.PlayArrow (material-icons-core), the call's resume control reads here. */
+    public static n1.e_2 getPlayIcon() {
+        return L0.MaterialJoin.icon("filled", "PlayArrow");
+    }
 }

@@ -9,4 +9,8 @@ public final class ComparatorUtils {
     public static int compareValues(java.lang.Comparable p0, java.lang.Comparable p1) {
         return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1);
     }
+
+    public static int compare(long p0, long p1) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1);
+    }
 }

@@ -21,6 +21,11 @@ public final class ResultKt {
         return kotlin.ResultKt.createFailure(p0);
     }
 
+    /** runCatching's failure result (createFailure); the caller keeps no result, so the error goes no further. */
+    public static Object logError(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static Object c(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -7,6 +7,9 @@ import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 
 object RoomTransactions {
+    /** The settings' Tools row icon (Filled.Apps), built once by app.chat.send.ChildSequence; R8 kept its cache here. */
+    @JvmField var cachedIcon: vector.ImageVector? = null
+
     /** CoroutinesRoom.execute(db, inTransaction = true, callable). */
     @JvmStatic
     suspend fun execute(database: RoomDatabase, callable: Callable<*>): Any? =

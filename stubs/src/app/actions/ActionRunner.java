@@ -23,6 +23,11 @@ public class ActionRunner implements kotlinx.coroutines.flow.MutableSharedFlow {
         return real.tryEmit(value);
     }
 
+    /** tryEmit, under the name the chat list's refresh request calls it by. */
+    public boolean i(Object value) {
+        return real.tryEmit(value);
+    }
+
     protected int size() {
         return real.getReplayCache().size();
     }

@@ -6,6 +6,10 @@ public final class JsonValues {
     private JsonValues() {
     }
 
+    public static kotlinx.serialization.json.JsonPrimitive number(Number value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+
     public static kotlinx.serialization.json.JsonPrimitive bool(boolean value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }

@@ -125,6 +125,11 @@ public class Composer extends app.prefs.UiComposer {
         sync();
     }
 
+    /** end(isNode) under the name endReplaceGroup, as q. */
+    public void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
+
     /** startReplaceGroup */
     public void V(int key) {
         real.startReplaceGroup(key);

@@ -10,6 +10,11 @@ public class TextExtensions {
         return kotlin.text.StringsKt.isBlank(p0);
     }
 
+    /** take(text, n) with the count first, as an R8 outline passes it. */
+    public static java.lang.String take(int n, java.lang.String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static java.lang.String take(java.lang.String p0, int p1) {
         return kotlin.text.StringsKt.take(p0, p1);
     }

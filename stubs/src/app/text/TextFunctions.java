@@ -6,6 +6,11 @@ public final class TextFunctions {
     private TextFunctions() {
     }
 
+    /** take(s, n) as the merged callers pass it, count first. */
+    public static java.lang.String take(int n, java.lang.String s) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
     public static java.lang.String take(java.lang.String p0, int p1) {
         return kotlin.text.StringsKt.take(p0, p1);
     }

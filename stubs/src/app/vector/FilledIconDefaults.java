@@ -10,6 +10,7 @@ public final class FilledIconDefaults {
     public static final int defaultFill = n1.F_2.a;
     public static final int defaultBlendMode = n1.F_2.a;
     public static final int autoMirror = n1.F_2.a;
+    public static final int defaultTint = n1.F_2.a;
 
     private FilledIconDefaults() {
     }

@@ -69,6 +69,11 @@ public class PeerConnection {
 
     public List<RtpSender> getSenders() { return new ArrayList<>(senders); }
 
+    /** No media flows here: the report holds no statistics. */
+    public void getStats(RTCStatsCollectorCallback callback) {
+        callback.onStatsDelivered(new RTCStatsReport(System.nanoTime() / 1000, new java.util.HashMap<>()));
+    }
+
     public void close() { }
 
     public void dispose() { }

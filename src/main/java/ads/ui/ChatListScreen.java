@@ -168,4 +168,14 @@ public final class ChatListScreen {
             app.chat.store.ConversationRow row) {
         ChatListActions.onChatLockClicked(container, lock, navigator, scope, snackbar, row);
     }
+
+    /** The home pager's chat list page (ChatListPage.ChatList). */
+    public static void ChatListContent(U3.D_2 navigator, Composer composer, int changed) {
+        ChatListPage.ChatList(navigator, composer, changed);
+    }
+
+    /** The archived chats block (ChatListPage.ArchivedChats). */
+    public static void ArchivedChatsSettings(int changed, Composer composer) {
+        ChatListPage.ArchivedChats(changed, composer);
+    }
 }

@@ -103,4 +103,14 @@ public final class ChatLockScreens {
                 : (newCode, kind) -> ((kotlin.jvm.functions.Function1) onSave).invoke(newCode);
         ChatListActions.validateNewCode(lock, save, kindState, firstEntry, error, codeCell, code);
     }
+
+    /** The chat lock's settings route, "chatLock" (ChatLockPages.LockSettings); lock names a chat to lock once a code is set. */
+    public static void lockSettingsScreen(int changed, Composer composer, U3.D_2 navigator, String lock) {
+        ChatLockPages.LockSettings(changed, composer, navigator, lock);
+    }
+
+    /** The code set-up (ChatLockPages.SetupCode): onBack leaves, onSave gets the code and its kind. */
+    public static void setupCodeScreen(Function0 onBack, kotlin.jvm.functions.Function2 onSave, Composer composer, int changed) {
+        ChatLockPages.SetupCode(onBack, onSave, composer, changed);
+    }
 }

@@ -12,6 +12,31 @@ public final class ChatScreens {
     private ChatScreens() {
     }
 
+    /** The "chatInfo/{id}" route (ChatRouteScreens.ChatInfo). */
+    public static void ConversationScaffold(int changed, Composer composer, U3.D_2 navigator, String conversationId) {
+        ChatRouteScreens.ChatInfo(changed, composer, navigator, conversationId);
+    }
+
+    /** The "members/{id}" route (ChatRouteScreens.Members). */
+    public static void MembersScreen(int changed, Composer composer, U3.D_2 navigator, String conversationId) {
+        ChatRouteScreens.Members(changed, composer, navigator, conversationId);
+    }
+
+    /** The "media/{messageId}" route (ChatRouteScreens.Media). */
+    public static void MessageThreadScreen(int changed, Composer composer, U3.D_2 navigator, String messageId) {
+        ChatRouteScreens.Media(changed, composer, navigator, messageId);
+    }
+
+    /** A message's media, full size (as MessageThreadScreen). */
+    public static void MediaScreen(int changed, Composer composer, U3.D_2 navigator, String messageId) {
+        ChatRouteScreens.Media(changed, composer, navigator, messageId);
+    }
+
+    /** The conversation itself, the "chat/{id}" route (app.chat3.ChatScreensKt.ChatTopBar). */
+    public static void ConversationScreen(int changed, Composer composer, U3.D_2 navigator, String conversationId) {
+        app.chat3.ChatScreensKt.ChatTopBar(changed, composer, navigator, conversationId);
+    }
+
     /** Writes a toggle (a dialog or menu shown) held in a Boolean state. */
     public static void setToggleState(MutableState state, boolean value) {
         ChatListScreen.setVisibleFlag(state, value);

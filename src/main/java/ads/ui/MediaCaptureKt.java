@@ -1507,6 +1507,16 @@ public abstract class MediaCaptureKt {
         state.setValue(value);
     }
 
+    /** setBooleanState under the name the call screen's click handlers (app.call.ui.FlagToggler) use. */
+    public static final void setEnabled(app.prefs.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The flag such a state holds. */
+    public static final boolean isEnabled(app.prefs.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final int getFlashMode(O0.d0_2 state) {
         return state.i();
     }

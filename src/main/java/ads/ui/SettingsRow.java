@@ -62,6 +62,12 @@ public final class SettingsRow {
         ChatListActions.openChatWithUser(scope, container, navigator, snackbar, userId);
     }
 
+    /** openForUser under the name the member list (app.chat3.MemberSyncTask2) calls. */
+    public static void openUser(kotlinx.coroutines.CoroutineScope scope, app.chat.AppContainer container,
+            U3.D_2 navigator, L0.SnackbarHostState snackbar, String userId) {
+        openForUser(scope, container, navigator, snackbar, userId);
+    }
+
     /** A menu row with icon and label (as create). */
     public static void IconAction(Object icon, String label, Function0 onClick, Composer composer, int changed) {
         create(icon, label, onClick, composer, 0);

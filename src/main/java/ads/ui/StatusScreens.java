@@ -636,4 +636,9 @@ public abstract class StatusScreens {
         // next call retries.
         return outlinedPhotoLibrary = imageVectorBuilder.build();
     }
+
+    /** The copy icon under the name the player sheet reads: {@link #getFilledContentCopy()}. */
+    public static final ImageVector copyIcon() {
+        return getFilledContentCopy();
+    }
 }

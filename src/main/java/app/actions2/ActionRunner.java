@@ -6,8 +6,8 @@ import base.Pair;
 import base.Unit;
 import app.call2.CallAction;
 import app.call2.CallChatMessage;
-import calls.CallManager;
-import calls.CallState;
+import app.call2.CallManager;
+import app.call2.CallState;
 import app.call2.LiveTranslationState;
 import calls.RemoveParticipant;
 import app.backup.ui.CollectionUtils;
@@ -171,9 +171,9 @@ public final class ActionRunner implements Function0 {
                 AdDto adDto = adReportDto.ad;
                 // The fourth header is "chats" for message-goal ads and "clicks" otherwise, but
                 // each row always fills that column from clicks.
-                sb.append("date,people_reached,impressions," + (Intrinsics.areEqual(adDto.goal.type, "message") ? "chats" : "clicks") + ",spent_" + adReportDto.budget.budgetMinor);
+                sb.append("date,people_reached,impressions," + (Intrinsics.areEqual(adDto.cta.type, "message") ? "chats" : "clicks") + ",spent_" + adDto.budgetMinor);
                 sb.append('\n');
-                for (AdReportDay adReportDay : (List<AdReportDay>) adReportDto.days) {
+                for (AdReportDay adReportDay : (List<AdReportDay>) adReportDto.daily) {
                     // Minor units become major with two decimals, for example 1234 becomes
                     // "12.34". Locale.ROOT keeps '.' as the decimal separator whatever the device
                     // locale.
@@ -187,7 +187,7 @@ public final class ActionRunner implements Function0 {
                 for (AdReportCountry adReportCountry : (List<AdReportCountry>) adReportDto.countries) {
                     // Country names are quoted so that a comma inside a name does not split the
                     // column.
-                    sb.append(StringConcat.builder3("\"", adReportCountry.country, "\",").append(adReportCountry.reach).append(",")
+                    sb.append(StringConcat.builder3("\"", adReportCountry.name, "\",").append(adReportCountry.reach).append(",")
                             .append(adReportCountry.impressions).append(",").append(adReportCountry.clicks).toString());
                     sb.append('\n');
                 }

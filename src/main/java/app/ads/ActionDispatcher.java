@@ -832,7 +832,7 @@ public final class ActionDispatcher implements o8.a_2 {
                     doneState.setValue(done);
                     O0.Z_2 errorState = (O0.Z_2) target;
                     errorState.setValue(null);
-                    SnapshotBackupState backupState = (SnapshotBackupState) subject;
+                    app.settings.BackupState backupState = (app.settings.BackupState) subject;
                     DriveBackupManager backupManager = (DriveBackupManager) host;
                     A8.E_2.x(coroutineScope, null, null, new RestoreChatsJob(backupState, backupManager, appContainer,
                             errorState, navController, doneState, busyState, null), 3);

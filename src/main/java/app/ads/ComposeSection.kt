@@ -26,7 +26,7 @@ import app.country.ComposeLambda as SemanticsSetup
 import forms.StateSetter
 import forms.StateSetter as FieldSetter
 import app.sos.RowIconContent
-import app.settings.SnapshotBackupState as SosEntry
+import app.settings.BackupState as SosEntry
 import app.settings.ShapeTokens as SosLabels
 import app.status.AddStatusAction
 import app.status.StatusFeedCheck as OpenStatusAction

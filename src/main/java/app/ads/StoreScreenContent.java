@@ -4,7 +4,7 @@ import L0.Q5_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import call.ItemKeyLambda;
+import app.calls.ListItemLookup;
 
 import app.chat.AppContainer;
 
@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui2.AdItemBodyLambda;
-import ui2.AdItemsLambda;
-import ui2.LazyGridItemDsl2;
+import app.chat.flow.KeyLambda;
+import app.ui2.ValueMapper;
 import app.ui2.ProductActionComposables;
 import app.ui2.StoreBackupLambda;
 
@@ -82,7 +82,7 @@ public final class StoreScreenContent implements o8.c_2 {
             default:
                 v0.j gridScope = v0.j.of(obj);
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                LazyGridItemDsl2 lazyGridItemDsl2 = new LazyGridItemDsl2(8);
+                ValueMapper lazyGridItemDsl2 = new ValueMapper(8);
                 // The grid order is the header item, then the empty-state item, then one item per
                 // entry. Reordering these calls reorders the grid.
                 v0.j.n(gridScope, null, lazyGridItemDsl2, new W0.a_2(-518666248, new StoreBackupLambda((StoreDto) this.store, this.autoPlay, (F8.c_2) this.scope, this.repository, (String) this.title, (U3.D_2) this.callback, this.messages, this.loadingState), true), 5);
@@ -90,10 +90,10 @@ public final class StoreScreenContent implements o8.c_2 {
                 // The extra item appears only for an empty list. The per-entry call below then
                 // adds nothing, since list.size() is 0.
                 if (list.isEmpty()) {
-                    v0.j.n(gridScope, null, new LazyGridItemDsl2(9), new W0.a_2(1077143421, new ProductActionComposables(this.autoPlay, 0), true), 5);
+                    v0.j.n(gridScope, null, new ValueMapper(9), new W0.a_2(1077143421, new ProductActionComposables(this.autoPlay, 0), true), 5);
                 }
-                LazyGridItemDsl2 itemSpan = new LazyGridItemDsl2(10);
-                gridScope.o(list.size(), new AdItemsLambda(itemSpan, 0, list), null, new ItemKeyLambda(6, list), new W0.a_2(699646206, new AdItemBodyLambda(list, this.autoPlay, (U3.D_2) this.callback), true));
+                ValueMapper itemSpan = new ValueMapper(10);
+                gridScope.o(list.size(), new KeyLambda(itemSpan, 0, list), null, new ListItemLookup(6, list), new W0.a_2(699646206, new AdItemBodyLambda(list, this.autoPlay, (U3.D_2) this.callback), true));
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ import app.chat.store.MessageEntity;
 import app.chat3.CapsuleDraft;
 import app.chat3.FileDeleteTask;
 import app.chat3.ScheduleMessageCoroutine;
-import app.chat3.ScheduleMessageKt;
+import app.chat3.ChatScreensKt;
 import app.chat3.SendCapsuleJob;
 import app.conversations.ConversationListRedesignKt;
 import app.conversations.SuggestionContentType;
@@ -270,7 +270,7 @@ public final class UiActionLambda implements Function1 {
             case 4: {
                 boolean enabled = (Boolean) obj;
                 MutableState thirdState = (MutableState) this.extra;
-                ScheduleMessageKt.handleCallPermissions((CoroutineScope) this.scope, (MutableState) this.state, (MutableState) this.target, (i_2) this.container, thirdState, (MutableState) this.context, (Q5_2) this.snackbarHost, enabled, false);
+                ChatScreensKt.handleCallPermissions((CoroutineScope) this.scope, (MutableState) this.state, (MutableState) this.target, (i_2) this.container, thirdState, (MutableState) this.context, (Q5_2) this.snackbarHost, enabled, false);
                 return unit;
             }
             // obj is unboxed as a Long, so a null argument throws. The dialog is cleared even when
@@ -294,7 +294,7 @@ public final class UiActionLambda implements Function1 {
             case 6: {
                 CapsuleDraft capsuleDraft = (CapsuleDraft) obj;
                 Intrinsics.checkNotNullParameter(capsuleDraft, "d");
-                List reasons = ScheduleMessageKt.reportReasons;
+                List reasons = ChatScreensKt.reportReasons;
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 AppContainer appContainer = (AppContainer) this.container;
                 String text = (String) this.extra;

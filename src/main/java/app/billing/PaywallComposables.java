@@ -23,4 +23,8 @@ public abstract class PaywallComposables {
         cancelButtonContent        = new W0.a_2(-1610806381, PlanTextButtons.cancelButton,            false);
         testPaymentContent         = new W0.a_2(-1172786280, UnlockTextButtons.testPaymentButton,    false);
     }
+
+    // Read by app.ui2; their bodies are not in the first commit: written in their plainest form from the call sites.
+    // closes the sheet (pops back)
+    public static final W0.a_2 buttonContent = new W0.a_2(956444815, new app.ui2.SlotButtonText("Close"), false);
 }

@@ -30,3 +30,13 @@ suspend fun audioRoutingResetJob(session: CallManager) {
     session.audioManager.mode = AudioManager.MODE_NORMAL
 
 }
+
+/** [audioRoutingResetJob] as a coroutine block launched by the call's teardown; [completion] is not kept. */
+class AudioRoutingResetJob(
+    private val session: CallManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        audioRoutingResetJob(session)
+    }
+}

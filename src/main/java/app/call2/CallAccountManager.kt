@@ -1,5 +1,6 @@
 package app.call2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.ComponentName
 import android.content.ContextWrapper
 import android.net.Uri
@@ -44,6 +45,11 @@ internal class CallAccountManager(
   }
 
   companion object {
+    /** [resolveCallUri] as its resume object re-enters it. */
+    @JvmStatic
+    fun resolveCallUri(manager: CallAccountManager, field: String?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+      suspend { manager.resolveCallUri(field) }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Volatile makes writes visible across threads, but a read followed by a write is not atomic.
      */

@@ -14,6 +14,14 @@ import kotlinx.serialization.json.put
  * as CallState.
  */
 class CallEventHandler(private val kind: Int, private val service: CallManager) : FlowCollector<Any?> {
+    /** The call manager whose events this handler applies. */
+    val callManager: CallManager get() = service
+
+    /** An event of the call's relay room: the participants are read from the room again. */
+    fun onRoomEvent(event: Any?, room: RoomManager) {
+        room.updateParticipants()
+    }
+
     override suspend fun emit(event: Any?) {
         when (kind) {
             0 -> onCallEvent(event as RtEvent)
@@ -27,7 +35,7 @@ class CallEventHandler(private val kind: Int, private val service: CallManager) 
         }
     }
 
-    private suspend fun onCallEvent(event: RtEvent) {
+    suspend fun onCallEvent(event: RtEvent) {
         if (!event.type.startsWith("call.")) return
         try {
             service.handleCallEvent(event)
@@ -36,7 +44,7 @@ class CallEventHandler(private val kind: Int, private val service: CallManager) 
         }
     }
 
-    private suspend fun onStateChanged(state: CallState) {
+    suspend fun onStateChanged(state: CallState) {
         val cid = state.callId ?: return
         // Handle each newly connected call only once.
         if (state.phase != CallPhase.Connected) return

@@ -28,6 +28,20 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.sync.RtEvent
 import java.net.URLEncoder
+import android.content.Intent
+import android.media.AudioAttributes
+import android.media.AudioDeviceCallback
+import android.media.AudioDeviceInfo
+import android.media.AudioFocusRequest
+import android.media.projection.MediaProjection
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.util.Log
+import com.galnevel.app.service.CallForegroundService
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The call of this device: placing one, answering or declining a ringing one, adding people and
@@ -35,7 +49,7 @@ import java.net.URLEncoder
  * the call travels outside this class.
  */
 class CallManager(
-    internal val context: ContextWrapper,
+    @JvmField internal val context: ContextWrapper,
     @JvmField val scope: F8.c_2,
     private val api: ApiClient,
     private val realtime: RealtimeClient,
@@ -52,7 +66,7 @@ class CallManager(
 
     /** The current call, or a state in phase Idle when there is none. */
     @JvmField
-    val state: StateFlow<CallState> = callState.asStateFlow()
+    val state: MutableStateFlow<CallState> = callState
 
     /** [state] under the names its observers use. */
     @JvmField
@@ -96,7 +110,7 @@ class CallManager(
 
     /** The call's live translation: captions, read-aloud and this device's speech taken in for it. */
     @JvmField
-    val callSession2: LiveTranslationManager = LiveTranslationManager(scope, CallCallbacks(this, 0))
+    val callSession2: LiveTranslationManager = LiveTranslationManager(scope, CallCallbacks(this, 0), context, api, deviceKeys, crypto)
 
     /** This device's audio system, through which the call's audio is routed. */
     @JvmField
@@ -380,8 +394,8 @@ class CallManager(
     }
 
     /** Steps the call's state by [step] (CallState to CallState), atomically against other steps. */
-    fun emitEvent(step: (CallState) -> CallState) {
-        callState.update(step)
+    fun emitEvent(step: (CallState) -> Any?) {
+        callState.update { step(it) as CallState }
     }
 
     /**
@@ -420,6 +434,360 @@ class CallManager(
             names.add(if (user != null) chat.displayNameOf(user) else userId)
         }
         return names.joinToString(", ")
+    }
+
+
+    // The call's media on this device: peer connections of a direct call, the relay room of a
+    // relayed one, audio focus and routing. The call jobs beside this class read and step them.
+
+    /** The peer connections of a direct call, by the peer's user id. */
+    @JvmField
+    val peerConnections: MutableMap<String, org.webrtc.PeerConnection> = ConcurrentHashMap()
+
+    /** The call's relay room while the call runs through the media server; null in a direct call. */
+    @JvmField
+    var callSession: RoomManager? = null
+
+    /** The relay room's shared frame key while the room runs. */
+    @JvmField
+    var callKey: String? = null
+
+    /** The senders of this device's tracks on the peer connections. */
+    @JvmField
+    val rtpSenders: MutableList<org.webrtc.RtpSender> = CopyOnWriteArrayList()
+
+    /** This device's microphone track while the call runs. */
+    @JvmField
+    var localAudioTrack: org.webrtc.AudioTrack? = null
+
+    /** The screen capturer while this device shares its screen in a direct call. */
+    @JvmField
+    var screenCapturer: org.webrtc.VideoCapturer? = null
+
+    /** How many times the current call's connection was set up again. */
+    @JvmField
+    var retryCount: Int = 0
+
+    /** Each peer's microphone mute as last reported, by user id. */
+    @JvmField
+    val mutedStates: MutableMap<String, Boolean> = ConcurrentHashMap()
+
+    /**
+     * ICE candidates that came before their session's remote description, by session key; they
+     * are added once the description is set. Guarded by itself, with [activeCallIds].
+     */
+    @JvmField
+    val audioLevels: HashMap<String, MutableList<org.webrtc.IceCandidate>> = HashMap()
+
+    /** The session keys whose remote description is set: their candidates are added at once. */
+    @JvmField
+    val activeCallIds: MutableSet<String> = HashSet()
+
+    /** Wired output devices that take the call's audio instead of the loudspeaker. */
+    @JvmField
+    val activeSignals: Set<Int> = setOf(AudioDeviceInfo.TYPE_WIRED_HEADSET, AudioDeviceInfo.TYPE_WIRED_HEADPHONES,
+        AudioDeviceInfo.TYPE_USB_HEADSET)
+
+    /** Bluetooth output devices that take the call's audio instead of the loudspeaker. */
+    @JvmField
+    val busyCodes: Set<Int> = setOf(AudioDeviceInfo.TYPE_BLUETOOTH_SCO, AudioDeviceInfo.TYPE_BLUETOOTH_A2DP,
+        AudioDeviceInfo.TYPE_BLE_HEADSET)
+
+    /** The audio focus held for the call, to abandon when it ends. */
+    @JvmField
+    var audioFocusRequest: AudioFocusRequest? = null
+
+    /** Another app took the audio focus from the call (a transient or permanent loss). */
+    @JvmField
+    @Volatile
+    var audioFocusLost: Boolean = false
+
+    /** Follows headsets plugged in or out during the call; unregistered when the call's audio is reset. */
+    @JvmField
+    var audioCallback: AudioDeviceCallback? = null
+
+    /** Until when (ms) a new call waits for the last one's audio to be reset. */
+    @JvmField
+    var busyUntil: Long = 0L
+
+    /** The call's foreground service runs with the camera type (a video call). */
+    @JvmField
+    var audioMuted: Boolean = false
+
+    /** The last connected call whose transcript set-up ran (once a call). */
+    @JvmField
+    var callId: String? = null
+
+    /** The call events of the realtime socket, and its reconnect. */
+    val eventSender: CallEventSender = CallEventSender(realtime)
+
+    /** The app's database, under the name the call jobs read. */
+    val database: AppDatabase get() = db
+
+    /** The device keys of this user's contacts, for sealing call keys to each device. */
+    val contactStore: DeviceKeyStore get() = deviceKeys
+
+    /** The sealing of payloads for a contact's device. */
+    val contactRepository: KeysetCrypto get() = crypto
+
+    /** Whether the call's foreground service needs the camera type. */
+    val foregroundMode: Boolean get() = audioMuted || callState.value.cameraOn
+
+    /** Takes the audio focus for the call's voice (once a call); [audioFocusLost] follows its changes. */
+    fun requestAudioFocus() {
+        val request = audioFocusRequest ?: AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+            .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
+            .setOnAudioFocusChangeListener(AudioFocusListener(this))
+            .build()
+        audioFocusRequest = request
+        val granted = runCatching { audioManager.requestAudioFocus(request) }.getOrNull()
+        if (granted == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) audioFocusLost = false
+    }
+
+    /** Whether a headset (wired or Bluetooth) is there to take the call's audio. */
+    fun hasCallAudioOutput(): Boolean = runCatching {
+        audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS).any { it.type in activeSignals || it.type in busyCodes }
+    }.getOrDefault(false)
+
+    /** Sends the call's audio to the headset there is, a Bluetooth one first. */
+    fun refreshAudioRouting() {
+        runCatching {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                val devices = audioManager.availableCommunicationDevices
+                val device = devices.firstOrNull { it.type in busyCodes } ?: devices.firstOrNull { it.type in activeSignals }
+                if (device != null) audioManager.setCommunicationDevice(device)
+            } else if (audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS).any { it.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO }) {
+                @Suppress("DEPRECATION")
+                audioManager.startBluetoothSco()
+                @Suppress("DEPRECATION")
+                audioManager.isBluetoothScoOn = true
+            }
+        }
+    }
+
+    /**
+     * Puts the call's audio back in place (after it connected, or after another call took it):
+     * the communication mode, the focus, the headset and the speaker as the call chose.
+     */
+    fun restoreAudioAfterCall() {
+        runCatching { audioManager.mode = AudioManager.MODE_IN_COMMUNICATION }
+        requestAudioFocus()
+        refreshAudioRouting()
+        setSpeakerOn(callState.value.speakerOn && !hasCallAudioOutput())
+    }
+
+    /** Whether the call's audio goes out at low bandwidth (opus capped), as the call data saver asks. */
+    fun isOpusStereo(): Boolean = when (prefs.callDataSaver) {
+        "always" -> true
+        "mobile" -> runCatching {
+            val connectivity = context.getSystemService(ConnectivityManager::class.java)
+            connectivity!!.getNetworkCapabilities(connectivity.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true
+        }.getOrDefault(false)
+        else -> false
+    }
+
+    /** Closes the peer connection with [peerId] and forgets its queued candidates and mute. */
+    fun closePeerConnection(peerId: String) {
+        val connection = peerConnections.remove(peerId)
+        synchronized(audioLevels) {
+            activeCallIds.remove(peerId)
+            audioLevels.remove(peerId)
+        }
+        mutedStates.remove(peerId)
+        if (connection != null) {
+            runCatching { connection.close() }
+            runCatching { connection.dispose() }
+        }
+    }
+
+    /** Asks the peer [peerId] for a new negotiation of session [sessionId], restarting ICE when [iceRestart]. */
+    fun createOffer(peerId: String, sessionId: String, iceRestart: Boolean) {
+        val connection = peerConnections[peerId] ?: return
+        val constraints = org.webrtc.MediaConstraints()
+        if (iceRestart) constraints.mandatory.add(org.webrtc.MediaConstraints.KeyValuePair("IceRestart", "true"))
+        connection.createOffer(SdpCreateObserver(connection, this, peerId, sessionId, 0), constraints)
+    }
+
+    /**
+     * The peer [remoteId] sent its [description] of session [sessionId]: it is set on that peer's
+     * connection (an offer is answered there).
+     */
+    suspend fun processSession(sessionId: String, description: org.webrtc.SessionDescription, remoteId: String) {
+        val connection = peerConnections[remoteId] ?: return
+        connection.setRemoteDescription(RemoteDescriptionObserver(this, description, connection, sessionId, remoteId), description)
+    }
+
+    /** Stops sharing this device's screen in a direct call: the capturer is stopped and released. */
+    fun releaseCapture() {
+        val capturer = screenCapturer ?: return
+        screenCapturer = null
+        runCatching { capturer.stopCapture() }
+        runCatching { capturer.dispose() }
+    }
+
+    /**
+     * Shares this device's screen with the projection permission [intent]: in a relayed call
+     * through the room, else with a screen capturer of its own.
+     */
+    suspend fun startScreenShare(intent: Intent) {
+        val room = callSession
+        if (room != null) {
+            ScreenShareStarter(room, intent, this).run()
+            return
+        }
+        releaseCapture()
+        val capturer = org.webrtc.ScreenCapturerAndroid(intent, object : MediaProjection.Callback() {
+            override fun onStop() {
+                resumeCall()
+            }
+        })
+        capturer.startCapture(1280, 720, 15)
+        screenCapturer = capturer
+        callState.update { it.copy(screenSharing = true) }
+        notifyScreenShareStarted()
+    }
+
+    /**
+     * Runs the call's foreground service (the ongoing-call notification) for call [callId] named
+     * [title]: with the camera type when [video], with the screen-capture type when [trackCamera].
+     */
+    fun startForegroundCall(title: String, callId: String, video: Boolean, trackCamera: Boolean) {
+        audioMuted = video
+        val intent = Intent(context, CallForegroundService::class.java)
+            .putExtra("title", title)
+            .putExtra("callId", callId)
+            .putExtra("video", video)
+            .putExtra("screen", trackCamera)
+        runCatching { androidx.core.content.ContextCompat.startForegroundService(context, intent) }
+            .onFailure { CallForegroundService.startError = it.javaClass.simpleName + (it.message?.let { m -> ": $m" } ?: "") }
+    }
+
+    /**
+     * Starts this device's media in call [sessionId]: the call's audio, the microphone as
+     * [microphone] asks, the camera of a video call when [camera], and the foreground service.
+     */
+    suspend fun startCall(sessionId: String?, microphone: Boolean, camera: Boolean) {
+        val s = callState.value
+        if (sessionId == null || s.callId != sessionId || s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return
+        requestAudioFocus()
+        runCatching { audioManager.mode = AudioManager.MODE_IN_COMMUNICATION }
+        startLocalAudio(this, microphone && !s.micMuted)
+        val video = camera && s.video
+        if (video && !s.cameraOn) startCamera(s.frontCamera)
+        startForegroundCall(s.title, sessionId, video, false)
+    }
+
+    /** Joins the current call again: its record is read anew and this device's media restarted. */
+    suspend fun joinCall() {
+        refresh()
+        val s = callState.value
+        val id = s.callId ?: return
+        if (s.phase == CallPhase.Connecting || s.phase == CallPhase.Connected || s.phase == CallPhase.Reconnecting) {
+            startCall(id, !s.micMuted, s.cameraOn)
+        }
+    }
+
+    /**
+     * Brings the call's participants in line with [items]: the peers of the relay room
+     * ([RelayPeer]s, the whole room: those gone leave), or user ids now ringing (added as ringing).
+     */
+    suspend fun syncParticipants(items: List<*>) {
+        val relayPeers = items.filterIsInstance<RelayPeer>()
+        val ringing = items.filterIsInstance<String>()
+        val names = HashMap<String, String>()
+        for (userId in relayPeers.map { it.userId } + ringing) {
+            if (callState.value.participants.orEmpty().none { (it as? RemoteParticipant)?.userId == userId }) {
+                names[userId] = addParticipants(listOf(userId))
+            }
+        }
+        callState.update { s ->
+            if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended) return@update s
+            val current = s.participants.orEmpty().filterIsInstance<RemoteParticipant>()
+            val next = ArrayList<RemoteParticipant>()
+            if (relayPeers.isNotEmpty() || (items.isEmpty() && s.relay)) {
+                for (peer in relayPeers) {
+                    val old = current.firstOrNull { it.userId == peer.userId }
+                    next.add(old?.copy(relayVideo = peer.video, audioMuted = peer.audioMuted, videoOff = peer.videoOff,
+                        screen = peer.screen, connected = true, ringing = false)
+                        ?: RemoteParticipant(peer.userId, names[peer.userId] ?: peer.userId, null, null, peer.video,
+                            peer.audioMuted, peer.videoOff, false, peer.screen, false, true, false))
+                }
+                // Those rung who have not joined yet stay.
+                current.filterTo(next) { p -> p.ringing && relayPeers.none { it.userId == p.userId } }
+            } else {
+                next.addAll(current)
+                for (userId in ringing.distinct()) {
+                    if (current.none { it.userId == userId }) {
+                        next.add(RemoteParticipant(userId, names[userId] ?: userId, null, null, null, false, true, false,
+                            false, false, false, true))
+                    }
+                }
+            }
+            s.copy(participants = next)
+        }
+    }
+
+    /** The peer connections of the call, as a snapshot (user id to connection). */
+    fun collectParticipants(): Map<String, org.webrtc.PeerConnection> = HashMap(peerConnections)
+
+    /**
+     * Sends [body] of [kind] for call [callId] to the call's other participants over the realtime
+     * socket. Fails when the socket can't take it.
+     */
+    suspend fun postCallData(callId: String, kind: String, body: kotlinx.serialization.json.JsonElement) {
+        val event = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
+        event["type"] = JsonPrimitive("call.data")
+        event["callId"] = JsonPrimitive(callId)
+        event["kind"] = JsonPrimitive(kind)
+        event["data"] = body
+        realtime.send(JsonObject(event))
+    }
+
+    /**
+     * Saves the transcript of the call [call] ([items], in the order spoken) in the call's chat, as
+     * one text message: a line a caption, "name: text".
+     */
+    suspend fun buildTranscript(call: CallState, items: List<TranscriptItem>) {
+        val conversationId = call.conversationId ?: return
+        if (items.isEmpty()) return
+        val text = buildString {
+            append("Call transcript")
+            for (item in items.sortedBy { it.at }) append('\n').append(item.name).append(": ").append(item.text)
+        }
+        chat.sendTextMessage(conversationId, text, null, null)
+    }
+
+    /** A call came in ([call], or read by [callId]): it rings here while it still rings. */
+    suspend fun onCallReceived(call: CallDto?, callId: String?) {
+        val received = call ?: api.getCall(callId ?: return).call
+        if (received.state == "ringing") onIncoming(received)
+    }
+
+    /** Shows the ringing [call] of [conversationId] (any chat when null), as a video call when [video]. */
+    suspend fun showIncomingCall(call: CallDto?, conversationId: String?, video: Boolean) {
+        val ringing = call ?: return
+        if (conversationId != null && ringing.conversationId != conversationId) return
+        if (callState.value.phase != CallPhase.Idle && callState.value.phase != CallPhase.Ended) return
+        callState.value = stateOf(ringing, video || ringing.video, true, CallPhase.Incoming, null)
+    }
+
+    /** Reads call [callId] again: rings here when [ring] and it still rings, else refreshes the current call. */
+    suspend fun loadCallDetails(callId: String?, ring: Boolean) {
+        val id = callId ?: return
+        val call = api.getCall(id).call
+        if (ring && call.state == "ringing") onIncoming(call) else if (callState.value.callId == id) refresh()
+    }
+
+    /**
+     * Runs the call through the media server's room [relay] (its URL and token): the room is made
+     * once a call and joined, with the camera when [video].
+     */
+    suspend fun connectRelay(relay: com.galnevel.app.net.RelayDto?, video: Boolean) {
+        val info = relay ?: return
+        val room = callSession ?: RoomManager(context, scope).also { callSession = it }
+        room.connect(info.url, info.token, video, !callState.value.micMuted, !video, CallEventHandler(2, this))
+        callState.update { it.copy(relay = true) }
     }
 
     private fun setPhase(phase: CallPhase, endReason: String?) {
@@ -473,6 +841,51 @@ class CallManager(
         fun yuvToBitmap(manager: CallManager, width: Int, height: Int, dataY: java.nio.ByteBuffer, strideY: Int,
             dataU: java.nio.ByteBuffer, strideU: Int, dataV: java.nio.ByteBuffer, strideV: Int, rotation: Int): android.graphics.Bitmap =
             yuvToBitmap(width, height, dataY, strideY, dataU, strideU, dataV, strideV, rotation)
+
+        /** Switches this device's microphone in the call on or off (the peers' track and the relay room's). */
+        @JvmStatic
+        fun startLocalAudio(manager: CallManager, enabled: Boolean) {
+            manager.localAudioTrack?.setEnabled(enabled)
+            runCatching { manager.callSession?.room?.y?.B(Q7.J_2.MICROPHONE, enabled, null) }
+        }
+
+        /** A failure of the call's audio device ([message]): logged, and told to the user once. */
+        @JvmStatic
+        fun reportAudioError(manager: CallManager, message: String) {
+            Log.w("Calls", "audio: $message")
+            manager.messageFlow.tryEmit("Call audio problem: $message")
+        }
+
+        /**
+         * The media of the peer [peerId] connected: the call counts as connected and the peer is
+         * shown connected.
+         */
+        @JvmStatic
+        fun attachRemoteVideo(manager: CallManager, peerId: String) {
+            manager.markConnected()
+            manager.callState.update { s ->
+                s.copy(participants = s.participants?.map {
+                    if (it is RemoteParticipant && it.userId == peerId && (!it.connected || it.ringing)) it.copy(connected = true, ringing = false) else it
+                })
+            }
+        }
+
+        /** [joinCall] as its resume object re-enters it. */
+        @JvmStatic
+        fun joinCall(manager: CallManager, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { manager.joinCall() }.startCoroutineUninterceptedOrReturn(completion)
+
+        /** [syncParticipants] as its resume object re-enters it. */
+        @JvmStatic
+        fun syncParticipants(manager: CallManager, items: List<*>?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { manager.syncParticipants(items.orEmpty()) }.startCoroutineUninterceptedOrReturn(completion)
+
+        /** [processSession] as its resume object re-enters it. */
+        @JvmStatic
+        fun processSession(manager: CallManager, sessionId: String?, description: org.webrtc.SessionDescription?, remoteId: String?,
+            completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { if (sessionId != null && description != null && remoteId != null) manager.processSession(sessionId, description, remoteId) }
+                .startCoroutineUninterceptedOrReturn(completion)
 
         /** CallState.copy mask bits: a set bit keeps the current value. */
         private const val KEEP_ALL = 0x0FFFFFFF

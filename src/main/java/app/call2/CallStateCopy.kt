@@ -36,10 +36,12 @@ fun CallState.copy(
     onHold: Boolean = this.onHold,
     heldBySystem: Boolean = this.heldBySystem,
     transfer: Boolean = this.transfer,
+    // localRelayVideo's track under the relay room's name (a LiveKit video track).
+    cameraTrack: Q7.a0_2? = localRelayVideo?.track,
 ): CallState = CallState(
     callId, conversationId, title, avatarMediaId, video, incoming, group, phase, connectedAt, micMuted,
     cameraOn, speakerOn, frontCamera, handRaised, localVideo, screenSharing, participants, endReason,
-    activeSpeaker, relay, localRelayVideo, relaySecured, peerRinging, teleport, hostId, onHold, heldBySystem,
+    activeSpeaker, relay, if (cameraTrack === localRelayVideo?.track) localRelayVideo else cameraTrack?.let { RelayVideo(it) }, relaySecured, peerRinging, teleport, hostId, onHold, heldBySystem,
     transfer,
 ).also { it.callIdLocked = callIdLocked }
 

@@ -14,7 +14,7 @@ public final class CameraSwitchListener implements CameraVideoCapturer.CameraSwi
 
     @Override // org.webrtc.CameraVideoCapturer.CameraSwitchHandler
     public final void onCameraSwitchDone(boolean z) {
-        D8.j0_2 mutableStateFlow = this.controller.callState;
+        D8.j0_2 mutableStateFlow = D8.j0_2.wrap(this.controller.callState);
         while (true) {
             Object value = mutableStateFlow.getValue();
             CallState it = (CallState) value;

@@ -1,6 +1,10 @@
 package app.call2
 
+import app.chat2.DeviceKeyStore
 import app.flow.StateCell
+import app.media2.KeysetCrypto
+import android.speech.tts.TextToSpeech
+import com.galnevel.app.net.ApiClient
 import java.io.ByteArrayOutputStream
 import java.util.Collections
 import java.util.Locale
@@ -19,6 +23,10 @@ import kotlinx.serialization.json.JsonObject
 class LiveTranslationManager(
     @JvmField val scope: F8.c_2,
     @JvmField val callbacks: o8.f_2,
+    @JvmField val context: android.content.Context,
+    @JvmField val api: ApiClient,
+    @JvmField val keys: DeviceKeyStore,
+    @JvmField val crypto: KeysetCrypto,
 ) {
     /** What the call screen shows (a MutableStateFlow of [LiveTranslationState]). */
     @JvmField
@@ -68,6 +76,27 @@ class LiveTranslationManager(
     fun setEnabled(enabled: Boolean) {
         if (!enabled) stop()
         mutableState.update { it.copy(enabled = enabled) }
+    }
+
+    /** The language this device's speech is transcribed in while live translation is on; null while off. */
+    val serverLocal: String?
+        get() = if (mutableState.value.enabled) language.get() else null
+
+    /** The voice that reads translated captions aloud; made on first use. */
+    private var voice: TextToSpeech? = null
+
+    /** Reads [text] (a translated caption) aloud when read-aloud is on. */
+    fun speak(text: String) {
+        if (!readAloud || text.isBlank()) return
+        val tts = voice ?: TextToSpeech(context) { status ->
+            if (status != TextToSpeech.SUCCESS) voice = null
+        }.also { voice = it }
+        tts.speak(text, TextToSpeech.QUEUE_ADD, null, "caption-${System.nanoTime()}")
+    }
+
+    /** [start] under the name the transcript set-up uses. */
+    fun startTranscribing() {
+        start()
     }
 
     /** Starts taking in this device's speech (live translation must be on). */
@@ -124,6 +153,7 @@ class LiveTranslationManager(
 
     /** The call ended: nothing is listened to or shown any more; read-aloud stays as chosen. */
     fun clear() {
+        voice?.stop()
         session = null
         pending.clear()
         sequence = 0

@@ -34,7 +34,7 @@ public final class MarkConnectedSuspend extends h8.i_2 implements o8.e_2 {
         boolean z = callStateK.frontCamera;
         CallManager callManager = this.controller;
         callManager.startCamera(z);
-        D8.j0_2 mutableStateFlow = callManager.callState;
+        D8.j0_2 mutableStateFlow = D8.j0_2.wrap(callManager.callState);
         Object value;
         do {
             value = mutableStateFlow.getValue();

@@ -62,7 +62,7 @@ public final class PeerObserver implements PeerConnection.Observer {
             int i = IceConnectionStateMap.$SwitchMap$org$webrtc$PeerConnection$IceConnectionState[newState.ordinal()];
             if (i != 1 && i != 2) {
                 if (i == 3) {
-                    D8.j0_2 mutableStateFlow = callManager.callState;
+                    D8.j0_2 mutableStateFlow = D8.j0_2.wrap(callManager.callState);
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         CallState it = (CallState) value;

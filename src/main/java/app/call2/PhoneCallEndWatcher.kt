@@ -24,7 +24,7 @@ internal class PhoneCallEndWatcher(private val manager: CallManager) {
                 Log.i("Calls", "phone call ended: resuming")
                 // Routing is resumed on the main thread, once, and then the loop exits.
                 withContext(Dispatchers.Main) {
-                    AudioRoutingSuspend(manager).run()
+                    AudioRoutingSuspend(manager, null).p(Unit)
                 }
                 break
             }

@@ -50,9 +50,9 @@ public final class RestoreContinuation extends h8.i_2 implements o8.e_2 {
         b8.A_2 unit = b8.A_2.a;
         if (roomManager != null) {
             // The connect job is handled and cleared before the room is touched.
-            A8.p0_2 connectJob = roomManager.connectJob;
+            kotlinx.coroutines.Job connectJob = roomManager.connectJob;
             if (connectJob != null) {
-                connectJob.c(null);
+                connectJob.cancel(null);
             }
             roomManager.connectJob = null;
             // A failure while disconnecting or closing the room is only logged, and room and
@@ -111,7 +111,7 @@ public final class RestoreContinuation extends h8.i_2 implements o8.e_2 {
             D8.j0_2 stateFlow;
             CallState value;
             do {
-                stateFlow = callManager2.callState;
+                stateFlow = D8.j0_2.wrap(callManager2.callState);
                 value = (CallState) stateFlow.getValue();
                 p8.k_2.f(value, "it");
             } while (!stateFlow.h(value,

@@ -29,13 +29,13 @@ import kotlinx.coroutines.launch
 class RoomManager(val context: ContextWrapper, val scope: CoroutineScope) {
 
     /** The LiveKit room of the active call. */
-    var room: Room? = null
+    @JvmField var room: Room? = null
 
     /** Job started alongside the room connection; receives the room's events. */
-    private var connectJob: Job? = null
+    @JvmField var connectJob: Job? = null
 
     /** The handler of the currently active call. */
-    private var stateHolder: CallEventHandler? = null
+    @JvmField var stateHolder: CallEventHandler? = null
 
     /** Key provider for end-to-end frame encryption. */
     private val keyProvider = BaseKeyProvider("LKFrameEncryptionKey", "LK-ROCKS", 16, true, -1, 16, false)

@@ -22,3 +22,16 @@ suspend fun screenShareStartJob(session: CallManager, intent: Intent, state: Cal
         }
 
 }
+
+/** [screenShareStartJob] as a coroutine block launched by the screen-share result; [completion] is not kept. */
+class ScreenShareStartJob(
+    private val session: CallManager,
+    private val intent: Intent,
+    private val state: CallState,
+    private val sessionId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        screenShareStartJob(session, intent, state, sessionId)
+    }
+}

@@ -13,7 +13,14 @@ internal class ScreenShareStarter(
     private val service: RoomManager,
     private val intent: Intent,
     private val s: CallManager,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form launched as a coroutine block; [completion] is not kept. */
+    constructor(service: RoomManager, intent: Intent, s: CallManager, completion: kotlin.coroutines.Continuation<*>?) : this(service, intent, s)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // A null room or media engine still counts as success, so the state is marked sharing.
         runCatching { service.room?.mediaEngine?.startMedia(MediaKind.SCREEN_SHARE, video = true, consent = intent) }

@@ -6,7 +6,7 @@ private suspend fun LiveTranslationManager.translateText(conversationId: String,
         val result = response.translations.firstOrNull()
         // Falls back to the original when no result comes back or languages match.
         val translated = result?.let { if (it.sameLanguage) text else it.text } ?: text
-        removeCaption(Caption(speaker, name, translated, text, local = true))
+        removeCaption(Caption(speaker, name, translated, text, true))
         speak(translated)
-    }.onFailure { removeCaption(Caption(speaker, name, text, null, local = true)) }
+    }.onFailure { removeCaption(Caption(speaker, name, text, null, true)) }
 }

@@ -20,13 +20,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.ComposeHelpers;
 
-import avatar.ContactAvatarKt;
+import app.crop.UiComponentsKt;
 
 import com.galnevel.app.net.AdDto;
 
 import common.CallerInfoContent;
 
-import icons.PathOutlines;
+import app.calls.PathOutlines;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -165,7 +165,7 @@ public final class CallDetailContent implements o8.e_2 {
                 composer.q(false);
             } else if ((caller != null ? caller.galnevelUser : null) != null) {
                 composer.V(138934684);
-                ContactAvatarKt.contactAvatar(caller.getDisplayName(), caller.galnevelUser.avatarUrl, avatarSize, false, null, null,
+                UiComponentsKt.contactAvatar(caller.getDisplayName(), caller.galnevelUser.avatarUrl, avatarSize, false, null, null,
                         null, null, composer, 384, 248);
                 composer.q(false);
             } else {

@@ -81,7 +81,7 @@ public final class CallerIdContent implements o8.e_2 {
             // Each ComposableLambdaKt.b call site passes its own number.
             UiComponentsKt.SettingsCard(null, ComposableLambdaKt.b(-472396017, new SettingsSectionContent(this.context, this.galnevelEnabled, this.galnevelToggle, this.communityToggle), composer), composer, 48, 1);
             UiComponentsKt.SectionHeader("Help identify callers", null, null, null, composer, 6, 14);
-            UiComponentsKt.SettingsCard(null, ComposableLambdaKt.b(1213503918, new SettingsScreenLambda(this.scope, this.repository, this.onHelpToggle, this.context, this.spamSettings, this.contactsToggle), composer), composer, 48, 1);
+            UiComponentsKt.SettingsCard(null, ComposableLambdaKt.b(1213503918, new SettingsScreenLambda(F8.c_2.wrap(this.scope), this.repository.api, this.onHelpToggle, this.context, this.spamSettings, this.contactsToggle), composer), composer, 48, 1);
             TextStyle footerStyle = ((Typography) composer.l(TypographyKt.a)).l;
             TextKt.b("Reports from Kestrel users mark a number as spam after a few reports. Your own contacts' names always come first.", null, ((ColorScheme) composer.l(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
         }

@@ -52,7 +52,10 @@ import app.chat.store.UserEntity
 import app.media2.DirectVideo
 
 /** Small UI callbacks that share one class; [kind] selects which one [invoke] runs. */
-class ChatAction : () -> Any? {
+class ChatAction : o8.a_2 {
+    /** The action run as the tree's o8.a_2 (the chat screens cast it so). */
+    override fun a(): Any? = invoke()
+
     @JvmField val kind: Int
     @JvmField val target: Any?
     @JvmField val payload: Any?

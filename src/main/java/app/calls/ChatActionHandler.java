@@ -36,7 +36,7 @@ import app.chat3.PictureUploadAction;
 import app.chat3.PinMessageTask;
 import app.chat3.PlayerLifecycleObserver2;
 import app.chat3.PlayerStateListener2;
-import app.chat3.PlayerUiState;
+import app.chat3.VideoPlayerState;
 import app.chat3.UpdateLabelJob;
 import app.chat3.VoicePlayer;
 import app.chat3.VoiceRecorder;
@@ -260,7 +260,7 @@ public final class ChatActionHandler implements Callback, o8.c_2 {
         this.target = videoState;
     }
 
-    public ChatActionHandler(ExoPlayer player, Lifecycle lifecycle, ValueState state, ValueState targetState, ValueState extraState, PlayerUiState uiState) {
+    public ChatActionHandler(ExoPlayer player, Lifecycle lifecycle, ValueState state, ValueState targetState, ValueState extraState, VideoPlayerState uiState) {
         this.kind = 15;
         this.scope = player;
         this.container = lifecycle;
@@ -626,7 +626,7 @@ public final class ChatActionHandler implements Callback, o8.c_2 {
                     ValueState controlsState = (ValueState) extra;
                     MessageControls current = (MessageControls) controlsState.getValue();
                     // Controls are sent only when at least one is set; otherwise null is passed.
-                    MessageControls controlsToSend = current.hasAnyControl() ? current : null;
+                    MessageControls controlsToSend = current.getHasAnyControl() ? current : null;
                     // Resets to all-off so the next message starts without the controls just sent.
                     controlsState.setValue(new MessageControls(0, false, false, false));
                     AppContainer appContainer = (AppContainer) container;
@@ -696,7 +696,7 @@ public final class ChatActionHandler implements Callback, o8.c_2 {
                     PlayerLifecycleObserver2 lifecycleObserver = new PlayerLifecycleObserver2(player, 0);
                     Lifecycle lifecycle = (Lifecycle) container;
                     lifecycle.addObserver(lifecycleObserver);
-                    PlayerUiState uiState = (PlayerUiState) host;
+                    VideoPlayerState uiState = (VideoPlayerState) host;
                     // The returned task holds the lifecycle, observer, player, listener and UI
                     // state registered above, so they can be handled together later.
                     return new PlaybackTask(lifecycle, lifecycleObserver, player, listener, uiState);

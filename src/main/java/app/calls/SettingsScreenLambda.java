@@ -70,7 +70,7 @@ import screens.BooleanSetter;
 import screens.CustomerMenuItems;
 import screens.OptionSelectAction;
 import screens.PostStatusAction;
-import screens.SiteDefaults;
+import app.ui2.SiteEditorUi;
 import screens.SiteLinkIcons;
 import screens.TopBarIcons;
 
@@ -81,7 +81,7 @@ import settings.PreferenceToggle;
 import settings.StorageDefaults;
 import settings.TranscriptsToggle;
 
-import stories.QuickReactions;
+import app.status.StatusScreenKt;
 import stories.SendReactionAction;
 import stories.SheetButtons;
 import stories.StatusIcons;
@@ -93,7 +93,7 @@ import teleport.TeleportSession;
 
 import teleportui.ParticipantAction;
 import teleportui.ParticipantButtons;
-import teleportui.TeleportColors;
+import app.call.ui.TeleportScreen;
 import teleportui.TeleportStateAction;
 
 /**
@@ -247,6 +247,11 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * Case 10, quick reactions: focus manager first, client second, scope third, status fourth,
      * snackbar host fifth, picker state sixth.
      */
+    /** Case 10 as the status reply row builds it, with the app graph: its API client is the one captured. */
+    public SettingsScreenLambda(f1.g_2 focusManager, A8.B_2 scope, app.chat.AppContainer container, StatusDto statusDto, Q5_2 snackbarHostState, O0.Z_2 pickerState) {
+        this(focusManager, scope, container.api, statusDto, snackbarHostState, pickerState);
+    }
+
     public SettingsScreenLambda(f1.g_2 focusManager, A8.B_2 scope, ApiClient apiClient, StatusDto statusDto, Q5_2 snackbarHostState, O0.Z_2 pickerState) {
         this.caseIndex = 10;
         this.capturedFirst = focusManager;
@@ -1029,7 +1034,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         composer.P();
                     } else {
                         n1.e_2 publishIcon = B5.G_2.k();
-                        Object siteDefaults = SiteDefaults.INSTANCE;
+                        Object siteDefaults = SiteEditorUi.INSTANCE;
                         O0.Z_2 publishedState = (O0.Z_2) sixth;
                         // Subtitle and switch follow the published state. The URL colour, the
                         // share button and the visits line below follow site.published instead, so
@@ -1143,7 +1148,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                             // Visits show for any published site. An unpublished one shows them
                             // only if its total is above zero.
                             if (isPublished || views.total > 0) {
-                                int recentVisits = views.lastSevenDays;
+                                int recentVisits = views.last7;
                                 // Only exactly one uses the singular: 1 gives "1 visit", while 0
                                 // and 2 give "visits". The total is followed by " in all" whatever
                                 // its count.
@@ -1204,7 +1209,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         a1.q_2 inviteWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         float inviteRadius = 14;
                         a1.q_2 inviteClip = L4_2.c(inviteWidth, A0.e_2.b(inviteRadius));
-                        long accent = TeleportColors.ACCENT;
+                        long accent = TeleportScreen.ACCENT_COLOR;
                         a1.q_2 inviteBackground = androidx.compose.foundation.a_2.b(inviteClip, h1.u_2.c(0.1F, accent), h1.O.a);
                         composer.V(1967424707);
                         Object inviteAction = composer.L();
@@ -1510,7 +1515,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, materialized, z1.k_2.d);
                     composer.V(938849872);
-                    for (String reaction : (List<String>) QuickReactions.LIST) {
+                    for (String reaction : (List<String>) StatusScreenKt.reactionEmojis) {
                         long fontSize = B5.N_2.g(24);
                         a1.q_2 reactionClip = L4_2.c(modifier, A0.e_2.a);
                         composer.V(-977556799);

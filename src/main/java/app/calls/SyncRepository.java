@@ -23,8 +23,6 @@ import L0.y7_2;
 import L0.z7;
 
 import ads.ui.ChatListScreen;
-import ads.ui.DateTexts;
-import ads.ui.Durations;
 import ads.ui.Markdown;
 import ads.ui.WallpaperPreview;
 import ads.ui.WallpaperScreensKt;
@@ -56,7 +54,7 @@ import app.chat3.OptionSelectAction;
 import app.chat3.OptionText;
 import app.chat3.ScheduledComposables;
 import app.chat3.ScheduledMessageAction;
-import app.chat3.TimeFormat;
+import app.media2.TimeFormats;
 import app.chat3.ViewerListContent;
 import app.chat4.ChatListItemContent;
 import app.conversation.ConversationContent;
@@ -263,9 +261,9 @@ public final class SyncRepository implements o8.f_2 {
                         null, bodyStyle, composer, 0, 0, 65274);
                 // A null remindAt gives no time part, and a null fromName gives no sender part.
                 Number remindAt = task.remindAt;
-                String timeText = remindAt != null ? L0.u_2.g("\u23f0 ", TimeFormat.shortTime(remindAt.longValue()))
+                String timeText = remindAt != null ? L0.u_2.g("\u23f0 ", TimeFormats.timeOfDay(remindAt.longValue()))
                         : null;
-                String fromName = task.fromName;
+                String fromName = task.chatTitle;
                 if (fromName != null) {
                     fromText = "from ".concat(fromName);
                 }
@@ -279,7 +277,7 @@ public final class SyncRepository implements o8.f_2 {
                             0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 }
                 L0.u_2.p(composer, false, true, 842775970);
-                String chatId = task.chatId;
+                String chatId = task.conversationId;
                 // The open-chat button exists only for tasks tied to a chat. tertiary is cast only
                 // here, so it is never read when no task has a chatId.
                 if (chatId != null) {
@@ -369,7 +367,7 @@ public final class SyncRepository implements o8.f_2 {
                     // lineIndex is looked up in transcript.lines and may find nothing, leaving
                     // line null. Such a highlight still shows its text, with an empty time and
                     // hasLine false.
-                    TranscriptLine line = (TranscriptLine) c8.n_2.W(highlight.lineIndex, transcript.lines);
+                    TranscriptLine line = (TranscriptLine) c8.n_2.W(highlight.segment, transcript.lines);
                     a1.q_2 rowClip = L4_2.c(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), A0.e_2.b(8));
                     boolean hasLine = line != null;
                     composer.V(-1423355343);
@@ -410,7 +408,7 @@ public final class SyncRepository implements o8.f_2 {
                     O0.d_2.f0(composer, rowMaterialized, z1.k_2.d);
                     // A missing line gives an empty string, so the time Text is still emitted and
                     // every row has the same children.
-                    String time = line != null ? Durations.format(line.startMs) : "";
+                    String time = line != null ? TimeFormats.durationLabel(line.startMs / 1000) : "";
                     O0.S0_2 rowTypography = z7.a;
                     I1.K_2 timeStyle = ((y7_2) composer.l(rowTypography)).n;
                     long timeColor = ((L0.G0) composer.l(L0.I0.a)).a;
@@ -479,7 +477,7 @@ public final class SyncRepository implements o8.f_2 {
                 z1.i_2 setModifier = z1.k_2.d;
                 O0.d_2.f0(composer, columnMaterialized, setModifier);
                 // Messages without a server copy were scheduled on this device.
-                String when = android.gov.nist.core.a_2.k(DateTexts.format(message.sendAt),
+                String when = android.gov.nist.core.a_2.k(TimeFormats.dateTime(message.sendAt),
                         message.serverId == null ? " \u00b7 from this phone" : "");
                 I1.K_2 whenStyle = ((y7_2) composer.l(z7.a)).n;
                 O0.S0_2 localColors = L0.I0.a;
@@ -703,7 +701,7 @@ public final class SyncRepository implements o8.f_2 {
             I1.K_2 titleStyle = ((y7_2) composer.l(localTypography)).i;
             Q6_2.b("Chat wallpaper", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65534);
-            String summary = android.gov.nist.core.a_2.k(WallpaperCatalog.label(wallpaper),
+            String summary = android.gov.nist.core.a_2.k(WallpaperCatalog.INSTANCE.backgroundLabel(wallpaper),
                     " \u00b7 colours, gradients, patterns or your own photo");
             I1.K_2 summaryStyle = ((y7_2) composer.l(localTypography)).l;
             O0.S0_2 localColors = L0.I0.a;
@@ -963,12 +961,12 @@ public final class SyncRepository implements o8.f_2 {
             O0.S0_2 localTypography = z7.a;
             I1.K_2 dateStyle = ((y7_2) composer.l(localTypography)).o;
             ChatColors chatColors = (ChatColors) this.tertiary;
-            long dateTextColor = chatColors.dateText;
+            long dateTextColor = chatColors.meta;
             a1.q_2 dateClip = L4_2.c(modifier, A0.e_2.a());
             C5.r_2 rectangle = h1.O.a;
             Q6_2.b("Today",
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(dateClip,
-                            chatColors.dateBackground, rectangle), 10, 3),
+                            chatColors.systemPill, rectangle), 10, 3),
                     dateTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer, 6, 0, 65528);
             composer.q(true);
@@ -981,10 +979,10 @@ public final class SyncRepository implements o8.f_2 {
             a1.q_2 incomingInset = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 48, 0.0F, 11);
             float corner = 18;
             a1.q_2 incomingBubble = androidx.compose.foundation.a_2.b(L4_2.c(incomingInset, A0.e_2.b(corner)),
-                    chatColors.incomingBubble, rectangle);
+                    chatColors.bubbleIn, rectangle);
             float vertical = 8;
             Q6_2.c(incomingText, androidx.compose.foundation.layout.a_2.n(incomingBubble, padding, vertical),
-                    chatColors.incomingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    chatColors.bubbleInText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     incomingStyle, composer, 0, 0, 131064);
             a1.q_2 outgoingRowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             x1.H_2 outgoingBoxPolicy = t0.r_2.e(a1.b_2.o0, false);
@@ -1010,8 +1008,8 @@ public final class SyncRepository implements o8.f_2 {
             I1.K_2 outgoingStyle = ((y7_2) composer.l(localTypography)).j;
             Q6_2.c(outgoingText,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(
-                            L4_2.c(modifier, A0.e_2.b(corner)), chatColors.outgoingBubble), padding, vertical),
-                    chatColors.outgoingText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            L4_2.c(modifier, A0.e_2.b(corner)), chatColors.bubbleOut), padding, vertical),
+                    chatColors.bubbleOutText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     outgoingStyle, composer, 0, 0, 131064);
             composer.q(true);
             composer.q(true);
@@ -1052,7 +1050,7 @@ public final class SyncRepository implements o8.f_2 {
             SettingsRows.Divider(0.0F, composer, 0, 1);
             boolean serverSelected = current == FilterOption.SERVER;
             // Example: maxMb 500 gives "Kept by Parlio, up to 500 MB".
-            String serverDescription = "Kept by Parlio, up to " + ((BackupPolicy) tertiary).maxMb + " MB";
+            String serverDescription = "Kept by Parlio, up to " + ((BackupPolicy) tertiary).serverMaxMB + " MB";
             composer.V(832024213);
             boolean serverInvalid = composer.i(backups);
             Object chooseServer = composer.L();
@@ -1196,10 +1194,10 @@ public final class SyncRepository implements o8.f_2 {
             String chatsText;
             // An empty set shows "No chats yet" and skips the name lookup, so tertiary is not
             // read.
-            if (form.chatIds.isEmpty()) {
+            if (form.chats.isEmpty()) {
                 chatsText = "No chats yet";
             } else {
-                Set chatIds = form.chatIds;
+                Set chatIds = form.chats;
                 // Names of the first five chats, then a count of the rest.
                 List firstChats = c8.n_2.o0((Iterable) chatIds, 5);
                 composer.V(1630241639);
@@ -1274,7 +1272,7 @@ public final class SyncRepository implements o8.f_2 {
             }
             O0.d_2.f0(composer, columnMaterialized, z1.k_2.d);
             // priorityContacts must not be null, since isEmpty and size are called on it directly.
-            List contacts = ((FocusDto) primary).priorityContacts;
+            List contacts = ((FocusDto) primary).priorityConversationIds;
             boolean noneChosen = contacts.isEmpty();
             String noSuffix = "";
             // Example: 0 contacts give "None chosen", 1 gives "1 priority contact" and 3 give "3

@@ -31,6 +31,6 @@ private suspend fun MainActivity.ShareFilesOpener(text: String?, uris: List<Uri>
 				"Couldn't open ${uris.size - allowed.size} of the shared files"
 			)
 		}
-		intentEvents.tryEmit(ShareMedia(text = text, uris = allowed))
+		intentEvents.tryEmit(ShareMedia(text, allowed))
 	}
 }

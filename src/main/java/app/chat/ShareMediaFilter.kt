@@ -51,7 +51,7 @@ private suspend fun MainActivity.ShareMediaFilter(caption: String, uris: List<Ur
 					"Up to 10 photos or videos per status update"
 				)
 			}
-			intentEvents.tryEmit(ShareToStatus(text = caption, uris = safe))
+			intentEvents.tryEmit(ShareToStatus(caption, safe))
 		}
 	}
 }

@@ -125,6 +125,7 @@ class AdRepository(
         )
 
     /** Records an impression; failures are returned as a failed result instead of being thrown. */
+    @JvmName("recordImpression")
     suspend fun recordImpression(adId: String) = runCatching {
         // Any failure comes back in the Result, so callers can ignore impression errors without a
         // try block.

@@ -20,3 +20,23 @@ suspend fun StatusViewModel.uploadAudioStatus(
     val body = buildMediaBody(uploaded, localPath)
     createStatus("audio", body, durationSeconds, audience, scheduledFor, pinned, silent)
 }
+
+/**
+ * An audio status upload queued on [StatusViewModel.launchTask] (app.ui2.AutoReplyBackgroundAction):
+ * [uploadAudioStatus] with the values in the order the caller captured them.
+ */
+class AudioUploadJob(
+    private val media: MediaRef,
+    private val viewModel: StatusViewModel,
+    private val file: File,
+    private val localPath: String,
+    private val durationSeconds: Int,
+    private val audience: StatusAudience,
+    private val scheduledFor: Long?,
+    private val pinned: Boolean?,
+    private val silent: Boolean?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() =
+        viewModel.uploadAudioStatus(media, file, localPath, durationSeconds, audience, scheduledFor, pinned, silent)
+}

@@ -66,6 +66,9 @@ class BackupApiClient(
         withContext(Dispatchers.IO) { ResumableBackupDownload(file, size, api, name, onProgress).run() }
     }
 
+    /** [startUpload] under the name the upload step calls. */
+    suspend fun createUpload(name: String, size: Long, props: Map<String, String>): String = startUpload(name, size, props)
+
     override suspend fun startUpload(name: String, size: Long, props: Map<String, String>): String {
         val body = buildJsonObject {
             put("name", name)

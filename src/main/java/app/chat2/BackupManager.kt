@@ -56,6 +56,10 @@ class BackupManager(
     val latest: StateFlow<BackupProgress?> get() = _latest
     private val _latest = MutableStateFlow<BackupProgress?>(null)
 
+    /** [latest] as the Java transfer progress reporter sets it (ProgressReporter). */
+    @JvmField
+    val progress: flows.ObservableState = ObservableStateOf(_latest)
+
     /** Uploads a sealed copy of the database and returns what the server recorded. */
     suspend fun runBackup(): BackupInfo = try { withContext(Dispatchers.IO) {
         _latest.value = BackupProgress("Backing up chats", null)

@@ -30,7 +30,7 @@ import kotlin.math.max
  * The result is cached in the cache dir under a name built from the greeting's
  * content hash, so an unchanged greeting reuses the existing file.
  */
-suspend fun renderBirthdayCard(context: Context, greeting: BirthdayGreeting, photoKey: String): File {
+suspend fun renderBirthdayCard(context: Context, greeting: BirthdayGreeting, photoKey: String?): File {
     val artFile = BirthdayMedia.getExistingPhotoFile(context, photoKey)
     val dir = File(context.cacheDir, "birthday").apply { mkdirs() }
     // greetingHash is widened to Long and masked to 32 bits so the file name never contains a

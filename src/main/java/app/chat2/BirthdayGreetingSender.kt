@@ -17,7 +17,7 @@ suspend fun sendBirthdayGreeting(
         // Video greetings fall back to the still preparation when saving
         // the video fails.
         if (!g.video) {
-            BirthdayMedia.prepareVideo(context = graph.context, g = g, backendMp4 = null)
+            BirthdayMedia.prepareVideo(graph.context, g, null)
         } else {
             // If the fallback also throws, the outer runCatching logs it.
             runCatching {

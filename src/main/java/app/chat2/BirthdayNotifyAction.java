@@ -6,7 +6,7 @@ import com.galnevel.app.GalneVelApp;
 
 import java.io.File;
 
-import app.chat.AppGraph;
+import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 
 /**
@@ -37,10 +37,10 @@ public final class BirthdayNotifyAction extends h8.i_2 implements o8.e_2 {
         
         B5.g4_2.e(object);
         GalneVelApp.Companion.getClass();
-        AppGraph graph = AppGraphHolder.getGraph();
+        AppContainer graph = AppGraphHolder.getGraph();
         Uri fromFile = Uri.fromFile(this.file);
         p8.k_2.e(fromFile, "fromFile(...)");
-        StatusVideoLimits registry = StatusViewModel.Companion;
+        StatusViewModel.Companion registry = StatusViewModel.Companion;
         StatusViewModel blockRepo = graph.blockRepo;
         // TTL comes from the "ttl" preference and is 86400 when none is stored.
         blockRepo.prepareVideo(fromFile, "🎂 It's my birthday!", blockRepo.prefs.getInt("ttl", 86400), blockRepo.loadAudience(),

@@ -51,6 +51,10 @@ class ChatListRepository(
         return list
     }
 
+    /** [updateChatList] under the name the chat-list editor's step calls. */
+    suspend fun editChatList(listId: String, name: String, conversationIds: List<String>): ChatListDto =
+        updateChatList(listId, name, conversationIds)
+
     suspend fun deleteChatList(listId: String) {
         api.request(
             "DELETE",

@@ -21,7 +21,7 @@ public final class ChatRepoIndexContinuation
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit, keeps the low bits, and re-enters fetchPage with null and 0 as
         // arguments.

@@ -16,7 +16,7 @@ public final class ChatRepoLoadContinuation
         extends ContinuationImpl {
     public ConversationRepository L$0;
     public UserDaoImpl L$1;
-    public c_2 L$2;
+    public kotlinx.serialization.json.JsonElement L$2;
     public Iterator L$3;
     public Object result;
     public int label;

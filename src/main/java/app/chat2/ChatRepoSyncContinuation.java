@@ -22,7 +22,7 @@ public final class ChatRepoSyncContinuation
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Adds the sign bit without clearing the resume point held in the low bits.
         this.label |= Integer.MIN_VALUE;

@@ -12,6 +12,6 @@ class ChatSearchJob(
         val dao = repository.database.messageDao()
         // A blank or empty query is passed on as null.
         val task = UpdateTask(1, dao, query.takeIf { it.isNotBlank() }, conversationId)
-        RoomTransactions.execute(dao.db, task)
+        RoomTransactions.execute(dao.database, task)
     }
 }

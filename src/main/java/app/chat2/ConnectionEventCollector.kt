@@ -34,6 +34,12 @@ internal class ConnectionEventCollector private constructor(
         }
     }
 
+    /** [invoke] for a realtime event, under the name its Java frame re-enters. */
+    suspend fun onChatEvent(event: RtEvent) = invoke(event)
+
+    /** [invoke] for a connection state, under the name its Java frame re-enters. */
+    suspend fun onConnectionChanged(state: ConnectionState) = invoke(state)
+
     suspend fun invoke(event: RtEvent) {
         runCatching { service.handleEvent(event) }
             .onFailure { Log.w("ChatRepo", "event ${event.type}", it) }
@@ -45,10 +51,10 @@ internal class ConnectionEventCollector private constructor(
         if (state != ConnectionState.Connected || !service.hasSession()) return
         // Completes before the jobs below are launched, and a failure here does not stop them.
         runCatching { service.syncConversations() }
-        service.scope.launch { ChatRepoRefresh(service) }
+        service.scope.launch { service.refresh() }
         service.scheduleSync(0L)
-        service.scope.launch { ChatRepoPoll(service) }
-        service.scope.launch { ChatRepoFlush(service) }
-        service.scope.launch { ChatRepoSync(service) }
+        service.scope.launch { service.pollSafely() }
+        service.scope.launch { service.flushPendingWork() }
+        service.scope.launch { service.chatRepoSync() }
     }
 }

@@ -14,7 +14,7 @@ public final class ContactContinuation extends h8.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= 0x80000000;
         // Marks a resumption so lookupContact picks up from the saved key rather than the null

@@ -43,11 +43,11 @@ suspend fun ContactsSyncManager.loadContacts(): List<PhoneContact> {
                     val user = e164?.let { usersByPhone[it] }
                     result.add(
                         PhoneContact(
-                            displayName = name,
-                            phone = e164 ?: rawNumber,
-                            normalizedPhone = e164,
-                            photoUri = cursor.getString(colPhoto),
-                            userId = user?.id,
+                            name,
+                            e164 ?: rawNumber,
+                            e164,
+                            cursor.getString(colPhoto),
+                            user?.id,
                         )
                     )
                 }

@@ -34,9 +34,9 @@ import java.net.URLEncoder
  * adding one person, the blocked list, and finding an account by phone number.
  */
 class ContactsSyncManager(
-    private val context: ContextWrapper,
+    internal val context: ContextWrapper,
     private val api: ApiClient,
-    private val db: AppDatabase,
+    internal val db: AppDatabase,
     private val prefs: AppPrefs,
     private val chat: ConversationRepository,
 ) {
@@ -48,6 +48,10 @@ class ContactsSyncManager(
 
     @Volatile
     private var observer: ContentObserver? = null
+
+    /** The delayed sync the contacts observer last launched; a newer change cancels it. */
+    @JvmField
+    var syncJob: kotlinx.coroutines.Job? = null
 
     /** Blocks [userId]: they can no longer call or message this user. */
     suspend fun blockUser(userId: String) {
@@ -153,6 +157,61 @@ class ContactsSyncManager(
             }
         }
         return out.map { (number, name) -> name to number }
+    }
+
+    /** The account whose phone number is [phone], or null when nobody has one with it. */
+    suspend fun lookupContact(phone: String): UserDto? = searchUsers(phone).firstOrNull()
+
+    /** Whether somebody has an account with the phone number [phone]. */
+    suspend fun isUserRegistered(phone: String): Boolean = lookupContact(phone) != null
+
+    /** The user's contacts read again from the server (their users kept for names); their ids. */
+    suspend fun refreshMatches(): Set<String> = refreshContacts()
+
+    /**
+     * Syncs the address book when [force] is set or the last sync is more than a day old, with the
+     * contacts permission; returns how many contacts have an account, or 0 when nothing ran.
+     */
+    suspend fun syncIfStale(force: Boolean): Int {
+        val state = context.getSharedPreferences("contacts_sync", android.content.Context.MODE_PRIVATE)
+        val now = System.currentTimeMillis()
+        if (!hasContactsPermission()) return 0
+        if (!force && now - state.getLong("last_sync", 0L) < STALE_AFTER_MS) return 0
+        val matched = runLocked()
+        state.edit().putLong("last_sync", now).apply()
+        return matched
+    }
+
+    /** The signed-in user's settings (their dial code), under the name the contacts loader reads. */
+    internal val session: AppPrefs get() = prefs
+
+    companion object {
+        /** How old the last contacts sync may be before [syncIfStale] runs another. */
+        private const val STALE_AFTER_MS = 24L * 60 * 60 * 1000
+
+        /** [syncContacts] of [manager], in the static form the contacts frames re-enter. */
+        @JvmStatic
+        suspend fun syncContacts(manager: ContactsSyncManager): Int = manager.syncContacts()
+
+        /**
+         * [raw] in E.164 form, or null: only digits and '+' are kept; a leading "00" becomes "+", a
+         * single leading "0" is replaced by [countryCode] (the user's dial code, "+234"), and any other
+         * number without '+' gets [countryCode] in front. Fewer than 5 kept characters, or a result
+         * that is not '+', a non-zero digit and 7 to 14 more digits, gives null.
+         */
+        @JvmStatic
+        fun normalizePhone(raw: String, countryCode: String): String? {
+            var number = raw.filter { it.isDigit() || it == '+' }
+            if (number.length < 5) return null
+            if (!number.startsWith("+")) {
+                number = when {
+                    number.startsWith("00") -> "+" + number.substring(2)
+                    number.startsWith("0") -> countryCode + number.substring(1)
+                    else -> countryCode + number
+                }
+            }
+            return number.takeIf { Regex("^\\+[1-9]\\d{7,14}$").matches(it) }
+        }
     }
 
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")

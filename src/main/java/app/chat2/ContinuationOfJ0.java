@@ -23,8 +23,8 @@ public final class ContinuationOfJ0 extends continuations.ContinuationImpl {
      * first and second are shared mutable refs, so updates made during the call survive each
      * suspension.
      */
-    public runtime.ObjectRef first;
-    public runtime.ObjectRef second;
+    public p8.v_2 first;
+    public p8.v_2 second;
     public final ConversationRepository outer;
 
     public ContinuationOfJ0(ConversationRepository outer, continuations.ContinuationImpl completion) {

@@ -10,6 +10,7 @@ import app.media2.KeysetCrypto
 import app.prefs.AppPrefs
 import app.sync.ApiException
 import app.sync.RealtimeClient
+import app.sync.RtEvent
 import com.galnevel.app.db.AppDatabase
 import com.galnevel.app.model.MessageContent
 import com.galnevel.app.net.ApiClient
@@ -20,6 +21,7 @@ import com.galnevel.app.net.MessageDto
 import com.galnevel.app.net.UserDto
 import com.galnevel.app.repo.MediaRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -545,10 +547,230 @@ class ConversationRepository(
         dto.me?.let { senderResolver?.invoke(dto.conversationId, it) }
     }
 
+    // ---- The chat plane's jobs of this package (ChatRepo, ChatRepository: this class's other names) ----
+
+    /** The realtime socket under the name the chat-plane starters read. */
+    val keyStore: RealtimeClient get() = realtime
+
+    /** The media repository under the name the flush and send jobs read. */
+    val conversationRepo: MediaRepository get() = media
+
+    /** The notification helper under the name the read job reads. */
+    val notifier: NotificationHelper get() = notifications
+
+    /** Told (Unit) when a sync failed or new messages came, so screens that show messages read them again. */
+    val messageFlow: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
+
+    /**
+     * Disappearing messages of this device: conversation id to (message id to the time it expires).
+     * The prune job drops expired entries; [deleteExpiredMessages] removes their messages.
+     */
+    @JvmField
+    val ioDispatcher: MutableStateFlow<Map<String, Map<String, Long>>> = MutableStateFlow(emptyMap())
+
+    /** Whether a user is signed in here. */
+    fun hasSession(): Boolean = currentUserId() != null
+
+    /**
+     * One realtime event: a changed conversation is taken in as the server sent it; new, edited and
+     * deleted messages are synced and screens told.
+     */
+    suspend fun handleEvent(event: RtEvent) {
+        when (event.type) {
+            "conversation.updated" -> {
+                val conversation = event.data["conversation"] ?: return
+                remember(AppFormats.json.decodeFromJsonElement(ConversationDto.serializer(), conversation))
+            }
+            "message.new", "message.updated", "message.deleted" -> {
+                syncMessages()
+                messageFlow.tryEmit(Unit)
+            }
+        }
+    }
+
+    /** Syncs new messages after [delayMillis], on the repository's scope; a failure tells screens through [messageFlow]. */
+    fun scheduleSync(delayMillis: Long) {
+        scope.launch {
+            kotlinx.coroutines.delay(delayMillis)
+            try {
+                syncMessages()
+            } catch (e: Exception) {
+                messageFlow.tryEmit(Unit)
+            }
+        }
+    }
+
+    /** The conversations as the server has them now (first step of a refresh). */
+    suspend fun fetchLatest(): List<ConversationDto> = syncConversations()
+
+    /** Takes in the messages that came since the last sync (second step of a refresh) and tells screens. */
+    suspend fun applyLatest() {
+        if (syncMessages().isNotEmpty()) messageFlow.tryEmit(Unit)
+    }
+
+    /** One poll for new messages. */
+    suspend fun poll() = applyLatest()
+
+    /** [poll] when a user is signed in. */
+    suspend fun pollIfSignedIn() {
+        if (hasSession()) poll()
+    }
+
+    /** Conversations, then messages, then the outbox. */
+    suspend fun syncAll() {
+        syncConversations()
+        applyLatest()
+        retryUnsentMessages()
+    }
+
+    /** Deletes the local copies of disappearing messages whose time is up, and forgets them. */
+    suspend fun deleteExpiredMessages() {
+        val now = System.currentTimeMillis()
+        val expired = ioDispatcher.value.values.flatMap { byMessage -> byMessage.filterValues { it < now }.keys }
+        for (messageId in expired) write("DELETE FROM messages WHERE id = ?", arrayOf(messageId))
+        if (expired.isNotEmpty()) {
+            ioDispatcher.update { current -> current.mapValues { (_, byMessage) -> byMessage.filterKeys { it !in expired } }.filterValues { it.isNotEmpty() } }
+        }
+    }
+
+    // ---- The suspend members whose frames (ChatRepo*Continuation, ...) re-enter them from Java ----
+
+    /** Sends [content] into [message]'s chat (a draft or a message being sent again), its local file kept. */
+    suspend fun sendMessage(message: MessageEntity, content: MessageContent): MessageDto? =
+        sendContent(message.conversationId, content, message.localPath)
+
+    /** Sends a queued outbox entry as it was queued: its id makes the resend idempotent. */
+    suspend fun sendMessage(entry: app.chat.store.OutboxEntity): MessageDto {
+        val payload = buildJsonObject {
+            put("conversationId", entry.conversationId)
+            put("clientId", entry.id)
+            put("kind", entry.kind)
+            put("body", AppFormats.json.parseToJsonElement(entry.contentJson))
+        }
+        val sent = postMessage(payload)
+        if (entry.mediaLocalPath != null) localFiles[sent.id] = entry.mediaLocalPath
+        return sent
+    }
+
+    /** Posts one message payload (conversationId, clientId, kind, body) to the server. */
+    suspend fun postMessage(payload: JsonObject): MessageDto = api.sendMessage(payload)
+
+    /** Keeps a message this user sent in the local store, so it shows at once. */
+    suspend fun storeOutgoing(message: MessageEntity) {
+        database.messageDao().insert(message)
+    }
+
+    /** Keeps a message that arrived in the local store. */
+    suspend fun storeIncomingMessage(message: MessageEntity) {
+        database.messageDao().insert(message)
+    }
+
+    /** The stored message with id [messageId], or null. */
+    suspend fun findMessage(messageId: String): MessageEntity? = database.messageDao().findById(messageId)
+
+    /** How many messages of [conversationId] are stored, only those of [type] when it is given. */
+    suspend fun countMessages(conversationId: String, type: String?): Int = withContext(Dispatchers.IO) {
+        val sql = if (type == null) "SELECT COUNT(*) FROM messages WHERE conversationId = ?"
+        else "SELECT COUNT(*) FROM messages WHERE conversationId = ? AND type = ?"
+        val args: Array<Any?> = if (type == null) arrayOf(conversationId) else arrayOf(conversationId, type)
+        database.query(sql, args).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 }
+    }
+
+    /** Removes message [messageId] here; [forEveryone] deletes it on the server first. */
+    suspend fun removeMessage(messageId: String, forEveryone: Boolean) {
+        if (forEveryone) deleteMessage(messageId)
+        write("DELETE FROM messages WHERE id = ?", arrayOf(messageId))
+    }
+
+    /** The latest [limit] messages of [conversationId] as the server has them (senders kept). */
+    suspend fun fetchPage(conversationId: String, limit: Int): List<MessageDto> = loadHistory(conversationId, null, limit)
+
+    /** Messages of [conversationId] older than [before] (the latest when null), their senders kept for names. */
+    @JvmOverloads
+    suspend fun loadHistory(conversationId: String, before: Long?, limit: Int = 50): List<MessageDto> {
+        val response = api.getMessageHistory(conversationId, before, limit)
+        val messages = response.messages.filterIsInstance<MessageDto>()
+        for (message in messages) message.sender?.let { saveUser(it) }
+        return messages
+    }
+
+    /** Reads chat [conversationId] from the server again and stores it. */
+    suspend fun refreshConversation(conversationId: String): ConversationEntity =
+        saveConversation(fetchConversation(conversationId))
+
+    /** [refreshConversation] under the name the chat sync calls. */
+    suspend fun syncChat(conversationId: String): ConversationEntity = refreshConversation(conversationId)
+
+    /** Stores a conversation the server sent. */
+    suspend fun syncConversation(dto: ConversationDto): ConversationEntity = saveConversation(dto)
+
+    /** A user the server sent about (a profile change): kept for names. */
+    suspend fun handleUserUpdate(user: UserDto) {
+        saveUser(user)
+    }
+
+    /** The name to show for sender [userId]: known users at once, others asked of the server. */
+    suspend fun resolveSenderName(userId: String): String {
+        val user = getUser(userId) ?: runCatching { api.getUser(userId) }.getOrNull()?.also { saveUser(it) }
+        return user?.let { displayNameOf(it) } ?: "Unknown"
+    }
+
+    /** [resolveSenderName] under the name the previews call. */
+    suspend fun resolveName(userId: String): String = resolveSenderName(userId)
+
+    /** The names of the senders [userIds], in order, joined with commas ("Ada, Ben"). */
+    suspend fun describeSenders(userIds: Collection<String>): String {
+        val names = ArrayList<String>()
+        for (id in userIds) names += resolveSenderName(id)
+        return names.joinToString(", ")
+    }
+
+    /**
+     * Drops the local copy of a message that did not go out (a failed or pending send), so it can
+     * be sent again or forgotten; [isRead] marks the chat read up to the latest message as well.
+     */
+    suspend fun discardPendingMessage(entity: MessageEntity, isRead: Boolean) {
+        write("DELETE FROM messages WHERE id = ?", arrayOf(entity.messageId))
+        if (isRead) markReadAsync(entity.conversationId)
+    }
+
+    /** Sends [messages] again, in order, each with its content (media included) into its own chat. */
+    suspend fun sendGroupedMessages(messages: List<MessageEntity>) {
+        for (message in messages) sendMessage(message, AppFormats.json.decodeFromString(MessageContent.serializer(), message.contentJson))
+    }
+
+    /** Forwards [messages] to chat [conversationId], each with its content (media included) as it was. */
+    suspend fun forwardMessages(messages: List<MessageEntity>, conversationId: String) {
+        for (message in messages) {
+            val content = AppFormats.json.decodeFromString(MessageContent.serializer(), message.contentJson)
+            sendContent(conversationId, content, message.localPath)
+        }
+    }
+
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
     @Suppress("UNCHECKED_CAST")
     companion object {
+        /** [ConversationRepository.handleEvent] of [repository]. */
+        @JvmStatic
+        suspend fun handleEvent(repository: ConversationRepository, event: RtEvent) = repository.handleEvent(event)
+
+        /** [ConversationRepository.deleteExpiredMessages] of [repository]. */
+        @JvmStatic
+        suspend fun deleteExpiredMessages(repository: ConversationRepository) = repository.deleteExpiredMessages()
+
+        /** Sends [repository]'s outbox again ([retryUnsentMessages]). */
+        @JvmStatic
+        suspend fun flushOutbox(repository: ConversationRepository) = repository.retryUnsentMessages()
+
+        /** Reads every saved user of [repository] from the server again, so names and photos are current. */
+        @JvmStatic
+        suspend fun fetchAll(repository: ConversationRepository) {
+            for (user in repository.database.userDao().getContacts()) {
+                runCatching { repository.api.getUser(user.id) }.getOrNull()?.let { repository.saveUser(it) }
+            }
+        }
+
         /**
          * The conversation's settings as stored with it (settingsJson, written by toEntity); a
          * conversation stored without settings, or with settings that no longer decode, has the

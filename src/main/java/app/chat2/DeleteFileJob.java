@@ -39,7 +39,7 @@ public final class DeleteFileJob extends h8.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The store is cleared before the file goes.

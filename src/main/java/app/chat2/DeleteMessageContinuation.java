@@ -26,7 +26,7 @@ public final class DeleteMessageContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE; // marks the call as a resumption
         return repository.deleteMessage(null, this);

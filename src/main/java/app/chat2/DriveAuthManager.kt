@@ -15,7 +15,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-internal class DriveAuthManager(val context: ContextWrapper) {
+internal class DriveAuthManager(@JvmField val context: ContextWrapper) {
 
     /**
      * Volatile because fetchAuthToken is public and writes the cache without holding the mutex.

@@ -117,6 +117,11 @@ class DriveClient(private val token: suspend () -> String) {
         }
 
     companion object {
+        /** [resumeUpload] of [client], in the static form its frame re-enters. */
+        @JvmStatic
+        suspend fun resumeUpload(client: DriveClient, session: ResumableSession, body: RequestBody?, contentRange: String): Pair<String?, ResumableSession> =
+            client.resumeUpload(session, body, contentRange)
+
         @JvmStatic
         fun addAuthHeader(builder: Request.Builder, token: String) {
             builder.header("Authorization", "Bearer $token")

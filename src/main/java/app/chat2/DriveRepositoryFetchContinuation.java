@@ -23,7 +23,7 @@ public final class DriveRepositoryFetchContinuation extends ContinuationImpl {
     * or pass it on.
     */
    @Override
-   public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resume.
       this.label |= Integer.MIN_VALUE;

@@ -141,10 +141,10 @@ public final class EffectLambda implements o8.c_2 {
 				p8.k_2.f(token, "t");
 				C6.B_2 request = new C6.B_2(9);
 				request.k0(((ResumableSession) captured1).url);
-				((FileSession) receiver).getClass();
-				FileSession.addHeader(request, token);
+				((DriveClient) receiver).getClass();
+				DriveClient.addAuthHeader(request, token);
 				request.Q("Content-Range", (String) captured3);
-				T8.x_2 body = (FileContent) captured2;
+				okhttp3.RequestBody body = (FileContent) captured2;
 				// A missing body is replaced by an empty byte array, so the PUT is still sent with
 				// a zero-length body.
 				request.S("PUT", body == null ? T8.w_2.b(T8.x_2.Companion, new byte[0], null, 6) : body);

@@ -78,6 +78,12 @@ class EntitlementsManager(
             if (!enabled) changes.tryEmit(event)
         }
 
+    /** [changes] under the name the profile photo picker shows its plan notice through. */
+    @JvmField val messages = changes
+
+    /** [getFeatureLimit] under the name the profile photo picker's notice reads. */
+    fun limit(feature: String): Int = getFeatureLimit(feature)
+
     /** [isFeatureEnabled] and [requireFeature] under the names the screens call them by. */
     fun getLimit(feature: String): Int = getFeatureLimit(feature)
     fun isEnabled(feature: String): Boolean = isFeatureEnabled(feature)

@@ -25,7 +25,7 @@ public final class FeedStatusContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set, then setMuted is re-entered with this object and
         // placeholder arguments.

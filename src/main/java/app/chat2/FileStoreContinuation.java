@@ -21,7 +21,7 @@ public final class FileStoreContinuation
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Adds the sign bit and re-enters writeFile, which may throw UnsupportedEncodingException.
         this.label |= Integer.MIN_VALUE;

@@ -44,11 +44,11 @@ public final class FilterQueryLambda implements o8.Function0 {
                 return ((StatusViewModel) discarded).makeLayout((LayoutSpec) comparisonSource, (String) values, this.limit, this.sort, this.since, this.order, (Boolean) captured, (Boolean) invalidation);
             }
             default -> {
-                app.status.StatusDraftState initial = (app.status.StatusDraftState) discarded;
+                app.status.GridState initial = (app.status.GridState) discarded;
                 LayoutSpec layout = initial.toUiState((ArrayList) comparisonSource);
                 app.chat.AppContainer container = (app.chat.AppContainer) values;
                 String titleSource = (String) initial.title.getValue();
-                StatusViewModelCompanion companion = StatusViewModel.Companion;
+                StatusViewModel.Companion companion = StatusViewModel.Companion;
                 StatusViewModel vm = container.blockRepo;
                 Boolean allowShare = vm.allowShare;
                 Boolean allowDownload = vm.allowDownload;

@@ -15,7 +15,7 @@ public final class HandleMessageContinuation extends ContinuationImpl {
     public String conversationId;
     public String senderId;
     public Object content;
-    public c_2 json;
+    public kotlinx.serialization.json.JsonElement json;
     public Object conversation;
     public Object message;
     public boolean flag;

@@ -22,7 +22,7 @@ public final class HistoryContinuation extends h8.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws UnsupportedEncodingException {
+    public final Object p(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so the callee reuses this object.
         this.label |= Integer.MIN_VALUE;

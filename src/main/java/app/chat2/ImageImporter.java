@@ -80,7 +80,7 @@ public final class ImageImporter extends h8.i_2 implements o8.e_2 {
                scaled = decoded;
             }
 
-            File cacheDir = repository.cacheDir;
+            File cacheDir = repository.getCacheDir();
             File out = new File(cacheDir, "out_" + UUID.randomUUID() + ".jpg");
             FileOutputStream stream = new FileOutputStream(out);
             try {

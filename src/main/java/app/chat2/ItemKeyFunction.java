@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.List;
 
 /**
- * Key and content-type selectors of lazy lists. Kinds 15 and 21 are the content type of the item at
+ * Key and content-type selectors of lazy lists. Kinds 4, 15 and 21 are the content type of the item at
  * an index of items: none (null), as for a list given no content types. Kind 29 is the key of a
  * (value, label) row: its value.
  */
@@ -23,6 +23,7 @@ public final class ItemKeyFunction implements o8.c_2 {
     @Override
     public final Object b(Object arg) {
         switch (this.kind) {
+            case 4:
             case 15:
             case 21:
                 this.items.get(((Number) arg).intValue());

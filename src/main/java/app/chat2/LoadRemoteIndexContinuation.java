@@ -13,7 +13,7 @@ public final class LoadRemoteIndexContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DriveBackupManager savedManager;
-    public UploadSession session;
+    public remote.RemoteBackend session;
 
     public LoadRemoteIndexContinuation(DriveBackupManager manager, ContinuationImpl completion) {
         super(completion);

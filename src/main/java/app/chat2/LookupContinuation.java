@@ -21,7 +21,7 @@ public final class LookupContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so removeProduct continues at label.
         this.label |= Integer.MIN_VALUE;

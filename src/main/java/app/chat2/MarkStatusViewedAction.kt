@@ -14,7 +14,7 @@ class MarkStatusViewedAction(
         runCatching {
             // Encoding the id keeps characters like '/' or '?' from changing the path; any failure
             // is dropped.
-            viewModel.api.callApi("POST", "/v1/statuses/${URLEncoder.encode(dto.id, "UTF-8")}/view", null, c_2.serializer(), auth = true)
+            viewModel.api.callApi("POST", "/v1/statuses/${URLEncoder.encode(dto.id, "UTF-8")}/view", null, JsonObject.serializer(), auth = true)
         }
     }
 }

@@ -21,6 +21,17 @@ public final class MediaEffectRequest {
     public final int i;
     public final Bitmap j;
 
+    // The same values under the names the frame decoder reads: the clip's uri and box, its crop
+    // (frame), start and length in microseconds, the flag it reads as muted (g), rotation and bitmap.
+    public final Uri uri;
+    public final Box box;
+    public final Crop frame;
+    public final long startMs;
+    public final long endMs;
+    public final boolean muted;
+    public final int rotation;
+    public final Bitmap bitmap;
+
     /**
      * uri, box and effect are checked on entry; crop and bitmap are not, so those two may be null.
      */
@@ -38,5 +49,13 @@ public final class MediaEffectRequest {
         this.h = z2;
         this.i = i;
         this.j = bitmap;
+        this.uri = uri;
+        this.box = box;
+        this.frame = crop;
+        this.startMs = j;
+        this.endMs = j2;
+        this.muted = z;
+        this.rotation = i;
+        this.bitmap = bitmap;
     }
 }

@@ -4,7 +4,7 @@ import com.galnevel.app.model.MediaRef;
 import com.galnevel.app.repo.MediaRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import media.MediaSource;
+import app.media.MediaSource;
 
 import java.util.Iterator;
 

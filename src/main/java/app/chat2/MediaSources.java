@@ -32,6 +32,8 @@ public final class MediaSources {
     public static volatile SimpleCache cache;
 
     public static final MediaSources INSTANCE = new MediaSources();
+    /** {@link #INSTANCE} under the name the decrypting data source reads. */
+    public static final MediaSources instance = INSTANCE;
 
     /**
      * One cached pool, growing threads on demand, is shared by every CachingDataSource created

@@ -29,6 +29,6 @@ public final class MediaStoreObserver extends ContentObserver {
         if (job != null) {
             job.cancel(null);
         }
-        contactsSyncManager.syncJob = BuildersKt.launch(this.scope, null, null, new DelayedUploadCoroutine(contactsSyncManager, null), 3);
+        contactsSyncManager.syncJob = A8.E_2.x(this.scope, null, null, new DelayedUploadCoroutine(contactsSyncManager, null), 3);
     }
 }

@@ -43,7 +43,7 @@ public final class MediaUploadContinuation extends h8.c_2 {
 
     public o8.c_2 cursor;
 
-    public UploadSession session;
+    public remote.RemoteBackend session;
 
     public u8.g_2 digest;
 
@@ -67,7 +67,7 @@ public final class MediaUploadContinuation extends h8.c_2 {
     }
 
     @Override
-    public final Object p(Object result) throws ApiException, IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object p(Object result) {
         this.result = result;
         // Only bit 31 is set; the lower label bits stay as they are.
         this.label |= (int) 1 << 31;

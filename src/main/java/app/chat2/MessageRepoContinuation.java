@@ -23,7 +23,7 @@ public final class MessageRepoContinuation
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ServiceDisabledException, DriveSetupException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Keeps the low bits of label and sets the sign bit before re-entering requireFolder with
         // this frame.

@@ -22,7 +22,7 @@ public final class MessageRepoQueryContinuation
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ServiceDisabledException, DriveSetupException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit is set before queryFiles is re-entered, and that call may throw the
         // declared Drive exceptions.

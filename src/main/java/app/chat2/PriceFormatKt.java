@@ -34,4 +34,9 @@ public final class PriceFormatKt {
         String fallback = (cents / 100.0d) + " " + currency;
         return (String) (createFailure instanceof Result.Failure ? fallback : createFailure);
     }
+
+    /** {@link #formatPrice} under the name the order card calls it. */
+    public static final String format(long cents, String currency) {
+        return formatPrice(cents, currency);
+    }
 }

@@ -15,4 +15,9 @@ public final class PriceFormatter {
         companion.getClass();
         return PriceFormatKt.formatPrice(value, currency);
     }
+
+    /** {@link #formatPrice} under the name the order card calls it. */
+    public static String format(Long price, String currency) {
+        return formatPrice(price, currency);
+    }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat3.VoiceNoteBubble;
-import audio.AudioPlayer;
+import n0.H_2;
 import base.Unit;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ProgressOrCanvasFunction implements functions.Consumer {
         endValue = d2;
     }
 
-    public ProgressOrCanvasFunction(long d, long d2, AudioPlayer audioPlayer, List list) {
+    public ProgressOrCanvasFunction(long d, long d2, H_2 audioPlayer, List list) {
         kind = 1;
         startValue = d;
         endValue = d2;
@@ -59,7 +59,7 @@ public final class ProgressOrCanvasFunction implements functions.Consumer {
                         VoiceNoteBubble.buildWaveformPath(
                                 d,
                                 paddingRight,
-                                (AudioPlayer) sink,
+                                (H_2) sink,
                                 (List) stage,
                                 9.0f,
                                 0.55f,
@@ -69,7 +69,7 @@ public final class ProgressOrCanvasFunction implements functions.Consumer {
                         VoiceNoteBubble.buildWaveformPath(
                                 d,
                                 paddingRight,
-                                (AudioPlayer) sink,
+                                (H_2) sink,
                                 (List) stage,
                                 14.0f, 1.0f, 0.0f),
                         endValue, stroke, 52);

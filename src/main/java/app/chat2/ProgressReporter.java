@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProgressReporter implements Function1 {
     public final int kind;
-    public final TransferManager transfer;
+    public final BackupManager transfer;
 
-    public ProgressReporter(TransferManager transferManager, int kind) {
+    public ProgressReporter(BackupManager transferManager, int kind) {
         this.kind = kind;
         this.transfer = transferManager;
     }
@@ -25,13 +25,13 @@ public final class ProgressReporter implements Function1 {
         progress.getClass();
         switch (kind) {
             case 0:
-                TransferManager transferManager = this.transfer;
+                BackupManager transferManager = this.transfer;
                 ObservableState progressState = transferManager.progress;
                 // Each call publishes a new BackupProgress carrying the latest value.
                 progressState.update(null, new BackupProgress("Uploading\u2026", progress));
                 return Unit.INSTANCE;
             default:
-                TransferManager transferManager2 = this.transfer;
+                BackupManager transferManager2 = this.transfer;
                 ObservableState progressState2 = transferManager2.progress;
                 progressState2.update(null, new BackupProgress("Downloading your chats\u2026", progress));
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class PublishScheduledMessageContinuation extends ContinuationImpl 
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE; // marks the call as a resumption
         return repository.publishScheduledMessage(null, this);

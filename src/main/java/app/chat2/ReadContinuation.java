@@ -18,7 +18,7 @@ public final class ReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit makes searchUsers continue from label instead of starting again.
         this.label |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class ReadContinuation2 extends h8.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the resume flag so read continues from the saved key here rather than from the null
         // argument.

@@ -22,7 +22,7 @@ public final class RestoreEntryContinuation extends ContinuationImpl {
     public File file;
     public DriveSnapshot snapshot;
     public BackupKeyDerivation derivation;
-    public UploadSession session;
+    public remote.RemoteBackend session;
     public a_2 mediaSource;
     public Object value;
 

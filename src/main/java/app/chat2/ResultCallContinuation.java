@@ -20,7 +20,7 @@ public final class ResultCallContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, UploadSessionExpiredException, UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set before getUploadedBytes is re-entered with this object.
         this.label |= Integer.MIN_VALUE;

@@ -51,7 +51,7 @@ public final class ResultHandler implements Function1 {
                         A8.E_2.c(),
                         null,
                         null,
-                        new ContinuationTaskStub((LocalBackupStore) this.first, (File) this.second, null), 3
+                        new DeleteFileLambda((LocalBackupStore) this.first, (File) this.second, null), 3
                 );
                 return Unit.INSTANCE;
             default:

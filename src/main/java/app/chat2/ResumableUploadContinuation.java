@@ -38,7 +38,7 @@ public final class ResumableUploadContinuation extends h8.c_2 {
     }
 
     @Override
-    public final Object p(Object result) throws ApiException, UploadSessionExpiredException, UnsupportedEncodingException {
+    public final Object p(Object result) {
         this.result = result;
         // Only bit 31 is set, so the lower label bits survive.
         this.label |= (int) 1 << 31;

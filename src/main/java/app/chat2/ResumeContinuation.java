@@ -22,7 +22,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Integer.MIN_VALUE sets the sign bit, marking this frame as resumed.
         this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class SaveContinuation extends h8.c_2 {
     }
 
     @Override
-    public final Object p(Object result) throws UnsupportedEncodingException {
+    public final Object p(Object result) {
         this.result = result;
         // Only bit 31 is set; lower label bits survive.
         this.label |= (int) 1 << 31;

@@ -26,7 +26,7 @@ public final class ScheduleMessageContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE; // marks the call as a resumption
         return repository.scheduleMessage(null, null, 0L, this);

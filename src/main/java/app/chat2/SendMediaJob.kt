@@ -16,6 +16,6 @@ class SendMediaJob(
         if (s.isFailure) return
         val file = s.getOrThrow()
         // Runs only on success and stores the returned file's path against the message id.
-        service.database.messageDao().updateValues(message.messageId, file.path)
+        service.database.messageDao().updateValues(message.id, file.path)
     }
 }

@@ -23,7 +23,7 @@ public final class SetMutedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE; // marks the call as a resumption
         return manager.setMuted(null, null, false, this);

@@ -13,7 +13,7 @@ internal suspend fun StatusPostCoroutine(
         try {
             action.invoke()
         } catch (e: Exception) {
-            viewModel.events.i(e.message ?: "Couldn't post your status")
+            viewModel.events.tryEmit(e.message ?: "Couldn't post your status")
         } finally {
             // Cleared whether the action succeeded or failed.
             viewModel.progress.value = null

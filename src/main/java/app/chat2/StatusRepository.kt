@@ -23,7 +23,7 @@ import kotlinx.serialization.json.put
 class AuthRepository(
     val api: ApiClient,
     val session: AppPrefs,
-    val keys: KeysetCrypto,
+    @JvmField val keys: KeysetCrypto,
     val sync: RealtimeClient,
     val accountSync: ConversationRepository,
     val cache: MediaRepository,

@@ -54,7 +54,7 @@ import java.util.UUID
  * Status feed state and posting logic.
  */
 class StatusViewModel(
-    val context: ContextWrapper,
+    @JvmField val context: ContextWrapper,
     private val scope: CoroutineScope,
     val api: ApiClient,
     val realtime: RealtimeClient,
@@ -80,7 +80,10 @@ class StatusViewModel(
     val feed: MutableStateFlow<StatusFeedResponse> = _feedStore
     @JvmField val statusFeed: app.actions.MutableStateFlow = app.actions.MutableStateFlow.wrap(_feedStore)
     private val _progressStore = MutableStateFlow<ProgressMessage?>(null)
-    val progress: StateFlow<ProgressMessage?> = _progressStore
+    /** The upload progress, under the join layer's name Java reads and sets it by (StateFlowImpl). */
+    @JvmField val progress: D8.StateFlowImpl = ObservableStateOf(_progressStore)
+    /** [progress] as a typed flow, for the feed that shows it. */
+    fun getProgress(): StateFlow<ProgressMessage?> = _progressStore
     /**
      * Events go out via tryEmit. An event is dropped when no collector is subscribed, or when four
      * are already buffered for a slow collector.
@@ -634,6 +637,13 @@ class StatusViewModel(
     }
 
     companion object {
+        /** [publishLayout] of [viewModel], in the static form its frame re-enters. */
+        @JvmStatic
+        suspend fun publishLayout(
+            viewModel: StatusViewModel, id: Long, spec: LayoutSpec, caption: String, ttlSec: Int, aud: StatusAudience,
+            publishAt: Long?, music: TrimRange?, allowShare: Boolean?, allowDownload: Boolean?, onStage: (String) -> Unit,
+        ) = viewModel.publishLayout(id, spec, caption, ttlSec, aud, publishAt, music, allowShare, allowDownload, onStage)
+
         /**
          * Values are seconds paired with labels. For example, 3 * 86400 = 259200 s for 3 days.
          */

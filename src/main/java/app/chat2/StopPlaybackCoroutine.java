@@ -41,7 +41,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda implements Functi
         // that value find it already closed.
         conversationRepository.database.close();
         c8.x_2 emptyValue = c8.x_2.Y;
-        StateFlowImpl mutableStateFlow = conversationRepository.ioDispatcher;
+        StateFlowImpl mutableStateFlow = new ObservableStateOf(conversationRepository.ioDispatcher);
         mutableStateFlow.j(null, emptyValue);
         return Unit.INSTANCE;
     }

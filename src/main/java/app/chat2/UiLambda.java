@@ -61,13 +61,13 @@ import app.prefs.Counter;
 import app.prefs.EffectScope;
 import app.prefs.FloatHolder;
 import app.prefs.MutableState;
-import app.profile.ContactProfile;
+import h1.g_2;
 import app.render.ActionSink;
 import app.render.ActionSource;
 import app.render.DisposableCallback;
 import app.runtime.ObserverLambda;
 import app.site.viewmodel.ScreenSlot;
-import app.store.ItemStore;
+import pager.ItemStore;
 import app.sync.ListMappingFunction;
 import app.time.PackedOffset;
 import app.ui.LockLifecycleObserver;
@@ -154,7 +154,7 @@ public final class UiLambda implements Consumer {
     * This constructor always builds the kind 12 filter row: onSelect goes in primary, profile in
     * secondary and key in tertiary, matching the casts in case 12.
     */
-   public UiLambda(String key, Consumer onSelect, ContactProfile profile) {
+   public UiLambda(String key, Consumer onSelect, g_2 profile) {
       this.kind = 12;
       this.tertiary = key;
       this.primary = onSelect;
@@ -191,12 +191,12 @@ public final class UiLambda implements Consumer {
          MainActivity activity = (MainActivity)this.primary;
          O0.Z_2 lockState = (O0.Z_2)this.tertiary;
          LockLifecycleObserver observer = new LockLifecycleObserver(activity, container, counter, lockState);
-         activity.lifecycle.addObserver(observer);
+         activity.getLifecycle().addObserver(observer);
          LockReceiver receiver = new LockReceiver(container, counter, lockState);
          // The lifecycle observer and the screen-off receiver share one counter and one lock
          // state. Both are handed to the Disposer returned to the effect.
          ReceiverCompat.registerReceiver(activity, receiver, new IntentFilter("android.intent.action.SCREEN_OFF"), 4);
-         return new Disposer(activity, observer, scope, receiver);
+         return new Disposer(activity, observer, (O0.G_2) scope, receiver);
       }
       case 2: {
          // The upper 32 bits of the packed size are the width. The tap's x as a fraction of the
@@ -326,7 +326,7 @@ public final class UiLambda implements Consumer {
          LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyRow");
          ArrayList filters = FilterPresets.filters;
-         scope.items(filters.size(), new KeyLambda(new ValueMapper(22), 9, filters), new ListItemLookup(9, filters), new ComposableLambda(-632812321, new ListItemLambda(filters, (String)this.tertiary, (Consumer)this.primary, (ContactProfile)this.secondary, 0), true));
+         scope.items(filters.size(), new KeyLambda(new ValueMapper(22), 9, filters), new ListItemLookup(9, filters), new ComposableLambda(-632812321, new ListItemLambda(filters, (String)this.tertiary, (Consumer)this.primary, (g_2)this.secondary, 0), true));
          return Unit.INSTANCE;
       }
       case 13: {
@@ -345,7 +345,7 @@ public final class UiLambda implements Consumer {
          LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyRow");
          List items = (List)this.primary;
-         LazyScope.itemsWith(scope, items.size(), new ListMappingFunction(3, items), new ComposableLambda(731693583, new ItemListRenderer((ItemStore)this.secondary, items, (UiScope)this.tertiary), true), 4);
+         LazyScope.itemsWith(scope, items.size(), new ListMappingFunction(3, items), new ComposableLambda(731693583, new ItemListRenderer((x0.d_2)this.secondary, items, (F8.c_2)this.tertiary), true), 4);
          return Unit.INSTANCE;
       }
       case 15: {

@@ -22,7 +22,7 @@ public final class UploadStepContinuation
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit, leaving the stored resume point intact.
         this.label |= Integer.MIN_VALUE;

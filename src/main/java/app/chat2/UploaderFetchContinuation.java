@@ -21,7 +21,7 @@ public final class UploaderFetchContinuation
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Adds the sign bit, then re-enters fetchUpload with null arguments and this frame.
         this.label |= Integer.MIN_VALUE;

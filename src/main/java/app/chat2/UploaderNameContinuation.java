@@ -22,7 +22,7 @@ public final class UploaderNameContinuation
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit changes, and the resume point in the low bits is untouched.
         this.label |= Integer.MIN_VALUE;

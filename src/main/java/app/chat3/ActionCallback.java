@@ -55,6 +55,11 @@ public final class ActionCallback implements Function0 {
         this.argument = argument;
     }
 
+    /** Kind 1 as ItemContent builds it, under the tree's other names for the counter and states. */
+    public ActionCallback(String target, app.prefs.Counter counter, app.prefs.MutableState state, app.prefs.MutableState argument) {
+        this(target, (O0.d0_2) counter, (O0.Z_2) state, (O0.Z_2) argument);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -91,8 +96,8 @@ public final class ActionCallback implements Function0 {
             case 2:
                 {
                     // Launches AddContactTask in the scope held in target.
-                    AddContactTask task = new AddContactTask((AppContainer) container, (UserDto) argument, (L0.Q5_2) state, null);
-                    A8.E_2.x((F8.c_2) target, null, null, task, 3);
+                    AddContactTask task = new AddContactTask((AppContainer) container, (UserDto) argument, ((L0.Q5_2) state).real);
+                    A8.E_2.x((F8.c_2) target, null, null, (kotlin.jvm.functions.Function2) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             default:

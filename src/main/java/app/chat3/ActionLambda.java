@@ -34,7 +34,7 @@ public final class ActionLambda implements e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on. For example, modifierFlags 4 becomes 5 before d_2.j0.
                 int updateChangedFlags = d_2.j0(this.modifierFlags | 1);
-                ContactActions2.contactActions((PdfPageSource) this.subject, this.firstArg, this.secondArg, composer, updateChangedFlags);
+                ContactActions2.render((PdfPageSource) this.subject, this.firstArg, this.secondArg, composer, updateChangedFlags);
                 return A_2.a;
             // Unlike case 0, here secondArg feeds d_2.j0 and modifierFlags is passed last. subject
             // must be a String, or the cast throws ClassCastException.

@@ -9,3 +9,14 @@ internal suspend fun actionRetry(svc: AppContainer, conversation: ConversationEn
     runCatching { svc.chatService.updateDisappearing(conversation, duration) }
         .onFailure { sc.showSnackbar(it.message ?: "Failed") }
 }
+
+/** The chat's disappearing-messages choice (app.ui2.FaqMediaTasks): [actionRetry]. */
+class ActionRetry(
+    private val svc: AppContainer,
+    private val conversation: ConversationEntity,
+    private val duration: Int,
+    private val host: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = actionRetry(svc, conversation, duration, host.hostState)
+}

@@ -10,10 +10,15 @@ import app.backup.ui.CollectionsKt;
 public final class AlbumKey implements KeyHolder {
     public final app.backup.ui.E_2 messageSet;
     public final boolean showSender;
+    // messageSet and showSender under the names the message list reads them by.
+    public final app.backup.ui.E_2 albumMessages;
+    public final boolean albumInfo;
 
     public AlbumKey(app.backup.ui.E_2 messageSet, boolean z) {
         this.messageSet = messageSet;
         this.showSender = z;
+        this.albumMessages = messageSet;
+        this.albumInfo = z;
     }
 
     @Override

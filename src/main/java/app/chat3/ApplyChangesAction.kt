@@ -2,11 +2,30 @@ package app.chat3
 
 import app.list.ItemStore
 import app.list.showItem
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ApplyChangesAction(
   private val store: ItemStore,
   private val position: Int
-) {
+) : o8.e_2 {
+  /**
+   * As LaunchTask launches it (a tab of the media pager tapped); the trailing continuation is the
+   * compiled lambda's completion, unused here.
+   */
+  constructor(
+    store: ItemStore,
+    position: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(store, position)
+
+  override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun k(p1: Any?, p2: Any?): Any? {
+    val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+    return (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+  }
+
   /**
    * Shows the item at the position fixed when this action was built.
    */

@@ -5,7 +5,6 @@ import android.view.View;
 import platform.AndroidCompositionLocals_androidKt;
 
 import ads.ui.SettingsRow;
-import app.call.ui.ViewDisposableEffect;
 import app.calls.ActionMenuLabel;
 import app.calls.CallHoldAction;
 import app.chat.AppContainer;
@@ -101,7 +100,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                     // A stored value equal to companion counts as empty. This test recurs for
                     // every cached object below.
                     if (viewChanged || effect == companion) {
-                        effect = new ViewDisposableEffect(view, 1);
+                        effect = new KeepScreenOnEffect(view, true);
                         composer.f0(effect);
                     }
                     o8.c_2 effectFactory = (o8.c_2) effect;

@@ -52,6 +52,14 @@ public final class ButtonContent implements f_2 {
     public static final ButtonContent REMOVE_STICKER = new ButtonContent(27);
     public static final ButtonContent CANCEL_REMOVE_STICKER = new ButtonContent(28);
     public static final ButtonContent DONE = new ButtonContent(29);
+    // The same constants under the names the singleton holders read them by.
+    public static final ButtonContent CANCEL_BUTTON_2 = CANCEL_OPEN_WITH;
+    public static final ButtonContent BLOCK_REPORT_BUTTON = BLOCK_AND_REPORT;
+    public static final ButtonContent ADD_CONTACT_BUTTON = ADD_CONTACT;
+    public static final ButtonContent ITS_OK_BUTTON = ITS_OK;
+    public static final ButtonContent CANCEL_BUTTON_3 = CANCEL_CHECK;
+    // The document viewer's "Open with another app" button under the name its holder reads it by.
+    public static final ButtonContent ROW = OPEN_WITH_ANOTHER_APP;
     public final int getIndex;
 
     public ButtonContent(int i) {

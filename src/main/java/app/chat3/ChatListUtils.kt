@@ -33,4 +33,18 @@ object ChatListUtils {
     @Composable
     fun IconLabelRow(icon: n1.e_2, label: String, color: Long, modifier: Modifier, onClick: () -> Any?) =
         ChatScreensKt.LabeledIcon(icon, label, color, modifier, onClick)
+
+    /** [ChatScreensKt.handleCallPermissions] under the name the status menu calls it by. */
+    @JvmStatic
+    fun handleCallPermissions(
+        scope: kotlinx.coroutines.CoroutineScope,
+        pendingCall: MutableState<*>,
+        busy: MutableState<*>,
+        launcher: Any,
+        selection: MutableState<*>,
+        peer: MutableState<*>,
+        snackbar: L0.SnackbarHostState,
+        video: Boolean,
+        join: Boolean,
+    ) = ChatScreensKt.handleCallPermissions(scope, pendingCall, busy, launcher, selection, peer, snackbar, video, join)
 }

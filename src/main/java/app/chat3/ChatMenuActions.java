@@ -498,4 +498,7 @@ public final class ChatMenuActions implements o8.e_2 {
         }
     }
 
+
+    // cancelAction under the name ComposableLambdas reads it by (its dismiss slot, beside close).
+    public static final ChatMenuActions dismissAction = cancelAction;
 }

@@ -231,7 +231,7 @@ public final class ChatMenuContent implements Function3 {
             boolean conversationInvalid = conversationChanged | composer.g(selection) | composer.i(navigator);
             Object conversationAction = composer.L();
             if (conversationInvalid || conversationAction == empty) {
-               conversationAction = new ActionRunnable(chatRepository, sendingState, mediaRepository, conversationId, conversation, selection, navigator);
+               conversationAction = new ActionRunnable(F8.c_2.wrap(chatRepository), sendingState, mediaRepository, conversationId, conversation, selection, (app.navigation.Navigator) navigator);
                composer.f0(conversationAction);
             }
             composer.q(false);

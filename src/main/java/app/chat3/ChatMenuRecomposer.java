@@ -8,14 +8,14 @@ public final class ChatMenuRecomposer implements o8.e_2 {
      * Both switch cases in k do the same thing, so mode does not change what is composed.
      */
     public final int mode;
-    public final ChatMenuState owner;
+    public final ScreenCache owner;
     public final int flags;
 
     /**
      * The argument order is owner, flags, mode, while the fields are assigned mode first. Callers
      * must follow the parameter order.
      */
-    public ChatMenuRecomposer(ChatMenuState owner, int flags, int mode) {
+    public ChatMenuRecomposer(ScreenCache owner, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.flags = flags;
@@ -37,7 +37,7 @@ public final class ChatMenuRecomposer implements o8.e_2 {
                 break;
             }
             default: {
-                ChatMenuState chatMenuState = this.owner;
+                ScreenCache chatMenuState = this.owner;
                 int j02 = O0.d_2.j0(this.flags | 1);
                 DockUi.DockPanel(chatMenuState, composer, j02);
                 break;

@@ -1,6 +1,25 @@
 package app.chat3
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Download
+import androidx.compose.material.icons.rounded.LocationOn
+import androidx.compose.material.icons.rounded.Person
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -120,5 +139,278 @@ object ChatMessageItemsKt {
             )
             Text(if (opened) "Opened" else "View once $kind", color = Color(textColor.toULong()))
         }
+    }
+    /** A small round mark in the item's colour ([color] is a Color value), as the action rows show. */
+    @JvmStatic
+    @Composable
+    fun renderActionItem(color: Long) {
+        Box(Modifier.size(12.dp).clip(CircleShape).background(Color(color.toULong())))
+    }
+
+    /** A media download's state: a spinner while [downloading], else the download icon, tinted [tint]. */
+    @JvmStatic
+    @Composable
+    fun renderDownloadIndicator(downloading: Boolean, tint: Long, modifier: Modifier) {
+        if (downloading) {
+            CircularProgressIndicator(modifier = modifier.size(24.dp), color = Color(tint.toULong()), strokeWidth = 2.dp)
+        } else {
+            Icon(Icons.Rounded.Download, contentDescription = "Download", modifier = modifier.size(24.dp), tint = Color(tint.toULong()))
+        }
+    }
+
+    /** A message's text in [color]; [bold] for the ones that stand out (unread, highlighted). */
+    @JvmStatic
+    @Composable
+    fun renderMessageText(text: String, color: Long, bold: Boolean) {
+        Text(text, color = Color(color.toULong()), fontWeight = if (bold) FontWeight.SemiBold else null)
+    }
+
+    /**
+     * One message of a list: its text (or type when it has none), under the message it answers
+     * ([replyTo]) when there is one; a tap runs [onClick], a long press [onLongClick] while [enabled].
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun messageItem(
+        message: MessageEntity,
+        widthFraction: Float,
+        elevation: Float,
+        index: Int,
+        replyTo: MessageEntity?,
+        enabled: Boolean,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
+    ) {
+        Surface(
+            modifier = Modifier
+                .fillMaxWidth(widthFraction.coerceIn(0.1f, 1f))
+                .padding(horizontal = 8.dp, vertical = 2.dp)
+                .combinedClickable(enabled = enabled, onClick = { onClick() }, onLongClick = { onLongClick() }),
+            shape = RoundedCornerShape(12.dp),
+            tonalElevation = elevation.dp,
+        ) {
+            Column(Modifier.padding(8.dp)) {
+                if (replyTo != null) {
+                    Text(replyTo.text ?: replyTo.type, style = MaterialTheme.typography.labelSmall, maxLines = 1)
+                }
+                Text(message.text ?: message.type)
+            }
+        }
+    }
+
+    /**
+     * Several photos and videos sent together, shown as one bubble: the sender's [header] when
+     * [showSender], the items in a grid (each marked when its id is in [selectedIds]) and the
+     * reactions on any of them under it; the whole bubble is tinted while [highlighted]. A tap opens
+     * an item ([onOpen] gets its id), or while [selectionMode] adds or takes it out of the selection
+     * ([onToggle] gets the message); a long press selects the album ([onSelectAll]).
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun AlbumItem(
+        messages: List<*>,
+        canReply: Boolean,
+        showSender: Boolean,
+        displayName: String?,
+        header: W0.a_2?,
+        reactions: ArrayList<*>,
+        senderAddress: String?,
+        highlighted: Boolean,
+        selectedIds: HashSet<*>,
+        selectionMode: Boolean,
+        onOpen: (Any?) -> Any?,
+        onToggle: (Any?) -> Any?,
+        onSelectAll: (Any?) -> Any?,
+    ) {
+        val items = messages.filterIsInstance<MessageEntity>()
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .then(if (highlighted) Modifier.background(MaterialTheme.colorScheme.primary.copy(alpha = 0.12f)) else Modifier)
+                .padding(horizontal = 8.dp, vertical = 2.dp),
+            horizontalAlignment = if (items.firstOrNull()?.mine == true) Alignment.End else Alignment.Start,
+        ) {
+            if (showSender && header != null) header.invoke(androidx.compose.runtime.currentComposer, 0)
+            else if (showSender && !displayName.isNullOrEmpty()) Text(displayName, style = MaterialTheme.typography.labelMedium)
+            for (row in items.chunked(2)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
+                    for (message in row) {
+                        val selected = message.messageId in selectedIds
+                        Box(
+                            Modifier
+                                .size(120.dp)
+                                .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp))
+                                .combinedClickable(
+                                    onClick = { if (selectionMode) onToggle(message) else onOpen(message.messageId) },
+                                    onLongClick = { onSelectAll(message) },
+                                ),
+                            contentAlignment = Alignment.Center,
+                        ) {
+                            Text(if (message.type == "video") "Video" else "Photo")
+                            if (selected) {
+                                Icon(Icons.Rounded.Check, contentDescription = "Selected", modifier = Modifier.align(Alignment.TopEnd).padding(4.dp))
+                            }
+                        }
+                    }
+                }
+            }
+            if (reactions.isNotEmpty()) {
+                Text(reactions.joinToString(" ") { (it as? app.chat.store.ReactionEntity)?.emoji ?: it.toString() }, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+
+    /** [AlbumItem] under the name its restart block (ConversationLoadAction) calls it by. */
+    @JvmStatic
+    @Composable
+    fun drawMessageBubble(
+        messages: List<*>,
+        canReply: Boolean,
+        showSender: Boolean,
+        displayName: String?,
+        header: W0.a_2?,
+        reactions: ArrayList<*>,
+        senderAddress: String?,
+        highlighted: Boolean,
+        selectedIds: HashSet<*>,
+        selectionMode: Boolean,
+        onOpen: (Any?) -> Any?,
+        onToggle: (Any?) -> Any?,
+        onSelectAll: (Any?) -> Any?,
+    ) {
+        AlbumItem(messages, canReply, showSender, displayName, header, reactions, senderAddress, highlighted, selectedIds, selectionMode, onOpen, onToggle, onSelectAll)
+    }
+
+    /** A message's text content: its text, else its emoji or sticker, else its type. */
+    @JvmStatic
+    @Composable
+    fun messageContent(message: MessageEntity, content: MessageContent, fromSelf: Boolean) {
+        val text = content.text ?: content.emoji ?: content.sticker ?: message.text ?: message.type
+        Text(
+            text,
+            modifier = Modifier.padding(8.dp),
+            textAlign = if (fromSelf) TextAlign.End else TextAlign.Start,
+        )
+    }
+
+    /** A media message in its plainest form: the kind of media and its name, with the caption under it. */
+    @JvmStatic
+    @Composable
+    fun MediaMessageContent(message: MessageEntity, content: MessageContent) {
+        Column(Modifier.padding(8.dp)) {
+            val media = content.media
+            Text(listOfNotNull(content.type ?: message.type, media?.name).joinToString(": "), fontWeight = FontWeight.SemiBold)
+            val caption = content.text ?: message.text
+            if (!caption.isNullOrEmpty()) Text(caption)
+        }
+    }
+
+    /** A shared contact: its name and phone, on [background] in [textColor] (Color values). */
+    @JvmStatic
+    @Composable
+    fun renderContactMessage(content: MessageContent, background: Long, textColor: Long) {
+        val contact = content.contact
+        Row(
+            Modifier.background(Color(background.toULong()), RoundedCornerShape(8.dp)).padding(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Icon(Icons.Rounded.Person, contentDescription = null, tint = Color(textColor.toULong()))
+            Column {
+                Text(contact?.name ?: "Contact", color = Color(textColor.toULong()), fontWeight = FontWeight.SemiBold)
+                val phone = contact?.phone
+                if (!phone.isNullOrEmpty()) Text(phone, color = Color(textColor.toULong()))
+            }
+        }
+    }
+
+    /** A shared location: its coordinates (and name when it has one), in [textColor] on [background]. */
+    @JvmStatic
+    @Composable
+    fun showLocation(message: MessageEntity, content: MessageContent, background: Long, textColor: Long) {
+        val point = content.location
+        Row(
+            Modifier.background(Color(background.toULong()), RoundedCornerShape(8.dp)).padding(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Icon(Icons.Rounded.LocationOn, contentDescription = null, tint = Color(textColor.toULong()))
+            Text(point?.toString() ?: (content.text ?: message.text ?: "Location"), color = Color(textColor.toULong()))
+        }
+    }
+
+    /** A media message in a bubble of [background], its caption in [textColor] (Color values). */
+    @JvmStatic
+    @Composable
+    fun renderMediaMessage(message: MessageEntity, content: MessageContent, background: Long, textColor: Long) {
+        Column(Modifier.background(Color(background.toULong()), RoundedCornerShape(8.dp)).padding(8.dp)) {
+            Text(content.media?.name ?: (content.type ?: message.type), color = Color(textColor.toULong()), fontWeight = FontWeight.SemiBold)
+            val caption = content.text ?: message.text
+            if (!caption.isNullOrEmpty()) Text(caption, color = Color(textColor.toULong()))
+        }
+    }
+
+    /**
+     * A message and, when [enabled] and [translation] is given, its translation under it; [label]
+     * names the message's language or sender. Colours are Color values.
+     */
+    @JvmStatic
+    @Composable
+    fun TranslatableMessage(label: String, translation: String?, textColor: Long, secondaryColor: Long, enabled: Boolean, modifier: Modifier) {
+        Column(modifier.padding(4.dp)) {
+            Text(label, color = Color(textColor.toULong()))
+            if (enabled && !translation.isNullOrEmpty()) {
+                Text(translation, color = Color(secondaryColor.toULong()), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+    /** The day chip over a day's first message: "Today", "Yesterday" or the date ([TimeFormats.dayLabel]). */
+    @JvmStatic
+    @Composable
+    fun DayHeader(timestamp: Long) {
+        Box(Modifier.fillMaxWidth().padding(vertical = 6.dp), contentAlignment = Alignment.Center) {
+            Surface(shape = RoundedCornerShape(12.dp), tonalElevation = 2.dp) {
+                Text(
+                    app.media2.TimeFormats.dayLabel(timestamp),
+                    modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
+                    style = MaterialTheme.typography.labelMedium,
+                )
+            }
+        }
+    }
+    /** [MessageItems.MessageItem] under the name the transcript's restart block calls it by. */
+    @JvmStatic
+    fun renderMessage(
+        message: MessageEntity,
+        isOwn: Boolean,
+        showSender: Boolean,
+        displayName: String?,
+        content: W0.a_2?,
+        reactions: List<*>,
+        recentReactions: List<*>,
+        myKey: String?,
+        isSelected: Boolean,
+        onClick: (() -> Any?)?,
+        onFollowUp: (Any?) -> Any?,
+        onOpen: () -> Any?,
+        onMessageAction: (Any?) -> Any?,
+        onToggleReaction: (Any?) -> Any?,
+        onCall: () -> Any?,
+        onNavigate: () -> Any?,
+        expanded: Boolean,
+        onExpand: () -> Any?,
+        onLongPress: (() -> Any?)?,
+        onVisibilityChange: (Any?) -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        changed1: Int,
+    ) {
+        MessageItems.MessageItem(
+            message, isOwn, showSender, displayName, content, reactions, recentReactions, myKey, isSelected, onClick,
+            onFollowUp, onOpen, onMessageAction, onToggleReaction, onCall, onNavigate, expanded, onExpand, onLongPress,
+            onVisibilityChange, composer, changed, changed1,
+        )
     }
 }

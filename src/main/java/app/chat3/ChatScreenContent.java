@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 
 import app.calls.ActionContinuation;
-import app.calls.Chat2Action;
+import app.calls.ChatAction;
 import app.calls.DialogStateAction;
 import app.chat.AppContainer;
 import app.chat.ScreenContent;
@@ -235,7 +235,7 @@ public final class ChatScreenContent implements o8.e_2 {
                                 // A null controls entry or controls that are not restricted count
                                 // as allowed. Restricted controls are accepted only when the
                                 // message itself has unrestricted set.
-                                if (controls == null || !controls.restricted || item.unrestricted) {
+                                if (controls == null || !controls.noForward || item.mine) {
                                     Boolean isTrue = Boolean.TRUE;
                                     // A null protectedContent passes because only an explicit TRUE
                                     // disqualifies the message.
@@ -260,7 +260,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     boolean changed = composer2.i(chatController) | composer2.i(eligibleMessages);
                     Object cached = composer2.L();
                     if (changed || cached == composerEmptyMarker) {
-                        cached = new Chat2Action(chatController, eligibleMessages, messages, 20);
+                        cached = o8.a_2.of(new ChatAction(chatController, eligibleMessages, messages, 20));
                         composer2.f0(cached);
                     }
                     bulkAction = (o8.a_2) cached;
@@ -690,7 +690,7 @@ public final class ChatScreenContent implements o8.e_2 {
                         boolean adminChanged = composer2.i(navigator) | composer2.i(chatController) | composer2.g(conversationId);
                         Object cachedAdmin = composer2.L();
                         if (adminChanged || cachedAdmin == composerEmptyMarker) {
-                            cachedAdmin = new Chat2Action(navigator, chatController, conversationId, 21);
+                            cachedAdmin = o8.a_2.of(new ChatAction(navigator, chatController, conversationId, 21));
                             composer2.f0(cachedAdmin);
                         }
                         o8.a_2 adminAction = (o8.a_2) cachedAdmin;

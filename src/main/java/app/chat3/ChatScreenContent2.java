@@ -39,7 +39,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
     public final Map reactionMap;
     public final Context context;
     public final TaskScope taskScope;
-    public final SecurePreferences preferences;
+    public final Message preferences;
     public final UserEntity currentUser;
     public final Map userMap;
     public final boolean groupChat;
@@ -61,7 +61,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
 
     public ChatScreenContent2(MessageEntity message, boolean replyEnabled, MutableState selectedMessages,
             MutableState replyTarget, ConversationEntity conversation, AppContainer container, Map reactionMap,
-            Context context, TaskScope taskScope, SecurePreferences preferences, UserEntity currentUser, Map userMap,
+            Context context, TaskScope taskScope, Message preferences, UserEntity currentUser, Map userMap,
             boolean groupChat, String conversationId, Navigator navigator, List messages, LazyListState repository,
             SnackbarHost snackbarHost, String searchQuery, boolean highlighted, Assessment assessment,
             MutableState editingState, MutableState menuState, MutableState previewState, MutableState pinnedState,
@@ -147,7 +147,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
             Map reactionMap = this.reactionMap;
             Context context = this.context;
             TaskScope taskScope = this.taskScope;
-            SecurePreferences preferences = this.preferences;
+            Message preferences = this.preferences;
             UserEntity currentUser = this.currentUser;
             Map userMap = this.userMap;
             boolean groupChat = this.groupChat;
@@ -165,7 +165,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
                     ComposableLambdaFactory.composableLambda(-1008064037,
                     new MessageItemContent(itemMessage, conversation, container, reactionMap, context, taskScope,
                     preferences, currentUser, userMap, groupChat, conversationId, navigator, messages, repository,
-                    snackbarHost, searchQuery, highlighted, assessment, selectedMessages, editingState, menuState,
+                    (L0.Q5_2) snackbarHost, searchQuery, highlighted, assessment, selectedMessages, editingState, menuState,
                     previewState, pinnedState, dialogState, otherUser, playbackState), composer), composer, 3072);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,24 @@
 package app.chat3
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.Forward
+import androidx.compose.material.icons.automirrored.filled.Reply
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.LockOpen
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.StarBorder
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -26,6 +44,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,6 +67,11 @@ import kotlinx.coroutines.launch
  * collapsible group, buttons).
  */
 object ChatScreensKt {
+    /** A labelled button in its restart lambda's argument order (app.call.ui.TextBlock kind 1): the call controls' button (CallComposablesKt.controlButton). */
+    @JvmStatic
+    fun ActionRow(changed: Int, defaults: Int, composer: Any?, label: String, icon: n1.e_2, onClick: () -> Any?, enabled: Boolean) =
+        app.call.ui.CallComposablesKt.controlButton(changed, defaults, composer, label, icon, onClick, enabled)
+
     /** Why a user can report a message or a chat: (stored key, label shown). */
     @JvmField
     val reportReasons: List<b8.j> = listOf(
@@ -259,9 +283,320 @@ object ChatScreensKt {
         }
     }
 
+    /**
+     * The bar over the messages while some are selected: how many, close (clears the selection),
+     * then reply, star or unstar ([starred]), copy (when [canCopy]), delete, forward and info; an
+     * action that doesn't apply to the selection comes as null and isn't shown.
+     */
+    @JvmStatic
+    fun ConversationActionsRow(
+        count: Int,
+        canCopy: Boolean,
+        onClose: () -> Any?,
+        onCopy: () -> Any?,
+        onDelete: () -> Any?,
+        onInfo: (() -> Any?)?,
+        starred: Boolean?,
+        onStar: (() -> Any?)?,
+        onForward: (() -> Any?)?,
+        onReply: (() -> Any?)?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        callComposable(composer, changed) {
+            ConversationActionsRowContent(count, canCopy, onClose, onCopy, onDelete, onInfo, starred, onStar, onForward, onReply)
+        }
+    }
+
+    @Composable
+    private fun ConversationActionsRowContent(
+        count: Int,
+        canCopy: Boolean,
+        onClose: () -> Any?,
+        onCopy: () -> Any?,
+        onDelete: () -> Any?,
+        onInfo: (() -> Any?)?,
+        starred: Boolean?,
+        onStar: (() -> Any?)?,
+        onForward: (() -> Any?)?,
+        onReply: (() -> Any?)?,
+    ) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onClose() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+            Text("$count", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            if (onReply != null) IconButton(onClick = { onReply() }) { Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = "Reply") }
+            if (onStar != null && starred != null) {
+                IconButton(onClick = { onStar() }) {
+                    Icon(if (starred) Icons.Filled.StarBorder else Icons.Filled.Star, contentDescription = if (starred) "Unstar" else "Star")
+                }
+            }
+            if (canCopy) IconButton(onClick = { onCopy() }) { Icon(Icons.Filled.ContentCopy, contentDescription = "Copy") }
+            IconButton(onClick = { onDelete() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
+            if (onForward != null) IconButton(onClick = { onForward() }) { Icon(Icons.AutoMirrored.Filled.Forward, contentDescription = "Forward") }
+            if (onInfo != null) IconButton(onClick = { onInfo() }) { Icon(Icons.Filled.Info, contentDescription = "Info") }
+        }
+    }
+
+    /**
+     * [content] under a layer that takes taps for [onClick] while [clickable]; [highlighted] tints it
+     * (a selected message).
+     */
+    @JvmStatic
+    @Composable
+    fun ClickableOverlay(clickable: Boolean, highlighted: Boolean, onClick: () -> Any?, content: W0.a_2) {
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .then(if (highlighted) Modifier.background(MaterialTheme.colorScheme.primary.copy(alpha = 0.12f)) else Modifier)
+                .clickable(enabled = clickable) { onClick() },
+        ) {
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * The button under a message that failed or waits to be sent: its text, how many of [total]
+     * went out, and retry ([onRetry]) or send ([onSend], when [canSend]).
+     */
+    @JvmStatic
+    @Composable
+    fun ReactionPickerButton(message: MessageEntity, sent: Int, total: Int, canSend: Boolean, onRetry: () -> Any?, onSend: () -> Any?) {
+        Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(message.text ?: message.type, modifier = Modifier.weight(1f), maxLines = 1)
+            if (total > 0) Text("$sent/$total", style = MaterialTheme.typography.labelSmall)
+            TextButton(onClick = { onRetry() }) { Text("Retry") }
+            if (canSend) TextButton(onClick = { onSend() }) { Text("Send") }
+        }
+    }
+
+    /**
+     * The quick reactions over a message ([recent] first, then [DEFAULT_ITEMS]); the one already
+     * chosen ([current]) is marked; a pick goes to [onSelect], a tap beside them to [onDismiss].
+     */
+    @JvmStatic
+    @Composable
+    fun ReactionBar(mine: Boolean, recent: ArrayList<*>, current: String?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+        val emojis = (recent.filterIsInstance<String>() + DEFAULT_ITEMS).distinct().take(DEFAULT_ITEMS.size)
+        Row(
+            Modifier.fillMaxWidth().clickable { onDismiss() }.padding(8.dp),
+            horizontalArrangement = if (mine) Arrangement.End else Arrangement.Start,
+        ) {
+            for (emoji in emojis) {
+                Box(
+                    Modifier
+                        .size(40.dp)
+                        .then(if (emoji == current) Modifier.background(MaterialTheme.colorScheme.primary.copy(alpha = 0.2f), CircleShape) else Modifier)
+                        .clickable { onSelect(emoji) },
+                    contentAlignment = Alignment.Center,
+                ) { Text(emoji, fontSize = 22.sp) }
+            }
+        }
+    }
+
+    /**
+     * A selected message's actions: the quick reactions ([reactions], picked with [onReact]), then
+     * reply, edit ([canEdit]), delete ([canDelete]), forward, copy ([canCopy]), report (with the
+     * message's id), pin, star, select, share, save, info and more. [text] is the message's text.
+     */
+    @JvmStatic
+    @Composable
+    fun MessageActions(
+        message: MessageEntity,
+        conversation: app.chat.store.ConversationEntity?,
+        canEdit: Boolean,
+        canDelete: Boolean,
+        text: String?,
+        canCopy: Boolean,
+        onReact: (Any?) -> Any?,
+        reactions: List<*>,
+        onReply: () -> Any?,
+        onEdit: () -> Any?,
+        onDelete: () -> Any?,
+        onForward: () -> Any?,
+        onCopy: () -> Any?,
+        onReport: (Any?) -> Any?,
+        onPin: () -> Any?,
+        onStar: () -> Any?,
+        onSelect: () -> Any?,
+        onMore: () -> Any?,
+        onShare: () -> Any?,
+        onSave: () -> Any?,
+        onInfo: () -> Any?,
+        flags: Int,
+    ) {
+        Column(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+                for (emoji in reactions.filterIsInstance<String>()) {
+                    Text(emoji, fontSize = 24.sp, modifier = Modifier.clickable { onReact(emoji) }.padding(4.dp))
+                }
+            }
+            if (!text.isNullOrEmpty()) Text(text, maxLines = 2, modifier = Modifier.padding(horizontal = 16.dp))
+            val entries = buildList<Pair<String, () -> Any?>> {
+                add("Reply" to onReply)
+                if (canEdit) add("Edit" to onEdit)
+                if (canDelete) add("Delete" to onDelete)
+                add("Forward" to onForward)
+                if (canCopy) add("Copy" to onCopy)
+                add("Report" to { onReport(message.messageId) })
+                add((if (conversation?.pinned == true) "Unpin" else "Pin") to onPin)
+                add((if (message.starred) "Unstar" else "Star") to onStar)
+                add("Select" to onSelect)
+                add("Share" to onShare)
+                add("Save" to onSave)
+                add("Info" to onInfo)
+                add("More" to onMore)
+            }
+            for ((label, action) in entries) {
+                Text(label, modifier = Modifier.fillMaxWidth().clickable { action() }.padding(horizontal = 16.dp, vertical = 12.dp))
+            }
+        }
+    }
+
+    /**
+     * The notice at the top of a chat that its messages are end-to-end encrypted ([encrypted]) or
+     * not; [title] names the chat, [compact] shows the one line alone; [number] is the chat's member
+     * count (shown for groups).
+     */
+    @JvmStatic
+    fun EncryptionNotice(number: Int, changed: Int, composer: Composer, title: String?, encrypted: Boolean, compact: Boolean) {
+        callComposable(composer, changed) { EncryptionNoticeContent(number, title, encrypted, compact) }
+    }
+
+    @Composable
+    private fun EncryptionNoticeContent(number: Int, title: String?, encrypted: Boolean, compact: Boolean) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(if (encrypted) Icons.Filled.Lock else Icons.Filled.LockOpen, contentDescription = null)
+            Text(
+                if (encrypted) "Messages are end-to-end encrypted." else "Messages in this chat are not end-to-end encrypted.",
+                style = MaterialTheme.typography.bodySmall,
+            )
+            if (!compact) {
+                if (!title.isNullOrEmpty()) Text(title, fontWeight = FontWeight.SemiBold)
+                if (number > 0) Text("$number members", style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /**
+     * A list screen's header: back (the navigator goes back) and the screen's title, [title]
+     * ("Chat", "Group"...). Callers pass the changed bits and the composer first.
+     */
+    @JvmStatic
+    fun header(changed: Int, composer: Composer, navigator: androidx.navigation.NavController, title: String) {
+        callComposable(composer, changed) { HeaderContent(navigator, title) }
+    }
+
+    @Composable
+    private fun HeaderContent(navigator: androidx.navigation.NavController, title: String) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { navigator.popBackStack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+    }
+
+    /**
+     * The chat screen (the "chat/{id}" route): back and the chat's title, its latest messages
+     * (newest at the bottom; own messages on the right) and a text field whose send button posts the
+     * text to the chat ([ConversationRepository.sendTextMessage]). Callers pass the changed bits and
+     * the composer first.
+     */
+    @JvmStatic
+    fun ChatTopBar(changed: Int, composer: Composer, navigator: androidx.navigation.NavController, conversationId: String) {
+        callComposable(composer, changed) { ChatRouteContent(navigator, conversationId) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun ChatRouteContent(navigator: androidx.navigation.NavController, conversationId: String) {
+        val container = com.galnevel.app.GalneVelApp.graph
+        val title by androidx.compose.runtime.produceState<String?>(null, conversationId) {
+            value = runCatching { container.database.conversationDao().getConversationById(conversationId) }.getOrNull()?.title
+        }
+        val messagesFlow = androidx.compose.runtime.remember(conversationId) {
+            container.database.messageDao().listRecent(RECENT_MESSAGES, conversationId) as kotlinx.coroutines.flow.Flow<List<MessageEntity>>
+        }
+        val messages by messagesFlow.collectAsState(emptyList())
+        var draft by rememberSaveable(conversationId) { mutableStateOf("") }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        Column(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { navigator.popBackStack() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                }
+                Text(title ?: "Chat", style = MaterialTheme.typography.titleLarge, maxLines = 1)
+            }
+            androidx.compose.foundation.lazy.LazyColumn(
+                Modifier.fillMaxWidth().weight(1f),
+                reverseLayout = true,
+            ) {
+                items(messages.size) { index ->
+                    val message = messages[index]
+                    Row(
+                        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
+                        horizontalArrangement = if (message.mine) Arrangement.End else Arrangement.Start,
+                    ) {
+                        androidx.compose.material3.Surface(
+                            shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
+                            tonalElevation = if (message.mine) 4.dp else 1.dp,
+                        ) {
+                            Text(message.text ?: message.type, modifier = Modifier.padding(8.dp))
+                        }
+                    }
+                }
+            }
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(
+                    value = draft,
+                    onValueChange = { draft = it },
+                    placeholder = { Text("Message") },
+                    keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
+                    modifier = Modifier.weight(1f),
+                )
+                IconButton(
+                    onClick = {
+                        val text = draft.trim()
+                        if (text.isNotEmpty()) {
+                            draft = ""
+                            scope.launch { runCatching { container.chatService.sendTextMessage(conversationId, text, null, null) } }
+                        }
+                    },
+                ) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Send") }
+            }
+        }
+    }
+
+    /** How many of a chat's latest messages the chat screen shows. */
+    private const val RECENT_MESSAGES = 200
+
+    /**
+     * A call button of the chat (audio, or video when [video]): asks for the call's permissions
+     * (the microphone, and the camera for video) through [launcher], keeping in [pendingCall] which
+     * kind of call waits for them (app.call.ui.CallScreenKt.requestCallPermissions); the launcher's
+     * result starts the call. The other states, [scope], [snackbar] and [join] (joining a call in
+     * progress) are what the screen passes along.
+     */
+    @JvmStatic
+    fun handleCallPermissions(
+        scope: CoroutineScope,
+        pendingCall: MutableState<*>,
+        busy: MutableState<*>,
+        launcher: Any,
+        selection: MutableState<*>,
+        peer: MutableState<*>,
+        snackbar: L0.SnackbarHostState,
+        video: Boolean,
+        join: Boolean,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val pending = pendingCall as? O0.Z_2<Any?> ?: O0.Z_2.of(pendingCall as androidx.compose.runtime.State<Any?>)
+        app.call.ui.CallScreenKt.requestCallPermissions(launcher as i.i_2, pending, video)
+    }
+
     /** Calls a composable from a caller that passes the composer and its changed bits itself. */
     @Suppress("UNCHECKED_CAST")
-    private fun callComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    internal fun callComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
         (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
     }
 }

@@ -21,4 +21,12 @@ public abstract class ComposableLambdaCache {
     public static final W0.a_2 slotContent13 = new W0.a_2(-2111985010, ButtonContent.CANCEL_ADD_STICKER, false);
     public static final W0.a_2 slotContent14 = new W0.a_2(-900204333, WatchPartyDialogContent.TEXT_STICKER_LABEL, false);
     public static final W0.a_2 slotContent15 = new W0.a_2(-468708828, WatchPartyDialogContent.YOUR_WORDS_LABEL, false);
+
+    // Read by app.ui2; their bodies are not in the first commit: written in their plainest form from the call sites.
+    // adds the sticker
+    public static final W0.a_2 stickerButtonLabel = new W0.a_2(-1505518898, new app.ui2.SlotButtonText("Add"), false);
+    // saves the preference
+    public static final W0.a_2 prefsButtonLabel = new W0.a_2(-1505518897, new app.ui2.SlotButtonText("Save"), false);
+    // the confirm button
+    public static final W0.a_2 confirmButtonLabel = new W0.a_2(-1505518896, new app.ui2.SlotButtonText("Confirm"), false);
 }

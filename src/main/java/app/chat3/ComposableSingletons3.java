@@ -171,4 +171,12 @@ public abstract class ComposableSingletons3 {
     public static final W0.a_2 clearItemText = new W0.a_2(-337104652, new app.ui2.SlotText("Wallpaper"), false);
     public static final W0.a_2 launchItemText = new W0.a_2(822560081, new app.ui2.SlotText("Clear chat"), false);
     public static final W0.a_2 permissionItemText = new W0.a_2(-1874132658, new app.ui2.SlotText("Share location"), false);
+
+    // Read by app.ui2; their bodies are not in the first commit: written in their plainest form from the call sites.
+    // the delete dialog's extra button (deletes the selection for everyone)
+    public static final W0.a_2 extraButtonContent = new W0.a_2(-1921691237, new app.ui2.SlotButtonText("Delete for everyone"), false);
+    // the delete dialog's main button
+    public static final W0.a_2 mainButtonContent = new W0.a_2(-1921682234, new app.ui2.SlotButtonText("Delete for me"), false);
+    // a dialog's dismiss button
+    public static final W0.a_2 dismissButtonContent = new W0.a_2(-1921677834, new app.ui2.SlotButtonText("Cancel"), false);
 }

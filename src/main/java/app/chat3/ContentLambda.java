@@ -48,7 +48,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     fVar.skipToGroupEnd();
                 } else {
                     String groupKey = this.groupKey;
-                    ChatScreens.header(0, fVar, this.navigator, groupKey);
+                    ChatScreensKt.header(0, fVar, this.navigator, groupKey);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     fVar.skipToGroupEnd();
                 } else {
                     String groupKey = this.groupKey;
-                    ChatScreenParts.header(0, fVar, this.navigator, groupKey);
+                    ChatScreensKt.header(0, fVar, this.navigator, groupKey);
                 }
                 return Unit.INSTANCE;
             }

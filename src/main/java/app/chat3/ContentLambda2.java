@@ -418,7 +418,7 @@ public final class ContentLambda2 implements o8.e_2 {
                         }
                         O0.d_2.f0(composer, rowMaterialized, setModifier);
                         t0.n0_2 rowScope = t0.n0_2.a;
-                        W0.a_2 headerContent = PdfViewerSingletons.headerLambda;
+                        W0.a_2 headerContent = ComposableLambdas3.headerLambda;
                         L0.W2_2.e((o8.a_2) this.secondary, null, false, null, null, headerContent, composer, 196608, 30);
                         // The title column takes weight 1 in the row, so it gets the space left
                         // between the leading action and the optional trailing one.
@@ -458,7 +458,7 @@ public final class ContentLambda2 implements o8.e_2 {
                         // flag true hides the open action both here in the header and in the error
                         // branch below.
                         if (!flagValue) {
-                            L0.W2_2.e(onOpen, null, false, null, null, PdfViewerSingletons.footerLambda, composer, 196608, 30);
+                            L0.W2_2.e(onOpen, null, false, null, null, ComposableLambdas3.footerLambda, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -512,7 +512,7 @@ public final class ContentLambda2 implements o8.e_2 {
                             // This is the same flag gate as the header. When flag is true, the
                             // error branch offers no way to open the file.
                             if (!flagValue) {
-                                L0.W2_2.i(onOpen, null, false, null, null, null, null, null, null, PdfViewerSingletons.rowLambda, composer, 805306368, 510);
+                                L0.W2_2.i(onOpen, null, false, null, null, null, null, null, null, ComposableLambdas3.rowLambda, composer, 805306368, 510);
                             }
                             L0.u_2.q(composer, false, true, false);
                         } else {
@@ -572,7 +572,7 @@ public final class ContentLambda2 implements o8.e_2 {
                         // font size with the formatting hint.
                         WallpaperScreensKt.subtitledItem(null, null, composer, 0, 3);
                         UiComponentsKt.sectionHeader("Theme colour", null, null, null, composer, 6, 14);
-                        O0.t_2 prefs = (O0.t_2) this.primary;
+                        app.prefs.AppPrefs prefs = (app.prefs.AppPrefs) this.primary;
                         O0.Z_2 state = (O0.Z_2) holder;
                         UiComponentsKt.settingsCard(null, W0.f_2.b(-867084393, new SettingsSections(prefs, state, 1), composer), composer, 48, 1);
                         UiComponentsKt.sectionHeader("Night mode", null, null, null, composer, 6, 14);

@@ -226,7 +226,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                             break keep;
                                         }
                                         if (chatRoom != null) {
-                                            if (ConversationRepository.parseConvSettings(chatRoom).locked) {
+                                            if (ConversationRepository.parseConvSettings(chatRoom).allowReactions) {
                                                 break keep;
                                             }
                                         }
@@ -382,7 +382,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                         String text;
                         Assessment assessment;
                         // Incoming plain text messages are checked for scam signs
-                        if (!mine && p8.k_2.a(type, "message") && (text = message.text) != null && !x8.o.L(text) && message.attachment == null) {
+                        if (!mine && p8.k_2.a(type, "message") && (text = message.text) != null && !x8.o.L(text) && message.localPath == null) {
                             Boolean isContact = senderProfile != null ? Boolean.valueOf(senderProfile.isContact) : null;
                             List defaultItems = ChatScreensKt.DEFAULT_ITEMS;
                             O0.R0_2 blockedDomains = this.blockedDomains;
@@ -399,7 +399,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                             if (inputsChanged || cached == empty) {
                                 // verified and reported apply only when the author address equals
                                 // currentUser.address. A null currentUser leaves both false.
-                                boolean fromUser = p8.k_2.a(authorAddress, currentUser != null ? currentUser.address : null);
+                                boolean fromUser = p8.k_2.a(authorAddress, currentUser != null ? currentUser.userId : null);
                                 x8.l_2 urlPattern = ScamDetector.URL_PATTERN;
                                 boolean contact = senderProfile != null && senderProfile.isContact;
                                 boolean verified = fromUser && currentUser != null && currentUser.verified;
@@ -417,14 +417,14 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                     A8.v_2 matchValue = new A8.v_2(18);
                                     Iterator linkIterator = w8.i_2.j(new m8.i_2(matches, matchValue, 3)).iterator();
                                     while (linkIterator.hasNext()) {
-                                        Finding finding = ScamDetector.checkLink((String) linkIterator.next(), blockedSet);
+                                        Finding finding = ScamDetector.checkUrl((String) linkIterator.next(), blockedSet);
                                         if (finding != null) {
                                             findings.add(finding);
                                         }
                                     }
                                     for (Rule rule : (List<Rule>) ScamDetector.RULES) {
                                         if (rule.pattern.a(text)) {
-                                            String reason = rule.message;
+                                            String reason = rule.reason;
                                             LinkRisk level = rule.level;
                                             // For a contact, any rule whose level is not NONE gets
                                             // the call-to-check advice appended. DANGER is also
@@ -513,7 +513,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                 }
                                 // A NONE result is stored and passed on as null, the same value
                                 // that unassessed messages get.
-                                if (result.risk == LinkRisk.NONE) {
+                                if (result.level == LinkRisk.NONE) {
                                     result = null;
                                 }
                                 composer.f0(result);
@@ -561,7 +561,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                         composer.q(false);
                         ChatScreensKt.MessageRow(isSelected, selectionMode, onToggle,
                                 W0.f_2.b(-1921567904,
-                                new ChatScreenContent2(message, showSenderInfo, messagesState, expandedState, chatRoom, appContainer, attachmentsByMessage, context, F8.c_2.wrap(coroutineScope), (Message) keyHolder, sender, sendersByAddress, canReply, senderAddress, navigator, extraItems, linkHandler,
+                                new ChatScreenContent2(message, showSenderInfo, messagesState, expandedState, chatRoom, appContainer, attachmentsByMessage, context, F8.c_2.wrap(coroutineScope), (Message) keyHolder, sender, sendersByAddress, canReply, senderAddress, (navigation.Navigator) navigator, extraItems, linkHandler,
                                 linkHandlerHost, title, isSelectable, assessment, senderStates, pendingSelection, searchQuery, highlightState, selectedItemState, senderProfile, hoverState), composer), composer, 3072);
                         composer.q(false);
                     }

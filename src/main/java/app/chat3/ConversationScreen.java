@@ -72,7 +72,7 @@ public final class ConversationScreen implements o8.e_2 {
     public final i.i_2 listState;
     public final Context context;
     public final ChatColors themeColors;
-    public final ChatMenuState uiEvents;
+    public final ScreenCache uiEvents;
     public final ConversationEntity conversation;
     public final String conversationName;
     public final String currentUserId;
@@ -149,7 +149,7 @@ public final class ConversationScreen implements o8.e_2 {
      */
     public ConversationScreen(String conversationId, AppContainer viewModel, O0.Z_2 loadingState, O0.Z_2 retryState,
             i.i_2 onRetry, A8.B_2 coroutineScope, L0.Q5_2 sheetState, i.i_2 listState, Context context,
-            ChatColors themeColors, ChatMenuState uiEvents, ConversationEntity conversation, String conversationName,
+            ChatColors themeColors, ScreenCache uiEvents, ConversationEntity conversation, String conversationName,
             String currentUserId, String currentUserName, O0.Z_2 inputState, O0.Z_2 userDetailsState,
             i.i_2 onDismiss, String currentRole, MessageEntity pinnedMessage, boolean isSelectable, List messages,
             androidx.compose.foundation.lazy.LazyListState listScrollState, O0.Z_2 editingState, boolean showControls, O0.Z_2 contactState,

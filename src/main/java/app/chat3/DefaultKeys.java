@@ -58,4 +58,8 @@ public abstract class DefaultKeys {
         LambdaIds lambdaIds11 = LambdaIds.lambdaP;
         keyP = new W0.a_2(-1746534051, lambdaIds11, false);
     }
+
+    // Read by app.ui2; their bodies are not in the first commit: written in their plainest form from the call sites.
+    // a suggestion button that puts its label in the field
+    public static final W0.a_2 buttonContent = new W0.a_2(2115834627, new app.ui2.SlotButtonText("Use"), false);
 }

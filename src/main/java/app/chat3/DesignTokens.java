@@ -162,4 +162,10 @@ public abstract class DesignTokens {
     // The profile editor's save button (app.ui2.ScreenContentLambda kind 4; it runs the profile
     // update). Not in the first commit: written in its plainest form from its call site.
     public static final W0.a_2 buttonContent = new W0.a_2(-1190247581, new app.ui2.SlotText("Save"), false);
+
+    // Read by app.ui2; their bodies are not in the first commit: written in their plainest form from the call sites.
+    // a member row's action button
+    public static final W0.a_2 actionLabel = new W0.a_2(704118739, new app.ui2.SlotButtonText("Open"), false);
+    // the filter settings button
+    public static final W0.a_2 filterButtonLabel = new W0.a_2(-1201784500, new app.ui2.SlotButtonText("Filter"), false);
 }

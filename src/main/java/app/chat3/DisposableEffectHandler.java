@@ -49,7 +49,7 @@ public final class DisposableEffectHandler implements o8.c_2 {
                 boolean z = this.value && this.enabled;
                 MainActivity mainActivity = (MainActivity) this.callback;
                 if (z) {
-                    mainActivity.setScreenLock(true);
+                    mainActivity.setSecureWindow(true);
                 }
                 return new ScreenLockEffect(z, mainActivity, 1);
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun GallerySaveSuspend(
     file: File?,
@@ -32,5 +33,27 @@ suspend fun GallerySaveSuspend(
         }
         // Runs after withContext returns, back on the calling dispatcher.
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * The media viewer's save effect (MessageBubbleContent, keyed on the file and the save flag): runs
+ * [GallerySaveSuspend]. The trailing continuation is the compiled lambda's completion, unused here.
+ */
+class GallerySaveSuspend(
+    private val file: File?,
+    private val context: Context,
+    private val savingState: MutableState<Boolean>,
+    private val repository: app.chat.AppContainer,
+    private val caption: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o8.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { GallerySaveSuspend(file, context, savingState, repository, caption) })
+            .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -46,7 +46,7 @@ import app.util.callbacks.Consumer;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.lang.Intrinsics;
 import app.util.lang.ScopeProvider;
-import app.util.types.ChatInfo;
+import kotlin.Triple;
 import app.util.types.Unit;
 
 import java.util.ArrayList;
@@ -210,11 +210,11 @@ public final class ItemContent extends ScopeProvider implements ComposeFunction4
                 // Each ChatInfo supplies three strings. The first is the chat key used by both
                 // click actions. The second is shown as avatar text and as the row label. The
                 // third goes to the avatar only.
-                ChatInfo chatInfo = (ChatInfo) list.get(intValue3);
+                Triple chatInfo = (Triple) list.get(intValue3);
                 composer2.startReplaceableGroup(1207681943);
-                String str2 = (String) chatInfo.first;
-                String str3 = (String) chatInfo.second;
-                String str4 = (String) chatInfo.third;
+                String str2 = (String) chatInfo.getFirst();
+                String str3 = (String) chatInfo.getSecond();
+                String str4 = (String) chatInfo.getThird();
                 ModifierCompanion companion2 = ModifierCompanion.Instance;
                 Modifier f = androidx.compose.foundation.layout.c_2.f(companion2, 1.0f);
                 composer2.startReplaceableGroup(-2039251339);
@@ -231,7 +231,7 @@ public final class ItemContent extends ScopeProvider implements ComposeFunction4
                 if (changed7 || rememberedValue3 == mVar2) {
                     SnackbarHost snackbarHost = (SnackbarHost) this.errorState;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    FollowUpActions action3 = new FollowUpActions(coroutineScope, appContainer, str2, navigator, loading2, snackbarHost);
+                    FollowUpActions action3 = new FollowUpActions(F8.c_2.wrap(coroutineScope), appContainer, str2, navigator, (O0.Z_2) loading2, (L0.Q5_2) snackbarHost);
                     composer2.updateRememberedValue(action3);
                     rememberedValue3 = action3;
                 }

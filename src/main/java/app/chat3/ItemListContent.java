@@ -195,8 +195,8 @@ public final class ItemListContent implements SuspendFunction2 {
                         ComposerKt.set(composer, columnModifier, ComposeNode.SET_MODIFIER);
                         composer.startReplaceGroup(1705036306);
                         for (BackupState backupState : (List<BackupState>) items) {
-                            String title = BackupScreensKt.title(backupState);
-                            String subtitle = BackupScreensKt.subtitle(backupState);
+                            String title = BackupScreensKt.formatBackupDate(backupState);
+                            String subtitle = BackupScreensKt.describeBackup(backupState);
                             composer.startReplaceGroup(-308802985);
                             Consumer onSelect = this.onSelect;
                             // This uses the same non-short-circuit | so both checks consume their

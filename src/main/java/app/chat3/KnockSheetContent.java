@@ -120,6 +120,17 @@ public final class KnockSheetContent implements o8.f_2 {
      * is the optional end of a mutual window in epoch milliseconds. source is the user's own knock
      * or null. state must hold a list of offered durations in minutes.
      */
+    /**
+     * The media viewer's menu (variant 0) as MessageBubbleContent builds it, under the tree's other
+     * names for the same objects.
+     */
+    public KnockSheetContent(U3.D_2 subject, MessageEntity detail, boolean flag, Context host, String label,
+            AppContainer source, File resource, boolean option, MediaRef extra, app.prefs.MutableState state,
+            functions.Action callback, app.prefs.MutableState holder, app.prefs.MutableState secondary) {
+        this(subject, detail, flag, host, label, source, resource, option, extra, (O0.Z_2) state,
+                (o8.a_2) callback, (O0.Z_2) holder, (O0.Z_2) secondary);
+    }
+
     /** The knock sheet as KnockUiKt builds it, under the tree's other names for the same objects. */
     public KnockSheetContent(boolean flag, String label, KnockDto subject, Long detail, Context host, KnockDto source,
             functions.Action callback, scopes.CompositionScope resource, String extra, material.SnackbarStore holder,

@@ -5,7 +5,7 @@ import app.chat4.ListUiState;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.fn.Action;
 import app.util.functions.CoroutineLauncher;
-import app.util.store.ItemStore;
+import pager.ItemStore;
 import kotlin.Unit;
 
 /**
@@ -49,7 +49,7 @@ public final class LaunchTask implements Action {
                 if (i == 0) {
                     // The signal fires synchronously, before the ListRefresh coroutine is
                     // launched.
-                    ListUiState.refreshSignal.i(unit);
+                    ListUiState.refreshSignal.tryEmit(unit);
                 }
                 ListRefresh listRefresh = new ListRefresh(source, i, null);
                 CoroutineLauncher.x(scope, null, null, listRefresh, 3);

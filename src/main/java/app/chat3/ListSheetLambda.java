@@ -49,7 +49,7 @@ public final class ListSheetLambda implements Function2 {
                 composer = O0.p_2.of(obj);
                 ((Number) obj2).intValue();
                 changedFlags = O0.d_2.j0(this.key | 1);
-                TimerIcons.timerList(this.flags, this.text, this.callback, this.data, composer, changedFlags);
+                ScheduleComposables.scheduledItemsList(this.flags, o8.a_2.of(this.text), o8.c_2.of(this.callback), o8.c_2.of(this.data), composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

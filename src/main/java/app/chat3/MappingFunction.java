@@ -41,29 +41,29 @@ public final class MappingFunction implements Consumer {
             case 0: {
                 PhoneContact contact = (PhoneContact) obj;
                 Intrinsics.checkNotNullParameter(contact, "it");
-                return contact.sortKey;
+                return contact.name;
             }
             case 1: {
                 ((Float) obj).getClass();
-                List entries = ChatScreenParts.entries;
+                List entries = ChatScreensKt.entries;
                 return unit;
             }
             case 2: {
-                KeyedItem item = (KeyedItem) obj;
+                KeyHolder item = (KeyHolder) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.getKey();
             }
             case 3: {
                 PhoneContact contact = (PhoneContact) obj;
                 Intrinsics.checkNotNullParameter(contact, "it");
-                String label = contact.label;
+                String label = contact.name;
                 // A null label becomes an empty string, so callers always get a non-null value.
                 return label != null ? label : empty;
             }
             case 4: {
                 PhoneContact contact = (PhoneContact) obj;
                 Intrinsics.checkNotNullParameter(contact, "it");
-                return contact.id;
+                return contact.number;
             }
             case 5: {
                 SemanticsScope scope = SemanticsScope.of(obj);
@@ -132,7 +132,7 @@ public final class MappingFunction implements Consumer {
                 Pair2 pair = (Pair2) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // first must be a PhoneContact. Any other type throws ClassCastException.
-                return ((PhoneContact) pair.first).id;
+                return ((PhoneContact) pair.first).number;
             }
             case 16: {
                 Context context = (Context) obj;
@@ -167,7 +167,7 @@ public final class MappingFunction implements Consumer {
             case 20: {
                 PhoneContact contact = (PhoneContact) obj;
                 Intrinsics.checkNotNullParameter(contact, "it");
-                return contact.id;
+                return contact.number;
             }
             case 21: {
                 SemanticsScope scope = SemanticsScope.of(obj);

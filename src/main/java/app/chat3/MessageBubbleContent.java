@@ -196,7 +196,7 @@ public final class MessageBubbleContent implements ContentFunction {
                 ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 384, 3120, 55290);
         long createdAt = message.createdAt;
         // Both formatters receive the same createdAt, and their results are joined with ", ".
-        Text.text(TimeFormats.formatMessageTime(createdAt) + ", " + TimeFormats.formatTime(createdAt), null,
+        Text.text(TimeFormats.dayLabel(createdAt) + ", " + TimeFormats.timeOfDay(createdAt), null,
                 ColorValues.withAlpha(0.7F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 384, 3072, 57338);
         // Closes the title column. The remaining buttons follow it inside the outer row.

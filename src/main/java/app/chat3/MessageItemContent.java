@@ -52,6 +52,14 @@ public final class MessageItemContent implements o8.e_2 {
     public final O0.Z_2 $visibleState;
     public final O0.Z_2 $selectionState;
 
+    /**
+     * The message row as ChatScreenContent2 builds it, under the tree's other names for the scope
+     * and the states.
+     */
+    public MessageItemContent(MessageEntity messageEntity, ConversationEntity conversationEntity, AppContainer appContainer, Map map, Context context, app.util.functions.TaskScope coroutineScope, Message message, UserEntity userEntity, Map map2, boolean z, String str, U3.D_2 navigator, List list, androidx.compose.foundation.lazy.LazyListState listState, L0.Q5_2 snackbarHost, String str2, boolean z2, Assessment assessment, app.prefs.MutableState mutableState, app.prefs.MutableState mutableState2, app.prefs.MutableState mutableState3, app.prefs.MutableState mutableState4, app.prefs.MutableState mutableState5, app.prefs.MutableState mutableState6, UserEntity userEntity2, app.prefs.MutableState mutableState7) {
+        this(messageEntity, conversationEntity, appContainer, map, context, (A8.B_2) coroutineScope, message, userEntity, map2, z, str, navigator, list, listState, snackbarHost, str2, z2, assessment, (O0.Z_2) mutableState, (O0.Z_2) mutableState2, (O0.Z_2) mutableState3, (O0.Z_2) mutableState4, (O0.Z_2) mutableState5, (O0.Z_2) mutableState6, userEntity2, (O0.Z_2) mutableState7);
+    }
+
     public MessageItemContent(MessageEntity messageEntity, ConversationEntity conversationEntity, AppContainer appContainer, Map map, Context context, A8.B_2 coroutineScope, Message message, UserEntity userEntity, Map map2, boolean z, String str, U3.D_2 navigator, List list, androidx.compose.foundation.lazy.LazyListState listState, L0.Q5_2 snackbarHost, String str2, boolean z2, Assessment assessment, O0.Z_2 mutableState, O0.Z_2 mutableState2, O0.Z_2 mutableState3, O0.Z_2 mutableState4, O0.Z_2 mutableState5, O0.Z_2 mutableState6, UserEntity userEntity2, O0.Z_2 mutableState7) {
         this.$item = messageEntity;
         this.$channel = conversationEntity;
@@ -113,7 +121,7 @@ public final class MessageItemContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
             composer.V(-1558061942);
-            List defaults = MessageReactions.defaults;
+            List defaults = ChatScreensKt.DEFAULT_ITEMS;
             O0.Z_2 itemsState = this.$itemsState;
             // The size is read once, and the selection test in the reactions block depends on it
             // being exactly 1.
@@ -145,7 +153,7 @@ public final class MessageItemContent implements o8.e_2 {
                             scope = handler;
                             break reactions;
                         }
-                        if (!ConversationRepository.permissionsFor(channel).canReact) {
+                        if (!ConversationRepository.parseConvSettings(channel).allowReactions) {
                             scope = handler;
                             break reactions;
                         }
@@ -170,7 +178,7 @@ public final class MessageItemContent implements o8.e_2 {
                         emoji = null;
                     }
                     O0.Z_2 groupState = this.$groupState;
-                    ArrayList options = ReactionOptions.build(emoji, (List) groupState.getValue());
+                    ArrayList options = EmojiPickerKt.buildRecentList(emoji, (List) groupState.getValue());
                     composer.V(-1558044982);
                     Context context = this.$context;
                     // The stored callback is reused unless context, handler, store or item
@@ -185,7 +193,7 @@ public final class MessageItemContent implements o8.e_2 {
                     } else {
                         // Assigning scope and rememberedItem inline means both are set on the
                         // rebuild path as well as the reuse path.
-                        selectCallback = new ReactionSelectCallback(context, scope = handler, itemsState, groupState, store, rememberedItem = item, 1);
+                        selectCallback = new ReactionSelectAction(context, scope = handler, itemsState, groupState, store, rememberedItem = item, 1);
                         composer.f0(selectCallback);
                     }
                     o8.c_2 onSelect = (o8.c_2) selectCallback;
@@ -196,12 +204,12 @@ public final class MessageItemContent implements o8.e_2 {
                     boolean itemChanged = composer.g(item);
                     Object dismissCallback = composer.L();
                     if (itemChanged || dismissCallback == empty) {
-                        dismissCallback = new ReactionDismissCallback(item, itemsState, this.$selectedState, 1);
+                        dismissCallback = new ResetStateAction2(item, itemsState, this.$selectedState, 1);
                         composer.f0(dismissCallback);
                     }
                     o8.a_2 onDismiss = (o8.a_2) dismissCallback;
                     composer.q(false);
-                    MessageReactions.ReactionRow(item.reactions, options, emoji, onSelect, onDismiss, composer, 0);
+                    ChatScreensKt.ReactionBar(item.mine, options, emoji, onSelect, onDismiss, composer, 0);
                 } else {
                     scope = handler;
                 }
@@ -209,7 +217,7 @@ public final class MessageItemContent implements o8.e_2 {
             // Closes the group opened just before the reactions block. The labelled breaks land
             // above this line, so opening and closing stay paired on every path.
             composer.q(false);
-            boolean enabled = this.$settings.enabled;
+            boolean enabled = this.$settings.showSender;
             UserEntity request = this.$request;
             String displayName = conversations.displayName(request);
             List groupList = (List) groups.get(item.id);
@@ -273,7 +281,7 @@ public final class MessageItemContent implements o8.e_2 {
             boolean openChanged = composer.i(navController) | composer.g(item);
             Object openCallback = composer.L();
             if (openChanged || openCallback == empty) {
-                openCallback = new MessageNavigateAction(navController, item, 3);
+                openCallback = o8.a_2.of(new MediaRequestTask(navController, item, 3));
                 composer.f0(openCallback);
             }
             o8.a_2 onOpen = (o8.a_2) openCallback;

@@ -50,7 +50,7 @@ public final class MessageTranscriptAction implements Function0 {
                 String label = "Voice note highlights are part of Lumora Plus";
                 // When the check fails nothing is launched and onDone is not called here, so the
                 // caller's progress state is left as it was.
-                if (!viewModel.profileRepo.isFeatureEnabled(key, label)) return Unit.INSTANCE;
+                if (!viewModel.profileRepo.checkFeature(key, label)) return Unit.INSTANCE;
                 String messageId = this.messageId;
                 Transcript transcript = this.transcript;
                 kotlin.jvm.functions.Function1 sender = c -> new TranscriptSender(1, viewModel, transcript, messageId).send((kotlin.coroutines.Continuation) c);

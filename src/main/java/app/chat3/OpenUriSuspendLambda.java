@@ -51,7 +51,7 @@ public final class OpenUriSuspendLambda extends h8.i_2 implements o8.e_2 {
             // The edit is taken from the current state when the coroutine runs, not when it was
             // created.
             ImageEdit edit = this.$state.toImageEdit();
-            result = AppHelpers.saveEditedPhoto(this.$context, uri, edit, AppGraphHolder.getGraph().chatRepo.cacheDir);
+            result = AppHelpers.saveEditedPhoto(this.$context, uri, edit, AppGraphHolder.getGraph().chatRepo.getCacheDir());
         } catch (Throwable th) {
             result = B5.g4_2.c(th);
         }

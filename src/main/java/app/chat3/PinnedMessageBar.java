@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat.AppContainer;
 import app.chat.store.MessageEntity;
 import app.chat2.ConversationRepository;
-import app.crop.ProtectedMessageKt;
+import app.crop.ProtectedMessage;
 import app.render.HashCombiner;
 import app.ui.ComposeHelpers;
 
@@ -147,7 +147,7 @@ public final class PinnedMessageBar implements o8.e_2 {
             O0.S0_2 colorSchemeLocal = L0.I0.a;
             L0.Q6_2.b(title, null, ((L0.G0) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
-            ProtectedMessageKt.ProtectedMessageText(ConversationRepository.getMessageText(messageText), null, 0L, ((L0.y7_2) composer.l(typographyLocal)).l, 1, 2, composer, 221184, 6);
+            ProtectedMessage.ProtectedMessageText(this.chatState.chatService.getMessageText(messageText), null, 0L, ((L0.y7_2) composer.l(typographyLocal)).l, 1, 2, composer, 221184, 6);
             composer.q(true);
             // Only canUnpin shows a clickable button wired to onClick. Otherwise a static icon is
             // drawn with no click handler.

@@ -48,7 +48,7 @@ public final class PlusFeatureCheck implements Function0 {
                 }
                 return unit;
             default:
-                appContainer.blockRepo.clear(null);
+                appContainer.blockRepo.setPendingLayout(null);
                 // In this branch the first state is set to null, so it holds a nullable value here
                 // rather than only a Boolean.
                 mutableState2.setValue(null);

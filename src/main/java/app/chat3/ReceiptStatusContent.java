@@ -83,7 +83,7 @@ public final class ReceiptStatusContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
-                    ActionDialogs.show(onClick, null, enabled, null, null, null, null, null, null, StatusIcons.buttonContent, composer, 805306368, 506);
+                    ActionDialogs.show(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

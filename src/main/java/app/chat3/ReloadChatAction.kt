@@ -3,13 +3,34 @@ package app.chat3
 import app.chat.AppContainer
 import app.chat.store.MessageEntity
 import androidx.navigation.NavController
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ReloadChatAction(
     private val refresh: Boolean,
     private val navigator: NavController,
     private val container: AppContainer,
     private val chat: MessageEntity,
-) {
+) : o8.e_2 {
+    /**
+     * As the launched job ChatActionRunner starts (kind 0); the trailing continuation is the
+     * compiled lambda's completion, unused here.
+     */
+    constructor(
+        refresh: Boolean,
+        navigator: NavController,
+        container: AppContainer,
+        chat: MessageEntity,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(refresh, navigator, container, chat)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun run() {
         // Errors are swallowed. If discarding throws, the grouped send is skipped.
         runCatching {

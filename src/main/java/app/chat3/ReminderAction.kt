@@ -9,7 +9,13 @@ class ReminderAction(
     private val snackbar: SnackbarHostState,
     private val reminderTime: Long?,
     private val navigator: NavController,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the task sheet launches: the tree's snack bar and the launch's unused continuation. */
+    constructor(host: L0.SnackbarHostState, reminderTime: Long?, navigator: NavController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(host.hostState, reminderTime, navigator)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Without a reminder time, the generic tasks message is shown.
         val message = reminderTime?.let { time ->

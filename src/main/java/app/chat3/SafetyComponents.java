@@ -180,7 +180,7 @@ public abstract class SafetyComponents {
         O0.n0_2 scope = composer.u();
         if (scope != null) {
             // Kind 3 selects the ScamSheet behaviour. The original changed is passed, not dirty1.
-            scope.d = new DispatchingLambda(userId, name, recent, onDismiss, onDone, changed, 3);
+            scope.d = new DispatchingLambda(userId, name, recent, o8.a_2.of(onDismiss), o8.a_2.of(onDone), changed, 3);
         }
     }
 
@@ -367,6 +367,11 @@ public abstract class SafetyComponents {
             // The restart keeps every argument and the original changed.
             scope.d = new BlockDialogRestart(name, detail, suspicious, finding, onBlockReport, onAddContact, onOk, changed);
         }
+    }
+
+    /** isChecked under the name the report button reads: whether "block too" is ticked. */
+    public static final boolean shouldBlock(O0.Z_2 mutableState) {
+        return isChecked(mutableState);
     }
 
     /**

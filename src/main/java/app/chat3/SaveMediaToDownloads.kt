@@ -31,3 +31,22 @@ class SaveMediaToDownloads(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveMediaToDownloads(context, temp, ref)
 }
+
+/**
+ * Saving a message's photo or video to the gallery, launched from a message's menu
+ * (app.call2.ActionRunner): copies [file] into the shared media under the attachment's name and
+ * type (MediaRepository.saveToGallery) off the main thread and tells the outcome in a toast.
+ */
+class SaveMedia(
+    private val context: Context,
+    private val file: File,
+    private val ref: MediaRef,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val saved = withContext(Dispatchers.IO) {
+            runCatching { com.galnevel.app.GalneVelApp.graph.chatRepo.saveToGallery(file, ref.mime, ref.name) }.getOrDefault(false)
+        }
+        Toast.makeText(context, if (saved) "Saved to gallery" else "Couldn't save it", Toast.LENGTH_SHORT).show()
+    }
+}

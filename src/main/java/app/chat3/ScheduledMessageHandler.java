@@ -49,8 +49,8 @@ public final class ScheduledMessageHandler implements Function1 {
                     AppContainer viewModel = this.viewModel;
                     L0.Q5_2 progress = this.progress;
                     O0.Z_2 state = this.state;
-                    AudioFileLoader loader = new AudioFileLoader(viewModel, uri, progress, state, null);
-                    A8.E_2.x(this.scope, null, null, loader, 3);
+                    AudioFileLoader loader = new AudioFileLoader(viewModel, uri, progress, state);
+                    A8.E_2.x(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> loader.run((kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

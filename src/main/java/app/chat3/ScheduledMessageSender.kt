@@ -4,6 +4,7 @@ import app.chat.AppContainer
 import app.prefs.MutableState
 import com.galnevel.app.repo.ScheduledMessage
 import app.ui.SnackbarHost
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun sendScheduledMessage(
     session: AppContainer,
@@ -19,4 +20,25 @@ suspend fun sendScheduledMessage(
     }
     // Runs after success and after any caught failure, so the sending flag always clears.
     sendingState.value = false
+}
+
+/**
+ * The launched job that sends a scheduled message now (ScheduledMessageHandler): runs
+ * [sendScheduledMessage]. The trailing continuation is the compiled lambda's completion, unused here.
+ */
+class ScheduledMessageSender(
+    private val session: AppContainer,
+    private val message: ScheduledMessage,
+    private val snackbar: SnackbarHost,
+    private val sendingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o8.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { sendScheduledMessage(session, message, snackbar, sendingState) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

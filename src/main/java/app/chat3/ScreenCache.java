@@ -16,6 +16,8 @@ public final class ScreenCache {
     public final O0.d0_2 revision;
     public final HashMap<String, Integer> refCounts;
     public final O0.g0_2 label;
+    /** [label] (the id of the message whose player is active) under the name the embeds read it by. */
+    public final O0.g0_2 activeMessageIdState;
 
     public ScreenCache() {
         O0.T_2 policy = O0.T_2.o0;
@@ -24,6 +26,7 @@ public final class ScreenCache {
         revision = O0.d_2.Q(0);
         refCounts = new HashMap<>();
         label = O0.d_2.T(null, policy);
+        activeMessageIdState = label;
     }
 
     public KeyedCallback getCurrent() {
@@ -38,6 +41,11 @@ public final class ScreenCache {
 
     public String getLabel() {
         return (String) this.label.getValue();
+    }
+
+    /** {@link #getLabel()} under the name the embeds call it by. */
+    public String activeMessageId() {
+        return getLabel();
     }
 
     public boolean isCurrent(String key) {

@@ -61,12 +61,12 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                CapsuleUiKt.SealCapsuleDialog(d_2.updateChangedFlags(this.changed | 1), composer, str, action, consumer);
+                CapsuleUiKt.SealCapsuleDialog(str, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) consumer, composer, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Kinds 1 and 2 call the same dialog with the same arguments.
             case 2:
                 num.intValue();
-                CapsuleUiKt.SealCapsuleDialog(d_2.updateChangedFlags(this.changed | 1), composer, str, action, consumer);
+                CapsuleUiKt.SealCapsuleDialog(str, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) consumer, composer, d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();

@@ -86,6 +86,10 @@ public final class ScreenLambdas implements SuspendFunction2 {
     public static final ScreenLambdas titleOptional = new ScreenLambdas(27);
     public static final ScreenLambdas weeklyCatchUp = new ScreenLambdas(28);
     public static final ScreenLambdas videoLabel = new ScreenLambdas(29);
+    // The document viewer's header (close) and footer (open) icons under the names its holder reads
+    // them by.
+    public static final ScreenLambdas HEADER = closeButton;
+    public static final ScreenLambdas FOOTER = openIconNoText;
     /**
      * Set once by the constructor and read only by the switch in invoke. It is the only state an
      * instance carries.

@@ -54,7 +54,7 @@ public final class SendFileCoroutine extends SuspendLambda implements Function2 
         String fileName = this.fileName;
         Object sent;
         try {
-            sent = repository.chatRepo.sendFile(file, fileName, null);
+            sent = repository.chatRepo.saveToGallery(file, java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(fileName), "image/jpeg"), fileName);
         } catch (Throwable e) {
             sent = B5.g4_2.c(e);
         }

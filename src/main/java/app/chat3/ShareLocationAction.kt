@@ -10,7 +10,13 @@ class ShareLocationAction(
     private val container: AppContainer,
     private val shareId: String,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the chat's location sheet launches: the tree's snack bar and the launch's unused continuation. */
+    constructor(host: L0.SnackbarHostState, container: AppContainer, shareId: String, mode: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(host.hostState, container, shareId, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Launched without waiting, so location fetching runs alongside the share request below.
         scope.launch(

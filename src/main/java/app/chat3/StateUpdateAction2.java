@@ -68,7 +68,7 @@ public final class StateUpdateAction2 implements o8.a_2 {
                 GridState gridState = (GridState) target;
                 ArrayList positions = (ArrayList) state;
 
-                List layouts = CollageLayouts.layouts;
+                List layouts = CollageLayouts.gapSizes;
                 Y0.s_2 cells = gridState.expanded;
 
                 Iterable muted = cells.q().c;

@@ -41,3 +41,18 @@ private suspend fun StickerImporter(
       .show()
   StickerComposables.setPageIndex(pagerState, 1)
 }
+
+/**
+ * Imports the picked pictures as stickers (app.chat2.EffectLambda case 16): [StickerImporter]
+ * with the picked uris.
+ */
+class StickerImporter(
+    private val pictures: List<Uri>,
+    private val context: Context,
+    private val importing: MutableState<String?>,
+    private val pagerState: O0.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        StickerImporter(pictures, context, importing, pagerState)
+}

@@ -52,7 +52,7 @@ public final class SuspendEffect extends SuspendLambda implements SuspendFunctio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List entries = ChatScreenParts.entries;
+        List entries = ChatScreensKt.entries;
         // Unboxing throws NullPointerException if the expanded state holds null.
         if ((Integer) this.$latestServerUnreadCount.getValue() != null && !(Boolean) this.$playbackExpanded$delegate.getValue()) {
             this.$viewModel.chatService.markReadAsync(this.$groupKey);

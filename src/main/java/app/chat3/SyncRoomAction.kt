@@ -1,18 +1,39 @@
 package app.chat3
 
 import app.chat.AppContainer
-import app.data.RoomRequest
+import app.chat.store.MessageEntity as RoomRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SyncRoomAction(
         private val client: AppContainer,
         private val request: RoomRequest,
         private val conversationId: String
-    ) {
+    ) : o8.e_2 {
+
+    /**
+     * As the launched job an edit starts (app.chat2.UiLambda kind 16: [request] is the message being
+     * edited, [conversationId] its new text); the trailing continuation is the compiled lambda's
+     * completion, unused here.
+     */
+    constructor(
+        client: AppContainer,
+        request: RoomRequest,
+        conversationId: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(client, request, conversationId)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
+        return (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
     
     /**
      * Exceptions from syncRoom are not caught here and reach the caller.
      */
     suspend operator fun invoke() {
-        client.messageRepository.syncRoom(request, conversationId)
+        client.chatService.editMessage(request.messageId, conversationId)
     }
 }

@@ -17,3 +17,19 @@ private suspend fun uriMediaLoader(uri: Uri, loadingState: MutableState<Boolean>
         loadingState.value = false
     }
 }
+
+/**
+ * The coroutine body app.chat2.EffectLambda (case 7) launches for a picked [uri]:
+ * [uriMediaLoader], which uploads the media into [resultState] (its media id) and clears
+ * [loadingState]. The trailing continuation argument is the compiled lambda's completion, unused here.
+ */
+class UriMediaLoader(
+    private val repo: AppContainer,
+    private val uri: Uri,
+    private val resultState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        uriMediaLoader(uri, loadingState, repo, resultState)
+}

@@ -122,8 +122,9 @@ public final class VideoPosterLoader extends SuspendLambda implements Function2 
         if (bitmap == null) {
             return null;
         }
-        Object shared = MediaTypes.shared;
-        Pair size = MediaTypes.fitWithin(bitmap.getWidth(), bitmap.getHeight(), 480);
+        Object shared = MediaTypes.videoTypes;
+        kotlin.Pair fitted = MediaTypes.fitSize(bitmap.getWidth(), bitmap.getHeight(), 480);
+        Pair size = new Pair(fitted.getFirst(), fitted.getSecond());
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, ((Number) size.first).intValue(), ((Number) size.second).intValue(), true);
         Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
         // Writing the disk copy is best effort. A failed write still returns the image and fills

@@ -29,3 +29,21 @@ internal suspend fun VoiceMessageSender(
   }
   services.chatService.sendContent(conversationId, content, audioFile.path)
 }
+
+/**
+ * Sends a finished voice recording (app.ui2.ActionHandler): [VoiceMessageSender] with the
+ * recorder's (file, duration) pair.
+ */
+class VoiceMessageSender(
+    private val services: AppContainer,
+    private val recording: b8.j,
+    private val waveform: ArrayList<Double>,
+    private val controls: MessageControls,
+    private val conversationId: String,
+    private val disappears: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = VoiceMessageSender(
+        services, Pair(recording.Y as File, recording.Z as Long), waveform, controls, conversationId, disappears,
+    )
+}

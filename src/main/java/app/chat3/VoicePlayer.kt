@@ -274,6 +274,16 @@ object VoicePlayer {
     s.value = s.value.copy(positionMs = mp.currentPosition)
   }
 
+  /**
+   * After the player finished a note (app.call2.PlayerCompletionListener): the state shows it
+   * stopped, the progress loop ends and the proximity sensor is let go, as a pause does.
+   */
+  @JvmStatic fun syncPlaybackState() {
+    job?.cancel()
+    ProximitySensor.INSTANCE.unregister()
+    playerState.value = playerState.value.copy(playing = false)
+  }
+
   @JvmStatic fun togglePlayPause() {
     val sess = session
     if (sess != null) {

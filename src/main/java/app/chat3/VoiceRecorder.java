@@ -146,6 +146,21 @@ public final class VoiceRecorder {
         }
     }
 
+    /** discard() under the name the voice note's cancel calls it. */
+    public final void cancel() {
+        discard();
+    }
+
+    /** stop() under the name the voice note's send calls it: the (file, duration) pair, or null. */
+    public final b8.j finish() {
+        return stop();
+    }
+
+    /** buildWaveform(recorder) under the name the voice note's send calls it. */
+    public static ArrayList levels(VoiceRecorder recorder) {
+        return buildWaveform(recorder);
+    }
+
     /** discard() under the name the chat's disposer calls on leaving: an unfinished take is dropped. */
     public final void release() {
         discard();

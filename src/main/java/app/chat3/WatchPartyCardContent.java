@@ -1,9 +1,9 @@
 package app.chat3;
 
 import app.calls.ScreenContent2;
-import app.settings.BackupSettings;
+import app.settings.FocusForm;
 import app.settings.SettingsComposables;
-import app.settings.SettingsViewModel;
+import app.settings.WindowForm;
 import app.settings.UpdateBackupTimeAction;
 import app.ui.ComposeHelpers;
 import com.galnevel.app.net.WatchPartyDto;
@@ -27,8 +27,8 @@ public final class WatchPartyCardContent implements o8.e_2 {
      * For kind 1 the shared fields change meaning. model holds the time picker, label the confirm
      * callback, firstHandler the backup settings and secondHandler the view model.
      */
-    public WatchPartyCardContent(L0.v7_2 timePickerState, o8.c_2 onConfirm, BackupSettings backupSettings, int i,
-            boolean z, SettingsViewModel settingsViewModel, O0.Z_2 mutableState) {
+    public WatchPartyCardContent(L0.v7_2 timePickerState, o8.c_2 onConfirm, FocusForm backupSettings, int i,
+            boolean z, WindowForm settingsViewModel, O0.Z_2 mutableState) {
         this.kind = 1;
         this.model = timePickerState;
         this.label = onConfirm;
@@ -227,9 +227,9 @@ public final class WatchPartyCardContent implements o8.e_2 {
                         // the settings, the count, the flag or the view model changes, or when
                         // nothing is stored yet.
                         boolean changed = composer.i((L0.v7_2) this.model) | composer.g((o8.c_2) this.label)
-                                | composer.i((BackupSettings) this.firstHandler) | composer.e(this.moreCount)
+                                | composer.i((FocusForm) this.firstHandler) | composer.e(this.moreCount)
                                 | composer.h(this.showMenu);
-                        SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondHandler;
+                        WindowForm settingsViewModel = (WindowForm) this.secondHandler;
                         boolean changed2 = changed | composer.i(settingsViewModel);
                         Object rememberedValue = composer.L();
                         if (changed2 || rememberedValue == O0.l_2.a) {
@@ -238,7 +238,7 @@ public final class WatchPartyCardContent implements o8.e_2 {
                             boolean showMenu = this.showMenu;
                             L0.v7_2 timePickerState = (L0.v7_2) this.model;
                             o8.c_2 onConfirm = (o8.c_2) this.label;
-                            BackupSettings backupSettings = (BackupSettings) this.firstHandler;
+                            FocusForm backupSettings = (FocusForm) this.firstHandler;
                             rememberedValue = new UpdateBackupTimeAction(timePickerState, onConfirm, backupSettings, moreCount, showMenu,
                                     settingsViewModel, mutableState);
                             composer.f0(rememberedValue);

@@ -50,7 +50,7 @@ public final class WatchPartyTimeSync extends SuspendLambda implements Function2
         List list = WatchPartyKt.reactionColors;
         MutableLongState positionState = this.position;
         long current = positionState.getLongValue();
-        long j = watchPartyDto.position;
+        long j = watchPartyDto.positionMs;
         // Only move forward to the party's newer position
         if (j > current) {
             // A position equal to or below the current one causes no write. Observers see no

@@ -60,7 +60,7 @@ public final class YouTubeEmbedEffect extends SuspendLambda implements SuspendFu
                 screenCache.activeMessageIdState.setValue(null);
             }
             if (zA) {
-                screenCache.setCurrent(new ScreenEntry(this.owner, "YouTube", new WebViewHolder(this.block)));
+                screenCache.setCurrent(new KeyedCallback(this.owner, "YouTube", new WebViewHolder(this.block)));
             }
         }
         return Unit.INSTANCE;

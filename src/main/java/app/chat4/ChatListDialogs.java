@@ -67,6 +67,9 @@ public abstract class ChatListDialogs {
         "Family", "Friends", "Work", "School", "Church", "Neighbours"
     });
 
+    /** The same names under the name the list sheet's rows read (only to load this class). */
+    public static final List<String> options = defaultListNames;
+
     /** Dialog for picking chat lists. Its content receives the user's chat
      *  lists, [onNewList] and [onDone].
      */

@@ -25,3 +25,14 @@ internal suspend fun ChatsRecycleUndoAction(
     // Undo restores each row in hiddenIds one by one.
     if (undone) hiddenIds.forEach { services.conversationRepo.remove(it.conversationId) }
 }
+
+/** The "moved to the recycle bin" notice with its Undo (app.ui2.AutoReplyBackgroundAction): [ChatsRecycleUndoAction]. */
+class ChatsRecycleUndoAction(
+    private val host: SnackbarHostState,
+    private val count: Int,
+    private val rows: ArrayList<ConversationRow>,
+    private val services: AppContainer,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ChatsRecycleUndoAction(host, count, rows, services)
+}

@@ -258,13 +258,13 @@ public final class RecycleBinContent implements Function3 {
                                 null, bodyStyle, composer, 6, 0, 65530);
                         t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 8));
                         composer.V(2090791391);
-                        RecycleBinItemOrder order = new RecycleBinItemOrder();
+                        RecycleBinItemComparator order = new RecycleBinItemComparator();
                         for (RecycleBin.Item item : (List<RecycleBin.Item>) c8.n_2.n0((List) this.value, order)) {
                             // Seconds left are worked out here, once per sheet recomposition, from
                             // the current time. For example, expiresAt − now = 42 500 gives 42,
                             // because integer division truncates toward zero; an item already past
                             // its deadline gives a negative difference before the bounding call.
-                            long secondsLeft = t4_2.c((item.expiresAt - this.now) / 1000, 0L);
+                            long secondsLeft = t4_2.c((item.until - this.now) / 1000, 0L);
                             a1.q_2 itemModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                             o8.c_2 onRestore = this.value2;
                             o8.c_2 onDelete = this.value3;

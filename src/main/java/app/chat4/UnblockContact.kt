@@ -16,3 +16,17 @@ suspend fun CoroutineScope.unblockContact(
     }.onSuccess { notifier.showSnackbar("${contact.title} unblocked") }
      .onFailure { notifier.showSnackbar(it.message ?: "Couldn't unblock") }
 }
+
+/**
+ * [unblockContact] as app.calls.ChatActionHandler launches it: a coroutine body with the row and the
+ * snackbar host. The trailing continuation argument is the compiled lambda's completion, unused
+ * here.
+ */
+class UnblockContact(
+    private val bridge: AppContainer,
+    private val contact: ConversationRow,
+    private val notifier: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.unblockContact(bridge, contact, notifier.hostState)
+}

@@ -17,7 +17,7 @@ import b8.A_2;
 
 import app.calls.ListItemLookup;
 
-import app.ui2.ListKeyLambda;
+import app.chat.flow.KeyLambda;
 import app.ui2.ValueMapper;
 
 import app.chat.AppContainer;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements o8.c_2 {
                     int size = items.size();
                     // The key lambda, the lookup and the row content all receive the same items
                     // list, so they index the same entries.
-                    ListKeyLambda keyLambda = new ListKeyLambda(mapper, 1, items);
+                    KeyLambda keyLambda = new KeyLambda(mapper, 1, items);
                     ListItemLookup itemLookup = new ListItemLookup(6, items);
                     AppContainer container = (AppContainer) this.config;
                     D_2 navigator = (D_2) this.callback;

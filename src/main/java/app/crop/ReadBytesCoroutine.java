@@ -87,7 +87,7 @@ public final class ReadBytesCoroutine extends SuspendLambda implements SuspendFu
                 request.url((String) source);
                 // This call is synchronous and blocks the calling thread until the response
                 // arrives. The response is closed whether reading the body succeeds or throws.
-                Response response = AppGraphHolder.getGraph().httpModule.client.newCall(request.build()).execute();
+                Response response = AppGraphHolder.getGraph().api.getPooledClient().newCall(request.build()).execute();
                 try {
                     ResponseBody responseBody = response.body();
                     Intrinsics.checkNotNull(responseBody);

@@ -5,6 +5,7 @@ import app.backup.ui.describeBackupSummary
 import app.backup.ui.formatBackupDate
 import app.backup.ui.formatDateTime
 import app.chat2.BackupSnapshotInfo
+import app.settings.BackupState
 import app.settings.SnapshotBackupState
 
 /**
@@ -23,9 +24,9 @@ object EntryFormats {
 
     /** When the server backup was made. */
     @JvmStatic
-    fun sosEntryTitle(entry: SnapshotBackupState): String = entry.formatBackupDate()
+    fun sosEntryTitle(entry: BackupState): String = entry.formatBackupDate()
 
     /** Size, message and media counts of a server backup. */
     @JvmStatic
-    fun sosEntryDetail(entry: SnapshotBackupState): String = describeBackup(entry)
+    fun sosEntryDetail(entry: BackupState): String = describeBackup(entry)
 }

@@ -2,7 +2,6 @@ package app.handlers;
 
 import app.util.functions.CoroutineLauncher;
 
-import app.call.ListKeyFactory;
 
 import ads.ui.ResultKt;
 import ads.ui.SizeFactory;
@@ -96,7 +95,7 @@ import java.util.Map;
 
 import app.call.ui.CallScreenContent;
 import app.call.ui.RefreshJob;
-import app.call.ui.SpotlightTarget;
+import app.call.ui.TourStep;
 
 import app.chat3.StickerComposables;
 import app.chat3.ScreenCache;
@@ -131,14 +130,14 @@ import androidx.camera.view.PreviewView;
 
 import app.camera.tasks.ChildAddedMatrixListener;
 
-import app.render.DisposeAction;
+import app.render.DisposableDispatch;
 import app.render.DisposableCallback;
 
 import app.lifecycle.Disposer;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.jobs.StateObserver;
+import app.lifecycle.StateObserver;
 
 import app.sync.Mutex;
 import app.sync.MutexOwner;
@@ -189,7 +188,7 @@ public final class ActionHandler implements Function1 {
                 // peer was already ringing or the manager already tracks this call id.
                 return CallState.copy(state, callId, null, false, false, false, null, null, false, false, false, false,
                         false, null, false, null, null, null, false, null, false,
-                        state.peerRinging || Intrinsics.areEqual(callManager.currentCallId, callId), false, false,
+                        state.peerRinging || Intrinsics.areEqual(((CallState) callManager.callState.getValue()).callId, callId), false, false,
                         264241150);
             }
             case 3 -> {
@@ -295,7 +294,7 @@ public final class ActionHandler implements Function1 {
                 float f = (float) done;
                 DriveSnapshot snapshot = (DriveSnapshot) second;
                 // at least 1 byte, so the division never goes by zero
-                long total = MathUtils.coerceAtLeast(snapshot.database.totalBytes, 1L);
+                long total = MathUtils.coerceAtLeast(snapshot.db.size, 1L);
                 // For example, 512 bytes done out of 2048 gives 0.25. When totalBytes is 0 the
                 // total becomes 1, so the fraction equals the byte count and can pass 1.
                 float fraction = f / (float) total;
@@ -331,7 +330,7 @@ public final class ActionHandler implements Function1 {
                 AdReportDay day = (AdReportDay) report.daily.get(idx);
                 String dateStr = day.date;
 
-                String objKind = report.ad.objective.kind;
+                String objKind = report.ad.cta.type;
                 String clicked = "clicks";
                 if (Intrinsics.areEqual(objKind, "message")) {
                     clicked = "chats";
@@ -368,7 +367,7 @@ public final class ActionHandler implements Function1 {
                 // not seen until this runs again.
                 int size = list.size();
                 KeyLambda modifier2 = new KeyLambda(modifier1, 25, list);
-                ListKeyFactory modifier3 = new ListKeyFactory(4, list);
+                ItemKeyFunction modifier3 = new ItemKeyFunction(4, list);
 
                 MutableState activeMedia = (MutableState) second;
                 ListItemRenderer lambda = new ListItemRenderer(list, activeMedia, 0);
@@ -481,7 +480,7 @@ public final class ActionHandler implements Function1 {
                 Painter target = (Painter) first;
                 // The spotlight is skipped when there is no target or the key is "view"; the dim
                 // overlay is drawn either way.
-                if (target != null && !((SpotlightTarget) second).key.equals("view")) {
+                if (target != null && !((TourStep) second).key.equals("view")) {
                     long centerPos = target.center();
                     // The hole covers the target's larger side plus 10 dp of padding. For example,
                     // an 80x40 target gives a radius of 40 px plus the padding.
@@ -548,7 +547,7 @@ public final class ActionHandler implements Function1 {
                 // The listener receives the layout and the matrices, so children added later see
                 // the same arrays.
                 previewLayout.setOnHierarchyChangeListener(new ChildAddedMatrixListener(previewLayout, matrices));
-                return new DisposeAction(10, previewLayout);
+                return new DisposableDispatch(10, previewLayout);
             }
             case 22 -> {
                 boolean done = (Boolean) p1;
@@ -556,7 +555,7 @@ public final class ActionHandler implements Function1 {
                 ChatTask task = (ChatTask) second;
 
                 Iterable<ChatTask> current = (Iterable<ChatTask>) container.contactsRepo.tasks.getValue();
-                List updated = new ArrayList(CollectionUtil.sizeOrDefault(current, 10));
+                ArrayList updated = new ArrayList(CollectionUtil.sizeOrDefault(current, 10));
 
                 // Every task with a matching id is rebuilt with the new done flag, and all others
                 // are kept in their original order.

@@ -30,9 +30,24 @@ public final class StateObserver implements t_2 {
         this.key = key;
     }
 
+    /** Kind 4: source is the video's app.chat3.VideoPlayerState (app.handlers.ActionHandler case 27). */
+    public StateObserver(int kind, Object source) {
+        this(source, null, null, kind);
+    }
+
     @Override
     public final void g(v_2 lifecycleOwner, n_2 event) {
         switch (this.kind) {
+            case 4: {
+                // The video pauses with the screen and plays again on return when it plays by itself.
+                app.chat3.VideoPlayerState video = (app.chat3.VideoPlayerState) this.source;
+                if (event == n_2.ON_PAUSE) {
+                    video.player.pause();
+                } else if (event == n_2.ON_RESUME && video.autoPlay) {
+                    video.player.play();
+                }
+                return;
+            }
             case 0:
                 int ordinal = event.ordinal();
                 p8.v_2 ref = (p8.v_2) this.owner;

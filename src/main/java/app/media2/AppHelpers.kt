@@ -395,6 +395,9 @@ suspend fun prepareApk(context: Context, copy: File, imei: String?) =
         runCatching { (ApkExporter(context, null, copy, imei) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)(this) }
     }
 
+/** [prepareApk] under the name its resume frame (ResumeContinuation2) calls. */
+suspend fun getApkUri(context: Context, copy: File, imei: String?) = prepareApk(context, copy, imei)
+
 /** Fires the system package installer for this prepared APK copy. */
 suspend fun installApk(context: Context, copy: File, imei: String?): Boolean {
         val uri = withContext(Dispatchers.IO) {

@@ -55,7 +55,7 @@ class AppUpdater(
         scope.launch { runUpdateCheck(manual, skipNetworkCheck) }
     }
 
-    private suspend fun runUpdateCheck(manual: Boolean, skipNetworkCheck: Boolean) {
+    suspend fun runUpdateCheck(manual: Boolean, skipNetworkCheck: Boolean) {
         if (UPDATE_MANIFEST_URL.isBlank()) return
         mutex.withLock {
             // The time is stamped before the fetch, so a failed automatic check still starts the

@@ -2,21 +2,21 @@ package app.media2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ChatRepository.broadcastSos.
+// Suspend state of SosManager.broadcastSos.
 public final class ChatContinuation extends ContinuationImpl {
-    public ChatRepository savedRepository;
+    public SosManager savedRepository;
     public Object savedCollection;
     public Object savedIterator;
     public Object savedElement;
     public Object savedTarget;
-    public ChatRepository currentRepository;
+    public SosManager currentRepository;
     public String savedString;
     public int label;
 
     public Object result;
-    public final ChatRepository owner;
+    public final SosManager owner;
 
-    public ChatContinuation(ChatRepository chatRepository, ContinuationImpl continuationImpl) {
+    public ChatContinuation(SosManager chatRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = chatRepository;
     }

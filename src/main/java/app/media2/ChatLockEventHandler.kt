@@ -31,4 +31,7 @@ class ChatLockEventHandler(
         } catch (_: Throwable) { /* non-critical */
         }
     }
+
+    /** Applies one realtime event (the name the handler's resume frame calls). */
+    suspend fun handleEvent(event: RtEvent) = emit(event)
 }

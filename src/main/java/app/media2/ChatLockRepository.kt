@@ -31,10 +31,19 @@ class ChatLockRepository(
     private val chat: ConversationRepository,
     realtime: RealtimeClient,
 ) {
-    private val prefs = context.getSharedPreferences("galnevel_chatlock", Context.MODE_PRIVATE)
+    @JvmField internal val prefs = context.getSharedPreferences("galnevel_chatlock", Context.MODE_PRIVATE)
     private val random = SecureRandom()
+
+    /** The random source for new salts. */
+    @JvmField internal val secureRandom: SecureRandom = random
+
+    /** Base64 of the PBKDF2 hash of [secret] with [salt] at 210,000 iterations (as HashPasswordCoroutine). */
+    internal fun hashPasswordCoroutine(secret: String, salt: ByteArray): String =
+        ads.ui.Base64Utils.c(derivePbkdf2Key(secret, 210_000, salt))
     private val _synced = MutableStateFlow(false)
     val isSynced: StateFlow<Boolean> = _synced
+    /** The same flag under the name and type the lock screens write it by (app.chat.flow.ChatScreenLambda). */
+    @JvmField val syncedState: D8.j0_2 = D8.j0_2.wrap(_synced)
     private val _revision = MutableStateFlow(0)
     val revision: StateFlow<Int> = _revision
 
@@ -128,6 +137,9 @@ class ChatLockRepository(
     }
 
     fun isSetUp(): Boolean = prefs.contains(PREF_HASH)
+
+    /** True once a chat lock code is set up (see [isSetUp]). */
+    fun isAvailable(): Boolean = isSetUp()
 
     fun currentKind(): CredentialKind {
         return if (prefs.getString(PREF_KIND, "pin") == "password") CredentialKind.PASSWORD else CredentialKind.PIN

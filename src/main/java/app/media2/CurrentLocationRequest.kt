@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 // has to fail before the caller's fallback runs.
 // Pre-Android 11 there's no getCurrentLocation API at all and the caller relies on
 // its last-known-location fallback.
-internal suspend fun CoroutineScope.CurrentLocationRequest(providers: List<String>, locationManager: LocationManager, context: ChatRepository): Location? = providers.firstNotNullOfOrNull { provider ->
+internal suspend fun CoroutineScope.CurrentLocationRequest(providers: List<String>, locationManager: LocationManager, context: SosManager): Location? = providers.firstNotNullOfOrNull { provider ->
     if (Build.VERSION.SDK_INT < 30) null else suspendCancellableCoroutine<Location?> { cont ->
         val cancel = CancellationSignal().also { sig -> cont.invokeOnCancellation { sig.cancel() } }
         try {

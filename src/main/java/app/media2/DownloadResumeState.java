@@ -18,7 +18,7 @@ public final class DownloadResumeState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit on label marks a resumption, so refreshFromServer continues from this
         // object instead of starting over.

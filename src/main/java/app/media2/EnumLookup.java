@@ -3,7 +3,7 @@ package app.media2;
 public final class EnumLookup {
     /** The filter option whose name equals [name], or null. */
     public static FilterOption findByName(String name) {
-        i8.b_2 entries = FilterOption.entries;
+        kotlin.enums.EnumEntries entries = FilterOption.getEntries();
         b8.r_2 iteratorM = new b8.r_2(4, entries);
         Object found;
         while (true) {
@@ -12,7 +12,7 @@ public final class EnumLookup {
                 break;
             }
             Object next = iteratorM.next();
-            if (((FilterOption) next).name.equals(name)) {
+            if (((FilterOption) next).name().equals(name)) {
                 found = next;
                 break;
             }

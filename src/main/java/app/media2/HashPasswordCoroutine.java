@@ -12,7 +12,7 @@ import o8.Function2;
 /**
  * Recomputes a hash for a secret with a given salt, so it can be compared with a stored one.
  */
-public final class HashPasswordCoroutine extends SuspendLambda implements Function2 {
+public final class HashPasswordCoroutine extends SuspendLambda implements o8.e_2 {
 
     public final ChatLockRepository repository;
     public final String secret;

@@ -76,6 +76,9 @@ class LiveLocationManager(
         startSharing(conversationId, ShareEntry(messageId, geo))
     }
 
+    /** Stops sharing live location in [conversationId] (see [stopSharing]). */
+    fun remove(conversationId: String) = stopSharing(conversationId)
+
     fun stopSharing(conversationId: String) {
         sharingJobs.remove(conversationId)?.cancel()
         val entry = activeLocations.remove(conversationId)

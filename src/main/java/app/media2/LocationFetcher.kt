@@ -5,7 +5,7 @@ import android.location.LocationManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
-private suspend fun CoroutineScope.LocationFetcher(context: ChatRepository): Location? {
+private suspend fun CoroutineScope.LocationFetcher(context: SosManager): Location? {
         val locationManager = context.appContext.getSystemService(LocationManager::class.java) ?: return null
         // A provider whose status check throws is treated as disabled.
         val enabledProviders = listOf("gps", "network").filter { provider ->

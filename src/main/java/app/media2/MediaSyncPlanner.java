@@ -1,6 +1,6 @@
 package app.media2;
 
-import ads.ui.KeyParser;
+import backup.SnapshotIndex;
 
 import app.render.BinaryFunction;
 
@@ -45,7 +45,7 @@ public final class MediaSyncPlanner {
         for (RemoteFile remoteFile : remote) {
             Intrinsics.checkNotNullParameter(remoteFile.name, "name");
             String prefix = "" + user + "";
-            ParsedName parsedName = null;
+            PieceUpload parsedName = null;
             if (StringsKt.startsWith(remoteFile.name, prefix, false)) {
                 List<String> list_split = x8.o.Y(x8.o.T(remoteFile.name, prefix), new char[]{}, 0, 6);
                 if (list_split.size() == 3) {
@@ -56,7 +56,7 @@ public final class MediaSyncPlanner {
                         if (intOrNull2 != null) {
                             int iIntValue2 = intOrNull2.intValue();
                             if (iIntValue >= 0 && iIntValue < iIntValue2) {
-                                parsedName = new ParsedName(list_split.get(0), iIntValue, iIntValue2);
+                                parsedName = new PieceUpload(list_split.get(0), iIntValue, iIntValue2);
                             }
                         }
                     }
@@ -101,7 +101,7 @@ public final class MediaSyncPlanner {
         HashMap map = new HashMap();
         HashMap map2 = new HashMap();
         for (RemoteFile remoteFile : remote) {
-            Pair<String, Long> pairParse = KeyParser.parse(user, remoteFile.name);
+            Pair<String, Long> pairParse = SnapshotIndex.parse(user, remoteFile.name);
             if (pairParse != null) {
                 String strComponent1 = pairParse.component1();
                 if (Intrinsics.areEqual(strComponent1, "")) {

@@ -19,7 +19,7 @@ public final class PdfResumeState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit on label marks a resumption, so uploadLock continues from this saved state
         // rather than starting over.

@@ -1,13 +1,13 @@
 package app.media2;
 
 /**
- * Holds suspended state for ChatRepository.resume between suspension points.
+ * Holds suspended state for SosManager.resume between suspension points.
  */
 public final class ResumableState extends h8.c_2 {
     public Float alpha;
     public boolean finished;
     public String label;
-    public final ChatRepository owner;
+    public final SosManager owner;
     public Object result;
     public Float ratio;
     public Integer index;
@@ -16,7 +16,7 @@ public final class ResumableState extends h8.c_2 {
     public double startY;
     public Double timestamp;
 
-    public ResumableState(ChatRepository owner, h8.c_2 continuationImpl) {
+    public ResumableState(SosManager owner, h8.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -15,10 +15,10 @@ import java.util.Locale;
  */
 public final class ReverseGeocodeCoroutine extends h8.i_2 implements o8.e_2 {
     public Object scope;
-    public final ChatRepository host;
+    public final SosManager host;
     public final Location location;
 
-    public ReverseGeocodeCoroutine(ChatRepository host, Location location, f8.d_2 continuation) {
+    public ReverseGeocodeCoroutine(SosManager host, Location location, f8.d_2 continuation) {
         super(2, continuation);
         this.host = host;
         this.location = location;
@@ -47,7 +47,7 @@ public final class ReverseGeocodeCoroutine extends h8.i_2 implements o8.e_2 {
         Object addressText;
         // With no geocoder service on the device the result is null without a lookup.
         if (Geocoder.isPresent()) {
-            ChatRepository chatRepository = this.host;
+            SosManager chatRepository = this.host;
             Location location = this.location;
             try {
                 // Only the first result is asked for. This platform call blocks until the lookup

@@ -1,12 +1,11 @@
 package app.media2
 
-import app.chat.ChatRepository
 import com.galnevel.app.model.MessageContent
 import com.galnevel.app.model.SosAlert
 
 class SendSosJob(
     private val pair: Pair<String, SosAlert>,
-    private val owner: ChatRepository
+    private val owner: SosManager
 ) {
     suspend fun invoke() {
         val (conversationId, alert1) = pair
@@ -16,7 +15,7 @@ class SendSosJob(
 
             // Stamps the alert with the send time, replacing any earlier value.
             val alert = alert1.copy(at = System.currentTimeMillis())
-            val sticker = MessageContent(type = "sos", sos = alert)
+            val sticker = MessageContent("sos", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, alert, null, null, 0)
             messageSender.invoke(conversationId, sticker)
         }
     }

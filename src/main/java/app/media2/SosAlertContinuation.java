@@ -4,9 +4,9 @@ import com.galnevel.app.model.SosAlert;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of ChatRepository.startSos.
+// Suspend state of SosManager.startSos.
 public final class SosAlertContinuation extends ContinuationImpl {
-    public ChatRepository savedRepository;
+    public SosManager savedRepository;
     public String savedString;
     public Object savedState;
     public SosAlert savedAlert;
@@ -14,9 +14,9 @@ public final class SosAlertContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;
-    public final ChatRepository owner;
+    public final SosManager owner;
 
-    public SosAlertContinuation(ChatRepository chatRepository, ContinuationImpl continuationImpl) {
+    public SosAlertContinuation(SosManager chatRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = chatRepository;
     }

@@ -14,6 +14,7 @@ fun SosAlert.copy(
     senderPhone: String? = this.senderPhone,
     network: String? = this.network,
     emergency: EmergencyInfo? = this.emergency,
+    at: Long = this.at,
 ): SosAlert = SosAlert(
     lat, lng, accuracyM, altitudeM, speedMps, address, at, battery, charging, note, update, liveUntil,
     !active, broadcast, senderName, senderPhone, network, emergency, updatedAt, live,

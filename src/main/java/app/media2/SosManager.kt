@@ -32,9 +32,9 @@ import kotlinx.coroutines.withContext
  * Client-side Neo SOS coordinator.
  */
 class SosManager(
-    private val context: ContextWrapper,
+    @JvmField val context: ContextWrapper,
     private val scope: CoroutineScope,
-    private val messageSender: SendMessageCoroutine,
+    val messageSender: SendMessageCoroutine,
     private val secondarySender: SendMessageCoroutine,
     private val contactSender: QueryCoroutine,
     private val profileSource: WebSiteApiCoroutine,
@@ -251,6 +251,23 @@ class SosManager(
         check(reached > 0) { "Couldn't reach your trusted contacts. Check your connection and try again." }
         return reached
     }
+
+    /** Saves the trusted-contact list (see [updateTrustedContacts]). */
+    fun save(contacts: List<String>, sync: Boolean) = updateTrustedContacts(contacts, sync)
+
+    /** Stops every live alert sent from this device (each conversation gets its "ended" update). */
+    fun stopSharing() {
+        activeAlertsState.value.keys.toList().forEach(::cancelAlert)
+    }
+
+    /** The application context the alerts read location, battery and network from. */
+    val appContext: Context get() = context
+
+    /** The job that syncs the trusted-contact list to the account settings. */
+    val trustedSync: SosTrustedSyncJob get() = accountStore
+
+    /** Builds the alert for [location] (the step the suspended state of [ResumableState] resumes). */
+    suspend fun resume(location: Location, note: String?): SosAlert = buildAlert(location, note)
 
     companion object
 }

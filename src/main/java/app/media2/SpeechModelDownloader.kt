@@ -20,8 +20,7 @@ internal suspend fun CoroutineScope.downloadSpeechModel(resolver: VoiceLanguageR
         fun finish(status: PackStatus) {
             // Errors from destroy are swallowed so the resume below still runs. finish can also
             // run after onScheduled has already resumed.
-            runCatching { recognizer.destroy() }
-            if (cont.isActive) cont.resume(status)
+            SpeechModelDownloader.finishDownload(A8.j.wrap(cont), recognizer, status)
         }
         val callback = object : ModelDownloadListener {
             override fun onProgress(completedPercent: Int) {

@@ -15,7 +15,7 @@ import o8.Function2;
  * Asks the on-device recognizer to fetch the model requested by the intent. Any throwable,
  * including one from an API level without these calls, is returned inside a Result.
  */
-public final class SpeechPackDownloader extends SuspendLambda implements Function2 {
+public final class SpeechPackDownloader extends SuspendLambda implements o8.e_2 {
 
     public final VoiceLanguageResolver resolver;
     public final Intent intent;

@@ -13,7 +13,7 @@ import o8.Function2;
  * Stores a new PIN or password hash with a fresh salt. All lock preferences are written in one
  * batch.
  */
-public final class StorePinCoroutine extends SuspendLambda implements Function2 {
+public final class StorePinCoroutine extends SuspendLambda implements o8.e_2 {
 
     public final ChatLockRepository repository;
     public final String secret;

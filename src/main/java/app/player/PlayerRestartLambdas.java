@@ -4,11 +4,11 @@ package app.player;
  * Recomposes the dock's video (kind 4, DockUi.DockVideoContent) again with the arguments it was first called with.
  */
 public final class PlayerRestartLambdas implements o8.e_2 {
-    public final app.chat3.PlayerDockContent member;
+    public final app.chat3.VideoPlayerState member;
     public final int changed;
     public final int kind;
 
-    public PlayerRestartLambdas(app.chat3.PlayerDockContent member, int changed, int kind) {
+    public PlayerRestartLambdas(app.chat3.VideoPlayerState member, int changed, int kind) {
         this.member = member;
         this.changed = changed;
         this.kind = kind;

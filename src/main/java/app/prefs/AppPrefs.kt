@@ -69,6 +69,10 @@ class AppPrefs(c: Context, private val ks: KeysetCrypto) : O0.t_2(c.getSharedPre
     val appLockEnabled: Boolean
         get() = p.getBoolean("app_lock", false)
     fun isAppLockEnabled(): Boolean = appLockEnabled
+    fun setAppLockEnabled(v: Boolean) {
+        p.edit().putBoolean("app_lock", v).apply()
+        _bump.update { it + 1 }
+    }
     /** The recents snapshot hides while app lock is on (AppScreens keys that effect on it). */
     fun isScreenshotBlocked(): Boolean = appLockEnabled
 

@@ -91,6 +91,11 @@ public final class DisposableCallback implements DisposableEffectResult {
         this.value = value;
     }
 
+    /** The same WebView teardown, for callers that hold the effect scope under the app's name. */
+    public DisposableCallback(ScreenCache owner, WebView value, app.prefs.EffectScope scope) {
+        this((Object) owner, 12, value);
+    }
+
     @Override
     public final void dispose() {
         Object object = owner;

@@ -338,4 +338,63 @@ public final class HashCombiner {
     public static void smoothQuad(c_2 path, float x1, float y1, float x2, float y2) {
         lineToCloseMoveTo(path, x1, y1, x2, y2);
     }
+
+    // ---- encoder field descriptors --------------------------------------------------------------
+    // R8 outlines of Firebase encoders' field-descriptor set-up in the encoders' static blocks: each
+    // field gets its properties (the Protobuf annotation type mapped to its tag annotation), as
+    // FieldDescriptor.Builder.withProperty keeps them; the fields of one encoder follow with tags
+    // 1, 2, 3, ... and the properties of every field built are kept here in order.
+
+    private static final java.util.List<java.util.Map<Class<?>, Object>> FIELD_PROPERTIES =
+            new java.util.ArrayList<>();
+
+    /** One field's properties: {@code property} under its annotation {@code type}. */
+    public static java.util.Map<Class<?>, Object> bind(Class<?> type, Object property) {
+        java.util.Map<Class<?>, Object> properties = new java.util.HashMap<>();
+        properties.put(type, property);
+        return java.util.Collections.unmodifiableMap(properties);
+    }
+
+    /** Keeps the field built so far and gives the next field's Protobuf tag annotation. */
+    public static B5.b_2 wrap(java.util.Map<Class<?>, Object> field, int nextTag) {
+        registerBinder(field);
+        return new B5.b_2(nextTag);
+    }
+
+    /** Keeps the last field of the encoder. */
+    public static void registerBinder(java.util.Map<Class<?>, Object> field) {
+        synchronized (FIELD_PROPERTIES) {
+            FIELD_PROPERTIES.add(field);
+        }
+    }
+
+    /** Same step as {@link #bind}. */
+    public static java.util.Map<Class<?>, Object> bindClass(Class<?> type, Object property) {
+        return bind(type, property);
+    }
+
+    /** Same step as {@link #wrap}. */
+    public static B5.b_2 chainStep(java.util.Map<Class<?>, Object> field, int nextTag) {
+        return wrap(field, nextTag);
+    }
+
+    /** Same step as {@link #registerBinder}. */
+    public static void registerChain(java.util.Map<Class<?>, Object> field) {
+        registerBinder(field);
+    }
+
+    /** Same step as {@link #bind}. */
+    public static java.util.Map<Class<?>, Object> type(Class<?> type, Object property) {
+        return bind(type, property);
+    }
+
+    /** Same step as {@link #wrap}. */
+    public static B5.b_2 flagged(java.util.Map<Class<?>, Object> field, int nextTag) {
+        return wrap(field, nextTag);
+    }
+
+    /** Same step as {@link #registerBinder}. */
+    public static void register(java.util.Map<Class<?>, Object> field) {
+        registerBinder(field);
+    }
 }

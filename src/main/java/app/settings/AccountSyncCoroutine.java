@@ -43,7 +43,7 @@ public final class AccountSyncCoroutine extends h8.i_2 implements o8.e_2
         B5.g4_2.e(obj);
         BirthdayCakes birthdayCakes = BirthdayCakes.INSTANCE;
         // userId and birthdayUntil are passed as they stand. A null dto throws here.
-        BirthdayCakes.setBirthday(this.context, this.dto.userId, this.dto.birthdayUntil);
+        BirthdayCakes.INSTANCE.setBirthday(this.context, this.dto.userId, this.dto.birthdayUntil);
         return b8.A_2.a;
     }
 }

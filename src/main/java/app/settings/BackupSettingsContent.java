@@ -117,7 +117,7 @@ public final class BackupSettingsContent implements o8.e_2
                 Object obj5 = objL;
 
                 composer.q(false);
-                app.backup.ui.D_2.c(backupProgress, (o8.a_2) obj5, composer, 0, 0);
+                app.backup.ui.BackupScreensKt.showBackupStatus(backupProgress, (kotlin.jvm.functions.Function0) obj5, composer, 0, 0);
                 // Reconnect replaces Back up now only for Drive, and only when the manager reports
                 // signed in and the "reconnect" preference is true. A missing preference counts as
                 // false.
@@ -187,7 +187,7 @@ public final class BackupSettingsContent implements o8.e_2
             // The error row shows only while errorState is non-null. Unlike the progress row
             // above, it gets no action.
             if (backupProgress2 != null) {
-                app.backup.ui.D_2.c((BackupProgress) errorState.getValue(), null, composer, 0, 2);
+                app.backup.ui.BackupScreensKt.showBackupStatus((BackupProgress) errorState.getValue(), null, composer, 0, 2);
             }
         }
         return b8.A_2.a;

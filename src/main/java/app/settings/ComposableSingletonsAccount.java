@@ -31,4 +31,8 @@ public abstract class ComposableSingletonsAccount {
 
   /** The birthday form's confirm button (app.ui2.ScreenContent2 kind 3): saves the chosen date. */
   public static final W0.a_2 buttonContent = new W0.a_2(-1268562903, new CollectionIcons("Save"), false);
+
+    // Read by app.ui2; their bodies are not in the first commit: written in their plainest form from the call sites.
+    // the search field's placeholder
+    public static final W0.a_2 searchPlaceholder = new W0.a_2(1300154377, new app.ui2.SlotText("Search"), false);
 }

@@ -38,3 +38,18 @@ private suspend fun driveSignIn(
     onResult(result.exceptionOrNull()?.let(BackupErrors::messageFor))
     setBooleanState(pending, false)
 }
+
+/**
+ * The coroutine body app.chat2.EffectLambda (case 21) launches with the Google sign-in result:
+ * [driveSignIn]. The trailing continuation argument is the compiled lambda's completion, unused here.
+ */
+class DriveSignInCoroutine(
+    private val signInLauncher: k.a_2,
+    private val onResult: (String?) -> Any?,
+    private val pending: Z_2<Any?>,
+    private val accountRepository: DriveBackupManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        driveSignIn(signInLauncher, { onResult(it) }, pending, accountRepository)
+}

@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
+import app.backup.ui.refreshBackupList
 import app.media2.FilterOption
 import com.galnevel.app.net.BackupInfo
 import com.galnevel.app.repo.DriveBackupManager
@@ -22,10 +23,10 @@ internal class LoadBackupAction(
         val p = runCatching { backupMgr.refreshPolicy() }
             .getOrElse { backupMgr.loadPolicy() }
         // A failed lookup leaves null instead of aborting the load.
-        backupInfo.value = runCatching { services.botSvc.client.getLatestBackup().backup }.getOrNull()
+        backupInfo.value = runCatching { services.api.getLatestBackup().backup }.getOrNull()
 
         // Defaults to an empty list on failure.
-        policyDestsHolder.value = runCatching { backupMgr.listRemoteEntries(FilterOption.SERVER) }
+        policyDestsHolder.value = runCatching { backupMgr.listRemoteEntries(FilterOption.SERVER).map { it.source } }
             .getOrDefault(emptyList<FilterOption>())
         // Drive is an allowed destination only for the "drive" and "choice" policies
         val driveAllowed =
@@ -45,7 +46,7 @@ internal class LoadBackupAction(
         }
         // Link errors are ignored; the list refreshes only if an account is linked.
         runCatching { backupMgr.linkAccount(null) }
-        if (backupMgr.isLinked) refreshBackupList(backupMgr, driveBackupsHolder, driveErrorHolder)
+        if (backupMgr.isLinked) backupMgr.refreshBackupList(driveBackupsHolder, driveErrorHolder)
         targetLoadingHolder.value = false
     }
 }

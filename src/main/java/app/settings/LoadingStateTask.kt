@@ -11,7 +11,7 @@ suspend fun LoadingStateTask(
     name: String?,
     loadingState: MutableState<Boolean>,
     repo: DriveBackupManager,
-    stateA: MutableState<String?>,
+    stateA: MutableState<List<app.backup.DriveBackup>?>,
     stateB: MutableState<String?>
 ) {
     // A given name skips the refresh entirely.

@@ -38,13 +38,13 @@ public final class MenuItemContent implements e_2 {
                 int iJ0 = d_2.j0(this.labelRes | 1);
                 a_2 action = this.content;
                 int i = this.modifierRes;
-                BackupScreensKt.showBackupStatus(this.item, action, composer, iJ0, i);
+                BackupScreensKt.showBackupStatus(this.item, (kotlin.jvm.functions.Function0) action, composer, iJ0, i);
                 return A_2.a;
             default:
                 int iJ02 = d_2.j0(this.labelRes | 1);
                 a_2 action2 = this.content;
                 int i2 = this.modifierRes;
-                BackupScreensKt.showBackupStatus(this.item, action2, composer, iJ02, i2);
+                BackupScreensKt.showBackupStatus(this.item, (kotlin.jvm.functions.Function0) action2, composer, iJ02, i2);
                 return A_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.galnevel.app.repo.BackupRepository;
+import com.galnevel.app.repo.DriveBackupManager;
 
 /**
  * Writes one backup preference per kind: 0 wifi_only, 1 charging_only, any other videos. A null
@@ -9,9 +9,9 @@ import com.galnevel.app.repo.BackupRepository;
 public final class PrefToggleHandler implements o8.c_2 {
 
     public final int kind;
-    public final BackupRepository repo;
+    public final DriveBackupManager repo;
 
-    public PrefToggleHandler(BackupRepository repo, int kind) {
+    public PrefToggleHandler(DriveBackupManager repo, int kind) {
         this.kind = kind;
         this.repo = repo;
     }
@@ -23,7 +23,7 @@ public final class PrefToggleHandler implements o8.c_2 {
         switch (kind) {
             case 0:
                 {
-                    BackupRepository repo = this.repo;
+                    DriveBackupManager repo = this.repo;
                     // apply() updates the in-memory prefs at once, so the calls that follow
                     // already see the new value.
                     repo.prefs.edit().putBoolean("wifi_only", booleanValue).apply();
@@ -33,7 +33,7 @@ public final class PrefToggleHandler implements o8.c_2 {
                 }
             case 1:
                 {
-                    BackupRepository repo = this.repo;
+                    DriveBackupManager repo = this.repo;
                     repo.prefs.edit().putBoolean("charging_only", booleanValue).apply();
                     repo.onSettingsChanged();
                     repo.rescheduleBackup();
@@ -41,7 +41,7 @@ public final class PrefToggleHandler implements o8.c_2 {
                 }
             default:
                 {
-                    BackupRepository repo = this.repo;
+                    DriveBackupManager repo = this.repo;
                     // Only the videos flag skips rescheduleBackup.
                     repo.prefs.edit().putBoolean("videos", booleanValue).apply();
                     repo.onSettingsChanged();

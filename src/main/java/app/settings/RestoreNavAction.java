@@ -26,12 +26,12 @@ public final class RestoreNavAction implements o8.a_2 {
         switch (mode) {
             case 0: {
                 AppContainer session = this.session;
-                app.backup.ui.D_2.h(navController, session);
+                app.backup.ui.BackupScreensKt.navigateAfterBackupSetup(navController, session);
                 return b8.A_2.a;
             }
             case 1: {
                 AppContainer session = this.session;
-                app.backup.ui.D_2.h(navController, session);
+                app.backup.ui.BackupScreensKt.navigateAfterBackupSetup(navController, session);
                 return b8.A_2.a;
             }
             default: {

@@ -12,7 +12,7 @@ import L0.z7;
 import app.ads.ComposeSection;
 import app.chat.AppContainer;
 import app.chat2.BackupProgress;
-import app.chat2.ServerBackupEntry;
+import app.chat2.BackupSnapshotInfo;
 import app.chat4.RestoreMessages;
 import app.crop.UiComponentsKt;
 
@@ -218,14 +218,14 @@ public final class RestoreScreen implements o8.f_2 {
                     ArrayList serverItems = new ArrayList<>(c8.p_2.z(serverValue, 10));
                     // serverBackups must hold a non-null list because it is iterated directly.
                     // Each entry is wrapped as a FlushOutboxBlock.
-                    for (ServerBackupEntry entry : (Iterable<ServerBackupEntry>) serverValue) {
-                        serverItems.add(new FlushOutboxBlock(entry));
+                    for (BackupSnapshotInfo entry : (Iterable<BackupSnapshotInfo>) serverValue) {
+                        serverItems.add(new SnapshotBackupState(entry));
                     }
                     BackupInfo latest = (BackupInfo) latestBackup.getValue();
                     // The latest backup is wrapped as a FlushOutboxContinuation only when
                     // non-null, then combined with the server items. The server card therefore
                     // shows whenever either source has an entry.
-                    ArrayList items = c8.n_2.h0(c8.o.t(latest != null ? new FlushOutboxContinuation(latest) : null),
+                    ArrayList items = c8.n_2.h0(c8.o.t(latest != null ? new LegacyBackupState(latest) : null),
                             serverItems);
                     if (!items.isEmpty()) {
                         composer.V(1085761139);
@@ -273,7 +273,7 @@ public final class RestoreScreen implements o8.f_2 {
                 if (status == null) {
                     String progressMessage;
                     if (restore != null) {
-                        progressMessage = restore.message;
+                        progressMessage = restore.stage;
                     } else {
                         progressMessage = null;
                     }
@@ -332,7 +332,7 @@ public final class RestoreScreen implements o8.f_2 {
                 }
                 composer.q(false);
             }
-            app.backup.ui.D_2.f(0, composer);
+            app.backup.ui.BackupScreensKt.showEncryptionNotice(composer, 0);
             composer.q(true);
         }
         return b8.A_2.a;

@@ -156,6 +156,10 @@ public abstract class ComposeHelpers {
     public static final List defaultTabs = c8.o.s(new N1.F_2[]{N1.n_2.Y, N1.n_2.l0, N1.n_2.m0, N1.n_2.n0});
     /** The font families under the name the text status font button cycles through (app.ui2.ActionCallback, kind 24). */
     public static final List options = defaultTabs;
+    /** The same list under the name app.ui2.FaqMediaTasks reads (only to load this class). */
+    public static final List entries = defaultTabs;
+    /** The status expiry choices (StatusViewModel.EXPIRY_OPTIONS) under the name the expiry picker reads (app.chat.flow.ChatScreenLambda, kind 15). */
+    public static final List ttlOptions = app.chat2.StatusViewModel.EXPIRY_OPTIONS;
     public static final List colorSteps = c8.o.s(new b8.j[]{
             new b8.j(Float.valueOf(0.25f), Float.valueOf(1.0f)), new b8.j(Float.valueOf(0.45f), Float.valueOf(1.0f)), new b8.j(Float.valueOf(0.65f), Float.valueOf(1.0f)), new b8.j(Float.valueOf(0.85f), Float.valueOf(0.95f)),
             new b8.j(Float.valueOf(1.0f), Float.valueOf(0.85f)), new b8.j(Float.valueOf(1.0f), Float.valueOf(0.7f)), new b8.j(Float.valueOf(1.0f), Float.valueOf(0.55f)), new b8.j(Float.valueOf(1.0f), Float.valueOf(0.4f))});
@@ -910,6 +914,16 @@ public abstract class ComposeHelpers {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeActionLambda($changed, 19, current, onDismiss, onSave);
         }
+    }
+
+    /** The new-status screens' post button under the name the media screen calls it by (MergeListScreen): StatusPostUiKt.PostButton. */
+    public static final void SubmitButton(boolean enabled, o8.a_2 onPost, O0.p_2 composer, int changed) {
+        StatusPostUiKt.PostButton(enabled, onPost, composer, 0);
+    }
+
+    /** The layout status screen (StatusLayoutUi.kt): hands on to it with the same arguments. */
+    public static final void LayoutScreen(U3.D_2 nav, int ttlSec, StatusAudience audience, Long scheduledAtMs, W0.a_2 content, Object composer, int changed) {
+        StatusLayoutUiKt.LayoutScreen(nav, ttlSec, audience, scheduledAtMs, content, O0.p_2.of(composer), changed);
     }
 
     /**

@@ -16,6 +16,14 @@ public final class FlowBuilder implements o8.e_2 {
     public static final FlowBuilder PLAYER_TOOLBAR = new FlowBuilder();
     public static final FlowBuilder PLAYER_EMPTY = new FlowBuilder();
     public static final FlowBuilder PLAYER_LOADING = new FlowBuilder();
+    // ClipComposables' and PreviewComposables' lambdas: nothing in the tree reads them either.
+    public static final FlowBuilder CLIP_HEADER = new FlowBuilder();
+    public static final FlowBuilder CLIP_TITLE = new FlowBuilder();
+    public static final FlowBuilder CLIP_TIME = new FlowBuilder();
+    public static final FlowBuilder CLIP_DURATION = new FlowBuilder();
+    public static final FlowBuilder CLIP_LOOP = new FlowBuilder();
+    public static final FlowBuilder CLIP_BUTTONS = new FlowBuilder();
+    public static final FlowBuilder PREVIEW = new FlowBuilder();
 
     /** The re-sharing toggle's button (ComposeHelpers.ReSharingToggle): the material Repeat icon. */
     public static final StatusSlotBody TOOLBAR_ACTION_1_CONTENT = StatusSlotBody.icon(StatusSlotBody.REPEAT);

@@ -41,6 +41,8 @@ public final class GridState {
     public final Counter focusIndex;
     public final MutableStringState layoutMode;
     public final MutableStringState selectedKey;
+    /** selectedKey (the chosen layout's id) under the name the layout picker writes it by (app.chat3.DispatchLambda). */
+    public final MutableStringState selectedId;
     public final Counter selectedIndex;
     public final Counter cursor;
     public ArrayList lastInput;
@@ -49,6 +51,7 @@ public final class GridState {
         ComposerEmptyMarker composerEmptyMarker = ComposerEmptyMarker.INSTANCE;
         List<Pair> list = CollageLayouts.rowOptions;
         this.selectedKey = StateFactory.stateOf("", composerEmptyMarker);
+        this.selectedId = this.selectedKey;
         this.cellIndices = new CellIndexList();
         this.cellStates = new CellIndexList();
         this.expanded = new CellIndexList();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 // Fetches the status media, saves it on the IO dispatcher and reports the outcome in a snackbar.
 // The fetched file is deleted afterwards when toGallery is false.
-val mediaSaveCoroutine: suspend CoroutineScope.(SnackbarHostState, MediaRef, Boolean, AppContainer, StatusDto, MediaDataSource, Context) -> Unit = { views: SnackbarHostState, media: MediaRef, toGallery: Boolean, container: AppContainer, item: StatusDto, secret: MediaDataSource, ctx: Context ->
+val mediaSaveCoroutine: suspend CoroutineScope.(SnackbarHostState, MediaRef, Boolean, AppContainer, StatusDto, Story, Context) -> Unit = { views: SnackbarHostState, media: MediaRef, toGallery: Boolean, container: AppContainer, item: StatusDto, secret: Story, ctx: Context ->
     val result = runCatching {
         // Any exception from fetching or saving is caught by runCatching, so the snackbar always
         // reports failure instead of the coroutine crashing.

@@ -12,11 +12,11 @@ import android.net.Uri;
 import app.ads.IndexedStateAction;
 import app.chat.AppContainer;
 import app.chat2.StatusAudience;
-import app.chat2.StatusSong;
+import app.chat2.TrimRange;
 import app.chat3.ContactActionsContent;
 import app.chat3.StateUpdateAction2;
 import app.chat4.MarkerAction;
-import app.edit.ZipUtils;
+import app.chat.flow.ChatScreenLambda;
 import app.ui2.FaqMediaTasks;
 import java.util.Iterator;
 import java.util.List;
@@ -481,7 +481,7 @@ public final class MergeListScreen implements o8.e_2 {
             }
             composer.q(false);
             Y0.v_2 musicInfo = this.musicInfo;
-            StatusSong statusSong = (StatusSong) musicInfo.get(uri);
+            TrimRange statusSong = (TrimRange) musicInfo.get(uri);
             // With no song for this uri, a loading chip appears only while isLoadingMusic is true;
             // otherwise the slot stays empty.
             if (statusSong == null) {
@@ -502,7 +502,7 @@ public final class MergeListScreen implements o8.e_2 {
             } else {
                 composer.V(-1993624026);
                 n1.e_2 songIcon = t4_2.m();
-                String artist = statusSong.artist;
+                String artist = statusSong.artistName;
                 // The " · " separator is added only together with the artist text; otherwise the
                 // suffix is empty.
                 String artistSuffix = !x8.o.L(artist) ? L0.u_2.g(" \u00b7 ", artist) : "";
@@ -533,7 +533,7 @@ public final class MergeListScreen implements o8.e_2 {
                 composer.q(false);
                 ComposeHelpers.IconLabelRow(trimIcon, "Trim music", trimAction, composer, 432);
                 // The name visibility chip is offered only when the song has a non-empty source.
-                if (statusSong.source.length() > 0) {
+                if (statusSong.sourceId.length() > 0) {
                     n1.e_2 nameIcon = l4.s_2.d();
                     String str3 = statusSong.showName ? "Song name shown" : "Song name hidden";
                     composer.V(489894970);
@@ -564,7 +564,7 @@ public final class MergeListScreen implements o8.e_2 {
             // Rebuilt when the media changes, since the consumer is built from titles and this
             // track.
             if (changedInstance4 || rememberedValue11 == empty) {
-                rememberedValue11 = new ZipUtils(titles, 14, pickedMedia2);
+                rememberedValue11 = new ChatScreenLambda(titles, 14, pickedMedia2);
                 composer.f0(rememberedValue11);
             }
             o8.c_2 consumer = (o8.c_2) rememberedValue11;

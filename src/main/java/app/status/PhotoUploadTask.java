@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.chat.AppContainer;
-import app.prefs.AppPrefs;
+import app.chat2.StatusViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class PhotoUploadTask extends h8.i_2 implements o8.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(obj);
         AppContainer appContainer = viewModel;
-        AppPrefs prefs = appContainer.blockRepo;
+        StatusViewModel prefs = appContainer.blockRepo;
         List list = prefs.attachments;
         String str = prefs.draftText;
         String str2 = prefs.draftSource;

@@ -26,7 +26,7 @@ class PlaybackPoller(
             amplitude.update(recorder.sampleAmplitude() / 100f)
             // From 300,000 ms (five minutes) on, each poll hands the clip off.
             if (clock.current() >= 300_000L) {
-                getClipData(recorder, container, active, mediaState)
+                ComposeHelpers.finishRecording(recorder, container, active as O0.Z_2<*>, mediaState as O0.Z_2<*>)
             }
             delay(100)
         }

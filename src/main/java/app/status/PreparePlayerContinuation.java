@@ -6,14 +6,14 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.chat2.StatusSong;
+import app.chat2.TrimRange;
 
 public final class PreparePlayerContinuation extends h8.i_2 implements o8.e_2 {
     public final ExoPlayer $player;
-    public final StatusSong $song;
+    public final TrimRange $song;
     public final O0.Z_2 $cursor$delegate;
 
-    public PreparePlayerContinuation(ExoPlayer exoPlayer, StatusSong statusSong, O0.Z_2 state, f8.d_2 continuation) {
+    public PreparePlayerContinuation(ExoPlayer exoPlayer, TrimRange statusSong, O0.Z_2 state, f8.d_2 continuation) {
         super(2, continuation);
         this.$player = exoPlayer;
         this.$song = statusSong;

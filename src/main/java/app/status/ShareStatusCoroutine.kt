@@ -14,7 +14,7 @@ import app.chat.AppContainer
 import com.galnevel.app.model.MediaRef
 import com.galnevel.app.net.StatusDto
 
-internal suspend fun shareStatus(mediaRef: MediaRef?, status: StatusDto, repository: AppContainer, useStream: Boolean, appContext: Context, fileSaver: MediaDataSource, snackbar: SnackbarHostState, sharingState: MutableState<Boolean>) {
+internal suspend fun shareStatus(mediaRef: MediaRef?, status: StatusDto, repository: AppContainer, useStream: Boolean, appContext: Context, fileSaver: Story, snackbar: SnackbarHostState, sharingState: MutableState<Boolean>) {
     val result = runCatching {
         val share: Intent
         val localMediaRef = mediaRef
@@ -25,11 +25,11 @@ internal suspend fun shareStatus(mediaRef: MediaRef?, status: StatusDto, reposit
             } ?: ""
             share = Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text)
         } else {
-            val (file, mime) = StatusItemContent.loadMediaFile(repository, useStream, status, fileSaver, appContext, localMediaRef)
+            val (file, mime) = loadMediaFile(repository, useStream, status, fileSaver, appContext, localMediaRef)
             // When not streaming, the loaded file is deleted once its uri is taken, even if uriFor
             // throws.
             val shareUri = try {
-                repository.fileStore.uriFor(file)
+                repository.mediaRepository.toShareUri(file)
             } finally {
                 if (!useStream) {
                     file.delete()

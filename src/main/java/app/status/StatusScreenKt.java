@@ -28,6 +28,12 @@ public final class StatusScreenKt {
     /** The same list under the name app.chat.send.CaptureTask reads (only to load this class). */
     public static final List statusItems = items;
 
+    /** The same list under the name app.ui2.ActionHandler reads (only to load this class). */
+    public static final List statuses = items;
+
+    /** Why a status can be reported: the same (key, label) reasons as a message or chat (app.ui2.ReportContent). */
+    public static final List reportReasons = app.chat3.ChatScreensKt.reportReasons;
+
     private StatusScreenKt() {
     }
 
@@ -168,6 +174,22 @@ public final class StatusScreenKt {
         } else {
             navigator.p();
         }
+    }
+
+    /** The status viewer of userId's updates ("statusView/{userId}"): hands on to StatusViewerUiKt.StatusViewer. */
+    public static void StatusFeedPage(int changed, O0.p_2 composer, U3.D_2 navController, String userId) {
+        StatusViewerUiKt.StatusViewer(navController, userId, composer, changed);
+    }
+
+    /** A bottom sheet around content (StatusCardsUi.kt): hands on to StatusCardsUiKt.StatusSheetContainer. */
+    public static void StatusSheetContainer(o8.a_2 onDismiss, o8.f_2 content, O0.p_2 composer, int changed) {
+        StatusCardsUiKt.StatusSheetContainer(onDismiss, content, composer, changed);
+    }
+
+    /** A status quoted inside a message (StatusCardsUi.kt): hands on to StatusCardsUiKt.StatusCard. */
+    public static void statusCard(com.galnevel.app.net.StatusDto status, com.galnevel.app.net.UserDto user, long titleColor, long bodyColor,
+            Object composer, int changed) {
+        StatusCardsUiKt.StatusCard(status, user, titleColor, bodyColor, O0.p_2.of(composer), changed);
     }
 
     /** The time of day of an epoch-millisecond moment in the phone's short format, e.g. "14:05". */

@@ -50,4 +50,12 @@ public abstract class StatusSheetLambdas {
     public static final W0.a_2 SHEET_ACTION_17 = new W0.a_2(-1265550057, StatusActionLambda.SHEET_ACTION_17_CONTENT, false);
 
     public static final W0.a_2 SHEET_ACTION_18 = new W0.a_2(-108876848, StatusActionLambda.SHEET_ACTION_18_CONTENT, false);
+
+    // Read by app.ui2; their bodies are not in the first commit: written in their plainest form from the call sites.
+    // unmutes the muted person's statuses (common.ScopedTask kind 6)
+    public static final W0.a_2 groupButtonLabel = new W0.a_2(-1069344427, new app.ui2.SlotButtonText("Unmute"), false);
+    // the status row's delete icon button
+    public static final W0.a_2 secondaryButtonLabel = new W0.a_2(-1069344428, new app.ui2.SlotIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Delete"), false);
+    // cancels the scheduled status (ScheduledStatusCancel)
+    public static final W0.a_2 scheduledButtonLabel = new W0.a_2(-1069344429, new app.ui2.SlotButtonText("Cancel"), false);
 }

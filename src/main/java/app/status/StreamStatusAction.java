@@ -29,13 +29,13 @@ public final class StreamStatusAction implements Action {
         switch (this.kind) {
             case 0: {
                 visible.setValue(Boolean.FALSE);
-                state.blockRepo.hasNewStatus = true;
+                state.blockRepo.isPosting = true;
                 String route = "statusNew/" + "media";
                 Navigator.navigate$default(navigator, route, null, 6);
                 return Unit.INSTANCE;
             }
             default: {
-                state.blockRepo.hasNewStatus = true;
+                state.blockRepo.isPosting = true;
                 String route = "statusNew/" + "media";
                 StatusScreenKt.dismissStatusAndNavigate(navigator, visible, route);
                 return Unit.INSTANCE;

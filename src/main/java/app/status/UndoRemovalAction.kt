@@ -10,7 +10,14 @@ class UndoRemovalAction(
     private val removedList: GridState,
     private val removedIndex: Int,
     private val removedItem: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the photo grid launches: the tree's snack bar (a [MessageHost]) and the launch's unused continuation. */
+    constructor(host: L0.SnackbarHostState, removedTitle: String, removedList: GridState, removedIndex: Int, removedItem: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(host as MessageHost, removedTitle, removedList, removedIndex, removedItem)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val result = snackbarHost.show(
             message = "$removedTitle removed",

@@ -15,6 +15,11 @@ public final class VideoLayoutKt {
     /** Highlight of the focused collage cell: the status editor's accent (MediaPickerKt). */
     public static final long accentColor = MediaPickerKt.accentColor;
 
+    /** A labelled round chip (icon, text, active, tint, action): the call controls' chip (CallComposablesKt.OptionChip). */
+    public static final void ChoiceChip(n1.e_2 icon, String label, boolean active, h1.u_2 tint, kotlin.jvm.functions.Function0 onClick, O0.p_2 composer, int changed, int defaults) {
+        app.call.ui.CallComposablesKt.OptionChip(icon, label, active, tint, onClick, composer, changed, defaults);
+    }
+
     private VideoLayoutKt() {
     }
 }

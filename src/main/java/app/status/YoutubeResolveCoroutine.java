@@ -33,7 +33,7 @@ public final class YoutubeResolveCoroutine extends h8.i_2 implements o8.e_2 {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons collectSuspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
-        x8.l_2 pattern = YoutubeLinks.URL_PATTERN;
+        kotlin.text.Regex pattern = YoutubeLinks.URL_PATTERN;
         // youtubeRef is dereferenced without a check, so it must be non-null.
         return YoutubeLinks.fetchTitle(this.youtubeRef.id);
     }

@@ -32,7 +32,7 @@ public final class YoutubeUrlFetcher extends h8.i_2 implements o8.e_2 {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
-        x8.l_2 pattern = YoutubeLinks.regex;
+        kotlin.text.Regex pattern = YoutubeLinks.URL_PATTERN;
         // Nothing is caught here, so a failure in fetchTitle propagates to whoever awaits this
         // coroutine.
         return YoutubeLinks.fetchTitle(this.youtubeRef.id);

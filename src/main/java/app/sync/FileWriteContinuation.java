@@ -20,10 +20,10 @@ public final class FileWriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) throws IOException {
+    public Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks re-entry, so writeRange resumes from the saved state.
         this.label |= 0x80000000;
-        return MediaDownloader.writeRange(null, null, null, null, null, null, this);
+        return MediaDownloaderKt.writeRange(null, null, null, null, null, null, this);
     }
 }

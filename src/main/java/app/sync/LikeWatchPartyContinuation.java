@@ -21,7 +21,7 @@ public final class LikeWatchPartyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks re-entry, so likeWatchParty resumes from this continuation's saved
         // state.

@@ -19,7 +19,7 @@ internal fun fetch(client: ApiClient, url: String, token: ConversationState, ran
     return client.pooledClient.newCall(builder.build()).execute()
 }
 
-private suspend fun writeRange(
+internal suspend fun writeRange(
     file: File,
     client: ApiClient,
     url: String,

@@ -21,7 +21,7 @@ public final class NetCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells getWatchPartyReports it is resuming this continuation, so it
         // reads its saved state here instead of starting a new call.

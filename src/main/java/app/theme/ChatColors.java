@@ -22,12 +22,25 @@ public final class ChatColors {
     public final long outIcon;
     public final long outTint;
     public final long systemPill;
+    // outTint under the names the voice player's and play button's backgrounds read it by.
+    public final long accent;
+    public final long buttonBackground;
 
     public final long getHeader() {
         return this.header;
     }
 
     public final long getOnHeader() {
+        return this.onHeader;
+    }
+
+    /** The header colour under the name the conversation's top bar reads it by. */
+    public final long getBackground() {
+        return this.header;
+    }
+
+    /** The colour on the header under the name the conversation's top bar reads it by. */
+    public final long getOnBackground() {
         return this.onHeader;
     }
 
@@ -74,6 +87,8 @@ public final class ChatColors {
         this.systemPill = systemPill;
         this.outIcon = outIcon;
         this.outTint = outTint;
+        this.accent = outTint;
+        this.buttonBackground = outTint;
         this.header = header;
         this.onHeader = onHeader;
     }

@@ -23,6 +23,9 @@ object WallpaperCatalog {
         Gradient("ember", listOf(Color(0xFF42275A), Color(0xFF734B6D))),
     )
 
+    /** The catalog's entries: its built-in gradients. */
+    @JvmField val entries: List<Gradient> = palettes
+
     // Pattern ids and their display labels.
     @JvmField val patternNames: List<String> = listOf("doodle", "dots", "waves", "bubbles", "grid", "diagonal")
     /**

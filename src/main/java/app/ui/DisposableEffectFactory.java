@@ -34,25 +34,25 @@ public final class DisposableEffectFactory implements Consumer {
             case 0: {
                 // The scope is only null-checked, never used.
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                StateObserver lifecycleObserver = new StateObserver(0, this.state);
+                LifecycleEventHandler lifecycleObserver = new LifecycleEventHandler(0, O0.Z_2.of(this.state));
                 Lifecycle registry = this.observer;
-                registry.observe(lifecycleObserver);
+                registry.addObserver(lifecycleObserver);
                 return new DisposableCallback(registry, 6, lifecycleObserver);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MutableState state = this.state;
-                StateObserver lifecycleObserver = new StateObserver(1, state);
+                LifecycleEventHandler lifecycleObserver = new LifecycleEventHandler(1, O0.Z_2.of(state));
                 Lifecycle registry = this.observer;
-                registry.observe(lifecycleObserver);
+                registry.addObserver(lifecycleObserver);
                 // Variant 1 alone also hands the state to its handle.
                 return new Disposer(registry, lifecycleObserver, state, 7);
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                StateObserver lifecycleObserver = new StateObserver(2, this.state);
+                LifecycleEventHandler lifecycleObserver = new LifecycleEventHandler(2, O0.Z_2.of(this.state));
                 Lifecycle registry = this.observer;
-                registry.observe(lifecycleObserver);
+                registry.addObserver(lifecycleObserver);
                 return new DisposableCallback(registry, 27, lifecycleObserver);
             }
         }

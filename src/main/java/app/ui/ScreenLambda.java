@@ -23,7 +23,7 @@ import app.prefs.Counter;
 import app.prefs.StateHolder;
 import app.prefs.UiComposer;
 import app.session.NavBackStackEntryHolder;
-import app.settings.CoverUrl;
+import app.settings.LoadSource;
 import app.text.BuilderUtil;
 
 import com.galnevel.app.GalneVelApp;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function4 {
                 UiComposer composer3 = UiComposer.of(obj3);
                 int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
-                CoverUrl coverUrl = new CoverUrl((String) ((List) first).get(page2));
+                LoadSource coverUrl = new LoadSource((String) ((List) first).get(page2));
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer3.startGroup(1927883070);
                 // The page bits of changedFlags decide. For 32, (32 & 48) == 32 forces invalid.
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 Function0 onClick = (Function0) rememberedValue2;
                 composer3.recordBoolean(false);
-                ProfilePhotoUi.profileAvatar(coverUrl, androidx.compose.foundation.a_2.f(fillElement, false, null, onClick, 7), false, composer3, 0);
+                ProfilePhotoUi.profilePhoto(coverUrl, androidx.compose.foundation.a_2.f(fillElement, false, null, onClick, 7), false, (app.prefs.Composer) composer3, 0);
                 return unit;
         }
     }

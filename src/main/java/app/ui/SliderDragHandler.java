@@ -31,7 +31,7 @@ public final class SliderDragHandler implements Function2 {
         Animatable s = this.offset;
         // For example, a value of 95 dragged by +10 with maxPx 100 stays at 100. Negative drags
         // stop at 0.
-        s.setValue(MathUtils.clamp(s.getValue() + px, 0.0f, this.maxPx));
+        s.setValue(MathUtils.clamp((Float) s.getValue() + px, 0.0f, this.maxPx));
         return Unit.INSTANCE;
     }
 }

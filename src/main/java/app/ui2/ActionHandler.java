@@ -24,7 +24,7 @@ import com.galnevel.app.model.MessageControls;
 import com.galnevel.app.net.CrmCard;
 import com.galnevel.app.net.CrmEnquiry;
 import com.galnevel.app.repo.ChatTask;
-import com.galnevel.app.repo.ReminderRepository;
+import com.galnevel.app.repo.TaskStore;
 import com.galnevel.app.repo.ReminderWorker;
 
 import java.util.ArrayList;
@@ -153,7 +153,7 @@ public final class ActionHandler implements o8.e_2 {
                     if (str3 != null) {
                         AppContainer appContainer = AppLocator.container();
                         MessageEntity messageEntity = (MessageEntity) scope;
-                        ReminderRepository reminderRepository = appContainer.reminderRepository;
+                        TaskStore reminderRepository = appContainer.taskStore;
                         String strD = AppFormats.newId();
                         String strI0 = x8.o.i0(500, x8.o.j0(str3).toString());
                         long jCurrentTimeMillis = System.currentTimeMillis();
@@ -209,7 +209,7 @@ public final class ActionHandler implements o8.e_2 {
                     String conversationId = (String) scope;
                     // Presence is reset first on every path, whether the recording is sent or
                     // cancelled.
-                    appContainer3.presence.setStatus(conversationId, false, false);
+                    appContainer3.chatService.sendTyping(conversationId, false, false);
                     VoiceRecorder voiceRecorder = (VoiceRecorder) item;
                     if (!zBooleanValue) {
                         voiceRecorder.cancel();

@@ -39,3 +39,18 @@ private suspend fun addCustomerFollowUp(
         auth = true,
     )
 }
+
+/**
+ * The customer screen's "Add follow-up" (app.ui2.ActionLambda kind 0, run through
+ * CustomerManagerUi.launchAction): [addCustomerFollowUp].
+ */
+class AddCustomerFollowUp(
+    private val service: AppContainer,
+    private val customer: CrmCustomer,
+    private val action: String,
+    private val dueTime: Long,
+    private val enquiryId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = addCustomerFollowUp(service, customer, action, dueTime, enquiryId)
+}

@@ -140,7 +140,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                             a1.q_2 fill = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                             W0.a_2 label = ShareFilesEvent.awayMessageLabel;
                             W0.a_2 placeholder = ShareFilesEvent.awayMessagePlaceholder;
-                            W3_2.b(awayReply.message, callback2, fill, false, false, null, label, placeholder, null, null, null, null, null, false, null,
+                            W3_2.b(awayReply.text, callback2, fill, false, false, null, label, placeholder, null, null, null, null, null, false, null,
                                     null, null, false, 0, 2, null, null, null, composer, 14156160, 805306368, 0, 7864120);
                             composer.q(true);
                             // mode2 is matched against three exact strings. Any other value leaves

@@ -42,7 +42,7 @@ public final class ComposableLambda implements o8.e_2 {
             }
             case 1: {
                 int l = O0.d_2.j0(this.flags | 1);
-                BackupScreensKt.showBackupList(this.items, this.content, this.onClick, composer2, l);
+                BackupScreensKt.showBackupList(this.items, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function1) this.onClick, composer2, l);
                 return b8.A_2.a;
             }
             case 2:

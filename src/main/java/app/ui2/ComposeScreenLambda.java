@@ -1123,7 +1123,7 @@ public final class ComposeScreenLambda implements o8.f_2 {
                     // The state must hold a non-null Entitlements whose subscriptions list
                     // contains SubscriptionDto items. Otherwise the cast or the iteration throws.
                     List<SubscriptionDto> subscriptions =
-                            (List<SubscriptionDto>) ((Entitlements) stateHolder.getValue()).subscriptions;
+                            (List<SubscriptionDto>) ((Entitlements) stateHolder.getValue()).history;
                     for (SubscriptionDto sub : subscriptions) {
                         a1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.f(m, 1.0F), 16, 10);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import ads.ui.CountBadges;
-import ads.ui.CountButtons;
+import ads.ui.ScheduleComposables;
 
 import app.prefs.Composer;
 import app.prefs.ComposerKt;
@@ -41,11 +41,11 @@ public final class ContentSection implements SuspendFunction2 {
             return Unit.INSTANCE;
          case 1:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            CountButtons.countButton(this.count, this.onClick, composer, flags);
+            ScheduleComposables.clickableSurface(this.count, (o8.a_2) this.onClick, O0.p_2.of(composer), flags);
             return Unit.INSTANCE;
          case 2:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            CountButtons.countButton(this.count, this.onClick, composer, flags);
+            ScheduleComposables.clickableSurface(this.count, (o8.a_2) this.onClick, O0.p_2.of(composer), flags);
             return Unit.INSTANCE;
          default:
             flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -39,3 +39,21 @@ suspend fun createCrmCustomer(
     // This runs after success and failure alike, so saving always ends.
     savingField.value = false
 }
+
+/** The new-customer form's "Save" (app.ui2.CartLauncher): [createCrmCustomer]. */
+class CreateCrmCustomer(
+    private val container: AppContainer,
+    private val nameField: Z_2<String>,
+    private val phoneField: Z_2<String>,
+    private val sourceField: Z_2<String>,
+    private val enquiryField: Z_2<String>,
+    private val noteField: Z_2<String>,
+    private val onCreated: (String) -> Any?,
+    private val errorField: Z_2<String?>,
+    private val savingField: Z_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createCrmCustomer(
+        container, nameField, phoneField, sourceField, enquiryField, noteField, { onCreated(it) }, errorField, savingField,
+    )
+}

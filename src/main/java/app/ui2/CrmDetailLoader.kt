@@ -6,7 +6,7 @@ import com.galnevel.app.net.CrmLabel
 import java.net.URLEncoder
 
 /** Fetch the customer's CRM detail (by conversation when one is given), then the label catalogue. */
-private class CrmDetailLoader(
+internal class CrmDetailLoader(
     private val session: app.chat.AppContainer,
     private val customerId: String?,
     private val conversationId: String?,

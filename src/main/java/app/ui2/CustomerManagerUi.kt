@@ -50,6 +50,25 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import app.chat.AppGraphHolder
+import com.galnevel.app.net.CrmCard
+import com.galnevel.app.net.CrmColumn
+import com.galnevel.app.net.CrmCustomerPage
+import com.galnevel.app.net.CrmDue
+import com.galnevel.app.net.CrmPipeline
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * The Customer Manager (CRM) screens' shared pieces: the lead stages and their labels and colours,
@@ -506,6 +525,303 @@ object CustomerManagerUi {
                 if (customer.conversationId != null || customer.userId != null) {
                     TextButton(onClick = { onMessage() }) { Text("Message") }
                 }
+            }
+        }
+    }
+
+    /**
+     * The customer list's label filter: one row per label of the catalogue ([labels]); tapping a
+     * label hands it to [onSelect], Close ([onDismiss]) leaves the filter as it is.
+     */
+    @JvmStatic
+    fun LabelFilterSheet(labels: List<*>, onDismiss: o8.a_2, onSelect: o8.c_2, composer: Composer, changed: Int) {
+        callComposable(composer, changed) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.a() },
+                title = { Text("Filter by label") },
+                text = {
+                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        if (labels.isEmpty()) Text("No labels yet.")
+                        for (label in labels.filterIsInstance<CrmLabel>()) {
+                            Row(
+                                Modifier.fillMaxWidth().clickable { onSelect.b(label) }.padding(vertical = 8.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) { LabelBadge(label) }
+                        }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { onDismiss.a() }) { Text("Close") } },
+            )
+        }
+    }
+
+    /**
+     * The "Add follow-up" dialog: what to do and when (tomorrow, in 3 days or next week, each at
+     * 9 am, see [nineAmMillisAfterDays]); Add hands (action, due time in millis) to [onAdd].
+     */
+    @JvmStatic
+    fun ScheduleFollowUpDialog(onDismiss: o8.a_2, onAdd: o8.e_2, composer: Composer, changed: Int) {
+        callComposable(composer, changed) {
+            var action by remember { mutableStateOf("") }
+            var days by remember { mutableStateOf(1) }
+            AlertDialog(
+                onDismissRequest = { onDismiss.a() },
+                title = { Text("Add follow-up") },
+                text = {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(
+                            value = action,
+                            onValueChange = { action = it },
+                            placeholder = { Text("What to do, e.g. Call back") },
+                            singleLine = true,
+                            modifier = Modifier.fillMaxWidth(),
+                        )
+                        for ((choice, label) in listOf(1 to "Tomorrow", 3 to "In 3 days", 7 to "Next week")) {
+                            Row(
+                                Modifier.fillMaxWidth().clickable { days = choice }.padding(vertical = 4.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                androidx.compose.material3.RadioButton(selected = days == choice, onClick = { days = choice })
+                                Text("$label, 9 am")
+                            }
+                        }
+                    }
+                },
+                confirmButton = {
+                    TextButton(onClick = { onAdd.k(action.trim(), nineAmMillisAfterDays(days)) }, enabled = action.isNotBlank()) {
+                        Text("Add")
+                    }
+                },
+                dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    /**
+     * The Customer Manager's main screen ("business/customers?tab=..."): the List / Pipeline /
+     * Follow-ups tabs of [ModeSwitcherContent] under a top bar, with the lists each tab loads from the
+     * server. A CRM call the plan doesn't allow switches the screen to the upgrade promo
+     * ([SelectionCallbackFactory]); another failure shows in the snack bar.
+     */
+
+
+    /** The main screen, opened on [tab] ("list", "pipeline" or "followups"). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun StageFilterSection(changed: Int, composer: Composer, navController: U3.D_2, tab: String) {
+        callComposable(composer, changed) {
+            val scope = F8.c_2.wrap(rememberCoroutineScope())
+            val snackbar = remember { L0.Q5_2() }
+            val expanded = remember { O0.Z_2.of(mutableStateOf(false)) }
+            val mode = remember { O0.Z_2.of(mutableStateOf(tab)) }
+            val modeIndex = remember { O0.d0_2.Impl(0) }
+            val labels = remember { O0.Z_2.of(mutableStateOf<Any?>(emptyList<CrmLabel>())) }
+            val reload = remember { O0.d0_2.Impl(0) }
+            val body = ModeSwitcherContent(navController, 0, scope, snackbar, expanded, mode, modeIndex, labels, reload)
+            Scaffold(
+                topBar = { TopAppBar(title = { Text("Customers") }) },
+                snackbarHost = { SnackbarHost(snackbar.hostState) },
+            ) { padding ->
+                body.g(t0.f0_2.of(padding), currentComposer, 0)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    /** The List tab: the business's customers, newest first; tap opens one, Message opens the chat. */
+    @JvmStatic
+    fun ListScreen(navController: U3.D_2, filter: List<*>, reloadKey: Int, onError: o8.c_2, composer: Composer, changed: Int) {
+        callComposable(composer, changed) {
+            val customers = remember { mutableStateOf<List<CrmCustomer>?>(null) }
+            LaunchedEffect(reloadKey) {
+                runCatching {
+                    AppGraphHolder.getGraph().api.callApi("GET", "/v1/crm/customers", null,
+                        CrmCustomerPage.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CrmCustomerPage>, true)
+                }.onSuccess { page -> customers.value = page.items.filterIsInstance<CrmCustomer>() }
+                    .onFailure { onError.b(it) }
+            }
+            val labelIds = filter.filterIsInstance<CrmLabel>().map { it.id }.toSet()
+            val shown = customers.value?.filter { c ->
+                labelIds.isEmpty() || c.labels.any { (it as? CrmLabel)?.id in labelIds }
+            }
+            when {
+                shown == null -> CustomerManagerUi.LoadingIndicator(0, currentComposer)
+                shown.isEmpty() -> CustomerManagerUi.EmptyState("No customers yet", "People who message your business show up here.", null)
+                else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 8.dp)) {
+                    items(shown, key = { it.id }) { customer ->
+                        CustomerManagerUi.CustomerCard(
+                            customer,
+                            { navController.navigate("business/customer/" + customer.id) },
+                            { openChat(navController, customer.conversationId) },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** The same list under the name its restart lambda ([RenderContent] index 0) calls. */
+    @JvmStatic
+    fun ListSection(navController: U3.D_2, filter: List<*>, reloadKey: Int, onError: o8.c_2, composer: Composer, changed: Int) =
+        ListScreen(navController, filter, reloadKey, onError, composer, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    /** The Pipeline tab: the open enquiries by stage; tap a card to open its customer. */
+    @JvmStatic
+    fun PipelineScreen(navController: U3.D_2, filter: List<*>, reloadKey: Int, onError: o8.c_2, composer: Composer, changed: Int) {
+        callComposable(composer, changed) {
+            val columns = remember { mutableStateOf<List<CrmColumn>?>(null) }
+            LaunchedEffect(reloadKey) {
+                runCatching {
+                    AppGraphHolder.getGraph().api.callApi("GET", "/v1/crm/pipeline", null,
+                        CrmPipeline.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CrmPipeline>, true)
+                }.onSuccess { pipeline -> columns.value = pipeline.columns.filterIsInstance<CrmColumn>() }
+                    .onFailure { onError.b(it) }
+            }
+            val shown = columns.value
+            if (shown == null) {
+                CustomerManagerUi.LoadingIndicator(0, currentComposer)
+            } else {
+                LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 8.dp)) {
+                    for (column in shown) {
+                        item(key = "stage:" + column.stage) {
+                            Text(
+                                CustomerManagerUi.stageLabel(column.stage) + " · " + column.count,
+                                Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                                style = MaterialTheme.typography.titleSmall,
+                                fontWeight = FontWeight.SemiBold,
+                            )
+                        }
+                        items(column.cards.filterIsInstance<CrmCard>(), key = { it.id }) { card ->
+                            Card(
+                                Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
+                                    .clickable { navController.navigate("business/customer/" + card.customerId) },
+                            ) {
+                                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                                    Text(card.customer?.name ?: "", style = MaterialTheme.typography.titleSmall)
+                                    if (!card.subject.isNullOrEmpty()) Text(card.subject, style = MaterialTheme.typography.bodySmall)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The same pipeline under the name its restart lambda ([RenderContent] other index) calls. */
+    @JvmStatic
+    fun TabSection(navController: U3.D_2, filter: List<*>, reloadKey: Int, onError: o8.c_2, composer: Composer, changed: Int) =
+        PipelineScreen(navController, filter, reloadKey, onError, composer, changed)
+
+    /**
+     * The Follow-ups tab: the open follow-ups past due, due today and later ([loadFollowups]); the
+     * check marks one done and [refresh] reloads the tab.
+     */
+    @JvmStatic
+    fun FollowupsScreen(navController: U3.D_2, reloadKey: Int, refresh: o8.a_2, onError: o8.c_2, composer: Composer, changed: Int) {
+        callComposable(composer, changed) {
+            val scope = rememberCoroutineScope()
+            val due = remember { mutableStateOf<CrmDue?>(null) }
+            val error = remember { mutableStateOf<String?>(null) }
+            LaunchedEffect(reloadKey) {
+                loadFollowups(AppGraphHolder.getGraph(), due, error) { onError.b(it) }
+            }
+            val loaded = due.value
+            val message = error.value
+            when {
+                message != null -> CustomerManagerUi.ErrorState(message) { refresh.a() }
+                loaded == null -> CustomerManagerUi.LoadingIndicator(0, currentComposer)
+                loaded.overdue.isEmpty() && loaded.today.isEmpty() && loaded.upcoming.isEmpty() ->
+                    CustomerManagerUi.EmptyState("No follow-ups", "Follow-ups you add to customers show up here.", null)
+                else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 8.dp)) {
+                    for ((title, list) in listOf("Overdue" to loaded.overdue, "Today" to loaded.today, "Later" to loaded.upcoming)) {
+                        if (list.isEmpty()) continue
+                        item(key = "section:$title") {
+                            Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+                        }
+                        items(list, key = { it.id }) { followUp ->
+                            CustomerManagerUi.FollowUpRow(
+                                followUp,
+                                true,
+                                { navController.navigate("business/customer/" + followUp.customerId) },
+                                null,
+                                { scope.launch { complete(followUp, refresh, onError) } },
+                                { until -> scope.launch { runCatching { syncFollowUp(AppGraphHolder.getGraph(), followUp, until) }.onSuccess { refresh.a() }.onFailure { onError.b(it) } } },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** What the main screen shows instead of its tabs when the plan lacks the Customer Manager. */
+    @JvmStatic
+    fun ExpandedScreen(navController: U3.D_2, composer: Composer, changed: Int) {
+        callComposable(composer, changed) { CustomerManagerUi.UpgradePromo(navController) }
+    }
+
+    private suspend fun complete(followUp: CrmFollowUp, refresh: o8.a_2, onError: o8.c_2) {
+        val body = buildJsonObject {
+            put("status", "done")
+            put("version", JsonPrimitive(followUp.version))
+        }
+        runCatching { AppGraphHolder.getGraph().api.updateCrmFollowUp(followUp.id, body) }
+            .onSuccess { refresh.a() }
+            .onFailure { onError.b(it) }
+    }
+
+    private fun openChat(navController: U3.D_2, conversationId: String?) {
+        if (conversationId != null) navController.navigate("chat/$conversationId")
+    }
+
+    /**
+     * A customer's screen ("business/customer/{id}", or "business/customerInChat/{conversationId}"
+     * from a chat): loads the customer's CRM detail and the label catalogue ([CrmDetailLoader], again
+     * whenever the reload counter moves) and shows them in [app.ui2.CustomerDetailContent] under a top
+     * bar. A chat whose person isn't a customer yet shows the add action instead.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun CustomerDetailContent(navController: U3.D_2, customerId: String?, conversationId: String?, composer: Composer, changed: Int, defaults: Int) {
+        callComposable(composer, changed) {
+            val container = AppGraphHolder.getGraph()
+            val scope = F8.c_2.wrap(rememberCoroutineScope())
+            val snackbar = remember { L0.Q5_2() }
+            val upgrade = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+            val notCustomer = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+            val detail = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+            val reload = remember { O0.d0_2.Impl(0) }
+            val error = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+            val note = remember { O0.Z_2.of(mutableStateOf<Any?>("")) }
+            val labelsOpen = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+            val labels = remember { O0.Z_2.of(mutableStateOf<Any?>(emptyList<CrmLabel>())) }
+            val enquiryOpen = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+            val selectedEnquiry = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+            val followUpOpen = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+            val enquiryEdit = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(reload.intValue) {
+                CrmDetailLoader(
+                    container, customerId, conversationId,
+                    detail as androidx.compose.runtime.MutableState<com.galnevel.app.net.CrmDetail?>,
+                    error as androidx.compose.runtime.MutableState<String?>,
+                    notCustomer as androidx.compose.runtime.MutableState<Boolean>,
+                    notCustomer as androidx.compose.runtime.MutableState<Boolean>,
+                    labels as androidx.compose.runtime.MutableState<List<CrmLabel>>,
+                ).invoke()
+            }
+            val customer = (detail.value as com.galnevel.app.net.CrmDetail?)?.customer
+            val body = app.ui2.CustomerDetailContent(
+                navController, customer, upgrade, notCustomer, scope, snackbar, container, conversationId, detail, reload,
+                error, note, labelsOpen, labels, enquiryOpen, selectedEnquiry, followUpOpen, enquiryEdit,
+            )
+            Scaffold(
+                topBar = { TopAppBar(title = { Text(customer?.name ?: "Customer") }) },
+                snackbarHost = { SnackbarHost(snackbar.hostState) },
+            ) { padding ->
+                body.invoke(padding, currentComposer, 0)
             }
         }
     }

@@ -249,7 +249,7 @@ public final class FaqMediaTasks implements o8.a_2 {
                 int initial = GridDefaults.initial;
                 ((Counter) obj).setInt(-1);
                 GridState gridState = (GridState) obj2;
-                CellIndexList cells = gridState.indices;
+                Y0.s_2 cells = gridState.cellIndices;
                 // getOrNull returns null for a negative index, so such a slot is labelled "Photo".
                 TrimmedMediaItem item = (TrimmedMediaItem) CollectionUtils.getOrNull(((Number) (i2 >= 0 && i2 < cells.size() ? cells.get(i2) : num)).intValue(), (ArrayList) obj4);
                 String str = item != null && item.isVideo ? "Video" : "Photo";

@@ -87,7 +87,7 @@ public final class FilterBarContent implements SuspendFunction2 {
             // composition. A change to any other field alone reuses the action built with the
             // earlier instances.
             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new ImportDraftAction(this.$theme, this.$snackbarState, this.$q, this.$label, this.$source, this.$stage, this.$sort, this.$days, this.$noMsg, this.$isLoading, this.$isRefreshing, this.$selectedSite, this.$selectedMessage, this.$showFilters, this.$showLeadForm, this.$showSettings, this.$tab, this.$formState, this.$editState, this.$pickerState, this.$dialogState, this.$host);
+                rememberedValue = new ImportDraftAction(this.$theme, (material.SnackbarHost) this.$snackbarState, this.$q, this.$label, this.$source, this.$stage, this.$sort, this.$days, this.$noMsg, this.$isLoading, this.$isRefreshing, this.$selectedSite, this.$selectedMessage, this.$showFilters, this.$showLeadForm, this.$showSettings, this.$tab, this.$formState, this.$editState, this.$pickerState, this.$dialogState, this.$host);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

@@ -33,3 +33,17 @@ internal suspend fun syncFocusSchedule(
         pausedUntilMs = enquiryTime,
     )
 }
+
+/**
+ * The follow-up "Snooze" pick (app.ui.ActionHandler kind 1, run through
+ * CustomerManagerUi.launchWithMessage): moves the follow-up to the picked time ([syncFollowUp]).
+ */
+class FollowUpSync(
+    private val service: AppContainer,
+    private val followUp: CrmFollowUp,
+    private val until: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = syncFollowUp(service, followUp, until)
+}

@@ -43,7 +43,7 @@ public final class InputFieldContent implements o8.e_2 {
                     if (remembered == O0.l_2.a) {
                         // Remembered with no keys, so the change handler stays bound to the first
                         // value state even if a different one is passed later.
-                        remembered = new StateUpdater(8, mutableState);
+                        remembered = new editors.StateUpdater(8, mutableState);
                         composer.f0(remembered);
                     }
                     o8.c_2 onValueChange = (o8.c_2) remembered;

@@ -212,7 +212,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                         O0.d0_2 selectionMode = (O0.d0_2) state;
                         // state is the selection mode, callback the counter and flag the list
                         // mutation state, as stored by the kind 1 constructor.
-                        clickValue = new MemberUpdateAction(onLongPress, member, selectionMode, container, chatId, counter, listMutation);
+                        clickValue = new MemberUpdateAction(onLongPress, member, (app.prefs.MutableIntState) selectionMode, container, chatId, (app.prefs.MutableIntState) counter, listMutation);
                         composer.f0(clickValue);
                     }
                     o8.a_2 onClick = (o8.a_2) clickValue;

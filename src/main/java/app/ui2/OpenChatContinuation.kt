@@ -16,3 +16,15 @@ suspend fun openChatContinuation(
         .onSuccess { id -> subscriber.navigate("chat/${id}") }
         .onFailure { error -> snackbar.showSnackbar(error.message ?: "Failed") }
 }
+
+/** The open-chat job [ScopedLaunchTask] launches (kind 0): runs [openChatContinuation]. */
+class OpenChatContinuation(
+    private val api: AppContainer,
+    private val chatId: String,
+    private val subscriber: NavController,
+    private val snackbar: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        openChatContinuation(api, chatId, subscriber, snackbar.hostState)
+}

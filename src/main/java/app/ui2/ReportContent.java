@@ -86,7 +86,7 @@ public final class ReportContent implements o8.e_2 {
                         }
                         o8.c_2 consumer = (o8.c_2) local;
                         composer.q(false);
-                        W3_2.b(value, consumer, fillMaxWidth, false, false, null, UnitTokens.themeRole34, null, null, null,
+                        W3_2.b(value, consumer, fillMaxWidth, false, false, null, ThemeTokens.themeRole34, null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                                 12582912, 0, 8257464);
                         O0.Z_2 mutableState2 = this.secondText;
@@ -101,8 +101,8 @@ public final class ReportContent implements o8.e_2 {
                         }
                         o8.c_2 consumer2 = (o8.c_2) local2;
                         composer.q(false);
-                        W3_2.b(value2, consumer2, fillMaxWidth2, false, false, null, UnitTokens.themeRole35,
-                                UnitTokens.themeRole36, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                        W3_2.b(value2, consumer2, fillMaxWidth2, false, false, null, ThemeTokens.themeRole35,
+                                ThemeTokens.themeRole36, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composer, 14156160, 12582912, 0, 8257336);
                         O0.Z_2 mutableState3 = this.thirdText;
                         String value3 = (String) mutableState3.getValue();
@@ -116,7 +116,7 @@ public final class ReportContent implements o8.e_2 {
                         }
                         o8.c_2 consumer3 = (o8.c_2) local3;
                         composer.q(false);
-                        W3_2.b(value3, consumer3, fillMaxWidth3, false, false, null, UnitTokens.themeRole37, null, null,
+                        W3_2.b(value3, consumer3, fillMaxWidth3, false, false, null, ThemeTokens.themeRole37, null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer,
                                 1573248, 805306368, 0, 7864248);
                         composer.q(true);

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 /** Save (create or update) the product for [productId]. Local image URIs are uploaded first;
  * remote (already-uploaded) images are kept as-is. */
 private suspend fun saveProductAction(
-    savingState: MutableState<Boolean>, imageList: CellIndexList<ToneStopper>, isNewProduct: Boolean,
+    savingState: MutableState<Boolean>, imageList: List<ToneStopper>, isNewProduct: Boolean,
     repo: AppContainer, productId: String, initialPriceMinor: Long?, nameState: MutableState<String>, descriptionState: MutableState<String>,
     linkState: MutableState<String>, skuState: MutableState<String>, inStockState: MutableState<Boolean>,
     hiddenState: MutableState<Boolean>, collectionIdState: MutableState<String?>, snackbarHost: SnackbarHost,
@@ -58,4 +58,32 @@ private suspend fun saveProductAction(
     // Reached after success and failure alike, because runCatching catches the error before this
     // line.
     savingState.value = false
+}
+
+/**
+ * The product editor's "Save" (app.ui2.CoroutineStarter): [saveProductAction] with the editor's
+ * states, its photo list, snack bar and navigator.
+ */
+class SaveProductAction(
+    private val savingState: MutableState<Boolean>,
+    private val imageList: List<ToneStopper>,
+    private val isNewProduct: Boolean,
+    private val repo: AppContainer,
+    private val productId: String,
+    private val initialPriceMinor: Long?,
+    private val nameState: MutableState<String>,
+    private val descriptionState: MutableState<String>,
+    private val linkState: MutableState<String>,
+    private val skuState: MutableState<String>,
+    private val inStockState: MutableState<Boolean>,
+    private val hiddenState: MutableState<Boolean>,
+    private val collectionIdState: MutableState<String?>,
+    private val snackbarHost: L0.Q5_2,
+    private val onDone: U3.D_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveProductAction(
+        savingState, imageList, isNewProduct, repo, productId, initialPriceMinor, nameState, descriptionState, linkState,
+        skuState, inStockState, hiddenState, collectionIdState, snackbarHost, onDone,
+    )
 }

@@ -203,7 +203,7 @@ public final class ScreenContent3 implements o8.e_2 {
 
             // The q(false) below runs whether or not this button is emitted, so it always pairs
             // with the V(610241278) call above.
-            if (((BirthdayDto) this.text).details != null) {
+            if (((BirthdayDto) this.text).birthday != null) {
                 W0.a_2 extraLabel = BirthdayLabels.extraButtonLabel;
                 W2_2.i((o8.a_2) this.host, null, false, null, null, null, null, null, null, extraLabel,
                         composer, 805306368, 510);
@@ -811,7 +811,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     // Shows "Translated" when the transcript's translationLanguage matches `text`
                     // according to p8.k_2.a. Otherwise it shows "Translate to " followed by the
                     // display name of `text` from the AppContainer's languages.
-                    String translatedTo = ((Transcript) host).translationLanguage;
+                    String translatedTo = ((Transcript) host).translatedTo;
                     String lang = (String) text;
 
                     Q6_2.b(

@@ -1887,7 +1887,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         FocusScheduleScreenKt.focusPreference("Ring when the call starts", callRingMode,
                                 "GalneVel rings you for the scheduled call even when the group is quiet.",
                                 "No ring in the group's quiet hours. The call still shows in the group so you can join.",
-                                onRingChange, composer, 3462);
+                                (kotlin.jvm.functions.Function1) onRingChange, composer, 3462);
                         t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(cardModifier, 12));
                         composer.V(-662244350);
                         boolean reminderChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(focus) | composer.i(prefs);
@@ -1900,7 +1900,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         composer.q(false);
                         FocusScheduleScreenKt.focusPreference("Reminders before the call", prefs.scheduledReminders,
                                 "You get the reminder even when the group is quiet.",
-                                "No reminder in the group's quiet hours.", onReminderChange, composer, 3462);
+                                "No reminder in the group's quiet hours.", (kotlin.jvm.functions.Function1) onReminderChange, composer, 3462);
                         I1.K_2 noteStyle = ((y7_2) composer.l(z7.a)).l;
                         long noteColor = ((L0.G0) composer.l(L0.I0.a)).s;
                         Q6_2.b("Ordinary calls are not affected by Focus. Your other notification settings stay as they are.",

@@ -20,7 +20,7 @@ import com.galnevel.app.net.ProductCollectionDto;
 import com.galnevel.app.net.ProductDto;
 import com.galnevel.app.net.StoreBusinessDto;
 import com.galnevel.app.net.StoreDto;
-import com.galnevel.app.repo.BackupRepository;
+import com.galnevel.app.repo.DriveBackupManager;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class StoreBackupLambda implements o8.f_2 {
      * Restore-card form (variant 2). The handler, scope, target and host are passed into the
      * restore actions, and state and extra are handed on to them.
      */
-    public StoreBackupLambda(BackupPolicy subject, boolean flag, C.i_2 handler, F8.c_2 scope, BackupRepository target,
+    public StoreBackupLambda(BackupPolicy subject, boolean flag, C.i_2 handler, F8.c_2 scope, DriveBackupManager target,
             Q5_2 host, O0.Z_2 state, O0.Z_2 extra) {
         this.variant = 2;
         this.subject = subject;
@@ -153,7 +153,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                     final t0.n0_2 rowScope = t0.n0_2.a;
                     final StoreDto storeDto = (StoreDto) this.subject;
                     final StoreBusinessDto storeBusinessDto = storeDto.business;
-                    components.CommonComponents.Avatar(storeBusinessDto.name, storeBusinessDto.logoUrl, 56, false, null, null, null, null, composer, 384, 248);
+                    components.CommonComponents.Avatar(storeBusinessDto.name, storeBusinessDto.avatarMediaId, 56, false, null, null, null, null, composer, 384, 248);
                     t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 12));
                     a1.q_2 weighted = rowScope.a(modifier, 1.0f, true);
                     t0.x_2 textColumnPolicy = t0.w_2.a(t0.m_2.c, startAlignment, composer, 0);
@@ -419,11 +419,11 @@ public final class StoreBackupLambda implements o8.f_2 {
                 p8.k_2.f(cardScope, "$this$NeoCard");
                 if ((cardChanged & 17) != 16 || !cardComposer.C()) {
                     cardComposer.V(832173707);
-                    String mode = ((BackupPolicy) this.subject).mode;
+                    String mode = ((BackupPolicy) this.subject).destination;
                     // Drive restore is offered when the policy's locations include Drive.
-                    boolean driveAllowed = (p8.k_2.a(mode, "drive") ? n4_2.m(backup.BackupLocation.DRIVE)
-                            : p8.k_2.a(mode, "choice") ? c8.o.s(new backup.BackupLocation[]{backup.BackupLocation.DRIVE, backup.BackupLocation.SERVER})
-                            : n4_2.m(backup.BackupLocation.SERVER)).contains(backup.BackupLocation.DRIVE);
+                    boolean driveAllowed = (p8.k_2.a(mode, "drive") ? n4_2.m(app.media2.FilterOption.DRIVE)
+                            : p8.k_2.a(mode, "choice") ? c8.o.s(new app.media2.FilterOption[]{app.media2.FilterOption.DRIVE, app.media2.FilterOption.SERVER})
+                            : n4_2.m(app.media2.FilterOption.SERVER)).contains(app.media2.FilterOption.DRIVE);
                     O0.T_2 cardEmpty = O0.l_2.a;
                     // The Drive row also appears when flag is true, even if the mode would exclude
                     // Drive.
@@ -435,7 +435,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                         boolean driveDirty = cardComposer.h(this.flag) | cardComposer.g(this.handler) | cardComposer.i(this.scope) | cardComposer.i(this.target) | cardComposer.g(this.host);
                         Object onDriveRestore = cardComposer.L();
                         if (driveDirty || onDriveRestore == cardEmpty) {
-                            onDriveRestore = new settings.DriveRestoreLambda(this.flag, (C.i_2) this.handler, (F8.c_2) this.scope, (BackupRepository) this.target, (Q5_2) this.host, this.state);
+                            onDriveRestore = new settings.DriveRestoreLambda(this.flag, (C.i_2) this.handler, (F8.c_2) this.scope, (DriveBackupManager) this.target, (Q5_2) this.host, this.state);
                             cardComposer.f0(onDriveRestore);
                         }
                         cardComposer.q(false);
@@ -450,7 +450,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                     boolean serverDirty = cardComposer.i(this.scope) | cardComposer.i(this.target) | cardComposer.g(this.host);
                     Object onServerRestore = cardComposer.L();
                     if (serverDirty || onServerRestore == cardEmpty) {
-                        restore.RestoreLambda serverRestore = new restore.RestoreLambda(3, (O0.Z_2) this.extra, this.state, (F8.c_2) this.scope, (Q5_2) this.host, (BackupRepository) this.target);
+                        restore.RestoreLambda serverRestore = new restore.RestoreLambda(3, (O0.Z_2) this.extra, this.state, (F8.c_2) this.scope, (Q5_2) this.host, (DriveBackupManager) this.target);
                         cardComposer.f0(serverRestore);
                         onServerRestore = serverRestore;
                     }

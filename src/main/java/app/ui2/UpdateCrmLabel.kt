@@ -33,3 +33,22 @@ suspend fun updateCrmLabel(
     // The labels are reloaded whether or not the rename went through.
     scope.launch { loadLabels(container, onDone, loadingField) }
 }
+
+/**
+ * [updateCrmLabel] as app.calls.ChatActionHandler launches it: a coroutine body with the label's new
+ * name, the scope the reload runs in, its callback and the loading state. The trailing continuation
+ * argument is the compiled lambda's completion, unused here.
+ */
+class UpdateCrmLabel(
+    private val container: AppContainer,
+    private val label: CrmLabel,
+    private val newName: String,
+    private val scope: CoroutineScope,
+    private val onDone: Function1<Any?, Any?>,
+    private val loadingField: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) =
+        updateCrmLabel(container, label, newName, scope, { onDone(it) }, Z_2.of(loadingField as androidx.compose.runtime.State<Boolean?>))
+}

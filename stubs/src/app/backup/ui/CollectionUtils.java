@@ -6,6 +6,11 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
+    /** toMutableList of a collection (a new ArrayList), under SdpMunger's name. */
+    public static java.util.ArrayList arrayToArrayList(java.util.Collection p0) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(p0);
+    }
+
     public static java.lang.Character firstOrNull(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.firstOrNull(p0);
     }

@@ -301,6 +301,19 @@ suspend fun loadDriveBackups(
     }
 }
 
+/**
+ * Lists the Drive backups into [backups] the way [loadDriveBackups] does (a failure keeps the
+ * previous list and, while an account is linked, sets [error]).
+ */
+suspend fun DriveBackupManager.refreshBackupList(
+    backups: MutableState<List<app.backup.DriveBackup>?>,
+    error: MutableState<String?>,
+) {
+    val listed = mutableStateOf<List<BackupState>?>(null)
+    loadDriveBackups(this, listed, error)
+    listed.value?.let { states -> backups.value = states.map { (it as SnapshotBackupState).snapshotInfo } }
+}
+
 fun navigateAfterBackupSetup(navController: NavController, graph: AppGraph) {
     val options: NavOptionsBuilder.() -> Unit
     val route: String

@@ -33,9 +33,9 @@ public final class ActionDispatcher implements functions.Action {
                 CallScreenKt.setMenuOpen(this.state, false);
                 // The event is emitted before the screen-share notification. Listeners see it
                 // first.
-                app.util.functions.ValueMapper valueMapper = new app.util.functions.ValueMapper(7);
+                A8.v_2 valueMapper = new A8.v_2(7);
                 app.call2.CallManager callManager = this.item;
-                callManager.emitEvent(valueMapper);
+                callManager.emitEvent((kotlin.jvm.functions.Function1) valueMapper);
                 callManager.notifyScreenShareStarted();
                 return lang.Unit.instance;
         }

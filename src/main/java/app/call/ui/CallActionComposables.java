@@ -58,6 +58,14 @@ public final class CallActionComposables implements o8.e_2 {
      */
     public static final CallActionComposables PAN_TOOL_ICON = new CallActionComposables(28);
 
+    /** The six call button styles' bodies (app.call.ui.CallButtonStyles) under the names it reads. */
+    public static final CallActionComposables unlabeledIconB = ACTION_ICON;
+    public static final CallActionComposables switchCameraDialog = SWITCH_CAMERA_TEXT;
+    public static final CallActionComposables unlabeledIconC = SWITCH_CAMERA_ICON;
+    public static final CallActionComposables moveCallWebDialog = MOVE_CALL_TEXT;
+    public static final CallActionComposables unlabeledIconD = MOVE_CALL_ICON;
+    public static final CallActionComposables panToolIcon = PAN_TOOL_ICON;
+
     /**
      * Fixed at construction; k switches on it on every call.
      */

@@ -143,6 +143,48 @@ object CallComposablesKt {
         }
     }
 
+    /**
+     * [OptionRow] as its restart lambda (ModelBlock kind 0) calls it: [active] and [tint] given, the
+     * button enabled; [defaults] is the compiled default mask.
+     */
+    @JvmStatic
+    fun OptionChip(icon: n1.e_2, label: String, active: Boolean, tint: h1.u_2?, onClick: () -> Any?, composer: Any?, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        callComposable(O0.p_2.of(composer), changed) { OptionRow(icon, label, active, tint, true, onClick) }
+
+    /** [OptionRow] tinted by a packed colour ([tint]), as PreferenceSaveBlock calls it. */
+    @JvmStatic
+    fun renderLabeledIcon(icon: n1.e_2, label: String, tint: Long, active: Boolean, onClick: o8.a_2, composer: Any?, changed: Int) =
+        callComposable(O0.p_2.of(composer), changed) { OptionRow(icon, label, active, h1.u_2(tint), true, { onClick.a() }) }
+
+    /** [OptionRow] in the argument order of its restart lambda (TextBlock kind 0): flags first, then the label, icon and action. */
+    @JvmStatic
+    fun controlButton(changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Any?, label: String, icon: n1.e_2, onClick: () -> Any?, enabled: Boolean) =
+        callComposable(O0.p_2.of(composer), changed) { OptionRow(icon, label, false, null, enabled, onClick) }
+
+    /**
+     * Keeps the display on while the call's host view is shown (ComposeBlock kind 6 restarts it):
+     * the hosting view's keepScreenOn is set for as long as this stays in the composition.
+     */
+    @JvmStatic
+    fun hostViewEffect(changed: Int, composer: Any?) =
+        callComposable(O0.p_2.of(composer), changed) {
+            val view = androidx.compose.ui.platform.LocalView.current
+            androidx.compose.runtime.DisposableEffect(view) {
+                view.keepScreenOn = true
+                onDispose { view.keepScreenOn = false }
+            }
+        }
+
+    /** [participantsSheet] under the name its restart lambda (ContentLayoutBlock kind 0) calls. */
+    @JvmStatic
+    @Composable
+    fun UserListDialog(state: CallState, onDismiss: () -> Any?) = participantsSheet(state, onDismiss)
+
+    /** [addParticipantSheet] under the name its restart lambda (ContentLayoutBlock, other kinds) calls. */
+    @JvmStatic
+    @Composable
+    fun renderSessionSheet(state: CallState, onDismiss: () -> Any?) = addParticipantSheet(state, onDismiss)
+
     /** A small round button over the video (mute, show or hide buttons, hang up), described by [label]. */
     @JvmStatic
     @Composable

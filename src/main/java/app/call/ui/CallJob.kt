@@ -8,7 +8,12 @@ internal class CallJob(
     private val api: AppContainer,
     private val dto: CallDto,
     private val messenger: SnackbarHostState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form CallResultHandler launches as a coroutine body: the continuation is unused. */
+    constructor(api: AppContainer, dto: CallDto, messenger: L0.SnackbarHostState, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(api, dto, messenger.hostState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Failure is shown as a snackbar instead of being rethrown.

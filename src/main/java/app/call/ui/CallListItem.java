@@ -8,11 +8,11 @@ import L0.W2_2;
 import L0.x2_2;
 
 import app.common.StateActions;
-import app.main.CallsViewModel;
+import app.chat.AppContainer;
 import app.main.MainLambdas;
 import app.media2.TimeFormats;
 import app.theme.Palette;
-import app.ui.AvatarKt;
+import app.crop.UiComponentsKt;
 
 import com.galnevel.app.net.CallDto;
 import com.galnevel.app.net.UserDto;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 // One row of the call history list: avatar, title, time, call kind and a call-back button.
 public final class CallListItem extends Lambda implements Function4 {
     public final List calls;
-    public final CallsViewModel viewModel;
+    public final AppContainer viewModel;
     public final boolean selectionMode;
     public final U3.D_2 navController;
     public final O0.Z_2 placeholderState;
@@ -38,7 +38,7 @@ public final class CallListItem extends Lambda implements Function4 {
     public final i.i_2 launcher;
     public final O0.Z_2 pendingCall;
 
-    public CallListItem(List list, CallsViewModel viewModel, boolean selectionMode, U3.D_2 navController,
+    public CallListItem(List list, AppContainer viewModel, boolean selectionMode, U3.D_2 navController,
             O0.Z_2 placeholderState, O0.Z_2 selectedIds, i.i_2 launcher, O0.Z_2 pendingCall) {
         super(4);
         this.calls = list;
@@ -70,7 +70,7 @@ public final class CallListItem extends Lambda implements Function4 {
             List group = (List) calls.get(index);
             composer.V(450518153);
             CallDto call = (CallDto) c8.n_2.U(group);
-            CallsViewModel viewModel = this.viewModel;
+            AppContainer viewModel = this.viewModel;
             String currentUserId = viewModel.account.currentUserId();
             // A call counts as outgoing only when the caller is the signed-in user. areEqual also
             // treats two nulls as equal, so a null caller id with a null current user reads as
@@ -138,7 +138,7 @@ public final class CallListItem extends Lambda implements Function4 {
             O0.d_2.g(composer, callId, loader);
             // Only incoming calls can be shown as missed. An outgoing call with status "missed"
             // keeps the outgoing icon and wording.
-            boolean missed = Intrinsics.areEqual(call.status, "missed") && !isOutgoing;
+            boolean missed = Intrinsics.areEqual(call.outcome, "missed") && !isOutgoing;
             composer.V(-1648010344);
             Object shownSlot = composer.L();
             // Created once with no key, so it keeps its value when the row's call changes.
@@ -177,7 +177,7 @@ public final class CallListItem extends Lambda implements Function4 {
                 highlight = modifier;
             }
             a1.q_2 rowModifier = fillWidth.j(highlight)
-                    .j(((Boolean) placeholderState.getValue()).booleanValue() ? w3_2.c(modifier, placeholderShown) : modifier);
+                    .j(((Boolean) placeholderState.getValue()).booleanValue() ? CallPlaceholders.dimmed(modifier, placeholderShown) : modifier);
             composer.V(-1647990996);
             boolean callChanged = composer.i(call);
             Object toggleSlot = composer.L();
@@ -249,7 +249,7 @@ public final class CallListItem extends Lambda implements Function4 {
             String title = (String) titleState.getValue();
             String avatarUrl = (String) avatarState.getValue();
             float avatarSize = 50;
-            String type = call.type;
+            String type = call.conversationType;
             // Only type "group" gives a group avatar; any other value, including null, gives
             // "user".
             String avatarKind = Intrinsics.areEqual(type, "group") ? "group" : "user";
@@ -258,7 +258,7 @@ public final class CallListItem extends Lambda implements Function4 {
             // Outgoing calls never show it because their peer id starts null.
             String onlineUserId = peerId != null && !Intrinsics.areEqual(type, "group") && !selected ? peerId : null;
             float cornerRadius = 25;
-            a1.q_2 avatarPlaceholder = w3_2.b(modifier, onPlaceholderShown, placeholderColor, cornerRadius,
+            a1.q_2 avatarPlaceholder = CallPlaceholders.placeholder(modifier, onPlaceholderShown, placeholderColor, cornerRadius,
                     (Boolean) placeholderState.getValue(), 4);
             A0.d_2 circle = A0.e_2.a;
             a1.q_2 clipped = L4_2.c(avatarPlaceholder, circle);
@@ -275,7 +275,7 @@ public final class CallListItem extends Lambda implements Function4 {
             }
             Function0 onAvatarClick = (Function0) avatarClickSlot;
             composer.q(false);
-            AvatarKt.Avatar(title, avatarUrl, avatarSize, false, avatarKind,
+            UiComponentsKt.Avatar(title, avatarUrl, avatarSize, false, avatarKind,
                     androidx.compose.foundation.a_2.f(clipped, false, null, onAvatarClick, 7), onlineUserId, null,
                     composer, 384, 136);
             composer.V(1909915432);
@@ -362,12 +362,12 @@ public final class CallListItem extends Lambda implements Function4 {
             }
             composer.q(false);
             Q6_2.b(heading,
-                    w3_2.b(androidx.compose.foundation.layout.c_2.y(rowScope.a(modifier, 1.0F, true), startAlignment, 2),
+                    CallPlaceholders.placeholder(androidx.compose.foundation.layout.c_2.y(rowScope.a(modifier, 1.0F, true), startAlignment, 2),
                     onPlaceholderShown, placeholderColor, 0.0F, (Boolean) placeholderState.getValue(), 12), titleColor,
                     0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
                     3120, 55256);
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 8));
-            String timeText = TimeFormats.formatTimestamp(call.createdAt);
+            String timeText = TimeFormats.messageTimeLabel(call.createdAt);
             I1.K_2 timeStyle = W2_2.o(composer).l;
             Q6_2.b(timeText, null, W2_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 65530);
@@ -411,7 +411,7 @@ public final class CallListItem extends Lambda implements Function4 {
                     // The difference is divided by 1000 with truncation, so 65400 becomes 65
                     // before formatting, giving "Incoming voice call · " followed by the formatted
                     // 65.
-                    durationText = " · ".concat(TimeFormats.formatDuration((endedAt - startedAt) / 1000));
+                    durationText = " · ".concat(TimeFormats.durationLabel((endedAt - startedAt) / 1000));
                 }
             }
             String details = android.gov.nist.core.a_2.k(description, durationText);
@@ -431,7 +431,7 @@ public final class CallListItem extends Lambda implements Function4 {
                 if (callBackInvalid || callBackSlot == empty) {
                     // Rebuilt when the call instance or the launcher changes; pendingCall is
                     // captured without being a key.
-                    callBackSlot = new CallBackAction(call, launcher, pendingCall, 0);
+                    callBackSlot = new CallActionTask(call, launcher, pendingCall, 0);
                     composer.f0(callBackSlot);
                 }
                 Function0 callBack = (Function0) callBackSlot;

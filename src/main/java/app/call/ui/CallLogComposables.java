@@ -6,6 +6,8 @@ package app.call.ui;
  */
 public abstract class CallLogComposables {
     public static final W0.a_2 deleteAllConfirmLambda;
+    /** deleteAllConfirmLambda ("Delete") as the call history's clear button (UrlLinkComposable kind 0) reads it. */
+    public static final W0.a_2 callLogLambdaA;
     public static final W0.a_2 deleteAllDismissLambda;
     public static final W0.a_2 deleteAllLogsLambda;
     public static final W0.a_2 deleteHistoryLambda;
@@ -41,6 +43,7 @@ public abstract class CallLogComposables {
     static {
         CallScreenComposables deleteAllConfirm = CallScreenComposables.DELETE_ALL_CONFIRM_BUTTON;
         deleteAllConfirmLambda = new W0.a_2(-1337596655, deleteAllConfirm, false);
+        callLogLambdaA = deleteAllConfirmLambda;
         CallScreenComposables deleteAllDismiss = CallScreenComposables.DELETE_ALL_DISMISS_BUTTON;
         deleteAllDismissLambda = new W0.a_2(-1219155181, deleteAllDismiss, false);
         CallActionComposables deleteAllTitle = CallActionComposables.DELETE_ALL_TITLE;

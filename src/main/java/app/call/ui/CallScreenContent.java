@@ -37,6 +37,14 @@ public abstract class CallScreenContent {
     public static final long tertiaryColor = ColorCompanion.fromArgb(4289170426L);
 
     /**
+     * CallScreen (the call route's connection flash, drawn over the screen) under the name the app's
+     * root (app.ui.LockScreen) calls while a call is under way.
+     */
+    public static final void CallOverlay(Object navigator, Object composer, int changed) {
+        CallScreen((Navigator) navigator, Composer.of(composer), changed);
+    }
+
+    /**
      * A restartable composable. The navigator's changed bits are filled in here, and on restart
      * the dispatcher recomposes with the same navigator and flags.
      */

@@ -65,6 +65,8 @@ public abstract class CallScreenKt {
      * In this file it is used only for the active speaker's tile border.
      */
     public static final long ACTIVE_BORDER_COLOR;
+    /** CallComposablesKt.baseDimension, read here by the call history's clear action (LaunchPickerAction). */
+    public static final float baseDimension = CallComposablesKt.baseDimension;
     public static final long BUTTON_BACKGROUND;
 
     static {
@@ -231,6 +233,11 @@ public abstract class CallScreenKt {
         flag.setValue(value);
     }
 
+    /** setState under the name the call menu's actions use. */
+    public static final void setMenuOpen(app.prefs.MutableState flag, boolean value) {
+        flag.setValue(value);
+    }
+
     public static final void primaryCallButtons(CallState state, O0.p_2 composer, int changed) {
         composer.X(1004273373);
         if ((((changed & 6) == 0 ? (composer.i(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
@@ -376,6 +383,11 @@ public abstract class CallScreenKt {
         }
     }
 
+    /** callButton under the name its restart lambda (ComposableCall) calls. */
+    public static final void CallActionButton(n1.e_2 icon, String label, float size, boolean active, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        callButton(icon, label, size, active, o8.a_2.of(onClick), O0.p_2.of(composer), changed, defaults);
+    }
+
     public static final void unpinChip(o8.a_2 onClick, O0.p_2 composer, int changed) {
         composer.X(-94848823);
         int dirty;
@@ -403,6 +415,11 @@ public abstract class CallScreenKt {
         if (scope != null) {
             scope.d = new CompositionBlock(changed, 1, onClick);
         }
+    }
+
+    /** participantsGrid in the form its second restart lambda (DeferredComposable kind 0) calls it. */
+    public static final void CallControls(CallState state, List seats, long background, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        participantsGrid(state, seats, background, o8.a_2.of(onBack), o8.c_2.of(onSelect), O0.p_2.of(composer), changed);
     }
 
     public static final void participantsGrid(CallState state, List seats, long background, o8.a_2 onBack, o8.c_2 onSelect, O0.p_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package app.call.ui
 
-import ads.ui.FileRepository
+import app.backup.ui.FileRepository
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import com.galnevel.app.net.CallDto
@@ -17,7 +17,7 @@ internal suspend fun callsFetchJob(apiHolder: AppContainer, callsState: MutableS
       serializer = CallsResponse.serializer(),
       auth = true
     ).also {
-      FileRepository.cacheResponse("calls", CallsResponse.serializer(), it)
+      FileRepository.write("calls", CallsResponse.serializer(), it)
     }.calls
   }.getOrElse { callsList.value ?: emptyList() }
 

@@ -47,7 +47,7 @@ public final class DraggableLayoutBlock implements o8.e_2 {
             float f11 = this.maxX;
             if (channelRef.Y) {
                 float floatValue = ((Number) this.sizeX.getValue()).floatValue() - g1.c_2.f(j10);
-                float spacing = StatusScreens.readSpacing(this.offsetX);
+                float spacing = StatusScreens.offsetXOf(this.offsetX);
                 float clamp = B5.t4_2.i(floatValue, f10, Math.min(f11, ((Number) this.sizeX.getValue()).floatValue() + spacing));
                 // offsetX must change before sizeX: it adds the old size minus the new one, so
                 // offset plus size stays fixed. Offset 50 and size 200 shrunk to 180 give offset
@@ -62,7 +62,7 @@ public final class DraggableLayoutBlock implements o8.e_2 {
                 float f13 = this.threshold;
                 // This grab leaves offsetX alone. Its upper argument is the smaller of maxX and
                 // threshold minus readSpacing of offsetX.
-                mutableState2.setValue(Float.valueOf(B5.t4_2.i(floatValue2, f10, Math.min(f11, f13 - StatusScreens.readSpacing(this.offsetX)))));
+                mutableState2.setValue(Float.valueOf(B5.t4_2.i(floatValue2, f10, Math.min(f11, f13 - StatusScreens.offsetXOf(this.offsetX)))));
             }
             p8.r_2 channelRef2 = this.edgeC;
             float f14 = this.minY;
@@ -71,7 +71,7 @@ public final class DraggableLayoutBlock implements o8.e_2 {
             // same call.
             if (channelRef2.Y) {
                 float floatValue3 = ((Number) this.sizeY.getValue()).floatValue() - g1.c_2.g(j10);
-                float barHeight = StatusScreens.readBarHeight(this.offsetY);
+                float barHeight = StatusScreens.offsetYOf(this.offsetY);
                 float clamp2 = B5.t4_2.i(floatValue3, f14, Math.min(f15, ((Number) this.sizeY.getValue()).floatValue() + barHeight));
                 O0.Z_2 mutableState3 = this.offsetY;
                 // Same ordering rule as for offsetX: offsetY takes the change in size before sizeY
@@ -83,19 +83,19 @@ public final class DraggableLayoutBlock implements o8.e_2 {
                 O0.Z_2 mutableState4 = this.sizeY;
                 float floatValue4 = ((Number) mutableState4.getValue()).floatValue() + g1.c_2.g(j10);
                 float f17 = this.sizeXThreshold;
-                mutableState4.setValue(Float.valueOf(B5.t4_2.i(floatValue4, f14, Math.min(f15, f17 - StatusScreens.readBarHeight(this.offsetY)))));
+                mutableState4.setValue(Float.valueOf(B5.t4_2.i(floatValue4, f14, Math.min(f15, f17 - StatusScreens.offsetYOf(this.offsetY)))));
             }
         } else {
             // No edge grabbed: move the box, keeping it inside the bounds.
             float f18 = this.threshold;
-            float spacing2 = StatusScreens.readSpacing(this.offsetX);
+            float spacing2 = StatusScreens.offsetXOf(this.offsetX);
             O0.Z_2 mutableState5 = this.offsetX;
             float floatValue5 = ((Number) this.sizeX.getValue()).floatValue();
             // max keeps the upper argument at least 0, so threshold 400 and sizeX 500 give 0, not
             // -100. The second coordinate uses sizeXThreshold the same way.
             mutableState5.setValue(Float.valueOf(B5.t4_2.i(g1.c_2.f(j10) + spacing2, 0.0F, Math.max(0.0F, f18 - floatValue5))));
             float f19 = this.sizeXThreshold;
-            float barHeight2 = StatusScreens.readBarHeight(this.offsetY);
+            float barHeight2 = StatusScreens.offsetYOf(this.offsetY);
             O0.Z_2 mutableState6 = this.offsetY;
             float floatValue6 = ((Number) this.sizeY.getValue()).floatValue();
             mutableState6.setValue(Float.valueOf(B5.t4_2.i(g1.c_2.g(j10) + barHeight2, 0.0F, Math.max(0.0F, f19 - floatValue6))));

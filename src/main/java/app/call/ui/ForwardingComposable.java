@@ -43,13 +43,13 @@ public final class ForwardingComposable implements SuspendFunction2 {
             case 2:
                 Composer composer3 = Composer.of(obj);
                 ((Integer) obj2).intValue();
-                MediaCaptureKt.MediaList(this.content, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                MediaCaptureKt.RecentStrip(o8.e_2.of(this.content), O0.p_2.of(composer3), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 unit = Unit.INSTANCE;
                 break;
             default:
                 Composer composer4 = Composer.of(obj);
                 ((Integer) obj2).intValue();
-                MediaCaptureKt.MediaList(this.content, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                MediaCaptureKt.RecentStrip(o8.e_2.of(this.content), O0.p_2.of(composer4), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -64,7 +64,7 @@ public final class LaunchPickerAction implements o8.a_2 {
                 String value = (String) inputState.getValue();
                 // The query is stored before the restart below. ConnectServerCoroutine is launched
                 // only after start returns.
-                viewModel.connectivity.setQuery(value);
+                viewModel.connectivity.setServerUrl(value);
                 // Restart the realtime connection so the new value takes effect
                 RealtimeClient realtime = viewModel.contactRepo;
                 realtime.stop();

@@ -8,6 +8,6 @@ import app.ui2.FieldValueUpdater
 internal suspend fun PointerInputScope.listLoadJob(contactsLoadedState: MutableState<Boolean>) {
   // Never returns on its own; taps are handled until the pointer scope is cancelled.
   detectTapGestures(
-    onTap = FieldValueUpdater(change = 20, onCanDeleteNowChange = contactsLoadedState),
+    onTap = FieldValueUpdater(20, O0.Z_2.of(contactsLoadedState)) as (androidx.compose.ui.geometry.Offset) -> Unit,
   )
 }

@@ -31,6 +31,26 @@ internal class NearestSelectJob(
 
     companion object {
         /**
+         * [selectNearest] as RenderAction calls it, with the position's animatable held by [store]
+         * (n0.d_2, which holds the real one).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun selectNearest(
+            scope: CoroutineScope,
+            itemsState: MutableState<*>,
+            store: n0.d_2,
+            indexSink: MutableIntState,
+            selectedState: MutableState<*>,
+        ) = selectNearest(
+            scope,
+            itemsState as MutableState<List<Offset>>,
+            (store.real as Any) as Animatable<Offset, AnimationVector2D>,
+            indexSink,
+            selectedState as MutableState<Boolean>,
+        )
+
+        /**
          * Picks the item closest to the current animated position, stores its index,
          * clears the selection flag and animates to that item.
          * Throws [NoSuchElementException] when there are no items.

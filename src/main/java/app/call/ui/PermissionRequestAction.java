@@ -1,8 +1,8 @@
 package app.call.ui;
 
 import B5.g4_2;
-import W6.CallManager;
-import W6.CallState;
+import app.call2.CallManager;
+import app.call2.CallState;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 import b8.Unit;
@@ -38,11 +38,11 @@ public final class PermissionRequestAction implements Function0 {
                     CallManager callManager = this.viewModel;
                     // Turning an enabled camera off needs no permission check, so it is toggled
                     // directly.
-                    if (((CallState) callManager.callStateReadOnly.getValue()).cameraEnabled) {
-                        callManager.toggleCamera();
+                    if (((CallState) callManager.callStateReadOnly.getValue()).cameraOn) {
+                        callManager.toggleVideo();
                     } else if (c2.b_2.a(this.activity, "android.permission.CAMERA") == 0) {
                         // Permission already granted.
-                        callManager.toggleCamera();
+                        callManager.toggleVideo();
                     } else {
                         // Runs before either system prompt below is launched, so it always happens
                         // ahead of the launcher.

@@ -10,3 +10,11 @@ internal suspend fun pulseAnimationJob(t: Animatable<Float, *>) {
   // Suspends until the animation ends or the calling coroutine is cancelled.
   pulse.animateTo(1f, tween(4200, easing = A_2.d))
 }
+
+/** A floating reaction's pulse (app.ui2.ComposeScreenLambda): [pulseAnimationJob] on the tree's animatable. */
+class PulseAnimationJob(
+    private val progress: n0.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pulseAnimationJob(progress.real)
+}

@@ -80,6 +80,8 @@ public abstract class TeleportScreen {
     public static final List COLOR_PALETTE;
     /** Colours assigned by position when more than two people are in the Teleport. */
     public static final List EXTENDED_PALETTE;
+    /** The pickable colours, under the name a click handler's class-init read (FlagToggler kind 16) uses. */
+    public static final List entries;
 
     static {
         // The extended palette repeats the first four basic colours at indices 0 to 3 and moves
@@ -106,6 +108,7 @@ public abstract class TeleportScreen {
         extended[8] = 4294927490L;
         extended[9] = 4284737250L;
         EXTENDED_PALETTE = c8.o.s(extended);
+        entries = COLOR_PALETTE;
     }
 
     /** Round save button: tap saves a photo, holding records a video. */
@@ -1242,6 +1245,16 @@ public abstract class TeleportScreen {
     }
 
     public static final int tourStepIndex(O0.Z_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** The flag a toggle's state holds (FlagToggler kind 11). */
+    public static final boolean isSelected(app.prefs.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The count a counter's state holds (FlagToggler kind 13, the tour's step). */
+    public static final int countOf(app.prefs.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 

@@ -3,8 +3,9 @@ package app.call.ui
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import app.call2.CallState
+import app.chat2.copy
 import app.chat.AppContainer
-import com.galnevel.app.model.MessageContent
+import app.chat3.MessageContent
 import java.io.File
 
 private suspend fun saveVideoMemory(
@@ -32,7 +33,7 @@ private suspend fun saveVideoMemory(
                 text = "🎬 Teleport memory",
                 media = staged.ref.copy(mime = "video/mp4"),
             )
-            container.chatService.sendContent(convId, content, pathForAck = staged.file.path)
+            container.chatService.sendContent(convId, content, localPath = staged.file.path)
             "Video memory saved to the chat"
         } else {
             val saved = container.chatRepo.saveToGallery(file, "video/mp4", null)

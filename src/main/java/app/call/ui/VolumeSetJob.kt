@@ -25,11 +25,11 @@ internal suspend fun PointerInputScope.volumeSetJob(
     tickProducer = null,
     toForegroundBundle = null,
     onTick = VolumeAdjuster(
-      scope = scope,
-      percent = percent,
-      adjustedPercent = adjustedPercent,
-      audioManager = audioManager,
-      stream = stream,
+      gestures.MeasuredArea(scope),
+      percent,
+      adjustedPercent,
+      audioManager,
+      stream,
     ),
   )
 }

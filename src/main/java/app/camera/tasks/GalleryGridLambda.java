@@ -2,7 +2,7 @@ package app.camera.tasks;
 
 import app.calls.ListItemLookup;
 
-import app.ui2.ItemKeys;
+import app.chat.flow.KeyLambda;
 import app.ui2.ValueMapper;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class GalleryGridLambda implements Function1 {
         ValueMapper valueMapper = new ValueMapper(21);
         List gridList = this.items;
         int size = gridList.size();
-        ItemKeys itemKeys = new ItemKeys(valueMapper, 7, gridList);
+        KeyLambda itemKeys = new KeyLambda(valueMapper, 7, gridList);
         ListItemLookup lookup = new ListItemLookup(9, gridList);
         PageListItem pageListItem = new PageListItem(gridList, this.selection, this.columns);
         // Keys, lookup and cell content all read the same list. This wrapper passes true, unlike

@@ -113,7 +113,7 @@ public final class PageListItem extends p8.l_2 implements o8.g_2 {
             O0.d_2.f0(composerImpl, materializedModifier, z1.k_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Uri thumbnailUri = galleryItem.uri;
-            boolean isVideo = galleryItem.isVideo;
+            boolean isVideo = galleryItem.video;
             MediaCaptureKt.MediaThumbnail(thumbnailUri, isVideo, O0.p_2.of(composerImpl), 0);
             composerImpl.V(-991155046);
             if (isVideo) {

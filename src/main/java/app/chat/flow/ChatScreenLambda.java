@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state and the invoke argument must match what the chosen branch casts to, or a
  * ClassCastException follows.
  */
-public final class ChatScreenLambda implements Function1 {
+public final class ChatScreenLambda implements o8.c_2 {
     public final int kind;
     public final Object subject;
     public final Object state;
@@ -73,6 +73,12 @@ public final class ChatScreenLambda implements Function1 {
         this.kind = i;
         this.subject = obj;
         this.state = obj_2;
+    }
+
+    /** o8.c_2's b (its callers cast this lambda to o8.c_2): hands on to invoke. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -29,7 +29,7 @@ import t0.FillElement;
 
 import app.ads.ComposeDispatchLambda;
 import app.ads.ComposeDispatcherAction;
-import app.ads.ConversationSettingsContent;
+import app.ads.ComposeSection;
 import app.ads.MenuItemsContent;
 import app.ads.ScreenLambda;
 
@@ -381,7 +381,7 @@ public abstract class ConversationScreens {
             String screenKind = !kind.equals("channel") ? "community" : "channel";
             y4_2.a(null, W0.f_2.b(1233416893, new ContentLambda((navigation.Navigator) nav, screenKind), composer), null, null, null, 0, 0L,
                     0L, null,
-                    W0.f_2.b(998195848, new ConversationContent(screenKind, coroutineScope, graph, kind, nav,
+                    W0.f_2.b(998195848, new CreateConversationContent(screenKind, coroutineScope, graph, kind, nav,
                             snackbarHost, launcher, avatarUri, name, description, category, isPublic, submitting),
                             composer),
                     composer, 805306416, 509);
@@ -493,7 +493,7 @@ public abstract class ConversationScreens {
                 // Rebuilt whenever nav, the scope, graph, the snackbar host, kind or the query or
                 // category holders change. A stale lambda would otherwise keep navigating or
                 // searching with the old values.
-                DirectoryListContent listContent = new DirectoryListContent(defaultHeader, query, kind, category,
+                NavigationListContent listContent = new NavigationListContent(defaultHeader, query, kind, category,
                         error, nav, coroutineScope, graph, snackbarHost, refresh, results);
                 composer.f0(listContent);
                 contentCached = listContent;
@@ -569,7 +569,7 @@ public abstract class ConversationScreens {
             // kind is passed next to load, tying that work to the current kind.
             O0.d_2.g(composer, kind, load);
             W0.a_2 topBar = W0.f_2.b(560638777, new MenuItemsContent(nav, 5), composer);
-            ConversationSettingsContent settingsContent = new ConversationSettingsContent(coroutineScope,
+            ComposeSection settingsContent = new ComposeSection(coroutineScope,
                     snackbarHost, details, error, busy, nav, graph, kind);
             y4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, W0.f_2.b(478408516, settingsContent, composer),
                     composer, 805306416, 509);

@@ -330,7 +330,7 @@ public final class CreateConversationContent implements o8.f_2 {
                     if (z4 || value == empty) {
                         // Argument order matters: busyState goes second, and the five form holders
                         // go last in the order photo, name, description, category, options.
-                        value = new LaunchAction(coroutineScope, busyState, appContainer, str, navigator, snackbarHost, photoUri, nameState, descriptionState, categoryState, optionsState);
+                        value = new LaunchAction(coroutineScope, busyState, appContainer, str, (navigation.Navigator) navigator, snackbarHost, photoUri, nameState, descriptionState, categoryState, optionsState);
                         composer.f0(value);
                     }
                     o8.a_2 action = (o8.a_2) value;

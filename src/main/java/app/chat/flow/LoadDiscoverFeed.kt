@@ -26,7 +26,7 @@ class LoadDiscoverFeed(
     val main =
       runCatching {
         // A blank query is sent as null.
-        host.api.discover(queryFlow.value.takeIf { it.isNotBlank() }, feedType, channelFlow.value).results
+        host.api.discover(queryFlow.value.takeIf { it.isNotBlank() }, feedType, channelFlow.value).results as List<DiscoverItem>
       }.getOrElse { listFlow.value ?: emptyList() }
     
     listFlow.value = main
@@ -36,7 +36,7 @@ class LoadDiscoverFeed(
     if (feedType == "community" && queryFlow.value.isBlank()) {
       extraFlow.value =
         runCatching {
-          host.api.discover(null, "channel", channelFlow.value).results
+          host.api.discover(null, "channel", channelFlow.value).results as List<DiscoverItem>
         }.getOrElse { emptyList() }
     }
   }

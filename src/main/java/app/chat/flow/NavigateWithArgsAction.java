@@ -24,12 +24,12 @@ public final class NavigateWithArgsAction implements e_2 {
                 O0.p_2 composer = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 // Sets the lowest bit of changed before passing it through O0.d_2.j0.
-                ConversationScreens.NavigationItem(this.navigator, this.firstText, this.secondText, this.thirdText, composer, O0.d_2.j0(this.changed | 1));
+                ConversationScreens.FilteredList(this.navigator, this.firstText, this.secondText, this.thirdText, composer, O0.d_2.j0(this.changed | 1));
                 return A_2.a;
             default:
                 O0.p_2 composer2 = O0.p_2.of(obj);
                 ((Integer) obj2).intValue();
-                ConversationScreens.NavigationItem(this.navigator, this.firstText, this.secondText, this.thirdText, composer2, O0.d_2.j0(this.changed | 1));
+                ConversationScreens.FilteredList(this.navigator, this.firstText, this.secondText, this.thirdText, composer2, O0.d_2.j0(this.changed | 1));
                 return A_2.a;
         }
     }

@@ -95,7 +95,7 @@ public final class NavigationListContent implements o8.c_2 {
                 } else {
                     // Adds one item per element. Tag 0 on ActionCoroutine and key tag 27 keep
                     // these rows apart from the second section.
-                    listScope.o(list.size(), new KeyLambda(new SwitchLambda(1), 27, list), new ListItemLookup(26, list), new W0.a_2(-632812321, new ActionCoroutine(list, navigator, coroutineScope, appContainer, snackbarHost, counter, 0), true));
+                    listScope.o(list.size(), new KeyLambda(new SwitchLambda(1), 27, list), new ListItemLookup(26, list), new W0.a_2(-632812321, new ConversationItemContent(list, navigator, coroutineScope, appContainer, snackbarHost, counter, 0), true));
                 }
                 R0_2 moreItems = this.moreItemsState;
                 // getValue must not return null here, or isEmpty throws.
@@ -104,7 +104,7 @@ public final class NavigationListContent implements o8.c_2 {
                     // only the first five entries are shown
                     List firstFive = c8.n_2.o0((List) moreItems.getValue(), 5);
                     // Same row builder as the main list, but with tag 1 and key tag 28.
-                    listScope.o(firstFive.size(), new KeyLambda(new SwitchLambda(2), 28, firstFive), new ListItemLookup(27, firstFive), new W0.a_2(-632812321, new ActionCoroutine(firstFive, navigator, coroutineScope, appContainer, snackbarHost, counter, 1), true));
+                    listScope.o(firstFive.size(), new KeyLambda(new SwitchLambda(2), 28, firstFive), new ListItemLookup(27, firstFive), new W0.a_2(-632812321, new ConversationItemContent(firstFive, navigator, coroutineScope, appContainer, snackbarHost, counter, 1), true));
                 }
                 // The footer is always added, even when the list is null or empty.
                 f_2.n(listScope, null, StatusRepository.footerItem, 3);

@@ -36,7 +36,7 @@ public final class OpenConversationAction implements o8.a_2 {
                 D_2 navigator = this.conversation;
                 String str = conversationDto.conversationId;
                 if (zAreEqual) {
-                    AppScreens.openConversation(navigator, str);
+                    AppScreens.navigateToChat(navigator, str);
                 } else {
                     p8.k_2.f(str, "id");
                     D_2.o(navigator, "preview/".concat(str), null, 6);
@@ -50,7 +50,7 @@ public final class OpenConversationAction implements o8.a_2 {
                 D_2 navigator2 = this.conversation;
                 String str2 = conversationDto2.conversationId;
                 if (zAreEqual2) {
-                    AppScreens.openConversation(navigator2, str2);
+                    AppScreens.navigateToChat(navigator2, str2);
                 } else {
                     p8.k_2.f(str2, "id");
                     D_2.o(navigator2, "preview/".concat(str2), null, 6);

@@ -3,7 +3,7 @@ package app.chat.flow
 import app.chat.AppContainer
 import app.navigation.Navigator
 import app.prefs.Counter
-import app.ui.AppScreens
+import app.ui.navigateToChat
 import app.ui.common.SnackbarHost
 import com.galnevel.app.net.ConversationDto
 
@@ -22,10 +22,10 @@ class RequestConversationJoin(
       if (conv.myStatus == "pending") {
         messenger.show("Request sent — an admin will review it")
       } else {
-        AppScreens.navigateToChat(navigator, id)
+        navigator.navigateToChat(id)
       }
       // Released after either branch of a successful join. A failed join leaves busyState held.
-      busyState.release(1)
+      busyState.set(busyState.get() + 1)
     }.onFailure { e ->
       messenger.show(e.message ?: "Couldn't join")
     }

@@ -100,7 +100,7 @@ public final class PaddedContent implements ContentFunction {
                 PermissionLauncher permissionLauncher = this.activity;
                 MutableState mutableState3 = this.state4;
                 MutableState mutableState4 = this.state2;
-                remembered = new RecipientListBuilder(F8.c_2.wrap(coroutineScope), (L0.Q5_2) snackbarHost, mutableState5, mutableState, mutableState2, mutableState3, mutableState4, navigator, appContainer, context, permissionLauncher, z);
+                remembered = new RecipientListBuilder(F8.c_2.wrap(coroutineScope), (L0.Q5_2) snackbarHost, O0.Z_2.of(mutableState5), O0.Z_2.of(mutableState), O0.Z_2.of(mutableState2), O0.Z_2.of(mutableState3), O0.Z_2.of(mutableState4), navigator, appContainer, context, (i.i_2) permissionLauncher, z);
                 composer.updateRememberedValue(remembered);
             }
             Consumer listContent = (Consumer) remembered;

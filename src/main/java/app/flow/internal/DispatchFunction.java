@@ -90,7 +90,7 @@ public final class DispatchFunction implements Function2 {
                 CoroutineContext.Element value = (CoroutineContext.Element) second;
 
                 CoroutineContext.Key key = value.getKey();
-                CoroutineContext.Element element = ((CoroutineHolder) this.state).context.get(key);
+                CoroutineContext.Element element = ((ScopedCollector) this.state).context.get(key);
                 // For the Job, climb from the emitting job through ChildScope parents. The climb
                 // stops at null, at the holder's job, at a job that is not a ChildScope, or when
                 // the registry has no node for it.

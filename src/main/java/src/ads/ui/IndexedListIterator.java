@@ -1,5 +1,6 @@
 package ads.ui;
 
+import app.backup.ui.IndexedList;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 

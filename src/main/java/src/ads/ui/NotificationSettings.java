@@ -111,7 +111,7 @@ public abstract class NotificationSettings {
         composer.startRestartGroup(-1664687051);
         if (i != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            AppContainer container = ComposeHelpers.fetchSession(GalneVelApp.Companion, composer, -638849371);
+            AppContainer container = ComposeHelpers.fetchSession(GalneVelApp.Companion, O0.p_2.of(composer), -638849371);
             // The counter is created once per composition slot and survives recompositions.
             // Raising its count is what makes the status list below be read again.
             Object rememberedCounter = composer.rememberedValue();
@@ -221,7 +221,7 @@ public abstract class NotificationSettings {
                 }
                 ComposerKt.set(composer, modifierMaterialize2, ComposeNode.SetModifier);
                 ColumnScope scope = ColumnScope.instance;
-                ImageVector icon = item.ok ? BackupScreensKt.checkCircleIcon() : StatusIcons.getCrossIcon();
+                ImageVector icon = ImageVector.of(item.ok ? BackupScreensKt.checkCircleIcon() : StatusIcons.getCrossIcon());
                 // The content colour is read in one branch only. Keeping that read inside its own
                 // group stops it from shifting the slots of the calls that follow.
                 composer.startGroup(49538274);
@@ -322,7 +322,7 @@ public abstract class NotificationSettings {
     public static final void NotificationsOffContent(int i, Composer composer) {
         composer.startRestartGroup(874935283);
         if (i != 0 || !composer.getSkipping()) {
-            AppContainer container = ComposeHelpers.fetchSession(GalneVelApp.Companion, composer, -1589239107);
+            AppContainer container = ComposeHelpers.fetchSession(GalneVelApp.Companion, O0.p_2.of(composer), -1589239107);
             Object rememberedCounter = composer.rememberedValue();
             Object composerEmptyMarker = ComposerCompanion.empty;
             if (rememberedCounter == composerEmptyMarker) {
@@ -590,5 +590,10 @@ public abstract class NotificationSettings {
             return wrapper;
         }
         return delegate;
+    }
+
+    /** The player sheet's "Minimise" button icon: Icons.Filled.KeyboardArrowDown. */
+    public static n1.e_2 minimiseIcon() {
+        return L0.MaterialJoin.icon("filled", "KeyboardArrowDown");
     }
 }

@@ -67,6 +67,11 @@ public final class MessageControls {
         return expiresInSec > 0 || noForward || noSave || requireAuth;
     }
 
+    /** getHasAnyControl() under the name the voice note's send reads it. */
+    public final boolean isActive() {
+        return getHasAnyControl();
+    }
+
     public final int getExpiresInSec() {
         return expiresInSec;
     }

@@ -623,4 +623,11 @@ class ApiClient(val session: AppPrefs) {
     priorityConversationIds?.let { put("priorityConversationIds", JsonArray(it.map { id ->
         JsonPrimitive(id) })) }
   }, FocusPrefsDto.serializer(), mapOf("If-Match" to etag))
+
+  companion object {
+    /** The refresh of [client]'s session, as the session-refresh coroutines call it. */
+    @JvmStatic
+    fun refreshSessionIfNeeded(client: ApiClient, observed: ConversationState?): Boolean =
+        client.refreshSessionIfNeeded(observed)
+  }
 }

@@ -86,7 +86,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
             } catch (Throwable throwable) {
                 result = g4_2.c(throwable);
             }
-            lastCall = (p_2) (result instanceof l_2 ? null : result);
+            lastCall = (p_2) (result instanceof Failure ? null : result);
         }
         return lastCall;
     }

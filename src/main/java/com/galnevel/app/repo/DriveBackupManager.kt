@@ -502,6 +502,27 @@ class DriveBackupManager(
         _revision.value = _revision.value + 1
     }
 
+    /** The snapshots on [target] (the name the settings screens and their resume frames use). */
+    suspend fun listRemoteEntries(target: BackupTarget): List<BackupSnapshotInfo> = listSnapshots(target)
+
+    /** The Drive snapshots, or null when Drive can't be listed (see [driveSnapshots]). */
+    suspend fun fetchTargetList(): List<BackupSnapshotInfo>? = driveSnapshots()
+
+    /** Links the Google account [account] for Drive backups (see [connect]). */
+    suspend fun linkAccount(account: String?) = connect(account)
+
+    /** The linked Google account's name, or null (see [getAccount]). */
+    fun accountName(): String? = getAccount()
+
+    /** True while a Google account is linked. */
+    val isLinked: Boolean get() = isSignedIn()
+
+    /** A backup setting changed: the settings screens re-read it. */
+    fun onSettingsChanged() = bumpRevisionAndNotify()
+
+    /** Schedules the automatic backup again after a setting that shapes it changed. */
+    fun rescheduleBackup() = scheduleBackup()
+
     fun cancelBackupNow() {
         WorkManager.getInstance(context.applicationContext).cancelUniqueWork("drive-backup-now-$slot")
         currentJob?.cancel(BackupCancelledException())

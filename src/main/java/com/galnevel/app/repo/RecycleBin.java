@@ -105,6 +105,11 @@ public final class RecycleBin {
         scheduleExpiry(item);
     }
 
+    /** {@link #add} under the name the chat list's delete calls it: puts the chat in the bin. */
+    public final void restore(String id, String title, String avatarMediaId, String type) {
+        add(id, title, avatarMediaId, type);
+    }
+
     public final Q_2 getItemsFlow() {
         return this.itemsFlow;
     }

@@ -65,6 +65,11 @@ public final class TaskStore {
         return this.tasksFlow;
     }
 
+    /** save() under the name the reminder sheet calls it, with any list of tasks. */
+    public final void setTasks(java.util.List tasks) {
+        save(new ArrayList(tasks));
+    }
+
     // Publishes the sorted tasks and writes them to disk; a failed write is ignored.
     public final void save(ArrayList arrayList) {
         SortComparator sortComparator = new SortComparator(8);

@@ -1,0 +1,29 @@
+package app.chat3;
+
+import app.chat.store.MessageEntity;
+
+/**
+ * A selection bar action on the selected message (ChatScreenContent): puts the message into the
+ * state the next step reads (kind 0: the message whose info opens; kind 1: the message being replied
+ * to) and clears the selection.
+ */
+public final class MessageStateAction implements o8.a_2 {
+    public final MessageEntity message;
+    public final O0.Z_2 selected;
+    public final O0.Z_2 target;
+    public final int kind;
+
+    public MessageStateAction(MessageEntity message, O0.Z_2 selected, O0.Z_2 target, int kind) {
+        this.message = message;
+        this.selected = selected;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.target.setValue(this.message);
+        this.selected.setValue(c8.w_2.Y);
+        return b8.A_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package app.status
+
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.chat.AppGraphHolder
+import app.chat2.LayoutSpec
+import app.chat2.StatusAudience
+import app.chat2.StatusViewModel
+import app.chat2.TrimmedMediaItem
+import app.media2.CollageLayouts
+import app.media2.Crop
+import app.media2.Option
+import coil.compose.AsyncImage
+
+/*
+ * The layout status screen ("statusNew/media" and "statusNew/layout", ComposeHelpers.PostContent's
+ * LayoutScreen). Its body is not in the first commit: it is written here in its plainest form from
+ * its call site and the status model's posting steps: pick up to ten photos or videos and add a
+ * caption; one is posted as a photo or video status (StatusViewModel.uploadPhoto / prepareVideo),
+ * two or more as a collage in one of the layouts for that count (StatusViewModel.makeLayout). The
+ * first commit's own pieces of that screen (MergeListScreen, PhotoUploadTask) are not reached.
+ */
+
+/** Most media a collage takes (CollageLayouts has layouts for 2 to 10 cells). */
+private const val MAX_CELLS = 10
+
+/**
+ * [ttlSec], [audience] and [scheduledAtMs] are the screen's expiry, audience and schedule;
+ * [content] is the caller's schedule and audience row, drawn above the post button.
+ */
+@Composable
+fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAtMs: Long?, content: W0.a_2) {
+    val context = LocalContext.current
+    var picked by remember { mutableStateOf(emptyList<TrimmedMediaItem>()) }
+    var layoutId by remember { mutableStateOf<String?>(null) }
+    var caption by remember { mutableStateOf("") }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(MAX_CELLS)) { uris ->
+        if (uris.isNotEmpty()) picked = uris.map { mediaItemOf(context, it) }
+    }
+    val layouts = if (picked.size >= 2) CollageLayouts.layoutsForCount(picked.size).map { it as Option } else emptyList()
+    val layout = layouts.firstOrNull { it.id == layoutId } ?: layouts.firstOrNull()
+    Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { nav.p() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+            Text("Layout")
+        }
+        Button(onClick = {
+            picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
+        }) {
+            Text(if (picked.isEmpty()) "Pick" else "Change")
+        }
+        if (layouts.isNotEmpty()) {
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                layouts.forEach { option ->
+                    FilterChip(selected = option == layout, onClick = { layoutId = option.id }, label = { Text(option.description) })
+                }
+            }
+        }
+        LazyVerticalGrid(GridCells.Fixed(3), Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(picked) { item ->
+                AsyncImage(item.uri, contentDescription = null, modifier = Modifier.fillMaxWidth().aspectRatio(1f),
+                    contentScale = ContentScale.Crop)
+            }
+        }
+        CaptionInput(caption) { caption = it }
+        content.k(currentComposer, 0)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            PostButton(picked.isNotEmpty()) {
+                val statuses: StatusViewModel = AppGraphHolder.getGraph().blockRepo
+                val single = picked.singleOrNull()
+                if (single != null) {
+                    // One photo or video is posted as it is.
+                    if (single.isVideo) {
+                        statuses.prepareVideo(single.uri, caption, ttlSec, audience, null, scheduledAtMs, false, null)
+                    } else {
+                        statuses.uploadPhoto(single.uri, caption, ttlSec, audience, null, scheduledAtMs, null)
+                    }
+                } else {
+                    val chosen = layout ?: return@PostButton Unit
+                    val spec = LayoutSpec(picked, chosen.id, picked.indices.toList(), picked.map { Crop() },
+                        CollageLayouts.gapSizes.first() as Int, ((CollageLayouts.backgroundColors.first() as b8.j).Y as Number).toInt(), false)
+                    statuses.makeLayout(spec, caption, ttlSec, audience, scheduledAtMs, null, statuses.allowShare, statuses.allowDownload)
+                }
+                nav.p()
+            }
+        }
+    }
+}
+
+/** A picked photo or video as a layout item; a video plays from its start for at most the layout's length. */
+private fun mediaItemOf(context: android.content.Context, uri: Uri): TrimmedMediaItem {
+    val isVideo = context.contentResolver.getType(uri)?.startsWith("video/") == true
+    val durationMs = if (!isVideo) 0L else runCatching {
+        MediaMetadataRetriever().run {
+            try {
+                setDataSource(context, uri)
+                extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+            } finally {
+                release()
+            }
+        }
+    }.getOrDefault(0L)
+    return TrimmedMediaItem(uri, isVideo, durationMs, 0L, minOf(durationMs, StatusViewModel.layoutDurationMs()), "")
+}

@@ -1,0 +1,131 @@
+package app.status
+
+import android.net.Uri
+import android.view.SurfaceView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.chat.AppContainer
+import app.chat.AppGraphHolder
+import app.chat2.MarkStatusViewedAction
+import coil.compose.AsyncImage
+import com.galnevel.app.net.StatusDto
+import java.io.File
+
+/*
+ * The status viewer ("statusView/{userId}", StatusScreenKt.StatusFeedPage). Its body is not in the
+ * first commit: it is written here in its plainest form from its call sites and the status model:
+ * one person's updates ("me": one's own) one at a time, a tap on the left third going back and
+ * anywhere else on, past the last one leaving the viewer; another person's update is reported
+ * viewed when shown. A text update shows its text, a photo its picture, a video or voice update
+ * plays; the caption sits at the bottom.
+ */
+
+@Composable
+fun StatusViewer(nav: U3.D_2, userId: String) {
+    val container = AppGraphHolder.getGraph()
+    val statusModel = container.blockRepo
+    val feed by statusModel.feed.collectAsState()
+    val statuses = if (userId == "me") feed.mine
+    else feed.feed.firstOrNull { it.user?.userId == userId }?.statuses.orEmpty()
+    var index by remember(userId) { mutableIntStateOf(0) }
+    val status = statuses.getOrNull(index)
+    LaunchedEffect(status?.id) {
+        if (status != null && userId != "me") MarkStatusViewedAction(statusModel, status).invoke(this)
+    }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black).pointerInput(statuses.size) {
+            detectTapGestures { offset ->
+                when {
+                    offset.x < size.width / 3f -> if (index > 0) index--
+                    index < statuses.size - 1 -> index++
+                    else -> nav.p()
+                }
+            }
+        },
+    ) {
+        when {
+            status == null -> Text("No updates", Modifier.align(Alignment.Center), color = Color.White)
+            status.body.media != null -> StatusMedia(container, status)
+            else -> Text(
+                status.body.text ?: "", Modifier.align(Alignment.Center).padding(24.dp),
+                color = Color.White, fontSize = 24.sp, textAlign = TextAlign.Center,
+            )
+        }
+        status?.body?.caption?.takeIf { it.isNotBlank() }?.let { caption ->
+            Text(caption, Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp), color = Color.White,
+                textAlign = TextAlign.Center)
+        }
+        IconButton(onClick = { nav.p() }, modifier = Modifier.align(Alignment.TopStart)) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
+        }
+    }
+}
+
+/** A media update: its file is fetched (downloaded first when not on the phone), then shown or played. */
+@Composable
+private fun StatusMedia(container: AppContainer, status: StatusDto) {
+    val media = status.body.media ?: return
+    var file by remember(media.id) { mutableStateOf<File?>(null) }
+    var failed by remember(media.id) { mutableStateOf(false) }
+    LaunchedEffect(media.id) {
+        runCatching { container.mediaRepository.findLocalFile(media) ?: container.mediaRepository.sendStream(media) }
+            .onSuccess { file = it }
+            .onFailure { failed = true }
+    }
+    val loaded = file
+    Box(Modifier.fillMaxSize()) {
+        when {
+            failed -> Text("Couldn't load this ${status.type}", Modifier.align(Alignment.Center), color = Color.White)
+            loaded == null -> Text("Loading…", Modifier.align(Alignment.Center), color = Color.White)
+            media.mime.startsWith("image/") ->
+                AsyncImage(loaded, null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+            else -> StatusPlayer(loaded, media.mime.startsWith("video/"))
+        }
+    }
+}
+
+/** Plays [file] from its start; a video is drawn on a surface across the viewer. */
+@Composable
+private fun StatusPlayer(file: File, video: Boolean) {
+    val context = LocalContext.current
+    val player = remember(file) { ExoPlayer.Builder(context).build() }
+    DisposableEffect(player) {
+        player.setMediaItem(MediaItem.fromUri(Uri.fromFile(file)))
+        player.prepare()
+        player.play()
+        onDispose { player.release() }
+    }
+    if (video) {
+        AndroidView({ SurfaceView(it).also { surface -> player.setVideoSurfaceView(surface) } }, Modifier.fillMaxSize())
+    }
+}
