@@ -19,7 +19,7 @@ public interface j0_2 extends MutableStateFlow<Object> {
     }
 
     /** The wrapper: every call goes to the library flow; it also serves under app.actions' name. */
-    final class Forwarding implements app.actions.MutableStateFlow {
+    class Forwarding implements app.actions.MutableStateFlow {
         private final MutableStateFlow real;
 
         public Forwarding(MutableStateFlow real) {
