@@ -14,6 +14,16 @@ public final class H_2 {
         return n1.e_2.of(androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /**
+     * The view-once toggle beside a voice note (VoiceNoteBubble): a Material3 Checkbox, checked
+     * while [checked]; a tap hands on to onToggle. The second flag has no call site that varies it.
+     */
+    public static void d(Boolean checked, boolean flag, o8.a_2 onToggle, Composer composer, int changed) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked != null && checked,
+                value -> { onToggle.invoke(); return kotlin.Unit.INSTANCE; },
+                null, true, null, null, composer, 0, 60);
+    }
+
     /** painterResource(id). */
     public static m1.b_2 f(int id, Composer composer) {
         return new m1.b_2(PainterResources_androidKt.painterResource(id, composer, 0));

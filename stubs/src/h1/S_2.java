@@ -66,6 +66,15 @@ public interface S_2 extends GraphicsLayerScope {
         setTranslationY(value);
     }
 
+    /** size: the layer's packed Size (g1.f_2 reads its width and height). */
+    default long size() {
+        try {
+            return (long) Handles.SIZE.invokeExact((GraphicsLayerScope) this);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     /** The real setters under their compiled names (looked up once). */
     final class Handles {
         private Handles() {
@@ -73,6 +82,15 @@ public interface S_2 extends GraphicsLayerScope {
 
         static final MethodHandle COMPOSITING = find("setCompositingStrategy-aDBOjCE", int.class);
         static final MethodHandle ORIGIN = find("setTransformOrigin-__ExYCQ", long.class);
+        static final MethodHandle SIZE = getter("getSize-NH-jbRc");
+
+        private static MethodHandle getter(String name) {
+            try {
+                return MethodHandles.publicLookup().findVirtual(GraphicsLayerScope.class, name, MethodType.methodType(long.class));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
 
         private static MethodHandle find(String name, Class<?> param) {
             try {

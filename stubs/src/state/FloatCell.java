@@ -2,7 +2,7 @@
 // the real interface, extended (what the matching mutable...StateOf makes is one).
 package state;
 
-public interface FloatCell extends O0.c0_2 {
+public interface FloatCell extends O0.c0_2, app.prefs.FloatState {
     /** getFloatValue */
     default float current() {
         return getFloatValue();

@@ -70,6 +70,12 @@ public interface i_2 extends kotlin.text.MatchResult {
         return getValue();
     }
 
+    /** range, as the scrambled IntRange. */
+    default u8.d_2 b() {
+        kotlin.ranges.IntRange range = getRange();
+        return new u8.d_2(range.getFirst(), range.getLast());
+    }
+
     /** groupValues, as the app's list name. */
     default app.backup.ui.E_2 a() {
         return app.backup.ui.E_2.of(getGroupValues());

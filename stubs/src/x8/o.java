@@ -25,6 +25,11 @@ public final class o {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 
+    /** contains(other), case-sensitive. */
+    public static boolean B(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
     public static boolean z(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }

@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,5 +69,17 @@ object I3_2 {
                 TextButton(onClick = { onSubmit(code, kind) }, enabled = valid) { Text("Save") }
             },
         )
+    }
+
+    /**
+     * The biometric check of "Reset chat lock code" passed (app.chatlock.ActionRunnable kind 0, through
+     * app.chat2.EffectLambda case 19): the set-code step opens for the lock's current kind, with the
+     * typed code and the error cleared, so a new code replaces the forgotten one.
+     */
+    @JvmStatic
+    fun e(repository: app.media2.ChatLockRepository, credential: MutableState<Any?>, code: MutableState<Any?>, error: MutableState<Any?>) {
+        credential.value = repository.currentKind()
+        code.value = ""
+        error.value = null
     }
 }

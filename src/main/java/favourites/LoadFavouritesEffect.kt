@@ -1,10 +1,10 @@
 package favourites
 
+import app.util.coroutines.startBody
 import androidx.compose.runtime.MutableState
 import app.call.ui.FavoritesLoader
 import app.chat.AppContainer
 import com.galnevel.app.net.UserDto
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The favourites section's LaunchedEffect body (ads.ui.QuirkAndFavouritesUtil): loads the user's
@@ -18,10 +18,5 @@ class LoadFavouritesEffect(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { FavoritesLoader(favouritesState, container).load() })
-            .startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { FavoritesLoader(favouritesState, container).load() }
 }

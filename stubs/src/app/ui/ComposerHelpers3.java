@@ -14,4 +14,12 @@ public final class ComposerHelpers3 {
     public static void insertNodeWithGroup(int hash, Composer composer, int value, Function2 setter) {
         app.ui.compose.util.CompositeKeyHelper.insertNodeWithGroup(hash, composer, value, setter);
     }
+
+    /** The remembered part of remember { MutableInteractionSource() } (an R8 outline): makes a real one and remembers it. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createSavedNode(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -41,4 +41,19 @@ public final class AdComposables {
     public static void AdPreviewContent(com.galnevel.app.net.AdDto ad, W0.a_2 controls, O0.p_2 composer, int changed) {
         SharedPartsKt.AdPreviewCard(ad, controls, composer, 0);
     }
+
+    /** The "ads" route: one's own ads (AdRouteScreens.MyAds). */
+    public static void AdCreateScreen(U3.D_2 navigator, O0.p_2 composer, int changed) {
+        AdRouteScreens.MyAds(navigator, composer, changed);
+    }
+
+    /** The "ads/new" route: a new ad (AdRouteScreens.NewAd). */
+    public static void AdEditScreen(U3.D_2 navigator, O0.p_2 composer, int changed) {
+        AdRouteScreens.NewAd(navigator, composer, changed);
+    }
+
+    /** The "ads/review" route: ads waiting for review (AdRouteScreens.Review). */
+    public static void AdListScreen(U3.D_2 navigator, O0.p_2 composer, int changed) {
+        AdRouteScreens.Review(navigator, composer, changed);
+    }
 }

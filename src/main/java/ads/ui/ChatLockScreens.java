@@ -109,6 +109,11 @@ public final class ChatLockScreens {
         ChatLockPages.LockSettings(changed, composer, navigator, lock);
     }
 
+    /** The unlock screen (ChatLockPages.Unlock): onUnlocked, onBack, the title; defaults are unused. */
+    public static void unlockScreen(o8.a_2 onUnlocked, o8.a_2 onBack, String title, Composer composer, int changed, int defaults) {
+        ChatLockPages.Unlock(onUnlocked, onBack, title, composer, changed);
+    }
+
     /** The code set-up (ChatLockPages.SetupCode): onBack leaves, onSave gets the code and its kind. */
     public static void setupCodeScreen(Function0 onBack, kotlin.jvm.functions.Function2 onSave, Composer composer, int changed) {
         ChatLockPages.SetupCode(onBack, onSave, composer, changed);

@@ -37,6 +37,11 @@ public final class ChatScreens {
         app.chat3.ChatScreensKt.ChatTopBar(changed, composer, navigator, conversationId);
     }
 
+    /** A group's participants section (GroupParticipantParts.ParticipantsSection). */
+    public static void ParticipantsSection(String conversationId, com.galnevel.app.net.ConvSettings settings, o8.c_2 onChange, Composer composer, int changed) {
+        GroupParticipantPartsKt.ParticipantsSection(conversationId, settings, onChange, composer, changed);
+    }
+
     /** Writes a toggle (a dialog or menu shown) held in a Boolean state. */
     public static void setToggleState(MutableState state, boolean value) {
         ChatListScreen.setVisibleFlag(state, value);

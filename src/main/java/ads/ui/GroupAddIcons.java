@@ -8,4 +8,9 @@ public final class GroupAddIcons {
 
     private GroupAddIcons() {
     }
+
+    /** The people picked for a new group (GroupParticipantParts.ParticipantSelector). */
+    public static void ParticipantSelector(java.util.Set selected, o8.a_2 onAdd, o8.c_2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        GroupParticipantPartsKt.ParticipantSelector(selected, onAdd, onToggle, composer, changed);
+    }
 }

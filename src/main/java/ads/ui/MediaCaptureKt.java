@@ -314,6 +314,17 @@ public abstract class MediaCaptureKt {
         }
     }
 
+    /** CaptureScreen for callers that hold its callbacks as plain Kotlin functions (app.camera.tasks.GalleryScreenLambda). */
+    public static final void CaptureScreen(com.galnevel.app.repo.MediaRepository media, long maxDurationMs,
+            String initialFilter, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFallback,
+            kotlin.jvm.functions.Function1 onPickMedia, kotlin.jvm.functions.Function0 onBrowse, int maxPick,
+            kotlin.jvm.functions.Function2 onVideoNote, kotlin.jvm.functions.Function3 onResult, O0.p_2 composer,
+            int changed, int defaults) {
+        CaptureScreen(media, maxDurationMs, initialFilter, o8.a_2.of(onDismiss), o8.a_2.of(onFallback),
+                o8.c_2.of(onPickMedia), o8.a_2.of(onBrowse), maxPick, o8.e_2.of(onVideoNote), o8.f_2.of(onResult),
+                composer, changed, defaults);
+    }
+
     /**
      * Full-screen capture UI. onDismiss, onFallback and onResult must be non-null. The other
      * arguments may be left to the defaults filled in below. onResult is passed to the shutter,

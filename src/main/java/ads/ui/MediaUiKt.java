@@ -194,6 +194,11 @@ public abstract class MediaUiKt {
         return OffsetFactory.create(MathUtils.clamp(Offset.xOf(offset), -maxX, maxX), MathUtils.clamp(Offset.yOf(offset), -maxY, maxY));
     }
 
+    /** scaledOffset under the name the media viewer's double tap calls it by. */
+    public static final long constrainOffset(MutableState containerSize, long offset, float scale) {
+        return scaledOffset(containerSize, offset, scale);
+    }
+
     /**
      * Pannable item. title and subtitle go to ImagePainter.render as its first two arguments,
      * drawn with Crop inside a layer built from the remembered alpha and offset.

@@ -333,6 +333,11 @@ public abstract class UpdateComposables {
         return withBrushBackground(modifier, shape);
     }
 
+    /** Modifier.alpha(0f) (graphicsLayer with alpha 0 and clip), as LockScreen hides the app under picture-in-picture. */
+    public static final a1.q_2 hidden(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 0, 126971);
+    }
+
     // Lazily created shared instance
     public static K.b_2 getSharedDialogState() {
         K.b_2 instance;

@@ -50,3 +50,26 @@ internal suspend fun adPlaybackWatcher(
         delay(50)
     }
 }
+
+/**
+ * [adPlaybackWatcher] as the ad card's LaunchedEffect body (B5.v5_2.AdCard), keyed on the ad's id
+ * and [paused]; [onFinished] gets true when the ad ends, as finishAd hands it.
+ */
+class AdPlaybackWatcher(
+    private val paused: Boolean,
+    private val player: ExoPlayer?,
+    private val stopFlag: MutableState<Boolean>,
+    private val positionTracker: MutableLongState,
+    private val ad: AdDto,
+    private val finishOnEnd: Boolean,
+    private val cardScope: CoroutineScope,
+    private val onFinished: o8.c_2,
+    private val services: AppContainer,
+    private val errorBanner: L0.Q5_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.ui.RootEffect() {
+    override suspend fun run(scope: CoroutineScope) = adPlaybackWatcher(
+        paused, player, stopFlag, positionTracker, ad, finishOnEnd, cardScope,
+        { onFinished.b(true) }, services, errorBanner,
+    )
+}

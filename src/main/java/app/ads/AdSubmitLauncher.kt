@@ -27,3 +27,17 @@ suspend fun launchAdSubmit(
         showAdFlag.value = false
     }
 }
+
+/**
+ * [launchAdSubmit] as the ad card's pointer input block (B5.v5_2.AdCard): [pressed] is held while
+ * a press lasts; a tap runs [onSecondary], hands its position to [onFinished] and clears [finished].
+ */
+class AdSubmitLauncher(
+    pressed: MutableState<Boolean>,
+    onSecondary: o8.a_2,
+    onFinished: o8.c_2,
+    finished: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o8.e_2 by ads.ui.suspendBlock({ scope ->
+    launchAdSubmit(scope as PointerInputScope, pressed, { onSecondary.invoke() }, { onFinished.invoke(it) }, finished)
+})

@@ -1,5 +1,6 @@
 package app.ads
 
+import app.util.coroutines.startBody
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
@@ -13,16 +14,6 @@ import com.galnevel.app.net.IncomingContactRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-/**
- * Runs [block] as the body of a coroutine that the library started with [continuation]: what the
- * k of an o8.e_2 coroutine body (a LaunchedEffect or pointerInput block) hands on to. Returns
- * COROUTINE_SUSPENDED while the block waits.
- */
-@Suppress("UNCHECKED_CAST")
-internal fun startBody(continuation: Any?, block: suspend () -> Unit): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /**
  * The reward step as the coroutine body that the ad card's finish (B5.v5_2.finishAd) launches:

@@ -1,5 +1,6 @@
 package app.ads
 
+import app.util.coroutines.startBody
 import app.chat.AppContainer
 import androidx.compose.runtime.MutableState
 import com.galnevel.app.net.RewardsDto

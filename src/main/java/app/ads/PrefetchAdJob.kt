@@ -16,3 +16,13 @@ internal suspend fun prefetchAdJob(
     if (forceFetch) return
     services.sharedRepo.recordImpression(ad.id)
 }
+
+/** [prefetchAdJob] as the ad card's LaunchedEffect body (B5.v5_2.AdCard), keyed on the ad's id. */
+class PrefetchAdJob(
+    private val forceFetch: Boolean,
+    private val services: AppContainer,
+    private val ad: AdDto,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.ui.RootEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = prefetchAdJob(forceFetch, services, ad)
+}

@@ -23,7 +23,6 @@ import app.chat3.ScheduleMessageCoroutine;
 import app.chat3.ChatScreensKt;
 import app.chat3.SendCapsuleJob;
 import app.conversations.ConversationListRedesignKt;
-import app.conversations.SuggestionContentType;
 import app.media2.ChatLockRepository;
 import app.ui2.CustomerLinker;
 import app.ui2.KeySelector;
@@ -315,7 +314,7 @@ public final class UiActionLambda implements Function1 {
                 SwitchLambda keySelector = new SwitchLambda(17);
                 int size = value.size();
                 KeyLambda key = new KeyLambda(keySelector, 8, value);
-                SuggestionContentType contentType = new SuggestionContentType(2, value);
+                ListItemLookup contentType = new ListItemLookup(2, value);
                 List items = (List) this.context;
                 c_2 coroutineScope = (c_2) this.scope;
                 AppContainer appContainer = (AppContainer) this.container;

@@ -19,3 +19,10 @@ private suspend fun loadPlans(
         error.value = it.message
     }
 }
+
+/** [loadPlans] for the plans route (BillingScreens.billingScreen). */
+internal suspend fun loadPlansInto(
+    repository: AppContainer,
+    response: MutableState<PlansResponse?>,
+    error: MutableState<String?>,
+) = loadPlans(repository, response, error)

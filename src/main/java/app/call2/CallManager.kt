@@ -811,6 +811,15 @@ class CallManager(
 
     companion object {
         /**
+         * Starts an app voice call with the user [userId] from outside the call screen (a chat's
+         * call button, app.calls.ActionContinuation label 0): MainActivity opens the call screen
+         * and places it (PhoneIntents.startAppCall).
+         */
+        @JvmStatic
+        fun startCall(context: android.content.Context, userId: String) =
+            app.calls.PhoneIntents.startAppCall(context, userId, false)
+
+        /**
          * Turns an I420 video frame (Y, U and V planes with their row strides) into an ARGB bitmap,
          * turned by [rotation] degrees (0, 90, 180 or 270) as the frame asks.
          */

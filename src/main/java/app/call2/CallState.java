@@ -47,6 +47,10 @@ public final class CallState {
     // Set once an add-to-call response has given the call id: later responses keep it. Set only on a
     // new copy before it is published; every copy carries it over.
     public boolean callIdLocked;
+    // Under the names the call tile (app.calls.SettingsPanels kind 3) reads: the call is connected,
+    // and this device's microphone is on.
+    public final boolean active;
+    public final boolean micEnabled;
 
     /**
      * Stores each argument as given, with no null checks. The participants list is held by
@@ -82,6 +86,8 @@ public final class CallState {
         this.onHold = onHold;
         this.heldBySystem = heldBySystem;
         this.transfer = transfer;
+        this.active = connectedAt != null;
+        this.micEnabled = !micMuted;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.

@@ -17,17 +17,21 @@ import org.webrtc.VideoTrack;
 
 public final class PipHelper {
 
-    public static Q7.a0_2 pipScope;
+    public static app.media.ConfigSink currentSource;
 
     public static final PipHelper INSTANCE = new PipHelper();
     public static final D8.j0_2 pipEnabled = D8.W_2.b(Boolean.FALSE);
     public static final D8.V_2 pipEvents = D8.W_2.a(0, 1, null, 5);
     public static final D8.j0_2 videoSizeState = D8.W_2.b(null);
     public static final W.q_2 mutex = new W.q_2(4);
-    public static VideoTrack remoteVideoTrack;
-    public static final PipVideoSink frameSink = new PipVideoSink();
-    public static volatile int videoWidth;
-    public static volatile int videoHeight;
+    public static VideoTrack currentTrack;
+    public static final PipVideoSink trackSink = new PipVideoSink();
+    public static volatile int frameWidth;
+    public static volatile int frameHeight;
+    // The relayed (LiveKit) counterpart of trackSink, and the last picture-in-picture frame, which
+    // app.chat.TrackBinder clears when the call has no video left to show.
+    public static final PipRelaySink sourceSink = new PipRelaySink();
+    public static final D8.j0_2 latestFrame = D8.W_2.b(null);
 
     /**
      * Builds a PiP action that broadcasts to CallActionReceiver with the given action string as
@@ -106,10 +110,20 @@ public final class PipHelper {
     public static void updateVideoSize(int width, int height) {
         // Non-positive and unchanged sizes are ignored, so videoSizeState changes only when the
         // frame size does.
-        if (width <= 0 || height <= 0 || (width == videoWidth && height == videoHeight)) return;
-        videoWidth = width;
-        videoHeight = height;
+        if (width <= 0 || height <= 0 || (width == frameWidth && height == frameHeight)) return;
+        frameWidth = width;
+        frameHeight = height;
         videoSizeState.j(null, new b8.j(width, height));
+    }
+
+    /** [canEnterPip] under the name MainActivity's picture-in-picture updater (app.chat.PipUpdater) calls. */
+    public static boolean isPipEligible(CallState state) {
+        return canEnterPip(state);
+    }
+
+    /** [buildPipParams] under the name app.chat.PipUpdater calls. */
+    public static PictureInPictureParams buildParams(Context context, CallState s, boolean enable) {
+        return buildPipParams(context, s, enable);
     }
 
     public static boolean supportsPip(Context context) {

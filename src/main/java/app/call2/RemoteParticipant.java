@@ -23,6 +23,12 @@ public final class RemoteParticipant {
     public final VideoTrack videoTrack;
     public final String userId;
     public final String id; // userId under the name some callers read
+    // Under the names the call tiles and the teleport participant list read: the avatar, the microphone
+    // muted, and whether the participant has joined (watching in a teleport, active on a tile).
+    public final String avatar;
+    public final boolean muted;
+    public final boolean watching;
+    public final boolean active;
 
     public RemoteParticipant(String userId, String name, String avatarMediaId, VideoTrack videoTrack, Q7.a0_2 relayVideo, boolean audioMuted, boolean videoOff, boolean handRaised, boolean screen, boolean onHold, boolean connected, boolean ringing) {
         p8.k_2.f(userId, "userId");
@@ -40,6 +46,10 @@ public final class RemoteParticipant {
         this.onHold = onHold;
         this.connected = connected;
         this.ringing = ringing;
+        this.avatar = avatarMediaId;
+        this.muted = audioMuted;
+        this.watching = connected;
+        this.active = connected;
     }
 
     public static RemoteParticipant copy(RemoteParticipant remoteParticipant, VideoTrack videoTrack, Q7.a0_2 relayVideo, boolean audioMuted, boolean videoOff, boolean handRaised, boolean screen, boolean onHold, boolean connected, int mask) {

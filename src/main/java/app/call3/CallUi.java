@@ -115,6 +115,11 @@ public abstract class CallUi {
      * Floating call overlay shown over every screen except the "call" route while a call is
      * active; it recomposes when the call state or back stack entry changes.
      */
+    /** [CallStatusOverlay] under the name MainActivity's root (app.ui.LockScreen) calls. */
+    public static final void FloatingCall(U3.D_2 navController, O0.p_2 composer, int changed) {
+        CallStatusOverlay(navController, composer, changed);
+    }
+
     public static final void CallStatusOverlay(NavigationController navController, Composer composer, int changed) {
         composer.startRestartGroup(-2083997712);
         // The body is skipped only when navController is reported unchanged and the composer
@@ -433,6 +438,11 @@ public abstract class CallUi {
 
     // Picks the video for the small call view: the host's stream in teleport mode, otherwise the first
     // remote participant with video, otherwise the local camera when it is on.
+    /** [selectTile] under the name the picture-in-picture binder (app.chat.TrackBinder) calls. */
+    public static final MiniVideoTile findPipTile(CallState callState, String localUserId) {
+        return selectTile(callState, localUserId);
+    }
+
     public static final MiniVideoTile selectTile(CallState callState, String localUserId) {
         boolean teleport = callState.teleport;
         MiniVideoTile tile = null;

@@ -9,8 +9,10 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.account.AccountManager;
+import app.chat2.AuthRepository;
 import app.chat.AppContainer;
+import app.call2.CallManager;
+import app.call2.CallState;
 import app.conversation.ConfirmActionJob;
 import app.chat3.DeleteScheduledCall;
 import app.conversation.DeleteSelectedMessagesJob;
@@ -30,7 +32,7 @@ import app.conversation.VideoControls;
 import app.chat3.VoicePlayer;
 import app.chat3.VoiceRecorder;
 import app.conversation.WatchPartySession;
-import app.greetings.GreetingLoader;
+import app.chat2.BirthdayMedia;
 import app.chat.store.ConversationEntity;
 import app.model.ChatInfo;
 import app.chat.store.MessageEntity;
@@ -250,7 +252,7 @@ public final class ActionContinuation implements o8.a_2 {
             CallState callState = (CallState) target;
             // A null CallState counts as no active call. While a call is active, the dialog is
             // shown instead of starting a second call, and third is not invoked.
-            if ((callState != null ? callState.activeCall : null) != null) {
+            if ((callState != null ? callState.callId : null) != null) {
                CallDialogs.setVisible((O0.Z_2) fourth, true);
             } else {
                String id = (String) second;
@@ -383,7 +385,7 @@ public final class ActionContinuation implements o8.a_2 {
             A8.B_2 scope = (A8.B_2) third;
             Context context = (Context) first;
             String text = (String) second;
-            GreetingLoader.load(greeting, text, new PostGreetingJob(scope, context, greeting, text, started, null));
+            BirthdayMedia.startVideoDownload(greeting, text, new PostGreetingJob(scope, context, greeting, text, started, null));
             return unit;
          }
          case 12: {
@@ -430,7 +432,7 @@ public final class ActionContinuation implements o8.a_2 {
                VoicePlayer.stopAll();
                AppContainer container = (AppContainer) third;
                String chatId = (String) second;
-               container.chatRepository.setRecording(chatId, true, true);
+               container.chatService.setRecording(chatId, true, true);
                File file = container.mediaRepository.createCameraFile("m4a");
                started = ((VoiceRecorder) fourth).start(file);
             }
@@ -615,7 +617,7 @@ public final class ActionContinuation implements o8.a_2 {
          // account action.
          default: {
             ((O0.Z_2) fourth).setValue(Boolean.FALSE);
-            AccountManager account = (AccountManager) first;
+            AuthRepository account = (AuthRepository) first;
             O0.Z_2 state = (O0.Z_2) second;
             o8.a_2 callback = (o8.a_2) third;
             AccountActionJob job = new AccountActionJob(account, callback, state, null);

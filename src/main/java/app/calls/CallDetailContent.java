@@ -24,7 +24,7 @@ import app.crop.UiComponentsKt;
 
 import com.galnevel.app.net.AdDto;
 
-import common.CallerInfoContent;
+import app.chat.ChatActionContent;
 
 import app.calls.PathOutlines;
 
@@ -365,14 +365,14 @@ public final class CallDetailContent implements o8.e_2 {
                 // and is then reused. It keeps the dialogVisible holder it saw the first time it
                 // was built.
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(1, dialogVisible);
+                    dismissAction = new StateResetAction(1, dialogVisible);
                     composer.f0(dismissAction);
                 }
                 o8.a_2 onDismissDialog = (o8.a_2) dismissAction;
                 composer.q(false);
                 W2_2.a(onDismissDialog, CancelButtonLambdas.cancelButtonLambda, null,
-                        W0.f_2.b(-2003591703, new DialogButtonContent(0, dialogVisible), composer), null,
-                        W0.f_2.b(687916711, new CallerInfoContent(1, caller), composer),
+                        W0.f_2.b(-2003591703, new app.compose.DialogButtonContent(0, dialogVisible), composer), null,
+                        W0.f_2.b(687916711, new ChatActionContent(1, caller), composer),
                         W0.f_2.b(2033670918, new CallerDialogContent(caller, context, onDismiss, number, dialogVisible, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }

@@ -1,10 +1,10 @@
 package app.calls
 
+import app.util.coroutines.startBody
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import ads.ui.CallerIdUi
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,8 +21,7 @@ internal class SearchResultsLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : o8.e_2 {
     /** The coroutine body (a LaunchedEffect block): [run], resumed through the continuation in [p2]. */
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { run() }
 
     suspend fun run() {
         // The query is read once. The length check uses this snapshot.

@@ -23,7 +23,7 @@ import app.crop.UiComponentsKt;
 import app.chat.send.CaptureTask;
 import app.chat.send.ComposeSection;
 import app.ui2.ContactScreenContent;
-import app.account.NavigationRow;
+import app.ads.MenuItemsContent;
 import app.call.CallViews;
 import app.call.ui.StateUpdateHandler;
 import app.chat.BackAction;
@@ -53,7 +53,7 @@ import app.media2.Finding;
 import app.media.NavigateAction;
 import app.people.UserDirectory;
 import app.call2.ActionRunner;
-import app.rtc.CallState;
+import app.call2.CallState;
 import app.call2.RemoteParticipant;
 import app.settings.PrivacySettingsLambdas;
 import app.settings.SearchLabels;
@@ -66,15 +66,14 @@ import app.chat.store.MessageEntity;
 import app.chat.store.UserEntity;
 import app.common.ElementDescriptorBlock;
 import app.ui2.ButtonContentLambda;
-import app.widgets.ContextStateAction;
-import app.widgets.CustomersBarActions;
+import app.ui2.ComposeScreenLambda;
+import app.ui2.CrmMessageAction;
 import app.widgets.EnquiryActions;
 import app.ui2.EnquirySelectAction;
 import app.widgets.EnquiryUi;
 import app.ui2.FieldValueUpdater;
 import app.widgets.ListContent;
 import app.ui2.SetValueAction;
-import app.widgets.StateLabel;
 import app.ui2.StateUpdater;
 
 import com.galnevel.app.MainActivity;
@@ -456,7 +455,7 @@ public final class SettingsPanels implements o8.e_2 {
                     O0.Z_2 secondState = (O0.Z_2) this.callbacks;
                     O0.Z_2 thirdState = (O0.Z_2) this.label;
                     UiComponentsKt.topBar("Customers", action, null, W0.f_2.b(-1702767076,
-                            new CustomersBarActions(firstState, secondState, thirdState, 0), composer), composer, 3078,
+                            new ContactScreenContent(firstState, secondState, thirdState, 0), composer), composer, 3078,
                             4);
                 }
                 return b8.A_2.a;
@@ -540,13 +539,13 @@ public final class SettingsPanels implements o8.e_2 {
                     // content. The action is rebuilt only when ctx changes.
                     O0.Z_2 dialogState = (O0.Z_2) this.callbacks;
                     if (changed || callback == emptyMarker) {
-                        callback = new ContextStateAction(ctx, dialogState, 1);
+                        callback = o8.a_2.of(new CrmMessageAction(ctx, dialogState, 1));
                         composer.f0(callback);
                     }
                     o8.a_2 action = (o8.a_2) callback;
                     composer.q(false);
                     W2_2.g(action, androidx.compose.foundation.layout.c_2.f(base, 1.0F), false, null, null, null, null,
-                            null, null, W0.f_2.b(913926671, new StateLabel(9, dialogState), composer), composer,
+                            null, null, W0.f_2.b(913926671, new ComposeScreenLambda(9, dialogState), composer), composer,
                             805306416, 508);
                     t0.l0_2 rowPolicy = t0.k0_2.b(t0.m_2.g(6), a1.b_2.s0, composer, 6);
                     int rowKeyHash = composer.P;
@@ -1755,7 +1754,7 @@ public final class SettingsPanels implements o8.e_2 {
             UiComponentsKt.section(null, PrivacySettingsLambdas.checksSection, composer, 48, 1);
             UiComponentsKt.section(null, W0.f_2.b(732961569, new SettingsSections((app.prefs.AppPrefs) this.callbacks,
                     (O0.Z_2) this.state, 5), composer), composer, 48, 1);
-            UiComponentsKt.section(null, W0.f_2.b(1681451298, new NavigationRow((U3.D_2) this.label, 5), composer),
+            UiComponentsKt.section(null, W0.f_2.b(1681451298, new MenuItemsContent((U3.D_2) this.label, 5), composer),
                     composer, 48, 1);
             UiComponentsKt.section(null, W0.f_2.b(-1665026269, new ComposeSection((Context) this.context, 1), composer),
                     composer, 48, 1);

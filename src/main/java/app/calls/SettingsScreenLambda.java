@@ -30,7 +30,7 @@ import android.graphics.Bitmap;
 import t0.FillElement;
 
 import com.galnevel.app.net.ApiClient;
-import api.StatusService;
+import app.chat.Action;
 
 import backup.AutoSchedule;
 import app.media2.FilterOption;
@@ -44,16 +44,16 @@ import com.galnevel.app.net.SiteViews;
 import com.galnevel.app.net.StatusDto;
 import com.galnevel.app.repo.DriveBackupManager;
 
-import components.CropFrameDrawer;
+import app.crop.CropShapeDrawer;
 import components.CropGestureHandler;
-import components.CropImageDrawer;
-import components.CropSpec;
+import app.crop.CropHandleLayer;
+import app.crop.ValueHolder;
 import app.crop.NeoComponents;
 
 import crm.ComposeSupport;
 import crm.CustomerAction;
 
-import customers.CustomerMenuAction;
+import app.ui2.StateSetterAction;
 import customers.CustomerMenuContent;
 
 import dialogs.ShowDialogAction;
@@ -66,35 +66,34 @@ import java.util.Set;
 
 import privacy.SaveVisibilityAction;
 
-import screens.BooleanSetter;
+import app.ui2.FieldValueUpdater;
 import screens.CustomerMenuItems;
-import screens.OptionSelectAction;
-import screens.PostStatusAction;
+import app.ui2.SetValueAction;
 import app.ui2.SiteEditorUi;
 import screens.SiteLinkIcons;
 import screens.TopBarIcons;
 
 import settings.ClearCacheContent;
 import settings.ContactPickerContent;
-import settings.LauncherAction;
+import app.settings.IndexChecks;
 import settings.PreferenceToggle;
-import settings.StorageDefaults;
-import settings.TranscriptsToggle;
+
+import app.settings.PrivacySettingCallback;
 
 import app.status.StatusScreenKt;
 import stories.SendReactionAction;
 import stories.SheetButtons;
 import stories.StatusIcons;
-import stories.ToggleAction;
+import app.status.StateSetter;
 
 import teleport.ClipboardAction;
-import teleport.Participant;
-import teleport.TeleportSession;
+import app.call2.RemoteParticipant;
+import app.call2.CallState;
 
 import teleportui.ParticipantAction;
 import teleportui.ParticipantButtons;
 import app.call.ui.TeleportScreen;
-import teleportui.TeleportStateAction;
+import app.call.ui.FlagToggler;
 
 /**
  * Composable content for several screens; {@link #caseIndex} selects which body runs.
@@ -163,7 +162,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * Case 5, status item: scope first, status service second, posted callback third, context
      * fourth, snackbar host fifth, controller sixth.
      */
-    public SettingsScreenLambda(StatusService statusService, o8.a_2 onPosted, U3.D_2 controller, Context context, F8.c_2 scope, Q5_2 snackbarHostState) {
+    public SettingsScreenLambda(Action statusService, o8.a_2 onPosted, U3.D_2 controller, Context context, F8.c_2 scope, Q5_2 snackbarHostState) {
         this.caseIndex = 5;
         this.capturedSecond = statusService;
         this.capturedThird = onPosted;
@@ -177,7 +176,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * Case 3, participants sheet: session first, client second, selfId third, scope fourth,
      * snackbar host fifth, invite state sixth.
      */
-    public SettingsScreenLambda(TeleportSession session, O0.Z_2 inviteState, String selfId, A8.B_2 scope, ApiClient apiClient, Q5_2 snackbarHostState) {
+    public SettingsScreenLambda(CallState session, O0.Z_2 inviteState, String selfId, A8.B_2 scope, ApiClient apiClient, Q5_2 snackbarHostState) {
         this.caseIndex = 3;
         this.capturedFirst = session;
         this.capturedSixth = inviteState;
@@ -266,7 +265,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * Case 4, crop preview: spec first, failed flag second, frame state third, scale fourth,
      * offset fifth, bitmap sixth.
      */
-    public SettingsScreenLambda(CropSpec cropSpec, O0.Z_2 bitmapState, O0.Z_2 failedState, O0.Z_2 frameState, O0.c0_2 scaleState, O0.Z_2 offsetState) {
+    public SettingsScreenLambda(ValueHolder cropSpec, O0.Z_2 bitmapState, O0.Z_2 failedState, O0.Z_2 frameState, O0.c0_2 scaleState, O0.Z_2 offsetState) {
         this.caseIndex = 4;
         this.capturedFirst = cropSpec;
         this.capturedSixth = bitmapState;
@@ -289,8 +288,8 @@ public final class SettingsScreenLambda implements o8.f_2 {
             float maxWidth = density.a0(boxScope.c());
             float maxHeight = density.a0(boxScope.b());
             float margins = 2 * density.a0(20);
-            CropSpec cropSpec = (CropSpec) this.capturedFirst;
-            float aspectRatio = cropSpec.aspectRatio;
+            ValueHolder cropSpec = (ValueHolder) this.capturedFirst;
+            float aspectRatio = (float) cropSpec.width / cropSpec.height;
             // The frame takes the full width left after margins, unless that would make it taller
             // than the height allows; then the height decides. With 400×800 available, 40 of
             // margins and a ratio of 1.5, min(360, 760 × 1.5 = 1140) gives a frame 360 wide and
@@ -370,7 +369,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                 boolean imageDrawChanged = composer.d(scale) | composer.i(image);
                 Object imageDrawer = composer.L();
                 if (imageDrawChanged || imageDrawer == empty) {
-                    imageDrawer = new CropImageDrawer(scale, (O0.c0_2) this.capturedFourth, (O0.Z_2) this.capturedFifth, image);
+                    imageDrawer = o8.c_2.of(new CropHandleLayer(scale, (O0.c0_2) this.capturedFourth, (O0.Z_2) this.capturedFifth, image));
                     composer.f0(imageDrawer);
                 }
                 o8.c_2 drawImage = (o8.c_2) imageDrawer;
@@ -382,7 +381,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                 boolean frameChanged = composer.d(frameWidth) | composer.d(frameHeight) | composer.g(cropSpec);
                 Object frameDrawer = composer.L();
                 if (frameChanged || frameDrawer == empty) {
-                    frameDrawer = new CropFrameDrawer(frameWidth, frameHeight, cropSpec);
+                    frameDrawer = o8.c_2.of(new CropShapeDrawer(frameWidth, frameHeight, cropSpec));
                     composer.f0(frameDrawer);
                 }
                 o8.c_2 drawFrame = (o8.c_2) frameDrawer;
@@ -423,7 +422,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             // below.
             boolean enabled = !(Boolean) busy.getValue();
             composer.V(-1084453636);
-            boolean servicesChanged = composer.i((StatusService) this.capturedSecond) | composer.g((o8.a_2) this.capturedThird);
+            boolean servicesChanged = composer.i((Action) this.capturedSecond) | composer.g((o8.a_2) this.capturedThird);
             U3.D_2 controller = (U3.D_2) this.capturedSixth;
             // (changed & 0xe) == 4 marks the item receiver itself as changed. The item is handed
             // to PostStatusAction, so a different item must also produce a new action.
@@ -432,7 +431,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             boolean postChanged = inputsChanged | composer.i(scope) | composer.g((Q5_2) this.capturedFifth);
             Object postAction = composer.L();
             if (postChanged || postAction == empty) {
-                postAction = new PostStatusAction((StatusService) this.capturedSecond, (o8.a_2) this.capturedThird, controller, scope, item, (Context) this.capturedFourth, (Q5_2) this.capturedFifth);
+                postAction = new app.ui2.ActionTask((Action) this.capturedSecond, (o8.a_2) this.capturedThird, controller, scope, item, (Context) this.capturedFourth, (Q5_2) this.capturedFifth);
                 composer.f0(postAction);
             }
             o8.a_2 onPost = (o8.a_2) postAction;
@@ -571,7 +570,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                 boolean launcherChanged = composer.g(launcher);
                 Object accountAction = composer.L();
                 if (launcherChanged || accountAction == empty) {
-                    accountAction = new LauncherAction(launcher, 2);
+                    accountAction = new IndexChecks(launcher, 2);
                     composer.f0(accountAction);
                 }
                 o8.a_2 onAccountClick = (o8.a_2) accountAction;
@@ -757,7 +756,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     // Row click and radio click both set the audience to this value. They are
                     // separate cached actions, built with 18 and 19, and each is rebuilt when the
                     // value changes.
-                    rowAction = new OptionSelectAction(18, audience, value);
+                    rowAction = o8.a_2.of(new SetValueAction(18, audience, value));
                     composer.f0(rowAction);
                 }
                 o8.a_2 onRowClick = (o8.a_2) rowAction;
@@ -791,7 +790,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                 boolean radioValueChanged = composer.g(value);
                 Object radioAction = composer.L();
                 if (radioValueChanged || radioAction == empty) {
-                    radioAction = new OptionSelectAction(19, audience, value);
+                    radioAction = o8.a_2.of(new SetValueAction(19, audience, value));
                     composer.f0(radioAction);
                 }
                 o8.a_2 onRadioClick = (o8.a_2) radioAction;
@@ -1000,7 +999,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                             // act on the shared menu state. The menu's expanded flag is read from
                             // that same state.
                             if (openMenuAction == empty) {
-                                openMenuAction = new CustomerMenuAction(23, menuState);
+                                openMenuAction = new StateSetterAction(23, menuState);
                                 composer.f0(openMenuAction);
                             }
                             o8.a_2 onMenuClick = (o8.a_2) openMenuAction;
@@ -1011,7 +1010,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                             composer.V(1712883107);
                             Object dismissAction = composer.L();
                             if (dismissAction == empty) {
-                                dismissAction = new CustomerMenuAction(24, menuState);
+                                dismissAction = new StateSetterAction(24, menuState);
                                 composer.f0(dismissAction);
                             }
                             o8.a_2 onDismiss = (o8.a_2) dismissAction;
@@ -1047,7 +1046,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         // Built on the first pass with no keys. Later passes reuse it whatever the
                         // inputs.
                         if (publishToggle == empty) {
-                            publishToggle = new BooleanSetter(1, publishedState);
+                            publishToggle = o8.c_2.of(new FieldValueUpdater(1, publishedState));
                             composer.f0(publishToggle);
                         }
                         o8.c_2 onPublishChange = (o8.c_2) publishToggle;
@@ -1123,7 +1122,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                                 // Open and share both use LinkIntentAction with the same context
                                 // and url, told apart only by 2 and 3. Both are rebuilt when
                                 // either changes.
-                                openAction = new LinkIntentAction(2, context, url);
+                                openAction = new ActionIntentLauncher(2, context, url);
                                 composer.f0(openAction);
                             }
                             o8.a_2 onOpen = (o8.a_2) openAction;
@@ -1136,7 +1135,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                             boolean shareChanged = composer.i(context) | composer.g(url);
                             Object shareAction = composer.L();
                             if (shareChanged || shareAction == empty) {
-                                shareAction = new LinkIntentAction(3, context, url);
+                                shareAction = new ActionIntentLauncher(3, context, url);
                                 composer.f0(shareAction);
                             }
                             o8.a_2 onShare = (o8.a_2) shareAction;
@@ -1216,7 +1215,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         // Created once with no keys. It only acts on the invite state captured on
                         // that first pass.
                         if (inviteAction == empty) {
-                            inviteAction = new TeleportStateAction(16, (O0.Z_2) sixth);
+                            inviteAction = o8.a_2.of(new FlagToggler(16, (O0.Z_2) sixth));
                             composer.f0(inviteAction);
                         }
                         o8.a_2 onInvite = (o8.a_2) inviteAction;
@@ -1268,13 +1267,13 @@ public final class SettingsScreenLambda implements o8.f_2 {
                                 null, inviteSubtitleStyle, composer, 6, 0, 65530);
                         composer.q(true);
                         composer.q(true);
-                        TeleportSession session = (TeleportSession) first;
+                        CallState session = (CallState) first;
                         Iterable participants = session.participants;
                         ArrayList others = new ArrayList<>();
                         for (Object candidate : participants) {
                             // The entry whose id equals selfId is left out. Everyone else is
                             // listed, including people still joining.
-                            if (!p8.k_2.a(((Participant) candidate).id, (String) third)) {
+                            if (!p8.k_2.a(((RemoteParticipant) candidate).id, (String) third)) {
                                 others.add(candidate);
                             }
                         }
@@ -1289,7 +1288,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         }
                         composer.q(false);
                         composer.V(1967452946);
-                        for (Participant participant : (ArrayList<Participant>) others) {
+                        for (RemoteParticipant participant : (ArrayList<RemoteParticipant>) others) {
                             a1.q_2 rowWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                             float rowPadding = 8;
                             a1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(rowWidth, 0.0F, rowPadding, 1);
@@ -1423,7 +1422,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         if (toggleChanged || toggleAction == empty) {
                             // Rebuilt when the client, scope, context or snackbar host changes.
                             // The settings state is passed in but is not a key.
-                            toggleAction = new TranscriptsToggle(apiClient, scope, (Context) fourth, (O0.Z_2) sixth, (Q5_2) fifth);
+                            toggleAction = new PrivacySettingCallback(app.chat.AppGraphHolder.getGraph(), scope, (Context) fourth, (O0.Z_2) sixth, (Q5_2) fifth);
                             composer.f0(toggleAction);
                         }
                         o8.c_2 onToggle = (o8.c_2) toggleAction;
@@ -1444,7 +1443,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         composer.P();
                     } else {
                         n1.e_2 cacheIcon = w3_2.a();
-                        b8.o storageSizes = StorageDefaults.SIZES;
+                        b8.o storageSizes = app.settings.SettingsScreensKt.cacheInfo;
                         O0.e0_2 cacheSize = (O0.e0_2) third;
                         // Only the media cache row gets trailing content, which receives the cache
                         // size state. The messages and pending rows have no action.
@@ -1547,7 +1546,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     // on that first pass.
                     Object moreAction = android.gov.nist.core.a_2.d(938857976, composer, false);
                     if (moreAction == empty) {
-                        moreAction = new ToggleAction(20, (O0.Z_2) sixth);
+                        moreAction = new StateSetter(20, (O0.Z_2) sixth);
                         composer.f0(moreAction);
                     }
                     o8.a_2 onMore = (o8.a_2) moreAction;

@@ -24,7 +24,6 @@ import L0.z7;
 
 import ads.ui.ChatListScreen;
 import ads.ui.Markdown;
-import ads.ui.WallpaperPreview;
 import ads.ui.WallpaperScreensKt;
 
 import android.content.Context;
@@ -39,9 +38,9 @@ import app.call2.CallActionSupplier;
 import app.call2.CallManager;
 import app.call2.CallState;
 import app.call.ui.CallComposablesKt;
-import app.call.ui.LaunchAction;
+import app.call.ui.PermissionRequestAction2;
 import app.chat.ChatActionContent;
-import app.chat.ChatViewModel;
+import app.chat.AppContainer;
 import app.chat.store.ConversationEntity;
 import app.chat2.PriceFormatter;
 import app.chat2.StorageTargetAction;
@@ -49,48 +48,48 @@ import app.chat3.ChatScreensKt;
 import app.chat3.ComposableSingletons;
 import app.chat3.ComposableSingletons6;
 import app.chat3.EmojiPickerKt;
-import app.chat3.FocusChatAction;
-import app.chat3.OptionSelectAction;
-import app.chat3.OptionText;
-import app.chat3.ScheduledComposables;
+import app.chat3.DispatchTask;
+import app.chat3.TextMarkerAction;
+import app.chat3.DialogTextLambda;
+import app.chat3.ChatIcons;
 import app.chat3.ScheduledMessageAction;
 import app.media2.TimeFormats;
 import app.chat3.ViewerListContent;
 import app.chat4.ChatListItemContent;
 import app.conversation.ConversationContent;
-import app.conversation.WallpaperNavAction;
+
 import app.country.Countries;
 import app.country.Country;
 import app.country.SettingsResetAction;
 import app.country.StateSetter;
-import app.country.ToggleAction;
+
 import app.names.NameLookup;
 import app.rows.SettingsRows;
-import app.settings.DialogToggle;
+import app.settings.SettingsUpdater;
 import app.settings.FocusComposables;
 import app.settings.FocusForm;
-import app.settings.FocusFormAction;
+import app.settings.WindowsUpdateAction;
 import app.settings.PreferenceWriter;
-import app.settings.ResetComposables;
+import app.settings.ButtonLambdaHolder;
 import app.settings.SettingsColors;
 import app.settings.SettingsRouteAction;
 import app.status.ScheduledStatusContent;
 import app.status.StatusMenuComposables;
-import app.tasks.TaskCheckAction;
+import app.handlers.ActionHandler;
 import app.theme.ChatColors;
 import app.theme.ColorConstants;
 import app.theme.WallpaperCatalog;
-import app.todo.TaskMenuAction;
+import app.actions2.ActionRunner;
 import app.ui.ComposeHelpers;
 import app.ui.MenuNavigation;
 import app.ui.NavigateAction;
-import app.ui2.DismissAndRun;
+import app.ui2.StateAction;
 import app.ui2.FieldValueUpdater;
 import app.ui2.FilterStateAction;
 import app.ui2.ProductNavAction;
 import dialogs.ShowDialogAction;
 import app.ui2.SiteEditorUi;
-import app.ui2.StatusActions;
+import app.ui2.ScreenContent3;
 
 import com.galnevel.app.core.BackupPolicy;
 import com.galnevel.app.net.BusinessSiteDto;
@@ -206,7 +205,7 @@ public final class SyncRepository implements o8.f_2 {
                 t0.n0_2 rowScope = t0.n0_2.a;
                 boolean done = task.done;
                 composer.V(842751839);
-                ChatViewModel viewModel = (ChatViewModel) this.primary;
+                AppContainer viewModel = (AppContainer) this.primary;
                 // The stored TaskCheckAction is rebuilt when the view model or the task reports a
                 // change, or when the value read back is still emptyValue. Otherwise the stored
                 // one is reused. A new value captured by the action must also be added to this
@@ -216,7 +215,7 @@ public final class SyncRepository implements o8.f_2 {
                 Object checkAction = composer.L();
                 O0.T_2 emptyValue = O0.l_2.a;
                 if (checkInvalid || checkAction == emptyValue) {
-                    checkAction = new TaskCheckAction(viewModel, 22, task);
+                    checkAction = o8.c_2.of(new ActionHandler(viewModel, 22, task));
                     composer.f0(checkAction);
                 }
                 o8.c_2 onCheckedChange = (o8.c_2) checkAction;
@@ -299,7 +298,7 @@ public final class SyncRepository implements o8.f_2 {
                         | composer.g(task);
                 Object menuAction = composer.L();
                 if (menuInvalid || menuAction == emptyValue) {
-                    menuAction = new TaskMenuAction(viewModel, 19, task);
+                    menuAction = o8.a_2.of(new ActionRunner(viewModel, 19, task));
                     composer.f0(menuAction);
                 }
                 o8.a_2 onTaskMenu = (o8.a_2) menuAction;
@@ -518,7 +517,7 @@ public final class SyncRepository implements o8.f_2 {
                 o8.a_2 onPrimaryClick = (o8.a_2) primaryAction;
                 composer.q(false);
                 W2_2.i(onPrimaryClick, null, false, null, null, null, null, null, null,
-                        ScheduledComposables.primaryActionLabel, composer, 805306368, 510);
+                        ChatIcons.iconCopy, composer, 805306368, 510);
                 composer.V(-1402501135);
                 o8.c_2 onSecondary = (o8.c_2) this.tertiary;
                 boolean secondaryInvalid = composer.g(onSecondary) | composer.g(message);
@@ -530,7 +529,7 @@ public final class SyncRepository implements o8.f_2 {
                 o8.a_2 onSecondaryClick = (o8.a_2) secondaryAction;
                 composer.q(false);
                 W2_2.i(onSecondaryClick, null, false, null, null, null, null, null, null,
-                        ScheduledComposables.secondaryActionLabel, composer, 805306368, 510);
+                        ChatIcons.iconDelete, composer, 805306368, 510);
                 composer.q(true);
                 composer.q(true);
             }
@@ -638,7 +637,7 @@ public final class SyncRepository implements o8.f_2 {
             composer.P();
         } else {
             String wallpaper = ((O0.t_2) secondary).j();
-            WallpaperPreview.observe((O0.Z_2) tertiary);
+            WallpaperScreensKt.readState((O0.Z_2) tertiary);
             a1.n_2 modifier = a1.n_2.Y;
             a1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             composer.V(1344541723);
@@ -646,7 +645,7 @@ public final class SyncRepository implements o8.f_2 {
             boolean openInvalid = composer.i(navController);
             Object openAction = composer.L();
             if (openInvalid || openAction == O0.l_2.a) {
-                openAction = new WallpaperNavAction(navController, 20);
+                openAction = new app.chat.flow.NavigateAction(navController, 20);
                 composer.f0(openAction);
             }
             o8.a_2 onOpen = (o8.a_2) openAction;
@@ -677,7 +676,7 @@ public final class SyncRepository implements o8.f_2 {
             z1.i_2 setModifier = z1.k_2.d;
             O0.d_2.f0(composer, rowMaterialized, setModifier);
             t0.n0_2 rowScope = t0.n0_2.a;
-            WallpaperPreview.thumbnail(wallpaper, androidx.compose.foundation.layout.c_2.h(
+            WallpaperScreensKt.wallpaperPreview(wallpaper, androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.t(modifier, 44), 64), composer, 48);
             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 14));
             a1.q_2 textWeight = rowScope.a(modifier, 1.0F, true);
@@ -845,7 +844,7 @@ public final class SyncRepository implements o8.f_2 {
                 }
                 o8.a_2 onReset = (o8.a_2) resetScale;
                 composer.q(false);
-                W2_2.i(onReset, null, false, null, null, null, null, null, null, ResetComposables.resetLabel,
+                W2_2.i(onReset, null, false, null, null, null, null, null, null, ButtonLambdaHolder.buttonLambda,
                         composer, 805306368, 510);
             }
             L0.u_2.q(composer, false, true, true);
@@ -883,12 +882,12 @@ public final class SyncRepository implements o8.f_2 {
             // A missing "bold_text" key reads as false, so bold stays off until the preference is
             // written.
             boolean bold = ((SharedPreferences) settings.c).getBoolean("bold_text", false);
-            WallpaperPreview.observe((O0.Z_2) tertiary);
+            WallpaperScreensKt.readState((O0.Z_2) tertiary);
             composer.V(1344638414);
             boolean toggleInvalid = composer.i(settings);
             Object toggleBold = composer.L();
             if (toggleInvalid || toggleBold == emptyValue) {
-                toggleBold = new PreferenceWriter(settings, 2);
+                toggleBold = new PreferenceWriter((app.prefs.AppPrefs) settings, 2);
                 composer.f0(toggleBold);
             }
             o8.c_2 onBoldChange = (o8.c_2) toggleBold;
@@ -913,7 +912,7 @@ public final class SyncRepository implements o8.f_2 {
             composer.P();
         } else {
             a1.n_2 modifier = a1.n_2.Y;
-            a1.q_2 previewModifier = WallpaperScreensKt.chatWallpaper(androidx.compose.foundation.layout.c_2.h(
+            a1.q_2 previewModifier = ads.ui.CallScreenKt.wallpaperBackground(androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 200), (String) secondary,
                     (String) primary, composer, 0);
             float padding = 12;
@@ -1078,7 +1077,7 @@ public final class SyncRepository implements o8.f_2 {
             composer.P();
         } else {
             for (String option : (List<String>) secondary) {
-                W0.a_2 optionText = W0.f_2.b(-632726044, new OptionText(option, 18), composer);
+                W0.a_2 optionText = W0.f_2.b(-632726044, new DialogTextLambda(option, 18), composer);
                 composer.V(1265015471);
                 o8.c_2 onSelect = (o8.c_2) this.primary;
                 // Keyed on handler and option text. Duplicate strings give duplicate items, each
@@ -1086,7 +1085,7 @@ public final class SyncRepository implements o8.f_2 {
                 boolean selectInvalid = composer.g(onSelect) | composer.g(option);
                 Object selectAction = composer.L();
                 if (selectInvalid || selectAction == O0.l_2.a) {
-                    selectAction = new OptionSelectAction(onSelect, option, (O0.Z_2) tertiary);
+                    selectAction = new TextMarkerAction(onSelect, option, (O0.Z_2) tertiary);
                     composer.f0(selectAction);
                 }
                 o8.a_2 onClick = (o8.a_2) selectAction;
@@ -1112,14 +1111,14 @@ public final class SyncRepository implements o8.f_2 {
             FocusForm form = (FocusForm) secondary;
             // A null selectedChatId selects "All". A chat chip is selected only when its id equals
             // selectedChatId, so with null no chat chip is selected.
-            boolean allSelected = form.selectedChatId == null;
+            boolean allSelected = form.listId == null;
             composer.V(977272669);
             o8.c_2 onFormChange = (o8.c_2) this.primary;
             boolean allInvalid = composer.g(onFormChange) | composer.i(form);
             Object selectAll = composer.L();
             O0.T_2 emptyValue = O0.l_2.a;
             if (allInvalid || selectAll == emptyValue) {
-                selectAll = new FocusFormAction(onFormChange, form, 1);
+                selectAll = new WindowsUpdateAction(onFormChange, form, 1);
                 composer.f0(selectAll);
             }
             o8.a_2 onSelectAll = (o8.a_2) selectAll;
@@ -1128,12 +1127,12 @@ public final class SyncRepository implements o8.f_2 {
                     null, null, composer, 384, 0, 4088);
             for (ChatListDto chat : (ArrayList<ChatListDto>) tertiary) {
                 String chatId = chat.id;
-                boolean selected = p8.k_2.a(form.selectedChatId, chatId);
+                boolean selected = p8.k_2.a(form.listId, chatId);
                 composer.V(1630217039);
                 boolean chipInvalid = composer.g(onFormChange) | composer.i(form) | composer.i(chat);
                 Object selectChat = composer.L();
                 if (chipInvalid || selectChat == emptyValue) {
-                    selectChat = new FocusChatAction(onFormChange, form, chat, 23);
+                    selectChat = o8.a_2.of(new DispatchTask(onFormChange, form, chat, 23));
                     composer.f0(selectChat);
                 }
                 o8.a_2 onSelectChat = (o8.a_2) selectChat;
@@ -1163,7 +1162,7 @@ public final class SyncRepository implements o8.f_2 {
             O0.T_2 emptyValue = O0.l_2.a;
             // Created once, so a different secondary state later is not picked up.
             if (openPicker == emptyValue) {
-                openPicker = new ToggleAction(27, (O0.Z_2) secondary);
+                openPicker = o8.a_2.of(new FilterStateAction(27, (O0.Z_2) secondary));
                 composer.f0(openPicker);
             }
             o8.a_2 onOpenPicker = (o8.a_2) openPicker;
@@ -1245,7 +1244,7 @@ public final class SyncRepository implements o8.f_2 {
             Object openPicker = composer.L();
             O0.T_2 emptyValue = O0.l_2.a;
             if (openPicker == emptyValue) {
-                openPicker = new DialogToggle(0, (O0.Z_2) secondary);
+                openPicker = new SettingsUpdater(0, (O0.Z_2) secondary);
                 composer.f0(openPicker);
             }
             o8.a_2 onOpenPicker = (o8.a_2) openPicker;
@@ -1401,7 +1400,7 @@ public final class SyncRepository implements o8.f_2 {
             Object confirmLogout = composer.L();
             // Log out only toggles the dialog state, and that action is created once.
             if (confirmLogout == emptyValue) {
-                confirmLogout = new DialogToggle(18, (O0.Z_2) tertiary);
+                confirmLogout = new SettingsUpdater(18, (O0.Z_2) tertiary);
                 composer.f0(confirmLogout);
             }
             o8.a_2 onLogout = (o8.a_2) confirmLogout;
@@ -1557,7 +1556,7 @@ public final class SyncRepository implements o8.f_2 {
                     ComposeHelpers.updateKeyHash(tileHash, composer, tileHash, setTileKeyHash);
                 }
                 O0.d_2.f0(composer, tileMaterialized, z1.k_2.d);
-                K.f_2.f((String) c8.n_2.V(product.images),
+                app.ui.product.ProductScreensKt.productImage((String) c8.n_2.V(product.images),
                         L4_2.c(androidx.compose.foundation.layout.c_2.p(modifier, tileSize), A0.e_2.b(padding)),
                         composer, 0);
                 O0.S0_2 localTypography = z7.a;
@@ -1600,7 +1599,7 @@ public final class SyncRepository implements o8.f_2 {
             // expanded is captured but is not part of either check, so both actions keep the first
             // state object seen.
             if (firstInvalid || firstAction == emptyValue) {
-                firstAction = new LaunchAction(launcher, expanded, 11);
+                firstAction = new PermissionRequestAction2(launcher, expanded, 11);
                 composer.f0(firstAction);
             }
             o8.a_2 onFirst = (o8.a_2) firstAction;
@@ -1613,7 +1612,7 @@ public final class SyncRepository implements o8.f_2 {
             boolean secondInvalid = composer.g(onSecondItem);
             Object secondAction = composer.L();
             if (secondInvalid || secondAction == emptyValue) {
-                secondAction = new DismissAndRun(onSecondItem, expanded, 23);
+                secondAction = o8.a_2.of(new StateAction(onSecondItem, expanded, 23));
                 composer.f0(secondAction);
             }
             o8.a_2 onSecond = (o8.a_2) secondAction;
@@ -1654,7 +1653,7 @@ public final class SyncRepository implements o8.f_2 {
             for (ScheduledStatusDto status : (List<ScheduledStatusDto>) statuses) {
                 H2_2.a(W0.f_2.b(-1869219378, new ScheduledStatusContent(status, 0), composer), null, null,
                         W0.f_2.b(325719953, new ScheduledStatusContent(status, 1), composer), null,
-                        W0.f_2.b(357357075, new StatusActions((F8.c_2) primary, (ChatViewModel) tertiary, status, 23),
+                        W0.f_2.b(357357075, new app.ui2.ScreenContent3((F8.c_2) primary, (AppContainer) tertiary, status, 23),
                                 composer),
                         null, 0.0F, 0.0F, composer, 199686, 470);
             }
@@ -1987,7 +1986,7 @@ public final class SyncRepository implements o8.f_2 {
                         BusinessSiteDto site = (BusinessSiteDto) primary;
                         // The review row, with a divider above it, appears only when an imported
                         // draft exists.
-                        if (site.hasImportedDraft) {
+                        if (site.hasDraft) {
                             SettingsRows.Divider(padding, composer, 6, 0);
                             a1.q_2 reviewWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                             composer.V(-834442678);
@@ -2029,7 +2028,7 @@ public final class SyncRepository implements o8.f_2 {
                         composer.q(false);
                         // The undo row appears only when canUndoPublish is set. Tapping it runs
                         // ShowDialogAction on tertiary and does not undo directly.
-                        if (site.canUndoPublish) {
+                        if (site.canUndo) {
                             SettingsRows.Divider(padding, composer, 6, 0);
                             a1.q_2 undoWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                             composer.V(-834421453);
@@ -2133,7 +2132,7 @@ public final class SyncRepository implements o8.f_2 {
                         Object toggleButtons = composer.L();
                         if (toggleButtons == emptyValue) {
                             // Created once, so it stays bound to the first buttonsVisible state.
-                            toggleButtons = new FilterStateAction(21, buttonsVisible);
+                            toggleButtons = o8.a_2.of(new FilterStateAction(21, buttonsVisible));
                             composer.f0(toggleButtons);
                         }
                         o8.a_2 onToggleButtons = (o8.a_2) toggleButtons;
@@ -2141,7 +2140,7 @@ public final class SyncRepository implements o8.f_2 {
                         CallComposablesKt.CallOverlayButton(buttonsIcon, buttonsLabel, visible, null, onToggleButtons,
                                 composer, 24576, 8);
                         n1.e_2 endIcon = i4_2.d();
-                        long endColor = ColorConstants.endCall;
+                        long endColor = ColorConstants.outlineColor;
                         h1.u_2 endTint = new h1.u_2(endColor);
                         composer.V(-700668172);
                         boolean endInvalid = composer.i(callManager);
@@ -2225,7 +2224,7 @@ public final class SyncRepository implements o8.f_2 {
                         Object firstAction = composer.L();
                         O0.Z_2 expanded = (O0.Z_2) tertiary;
                         if (firstInvalid || firstAction == emptyValue) {
-                            firstAction = new DismissAndRun(onFirstItem, expanded, 9);
+                            firstAction = o8.a_2.of(new StateAction(onFirstItem, expanded, 9));
                             composer.f0(firstAction);
                         }
                         o8.a_2 onFirstClick = (o8.a_2) firstAction;
@@ -2237,7 +2236,7 @@ public final class SyncRepository implements o8.f_2 {
                         boolean secondInvalid = composer.g(onSecondItem);
                         Object secondAction = composer.L();
                         if (secondInvalid || secondAction == emptyValue) {
-                            secondAction = new DismissAndRun(onSecondItem, expanded, 10);
+                            secondAction = o8.a_2.of(new StateAction(onSecondItem, expanded, 10));
                             composer.f0(secondAction);
                         }
                         o8.a_2 onSecondClick = (o8.a_2) secondAction;

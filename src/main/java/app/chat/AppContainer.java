@@ -136,6 +136,10 @@ public final class AppContainer {
     public final app.people.UserDirectory directory;
     /** The signed-in session (the conversation repository in that role). */
     public final account.SessionManager session;
+    /** The translation languages (their names by code): the translation repository in that role. */
+    public final TranslationRepository languages;
+    /** The conversation repository under the name the voice-note recorder reads it by. */
+    public final ConversationRepository chatRepository;
 
     /**
      * Account 0 keeps the plain "galnevel.db" file. Any other account number gets its own database
@@ -350,10 +354,17 @@ public final class AppContainer {
         this.mediaResolver = api;
         this.directory = chatService;
         this.session = chatService;
+        this.languages = syncRepo;
+        this.chatRepository = chatService;
     }
 
     public final AppDatabase database() {
         return this.database;
+    }
+
+    /** Names people as the app shows them (the conversation screen's sender warnings): {@link #directory}. */
+    public final app.people.UserDirectory getDisplayHelper() {
+        return this.directory;
     }
 
     public final ApiClient getApi() {

@@ -136,6 +136,9 @@ class BackupManager(
         }
     }
 
+    /** The account's backup key ([rootKey]) under the name the restore steps fetch it by. */
+    suspend fun fetchBackupKey(): ByteArray = rootKey()
+
     /** Writes a consistent copy of the database to [file]; returns its conversation and message counts. */
     fun exportDatabase(file: File): Pair<Long, Long> {
         val sql = db.openHelper.writableDatabase

@@ -34,3 +34,11 @@ fun NotificationHelper.dismiss(conversationId: String) = cancelConversation(conv
 /** The user's dial code ("+234" until one is stored), under the name the contacts loader reads. */
 fun app.prefs.AppPrefs.countryCode(): String = getMyDialCode()
 
+/** The users' DAO under the name the address-book job reads the saved contacts through. */
+fun com.galnevel.app.db.AppDatabase.contactDao(): app.chat.store.UserDaoImpl = userDao()
+
+/** The Drive sign-in of the backup manager, under the name the backup flag actions read. */
+internal val com.galnevel.app.repo.DriveBackupManager.accountResolver: DriveAuthManager get() = driveAuth
+
+/** The Drive account the backups go to (null when none is chosen), under the name the flag action reads. */
+val com.galnevel.app.repo.DriveBackupManager.account: String? get() = getAccount()

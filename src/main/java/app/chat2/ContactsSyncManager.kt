@@ -53,6 +53,12 @@ class ContactsSyncManager(
     @JvmField
     var syncJob: kotlinx.coroutines.Job? = null
 
+    /** The app's settings (phone_contacts_integration among them) under the name the address-book job reads. */
+    val preferences: android.content.SharedPreferences get() = prefs.prefs
+
+    /** The database under the name the address-book job reads its contacts from (contactDao). */
+    val userRepository: AppDatabase get() = db
+
     /** Blocks [userId]: they can no longer call or message this user. */
     suspend fun blockUser(userId: String) {
         api.callApi("POST", "/v1/blocks", buildJsonObject { put("userId", userId) }, JsonObject.serializer(), true)

@@ -109,6 +109,21 @@ class ConversationRepository(
         })
     }
 
+    /** The recording state last reported per conversation, so that only changes go out (unless forced). */
+    private val recordingSent = ConcurrentHashMap<String, Boolean>()
+
+    /** Tells the other members over the realtime socket whether this user is recording a voice note in [conversationId]. */
+    fun setRecording(conversationId: String, recording: Boolean, force: Boolean) {
+        if (!force && recordingSent[conversationId] == recording) return
+        recordingSent[conversationId] = recording
+        realtime.send(buildJsonObject {
+            put("type", "typing")
+            put("conversationId", conversationId)
+            put("typing", recording)
+            put("recording", recording)
+        })
+    }
+
     /** After a send: the stored draft is cleared and the typing state ([typing], usually false) reported. */
     fun clearDraft(conversationId: String, typing: Boolean, force: Boolean) {
         sendTyping(conversationId, typing, force)
@@ -623,6 +638,9 @@ class ConversationRepository(
         retryUnsentMessages()
     }
 
+    /** The chat history as the server has it pulled in ([syncAll]: conversations, new messages, the outbox). */
+    suspend fun importHistory() = syncAll()
+
     /** Deletes the local copies of disappearing messages whose time is up, and forgets them. */
     suspend fun deleteExpiredMessages() {
         val now = System.currentTimeMillis()
@@ -744,6 +762,95 @@ class ConversationRepository(
         for (message in messages) {
             val content = AppFormats.json.decodeFromString(MessageContent.serializer(), message.contentJson)
             sendContent(conversationId, content, message.localPath)
+        }
+    }
+
+    // ---- Suspend members that the Java frames of this package (ListSaveCont, UploadCont, ...) re-enter ----
+
+    /**
+     * This user's vote in poll [poll]: the chosen option indexes ([options]) are stored here at once
+     * (poll_votes, one row a voter) and sent into the poll's chat as a "vote" replying to it.
+     */
+    suspend fun sendVote(poll: MessageEntity, options: List<*>) {
+        val chosen = options.map { (it as Number).toInt() }
+        val vote = app.chat.store.PollVoteEntity(poll.messageId, storeId(), chosen.joinToString(","))
+        database.reactionDao().upsert(vote)
+        val content = MessageContent("vote", null, null, poll.messageId, null, null, null, false, null, null, null, null,
+            emptyList<String>(), null, chosen, false, null, null, null, null, null, null, null, null, null, null, null, null)
+        sendContent(poll.conversationId, content)
+    }
+
+    /** [sendVote] under the name the poll's vote job (app.chat3.BatchSendSuspend) calls. */
+    suspend fun sendBatch(poll: MessageEntity, options: List<*>) = sendVote(poll, options)
+
+    /** Sends [content] into [conversationId] under [clientId] (an outbox id makes the send idempotent), its local file kept. */
+    suspend fun sendMessage(conversationId: String, content: MessageContent, localPath: String?, clientId: String?): MessageDto? {
+        val sent = send(conversationId, AppFormats.json.encodeToJsonElement(MessageContent.serializer(), content), clientId)
+        if (sent != null && localPath != null) localFiles[sent.id] = localPath
+        return sent
+    }
+
+    /**
+     * A changed conversation the server sent (the suspending form): taken in as it came and stored.
+     * Called with the caller's continuation (the frame ContinuationOfI).
+     */
+    fun handleConversationUpdate(dto: ConversationDto, continuation: Continuation<*>): Any? =
+        suspend { remember(dto); saveConversation(dto) }.startCoroutineUninterceptedOrReturn(cast(continuation))
+
+    /** A user the server sent, kept for names (the suspending form, the frame UserBlockCont's). */
+    fun saveUser(user: UserDto, continuation: Continuation<*>): Any? =
+        suspend { withContext(Dispatchers.IO) { saveUser(user) } }.startCoroutineUninterceptedOrReturn(cast(continuation))
+
+    /**
+     * Shows the notification of a message that arrived in [conversation] from [senderId]: the
+     * sender's name (asked of the server when not known), the chat's title for a group, and the
+     * reply actions unless it is a channel.
+     */
+    suspend fun showMessageNotification(conversation: ConversationEntity, senderId: String, text: String) {
+        val senderName = resolveSenderName(senderId)
+        val group = conversation.type != "direct"
+        notifications.showMessage(conversation.conversationId, conversation.title ?: senderName, senderName, text, group, !conversation.isChannel)
+    }
+
+    /** How long until the outbox's next entry is due (0 when one is due now; null when the outbox is empty). */
+    suspend fun nextRetryDelay(): Long? = withContext(Dispatchers.IO) {
+        database.query("SELECT MIN(nextAttemptAt) FROM outbox", arrayOf<Any?>()).use { c ->
+            if (c.moveToFirst() && !c.isNull(0)) maxOf(0L, c.getLong(0) - System.currentTimeMillis()) else null
+        }
+    }
+
+    /**
+     * A control message into [conversationId] (kind "ctrl"): [ctrlType] names what it does (as an
+     * outbox entry's ctrlType), [ctrlTarget] what it acts on (a message id, a user id), [body] any
+     * details. Sent at once under a new client id.
+     */
+    suspend fun sendControlMessage(conversationId: String, ctrlType: String, ctrlTarget: String?, body: JsonElement?): MessageDto =
+        postMessage(buildJsonObject {
+            put("conversationId", conversationId)
+            put("clientId", AppFormats.newId())
+            put("kind", "ctrl")
+            put("ctrl", buildJsonObject {
+                put("type", ctrlType)
+                if (ctrlTarget != null) put("target", ctrlTarget)
+            })
+            put("body", body ?: JsonObject(emptyMap()))
+        })
+
+    /** Sends the queued outbox entries of [conversationId], oldest first; each one sent leaves the outbox. */
+    suspend fun flushConversation(conversationId: String) {
+        val queued = withContext(Dispatchers.IO) {
+            database.query("SELECT id, kind, ctrlType, ctrlTarget, contentJson, mediaLocalPath, createdAt FROM outbox WHERE conversationId = ? ORDER BY createdAt", arrayOf<Any?>(conversationId)).use { c ->
+                val list = ArrayList<app.chat.store.OutboxEntity>()
+                while (c.moveToNext()) {
+                    list += app.chat.store.OutboxEntity(c.getString(0), conversationId, c.getString(1), c.getString(2), c.getString(3),
+                        c.getString(4), c.getString(5), c.getLong(6), 0)
+                }
+                list
+            }
+        }
+        for (entry in queued) {
+            sendMessage(entry)
+            write("DELETE FROM outbox WHERE id = ?", arrayOf(entry.id))
         }
     }
 

@@ -61,6 +61,12 @@ class DriveClient(private val token: suspend () -> String) {
     }
 
     /**
+     * [execute] (the same tries again) with its answer handed to [read] and closed after it; what
+     * [read] returns is returned.
+     */
+    suspend fun sendWithRetry(build: (String) -> Any?, read: (Response) -> Any?): Any? = execute(build).use { read(it) }
+
+    /**
      * Sends [body] (null only asks how far the upload got) to the upload session with the given
      * Content-Range. Returns the finished file's id, or null and the session with the bytes Drive
      * has confirmed; the same [session] object when that count did not move.

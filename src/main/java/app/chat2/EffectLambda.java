@@ -220,7 +220,7 @@ public final class EffectLambda implements o8.c_2 {
 				O0.c0_2 dragOffset = (O0.c0_2) receiver;
 				// Shrink up to 30% as the content is dragged away
 				float factor = 1.0F
-						- B5.t4_2.i(Math.abs(dragOffset.i()) / (B5.t4_2.a(g1.f_2.b(layer.A0), 1.0F) * 2.0F), 0.0F, 0.3F);
+						- B5.t4_2.i(Math.abs(dragOffset.i()) / (B5.t4_2.a(g1.f_2.b(layer.size()), 1.0F) * 2.0F), 0.0F, 0.3F);
 				O0.c0_2 scale = (O0.c0_2) captured1;
 				layer.i(scale.i() * factor);
 				layer.k(scale.i() * factor);
@@ -283,8 +283,8 @@ public final class EffectLambda implements o8.c_2 {
 				((O0.Z_2) captured1).setValue(Boolean.FALSE);
 				AppContainer container = (AppContainer) captured3;
 				String chatId = (String) captured2;
-				SendContactCardJob job = new SendContactCardJob(container, chatId, card, null);
-				A8.E_2.x((A8.B_2) receiver, null, null, job, 3);
+				SendContactCardJob job = new SendContactCardJob(container, chatId, card);
+				A8.E_2.x((A8.B_2) receiver, null, null, new SuspendBody(c -> job.run(c)), 3);
 				return unit;
 			}
 			case 11 : {
@@ -292,7 +292,7 @@ public final class EffectLambda implements o8.c_2 {
 				AppContainer container = (AppContainer) captured3;
 				String chatId = (String) captured2;
 				O0.Z_2 state = (O0.Z_2) captured1;
-				B2.a_2 listener = new B2.a_2(state, container, chatId, 1);
+				app.lifecycle.StateObserver listener = new app.lifecycle.StateObserver(state, container, chatId, 1);
 				androidx.lifecycle.Lifecycle target = (androidx.lifecycle.Lifecycle) receiver;
 				target.addObserver(listener);
 				// The returned listener gets the same target and listener that were registered.
@@ -305,8 +305,8 @@ public final class EffectLambda implements o8.c_2 {
 				if (confirmed) {
 					AppContainer container = (AppContainer) captured3;
 					MessageEntity message = (MessageEntity) captured2;
-					MemberSyncTask task = new MemberSyncTask(container, message, null);
-					A8.E_2.x((A8.B_2) receiver, null, null, task, 3);
+					MemberSyncTask task = new MemberSyncTask(container, message);
+					A8.E_2.x((A8.B_2) receiver, null, null, new SuspendBody(c -> task.invoke((A8.B_2) receiver, c)), 3);
 				}
 
 				return unit;
@@ -316,7 +316,7 @@ public final class EffectLambda implements o8.c_2 {
 				O0.Z_2 state = (O0.Z_2) captured2;
 				Context context = (Context) captured1;
 				o8.a_2 callback = (o8.a_2) captured3;
-				B2.a_2 listener = new B2.a_2(context, callback, state, 2);
+				app.lifecycle.StateObserver listener = new app.lifecycle.StateObserver(context, callback, state, 2);
 				androidx.lifecycle.Lifecycle target = (androidx.lifecycle.Lifecycle) receiver;
 				target.addObserver(listener);
 				// The returned callback gets the same target and listener that were registered.
@@ -547,7 +547,7 @@ public final class EffectLambda implements o8.c_2 {
 				KeyLambda keyLambda = new KeyLambda(keySelector, 19, filtered);
 				ListItemLookup contentType = new ListItemLookup(18, filtered);
 				Y0.s_2 selection = (Y0.s_2) captured2;
-				r7.k_2 itemContent = new r7.k_2(filtered, selection, container, 1);
+				app.chat.send.RecipientListItemContent itemContent = new app.chat.send.RecipientListItemContent(filtered, selection, container, 1);
 				scope.o(size, keyLambda, contentType, new W0.a_2(-632812321, itemContent, true));
 				// The empty-list item depends on the unfiltered users. A query that matches nobody
 				// adds no placeholder.

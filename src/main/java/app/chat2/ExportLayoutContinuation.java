@@ -21,7 +21,7 @@ public final class ExportLayoutContinuation extends ContinuationImpl {
    public Function1 L$4;
    public LayoutSpec L$5;
    public List L$6;
-   public LayoutRenderSession L$7;
+   public ComposedPreview L$7;
    public List L$8;
    public File L$9;
    public float F$0;

@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.contacts.ContactsWriter
-import app.contacts.PhoneContact
+import app.chat2.PhoneContact
 
 class ImportContactsJob(
     private val syncer: ContactsSyncManager,
@@ -32,7 +32,7 @@ class ImportContactsJob(
         // phone!! cannot throw. A missing contactName falls back to displayName.
         syncer.userRepository.contactDao().getContacts()
             .filter { !(it.phone?.isBlank() ?: true) && !it.blocked && !it.deleted }
-            .map { PhoneContact(it.id,  it.contactName?:it.displayName, it.phone!!) }
+            .map { PhoneContact(it.contactName?:it.displayName, it.phone!!, it.phone, null, it.id) }
             .apply {
                 // Failures while writing the system contacts are ignored
                 runCatching { ContactsWriter.write(context, this) }

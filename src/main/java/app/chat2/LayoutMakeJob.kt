@@ -39,7 +39,7 @@ internal class LayoutMakeJob(
                 { step = it },
             )
             vm.uploadState.value =
-                LayoutPost(postedId = id, status = LoadStatus.DONE, message = null)
+                LayoutPost(id, LoadStatus.DONE, null)
             // Clears the action state only if the UI still shows this post, whose timestamp equals
             // id.
             vm.uiState.value?.takeIf { it.timestampMillis == id }?.let { vm.setActionState(null) }
@@ -69,7 +69,7 @@ internal class LayoutMakeJob(
             // Keeps the id, message and params of the failed post.
             vm.setActionState(StatusViewModel.ActionState(id, message, params))
             vm.uploadState.value =
-                LayoutPost(postedId = id, status = LoadStatus.FAILED, message = message)
+                LayoutPost(id, LoadStatus.FAILED, message)
             vm.events.tryEmit(message)
         }
     }

@@ -178,6 +178,11 @@ object LayoutVideoRenderer {
         }
     }
 
+    /** [render] under the name its frame (ExportLayoutContinuation, whose baked layout is a ComposedPreview) re-enters. */
+    suspend fun renderLayoutVideo(
+        context: ContextWrapper, layout: LayoutSpec, requestedDurationMs: Long, music: TrimRange?, outputDir: File, onProgress: (Float) -> Unit,
+    ): RenderedMedia = render(context, layout, requestedDurationMs, music, outputDir, onProgress)
+
     /**
      * Renders [layout] to a new MP4 in [outputDir]. The phone-codec encoder is tried first;
      * if it fails, Media3 is tried, and if that fails too a [DecodeException] describing the

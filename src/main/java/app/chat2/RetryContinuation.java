@@ -10,9 +10,9 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object saved;
     public Object result;
     public int state;
-    public final StatusRepository spare;
+    public final AuthRepository spare;
 
-    public RetryContinuation(StatusRepository statusRepository, Continuation continuation) {
+    public RetryContinuation(AuthRepository statusRepository, Continuation continuation) {
         super(continuation);
         this.spare = statusRepository;
     }

@@ -23,8 +23,10 @@ fun StatusGroupDto.copy(statuses: List<StatusDto> = this.statuses): StatusGroupD
 fun StatusDto.copy(body: StatusBody = this.body, editedAt: Long? = this.editedAt): StatusDto =
     StatusDto.copy(this, body, viewedByMe, editedAt, 0x40)
 
-/** key, waveform and the transport fields (enc, chunk, nonce) are kept; poster and pages by default. */
+/** Every field not named keeps its value (the waveform always). */
 fun MediaRef.copy(
+    id: String = this.id,
+    key: String? = this.key,
     mime: String = this.mime,
     name: String? = this.name,
     size: Long = this.size,
@@ -34,7 +36,19 @@ fun MediaRef.copy(
     thumb: String? = this.thumb,
     poster: String? = this.poster,
     pages: Int? = this.pages,
+    enc: String? = this.enc,
+    chunk: Int? = this.chunk,
+    nonce: String? = this.nonce,
 ): MediaRef = MediaRef.copy(
     this, id, key, mime, name, size, width, height, durationMs, thumb,
-    enc, chunk, nonce, poster, pages, 1 or 2 or 512 or 1024 or 2048 or 4096,
+    enc, chunk, nonce, poster, pages, 512,
+)
+
+/** The read marker and unread flag of a stored conversation; every other field is kept. */
+fun app.chat.store.ConversationEntity.copy(
+    lastReadSeq: Long = this.lastReadSeq,
+    unread: Boolean = this.unread != 0,
+): app.chat.store.ConversationEntity = app.chat.store.ConversationEntity.copy(
+    this, archived, lastReadSeq, lastMessageText, lastMessageSenderId, lastMessageStatus,
+    0x10000 or 0x100000 or 0x400000 or 0x800000 or (if (unread) 0x20000 else 0),
 )

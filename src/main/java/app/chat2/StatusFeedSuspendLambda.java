@@ -1,7 +1,7 @@
 package app.chat2;
 
 import ads.ui.ResultKt;
-import ads.ui.SnapshotStore;
+import app.backup.ui.FileRepository;
 import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import com.galnevel.app.net.StatusFeedResponse;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class StatusFeedSuspendLambda extends continuations.SuspendLambda implements functions.SuspendFunction2 {
     public final StatusFeedResponse response;
 
-    public StatusFeedSuspendLambda(StatusFeedResponse statusFeedResponse, coroutine.Continuation continuation) {
+    public StatusFeedSuspendLambda(StatusFeedResponse statusFeedResponse, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.response = statusFeedResponse;
     }
@@ -21,11 +21,11 @@ public final class StatusFeedSuspendLambda extends continuations.SuspendLambda i
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs a fresh instance bound to the given continuation. The scope argument is
         // not used.
-        return ((StatusFeedSuspendLambda) create((coroutine.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((StatusFeedSuspendLambda) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final coroutine.Continuation create(coroutine.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         // Only the response is carried over to the new instance.
         return new StatusFeedSuspendLambda(response, completion);
     }
@@ -36,7 +36,7 @@ public final class StatusFeedSuspendLambda extends continuations.SuspendLambda i
         // Rethrows if resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // Saves with the response's own serializer and finishes without suspending.
-        SnapshotStore.save("status", StatusFeedResponse.Companion.serializer(), response);
+        FileRepository.save("status", StatusFeedResponse.Companion.serializer(), response);
         return Unit.INSTANCE;
     }
 }

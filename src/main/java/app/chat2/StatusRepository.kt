@@ -98,6 +98,9 @@ class AuthRepository(
         return me
     }
 
+    /** [refreshAccount] under the name its retry frame (RetryContinuation) re-enters. */
+    suspend fun withFreshAccount(): UserDto = refreshAccount()
+
     /** Sign out, optionally telling the server, and wipe the account's local state. */
     suspend fun signOut(callServer: Boolean) {
         // In-memory presence state belongs to the signed-in account; drop it

@@ -65,6 +65,12 @@ class StatusViewModel(
 
     /** [prefs] under the getter name Java callers use. */
     fun getPrefs(): android.content.SharedPreferences = prefs
+
+    /** Where the photo edit step (CopyUriToCacheStep) writes edited status photos: the media folder. */
+    @JvmField val storage = EditedPhotos(media.getMediaDir())
+
+    /** The folder edited photos go to, read as storage.dir. */
+    class EditedPhotos(@JvmField val dir: java.io.File)
     /** Text shared into the app, waiting for the status composer; taken once. */
     @JvmField var pendingText: String? = null
 
@@ -126,7 +132,7 @@ class StatusViewModel(
     }
     private var uploadCounter = 0L
     private val _uploadStateStore = MutableStateFlow<LayoutPost?>(null)
-    val uploadState: StateFlow<LayoutPost?> = _uploadStateStore
+    val uploadState: MutableStateFlow<LayoutPost?> = _uploadStateStore
     fun setPendingLayout(post: LayoutPost?) { _uploadStateStore.value = post }
 
     /** Where the status viewer was left (position, key, status), to go on from there; replaced by each new one. */
@@ -632,11 +638,17 @@ class StatusViewModel(
             .apply()
     }
 
-    fun setActionState(t: StatusMessage) {
+    /** The failed post the feed's action dialog shows (null: none), read by the layout job as uiState. */
+    val uiState: StateFlow<StatusMessage?> get() = actionState
+
+    fun setActionState(t: StatusMessage?) {
         _actionStateStore.value = t
     }
 
     companion object {
+        /** The action state of a failed post: its [id], the [message] shown and the retry ([params]). */
+        fun ActionState(id: Long, message: String, params: LayoutParams): StatusMessage = StatusMessage(id, message, params)
+
         /** [publishLayout] of [viewModel], in the static form its frame re-enters. */
         @JvmStatic
         suspend fun publishLayout(

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.mediatools.TranscriptionEngine;
+import app.media2.ResolvedVoiceLanguage;
 import com.galnevel.app.repo.VoiceTranscriptRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -21,7 +21,7 @@ public final class SyncPagingContinuation extends ContinuationImpl {
    public VoiceTranscriptRepository L$3;
    public short[] L$4;
    public List L$5;
-   public TranscriptionEngine L$6;
+   public ResolvedVoiceLanguage L$6;
    public List L$7;
    public Iterator L$8;
    public u8.d_2 L$9;

@@ -89,7 +89,7 @@ import app.util.callbacks.ContentFunction;
 import app.util.callbacks.SuspendFunction2;
 import app.util.collections.CellIndexList;
 import app.util.collections.MediaCache;
-import app.util.events.ListenerRegistry;
+import androidx.lifecycle.Lifecycle;
 import app.util.flow.UiScope;
 import app.util.functions.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -254,7 +254,7 @@ public final class UiLambda implements Consumer {
          NullChecks.checkParameter((String)value, "v");
          SendAction action = new SendAction((String)value, null, 6);
          ((ActionSink)((ActionSource)this.primary)).send(action);
-         CoroutineLauncher.launch((UiScope)this.secondary, null, null, new CopiedNotifier((SnackbarHost)this.tertiary, null), 3);
+         CoroutineLauncher.launch((UiScope)this.secondary, null, null, new SuspendBody(c -> new CopiedNotifier(((SnackbarHost)this.tertiary).getHostState()).run(c)), 3);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -335,7 +335,7 @@ public final class UiLambda implements Consumer {
          if (request != null) {
             GalneVelApp.Companion.getClass();
             AppContainer container = AppGraphHolder.getGraph();
-            CoroutineLauncher.launch(container.scope, null, null, new PaymentRequestSendAction((MessageEntity)this.tertiary, request, null), 3);
+            CoroutineLauncher.launch(container.scope, null, null, new SuspendBody(c -> new PaymentRequestSendAction((MessageEntity)this.tertiary, request).run(c)), 3);
             ((Action)this.primary).run();
          }
 
@@ -398,7 +398,7 @@ public final class UiLambda implements Consumer {
       case 18: {
          String sticker = (String)value;
          NullChecks.checkParameter(sticker, "s");
-         CoroutineLauncher.launch((CoroutineScope)this.primary, null, null, new SendStickerAction((AppContainer)this.secondary, (String)this.tertiary, sticker, null), 3);
+         CoroutineLauncher.launch((CoroutineScope)this.primary, null, null, new SuspendBody(c -> new SendStickerAction((AppContainer)this.secondary, (String)this.tertiary, sticker).invoke(c)), 3);
          return Unit.INSTANCE;
       }
       case 19: {
@@ -478,8 +478,8 @@ public final class UiLambda implements Consumer {
             manager.addPrimaryClipChangedListener(listener);
          }
 
-         ListenerRegistry registry = (ListenerRegistry)this.secondary;
-         registry.register(refresh);
+         Lifecycle registry = (Lifecycle)this.secondary;
+         registry.addObserver(refresh);
          // The clipboard state is refreshed once right away instead of waiting for the first
          // change.
          helper.refreshClipboardState();
@@ -639,7 +639,7 @@ public final class UiLambda implements Consumer {
          MutableState checkedState = (MutableState)this.secondary;
          // The checkbox state is updated at once, before the archive setting is launched.
          checkedState.setValue(checked);
-         CoroutineLauncher.launch((UiScope)this.primary, null, null, new SetKeepArchived((AppContainer)this.tertiary, keepArchived, checkedState, null), 3);
+         CoroutineLauncher.launch((UiScope)this.primary, null, null, new SuspendBody(c -> new SetKeepArchived((AppContainer)this.tertiary, keepArchived, checkedState).invoke(c)), 3);
          return Unit.INSTANCE;
       }
       }

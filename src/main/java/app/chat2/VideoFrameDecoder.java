@@ -17,7 +17,7 @@ import ads.ui.Results;
 import ads.ui.WallpaperScreensKt;
 import app.audio.AudioStateUtil;
 import app.backup.ui.CollectionUtils;
-import app.chat.store.MessageDao2;
+import app.chat2.PlaneReader;
 import app.media2.Box;
 import app.media2.CollageLayouts;
 import app.media2.CropScale;
@@ -45,7 +45,7 @@ import java.util.Objects;
  */
 public final class VideoFrameDecoder implements Closeable {
     public final MediaEffectRequest request;
-    public final MessageDao2 planeReader;
+    public final PlaneReader planeReader;
     public final MediaExtractor extractor;
     public final MediaCodec codec;
     public final int outWidth;
@@ -64,7 +64,7 @@ public final class VideoFrameDecoder implements Closeable {
     public boolean frameReady;
     public final MediaCodec.BufferInfo bufferInfo;
 
-    public VideoFrameDecoder(Context context, MediaEffectRequest c, MessageDao2 planeReader) throws RestoreException, IOException {
+    public VideoFrameDecoder(Context context, MediaEffectRequest c, PlaneReader planeReader) throws RestoreException, IOException {
         this.request = c;
         this.planeReader = planeReader;
         this.extractor = new MediaExtractor();
@@ -167,7 +167,7 @@ public final class VideoFrameDecoder implements Closeable {
         // including the Dolby Vision copies, asks for it.
         mediaFormat.setInteger("color-format", 2135033992);
         // Candidate decoders, tried in order
-        PairBuffer pairBufferNewBuffer = WallpaperScreensKt.newBuffer();
+        buffers.ChunkBuffer pairBufferNewBuffer = WallpaperScreensKt.newBuffer();
         Object obj;
         try {
             // If no match is found or the lookup throws, this candidate is left out.
@@ -324,7 +324,7 @@ public final class VideoFrameDecoder implements Closeable {
             offset = 0;
         }
         ByteBuffer buffer = plane.getBuffer();
-        MessageDao2 reader = this.planeReader;
+        PlaneReader reader = this.planeReader;
         byte[] yBytes = reader.readPlane(0, buffer);
         ByteBuffer buffer2 = plane2.getBuffer();
         byte[] uBytes = reader.readPlane(1, buffer2);

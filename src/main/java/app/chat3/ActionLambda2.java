@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.screens.ChatScreens;
+import app.call.ui.CallScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,10 +29,10 @@ public final class ActionLambda2 implements Function0 {
         // Index 0 passes false as the last flag; every other index passes true.
         switch (this.index) {
             case 0:
-                ChatScreens.requestCallPermissions(this.scope, this.launcher, this.pendingState, this.sheetState, this.visibleState, false);
+                CallScreenKt.requestCallPermissions(this.launcher, this.pendingState, false);
                 return Unit.INSTANCE;
             default:
-                ChatScreens.requestCallPermissions(this.scope, this.launcher, this.pendingState, this.sheetState, this.visibleState, true);
+                CallScreenKt.requestCallPermissions(this.launcher, this.pendingState, true);
                 return Unit.INSTANCE;
         }
     }

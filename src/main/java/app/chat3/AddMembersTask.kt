@@ -1,8 +1,8 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import app.chat.AppContainer
 import app.prefs.Counter
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Adds members to a group as a launched coroutine body (suspend (CoroutineScope) -> Unit); the last
@@ -18,11 +18,7 @@ class AddMembersTask(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { run() }
 
     suspend fun run() {
         runCatching { api.api.addMembers(conversationId, memberIds) }

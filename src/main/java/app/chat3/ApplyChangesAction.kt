@@ -1,8 +1,8 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import app.list.ItemStore
 import app.list.showItem
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ApplyChangesAction(
   private val store: ItemStore,
@@ -20,11 +20,7 @@ internal class ApplyChangesAction(
 
   override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-  @Suppress("UNCHECKED_CAST")
-  override fun k(p1: Any?, p2: Any?): Any? {
-    val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-    return (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
-  }
+  override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { invoke() }
 
   /**
    * Shows the item at the position fixed when this action was built.

@@ -1,5 +1,6 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import android.content.Context
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
@@ -7,7 +8,6 @@ import app.chat2.renderBirthdayCard
 import com.galnevel.app.model.BirthdayGreeting
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun birthdayGreetingLoader(greeting: BirthdayGreeting, name: String, context: Context, resultState: MutableState<h1.g_2?>) {
     try {
@@ -33,10 +33,5 @@ class BirthdayGreetingLoader(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { birthdayGreetingLoader(greeting, name, context, resultState) })
-            .startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { birthdayGreetingLoader(greeting, name, context, resultState) }
 }

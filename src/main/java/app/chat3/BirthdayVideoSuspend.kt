@@ -1,10 +1,10 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import android.content.Context
 import app.chat2.BirthdayMedia
 import com.galnevel.app.model.BirthdayGreeting
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun BirthdayVideoSuspend(scope: CoroutineScope, context: Context, greeting: BirthdayGreeting, caption: String) {
     // Exceptions from shareVideo are caught and dropped, so callers get no result.
@@ -26,11 +26,8 @@ class BirthdayVideoSuspend(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
         val scope = p1 as CoroutineScope
-        return (suspend { BirthdayVideoSuspend(scope, context, greeting, caption) })
-            .startCoroutineUninterceptedOrReturn(continuation)
+        return startBody(p2) { BirthdayVideoSuspend(scope, context, greeting, caption) }
     }
 }

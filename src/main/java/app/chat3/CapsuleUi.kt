@@ -420,3 +420,7 @@ fun describeOpenTime(c: Capsule, now: Long): String {
     // 24 months, and 800 days shows 800/365 = 2 years.
     return when { days < 60 -> "Opens in ${days} days · ${fmt.format(java.util.Date(at))}"; days < 730 -> "Opens in ${days/30} months · ${fmt.format(java.util.Date(at))}"; else -> "Opens in ${days/365} years · ${fmt.format(java.util.Date(at))}" }
 }
+
+/** [startRecording] once the microphone permission is granted (app.ui.ActionHandler kind 8). */
+fun onGranted(context: Context, recorder: VoiceRecorder, nameState: MutableState<String?>, uriState: MutableState<Uri?>, runningState: MutableState<Boolean>) =
+    startRecording(context, recorder, nameState, uriState, runningState)

@@ -47,6 +47,33 @@ import kotlinx.serialization.json.put
  * decoding of a message's content, and the setters its actions use.
  */
 object ChatMessageItemsKt {
+    /**
+     * The resume button of a paused download or upload (app.ui2.ContentLambda's restart): [label]
+     * with a ring showing [progress] (0..1) when there is one; a tap runs [onClick]. Its body is not
+     * in the first commit: written in its plainest form from its call site.
+     */
+    @JvmStatic
+    @Composable
+    fun ResumeButton(label: String, progress: Float?, modifier: Modifier, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }, modifier = modifier) {
+            if (progress != null) {
+                CircularProgressIndicator(progress = { progress }, modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+                androidx.compose.foundation.layout.Spacer(Modifier.size(8.dp))
+            }
+            Text(label)
+        }
+    }
+
+    /**
+     * A message's small status dot (app.ui2.ComposableDelegate's restart): shown in the accent
+     * colour while [active]. Its body is not in the first commit: written in its plainest form.
+     */
+    @JvmStatic
+    @Composable
+    fun messageIndicator(modifier: Modifier = Modifier, active: Boolean = false) {
+        if (active) Box(modifier.size(8.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primary))
+    }
+
     /** Colours given to senders in a group (by a hash of their id), for names and avatars. */
     @JvmField
     val avatarPalette: List<Color> = listOf(

@@ -130,7 +130,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
                 replyAction = new ListUpdateAction(message, (O0.Z_2) replyTarget, 1);
                 composer.updateRememberedValue(replyAction);
             }
-            Action onReply = (Action) replyAction;
+            o8.a_2 onReply = (o8.a_2) replyAction;
             // Closes the group opened for the remembered reply action, before the swipe container
             // is emitted.
             composer.end(false);
@@ -166,7 +166,7 @@ public final class ChatScreenContent2 implements SuspendFunction2 {
                     new MessageItemContent(itemMessage, conversation, container, reactionMap, context, taskScope,
                     preferences, currentUser, userMap, groupChat, conversationId, navigator, messages, repository,
                     (L0.Q5_2) snackbarHost, searchQuery, highlighted, assessment, selectedMessages, editingState, menuState,
-                    previewState, pinnedState, dialogState, otherUser, playbackState), composer), composer, 3072);
+                    previewState, pinnedState, dialogState, otherUser, playbackState), composer), O0.p_2.of(composer), 3072);
         }
         return Unit.INSTANCE;
     }

@@ -355,6 +355,15 @@ object ChatScreensKt {
     }
 
     /**
+     * One message of the list (ConversationItemContent): [content] tinted while [selected], and while
+     * [selectionMode] a tap toggles its selection ([onToggle]).
+     */
+    @JvmStatic
+    @Composable
+    fun MessageRow(selected: Boolean, selectionMode: Boolean, onToggle: () -> Any?, content: W0.a_2) =
+        ClickableOverlay(selectionMode, selected, onToggle, content)
+
+    /**
      * The button under a message that failed or waits to be sent: its text, how many of [total]
      * went out, and retry ([onRetry]) or send ([onSend], when [canSend]).
      */
@@ -506,6 +515,19 @@ object ChatScreensKt {
     fun ChatTopBar(changed: Int, composer: Composer, navigator: androidx.navigation.NavController, conversationId: String) {
         callComposable(composer, changed) { ChatRouteContent(navigator, conversationId) }
     }
+
+    /** [ChatTopBar] under the name the chat route's restart (app.ads.ComposeDispatchLambda) calls. */
+    @JvmStatic
+    fun ChatScreen(changed: Int, composer: Composer, navigator: androidx.navigation.NavController, conversationId: String) =
+        ChatTopBar(changed, composer, navigator, conversationId)
+
+    /**
+     * [ConversationScreenKt.DateHeaderOverlay] under the name its restart (app.ads.ComposeActionLambda
+     * kind 9) calls, with the changed bits it passes.
+     */
+    @JvmStatic
+    fun ReactionBar(listState: LazyListState, messages: List<*>, modifier: Modifier, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        ConversationScreenKt.DateHeaderOverlay(listState, messages, modifier, composer)
 
     @Suppress("UNCHECKED_CAST")
     @Composable

@@ -9,7 +9,6 @@ import app.crop.LinkUtils;
 import app.ui.text.ClickEvent;
 import app.ui.text.TextClickListener;
 import app.util.lang.Intrinsics;
-import app.util.text.BubbleColors;
 import app.util.text.LinkSpan;
 import app.util.types.Pair2;
 
@@ -42,7 +41,7 @@ public final class ClipCopyHandler implements TextClickListener {
         if (this.readOnly) {
             findingCheckUrl = null;
         } else {
-            BubbleColors bubbleColors = ScamDetector.URL_PATTERN;
+            x8.l_2 bubbleColors = ScamDetector.URL_PATTERN;
             findingCheckUrl = ScamDetector.checkUrl(text, (Set) this.pickedSet.getValue());
         }
         // When the scan returns a finding, the text and the finding are stored for the caller to

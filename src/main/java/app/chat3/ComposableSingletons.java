@@ -34,6 +34,14 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl lambda8;
     public static final ComposableLambdaImpl lambda9;
 
+    /**
+     * The conversation screen's scroll-to-newest button (ConversationScreen's FAB). Its body is not
+     * in the first commit: it is written in its plainest form, the arrow-down icon.
+     */
+    public static final W0.a_2 fabIcon = new W0.a_2(-1455061290, new app.ui2.SlotIcon(
+            androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            "Scroll to newest"), false);
+
     static {
         // Each integer key is passed with one content value. Keep every key paired with its own
         // content and distinct from the others.
@@ -84,10 +92,20 @@ public abstract class ComposableSingletons {
         lambda21 = new ComposableLambdaImpl(-2019495052, deleteAction, false);
     }
 
+    // The task row's icon buttons (app.calls.SyncRepository kind 6) under the names it reads: open the
+    // task's chat, delete the task.
+    public static final W0.a_2 openChatButton = lambda20;
+    public static final W0.a_2 taskMenuButton = lambda21;
     // The emoji picker grid's cells (ScreenActionLambda) as ComposableLambdaHolder wraps them.
     public static final W0.a_2 emptyResults = ComposableLambdaHolder.lambdaFour;
     public static final W0.a_2 recentHeader = ComposableLambdaHolder.lambdaFive;
     // The send button's label (ReceiptStatusContent, ComposeSlot kind 0). Not in the first commit:
     // written in its plainest form from its call sites.
     public static final W0.a_2 buttonContent = new W0.a_2(-1190247575, new app.ui2.SlotText("Send"), false);
+    // ChatActionsKt's dialog titles and the payment card's "received" button label. Not in the first
+    // commit: written in their plainest form from their call sites.
+    public static final W0.a_2 calendarTitle = new W0.a_2(1418236745, new app.ui2.SlotText("Add to calendar"), false);
+    public static final W0.a_2 confirmDialogTitle = new W0.a_2(-1061283371, new app.ui2.SlotText("Payment received?"), false);
+    public static final W0.a_2 payeeTitle = new W0.a_2(1277419532, new app.ui2.SlotText("Request payment"), false);
+    public static final W0.a_2 secondaryButtonLabel = new W0.a_2(-312860115, new app.ui2.SlotButtonText("Confirm received"), false);
 }

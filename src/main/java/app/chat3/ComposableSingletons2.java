@@ -9,4 +9,12 @@ public abstract class ComposableSingletons2 {
     public static final W0.a_2 errorLambda = new W0.a_2(-1091277440, FormLabelLambda.BUSINESS_ICON, false);
     public static final W0.a_2 retryLambda = new W0.a_2(-1686895087, FormLabelLambda.MESSAGE_BUSINESS, false);
     public static final W0.a_2 headerLambda = new W0.a_2(1579420782, FormLabelLambda.BUSINESS_ICON_2, false);
+
+    // The business badge menu (BusinessBadgeMenu) reads the same lambdas under its items' names:
+    // the label item's link icon, "View store" with its icon, "Message business" with its icon.
+    public static final W0.a_2 labelItemIcon = loadingLambda;
+    public static final W0.a_2 navigateItemText = emptyLambda;
+    public static final W0.a_2 navigateItemIcon = errorLambda;
+    public static final W0.a_2 actionItemText = retryLambda;
+    public static final W0.a_2 actionItemIcon = headerLambda;
 }

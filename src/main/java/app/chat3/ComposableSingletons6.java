@@ -82,4 +82,8 @@ public abstract class ComposableSingletons6 {
     // The scheduled watch party's cancel button (app.ui2.ScreenContentLambda kind 6; it runs
     // CancelWatchPartyCoroutine): the cancel label above.
     public static final W0.a_2 buttonContent = lambdaF;
+    // The scheduled watch party's menu (app.calls.SyncRepository kind 11, under its second more
+    // button): start it now, cancel it.
+    public static final W0.a_2 primaryMenuItem = lambdaM;
+    public static final W0.a_2 secondaryMenuItem = lambdaN;
 }

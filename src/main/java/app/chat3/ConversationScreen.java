@@ -3,35 +3,33 @@ package app.chat3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ads.ActiveCallBannerContent;
+import app.ads.ActionDispatcher;
 import app.ads.LauncherAction;
-import app.ads.PinnedMessageAction;
+import app.ads.ScreenContent;
 import app.ads.UiActionLambda;
 import app.callbacks.MediaRemoveCallback;
 import app.calls.ActionContinuation;
 import app.calls.CallActionTask;
 import app.calls.ChatAction;
-import app.calls.SearchResultsContent;
+import app.calls.CallScreenContent2;
 import app.calls.SendMessageCallback;
-import app.callstate.CallUiState;
+import app.call2.CallState;
 import app.chat.AppContainer;
-import app.chat.store.ContactEntity;
+import app.chat.store.UserEntity;
 import app.chat.store.ConversationEntity;
 import app.chat.store.MessageEntity;
 import app.conversations.DisplayHelper;
 import app.conversations.InputCallback;
 import app.conversations.ReactionCallback;
-import app.input.MediaSendAction;
-import app.input.VoiceSendTask;
-import app.main.AppLocals;
+import app.ui2.ActionTask;
+import app.ui2.ActionHandler;
 import app.ui.ComposeHelpers;
-import app.main.PinnedItemAction;
-import app.main.SecureWindowEffect;
+import app.ui.DisposableEffectFactory2;
 import app.media.ControlsUpdater;
 import app.media.PickerCloseAction;
 import app.menus.RecorderCallback;
 import app.safety.MessageMetadata;
-import app.safety.ScamCheckResult;
+import app.media2.Finding;
 import app.media2.ScamDetector;
 import app.sheets.AttachmentPreviewKt;
 import app.sheets.MediaPickerKt;
@@ -250,8 +248,8 @@ public final class ConversationScreen implements o8.e_2 {
     /**
      * Casts the held value to CallUiState. Any other type raises ClassCastException.
      */
-    public static final CallUiState readCallState(O0.Z_2 state) {
-        return (CallUiState) state.getValue();
+    public static final CallState readCallState(O0.Z_2 state) {
+        return (CallState) state.getValue();
     }
 
     /**
@@ -381,7 +379,7 @@ public final class ConversationScreen implements o8.e_2 {
             // bar needs means threading it through this constructor call as well.
             L0.f6_2.a(null, null, background, contentColor, 0.0F, elevation, null,
                     W0.f_2.b(1874554394,
-                    new TopBarContent(context, replyingTo, showControls, typingState, coroutineScope, viewModel,
+                    new ChatScreenContent(context, replyingTo, showControls, typingState, coroutineScope, viewModel,
                     appTheme, callStatus, callPresenceState, participantState, selectedState, isOwner, draftState,
                     conversationId, conversation, conversationName, currentUserId, inputState, userDetailsState,
                     sheetState, onDismiss, themeColors, onAction, currentUserName, contactState, participants,
@@ -494,7 +492,7 @@ public final class ConversationScreen implements o8.e_2 {
                 O0.Z_2 selectedItems = this.selectedItems;
                 if (!ConversationScreenKt.getSearchResults(selectedItems).isEmpty()) {
                     L0.f6_2.a(null, null, ((L0.G0) composer.l(L0.I0.a)).f(), 0L, 0.0F, 0.0F, null,
-                            W0.f_2.b(-1631680473, new SearchResultsContent(coroutineScope, sheetState, selectedItems,
+                            W0.f_2.b(-1631680473, new CallScreenContent2(coroutineScope, sheetState, selectedItems,
                             participantState, messageMenuState, viewModel, messages, contactsById, listScrollState),
                             composer), composer, 12582912, 123);
                 }
@@ -518,7 +516,7 @@ public final class ConversationScreen implements o8.e_2 {
                 Object jump = composer.L();
                 if (jumpChanged || jump == empty) {
                     O0.d0_2 listSaver = this.listSaver;
-                    jump = new PinnedMessageAction(pinnedMessage, messages, coroutineScope, listScrollState,
+                    jump = new ActionDispatcher(pinnedMessage, messages, coroutineScope, listScrollState,
                             sheetState, messageMenuState, messagesState, listSaver);
                     composer.f0(jump);
                 }
@@ -552,13 +550,13 @@ public final class ConversationScreen implements o8.e_2 {
             composer.V(-2007394325);
             // Banner for an ongoing call that this device has not joined yet
             if ((p8.k_2.a(conversation != null ? conversation.getType() : null, "group")
-                    || call != null && call.isConference()) && call != null
-                    && !p8.k_2.a(call.getStatus(), "ended")
+                    || call != null && call.grouped) && call != null
+                    && !p8.k_2.a(call.state, "ended")
                     && !p8.k_2.a(readCallState(callUiState).getCallId(), call.getId())) {
                 long bannerColor = h1.u_2.c(0.15F, Palette.primary());
                 L0.f6_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion), null, bannerColor, 0L, 0.0F,
                         0.0F, null,
-                        W0.f_2.b(-1083140251, new ActiveCallBannerContent(coroutineScope, sheetState, inputState,
+                        W0.f_2.b(-1083140251, new ScreenContent(coroutineScope, sheetState, inputState,
                         userDetailsState, quoteState, reactionsState, call, onDismiss), composer), composer, 12582918,
                         122);
             }
@@ -669,11 +667,11 @@ public final class ConversationScreen implements o8.e_2 {
             // Warning for a direct chat with a sender that is neither saved, blocked nor official
             if (isDirectChat && (!p8.k_2.a(conversationName, currentUserId)
                     && ConversationScreenKt.getPeerContact(contactState) != null)) {
-                ContactEntity peerContact = ConversationScreenKt.getPeerContact(contactState);
+                UserEntity peerContact = ConversationScreenKt.getPeerContact(contactState);
                 // An unsaved peer contact is required. If the contact has been saved, no warning
                 // is shown.
                 if (peerContact != null && !peerContact.isSaved()) {
-                    ContactEntity peerContactAgain = ConversationScreenKt.getPeerContact(contactState);
+                    UserEntity peerContactAgain = ConversationScreenKt.getPeerContact(contactState);
                     // The contact is read again here, and a null result on this second read does
                     // not count as blocked. peerUser must be present for any warning.
                     if ((peerContactAgain == null || !peerContactAgain.blocked) && peerUser != null) {
@@ -683,12 +681,12 @@ public final class ConversationScreen implements o8.e_2 {
                             // Once dismissed through editingState, the warning stays hidden for as
                             // long as that state holds the dismissed value.
                             if (!ConversationScreenKt.isWarningDismissed(editingState)) {
-                                ContactEntity contact = ConversationScreenKt.getPeerContact(contactState);
+                                UserEntity contact = ConversationScreenKt.getPeerContact(contactState);
                                 p8.k_2.c(contact);
                                 String contactLabel = viewModel.getDisplayHelper().fullLabel(contact);
-                                String username = peerUser.getUsername();
-                                boolean verified = peerUser.isVerified();
-                                x8.l_2 namePattern = ScamDetector.PATTERN;
+                                String username = peerUser.username;
+                                boolean verified = Boolean.TRUE.equals(peerUser.verified);
+                                x8.l_2 namePattern = ScamDetector.OFFICIAL_NAME_PATTERN;
                                 String displayName = peerUser.getDisplayName();
                                 // The names of every contact from memberList go into contactNames,
                                 // in the order the iteration yields them. They are then checked
@@ -696,12 +694,12 @@ public final class ConversationScreen implements o8.e_2 {
                                 Iterable contacts = ConversationScreenKt.getContacts(memberList);
                                 int capacity = c8.p_2.z(contacts, 10);
                                 ArrayList contactNames = new ArrayList<>(capacity);
-                                for (ContactEntity item : (Iterable<ContactEntity>) contacts) {
+                                for (UserEntity item : (Iterable<UserEntity>) contacts) {
                                     contactNames.add(viewModel.getDisplayHelper().displayName(item));
                                 }
                                 // The official flag is passed in, even though this branch only
                                 // runs for non-official users.
-                                ScamCheckResult scamCheck = ScamDetector.check(displayName, contactNames, official);
+                                Finding scamCheck = ScamDetector.checkDisplayName(displayName, contactNames, official);
                                 composer.V(-2007171603);
                                 boolean blockChanged = composer.g(contact) | composer.i(viewModel);
                                 Object block = composer.L();
@@ -788,7 +786,7 @@ public final class ConversationScreen implements o8.e_2 {
                 O0.Z_2 cameraState = this.cameraState;
                 O0.Z_2 fileState = this.fileState;
                 O0.Z_2 linkState = this.linkState;
-                listContent = new MessageListContent(messages, contactsById, peerUser, isBlocked, viewModel,
+                listContent = new ConversationListContent(messages, contactsById, peerUser, isBlocked, viewModel,
                         currentUserId, appTheme, replyingTo, conversation, userColors, context, coroutineScope,
                         fileState, linkState, messageMenuState, emojiState, showControls, typingState, userNames,
                         listScrollState, sheetState, conversationId, isOwner, recordingState, cameraState,
@@ -809,7 +807,7 @@ public final class ConversationScreen implements o8.e_2 {
                 // This is built only once, when the slot equals `empty`. It keeps the
                 // listScrollState captured at that moment even if a different instance arrives
                 // later.
-                scrollCheck = O0.d_2.I(new ScrollStateCheck(listScrollState, 1));
+                scrollCheck = O0.d_2.I(new ListPositionProvider(listScrollState, 1));
                 composer.f0(scrollCheck);
             }
             O0.R0_2 showScrollButton = (O0.R0_2) scrollCheck;
@@ -822,7 +820,7 @@ public final class ConversationScreen implements o8.e_2 {
                 boolean scrollChanged = composer.i(coroutineScope) | composer.g(listScrollState);
                 Object scroll = composer.L();
                 if (scrollChanged || scroll == empty) {
-                    scroll = new ScrollToBottomAction(coroutineScope, listScrollState, 0);
+                    scroll = new LaunchAction(coroutineScope, listScrollState, 0);
                     composer.f0(scroll);
                 }
                 o8.a_2 onScrollToBottom = (o8.a_2) scroll;
@@ -837,7 +835,7 @@ public final class ConversationScreen implements o8.e_2 {
             composer.s();
             // The local activity value must be a MainActivity, otherwise the cast throws
             // ClassCastException. It is used below for the secure-window and controls effects.
-            MainActivity activity = (MainActivity) composer.l(AppLocals.getLocalActivity());
+            MainActivity activity = (MainActivity) composer.l(app.ui.AppScreens.LocalActivity);
             composer.V(-2006845722);
             O0.Z_2 controlsState = this.controlsState;
             boolean controlsSheetVisible = ConversationScreenKt.isControlsSheetVisible(controlsState);
@@ -931,7 +929,7 @@ public final class ConversationScreen implements o8.e_2 {
             boolean secureChanged = composer.h(secureWindow) | composer.i(activity);
             Object secureEffect = composer.L();
             if (secureChanged || secureEffect == empty) {
-                secureEffect = new SecureWindowEffect(secureWindow, activity, 1);
+                secureEffect = new DisposableEffectFactory2(secureWindow, activity, 1);
                 composer.f0(secureEffect);
             }
             o8.c_2 onSecureEffect = (o8.c_2) secureEffect;
@@ -1050,7 +1048,7 @@ public final class ConversationScreen implements o8.e_2 {
                 if (pinnedRemoveChanged || pinnedRemove == empty) {
                     // The 7 and false arguments select the remove variant of PinnedItemAction.
                     // pinnedItems is passed so the list can be updated.
-                    pinnedRemove = new PinnedItemAction(coroutineScope, conversation, viewModel, sheetState,
+                    pinnedRemove = new app.ui.ActionHandler(coroutineScope, conversation, viewModel, sheetState,
                             pinnedItems, 7, false);
                     composer.f0(pinnedRemove);
                 }
@@ -1110,7 +1108,7 @@ public final class ConversationScreen implements o8.e_2 {
                             null, composer, 6, 6);
                     composer.t();
                 } else {
-                    ContactEntity blockedPeer;
+                    UserEntity blockedPeer;
                     // In a direct chat, a blocked peer contact replaces the input with a
                     // tap-to-unblock notice. This check comes before the showControls check.
                     if (p8.k_2.a(conversation.getType(), "direct")
@@ -1178,7 +1176,7 @@ public final class ConversationScreen implements o8.e_2 {
                                 replyName = "yourself";
                             } else {
                                 replyName = viewModel.getDisplayHelper().displayName(
-                                        (ContactEntity) contactsById.get(replyMessage.getSenderId()));
+                                        (UserEntity) contactsById.get(replyMessage.getSenderId()));
                             }
                             if (replyName == null) {
                                 replyName = "";
@@ -1298,7 +1296,7 @@ public final class ConversationScreen implements o8.e_2 {
                                 | composer.i(navigator) | composer.i(coroutineScope) | composer.g(sheetState);
                         Object voice = composer.L();
                         if (voiceChanged || voice == empty) {
-                            voice = new VoiceSendTask(viewModel, conversationId, navigator, coroutineScope, sheetState,
+                            voice = new ActionHandler(viewModel, conversationId, navigator, coroutineScope, sheetState,
                                     messageControlsState);
                             composer.f0(voice);
                         }
@@ -1427,7 +1425,7 @@ public final class ConversationScreen implements o8.e_2 {
                         | composer.g(conversationId);
                 Object previewSend = composer.L();
                 if (previewSendChanged || previewSend == empty) {
-                    previewSend = new AttachmentSendAction(trimmedCaption, coroutineScope, scrollToState, errorMessage,
+                    previewSend = new PickedMediaHandler(trimmedCaption, coroutineScope, scrollToState, errorMessage,
                             context, viewModel, conversationId, sheetState, typingState, messageControlsState);
                     composer.f0(previewSend);
                 }
@@ -1461,7 +1459,7 @@ public final class ConversationScreen implements o8.e_2 {
                         | composer.g(sheetState);
                 Object camera = composer.L();
                 if (cameraChanged || camera == empty) {
-                    camera = new MediaSendAction(loadingState, viewModel, retryState, onRetry, coroutineScope,
+                    camera = new ActionTask(loadingState, viewModel, retryState, onRetry, coroutineScope,
                             sheetState);
                     composer.f0(camera);
                 }
@@ -1490,7 +1488,7 @@ public final class ConversationScreen implements o8.e_2 {
                         | composer.i(viewModel) | composer.g(sheetState) | composer.g(conversationId);
                 Object mediaSend = composer.L();
                 if (mediaSendChanged || mediaSend == empty) {
-                    mediaSend = new MediaPickedCallback(loadingState, coroutineScope, context, viewModel,
+                    mediaSend = new UriEffectHandler(loadingState, coroutineScope, context, viewModel,
                             conversationId, sheetState, typingState, messageControlsState);
                     composer.f0(mediaSend);
                 }

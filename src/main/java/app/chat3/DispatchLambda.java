@@ -19,7 +19,6 @@ import app.media2.Option;
 import app.settings.DevicesScreenKt;
 import app.settings.FocusScheduleScreenKt;
 import app.settings.SettingEntry;
-import app.settings.SettingsDestination;
 import app.settings.SettingsItem;
 import app.settings.SettingsSnackbarCoroutine;
 import app.status.GridState;
@@ -157,7 +156,7 @@ public final class DispatchLambda implements Function0 {
             }
             case 8: {
                 ProtectedMessageAction action = new ProtectedMessageAction(0, (MessageEntity) obj2);
-                ((MainActivity) obj).authenticate("View protected message", action);
+                ((MainActivity) obj).authenticateBiometric("View protected message", action);
                 return unit;
             }
             case 9: {
@@ -174,16 +173,16 @@ public final class DispatchLambda implements Function0 {
                 // The state is flipped before it is read. True means muted and sets volume 0.
                 // False sets volume 1.
                 state.setValue(!(Boolean) state.getValue());
-                PlayerHolder holder = (PlayerHolder) obj;
+                VideoPlayerState holder = (VideoPlayerState) obj;
                 float volume = ((Boolean) state.getValue()).booleanValue() ? 0.0F : 1.0F;
-                ((R2.C_2) holder.player).w0(volume);
+                holder.player.setVolume(volume);
                 return unit;
             }
             case 12:
                 ((MutableState) obj2).setValue((WatchPartyDto) obj);
                 return unit;
             case 13:
-                ((Y0.s_2) obj).remove((SelectionItem) obj2);
+                ((Y0.s_2) obj).remove(obj2);
                 return unit;
             case 14:
                 ((MutableState) obj2).setValue((ConversationRow) obj);
@@ -236,7 +235,7 @@ public final class DispatchLambda implements Function0 {
                 return unit;
             }
             case 22:
-                ((SettingEntry) obj).onClick.invoke();
+                ((SettingsItem) obj).fix.invoke();
                 L0.u_2.r((O0.d0_2) obj2, 1);
                 return unit;
             case 23: {
@@ -253,7 +252,7 @@ public final class DispatchLambda implements Function0 {
                 return unit;
             }
             case 25: {
-                SettingsDestination destination = (SettingsDestination) obj2;
+                SettingEntry destination = (SettingEntry) obj2;
                 U3.D_2.o((U3.D_2) obj, destination.route, null, 6);
                 return unit;
             }

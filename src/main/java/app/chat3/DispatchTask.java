@@ -217,7 +217,7 @@ public final class DispatchTask implements Action {
             case 10: {
                 WatchPartyDto me = (WatchPartyDto) this.first;
                 ((MutableState) this.third).setValue(me.id);
-                ((AppContainer) this.second).chatCache.remove(me.id);
+                ((AppContainer) this.second).chatCache.cancelWatchPartyNotification(me.id);
                 return result;
             }
             case 11: {

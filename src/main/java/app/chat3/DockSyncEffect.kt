@@ -1,9 +1,9 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The inline player's dock effect (a LaunchedEffect keyed on the player and the dock's docked key):
@@ -19,8 +19,7 @@ internal class DockSyncEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : o8.e_2 {
     /** The coroutine body: [run], resumed through the continuation in [p2]. */
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { run() }
 
     suspend fun run() {
         val dock = dock ?: return

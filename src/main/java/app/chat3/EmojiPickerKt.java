@@ -584,6 +584,11 @@ public abstract class EmojiPickerKt {
      * Returns keepPerf plus exactly one more emoji. That emoji is str when usable, else the first
      * recent emoji outside the defaults, else an item taken from the full default list.
      */
+    /** One category's heading row in the picker's grid (app.site.viewmodel.ScreenSlot kind 10). */
+    public static final void categoryRow(ArrayList items, O0.p_2 composer, int changed) {
+        EmojiCategoryRow.draw(items, composer);
+    }
+
     public static final ArrayList buildRecentList(String str, List recent) {
         p8.k_2.f(recent, "recent");
         List defaults = EmojiGlobals.defaultEmojis;

@@ -1,8 +1,8 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import app.chat.AppContainer
 import com.galnevel.app.net.WatchPartyDto
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun endWatchPartyCoroutine(
@@ -45,13 +45,9 @@ class EndWatchPartyCoroutine(
 ) : o8.e_2 {
   override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-  @Suppress("UNCHECKED_CAST")
-  override fun k(p1: Any?, p2: Any?): Any? {
-    val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-    return (suspend {
+  override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) {
       endWatchPartyCoroutine(savedRepo, party, activeParty, watchParties, watchPartyState) { text ->
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> onMessage.k(text, c) }
       }
-    }).startCoroutineUninterceptedOrReturn(continuation)
-  }
+    }
 }

@@ -1,12 +1,12 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun GallerySaveSuspend(
     file: File?,
@@ -50,10 +50,5 @@ class GallerySaveSuspend(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { GallerySaveSuspend(file, context, savingState, repository, caption) })
-            .startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { GallerySaveSuspend(file, context, savingState, repository, caption) }
 }

@@ -526,7 +526,7 @@ public final class KnockSheetContent implements o8.f_2 {
                         // The annotated caption is rebuilt only when the caption string changes.
                         if (captionChanged || annotated == empty) {
                             x8.l_2 pattern = LinkUtils.urlPattern;
-                            annotated = LinkUtils.annotate(StatusScreenKt.linkStyle, caption);
+                            annotated = LinkUtils.annotateLinks(StatusScreenKt.linkStyle, caption);
                             composer.f0(annotated);
                         }
                         I1.f_2 captionText = (I1.f_2) annotated;

@@ -2,10 +2,10 @@ package app.chat3;
 
 import W0.ComposableLambdaImpl;
 import app.calls.ListItemLookup;
-import app.lists.IndexedContentTypes;
+import app.calls.ListItemLookup;
 import app.status.DtoSelectorLambda;
 import app.status.IndexedMapper;
-import app.ui2.IndexedItemKeys;
+import app.ui2.ItemKeyLookup;
 import b8.Unit;
 import app.backup.ui.EmptyList;
 import o8.Function1;
@@ -39,8 +39,8 @@ public final class LazyListBuilder implements Function1 {
                 // The size is read once. Keys, content types and item content all index this same
                 // list.
                 int size = list.size();
-                IndexedItemKeys itemKeys = new IndexedItemKeys(keySelector, 21, list);
-                IndexedContentTypes contentTypes = new IndexedContentTypes(24, list);
+                ItemKeyLookup itemKeys = new ItemKeyLookup(keySelector, 21, list);
+                ListItemLookup contentTypes = new ListItemLookup(24, list);
                 ListItemLambda itemLambda = new ListItemLambda(list, o8.c_2.of(this.$content), 0);
                 lazyScope.o(size, itemKeys, contentTypes, new ComposableLambdaImpl(-632812321, itemLambda, true));
                 // A single item goes after the cards. The mask 3 leaves its first two arguments at

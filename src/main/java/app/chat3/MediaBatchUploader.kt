@@ -13,10 +13,14 @@ class MediaBatchUploader(
     private val appContext: Context,
     private val api: AppContainer,
     private val conversationId: String,
-    private val eventLogger: SnackbarHostState,
+    private val eventLogger: L0.SnackbarHostState,
     private val pendingStatus: MutableState<Any?>,
     private val failedStatus: MutableState<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched from the media picker (PickedMediaHandler kind 0): sends the picked attachments. */
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         // Attachments go out one at a time in list order, each with its paired option string.
         for ((media, opt) in attachments) {

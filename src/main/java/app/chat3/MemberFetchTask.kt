@@ -1,9 +1,9 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import androidx.compose.runtime.MutableIntState
 import app.chat.AppContainer
 import com.galnevel.app.net.MemberDto
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A join request's approve button in a group's member list (MemberSyncTask2 kind 0, shown on the
@@ -20,11 +20,7 @@ class MemberFetchTask(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { approve() }).startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { approve() }
 
     private suspend fun approve() {
         runCatching { container.api.approveMember(conversationId, member.user.userId) }

@@ -241,7 +241,7 @@ public final class MessageBubbleContent implements ContentFunction {
         // Both flags must hold. The local activity is cast to MainActivity and throws if another
         // type is provided.
         if (activityEnabled && activityAvailable) {
-            MainActivity activity = (MainActivity) composer.consume(AppScreens.LOCAL_ACTIVITY);
+            MainActivity activity = (MainActivity) composer.l(AppScreens.LocalActivity);
             composer.startReplaceGroup(306502564);
             boolean activityChanged = composer.changedInstance(activity);
             Object activityAction = composer.rememberedValue();

@@ -1,9 +1,9 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The inline player's mute effect (a LaunchedEffect keyed on the muted flag): the player's volume
@@ -15,8 +15,7 @@ internal class MuteSyncEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : o8.e_2 {
     /** The coroutine body: [run], resumed through the continuation in [p2]. */
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { run() }
 
     suspend fun run() {
         player.volume = if (muted.value) 0f else 1f

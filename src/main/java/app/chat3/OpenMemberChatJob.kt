@@ -1,9 +1,9 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import androidx.navigation.NavController
 import app.chat.AppContainer
 import com.galnevel.app.net.MemberDto
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Looks up the direct conversation with the user of [dto] and navigates to its chat screen.
@@ -25,10 +25,5 @@ class OpenMemberChatJob(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { OpenMemberChatJob(container, member, navController) })
-            .startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { OpenMemberChatJob(container, member, navController) }
 }

@@ -1,9 +1,9 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import app.chat2.KnockManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -16,8 +16,7 @@ internal class PeriodicRefreshCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : o8.e_2 {
     /** The coroutine body: [run], resumed through the continuation in [p2]. */
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { run() }
 
     suspend fun run() {
         while (true) {

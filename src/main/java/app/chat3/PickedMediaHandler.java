@@ -14,9 +14,9 @@ import app.chat.Action;
 import app.chat.AppContainer;
 import app.chat.ShareMedia;
 import app.chat.ShareText;
-import app.lambdas.ListKeyLambda;
+import app.ui2.ItemKeyLookup;
 import app.chat.flow.SwitchLambda;
-import app.lazylist.ListItemFactory;
+import app.calls.ListItemLookup;
 import app.ads.ListItemRenderer;
 import ads.ui.TwoStepVerificationScreens;
 import app.calls.SettingsScreenLambda;
@@ -102,7 +102,7 @@ public final class PickedMediaHandler implements Function1 {
      * Kind 2: invoke fills a lazy list scope with an optional status row followed by one row per
      * list element.
      */
-    public PickedMediaHandler(F8.c_2 coroutineScope, L0.Q5_2 snackbarHost, MutableState textState, U3.D_2 navController, Action action, Y0.s_2 entries, Context context, String str, ArrayList list, Function0 onClick) {
+    public PickedMediaHandler(F8.c_2 coroutineScope, L0.Q5_2 snackbarHost, MutableState textState, U3.D_2 navController, Object action, Y0.s_2 entries, Context context, String str, ArrayList list, Function0 onClick) {
         this.kind = 2;
         this.label = str;
         this.source = action;
@@ -171,8 +171,8 @@ public final class PickedMediaHandler implements Function1 {
                 // The row count is read once here, while keys, content types and content all read
                 // the same list later, so the list must not shrink in between.
                 int size = arrayList.size();
-                ListKeyLambda itemKey = new ListKeyLambda(keySelector, 16, arrayList);
-                ListItemFactory contentType = new ListItemFactory(16, arrayList);
+                ItemKeyLookup itemKey = new ItemKeyLookup(keySelector, 16, arrayList);
+                ListItemLookup contentType = new ListItemLookup(16, arrayList);
                 ListItemRenderer itemContent = new ListItemRenderer(arrayList, (Y0.s_2) this.session, 3);
                 lazyListScope.o(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import androidx.compose.runtime.MutableFloatState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun playerProgressPoller(player: ExoPlayer, progress: MutableFloatState) {
     while (true) {
@@ -28,10 +28,5 @@ class PlayerProgressPoller(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { playerProgressPoller(player, progress) })
-            .startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { playerProgressPoller(player, progress) }
 }

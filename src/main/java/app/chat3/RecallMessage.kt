@@ -1,8 +1,8 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import androidx.compose.material3.SnackbarHostState
 import app.chat2.KnockManager
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun recallMessage(messageId: String, host: SnackbarHostState) {
     // Only failures reach the snackbar. A successful recall shows nothing.
@@ -22,9 +22,5 @@ class RecallMessage(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { recallMessage(messageId, host.hostState) }).startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { recallMessage(messageId, host.hostState) }
 }

@@ -1,9 +1,9 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import app.chat.AppContainer
 import app.chat.store.MessageEntity
 import androidx.navigation.NavController
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ReloadChatAction(
     private val refresh: Boolean,
@@ -25,11 +25,7 @@ class ReloadChatAction(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { run() }
 
     suspend fun run() {
         // Errors are swallowed. If discarding throws, the grouped send is skipped.

@@ -1,7 +1,7 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import androidx.compose.material3.SnackbarHostState
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun RequestLocationPermission(snackbar: SnackbarHostState) {
     // Only shows a snackbar, suspending until it is dismissed or times out.
@@ -18,9 +18,5 @@ class RequestLocationPermission(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { RequestLocationPermission(snackbar.hostState) }).startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { RequestLocationPermission(snackbar.hostState) }
 }

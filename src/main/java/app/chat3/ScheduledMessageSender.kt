@@ -1,10 +1,10 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import app.chat.AppContainer
 import app.prefs.MutableState
 import com.galnevel.app.repo.ScheduledMessage
 import app.ui.SnackbarHost
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun sendScheduledMessage(
     session: AppContainer,
@@ -35,10 +35,5 @@ class ScheduledMessageSender(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { sendScheduledMessage(session, message, snackbar, sendingState) })
-            .startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { sendScheduledMessage(session, message, snackbar, sendingState) }
 }

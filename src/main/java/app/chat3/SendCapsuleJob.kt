@@ -15,7 +15,15 @@ import com.galnevel.app.model.MessageContent
  */
 class SendCapsuleJob(private val repositories: AppContainer,private val draft: CapsuleDraft,
     private val mediaOptions: ConversationEntity?, private val context: Context,
-    private val chatId: String, private val notifier: androidx.compose.material3.SnackbarHostState) {
+    private val chatId: String, private val notifier: androidx.compose.material3.SnackbarHostState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The capsule sheet's send (app.ads.UiActionLambda case 6), launched from the sheet's scope. */
+    constructor(
+        draft: CapsuleDraft, conversation: ConversationEntity?, repositories: AppContainer, context: Context, chatId: String,
+        host: L0.Q5_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repositories, draft, conversation, context, chatId, host.hostState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val capsule = Capsule(

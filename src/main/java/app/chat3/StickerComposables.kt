@@ -538,6 +538,15 @@ object StickerComposables {
     @Composable
     fun StickerTray(onSticker: o8.c_2) = StickerTray { sticker: String -> onSticker.invoke(sticker) }
 
+    /**
+     * [TextStickerDialog] under the name its restart (app.calls.ChangeableAction, kinds above 5)
+     * calls, the callbacks under their scrambled names.
+     */
+    @JvmStatic
+    @Composable
+    fun StickerPackRow(onDismiss: o8.a_2, onCreate: o8.c_2) =
+        TextStickerDialog({ onDismiss.invoke() }, { text: String -> onCreate.invoke(text) })
+
     /** [StickerContent] under the names the compiled callers use. */
     @JvmStatic
     @Composable

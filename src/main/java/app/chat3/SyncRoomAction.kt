@@ -1,8 +1,8 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import app.chat.AppContainer
 import app.chat.store.MessageEntity as RoomRequest
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SyncRoomAction(
         private val client: AppContainer,
@@ -24,11 +24,7 @@ class SyncRoomAction(
 
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { invoke() }
     
     /**
      * Exceptions from syncRoom are not caught here and reach the caller.

@@ -1,7 +1,7 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import androidx.compose.material3.SnackbarHostState
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun TextSourceSubmitter(
     message: String,
@@ -22,11 +22,8 @@ class TextSourceSubmitter(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
         val message = p1 as String
-        return (suspend { TextSourceSubmitter(message, snackbarHostState.hostState) })
-            .startCoroutineUninterceptedOrReturn(continuation)
+        return startBody(p2) { TextSourceSubmitter(message, snackbarHostState.hostState) }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat3
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.util.coroutines.startBody
 
 /**
  * Tells the user the transcript was copied, as a launched coroutine body (app.call2.ActionRunner
@@ -12,11 +12,7 @@ class TranscriptCopyNotifier(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { announce() }).startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { announce() }
 
     suspend fun announce() {
         // Suspends until the snackbar is dismissed or times out.

@@ -986,6 +986,20 @@ public abstract class VideoMessageKt {
         }
     }
 
+    /** PlayerView under the name the site editor's video preview (app.ui2.SiteEditorLambda) calls. */
+    public static final void VideoSurface(ExoPlayer player, O0.Z_2 liveState, androidx.compose.ui.Modifier modifier, boolean useController,
+            O0.p_2 composer, int changed) {
+        PlayerView(player, liveState, a1.q_2.of(modifier), useController, composer, changed);
+    }
+
+    /** PlayerControls under the name the site editor's video preview (app.ui2.SiteEditorLambda) calls. */
+    public static final void VideoOverlay(O0.Z_2 bufferingState, O0.Z_2 liveState, Function0 onDownload, O0.Z_2 mutedState,
+            ScreenCache dock, String key, String title, ExoPlayer player, O0.Z_2 fullScreenState, Function0 onOpenLarger,
+            boolean inFullScreen, O0.p_2 composer) {
+        PlayerControls(bufferingState, liveState, onDownload, mutedState, dock, key, title, player, fullScreenState, onOpenLarger,
+                inFullScreen, composer);
+    }
+
     public static final void setStateValue(O0.Z_2 state, boolean value) {
         state.setValue(value);
     }

@@ -1,5 +1,6 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import app.chat.store.MessageEntity
@@ -8,7 +9,6 @@ import app.sync.ApiException
 import com.galnevel.app.model.MediaRef
 import com.galnevel.app.model.MessageContent
 import java.io.File
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Opens the media of a view-once message and reports why it failed when it can't be opened. */
 private suspend fun viewOnceMediaOpener(
@@ -56,10 +56,5 @@ class ViewOnceMediaOpener(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { viewOnceMediaOpener(repo, message, content, ref, fileState, errorState, expiredState) })
-            .startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { viewOnceMediaOpener(repo, message, content, ref, fileState, errorState, expiredState) }
 }

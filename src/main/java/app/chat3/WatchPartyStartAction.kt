@@ -1,8 +1,8 @@
 package app.chat3
 
+import app.util.coroutines.startBody
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class WatchPartyStartAction(
@@ -36,11 +36,7 @@ class WatchPartyStartAction(
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
     /** Launched as a coroutine body: runs [run] on the continuation. */
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { run() }
 
     suspend fun run() {
         try {

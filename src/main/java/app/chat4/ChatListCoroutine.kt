@@ -1,6 +1,6 @@
 package app.chat4
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.util.coroutines.startBody
 
 /**
  * The job app.chat3.DispatchLambda (kind 16) launches right after it asked the chat list to
@@ -13,9 +13,5 @@ class ChatListCoroutine(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { pager.real.animateScrollToPage(0) }).startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { pager.real.animateScrollToPage(0) }
 }

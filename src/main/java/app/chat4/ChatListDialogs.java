@@ -138,8 +138,8 @@ public abstract class ChatListDialogs {
                 null, null, null,
                 ChatMenuLambdasTwo.menuLambdaB10,
                 ComposableLambdaFactory.composableLambda(1073217154,
-                    new app.ads.ScreenContent(chatLists2, chatLists, scope, appContainer,
-                        onDone, onNewList, expanded, pendingNewList), composer),
+                    new app.ads.ScreenContent(O0.Z_2.of(chatLists2), chatLists, (F8.c_2) scope, appContainer,
+                        o8.c_2.of(onDone), o8.a_2.of(onNewList), O0.Z_2.of(expanded), O0.Z_2.of(pendingNewList)), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 0, 16284);
         } else {
             composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public abstract class ChatListDialogs {
                 AlarmIcons.show(
                     confirmDeleteNay,
                     ComposableLambdaFactory.composableLambda(-597585620,
-                        new ScreenContentLambda(scope, appContainer, chatList, onDelete, confirmDelete, deleteError, 7), composer),
+                        new ScreenContentLambda(scope, appContainer, chatList, o8.a_2.of(onDelete), O0.Z_2.of(confirmDelete), O0.Z_2.of(deleteError), 7), composer),
                     null,
                     ComposableLambdaFactory.composableLambda(383369194,
                         new NoteBox(14, confirmDelete), composer),

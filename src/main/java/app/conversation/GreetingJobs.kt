@@ -34,3 +34,23 @@ class DownloadGreetingJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = PostBirthdayCard(context, greeting, cardName, busy)
 }
+
+/**
+ * The render step of the greeting's video (app.calls.ActionContinuation label 11 hands it to
+ * [app.chat2.BirthdayMedia.startVideoDownload], which tracks its progress): renders the video for
+ * the message and hands it to [app.chat3.BirthdayGreetingSender2], which shares it on [scope] while
+ * [started] is set.
+ */
+class PostGreetingJob(
+    private val scope: A8.B_2,
+    private val context: Context,
+    @Suppress("unused") private val greeting: BirthdayGreeting,
+    private val text: String,
+    private val started: java.util.concurrent.atomic.AtomicBoolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (BirthdayGreeting, String) -> Unit {
+    override suspend fun invoke(greeting: BirthdayGreeting, messageId: String) {
+        val file = app.chat2.BirthdayMedia.renderVideo(context, greeting, messageId) { }
+        A8.E_2.x(scope, null, null, app.chat3.BirthdayGreetingSender2(file, scope, context, greeting, text, started, null), 3)
+    }
+}

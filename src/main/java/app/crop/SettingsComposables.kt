@@ -44,6 +44,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
@@ -471,6 +472,19 @@ fun VerifiedMark(size: Float) {
         tint = Color(0xFF1677FF),
         modifier = Modifier.size(size.dp),
     )
+}
+
+/**
+ * The cake shown by a person's name on their birthday ([app.chat2.BirthdayCakes] holds whose birthday
+ * it is, until when), size dp high; nothing on other days.
+ */
+@Composable
+fun BirthdayCake(peerId: String?, size: Float) {
+    val cakes = app.chat2.BirthdayCakes.cakes.collectAsState().value
+    val until = peerId?.let { cakes[it] } ?: return
+    if (until <= System.currentTimeMillis()) return
+    val fontSize = with(androidx.compose.ui.platform.LocalDensity.current) { size.dp.toSp() }
+    Text("\uD83C\uDF82", fontSize = fontSize)
 }
 
 /** A picture loaded from url (a URL or media id) into modifier's bounds. */

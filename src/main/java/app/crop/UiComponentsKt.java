@@ -314,6 +314,11 @@ public class UiComponentsKt {
         SettingsComposablesKt.VerifiedMark(size, composer, changed);
     }
 
+    /** The birthday cake by a direct chat's title (peerId, size in dp; the defaults bits are unused). */
+    public static void birthdayBadge(String peerId, float size, Composer composer, int changed, int defaults) {
+        SettingsComposablesKt.BirthdayCake(peerId, size, composer, changed);
+    }
+
     // ---- A picture loaded from a URL or media id. ----
 
     public static void RemoteImage(String url, Modifier modifier, Object contentScale, String description, Composer composer, int changed, int defaults) {

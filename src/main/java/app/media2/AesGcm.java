@@ -17,6 +17,8 @@ import javax.crypto.spec.SecretKeySpec;
 public abstract class AesGcm {
 
     public static final SecureRandom RANDOM = new SecureRandom();
+    /** RANDOM under the name the media upload job reads it by. */
+    public static final SecureRandom random = RANDOM;
 
     /**
      * Requires more than 28 bytes, which is the 12-byte nonce plus the 16-byte tag. A wrong key or

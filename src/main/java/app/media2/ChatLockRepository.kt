@@ -13,7 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
@@ -96,6 +99,31 @@ class ChatLockRepository(
 
     val pendingIds: StateFlow<Set<String>> = _pendingIds
 
+    /** [_pendingIds] under the join layer's name Java reads and sets it by (the ids opened while unlocked). */
+    @JvmField val pendingIdsState: D8.j0_2 = D8.j0_2.wrap(_pendingIds)
+
+    /**
+     * Ids of the users who have statuses in the status feed (their chat row opens the status first),
+     * from the status repository's feed; made on first read, since the graph builds this repository first.
+     */
+    @JvmField val usersWithStatus: Lazy<D8.h0_2> = lazy {
+        val feed = com.galnevel.app.GalneVelApp.graph.statusRepository.feed
+        D8.h0_2.wrap(
+            feed.map { r -> (r.feed + r.muted).map { it.user.userId }.toSet() }
+                .stateIn(scope, SharingStarted.Eagerly, emptySet()),
+        )
+    }
+
+    /** [usersWithStatus] under the other name the chat rows read it by. */
+    @JvmField val statusUserIds: Lazy<D8.h0_2> = usersWithStatus
+
+    /**
+     * Reloads the device keys of [uid] (from the server first when [asRecipient]), through the
+     * graph's key store, for a chat that is about to send to them.
+     */
+    suspend fun refresh(uid: String, asRecipient: Boolean): List<String> =
+        com.galnevel.app.GalneVelApp.graph.messageRepo.loadKeyIds(uid, asRecipient)
+
     fun applyServerState(dto: ChatLockDto) {
         if (!dto.set) return
         val hash = dto.hash ?: return
@@ -120,6 +148,9 @@ class ChatLockRepository(
         val result = api.callApi<ChatLockDto>("DELETE", "/v1/me/chat-lock", null, ChatLockDto.serializer(), true)
         unlockConversations(result.unlocked)
     }
+
+    /** [removeRemoteLock] under the name the "clear locked chats" job calls it by (app.chatlock.ClearLockedChatsJob). */
+    suspend fun clearLocks() = removeRemoteLock()
 
     suspend fun migrateLegacyLocks() {
         if (!prefs.getBoolean(PREF_MIGRATED_LOCKS, false)) {

@@ -91,6 +91,30 @@ public final class KeysetCrypto {
     }
 
     /**
+     * Makes this device's keysets where they don't exist yet (both are kept in "galnevel_keys") and
+     * returns the public keyset in exportPublicKeyset's form.
+     */
+    public final String generate() {
+        getAeadKeyset();
+        return exportPublicKeyset();
+    }
+
+    /**
+     * Drops the keysets held in memory and the parsed recipient keysets, so they are read from
+     * storage again, and returns the public keyset as reloaded.
+     */
+    public final String refresh() {
+        synchronized (this) {
+            this.hybridKeyset = null;
+            this.aeadKeyset = null;
+        }
+        synchronized (this.keysetCache) {
+            this.keysetCache.clear();
+        }
+        return exportPublicKeyset();
+    }
+
+    /**
      * Returns base64 ciphertext for the holder of publicKeyB64, whose expected format is the
      * output of exportPublicKeyset.
      */

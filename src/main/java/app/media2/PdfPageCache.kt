@@ -16,6 +16,9 @@ object PdfPageCache {
      * Render page 0 of [file] 640 pixels wide. Null when the document
      * will not open, has no pages, or page 0 fails to render.
      */
+    /** [loadFirstPage] under the name its resume frame (LoadPageContinuation) calls. */
+    suspend fun loadPage(file: File): PageThumbnail? = loadFirstPage(file)
+
     suspend fun loadFirstPage(file: File): PageThumbnail? {
         // Keyed by path only, so a file rewritten in place keeps its old thumbnail until evicted.
         bitmapCache[file.path]?.let { return it }

@@ -7,9 +7,15 @@ public final class Yuv {
     public final boolean bt709;
     public final boolean fullRange;
 
+    /** bt709 and fullRange under the names the frame decoder reads them by. */
+    public final boolean isBt709;
+    public final boolean isFullRange;
+
     public Yuv(boolean bt709, boolean fullRange) {
         this.bt709 = bt709;
         this.fullRange = fullRange;
+        this.isBt709 = bt709;
+        this.isFullRange = fullRange;
     }
 
     @Override

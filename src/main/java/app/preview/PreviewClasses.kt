@@ -1,22 +1,18 @@
 package app.preview
 
+import app.util.coroutines.startBody
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntOffset
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 /*
  * The floating preview card's pieces (app.ads.StatusScreens, kind 7): the card's size and offset
  * live in four float states (px); these keep them in range, place the card, and move and resize it.
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun startBody(continuation: Any?, block: suspend () -> Unit): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 private fun MutableState<Any?>.float(): Float = (value as Number).toFloat()
 

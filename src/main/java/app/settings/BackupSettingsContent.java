@@ -78,7 +78,7 @@ public final class BackupSettingsContent implements o8.e_2
             // the policy destination is "choice".
             if (drive.size() > 1) {
                 UiComponentsKt.textWithAction("Back up to", null, null, null, composer, 6, 14);
-                UiComponentsKt.surfaceContainer(null, W0.f_2.b(-2116979748, new SettingsContent(selectedDrive, repository, policy, 17), composer), composer, 48, 1);
+                UiComponentsKt.surfaceContainer(null, W0.f_2.b(-2116979748, new app.calls.SyncRepository(selectedDrive, repository, policy, 17), composer), composer, 48, 1);
             }
             composer.q(false);
 

@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -196,6 +197,18 @@ object FocusScheduleScreenKt {
         message.value = null
     }
 
+    /** [loadDraftFromSchedule] under the name the focus list picker (app.ads.ActionDispatcher kind 14) calls it by. */
+    @JvmStatic
+    fun applySchedule(
+        focus: MutableState<*>,
+        form: MutableState<FocusForm?>,
+        errors: MutableState<Map<String, String>>,
+        conflict: MutableState<Boolean>,
+        info: MutableState<String?>,
+        message: MutableState<String?>,
+        schedule: com.galnevel.app.net.FocusScheduleDto?,
+    ) = loadDraftFromSchedule(focus, form, errors, conflict, info, message, schedule)
+
     /** "HH:mm" as minutes after midnight; 0 when unreadable. */
     private fun minuteOfDay(time: String?): Int {
         val parts = time?.split(':') ?: return 0
@@ -292,6 +305,38 @@ object FocusScheduleScreenKt {
                         onClick = { onChange(mode) },
                     )
                     Text(text, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    /**
+     * The schedule's time zone row: [zoneId] with its display name; tapping it runs [onOpen] (the zone
+     * list), and while the zone is not this device's, "Use this device's" hands the device's zone to
+     * [onPick].
+     */
+    @JvmStatic
+    fun TimeZonePicker(changed: Int, composer: Composer, zoneId: String, onOpen: Function0<*>, onPick: Function1<String, *>) {
+        callComposable(composer, changed and 1) { TimeZoneRow(zoneId, onOpen, onPick) }
+    }
+
+    @Composable
+    private fun TimeZoneRow(zoneId: String, onOpen: Function0<*>, onPick: Function1<String, *>) {
+        val deviceZone = java.util.TimeZone.getDefault().id
+        Row(
+            Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                Text("Time zone", style = MaterialTheme.typography.titleSmall)
+                Text(
+                    java.util.TimeZone.getTimeZone(zoneId).getDisplayName(Locale.getDefault()) + " (" + zoneId + ")",
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            if (zoneId != deviceZone) {
+                androidx.compose.material3.TextButton(onClick = { onPick.invoke(deviceZone) }) {
+                    Text("Use this device's")
                 }
             }
         }

@@ -24,7 +24,7 @@ public final class PatternPresetContent implements e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final t_2 prefs;
+    public final app.prefs.AppPrefs prefs;
     public final Context context;
     public final Z_2 state;
 
@@ -32,7 +32,7 @@ public final class PatternPresetContent implements e_2 {
         this.kind = i;
         this.title = str;
         this.subtitle = str2;
-        this.prefs = appPrefs;
+        this.prefs = (app.prefs.AppPrefs) appPrefs;
         this.context = context;
         this.state = mutableState;
     }

@@ -1,7 +1,6 @@
 package app.settings
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.util.coroutines.startBody
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,11 +13,9 @@ abstract class SettingsEffect : o8.e_2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
         val scope = (if (p1 is f8.d_2.Handle) p1.real else p1) as CoroutineScope
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as Continuation<Any?>
-        return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(continuation)
+        return startBody(p2) { run(scope) }
     }
 }
 

@@ -103,6 +103,15 @@ public abstract class SettingsScreensKt {
     public static final b8.o searchEntries = f4_2.k(new ClockSource(23));
     /** The same lazy under the name the clear-cache action (app.chat.send.CaptureTask) reads it by, only to start this class. */
     public static final b8.o cacheInfo = searchEntries;
+    /** The same lazy under the name app.chat2.EffectLambda (case 25, the settings list) reads it by, only to start this class. */
+    public static final b8.o lazyState = searchEntries;
+    /** The same lazy under the name the privacy choice actions (app.ads.ActionDispatcher kinds 15, 16) read it by, only to start this class. */
+    public static final b8.o config = searchEntries;
+
+    /** Sends the settings change body in scope; the answer's settings go to privacyState (SettingsActions.saveSettings). */
+    public static void submit(F8.c_2 scope, AppContainer container, O0.Z_2 privacyState, Context context, L0.Q5_2 host, kotlinx.serialization.json.JsonObject body) {
+        SettingsActions.saveSettings(scope, container, privacyState, context, host, body);
+    }
     /** The "Download updates" network dialog's title (app.ui2.SettingsSectionContent); not in the first commit, written in its plainest form from its call site. */
     public static final W0.a_2 networkDialogTitle = new W0.a_2(-1650774067, new CollectionIcons("Download updates"), false);
     /** The business badge header's chat button content (app.ui2.SettingsSectionContent); written in its plainest form from its call site. */

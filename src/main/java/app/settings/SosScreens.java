@@ -73,6 +73,8 @@ import java.util.Map;
 public abstract class SosScreens {
     public static final int defaultIndex;
     public static final long backgroundColor;
+    /** The emergency info form's fields (blood type, allergies, conditions, medications, note); read by its save to start this class. */
+    public static final int fieldCount = 5;
 
     static {
         defaultIndex = 0;

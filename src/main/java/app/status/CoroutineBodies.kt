@@ -1,5 +1,6 @@
 package app.status
 
+import app.util.coroutines.startBody
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -13,16 +14,6 @@ import com.galnevel.app.net.StatusDto
 import com.galnevel.app.net.UserDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-/**
- * Runs [block] as the body of a coroutine that the library started with [continuation]: what the
- * k of an o8.e_2 coroutine body (a LaunchedEffect or pointerInput block) hands on to. Returns
- * COROUTINE_SUSPENDED while the block waits.
- */
-@Suppress("UNCHECKED_CAST")
-internal fun startBody(continuation: Any?, block: suspend () -> Unit): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /**
  * Hiding a user's status updates as the coroutine body the status menus launch (ActionLauncher,

@@ -123,6 +123,11 @@ public final class GridState {
         this.focusIndex.set(index);
     }
 
+    /** {@link #setFocusIndex} under the name the add-slot button calls it by (SlotListUpdateLambda focuses the new slot). */
+    public final void setCells(int index) {
+        setFocusIndex(index);
+    }
+
     /**
      * Cells pointing past the end of items are treated as empty.
      */

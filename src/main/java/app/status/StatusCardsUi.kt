@@ -44,3 +44,14 @@ fun StatusCard(status: StatusDto, user: UserDto?, titleColor: Long, bodyColor: L
         )
     }
 }
+
+/**
+ * A status screen's action button (StatusScreenKt.StatusActionButton, app.chat3.ScreenContentLambda):
+ * [label] on a text button; a tap runs [onClick]. [onResult] is the piece's other callback, which
+ * the button itself does not call. Its body is not in the first commit: it is written in its
+ * plainest form.
+ */
+@Composable
+fun StatusActionButton(label: String, onClick: () -> Any?, @Suppress("UNUSED_PARAMETER") onResult: (Any?) -> Any?) {
+    androidx.compose.material3.TextButton(onClick = { onClick() }) { Text(label) }
+}

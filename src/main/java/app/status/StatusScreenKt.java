@@ -192,6 +192,20 @@ public final class StatusScreenKt {
         StatusCardsUiKt.StatusCard(status, user, titleColor, bodyColor, O0.p_2.of(composer), changed);
     }
 
+    /** Opens a link tapped in a status (StoryTapHandler, SearchActionLambda): ChatScreenContentKt.openMentionedUser. */
+    public static void openMentionedUser(boolean flag, android.content.Context context, O0.Z_2 first, O0.Z_2 second, O0.Z_2 third, String url) {
+        ChatScreenContentKt.openMentionedUser(flag, context, first, second, third, url);
+    }
+
+    /** The colour of links in a status caption (app.chat3.KnockSheetContent): the app's link colour. */
+    public static final long linkStyle = app.theme.AppColors.linkColor;
+
+    /** A status screen's action button (StatusCardsUi.kt): hands on to StatusCardsUiKt.StatusActionButton. */
+    public static void StatusActionButton(int changed, androidx.compose.runtime.Composer composer, String label,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onResult) {
+        StatusCardsUiKt.StatusActionButton(label, onClick, onResult, composer, changed);
+    }
+
     /** The time of day of an epoch-millisecond moment in the phone's short format, e.g. "14:05". */
     public static String formatTime(long epochMillis) {
         return DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(epochMillis));

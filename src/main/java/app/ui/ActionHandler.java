@@ -26,10 +26,10 @@ import app.chat.AppContainer;
 import app.chat.flow.KeyLambda;
 import app.chat.flow.SwitchLambda;
 import app.chat.send.RecipientListItemContent;
-import app.chat.store.MessageStore;
+import app.chat.store.ConversationEntity;
 import app.chat.store.UserEntity;
 import app.chat2.ChatConversationViewModel;
-import app.chat3.CapsuleController;
+import app.chat3.VoiceRecorder;
 import app.chat3.CapsuleUiKt;
 import app.chat3.Scheduled2;
 import app.chat3.SendChatsWorker;
@@ -178,7 +178,7 @@ public final class ActionHandler implements Function1 {
                 // check below measures from this call.
                 clock.k(systemelapsed);
                 if (success) {
-                    S0_2 provided = MainActivityKt.localKey;
+                    S0_2 provided = AppScreens.localKey;
                     ((MutableState) audioState).setValue(Boolean.TRUE);
                 } else {
                     // quick repeated failures are retried a limited number of times
@@ -260,14 +260,14 @@ public final class ActionHandler implements Function1 {
             case 7: {
                 ScheduledMessage message = (ScheduledMessage) deps;
                 Intrinsics.checkNotNullParameter(message, "m");
-                Scheduled2 schedTask = new Scheduled2((MessageStore) lastShown, (AppContainer) localKey,
+                Scheduled2 schedTask = new Scheduled2((ConversationEntity) lastShown, (AppContainer) localKey,
                         message, (Q5_2) context_container, (MutableState) audioState, null);
                 E_2.x((CoroutineScope) context, null, null, schedTask, 3);
                 return unit;
             }
             case 8: {
                 if ((Boolean) deps) {
-                    CapsuleUiKt.onGranted((Context) context, (CapsuleController) lastShown,
+                    CapsuleUiKt.onGranted((Context) context, (VoiceRecorder) lastShown,
                             (MutableState) audioState, (MutableState) localKey, (MutableState) context_container);
                 }
                 return unit;
@@ -362,10 +362,10 @@ public final class ActionHandler implements Function1 {
                 String account = intent != null ? intent.getStringExtra("authAccount") : null;
                 // -1 is Activity.RESULT_OK. A cancelled result or a missing account name leaves
                 // the state untouched.
-                if (result.resultCode == -1 && account != null) {
+                if (result.getResultCode() == -1 && account != null) {
                     BackupScreensKt.startBackup((F8.c_2) context, (MutableState) audioState,
-                            (DriveBackupManager) lastShown, (Function1) localKey,
-                            (i.i_2) context_container, account);
+                            (DriveBackupManager) lastShown, (kotlin.jvm.functions.Function1) localKey,
+                            (androidx.activity.compose.ManagedActivityResultLauncher) ((i.i_2) context_container).real, account);
                 }
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.ui
 
 import app.chat.AppContainer
+import app.util.coroutines.startBody
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
@@ -17,11 +17,9 @@ abstract class RootEffect : o8.e_2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
         val scope = (if (p1 is f8.d_2.Handle) p1.real else p1) as CoroutineScope
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as Continuation<Any?>
-        return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(continuation)
+        return startBody(p2) { run(scope) }
     }
 }
 
@@ -112,16 +110,14 @@ class DragHandler(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
         val pointerScope = t1.z_2.of(if (p1 is f8.d_2.Handle) p1.real else p1)!!.real
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as Continuation<Any?>
-        return (suspend {
+        return startBody(p2) {
             pointerScope.detectVerticalDragGestures { change, amount ->
                 change.consume()
                 offset.floatValue = (offset.floatValue + amount).coerceIn(0f, maxOffsetPx)
             }
-        }).startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }
 

@@ -234,7 +234,7 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry20 = (NavBackStackEntry) obj2;
                 UiComposer composer20 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder20, "$this$composable", navBackStackEntry20, "it");
-                AnnouncementsKt.WhatsNewSection(controller, composer20, 0);
+                AnnouncementsKt.WhatsNewSection(controller, O0.p_2.of(composer20), 0);
                 return Unit.INSTANCE;
             case 20:
                 NavBackStackEntryHolder navBackStackEntryHolder21 = (NavBackStackEntryHolder) obj;

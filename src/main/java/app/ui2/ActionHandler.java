@@ -160,7 +160,7 @@ public final class ActionHandler implements o8.e_2 {
                         String conversationId = (String) container;
                         String text = messageEntity.text;
                         String messageId = messageEntity.id;
-                        ChatTask chatTask = new ChatTask(strD, strI0, l2, false, text, messageId, conversationId, jCurrentTimeMillis);
+                        ChatTask chatTask = new ChatTask(strD, strI0, l2, false, messageEntity.chatId, messageId, conversationId, jCurrentTimeMillis);
                         // The new task is appended to the repository's current list before any
                         // work is scheduled.
                         reminderRepository.setTasks(c8.n_2.i0((Collection) reminderRepository.tasks.getValue(), chatTask));

@@ -65,11 +65,11 @@ public final class DropdownMenuContent implements o8.f_2 {
                 }
                 default: {
                     StatusViewModel.Companion.getClass();
-                    for (b8.j pair : (List<b8.j>) StatusViewModel.EXPIRY_OPTIONS) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) (List) StatusViewModel.EXPIRY_OPTIONS) {
                         // Expiry pairs are ordered (hours, label), the reverse of kind 0's (label,
                         // millis).
-                        int hours = ((Number) pair.Y).intValue();
-                        String label = (String) pair.Z;
+                        int hours = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         W0.a_2 titleSlot = W0.f_2.b(1630457253, new DialogTextLambda(label, hours, 2), composer);
                         composer.V(-885096932);
                         int h = hours;

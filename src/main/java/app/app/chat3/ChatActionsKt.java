@@ -151,7 +151,7 @@ public abstract class ChatActionsKt {
                 composer.P();
             } else {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                L0.Q5_2 snackbarHostState = (L0.Q5_2) composer.l(app.ui.AppScreens.localSnackbarHostState);
+                L0.Q5_2 snackbarHostState = (L0.Q5_2) composer.l(app.ui.AppScreens.LocalSnackbarHost);
                 String rawText = message.text;
                 String text;
                 if (rawText != null) {
@@ -431,7 +431,7 @@ public abstract class ChatActionsKt {
                                 {
                                     composer.V(1402492023);
                                     if (parsed != null) {
-                                        suggestedTime = parsed.timeMillis;
+                                        suggestedTime = parsed.position;
                                     }
                                     composer.V(1402493356);
                                     boolean contextChanged = composer.i(context);
@@ -484,7 +484,7 @@ public abstract class ChatActionsKt {
                         composer.V(1402463307);
                         boolean isReminder = p8.k_2.a((String) selectedAction.getValue(), "reminder");
                         if (parsed != null) {
-                            suggestedTime = parsed.timeMillis;
+                            suggestedTime = parsed.position;
                         }
                         composer.V(1402465570);
                         // Rebuilt when contactName, message, onDismiss, the snackbar host state or
@@ -731,9 +731,9 @@ public abstract class ChatActionsKt {
             O0.Z_2 showConfirm = (O0.Z_2) dialogValue;
             composer.t();
             app.chat2.AdRepository.Companion.getClass();
-            long amount = request.amount;
+            long amount = request.amountMinor;
             String currency = request.currency;
-            String amountText = payment.AdDetailsKt.formatAmount(amount, currency);
+            String amountText = app.chat2.PriceFormatKt.formatPrice(amount, currency);
             l.a_2 contract = new l.a_2(4);
             composer.V(-1476509499);
             boolean scopeChanged = composer.i(scope) | composer.i(container);
@@ -828,7 +828,7 @@ public abstract class ChatActionsKt {
             L0.Q6_2.b("Payment request", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, titleFlags, 0, 65530);
             composer.s();
-            String amountDisplay = payment.AdDetailsKt.formatAmount(amount, currency);
+            String amountDisplay = app.chat2.PriceFormatKt.formatPrice(amount, currency);
             I1.K_2 amountStyle = L0.W2_2.o(composer).e();
             N1.x_2 normalWeight = N1.x_2.Z;
             N1.x_2 boldWeight = B5.n5_2.b();
@@ -1015,7 +1015,7 @@ public abstract class ChatActionsKt {
                     o8.a_2 onConfirm = (o8.a_2) confirmValue;
                     composer.t();
                     L0.W2_2.g(onConfirm, null, false, null, null, null, null, null, null,
-                            W0.f_2.b(1404068311, new ButtonLabels(contentColor, 0), composer), composer, 805306368, 510);
+                            W0.f_2.b(1404068311, new PaymentButtonLabels(contentColor, 0), composer), composer, 805306368, 510);
                     composer.s();
                     composer.s();
                     composer.t();
@@ -1098,7 +1098,7 @@ public abstract class ChatActionsKt {
                     o8.a_2 onShowConfirm = (o8.a_2) showConfirmValue;
                     composer.t();
                     L0.W2_2.i(onShowConfirm, null, false, null, null, null, null, null, null,
-                            W0.f_2.b(-1418487749, new ButtonLabels(contentColor, 1), composer), composer, 805306368, 510);
+                            W0.f_2.b(-1418487749, new PaymentButtonLabels(contentColor, 1), composer), composer, 805306368, 510);
                     composer.s();
                     composer.t();
                 } else if (!m.isMine()) {
@@ -1175,7 +1175,7 @@ public abstract class ChatActionsKt {
                     o8.a_2 onMarkPaid = (o8.a_2) markPaidValue;
                     composer.t();
                     L0.W2_2.i(onMarkPaid, null, false, null, null, null, null, null, null,
-                            W0.f_2.b(-546437626, new ButtonLabels(contentColor, 2), composer), composer, 805306368, 510);
+                            W0.f_2.b(-546437626, new PaymentButtonLabels(contentColor, 2), composer), composer, 805306368, 510);
                     AddReminderButton(launcher, contentColor, composer);
                     composer.s();
                     composer.s();
@@ -1211,7 +1211,7 @@ public abstract class ChatActionsKt {
                     o8.a_2 onShowConfirm = (o8.a_2) showConfirmValue;
                     composer.t();
                     L0.W2_2.i(onShowConfirm, null, false, null, null, null, null, null, null,
-                            W0.f_2.b(-1283130471, new ButtonLabels(contentColor, 3), composer), composer, 805306368, 510);
+                            W0.f_2.b(-1283130471, new PaymentButtonLabels(contentColor, 3), composer), composer, 805306368, 510);
                     composer.s();
                     composer.t();
                 }
@@ -1238,7 +1238,7 @@ public abstract class ChatActionsKt {
             try {
                 app.media2.JsonCodec json = app.media2.AppFormats.json;
                 KSerializer serializer = MessageContent.Companion.serializer();
-                referenceId = ((MessageContent) json.b(candidate.content, serializer)).referenceId;
+                referenceId = ((MessageContent) json.b(candidate.content, serializer)).replyTo;
             } catch (Throwable e) {
                 referenceId = B5.g4_2.c(e);
             }
@@ -1269,7 +1269,7 @@ public abstract class ChatActionsKt {
         }
         o8.a_2 onClick = (o8.a_2) clickValue;
         composer.q(false);
-        L0.W2_2.i(onClick, null, false, null, null, null, null, null, null, W0.f_2.b(-83371082, new ButtonLabels(color, 4), composer), composer,
+        L0.W2_2.i(onClick, null, false, null, null, null, null, null, null, W0.f_2.b(-83371082, new PaymentButtonLabels(color, 4), composer), composer,
                 805306368, 510);
         composer.q(false);
     }
@@ -1442,7 +1442,7 @@ public abstract class ChatActionsKt {
             GalneVelApp.Companion.getClass();
             app.chat.AppContainer container = core.AppLocator.container();
             O0.Z_2 tasksState = O0.d_2.z(container.taskStore.tasks, composer);
-            screens.AppScaffold.screen(navController, "Tasks & reminders", null, W0.f_2.b(1770847941, new sheets.TaskListContent(tasksState, container, navController, 2), composer), composer,
+            app.settings.SettingsScreensKt.settingsScaffold(navController, "Tasks & reminders", null, W0.f_2.b(1770847941, new sheets.TaskListContent(tasksState, container, navController, 2), composer), composer,
                     dirty & 0xe | 0xc30, 4);
         }
         O0.n0_2 restartScope = composer.u();

@@ -27,7 +27,11 @@ object FileRepository {
     }
 
     /** Replaces what is stored under key; the file is written whole before it takes the old one's place. */
-    suspend fun <T> write(key: String, serializer: KSerializer<T>, value: T) = withContext(Dispatchers.IO) {
+    suspend fun <T> write(key: String, serializer: KSerializer<T>, value: T) = withContext(Dispatchers.IO) { save(key, serializer, value) }
+
+    /** [write] at once on the caller's thread, for callers already off the main thread (the status feed's save job). */
+    @JvmStatic
+    fun <T> save(key: String, serializer: KSerializer<T>, value: T) {
         val file = fileOf(key)
         file.parentFile?.mkdirs()
         val tmp = File(file.parentFile, "$key.json.tmp")

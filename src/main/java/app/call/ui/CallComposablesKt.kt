@@ -185,6 +185,48 @@ object CallComposablesKt {
     @Composable
     fun renderSessionSheet(state: CallState, onDismiss: () -> Any?) = addParticipantSheet(state, onDismiss)
 
+    /** Plainest form (its body stands nowhere; restart lambda ContentLayoutBlock kinds 1, 2): a button that runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun renderActionButton(@Suppress("UNUSED_PARAMETER") state: CallState, onClick: () -> Any?) {
+        TextButton(onClick = { onClick() }) { Text("Open") }
+    }
+
+    /**
+     * Plainest form (its body stands nowhere; restart lambda app.ui2.DispatchingLambda kind 1): the
+     * call's details dialog, its title the call's, with redial, hang up and, in a group call, end
+     * for everyone.
+     */
+    @JvmStatic
+    @Composable
+    fun showCallDetails(
+        state: CallState,
+        onDismiss: () -> Any?,
+        onRedial: () -> Any?,
+        onHangup: () -> Any?,
+        onHangupAll: () -> Any?,
+    ) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(state.title) },
+            text = {
+                Column {
+                    TextButton(onClick = { onRedial() }) { Text("Redial") }
+                    TextButton(onClick = { onHangup() }) { Text("Hang up") }
+                    if (state.group) TextButton(onClick = { onHangupAll() }) { Text("End for everyone") }
+                }
+            },
+            confirmButton = { TextButton(onClick = { onDismiss() }) { Text("Close") } },
+        )
+    }
+
+    /** Plainest form (ContentLayoutBlock kinds 3, 4): the same button, shown once the call is connected. */
+    @JvmStatic
+    @Composable
+    fun ConnectedActionButton(state: CallState, onClick: () -> Any?) {
+        if (state.connectedAt != null) renderActionButton(state, onClick)
+    }
+
     /** A small round button over the video (mute, show or hide buttons, hang up), described by [label]. */
     @JvmStatic
     @Composable

@@ -68,6 +68,8 @@ public abstract class CallScreenKt {
     /** CallComposablesKt.baseDimension, read here by the call history's clear action (LaunchPickerAction). */
     public static final float baseDimension = CallComposablesKt.baseDimension;
     public static final long BUTTON_BACKGROUND;
+    /** Read (and left unused) by the volume drag step, VolumeAdjuster kind 1: the slider's level steps. */
+    public static final int volumeLevels = 100;
 
     static {
         $stable = 0;
@@ -75,6 +77,11 @@ public abstract class CallScreenKt {
         // This is the shared fill for inactive call buttons, the Unpin chip and participant
         // badges, so changing it restyles all three.
         BUTTON_BACKGROUND = h1.u_2.c(0.3F, h1.u_2.b);
+    }
+
+    /** [callControls] under the name its restart lambda (app.ui.ComposeActionBlock kind 8) calls. */
+    public static final void renderCallContent(CallState state, LiveTranslationState translation, O0.p_2 composer, int changed) {
+        callControls(state, translation, composer, changed);
     }
 
     public static final void callControls(CallState state, LiveTranslationState translation, O0.p_2 composer, int changed) {
@@ -1690,6 +1697,11 @@ public abstract class CallScreenKt {
         if (scope != null) {
             scope.d = new VideoTileRestart(seat, state, modifier, avatarSize, changed);
         }
+    }
+
+    /** [participantTile] under the name its restart lambda (app.ui2.ContentLambda) calls. */
+    public static final void callScreen(Seat seat, CallState state, a1.q_2 modifier, o8.a_2 onClick, O0.p_2 composer, int changed) {
+        participantTile(seat, state, modifier, onClick, composer, changed);
     }
 
     public static final void participantTile(Seat seat, CallState state, a1.q_2 modifier, o8.a_2 onClick, O0.p_2 composer, int changed) {

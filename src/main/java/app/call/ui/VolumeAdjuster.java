@@ -12,7 +12,7 @@ public final class VolumeAdjuster implements functions.SuspendFunction2 {
     public final Object slider;
     public final Object volumeState;
 
-    public VolumeAdjuster(FlushOutboxBlock flushOutboxBlock, app.call2.CallState callState, ui.Modifier modifier, float f, int i) {
+    public VolumeAdjuster(Seat flushOutboxBlock, app.call2.CallState callState, a1.q_2 modifier, float f, int i) {
         this.kind = 0;
         this.slider = flushOutboxBlock;
         this.volumeState = callState;
@@ -42,7 +42,7 @@ public final class VolumeAdjuster implements functions.SuspendFunction2 {
             case 0:
                 app.prefs.Composer composer = app.prefs.Composer.of(obj);
                 ((Integer) obj2).intValue();
-                CallScreenKt.CallVideo((FlushOutboxBlock) obj4, (app.call2.CallState) obj5, (ui.Modifier) obj3, this.scale, composer, app.prefs.ComposerKt.updateChangedFlags(i | 1));
+                CallScreenKt.participantVideo((Seat) obj4, (app.call2.CallState) obj5, (a1.q_2) obj3, this.scale, O0.p_2.of(composer), app.prefs.ComposerKt.updateChangedFlags(i | 1));
                 return unit;
             default:
                 gestures.DrawScope drawScope = gestures.DrawScope.of(obj);

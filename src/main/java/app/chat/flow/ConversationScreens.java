@@ -721,7 +721,7 @@ public abstract class ConversationScreens {
             // slots below must accept a null conversation.
             ConversationDto current = (ConversationDto) conversation.getValue();
             y4_2.a(null, W0.f_2.b(-1598897545, new ScreenContent(current, 11, nav), composer),
-                    W0.f_2.b(-476618346, new ScreenLambda(current, coroutineScope, graph, type, snackbarHost, nav,
+                    W0.f_2.b(-476618346, new ScreenLambda(current, coroutineScope, graph, type, snackbarHost, (app.navigation.Navigator) nav,
                             busy), composer),
                     null, null, 0, 0L, 0L, null,
                     W0.f_2.b(-300815348, new ScreenContent2(current, error, items, 12), composer), composer,

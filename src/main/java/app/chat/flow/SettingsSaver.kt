@@ -1,9 +1,9 @@
 package app.chat.flow
 
+import app.util.coroutines.startBody
 import app.chat.AppContainer
 import app.prefs.MutableState
 import com.galnevel.app.net.InvitePreview
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The invite link screen's LaunchedEffect body (ConversationScreens.ConversationSettings): reads
@@ -19,10 +19,5 @@ class SettingsSaver(
 ) : o8.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val continuation = (if (p2 is f8.d_2.Handle) p2.real else p2) as kotlin.coroutines.Continuation<Any?>
-        return (suspend { FetchInvitePreview(preview, error, container, inviteCode).invoke() })
-            .startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { FetchInvitePreview(preview, error, container, inviteCode).invoke() }
 }

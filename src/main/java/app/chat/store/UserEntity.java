@@ -101,6 +101,11 @@ public final class UserEntity {
         return isContact;
     }
 
+    /** {@link #isContact()} under the name the conversation screen reads it by (a saved contact). */
+    public final boolean isSaved() {
+        return isContact;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof UserEntity)) return false;

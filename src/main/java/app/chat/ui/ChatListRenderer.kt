@@ -27,10 +27,15 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.call.ui.CallActionTask
+import app.call2.CallState
+import app.call2.RemoteParticipant
 import app.chat.AppContainer
+import app.chat.store.ConversationRow
 import app.chat.store.UserEntity
 import app.media2.MediaFilter
 import app.status.StatusEditState
+import com.galnevel.app.net.CrmCard
+import app.ui.navigateToChat
 
 /**
  * One lazy-list or grid cell, several under one name (the kind picks it). Their bodies are not in
@@ -44,6 +49,15 @@ import app.status.StatusEditState
  *   check while its id is among the favourite ids; a tap adds or removes it.
  * - 7: a chip of a chosen contact in a row of chosen ones (app.chat.flow.ChatScreenLambda kind 1):
  *   a tap takes it out of that list.
+ * - 5: a channel or community of the stored ones of one type (app.chat.flow.ConversationScreens
+ *   .FilteredList, through app.chat2.UiLambda kind 25): its title over its last message; a tap opens
+ *   its chat.
+ * - 1: a card of a CRM stage column (app.chat2.UiLambda kind 4): its subject over its customer's
+ *   name; a tap opens the customer's page.
+ * - 4: a participant tile of a call grid (app.chat2.UiLambda kind 10): the participant's name; a tap
+ *   hands the participant to the grid's callback.
+ * - 13: a person of a status audience's list (app.settings.ListContentLambda's list branch): their
+ *   name as the app shows it.
  */
 class ChatListRenderer private constructor(
     private val items: List<Any?>,
@@ -64,8 +78,28 @@ class ChatListRenderer private constructor(
     constructor(items: List<Any?>, selection: Any?, container: AppContainer, kind: Int) :
         this(items, selection, container as Any?, kind)
 
+    /** Kind 5: the stored conversations of type [type]. */
+    constructor(items: List<Any?>, navigator: app.nav.Navigator, type: String, kind: Int) :
+        this(items, navigator as Any?, type as Any?, kind)
+
+    /** Kind 1: the cards of a CRM column. */
+    constructor(items: List<Any?>, navigator: app.nav.Navigator, state: app.prefs.MutableState<*>, kind: Int) :
+        this(items, navigator as Any?, state as Any?, kind)
+
+    /** Kind 4: the participants of a call grid, with the call and the tap callback. */
+    constructor(items: List<Any?>, call: CallState, onTap: app.util.callbacks.Consumer, kind: Int) :
+        this(items, call as Any?, onTap as Any?, kind)
+
+    /** Kind 13: the people of a status audience's list. */
+    constructor(items: List<Any?>, container: AppContainer, state: O0.Z_2<*>, kind: Int) :
+        this(items, container as Any?, state as Any?, kind)
+
     private val cell: @Composable (Int) -> Unit = { index ->
         when (kind) {
+            5 -> ConversationCell(items[index] as ConversationRow)
+            1 -> CrmCardCell(items[index] as CrmCard)
+            4 -> ParticipantTile(items[index])
+            13 -> AudiencePerson(items[index])
             12 -> FilterCell(items[index] as MediaFilter)
             3 -> FavouriteContact(items[index] as UserEntity)
             7 -> ChosenContact(items[index])
@@ -120,6 +154,40 @@ class ChatListRenderer private constructor(
         val chosen = first as MutableList<Any?>
         val label = if (item is UserEntity) (second as AppContainer).chatService.displayName(item) else item.toString()
         AssistChip(onClick = { chosen.remove(item) }, label = { Text(label) }, modifier = Modifier.padding(horizontal = 4.dp))
+    }
+
+    @Composable
+    private fun ConversationCell(row: ConversationRow) {
+        val navigator = first as U3.D_2
+        Column(Modifier.fillMaxWidth().clickable { navigator.navigateToChat(row.conversationId) }
+            .padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(row.title)
+            row.lastMessageText?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 1) }
+        }
+    }
+
+    @Composable
+    private fun CrmCardCell(card: CrmCard) {
+        val navigator = first as app.nav.Navigator
+        Column(Modifier.fillMaxWidth().clickable { app.nav.Navigator.navigate(navigator, "business/customer/" + card.customerId, null, 6) }
+            .padding(horizontal = 12.dp, vertical = 8.dp)) {
+            Text(card.subject ?: "")
+            card.customer?.name?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+    }
+
+    @Composable
+    private fun AudiencePerson(item: Any?) {
+        val label = if (item is UserEntity) (first as AppContainer).chatService.displayName(item) else item.toString()
+        Text(label, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
+    }
+
+    @Composable
+    private fun ParticipantTile(participant: Any?) {
+        val onTap = second as app.util.callbacks.Consumer
+        Box(Modifier.fillMaxWidth().aspectRatio(1f).clickable { onTap.invoke(participant) }, contentAlignment = Alignment.Center) {
+            Text((participant as? RemoteParticipant)?.name ?: participant.toString())
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -354,7 +354,7 @@ class MainActivity : FragmentActivity() {
         super.startActivityForResult(intent, requestCode, options)
     }
 
-    private fun prepareAutoPictureInPicture() {
+    fun prepareAutoPictureInPicture() {
         if (pendingPictureInPicture) return
         if (PipHelper.supportsPip(this) && PipHelper.canEnterPip(GalneVelApp.graph.call2.state.value)) {
             pendingPictureInPicture = true

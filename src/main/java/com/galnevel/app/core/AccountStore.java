@@ -65,6 +65,11 @@ public abstract class AccountStore {
         return (Integer) slot;
     }
 
+    /** findFreeSlot under the name the account switcher calls it by. */
+    public static Integer nextFreeId(Context context) {
+        return findFreeSlot(context);
+    }
+
     /**
      * Any failure reading or parsing the list, malformed text included, yields an empty list
      * instead of throwing. A missing key reads as "[]". The result is sorted with

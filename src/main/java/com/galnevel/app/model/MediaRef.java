@@ -61,6 +61,8 @@ public final class MediaRef {
     /** mime and name under the names the media screens read. */
     public final String type;
     public final String appName;
+    /** poster under the name the ad card reads it by (drawn under a video ad until it plays). */
+    public final String posterUrl;
 
     public static final Companion Companion = new Companion();
     public static KSerializer<MediaRef> serializer() { return Companion.serializer(); }
@@ -91,6 +93,7 @@ public final class MediaRef {
         if ((seen & 16384) == 0) this.pages = null; else this.pages = pages;
         this.type = this.mime;
         this.appName = this.name;
+        this.posterUrl = this.poster;
     }
 
     /**
@@ -120,6 +123,7 @@ public final class MediaRef {
         this.pages = pages;
         this.type = this.mime;
         this.appName = this.name;
+        this.posterUrl = this.poster;
     }
 
     /** Each set bit of {@code mask} replaces the matching argument with its default. */
@@ -222,6 +226,9 @@ public final class MediaRef {
         if (!k_2.a(this.poster, o.poster)) return false;
         return k_2.a(this.pages, o.pages);
     }
+
+    /** The picture itself, as the ad card's first layer loads it (a media id RemoteImage resolves). */
+    public final String getPreviewUrl() { return this.id; }
 
     public final String getMime() { return this.mime; }
     public final String getName() { return this.name; }

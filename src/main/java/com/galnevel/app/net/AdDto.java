@@ -71,6 +71,11 @@ public final class AdDto {
     public final long rewardAmount;
     public final String rewardRef;
 
+    /** The ad's id, as the key of the card's gesture input. */
+    public final String getKey() {
+        return this.id;
+    }
+
     /**
      * Used by the generated serializer. {@code seen} has one bit per element read from the input;
      * elements that were not read take their defaults.

@@ -167,6 +167,7 @@ class ApiClient(val session: AppPrefs) {
 
   /** The address a media id (a profile photo...) is loaded from, as buildMediaUrl gives it. */
   fun resolveUrl(mediaId: String): String = buildMediaUrl(mediaId)
+  fun resolve(mediaId: String): String = buildMediaUrl(mediaId)
   fun photoUrl(mediaId: String): String = buildMediaUrl(mediaId)
   fun photoModel(mediaId: String): String = buildMediaUrl(mediaId)
 

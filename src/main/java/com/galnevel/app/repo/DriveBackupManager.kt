@@ -80,10 +80,10 @@ import app.chat2.UploadSessionExpiredException
  * one instance per account [slot].
  */
 class DriveBackupManager(
-    private val context: ContextWrapper,
-    private val slot: Int,
+    @JvmField val context: ContextWrapper,
+    @JvmField val slot: Int,
     private val api: ApiClient,
-    val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     private val store: SessionStore,
     val media: MediaRepository,
     val stateStore: BackupManager,
@@ -107,13 +107,15 @@ class DriveBackupManager(
 
     private val _progress = MutableStateFlow<BackupProgress?>(null)
     val progress: StateFlow<BackupProgress?> = _progress.asStateFlow()
+    /** [_progress] under the join layer's name Java reads and sets it by (StateFlowImpl). */
+    @JvmField val progressState: app.actions.StateFlowImpl = object : D8.j0_2.Forwarding(_progress), app.actions.StateFlowImpl {}
 
     private val _revision = MutableStateFlow(0)
     val revision: StateFlow<Int> = _revision.asStateFlow()
 
     /** Bumped whenever the restore queue changes. */
     private val _queueRevision = MutableStateFlow(0)
-    val queueRevision: StateFlow<Int> = _queueRevision.asStateFlow()
+    @JvmField val queueRevision: D8.j0_2 = D8.j0_2.wrap(_queueRevision)
 
     @Volatile var currentJob: Job? = null
 
@@ -522,6 +524,21 @@ class DriveBackupManager(
 
     /** Schedules the automatic backup again after a setting that shapes it changed. */
     fun rescheduleBackup() = scheduleBackup()
+
+    /** [media] under the name the media restore (app.chat2.RestoreMediaJob) reads it by. */
+    @JvmField val mediaStore: MediaRepository = media
+
+    /** The local files [entry]'s media ids resolve to (as [chunksOf]). */
+    fun chunkFiles(entry: MediaEntry): ArrayList<File> = ArrayList(chunksOf(entry))
+
+    /** Replaces the restore queue and writes it to disk ([setQueue]). */
+    fun saveQueue(queue: DriveBackup.RestoreQueue) = setQueue(queue)
+
+    /** A setting changed ([onSettingsChanged] under the name the settings actions call). */
+    fun updateState() = bumpRevisionAndNotify()
+
+    /** The automatic schedule changed ([scheduleBackup] under the name the settings actions call). */
+    fun updateSchedule() = scheduleBackup()
 
     fun cancelBackupNow() {
         WorkManager.getInstance(context.applicationContext).cancelUniqueWork("drive-backup-now-$slot")

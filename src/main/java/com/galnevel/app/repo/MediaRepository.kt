@@ -138,6 +138,7 @@ class MediaRepository(internal val context: ContextWrapper, internal val api: Ap
     /** The poster of a picked video or PDF page: [compressForUpload]'s JPEG, null if it never fits. */
     fun encodePreview(bitmap: Bitmap): String? = compressForUpload(bitmap)
 
+    @JvmStatic
     fun encodeThumbnail(maxDim: Int, bitmap: Bitmap): String {
       // Scales by the longer side, e.g. 4000x3000 at maxDim 64 becomes 64x48. Smaller images are
       // scaled up, and each side is at least 1.
@@ -153,6 +154,10 @@ class MediaRepository(internal val context: ContextWrapper, internal val api: Ap
     fun createAudioRef(file: File, durationMs: Long, waveform: List<Double>) = MediaRef(
       "", "audio/mp4", file.name, file.length(), null, null, durationMs, null, waveform, 0,
     )
+
+    /** [copyUriToCache] in the static form Java callers use (the repository first). */
+    @JvmStatic
+    fun copyUriToCache(repository: MediaRepository, uri: Uri, ext: String): File = repository.copyUriToCache(uri, ext)
 
     internal fun extensionOf(ref: MediaRef): String {
       val fromMime = MimeTypeMap.getSingleton()
@@ -287,6 +292,68 @@ class MediaRepository(internal val context: ContextWrapper, internal val api: Ap
    */
   private fun getResumeFile(resumeKey: String): File =
     File(mediaDir, "up_${resumeKey.replace(Regex("[^A-Za-z0-9_-]"), "_")}.bin")
+
+  /** Saved states of uploads that were cut off (see [uploadResumable]) and can still resume. */
+  fun pendingUploads(): List<ResumeState> {
+    val prefs = context.getSharedPreferences("galnevel_uploads", Context.MODE_PRIVATE)
+    return prefs.all.values.mapNotNull { value ->
+      (value as? String)?.let { runCatching { AppFormats.json.decodeFromString(ResumeState.serializer(), it) }.getOrNull() }
+    }.filter { isResumable(it) }
+  }
+
+  /** Drops saved uploads that can no longer resume (source gone or changed, temp file lost), with their temp files. */
+  fun resetStuckUploads() {
+    val prefs = context.getSharedPreferences("galnevel_uploads", Context.MODE_PRIVATE)
+    for ((resumeKey, value) in prefs.all) {
+      val state = (value as? String)?.let {
+        runCatching { AppFormats.json.decodeFromString(ResumeState.serializer(), it) }.getOrNull()
+      }
+      if (state == null || !isResumable(state)) {
+        prefs.edit().remove(resumeKey).apply()
+        getResumeFile(resumeKey).delete()
+      }
+    }
+  }
+
+  /**
+   * Sends the rest of each cut-off upload that has a server upload id. The saved state stays, so the
+   * sender's next attempt under the same resume key finds the bytes already on the server.
+   */
+  suspend fun uploadPending() = withContext(Dispatchers.IO) {
+    val prefs = context.getSharedPreferences("galnevel_uploads", Context.MODE_PRIVATE)
+    for ((resumeKey, value) in prefs.all) {
+      currentCoroutineContext().ensureActive()
+      val state = (value as? String)?.let {
+        runCatching { AppFormats.json.decodeFromString(ResumeState.serializer(), it) }.getOrNull()
+      } ?: continue
+      val uploadId = state.uploadId ?: continue
+      if (!isResumable(state)) continue
+      val encrypted = state.tmp != null
+      val body = state.tmp?.let { File(it) } ?: File(state.src)
+      val mime = if (encrypted) "application/octet-stream"
+        else MimeTypeMap.getSingleton().getMimeTypeFromExtension(body.extension.lowercase()) ?: "application/octet-stream"
+      runCatching {
+        api.uploadFile(body, uploadId, { id ->
+          prefs.edit().putString(resumeKey, AppFormats.json.encodeToString(ResumeState.serializer(),
+            ResumeState(state.src, state.srcLen, state.tmp, state.key, state.nonce, id))).apply()
+        }, null, mime, encrypted, null)
+      }
+    }
+  }
+
+  /** Uploads the local file of [ref], resumable under its id; the ref the server gave it. */
+  suspend fun uploadStream(ref: MediaRef): MediaRef {
+    val file = findLocalFile(ref) ?: throw java.io.FileNotFoundException(ref.id)
+    return uploadMediaAsync(file, ref, ref.key != null, null, ref.id)
+  }
+
+  /** [findLocalFile] under the name the media restore (app.chat2.RestoreMediaJob) calls it by. */
+  fun find(ref: MediaRef): File? = findLocalFile(ref)
+
+  /** The same check [uploadResumable] makes before it reuses a saved state. */
+  private fun isResumable(state: ResumeState): Boolean =
+    File(state.src).let { it.exists() && it.length() == state.srcLen } &&
+      (state.tmp == null || File(state.tmp).let { tmp -> tmp.exists() && tmp.length() > 0 })
 
   internal fun copyUriToCache(uri: Uri, ext: String): File {
     val file = File(mediaDir, "out_${UUID.randomUUID()}.$ext")

@@ -109,6 +109,9 @@ class TranslationRepository(
      */
     fun getLanguageName(code: String) = languages.find { it.code == code }?.name ?: code
 
+    /** [getLanguageName] under the name the translate button reads it by (AppContainer.languages). */
+    fun displayName(code: String) = getLanguageName(code)
+
     suspend fun fetchLanguages() {
         // Any request or parsing error is swallowed, leaving the list unchanged.
         runCatching {

@@ -1,0 +1,17 @@
+package J1;
+
+import android.graphics.ImageDecoder;
+
+/**
+ * An R8 API outline of the app (calls to API 28's ImageDecoder kept in their own class): p asks the
+ * decoder for a software bitmap, which the app then reads and re-encodes on the CPU
+ * (app.media2.SampledImageDecoder).
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void p(ImageDecoder decoder) {
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
+    }
+}

@@ -1,0 +1,145 @@
+package ads.ui
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.chat3.ChatScreensKt.callComposable
+import app.crop.TitleBar
+import com.galnevel.app.GalneVelApp
+import com.galnevel.app.net.AdDto
+import kotlinx.coroutines.launch
+
+/**
+ * The ads routes in their plainest form (their screens' bodies are not in the first commit beyond
+ * the form's content, app.ads.AdCreationScreen): "ads" (one's own ads, each opening its report),
+ * "ads/new" (a new ad from a picked photo or video) and "ads/review" (ads waiting for review, for
+ * the moderators). AdComposables hands the routes' calls on here.
+ */
+object AdRouteScreens {
+    @JvmStatic
+    fun MyAds(navigator: NavController, composer: Composer, changed: Int) =
+        callComposable(composer, changed) { MyAdsContent(navigator) }
+
+    @JvmStatic
+    fun NewAd(navigator: NavController, composer: Composer, changed: Int) =
+        callComposable(composer, changed) { NewAdContent(navigator) }
+
+    @JvmStatic
+    fun Review(navigator: NavController, composer: Composer, changed: Int) =
+        callComposable(composer, changed) { ReviewContent(navigator) }
+
+    @Composable
+    private fun AdList(ads: List<AdDto>?, error: String?, onOpen: (AdDto) -> Unit) {
+        when {
+            error != null -> Text(error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+            ads == null -> Text("Loading…", Modifier.padding(16.dp))
+            ads.isEmpty() -> Text("No ads", Modifier.padding(16.dp))
+            else -> for (ad in ads) {
+                Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                    Text(ad.headline, style = MaterialTheme.typography.bodyLarge)
+                    Text(ad.status ?: "", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun MyAdsContent(navigator: NavController) {
+        val repo = GalneVelApp.graph.sharedRepo
+        var error by remember { mutableStateOf<String?>(null) }
+        val ads by produceState<List<AdDto>?>(null) {
+            value = runCatching { repo.fetchMyAds() }.onFailure { error = it.message ?: "Couldn't load your ads" }.getOrNull()
+        }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            TitleBar("Ads", { navigator.popBackStack() })
+            TextButton(onClick = { navigator.navigate("ads/new") }, modifier = Modifier.padding(horizontal = 8.dp)) {
+                Text("New ad")
+            }
+            AdList(ads, error) { navigator.navigate("ads/report/" + it.id) }
+        }
+    }
+
+    @Composable
+    private fun NewAdContent(navigator: NavController) {
+        val repo = GalneVelApp.graph.sharedRepo
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        var creative by remember { mutableStateOf<Uri?>(null) }
+        var headline by remember { mutableStateOf("") }
+        var body by remember { mutableStateOf("") }
+        var link by remember { mutableStateOf("") }
+        var budget by remember { mutableStateOf("") }
+        var days by remember { mutableStateOf("7") }
+        var progress by remember { mutableStateOf<String?>(null) }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { creative = it ?: creative }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            TitleBar("New ad", { navigator.popBackStack() })
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                TextButton(onClick = { picker.launch("*/*") }) {
+                    Text(if (creative == null) "Pick a photo or video" else "Change the photo or video")
+                }
+                OutlinedTextField(headline, { headline = it }, label = { Text("Headline") }, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(body, { body = it }, label = { Text("Text") }, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(link, { link = it }, label = { Text("Link") }, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(budget, { budget = it }, label = { Text("Budget") }, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(days, { days = it }, label = { Text("Days") }, modifier = Modifier.fillMaxWidth())
+                progress?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
+                val uri = creative
+                Button(
+                    enabled = uri != null && headline.isNotBlank() && progress == null,
+                    onClick = {
+                        val isVideo = context.contentResolver.getType(uri!!)?.startsWith("video/") == true
+                        progress = "Creating…"
+                        scope.launch {
+                            runCatching {
+                                repo.createAd(
+                                    uri, isVideo, headline, body, "link", link, emptyList(),
+                                    ((budget.toDoubleOrNull() ?: 0.0) * 100).toLong(), days.toIntOrNull() ?: 7, "Learn more",
+                                ) { step, _ -> progress = step }
+                            }.onSuccess {
+                                progress = null
+                                navigator.popBackStack()
+                            }.onFailure { progress = it.message ?: "Couldn't create the ad" }
+                        }
+                    },
+                ) { Text("Create") }
+            }
+        }
+    }
+
+    @Composable
+    private fun ReviewContent(navigator: NavController) {
+        val repo = GalneVelApp.graph.sharedRepo
+        var error by remember { mutableStateOf<String?>(null) }
+        val ads by produceState<List<AdDto>?>(null) {
+            value = runCatching { repo.fetchAdsByStatus("pending_review") }.onFailure { error = it.message ?: "Couldn't load the ads" }.getOrNull()
+        }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            TitleBar("Ads to review", { navigator.popBackStack() })
+            AdList(ads, error) { navigator.navigate("ads/report/" + it.id) }
+        }
+    }
+}

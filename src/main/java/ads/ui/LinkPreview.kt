@@ -1,0 +1,56 @@
+package ads.ui
+
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import app.crop.LinkUtils
+
+/**
+ * [text] in [color] with each web address in it (LinkUtils' pattern) underlined in [linkColor]; a
+ * tap on an address hands it to [onLinkClick]. Colours are packed Color values and [fontSize] a
+ * packed TextUnit, as the compiled callers (app.crop.TextContentLambda) pass them.
+ */
+@Suppress("DEPRECATION")
+@Composable
+fun LinkPreview(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    linkColor: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0x7FC00000L,
+    onLinkClick: ((String) -> Any?)? = null,
+) {
+    val annotated = buildAnnotatedString {
+        append(text)
+        for (match in LinkUtils.URL_REGEX.real.findAll(text)) {
+            addStyle(SpanStyle(color = Color(linkColor.toULong()), textDecoration = TextDecoration.Underline), match.range.first, match.range.last + 1)
+            addStringAnnotation("url", match.value, match.range.first, match.range.last + 1)
+        }
+    }
+    ClickableText(
+        annotated,
+        modifier = modifier,
+        style = TextStyle(color = Color(color.toULong()), fontSize = textUnitOf(fontSize)),
+        onClick = { offset ->
+            annotated.getStringAnnotations("url", offset, offset).firstOrNull()?.let { onLinkClick?.invoke(it.item) }
+        },
+    )
+}
+
+/** A TextUnit from its packed form (the unit type in the high 32 bits, the value's float bits in the low). */
+private fun textUnitOf(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}

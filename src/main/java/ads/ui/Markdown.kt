@@ -1,0 +1,45 @@
+package ads.ui
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withStyle
+
+/**
+ * The chat formatting marks as the message composer writes them (app.chat3.ReplyComposer's buttons:
+ * "*" bold, "_" italic, "~" strikethrough), applied to text for display.
+ */
+object Markdown {
+    /**
+     * Appends [text] to [builder] with each marked span styled; the marks stay visible, drawn in
+     * [markerColor] (the appearance screen's sample bubbles, app.calls.SyncRepository). A mark
+     * without a closing one, or closing at once, is plain text.
+     */
+    @JvmStatic
+    fun appendStyled(builder: I1.c_2, text: String, markerColor: Long) {
+        val out = builder.real
+        val marker = SpanStyle(color = Color(markerColor.toULong()))
+        var i = 0
+        while (i < text.length) {
+            val mark = text[i]
+            val style = when (mark) {
+                '*' -> SpanStyle(fontWeight = FontWeight.Bold)
+                '_' -> SpanStyle(fontStyle = FontStyle.Italic)
+                '~' -> SpanStyle(textDecoration = TextDecoration.LineThrough)
+                else -> null
+            }
+            val end = if (style != null) text.indexOf(mark, i + 1) else -1
+            if (style != null && end > i + 1) {
+                out.withStyle(marker) { append(mark) }
+                out.withStyle(style) { append(text.substring(i + 1, end)) }
+                out.withStyle(marker) { append(mark) }
+                i = end + 1
+            } else {
+                out.append(mark)
+                i++
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+@file:JvmName("BillingScreens")
+
+package app.billing
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import app.crop.TitleBar
+import com.galnevel.app.GalneVelApp
+import com.galnevel.app.net.PlansResponse
+
+/**
+ * The "plans" route: the first commit's plans body (app.ui2.PlansScreenContent, variant 3: the
+ * current plan, each paid plan's card with its checkout, the comparison and the history) under a
+ * titled bar; the plans are loaded on entry ([loadPlansInto]). Its outer screen is not in the first
+ * commit.
+ */
+@Composable
+fun billingScreen(navigator: NavController) {
+    val container = GalneVelApp.graph
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val snackbar = remember { L0.Q5_2() }
+    val entitlements = container.billing.entitlements.collectAsState().value
+    val entitlementsState = remember { O0.Z_2.of(mutableStateOf(entitlements)) }
+    entitlementsState.value = entitlements
+    val plans = remember { O0.Z_2.of(mutableStateOf<PlansResponse?>(null)) }
+    val error = remember { O0.Z_2.of(mutableStateOf<String?>(null)) }
+    val selectedPlanId = remember { O0.Z_2.of(mutableStateOf<String?>(null)) }
+    val pending = remember { O0.Z_2.of(mutableStateOf<String?>(null)) }
+    val checkout = remember { O0.Z_2.of(mutableStateOf<Pair<String, String>?>(null)) }
+    LaunchedEffect(Unit) { loadPlansInto(container, plans, error) }
+    val content = remember(container, context) {
+        app.ui2.PlansScreenContent(entitlementsState, plans, error, scope, container, context, snackbar, selectedPlanId, pending, checkout)
+    }
+    Scaffold(
+        topBar = { TitleBar("Plans", { navigator.popBackStack() }) },
+        snackbarHost = { SnackbarHost(snackbar.real) },
+    ) { padding ->
+        Box(Modifier.padding(padding)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+}

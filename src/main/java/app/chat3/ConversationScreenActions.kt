@@ -1,0 +1,119 @@
+package app.chat3
+
+import androidx.compose.runtime.MutableState
+import app.chat.AppContainer
+import app.chat.store.ConversationEntity
+import com.galnevel.app.repo.ScheduledMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The conversation screen's (ConversationScreen) small actions, each written from its call site
+ * there: the voice note recorder's buttons, the message-controls and attachment states, the
+ * channel's mute toggle and the scheduled messages ("pinned items") sheet.
+ */
+
+/** The voice note button: kind 0 starts recording into the cache's media folder, any other kind drops the take. */
+class RecorderAction(private val recorder: VoiceRecorder, private val kind: Int) : o8.a_2 {
+    override fun invoke(): Any? = a()
+
+    override fun a(): Any? {
+        if (kind == 0) {
+            val dir = java.io.File(recorder.context.cacheDir, "media")
+            dir.mkdirs()
+            recorder.start(java.io.File(dir, "voice_${System.currentTimeMillis()}.m4a"))
+        } else {
+            recorder.cancel()
+        }
+        return Unit
+    }
+}
+
+/** The input's message-controls button: opens the controls sheet. */
+class OpenControlsAction(
+    @Suppress("UNUSED_PARAMETER") container: AppContainer,
+    private val controlsSheet: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : o8.a_2 {
+    override fun invoke(): Any? = a()
+
+    override fun a(): Any? {
+        controlsSheet.value = true
+        return Unit
+    }
+}
+
+/** A scheduled message picked in the input: held in [selected], which opens its confirmation dialog. */
+class SelectionCallback(
+    @Suppress("UNUSED_PARAMETER") container: AppContainer,
+    private val selected: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : o8.c_2 {
+    override fun invoke(p1: Any?): Any? = b(p1)
+
+    override fun b(p1: Any?): Any? {
+        selected.value = p1
+        return Unit
+    }
+}
+
+/** The input's attach action (kind 9): the picked attachments go to [pending], which opens their preview. */
+class StateUpdater(@Suppress("UNUSED_PARAMETER") kind: Int, private val pending: MutableState<Any?>) : o8.c_2 {
+    override fun invoke(p1: Any?): Any? = b(p1)
+
+    override fun b(p1: Any?): Any? {
+        pending.value = p1
+        return Unit
+    }
+}
+
+/** A channel's mute toggle under the input: unmutes a [muted] chat, else mutes it (the chat menu's [ChatUpdateCoroutine]). */
+class MuteToggleAction(
+    private val scope: CoroutineScope,
+    private val container: AppContainer,
+    private val conversationId: String,
+    private val muted: Boolean,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : o8.a_2 {
+    override fun invoke(): Any? = a()
+
+    override fun a(): Any? {
+        val toggle = ChatUpdateCoroutine(container, conversationId, muted, null)
+        scope.launch { toggle(this) }
+        return Unit
+    }
+}
+
+/** Loads [conversation]'s scheduled messages into [scheduled] (the sheet's LaunchedEffect). */
+class PinnedItemsLoader(
+    private val conversation: ConversationEntity?,
+    private val container: AppContainer,
+    private val scheduled: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val conversation = conversation ?: return
+        runCatching { container.deletedRepo.fetchConversationMessages(conversation) }.onSuccess { scheduled.value = it }
+    }
+}
+
+/** The scheduled messages sheet's "send now": sends the message at once and closes the sheet; a failure is said in [host]. */
+class PinnedItemSender(
+    private val scope: CoroutineScope,
+    private val container: AppContainer,
+    private val host: L0.Q5_2,
+    private val sheetVisible: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : o8.c_2 {
+    override fun invoke(p1: Any?): Any? = b(p1)
+
+    override fun b(p1: Any?): Any? {
+        val message = p1 as ScheduledMessage
+        sheetVisible.value = false
+        scope.launch {
+            val sent = runCatching { container.deletedRepo.sendNow(message.id) }.getOrDefault(false)
+            if (!sent) host.showSnackbar("Couldn't send the scheduled message")
+        }
+        return Unit
+    }
+}

@@ -1,5 +1,0 @@
-package app.flow.internal;
-
-// kotlinx.coroutines.flow.internal.NopCollector
-public class EmptyCollector {
-}
