@@ -7,6 +7,15 @@ public final class P_2 {
     private P_2() {
     }
 
+    /**
+     * The full-screen viewer's picture (app.calls.SettingsPanels kind 9, the composable R8 put
+     * beside this icon): the image at the Uri, fitted whole into the modifier's bounds, through
+     * Coil's AsyncImage.
+     */
+    public static void d(android.net.Uri uri, androidx.compose.ui.Modifier modifier, O0.p_2 composer, int changed) {
+        y4.o.b(uri, null, modifier, androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer, 0, 0);
+    }
+
     /** Icons.Filled.Schedule. */
     public static n1.e_2 e() {
         return L0.MaterialJoin.icon("filled", "Schedule");

@@ -1,5 +1,5 @@
 // Material3's androidx.compose.material3.ChipKt under its scrambled name: hands on to the real
-// library function (c = FilterChip, a and d = AssistChip).
+// library function (c = FilterChip, a and d = AssistChip; d with twelve arguments = InputChip).
 package L0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -38,6 +38,29 @@ public final class x0_2 {
                 (ChipColors) MaterialJoin.real(colors), (ChipElevation) MaterialJoin.real(elevation),
                 (BorderStroke) MaterialJoin.real(border), (MutableInteractionSource) MaterialJoin.real(interactionSource),
                 MaterialJoin.composer(composer), changed, changed1, defaults);
+    }
+
+    /**
+     * InputChip(onClick, label, modifier, enabled, leadingIcon, avatar, trailingIcon, shape, colors, elevation,
+     * border, interactionSource), unselected (the form app.calls.SyncRepository's removable country chips call).
+     * A null argument and the false placeholder for enabled stand for the parameter's default, as in the
+     * FilterChip calls beside it; the caller's $changed words go on as "unknown" (0), which only costs skipping.
+     */
+    public static void d(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object avatar,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            Object composer, int changed, int changed1) {
+        Object[] args = {modifier, null, leadingIcon, avatar, trailingIcon, shape, colors, elevation, border, interactionSource};
+        int defaults = 0;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
+                defaults |= 1 << (i + 3);
+            }
+        }
+        ChipKt.InputChip(false, (Function0) onClick, (Function2) label, (Modifier) MaterialJoin.real(modifier), true,
+                (Function2) leadingIcon, (Function2) avatar, (Function2) trailingIcon, (Shape) MaterialJoin.real(shape),
+                (SelectableChipColors) MaterialJoin.real(colors), (SelectableChipElevation) MaterialJoin.real(elevation),
+                (BorderStroke) MaterialJoin.real(border), (MutableInteractionSource) MaterialJoin.real(interactionSource),
+                MaterialJoin.composer(composer), 0, 0, defaults);
     }
 
     /** The same, compiled without its second $changed word. */

@@ -5,7 +5,7 @@ package S3;
 import androidx.media3.transformer.ProgressHolder;
 import androidx.media3.transformer.Transformer;
 
-public class d0_2 {
+public class d0_2 extends app.tasks.LocalBackupStore {
     private final Transformer real;
 
     public d0_2(Transformer real) {
@@ -32,6 +32,21 @@ public class d0_2 {
 
     /** cancel */
     public final void cancel() {
+        real.cancel();
+    }
+
+    /** cancel, as the export clean-up steps call it (app.chat2.DeleteFileJob, app.media2.FileCleanupJob). */
+    public final void clear() {
+        real.cancel();
+    }
+
+    /** cancel, as app.chat2.DeleteFileLambda calls it. */
+    public final void close() {
+        real.cancel();
+    }
+
+    /** cancel, as app.chat2.FileDeleter calls it. */
+    public final void release() {
         real.cancel();
     }
 

@@ -14,6 +14,11 @@ public class RelayState {
         renderers.add(renderer);
     }
 
+    /** LiveKit's VideoTrack.addSink: the same as addRenderer. */
+    public void addSink(VideoSink renderer) {
+        addRenderer(renderer);
+    }
+
     public void removeRenderer(VideoSink renderer) {
         renderers.remove(renderer);
     }

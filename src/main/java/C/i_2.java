@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function1;
 public final class i_2 extends camera.internal.ChooserState {
     /** True while a Google Drive connection runs. */
     public final boolean Z;
+    /**
+     * The connect callback that the backup restore action (app.chat3.ChatActionRunner kind 2) calls
+     * with false while Drive is not connected yet: it starts connecting and lets the user pick an
+     * account.
+     */
+    public final o8.c_2 l0 = connected -> {
+        start(null);
+        return Unit.INSTANCE;
+    };
 
     public i_2(Function1<String, Unit> onStart, boolean busy) {
         super(onStart, busy);

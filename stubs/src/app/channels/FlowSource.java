@@ -1,5 +1,13 @@
 package app.channels;
 
-// kotlinx.coroutines.channels.SendChannel (source of SendingCollector)
+import kotlinx.coroutines.channels.SendChannel;
+
+// kotlinx.coroutines.channels.SendChannel (source of SendingCollector): holds the real SendChannel.
 public class FlowSource {
+    public final SendChannel<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public FlowSource(SendChannel<?> real) {
+        this.real = (SendChannel<Object>) real;
+    }
 }

@@ -12,4 +12,9 @@ public final class SizeUtils {
         float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
         return Math.min(Math.abs(width), Math.abs(height));
     }
+
+    /** Size.getWidth-impl: the width's float bits, in the high 32 bits. */
+    public static float sizeOf(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
 }

@@ -2,4 +2,6 @@ package app.refs;
 
 // kotlin.jvm.internal.Ref$ObjectRef (target = element)
 public class TargetHolder {
+    /** element. */
+    public Object target;
 }

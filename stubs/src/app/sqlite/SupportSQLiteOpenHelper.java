@@ -9,6 +9,11 @@ public interface SupportSQLiteOpenHelper extends androidx.sqlite.db.SupportSQLit
         return e4.SupportSQLiteDatabase.of(getWritableDatabase());
     }
 
+    /** getWritableDatabase, under the second name app.chat2.RestoreMediaJob reads it by. */
+    default e4.SupportSQLiteDatabase t() {
+        return y();
+    }
+
     static SupportSQLiteOpenHelper of(androidx.sqlite.db.SupportSQLiteOpenHelper helper) {
         if (helper instanceof SupportSQLiteOpenHelper) {
             return (SupportSQLiteOpenHelper) helper;

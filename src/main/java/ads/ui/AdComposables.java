@@ -42,6 +42,11 @@ public final class AdComposables {
         SharedPartsKt.AdPreviewCard(ad, controls, composer, 0);
     }
 
+    /** An ad's picture in modifier's box (app.shared.AdViewsUi.AdThumbnail). */
+    public static void AdMedia(com.galnevel.app.net.AdDto ad, androidx.compose.ui.Modifier modifier, O0.p_2 composer, int changed) {
+        app.shared.AdViewsUiKt.AdThumbnail(ad, modifier, composer, changed);
+    }
+
     /** The "ads" route: one's own ads (AdRouteScreens.MyAds). */
     public static void AdCreateScreen(U3.D_2 navigator, O0.p_2 composer, int changed) {
         AdRouteScreens.MyAds(navigator, composer, changed);

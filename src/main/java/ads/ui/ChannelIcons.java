@@ -13,6 +13,11 @@ public final class ChannelIcons {
         return new vector.ImageVector(androidx.compose.material.icons.filled.CampaignKt.getCampaign(Icons.Filled.INSTANCE));
     }
 
+    /** The channels' icon as content (ChannelIconsUi.ChannelIconContent); its restart block passes changed first. */
+    public static void ChannelIconContent(int changed, androidx.compose.runtime.Composer composer) {
+        ChannelIconsUiKt.ChannelIconContent(composer, changed);
+    }
+
     /** Icons.Filled.Campaign (advertising, what's new). */
     public static vector.ImageVector getCampaignIcon() {
         return getChannelIcon();

@@ -42,6 +42,11 @@ public final class ChatScreens {
         GroupParticipantPartsKt.ParticipantsSection(conversationId, settings, onChange, composer, changed);
     }
 
+    /** A dialog listing items to pick from (SelectionParts.SelectionDialog). */
+    public static void selectionDialog(String title, java.util.Set items, o8.a_2 onDismiss, o8.c_2 onSelect, Composer composer, int changed) {
+        SelectionPartsKt.SelectionDialog(title, items, onDismiss, onSelect, composer, changed);
+    }
+
     /** Writes a toggle (a dialog or menu shown) held in a Boolean state. */
     public static void setToggleState(MutableState state, boolean value) {
         ChatListScreen.setVisibleFlag(state, value);

@@ -16,6 +16,11 @@ public final class ContactActions2 {
         return n1.e_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE));
     }
 
+    /** A picked file with its name, size and a remove button (FilePreviewUi.FilePreview). */
+    public static void filePreview(java.io.File file, String name, boolean removable, kotlin.jvm.functions.Function0 onRemove, Composer composer, int changed) {
+        FilePreviewUiKt.FilePreview(file, name, removable, onRemove, composer, changed);
+    }
+
     /** Page pageIndex of a PDF, widthPx pixels wide (see PdfPages.PdfPageImage). */
     public static void render(PdfPageSource source, int pageIndex, int widthPx, Composer composer, int changed) {
         PdfPagesKt.PdfPageImage(source, pageIndex, widthPx, composer, 0);

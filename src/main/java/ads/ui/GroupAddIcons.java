@@ -13,4 +13,9 @@ public final class GroupAddIcons {
     public static void ParticipantSelector(java.util.Set selected, o8.a_2 onAdd, o8.c_2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         GroupParticipantPartsKt.ParticipantSelector(selected, onAdd, onToggle, composer, changed);
     }
+
+    /** The people picked for a new group, without the add button (GroupParticipantParts.PickedPeople). */
+    public static void GroupAddContent(java.util.Set selected, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        GroupParticipantPartsKt.PickedPeople(selected, onToggle, composer, changed);
+    }
 }

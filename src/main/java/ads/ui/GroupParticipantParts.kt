@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.galnevel.app.net.ConvSettings
 
 // Parts of the group screens whose bodies are not in the first commit, in their plainest form
-// (GroupAddIcons.ParticipantSelector and ChatScreens.ParticipantsSection hand on here).
+// (GroupAddIcons.ParticipantSelector/GroupAddContent and ChatScreens.ParticipantsSection hand on here).
 
 /**
  * The people picked for a group: one chip each (a tap hands its id to [onToggle], taking it out)
@@ -28,13 +28,20 @@ import com.galnevel.app.net.ConvSettings
 @Composable
 fun ParticipantSelector(selected: Set<*>, onAdd: () -> Any?, onToggle: (Any?) -> Any?) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        FlowRow {
-            for (id in selected) {
-                AssistChip(onClick = { onToggle(id) }, label = { Text(id.toString()) }, modifier = Modifier.padding(end = 6.dp))
-            }
-        }
+        PickedPeople(selected, onToggle)
         if (selected.isNotEmpty()) {
             TextButton(onClick = { onAdd() }) { Text("Add") }
+        }
+    }
+}
+
+/** The people picked for a group: one chip each; a tap hands its id to [onToggle], taking it out. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun PickedPeople(selected: Set<*>, onToggle: (Any?) -> Any?) {
+    FlowRow {
+        for (id in selected) {
+            AssistChip(onClick = { onToggle(id) }, label = { Text(id.toString()) }, modifier = Modifier.padding(end = 6.dp))
         }
     }
 }

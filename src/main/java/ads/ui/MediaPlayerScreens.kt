@@ -50,6 +50,7 @@ object MediaPlayerScreens {
     var backspaceCache: ImageVector? = null
     var scheduleCache: ImageVector? = null
 
+    @JvmStatic
     @Composable
     fun VideoPlayer(mediaItem: MediaItem, modifier: Modifier) {
         val context = LocalContext.current
@@ -145,6 +146,7 @@ object MediaPlayerScreens {
             }
         }
     }
+    @JvmStatic
     @Composable
     fun MediaRefPlayer(ref: MediaRef, modifier: Modifier) {
         // The cache key is ref.id only. A ref with the same id but other changed fields reuses the
@@ -157,16 +159,28 @@ object MediaPlayerScreens {
         VideoPlayer(mediaItem, modifier)
     }
 
+    @JvmStatic
     @Composable
     fun VideoFromFile(file: File, modifier: Modifier) {
         val uri = Uri.fromFile(file)
         VideoFromUri(uri, modifier)
     }
 
+    @JvmStatic
     @Composable
     fun VideoFromUri(uri: Uri, modifier: Modifier) {
         VideoPlayer(MediaItem.fromUri(uri), modifier)
     }
+
+    /** [VideoFromUri] under the name the media viewer's restart lambda calls it by. */
+    @JvmStatic
+    @Composable
+    fun UriPlayer(uri: Uri, modifier: Modifier) = VideoFromUri(uri, modifier)
+
+    /** [VideoPlayer] for the join layer's MediaItem (H2.H_2): plays the real item it holds. */
+    @JvmStatic
+    @Composable
+    fun VideoPlayer(mediaItem: H2.H_2, modifier: Modifier) = VideoPlayer(mediaItem.media3(), modifier)
 
     /** The privacy screen's "Last seen" row icon (Icons.Filled.AccessTime). */
     @JvmStatic

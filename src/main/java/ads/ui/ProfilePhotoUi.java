@@ -281,6 +281,22 @@ public abstract class ProfilePhotoUi {
         }
     }
 
+    /**
+     * coverPhotoEditor under the name its restart block (app.ui.ComposeActionBlock kind 26) calls:
+     * it hands back the cover and the Consumer it was given.
+     */
+    public static final void coverPhotoSection(app.settings.ButtonContentMarker cover, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        coverPhotoEditor((UnitSource) cover, (Consumer) onChange, composer, changed);
+    }
+
+    /**
+     * profilePhotoGrid under the name its restart block (app.ui.ComposeActionBlock kind 25) calls:
+     * it hands back the photos and the Consumer it was given.
+     */
+    public static final void photoGrid(List photos, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        profilePhotoGrid(photos, (Consumer) onChange, composer, changed);
+    }
+
     public static final void setCoverMenuExpanded(MutableState state, boolean expanded) {
         state.setValue(expanded);
     }

@@ -68,6 +68,11 @@ public final class SettingsRow {
         openForUser(scope, container, navigator, snackbar, userId);
     }
 
+    /** A row with title, subtitle and a trailing RowScope body, tapped to run onClick (SelectionParts.ActionRow). */
+    public static void ActionRow(String title, String subtitle, o8.a_2 onClick, o8.f_2 trailing, Composer composer, int changed) {
+        SelectionPartsKt.ActionRow(title, subtitle, onClick, trailing, composer, changed);
+    }
+
     /** A menu row with icon and label (as create). */
     public static void IconAction(Object icon, String label, Function0 onClick, Composer composer, int changed) {
         create(icon, label, onClick, composer, 0);

@@ -151,6 +151,11 @@ public abstract class TextCompat {
       }
    }
 
+   /** getVolumeOffIcon() under the name the status media grid's mute button reads it by. */
+   public static final ImageVector mutedIcon() {
+      return getVolumeOffIcon();
+   }
+
    /**
     * Builds the vector on the first call and keeps it in volumeOffIconCache. Unlike the TaskAlt
     * icon, this builder passes true for the flag after the tint values.

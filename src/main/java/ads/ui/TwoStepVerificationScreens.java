@@ -210,6 +210,11 @@ public abstract class TwoStepVerificationScreens {
         }
     }
 
+    /** submitPinIfComplete under the name the PIN form's action (app.ui2.CartLauncher branch 3) calls it by. */
+    public static final void submit(List pinSteps, Map enteredPins, F8.c_2 scope, String actionType, o8.e_2 onPinSubmitted, AppContainer graph, O0.Z_2 pinInput, O0.Z_2 submitting, O0.Z_2 errorMessage, O0.d0_2 currentStep) {
+        submitPinIfComplete(pinSteps, enteredPins, scope, actionType, onPinSubmitted, graph, pinInput, submitting, errorMessage, currentStep);
+    }
+
     // Stores a completed 6-digit PIN for the current step and moves on, or submits once all steps are filled.
     public static final void submitPinIfComplete(List pinSteps, Map enteredPins, F8.c_2 scope, String actionType, o8.e_2 onPinSubmitted, AppContainer graph, O0.Z_2 pinInput, O0.Z_2 submitting, O0.Z_2 errorMessage, O0.d0_2 currentStep) {
         // Only an input of exactly 6 characters is handled, and never while submitting is true.

@@ -28,5 +28,6 @@ class RejectRedemptionAction(
     }
 
     /** The same, run in the caller's scope (settings.RedemptionActionsLambda). */
+    @JvmName("invokeInScope")
     suspend operator fun CoroutineScope.invoke() = invoke(this)
 }

@@ -242,6 +242,11 @@ public final class SettingsScreenLambda implements o8.f_2 {
         this.capturedSixth = settingsState;
     }
 
+    /** Case 7 as the privacy screen's Calls card builds it, with the app graph: its API client is the one captured. */
+    public SettingsScreenLambda(PrivacySettings privacySettings, app.chat.AppContainer container, F8.c_2 scope, Context context, Q5_2 snackbarHostState, O0.Z_2 settingsState) {
+        this(privacySettings, container.api, scope, context, snackbarHostState, settingsState);
+    }
+
     /**
      * Case 10, quick reactions: focus manager first, client second, scope third, status fourth,
      * snackbar host fifth, picker state sixth.

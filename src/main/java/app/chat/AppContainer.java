@@ -451,4 +451,9 @@ public final class AppContainer {
     public final TaskStore getContactsRepo() {
         return contactsRepo;
     }
+
+    /** The scheduled messages (deletedRepo) under the name the conversation screen reads them by (app.chat3.ConversationScreen). */
+    public final ScheduledMessageRepository getLibrary() {
+        return deletedRepo;
+    }
 }

@@ -66,6 +66,16 @@ class BackupApiClient(
         withContext(Dispatchers.IO) { ResumableBackupDownload(file, size, api, name, onProgress).run() }
     }
 
+    /** [list] under the name its suspend frame (BackupRefreshContinuation) re-enters. */
+    suspend fun refresh(): List<RemoteFile> = list()
+
+    /** [availableBytes] under the name its suspend frame (BackupSyncContinuation, the quota kept as timestamp) re-enters. */
+    suspend fun sync(): Long = availableBytes()
+
+    /** [upload] under the name its suspend frame (ResumableUploadContinuation) re-enters. */
+    suspend fun uploadResumable(file: File, session: ResumableSession, onSession: (ResumableSession) -> Unit, onProgress: (Long) -> Unit): String =
+        upload(file, session, onSession, onProgress)
+
     /** [startUpload] under the name the upload step calls. */
     suspend fun createUpload(name: String, size: Long, props: Map<String, String>): String = startUpload(name, size, props)
 

@@ -4,7 +4,7 @@ import app.sync.ApiException;
 
 import java.io.IOException;
 
-public final class BackupErrors {
+public class BackupErrors {
 
     /**
      * Branches run in order, so a type matching an earlier check never reaches a later one. For

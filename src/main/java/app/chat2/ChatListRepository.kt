@@ -67,6 +67,15 @@ class ChatListRepository(
         saveChatLists(chatListsState.value.filterNot { it.id == listId })
     }
 
+    /** [fetchChatLists] under the name its suspend frame (DeleteContinuation: only the repository kept) re-enters. */
+    suspend fun delete() = fetchChatLists()
+
+    /** [deleteChatList] under the name its suspend frame (ReadContinuation2: the list id kept as key) re-enters. */
+    suspend fun read(key: String) = deleteChatList(key)
+
+    /** [createChatList] under the name its suspend frame (StoreContinuation: only the repository kept) re-enters. */
+    suspend fun store(name: String, conversationIds: List<String>): ChatListDto = createChatList(name, conversationIds)
+
     fun saveChatLists(lists: List<ChatListDto>) {
         // Lists without a position sort last. sortedBy is stable, so ties keep their input order:
         // positions 2, null, 1 become 1, 2, null.

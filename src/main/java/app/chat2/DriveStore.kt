@@ -40,6 +40,9 @@ class DriveStore(private val drive: DriveClient) : RemoteBackend {
     override suspend fun availableBytes(): Long? =
         withContext(Dispatchers.IO) { drive.accountInfo() }.second
 
+    /** [availableBytes] under the name its suspend frame (SchedulerContinuation) re-enters, as in BackupApiClient. */
+    suspend fun sync(): Long? = availableBytes()
+
     override suspend fun list(): List<RemoteFile> = withContext(Dispatchers.IO) {
         drive.listFiles()
     }

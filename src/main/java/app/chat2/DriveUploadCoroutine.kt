@@ -42,6 +42,6 @@ public suspend fun driveUploadCoroutine(
         client.e(S3.s_2(mediaItem, false, true, -9223372036854775807L, -2147483647, S3.u_2.c), targetFile.path)
         // Registered after client.e starts, so a cancellation passes this client and targetFile to
         // CleanupErrorHandler.
-        cont.invokeOnCancellation(CleanupErrorHandler(client, targetFile, 1))
+        cont.invokeOnCancellation { CleanupErrorHandler(client, targetFile, 1).invoke(it) }
     }
 }

@@ -6,4 +6,4 @@ import com.galnevel.app.net.ApiClient
  * Suspends for the session fetch and returns only its state.
  */
 suspend fun fetchConversationState(api: ApiClient) =
-    api.getSession().state
+    api.getSession()

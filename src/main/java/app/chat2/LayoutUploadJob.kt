@@ -37,18 +37,19 @@ internal class LayoutUploadJob(
     suspend fun run() {
         // The edited copy is a temporary file and is deleted once it has been imported.
         val sourceForUpload = edit?.let { applied ->
-            withContext(Dispatchers.Default) { CopyUriToCacheStep(vm, sourceUri, applied) }
+            withContext(Dispatchers.Default) { CopyUriToCacheStep(vm, sourceUri, applied, null).invoke(this, null) as File }
         }
         // Upload the edited temporary copy when an edit was applied, otherwise the original URI.
         val uploadUri = sourceForUpload?.let { Uri.fromFile(it) } ?: sourceUri
-        val uploadRef = vm.content.importContent(uploadUri)
+        val uploadRef = vm.media.importUri(uploadUri, "image")
         sourceForUpload?.delete()
-        val uploaded = vm.content.uploadMediaAsync(uploadRef.file, uploadRef.ref, encrypted = false, contentKind = "status")
-        vm.content.relocateFile(uploadRef.file, uploaded)
+        val uploaded = vm.media.upload(uploadRef.file, uploadRef.ref, false, "status")
+        vm.media.relocateFile(uploadRef.file, uploaded)
         val body: JsonObject = if (music == null) {
             vm.buildMediaBody(uploaded, caption)
         } else {
-            vm.progress.value = StatusProgress("Uploading music…", null)
+            vm.progress.value = UploadProgress("Uploading music…", null)
+            val music = music!!
             // Trim the song to at most 15 s; if that fails the untrimmed file is uploaded.
             val trimmed = runCatching {
                 val src = music.file
@@ -60,7 +61,7 @@ internal class LayoutUploadJob(
                 // each other's output.
                 val out = File(src.parentFile, "music_${UUID.randomUUID()}.m4a")
                 withContext(Dispatchers.Main) {
-                    TranscodeFile(
+                    AudioTrimmer.trim(
                         vm.context,
                         src,
                         startMs,
@@ -69,7 +70,7 @@ internal class LayoutUploadJob(
                     )
                 }
             }.getOrNull() ?: music.file
-            val audioRef = vm.content.importMedia(Uri.fromFile(trimmed), kind = "audio")
+            val audioRef = vm.media.importUri(Uri.fromFile(trimmed), "audio")
             // A trimmed file is always m4a and so audio/mp4; the untrimmed fallback keeps its own
             // extension, and unknown extensions are sent as audio/mpeg.
             val mime = when (trimmed.extension.lowercase(Locale.ROOT)) {
@@ -77,7 +78,7 @@ internal class LayoutUploadJob(
                 "flac" -> "audio/flac"; "ogg", "oga" -> "audio/ogg"; else -> "audio/mpeg"
             }
             // The imported ref is copied with the MIME type from the extension replacing its own.
-            val audioUploaded = vm.content.uploadMediaAsync(audioRef.file, audioRef.ref.copy(mime = mime), encrypted = false, contentKind = "status")
+            val audioUploaded = vm.media.upload(audioRef.file, audioRef.ref.copy(mime = mime), false, "status")
             // Map plus pair replaces any existing "music" key, so the body carries exactly this
             // uploaded song.
             vm.withMusicInfo(

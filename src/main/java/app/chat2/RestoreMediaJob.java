@@ -98,7 +98,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
             }
             // A copy of the pending IDs, so adding to it leaves the current queue's collection
             // unchanged.
-            HashSet existing = new HashSet<>((Collection) repository.queue.pendingIds);
+            HashSet existing = new HashSet<>((Collection) repository.getQueue().missing);
             // The LIKE match is only a text prefilter; decoding below decides which rows count.
             Cursor cursor = repository.database.h().t().w(
                     "SELECT contentJson FROM messages WHERE deletedAt IS NULL AND contentJson LIKE '%\"media\"%'"
@@ -122,7 +122,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
                         continue;
                     }
                     int version = MessageContents.version;
-                    if (p8.k_2.a(content.mediaRemoved, Boolean.TRUE)) {
+                    if (p8.k_2.a(content.viewOnceOpened, Boolean.TRUE)) {
                         continue;
                     }
                     MediaRef media = content.media;
@@ -147,8 +147,8 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
 
             Iterable queued;
             // Old queue entries carry over only when that queue was built for the same source.
-            if (p8.k_2.a(repository.queue.sourceId, source.id)) {
-                queued = repository.queue.entries;
+            if (p8.k_2.a(repository.getQueue().source, source.id)) {
+                queued = repository.getQueue().entries;
             } else {
                 queued = c8.w_2.Y;
             }

@@ -21,9 +21,9 @@ public final class ResultHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final CoroutineScope target;
+    public final Object target;
 
-    public ResultHandler(CoroutineScope target, Object first, Object second, int kind) {
+    public ResultHandler(Object target, Object first, Object second, int kind) {
         this.kind = kind;
         this.target = target;
         this.first = first;
@@ -60,7 +60,7 @@ public final class ResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(options, "opts");
                 BatchSendSuspend batchSend = new BatchSendSuspend((AppContainer) this.first, (MessageEntity) this.second, options, null);
                 // Unlike the failure cases, this job starts on target itself.
-                A8.E_2.x(this.target, null, null, batchSend, 3);
+                A8.E_2.x((CoroutineScope) this.target, null, null, batchSend, 3);
                 return Unit.INSTANCE;
         }
     }

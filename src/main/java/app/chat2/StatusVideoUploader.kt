@@ -35,13 +35,13 @@ private suspend fun StatusViewModel.statusVideoUploader(videoUri: Uri, exclusive
     val upVideo = if (edit == null && !H264.needsCompression(src.file, H264.DEFAULT_LIMITS)) {
         src.file
     } else {
-        H264.compress(app, src.file, edit, onProgress = { p -> reportCompressProgress(edit, p) })
+        H264.compress(context, src.file, edit, onProgress = { p -> reportCompressProgress(edit, p) })
             .also { src.file.delete() }
     }
     progress.value = UploadProgress("Uploading video…", 0.0f)
     val ref = media.mediaRefFor("video/mp4", upVideo)
     // Clamped so a clip inside the 500 ms grace never reports more than the cap.
-    val uploaded = media.uploadOrResumeStatusVideo(upVideo, ref.copy(type = "video/mp4", durationMs = minOf(durationMs, planCapMs)), false, "status",
+    val uploaded = media.uploadOrResumeStatusVideo(upVideo, ref.copy(mime = "video/mp4", durationMs = minOf(durationMs, planCapMs)), false, "status",
         onProgress = { p -> progress.value = UploadProgress("Uploading video…", p) })
     media.relocateFile(upVideo, uploaded)
     postStatus("video", withSong(buildMediaBody(uploaded, caption), song), durationSeconds, share, expiresAtMs, allowReply, allowShare)

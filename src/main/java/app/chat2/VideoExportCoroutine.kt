@@ -4,7 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import app.media2.AppHelpers
+import app.media2.buildColorCubeLut
+import app.media2.drawOverlays
 import app.media2.DownloadTask
 import app.media2.VideoEdit
 import java.io.File
@@ -66,7 +67,7 @@ suspend fun exportVideo(
         // Resizing to the output size is always added first, ahead of colour and overlay effects.
         add(Q2.a0_2.e(width, height, 0))
         if (clip != null) {
-            val colorCube = AppHelpers.loadColorCube(clip.filterId)
+            val colorCube = buildColorCubeLut(clip.filterId)
             if (colorCube != null) {
                 add(Q2.g0_2.e(colorCube))
             }
@@ -79,7 +80,7 @@ suspend fun exportVideo(
                 null
             } else {
                 Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { bmp ->
-                    AppHelpers.drawOverlays(Canvas(bmp), width, height, overlays, overlayCtx)
+                    @Suppress("UNCHECKED_CAST") drawOverlays(Canvas(bmp), width, height, overlays as List<app.media2.MediaOverlay>, overlayCtx as (String) -> Bitmap?)
                 }
             }
             if (bitmap != null) {
@@ -125,9 +126,9 @@ suspend fun exportVideo(
         val silentTracks = arrayOfNulls<S3.t_2>(1)
         val layer = L5.N_2.x(silentSeq)
         silentTracks[0] = S3.t_2(layer, true)
-        val list4 = L5.L_2(4)
+        val list4 = L5.L_2<S3.t_2?>(4)
         list4.a(track)
-        list4.b(silentTracks)
+        list4.b(*silentTracks)
         val collection = list4.i()
         K2.b_2.e("The composition must contain at least one EditedMediaItemSequence.", !collection.isEmpty())
         val composition = L5.N_2.t(collection)
@@ -141,5 +142,5 @@ suspend fun exportVideo(
         pollExportProgress(cont, store, onProgress)
     }
     // Cancellation hands the poller job, store and output file to ResultHandler.
-    cont.invokeOnCancellation(ResultHandler(job, store, output, 1))
+    cont.invokeOnCancellation { ResultHandler(job, store, output, 1).invoke(it) }
 }

@@ -43,6 +43,13 @@ object VideoExporter {
     val lowQualityProfile = VideoTarget(360, 450000, 48000)
     val AD_PROFILE = highQualityProfile
 
+    /** The status video's target, under the name the status video upload (StatusVideoUploader, as H264) reads. */
+    val DEFAULT_LIMITS: VideoTarget get() = highQualityProfile
+
+    /** [exportStatusVideo] at [DEFAULT_LIMITS], under the name the status video upload calls. */
+    suspend fun compress(context: Context, file: File, edit: VideoEdit?, onProgress: (Float) -> Unit): File =
+        exportStatusVideo(context, file, edit, DEFAULT_LIMITS, onProgress)
+
     suspend fun exportStatusVideo(
         context: Context,
         file: File,

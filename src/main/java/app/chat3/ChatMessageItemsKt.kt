@@ -48,6 +48,25 @@ import kotlinx.serialization.json.put
  */
 object ChatMessageItemsKt {
     /**
+     * A tapped attachment (app.chat3.StatusAction kind 1): opens [file] as [mime] in a viewer app
+     * through the app's file provider, then runs [onOpened]. Its body is not in the first commit:
+     * written in its plainest form from its call site; the item and the states pass through unused.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun onAttachmentTap(
+        file: java.io.File, item: app.chunk.ChunkItem, mime: String, flag: Boolean, context: android.content.Context,
+        onOpened: app.util.fn.Action, loading: MutableState<*>, mediaState: MutableState<*>, status: MutableState<*>,
+    ) {
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.files", file)
+        runCatching {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, mime)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        onOpened.invoke()
+    }
+
+    /**
      * The resume button of a paused download or upload (app.ui2.ContentLambda's restart): [label]
      * with a ring showing [progress] (0..1) when there is one; a tap runs [onClick]. Its body is not
      * in the first commit: written in its plainest form from its call site.
@@ -407,6 +426,22 @@ object ChatMessageItemsKt {
             }
         }
     }
+    /**
+     * A message's content as one selectable row (app.calls.ComposableActionWithArgs kind 4's
+     * restart): [text] (the content's type when blank), highlighted while [selected]; a tap runs
+     * [onClick]. Its body is not in the first commit: written in its plainest form from its call site.
+     */
+    @JvmStatic
+    @Composable
+    fun renderMessage(content: MessageContent, selected: Boolean, text: String, onClick: () -> Any?) {
+        Surface(
+            color = if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface,
+            modifier = Modifier.fillMaxWidth().clickable { onClick() },
+        ) {
+            Text(text.ifBlank { content.type }, modifier = Modifier.padding(12.dp))
+        }
+    }
+
     /** [MessageItems.MessageItem] under the name the transcript's restart block calls it by. */
     @JvmStatic
     fun renderMessage(

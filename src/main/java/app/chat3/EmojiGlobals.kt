@@ -69,4 +69,12 @@ object EmojiGlobals {
             }
         }
     }
+
+    /**
+     * The composer's emoji bar (app.ads.CountryPickerContent's picker): [emojiGrid], a tap hands
+     * the emoji to [onPick] (inserted at the cursor), a long press to [onLongPress].
+     */
+    @JvmStatic
+    @Composable
+    fun selectionBar(onPick: (String) -> Any?, onLongPress: (String) -> Any?) = emojiGrid(onPick, onLongPress)
 }

@@ -6,7 +6,17 @@ private class ExpiryUpdateTask(
     private val api: AppContainer,
     private val sessionId: String,
     private val forever: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form SaveAction (kind 0) makes; the last argument is the unused continuation. */
+    constructor(
+        api: AppContainer,
+        sessionId: String,
+        forever: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, sessionId, forever)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Failures are silently ignored.
         runCatching {

@@ -590,7 +590,7 @@ public final class KnockSheetContent implements o8.f_2 {
                     } else {
                         Story story = (Story) detail;
                         t0.n0_2 rowScope = t0.n0_2.a;
-                        boolean muted = status.muted;
+                        boolean muted = container.statusRepository.getHiddenIds().getValue().contains(status.userId);
                         String statusId = status.id;
                         UserDto author = story.user;
                         O0.Z_2 mutedOverrides = (O0.Z_2) secondary;

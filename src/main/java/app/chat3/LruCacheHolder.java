@@ -8,5 +8,5 @@ public abstract class LruCacheHolder {
      * One shared cache. With the default sizeOf it keeps at most 48 entries and evicts the least
      * recently used.
      */
-    public static final LruCache cache = new LruCache<>(48);
+    public static final LruCache<String, androidx.compose.ui.graphics.ImageBitmap> cache = new LruCache<>(48);
 }

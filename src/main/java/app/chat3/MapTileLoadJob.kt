@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.chat.AppGraphHolder
-import app.sync.MapTileFetcher
+import app.sync.fetchMapTile
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ private suspend fun MapTileLoadJob(tileX: Int, tileY: Int): ImageBitmap? {
     }?.let { runCatching { it.readBytes() }.getOrNull() }
         ?: runCatching<ByteArray> {
             withContext(Dispatchers.IO) {
-                MapTileFetcher(container.api, tileX, tileY)
+                fetchMapTile(container.api, tileX, tileY)
             }
         }.getOrNull()?.also { file.runCatching { writeBytes(it) } }
         ?: return null

@@ -159,7 +159,7 @@ public final class PickedMediaHandler implements Function1 {
                     if ((action instanceof ShareText) || (action instanceof ShareMedia)) {
                         if (x8.o.L((String) this.state.getValue())) {
                             F8.c_2 coroutineScope = (F8.c_2) this.repository;
-                            SettingsScreenLambda statusContent = new SettingsScreenLambda(action, (Function0) this.flag, (U3.D_2) this.scope, (Context) this.context, coroutineScope, (L0.Q5_2) this.navigator);
+                            SettingsScreenLambda statusContent = new SettingsScreenLambda(action, o8.a_2.of((Function0) this.flag), (U3.D_2) this.scope, (Context) this.context, coroutineScope, (L0.Q5_2) this.navigator);
                             // The fixed key "__my_status" must never equal a key the item key
                             // selector produces for list rows.
                             u0.f_2.n(lazyListScope, "__my_status", new ComposableLambdaImpl(450531624, statusContent, true), 2);
@@ -196,7 +196,7 @@ public final class PickedMediaHandler implements Function1 {
                 // Submission runs only when the stored code is exactly six characters long. "12
                 // 34a5" keeps "12345", so nothing is sent.
                 if (((String) codeState.getValue()).length() == 6) {
-                    TwoStepVerificationScreens.submitCode((List) this.source, (Map) this.items, (F8.c_2) this.repository, (String) this.label, (Function2) this.navigator, (AppContainer) this.session, codeState, (MutableState) this.scope, errorState, (O0.d0_2) this.context);
+                    TwoStepVerificationScreens.submitPinIfComplete((List) this.source, (Map) this.items, (F8.c_2) this.repository, (String) this.label, o8.e_2.of((Function2) this.navigator), (AppContainer) this.session, O0.Z_2.of(codeState), O0.Z_2.of((MutableState) this.scope), O0.Z_2.of(errorState), (O0.d0_2) this.context);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,16 +10,34 @@ import app.media2.CellIndexList
 import app.media2.MediaCache
 
 class ProcessPictureAction(
-    private val pictures: CellIndexList<OutgoingMedia>,
+    private val pictures: Y0.s_2<OutgoingMedia>,
     private val picture: OutgoingMedia,
-    private val titles: MediaCache<Uri, String>,
-    private val captions: MediaCache<Uri, String>,
-    private val enabledFlags: MediaCache<Uri, Boolean>,
+    private val titles: Y0.v_2<Uri, String>,
+    private val captions: Y0.v_2<Uri, String>,
+    private val enabledFlags: Y0.v_2<Uri, Boolean>,
     private val context: Context,
     private val repository: StatusEditState,
     private val loadingState: MutableState<Boolean>,
     private val doneState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * The launchable form (app.ui2.CartLauncher): the same arguments, then the unused continuation.
+     */
+    constructor(
+        pictures: Y0.s_2<OutgoingMedia>,
+        picture: OutgoingMedia,
+        titles: Y0.v_2<Uri, String>,
+        captions: Y0.v_2<Uri, String>,
+        enabledFlags: Y0.v_2<Uri, Boolean>,
+        context: Context,
+        repository: StatusEditState,
+        loadingState: MutableState<Boolean>,
+        doneState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(pictures, picture, titles, captions, enabledFlags, context, repository, loadingState, doneState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Export runs on the Default dispatcher, off the calling thread.
         val file = withContext(Dispatchers.Default) {

@@ -283,10 +283,10 @@ public final class ReportAndUpdateContent implements o8.e_2 {
                     composer.V(489147282);
                     // Release notes and their spacer appear only when x8.o.L(releaseNotes) is
                     // false.
-                    if (!x8.o.L(manifest.releaseNotes)) {
+                    if (!x8.o.L(manifest.notes)) {
                         t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(base, 8));
                         I1.K_2 bodyStyle = ((L0.y7_2) composer.l(L0.z7.a)).l;
-                        L0.Q6_2.b(manifest.releaseNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+                        L0.Q6_2.b(manifest.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
                     }
                     composer.q(false);
                     O0.Z_2 updateState = (O0.Z_2) this.data;

@@ -29,3 +29,22 @@ private suspend fun ReportSubmitJob(
     // thrown error skips both the block and the snackbar.
     if (blockFlag && userFlag && userId != null) repository.groupService.blockUser(userId)
 }.onSuccess { notifier.showSnackbar("Report sent") }
+
+/**
+ * [ReportSubmitJob] as the coroutine body the report sheet's submit launches (SealSheetLauncher),
+ * with its arguments in the same order. The last constructor argument is the unused continuation.
+ */
+class ScreenComposables(
+    private val repository: AppContainer,
+    private val blockFlag: Boolean,
+    private val userFlag: Boolean,
+    private val userId: String?,
+    private val conversationId: String,
+    private val category: String,
+    private val notifier: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ReportSubmitJob(repository, blockFlag, userFlag, userId, conversationId, category, notifier.hostState)
+    }
+}

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SealSheetLauncher implements Function2 {
     public final CoroutineScope scope;
     public final O0.Z_2 isSubmitting;
-    public final V6.h_2 messageRepository;
+    public final app.chat.AppContainer messageRepository;
     public final boolean hasPlusAccess;
     public final String recipientId;
     public final String messageText;
     public final L0.Q5_2 callback;
 
 
-    public SealSheetLauncher(CoroutineScope coroutineScope, O0.Z_2 mutableState, V6.h_2 repository, boolean z, String str, String str2, L0.Q5_2 host) {
+    public SealSheetLauncher(CoroutineScope coroutineScope, O0.Z_2 mutableState, app.chat.AppContainer repository, boolean z, String str, String str2, L0.Q5_2 host) {
         this.scope = coroutineScope;
         this.isSubmitting = mutableState;
         this.messageRepository = repository;
@@ -38,7 +38,7 @@ public final class SealSheetLauncher implements Function2 {
         // launched work runs.
         this.isSubmitting.setValue(Boolean.FALSE);
 
-        V6.h_2 repository = this.messageRepository;
+        app.chat.AppContainer repository = this.messageRepository;
 
         String str2 = this.messageText;
         L0.Q5_2 host = this.callback;

@@ -68,7 +68,7 @@ public final class ShareSheetContent implements Function3 {
             return Unit.INSTANCE;
         }
         composer.V(1801818997);
-        ListBuilder options = B5.n4_2.k();
+        d8.b_2 options = B5.n4_2.k();
         n1.e_2 galleryIcon = B5.x_2.b();
         Pair galleryEntry = new Pair(galleryIcon, "Gallery");
         long galleryColorValue = h1.O.d(4287323382L);
@@ -276,7 +276,7 @@ public final class ShareSheetContent implements Function3 {
         Function0 privateSendOnClick = (Function0) privateSendCached;
         composer.q(false);
         options.add(new Triple(privateSendEntry, privateSendColor, privateSendOnClick));
-        ListBuilder builtOptions = B5.n4_2.j(options);
+        List builtOptions = B5.n4_2.j(options);
         composer.q(false);
         a1.n_2 baseModifier = a1.n_2.Y;
         a1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);

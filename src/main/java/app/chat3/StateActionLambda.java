@@ -20,6 +20,10 @@ public final class StateActionLambda implements o8.a_2 {
             case 7:
                 state.setValue(Boolean.FALSE);
                 break;
+            case 27:
+                // The store's "All" chip (app.ui2.StoreBackupLambda): no collection selected.
+                state.setValue(null);
+                break;
             default:
                 state.setValue(Boolean.TRUE);
                 break;

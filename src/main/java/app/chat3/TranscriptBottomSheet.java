@@ -205,13 +205,13 @@ public final class TranscriptBottomSheet implements Function3 {
             String key = this.key;
             File audioFile = this.audioFile;
             MutableState progressText = this.progressText;
-            MenuKt.dropdownMenu(zBooleanValue, action2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(1179483289, new SettingsSectionContent(appContainer, scope, snackbarHost, key, audioFile, mutableState, progressText), composer), composer, 48, 48, 2044);
+            MenuKt.dropdownMenu(zBooleanValue, action2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.remember(1179483289, new SettingsSectionContent(appContainer, (F8.c_2) scope, (L0.Q5_2) snackbarHost, key, audioFile, O0.Z_2.of(mutableState), O0.Z_2.of(progressText)), composer), composer, 48, 48, 2044);
             // These close the menu box first, then the header row.
             composer.end(true);
             composer.end(true);
             // The caption depends only on whether speech runs on the device, and it is read again
             // on each composition.
-            String str = appContainer.mediaStoreRepo.speech.isOnDevice() ? "Transcribed on this phone. The audio never leaves it." : "Transcribed by your phone's speech service.";
+            String str = appContainer.mediaStoreRepo.recognizer.isOnDeviceAvailable() ? "Transcribed on this phone. The audio never leaves it." : "Transcribed by your phone's speech service.";
             TextStyle bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.text(str, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             // Chips scroll sideways instead of wrapping, with a vertical padding of 10 around the

@@ -34,19 +34,19 @@ public final class TranscriptFlagUpdater implements Function0 {
         MutableState mutableState = this.result;
         switch (this.kind) {
             case 0:
-                if (appContainer.profileRepo.getFlag("messageControls", "The Message Control Center is part of Kestrel Plus")) {
+                if (appContainer.profileRepo.requireFeature("messageControls", "The Message Control Center is part of Kestrel Plus")) {
                     List list = ChatScreensKt.reportReasons;
                     mutableState.setValue(Boolean.TRUE);
                 }
                 break;
             case 1:
                 StatusViewModel statusViewModel = appContainer.blockRepo;
-                StatusMessage statusMessage = (StatusMessage) statusViewModel.actionState.getValue();
+                StatusMessage statusMessage = (StatusMessage) statusViewModel.getActionState().getValue();
                 if (statusMessage != null) {
                     // The action state is cleared before source runs, so each message is consumed
                     // at most once. A new message set by source is kept.
                     statusViewModel.setActionState(null);
-                    l = (Long) statusMessage.source.invoke();
+                    l = (Long) statusMessage.filter.invoke();
                 }
                 // With no pending message, result becomes null rather than keeping its old value.
                 mutableState.setValue(l);
@@ -55,10 +55,10 @@ public final class TranscriptFlagUpdater implements Function0 {
                 float f = FeedComponentsKt.itemHeight;
                 mutableState.setValue(Boolean.FALSE);
                 StatusViewModel statusViewModel2 = appContainer.blockRepo;
-                StatusMessage statusMessage2 = (StatusMessage) statusViewModel2.actionState.getValue();
+                StatusMessage statusMessage2 = (StatusMessage) statusViewModel2.getActionState().getValue();
                 if (statusMessage2 != null) {
                     statusViewModel2.setActionState(null);
-                    statusMessage2.source.invoke();
+                    statusMessage2.filter.invoke();
                 }
                 break;
             default:

@@ -5,7 +5,7 @@ import com.galnevel.app.repo.VoiceTranscriptRepository;
 import java.io.File;
 
 import app.chat.AppContainer;
-import app.chat.AppServices;
+import app.chat.AppGraphHolder;
 import app.screens.TranscriptStarter;
 import app.chat2.ProgressState;
 import kotlin.ResultKt;
@@ -64,8 +64,8 @@ public final class VoiceTranscribeTask extends SuspendLambda implements Function
                 // The repository comes from the container's mediaStoreRepo field.
                 VoiceTranscriptRepository voiceTranscriptRepository = data.mediaStoreRepo;
                 // Auto-transcribe only when both features are on, the user setting allows it and the recognizer is available.
-                if (AppServices.get().features.isEnabled("voiceTranscripts") && AppServices.get().features.isEnabled("voiceAutoTranscribe")
-                        && voiceTranscriptRepository.prefs.getBoolean("auto", true) && voiceTranscriptRepository.recognizer.isAvailable()) {
+                if (AppGraphHolder.getGraph().features.isEnabled("voiceTranscripts") && AppGraphHolder.getGraph().features.isEnabled("voiceAutoTranscribe")
+                        && voiceTranscriptRepository.prefs.getBoolean("auto", true) && voiceTranscriptRepository.recognizer.isOnDeviceAvailable()) {
                     // The "auto" preference counts as on when it was never stored, since its
                     // default is true. The feature flags are checked before the preference and the
                     // recognizer.

@@ -4,6 +4,7 @@ package app.chat4
 
 import app.chat.AppContainer
 import app.chat.store.ConversationRow
+import app.util.coroutines.startBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -37,7 +38,7 @@ internal class ChatRemoveRequest(
                 // Set before the call so a suspended removeChat resumes into label 1, which
                 // rethrows its failure instead of swallowing it.
                 this.label = 1
-                if (this.repo.chatRepo.removeChat(conversationId, this.force, this) === COROUTINE_SUSPENDED) {
+                if (startBody(this) { this.repo.chatService.archiveConversation(conversationId, this.force) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

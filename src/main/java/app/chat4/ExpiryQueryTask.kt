@@ -4,6 +4,7 @@ package app.chat4
 
 import app.chat.AppContainer
 import app.chat.store.ConversationRow
+import app.util.coroutines.startBody
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -43,7 +44,7 @@ internal class ExpiryQueryTask(
                 this.label = 1
                 // The limit is null when persistent, otherwise timestamp plus 28800000 ms (8 ×
                 // 3600 × 1000), e.g. 1000 becomes 28801000.
-                if (this.repo.chatRepo.queryExpiry(conversationId, value, this) === COROUTINE_SUSPENDED) {
+                if (startBody(this) { this.repo.chatService.updateMutedUntil(conversationId, value) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

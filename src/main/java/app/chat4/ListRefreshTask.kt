@@ -38,7 +38,7 @@ internal class ListRefreshTask(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Read on every entry, including resumption, because locals do not survive a suspension.
-        val pinOrderStore = this.repo.pinOrderStore
+        val pinOrderStore = this.repo.userRepo
         val form: List<String>
         var failure: Throwable? = null
         if (label == 2) {
@@ -84,7 +84,7 @@ internal class ListRefreshTask(
             this.listState.value = form
             (this.bridge as p1.b_2).a(0)
             try {
-                val pointerId = change.a
+                val pointerId = change.real.id
                 val effect = EffectLambda(
                     this.selectedState, this.chatRepo, this.selection,
                     this.listState, 17
@@ -107,7 +107,7 @@ internal class ListRefreshTask(
         // Saved only when the order is present and differs from the snapshot, e.g. [a, b, c]
         // becoming [b, a, c].
         if (order != null && order != form) {
-            pinOrderStore.saveOrder(order)
+            pinOrderStore.reorder(order)
         }
         this.selection.value = null
         B5.D3_2.g(0.0f, this.selectedState)

@@ -19,7 +19,7 @@ class ResetChatCollector(
         // Cancel the status request only while busy; this check must run before busy is cleared
         // below.
         if (busy.value) {
-            services.statusRepo.cancel()
+            services.statusRepo.lock()
         }
         busy.value = false
         hasError.value = false

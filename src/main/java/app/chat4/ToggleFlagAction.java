@@ -5,7 +5,7 @@ import core.Unit;
 import lambdas.Action;
 
 /**
- * Click action that writes the shared ChatFlags.enabled state, so every reader of that state sees
+ * Click action that writes the shared ListUiState.visibleState state, so every reader of that state sees
  * the new value.
  */
 public final class ToggleFlagAction implements Action {
@@ -17,10 +17,10 @@ public final class ToggleFlagAction implements Action {
 
     @Override
     public final Object invoke() {
-        ActionRunner runner = ChatFlags.runner;
+        ActionRunner runner = ListUiState.refreshSignal;
         // Flag 0 turns the state on, any other value turns it off.
         boolean enabled = this.flag == 0;
-        ChatFlags.enabled.setValue(enabled);
+        ListUiState.visibleState.setValue(enabled);
         return Unit.INSTANCE;
     }
 }

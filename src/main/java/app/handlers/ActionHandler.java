@@ -467,7 +467,7 @@ public final class ActionHandler implements Function1 {
                     Pair pair4 = new Pair(1.0f, color4);
                     pairArr[3] = pair4;
 
-                    long reflectionScaled = SizeUtils.sizeOf(scope.size());
+                    float reflectionScaled = SizeUtils.sizeOf(scope.size());
                     long rectSize = SizeFactory.create(reflectionScaled, col2Size);
                     CanvasScope.drawRect(scope, GradientFactory.radial(pairArr, col2Size, 8), 0L, rectSize, 0.0f, null, null, 122);
                 }

@@ -502,3 +502,9 @@ internal suspend fun uploadPushToken(container: AppContainer, pushToken: String)
         }
     }
 }
+
+/** [uploadPushToken] under the name its resumable frame (PreferenceContinuation: prefs and token) re-enters. */
+suspend fun loadPreference(container: AppContainer?, pushToken: String?) = uploadPushToken(container!!, pushToken!!)
+
+/** [fetchPushConfig] under the name its resumable frame (RefContinuation: the container) re-enters. */
+suspend fun loadContainer(container: AppContainer?) = fetchPushConfig(container!!)

@@ -306,6 +306,12 @@ class ChatLockRepository(
         }
     }
 
+    /** [setConversationLocked] under the name its resumable frame (CredentialStoreContinuation) re-enters. */
+    suspend fun enableLock(id: String?, locked: Boolean) = setConversationLocked(id!!, locked)
+
+    /** [setPin] under the name its resumable frame (CredentialStoreResultContinuation) re-enters. */
+    suspend fun changeLock(pin: String?, kind: CredentialKind?): Boolean = setPin(pin!!, kind!!)
+
     suspend fun setPin(pin: String, kind: CredentialKind): Boolean {
         val isSynced = prefs.getBoolean(PREF_SYNCED, false)
         // Read before the new hash overwrites PREF_HASH. When synced, the stored hash is the one

@@ -193,6 +193,11 @@ public abstract class CollageLayouts {
         return rects;
     }
 
+    /** computeCellRects under the name the status media grid (app.status.MediaGridLayout) calls it by. */
+    public static ArrayList<Box> layoutCells(Option layout, float width, float height, int gapDp) {
+        return computeCellRects(layout, width, height, gapDp);
+    }
+
     /**
      * Searches the clamped count's list, so count 1 searches the two-cell layouts. When no id
      * matches, the result is c8.n_2.U applied to that same list.

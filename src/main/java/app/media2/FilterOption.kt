@@ -5,6 +5,9 @@ enum class FilterOption(@JvmField val key: String) {
     SERVER("server"),
     DRIVE("drive");
 
+    /** [key] under the name the restore job (app.chat2.RestoreMediaJob) reads it by. */
+    @JvmField val id: String = key
+
     companion object {
         /** The target stored under [key]; null for an unknown or missing key. */
         @JvmStatic

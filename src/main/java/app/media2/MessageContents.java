@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MessageContents {
 
     public static final int DEFAULT_INDEX;
+    /** The holder of the restore job's class-init read (app.chat2.RestoreMediaJob); nothing uses its value. */
+    public static final int version = 0;
 
     static {
         DEFAULT_INDEX = 0;

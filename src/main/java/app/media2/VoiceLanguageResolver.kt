@@ -140,6 +140,9 @@ internal class VoiceLanguageResolver(@JvmField internal val context: android.con
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             android.speech.SpeechRecognizer.isOnDeviceRecognitionAvailable(context)
 
+    /** [isOnDeviceAvailable] under the name the transcript sheet asks it by. */
+    fun isOnDevice(): Boolean = isOnDeviceAvailable()
+
     suspend fun isLanguageInstalled(bcp47: String): Boolean {
         val support = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             withContext(Dispatchers.Main) { app.media2.speechSupportQuery(context) }

@@ -469,6 +469,11 @@ public abstract class BirthdayFormKt {
         }
     }
 
+    /** TitledToggleRow under the name its restart block (app.ui2.ComposableWrapper kind 3) calls it by. */
+    public static final void birthdayField(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledToggleRow(title, subtitle, checked, enabled, o8.c_2.of(onCheckedChange), O0.p_2.of(composer), changed, defaults);
+    }
+
     public static final void TitledToggleRow(String title, String subtitle, boolean checked, boolean enabled, o8.c_2 onCheckedChange, O0.p_2 composer, int changed, int defaults) {
         int dirty;
         composer.X(-198753174);

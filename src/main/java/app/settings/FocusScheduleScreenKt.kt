@@ -3,6 +3,7 @@ package app.settings
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,6 +13,19 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Checkbox
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -60,6 +74,24 @@ object FocusScheduleScreenKt {
         cal.set(Calendar.SECOND, 0)
         cal.set(Calendar.MILLISECOND, 0)
         return format.format(cal.time)
+    }
+
+    /**
+     * The summary line of a schedule card (app.settings.FocusScheduleCard): the kind of its first
+     * window ("All day", "Every day" or "Weekly") and, unless all day, its hours from [start] to
+     * [end] in the phone's time format. [mode] is already on the card's line above and is not
+     * repeated here.
+     */
+    @JvmStatic
+    fun describeSchedule(context: android.content.Context, kind: String?, start: String?, end: String?, @Suppress("UNUSED_PARAMETER") mode: String?): String {
+        val days = when (kind) {
+            "all_day" -> "All day"
+            "daily" -> "Every day"
+            else -> "Weekly"
+        }
+        if (kind == "all_day") return days
+        val format = android.text.format.DateFormat.getTimeFormat(context)
+        return days + " \u00b7 " + formatMinutes(format, minuteOfDay(start)) + " \u2013 " + formatMinutes(format, minuteOfDay(end))
     }
 
     /** The name of weekday [index] (0 is Monday), in full ("Monday") or short ("Mon"). */
@@ -341,6 +373,181 @@ object FocusScheduleScreenKt {
             }
         }
     }
+
+    /**
+     * The title of the chat [id] among [chats] (the conversation rows the focus list's chat picker
+     * shows), or null when it isn't among them.
+     */
+    @JvmStatic
+    fun findChatName(id: String, chats: List<*>): String? =
+        chats.firstOrNull { (it as app.chat.store.ConversationEntity).conversationId == id }
+            ?.let { (it as app.chat.store.ConversationEntity).title }
+
+    /**
+     * A list to pick from (its body is not in the first commit: plainest form, from its restart
+     * block, app.ui2.ContentLambda kind 18): each of [items] with a checkbox ticked when it is in
+     * [selected]; a tap hands the item to [onToggle], and "Done" runs [onDone].
+     */
+    @JvmStatic
+    fun itemSelectionList(items: ArrayList<*>, selected: Set<*>, onDone: Function0<*>, onToggle: Function1<Any?, *>, composer: Composer, changed: Int) =
+        callComposable(composer, changed) {
+            Column(Modifier.fillMaxWidth()) {
+                for (item in items) {
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onToggle(item) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Checkbox(checked = item in selected, onCheckedChange = { onToggle(item) })
+                        Text(item.toString())
+                    }
+                }
+                TextButton(onClick = { onDone() }, modifier = Modifier.padding(horizontal = 8.dp)) { Text("Done") }
+            }
+        }
+
+    /**
+     * The focus list editor (app.settings.FocusSettingsContent while a draft is open). Its body is
+     * not in the first commit: it is written in its plainest form from its callers. [form] is the
+     * draft; a name typed goes to [onChange] as a new draft; "Choose chats" runs [onPickChats];
+     * the problems of the draft ([errors], by field) show under their fields. [conflict] (the
+     * settings changed on another device) offers "Save anyway" ([onSaveAnyway]) and "Use theirs"
+     * ([onUseTheirs]); "Cancel" runs [onClose] and "Save" [onSave], which waits while [busy].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FocusScheduleEditor(
+        form: FocusForm,
+        focus: com.galnevel.app.net.FocusDto?,
+        chatIds: List<*>?,
+        errors: Map<String, *>?,
+        conflict: Boolean,
+        busy: Boolean,
+        onChange: Function1<Any?, *>,
+        onSave: Function0<*>,
+        onSaveAnyway: Function0<*>,
+        onUseTheirs: Function0<*>,
+        onClose: Function0<*>,
+        onPickChats: Function0<*>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = callComposable(composer, changed) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(if (form.isNew) "New focus list" else "Edit focus list", style = MaterialTheme.typography.titleMedium)
+            OutlinedTextField(
+                value = form.name,
+                onValueChange = { onChange(FocusForm.copy(form, null, it, null, null, false, null, 0xF7)) },
+                label = { Text("Name") },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            errors?.get("name")?.let { StatusLine(it.toString(), false, false) }
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text("${form.chats.size} chats", Modifier.weight(1f))
+                TextButton(onClick = { onPickChats() }) { Text("Choose chats") }
+            }
+            errors?.get("chats")?.let { StatusLine(it.toString(), false, false) }
+            val timeFormat = android.text.format.DateFormat.getTimeFormat(androidx.compose.ui.platform.LocalContext.current)
+            for (window in form.windows) {
+                val days = window.days.mapNotNull { (it as? Number)?.toInt() }.sorted().joinToString(", ") { getWeekdayName(it, false) }
+                val hours = if (window.allDay) "All day" else formatMinutes(timeFormat, window.startMinute) + " \u2013 " + formatMinutes(timeFormat, window.endMinute)
+                Text("$days \u00b7 $hours", style = MaterialTheme.typography.bodyMedium)
+            }
+            errors?.get("windows")?.let { StatusLine(it.toString(), false, false) }
+            errors?.get("save")?.let { StatusLine(it.toString(), false, false) }
+            if (conflict) {
+                StatusLine("These settings were changed on another device.", false, false)
+                Row {
+                    TextButton(onClick = { onUseTheirs() }) { Text("Use theirs") }
+                    TextButton(onClick = { onSaveAnyway() }) { Text("Save anyway") }
+                }
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = { onClose() }) { Text("Cancel") }
+                Button(onClick = { onSave() }, enabled = !busy) { Text("Save") }
+            }
+        }
+    }
+
+    /**
+     * The "settings/focus" route (app.ui.ScreenComposable, kind 25). The screen's body is in the
+     * first commit (FocusSettingsContent) but not the screen around it, which is written here in
+     * its plainest form: a title bar over that body, the states it reads remembered here, and the
+     * focus settings loaded on entry.
+     */
+    @JvmStatic
+    fun FocusSettingsScreen(navigator: NavController, composer: Composer, changed: Int) =
+        callComposable(composer, changed) { FocusSettingsPage(navigator) }
+
+    @Composable
+    private fun FocusSettingsPage(navigator: NavController) {
+        val container = com.galnevel.app.GalneVelApp.graph
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val focus = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val loadError = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val chatIds = remember { O0.Z_2.of(mutableStateOf<Any?>(emptyList<String>())) }
+        val errors = remember { O0.Z_2.of(mutableStateOf<Any?>(emptyMap<String, String>())) }
+        val conflict = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+        val busy = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+        val form = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val message = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val info = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val showChatPicker = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+        val cardMessages = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val priorityTimer = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        LaunchedEffect(Unit) { loadFocusState(focus, loadError, container) }
+        Scaffold(topBar = { app.crop.TitleBar("Focus", { navigator.popBackStack() }) }) { pad ->
+            FocusSettingsContent(
+                // The body's names for its states differ from their use: its chatNames holds the
+                // draft's problems, isBusy the conflict flag and error the busy flag.
+                form.value as FocusForm?, F8.c_2.wrap(scope), container, focus, loadError, chatIds, errors, conflict,
+                busy, form, message, info, showChatPicker, context, cardMessages, priorityTimer,
+            ).g(pad, currentComposer, 0)
+        }
+    }
+
+    /**
+     * A chat picker section (its body is not in the first commit: plainest form, from its restart
+     * block, app.ui2.DispatchingLambda kind 6): how many of [chats] are picked ([selected]) with
+     * "Choose chats" ([onOpen]), each chat with a checkbox whose tap hands it to [onToggle], and the
+     * "chats" problem of [errors] under them.
+     */
+    @JvmStatic
+    fun ChatPickerSection(chats: List<*>, selected: Set<*>, errors: Map<String, *>?, onOpen: Function0<*>, onToggle: Function1<Any?, *>, composer: Composer, changed: Int) =
+        callComposable(composer, changed) {
+            Column(Modifier.fillMaxWidth()) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text("${selected.size} chats", Modifier.weight(1f).padding(start = 16.dp))
+                    TextButton(onClick = { onOpen() }) { Text("Choose chats") }
+                }
+                for (chat in chats) {
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onToggle(chat) }.padding(horizontal = 16.dp, vertical = 4.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Checkbox(checked = chat in selected, onCheckedChange = { onToggle(chat) })
+                        Text(chat.toString())
+                    }
+                }
+                errors?.get("chats")?.let { StatusLine(it.toString(), false, false) }
+            }
+        }
+
+    /**
+     * An options section (its body is not in the first commit: plainest form, from its restart
+     * block, app.ui2.DispatchingLambda kind 5): [reason], [suggested] and [evidence] as lines of
+     * text when present, and a field holding [query] whose edits go to [onChange].
+     */
+    @JvmStatic
+    fun FocusOptionsSection(reason: String?, suggested: String?, query: String?, evidence: String?, onChange: Function1<Any?, *>, composer: Composer, changed: Int) =
+        callComposable(composer, changed) {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                for (line in listOf(reason, suggested, evidence)) {
+                    if (!line.isNullOrEmpty()) Text(line, style = MaterialTheme.typography.bodyMedium)
+                }
+                OutlinedTextField(value = query ?: "", onValueChange = { onChange(it) }, modifier = Modifier.fillMaxWidth())
+            }
+        }
 
     /** Calls a composable from a caller that passes the composer and its changed bits itself. */
     @Suppress("UNCHECKED_CAST")

@@ -8,9 +8,11 @@ import o8.Function0;
  * Maps a route index, fixed at construction, to one navigation call, so an instance always goes to
  * the same destination.
  */
-public final class SettingsRouteAction implements Function0, o8.a_2 {
+public final class SettingsRouteAction implements Function0, o8.a_2, o8.e_2 {
     public final int route;
     public final D_2 topics;
+    /** The query a search bar's clear button empties (kind 16 as that button's icon slot). */
+    public final O0.Z_2 query;
 
     /**
      * Navigator comes first and the index second, which is the reverse of the field order.
@@ -18,6 +20,29 @@ public final class SettingsRouteAction implements Function0, o8.a_2 {
     public SettingsRouteAction(D_2 navigator, int i) {
         this.route = i;
         this.topics = navigator;
+        this.query = null;
+    }
+
+    /**
+     * The icon slot of a search bar's clear button (app.ui2.ScreenContent3), which R8 merged into
+     * this class: its body is not in the first commit, so it is written in its plainest form, the
+     * Close icon (SettingsIconsUi.ClearIcon). Kind comes first here.
+     */
+    public SettingsRouteAction(int kind, O0.Z_2 query) {
+        this.route = kind;
+        this.topics = null;
+        this.query = query;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        O0.p_2 c = O0.p_2.of(composer);
+        if ((((Integer) changed).intValue() & 3) == 2 && c.C()) {
+            c.P();
+        } else {
+            SettingsIconsUiKt.ClearIcon(c, 0);
+        }
+        return Unit.a;
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
+import com.galnevel.app.net.StatusGroupDto as StatusTrack
 import kotlin.math.max
 
 /** Delete one track, drop it from the selection and keep the page in range. */
@@ -16,7 +17,7 @@ private suspend fun deleteTrack(
     page: MutableIntState
 ) {
     try {
-        repo.blockRepo.deleteTrack(trackId)
+        repo.blockRepo.deleteStatus(trackId)
         selected.value = selected.value - trackId
         // tracks still holds the deleted one, so the new last index is one less
         if (page.intValue > tracks.lastIndex - 1) {

@@ -46,6 +46,12 @@ public final class GridState {
     public final Counter selectedIndex;
     public final Counter cursor;
     public ArrayList lastInput;
+    /** cellStates (each input's crop) under the name the collage grid (MediaGridLayout) reads it by. */
+    public final CellIndexList crops;
+    /** cellIndices (each cell's input index) under the name the collage grid reads it by. */
+    public final CellIndexList slotMedia;
+    /** columnCount (the collage's gap size, LayoutSpec.gap) under the name the collage grid reads it by. */
+    public final Counter variantState;
 
     public GridState() {
         ComposerEmptyMarker composerEmptyMarker = ComposerEmptyMarker.INSTANCE;
@@ -64,6 +70,19 @@ public final class GridState {
         this.layoutMode = StateFactory.stateOf(LayoutModeState.LAYOUTS, composerEmptyMarker);
         this.selectedIndex = StateFactory.counterOf(-1);
         this.cursor = StateFactory.counterOf(-1);
+        this.crops = this.cellStates;
+        this.slotMedia = this.cellIndices;
+        this.variantState = this.columnCount;
+    }
+
+    /** isExpanded (an input's mute flag, carried into TrimmedMediaItem.mute by toUiState) under the name the collage grid reads it by. */
+    public final boolean isMuted(int index) {
+        return isExpanded(index);
+    }
+
+    /** The selected layout (selectedKey) among those for the current cell count. */
+    public final Option currentLayout() {
+        return CollageLayouts.findLayout(this.cellIndices.size(), (String) this.selectedKey.getValue());
     }
 
     /**

@@ -19,7 +19,7 @@ private suspend fun loadAndSetValue(
     if (state.value == null) {
         // Thumbnail decoding runs on the IO dispatcher, and the result is stored once it returns.
         state.value = withContext(Dispatchers.IO) {
-            VideoThumbnailLoader(context, task)
+            VideoThumbnailLoader(context, MediaItem(task.uri.lastPathSegment?.toLongOrNull() ?: 0L, task.uri, task.isVideo, task.durationMs), null).p(Unit) as Bitmap?
         }
     }
 }

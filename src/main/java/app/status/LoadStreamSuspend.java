@@ -43,6 +43,6 @@ public final class LoadStreamSuspend extends SuspendLambda implements SuspendFun
         // Rethrows a failed resume result. With no suspension point, it returns loadStream's
         // result directly.
         ResultKt.throwOnFailure(obj);
-        return state.chatRepo.loadStream(file, streamKey, null);
+        return state.chatRepo.saveToGallery(file, streamKey, null);
     }
 }

@@ -184,7 +184,7 @@ public final class MediaGridLayout implements ContentFunction {
             // the slot index used by slotMedia and by the menu counters.
             ArrayList b = CollageLayouts.layoutCells(option, f3, f4, variant);
             int i4 = this.activeMediaIndex;
-            StateList slotMedia = gridState.slotMedia;
+            List slotMedia = gridState.slotMedia;
             // Slot holding the active media, or -1 when nothing is active or that media is not
             // placed in any slot.
             int indexOf = i4 >= 0 ? slotMedia.indexOf(i4) : -1;
@@ -203,7 +203,7 @@ public final class MediaGridLayout implements ContentFunction {
                     if (cell != null) {
                         TrimmedMediaItem trimmedMediaItem = (TrimmedMediaItem) mediaItems.get(i4);
                         Uri uri = trimmedMediaItem.uri;
-                        Long startMs = trimmedMediaItem.startMs;
+                        Long startMs = trimmedMediaItem.trimStartMs;
                         SlotReader reader = composer.reader;
                         int group = reader.currentGroup;
                         // The uri and start are joined first, then that key is joined with the
@@ -213,7 +213,7 @@ public final class MediaGridLayout implements ContentFunction {
                         if (key == null) {
                             key = new JoinedKey(uri, startMs);
                         }
-                        Long endMs = trimmedMediaItem.endMs;
+                        Long endMs = trimmedMediaItem.trimEndMs;
                         SlotReader reader2 = composer.reader;
                         int group2 = reader2.currentGroup;
                         Object key2 = ComposerOps.joinKey(group2 < reader2.currentEnd ? reader2.objectKey(reader2.groups, group2) : null, key, endMs);

@@ -18,12 +18,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class MediaItemAdder implements Function3 {
-    public final MediaCache cache;
+    public final Y0.v_2 cache;
     public final StateHolder loading;
     public final Context context;
     public final StateHolder items;
 
-    public MediaItemAdder(MediaCache cache, StateHolder loading, StateHolder items, Context context) {
+    public MediaItemAdder(Y0.v_2 cache, StateHolder loading, StateHolder items, Context context) {
         this.cache = cache;
         this.loading = loading;
         this.items = items;

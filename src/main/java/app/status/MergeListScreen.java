@@ -15,7 +15,7 @@ import app.chat2.StatusAudience;
 import app.chat2.TrimRange;
 import app.chat3.ContactActionsContent;
 import app.chat3.StateUpdateAction2;
-import app.chat4.MarkerAction;
+import app.chat4.RestoreMessages;
 import app.chat.flow.ChatScreenLambda;
 import app.ui2.FaqMediaTasks;
 import java.util.Iterator;
@@ -167,7 +167,7 @@ public final class MergeListScreen implements o8.e_2 {
                 boolean changed3 = changed2 | composer.g(mutableState3);
                 Object rememberedValue = composer.L();
                 if (changed3 || rememberedValue == empty) {
-                    rememberedValue = new MarkerAction(mutableState, mutableState2, mutableState3, 3);
+                    rememberedValue = new RestoreMessages(mutableState, mutableState2, mutableState3, 3);
                     composer.f0(rememberedValue);
                 }
                 o8.a_2 action = (o8.a_2) rememberedValue;
@@ -302,7 +302,7 @@ public final class MergeListScreen implements o8.e_2 {
                     boolean changed = composer.e(index) | composer.i(pickedMedia) | composer.i(durations);
                     Object rememberedValue2 = composer.L();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new FaqMediaTasks(titles, pickedMedia, durations, index, tracks, selectionState);
+                        rememberedValue2 = new FaqMediaTasks((app.collections.MediaCache) titles, pickedMedia, durations, index, tracks, (app.prefs.Counter) selectionState);
                         composer.f0(rememberedValue2);
                     }
                     o8.a_2 removeAction = (o8.a_2) rememberedValue2;

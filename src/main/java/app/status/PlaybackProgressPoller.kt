@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import com.galnevel.app.net.StatusDto
+import com.galnevel.app.net.StatusGroupDto as ViewerUser
+import app.status.StatusScreenKt.autoAdvance
+import app.status.StatusScreenKt.fallBackFromHls as restartStream
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -20,6 +20,21 @@ public final class VideoLayoutKt {
         app.call.ui.CallComposablesKt.OptionChip(icon, label, active, tint, onClick, composer, changed, defaults);
     }
 
+    /** One collage cell (CollageCellUi.kt): hands on to CollageCellUiKt.CollageCell. */
+    public static final void PlayerPreview(app.chat2.TrimmedMediaItem item, app.media2.Box box, app.media2.Crop crop, android.graphics.Bitmap bitmap, boolean muted, float scale, o8.c_2 onSized, O0.p_2 composer, int changed) {
+        CollageCellUiKt.CollageCell(item, box, crop, bitmap, muted, scale, onSized, composer, changed);
+    }
+
+    /** {@link #PlayerPreview} under the name the collage grid (MediaGridLayout) calls it by. */
+    public static final void videoCell(app.chat2.TrimmedMediaItem item, app.media2.Box box, app.media2.Crop crop, android.graphics.Bitmap bitmap, boolean muted, float scale, app.util.functions.Consumer onSized, app.prefs.Composer composer, int changed) {
+        CollageCellUiKt.CollageCell(item, box, crop, bitmap, muted, scale, onSized, O0.p_2.of(composer), changed);
+    }
+
+    /** The chosen collage's small preview (CollageCellUi.kt): hands on to CollageCellUiKt.LayoutPreview. */
+    public static final void LayoutPreview(java.util.ArrayList cells, GridState state, a1.q_2 modifier, O0.p_2 composer, int changed) {
+        CollageCellUiKt.LayoutPreview(cells, state, modifier, composer, changed);
+    }
+
     private VideoLayoutKt() {
     }
 }

@@ -63,6 +63,11 @@ public final class RealtimeClient {
         this.stateFlow = states;
     }
 
+    /** The incoming events, under the name the site's announcements refresh collects. */
+    public final ActionRunner getUpdates() {
+        return this.incomingEvents;
+    }
+
     /** Marks the client disconnected and, while running, schedules a reconnect with jittered exponential backoff. */
     public static final void scheduleReconnect(RealtimeClient realtimeClient) {
         // Clearing the socket lets the next socket's callbacks pass the adoption check.
@@ -144,6 +149,11 @@ public final class RealtimeClient {
             this.running = true;
             connect();
         }
+    }
+
+    /** start(), under the name the chat list's start-up effect calls it: connects unless already running. */
+    public final void refresh() {
+        start();
     }
 
     public final void stop() {

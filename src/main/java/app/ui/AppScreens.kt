@@ -1201,3 +1201,8 @@ fun navigateToShare(navController: U3.D_2, share: SharePayload) {
         U3.D_2.o(navController, "statusNew/" + "text", null, 6)
     }
 }
+
+/** Opens a chat's media ("media/<id>"), as app.media2.NavigateAction does. */
+fun navigateMedia(nav: U3.D_2, conversationId: String) {
+    U3.D_2.o(nav, "media/$conversationId", null, 6)
+}

@@ -248,4 +248,10 @@ public abstract class ComposeHelpers extends ComposeOutlines {
     public static vectors.VectorImage scheduleIcon() {
         return new vectors.VectorImage(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** withTransform's end: the canvas saved for the transform is restored, then the draw context's size set back. */
+    public static void resetDelayed(t4.p_2 drawContext, long size) {
+        drawContext.j().q();
+        drawContext.E(size);
+    }
 }

@@ -4,6 +4,17 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import app.chat.store.UserEntity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.navigateToChat
@@ -11,6 +22,7 @@ import kotlinx.coroutines.launch
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.chat.AppGraphHolder
@@ -27,6 +39,19 @@ import app.settings.LocalUriSource
  * Kind 6 (app.chat.send.RecipientListBuilder): the new-chat list's "message yourself" row, the own
  * account's name; a tap opens the chat with oneself (a failure is said in the snack bar). Its body
  * is not in the first commit either: written in its plainest form from its call site.
+ *
+ * Kind 5 (app.calls.CallScreenContent2 variant 4, the new call's recipient picker): the Scaffold's
+ * content, one row per contact (the app's database, as the other contact pickers read it); a tap
+ * adds the contact to the picker's selection (the list the top bar counts and the bottom bar's
+ * button hands on) or takes it out again; a contact whose id is among the call's names is marked
+ * "In call" and can't be picked. The two states it is given are not read by this plain form. Its
+ * body is not in the first commit either: written in its plainest form from its call site.
+ *
+ * Kind 12 (app.ui2.SettingsScreenLambda, the SOS screen): the trusted contacts card, one row a
+ * trusted contact (named from the contacts by id) with "Remove" (the SOS manager saves the list
+ * without them and syncs it), then, while SOS is on and the list is under its cap, "Add trusted
+ * contact", which opens the screen's contact picker. Its body is not in the first commit either:
+ * written in its plainest form from its call site.
  */
 class CallScreenContent private constructor(
     private val launcher: activity.PermissionLauncher?,
@@ -40,6 +65,12 @@ class CallScreenContent private constructor(
     private val navigator: U3.D_2?,
     private val snackbarHost: L0.Q5_2?,
     private val self: androidx.compose.runtime.MutableState<Any?>?,
+    private val callNames: Set<*>? = null,
+    private val selection: Y0.s_2<Any?>? = null,
+    private val trusted: O0.Z_2<Any?>? = null,
+    private val contactsById: Map<*, *>? = null,
+    private val sosConfig: O0.Z_2<Any?>? = null,
+    private val pickerShown: androidx.compose.runtime.MutableState<Any?>? = null,
 ) : o8.f_2 {
     constructor(
         launcher: activity.PermissionLauncher,
@@ -58,7 +89,79 @@ class CallScreenContent private constructor(
         kind: Int,
     ) : this(null, null, null, null, null, kind, scope, container, navigator, snackbarHost, self)
 
-    private val body: @Composable () -> Unit = { if (kind == 6) SelfRow() else Content() }
+    constructor(
+        @Suppress("UNUSED_PARAMETER") stateA: O0.Z_2<Any?>?,
+        callNames: Set<*>,
+        container: app.chat.AppContainer,
+        @Suppress("UNUSED_PARAMETER") stateB: O0.Z_2<Any?>?,
+        selection: Y0.s_2<Any?>,
+        kind: Int,
+    ) : this(null, null, null, null, null, kind, null, container, null, null, null, callNames, selection)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        trusted: O0.Z_2<Any?>,
+        contactsById: Any?,
+        container: app.chat.AppContainer,
+        sosConfig: O0.Z_2<Any?>,
+        pickerShown: Any?,
+        kind: Int,
+    ) : this(
+        null, null, null, null, null, kind, null, container, null, null, null, null, null,
+        trusted, contactsById as Map<*, *>, sosConfig, pickerShown as androidx.compose.runtime.MutableState<Any?>,
+    )
+
+    private val body: @Composable () -> Unit = {
+        when (kind) {
+            6 -> SelfRow()
+            12 -> TrustedContacts()
+            else -> Content()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun TrustedContacts() {
+        val ids = trusted!!.value as List<String>
+        val sos = container!!.stickerRepo
+        for (id in ids) {
+            val person = contactsById!![id] as UserEntity?
+            Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(person?.contactName ?: person?.displayName ?: person?.phone ?: id, Modifier.weight(1f))
+                TextButton(onClick = { sos.updateTrustedContacts(ids - id, true) }) { Text("Remove") }
+            }
+        }
+        val config = sosConfig!!.value as com.galnevel.app.core.SosConfig
+        if (config.enabled && ids.size < config.maxTrusted) {
+            TextButton(onClick = { pickerShown!!.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) { Text("Add trusted contact") }
+        }
+    }
+
+    private val pickerBody: @Composable (PaddingValues) -> Unit = { RecipientPicker(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun RecipientPicker(padding: PaddingValues) {
+        val contacts by remember {
+            container!!.database.userDao().observeContacts() as kotlinx.coroutines.flow.Flow<List<UserEntity>>
+        }.collectAsState(emptyList())
+        val picked = selection!!
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(contacts, key = { it.id }) { user ->
+                val inCall = callNames!!.contains(user.id)
+                val chosen = picked.any { (it as? UserEntity)?.id == user.id }
+                Row(
+                    Modifier.fillMaxWidth().clickable(enabled = !inCall) {
+                        if (chosen) picked.removeAll { (it as? UserEntity)?.id == user.id } else picked.add(user)
+                    }.padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(user.contactName ?: user.displayName ?: user.phone ?: "", Modifier.weight(1f))
+                    if (inCall) Text("In call") else Checkbox(checked = chosen, onCheckedChange = null)
+                }
+            }
+        }
+    }
 
     @Composable
     private fun SelfRow() {
@@ -79,6 +182,11 @@ class CallScreenContent private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as? Composer ?: (p2 as app.prefs.ComposeState).real
+        if (kind == 5) {
+            (pickerBody as Function3<PaddingValues, Composer, Int, Unit>)
+                .invoke(p1 as? PaddingValues ?: PaddingValues(0.dp), composer, (p3 as Number).toInt())
+            return Unit
+        }
         (body as Function2<Composer, Int, Unit>).invoke(composer, (p3 as Number).toInt())
         return Unit
     }

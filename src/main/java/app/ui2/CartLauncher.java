@@ -154,7 +154,7 @@ public final class CartLauncher implements o8.a_2 {
         StatusEditState statusEditState = (StatusEditState) this.scope;
         // With no edits, the flag is cleared and nothing is launched. loadingState is left as it
         // was.
-        if (!statusEditState.hasEdits()) {
+        if (!statusEditState.hasChanges()) {
             this.flagState.setValue(Boolean.FALSE);
             return b8.A_2.a;
         }

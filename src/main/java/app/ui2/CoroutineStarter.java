@@ -45,6 +45,11 @@ public final class CoroutineStarter implements o8.a_2 {
         this.navigator = navigator;
     }
 
+    /** The product editor's form (ProductEditorScreen): its scope, states, snack bar and navigator under the editor's names. */
+    public CoroutineStarter(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState session, Y0.s_2 items, boolean flag, AppContainer container, String text, Long id, androidx.compose.runtime.MutableState likedState, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState timestamp, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState priceState, androidx.compose.runtime.MutableState ratingState, androidx.compose.runtime.MutableState likesState, material.SnackbarHost snackbarHost, U3.D_2 navigator) {
+        this(F8.c_2.wrap(scope), O0.Z_2.of(session), items, flag, container, text, id, O0.Z_2.of(likedState), O0.Z_2.of(countState), O0.Z_2.of(timestamp), O0.Z_2.of(nameState), O0.Z_2.of(priceState), O0.Z_2.of(ratingState), O0.Z_2.of(likesState), (Q5_2) snackbarHost, navigator);
+    }
+
     @Override
     public final Object a() {
         SaveProductAction action = new SaveProductAction(this.session, this.items, this.flag, this.container, this.text, this.id, this.likedState, this.countState, this.timestamp, this.nameState, this.priceState, this.ratingState, this.likesState, this.snackbarHost, this.navigator, null);

@@ -239,13 +239,13 @@ public final class ProductEditorScreen implements Function2 {
                     }
                     ComposeNodeSetter setModifier = ComposeNode.setModifier;
                     ComposerKt.applyToNode(composer, tileMaterialized, setModifier);
-                    if (toneStopper instanceof LocalPhoto) {
+                    if (toneStopper instanceof LocalUriSource) {
                         composer.startReplaceGroup(-1332374624);
-                        ImageKt.image(((LocalPhoto) toneStopper).image, androidx.compose.foundation.layout.c_2.c, composer, 48);
+                        AsyncImageKt.asyncImage(((LocalUriSource) toneStopper).uri, null, androidx.compose.foundation.layout.c_2.c, ContentScaling.CROP, null, composer, 1573296, 4024);
                         composer.endGroup(false);
-                    } else if (toneStopper instanceof SecurityCodeContinuation) {
+                    } else if (toneStopper instanceof RemoteIdSource) {
                         composer.startReplaceGroup(-1332371833);
-                        AsyncImageKt.asyncImage(((SecurityCodeContinuation) toneStopper).source, null, androidx.compose.foundation.layout.c_2.c, ContentScaling.CROP, null, composer, 1573296, 4024);
+                        AsyncImageKt.asyncImage(app.chat.AppGraphHolder.getGraph().api.photoUrl(((RemoteIdSource) toneStopper).remoteId), null, androidx.compose.foundation.layout.c_2.c, ContentScaling.CROP, null, composer, 1573296, 4024);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1332376182);
@@ -260,7 +260,7 @@ public final class ProductEditorScreen implements Function2 {
                     // The scrim is black at 60% alpha. The cover label below uses the same value,
                     // so both overlays match.
                     long scrim = ColorValues.withAlpha(0.6F, black);
-                    ColorValue rectangle = ColorCompanion.RECTANGLE;
+                    C5.r_2 rectangle = ColorCompanion.RECTANGLE;
                     Modifier removeBackground = androidx.compose.foundation.a_2.b(removeModifier, scrim, rectangle);
                     composer.startReplaceGroup(-1332362805);
                     // The remove action is remembered per tile and rebuilt whenever this tile's
@@ -562,7 +562,7 @@ public final class ProductEditorScreen implements Function2 {
                     MutableState tertiaryValue = this.tertiaryTextState;
                     MutableState firstOptionValue = this.firstOptionState;
                     SnackbarHost host = this.snackbarHost;
-                    saveAction = new SaveProductAction(coroutineScope, savingFlag, photosValue, isNewValue, appContainer, key, id, nameValueState, descriptionValue, secondaryValue, tertiaryValue, firstOptionValue, secondOptionValue, selectedCollectionValue, host, nav);
+                    saveAction = new CoroutineStarter(coroutineScope, savingFlag, photosValue, isNewValue, appContainer, key, id, nameValueState, descriptionValue, secondaryValue, tertiaryValue, firstOptionValue, secondOptionValue, selectedCollectionValue, host, nav);
                     composer.updateRememberedValue(saveAction);
                 }
                 Action onSave = (Action) saveAction;

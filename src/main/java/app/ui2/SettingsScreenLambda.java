@@ -12,7 +12,6 @@ import android.content.Context;
 import ads.ui.MediaCaptureKt;
 import app.ads.SectionContentLambda;
 import app.ads.SettingsContent;
-import app.calls.CallsSettingsContent;
 import app.chat.AppContainer;
 import app.chat2.StatusAudience;
 import app.chat2.StatusVideoLimits;
@@ -333,7 +332,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Q5_2 snackbarHost3 = (Q5_2) this.sessionState;
                 O0.Z_2 privacyState2 = this.webOverviewState;
                 Context context2 = (Context) this.appContext;
-                UiComponentsKt.surfaceContainer(null, W0.f_2.b(-153445563, new CallsSettingsContent(privacySettings, appContainer2, scope2, context2, snackbarHost3, privacyState2), composer2), composer2, 48, 1);
+                UiComponentsKt.surfaceContainer(null, W0.f_2.b(-153445563, new app.calls.SettingsScreenLambda(privacySettings, appContainer2, scope2, context2, snackbarHost3, privacyState2), composer2), composer2, 48, 1);
                 UiComponentsKt.textWithAction("Disappearing messages", null, null, null, composer2, 6, 14);
                 O0.Z_2 timerState = (O0.Z_2) this.contactsState;
                 UiComponentsKt.surfaceContainer(null, W0.f_2.b(-1047380474, new PrivacySummaryCard(privacySettings, timerState, 0), composer2), composer2, 48, 1);

@@ -15,6 +15,9 @@ import L0.z7;
 
 import android.content.Context;
 
+import app.chat3.StateActionLambda;
+import app.chat3.StateUpdateLambda;
+
 import com.galnevel.app.core.BackupPolicy;
 import com.galnevel.app.net.ProductCollectionDto;
 import com.galnevel.app.net.ProductDto;
@@ -60,7 +63,7 @@ public final class StoreBackupLambda implements o8.f_2 {
      * Store-header form (variant 0). Target is a String passed to the action, extra is the
      * navigator and state holds the selected collection id, where null means "All".
      */
-    public StoreBackupLambda(StoreDto subject, boolean flag, F8.c_2 scope, viewmodel.MainViewModel handler, String target,
+    public StoreBackupLambda(StoreDto subject, boolean flag, F8.c_2 scope, app.chat.AppContainer handler, String target,
             U3.D_2 extra, Q5_2 host, O0.Z_2 state) {
         this.variant = 0;
         this.subject = subject;
@@ -78,7 +81,7 @@ public final class StoreBackupLambda implements o8.f_2 {
      * target the participant map and state the search query.
      */
     public StoreBackupLambda(boolean flag, app.call2.CallState subject, List scope, Map target, o8.a_2 extra,
-            viewmodel.MainViewModel handler, Context host, O0.Z_2 state) {
+            app.chat.AppContainer handler, Context host, O0.Z_2 state) {
         this.variant = 1;
         this.flag = flag;
         this.subject = subject;
@@ -229,7 +232,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                         composer.V(-1487633465);
                         final F8.c_2 coroutineScope = (F8.c_2) this.scope;
                         boolean scopeDirty = composer.i(coroutineScope);
-                        final viewmodel.MainViewModel viewModel = (viewmodel.MainViewModel) this.handler;
+                        final app.chat.AppContainer viewModel = (app.chat.AppContainer) this.handler;
                         boolean modelDirty = scopeDirty | composer.i(viewModel);
                         final String storeKey = (String) this.target;
                         boolean keyDirty = modelDirty | composer.g(storeKey);
@@ -394,7 +397,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                     boolean fullDirty = sheetComposer.h(this.flag);
                     o8.a_2 onAction = (o8.a_2) this.extra;
                     boolean actionDirty = fullDirty | sheetComposer.g(onAction);
-                    viewmodel.MainViewModel sheetViewModel = (viewmodel.MainViewModel) this.handler;
+                    app.chat.AppContainer sheetViewModel = (app.chat.AppContainer) this.handler;
                     boolean sheetModelDirty = mapDirty | actionDirty | sheetComposer.i(sheetViewModel);
                     Context context = (Context) this.host;
                     boolean sheetInputsDirty = sheetModelDirty | sheetComposer.i(context);

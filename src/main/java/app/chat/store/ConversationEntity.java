@@ -42,6 +42,8 @@ public final class ConversationEntity {
     public final String avatarUrl;
     public final String membershipStatus;
     public final boolean isChannel;
+    /** e2ee under the name the conversation screen hands its message input and attachment preview (app.chat3.ConversationScreen). */
+    public final boolean featureEnabled;
 
     /**
      * The id parameter is stored as conversationId, but toString still prints it as "id".
@@ -97,6 +99,7 @@ public final class ConversationEntity {
         this.avatarUrl = avatarMediaId;
         this.membershipStatus = myStatus;
         this.isChannel = "channel".equals(type);
+        this.featureEnabled = e2ee;
     }
 
     // A set bit in mask keeps the entity's own value for that field; unread falls back to 0.
@@ -133,6 +136,11 @@ public final class ConversationEntity {
     }
 
     public final String getConversationId() {
+        return conversationId;
+    }
+
+    /** conversationId under the name the conversation screen keys its scheduled-messages load by (app.chat3.ConversationScreen). */
+    public final String getExternalId() {
         return conversationId;
     }
 

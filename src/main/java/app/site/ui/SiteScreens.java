@@ -1129,6 +1129,25 @@ public abstract class SiteScreens {
         }
     }
 
+    /** webVerificationSection under the name its merged restart block (app.ui2.WebOverviewScreen) calls. */
+    public static final void e(WebOverview overview, String busyAction, String selectedProvider,
+            kotlin.jvm.functions.Function1 onSelectProvider, kotlin.jvm.functions.Function0 onVerify,
+            kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function1 onCopy, p_2 composer, int changed) {
+        webVerificationSection(overview, busyAction, selectedProvider, c_2.of(onSelectProvider), o8.a_2.of(onVerify),
+                o8.a_2.of(onCheck), c_2.of(onCopy), composer, changed);
+    }
+
+    /** dnsRecordRow under the name its restart block (app.ui2.LabeledActionContent kind 0) calls. */
+    public static final void labeledRow(int changed, androidx.compose.runtime.Composer composer, String name, String value,
+            kotlin.jvm.functions.Function1 onCopy) {
+        dnsRecordRow(changed, p_2.of(composer), name, value, c_2.of(onCopy));
+    }
+
+    /** websiteScreen under the name the "business/website" route (app.ui.NavRouteContent) calls. */
+    public static final void ownWebsiteScreen(U3.D_2 navController, p_2 composer, int changed) {
+        websiteScreen(navController, composer, changed);
+    }
+
     /**
      * Top-level screen for the user's own website. Remembered state starts as: overview null,
      * loadError null, domainInput "", busyAction null, selectedProvider null, and both dialog

@@ -379,5 +379,12 @@ class MainActivity : FragmentActivity() {
         fun showToast(activity: MainActivity, text: String) {
             Toast.makeText(activity, text, Toast.LENGTH_SHORT).show()
         }
+
+        /** Whether the phone can check its user (biometrics or the screen lock), as [authenticateBiometric] asks. */
+        @JvmStatic
+        fun isBiometricAvailable(): Boolean =
+            BiometricManager.from(GalneVelApp.graph.context).canAuthenticate(
+                BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
+            ) == BiometricManager.BIOMETRIC_SUCCESS
     }
 }

@@ -54,6 +54,9 @@ public final class MediaEntry {
     public final String sha256;
     public final long size;
     public final String tag;
+    // tag and ids under the names the restore job (app.chat2.RestoreMediaJob) reads them by.
+    public final String id;
+    public final java.util.List<String> refIds;
 
     /**
      * Only mime and kind are passed to Intrinsics.f here; the other values, including ids and
@@ -70,6 +73,8 @@ public final class MediaEntry {
         this.ids = ids;
         this.pieces = pieces;
         this.name = name;
+        this.id = tag;
+        this.refIds = ids;
     }
 
     // Used by the serializer: the first seven fields are required, name is optional.
@@ -90,6 +95,8 @@ public final class MediaEntry {
         this.kind = kind;
         this.ids = ids;
         this.pieces = pieces;
+        this.id = tag;
+        this.refIds = ids;
         // A missing name becomes null, the same value serialize treats as absent, so a round trip
         // keeps it unchanged.
         if ((mask & 128) == 0) {

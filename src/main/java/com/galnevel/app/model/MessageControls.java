@@ -67,6 +67,11 @@ public final class MessageControls {
         return expiresInSec > 0 || noForward || noSave || requireAuth;
     }
 
+    /** getHasAnyControl() under the name the conversation screen reads it. */
+    public final boolean hasActiveControls() {
+        return getHasAnyControl();
+    }
+
     /** getHasAnyControl() under the name the voice note's send reads it. */
     public final boolean isActive() {
         return getHasAnyControl();

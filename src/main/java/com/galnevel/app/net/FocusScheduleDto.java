@@ -47,6 +47,14 @@ public final class FocusScheduleDto {
     public final String state;
     public final String timeZone;
     public final List windows;
+    // The names the focus schedule card (app.settings.FocusScheduleCard) reads: the list's name,
+    // its state, and its first time window's kind ("all_day", "daily" for all seven days, else
+    // "weekly"), start and end.
+    public final String name;
+    public final String mode;
+    public final String kind;
+    public final String start;
+    public final String end;
 
     /** Deserialization constructor; each set bit of {@code mask} marks a field present in the input. */
     public FocusScheduleDto(int mask, String listId, String listName, boolean enabled, String timeZone, String pausedUntil, List windows, String state, String nextTransitionAt, int revision, String etag) {
@@ -108,6 +116,12 @@ public final class FocusScheduleDto {
         } else {
             this.etag = etag;
         }
+        this.name = this.listName;
+        this.mode = this.state;
+        FocusWindowDto first = this.windows.isEmpty() ? null : (FocusWindowDto) this.windows.get(0);
+        this.kind = first == null ? null : first.allDay ? "all_day" : first.weekdays != null && first.weekdays.size() == 7 ? "daily" : "weekly";
+        this.start = first == null ? null : first.start;
+        this.end = first == null ? null : first.end;
     }
 
     @Override

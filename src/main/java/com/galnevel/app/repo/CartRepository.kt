@@ -116,6 +116,13 @@ class CartRepository(
     }
 
     /** Sends a product card with an availability question into the given conversation. */
+    /** [placeOrderAtomic] under the name its resumable frame (app.chat2.QueryContinuation) re-enters. */
+    suspend fun placeOrder(businessUserId: String?, businessName: String?, note: String?): String =
+        placeOrderAtomic(businessUserId!!, businessName!!, note!!)
+
+    /** [deleteProduct] under the name its resumable frame (app.chat2.LookupContinuation) re-enters. */
+    suspend fun removeProduct(productId: String?) = deleteProduct(productId!!)
+
     suspend fun sendProductInquiry(conversationId: String, product: ProductDto) {
         chat.sendContent(
             conversationId, MessageContent(

@@ -101,7 +101,36 @@ class DriveBackupManager(
         val hashesSerializer = MapSerializer(String.serializer(), String.serializer())
 
         fun errorMessage(e: Throwable): String = e.message ?: e.javaClass.simpleName
+
+        // The statics below are the forms (manager first) that app.chat2's resumable frames
+        // re-enter: BackupFileCont, MediaExportContinuation and MediaUploadContinuation.
+
+        /** [uploadFile] for app.chat2.BackupFileCont. */
+        @JvmStatic
+        suspend fun uploadDatabase(manager: DriveBackupManager, backend: RemoteBackend?, name: String?, file: File?, metadata: Map<String, String>?): Any? =
+            manager.uploadFile(backend!!, name!!, file!!, metadata!!)
+
+        /** [restoreEntry] (one entry's chunks out of the backup into its files) for app.chat2.MediaExportContinuation. */
+        @JvmStatic
+        suspend fun exportMedia(manager: DriveBackupManager, entry: MediaEntry?, key: BackupKey?, user: String?): Boolean =
+            manager.restoreEntry(entry!!, key!!, user!!)
+
+        /** [uploadPiece] for app.chat2.MediaUploadContinuation. */
+        @JvmStatic
+        suspend fun backupMedia(
+            manager: DriveBackupManager, backend: RemoteBackend?, dir: File?, user: String?, key: BackupKey?,
+            entry: MediaEntry?, index: Int, source: File?, onProgress: ((Long) -> Unit)?,
+        ): Long = manager.uploadPiece(backend!!, dir!!, user!!, key!!, entry!!, index, source!!, onProgress!!)
     }
+
+    /** [backupKey] under the name its resumable frame (app.chat2.DeriveUserKeyContinuation) re-enters. */
+    suspend fun deriveUserKey(): Pair<BackupKey, String> = backupKey()
+
+    /** [restoreMedia] under the name its resumable frame (app.chat2.DownloadMediaContinuation) re-enters. */
+    suspend fun downloadMedia(ref: MediaRef?): File? = restoreMedia(ref!!)
+
+    /** [listRemote] under the name its resumable frame (app.chat2.LoadRemoteIndexContinuation) re-enters. */
+    suspend fun loadRemoteIndex(backend: RemoteBackend?): Map<String, RemoteFile> = listRemote(backend!!)
 
     private val mutex = Mutex()
 

@@ -666,6 +666,9 @@ class MediaRepository(internal val context: ContextWrapper, internal val api: Ap
     }
   }
 
+  /** [saveToGallery] under the name the voice note download (app.chat3.AudioDownloadCoroutine) calls it by. */
+  fun uploadFile(file: File, mime: String, displayName: String?): Boolean = saveToGallery(file, mime, displayName)
+
   fun saveToGallery(file: File, mime: String, displayName: String?): Boolean {
     // RELATIVE_PATH needs API 29.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return false

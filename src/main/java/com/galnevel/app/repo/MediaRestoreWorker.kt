@@ -12,6 +12,9 @@ import kotlinx.coroutines.withContext
  * Foreground restore of photo/file attachments, shown with a progress notification.
  */
 class MediaRestoreWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
+    /** [doWork] under its R8 name, which its resumable frame (app.chat2.RestoreContinuation) re-enters. */
+    suspend fun c(): Result = doWork()
+
     override suspend fun doWork(): Result {
         val container = GalneVelApp.graph
         // Returning success keeps work enqueued for another account from retrying.

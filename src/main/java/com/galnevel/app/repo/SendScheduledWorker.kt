@@ -7,6 +7,9 @@ import com.galnevel.app.GalneVelApp
 
 /** Sends one scheduled message, given by its id in the input data. */
 class SendScheduledWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
+    /** [doWork] under its R8 name, which its resumable frame (app.chat2.SendScheduledContinuation) re-enters. */
+    suspend fun c(): Result = doWork()
+
     override suspend fun doWork(): Result {
         val container = GalneVelApp.graph
         // Without a signed-in user there is no session to send with.

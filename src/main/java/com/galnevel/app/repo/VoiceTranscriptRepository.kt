@@ -38,6 +38,9 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
     @JvmField val prefs = context.getSharedPreferences("galnevel_voice", Context.MODE_PRIVATE)
     @JvmField internal val recognizer = VoiceLanguageResolver(context)
 
+    /** [recognizer] under the name the transcript sheet reads it by. */
+    @JvmField internal val speech = recognizer
+
     /**
      * Every character outside A-Z, a-z, 0-9, underscore and hyphen becomes an underscore, so the
      * file stays inside transcriptsDir. Ids such as "a/b" and "a_b" share one file.

@@ -3,17 +3,12 @@
 package io.livekit.android.room.track
 
 import livekit.org.webrtc.AudioTrackSink
-import livekit.org.webrtc.VideoSink
 
 interface Track {
     enum class Source { CAMERA, MICROPHONE, SCREEN_SHARE, SCREEN_SHARE_AUDIO, UNKNOWN }
 }
 
-open class VideoTrack : Q7.a0_2(), Track {
-    fun addSink(sink: VideoSink) {
-        addRenderer(sink)
-    }
-}
+open class VideoTrack : Q7.a0_2(), Track
 
 class LocalVideoTrack : VideoTrack()
 
