@@ -33,8 +33,8 @@ class MainActivity : FragmentActivity() {
     @JvmField internal var biometricResultCallback: o8.c_2? = null
     private var pendingBiometricRequest: Pair<String, (Boolean) -> Any?>? = null
 
-    private var pendingPictureInPicture = false
-    private var pipParams: Pair<*, *>? = null
+    @JvmField var pendingPictureInPicture = false
+    @JvmField var pipParams: Any? = null
 
     internal val intentEvents = MutableSharedFlow<Action>(replay = 1, extraBufferCapacity = 4)
     @JvmField val sharedIntentEvents: D8.V_2 = D8.V_2.wrap(intentEvents)

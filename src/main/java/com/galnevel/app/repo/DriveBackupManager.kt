@@ -94,7 +94,7 @@ class DriveBackupManager(
     internal val driveAuth = DriveAuthManager(context)
     private val drive = DriveClient { driveAuth.accessToken(getAccount()) }
 
-    companion object {
+    companion object : app.chat2.BackupErrors() {
         // Plaintext bytes per media chunk.
         private const val CHUNK_BYTES = 32L * 1024 * 1024
 
