@@ -49,8 +49,9 @@ import kotlinx.serialization.json.put
 object ChatMessageItemsKt {
     /**
      * A tapped attachment (app.chat3.StatusAction kind 1): opens [file] as [mime] in a viewer app
-     * through the app's file provider, then runs [onOpened]. Its body is not in the first commit:
-     * written in its plainest form from its call site; the item and the states pass through unused.
+     * through the uri the media repository shares files by (MediaRepository.toShareUri), then runs
+     * [onOpened]. Its body is not in the first commit: written in its plainest form from its call
+     * site; the item and the states pass through unused.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -58,7 +59,7 @@ object ChatMessageItemsKt {
         file: java.io.File, item: app.chunk.ChunkItem, mime: String, flag: Boolean, context: android.content.Context,
         onOpened: app.util.fn.Action, loading: MutableState<*>, mediaState: MutableState<*>, status: MutableState<*>,
     ) {
-        val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.files", file)
+        val uri = com.galnevel.app.GalneVelApp.graph.chatRepo.toShareUri(file)
         runCatching {
             context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, mime)
                 .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
