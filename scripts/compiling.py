@@ -126,7 +126,7 @@ def java(files, lib, out, extra_cp):
     os.makedirs(os.path.join(out, "java"))
     arg = os.path.join(out, "java.args")
     with open(arg, "w") as f:
-        f.write("-encoding UTF-8 -proc:none -nowarn --release 17 -Xmaxerrs 1000000 -XDsuppressNotes\n")
+        f.write("-encoding UTF-8 -proc:none -nowarn --release 17 -Xmaxerrs 1000000 -XDsuppressNotes -XDshould-stop.ifError=FLOW\n")
         f.write("-d " + os.path.join(out, "java") + "\n-cp " + lib + ":" + extra_cp + "\n")
         for s in srcs:
             f.write(s + "\n")

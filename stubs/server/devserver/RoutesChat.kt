@@ -237,6 +237,14 @@ internal fun DevServer.chatRoutes(r: Router) {
         push(c.activeIds(), "message.deleted", jo("id" to m.str("id"), "conversationId" to c.id, "seq" to m.long("seq")))
         jo("ok" to true)
     }
+    // A view-once message opened by a member: the viewer is recorded on the message.
+    r.post("/v1/messages/{id}/view") {
+        val (c, i) = findMessage(p("id"))
+        if (c.active(user.id) == null) fail(403, "not_member", "You're not in this chat")
+        val m = c.messages[i]
+        c.messages[i] = m.with("viewedBy" to ((m.strList("viewedBy") ?: emptyList()) + user.id).distinct())
+        jo("ok" to true)
+    }
     r.get("/v1/sync") {
         val u = user
         val cursor = query["cursor"]?.toLongOrNull() ?: 0

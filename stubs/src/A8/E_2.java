@@ -38,13 +38,23 @@ public final class E_2 {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
-    public static Object B(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
-            throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    // runBlocking; like the scrambled statics, B and C declare no checked exception: an interrupt
+    // goes on as the InterruptedException runBlocking throws, undeclared.
+    public static Object B(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw E_2.<RuntimeException>undeclared(e);
+        }
     }
 
-    public static Object C(kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    public static Object C(kotlin.jvm.functions.Function2 block) {
+        return B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException undeclared(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static kotlinx.coroutines.CoroutineScope c() {

@@ -11,7 +11,12 @@ public final class B_2 extends ResponseBody {
         return byteStream();
     }
 
-    public String v() throws java.io.IOException {
-        return string();
+    // No throws clause, as on the scrambled class: an IOException of string goes on undeclared.
+    public String v() {
+        try {
+            return string();
+        } catch (java.io.IOException e) {
+            throw s_2.Call.<RuntimeException>undeclared(e);
+        }
     }
 }

@@ -23,8 +23,18 @@ public class s_2 extends okhttp3.OkHttpClient {
             this.real = real;
         }
 
-        public z_2 f() throws java.io.IOException {
-            return new z_2(real.execute());
+        // No throws clause, as on the scrambled class: an IOException of execute goes on undeclared.
+        public z_2 f() {
+            try {
+                return new z_2(real.execute());
+            } catch (java.io.IOException e) {
+                throw Call.<RuntimeException>undeclared(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> RuntimeException undeclared(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }

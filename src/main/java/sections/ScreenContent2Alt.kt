@@ -5,18 +5,33 @@ import android.content.Intent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Help
 import androidx.compose.material.icons.automirrored.filled.Logout
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Chat
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Storage
+import androidx.compose.material.icons.filled.Storefront
 import androidx.compose.material.icons.filled.ShoppingBag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.chat.flow.NavigateAction
 import app.crop.SettingsItem
+import app.settings.SettingsRouteAction
 import com.galnevel.app.net.ProductDto
 import com.galnevel.app.net.StoreDto
 import java.util.Locale
 
 /**
- * Two settings groups. Kind 22: the settings screen's last group (help, inviting a friend, logging
- * out, which opens the log out dialog). Kind 23: a store's products, each opening its page. Their
+ * Settings groups. Kind 22: the settings screen's last group (help, inviting a friend, logging
+ * out, which opens the log out dialog). Kind 23: a store's products, each opening its page.
+ * Kinds 3 and 4 (app.settings.SettingsScreensKt, between the Plus and FutureSelf cards and kind
+ * 22): the settings screen's category groups, kind 3 account, privacy and chats (the routes of
+ * app.chat.flow.NavigateAction 27, 28 and its default), kind 4 notifications, storage, caller ID,
+ * starred messages, tools and business tools (app.settings.SettingsRouteAction 0 to 5). Their
  * bodies are not in the first commit; they are written in their plainest form from their call
  * sites.
  */
@@ -32,6 +47,23 @@ class ScreenContent2Alt private constructor(
         this(nav, showLogOut, context, null, null, kind)
 
     constructor(nav: U3.D_2, storeId: String, store: StoreDto, kind: Int) : this(nav, null, null, storeId, store, kind)
+
+    constructor(nav: U3.D_2, kind: Int) : this(nav, null, null, null, null, kind)
+
+    private val categoryGroup: @Composable () -> Unit = {
+        if (kind == 3) {
+            SettingsItem(Icons.Filled.Person, "Account", onClick = NavigateAction(nav, 27))
+            SettingsItem(Icons.Filled.Lock, "Privacy", onClick = NavigateAction(nav, 28))
+            SettingsItem(Icons.Filled.Chat, "Chats", onClick = NavigateAction(nav, -1))
+        } else {
+            SettingsItem(Icons.Filled.Notifications, "Notifications", onClick = SettingsRouteAction(nav, 0))
+            SettingsItem(Icons.Filled.Storage, "Storage and data", onClick = SettingsRouteAction(nav, 1))
+            SettingsItem(Icons.Filled.Call, "Caller ID & phone app", onClick = SettingsRouteAction(nav, 2))
+            SettingsItem(Icons.Filled.Star, "Starred messages", onClick = SettingsRouteAction(nav, 3))
+            SettingsItem(Icons.Filled.Build, "Tools", onClick = SettingsRouteAction(nav, 4))
+            SettingsItem(Icons.Filled.Storefront, "Business tools", onClick = SettingsRouteAction(nav, 5))
+        }
+    }
 
     private val accountGroup: @Composable () -> Unit = {
         SettingsItem(Icons.AutoMirrored.Filled.Help, "Help & updates", onClick = { U3.D_2.o(nav, "settings/group/help", null, 6) })
@@ -52,6 +84,11 @@ class ScreenContent2Alt private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        ((if (kind == 23) storeGroup else accountGroup) as (Composer, Int) -> Unit).invoke(composer, changed)
+        val group = when (kind) {
+            23 -> storeGroup
+            3, 4 -> categoryGroup
+            else -> accountGroup
+        }
+        (group as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

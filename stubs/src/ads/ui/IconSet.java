@@ -24,4 +24,10 @@ public final class IconSet {
 
     /** A cached ImageVector that the tree builds itself (null until then). */
     public static n1.e_2 renderIcon;
+
+    /** The app composable renderIcon(title, onClick, modifier, picture): IconTiles.IconTile. */
+    public static void renderIcon(String title, o8.c_2 onClick, a1.q_2 modifier, h1.g_2 picture,
+            androidx.compose.runtime.Composer composer, int changed) {
+        IconTilesKt.IconTile(title, onClick, a1.q_2.unwrap(modifier), h1.g_2.unwrap(picture), composer, changed & 0xe);
+    }
 }

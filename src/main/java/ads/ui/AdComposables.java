@@ -47,6 +47,11 @@ public final class AdComposables {
         app.shared.AdViewsUiKt.AdThumbnail(ad, modifier, composer, changed);
     }
 
+    /** An ad as a tappable row (app.calls.AdTile), what app.calls.AdComposableLambda's other kinds restart. */
+    public static void AdBanner(com.galnevel.app.net.AdDto ad, o8.a_2 onClick, O0.p_2 composer, int changed) {
+        app.calls.AdTileKt.AdTile(ad, onClick, composer, 0);
+    }
+
     /** The "ads" route: one's own ads (AdRouteScreens.MyAds). */
     public static void AdCreateScreen(U3.D_2 navigator, O0.p_2 composer, int changed) {
         AdRouteScreens.MyAds(navigator, composer, changed);

@@ -37,6 +37,18 @@ public final class ChatScreens {
         app.chat3.ChatScreensKt.ChatTopBar(changed, composer, navigator, conversationId);
     }
 
+    /**
+     * One page of a message pager (app.call.ui.CallParticipantsContent kind 1): the message's
+     * picture (app.call.ui.MessagePageKt.MessagePage); a tap runs onToggleControls. The page's
+     * other states (current, controls shown, single page, the status callback) change nothing in
+     * this plain form.
+     */
+    public static void messagePage(navigation.Navigator navigator, MessageEntity message, boolean current, boolean controlsShown,
+            kotlin.jvm.functions.Function0 onToggleControls, boolean flag, boolean single, kotlin.jvm.functions.Function1 onStatus,
+            Composer composer, int changed) {
+        app.call.ui.MessagePageKt.MessagePage(message, onToggleControls, composer, 0);
+    }
+
     /** A group's participants section (GroupParticipantParts.ParticipantsSection). */
     public static void ParticipantsSection(String conversationId, com.galnevel.app.net.ConvSettings settings, o8.c_2 onChange, Composer composer, int changed) {
         GroupParticipantPartsKt.ParticipantsSection(conversationId, settings, onChange, composer, changed);
@@ -76,5 +88,10 @@ public final class ChatScreens {
     public static void ActionButton(n1.e_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick,
             O0.p_2 composer, int changed) {
         CallScreenKt.actionButton(icon, label, color, onClick, composer, changed);
+    }
+
+    /** A screen's top bar (app.ui2.ContentLambda kind 15 restarts it); the body stands in ScreenTopBarParts.kt. */
+    public static void screenTopBar(U3.D_2 navigator, String title, app.state.ScreenState state, o8.a_2 onAction, Composer composer, int changed) {
+        ScreenTopBarPartsKt.ScreenTopBar(navigator, title, state, onAction, composer, changed & 0x7e);
     }
 }

@@ -15,6 +15,11 @@ public final class ContactActions {
         ChatListScreen.setVisibleFlag(state, value);
     }
 
+    /** An ad as a tappable row (app.calls.AdTile), what app.calls.AdComposableLambda kinds 0 and 1 restart. */
+    public static void AdItem(com.galnevel.app.net.AdDto ad, o8.a_2 onClick, O0.p_2 composer, int changed) {
+        app.calls.AdTileKt.AdTile(ad, onClick, composer, 0);
+    }
+
     /** An action of a contact (call, video, search...): a round icon button labelled label. */
     public static void IconAction(n1.e_2 icon, String label, o8.a_2 onClick, O0.p_2 composer, int changed) {
         QuirkAndFavouritesUtil.showLabeledButton(icon, label, onClick, composer, changed);

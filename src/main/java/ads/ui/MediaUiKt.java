@@ -401,4 +401,10 @@ public abstract class MediaUiKt {
         composer.endGroup(false);
         return result;
     }
+
+    /** A full-screen viewer of pictures; the body stands in ProfileViewParts.kt. */
+    public static void MediaViewer(java.util.List media, int start, String title, Object extra, o8.a_2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProfileViewPartsKt.MediaViewer(media, start, title, extra, onDismiss, composer, changed & 0x7ffe);
+    }
 }

@@ -36,4 +36,15 @@ public final class Preconditions {
     public static n1.e_2 star() {
         return n1.e_2.of(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
+
+    // The route settings/callerid (app.ui.ScreenComposable) and its restart name (app.calls.
+    // ComposableDispatcher kind 0); the body stands in RouteScreens.kt.
+
+    public static void PreconditionsScreen(U3.D_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.CallerIdScreen(nav, composer, changed);
+    }
+
+    public static void dialerSettings(U3.D_2 nav, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.CallerIdScreen(nav, composer, changed);
+    }
 }

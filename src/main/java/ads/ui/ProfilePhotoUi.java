@@ -1170,4 +1170,9 @@ public abstract class ProfilePhotoUi {
     public static final void setToggleState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The user profile's avatar frame (size dp) with the tappable avatar in it; the body stands in ProfileViewParts.kt. */
+    public static void Avatar(String mediaId, int size, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileViewPartsKt.ProfileAvatar(mediaId, size, content, composer, changed);
+    }
 }

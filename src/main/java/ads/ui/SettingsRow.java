@@ -77,4 +77,28 @@ public final class SettingsRow {
     public static void IconAction(Object icon, String label, Function0 onClick, Composer composer, int changed) {
         create(icon, label, onClick, composer, 0);
     }
+
+    // The routes newChat, newGroup and forward/{messageId} (app.ui.ScreenComposable, ScreenLambda);
+    // settingsScreen and settingsList are the restart names of the first two (app.calls.
+    // ComposableDispatcher kinds 26, 27). The bodies stand in RouteScreens.kt.
+
+    public static void SettingsRowScreen(U3.D_2 nav, Composer composer, int changed) {
+        RouteScreens.NewChatScreen(nav, composer, changed);
+    }
+
+    public static void settingsScreen(U3.D_2 nav, Composer composer, int changed) {
+        RouteScreens.NewChatScreen(nav, composer, changed);
+    }
+
+    public static void SettingsRowDetail(U3.D_2 nav, Composer composer, int changed) {
+        RouteScreens.NewGroupScreen(nav, composer, changed);
+    }
+
+    public static void settingsList(U3.D_2 nav, Composer composer, int changed) {
+        RouteScreens.NewGroupScreen(nav, composer, changed);
+    }
+
+    public static void SettingsRowItem(U3.D_2 nav, String target, app.chat.Action action, Function0 onReset, Composer composer, int changed) {
+        RouteScreens.ForwardScreen(nav, target, action, onReset, composer, changed);
+    }
 }

@@ -680,4 +680,9 @@ public abstract class WallpaperScreensKt {
             array[index] = null;
         }
     }
+
+    /** The media a viewer shows for one picture's address (ProfileViewParts.kt). */
+    public static List mediaList(String url) {
+        return ProfileViewPartsKt.mediaList(url);
+    }
 }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * UI callbacks.
  */
-public final class UiActionLambda implements Function1 {
+public final class UiActionLambda implements o8.c_2 {
     /**
      * One Function1 whose behaviour is picked by type; each constructor fixes type and spreads its
      * arguments over the same eight slots, with a different meaning per type. invoke casts the
@@ -184,6 +184,12 @@ public final class UiActionLambda implements Function1 {
         this.snackbarHost = snackbarHostState;
         this.extra = onDismiss;
         this.context = intState;
+    }
+
+    /** invoke under o8.c_2's name (the chat screen takes this as one). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     /**

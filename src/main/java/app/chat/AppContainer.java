@@ -140,6 +140,8 @@ public final class AppContainer {
     public final TranslationRepository languages;
     /** The conversation repository under the name the voice-note recorder reads it by. */
     public final ConversationRepository chatRepository;
+    /** The open conversation (ConversationRepository.activeConversationState) under the name app.chat2.UiLambda sets it by. */
+    public final app.chat2.ActiveConversationState selection;
 
     /**
      * Account 0 keeps the plain "galnevel.db" file. Any other account number gets its own database
@@ -356,6 +358,7 @@ public final class AppContainer {
         this.session = chatService;
         this.languages = syncRepo;
         this.chatRepository = chatService;
+        this.selection = chatService.activeConversationState;
     }
 
     public final AppDatabase database() {

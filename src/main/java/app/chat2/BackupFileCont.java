@@ -13,7 +13,7 @@ import java.io.UnsupportedEncodingException;
  * suspended.
  */
 public final class BackupFileCont extends ContinuationImpl {
-    public Session L$0;
+    public com.galnevel.app.core.ResumableSession L$0;
     public String L$1;
     public File L$2;
     public Object result;

@@ -905,4 +905,7 @@ class ActiveConversationState : MutableStateFlow<String?> by MutableStateFlow(nu
     fun update(id: String?) {
         value = id
     }
+
+    /** [update] under the name app.chat2.UiLambda (case 28) calls it by. */
+    fun setActive(id: String?) = update(id)
 }

@@ -476,4 +476,23 @@ object ChatMessageItemsKt {
             onVisibilityChange, composer, changed, changed1,
         )
     }
+
+    /**
+     * A poll's votes listed under [title], one row a vote (the voter's id for a PollVoteEntity); a
+     * tap hands the row's item to [onSelect]. Its body is not in the first commit (app.ads.
+     * ComposeActionLambda kind 11 restarts it): written in its plainest form from that call.
+     */
+    @JvmStatic
+    @Composable
+    fun GroupedPollVotes(votes: List<*>, title: String, onSelect: o8.c_2) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontWeight = FontWeight.SemiBold)
+            for (vote in votes) {
+                Text(
+                    (vote as? app.chat.store.PollVoteEntity)?.userId ?: vote.toString(),
+                    Modifier.fillMaxWidth().clickable { onSelect.invoke(vote) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                )
+            }
+        }
+    }
 }

@@ -651,7 +651,7 @@ public final class ChatScreenContent implements o8.e_2 {
                         UserDto badgeOwner = (UserDto) currentUser.getValue();
                         // The boolean argument is true only for "business" conversations, which
                         // lets one badge composable cover both types.
-                        DefaultIcons.businessBadge(chatController, peerId, businessBadge, badgeOwner != null ? badgeOwner.avatarMediaId : null,
+                        BusinessBadgeUi.businessBadge(chatController, peerId, businessBadge, badgeOwner != null ? badgeOwner.avatarMediaId : null,
                                 p8.k_2.a(conversation != null ? conversation.type : null, "business"), theme.onHeader, composer2, 0);
                     }
                     composer2.q(false);

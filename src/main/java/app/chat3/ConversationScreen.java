@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ads.ActionDispatcher;
-import app.ads.LauncherAction;
+import app.launch.LauncherAction;
 import app.ads.ScreenContent;
 import app.ads.UiActionLambda;
 import app.callbacks.MediaRemoveCallback;
@@ -32,10 +32,10 @@ import app.safety.MessageMetadata;
 import app.media2.Finding;
 import app.media2.ScamDetector;
 import app.sheets.AttachmentPreviewKt;
-import app.sheets.MediaPickerKt;
-import app.sheets.PinnedItemsKt;
+import ads.ui.MediaCaptureKt;
+import ads.ui.ScheduleComposables;
 import app.sheets.ReactionPickerKt;
-import app.sheets.WallpaperKt;
+import ads.ui.CallScreenKt;
 import app.system.StatusBarKt;
 import app.theme.ChatColors;
 import app.theme.Palette;
@@ -311,7 +311,7 @@ public final class ConversationScreen implements o8.e_2 {
             O0.d_2.f0(composer, rootMaterialized, z1.k_2.d());
             a1.q_2 columnFill = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
             String conversationId = this.conversationId;
-            a1.q_2 columnModifier = t0.e_2.h(WallpaperKt.chatWallpaper(columnFill, conversationId, null, composer, 2));
+            a1.q_2 columnModifier = t0.e_2.h(CallScreenKt.wallpaperBackground(columnFill, conversationId, null, composer, 2));
             t0.x_2 columnPolicy = t0.w_2.a(t0.m_2.c, a1.b_2.v0, composer, 0);
             int columnKeyHash = O0.d_2.K(composer);
             O0.j0_2 columnLocals = composer.y();
@@ -386,8 +386,8 @@ public final class ConversationScreen implements o8.e_2 {
                     myDisplayName, pendingState, selectedMessages, quoteState, reactionsState, unreadCount,
                     currentRole, isArchived, onMenu, attachmentState, pinnedState, typingIndicator, selectedCount),
                     composer), composer, 12779520, 83);
-            ChatMenuContentKt.ChatMenu(uiEvents, composer, 0);
-            ChatScreenContentKt.ConversationEffects(conversationId, composer, 0);
+            DockUi.DockPanel(uiEvents, composer, 0);
+            MediaComponents.ConversationAudioSection(conversationId, composer, 0);
             composer.V(-2007471658);
             // A null conversation counts as not direct, so none of the knock UI appears until the
             // conversation is present.
@@ -422,7 +422,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.c_2 onKnock = (o8.c_2) knock;
                 composer.t();
-                KnockUiKt.KnockDialog(conversationId, currentUserName, onKnockDismiss, onKnock, composer, 384);
+                KnockUiKt.KnockBanner(conversationId, currentUserName, onKnockDismiss, onKnock, composer, 384);
             }
             composer.t();
             composer.V(-2007466564);
@@ -437,7 +437,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.a_2 onSentDismiss = (o8.a_2) sentDismiss;
                 composer.t();
-                KnockUiKt.KnockSentDialog(conversationId, currentUserName, conversationName, onSentDismiss, composer,
+                KnockUiKt.KnockDialog(conversationId, currentUserName, conversationName, onSentDismiss, composer,
                         3072);
             }
             composer.t();
@@ -595,7 +595,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.a_2 onCancel = (o8.a_2) cancel;
                 composer.t();
-                ScheduleComposables.ScheduledCallBanner(nextCall, moreCount, canManage, onJoin, onCancel, composer, 0);
+                CallScheduleUi.showCallCard(nextCall, moreCount, canManage, onJoin, onCancel, composer, 0);
             }
             composer.t();
             composer.V(-2007312809);
@@ -631,7 +631,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.c_2 onTitleSave = (o8.c_2) titleSave;
                 composer.t();
-                CallScreenKt.TitleDialog(48, composer, currentTitle, onTitleClose, onTitleSave);
+                CapsuleDialogs.TimeCapsuleDialog(48, composer, currentTitle, onTitleClose, onTitleSave);
             }
             composer.t();
             composer.V(-2007208037);
@@ -655,7 +655,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.f_2 onSchedule = (o8.f_2) schedule;
                 composer.t();
-                ScheduleComposables.ScheduleCallDialog(onScheduleClose, onSchedule, composer, 6);
+                CallScheduleUi.showScheduleDialog(onScheduleClose, onSchedule, composer, 6);
             }
             composer.t();
             // peerUser is read once here and reused by the warning check, the message list and its
@@ -732,7 +732,7 @@ public final class ConversationScreen implements o8.e_2 {
                                 }
                                 o8.a_2 onWarningDismiss = (o8.a_2) warningDismiss;
                                 composer.t();
-                                ComposerCompanion_Dialog.SenderWarningDialog(contactLabel, username, verified,
+                                SafetyComponents.BlockDialog(contactLabel, username, verified,
                                         scamCheck, onBlock, onAdd, onWarningDismiss, composer, 0);
                             }
                         }
@@ -858,7 +858,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.c_2 onControlsChange = (o8.c_2) controlsChange;
                 composer.t();
-                MessageControlsKt.MessageControlsSheet(controls, biometricAvailable, onControlsClose,
+                MessageControlsScreens.ControlsDialog(controls, biometricAvailable, onControlsClose,
                         onControlsChange, composer, 3456);
             }
             composer.t();
@@ -875,7 +875,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.a_2 onControlsOpen = (o8.a_2) controlsOpen;
                 composer.t();
-                MessageControlsKt.ControlsBanner(activeControls, onControlsOpen, composer, 48);
+                MessageControlsScreens.ControlsButton(activeControls, onControlsOpen, composer, 48);
             }
             composer.t();
             O0.R0_2 dialogsState = this.dialogsState;
@@ -1019,7 +1019,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.a_2 onPinnedOpen = (o8.a_2) pinnedOpen;
                 composer.t();
-                PinnedItemsKt.PinnedItemsButton(pinnedCount, onPinnedOpen, composer, 48);
+                ScheduleComposables.clickableSurface(pinnedCount, onPinnedOpen, composer, 48);
             }
             composer.t();
             composer.V(-2006780321);
@@ -1054,7 +1054,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.c_2 onPinnedRemove = (o8.c_2) pinnedRemove;
                 composer.t();
-                PinnedItemsKt.PinnedItemsSheet(pinnedList, onPinnedClose, onPinnedSend, onPinnedRemove, composer, 48);
+                ScheduleComposables.scheduledItemsList(pinnedList, onPinnedClose, onPinnedSend, onPinnedRemove, composer, 48);
             }
             composer.t();
             String selectedValue = readString(selectedItemState);
@@ -1081,7 +1081,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.c_2 onSelectedConfirm = (o8.c_2) selectedConfirm;
                 composer.t();
-                PinnedItemsKt.PinnedItemDialog(null, onSelectedClose, onSelectedConfirm, composer, 48, 1);
+                ScheduleComposables.scheduleMessageSheet(null, onSelectedClose, onSelectedConfirm, composer, 48, 1);
             }
             composer.t();
             i.i_2 listState = this.listState;
@@ -1505,7 +1505,7 @@ public final class ConversationScreen implements o8.e_2 {
                 }
                 o8.f_2 onMediaRemove = (o8.f_2) mediaRemove;
                 composer.t();
-                MediaPickerKt.MediaPicker(mediaRepository, 0L, null, onPickerClose, onCamera, onPick, onGallery, 20,
+                MediaCaptureKt.CaptureScreen(mediaRepository, 0L, null, onPickerClose, onCamera, onPick, onGallery, 20,
                         onMediaSend, onMediaRemove, composer, 12582912, 6);
             }
             composer.t();

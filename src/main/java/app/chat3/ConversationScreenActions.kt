@@ -90,8 +90,11 @@ class PinnedItemsLoader(
     private val container: AppContainer,
     private val scheduled: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : o8.e_2 {
+    /** The effect's body, resumed through the continuation in [p2] (the screen casts it to o8.e_2). */
+    override fun k(p1: Any?, p2: Any?): Any? = app.util.coroutines.startBody(p2) { load() }
+
+    private suspend fun load() {
         val conversation = conversation ?: return
         runCatching { container.deletedRepo.fetchConversationMessages(conversation) }.onSuccess { scheduled.value = it }
     }

@@ -77,4 +77,20 @@ object EmojiGlobals {
     @JvmStatic
     @Composable
     fun selectionBar(onPick: (String) -> Any?, onLongPress: (String) -> Any?) = emojiGrid(onPick, onLongPress)
+
+    /** [MessageInputKt.MessageInput] under the name its restart (ListItemWrapper) calls. */
+    @JvmStatic
+    fun MessageLayout(
+        replyTarget: app.chat.store.MessageEntity?, replyName: String, editing: app.chat.store.MessageEntity?,
+        initialDraft: String?, enterToSend: Boolean, onReplyCancel: o8.a_2, onEditCancel: o8.a_2, onSend: o8.c_2,
+        onEdit: o8.c_2, onTextChange: o8.c_2, onMore: o8.a_2, onPhotos: o8.a_2, onTyping: o8.c_2, onRecord: o8.a_2,
+        onVoiceSend: o8.e_2, onRecordStart: o8.a_2, onRecordLevel: o8.c_2, onRecordCancel: o8.a_2, onSchedule: o8.c_2,
+        controlsActive: Boolean, onControls: o8.a_2, onFile: o8.a_2, captionsSent: Int, encrypted: Boolean,
+        onAttachments: o8.c_2, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int,
+    ) = MessageInputKt.MessageInput(
+        replyTarget, replyName, editing, initialDraft, enterToSend, onReplyCancel, onEditCancel, onSend, onEdit,
+        onTextChange, onMore, onPhotos, onTyping, onRecord, onVoiceSend, onRecordStart, onRecordLevel, onRecordCancel,
+        onSchedule, controlsActive, onControls, onFile, captionsSent, encrypted, onAttachments, composer, changed,
+        changed1, changed2,
+    )
 }

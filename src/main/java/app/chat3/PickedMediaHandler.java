@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * for every kind. Each invoke branch casts the fields back to the types its own constructor
  * stored, so the two must change together or the casts fail.
  */
-public final class PickedMediaHandler implements Function1 {
+public final class PickedMediaHandler implements o8.c_2 {
     public final int kind;
     public final Object label;
     public final Object source;
@@ -200,5 +200,11 @@ public final class PickedMediaHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the name the conversation screen calls it by (it casts this to o8.c_2). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

@@ -12,8 +12,8 @@ public final class ReplyComposer implements o8.e_2 {
     public final O0.Z_2 textFieldState;
     public final Y0.s_2 textStyleHolder;
     public final O0.e0_2 contentColors;
-    public final Z6.MessageEntity replyTarget;
-    public final Z6.MessageEntity editTarget;
+    public final app.chat.store.MessageEntity replyTarget;
+    public final app.chat.store.MessageEntity editTarget;
     public final boolean isEditMode;
     public final boolean showSendButton;
     public final boolean showAttachments;
@@ -46,7 +46,7 @@ public final class ReplyComposer implements o8.e_2 {
      * attachmentAction and onReplyPreviewClick may be null, because the code below tests them. For
      * the other inputs, the sections that use them assume non-null.
      */
-    public ReplyComposer(Z6.MessageEntity replyTarget, Z6.MessageEntity editTarget,
+    public ReplyComposer(app.chat.store.MessageEntity replyTarget, app.chat.store.MessageEntity editTarget,
                          ClipboardHelper suggestionState,
                          o8.c_2 onSuggestionSelected,
                          Y0.s_2 textStyleHolder,
@@ -231,8 +231,8 @@ public final class ReplyComposer implements o8.e_2 {
             composer2.V(-651535575);
             t0.n0_2 rowScope = t0.n0_2.a;
             C5.r_2 shape = h1.O.a;
-            Z6.MessageEntity replyTarget = this.replyTarget;
-            Z6.MessageEntity editTarget = this.editTarget;
+            app.chat.store.MessageEntity replyTarget = this.replyTarget;
+            app.chat.store.MessageEntity editTarget = this.editTarget;
 
             // reply / edit header
             if (replyTarget != null || editTarget != null) {
@@ -304,8 +304,8 @@ public final class ReplyComposer implements o8.e_2 {
                     // Both getClass calls fail fast with NullPointerException if the companion or
                     // the repository is null. Their results are not used.
                     GalneVelApp.Companion.getClass();
-                    V6.DependencyGraph.get().messageRepository.getClass();
-                    resultText = app.chat2.MessageRepository.previewText(replyTarget);
+                    app.chat.AppGraphHolder.getGraph().chatService.getClass();
+                    resultText = app.chat.AppGraphHolder.getGraph().chatService.getMessageText(replyTarget);
                     // A null preview becomes an empty string, so FormattedText always receives
                     // text.
                     if (resultText == null) {
@@ -370,7 +370,7 @@ public final class ReplyComposer implements o8.e_2 {
                     }
                     o8.a_2 closeResult = (o8.a_2) stateHolder;
                     composer2.q(false);
-                    B5.I_2.c(sugResult, closeResult, composer2, 0);
+                    InputControlsKt.PasteSuggestion(sugResult, closeResult, composer2, 0);
                 }
             }
             composer2.q(false);
@@ -435,7 +435,7 @@ public final class ReplyComposer implements o8.e_2 {
                 // Built only when the slot is empty, with no change check. It keeps the isFocused
                 // object captured on the first pass.
                 if (focusHolder == empty) {
-                    focusHolder = new w2_2(26, isFocused);
+                    focusHolder = new StateSetterAction(26, isFocused);
                     composer2.f0(focusHolder);
                 }
                 o8.a_2 focusAction = (o8.a_2) focusHolder;
@@ -483,7 +483,7 @@ public final class ReplyComposer implements o8.e_2 {
                     // Built once with no inputs, so the same semantics block is reused on every
                     // pass.
                     if (attachHolder == empty) {
-                        attachHolder = new U1_2(6);
+                        attachHolder = o8.c_2.of(new MappingFunction(6));
                         composer2.f0(attachHolder);
                     }
                     o8.c_2 attachSemantics = (o8.c_2) attachHolder;
@@ -577,7 +577,7 @@ public final class ReplyComposer implements o8.e_2 {
                 composer2.V(-1086960815);
                 Object fieldHolder = composer2.L();
                 if (fieldHolder == empty) {
-                    fieldHolder = new U1_2(7);
+                    fieldHolder = o8.c_2.of(new MappingFunction(7));
                     composer2.f0(fieldHolder);
                 }
                 o8.c_2 fieldSemantics = (o8.c_2) fieldHolder;
@@ -594,7 +594,7 @@ public final class ReplyComposer implements o8.e_2 {
                 boolean handlerChanged3 = handlerChanged2 | composer2.g(onDraftChange) | composer2.g(dispatcherProven);
                 Object handlerHolder = composer2.L();
                 if (handlerChanged3 || handlerHolder == empty) {
-                    handlerHolder = new TextChangeHandler(isEditMode, editTarget, onEditDismiss, onDraftChange,
+                    handlerHolder = new LineInputHandler(isEditMode, editTarget, onEditDismiss, onDraftChange,
                             dispatcherProven, textFieldState);
                     composer2.f0(handlerHolder);
                 }
@@ -678,7 +678,7 @@ public final class ReplyComposer implements o8.e_2 {
                     composer2.V(1390015904);
                     Object recordSemanticsHolder = composer2.L();
                     if (recordSemanticsHolder == empty) {
-                        recordSemanticsHolder = new U1_2(8);
+                        recordSemanticsHolder = o8.c_2.of(new MappingFunction(8));
                         composer2.f0(recordSemanticsHolder);
                     }
                     o8.c_2 recordSemantics = (o8.c_2) recordSemanticsHolder;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Handles a schedule-form submit. It takes a title, a duration and a video flag.
  */
-public final class ScheduleSubmitLambda implements ContentFunction {
+public final class ScheduleSubmitLambda implements ContentFunction, o8.f_2 {
     public final CoroutineScope scope;
     public final MutableState state;
     public final AppContainer handler;
@@ -38,12 +38,18 @@ public final class ScheduleSubmitLambda implements ContentFunction {
         boolean video = (Boolean) obj3;
         // A null title throws. A null duration or flag throws when unboxed.
         Intrinsics.checkNotNullParameter(title, "title");
-        List options = ScheduleDefaults.options;
+        List options = ChatScreensKt.reportReasons;
         Boolean bool = Boolean.FALSE;
         // The form is hidden before the schedule task is launched, so it closes even if the task
         // fails later.
         this.state.setValue(bool);
         CoroutineLauncher.launch(this.scope, null, null, new ScheduleCallTask(this.handler, this.label, title, duration, video, this.store, this.visible, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name the schedule dialog calls it by (the screen casts this to o8.f_2). */
+    @Override
+    public final Object g(Object title, Object duration, Object video) {
+        return invoke(title, duration, video);
     }
 }

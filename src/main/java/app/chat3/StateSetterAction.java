@@ -12,7 +12,7 @@ import java.util.List;
  * write: 0 to 2 set TRUE; 3, 5, 6, 13, 14, 18, 23 and 28 set FALSE; 4, 7, 8, 10, 11 and 22 set
  * null. Renumbering a kind changes what every caller with that number does.
  */
-public final class StateSetterAction implements Action {
+public final class StateSetterAction implements o8.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -148,5 +148,11 @@ public final class StateSetterAction implements Action {
                 mutableState.setValue(null);
                 return unit;
         }
+    }
+
+    /** invoke under the name the conversation screen calls it by (it casts this to o8.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Handles a picked Uri and string: it hides the start state, then sends the Uri as media.
  */
-public final class UriEffectHandler implements Function2 {
+public final class UriEffectHandler implements o8.e_2 {
     public final MutableState $start;
     public final CoroutineScope $scope;
     public final Context $context;
@@ -45,5 +45,11 @@ public final class UriEffectHandler implements Function2 {
         // the flags or the trailing integer changes what is sent.
         ChatListUtils.sendMedia(this.$scope, this.$context, this.$data, this.$debugTag, this.$navigator, this.$isSaving, this.$end, uri, true, null, str, false, true, 2560);
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name the conversation screen calls it by (it casts this to o8.e_2). */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

@@ -25,6 +25,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.core.app.NotificationManagerCompat
 import app.calls.AfterCallContent
 import app.chat.AppGraphHolder
 import app.chat.store.ConversationRow
@@ -71,6 +81,33 @@ object NavTabs {
     @JvmStatic
     @Composable
     fun SidePane(navController: U3.D_2) = UnreadTabScreen(navController)
+
+    /**
+     * The notifications prompt over the home screen, which app.ui.ComposeBlock kinds 8 and 9
+     * restart. Its body is not in the first commit: written in its plainest form, a card shown
+     * while the app's notifications are off, whose Allow opens the app's notification settings.
+     */
+    @JvmStatic
+    fun NotificationPromptScreen(changed: Int, composer: androidx.compose.runtime.Composer) =
+        app.chat3.ChatScreensKt.callComposable(composer, changed) { NotificationPrompt() }
+
+    @Composable
+    private fun NotificationPrompt() {
+        val context = LocalContext.current
+        if (NotificationManagerCompat.from(context).areNotificationsEnabled()) return
+        Card(Modifier.fillMaxWidth().padding(16.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                Text("Notifications are off")
+                TextButton(onClick = {
+                    startActivityOrFallback(
+                        context,
+                        Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName),
+                        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)),
+                    )
+                }) { Text("Allow") }
+            }
+        }
+    }
 
     /** A dismissed permission prompt comes back after this long (a week). */
     private const val PROMPT_INTERVAL_MS = 7L * 24 * 60 * 60 * 1000

@@ -6,7 +6,7 @@ import app.chat.store.MessageEntity;
 /**
  * The conversation screen's reaction picker (app.chat3.ConversationScreen, kind 12): closes the
  * picker (its target message in the state) and reacts to the message with the chosen emoji
- * (app.chat3.FileDeleteTask, the reaction job).
+ * (app.chat3.FileDeleteTask, the reaction job); a dismissed picker hands it null, which only closes it.
  */
 public final class ReactionCallback implements o8.c_2 {
     public final A8.B_2 scope;
@@ -26,6 +26,10 @@ public final class ReactionCallback implements o8.c_2 {
     @Override
     public final Object b(Object emoji) {
         target.setValue(null);
+        if (emoji == null) {
+            // The picker was dismissed without a choice.
+            return b8.A_2.a;
+        }
         A8.E_2.x(scope, null, null, new app.chat3.FileDeleteTask(container, message, (String) emoji, null), 3);
         return b8.A_2.a;
     }

@@ -359,4 +359,9 @@ public class UiComponentsKt {
         SettingsComposablesKt.InlinePicture(base64, modifier, contentScaleOf(contentScale), blur != null ? blur : 16f,
                 composer, changed, defaults & ~8);
     }
+
+    /** The online dot beside a user's name; the body stands in ads/ui/ProfileViewParts.kt. */
+    public static void PresenceIndicator(String userId, long size, Composer composer, int changed, int defaults) {
+        ads.ui.ProfileViewPartsKt.PresenceIndicator(userId, size, composer, changed & 0xe);
+    }
 }

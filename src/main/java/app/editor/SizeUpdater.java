@@ -3,9 +3,10 @@ package app.editor;
 import app.prefs.MutableState;
 
 /**
- * An onSizeChanged callback of the status collage (app.status.MediaGridLayout): stores the measured
- * size (an IntSize) in its state. Kind 2 is the collage box's size, kind 3 a collage cell's; both
- * store alike.
+ * An onSizeChanged callback of the status collage (app.status.MediaGridLayout). Kind 2 stores the
+ * collage box's measured size (an IntSize) in its state; kind 3, the playing video cell's, stores
+ * whether that cell has a size yet (a Boolean: the overlay, app.status.PlayerOverlayPainter, then
+ * leaves the cell to the video, with no play mark).
  */
 public final class SizeUpdater implements app.util.functions.Consumer {
     public final int kind;
@@ -18,7 +19,12 @@ public final class SizeUpdater implements app.util.functions.Consumer {
 
     @Override
     public final Object invoke(Object size) {
-        this.state.setValue(size);
+        if (this.kind == 3) {
+            long packed = app.unit.IntSize.of(size).packedValue;
+            this.state.setValue((packed >> 32) > 0 && (packed & 4294967295L) > 0);
+        } else {
+            this.state.setValue(size);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -193,6 +193,15 @@ public abstract class CollageLayouts {
         return rects;
     }
 
+    /**
+     * The collage's scale at this box width against computeCellRects' 360 reference (1080 gives 3),
+     * for the video cell of the status media grid (app.status.MediaGridLayout); the layout's cells
+     * are fractions of the box, so every layout scales alike.
+     */
+    public static float scaleFor(int width, Option layout) {
+        return width / 360.0F;
+    }
+
     /** computeCellRects under the name the status media grid (app.status.MediaGridLayout) calls it by. */
     public static ArrayList<Box> layoutCells(Option layout, float width, float height, int gapDp) {
         return computeCellRects(layout, width, height, gapDp);

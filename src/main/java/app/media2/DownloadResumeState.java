@@ -23,6 +23,13 @@ public final class DownloadResumeState extends ContinuationImpl {
         // The sign bit on label marks a resumption, so refreshFromServer continues from this
         // object instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshFromServer(this);
+        try {
+            return this.owner.refreshFromServer(this);
+        } catch (ApiException e) {
+            // The suspend function declares ApiException; its compiled frame passes it on
+            // undeclared, as the failure of this continuation.
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(e));
+            throw new AssertionError(e);
+        }
     }
 }

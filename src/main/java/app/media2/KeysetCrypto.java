@@ -60,7 +60,11 @@ public final class KeysetCrypto {
                     groupTemplate$chat_galnevelRelease.prefName = "galnevel_keys";
                     groupTemplate$chat_galnevelRelease.keysetHandle = getKeyTemplate("DHKEM_X25519_HKDF_SHA256_HKDF_SHA256_AES_256_GCM");
                     groupTemplate$chat_galnevelRelease.masterKeyUri = "android-keystore://galnevel_master_key";
-                    handle = groupTemplate$chat_galnevelRelease.getKeysetHandle().getHandle();
+                    try {
+                        handle = groupTemplate$chat_galnevelRelease.getKeysetHandle().getHandle();
+                    } catch (Throwable undeclared) {
+                        throw sneakyThrow(undeclared);
+                    }
                     this.hybridKeyset = handle;
                 }
             }
@@ -82,7 +86,11 @@ public final class KeysetCrypto {
                     groupTemplate$chat_galnevelRelease.masterKeyUri = "android-keystore://galnevel_master_key";
                     // Unlike getHybridKeyset, this caches the primitive itself rather than the
                     // handle.
-                    aead = (R5.a_2) groupTemplate$chat_galnevelRelease.getKeysetHandle().getHandle().d(R5.a_2.class);
+                    try {
+                        aead = (R5.a_2) groupTemplate$chat_galnevelRelease.getKeysetHandle().getHandle().d(R5.a_2.class);
+                    } catch (Throwable undeclared) {
+                        throw sneakyThrow(undeclared);
+                    }
                     this.aeadKeyset = aead;
                 }
             }

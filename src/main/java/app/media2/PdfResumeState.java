@@ -24,6 +24,13 @@ public final class PdfResumeState extends ContinuationImpl {
         // The sign bit on label marks a resumption, so uploadLock continues from this saved state
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.uploadLock(null, this);
+        try {
+            return this.owner.uploadLock(null, this);
+        } catch (ApiException e) {
+            // The suspend function declares ApiException; its compiled frame passes it on
+            // undeclared, as the failure of this continuation.
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(e));
+            throw new AssertionError(e);
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 
-private class PrivacyLevelLoader(
+class PrivacyLevelLoader(
     private val privacyLevel2: MutableState<String>,
     private val session: AppContainer
 ) {

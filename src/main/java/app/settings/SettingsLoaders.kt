@@ -72,17 +72,16 @@ class HiddenLoader(
     }
 }
 
-/** businessProfileSection: "business" when the account has a business profile, else "personal". */
+/**
+ * businessProfileSection: which chat messages to the account's number open, the numberChatsTo
+ * setting ("personal" or "business"; the routing card, app.ui2.CallScreenContent kind 9, reads it).
+ */
 class ProfileLoader(
     private val profileType: O0.Z_2<*>,
     private val container: AppContainer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SettingsEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        runCatching { container.api.fetchBusiness() }.onSuccess {
-            profileType.typed<String>().value = if (it != null) "business" else "personal"
-        }
-    }
+    override suspend fun run(scope: CoroutineScope) = PrivacyLevelLoader(profileType.typed(), container).load()
 }
 
 /** businessProfileSection: the business profile, copied into the form's fields. */

@@ -1132,9 +1132,9 @@ public abstract class SettingsScreensKt {
                 composer.s();
                 L0.x2_2.a(j3_2.e(), null, null, h1.O.y(), composer, 3120, 4);
                 composer.s();
-                UiComponentsKt.settingsGroup(null, W0.f_2.b(1709314832, new ScreenContentLambda(nav, 3), composer), composer,
+                UiComponentsKt.settingsGroup(null, W0.f_2.b(1709314832, new ScreenContent2Alt(nav, 3), composer), composer,
                         48, 1);
-                UiComponentsKt.settingsGroup(null, W0.f_2.b(13291473, new ScreenContentLambda(nav, 4), composer), composer,
+                UiComponentsKt.settingsGroup(null, W0.f_2.b(13291473, new ScreenContent2Alt(nav, 4), composer), composer,
                         48, 1);
                 UiComponentsKt.settingsGroup(null, W0.f_2.b(-1682731886, new ScreenContent2Alt(22, showSessionDialog, nav,
                         context), composer), composer, 48, 1);
@@ -2091,5 +2091,10 @@ public abstract class SettingsScreensKt {
     /** The Int in the profile form's upload-count state: readInt. */
     public static final int readCount(O0.Z_2 state) {
         return readInt(state);
+    }
+
+    /** The user profile's business card (a tap opens the user's store); the body stands in ads/ui/ProfileViewParts.kt. */
+    public static void BusinessSection(int changed, O0.p_2 composer, U3.D_2 navigator, String userId) {
+        ads.ui.ProfileViewPartsKt.BusinessSection(navigator, userId, composer, 0);
     }
 }

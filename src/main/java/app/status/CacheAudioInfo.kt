@@ -24,3 +24,21 @@ private suspend fun cacheAudioInfo(
     }
     loading.value = false
 }
+
+/**
+ * The status music pick's import (app.ui.ActionHandler, default kind) as a launchable body:
+ * [cacheAudioInfo] of [uri] into [cache] under [cacheKey], [loading] set meanwhile.
+ */
+class UriUpdateTask(
+    private val loading: Any?,
+    private val repo: AppContainer,
+    private val uri: Uri,
+    private val cache: Y0.v_2<*, *>,
+    private val cacheKey: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        cacheAudioInfo(repo, uri, cache as MutableMap<Uri, StatusSong>, cacheKey, loading as MutableState<Boolean>)
+    }
+}

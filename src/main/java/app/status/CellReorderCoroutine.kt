@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.chat2.TrimmedMediaItem
 import app.media2.CollageLayouts
+import app.media2.Crop
 import app.media2.Option
 import kotlin.jvm.internal.Ref
 
@@ -29,15 +30,18 @@ class CellReorderCoroutine(
     private val onMove: MutableIntState,
     private val onDrop: MutableIntState,
     private val onRelease: MutableIntState,
-) : suspend (AwaitPointerEventScope) -> Unit {
+) {
 
-    override suspend operator fun invoke(flowScope: AwaitPointerEventScope) {
-        val cells = collage.cellIndices
-        val zoomFlags = collage.cellStates
+    // Runs as the block of awaitEachGesture (GridLayoutCoroutine): the pointer scope's restricted
+    // calls need that scope as receiver.
+    suspend fun AwaitPointerEventScope.handle() {
+        val flowScope = this
+        val cells = collage.cellIndices as MutableList<Int>
+        val zoomFlags = collage.cellStates as MutableList<Crop>
 
         // requireUnconsumed = false lets a down already consumed by another handler still start a
         // gesture here.
-        val downInput = flowScope.awaitFirstDown(requireUnconsumed = false)
+        val downInput = awaitFirstDown(requireUnconsumed = false)
 
         val target = GridLayoutCoroutine.findCellIndex(
             gridLayout, layoutSize, collage, downInput.position,
@@ -63,7 +67,7 @@ class CellReorderCoroutine(
         val sentinel = Ref.BooleanRef()
         // This returns null only when the long-press timeout elapses first. A non-null result
         // means the wait block finished before the timeout.
-        val arcResult = flowScope.withTimeoutOrNull(
+        val arcResult = withTimeoutOrNull(
             flowScope.viewConfiguration.longPressTimeoutMillis,
             PollUnreadCoroutine(sentinel, handle, null),
         )
@@ -93,7 +97,7 @@ class CellReorderCoroutine(
         }
 
         while (true) {
-            val input = flowScope.awaitPointerEvent(PointerEventPass.Main)
+            val input = awaitPointerEvent(PointerEventPass.Main)
             // The loop ends once no pointer is pressed, and that release commits the drag below.
             if (input.changes.isEmpty() || input.changes.none { it.pressed }) break
 

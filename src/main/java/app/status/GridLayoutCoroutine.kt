@@ -38,7 +38,7 @@ class GridLayoutCoroutine(
 
         // awaitEachGesture restarts the handler after all pointers lift, so locals from one
         // gesture never reach the next.
-        scope.awaitEachGesture(cellReorder)
+        scope.awaitEachGesture { with(cellReorder) { handle() } }
     }
 
     companion object {

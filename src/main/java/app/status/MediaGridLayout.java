@@ -282,10 +282,10 @@ public final class MediaGridLayout implements ContentFunction {
             // The handler captures spacing, margin, the counters and the lists, so it is rebuilt
             // when any tracked input changes.
             if (d4 || L2 == empty) {
-                L2 = new GridGestureHandler(gridState, mediaItems, thumbnails, option, f5, f6, counter, counter2, counter3, counter4, null);
+                L2 = new GridLayoutCoroutine(gridState, mediaItems, thumbnails, option, f5, f6, counter, counter2, counter3, counter4);
                 composer.updateRememberedValue(L2);
             }
-            SuspendFunction2 gestureBlock = (SuspendFunction2) L2;
+            Object gestureBlock = L2;
             composer.end(false);
             Modifier c_3 = PointerInputs.pointerInput(b2, objArr, gestureBlock);
             composer.startReplaceGroup(-360931904);
@@ -293,7 +293,7 @@ public final class MediaGridLayout implements ContentFunction {
             boolean i6 = composer.changedInstance(gridState) | composer.changedInstance(mediaItems) | composer.changedInstance(thumbnails) | composer.changedInstance(option) | composer.changed(indexOf);
             Object L3 = composer.rememberedValue();
             if (i6 || L3 == empty) {
-                L3 = new GridOverlayDrawer(gridState, mediaItems, option, indexOf, thumbnails, containerSizeState, counter3, counter4);
+                L3 = new PlayerOverlayPainter(gridState, mediaItems, option, indexOf, thumbnails, O0.Z_2.of(containerSizeState), counter3, counter4);
                 composer.updateRememberedValue(L3);
             }
             Consumer drawBlock = (Consumer) L3;
@@ -446,7 +446,7 @@ public final class MediaGridLayout implements ContentFunction {
                 composer.end(false);
                 // Passed as always expanded. Whether the menu shows depends only on the box lookup
                 // above, so it closes only once the counter no longer points at a valid cell.
-                DropdownMenus.dropdownMenu(true, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1421839142, new SettingsSectionContent(gridState, action, action2, mediaItems, this.scope, this.snackbarHost, counter2), composer), composer, 54, 48, 2044);
+                DropdownMenus.dropdownMenu(true, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1421839142, new SettingsSectionContent(gridState, o8.a_2.of(action), o8.a_2.of(action2), mediaItems, A8.B_2.wrap(this.scope), (L0.Q5_2) this.snackbarHost, counter2), composer), composer, 54, 48, 2044);
                 composer.end(true);
             }
             composer.end(false);

@@ -25,6 +25,8 @@ public final class ChatColors {
     // outTint under the names the voice player's and play button's backgrounds read it by.
     public final long accent;
     public final long buttonBackground;
+    // onHeader under the name a header's subtitle line reads it by (app.ui2.ScreenContent3 kind 12).
+    public final long contentColor;
 
     public final long getHeader() {
         return this.header;
@@ -91,5 +93,6 @@ public final class ChatColors {
         this.buttonBackground = outTint;
         this.header = header;
         this.onHeader = onHeader;
+        this.contentColor = onHeader;
     }
 }

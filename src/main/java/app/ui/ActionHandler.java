@@ -28,7 +28,7 @@ import app.chat.flow.SwitchLambda;
 import app.chat.send.RecipientListItemContent;
 import app.chat.store.ConversationEntity;
 import app.chat.store.UserEntity;
-import app.chat2.ChatConversationViewModel;
+import app.chat2.BackupManager;
 import app.chat3.VoiceRecorder;
 import app.chat3.CapsuleUiKt;
 import app.chat3.Scheduled2;
@@ -40,7 +40,7 @@ import app.chat4.ListCreatedNotice;
 import app.country.ComposeLambda;
 import app.site.viewmodel.ScreenSlot;
 import app.status.UriUpdateTask;
-import app.store.ItemStore;
+import app.call2.CallState;
 import app.ui2.CustomerManagerUi;
 import app.ui2.FollowUpSync;
 
@@ -62,7 +62,7 @@ import com.galnevel.app.net.ChatListDto;
 import com.galnevel.app.net.CrmFollowUp;
 import com.galnevel.app.repo.DriveBackupManager;
 import com.galnevel.app.repo.ScheduledMessage;
-import com.galnevel.app.ui.chats.sendMessage.BackupPick;
+import app.settings.BackupState;
 import com.galnevel.app.ui.chats.sendMessage.Goal;
 import com.galnevel.app.ui.chats.sendMessage.SentimentResponse;
 import com.galnevel.app.ui.chats.sendMessage.contactsCache;
@@ -210,7 +210,7 @@ public final class ActionHandler implements Function1 {
                 List ids = (List) deps;
                 Intrinsics.checkNotNullParameter(ids, "ids");
                 ((MutableState) audioState).setValue(Boolean.FALSE);
-                ApplyToIdsTask task = new ApplyToIdsTask((AppContainer) lastShown, (ItemStore) localKey,
+                ApplyToIdsTask task = new ApplyToIdsTask((AppContainer) lastShown, (CallState) localKey,
                         ids, (Q5_2) context_container, null);
                 E_2.x((CoroutineScope) context, null, null, task, 3);
                 return unit;
@@ -370,11 +370,11 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 15: {
-                BackupPick pick = (BackupPick) deps;
+                BackupState pick = (BackupState) deps;
                 Intrinsics.checkNotNullParameter(pick, "pick");
                 ((MutableState) audioState).setValue(null);
                 SentimentResponse patientResponse = new SentimentResponse(pick, (DriveBackupManager) lastShown,
-                        (Q5_2) localKey, (ChatConversationViewModel) context_container, null);
+                        (Q5_2) localKey, (BackupManager) context_container, null);
                 E_2.x((F8.c_2) context, null, null, patientResponse, 3);
                 return unit;
             }

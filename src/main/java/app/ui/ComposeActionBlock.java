@@ -97,7 +97,7 @@ public final class ComposeActionBlock implements Function2 {
                 int changedFlags = O0.d_2.j0(flags | 1);
                 D8.V_2 flow = (D8.V_2) second;
                 // Kind 0 requires first to be the MainActivity and second a D8.V_2.
-                ActionUtils.ActionHost((MainActivity) first, flow, composer, changedFlags);
+                AppScreens.AppRoot((MainActivity) first, flow, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

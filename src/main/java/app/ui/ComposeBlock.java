@@ -44,7 +44,7 @@ public final class ComposeBlock implements Function2 {
             case 0: {
                 // flags | 1 always sets bit 0 before the call, so flags 0 becomes 1 and flags 6
                 // becomes 7. An odd flags value passes through unchanged.
-                ActionUtils.ActionBar(O0.d_2.j0(flags | 1), composer);
+                AppScreens.PlaceholderScreen(O0.d_2.j0(flags | 1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -213,7 +213,7 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) obj2;
                 UiComposer composer17 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder17, "$this$composable", navBackStackEntry17, "it");
-                SetOps.BackupScreen(controller, composer17, 0);
+                app.backup.ui.ChatButtonScreenKt.BackupScreen(controller, O0.p_2.of(composer17), 0);
                 return Unit.INSTANCE;
             case 17:
                 NavBackStackEntryHolder navBackStackEntryHolder18 = (NavBackStackEntryHolder) obj;

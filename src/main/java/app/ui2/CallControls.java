@@ -69,7 +69,7 @@ public final class CallControls implements o8.e_2 {
                         }
                         o8.a_2 navigation = (o8.a_2) rememberedValue;
                         composer.q(false);
-                        L0.s2_2.a(navigation, null, false, null, 0L, 0L, null, null, composer, 54);
+                        L0.s2_2.c(navigation, null, null, 0L, 0L, null, null, lambda, composer, 12582966, 126);
                     }
                     return unit;
                 }

@@ -47,6 +47,9 @@ import app.settings.LocalUriSource
  * "In call" and can't be picked. The two states it is given are not read by this plain form. Its
  * body is not in the first commit either: written in its plainest form from its call site.
  *
+ * Kinds 9 and 11 hand on to app.settings.BusinessChatRoutingCard and AccountCard (their bodies
+ * are helper-written in app/settings/SettingsCards.kt, plainest form).
+ *
  * Kind 12 (app.ui2.SettingsScreenLambda, the SOS screen): the trusted contacts card, one row a
  * trusted contact (named from the contacts by id) with "Remove" (the SOS manager saves the list
  * without them and syncs it), then, while SOS is on and the list is under its cap, "Add trusted
@@ -71,7 +74,32 @@ class CallScreenContent private constructor(
     private val contactsById: Map<*, *>? = null,
     private val sosConfig: O0.Z_2<Any?>? = null,
     private val pickerShown: androidx.compose.runtime.MutableState<Any?>? = null,
+    private val business: com.galnevel.app.net.BusinessDto? = null,
+    private val text: String? = null,
+    private val firstState: O0.Z_2<Any?>? = null,
+    private val secondState: O0.Z_2<Any?>? = null,
 ) : o8.f_2 {
+    /** Kind 9 (app.settings.BusinessProfileContent): the business chat routing card, app.settings.BusinessChatRoutingCard. */
+    constructor(
+        business: com.galnevel.app.net.BusinessDto,
+        scope: F8.c_2,
+        container: app.chat.AppContainer,
+        snackbarHost: L0.Q5_2,
+        choice: O0.Z_2<Any?>,
+        kind: Int,
+    ) : this(null, null, null, null, null, kind, scope, container, null, snackbarHost, null, business = business, firstState = choice)
+
+    /** Kind 11 (app.settings.SettingsScreensKt): the account card, app.settings.AccountCard. */
+    constructor(
+        navigator: U3.D_2,
+        container: app.chat.AppContainer,
+        displayName: String,
+        localUser: O0.Z_2<Any?>,
+        remoteUser: O0.Z_2<Any?>,
+        kind: Int,
+    ) : this(null, null, null, null, null, kind, null, container, navigator, null, null, text = displayName,
+        firstState = localUser, secondState = remoteUser)
+
     constructor(
         launcher: activity.PermissionLauncher,
         cover: profile.UnitSource?,
@@ -114,6 +142,8 @@ class CallScreenContent private constructor(
     private val body: @Composable () -> Unit = {
         when (kind) {
             6 -> SelfRow()
+            9 -> app.settings.BusinessChatRoutingCard(business!!, scope!!, container!!, snackbarHost!!, firstState!!)
+            11 -> app.settings.AccountCard(navigator!!, container!!, text!!, firstState!!, secondState!!)
             12 -> TrustedContacts()
             else -> Content()
         }

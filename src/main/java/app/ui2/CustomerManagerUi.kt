@@ -60,6 +60,9 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
 import app.chat.AppGraphHolder
 import com.galnevel.app.net.CrmCard
 import com.galnevel.app.net.CrmColumn
@@ -552,6 +555,73 @@ object CustomerManagerUi {
                 },
                 confirmButton = { TextButton(onClick = { onDismiss.a() }) { Text("Close") } },
             )
+        }
+    }
+
+    /**
+     * The label picker that app.calls.ChangeableAction kind 2 restarts: the catalogue's labels
+     * (ApiClient.getCrmLabels) in [LabelFilterSheet]; a tap hands the label to [onSelect].
+     */
+    @JvmStatic
+    fun LabelPickerSheet(onDismiss: o8.a_2, onSelect: o8.c_2, composer: Composer, changed: Int) {
+        callComposable(composer, changed) {
+            val labels = remember { mutableStateOf<List<*>>(emptyList<CrmLabel>()) }
+            LaunchedEffect(Unit) {
+                runCatching { AppGraphHolder.getGraph().api.getCrmLabels() }.onSuccess { labels.value = it.labels }
+            }
+            LabelFilterSheet(labels.value, onDismiss, onSelect, currentComposer, 0)
+        }
+    }
+
+    /**
+     * What app.calls.ChangeableAction kind 3 restarts; its body is not in the first commit: written
+     * in its plainest form, a new customer's name asked in [TextInputDialog] and handed to [onDone].
+     */
+    @JvmStatic
+    fun CustomerScaffold(onDismiss: o8.a_2, onDone: o8.c_2, composer: Composer, changed: Int) {
+        callComposable(composer, changed) {
+            TextInputDialog("New customer", null, "Name", { onDismiss.a() }, { name -> onDone.b(name) })
+        }
+    }
+
+    /**
+     * The customer list's filter bar that app.calls.ComposableActionWithArgs kind 1 restarts; its
+     * body is not in the first commit: written in its plainest form, a row of chips each applying
+     * one option of [SortOptionAction] (sort, age, no messages, clear) and, with [showLabels], one
+     * chip per label of [labels] (a tap filters by it, again clears it); [onChange] gets the new filters.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun FilterBar(filters: CrmFilters, labels: List<*>, showLabels: Boolean, onChange: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        callComposable(composer, changed) {
+            val change = o8.c_2.of(onChange)
+            Row(
+                Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                val options = listOf(
+                    Triple("Recent", filters.sort == "recent", 1), Triple("Name", filters.sort == "name", 2),
+                    Triple("7 days", filters.days == 7, 5), Triple("30 days", filters.days == 30, 6),
+                    Triple("90 days", filters.days == 90, 7), Triple("No messages", filters.noMessages, 8),
+                )
+                for ((text, selected, variant) in options) {
+                    // A selected age or no-messages chip goes back to any time (variant 4).
+                    val tap = if (selected && variant >= 5) 4 else variant
+                    FilterChip(selected, { SortOptionAction(change, filters, tap).invoke() }, { Text(text) })
+                }
+                if (showLabels) {
+                    for (label in labels.filterIsInstance<CrmLabel>()) {
+                        val selected = filters.label == label.id
+                        FilterChip(selected, {
+                            change.b(if (selected) CrmFilters.copy(filters, null, 0, false, "", null, null, null, 119)
+                                else CrmFilters.copy(filters, null, 0, false, label.id, null, null, null, 119))
+                        }, { Text(label.name) })
+                    }
+                }
+                if (filters.hasFilters()) {
+                    FilterChip(false, { SortOptionAction(change, filters, 3).invoke() }, { Text("Clear") })
+                }
+            }
         }
     }
 

@@ -46,13 +46,13 @@ public final class PrimaryButtonAction implements Action {
             CoroutineScope scope = this.scope;
             MutableState secondState = this.secondState;
             // Both branches use the same "primary" label, states and host. Only the saver differs.
-            SiteScreens.launchWithFeedback(scope, this.firstState, secondState, this.thirdState, this.snackbarHost, "primary", saver, null);
+            SiteScreens.launchCheck(A8.B_2.wrap(scope), (O0.Z_2) this.firstState, (O0.Z_2) secondState, (O0.Z_2) this.thirdState, (L0.Q5_2) this.snackbarHost, "primary", saver, null);
             break;
          default:
             saver = new MediaFileSaver(this.container, this.itemId, null, 1);
             scope = this.scope;
             secondState = this.secondState;
-            SiteScreens.launchWithFeedback(scope, this.firstState, secondState, this.thirdState, this.snackbarHost, "primary", saver, null);
+            SiteScreens.launchCheck(A8.B_2.wrap(scope), (O0.Z_2) this.firstState, (O0.Z_2) secondState, (O0.Z_2) this.thirdState, (L0.Q5_2) this.snackbarHost, "primary", saver, null);
       }
 
       return Unit.INSTANCE;

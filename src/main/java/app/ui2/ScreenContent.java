@@ -255,7 +255,7 @@ public final class ScreenContent implements o8.f_2 {
                     // holds the O0.l_2.a marker. It is not rebuilt when only the contents of
                     // selected change, so it relies on reading selected when invoked.
                     if (dirty || chipRowCb == sideEffect) {
-                        chipRowCb = new n7.q_2(selected, 5, chipContainer);
+                        chipRowCb = new app.chat.flow.ChatScreenLambda(selected, 5, chipContainer);
                         c.f0(chipRowCb);
                     }
                     o8.c_2 chipRowLambda = (o8.c_2) chipRowCb;
@@ -288,7 +288,7 @@ public final class ScreenContent implements o8.f_2 {
                 // Rebuilt when secondaryState or appState changes. searchQuery and selected are
                 // captured too, but do not trigger a rebuild.
                 if (dirtyMode | dirtyContainer || existingLambda == sideEffect) {
-                    existingLambda = new Z2_2(mode, modeContainer, searchQuery, selected, 20);
+                    existingLambda = new app.chat2.EffectLambda(mode, modeContainer, searchQuery, selected, 20);
                     c.f0(existingLambda);
                 }
                 o8.c_2 modeLambda = (o8.c_2) existingLambda;
@@ -623,7 +623,7 @@ public final class ScreenContent implements o8.f_2 {
             // Rebuilt on changes to callback, appState, actions or context. Unlike the W1 toggles,
             // it does not depend on launcher.
             if (dirtyPicker | dirtyPickerContainer | dirtyPickerScope | dirtyPickerCtx || pickerExisting == sideEffect) {
-                pickerExisting = new Z2_2(imagePicker, container, cScope, ctx, 24);
+                pickerExisting = new app.chat2.EffectLambda(imagePicker, container, cScope, ctx, 24);
                 c.f0(pickerExisting);
             }
             o8.c_2 pickerCb = (o8.c_2) pickerExisting;
@@ -745,7 +745,7 @@ public final class ScreenContent implements o8.f_2 {
             o8.c_2 openSiteDraftCb = (o8.c_2) openSiteDraftLambda;
             c.q(false);
             WebOverview scannerData = (WebOverview) this.data;
-            P6.a_2.e(scannerData, urlValue, statusValue, statusCb, scanCb, reviewCb, openSiteDraftCb, c, 3072);
+            app.site.ui.SiteScreens.webVerificationSection(scannerData, urlValue, statusValue, statusCb, scanCb, reviewCb, openSiteDraftCb, c, 3072);
             c.q(true);
         }
         return b8.A_2.a;
@@ -1010,7 +1010,7 @@ public final class ScreenContent implements o8.f_2 {
                 // itself changes. selectedState, busyState and tertiaryState are captured but not
                 // checked.
                 if (dirtyScope | dirtyContainer | dirtyState | dirtySection || rowExisting == sideEffect) {
-                    rowExisting = new h7.z_2(section, cScope, this.tertiaryState, selectedState, busyState, container, state);
+                    rowExisting = new app.ads.ActionRunnable(section, cScope, this.tertiaryState, selectedState, busyState, container, state);
                     c.f0(rowExisting);
                 }
                 o8.a_2 action = (o8.a_2) rowExisting;
@@ -1025,7 +1025,7 @@ public final class ScreenContent implements o8.f_2 {
                 }
                 o8.c_2 linkCb = (o8.c_2) linkExisting;
                 c.q(false);
-                P6.a_2.c(section, isSelected, enabled, action, linkCb, c, 0);
+                app.site.ui.SiteScreens.draftSectionCard(section, isSelected, enabled, action, linkCb, c, 0);
             }
         }
         return b8.A_2.a;

@@ -30,7 +30,7 @@ import com.galnevel.app.net.SiteDraftInfo;
 public final class SitePageEditor implements o8.e_2 {
     public final boolean isDraft;
     public final F8.c_2 scope;
-    public final V6.h_2 state;
+    public final app.chat.AppContainer state;
     public final Q5_2 snackbarHostState;
     public final O0.Z_2 siteState;
     public final O0.Z_2 titleState;
@@ -65,7 +65,7 @@ public final class SitePageEditor implements o8.e_2 {
     public final O0.Z_2 confirmPublishState;
     public final O0.Z_2 resultState;
 
-    public SitePageEditor(boolean isDraft, F8.c_2 scope, V6.h_2 state, Q5_2 snackbarHostState, O0.Z_2 siteState,
+    public SitePageEditor(boolean isDraft, F8.c_2 scope, app.chat.AppContainer state, Q5_2 snackbarHostState, O0.Z_2 siteState,
             O0.Z_2 titleState, U3.D_2 imagePicker, O0.Z_2 logoPickState, O0.Z_2 publishState, A1.F0_2 linkHandler,
             Context context, i.i_2 lookImageLauncher, O0.Z_2 lookImageState, O0.Z_2 lookStyleState,
             O0.Z_2 uploadingState, O0.Z_2 aboutState, O0.Z_2 servicesDetailState, O0.Z_2 pricesState,
@@ -346,7 +346,7 @@ public final class SitePageEditor implements o8.e_2 {
                         // and the spacer before the caption.
                         a1.q_2 logoModifier = androidx.compose.foundation.layout.c_2.p(companion, 56);
                         float gap = 12;
-                        ProductScreensKt.f(logoUrl, L4_2.c(logoModifier, A0.e_2.b(gap)), composer, 0);
+                        ProductScreensKt.productImage(logoUrl, L4_2.c(logoModifier, A0.e_2.b(gap)), composer, 0);
                         t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(companion, gap));
                         // Weight 1.0 with fill true lets the caption take the width left between
                         // the logo and the button.

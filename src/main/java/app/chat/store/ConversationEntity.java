@@ -44,6 +44,8 @@ public final class ConversationEntity {
     public final boolean isChannel;
     /** e2ee under the name the conversation screen hands its message input and attachment preview (app.chat3.ConversationScreen). */
     public final boolean featureEnabled;
+    /** myStatus while a join still awaits an admin's approval ("pending"), else null: the chat header then opens no profile or chat info (app.ui2.ActionTask). */
+    public final String restriction;
 
     /**
      * The id parameter is stored as conversationId, but toString still prints it as "id".
@@ -100,6 +102,7 @@ public final class ConversationEntity {
         this.membershipStatus = myStatus;
         this.isChannel = "channel".equals(type);
         this.featureEnabled = e2ee;
+        this.restriction = "pending".equals(myStatus) ? myStatus : null;
     }
 
     // A set bit in mask keeps the entity's own value for that field; unread falls back to 0.

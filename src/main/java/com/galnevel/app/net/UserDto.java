@@ -64,6 +64,10 @@ public final class UserDto {
     public final String name;
     public final String avatarUrl;
     public final Boolean verified;
+    /** The key the user profile's presence effect restarts on: online. */
+    public final Boolean presenceKey;
+    /** The profile's link: the user's business site, when the user has one. */
+    public final String link;
 
     /**
      * Bit i of seenMask says whether element i (in descriptor order) was present. Example: input
@@ -214,6 +218,8 @@ public final class UserDto {
         this.name = this.displayName;
         this.avatarUrl = this.avatarMediaId;
         this.verified = this.official || (this.business != null && this.business.verified);
+        this.presenceKey = this.online;
+        this.link = this.business != null ? this.business.siteUrl : null;
     }
 
     public final String getDisplayName() { return this.displayName; }

@@ -126,6 +126,13 @@ class DriveBackupManager(
     /** [backupKey] under the name its resumable frame (app.chat2.DeriveUserKeyContinuation) re-enters. */
     suspend fun deriveUserKey(): Pair<BackupKey, String> = backupKey()
 
+    /** [restoreEntry] under the name the media restore loop (app.chat2.MediaSyncJob) calls it by. */
+    suspend fun uploadEntry(entry: MediaEntry, key: BackupKey, user: String): Boolean = restoreEntry(entry, key, user)
+
+    /** [restoreEntry] for app.chat2.MediaSendCoroutine, which holds the backup key as its derivation. */
+    suspend fun uploadEntry(entry: MediaEntry, key: app.media2.BackupKeyDerivation, user: String): Boolean =
+        restoreEntry(entry, BackupKey(key.backupKey), user)
+
     /** [restoreMedia] under the name its resumable frame (app.chat2.DownloadMediaContinuation) re-enters. */
     suspend fun downloadMedia(ref: MediaRef?): File? = restoreMedia(ref!!)
 

@@ -34,6 +34,9 @@ class ScheduledMessageRepository(private val context: ContextWrapper, private va
     private val messagesState: MutableStateFlow<List<ScheduledMessage>> = MutableStateFlow(loadMessages())
     val messagesFlow: StateFlow<List<ScheduledMessage>> = messagesState
 
+    /** [messagesFlow] under the name the conversation screen collects it by (app.chat3.ConversationScreen). */
+    val items: StateFlow<List<ScheduledMessage>> get() = messagesFlow
+
     private fun loadMessages(): List<ScheduledMessage> {
         return try {
             AppFormats.json.decodeFromString(

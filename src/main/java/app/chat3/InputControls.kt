@@ -1,0 +1,180 @@
+package app.chat3
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentPaste
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+
+// The message composer's pieces (app.chat3.ReplyComposer) whose bodies are not in the first commit:
+// written in their plainest form from their call sites.
+
+/**
+ * The voice recording bar that stands in for the input row while a voice note is recorded: a
+ * discard button ([onCancel]), the time recorded so far ([elapsedMs]) over the last input levels
+ * ([levels], 0..100 each, VoiceRecorder.amplitudes), pause/resume ([paused], [onPause]), the
+ * recording's option when there is one ([option], turned over by [onOptionToggle]) and the send
+ * button ([onFinish]).
+ */
+@Composable
+fun RecordingControls(
+    elapsedMs: Long,
+    levels: List<*>,
+    paused: Boolean,
+    onCancel: o8.a_2,
+    onPause: o8.a_2,
+    onFinish: o8.a_2,
+    option: Boolean?,
+    onOptionToggle: o8.a_2,
+) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = { onCancel.a() }) { Icon(Icons.Filled.Delete, "Discard") }
+        Box(Modifier.size(10.dp).clip(CircleShape).background(if (paused) Color.Gray else Color.Red))
+        Spacer(Modifier.width(8.dp))
+        val seconds = elapsedMs / 1000
+        Text("%d:%02d".format(seconds / 60, seconds % 60))
+        Spacer(Modifier.width(8.dp))
+        Row(Modifier.weight(1f).height(24.dp), horizontalArrangement = Arrangement.spacedBy(2.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            levels.takeLast(40).forEach { level ->
+                val fraction = ((level as? Number)?.toFloat() ?: 0f).coerceIn(4f, 100f) / 100f
+                Box(Modifier.width(2.dp).height(24.dp * fraction).background(MaterialTheme.colorScheme.primary))
+            }
+        }
+        if (option != null) {
+            Checkbox(checked = option, onCheckedChange = { onOptionToggle.a() })
+        }
+        IconButton(onClick = { onPause.a() }) {
+            Icon(if (paused) Icons.Filled.Mic else Icons.Filled.Pause, if (paused) "Resume" else "Pause")
+        }
+        IconButton(onClick = { onFinish.a() }) { Icon(Icons.AutoMirrored.Filled.Send, "Send") }
+    }
+}
+
+/**
+ * The send button of the input row: a tap runs [send]; a long press runs [other] when there is one
+ * (the composer's second send action). Called with the composer alone, hence the adaptor.
+ */
+fun SendControls(other: o8.a_2?, send: o8.a_2, composer: Composer) {
+    ChatScreensKt.callComposable(composer, 0) { SendButton(other, send) }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun SendButton(other: o8.a_2?, send: o8.a_2) {
+    Box(
+        Modifier
+            .size(44.dp)
+            .clip(CircleShape)
+            .background(MaterialTheme.colorScheme.primary)
+            .combinedClickable(onClick = { send.a() }, onLongClick = other?.let { { it.a(); Unit } }),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(Icons.AutoMirrored.Filled.Send, "Send", tint = MaterialTheme.colorScheme.onPrimary)
+    }
+}
+
+/**
+ * The offer to paste the image just copied (ClipboardHelper.visible): a tap on it pastes
+ * ([onPaste]), the close button hides it ([onDismiss]).
+ */
+@Composable
+fun PasteSuggestion(onPaste: o8.a_2, onDismiss: o8.a_2) {
+    Surface(
+        color = MaterialTheme.colorScheme.secondaryContainer,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 4.dp),
+        shape = MaterialTheme.shapes.medium,
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(
+                onClick = { onPaste.a() },
+                modifier = Modifier.weight(1f).semantics { contentDescription = "Paste screenshot from clipboard" },
+            ) {
+                Icon(Icons.Filled.ContentPaste, null)
+                Spacer(Modifier.width(8.dp))
+                Text("Paste")
+            }
+            IconButton(onClick = { onDismiss.a() }) { Icon(Icons.Filled.Close, "Close") }
+        }
+    }
+}
+
+/** A formatting button's label (h7.h_2): [label] drawn the way its [marker] formats text. */
+fun formatLabel(label: String, marker: String): @Composable RowScope.() -> Unit = {
+    Text(
+        label,
+        fontWeight = if (marker == "*") FontWeight.Bold else null,
+        fontStyle = if (marker == "_") FontStyle.Italic else null,
+        textDecoration = if (marker == "~") TextDecoration.LineThrough else null,
+        fontFamily = if (marker == "```") FontFamily.Monospace else null,
+    )
+}
+
+/**
+ * The composer's emoji panel (h7.q0_2), shown while the composer's panel is open: a tap inserts the emoji at
+ * the cursor of [state] (StateUpdateLambda kind 15) and hands the new text to [onTextChange].
+ */
+fun emojiPanel(onTextChange: o8.c_2, state: O0.Z_2<*>): @Composable AnimatedVisibilityScope.() -> Unit = {
+    val insert: (String) -> Any? = { emoji ->
+        StateUpdateLambda(15, state).b(emoji)
+        onTextChange.b((state.value as O1.A_2).a.Y)
+    }
+    EmojiGlobals.emojiGrid(insert, insert)
+}
+
+/** The composer's icon slots (ComposableSingletons-style holder). */
+object ReplyComposerSingletons {
+    /** The close button of the reply/edit header. */
+    @JvmField
+    val cancelButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Close, "Cancel") }
+
+    /** The attachment button inside the message field. */
+    @JvmField
+    val attachmentButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.AttachFile, "Attach") }
+
+    /** The camera button of an empty message field. */
+    @JvmField
+    val idleButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.PhotoCamera, "Camera") }
+}

@@ -1,0 +1,15 @@
+package h7
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composer
+
+// R8-merged composable lambda class, not in the first commit: written from its call site in app.chat3.ReplyComposer;
+// kind 1, the composer's emoji panel (shown while expanded holds true), handing on to app.chat3.emojiPanel.
+@Suppress("UNCHECKED_CAST")
+class q0_2(
+    onTextChange: o8.c_2,
+    text: O0.Z_2<*>,
+    @Suppress("UNUSED_PARAMETER") expanded: O0.Z_2<*>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> by
+    (app.chat3.emojiPanel(onTextChange, text) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>)
