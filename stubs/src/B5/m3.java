@@ -37,23 +37,10 @@ public final class m3 {
      * popEnter, popExit, sizeTransform, builder); a null argument takes the parameter's default.
      */
     public static void c(NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed, int changed1) {
-        Object[] optional = {modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform};
-        int defaults = 0;
-        for (int i = 0; i < optional.length; i++) {
-            if (optional[i] == null) {
-                defaults |= 1 << (i + 2);
-            }
-        }
-        Function1 none = x -> null;
-        NavHostKt.NavHost(navController, startDestination,
-                modifier == null ? Modifier.Companion : (Modifier) FoundationJoin.real(modifier),
-                contentAlignment == null ? Alignment.Companion.getTopStart() : (Alignment) FoundationJoin.realOf(contentAlignment),
-                route,
-                enterTransition == null ? none : (Function1) enterTransition,
-                exitTransition == null ? none : (Function1) exitTransition,
-                popEnterTransition == null ? none : (Function1) popEnterTransition,
-                popExitTransition == null ? none : (Function1) popExitTransition,
-                (Function1) sizeTransform, builder, composer, changed, changed1, defaults);
+        // The graph is built on the tree's NavGraphScope (V3.NavigationJoin.navHost), which the
+        // tree's builders cast the scope to.
+        V3.NavigationJoin.navHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, composer, changed, changed1, 0);
     }
 
     /** Icons.AutoMirrored.Filled.OpenInNew. */

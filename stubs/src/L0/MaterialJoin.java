@@ -42,10 +42,14 @@ public final class MaterialJoin {
         }
     };
 
-    /** The library object behind a join-layer wrapper (its public field `real`), else the object itself. */
+    /** The library object behind a join-layer wrapper (a t0.FoundationJoin proxy, or its public field `real`), else the object itself. */
     public static Object real(Object o) {
         if (o == null) {
             return null;
+        }
+        Object proxied = t0.FoundationJoin.real(o);
+        if (proxied != o) {
+            return proxied;
         }
         Field f = REAL.get(o.getClass());
         if (f == null) {

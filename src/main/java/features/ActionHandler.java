@@ -11,11 +11,17 @@ import kotlin.jvm.functions.Function1;
  * 9 (opening a chat) keeps a single copy of the destination on top of the stack;
  * 25 (back to the welcome screen after sign-out) clears the whole back stack first.
  */
-public final class ActionHandler implements Function1<Object, Object> {
+public final class ActionHandler implements o8.c_2 {
     private final int kind;
 
     public ActionHandler(int kind) {
         this.kind = kind;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -103,7 +103,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Runs one of several small UI actions chosen by kind. What firstArg and secondArg hold depends on
  * kind, and each branch casts them to the types it expects.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements o8.a_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -112,6 +112,12 @@ public final class ActionRunner implements Function0 {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

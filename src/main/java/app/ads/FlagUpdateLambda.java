@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * State updates.
  */
-public final class FlagUpdateLambda implements Function1 {
+public final class FlagUpdateLambda implements o8.c_2 {
     /**
      * Each type hands the value to callback and then resets state: types 0 and 1 set it to false,
      * any other type sets it to null.
@@ -27,6 +27,12 @@ public final class FlagUpdateLambda implements Function1 {
         this.type = type;
         this.callback = callback;
         this.state = state;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * each lambda captures. The receiver's type depends on kind (CallState, Intent, Float,
  * MediaOverlay and others), so a kind paired with the wrong receiver throws ClassCastException.
  */
-public final class CallAction implements Function1 {
+public final class CallAction implements o8.c_2 {
     public final String argument;
     public final int kind;
 
@@ -31,6 +31,12 @@ public final class CallAction implements Function1 {
 
         this.kind = kind;
         this.argument = argument;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

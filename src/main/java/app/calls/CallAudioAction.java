@@ -8,13 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Mutes the call, switches the audio route or publishes the flag to SyncState; kind$ picks which.
-public final class CallAudioAction implements Function0 {
+public final class CallAudioAction implements o8.a_2 {
     public final boolean enabled;
     public final int kind$;
 
     public CallAudioAction(boolean enabled, int kind) {
         this.kind$ = kind;
         this.enabled = enabled;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Holds or resumes a call, plays voice messages or updates the watch-party counter; kind$ picks which.
-public final class CallHoldAction implements Function0 {
+public final class CallHoldAction implements o8.a_2 {
     public final int kind$;
     public final boolean flag;
     public final Object target;
@@ -24,6 +24,12 @@ public final class CallHoldAction implements Function0 {
         this.kind$ = kind;
         this.flag = flag;
         this.target = target;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Actions that update a pair of states, chosen by index.
-public final class DialogStateAction implements Function0 {
+public final class DialogStateAction implements o8.a_2 {
     /**
      * Each case writes state before target. What the two states hold depends on the case: Boolean,
      * String, Integer, a List or null.
@@ -36,6 +36,12 @@ public final class DialogStateAction implements Function0 {
         this.index = index;
         this.state = state;
         this.target = target;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.concurrent.Future;
  * One two-argument callback shared by four unrelated uses, picked by kind; owner, source and sink
  * mean something different in each case.
  */
-public final class RestoreProgressLambda implements o8.Function2 {
+public final class RestoreProgressLambda implements o8.Function2, o8.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ Object source;
@@ -25,6 +25,12 @@ public final class RestoreProgressLambda implements o8.Function2 {
         this.owner = owner;
         this.source = source;
         this.sink = sink;
+    }
+
+    /** The o8.e_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

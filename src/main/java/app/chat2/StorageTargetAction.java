@@ -9,13 +9,19 @@ import o8.Function0;
  * Kind 0 returns the backup size limit in bytes, kind 1 cancels a running backup, and kind 2 and
  * any other value set the backup target.
  */
-public final class StorageTargetAction implements Function0 {
+public final class StorageTargetAction implements o8.a_2 {
     public final int kind;
     public final DriveBackupManager manager;
 
     public StorageTargetAction(DriveBackupManager driveBackupManager, int i) {
         this.kind = i;
         this.manager = driveBackupManager;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

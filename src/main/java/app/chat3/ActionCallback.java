@@ -17,7 +17,7 @@ import java.util.List;
  * Function0 with four actions chosen by kind. The meaning of each Object field depends on kind,
  * and each branch casts it.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements o8.a_2 {
 
     public final int kind;
     public final Object container;
@@ -58,6 +58,12 @@ public final class ActionCallback implements Function0 {
     /** Kind 1 as ItemContent builds it, under the tree's other names for the counter and states. */
     public ActionCallback(String target, app.prefs.Counter counter, app.prefs.MutableState state, app.prefs.MutableState argument) {
         this(target, (O0.d0_2) counter, (O0.Z_2) state, (O0.Z_2) argument);
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonNull;
  * branch casts them to its own types, so a constructor whose arguments don't match the kind fails
  * with ClassCastException.
  */
-public final class CalendarActionHandler implements Function3 {
+public final class CalendarActionHandler implements o8.f_2 {
     public final int kind;
     public final Object callback;
     public final Object context;
@@ -48,6 +48,12 @@ public final class CalendarActionHandler implements Function3 {
         this.context = context;
         this.title = title;
         this.viewModel = viewModel;
+    }
+
+    /** The o8.f_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

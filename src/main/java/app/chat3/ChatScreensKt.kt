@@ -8,7 +8,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Forward
 import androidx.compose.material.icons.automirrored.filled.Reply
-import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Delete
@@ -44,7 +43,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -506,14 +504,12 @@ object ChatScreensKt {
     }
 
     /**
-     * The chat screen (the "chat/{id}" route): back and the chat's title, its latest messages
-     * (newest at the bottom; own messages on the right) and a text field whose send button posts the
-     * text to the chat ([ConversationRepository.sendTextMessage]). Callers pass the changed bits and
-     * the composer first.
+     * The chat screen (the "chat/{id}" route): the conversation screen ([ConversationRoute] builds
+     * its states and runs [ConversationScreen]). Callers pass the changed bits and the composer first.
      */
     @JvmStatic
     fun ChatTopBar(changed: Int, composer: Composer, navigator: androidx.navigation.NavController, conversationId: String) {
-        callComposable(composer, changed) { ChatRouteContent(navigator, conversationId) }
+        callComposable(composer, changed) { ConversationRoute(navigator, conversationId) }
     }
 
     /** [ChatTopBar] under the name the chat route's restart (app.ads.ComposeDispatchLambda) calls. */
@@ -528,69 +524,6 @@ object ChatScreensKt {
     @JvmStatic
     fun ReactionBar(listState: LazyListState, messages: List<*>, modifier: Modifier, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
         ConversationScreenKt.DateHeaderOverlay(listState, messages, modifier, composer)
-
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    private fun ChatRouteContent(navigator: androidx.navigation.NavController, conversationId: String) {
-        val container = com.galnevel.app.GalneVelApp.graph
-        val title by androidx.compose.runtime.produceState<String?>(null, conversationId) {
-            value = runCatching { container.database.conversationDao().getConversationById(conversationId) }.getOrNull()?.title
-        }
-        val messagesFlow = androidx.compose.runtime.remember(conversationId) {
-            container.database.messageDao().listRecent(RECENT_MESSAGES, conversationId) as kotlinx.coroutines.flow.Flow<List<MessageEntity>>
-        }
-        val messages by messagesFlow.collectAsState(emptyList())
-        var draft by rememberSaveable(conversationId) { mutableStateOf("") }
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        Column(Modifier.fillMaxWidth()) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { navigator.popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                }
-                Text(title ?: "Chat", style = MaterialTheme.typography.titleLarge, maxLines = 1)
-            }
-            androidx.compose.foundation.lazy.LazyColumn(
-                Modifier.fillMaxWidth().weight(1f),
-                reverseLayout = true,
-            ) {
-                items(messages.size) { index ->
-                    val message = messages[index]
-                    Row(
-                        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 2.dp),
-                        horizontalArrangement = if (message.mine) Arrangement.End else Arrangement.Start,
-                    ) {
-                        androidx.compose.material3.Surface(
-                            shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
-                            tonalElevation = if (message.mine) 4.dp else 1.dp,
-                        ) {
-                            Text(message.text ?: message.type, modifier = Modifier.padding(8.dp))
-                        }
-                    }
-                }
-            }
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(
-                    value = draft,
-                    onValueChange = { draft = it },
-                    placeholder = { Text("Message") },
-                    keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
-                    modifier = Modifier.weight(1f),
-                )
-                IconButton(
-                    onClick = {
-                        val text = draft.trim()
-                        if (text.isNotEmpty()) {
-                            draft = ""
-                            scope.launch { runCatching { container.chatService.sendTextMessage(conversationId, text, null, null) } }
-                        }
-                    },
-                ) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Send") }
-            }
-        }
-    }
-
-    /** How many of a chat's latest messages the chat screen shows. */
-    private const val RECENT_MESSAGES = 200
 
     /**
      * A call button of the chat (audio, or video when [video]): asks for the call's permissions

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A click action that first clears the visibility flag and then navigates. The variant picks the
  * route, and the id is appended after the route prefix.
  */
-public final class ClearAndNavigateAction implements Function0 {
+public final class ClearAndNavigateAction implements o8.a_2 {
     public final int variant;
     public final Navigator navigator;
     public final String userId;
@@ -27,6 +27,12 @@ public final class ClearAndNavigateAction implements Function0 {
         this.navigator = navigator;
         this.userId = lid;
         this.visibleState = visibleState;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

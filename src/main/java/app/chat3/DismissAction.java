@@ -10,7 +10,7 @@ import java.util.List;
  * Runs one of two actions chosen by kind, which only the constructors set. Kind 0 comes from the
  * first constructor, and every other value from the second.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements o8.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -35,6 +35,12 @@ public final class DismissAction implements Function0 {
         this.argument = store;
         this.holder = list;
         this.number = index;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

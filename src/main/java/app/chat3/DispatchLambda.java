@@ -50,7 +50,7 @@ import java.util.Set;
  * this$0 and this$1 depend on it. If a caller passes values that don't match its opcode, invoke
  * fails with a ClassCastException.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements o8.a_2 {
     public final int opcode;
     public final Object this$0;
     public final Object this$1;
@@ -59,6 +59,12 @@ public final class DispatchLambda implements Function0 {
         this.opcode = i;
         this.this$0 = obj;
         this.this$1 = obj2;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

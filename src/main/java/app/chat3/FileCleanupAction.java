@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FileCleanupAction implements Function0 {
+public final class FileCleanupAction implements o8.a_2 {
 
     public final File file;
     public final Function0 onComplete;
@@ -26,6 +26,12 @@ public final class FileCleanupAction implements Function0 {
         this.onComplete = onComplete;
         this.loading = loading;
         this.done = done;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

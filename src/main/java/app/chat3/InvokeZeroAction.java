@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function3;
 /**
  * Both kinds do the same thing: they call the callback with two nulls and 0, then return Unit.
  */
-public final class InvokeZeroAction implements Function0 {
+public final class InvokeZeroAction implements o8.a_2 {
     public final int kind;
     public final Function3 callback;
 
     public InvokeZeroAction(Function3 function, int kind) {
         this.kind = kind;
         this.callback = function;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MediaRequestTask implements Function0 {
+public final class MediaRequestTask implements o8.a_2 {
 
    public final MessageEntity payload;
    public final U3.D_2 repository;
@@ -16,6 +16,12 @@ public final class MediaRequestTask implements Function0 {
       this.payload = payload;
       this.repository = repository;
       this.kind = kind;
+   }
+
+   /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

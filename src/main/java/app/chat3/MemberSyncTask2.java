@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 fetches a member, while the other kinds open a user screen. The fields value, member and
  * navigator hold different types depending on kind.
  */
-public final class MemberSyncTask2 implements Function0 {
+public final class MemberSyncTask2 implements o8.a_2 {
     public final int kind;
     public final F8.c_2 scope;
     public final AppContainer session;
@@ -41,6 +41,12 @@ public final class MemberSyncTask2 implements Function0 {
         this.session = appContainer;
         this.member = navController;
         this.navigator = snackbarHost;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

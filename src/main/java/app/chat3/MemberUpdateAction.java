@@ -19,7 +19,7 @@ import java.util.List;
  * Each field means something different depending on which constructor set kind. invoke casts every
  * field back to the type that constructor stored, so the two mappings must stay in step.
  */
-public final class MemberUpdateAction implements Function0 {
+public final class MemberUpdateAction implements o8.a_2 {
     public final int kind;
     public final Object owner;
     public final Object member;
@@ -58,6 +58,12 @@ public final class MemberUpdateAction implements Function0 {
         this.store = lazyListState;
         this.auth = snackbarHost;
         this.text = mutableState2;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -11,11 +11,17 @@ import o8.Function0;
  * Every kind does the same thing: clear the flag state, then put the captured entity back into the
  * settings state.
  */
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements o8.a_2 {
     public final int kind;
     public final MessageEntity $settings;
     public final MutableState $flagState;
     public final MutableState $settingsState;
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override // o8.Function0
     public final Object invoke() {

@@ -44,11 +44,17 @@ import java.util.List;
  * call, some send a command to the voice player and return Unit, and one builds the settings
  * search list.
  */
-public final class SettingsItemsProvider implements Function0 {
+public final class SettingsItemsProvider implements o8.a_2 {
     public final int variant;
 
     public SettingsItemsProvider(int n) {
         this.variant = n;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

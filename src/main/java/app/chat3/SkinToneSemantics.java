@@ -4,11 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SkinToneSemantics implements Function1 {
+public final class SkinToneSemantics implements o8.c_2 {
     public final int value;
 
     public SkinToneSemantics(int tone) {
         this.value = tone;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -29,11 +29,17 @@ import android.graphics.Color;
  * branch casts obj to the type that body expects, so an argument of another type throws
  * ClassCastException. Any kind outside 0 to 28, negative values included, runs the default branch.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements o8.c_2 {
     public final int kind;
 
     public ComposeLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

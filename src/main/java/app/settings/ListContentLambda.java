@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 apply a picked StatusAudience. Any other kind fills a LazyColumn from listState.
  * The three-argument constructor always gives kind 2, the list branch.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements o8.c_2 {
     public final int kind;
     public final O0.Z_2 listState;
     public final AppContainer viewModel;
@@ -40,6 +40,12 @@ public final class ListContentLambda implements Function1 {
         this.viewModel = viewModel;
         this.listState = listState;
         this.flagState = flagState;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

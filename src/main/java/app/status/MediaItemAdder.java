@@ -17,7 +17,7 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MediaItemAdder implements Function3 {
+public final class MediaItemAdder implements o8.f_2 {
     public final Y0.v_2 cache;
     public final StateHolder loading;
     public final Context context;
@@ -34,6 +34,12 @@ public final class MediaItemAdder implements Function3 {
      * Adds a picked media item unless its uri is already listed or the list already holds 20
      * items; either way loading is cleared first.
      */
+    /** The o8.f_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Context context = this.context;

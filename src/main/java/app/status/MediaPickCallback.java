@@ -15,7 +15,7 @@ import java.util.List;
  * a Boolean and store "video" or "photo" in draftText. The other kinds take a URI list. Kinds 2
  * and 5 also mark isUploading.
  */
-public final class MediaPickCallback implements Function1 {
+public final class MediaPickCallback implements o8.c_2 {
     public final int kind;
     public final AppContainer statusHolder;
     public final RouteController navController;
@@ -26,6 +26,12 @@ public final class MediaPickCallback implements Function1 {
         this.statusHolder = appContainer;
         this.navController = routeController;
         this.loadingState = mutableState;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class PlayerActionTask implements o8.a_2 {
                 }
                 case 1: {
                     StatusEditState statusEditState = (StatusEditState) source;
-                    kotlin.collections.CollectionsKt.removeAll(statusEditState.layers, new CallAction((String) obj, 26));
+                    kotlin.collections.CollectionsKt.removeAll(statusEditState.layers, (kotlin.jvm.functions.Function1) new CallAction((String) obj, 26));
                     // The overlay is cleared only after the strokes have been updated.
                     statusEditState.auxState.setValue(null);
                     return b8.A_2.a;

@@ -22,7 +22,7 @@ import java.util.Map;
  * flips its like flag. The two constructors take the same values in a different parameter order,
  * and that order alone decides the kind.
  */
-public final class ShareStatusAction implements Function0 {
+public final class ShareStatusAction implements o8.a_2 {
     public final int kind;
     public final boolean enabled;
     public final AppContainer statusHolder;
@@ -52,6 +52,12 @@ public final class ShareStatusAction implements Function0 {
         this.statusListState = mutableState;
         this.statusHolder = appContainer;
         this.onDone = snackbarState;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

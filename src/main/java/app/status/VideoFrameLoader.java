@@ -26,7 +26,7 @@ import java.util.List;
  * it to the matching state. There is no suspension point, so the body always runs to completion in
  * a single call.
  */
-public final class VideoFrameLoader extends SuspendLambda implements Function2 {
+public final class VideoFrameLoader extends SuspendLambda implements o8.e_2 {
 
     public Object scope;
 
@@ -43,6 +43,12 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2 {
         this.uri = uri;
         this.thumbnailState = thumbnailState;
         this.sizeState = sizeState;
+    }
+
+    /** The o8.e_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -72,7 +72,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, o8.c_2 {
     public final int kind;
     public final Object audioState;
     public final Object context;
@@ -164,6 +164,12 @@ public final class ActionHandler implements Function1 {
         this.localKey = p2;
         this.context_container = p3;
         this.audioState = p4;
+    }
+
+    /** The o8.c_2 form ConversationScreen casts it to (the pinned items' remove, kind 7): hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -5,13 +5,19 @@ import com.galnevel.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityAction implements Function0 {
+public final class ActivityAction implements o8.a_2 {
     public final int kind;
     public final MainActivity activity;
 
     public ActivityAction(MainActivity mainActivity, int kind) {
         this.kind = kind;
         this.activity = mainActivity;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

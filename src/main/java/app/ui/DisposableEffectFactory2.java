@@ -5,7 +5,7 @@ import com.galnevel.app.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DisposableEffectFactory2 implements Function1 {
+public final class DisposableEffectFactory2 implements o8.c_2 {
     public final int kind;
     public final boolean enabled;
     public final MainActivity activity;
@@ -14,6 +14,12 @@ public final class DisposableEffectFactory2 implements Function1 {
         this.kind = kind;
         this.enabled = enabled;
         this.activity = mainActivity;
+    }
+
+    /** The o8.c_2 (a Function1) the screens cast it to (ConversationScreen, LockScreen): hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -14,7 +14,7 @@ import b8.Unit;
  * The kind is fixed by the constructor. Each kind wires the fields into the kind-0 ActionHandler
  * in a different order.
  */
-public final class UnlockAction implements Function0 {
+public final class UnlockAction implements o8.a_2 {
     public final int kind;
     public final MutableState context;
     public final d0_2 audioState;
@@ -57,6 +57,12 @@ public final class UnlockAction implements Function0 {
         this.localKey = localKey;
         this.context_container = context_container;
         this.audioState_container = audioState_container;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,12 +15,18 @@ import java.util.List;
  * One Function1 per input. index decides how arg is converted before being stored in state. Every
  * case writes state exactly once and returns Unit.
  */
-public final class FieldValueUpdater implements Function1 {
+public final class FieldValueUpdater implements o8.c_2 {
     public final int index;
     public final Z_2 state;
     public FieldValueUpdater(int index, Z_2 state) {
         this.index = index;
         this.state = state;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument callback that writes into state according to variant. Most variants store value as
  * is. Variants 8, 9, 11 and 12 store a Boolean instead.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements o8.a_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public final String value;
@@ -33,6 +33,12 @@ public final class SetValueAction implements Function0 {
         this.variant = variant;
         this.value = value;
         this.state = state;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import o8.Function0;
  * Click handler whose branch depends on kind: 0 toggles the camera, and any other value handles
  * screen sharing.
  */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements o8.a_2 {
     public final int kind;
 
     public final MainActivity activity;
@@ -28,6 +28,12 @@ public final class PermissionRequestAction implements Function0 {
         this.viewModel = viewModel;
         this.activity = activity;
         this.launcher = launcher;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

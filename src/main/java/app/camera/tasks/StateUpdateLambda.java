@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 handles the "note" switch and kind 2 the "encouragement" check. kind 1, 3 and any other
  * value store the value and clear the flag.
  */
-public final class StateUpdateLambda implements Function0 {
+public final class StateUpdateLambda implements o8.a_2 {
     public final int kind;
     public final String value;
     public final Z_2 textState;
@@ -24,6 +24,12 @@ public final class StateUpdateLambda implements Function0 {
         this.value = str;
         this.textState = mutableState;
         this.flagState = mutableState2;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

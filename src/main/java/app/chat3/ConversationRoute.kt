@@ -1,0 +1,234 @@
+package app.chat3
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.calls.SettingsResultHandler
+import app.chat.store.ConversationEntity
+import app.chat.store.MessageEntity
+import app.chat.store.ReactionEntity
+import app.chat.store.UserEntity
+import app.chat2.ConversationRepository
+import app.chat2.UiLambda
+import app.call.ui.StateUpdateHandler
+import app.theme.ChatColors
+import app.theme.ChatTheme
+import com.galnevel.app.GalneVelApp
+import com.galnevel.app.model.MessageControls
+import com.galnevel.app.net.MemberDto
+import com.galnevel.app.net.UserDto
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/*
+ * The chat route ("chat/{id}", ChatScreensKt.ChatTopBar and ChatScreen): builds the state holders,
+ * callbacks and values the conversation screen (ConversationScreen) draws from, out of the app's
+ * graph (the conversation, its messages, reactions and people from the database; the peer, the
+ * call going on and the scheduled calls from the server), and runs it.
+ */
+
+/** How long a location shared from the chat menu stays live, in minutes. */
+private const val LOCATION_SHARE_MINUTES = 15
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun ConversationRoute(navigator: androidx.navigation.NavController, conversationId: String) {
+    val graph = GalneVelApp.graph
+    val nav = navigator as U3.D_2
+    val context = LocalContext.current
+    val snackbar = app.ui.LocalSnackbarHostState.current
+    val themeColors = (ChatTheme.LocalChatColors.real as ProvidableCompositionLocal<ChatColors>).current
+    val scope = rememberCoroutineScope()
+    val coroutineScope = remember(scope) { A8.B_2.wrap(scope) }
+    val recorder = remember { VoiceRecorder(context) }
+    val dock = remember { ScreenCache() }
+    val listScrollState = rememberLazyListState()
+
+    // What the database holds for this chat.
+    val conversationFlow = remember(conversationId) {
+        graph.database.conversationDao().observeConversationById(conversationId) as Flow<ConversationEntity?>
+    }
+    val conversation by conversationFlow.collectAsState(null)
+    val messagesFlow = remember(conversationId) {
+        graph.database.messageDao().listRecent(-1, conversationId) as Flow<List<MessageEntity>>
+    }
+    val messages by messagesFlow.collectAsState(emptyList())
+    val reactionsFlow = remember(conversationId) {
+        graph.database.messageDao2().observeForConversation(conversationId) as Flow<List<ReactionEntity>>
+    }
+    val reactions by reactionsFlow.collectAsState(emptyList())
+    val contactsFlow = remember { graph.database.userDao().observeContacts() as Flow<List<UserEntity>> }
+    val contacts by contactsFlow.collectAsState(emptyList())
+    val blurChats by graph.settings.blurChats.collectAsState()
+
+    val chat = conversation
+    val peerId: String? = chat?.peerUserId ?: chat?.dmPeerId
+    val peerFlow = remember(peerId) {
+        (if (peerId == null) kotlinx.coroutines.flow.flowOf(null) else graph.database.userDao().observeUserById(peerId)) as Flow<UserEntity?>
+    }
+    val peerContact by peerFlow.collectAsState(null)
+    val currentUserId = graph.chatService.currentUserId()
+    val role = chat?.myRole
+    val isAdmin = role == "owner" || role == "admin"
+    val convSettings = remember(chat) { if (chat == null) com.galnevel.app.net.ConvSettings() else ConversationRepository.parseConvSettings(chat) }
+
+    // The screen's state holders, each with the value its readers in ConversationScreen expect.
+    val mediaPickerVisible = remember { O0.d_2.U<Any?>(false) }
+    val cameraPath = remember { O0.d_2.U<Any?>(null) }
+    val peerUser = remember { O0.d_2.U<UserDto?>(null) }
+    val warningDismissed = remember(conversationId) {
+        O0.d_2.U<Any?>((graph.safetyRepo.prefs as android.content.SharedPreferences).getBoolean("ok_$conversationId", false))
+    }
+    val peerContactState = remember { O0.d_2.U<Any?>(null) }
+    val selectedMessages = remember { O0.d_2.U<Any?>(emptyList<MessageEntity>()) }
+    val replyTarget = remember { O0.d_2.U<Any?>(null) }
+    val infoTarget = remember { O0.d_2.U<Any?>(null) }
+    val editOpen = remember { O0.d_2.U<Any?>(false) }
+    val searching = remember { O0.d_2.U<Any?>(false) }
+    val searchQuery = remember { O0.d_2.U<Any?>("") }
+    val titlePressed = remember { O0.d_2.U<Any?>(false) }
+    val bannerShown = remember { O0.d_2.U<Any?>(false) }
+    val bannerToggle = remember { O0.d_2.U<Any?>(false) }
+    val pendingCallVideo = remember { O0.d_2.U<Any?>(false) }
+    val callBusy = remember { O0.d_2.U<Any?>(false) }
+    val joinCallId = remember { O0.d_2.U<Any?>(null) }
+    val menuExpanded = remember { O0.d_2.U<Any?>(false) }
+    val knockDialog = remember { O0.d_2.U<Any?>(false) }
+    val scheduleDialog = remember { O0.d_2.U<Any?>(false) }
+    val activeSheet = remember { O0.d_2.U<Any?>(null) }
+    val searchResults = remember { O0.d_2.U<Any?>(emptyList<MessageEntity>()) }
+    val highlightedId = remember { O0.d_2.U<Any?>(null) }
+    val messagesState = remember { O0.d_2.U<Any?>(emptyList<MessageEntity>()) }
+    val listIndex = remember { O0.d_2.Q(0) }
+    val activeCall = remember { O0.d_2.U<Any?>(null) }
+    val scheduledCalls = remember { O0.d_2.U<List<Any?>>(emptyList()) }
+    val titleDialog = remember { O0.d_2.U<Any?>(false) }
+    val memberContacts = remember { O0.d_2.U<Any?>(emptyList<UserEntity>()) }
+    val reportTarget = remember { O0.d_2.U<Any?>(null) }
+    val blockedDomains = remember { O0.d_2.U<Any?>(emptySet<String>()) }
+    val recentReactions = remember { O0.d_2.U<Any?>(emptyList<String>()) }
+    val menuMessage = remember { O0.d_2.U<Any?>(null) }
+    val reactionTarget = remember { O0.d_2.U<Any?>(null) }
+    val itemVisible = remember { O0.d_2.U<Any?>(false) }
+    val controlsSheet = remember { O0.d_2.U<Any?>(false) }
+    val messageControls = remember { O0.d_2.U<Any?>(MessageControls()) }
+    val editingMessage = remember { O0.d_2.U<Any?>(null) }
+    val errorCount = remember { O0.d_2.U<Any?>(0) }
+    val caption = remember { O0.d_2.U<Any?>(null) }
+    val pinToggle = remember { O0.d_2.U<Any?>(false) }
+    val pendingAttachments = remember { O0.d_2.U<Any?>(null) }
+    val knockAllowed = remember { O0.d_2.U<Any?>(false) }
+
+    SideEffect {
+        peerContactState.value = peerContact
+        messagesState.value = messages
+        memberContacts.value = contacts
+        knockAllowed.value = peerContact?.isSaved() != true
+    }
+
+    // The screen's launchers: each result goes where the screen reads it.
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        StateUpdateHandler(cameraPath, pendingAttachments, 5).b(taken)
+    }
+    val onRetry = remember(cameraLauncher) { i.i_2(cameraLauncher) }
+    val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris ->
+        SettingsResultHandler(context, pendingAttachments, 2).invoke(uris)
+    }
+    val onGallery = remember(galleryLauncher) { i.i_2(galleryLauncher) }
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        CallActionCallback(coroutineScope, graph, conversationId, snackbar, 1).b(uri)
+    }
+    val onOpenMedia = remember(fileLauncher) { i.i_2(fileLauncher) }
+    // The microphone permission for voice notes: the recorder starts on the next press of the
+    // voice button, which checks the permission again (ActionContinuation kind 15).
+    val micLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    val onOpenFile = remember(micLauncher) { i.i_2(micLauncher) }
+    val callLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+        app.ui.ActionHandler(coroutineScope, pendingCallVideo, nav, graph, conversationId, 4).invoke(results)
+    }
+    val onCallPermissions = remember(callLauncher) { i.i_2(callLauncher) }
+    val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+        if (results.isNotEmpty() && results.values.all { it }) {
+            scope.launch { ShareLocationAction(snackbar, graph, conversationId, LOCATION_SHARE_MINUTES, null).run(this) }
+        }
+    }
+    val onMenu = remember(locationLauncher) { i.i_2(locationLauncher) }
+    // The chat's name and its privacy blur: hidden while chats are blurred, shown while pressed.
+    val onRevealCheck = remember { o8.a_2 { titlePressed.value != true } }
+
+    // While the chat is open it is the active conversation (UiLambda kind 15; its disposer
+    // releases the recorder).
+    DisposableEffect(conversationId) {
+        UiLambda(graph, conversationId, recorder, 15).accept(O0.G_2.INSTANCE) as DisposableEffectResult
+    }
+    LaunchedEffect(peerId) {
+        if (peerId != null) FetchUserAction(peerUser, graph, peerId).run(this)
+    }
+    LaunchedEffect(conversationId) {
+        ActiveCallLoader.fetchActiveCall(conversationId, graph, activeCall)
+        graph.contactRepo.incomingEvents.collect(ContactAddedHandler(this, graph, conversationId, activeCall))
+    }
+    LaunchedEffect(conversationId, chat?.type) {
+        FetchScheduledCallsAction(chat, graph, conversationId, scheduledCalls)(this)
+    }
+    // Search in the chat: the loaded messages whose text holds the query.
+    val query = (searchQuery.value as String).trim()
+    LaunchedEffect(query, messages) {
+        searchResults.value = if (query.isEmpty()) emptyList<MessageEntity>() else messages.filter { it.text?.contains(query, ignoreCase = true) == true }
+    }
+    // A group's members: the top bar names them under the chat's title.
+    val members = remember(conversationId) { O0.d_2.U<Any?>(emptyList<MemberDto>()) }
+    LaunchedEffect(conversationId, chat?.type) {
+        if (chat != null && chat.type != "direct") MembersFetcher(false, graph, conversationId, members, members).fetch()
+    }
+
+    val isDirect = chat?.type == "direct"
+    val peer = peerUser.value
+    val title = when {
+        isDirect && peerContact != null -> graph.directory.displayName(peerContact)
+        isDirect && peer != null -> peer.getDisplayName()
+        else -> chat?.title ?: ""
+    }
+    val participants = ArrayList<Any?>((members.value as List<*>).filterIsInstance<MemberDto>().map { it.user?.getDisplayName() ?: it.user?.username })
+    val subtitle = when {
+        isDirect -> if (peerContact?.online == true) "Online" else ""
+        participants.isNotEmpty() -> participants.filterNotNull().joinToString(", ")
+        else -> ""
+    }
+    val pinnedMessage = convSettings.pinned.lastOrNull()?.let { id -> messages.firstOrNull { it.messageId == id } }
+    val canSend = chat?.type != "channel" || isAdmin
+    val contactsById = remember(contacts, peerContact) {
+        val byId = LinkedHashMap<String, UserEntity>()
+        for (contact in contacts) byId[contact.id] = contact
+        peerContact?.let { byId[it.id] = it }
+        byId
+    }
+    val reactionsByMessage = remember(reactions) { reactions.groupBy { it.messageId } }
+
+    val screen = ConversationScreen(
+        conversationId, graph, mediaPickerVisible, cameraPath, onRetry, coroutineScope, snackbar, onGallery,
+        context, themeColors, dock, chat, peerId, currentUserId, title, joinCallId, peerUser,
+        onCallPermissions, role, pinnedMessage, isAdmin || isDirect, messages, listScrollState, warningDismissed,
+        canSend, peerContactState, onOpenFile, recorder, onOpenMedia, selectedMessages, replyTarget,
+        nav, infoTarget, editOpen, searching, searchQuery, blurChats, titlePressed, onRevealCheck,
+        participants, subtitle, bannerShown, bannerToggle, pendingCallVideo, callBusy, menuExpanded, canSend,
+        onMenu, knockAllowed, knockDialog, scheduleDialog, activeSheet, searchResults, contactsById, highlightedId,
+        messagesState, listIndex, activeCall, scheduledCalls, titleDialog, memberContacts, reportTarget,
+        reactionsByMessage, peerContact?.blocked == true, blockedDomains, emptyMap<String, List<Any?>>(), convSettings,
+        recentReactions, menuMessage, reactionTarget, itemVisible, controlsSheet, messageControls, messagesState,
+        editingMessage, errorCount, caption, pinToggle, pendingAttachments,
+    )
+    screen.k(currentComposer, 0)
+}

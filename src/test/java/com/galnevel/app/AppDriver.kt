@@ -1,0 +1,310 @@
+package com.galnevel.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.country.Countries
+import app.country.Country
+import devserver.DevServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.fail
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowLooper
+import java.io.Closeable
+import java.util.concurrent.TimeUnit
+
+/**
+ * The start helper every job test shares: the app (GalneVelApp, MainActivity, as the manifest names
+ * them) under Robolectric against a fresh server stand-in, driven the way a person drives it, by the
+ * texts on screen (the Compose semantics tree of the activity's windows).
+ *
+ *     AppDriver.start().use { app -> app.signInThroughScreens(); app.waitFor("Chats") }
+ *
+ * Time: the main looper runs a frame (16 ms of simulated time) at a time while the other threads
+ * (network, database, the server) work in real time between frames.
+ */
+class AppDriver private constructor(val server: DevServer) : Closeable {
+    private var scenario: ActivityScenario<Activity>? = null
+    private var answered: ShadowActivity.PermissionsRequest? = null
+
+    /** The signed-in graph of the app (GalneVelApp.graph). */
+    val graph get() = GalneVelApp.graph
+
+    /** Launches MainActivity the way the launcher does. */
+    fun launch(): AppDriver {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(app, "com.galnevel.app.MainActivity")
+        scenario = ActivityScenario.launch(intent)
+        settle(500)
+        return this
+    }
+
+    override fun close() {
+        runCatching { scenario?.close() }
+        runCatching { graph.contactRepo.stop() }
+        // The graph's coroutines (sync, socket, timers) end with the test, not in the next one.
+        runCatching { (graph.scope as CoroutineScope).cancel() }
+        server.stop()
+    }
+
+    /**
+     * Runs the libraries' start-up as a device does at process start (androidx.startup's provider,
+     * declared in the manifest; Robolectric doesn't start providers): WorkManager, and the process
+     * lifecycle that GalneVelApp observes (AppLifecycleObserver: realtime, keep-alive, app init).
+     * For job tests that need them; call before [launch].
+     */
+    fun startupProviders(): AppDriver {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.galnevel.app.androidx-startup")
+        return this
+    }
+
+    // ---------------------------------------------------------------- time
+
+    /** Runs the main looper through [millis] of simulated time, a frame at a time. */
+    fun settle(millis: Int = 300) {
+        var t = 0
+        while (t < millis) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
+            t += 16
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Runs frames until [done] holds, for at most [timeoutMs] of real time; fails with what is on screen. */
+    fun waitUntil(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            if (runCatching(done).getOrDefault(false)) return
+            if (System.currentTimeMillis() > end) fail("Waited for $what; the screen shows: ${texts()}")
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+    }
+
+    /** Waits until [text] is on screen. */
+    fun waitFor(text: String, timeoutMs: Long = 20_000) = waitUntil("\"$text\"", timeoutMs) { hasText(text) }
+
+    /** Waits for the screen showing [text], then lets the navigation's transition end (the old screen leaves). */
+    fun screen(text: String) {
+        waitFor(text)
+        settle(1000)
+    }
+
+    // ---------------------------------------------------------------- the screen
+
+    /** Every Compose root of the app's windows (the activity, dialogs, popups). */
+    private fun roots(): List<ViewRootForTest> {
+        val views = ArrayList<View>()
+        runCatching {
+            // WindowManagerGlobal holds every window of the process (hidden API, read reflectively).
+            val wmg = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            @Suppress("UNCHECKED_CAST")
+            val names = wmg.javaClass.getMethod("getViewRootNames").invoke(wmg) as Array<String>
+            val get = wmg.javaClass.getMethod("getRootView", String::class.java)
+            names.forEach { (get.invoke(wmg, it) as View?)?.let(views::add) }
+        }
+        if (views.isEmpty()) scenario?.onActivity { views += it.window.decorView }
+        return views.flatMap { composeRoots(it) }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The merged semantics nodes on screen (a button with its label, a field with its text). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun nodes(): List<SemanticsNode> = roots().flatMap {
+        // Lays out what changed since the last frame first, as Compose's own test rule does.
+        it.measureAndLayoutForTest()
+        it.semanticsOwner.getAllSemanticsNodes(true)
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Every text on screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    fun hasText(text: String): Boolean = nodes().any { node -> node.texts().any { it == text } }
+
+    /** The node showing [text], or a failure listing what is on screen. */
+    fun node(text: String): SemanticsNode =
+        nodes().firstOrNull { node -> node.texts().any { it == text } }
+            ?: throw AssertionError("\"$text\" is not on screen; it shows: ${texts()}")
+
+    /** Clicks the node showing [text] (or the clickable node that holds it), as a tap does, then settles. */
+    fun click(text: String) {
+        var target: SemanticsNode? = node(text)
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        if (target == null) throw AssertionError("Nothing clickable holds \"$text\"")
+        if (target.config.contains(SemanticsProperties.Disabled)) throw AssertionError("\"$text\" is disabled")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /**
+     * Types [text] into a text field, replacing what it holds: the only field on screen, or the one
+     * showing [field] (its label or its text).
+     */
+    fun type(text: String, field: String? = null) {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val target = if (field == null) fields.singleOrNull() else fields.firstOrNull { n -> n.texts().any { it == field } }
+        if (target == null) throw AssertionError("No single text field${field?.let { " \"$it\"" } ?: ""}; the screen shows: ${texts()}")
+        target.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Answers the activity's last runtime permission request as a person tapping Allow does. */
+    fun allowPermissions() {
+        scenario!!.onActivity { activity ->
+            val request = shadowOf(activity).lastRequestedPermission ?: return@onActivity
+            if (request === answered) return@onActivity
+            answered = request
+            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+            @Suppress("DEPRECATION")
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        }
+        settle()
+    }
+
+    // ---------------------------------------------------------------- signing in
+
+    /** The first country of the app's list, which the phone screen starts with. */
+    val dialCode: String get() = (Countries.countries[0] as Country).dial
+
+    /** The number the phone screen sends for the typed [local] digits (leading zeros dropped). */
+    fun fullNumber(local: String): String = dialCode + local.filter { it.isDigit() }.trimStart('0')
+
+    /** The code the server texted to [phone], as a person reads it from the message. */
+    fun codeFor(phone: String): String {
+        waitUntil("a code for $phone") { server.codeFor(phone) != null }
+        return server.codeFor(phone)!!
+    }
+
+    /** From the first screen to the code screen: Get started, the number, the terms, Send code. */
+    fun requestCodeThroughScreens(local: String = "8031234567"): String {
+        screen("Get started")
+        click("Get started")
+        screen("Enter your phone number")
+        type(local)
+        click("I agree to the Terms of Service and Privacy Policy.")
+        click("Send code")
+        screen("Verify your number")
+        return fullNumber(local)
+    }
+
+    /**
+     * Signs a new account in through the screens as a person does: the phone number, the code the
+     * server made (the code screen verifies it once six digits are in), the profile name, Allow on
+     * the permission request; ends on the home. Returns the full phone number.
+     */
+    fun signInThroughScreens(local: String = "8031234567", name: String = "Ada Test"): String {
+        val phone = requestCodeThroughScreens(local)
+        type(codeFor(phone), field = "Verification code")
+        screen("Set up your profile")
+        type(name)
+        click("Continue")
+        waitUntil("the permission request after the profile") {
+            allowPermissions()
+            hasText("Chats")
+        }
+        return phone
+    }
+
+    /**
+     * The faster sign-in for tests after the sign-in test, before [launch]: the calls the sign-in
+     * screens make on the app's own auth repository (requestOtp, verifyOtp, setupProfile), so the
+     * start opens on the home.
+     */
+    fun signInThroughRepository(local: String = "8031234567", name: String = "Ada Test"): String {
+        val phone = fullNumber(local)
+        val auth = graph.callService
+        runBlocking {
+            auth.requestOtp(phone)
+            auth.verifyOtp(phone, server.codeFor(phone)!!, dialCode)
+            auth.setupProfile(name, null)
+        }
+        return phone
+    }
+
+    /** An account of another person on the same server, made through the server's sign-in API. */
+    class Account(val userId: String, val phone: String, val accessToken: String)
+
+    fun createAccount(phone: String, name: String): Account {
+        val http = OkHttpClient()
+        val json = Json { ignoreUnknownKeys = true }
+        fun call(method: String, path: String, body: JsonObject, token: String? = null): JsonObject {
+            val request = Request.Builder().url(server.url + path)
+                .method(method, body.toString().toRequestBody("application/json".toMediaType()))
+                .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
+            http.newCall(request).execute().use { r ->
+                val text = r.body!!.string()
+                if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
+                return json.parseToJsonElement(text).jsonObject
+            }
+        }
+        call("POST", "/v1/auth/otp/request", buildJsonObject { put("phone", phone); put("purpose", "login") })
+        val signedIn = call("POST", "/v1/auth/otp/verify", buildJsonObject {
+            put("phone", phone)
+            put("code", server.codeFor(phone)!!)
+            put("device", buildJsonObject { put("name", "Test phone"); put("platform", "android") })
+        })
+        val token = signedIn["accessToken"]!!.jsonPrimitive.content
+        val userId = signedIn["user"]!!.jsonObject["id"]!!.jsonPrimitive.content
+        call("PATCH", "/v1/me", buildJsonObject { put("displayName", name) }, token)
+        return Account(userId, phone, token)
+    }
+
+    companion object {
+        /**
+         * A fresh server stand-in with the app's `server_url` setting pointed at it (AppPrefs keeps
+         * it in "galnevel_session" and reads it for every request). Call [launch] to start the
+         * activity, after [signInThroughRepository] when the test starts signed in.
+         */
+        fun server(): AppDriver {
+            val server = DevServer()
+            server.start(0)
+            ApplicationProvider.getApplicationContext<Context>()
+                .getSharedPreferences("galnevel_session", Context.MODE_PRIVATE).edit()
+                .putString("server_url", server.url).commit()
+            return AppDriver(server)
+        }
+
+        /** A fresh server and MainActivity started against it, signed out. */
+        fun start(): AppDriver = server().launch()
+    }
+}
