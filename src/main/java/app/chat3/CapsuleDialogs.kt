@@ -1,29 +1,27 @@
 package app.chat3
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import ads.ui.ScheduleComposables
 
 /**
- * The time capsule dialog of a chat (ConversationScreen; its send is app.ads.UiActionLambda case 6,
- * SendCapsuleJob). Its body is not in the first commit: it is written in its plainest form from its
- * call site: a title, a message and when it opens; Send hands [onSend] the CapsuleDraft, Cancel
- * calls [onDismiss]. [chatTitle] names the chat it goes to.
+ * The time capsule sheet of a chat (ConversationScreen; its send is app.ads.UiActionLambda case 6,
+ * SendCapsuleJob): remembers the states of the capsule sealing sheet (SealCapsuleScreen, kind 0)
+ * and hosts it in a bottom sheet; its Seal button (app.ads.ActionDispatcher case 8) hands [onSend]
+ * the CapsuleDraft, dismissing the sheet calls [onDismiss]. [chatTitle] names the chat it goes to.
+ * The sheet's date row opens the date and time picker (ScheduleComposables.scheduleMessageSheet).
  */
 object CapsuleDialogs {
-    private val unlockChoices = listOf("1 day" to 1, "1 week" to 7, "1 month" to 30, "1 year" to 365)
-
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun TimeCapsuleDialog(
         @Suppress("UNUSED_PARAMETER") changed: Int,
@@ -32,36 +30,43 @@ object CapsuleDialogs {
         onDismiss: o8.a_2,
         onSend: o8.c_2,
     ) {
-        ChatScreensKt.callComposable(composer, 0) { CapsuleDialog(chatTitle, onDismiss, onSend) }
-    }
-
-    @Composable
-    private fun CapsuleDialog(chatTitle: String, onDismiss: o8.a_2, onSend: o8.c_2) {
-        var title by remember { mutableStateOf("") }
-        var text by remember { mutableStateOf("") }
-        var choice by remember { mutableIntStateOf(unlockChoices.size - 1) }
-        AlertDialog(
-            onDismissRequest = { onDismiss.a() },
-            title = { Text(if (chatTitle.isEmpty()) "Time capsule" else "Time capsule for $chatTitle") },
-            text = {
-                Column {
-                    OutlinedTextField(value = title, onValueChange = { title = it }, label = { Text("Title") }, singleLine = true)
-                    OutlinedTextField(value = text, onValueChange = { text = it }, label = { Text("Message") })
-                    Text("Opens in")
-                    Row {
-                        unlockChoices.forEachIndexed { index, (label, _) ->
-                            FilterChip(selected = choice == index, onClick = { choice = index }, label = { Text(label) })
-                        }
-                    }
-                }
-            },
-            confirmButton = {
-                TextButton(enabled = title.isNotBlank(), onClick = {
-                    val unlockAt = System.currentTimeMillis() + unlockChoices[choice].second * 86_400_000L
-                    onSend.b(CapsuleDraft(title.trim(), text, null, null, unlockAt, false, null))
-                }) { Text("Send") }
-            },
-            dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text("Cancel") } },
-        )
+        ChatScreensKt.callComposable(composer, 0) {
+            val context = LocalContext.current
+            val sealFor = remember { O0.d_2.U<Any?>("") }
+            val openWhenReady = remember { O0.d_2.U<Any?>(false) }
+            val message = remember { O0.d_2.U<Any?>("") }
+            val recorder = remember { VoiceRecorder(context) }
+            val recording = remember { O0.d_2.U<Any?>(false) }
+            val voiceNote = remember { O0.d_2.U<Any?>(null) }
+            val attachment = remember { O0.d_2.U<Any?>(null) }
+            val datePickerVisible = remember { O0.d_2.U<Any?>(false) }
+            val opensAt = remember { O0.d_2.R(System.currentTimeMillis() + 365L * 86_400_000L) }
+            val collection = remember { O0.d_2.U<Any?>("") }
+            // A recording still running when the sheet goes away is stopped, so the microphone is let go.
+            DisposableEffect(Unit) {
+                onDispose { if (recording.value == true) recorder.stop() }
+            }
+            val pickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+                attachment.value = uri
+            }
+            val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+                if (granted) startRecording(context, recorder, voiceNote as O0.Z_2<String?>, attachment as O0.Z_2<Uri?>, recording as O0.Z_2<Boolean>)
+            }
+            if (datePickerVisible.value == true) {
+                ScheduleComposables.scheduleMessageSheet(
+                    "When it opens", { datePickerVisible.value = false },
+                    { opensAt.k(it as Long); datePickerVisible.value = false }, O0.p_2.of(currentComposer), 0, 0,
+                )
+                return@callComposable
+            }
+            val screen = SealCapsuleScreen(
+                onSend, chatTitle, sealFor, openWhenReady, message, recorder, context, i.i_2(permissionLauncher),
+                i.i_2(pickerLauncher), recording, voiceNote, attachment, datePickerVisible, opensAt, collection,
+            )
+            ModalBottomSheet(
+                onDismissRequest = { onDismiss.a() },
+                sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+            ) { screen.g(this, currentComposer, 0) }
+        }
     }
 }

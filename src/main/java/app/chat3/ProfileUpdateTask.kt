@@ -1,18 +1,15 @@
 package app.chat3
 
 import app.chat.AppContainer
-import com.galnevel.app.net.CrmDetail
-import java.net.URLEncoder
+import app.ui2.CustomerUpdater
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 
 /**
  * The archive dialog's confirm button (app.ui2.ActionTask stage 5, ScreenContentLambda kind 4, the
  * twin of kind 3's delete, app.ui2.ConfirmAction): archives the CRM customer [id] the way the
- * customer sheet does (app.ui2.CustomerUpdater's archive); on success says so and goes back, on
- * failure shows why. Nothing constructs kind 4 in the first commit: that the id is a CRM
+ * customer sheet does (app.ui2.CustomerUpdater's archive: on success it says so and goes back, on
+ * failure shows why). Nothing constructs kind 4 in the first commit: that the id is a CRM
  * customer's is read from kind 1, the customer sheet beside it, and CustomerUpdater's delete/archive pair.
  */
 class ProfileUpdateTask(
@@ -22,13 +19,5 @@ class ProfileUpdateTask(
     private val snackbar: L0.Q5_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching {
-            container.api.request("PATCH", "/v1/crm/customers/" + URLEncoder.encode(id, "UTF-8"),
-                buildJsonObject { put("archived", JsonPrimitive(true)) }, CrmDetail.serializer(), true)
-        }.onSuccess {
-            snackbar.real.showSnackbar("Customer archived")
-            navigator.popBackStack()
-        }.onFailure { snackbar.real.showSnackbar(app.ui2.CustomerManagerUi.errorMessage(it)) }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = CustomerUpdater("archive", container, id, snackbar, navigator)()
 }

@@ -2,14 +2,12 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
-import java.net.URLEncoder
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The delete dialog's "Delete" button (ScreenContentLambda kind 3): closes the dialog ([dialog]),
- * then deletes the CRM customer [id] the way the customer sheet does (CustomerUpdater's delete);
- * on success says so and goes back, on failure shows why. Nothing constructs kind 3 in the first
+ * then deletes the CRM customer [id] the way the customer sheet does (CustomerUpdater's delete:
+ * on success it says so and goes back, on failure shows why). Nothing constructs kind 3 in the first
  * commit: that the id is a CRM customer's is read from kind 1, the customer sheet beside it.
  */
 @Suppress("UNCHECKED_CAST")
@@ -23,15 +21,7 @@ class ConfirmAction(
 ) : o8.a_2 {
     override fun a(): Any? {
         (dialog as MutableState<Boolean>).value = false
-        scope.launch {
-            runCatching {
-                container.api.request("DELETE", "/v1/crm/customers/" + URLEncoder.encode(id, "UTF-8"), null,
-                    JsonObject.serializer(), true)
-            }.onSuccess {
-                snackbar.real.showSnackbar("Customer deleted")
-                navigator.popBackStack()
-            }.onFailure { snackbar.real.showSnackbar(it.friendly()) }
-        }
+        scope.launch { CustomerUpdater("delete", container, id, snackbar, navigator)() }
         return Unit
     }
 }

@@ -24,6 +24,10 @@ class CustomerUpdater(
     constructor(action: String, session: app.chat.AppContainer, customer: CrmCustomer, host: L0.SnackbarHostState, returnNavigator: NavController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(session, customer, action, host.hostState, returnNavigator)
 
+    /** By the customer's id alone (the delete and archive dialogs, ConfirmAction and app.chat3.ProfileUpdateTask): the body reads only customer.id. */
+    constructor(action: String, session: app.chat.AppContainer, customerId: String, host: L0.SnackbarHostState, returnNavigator: NavController) :
+        this(session, CrmCustomer(1, customerId, null, null, null, null, null, null, null, null, 0L, 0, false, null, null, 0, null, null), action, host.hostState, returnNavigator)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {

@@ -4,7 +4,7 @@ package app.ui2;
  * No-argument callbacks, the kind fixed at construction. Kind 3: the gallery picker's browse button
  * (ads.ui.MediaCaptureKt) closes the picker, then opens the system picker. Kind 4: the composer's
  * record button (app.chat3.ReplyComposer) starts the recording, then marks it running (the state
- * the input row switches on). R8-merged lambda class, not in the first commit: written from its
+ * the input row switches on) when it started. R8-merged lambda class, not in the first commit: written from its
  * call sites.
  */
 public final class R0_2 implements o8.a_2 {
@@ -21,8 +21,7 @@ public final class R0_2 implements o8.a_2 {
     @Override
     public final Object a() {
         if (kind == 4) {
-            then.a();
-            pickerOpen.setValue(true);
+            pickerOpen.setValue(Boolean.TRUE.equals(then.a()));
             return b8.A_2.a;
         }
         pickerOpen.setValue(false);

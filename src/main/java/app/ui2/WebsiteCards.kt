@@ -15,10 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.AppContainer
-import app.media2.AppFormats
-import com.galnevel.app.model.EmergencyInfo
 import com.galnevel.app.net.WebOverview
-import kotlinx.coroutines.launch
 
 /**
  * The "1 · Connect your website" card of the own-website screen (SettingsScreenLambda case 0, as
@@ -72,8 +69,8 @@ class WebsiteConnectCard(
 /**
  * The SOS screen's "Emergency info (optional)" card (SettingsScreenLambda's SOS case, as
  * app.ads.SettingsContent): blood type, allergies, conditions, medications and a note, each field
- * its own state, and "Save", which stores them where the SOS manager reads them (its "emergency"
- * entry) and confirms in the snackbar. The body is not in the first commit: it is written in its
+ * its own state, and "Save" (app.ads.ActionDispatcher kind 17), which stores them where the SOS
+ * manager reads them (its "emergency" entry) and confirms in the snackbar. The body is not in the first commit: it is written in its
  * plainest form from its call site.
  */
 @Suppress("UNCHECKED_CAST")
@@ -103,16 +100,10 @@ class EmergencyInfoCard(
             Field(conditions, "Medical conditions")
             Field(medications, "Medications")
             Field(note, "Note for responders")
-            Button(onClick = { save() }) { Text("Save") }
+            Button(onClick = {
+                app.ads.ActionDispatcher(scope, snackbar, bloodType, allergies, conditions, medications, note, container).a()
+            }) { Text("Save") }
         }
-    }
-
-    private fun save() {
-        fun value(state: O0.Z_2<*>) = (state.value as String?)?.trim()?.takeIf { it.isNotEmpty() }
-        val info = EmergencyInfo(value(bloodType), value(allergies), value(conditions), value(medications), value(note))
-        container.sosManager.prefs.edit()
-            .putString("emergency", AppFormats.json.encodeToString(EmergencyInfo.serializer(), info)).apply()
-        scope.launch { snackbar.real.showSnackbar("Emergency info saved") }
     }
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
