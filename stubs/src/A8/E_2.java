@@ -44,17 +44,12 @@ public final class E_2 {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
-            throw E_2.<RuntimeException>undeclared(e);
+            throw T8.s_2.Call.<RuntimeException>undeclared(e);
         }
     }
 
     public static Object C(kotlin.jvm.functions.Function2 block) {
         return B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException undeclared(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     public static kotlinx.coroutines.CoroutineScope c() {

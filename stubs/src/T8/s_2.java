@@ -32,8 +32,9 @@ public class s_2 extends okhttp3.OkHttpClient {
             }
         }
 
+        /** Throws thrown as it is, past Java's check of declared exceptions (A8.E_2 and T8.B_2 use it too). */
         @SuppressWarnings("unchecked")
-        static <T extends Throwable> RuntimeException undeclared(Throwable thrown) throws T {
+        public static <T extends Throwable> RuntimeException undeclared(Throwable thrown) throws T {
             throw (T) thrown;
         }
     }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -38,8 +37,7 @@ class AboutContent(@Suppress("unused") private val kind: Int, private val user: 
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
-        val composer = p2 as? Composer ?: (p2 as app.prefs.ComposeState).real
-        (body as Function2<Composer, Int, Unit>).invoke(composer, (p3 as Number).toInt())
+        app.chat3.ChatScreensKt.callComposable(L0.MaterialJoin.composer(p2), (p3 as Number).toInt(), body)
         return Unit
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.galnevel.app.net.CrmCustomer
@@ -39,8 +38,7 @@ class CustomerDetailContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any {
-        val composer = p1 as? Composer ?: (p1 as app.prefs.ComposeState).real
-        (body as Function2<Composer, Int, Unit>).invoke(composer, (p2 as Number).toInt())
+        app.chat3.ChatScreensKt.callComposable(L0.MaterialJoin.composer(p1), (p2 as Number).toInt(), body)
         return Unit
     }
 }

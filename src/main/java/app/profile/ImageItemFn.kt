@@ -2,7 +2,6 @@ package app.profile
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /**
@@ -21,8 +20,7 @@ class ImageItemFn(@Suppress("unused") private val kind: Int, private val link: O
     }
 
     override fun k(p1: Any?, p2: Any?): Any {
-        val composer = p1 as? Composer ?: (p1 as app.prefs.ComposeState).real
-        (body as Function2<Composer, Int, Unit>).invoke(composer, (p2 as Number).toInt())
+        app.chat3.ChatScreensKt.callComposable(L0.MaterialJoin.composer(p1), (p2 as Number).toInt(), body)
         return Unit
     }
 }

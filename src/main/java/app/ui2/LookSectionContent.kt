@@ -8,7 +8,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -54,8 +53,7 @@ class LookSectionContent(
     }
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
-        val composer = p2 as? Composer ?: (p2 as app.prefs.ComposeState).real
-        (body as Function2<Composer, Int, Unit>).invoke(composer, (p3 as Number).toInt())
+        app.chat3.ChatScreensKt.callComposable(L0.MaterialJoin.composer(p2), (p3 as Number).toInt(), body)
         return Unit
     }
 }
