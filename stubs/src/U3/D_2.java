@@ -17,6 +17,7 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.Navigator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -63,7 +64,10 @@ public class D_2 extends NavHostController implements U3.NavController, nav.Rout
     @SuppressWarnings("unchecked")
     private Function1<NavOptionsBuilder, Unit> options(Object builder) {
         return real -> {
-            if (builder != null) {
+            if (builder instanceof Function0) {
+                // A Kotlin `{ }` handed to an Object parameter: a builder that sets nothing.
+                ((Function0<?>) builder).invoke();
+            } else if (builder != null) {
                 H_2 shadow = new H_2();
                 ((Function1<Object, Object>) builder).invoke(shadow);
                 shadow.apply(real, this);

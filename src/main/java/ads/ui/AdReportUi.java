@@ -160,7 +160,7 @@ public abstract class AdReportUi {
             }
             MutableValue mutableState = (MutableValue) value;
             Object value2 = android.gov.nist.core.a_2.d(136234573, composer, false);
-            if (value2 == empty) {
+            if (value2 == O0.l_2.a) {
                 value2 = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(value2);
             }

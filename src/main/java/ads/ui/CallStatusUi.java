@@ -149,7 +149,7 @@ public abstract class CallStatusUi {
          Object savingValue = android.gov.nist.core.a_2.d(-1148561792, composer, false);
          // The saving flag is created only when nothing is remembered yet. Unlike the text, it is
          // not reset when dto.id changes.
-         if (savingValue == empty) {
+         if (savingValue == O0.l_2.a) {
             savingValue = ComposerKt.mutableStateOf(Boolean.FALSE, neverEqual);
             composer.updateRememberedValue(savingValue);
          }
@@ -157,7 +157,7 @@ public abstract class CallStatusUi {
          MutableState saving = (MutableState)savingValue;
          Object errorValue = android.gov.nist.core.a_2.d(-1148560120, composer, false);
          // The error starts as null and, like the saving flag, is created only once.
-         if (errorValue == empty) {
+         if (errorValue == O0.l_2.a) {
             errorValue = ComposerKt.mutableStateOf(null, neverEqual);
             composer.updateRememberedValue(errorValue);
          }

@@ -687,7 +687,7 @@ public abstract class ChatMediaViews {
             }
             MutableLongState duration = (MutableLongState) rememberedDuration;
             Object rememberedDrag = android.gov.nist.core.a_2.d(-8445613, composer, false);
-            if (rememberedDrag == empty) {
+            if (rememberedDrag == O0.l_2.a) {
                 rememberedDrag = ComposeRuntime.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedDrag);
             }
@@ -1634,7 +1634,7 @@ public abstract class ChatMediaViews {
             }
             MutableState showPlayer = (MutableState) rememberedShow;
             Object rememberedPending = android.gov.nist.core.a_2.d(-1944797273, composer, false);
-            if (rememberedPending == empty) {
+            if (rememberedPending == O0.l_2.a) {
                 rememberedPending = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedPending);
             }
@@ -1763,7 +1763,7 @@ public abstract class ChatMediaViews {
                     composer.endGroup(false);
                 }
                 Object rememberedDismiss = android.gov.nist.core.a_2.d(-1944758731, composer, false);
-                if (rememberedDismiss == empty) {
+                if (rememberedDismiss == O0.l_2.a) {
                     rememberedDismiss = new StateAction(28, showPlayer);
                     composer.updateRememberedValue(rememberedDismiss);
                 }

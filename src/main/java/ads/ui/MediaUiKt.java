@@ -231,13 +231,13 @@ public abstract class MediaUiKt {
             MutableFloatState alphaAnim = (MutableFloatState) rememberedAlpha;
             Object rememberedOffset = android.gov.nist.core.a_2.d(1223658295, composer, false);
             ComposerEmptyMarker structuralPolicy = ComposerEmptyMarker.structuralPolicy;
-            if (rememberedOffset == empty) {
+            if (rememberedOffset == O0.l_2.a) {
                 rememberedOffset = ComposerKt.mutableStateOf(new Offset(0L), structuralPolicy);
                 composer.updateRememberedValue(rememberedOffset);
             }
             MutableState offsetAnim = (MutableState) rememberedOffset;
             Object rememberedSize = android.gov.nist.core.a_2.d(1223660120, composer, false);
-            if (rememberedSize == empty) {
+            if (rememberedSize == O0.l_2.a) {
                 rememberedSize = ComposerKt.mutableStateOf(new IntSize(0L), structuralPolicy);
                 composer.updateRememberedValue(rememberedSize);
             }

@@ -134,7 +134,7 @@ public abstract class ProfilePhotoUi {
             }
             MutableState pickedUri = (MutableState) pickedValue;
             Object menuValue = android.gov.nist.core.a_2.d(-1426516643, composer, false);
-            if (menuValue == empty) {
+            if (menuValue == O0.l_2.a) {
                 menuValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuValue);
             }
@@ -379,7 +379,7 @@ public abstract class ProfilePhotoUi {
             }
             MutableState pickedUris = (MutableState) pickedValue;
             Object selectedValue = android.gov.nist.core.a_2.d(933956641, composer, false);
-            if (selectedValue == empty) {
+            if (selectedValue == O0.l_2.a) {
                 // -1 means no tile is chosen for re-cropping, so getOrNull yields null and no
                 // dialog is shown.
                 selectedValue = RuntimeFunctions.mutableIntStateOf(-1);

@@ -238,7 +238,7 @@ public abstract class WallpaperScreensKt {
             }
             MutableState pickingState = (MutableState) picking;
             Object dim = android.gov.nist.core.a_2.d(1361254004, composer, false);
-            if (dim == empty) {
+            if (dim == O0.l_2.a) {
                 // Dim starts from the stored "wallpaper_dim" value, or 0.3 when none is stored. It
                 // is not read again on recomposition.
                 dim = ComposeRuntime.mutableState(((SharedPreferences) appPrefs.prefs).getFloat("wallpaper_dim", 0.3F), policy);

@@ -536,7 +536,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onClose = (Function0) remembered;
                         Object rememberedSelect = android.gov.nist.core.a_2.d(1587056374, composer, false);
-                        if (rememberedSelect == emptyMarker) {
+                        if (rememberedSelect == O0.l_2.a) {
                             rememberedSelect = new AdPreviewCallback(4, state);
                             composer.updateRememberedValue(rememberedSelect);
                         }

@@ -359,7 +359,7 @@ public abstract class KnockUiKt {
             }
             ClockSource now = (ClockSource) nowState;
             Object refresh = android.gov.nist.core.a_2.d(995637076, $composer, false);
-            if (refresh == empty) {
+            if (refresh == O0.l_2.a) {
                 refresh = new PeriodicRefreshCoroutine(2, null);
                 $composer.updateRememberedValue(refresh);
             }

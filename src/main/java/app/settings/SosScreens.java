@@ -288,7 +288,7 @@ public abstract class SosScreens {
             Map map = (Map) objL3;
             Object objL4 = android.gov.nist.core.a_2.d(238909567, composer, false);
             ComposerEmptyMarker policy = ComposerEmptyMarker.DEFAULT_POLICY;
-            if (objL4 == composerEmptyMarker) {
+            if (objL4 == O0.l_2.a) {
                 objL4 = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objL4);
             }
@@ -315,7 +315,7 @@ public abstract class SosScreens {
             EmergencyInfo emergencyInfo = (EmergencyInfo) objL6;
             Object objL7 = android.gov.nist.core.a_2.d(238917424, composer, false);
             String str = "";
-            if (objL7 == composerEmptyMarker) {
+            if (objL7 == O0.l_2.a) {
                 String str2 = emergencyInfo.bloodType;
                 // Each field seeds its own state once, with null becoming an empty string. Later
                 // changes to the stored info do not overwrite edits in progress.
@@ -324,28 +324,28 @@ public abstract class SosScreens {
             }
             MutableState mutableState2 = (MutableState) objL7;
             Object objL8 = android.gov.nist.core.a_2.d(238919760, composer, false);
-            if (objL8 == composerEmptyMarker) {
+            if (objL8 == O0.l_2.a) {
                 String str3 = emergencyInfo.allergies;
                 objL8 = ComposerKt.mutableStateOf(str3 == null ? "" : str3, policy);
                 composer.updateRememberedValue(objL8);
             }
             MutableState mutableState3 = (MutableState) objL8;
             Object objL9 = android.gov.nist.core.a_2.d(238922129, composer, false);
-            if (objL9 == composerEmptyMarker) {
+            if (objL9 == O0.l_2.a) {
                 String str4 = emergencyInfo.conditions;
                 objL9 = ComposerKt.mutableStateOf(str4 == null ? "" : str4, policy);
                 composer.updateRememberedValue(objL9);
             }
             MutableState mutableState4 = (MutableState) objL9;
             Object objL10 = android.gov.nist.core.a_2.d(238924338, composer, false);
-            if (objL10 == composerEmptyMarker) {
+            if (objL10 == O0.l_2.a) {
                 String str5 = emergencyInfo.medications;
                 objL10 = ComposerKt.mutableStateOf(str5 == null ? "" : str5, policy);
                 composer.updateRememberedValue(objL10);
             }
             MutableState mutableState5 = (MutableState) objL10;
             Object objL11 = android.gov.nist.core.a_2.d(238926571, composer, false);
-            if (objL11 == composerEmptyMarker) {
+            if (objL11 == O0.l_2.a) {
                 String str6 = emergencyInfo.note;
                 objL11 = ComposerKt.mutableStateOf(str6 != null ? str6 : str, policy);
                 composer.updateRememberedValue(objL11);

@@ -2730,7 +2730,7 @@ public static final long readLong(MutableState mutableState) {
             composer.end(false);
             O0.d0_2 expiryState = (O0.d0_2) u3_2.h(noInputs, null, null, expiryInit, composer, 0, 6);
             composer.startReplaceGroup(-2023596928);
-            Object remembered2 = composer.rememberedValue();
+            Object remembered2 = composer.L();
             O0.T_2 policy = O0.T_2.o0;
             // The audience is read from blockRepo only on first composition. A later change of
             // graph does not reload it.
@@ -2748,7 +2748,7 @@ public static final long readLong(MutableState mutableState) {
             composer.end(false);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(-2023589999);
-            Object remembered4 = composer.rememberedValue();
+            Object remembered4 = composer.L();
             if (remembered4 == empty) {
                 remembered4 = new SettingsItemsProvider(25);
                 composer.updateRememberedValue(remembered4);
@@ -2759,7 +2759,7 @@ public static final long readLong(MutableState mutableState) {
             // is not compared.
             androidx.compose.runtime.MutableState scheduledTime = (androidx.compose.runtime.MutableState) u3_2.h(noInputs2, null, null, scheduleInit, composer, 3072, 6);
             composer.startReplaceGroup(-2023588140);
-            Object remembered5 = composer.rememberedValue();
+            Object remembered5 = composer.L();
             if (remembered5 == empty) {
                 remembered5 = O0.d_2.T(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered5);
@@ -2845,7 +2845,7 @@ public static final long readLong(MutableState mutableState) {
             composer.startReplaceGroup(-2023542352);
             if ((Boolean) showScheduleDialog.getValue()) {
                 composer.startReplaceGroup(-2023539668);
-                Object remembered12 = composer.rememberedValue();
+                Object remembered12 = composer.L();
                 if (remembered12 == empty) {
                     remembered12 = new ToggleAction(4, showScheduleDialog);
                     composer.updateRememberedValue(remembered12);
@@ -2871,7 +2871,7 @@ public static final long readLong(MutableState mutableState) {
             if ((Boolean) showAudienceDialog.getValue()) {
                 StatusAudience currentAudience = (StatusAudience) audience.getValue();
                 composer.startReplaceGroup(-2023535509);
-                Object remembered14 = composer.rememberedValue();
+                Object remembered14 = composer.L();
                 if (remembered14 == empty) {
                     remembered14 = new ToggleAction(6, showAudienceDialog);
                     composer.updateRememberedValue(remembered14);
@@ -2944,7 +2944,7 @@ public static final long readLong(MutableState mutableState) {
         if ((dirtyFlags & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !composer.getSkipping()) {
             O0.T_2 empty = O0.l_2.a;
             composer.startReplaceGroup(-1155541149);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.L();
             if (remembered == empty) {
                 remembered = O0.d_2.T(Boolean.FALSE, O0.T_2.o0);
                 composer.updateRememberedValue(remembered);
@@ -3044,7 +3044,7 @@ public static final long readLong(MutableState mutableState) {
             }
             String expiryText = "Expires in ".concat(expiryLabel);
             composer.startReplaceGroup(-1787081423);
-            Object remembered3 = composer.rememberedValue();
+            Object remembered3 = composer.L();
             if (remembered3 == empty) {
                 remembered3 = new ToggleAction(8, expiryMenuOpen);
                 composer.updateRememberedValue(remembered3);
@@ -3055,7 +3055,7 @@ public static final long readLong(MutableState mutableState) {
             IconLabelRow(expiryIcon, expiryText, o8.a_2.of(openMenu), O0.p_2.of(composer), 384);
             boolean menuOpen = (Boolean) expiryMenuOpen.getValue();
             composer.startReplaceGroup(-1787079726);
-            Object remembered4 = composer.rememberedValue();
+            Object remembered4 = composer.L();
             if (remembered4 == empty) {
                 remembered4 = new ToggleAction(9, expiryMenuOpen);
                 composer.updateRememberedValue(remembered4);

@@ -170,7 +170,7 @@ public abstract class MediaPickerKt {
             }
             MutableState mediaAccess = (MutableState) accessSlot;
             Object refreshSlot = android.gov.nist.core.a_2.d(-536966012, composer, false);
-            if (refreshSlot == empty) {
+            if (refreshSlot == O0.l_2.a) {
                 // Starts at 0. It is handed to the permission handler and keys the media load
                 // below, so any change reruns the loader.
                 refreshSlot = ComposerKt.mutableStateOf(0, policy);
@@ -239,7 +239,7 @@ public abstract class MediaPickerKt {
             }
             MutableState filter = (MutableState) filterSlot;
             Object openSlot = android.gov.nist.core.a_2.d(-536927672, composer, false);
-            if (openSlot == empty) {
+            if (openSlot == O0.l_2.a) {
                 openSlot = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(openSlot);
             }
@@ -280,7 +280,7 @@ public abstract class MediaPickerKt {
             }
             MutableState visibleState = (MutableState) visibleSlot;
             Object selectionSlot = android.gov.nist.core.a_2.d(-536915796, composer, false);
-            if (selectionSlot == empty) {
+            if (selectionSlot == O0.l_2.a) {
                 // Selection is remembered once and shared with the sheet content, so it survives
                 // recomposition of the list.
                 selectionSlot = new CellIndexList();

@@ -524,7 +524,7 @@ public abstract class StreamItems {
             }
             Consumer factoryBlock = (Consumer) factoryRemembered;
             Object resetRemembered = android.gov.nist.core.a_2.d(1891499195, composer, false);
-            if (resetRemembered == emptyMarker) {
+            if (resetRemembered == O0.l_2.a) {
                 resetRemembered = new ComposeLambda(22);
                 composer.updateRememberedValue(resetRemembered);
             }

@@ -740,7 +740,7 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
     composer.V(-464264324)
     val container = Container.getGraph()
     val playback = O0.d_2.z(MediaPlayer.state, composer)
-    val speed = O0.d_2.z(MediaPlayer.speed.value as D8.O, composer)
+    val speed = O0.d_2.z(MediaPlayer.speed, composer)
     val overlayVisible = O0.d_2.z(VideoOverlay.visible, composer)
     val chatId = (playback.value as PlaybackState).conversationId
     val messageId = (playback.value as PlaybackState).id

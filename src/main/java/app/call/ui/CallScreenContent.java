@@ -83,13 +83,13 @@ public abstract class CallScreenContent {
             }
             final MutableState mutableState = (MutableState) objI;
             Object objO1 = android.gov.nist.core.a_2.d(1148126649, composer, false);
-            if (objO1 == empty) {
+            if (objO1 == O0.l_2.a) {
                 objO1 = Animatables.create(0.0f);
                 composer.updateRememberedValue(objO1);
             }
             final AnimatedProgress flashProgress = (AnimatedProgress) objO1;
             Object objO = android.gov.nist.core.a_2.d(1148128057, composer, false);
-            if (objO == empty) {
+            if (objO == O0.l_2.a) {
                 objO = Animatables.create(0.0f);
                 composer.updateRememberedValue(objO);
             }

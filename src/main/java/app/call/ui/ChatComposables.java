@@ -200,7 +200,7 @@ public abstract class ChatComposables {
             // Holds the message being replied to. Null means no reply is pending, and the reply
             // banner below is shown only when it is not null.
             Object replyValue = android.gov.nist.core.a_2.d(1616997074, composer, false);
-            if (replyValue == emptyMarker) {
+            if (replyValue == O0.l_2.a) {
                 replyValue = ComposerKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(replyValue);
             }

@@ -22,7 +22,7 @@ internal class ConnectionFlashEffect(
     private val backgroundAlpha: Animatable<Float, AnimationVector1D>,
     private val connectionState: MutableState<CallState>,
     private val lastServerUrl: MutableState<String?>
-) : functions.SuspendFunction2 {
+) : o8.e_2 {
     /**
      * The form the call screen builds as its LaunchedEffect body: the two animatables under the
      * tree's name (each holding the real one), its states, and the unused continuation.
@@ -39,6 +39,8 @@ internal class ConnectionFlashEffect(
 
     // Launched as a coroutine body: the scope is not used, and the continuation runs [invoke].
     private val body: suspend () -> Unit = { invoke() }
+
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =

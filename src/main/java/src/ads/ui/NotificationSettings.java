@@ -122,7 +122,7 @@ public abstract class NotificationSettings {
             }
             Counter counter = (Counter) rememberedCounter;
             Object rememberedUpdater = android.gov.nist.core.a_2.d(-638847259, composer, false);
-            if (rememberedUpdater == composerEmptyMarker) {
+            if (rememberedUpdater == O0.l_2.a) {
                 rememberedUpdater = new StateUpdater(counter, 7);
                 composer.updateRememberedValue(rememberedUpdater);
             }
@@ -331,7 +331,7 @@ public abstract class NotificationSettings {
             }
             Counter counter = (Counter) rememberedCounter;
             Object rememberedUpdater = android.gov.nist.core.a_2.d(-1589236995, composer, false);
-            if (rememberedUpdater == composerEmptyMarker) {
+            if (rememberedUpdater == O0.l_2.a) {
                 rememberedUpdater = new StateUpdater(counter, 8);
                 composer.updateRememberedValue(rememberedUpdater);
             }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -36,9 +38,9 @@ import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.Closeable
-import java.util.concurrent.TimeUnit
+import java.time.Duration
 
 /**
  * The start helper every job test shares: the app (GalneVelApp, MainActivity, as the manifest names
@@ -88,16 +90,44 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
 
     // ---------------------------------------------------------------- time
 
-    /** Runs the main looper through [millis] of simulated time, a frame at a time. */
+    /**
+     * Runs the main looper through [millis] of simulated time, a task at a time, laying every
+     * Compose root out after each task as a device's frame does before the next message (under
+     * Robolectric no frame draws, and Compose lays out in its draw pass): an effect that a screen's
+     * first composition starts finds the screen laid out, as it does on a device.
+     */
     fun settle(millis: Int = 300) {
         var t = 0
         while (t < millis) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            step(16)
             Thread.sleep(2)
             t += 16
         }
-        ShadowLooper.idleMainLooper()
+        step(0)
     }
+
+    private fun step(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + millis
+        while (true) {
+            while (!looper.isIdle) {
+                looper.runOneTask()
+                layOut()
+            }
+            val next = looper.nextScheduledTaskTime.toMillis()
+            if (next == 0L || next > end) break
+            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
+        }
+        val left = end - SystemClock.uptimeMillis()
+        if (left > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(left))
+        while (!looper.isIdle) {
+            looper.runOneTask()
+            layOut()
+        }
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut() = roots().forEach { it.measureAndLayoutForTest() }
 
     /** Runs frames until [done] holds, for at most [timeoutMs] of real time; fails with what is on screen. */
     fun waitUntil(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
@@ -105,7 +135,7 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         while (true) {
             if (runCatching(done).getOrDefault(false)) return
             if (System.currentTimeMillis() > end) fail("Waited for $what; the screen shows: ${texts()}")
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            step(16)
             Thread.sleep(5)
         }
     }
