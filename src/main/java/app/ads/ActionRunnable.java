@@ -102,7 +102,7 @@ import kotlin.text.StringsKt;
  * the case, so a constructor and its case must agree on which field holds what, or run() throws
  * ClassCastException.
  */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements o8.a_2 {
     /**
      * This selects the branch of run(). Values outside 0 to 18 run the default branch.
      */
@@ -326,6 +326,12 @@ public final class ActionRunnable implements Action {
         this.loadingFlag = loadingFlag;
         this.session = session;
         this.extra = extra;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to run. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

@@ -6,13 +6,19 @@ import app.functions.Action;
 /**
  * Supplies the stored Float; kind 2 alone passes it through MathUtils.clamp with bounds 0 and 1.
  */
-public final class FloatProvider implements Action {
+public final class FloatProvider implements o8.a_2 {
     public final int kind;
     public final Float value;
 
     public FloatProvider(Float value, int kind) {
         this.kind = kind;
         this.value = value;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,13 +14,19 @@ import app.functions.Action;
  * Starts one permission or picker request through permissionRequester, chosen by kind. Kinds with
  * identical bodies behave identically, and any kind outside 0 to 28 takes the default.
  */
-public final class PermissionRequestAction implements Action {
+public final class PermissionRequestAction implements o8.a_2 {
     public final int kind;
     public final PermissionLauncher permissionRequester;
 
     public PermissionRequestAction(PermissionLauncher permissionRequester, int kind) {
         this.kind = kind;
         this.permissionRequester = permissionRequester;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

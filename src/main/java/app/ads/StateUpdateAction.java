@@ -13,7 +13,7 @@ import app.functions.Consumer;
  * Writes the stored long into target, converted according to kind. Kinds 0 to 3 cast target to
  * MutableState, and every other kind casts it to Consumer.
  */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements o8.a_2 {
     public final int kind;
     public final long value;
     public final Object target;
@@ -35,6 +35,12 @@ public final class StateUpdateAction implements Action {
         this.kind = 4;
         this.target = target;
         this.value = value;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

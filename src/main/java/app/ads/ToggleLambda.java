@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Selection toggles.
  */
-public final class ToggleLambda implements Function0 {
+public final class ToggleLambda implements o8.a_2 {
     /**
      * $enabled is the item's selected state when the lambda was built, and invoking it flips that
      * selection.
@@ -33,6 +33,12 @@ public final class ToggleLambda implements Function0 {
         this.$label = callback;
         this.$state = uri;
         this.$enabled = z;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

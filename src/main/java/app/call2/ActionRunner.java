@@ -93,7 +93,7 @@ import org.webrtc.VideoTrack;
  * A single Action that picks one of many small handlers by $r8$classId. The four fields hold that
  * handler's captured values, and their types depend on the id.
  */
-public final /* synthetic */ class ActionRunner implements Action {
+public final /* synthetic */ class ActionRunner implements o8.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final Object field;
     public final Object field2;
@@ -110,6 +110,12 @@ public final /* synthetic */ class ActionRunner implements Action {
         this.field2 = obj2;
         this.field3 = obj3;
         this.field4 = obj4;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to run. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

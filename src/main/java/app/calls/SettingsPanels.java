@@ -1524,7 +1524,7 @@ public final class SettingsPanels implements o8.e_2 {
                 callback = new ActionCallback(list, (Y0.s_2) this.label, map, 2);
                 composer.f0(callback);
             }
-            o8.c_2 listContent = (o8.c_2) callback;
+            o8.c_2 listContent = o8.c_2.of((kotlin.jvm.functions.Function1) callback);
             composer.q(false);
             g4_2.a(spaced, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             composer.q(true);
@@ -1588,7 +1588,7 @@ public final class SettingsPanels implements o8.e_2 {
                 callback = new ActionCallback(list, text, onSelect, 3);
                 composer.f0(callback);
             }
-            o8.c_2 listContent = (o8.c_2) callback;
+            o8.c_2 listContent = o8.c_2.of((kotlin.jvm.functions.Function1) callback);
             composer.q(false);
             g4_2.a(spaced, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             composer.q(true);

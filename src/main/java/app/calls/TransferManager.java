@@ -11,13 +11,19 @@ import android.provider.Settings;
  * installing the update. 0 (the caller ID
  * card's keypad row) opens the app's dialer.
  */
-public final class TransferManager implements functions.Action {
+public final class TransferManager implements o8.a_2 {
     public final Context context;
     public final int kind;
 
     public TransferManager(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,7 +7,7 @@ import base.Unit;
 import java.util.List;
 
 /** Two-purpose function: reports backup progress, or draws two waveform layers on a canvas. */
-public final class ProgressOrCanvasFunction implements functions.Consumer {
+public final class ProgressOrCanvasFunction implements o8.c_2 {
     public final long startValue;
     public final long endValue;
     public final Object sink;
@@ -32,6 +32,12 @@ public final class ProgressOrCanvasFunction implements functions.Consumer {
         endValue = d2;
         sink = audioPlayer;
         stage = list;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -122,7 +122,7 @@ import ads.ui.ResultKt;
 /**
  * Shared one-argument callback; {@code kind} selects the behaviour and the three captured values feed it.
  */
-public final class UiLambda implements Consumer {
+public final class UiLambda implements o8.c_2 {
    /**
     * The meaning of primary, secondary and tertiary depends on kind; each case below casts them to
     * the types it expects.
@@ -159,6 +159,12 @@ public final class UiLambda implements Consumer {
       this.tertiary = key;
       this.primary = onSelect;
       this.secondary = profile;
+   }
+
+   /** The o8.c_2 form its callers cast it to: hands on to accept. */
+   @Override
+   public final Object b(Object p1) {
+      return accept(p1);
    }
 
    @Override

@@ -10,13 +10,19 @@ import app.util.lang.Intrinsics;
  * Disposable effect body for one activity screen. The index picks the variant and is passed
  * unchanged to the returned disposable.
  */
-public final class ActivityDisposableEffect implements Consumer {
+public final class ActivityDisposableEffect implements o8.c_2 {
     public final int caseIndex;
     public final MainActivity activity;
 
     public ActivityDisposableEffect(MainActivity mainActivity, int i) {
         this.caseIndex = i;
         this.activity = mainActivity;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to accept. */
+    @Override
+    public final Object b(Object p1) {
+        return accept(p1);
     }
 
     @Override

@@ -29,8 +29,12 @@ class AnimationRunTask(
     private val threshold: Float,
     private val haptics: HapticFeedback,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(input: PointerInputScope) {
+) : o8.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.util.coroutines.startBody(p2) { invoke(p1 as PointerInputScope) }
+
+    suspend fun invoke(input: PointerInputScope) {
         if (!enabled) return
         input.detectHorizontalDragGestures(
             onDragEnd = { release() },

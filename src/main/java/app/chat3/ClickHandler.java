@@ -30,7 +30,7 @@ import java.util.List;
  * The constructor used fixes kind. The same seven fields then hold different things for each kind,
  * so invoke must cast each field by kind exactly as its constructor stored it.
  */
-public final class ClickHandler implements Action {
+public final class ClickHandler implements o8.a_2 {
     public final int kind;
     public final Object payload;
     public final Object text;
@@ -82,6 +82,12 @@ public final class ClickHandler implements Action {
         this.context = position;
         this.state = isBuffering;
         this.callback = hostClock;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

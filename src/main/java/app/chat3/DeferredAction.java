@@ -17,7 +17,7 @@ import kotlin.Unit;
  * branch in a(). The casts below assume state and target still hold the types that constructor
  * took.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements o8.a_2 {
     public final int kind;
     public final int index;
     public final Object state;

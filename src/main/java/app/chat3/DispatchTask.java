@@ -80,12 +80,18 @@ import java.util.Set;
  * Runs one of several UI actions; {@link #kind} selects which one and the
  * other fields hold its captured values.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements o8.a_2 {
 
     public final int kind;
     public final Object second;
     public final Object first;
     public final Object third;
+
+    /** The o8.a_2 form its callers cast it to: hands on to run. */
+    @Override
+    public final Object a() {
+        return run();
+    }
 
     @Override
     public final Object run() {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Launches list work for one position: kind 0 applies changes, and any other kind refreshes.
  */
-public final class LaunchTask implements Action {
+public final class LaunchTask implements o8.a_2 {
     public final int kind;
     public final int position;
     public final CoroutineScope scope;

@@ -14,7 +14,7 @@ import java.util.List;
  * One lambda class shared by several lists; mode picks the behaviour, and modes 2 and above treat
  * the argument as a String id.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements o8.c_2 {
     public final int mode;
     public final O0.Z_2 state;
     public final U3.D_2 repo;
@@ -32,6 +32,12 @@ public final class LazyListContent implements Function1 {
         this.mode = mode;
         this.repo = repo;
         this.state = state;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -24,12 +24,18 @@ import video.VideoPlayerView;
  * One Consumer whose behaviour is picked by classId. Each case casts the argument to its own type,
  * so passing the wrong type throws ClassCastException.
  */
-public final class MappingFunction implements Consumer {
+public final class MappingFunction implements o8.c_2 {
 
     public final int classId;
 
     public MappingFunction(int classId) {
         this.classId = classId;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -10,13 +10,19 @@ import player.PlayerCore;
 /**
  * Play/pause toggle over one ExoPlayer. kind selects which player view decides the current state.
  */
-public final class PlayerToggle implements Action {
+public final class PlayerToggle implements o8.a_2 {
     public final ExoPlayer player;
     public final int kind;
 
     public PlayerToggle(ExoPlayer player, int i) {
         this.kind = i;
         this.player = player;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

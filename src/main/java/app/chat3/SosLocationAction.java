@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Acts on an SOS location: kind 0 opens a map, kind 1 copies text, and any other kind shares text.
  */
-public final class SosLocationAction implements Action {
+public final class SosLocationAction implements o8.a_2 {
     public final int kind;
     public final SosAlert alert;
     public final String senderName;

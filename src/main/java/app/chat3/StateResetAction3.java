@@ -11,7 +11,7 @@ import callbacks.Action;
  * One Action class covers 30 state writes, chosen by index. Each branch writes a fixed value,
  * except 12 and 16, which toggle, and 22 and default, which call ChatMessageItemsKt.setFlag.
  */
-public final class StateResetAction3 implements Action {
+public final class StateResetAction3 implements o8.a_2 {
     public final int index;
     public final MutableState state;
 
@@ -22,6 +22,12 @@ public final class StateResetAction3 implements Action {
     public StateResetAction3(int index, MutableState state) {
         this.index = index;
         this.state = state;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // callbacks.Action

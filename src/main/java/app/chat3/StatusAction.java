@@ -24,7 +24,7 @@ import kotlin.Unit;
  * position, not by meaning, so most field names fit only some kinds. a() casts each field back
  * according to kind.
  */
-public final class StatusAction implements Action {
+public final class StatusAction implements o8.a_2 {
     public final int kind;
     public final Object scope;
     public final MutableState loading;

@@ -14,7 +14,7 @@ import java.util.List;
  * Mode 0 builds a player from a Context; the other modes set accessibility semantics from url and
  * muted.
  */
-public final class VideoPlayerContent implements Function1 {
+public final class VideoPlayerContent implements o8.c_2 {
     public final int mode;
     public final String url;
     public final boolean muted;
@@ -23,6 +23,12 @@ public final class VideoPlayerContent implements Function1 {
         this.mode = mode;
         this.url = url;
         this.muted = muted;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.ui.dialogs.SnackbarHost;
 
 import kotlin.Unit;
 
-public final class ListActionRunner implements Action {
+public final class ListActionRunner implements o8.a_2 {
    public final int variant;
    public final CoroutineScope scope;
    public final MutableState pendingState;
@@ -47,6 +47,12 @@ public final class ListActionRunner implements Action {
       this.pendingState = pendingState;
       this.callbacks = callbacks;
       this.notify = notify;
+   }
+
+   /** The o8.a_2 form its callers cast it to: hands on to run. */
+   @Override
+   public final Object a() {
+      return run();
    }
 
    @Override

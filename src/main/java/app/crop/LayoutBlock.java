@@ -30,7 +30,7 @@ import units.Density;
  * The type of captured depends on variant. Variant 0 takes an Action that returns Boolean, 1 a
  * StatusEditState, 2 an AnimatedProgress, and any other an Animatable.
  */
-public final class LayoutBlock implements Consumer {
+public final class LayoutBlock implements o8.c_2 {
     public final int variant;
     public final Object captured;
     public final float factor;
@@ -39,6 +39,12 @@ public final class LayoutBlock implements Consumer {
         this.variant = variant;
         this.factor = factor;
         this.captured = captured;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

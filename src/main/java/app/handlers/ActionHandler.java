@@ -149,7 +149,7 @@ import app.chat.AppContainer;
  * second hold the captured values. Their types depend on kind, and a mismatch fails with
  * ClassCastException. Any kind above 28 falls to the player view builder.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements o8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -158,6 +158,12 @@ public final class ActionHandler implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

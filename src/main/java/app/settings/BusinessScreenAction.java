@@ -15,7 +15,7 @@ import functions.Action;
 import stdlib.Unit;
 import stdlib.ValueHolder;
 
-public final class BusinessScreenAction implements Action {
+public final class BusinessScreenAction implements o8.a_2 {
 
     public final int kind;
     public final CoroutineScope scope;
@@ -75,6 +75,12 @@ public final class BusinessScreenAction implements Action {
         this.pageState = mutableState5;
         this.loadingState = mutableState6;
         this.errorState = mutableState7;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -11,7 +11,7 @@ import stdlib.Unit;
 /**
  * Both kinds load the same draft from dto into the six states, so kind does not change behaviour.
  */
-public final class FocusScheduleAction implements Action {
+public final class FocusScheduleAction implements o8.a_2 {
 
     public final int kind;
     public final FocusScheduleDto dto;
@@ -31,6 +31,12 @@ public final class FocusScheduleAction implements Action {
         this.stateD = mutableState4;
         this.stateE = mutableState5;
         this.stateF = mutableState6;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,7 +16,7 @@ import stdlib.Unit;
  * Every kind clears the draft and passes a FocusScheduleUpdater built with a matching kind number.
  * That number selects the update variant.
  */
-public final class FocusScheduleLoader implements Action {
+public final class FocusScheduleLoader implements o8.a_2 {
 
     public final int kind;
     public final FocusScheduleDto dto;
@@ -36,6 +36,12 @@ public final class FocusScheduleLoader implements Action {
         this.stateB = mutableState2;
         this.stateC = mutableState3;
         this.stateD = mutableState4;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import lang.Unit;
  * Consumer that saves a focus schedule from the entered text. The two kinds differ only in the
  * last argument given to SaveFocusAction: 0 or 1.
  */
-public final class FocusScheduleSaver implements Consumer {
+public final class FocusScheduleSaver implements o8.c_2 {
     public final int kind;
     public final FocusDto focus;
     public final AppContainer host;
@@ -38,6 +38,12 @@ public final class FocusScheduleSaver implements Consumer {
         this.scope = coroutineScope;
         this.startState = startState;
         this.endState = endState;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to accept. */
+    @Override
+    public final Object b(Object p1) {
+        return accept(p1);
     }
 
     /**

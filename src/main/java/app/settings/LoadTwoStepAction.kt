@@ -12,8 +12,12 @@ internal class LoadTwoStepAction(
     private val settingsState: MutableState<TwoStepDto?>,
     private val container: AppContainer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+) : o8.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.util.coroutines.startBody(p2) { invoke() }
+
+    suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Cleared first so an old error isn't shown beside fresh settings.

@@ -12,7 +12,7 @@ import app.util.lang.Unit;
 /**
  * One action class serves three capture entries, chosen by mode.
  */
-public final class LaunchCaptureAction implements Action {
+public final class LaunchCaptureAction implements o8.a_2 {
     public final int mode;
     public final MutableState menuVisible;
     public final Context context;
@@ -37,6 +37,12 @@ public final class LaunchCaptureAction implements Action {
         this.navigator = navigator;
         this.previewState = previewState;
         this.statusState = statusState;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import navigation.Navigator;
  * Navigates to a route made of a prefix and id, for example "chat/" and "42" give "chat/42". The
  * variant picks the route.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements o8.a_2 {
     public final String id;
     public final Navigator navigator;
     public NavigateAction(int variant, Navigator navigator, String id) {
@@ -23,6 +23,12 @@ public final class NavigateAction implements Action {
         this.id = id;
     }
     public final int variant;
+
+    /** The o8.a_2 form its callers cast it to: hands on to run. */
+    @Override
+    public final Object a() {
+        return run();
+    }
 
     @Override
     public final Object run() {

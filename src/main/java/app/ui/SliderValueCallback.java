@@ -18,13 +18,19 @@ import units.IntSize;
 import units.Offset;
 
 /** Offset and size callbacks that read or write the slider value; the variant picks which. */
-public final class SliderValueCallback implements Consumer {
+public final class SliderValueCallback implements o8.c_2 {
     public final Animatable target;
     public SliderValueCallback(Animatable target, int variant) {
         this.variant = variant;
         this.target = target;
     }
     public final int variant;
+
+    /** The o8.c_2 form its callers cast it to: hands on to accept. */
+    @Override
+    public final Object b(Object p1) {
+        return accept(p1);
+    }
 
     @Override
     public final Object accept(Object p0) {

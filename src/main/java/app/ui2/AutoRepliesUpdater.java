@@ -7,7 +7,7 @@ import java.util.List;
  * and any other value change the away reply (flag, text). Each call stores a fresh copy in
  * repliesState.
  */
-public final class AutoRepliesUpdater implements functions.Consumer {
+public final class AutoRepliesUpdater implements o8.c_2 {
     public final int mode;
     public final com.galnevel.app.net.AutoReplies replies;
     public final app.prefs.MutableState repliesState;
@@ -16,6 +16,12 @@ public final class AutoRepliesUpdater implements functions.Consumer {
         this.mode = i10;
         this.replies = autoReplies;
         this.repliesState = mutableState;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override // functions.Consumer

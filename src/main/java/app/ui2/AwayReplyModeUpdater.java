@@ -6,7 +6,7 @@ import java.util.List;
  * Selects the away-reply mode: 0 gives "outside_hours", 1 gives "always", and any other value
  * gives "scheduled". Each call stores a fresh AutoReplies in repliesState.
  */
-public final class AwayReplyModeUpdater implements functions.Action {
+public final class AwayReplyModeUpdater implements o8.a_2 {
     public final int mode;
     public final com.galnevel.app.net.AutoReplies replies;
     public final app.prefs.MutableState repliesState;
@@ -15,6 +15,12 @@ public final class AwayReplyModeUpdater implements functions.Action {
         this.mode = i10;
         this.replies = autoReplies;
         this.repliesState = mutableState;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action

@@ -6,7 +6,7 @@ import java.util.List;
  * Click handler for auto-reply settings. Mode 0 writes day into the greeting, and any other mode
  * toggles day in the business-hours list. Each run publishes a new AutoReplies to repliesState.
  */
-public final class BusinessHoursUpdater implements functions.Action {
+public final class BusinessHoursUpdater implements o8.a_2 {
     public final int day;
     public final int mode;
     public final com.galnevel.app.net.AutoReplies replies;
@@ -17,6 +17,12 @@ public final class BusinessHoursUpdater implements functions.Action {
         this.replies = autoReplies;
         this.day = i10;
         this.repliesState = mutableState;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action

@@ -23,7 +23,7 @@ import java.util.List;
  * One Action class for several state-driven commands. The variant chooses the command, and every
  * variant other than 0 to 2 falls to the clipboard branch.
  */
-public final class CrmMessageAction implements Action {
+public final class CrmMessageAction implements o8.a_2 {
     public final int variant;
     public final Context context;
     public final MutableState state;
@@ -32,6 +32,12 @@ public final class CrmMessageAction implements Action {
         this.variant = i;
         this.context = context;
         this.state = mutableState;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // app.functional.Action

@@ -10,13 +10,19 @@ import kotlin.Unit;
  * One Action class for many single-state writes. The variant fixes the value written, and a new
  * value needs a new case.
  */
-public final class FilterStateAction implements Action {
+public final class FilterStateAction implements o8.a_2 {
     public final int variant;
     public final MutableState state;
 
     public FilterStateAction(int i, MutableState mutableState) {
         this.variant = i;
         this.state = mutableState;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // app.functional.Action

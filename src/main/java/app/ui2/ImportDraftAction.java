@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the loading flag, then starts UndoBusinessSitePublish in the given scope with every
  * staged field state.
  */
-public final class ImportDraftAction implements Function0 {
+public final class ImportDraftAction implements o8.a_2 {
     public final SnackbarHost $draftStore;
     public final MutableState $loadingState;
     public final AppContainer $onUndo;
@@ -67,6 +67,12 @@ public final class ImportDraftAction implements Function0 {
         this.$stagedFooter$delegate = mutableState17;
         this.$state$delegate = mutableState18;
         this.$state$delegate2 = mutableState19;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

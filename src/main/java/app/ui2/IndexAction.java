@@ -5,7 +5,7 @@ import o8.Consumer;
 import b8.Unit;
 import Y0.CellIndexList;
 
-public final class IndexAction implements Action {
+public final class IndexAction implements o8.a_2 {
     public final int kind; // 0: pass index - 1, 1: pass index + 1, 2: pass index, otherwise remove index
     public final Object target;
     public final int index;
@@ -14,6 +14,12 @@ public final class IndexAction implements Action {
         this.kind = kind;
         this.target = target;
         this.index = index;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -17,7 +17,7 @@ import requests.TrackedProductRequest;
  * navigator selects mode 1; passing the navigator before the host selects mode 0. Swapping those
  * two arguments at a call site silently changes the behaviour.
  */
-public final class LaunchAction implements Action {
+public final class LaunchAction implements o8.a_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState flagState;
@@ -44,6 +44,12 @@ public final class LaunchAction implements Action {
         this.itemKey = itemKey;
         this.navigator = navigator;
         this.snackbarHost = snackbarHost;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

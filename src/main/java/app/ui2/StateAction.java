@@ -17,7 +17,7 @@ import java.util.List;
  * Zero-argument callback whose behaviour is picked by variant; every branch returns Unit. All
  * branches except 12 call action without a null check, so they need a non-null action.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements o8.a_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public final Function0 next;
@@ -31,6 +31,12 @@ public final class StateAction implements Function0 {
         this.variant = variant;
         this.next = action;
         this.state = state;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -17,7 +17,7 @@ import functions.Action;
  * Runs one state change when invoked. Kind picks the change and value is its argument. Every
  * branch writes the state exactly once and returns Unit.
  */
-public final class StateUpdater implements Action {
+public final class StateUpdater implements o8.a_2 {
     public final int kind;
     public final int value;
     public final MutableState state;
@@ -36,6 +36,12 @@ public final class StateUpdater implements Action {
         this.kind = i2;
         this.state = mutableState;
         this.value = i;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Click action that hands the stored value to the callback.
  */
-public final class StringCallbackRunner implements functions.Action {
+public final class StringCallbackRunner implements o8.a_2 {
     public final functions.Consumer callback;
     public final int kind;
     public final String value;
@@ -12,6 +12,12 @@ public final class StringCallbackRunner implements functions.Action {
         this.kind = i10;
         this.callback = consumer;
         this.value = str;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action

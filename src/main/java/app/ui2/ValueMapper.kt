@@ -35,7 +35,9 @@ import kotlinx.serialization.json.JsonObject
  */
 internal class ValueMapper(
     private val index: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, o8.c_2 {
+    override fun b(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? = when (index) {
         // Malformed JSON or a root that is not an object falls back to default CrmFilters.
         0 -> { val raw = p1 as String; runCatching {

@@ -84,7 +84,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * One function object for many callbacks. caseId selects the behaviour and fixes the type expected
  * of captured and of the argument; a mismatch throws ClassCastException.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements o8.c_2 {
 	public final int caseId;
 	public final Object captured;
 
@@ -99,6 +99,12 @@ public final class DispatchFunction implements UnaryFunction {
 	public DispatchFunction(DriveBackupManager repository, File file) {
 		this.caseId = 14;
 		this.captured = file;
+	}
+
+	/** The o8.c_2 form its callers cast it to: hands on to invoke. */
+	@Override
+	public final Object b(Object p1) {
+		return invoke(p1);
 	}
 
 	@Override

@@ -6,13 +6,19 @@ import java.util.List;
  * One no-argument action class behind many click handlers. `kind` selects which write is made to
  * the captured state.
  */
-public final class FlagToggler implements functions.Action {
+public final class FlagToggler implements o8.a_2 {
     public final int kind;
     public final app.prefs.MutableState state;
 
     public FlagToggler(int i, app.prefs.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to run. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

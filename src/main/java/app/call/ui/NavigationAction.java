@@ -4,7 +4,7 @@ package app.call.ui;
  * No-argument action that updates a captured state and then navigates or pops. The two-argument
  * constructor always selects kind 0.
  */
-public final class NavigationAction implements functions.Action {
+public final class NavigationAction implements o8.a_2 {
     public final int kind;
     public final app.prefs.MutableState flag;
     public final navigation.Navigator navigator;
@@ -19,6 +19,12 @@ public final class NavigationAction implements functions.Action {
         this.kind = i;
         this.navigator = navigator;
         this.flag = mutableState;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to run. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

@@ -15,6 +15,10 @@ internal suspend fun pulseAnimationJob(t: Animatable<Float, *>) {
 class PulseAnimationJob(
     private val progress: n0.d_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pulseAnimationJob(progress.real)
+) : o8.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.util.coroutines.startBody(p2) { pulseAnimationJob(progress.real) }
+
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pulseAnimationJob(progress.real)
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Moves one item in the list held by participantsState. Kind 0 moves it up one place and other
  * kinds move it down one.
  */
-public final class ReorderAction implements Action {
+public final class ReorderAction implements o8.a_2 {
     public final MutableState participantsState;
     public final int index;
     public final int kind;
@@ -21,6 +21,12 @@ public final class ReorderAction implements Action {
         this.kind = i2;
         this.participantsState = mutableState;
         this.index = i;
+    }
+
+    /** The o8.a_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the grid with one cell per item. The count is read once per call, so the grid reflects the
  * list at that moment.
  */
-public final class GalleryGridLambda implements Function1 {
+public final class GalleryGridLambda implements o8.c_2 {
     public final List items;
     public final Y0.s_2 selection;
     public final int columns;
@@ -24,6 +24,12 @@ public final class GalleryGridLambda implements Function1 {
         this.items = list;
         this.selection = cellIndexList;
         this.columns = i;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override
