@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The room's microphone frames go to the call's frame callbacks (kind 2: live translation). */
 typealias AudioFrameListener = CallCallbacks
@@ -151,6 +152,13 @@ internal class TelecomBridgeTask(
             value.phase == CallPhase.Outgoing -> connection.setDialing()
             value.phase == CallPhase.Incoming -> connection.setRinging()
         }
+    }
+
+    companion object {
+        /** [emit] as its resume object re-enters it, with the state it saved. */
+        @JvmStatic
+        fun emit(task: TelecomBridgeTask, value: CallState?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { if (value != null) task.emit(value) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }
 

@@ -10,9 +10,9 @@ public final class FlowCollectContinuation extends h8.c_2 {
     public CallState state;
     public Object result;
     public int label;
-    public final D8.f_2 outer;
+    public final TelecomBridgeTask outer;
 
-    public FlowCollectContinuation(D8.f_2 collector, f8.d_2 completion) {
+    public FlowCollectContinuation(TelecomBridgeTask collector, f8.d_2 completion) {
         super(completion);
         this.outer = collector;
     }
@@ -22,6 +22,6 @@ public final class FlowCollectContinuation extends h8.c_2 {
         this.result = obj;
         // the sign bit marks this call as a resumption of the suspended call
         this.label |= Integer.MIN_VALUE;
-        return this.outer.a(null, this);
+        return TelecomBridgeTask.emit(this.outer, this.state, this);
     }
 }

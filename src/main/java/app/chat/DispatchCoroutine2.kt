@@ -6,6 +6,6 @@ class DispatchCoroutine2(
     suspend operator fun invoke() {
         val events = owner.api.events
         // Suspends while the events flow is active; each event goes to LensEntry created with 2.
-        events.collect(LensEntry(owner, 2))
+        events.collect(PushEventHandler(owner, 2))
     }
 }

@@ -16,7 +16,7 @@ class NetworkCheckJob(
 		// true only when there is no internet and the state already holds a value
 		val offline =
 			!(connectivityManager.getNetworkCapabilities(androidNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false ||
-				 store.connectivity.isOnline.value == null)
-		store.chatCache.setOffline(offline)
+				 store.connectivity.state.value == null)
+		store.chatCache.setOfflineNotification(offline)
 	}
 }

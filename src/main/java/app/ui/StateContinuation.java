@@ -1,6 +1,6 @@
 package app.ui;
 
-import collectors.CollectorWrapper;
+import flow.CollectorWrapper;
 
 import kotlin.coroutines.Continuation;
 

@@ -59,6 +59,9 @@ class ApiClient(val session: AppPrefs) {
       MutableSharedFlow<Unit>(extraBufferCapacity = 1)
   val signedOutFlow = _signedOutEvents
 
+  /** [signedOutFlow] under the name the container's sign-out collector (DispatchCoroutine2) reads. */
+  val events get() = signedOutFlow
+
   /** The API answered `upgrade_required`: this build is too old to talk to the server. */
   private val _upgradeEvents =
       MutableSharedFlow<ApiErrorDto>(extraBufferCapacity = 4)
