@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.business.BusinessBadgeViews;
+import app.chat3.BusinessBadgeUi;
 import com.galnevel.app.net.BusinessBadge;
 
 public final class BadgeRowContent implements o8.e_2 {
@@ -32,6 +32,6 @@ public final class BadgeRowContent implements o8.e_2 {
         // The composer's int argument is ignored. The flags come from the captured $$changed with
         // bit 0 set, for example 6 becomes 7, before O0.d_2.j0.
         int iUpdateChangedFlags = O0.d_2.j0(this.$$changed | 1);
-        BusinessBadgeViews.BusinessBadgeRow(this.$repo, this.$title, this.$kind, this.$badge, this.$isPrimary, this.$tint, composer, iUpdateChangedFlags);
+        BusinessBadgeUi.businessBadge(this.$repo, this.$title, this.$kind, this.$badge, this.$isPrimary, this.$tint, composer, iUpdateChangedFlags);
     }
 }

@@ -43,7 +43,7 @@ public final class ConversationContentLambda implements SuspendFunction2 {
         // The second argument is only unboxed, so a null one throws NullPointerException before
         // anything is drawn. The captured flags are passed on with the low bit set, through
         // updateChangedFlags.
-        ChatScreens.MessageBubble(this.contentModifier, this.listModifier, this.isSelected, this.showDivider, this.onItemClick, this.isEnabled, this.isLoading, this.onRetry, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        ChatScreens.messagePage(this.contentModifier, this.listModifier, this.isSelected, this.showDivider, this.onItemClick, this.isEnabled, this.isLoading, this.onRetry, Composer.of(obj), ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat3
 
 import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.chat.AppGraphHolder
 import app.sync.fetchMapTile
@@ -42,3 +43,10 @@ private suspend fun MapTileLoadJob(tileX: Int, tileY: Int): ImageBitmap? {
     LruCacheHolder.cache.put(tileKey, image)
     return image
 }
+
+/**
+ * [MapTileLoadJob] under the name the tile prefetch (LoadBitmapCacheLambda) calls it by, as the
+ * image holder that the tile map ([TileDrawer]) reads.
+ */
+internal suspend fun DecodeImageLambda(tileX: Int, tileY: Int): h1.AndroidImageBitmap? =
+    MapTileLoadJob(tileX, tileY)?.let { h1.AndroidImageBitmap(it.asAndroidBitmap()) }

@@ -52,7 +52,7 @@ public final class WatchPartyEventHandler implements ActionHandler {
     }
 
     @Override
-    public final Object handle(Object object, Continuation continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         RtEvent event = (RtEvent) object;
         // A missing or non-primitive conversationId is compared as null. It then matches only when
         // $uid is null too.

@@ -121,6 +121,11 @@ class DriveBackupManager(
             manager: DriveBackupManager, backend: RemoteBackend?, dir: File?, user: String?, key: BackupKey?,
             entry: MediaEntry?, index: Int, source: File?, onProgress: ((Long) -> Unit)?,
         ): Long = manager.uploadPiece(backend!!, dir!!, user!!, key!!, entry!!, index, source!!, onProgress!!)
+
+        /** [downloadManifest] for app.chat2.DownloadManifestContinuation. */
+        @JvmStatic
+        suspend fun downloadManifest(manager: DriveBackupManager, backend: RemoteBackend?, snapshot: Snapshot?, key: BackupKey?): MediaManifest =
+            manager.downloadManifest(backend!!, snapshot!!, key!!)
     }
 
     /** [backupKey] under the name its resumable frame (app.chat2.DeriveUserKeyContinuation) re-enters. */

@@ -20,6 +20,9 @@ import app.sync.ApiException
  * notification carrying a Cancel action for this work.
  */
 class DriveBackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
+    /** [doWork] under the name its resumable frame (app.chat2.DriveBackupCont) re-enters. */
+    suspend fun runBackup(): Result = doWork()
+
     override suspend fun doWork(): Result {
         val container = GalneVelApp.graph
         // Returning success, not failure, keeps WorkManager from retrying work enqueued for

@@ -159,6 +159,12 @@ class MediaRepository(internal val context: ContextWrapper, internal val api: Ap
     @JvmStatic
     fun copyUriToCache(repository: MediaRepository, uri: Uri, ext: String): File = repository.copyUriToCache(uri, ext)
 
+    /** [uploadResumable] in the static form (repository first) its resumable frame, app.chat2.StoreMediaContinuation, re-enters. */
+    @JvmStatic
+    suspend fun uploadResumable(
+      repository: MediaRepository, plain: File?, ref: MediaRef?, c0: Boolean, streamId: String?, resumeKey: String?, onProgress: ((Int) -> Unit)?,
+    ): MediaRef = repository.uploadResumable(plain!!, ref!!, c0, streamId, resumeKey!!, onProgress)
+
     internal fun extensionOf(ref: MediaRef): String {
       val fromMime = MimeTypeMap.getSingleton()
         .getExtensionFromMimeType(ref.mime)
