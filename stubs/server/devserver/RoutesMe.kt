@@ -388,6 +388,8 @@ internal fun DevServer.meRoutes(r: Router) {
                     (u.phone == key || u.phone.filter { it.isDigit() } == key.filter { it.isDigit() } && key.any { it.isDigit() } && e.str("hash") == null ||
                         sha(u.phone) == key || sha(u.phone.filter { it.isDigit() }) == key)
             } ?: return@mapNotNull null
+            // An address-book entry (with its name) makes the matched account one of the user's contacts.
+            e.str("name")?.let { me.contacts.putIfAbsent(u.id, it) }
             jo("hash" to key, "name" to e.str("name"), "user" to userView(u, me))
         }
         jo("matches" to matches)

@@ -29,6 +29,10 @@ public final class n_2 {
         VisualTransformation transformation = FoundationJoin.realOf(visualTransformation);
         MutableInteractionSource source = FoundationJoin.realOf(interactionSource);
         Brush brush = FoundationJoin.realOf(cursorBrush);
+        // The tree's TextFieldValue (O1.A_2) reaches the library as the real one it holds.
+        if (value instanceof O1.A_2) {
+            value = ((O1.A_2) value).real;
+        }
         if (value instanceof TextFieldValue) {
             BasicTextFieldKt.BasicTextField((TextFieldValue) value, onValueChange, FoundationJoin.real(modifier), enabled, readOnly, style, options, actions, singleLine, maxLines, minLines, transformation, onTextLayout, source, brush, decorationBox, composer, changed, changed1, defaults);
         } else {

@@ -18,10 +18,10 @@ public final class m_2 {
                 (Function1<? super SemanticsPropertyReceiver, Unit>) properties));
     }
 
-    /** Modifier.clearAndSetSemantics(properties). */
+    /** Modifier.semantics(properties), mergeDescendants left at its default (false): its callers' blocks are "$this$semantics". */
     @SuppressWarnings("unchecked")
     public static a1.q_2 c(Modifier modifier, Function1 properties) {
-        return a1.q_2.of(SemanticsModifierKt.clearAndSetSemantics(a1.q_2.unwrap(modifier),
+        return a1.q_2.of(SemanticsModifierKt.semantics(a1.q_2.unwrap(modifier), false,
                 (Function1<? super SemanticsPropertyReceiver, Unit>) properties));
     }
 }

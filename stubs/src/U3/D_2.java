@@ -67,6 +67,9 @@ public class D_2 extends NavHostController implements U3.NavController, nav.Rout
             if (builder instanceof Function0) {
                 // A Kotlin `{ }` handed to an Object parameter: a builder that sets nothing.
                 ((Function0<?>) builder).invoke();
+            } else if (builder instanceof features.ActionHandler || builder instanceof app.ui2.NavOptionsLambda) {
+                // Options written against the library's builder (opening a chat, sign-out) are handed the real one.
+                ((Function1<Object, Object>) builder).invoke(real);
             } else if (builder != null) {
                 H_2 shadow = new H_2();
                 ((Function1<Object, Object>) builder).invoke(shadow);

@@ -11,13 +11,34 @@ public class a_2 extends ComposableLambdaBase {
     /** The real composable lambda. */
     public final ComposableLambdaImpl real;
 
+    /**
+     * For a block that is both a two- and a three-argument function (the tree's merged content
+     * classes): the composable lambda that Compose's three-argument calls run, over a form of the
+     * block with that one arity (Kotlin's function-type check reads such a block as two-argument).
+     */
+    private final ComposableLambdaImpl real3;
+    private Object block3;
+
     public a_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.real3 = dual(block) ? new ComposableLambdaImpl(key, tracked, threeOf(block)) : null;
+    }
+
+    private static boolean dual(Object block) {
+        return block instanceof kotlin.jvm.functions.Function2 && block instanceof kotlin.jvm.functions.Function3;
+    }
+
+    private kotlin.jvm.functions.Function3<Object, Object, Object, Object> threeOf(Object block) {
+        block3 = block;
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block)::invoke;
     }
 
     /** The block this lambda runs (ComposableLambdaImpl.update). */
     public void update(Object block) {
         real.update(block);
+        if (real3 != null && block != block3 && dual(block)) {
+            real3.update(threeOf(block));
+        }
     }
 
     /** invoke(composer, changed) */
@@ -27,7 +48,7 @@ public class a_2 extends ComposableLambdaBase {
 
     /** invoke(p1, composer, changed) */
     public Object g(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+        return (real3 != null ? real3 : real).invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     /** invoke(p1, p2, composer, changed) */
@@ -42,7 +63,7 @@ public class a_2 extends ComposableLambdaBase {
 
     @Override
     public Object invoke(Object a0, Object a1, Object a2) {
-        return real.invoke(a0, (Composer) a1, ((Number) a2).intValue());
+        return (real3 != null ? real3 : real).invoke(a0, (Composer) a1, ((Number) a2).intValue());
     }
 
     @Override

@@ -97,9 +97,9 @@ public class n_2 {
         return max;
     }
 
-    /** plus: the library's result is an ArrayList (R8 typed it so). */
+    /** minus: the library's result is an ArrayList (R8 typed it so). The tree removes with g0 and adds with i0 (PollVoteAction). */
     public static java.util.ArrayList g0(java.util.Collection items, Object element) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, element);
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.minus(items, element);
     }
 
     /** plus: the library's result is an ArrayList (R8 typed it so). */
@@ -107,9 +107,9 @@ public class n_2 {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
     }
 
-    /** minus: the library's result is an ArrayList (R8 typed it so). */
+    /** plus: the library's result is an ArrayList (R8 typed it so). The tree adds with i0 ("appends") and removes with g0. */
     public static java.util.ArrayList i0(Iterable items, Object element) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.minus(items, element);
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, element);
     }
 
     public static boolean O(Iterable items, Object element) {

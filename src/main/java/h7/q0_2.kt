@@ -12,4 +12,7 @@ class q0_2(
     @Suppress("UNUSED_PARAMETER") expanded: O0.Z_2<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> by
-    (app.chat3.emojiPanel(onTextChange, text) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>)
+    // The panel is a composable lambda (Compose's ComposableLambda), called through its scoped invoke.
+    ((app.chat3.emojiPanel(onTextChange, text) as androidx.compose.runtime.internal.ComposableLambda).let { panel ->
+        { scope: AnimatedVisibilityScope, composer: Composer, changed: Int -> panel.invoke(scope, composer, changed); Unit }
+    })

@@ -23,6 +23,7 @@ class ScaffoldBody(private val content: W0.a_2, @JvmField val kind: Int) : (Padd
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (body as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+        // A composable lambda (Compose's ComposableLambda), called through its one-parameter invoke.
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer, changed)
     }
 }

@@ -47,9 +47,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Routes whose screens the first commit lacks though their pieces are in it, in their plainest
- * form: "newChat" (the new group/community/channel rows, app.chat.send.ChildSequence 0-2, over the
- * contacts, a tap opening the chat), "newGroup" (pick members under app.ui2.ScreenContent3's
- * "New group" bar, then name it and create it with app.calls.CallActionTask kind 6),
+ * form: "newChat" (the new group/community/channel rows, app.chat.send.ChildSequence 0-2, and the
+ * find/refresh contacts row, over the contacts, a tap opening the chat), "newGroup" (pick members
+ * under app.ui2.ScreenContent3's "New group" bar, then name it and create it with
+ * app.calls.CallActionTask kind 6),
  * "forward/{messageId}" (pick chats and send: the messages with those ids, or what another app
  * shared) and "settings/callerid" (a title bar over app.calls.CallerIdContent, its states read from
  * the phone and the account). SettingsRow and Preconditions hand the routes' calls on here.
@@ -91,11 +92,18 @@ object RouteScreens {
         val scope = rememberCoroutineScope()
         val snackbar = LocalSnackbarHostState.current
         val contacts = contacts()
+        // The find/refresh contacts row (app.chat3.AudioFilesSheet kind 1): asks for the contacts
+        // permission, then syncs (app.chat.send.ContactSyncCountTask), as its action does once granted.
+        val contactsPermission = i.i_2(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) scope.launch { app.chat.send.ContactSyncCountTask(container, snackbar, null).invoke(this) }
+        })
+        val sync = remember { O0.Z_2.of(mutableStateOf<Any?>(app.chat2.SyncState(false, 0L, null))) }
         Scaffold(topBar = { TitleBar("New chat", { navigator.popBackStack() }) }) { pad ->
             LazyColumn(Modifier.fillMaxSize().padding(pad)) {
                 for (row in 0..2) {
                     item { app.chat.send.ChildSequence(navigator as navigation.Navigator, row).invoke(this, currentComposer, 0) }
                 }
+                item { app.chat3.AudioFilesSheet(false, container, F8.c_2.wrap(scope), snackbar, contactsPermission, sync).g(this, currentComposer, 0) }
                 items(contacts, key = { it.id }) { user ->
                     app.crop.ContactRow(container.chatService.displayNameOf(user), user.phone, user.avatarMediaId, onClick = {
                         openChatWithUser(scope, container, navigator, snackbar, user.id)

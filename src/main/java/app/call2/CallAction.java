@@ -2,7 +2,7 @@ package app.call2;
 
 import android.content.Intent;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import O0.DisposableEffectScope;
 
 import java.util.ArrayList;
 import java.util.List;

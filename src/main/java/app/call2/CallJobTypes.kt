@@ -86,8 +86,23 @@ class CallStateCollector(private val manager: CallManager, private val scope: Co
     /** The call whose service runs, if any. */
     private var running: String? = null
 
+    /** The call whose ringing notification shows, if any. */
+    private var ringing: String? = null
+
     override suspend fun emit(value: CallState) {
         val callId = value.callId
+        // A call that rings here shows the incoming-call notification (Answer, Decline) until it leaves that phase.
+        if (value.phase == CallPhase.Incoming && callId != null && ringing != callId) {
+            ringing = callId
+            manager.notifications.showIncomingCall(callId, value.title, value.video, null)
+        } else if (value.phase != CallPhase.Incoming && ringing != null) {
+            ringing = null
+            manager.notifications.dismissIncomingCall()
+            // It stopped ringing unanswered, and not by this user's decline or an answer on another device: a missed call.
+            if (value.phase == CallPhase.Ended && value.endReason != "declined" && value.endReason != "answered_elsewhere") {
+                manager.notifications.showMissedCall(value.conversationId ?: "", value.title, value.video)
+            }
+        }
         val active = value.phase == CallPhase.Connecting || value.phase == CallPhase.Connected ||
             value.phase == CallPhase.Reconnecting
         if (active && callId != null && running != callId) {

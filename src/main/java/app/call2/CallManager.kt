@@ -56,7 +56,7 @@ class CallManager(
     private val prefs: AppPrefs,
     private val db: AppDatabase,
     private val chat: ConversationRepository,
-    private val notifications: NotificationHelper,
+    internal val notifications: NotificationHelper,
     private val crypto: KeysetCrypto,
     private val deviceKeys: DeviceKeyStore,
 ) {
@@ -194,6 +194,8 @@ class CallManager(
      * as the app runs.
      */
     suspend fun start() {
+        // The call's service, audio focus and ringing notification follow [state] meanwhile.
+        scope.launch { observeState(this@CallManager) }
         realtime.incomingEvents.collect { event ->
             if (event is RtEvent && event.type.startsWith("call.")) runCatching { handleCallEvent(event) }
         }

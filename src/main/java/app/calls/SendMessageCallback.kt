@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  * The conversation screen's send button (app.chat3.ConversationScreen, kind 12): sends the typed
  * text into [conversationId], replying to the message in [replyState] and carrying the message
  * controls set in [controlsState] (as app.chat3's media sender does); the reply is cleared and
- * the list goes back to the newest message. A failure is left to the outbox (the repository keeps
- * a message it couldn't post).
+ * the list goes back to the newest message. A network failure is left to the outbox (the repository
+ * keeps a message it couldn't post); one the server refused stays here as failed.
  */
 class SendMessageCallback(
     private val scope: CoroutineScope,
@@ -39,7 +39,18 @@ class SendMessageCallback(
                 null, null, null, null, emptyList<String>(), null, null, false, null, controls, null, null, null, null,
                 null, null, null, null, null, null,
             )
-            container.chatService.sendContent(conversationId, content)
+            try {
+                container.chatService.sendContent(conversationId, content)
+            } catch (e: app.sync.ApiException) {
+                // The server refused it (the peer blocked this account, this user left the chat...):
+                // the message stays here as failed (status -1), shown with its Retry.
+                val now = System.currentTimeMillis()
+                container.chatService.storeOutgoing(MessageEntity(
+                    app.media2.AppFormats.newId(), conversationId, 0L, now, container.chatService.storeId(), "message", "text", text,
+                    app.media2.AppFormats.json.encodeToString(MessageContent.serializer(), content), -1, now, null, null, null,
+                    reply?.messageId, false, null, true, false,
+                ))
+            }
             listState.scrollToItem(0)
         }
         return Unit

@@ -193,6 +193,7 @@ class ConversationRepository(
         list.forEach { dto -> dto.peer?.let { saveUser(it) } }
         _conversations.value = list
         list.forEach { dto -> dto.me?.let { senderResolver?.invoke(dto.conversationId, it) } }
+        list.forEach { store(it) }
         return list
     }
 
@@ -259,11 +260,12 @@ class ConversationRepository(
     }
 
     /**
-     * Marks the chat read up to its latest message (the request names no seq), started on the
-     * repository's scope for callers that don't suspend.
+     * Marks the chat read up to its latest message (the request names no seq), here and on the
+     * server, started on the repository's scope for callers that don't suspend.
      */
     fun markReadAsync(conversationId: String) {
         scope.launch {
+            runCatching { write("UPDATE conversations SET unread = 0 WHERE id = ?", arrayOf(conversationId)) }
             runCatching {
                 api.callApi("POST", "/v1/conversations/${encode(conversationId)}/read", null, JsonObject.serializer(), true)
             }
@@ -306,7 +308,7 @@ class ConversationRepository(
             put("body", body)
         }
         return try {
-            api.sendMessage(payload)
+            api.sendMessage(payload).also { storeMessages(listOf(it)) }
         } catch (e: ApiException) {
             if (e.statusCode != 0) throw e
             outboxLock.withLock { outbox.add(payload) }
@@ -390,7 +392,7 @@ class ConversationRepository(
                 put("messageId", message.messageId)
                 put("emoji", emoji)
             })
-        })
+        }).also { storeMessages(listOf(it)) }
     }
 
     /** Sets how long new messages in the chat last, in seconds; 0 keeps them. */
@@ -429,6 +431,7 @@ class ConversationRepository(
             val messages = page["messages"]?.jsonArray.orEmpty()
                 .map { AppFormats.json.decodeFromJsonElement(MessageDto.serializer(), it) }
             messages.forEach { m -> m.sender?.let { saveUser(it) } }
+            storeMessages(messages)
             all += messages
             syncCursor = page["cursor"]?.jsonPrimitive?.longOrNull ?: syncCursor
             val hasMore = (page["hasMore"] as? JsonPrimitive)?.content == "true"
@@ -440,6 +443,13 @@ class ConversationRepository(
     /** Keeps a user the server sent, so names resolve without asking again. */
     fun saveUser(user: UserDto) {
         users[user.userId] = user
+        // Stored too (the users table the contact lists read), keeping what only this device knows.
+        scope.launch(Dispatchers.IO) {
+            val stored = database.userDao().findUserById(user.userId) as UserEntity?
+            database.userDao().upsertUser(UserEntity(user.userId, user.displayName ?: "", user.username, user.bio ?: "", user.avatarMediaId,
+                user.phone ?: stored?.phone, user.online, user.lastSeenAt, user.isBot, user.business?.name, user.business?.verified == true,
+                user.isContact ?: stored?.isContact ?: false, stored?.contactName, user.deleted, user.blockedByMe ?: stored?.blocked ?: false))
+        }
     }
 
     fun getUser(userId: String): UserDto? = users[userId]
@@ -538,6 +548,56 @@ class ConversationRepository(
         )
     }
 
+    /** Keeps [dto] in the local store, where the chat list reads it, with its peer in the users table. */
+    private suspend fun store(dto: ConversationDto) {
+        remember(dto)
+        dto.peer?.let { saveUser(it) }
+        val dao = database.conversationDao()
+        dao.upsertConversation(toEntity(dto, dao.getConversationById(dto.conversationId)))
+    }
+
+    /**
+     * Keeps messages the server sent in the local store, where the chat screen reads them: chat
+     * messages as "message" rows, reactions in the reactions table; each chat's last message follows.
+     */
+    private suspend fun storeMessages(messages: List<MessageDto>) {
+        val me = currentUserId()
+        for (m in messages) {
+            val body = m.body as? JsonObject
+            fun field(name: String) = (body?.get(name) as? JsonPrimitive)?.takeIf { it.isString }?.content
+            if (m.kind == "reaction") {
+                val target = field("messageId") ?: continue
+                val emoji = field("emoji")
+                if (emoji.isNullOrEmpty()) database.messageDao2().delete(target, m.senderId)
+                else database.messageDao2().upsert(app.chat.store.ReactionEntity(target, m.senderId, m.conversationId, emoji))
+                continue
+            }
+            val stored = database.messageDao().findById(m.id) as MessageEntity?
+            val mine = m.senderId == me
+            if (database.conversationDao().getConversationById(m.conversationId) == null) {
+                runCatching { store(api.getConversation(m.conversationId)) }
+            }
+            if (stored != null) {
+                // A message kept here already: an edit replaces its content, a deletion leaves a tombstone.
+                if (m.deletedAt != null) {
+                    write("UPDATE messages SET deletedAt = ?, text = NULL, contentJson = '{}', localPath = NULL, type = 'deleted' WHERE id = ?", arrayOf(m.deletedAt, m.id))
+                } else {
+                    write("UPDATE messages SET text = ?, contentJson = ?, editedAt = ? WHERE id = ?", arrayOf(field("text"), body?.toString() ?: "{}", m.editedAt, m.id))
+                }
+                continue
+            }
+            database.messageDao().insert(MessageEntity(m.id, m.conversationId, m.seq, m.seq * 1024, m.senderId,
+                if (m.kind == "msg") "message" else m.kind, if (m.deletedAt != null) "deleted" else field("type") ?: "text", if (m.deletedAt != null) null else field("text"),
+                if (m.deletedAt != null || body == null) "{}" else body.toString(), STATUS_SENT,
+                m.createdAt, m.editedAt, m.deletedAt, m.expiresAt, field("replyToId") ?: field("replyTo"), false, localFiles[m.id], mine, false))
+            if (m.kind == "msg" && m.deletedAt == null) {
+                write("UPDATE conversations SET lastMessageText = ?, lastMessageAt = ?, lastMessageSenderId = ?, lastSeq = MAX(lastSeq, ?), unread = unread + ? WHERE id = ?",
+                    arrayOf(field("text") ?: getMessageText(database.messageDao().findById(m.id) as MessageEntity), m.createdAt, m.senderId, m.seq,
+                        if (mine || m.conversationId == activeConversationId) 0 else 1, m.conversationId))
+            }
+        }
+    }
+
     /** Runs one parameterised statement on the local store; observers of the table are told. */
     private suspend fun write(sql: String, args: Array<Any?>) {
         withContext(Dispatchers.IO) {
@@ -594,9 +654,24 @@ class ConversationRepository(
         when (event.type) {
             "conversation.updated" -> {
                 val conversation = event.data["conversation"] ?: return
-                remember(AppFormats.json.decodeFromJsonElement(ConversationDto.serializer(), conversation))
+                store(AppFormats.json.decodeFromJsonElement(ConversationDto.serializer(), conversation))
             }
-            "message.new", "message.updated", "message.deleted" -> {
+            "message.updated" -> {
+                storeMessages(listOf(AppFormats.json.decodeFromJsonElement(MessageDto.serializer(), event.data)))
+                messageFlow.tryEmit(Unit)
+            }
+            "message.deleted" -> {
+                val id = (event.data["id"] as? JsonPrimitive)?.content ?: return
+                write("UPDATE messages SET deletedAt = ?, text = NULL, contentJson = '{}', localPath = NULL, type = 'deleted' WHERE id = ?", arrayOf(System.currentTimeMillis(), id))
+                messageFlow.tryEmit(Unit)
+            }
+            "conversation.read" -> {
+                val id = (event.data["conversationId"] as? JsonPrimitive)?.content ?: return
+                val seq = (event.data["seq"] as? JsonPrimitive)?.longOrNull ?: return
+                if ((event.data["userId"] as? JsonPrimitive)?.content == currentUserId()) return
+                write("UPDATE messages SET status = ? WHERE conversationId = ? AND mine = 1 AND seq > 0 AND seq <= ? AND status >= 1 AND status < ?", arrayOf(STATUS_READ, id, seq, STATUS_READ))
+            }
+            "message.new" -> {
                 syncMessages()
                 messageFlow.tryEmit(Unit)
             }
@@ -671,7 +746,7 @@ class ConversationRepository(
     }
 
     /** Posts one message payload (conversationId, clientId, kind, body) to the server. */
-    suspend fun postMessage(payload: JsonObject): MessageDto = api.sendMessage(payload)
+    suspend fun postMessage(payload: JsonObject): MessageDto = api.sendMessage(payload).also { storeMessages(listOf(it)) }
 
     /** Keeps a message this user sent in the local store, so it shows at once. */
     suspend fun storeOutgoing(message: MessageEntity) {
@@ -856,8 +931,18 @@ class ConversationRepository(
 
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
+    init {
+        // The chat plane: realtime events go to handleEvent, and a connected socket starts the sync burst.
+        scope.launch { ChatServiceStarter(this@ConversationRepository)(this) }
+        scope.launch { VideoWarmupTask(this@ConversationRepository).run(this) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     companion object {
+        /** A message the server has (0 is one still being sent, -1 one that failed), and one of this user's that the peer has read. */
+        const val STATUS_SENT = 1
+        const val STATUS_READ = 3
+
         /** [ConversationRepository.handleEvent] of [repository]. */
         @JvmStatic
         suspend fun handleEvent(repository: ConversationRepository, event: RtEvent) = repository.handleEvent(event)

@@ -293,16 +293,16 @@ object ChatScreensKt {
         onClose: () -> Any?,
         onCopy: () -> Any?,
         onDelete: () -> Any?,
-        onInfo: (() -> Any?)?,
+        onReply: (() -> Any?)?,
         starred: Boolean?,
         onStar: (() -> Any?)?,
         onForward: (() -> Any?)?,
-        onReply: (() -> Any?)?,
+        onInfo: (() -> Any?)?,
         composer: Composer,
         changed: Int,
     ) {
         callComposable(composer, changed) {
-            ConversationActionsRowContent(count, canCopy, onClose, onCopy, onDelete, onInfo, starred, onStar, onForward, onReply)
+            ConversationActionsRowContent(count, canCopy, onClose, onCopy, onDelete, onReply, starred, onStar, onForward, onInfo)
         }
     }
 
@@ -313,11 +313,11 @@ object ChatScreensKt {
         onClose: () -> Any?,
         onCopy: () -> Any?,
         onDelete: () -> Any?,
-        onInfo: (() -> Any?)?,
+        onReply: (() -> Any?)?,
         starred: Boolean?,
         onStar: (() -> Any?)?,
         onForward: (() -> Any?)?,
-        onReply: (() -> Any?)?,
+        onInfo: (() -> Any?)?,
     ) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onClose() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }

@@ -180,6 +180,11 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         ActiveCallLoader.fetchActiveCall(conversationId, graph, activeCall)
         graph.contactRepo.incomingEvents.collect(ContactAddedHandler(this, graph, conversationId, activeCall))
     }
+    // The open chat is read: here (its unread count) and on the server (the sender's read receipt),
+    // again as messages come in while it is open.
+    LaunchedEffect(conversationId, messages.size) {
+        graph.chatService.markReadAsync(conversationId)
+    }
     LaunchedEffect(conversationId, chat?.type) {
         FetchScheduledCallsAction(chat, graph, conversationId, scheduledCalls)(this)
     }
@@ -216,11 +221,12 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         byId
     }
     val reactionsByMessage = remember(reactions) { reactions.groupBy { it.messageId } }
+    val rows = remember(messages, isDirect) { messageRows(messages, !isDirect) }
 
     val screen = ConversationScreen(
         conversationId, graph, mediaPickerVisible, cameraPath, onRetry, coroutineScope, snackbar, onGallery,
         context, themeColors, dock, chat, peerId, currentUserId, title, joinCallId, peerUser,
-        onCallPermissions, role, pinnedMessage, isAdmin || isDirect, messages, listScrollState, warningDismissed,
+        onCallPermissions, role, pinnedMessage, isAdmin || isDirect, rows, listScrollState, warningDismissed,
         canSend, peerContactState, onOpenFile, recorder, onOpenMedia, selectedMessages, replyTarget,
         nav, infoTarget, editOpen, searching, searchQuery, blurChats, titlePressed, onRevealCheck,
         participants, subtitle, bannerShown, bannerToggle, pendingCallVideo, callBusy, menuExpanded, canSend,
@@ -231,4 +237,23 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         editingMessage, errorCount, caption, pinToggle, pendingAttachments,
     )
     screen.k(currentComposer, 0)
+}
+
+/**
+ * The message list's rows as ConversationScreen draws them ([KeyHolder]s, newest first: the list is
+ * laid out from the bottom): each message, the sender's name shown in a group where the one before
+ * it came from someone else, and a day header above the first message of each day.
+ */
+internal fun messageRows(messages: List<MessageEntity>, group: Boolean): List<KeyHolder> {
+    val rows = ArrayList<KeyHolder>()
+    val zone = java.time.ZoneId.systemDefault()
+    fun day(m: MessageEntity) = java.time.Instant.ofEpochMilli(m.createdAt).atZone(zone).toLocalDate()
+    for ((i, m) in messages.withIndex()) {
+        val older = messages.getOrNull(i + 1)
+        rows += Message(m, group && !m.mine && older?.senderId != m.senderId)
+        if (older == null || day(older) != day(m)) {
+            rows += DayKey(day(m).atStartOfDay(zone).toInstant().toEpochMilli())
+        }
+    }
+    return rows
 }

@@ -203,7 +203,7 @@ public abstract class KnockUiKt {
             Object nowState = $composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;
             if (nowState == empty) {
-                nowState = ComposerKt.mutableStateOf(0L);
+                nowState = ComposerKt.clockSource(0L);
                 $composer.updateRememberedValue(nowState);
             }
             ClockSource now = (ClockSource) nowState;
@@ -354,7 +354,7 @@ public abstract class KnockUiKt {
             $composer.startReplaceableGroup(995634806);
             Object nowState = $composer.rememberedValue();
             if (nowState == empty) {
-                nowState = ComposerKt.mutableStateOf(0L);
+                nowState = ComposerKt.clockSource(0L);
                 $composer.updateRememberedValue(nowState);
             }
             ClockSource now = (ClockSource) nowState;

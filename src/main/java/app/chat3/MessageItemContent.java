@@ -143,7 +143,7 @@ public final class MessageItemContent implements o8.e_2 {
                 // The quick reaction row shows only when exactly one message is selected and it is
                 // this one. It must also be of type "message", not deleted, and have a status
                 // other than 0 or -1.
-                if (size == 1 && p8.k_2.a(((MessageEntity) ((List) itemsState.getValue()).get(0)).id, item.id) && p8.k_2.a(item.type, "message")
+                if (size == 1 && p8.k_2.a(((MessageEntity) ((List) itemsState.getValue()).get(0)).id, item.id) && p8.k_2.a(item.kind, "message")
                         && item.deletedAt == null && (status = item.status) != 0 && status != -1) {
                     ConversationEntity channel = this.$channel;
                     // In conversations of type "channel" the row is dropped unless the channel's

@@ -126,16 +126,16 @@ object MessageItems {
                     style = MaterialTheme.typography.labelSmall,
                 )
             }
-            if (content != null) {
+            // content is the sender's avatar (SettingsPanels kind 7), shown where the sender's name is.
+            if (content != null && showSender && !isOwn) {
                 content.invoke(currentComposer, 0)
-            } else {
-                Surface(shape = RoundedCornerShape(12.dp), tonalElevation = 1.dp) {
-                    Text(
-                        message.text ?: message.type,
-                        modifier = Modifier.padding(8.dp),
-                        maxLines = if (expanded) Int.MAX_VALUE else COLLAPSED_LINES,
-                    )
-                }
+            }
+            Surface(shape = RoundedCornerShape(12.dp), tonalElevation = 1.dp) {
+                Text(
+                    message.text ?: message.type,
+                    modifier = Modifier.padding(8.dp),
+                    maxLines = if (expanded) Int.MAX_VALUE else COLLAPSED_LINES,
+                )
             }
             if (!expanded && (message.text?.length ?: 0) > LONG_TEXT) {
                 TextButton(onClick = { onExpand() }) { Text("Read more") }

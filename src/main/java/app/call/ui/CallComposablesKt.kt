@@ -693,6 +693,21 @@ object CallComposablesKt {
             }
             val connectedAt = state.connectedAt
             val elapsed = if (connectedAt != null) ((now.longValue - connectedAt) / 1000).coerceAtLeast(0) else 0L
+            // A call that rings here shows who calls and its answer buttons until it is answered or declined.
+            if (state.phase == app.call2.CallPhase.Incoming) {
+                val decline = { manager.scope.launch { runCatching { manager.decline() } } }
+                incomingCallScreen(state, { manager.answerCall() }, decline, { manager.autoStartCamera(); manager.answerCall() },
+                    decline, { (nav as U3.D_2).popBackStack() }, currentComposer, 0)
+                return@callComposable
+            }
+            // An ended call clears and the screen leaves, back to where the call was started or answered from.
+            if (state.phase == app.call2.CallPhase.Ended || state.phase == app.call2.CallPhase.Idle) {
+                LaunchedEffect(Unit) {
+                    manager.reset()
+                    (nav as U3.D_2).popBackStack()
+                }
+                return@callComposable
+            }
             CallScreenKt.callScreen(nav as U3.D_2, state, translation, elapsed, O0.p_2.of(currentComposer), 0)
         }
     }

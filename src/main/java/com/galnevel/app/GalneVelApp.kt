@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.call2.AppStartup
 import app.chat.AppContainer
 import app.chat.AppLifecycleObserver
 import app.chat.NetworkStateCallback
@@ -34,6 +35,8 @@ class GalneVelApp : Application() {
             runCatching { manager.registerDefaultNetworkCallback(NetworkStateCallback(container, manager, state)) }
         }
         container.scope.launch { RunWithSessionCoroutine(container, this@GalneVelApp, slot).invoke() }
+        // The call manager follows the realtime call events (ringing here, answered, ended) while the app runs.
+        container.scope.launch { AppStartup().run() }
     }
 
     companion object {

@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -41,6 +44,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.Closeable
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The start helper every job test shares: the app (GalneVelApp, MainActivity, as the manifest names
@@ -326,12 +330,27 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
          * activity, after [signInThroughRepository] when the test starts signed in.
          */
         fun server(): AppDriver {
+            wakeComposeDispatcher()
             val server = DevServer()
             server.start(0)
             ApplicationProvider.getApplicationContext<Context>()
                 .getSharedPreferences("galnevel_session", Context.MODE_PRIVATE).edit()
                 .putString("server_url", server.url).commit()
             return AppDriver(server)
+        }
+
+        /**
+         * Compose's main dispatcher is one per process (per test sandbox) and keeps the dispatch it
+         * has posted as pending: when the looper was cleared between tests with one still queued, no
+         * later work or frame reaches it and the next test's screens stand still. Posts it again (a
+         * dispatch with nothing pending does nothing).
+         */
+        private fun wakeComposeDispatcher() {
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback")
+                .apply { isAccessible = true }.get(main)
+            Handler(Looper.getMainLooper()).post(callback as Runnable)
+            main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
         }
 
         /** A fresh server and MainActivity started against it, signed out. */

@@ -1,0 +1,358 @@
+package com.galnevel.app
+
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.ContactsContract
+import android.telecom.Call
+import android.telecom.TelecomManager
+import android.telephony.TelephonyManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import app.call2.CallPhase
+import com.galnevel.app.phone.AfterCallActivity
+import com.galnevel.app.phone.CallerIdScreeningService
+import com.galnevel.app.phone.DialerActivity
+import com.galnevel.app.service.CallForegroundService
+import com.galnevel.app.service.CallFromContactsActivity
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.CallDetailsBuilder
+
+/**
+ * Issue 27's jobs, run from the start (MainActivity signed in against the server stand-in) through
+ * the app's own classes: app calls (Bob, Carol act over the server's REST API and WebSocket; WebRTC
+ * runs on its stand-in), the phone dialer and caller ID (Robolectric's Telecom shadows stand for the
+ * system). Watch parties start in a chat's screen, which these tests don't reach yet.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class CallsJobsTest {
+
+    // ---------------------------------------------------------------- app calls
+
+    @Test
+    fun bobCallsTheAppWhichRingsAnswersAndEnds() = calls { app ->
+        notificationsAllowed()
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val convId = app.directChatOf(bob)
+        app.waitOnline(bob)
+        val callId = app.api("POST", "/v1/calls", buildJsonObject { put("conversationId", convId); put("video", false) }, bob)
+            .obj("call").str("id")
+
+        // The socket's call.incoming rings here: the call screen and the incoming-call notification.
+        app.waitFor("Incoming voice call")
+        assertTrue(app.hasText("Bob"))
+        val ring = notifications().getNotification(1002)
+        assertEquals("Bob", ring.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+
+        app.click("Answer")
+        app.waitUntil("the server to count the call active") { app.callOnServer(callId, bob).str("state") == "active" }
+        app.waitFor("End call")
+        // The ongoing call runs in the call's foreground service.
+        val service = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService
+        assertEquals(CallForegroundService::class.java.name, service.component!!.className)
+        assertEquals(callId, service.getStringExtra("callId"))
+        assertNull(notifications().getNotification(1002))
+
+        app.click("Mute")
+        assertTrue(app.graph.mediaService.state.value.micMuted)
+        app.click("End call")
+        app.waitUntil("the call to end on the server") { app.callOnServer(callId, bob).str("state") == "ended" }
+        assertEquals("completed", app.callOnServer(callId, bob).str("outcome"))
+        app.waitFor("Chats")
+
+        // Both histories list it: the app's Calls tab and Bob's /v1/calls.
+        app.click("Calls")
+        app.waitUntil("the call in the Calls tab") { app.texts().any { it.startsWith("Voice call \u00b7") } }
+        assertTrue(app.hasText("Bob"))
+        assertEquals(callId, app.api("GET", "/v1/calls", null, bob)["calls"]!!.jsonArray[0].jsonObject.str("id"))
+    }
+
+    @Test
+    fun theAppCallsBobFromThePhonesContacts() = calls { app ->
+        app.signInThroughRepository()
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.launch(); app.waitFor("Chats")
+        app.waitOnline(bob)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // Bob's GalneVel row tapped in the phone's contacts app (data1: his user id).
+        Robolectric.setupContentProvider(ContactsRows::class.java, ContactsContract.AUTHORITY)
+        ContactsRows.rows[1] = bob.userId to "vnd.android.cursor.item/vnd.com.galnevel.app.call"
+        Robolectric.buildActivity(CallFromContactsActivity::class.java,
+            Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(ContactsContract.Data.CONTENT_URI, 1))).create()
+        app.forwardStartedActivities()
+
+        // The app made the chat with Bob and placed the call there: Bob's phone rings.
+        app.waitFor("Calling\u2026")
+        assertTrue(app.hasText("Bob"))
+        val call = app.api("GET", "/v1/calls", null, bob)["calls"]!!.jsonArray.single().jsonObject
+        assertEquals("ringing", call.str("state"))
+        assertEquals("false", call.str("video"))
+
+        // Bob answers: the app's screen counts the call from then on; Bob hangs up and the screen leaves.
+        app.api("POST", "/v1/calls/${call.str("id")}/accept", null, bob)
+        app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
+        assertTrue(app.hasText("End call"))
+        app.api("POST", "/v1/calls/${call.str("id")}/end", null, bob)
+        app.waitFor("Chats")
+        assertEquals("completed", app.callOnServer(call.str("id"), bob).str("outcome"))
+    }
+
+    @Test
+    fun groupVideoCallAnsweredWithVideoRingsAPersonBackIn() = calls { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val me = app.graph.connectivity.state.value!!.userId
+        app.waitOnline(bob)
+        val group = app.api("POST", "/v1/conversations", buildJsonObject {
+            put("title", "Weekend"); put("userIds", buildJsonArray { add(me); add(carol.userId) })
+        }, bob).str("id")
+        val callId = app.api("POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", true) }, bob)
+            .obj("call").str("id")
+        app.api("POST", "/v1/calls/$callId/decline", null, carol)
+
+        app.waitFor("Incoming video call")
+        assertTrue(app.hasText("Weekend"))
+        app.click("Answer with video")
+        app.waitUntil("the server to count the app in") { app.callOnServer(callId, bob)["participants"]!!.jsonArray.size == 2 }
+        assertTrue(app.graph.mediaService.state.value.cameraOn)
+        // A video call's service runs with the camera type.
+        val service = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService
+        assertTrue(service.getBooleanExtra("video", false))
+
+        // Carol said no; the app rings her again from the call's "Add participant" sheet.
+        val carolsPhone = app.socketOf(carol)
+        app.click("Add participant")
+        app.waitFor("Carol")
+        app.click("Carol")
+        app.waitUntil("Carol's phone to ring") { carolsPhone.any { it.contains("\"call.incoming\"") && it.contains(callId) } }
+    }
+
+    @Test
+    fun aDeclinedCallEndsForBobAndAnUnansweredOneIsMissed() = calls { app ->
+        notificationsAllowed()
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val convId = app.directChatOf(bob)
+        app.waitOnline(bob)
+        fun bobCalls() = app.api("POST", "/v1/calls", buildJsonObject { put("conversationId", convId); put("video", false) }, bob)
+            .obj("call").str("id")
+
+        val declined = bobCalls()
+        app.waitFor("Incoming voice call")
+        app.click("Decline")
+        app.waitUntil("Bob's call to end declined") { app.callOnServer(declined, bob).str("outcome") == "declined" }
+        app.waitFor("Chats")
+        assertNull(notifications().getNotification(1002))
+        assertNull(notifications().getNotification(convId.hashCode() + 1))
+
+        // Bob hangs up before the app answers: the ringing stops and a missed call is left.
+        val missed = bobCalls()
+        app.waitFor("Incoming voice call")
+        app.api("POST", "/v1/calls/$missed/end", null, bob)
+        app.waitFor("Chats")
+        assertNull(notifications().getNotification(1002))
+        val notice = notifications().getNotification(convId.hashCode() + 1)
+        assertEquals("Missed voice call", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Bob", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    // ---------------------------------------------------------------- the phone dialer and caller ID
+
+    @Test
+    fun theDialerPlacesAPhoneCallThroughTelecom() = calls { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.CALL_PHONE)
+        // A tel: link's dial action opens the app's phone dialer with the number on its pad.
+        val number = "+2348030000009"
+        val dialer = Robolectric.buildActivity(DialerActivity::class.java, Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null))).setup()
+        app.waitFor(number)
+        // Call tries the app first; the server knows no account with that number, so the app offers the phone.
+        app.click("Call")
+        app.waitFor("$number isn't on Talkwave. Call with your phone instead, or invite them to Talkwave for free calls.")
+        app.clickLast("Call")
+        // The phone call goes to the system's Telecom service.
+        val placed = shadowOf(context.getSystemService(TelecomManager::class.java)).lastOutgoingCall
+        assertEquals(Uri.fromParts("tel", number, null), placed.address)
+        dialer.pause().stop().destroy()
+    }
+
+    @Test
+    fun callerIdNamesAnIncomingPhoneCall() = calls { app ->
+        notificationsAllowed()
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        // The system hands the ringing phone call to the app's call screening service (another app is the dialer).
+        val screening = Robolectric.setupService(CallerIdScreeningService::class.java)
+        screening.onScreenCall(CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", bob.phone, null))
+            .setCallDirection(Call.Details.DIRECTION_INCOMING).build())
+        // The call is let through, and the server's caller lookup names Bob in a notification.
+        val response = shadowOf(screening).lastRespondToCallInput.get().callResponse
+        assertFalse(response.disallowCall)
+        app.waitUntil("the caller ID notification") { notifications().getNotification(7103) != null }
+        assertEquals("Bob", notifications().getNotification(7103).extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+
+        // The phone call rings and ends: the after-call notice replaces it and opens the after-call screen.
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        for (state in listOf(TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_IDLE)) {
+            context.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state))
+            app.settle()
+        }
+        app.waitUntil("the after-call notification") { notifications().getNotification(7102) != null }
+        assertNull(notifications().getNotification(7103))
+        val ended = notifications().getNotification(7102)
+        assertEquals("Call ended \u00b7 ${bob.phone}", ended.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        val afterCall = Robolectric.buildActivity(AfterCallActivity::class.java, shadowOf(ended.contentIntent).savedIntent).setup()
+        app.waitFor(bob.phone)
+        assertTrue(app.hasText("Incoming call \u00b7 0:00"))
+        afterCall.pause().stop().destroy()
+    }
+
+}
+
+/**
+ * Runs [test] on a fresh server and app, then lets the main looper run what closing them posted:
+ * Compose's main dispatcher, shared by every test of the class, keeps a dispatch it has posted as
+ * pending, and one cleared with the looper between tests would leave the next test's screens still.
+ */
+private fun calls(test: (AppDriver) -> Unit) {
+    try {
+        AppDriver.server().use(test)
+    } finally {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+}
+
+/** Hands [intent] to the running MainActivity as the system does for an activity already on top (onNewIntent). */
+private fun AppDriver.open(intent: Intent) {
+    val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is MainActivity }
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent)
+    settle()
+}
+
+/** Activities the app started for itself (MainActivity, singleTask) reach the running one as the system hands them on. */
+private fun AppDriver.forwardStartedActivities() {
+    val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+    while (true) {
+        val intent = app.nextStartedActivity ?: break
+        if (intent.component?.className == MainActivity::class.java.name) open(intent)
+    }
+}
+
+/** The phone's contacts app's data rows (data1, mimetype by row id), as CallFromContactsActivity reads a tapped one. */
+class ContactsRows : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+        val cursor = MatrixCursor(arrayOf("data1", "mimetype"))
+        rows[ContentUris.parseId(uri)]?.let { cursor.addRow(arrayOf(it.first, it.second)) }
+        return cursor
+    }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object {
+        val rows = HashMap<Long, Pair<String, String>>()
+    }
+}
+
+/** The events [who]'s phone receives on the server's WebSocket, as they come. */
+private fun AppDriver.socketOf(who: AppDriver.Account): List<String> {
+    val received = java.util.concurrent.CopyOnWriteArrayList<String>()
+    val opened = java.util.concurrent.CountDownLatch(1)
+    OkHttpClient().newWebSocket(Request.Builder().url(server.url.replace("http", "ws") + "/v1/ws?token=" + who.accessToken).build(),
+        object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) = opened.countDown()
+            override fun onMessage(webSocket: WebSocket, text: String) { received += text }
+        })
+    opened.await(5, java.util.concurrent.TimeUnit.SECONDS)
+    return received
+}
+
+/** Waits until the app's realtime socket is open: the server shows its account online to [who]. */
+private fun AppDriver.waitOnline(who: AppDriver.Account) = waitUntil("the app's socket to open") {
+    api("GET", "/v1/users/${graph.connectivity.state.value!!.userId}", null, who)["online"]?.jsonPrimitive?.content == "true"
+}
+
+/** Clicks the last node showing [text] (a dialog's button over the screen's own). */
+private fun AppDriver.clickLast(text: String) {
+    var target: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+    target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
+private fun notificationsAllowed() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+    .grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+private fun notifications() = shadowOf(ApplicationProvider.getApplicationContext<Context>()
+    .getSystemService(NotificationManager::class.java))
+
+private fun JsonObject.obj(key: String) = this[key]!!.jsonObject
+private fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
+
+/** The direct chat between the app's account and [who], made by [who] over the server's API. */
+private fun AppDriver.directChatOf(who: AppDriver.Account): String =
+    api("POST", "/v1/conversations", buildJsonObject { put("userId", graph.connectivity.state.value!!.userId) }, who).str("id")
+
+private fun AppDriver.callOnServer(callId: String, who: AppDriver.Account) = api("GET", "/v1/calls/$callId", null, who).obj("call")
+
+private val json = Json { ignoreUnknownKeys = true }
+
+/** A call on the server's REST API as [who] (OkHttp, as AppDriver.createAccount makes them). */
+private fun AppDriver.api(method: String, path: String, body: JsonObject?, who: AppDriver.Account): JsonObject {
+    val request = Request.Builder().url(server.url + path)
+        .method(method, (body ?: if (method == "GET") null else JsonObject(emptyMap()))?.toString()?.toRequestBody("application/json".toMediaType()))
+        .header("Authorization", "Bearer ${who.accessToken}").build()
+    OkHttpClient().newCall(request).execute().use { r ->
+        val text = r.body!!.string()
+        if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
+        return json.parseToJsonElement(text).jsonObject
+    }
+}

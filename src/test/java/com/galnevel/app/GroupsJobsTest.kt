@@ -1,0 +1,139 @@
+package com.galnevel.app
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 26's jobs run from the start (signed in, MainActivity against the server stand-in) through
+ * the app's screens and classes: the phone's contacts found on the server from the new chat screen,
+ * and a group made with two of them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class GroupsJobsTest {
+    /**
+     * The phone's address book (the contacts provider, which Robolectric doesn't have): its phone
+     * numbers with their contacts' names, as ContactsSyncManager queries them.
+     */
+    class AddressBook : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val c = MatrixCursor(projection ?: arrayOf(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER))
+            for ((name, number) in entries) c.addRow(c.columnNames.map { if (it == ContactsContract.CommonDataKinds.Phone.NUMBER) number else name })
+            return c
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        companion object { val entries = ArrayList<Pair<String, String>>() }
+    }
+
+    /** [path] of the server's API as [who] (their bearer token); the answer's JSON. */
+    private fun AppDriver.callAs(who: AppDriver.Account, method: String, path: String, body: String? = null): JsonObject {
+        val request = Request.Builder().url(server.url + path).header("Authorization", "Bearer " + who.accessToken)
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { r ->
+            val text = r.body!!.string()
+            if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
+            return Json.parseToJsonElement(text).jsonObject
+        }
+    }
+
+    /** The phone's address book ([AddressBook]) holding [entries] (name to number). */
+    private fun addressBook(vararg entries: Pair<String, String>) {
+        AddressBook.entries.clear(); AddressBook.entries += entries
+        Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
+    }
+
+    /** Signed in and started, on the new chat screen, whose contacts row is tapped and the permission allowed. */
+    private fun AppDriver.findContactsThroughScreens() {
+        signInThroughRepository(); startupProviders(); launch(); waitFor("Chats")
+        click("New chat")
+        click("Find contacts on GalneVel")
+        allowPermissions()
+    }
+
+    // ---------------------------------------------------------------- contacts
+
+    @Test fun phoneContactsAreMatchedToAccounts() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        addressBook("Bob B" to "+234 803 000 0002", "Nobody" to "+2348039999999")
+        app.findContactsThroughScreens()
+        // ContactSyncCountTask's count of the address book's numbers that have an account.
+        app.waitFor("1 of your contacts are on Chatwave")
+        app.waitFor("Bob")
+        assertTrue(app.hasText("Refresh contacts"))
+        // The server keeps Bob as one of Ada's contacts: Bob sees that Ada added him.
+        val me = app.graph.chatService.currentUserId()!!
+        assertEquals("true", app.callAs(bob, "GET", "/v1/users/$me")["addedMe"].toString())
+    }
+
+    @Test fun addressBookWithNobodyOnTheAppSaysSo() = AppDriver.server().use { app ->
+        addressBook("Nobody" to "+2348039999999")
+        app.findContactsThroughScreens()
+        app.waitFor("None of your contacts are on Chatwave yet. Invite them!")
+        assertFalse(app.hasText("Nobody"))
+    }
+
+    // ---------------------------------------------------------------- groups
+
+    @Test fun groupWithTwoMembersIsCreatedThroughTheScreens() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val carol = app.createAccount("+2348030000003", "Carol")
+        addressBook("Bob B" to "+2348030000002", "Carol C" to "+2348030000003")
+        app.findContactsThroughScreens()
+        app.waitFor("Carol")
+        app.click("New group")
+        app.click("Bob"); app.click("Carol")
+        app.waitFor("Add members · 2 selected")
+        app.click("Next")
+        app.type("Hikers", field = "Group name")
+        app.click("Create")
+        // The new group's chat opens with its name and its three members under it.
+        app.screen("Hikers")
+        assertTrue(app.texts().toString(), app.hasText("Ada Test, Bob, Carol"))
+        // Both members have the group on the server, with all three in it.
+        for (who in listOf(bob, carol)) {
+            val group = app.callAs(who, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject
+            assertEquals("\"Hikers\"", group["title"].toString())
+            assertEquals("3", group["memberCount"].toString())
+        }
+    }
+
+    @Test fun publicCommunityIsFoundAndJoined() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.callAs(bob, "POST", "/v1/conversations", """{"type":"community","title":"Lagos Runners","isPublic":true}""")
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        // The Communities tab opens on Discover, the public communities from the server.
+        app.click("Communities")
+        app.type("Runners", field = "Search communities")
+        app.waitFor("Lagos Runners")
+        app.click("Join")
+        // Joined, its chat opens with both members.
+        app.screen("Bob, Ada Test")
+        assertTrue(app.hasText("Lagos Runners"))
+        val community = app.callAs(bob, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject
+        assertEquals("2", community["memberCount"].toString())
+    }
+}
