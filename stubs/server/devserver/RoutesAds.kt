@@ -61,7 +61,11 @@ private fun DevServer.rewardsDto(u: User): JsonObject {
 }
 
 internal fun DevServer.adsRoutes(r: Router) {
-    r.get("/v1/ads/config") { adSettings().with("freeLeft" to maxOf(0, (adSettings().int("freeAds") ?: 0) - table("ads").values.count { it.str("ownerUserId") == user.id && it.bool("free") == true })) }
+    r.get("/v1/ads/config") {
+        val freeLeft = maxOf(0, (adSettings().int("freeAds") ?: 0) - table("ads").values.count { it.str("ownerUserId") == user.id && it.bool("free") == true })
+        // The admin setting counts free ads; the app reads freeAds as whether this user's next ad is free (AdConfig).
+        adSettings().with("freeLeft" to freeLeft, "freeAds" to (freeLeft > 0))
+    }
     r.get("/v1/ads/mine") {
         table("ads").values.filter { it.str("ownerUserId") == user.id }.forEach { settle(it) }
         jo("ads" to table("ads").values.filter { it.str("ownerUserId") == user.id }.sortedByDescending { it.long("createdAt") }.map { adView(it, user) })

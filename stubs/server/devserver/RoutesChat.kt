@@ -41,7 +41,44 @@ internal fun DevServer.postMessage(c: Conv, sender: User, device: Device?, p: Js
         if (uid != sender.id && u.blocked.containsKey(sender.id)) continue
         push(listOf(uid), "message.new", msgView(msg, u), if (uid == sender.id) device?.id else null)
     }
+    if (c.type == "direct" && p.bool("autoReply") != true) autoReply(c, sender)
     return msg
+}
+
+/**
+ * A business's auto-replies (PUT /v1/business/auto-replies) answering a customer who writes to it
+ * in a direct chat: the greeting on the customer's first message or after the greeting's quiet
+ * days, else the away message while the business is away (always, outside its hours, or within a
+ * scheduled from–until).
+ */
+private fun DevServer.autoReply(c: Conv, sender: User) {
+    val owner = c.activeIds().firstOrNull { it != sender.id }?.let { users[it] } ?: return
+    if (businessOf(owner.id) == null) return
+    val replies = docs["autoReplies:${owner.id}"] ?: return
+    val earlier = c.messages.dropLast(1).lastOrNull { it.str("senderId") == sender.id }
+    val greeting = replies.obj("greeting")
+    val quietMs = (greeting?.int("inactivityDays") ?: 14) * 86_400_000L
+    val away = replies.obj("away")
+    val text = when {
+        greeting?.bool("enabled") == true && (earlier == null || now() - (earlier.long("createdAt") ?: 0) >= quietMs) -> greeting.str("text")
+        away?.bool("enabled") == true && isAway(away, replies.obj("hours")) -> away.str("text")
+        else -> null
+    }
+    if (text.isNullOrBlank()) return
+    postMessage(c, owner, null, jo("body" to jo("type" to "text", "text" to text), "autoReply" to true))
+}
+
+private fun DevServer.isAway(away: JsonObject, hours: JsonObject?): Boolean = when (away.str("mode")) {
+    "always" -> true
+    "scheduled" -> now() in (away.long("from") ?: Long.MAX_VALUE)..(away.long("until") ?: Long.MIN_VALUE)
+    else -> {
+        val zone = runCatching { java.time.ZoneId.of(hours?.str("timezone") ?: "UTC") }.getOrDefault(java.time.ZoneOffset.UTC)
+        val at = java.time.Instant.ofEpochMilli(now()).atZone(zone)
+        val days = hours?.arr("days")?.mapNotNull { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() } ?: listOf(1, 2, 3, 4, 5)
+        val open = java.time.LocalTime.parse(hours?.str("open") ?: "09:00")
+        val close = java.time.LocalTime.parse(hours?.str("close") ?: "17:00")
+        (at.dayOfWeek.value % 7) !in days || at.toLocalTime() < open || at.toLocalTime() >= close
+    }
 }
 
 private fun DevServer.addMember(c: Conv, uid: String, by: User?, pending: Boolean): Boolean {

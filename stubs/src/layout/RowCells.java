@@ -3,8 +3,11 @@
 package layout;
 
 public interface RowCells extends androidx.compose.foundation.layout.RowScope {
-    /** RowScopeInstance. */
-    t0.n0_2 INSTANCE = t0.n0_2.a;
+    /**
+     * RowScopeInstance. Made here rather than read from t0.n0_2.a: t0.n0_2's initialization (its
+     * superclass t0.m0_2 implements this interface) can start this one's, which then read a null.
+     */
+    RowCells INSTANCE = new t0.m0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     /** weight(weight, fill). */
     @Override
     a1.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

@@ -1,21 +1,17 @@
 package ui2;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Modifier;
 
 import app.chat.AppContainer;
 
-import com.galnevel.app.net.ProductDto;
 
-import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog slots of the product screens (app.ui.product.ProductScreensKt). Their bodies are not in
  * the first commit; they are written in their plainest form from their call sites:
- * kind 0 is the text of storePickerDialog: the store's products by name, a tap marks one as the
- * selected one; kind 3 is the delete-product dialog's confirm button, "Delete", which closes the
+ * kind 0 is the text of storePickerDialog, the store's collections editor, whose body is
+ * ScreenContentLambda kind 2 (the same scope, container, list, selection, name and snackbar); kind 3 is the delete-product dialog's confirm button, "Delete", which closes the
  * dialog and deletes the product (ProductDeleteClick).
  */
 public final class DialogContent implements o8.e_2 {
@@ -66,37 +62,13 @@ public final class DialogContent implements o8.e_2 {
             return b8.A_2.a;
         }
         if (this.kind == 0) {
-            ColumnKt.Column(null, null, null, new ItemRows((List) this.itemsState.getValue(), this.selectedState), composer.real, 0, 7);
+            // The collections editor's body (ScreenContentLambda kind 2: a row per collection, the name field and Save).
+            new app.ui2.ScreenContentLambda(this.scope, this.container, this.itemsState, this.selectedState, this.textState, this.snackbar).k(composer, changedArg);
         } else {
             L0.W2_2.i(new ProductDeleteClick(this.scope, this.container, this.productId, this.navigator, this.snackbar, this.showDialog),
                     null, true, null, null, null, null, null, null, new W0.a_2(-1059858275, new DeleteLabel(), false), composer, 805306368, 510);
         }
         return b8.A_2.a;
-    }
-
-    /** The picker's rows: each product's name; a tap marks it as the selected one. */
-    static final class ItemRows implements Function3 {
-        final List items;
-        final O0.Z_2 selectedState;
-
-        ItemRows(List items, O0.Z_2 selectedState) {
-            this.items = items;
-            this.selectedState = selectedState;
-        }
-
-        @Override
-        public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-            O0.p_2 composer = O0.p_2.of(composerArg);
-            for (Object element : this.items) {
-                ProductDto product = (ProductDto) element;
-                Modifier row = (Modifier) androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, () -> {
-                    this.selectedState.setValue(product);
-                    return kotlin.Unit.INSTANCE;
-                }, 7);
-                L0.Q6_2.b(product.name, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /** The confirm button's text. */

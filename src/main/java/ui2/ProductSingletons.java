@@ -7,13 +7,13 @@ import b8.A_2;
 import o8.e_2;
 
 /**
- * Slot contents of the store and product screens (app.ui.product.ProductScreensKt): the store
- * picker's title, the delete-product dialog's title and text, and the quantity stepper's minus and
+ * Slot contents of the store and product screens (app.ui.product.ProductScreensKt): the store's
+ * collections dialog's title, the delete-product dialog's title and text, and the quantity stepper's minus and
  * plus icons. Their bodies are not in the first commit: they are written here in their plainest
  * form from their call sites.
  */
 public final class ProductSingletons implements e_2 {
-    /** storePickerDialog's title. */
+    /** storePickerDialog's title: the store's collections editor. */
     public static final a_2 pickerTitle = new a_2(-1746301201, new ProductSingletons(0), false);
     /** The delete-product dialog's title. */
     public static final a_2 deleteTitle = new a_2(-1746301202, new ProductSingletons(1), false);
@@ -39,7 +39,7 @@ public final class ProductSingletons implements e_2 {
         }
         switch (kind) {
             case 0:
-                Q6_2.b("Choose a store", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Q6_2.b("Collections", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
                 Q6_2.b("Delete product?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

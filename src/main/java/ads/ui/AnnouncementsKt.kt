@@ -356,6 +356,7 @@ fun WhatsNewSection(navigator: U3.D_2?, composer: O0.p_2, changed: Int) {
         composer.P()
     } else {
         val container = appContainer()
+        composer.V(947400153)
         var cachedState = composer.L()
         val empty = O0.l_2.a
         if (cachedState === empty) {

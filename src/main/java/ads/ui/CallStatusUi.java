@@ -74,7 +74,7 @@ public abstract class CallStatusUi {
    public static final void ComposeStatusEditor(StatusDto dto, Action onDismiss, Consumer onSaved, Composer composer, int changed) {
       Intrinsics.checkParameter(onDismiss, "onDismiss");
       Intrinsics.checkParameter(onSaved, "onSaved");
-      composer.startReplaceGroup(-683517417);
+      composer.startRestartGroup(-683517417);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changedInstance(dto) ? 4 : 2) | changed;

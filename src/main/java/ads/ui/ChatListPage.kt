@@ -49,12 +49,15 @@ object ChatListPage {
             container.database.conversationDao().observeAll() as kotlinx.coroutines.flow.Flow<List<ConversationRow>>
         }
         val chats by flow.collectAsState(emptyList())
+        val bannerState = remember { O0.d_2.U<Any?>(1f) }
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
                 if (chats.isEmpty()) {
                     Text("No chats yet.", modifier = Modifier.padding(16.dp))
                 }
                 LazyColumn(Modifier.fillMaxWidth()) {
+                    // The top banners of the chat list (app.chat4.ChatListContent): the status heading, my status and the feed.
+                    item("top_banners") { app.ads.StatusScreens(navigator, 12, bannerState).g(this, currentComposer, 0) }
                     items(chats.size) { index ->
                         val chat = chats[index]
                         Column(

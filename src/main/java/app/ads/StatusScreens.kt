@@ -357,7 +357,7 @@ class StatusScreens(
                 composer.V(-662014670)
                 // These are fixed interval choices in days. A greeting whose intervalDays matches
                 // none of them shows no chip as selected.
-                val iterator = c8.o.s(arrayOf(1, 7, 14, 30)).iterator()
+                val iterator = c8.o.s(*arrayOf(1, 7, 14, 30)).iterator()
                 while (iterator.hasNext()) {
                     val days = (iterator.next() as Number).toInt()
                     val selected = greeting.inactivityDays == days

@@ -645,6 +645,9 @@ class StatusViewModel(
         _actionStateStore.value = t
     }
 
+    // The realtime events that change the feed (status.new, .updated, .deleted, .liked, .viewed, .mute_changed) reach StatusEventHandler.
+    init { scope.launch { ScopeLaunchLambda(this@StatusViewModel).invoke(this) } }
+
     companion object {
         /** The action state of a failed post: its [id], the [message] shown and the retry ([params]). */
         fun ActionState(id: Long, message: String, params: LayoutParams): StatusMessage = StatusMessage(id, message, params)

@@ -10,13 +10,25 @@ import androidx.compose.runtime.MutableState;
  * its dialog's state to false. Their bodies are not in the first commit: they are written in their
  * plainest form from their call sites (DialogButtonUi.kt).
  */
-public final class DialogButtonContent implements o8.e_2 {
+public final class DialogButtonContent implements o8.e_2, o8.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final MutableState state;
 
     public DialogButtonContent(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** What Kotlin's arity-checked casts read: kind 3 is called as a text button's content (with its RowScope), the others as a dialog's button. */
+    @Override
+    public final int getArity() {
+        return kind == 3 ? 3 : 2;
+    }
+
+    /** The o8.f_2 form a text button's content (kind 3) is called in, with the button's RowScope: hands on to k. */
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        return k(composerArg, changedArg);
     }
 
     @Override

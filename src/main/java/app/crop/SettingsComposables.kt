@@ -110,7 +110,10 @@ internal fun ComposeContent(content: Any?) {
 /** Composes a composable lambda whose receiver is scope (Function3 of scope, composer, changed). */
 @Composable
 internal fun ComposeScoped(content: Any?, scope: Any) {
-    (content as? Function3<Any, Composer, Int, Any?>)?.invoke(scope, currentComposer, 0)
+    // A composable lambda is every FunctionN at once; Kotlin's arity check on `as? Function3` takes it for a Function2.
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, currentComposer, 0)
+    else if (content is W0.a_2) content.g(scope, currentComposer, 0)
+    else (content as? Function3<Any, Composer, Int, Any?>)?.invoke(scope, currentComposer, 0)
 }
 
 /** A URL for a picture: a full URL is kept, a media id becomes the server's media URL. */

@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the LazyRow content in a fixed order. A "me" item comes first, then one item per status.
  * After those comes a "hidden" item and a "viewed" item, each only when non-empty.
  */
-public final class StatusFeedRowContent implements Function1 {
+public final class StatusFeedRowContent implements o8.c_2 {
     public final ArrayList $items;
     public final Object $viewedIds;
     public final MutableState feedState;
@@ -51,6 +51,12 @@ public final class StatusFeedRowContent implements Function1 {
         this.zoomStateRoot = zoomStateRoot;
         this.hiddenState = hiddenState;
         this.viewedFlag = viewedFlag;
+    }
+
+    /** The o8.c_2 form its callers cast it to: hands on to invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class StatusRefreshCoroutine extends h8.i_2 implements o8.e_2 {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g4_2.e(obj);
-        A8.B_2 coroutineScope = (A8.B_2) this.scope;
+        A8.B_2 coroutineScope = A8.B_2.wrap(this.scope);
         f1.n_2 actionRunner = this.action;
         // A failure in b(), of any Throwable type, goes to g4_2.c rather than out of p. The method
         // then ends with b8.A_2.a whenever that call returns.

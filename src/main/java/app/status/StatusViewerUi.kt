@@ -5,6 +5,7 @@ import android.view.SurfaceView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -84,6 +86,10 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
         status?.body?.caption?.takeIf { it.isNotBlank() }?.let { caption ->
             Text(caption, Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp), color = Color.White,
                 textAlign = TextAlign.Center)
+        }
+        // One's own update shows its view and like counts (the footer's own-status row, app.ads.StatusScreens kind 26).
+        if (userId == "me" && status != null) Row(Modifier.align(Alignment.BottomCenter).padding(16.dp)) {
+            app.ads.StatusScreens(container, 26, status).g(this, currentComposer, 0)
         }
         IconButton(onClick = { nav.p() }, modifier = Modifier.align(Alignment.TopStart)) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)

@@ -9,7 +9,8 @@ public final class MainActivityCompanion {
     private MainActivityCompanion() {
     }
 
-    public static final Object mainRole01 = null;
+    /** The owner's store top bar button that opens the collections dialog (app.ui2.TopBarContent). */
+    public static final Object mainRole01 = ProductEditorContent.CollectionsIcon;
     public static final Object mainRole02 = null;
     public static final Object mainRole03 = null;
     public static final Object mainRole04 = null;

@@ -24,7 +24,8 @@ public final class ShapeScheme {
     // The ThemeTokensPrimary/ThemeTokensSecondary roles.
     public static final Object shapeRole01 = null;
     public static final Object shapeRole02 = null;
-    public static final Object shapeRole03 = null;
+    /** The store's collections dialog's button (ProductScreensKt.storePickerDialog), which closes it. */
+    public static final Object shapeRole03 = new SlotButtonText("Done");
     public static final Object shapeRole04 = null;
     public static final Object shapeRole05 = null;
     public static final Object shapeRole06 = null;

@@ -71,7 +71,7 @@ public abstract class ThemeTokensPrimary {
     public static final lambdas.ComposableLambda tertiaryLabel = new lambdas.ComposableLambda(-1833200427, new SlotText("SKU"), false);
     /** An existing product's second button, which opens the delete dialog. */
     public static final lambdas.ComposableLambda secondaryButtonContent = new lambdas.ComposableLambda(-1833200428, new SlotButtonText("Delete"), false);
-    /** ScreenLambda's icon button: its call site does not tell which icon, so it holds none. */
-    public static final lambdas.ComposableLambda iconContent = new lambdas.ComposableLambda(-1833200429, null, false);
+    /** ScreenLambda kind 26's icon button, the product editor's collection field's trailing icon, which opens the collection menu. */
+    public static final lambdas.ComposableLambda iconContent = new lambdas.ComposableLambda(-1833200429, ProductEditorContent.ChooseCollectionLabel, false);
     public static final lambdas.ComposableLambda closeContent = new lambdas.ComposableLambda(-1833200430, new SlotButtonText("Close"), false);
 }

@@ -29,7 +29,7 @@ class ListContent(
     private val snackbar: L0.Q5_2,
     private val state: O0.Z_2<Any?>,
     @Suppress("unused") private val kind: Int,
-) : (Composer, Int) -> Unit {
+) : (Any?, Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         Column {
             for (user in rows.filterIsInstance<UserDto>()) {
@@ -51,7 +51,7 @@ class ListContent(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(column: Any?, composer: Composer, changed: Int) {
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

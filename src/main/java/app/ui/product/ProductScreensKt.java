@@ -1021,7 +1021,7 @@ public abstract class ProductScreensKt {
                 // The dialog always receives a non-null list: w_2.Y stands in while the store is
                 // unloaded or has no items.
                 if (store != null) {
-                    items = store.items;
+                    items = store.collections;
                 } else {
                     items = null;
                 }

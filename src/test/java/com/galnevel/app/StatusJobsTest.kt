@@ -1,0 +1,314 @@
+package com.galnevel.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.io.ByteArrayInputStream
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 28's jobs run from the start (MainActivity against the server stand-in, signed in) through
+ * the app's own classes: statuses (posted through the screens, seen by a contact over the API,
+ * viewed and liked, a contact's in the feed, hidden, scheduled, deleted), sharing into the app (text
+ * to status, a picture to the sticker pack), discover and a contact's profile. Bob is the other
+ * person, acting through the server's REST API.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class StatusJobsTest {
+
+    /** A call to the server's REST API as [who] (what the other person's app sends). */
+    private fun AppDriver.api(who: AppDriver.Account, method: String, path: String, body: String? = null): JsonObject {
+        val request = Request.Builder().url(server.url + path)
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+            .header("Authorization", "Bearer ${who.accessToken}").build()
+        OkHttpClient().newCall(request).execute().use { r ->
+            val text = r.body!!.string()
+            if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
+            return Json.parseToJsonElement(text).jsonObject
+        }
+    }
+
+    /** Bob, who has the app's account ([ADA]) among his contacts, so each sees the other's statuses. */
+    private fun AppDriver.bobWithAdaAsContact(): AppDriver.Account {
+        val bob = createAccount("+2348030000002", "Bob")
+        api(bob, "POST", "/v1/contacts", """{"phone":"${fullNumber(ADA)}","name":"Ada"}""")
+        return bob
+    }
+
+    /** The texts of the statuses [who] sees from others (GET /v1/statuses, "feed"). */
+    private fun AppDriver.feedTexts(who: AppDriver.Account): List<String> =
+        api(who, "GET", "/v1/statuses")["feed"]!!.jsonArray.flatMap { group ->
+            group.jsonObject["statuses"]!!.jsonArray.map { it.jsonObject["body"]!!.jsonObject["text"]?.jsonPrimitive?.content.orEmpty() }
+        }
+
+    /** [who]'s own live statuses (GET /v1/statuses, "mine"). */
+    private fun AppDriver.mine(who: AppDriver.Account) = api(who, "GET", "/v1/statuses")["mine"]!!.jsonArray.map { it.jsonObject }
+
+    /** Clicks the last node showing [text] (a sheet's or dialog's, over the screen's), or the clickable node holding it. */
+    private fun AppDriver.clickLast(text: String) {
+        var target: SemanticsNode? = nodes().lastOrNull { n ->
+            (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(text)
+        } ?: throw AssertionError("\"$text\" is not on screen; it shows: ${texts()}")
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The clickable node holding [text]. */
+    private fun AppDriver.clickable(text: String): SemanticsNode {
+        var target: SemanticsNode? = node(text)
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        return target ?: throw AssertionError("Nothing clickable holds \"$text\"")
+    }
+
+    /** Long-presses the node showing [text] (or the node holding it that takes a long press). */
+    private fun AppDriver.longPress(text: String) {
+        var target: SemanticsNode? = node(text)
+        while (target != null && target.config.getOrNull(SemanticsActions.OnLongClick) == null) target = target.parent
+        target!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
+    /** The app's own account as the server knows it (its stored session), to read what the server keeps for it. */
+    private fun AppDriver.adaAccount() = graph.connectivity.state.value!!.let { AppDriver.Account(it.userId, fullNumber(ADA), it.accessToken) }
+
+    private fun AppDriver.home(): AppDriver {
+        signInThroughRepository(ADA)
+        launch()
+        waitFor("My status")
+        return this
+    }
+
+    // ---------------------------------------------------------------- status
+
+    @Test
+    fun textStatusPostedThroughTheScreensIsSeenViewedAndLikedByAContactThenDeleted() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.click("Text status")
+        app.screen("Type a status")
+        // Nothing typed yet: the composer keeps Post disabled.
+        assertTrue(app.clickable("Post").config.contains(SemanticsProperties.Disabled))
+        app.type("Hello from Ada", field = "Type a status")
+        app.click("Post")
+        app.waitUntil("Bob's feed holding Ada's status") { app.feedTexts(bob) == listOf("Hello from Ada") }
+
+        // Bob watches and likes it; the poster's app hears of it over the socket and shows the counts.
+        val id = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray[0].jsonObject["statuses"]!!.jsonArray[0]
+            .jsonObject["id"]!!.jsonPrimitive.content
+        app.api(bob, "POST", "/v1/statuses/$id/view", "{}")
+        app.api(bob, "POST", "/v1/statuses/$id/like", """{"liked":true}""")
+        app.clickLast("My status")
+        app.waitFor("Hello from Ada")
+        app.waitUntil("the view count in the own-status sheet") { app.texts().any { it.startsWith("1 views") } }
+        app.click("View all")
+        app.waitFor("1 view")
+        assertTrue(app.hasText("1"))
+        app.click("Back")
+
+        app.clickLast("My status")
+        app.click("Delete")
+        app.waitFor("Delete this status?")
+        app.clickLast("Delete")
+        app.waitUntil("Ada's status gone from Bob's feed") { app.feedTexts(bob).isEmpty() }
+    }
+
+    @Test
+    fun ownStatusEditedFromItsSheetChangesForContacts() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.click("Text status")
+        app.screen("Type a status")
+        app.type("Hello from Ada", field = "Type a status")
+        app.click("Post")
+        app.waitUntil("Bob's feed holding Ada's status") { app.feedTexts(bob) == listOf("Hello from Ada") }
+        app.clickLast("My status")
+        app.click("Edit")
+        app.waitFor("Save")
+        app.type("Hello again from Ada", field = "Hello from Ada")
+        app.click("Save")
+        app.waitUntil("the edited text in Bob's feed") { app.feedTexts(bob) == listOf("Hello again from Ada") }
+    }
+
+    @Test
+    fun contactsStatusShowsInTheFeedAndOpeningItTellsThePoster() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Bob's news"}}""")
+        // The server's status.new event makes the feed load again.
+        app.waitFor("Bob")
+        app.click("Bob")
+        app.waitFor("Bob's news")
+        app.waitUntil("Bob's status counted as viewed") { app.mine(bob).single()["viewCount"]!!.jsonPrimitive.content == "1" }
+    }
+
+    @Test
+    fun contactsPictureStatusOpensWithItsPictureAndCaption() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        val upload = Request.Builder().url(app.server.url + "/v1/media")
+            .post(GIF.toRequestBody("image/gif".toMediaType())).header("Authorization", "Bearer ${bob.accessToken}").build()
+        val mediaId = OkHttpClient().newCall(upload).execute().use { Json.parseToJsonElement(it.body!!.string()).jsonObject["id"]!!.jsonPrimitive.content }
+        app.api(bob, "POST", "/v1/statuses",
+            """{"type":"image","body":{"caption":"Fresh bread","media":{"id":"$mediaId","mime":"image/gif","size":${GIF.size}}}}""")
+        app.waitFor("Bob")
+        app.click("Bob")
+        app.waitFor("Fresh bread")
+        // The picture is fetched from the server into the app's media folder and shown (no "Loading…", no failure).
+        app.waitUntil("the picture loaded") { !app.hasText("Loading…") }
+        assertTrue(app.texts().none { it.startsWith("Couldn't load") })
+        assertTrue(app.graph.mediaRepository.getMediaDir().listFiles().orEmpty().any { it.name.startsWith(mediaId) })
+    }
+
+    @Test
+    fun hidingAPostersUpdatesTakesThemOutOfTheFeedUntilShownAgain() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Bob's news"}}""")
+        app.waitFor("Bob")
+        // The feed's loads in flight (its first load, the status.new refresh) end first: one that
+        // ends after the hide would list Bob again from the answer it had before.
+        app.settle(2000)
+        app.longPress("Bob")
+        app.click("Hide status updates")
+        app.waitFor("Hide status updates from Bob?")
+        app.click("Hide")
+        // Bob's item leaves the row for the "Hidden" item, and the server lists him as muted for the app's account.
+        app.waitUntil("Bob's item gone from the feed") { !app.hasText("Bob") && app.hasText("Hidden") }
+        assertEquals(listOf(bob.userId), app.api(app.adaAccount(), "GET", "/v1/statuses/muted")["users"]!!.jsonArray.map {
+            it.jsonObject["id"]!!.jsonPrimitive.content
+        })
+        // The Updates tab lists the hidden people; Show takes Bob off the list and back into the feed.
+        app.click("Updates")
+        app.waitFor("Show")
+        app.click("Show")
+        app.waitUntil("Bob no longer muted on the server") {
+            app.api(app.adaAccount(), "GET", "/v1/statuses/muted")["users"]!!.jsonArray.isEmpty()
+        }
+        app.waitUntil("Bob's item back in the feed") { !app.hasText("Hidden") && app.hasText("Bob") }
+    }
+
+    // ---------------------------------------------------------------- sharing into the app
+
+    @Test
+    fun textSharedToStatusOpensTheComposerAndPosts() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        val bob = app.bobWithAdaAsContact()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // Another app's share sheet: "Status" (the StatusShareAlias of MainActivity) with a text.
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Shared from another app")
+            .setClassName(context, "com.galnevel.app.StatusShareAlias")
+        ActivityScenario.launch<Activity>(share).use {
+            app.waitFor("Shared from another app")
+            app.click("Post")
+            app.waitUntil("the shared text in Bob's feed") { app.feedTexts(bob) == listOf("Shared from another app") }
+        }
+    }
+
+    @Test
+    fun pictureSharedToAddStickersJoinsTheStickerPack() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // A one-pixel GIF ([GIF]) that a gallery app shares by a content URI.
+        val uri = Uri.parse("content://com.example.photos/sticker.gif")
+        shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(GIF))
+        val share = Intent(Intent.ACTION_SEND).setType("image/gif").putExtra(Intent.EXTRA_STREAM, uri)
+            .setClassName(context, "com.galnevel.app.AddStickerAlias")
+        ActivityScenario.launch<Activity>(share).use {
+            app.waitFor("Added 1 sticker")
+            // The uploaded sticker is in the app account's pack, which others load too.
+            val packs = app.api(bob, "GET", "/v1/stickers/packs")["packs"]!!.jsonArray.map { it.jsonObject }
+            assertEquals(listOf("Ada Test's stickers"), packs.map { it["name"]!!.jsonPrimitive.content })
+            assertEquals(1, packs.single()["stickers"]!!.jsonArray.size)
+        }
+    }
+
+    // ---------------------------------------------------------------- discover and public profiles
+
+    @Test
+    fun contactsProfileOpensFromTheirStatus() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.api(bob, "PATCH", "/v1/me", """{"bio":"Baker in Lagos"}""")
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Bob's news"}}""")
+        app.waitFor("Bob")
+        app.longPress("Bob")
+        app.click("View profile")
+        // The profile screen (user/{id}) loads Bob's account from the server: his about text, the ways to reach him.
+        app.waitFor("Baker in Lagos")
+        assertTrue(app.hasText("Bob") && app.hasText("Message") && app.hasText("Voice") && app.hasText("Video"))
+    }
+
+    @Test
+    fun discoverListsPublicChannelsAndFollowsOne() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val channel = app.api(bob, "POST", "/v1/conversations",
+            """{"type":"channel","title":"Lagos Bakers","description":"Bread every day","isPublic":true}""")["id"]!!.jsonPrimitive.content
+        app.click("Channels")
+        app.click("Discover")
+        app.waitFor("Lagos Bakers")
+        assertTrue(app.hasText("1 followers · General"))
+        app.click("Follow")
+        app.waitUntil("the app's account among the channel's members") {
+            app.api(bob, "GET", "/v1/conversations/$channel")["memberCount"]!!.jsonPrimitive.content == "2"
+        }
+    }
+
+    @Test
+    fun statusScheduledInAnHourWaitsOnTheServer() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.click("Text status")
+        app.screen("Type a status")
+        app.type("Later news", field = "Type a status")
+        app.click("Post now")
+        app.click("In 1 hour")
+        val clicked = System.currentTimeMillis()
+        app.click("Post")
+        val ada = app.adaAccount()
+        app.waitUntil("the status among the account's scheduled ones") {
+            app.api(ada, "GET", "/v1/statuses/scheduled")["scheduled"]!!.jsonArray.isNotEmpty()
+        }
+        val scheduled = app.api(ada, "GET", "/v1/statuses/scheduled")["scheduled"]!!.jsonArray.single().jsonObject
+        assertEquals("Later news", scheduled["body"]!!.jsonObject["text"]!!.jsonPrimitive.content)
+        val at = scheduled["publishAt"]!!.jsonPrimitive.content.toLong()
+        assertTrue("publishAt $at an hour after $clicked", at in clicked + 3_540_000..clicked + 3_660_000)
+        // Nobody sees it before its time.
+        assertTrue(app.feedTexts(bob).isEmpty())
+    }
+
+    private companion object {
+        /** The app's account: the phone screen's digits (the full number is the first country's). */
+        const val ADA = "8031234567"
+
+        /** A one-pixel GIF picture. */
+        val GIF = "47494638396101000100800000ffffff00000021f90401000000002c00000000010001000002024401003b"
+            .chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+    }
+}
