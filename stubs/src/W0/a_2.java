@@ -19,9 +19,17 @@ public class a_2 extends ComposableLambdaBase {
     private final ComposableLambdaImpl real3;
     private Object block3;
 
+    /** A block that takes no scope (only a two-argument function): called with one, it runs without it. */
+    private boolean unscoped;
+
     public a_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, block);
         this.real3 = dual(block) ? new ComposableLambdaImpl(key, tracked, threeOf(block)) : null;
+        this.unscoped = unscoped(block);
+    }
+
+    private static boolean unscoped(Object block) {
+        return block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3);
     }
 
     private static boolean dual(Object block) {
@@ -36,6 +44,7 @@ public class a_2 extends ComposableLambdaBase {
     /** The block this lambda runs (ComposableLambdaImpl.update). */
     public void update(Object block) {
         real.update(block);
+        unscoped = unscoped(block);
         if (real3 != null && block != block3 && dual(block)) {
             real3.update(threeOf(block));
         }
@@ -48,6 +57,9 @@ public class a_2 extends ComposableLambdaBase {
 
     /** invoke(p1, composer, changed) */
     public Object g(Object p1, Object composer, Object changed) {
+        if (unscoped) {
+            return k(composer, changed);
+        }
         return (real3 != null ? real3 : real).invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
@@ -63,6 +75,9 @@ public class a_2 extends ComposableLambdaBase {
 
     @Override
     public Object invoke(Object a0, Object a1, Object a2) {
+        if (unscoped) {
+            return k(a1, a2);
+        }
         return (real3 != null ? real3 : real).invoke(a0, (Composer) a1, ((Number) a2).intValue());
     }
 

@@ -42,7 +42,7 @@ class ScreenContent2Alt private constructor(
     private val storeId: String?,
     private val store: StoreDto?,
     @JvmField val kind: Int,
-) : (Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit, (Any?, Composer, Int) -> Unit {
     constructor(kind: Int, showLogOut: O0.Z_2<Any?>, nav: U3.D_2, context: Context) :
         this(nav, showLogOut, context, null, null, kind)
 
@@ -91,4 +91,7 @@ class ScreenContent2Alt private constructor(
         }
         (group as (Composer, Int) -> Unit).invoke(composer, changed)
     }
+
+    /** The same content as a settings card's (ColumnScope) content. */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(composer, changed)
 }

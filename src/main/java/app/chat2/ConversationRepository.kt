@@ -673,9 +673,18 @@ class ConversationRepository(
             }
             "message.new" -> {
                 syncMessages()
+                if (event.type == "message.new") notifyNew(event)
                 messageFlow.tryEmit(Unit)
             }
         }
+    }
+
+    /** A new message from someone else, outside the chat open on screen, raises its notification. */
+    private suspend fun notifyNew(event: RtEvent) {
+        val message = AppFormats.json.decodeFromJsonElement(MessageDto.serializer(), event.data)
+        if (message.kind != "msg" || message.senderId == currentUserId() || message.conversationId == activeConversationId) return
+        val text = ((message.body as? JsonObject)?.get("text") as? JsonPrimitive)?.content ?: return
+        showMessageNotification(refreshConversation(message.conversationId), message.senderId, text)
     }
 
     /** Syncs new messages after [delayMillis], on the repository's scope; a failure tells screens through [messageFlow]. */

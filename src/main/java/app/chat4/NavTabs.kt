@@ -8,13 +8,13 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Campaign
 import androidx.compose.material.icons.filled.Chat
-import androidx.compose.material.icons.filled.DonutLarge
 import androidx.compose.material.icons.filled.Groups
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.Call
 import androidx.compose.material.icons.outlined.Campaign
 import androidx.compose.material.icons.outlined.Chat
-import androidx.compose.material.icons.outlined.DonutLarge
 import androidx.compose.material.icons.outlined.Groups
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.padding
@@ -26,7 +26,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import android.net.Uri
-import android.provider.Settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
@@ -43,14 +42,14 @@ import graphics.ImageVector
 
 /** The home screen's tabs, in pager order, and the permission prompts shown over it. */
 object NavTabs {
-    /** Chats, Calls, Communities, Channels and Updates, as the home pager shows their pages. */
+    /** Chats, Calls, Communities, Channels and Settings, as the home pager shows their pages. */
     @JvmField
     val tabs: List<TabItem> = listOf(
         TabItem("Chats", ImageVector(Icons.Outlined.Chat), ImageVector(Icons.Filled.Chat)),
         TabItem("Calls", ImageVector(Icons.Outlined.Call), ImageVector(Icons.Filled.Call)),
         TabItem("Communities", ImageVector(Icons.Outlined.Groups), ImageVector(Icons.Filled.Groups)),
         TabItem("Channels", ImageVector(Icons.Outlined.Campaign), ImageVector(Icons.Filled.Campaign)),
-        TabItem("Updates", ImageVector(Icons.Outlined.DonutLarge), ImageVector(Icons.Filled.DonutLarge)),
+        TabItem("Settings", ImageVector(Icons.Outlined.Settings), ImageVector(Icons.Filled.Settings)),
     )
 
     /**
@@ -101,8 +100,8 @@ object NavTabs {
                 TextButton(onClick = {
                     startActivityOrFallback(
                         context,
-                        Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName),
-                        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)),
+                        Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName),
+                        Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)),
                     )
                 }) { Text("Allow") }
             }

@@ -16,7 +16,7 @@ class DeleteAccountJob(
     private val snackbarHost: L0.SnackbarHostState,
     private val deleteFlags: MutableIntState,
     private val codeInput: MutableState<String>,
-    private val resultState: MutableState<String>,
+    private val resultState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -16,7 +16,7 @@ class PhoneChangeFlow(
     private val snackbarHost: L0.SnackbarHostState,
     private val sharedPrefsHolder: Counter,
     private val newPhoneTarget: MutableState<String>,
-    private val phoneTarget2: MutableState<String>,
+    private val phoneTarget2: MutableState<String?>,
     private val codeTarget: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -129,7 +129,7 @@ public final class PagerPageContent implements Function4 {
                     }
                     default: {
                         composer.V(-37815807);
-                        SettingsScreensKt.hiddenStatusSection(navController, composer, 0);
+                        SettingsScreensKt.settingsAndPrivacyScreen(navController, composer, 0);
                         composer.q(false);
                     }
                 }

@@ -296,7 +296,7 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry28 = (NavBackStackEntry) obj2;
                 UiComposer composer28 = UiComposer.of(obj3);
                 ComposeHelpers.checkLambdaArgs((Number) obj4, navBackStackEntryHolder28, "$this$composable", navBackStackEntry28, "it");
-                SettingsScreensKt.settingsAndPrivacyScreen(controller, O0.p_2.of(composer28), 0);
+                SettingsScreensKt.hiddenStatusSection(controller, O0.p_2.of(composer28), 0);
                 return Unit.INSTANCE;
             case 28:
                 NavBackStackEntryHolder navBackStackEntryHolder29 = (NavBackStackEntryHolder) obj;

@@ -193,8 +193,7 @@ class BusinessJobsTest {
         app.type("50", field = "Budget")
         app.click("Create")
         // Created, the form closes onto the list of the person's ads.
-        app.waitUntil("the ad list", 30_000) { !app.hasText("Create") }
-        assertTrue(app.hasText("pending_payment"))
+        app.waitUntil("the ad list", 30_000) { !app.hasText("Create") && app.hasText("pending_payment") }
         val ad = app.api("GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject
         assertEquals("Fresh bread", ad.str("headline"))
         assertEquals("5000", ad.str("budgetMinor"))

@@ -35,7 +35,7 @@ class SignInTest {
     fun newAccountSignsInToTheHome() = AppDriver.start().use { app ->
         val phone = app.signInThroughScreens(name = "Ada Test")
         // The home's tabs as app.chat4.NavTabs names them: chats, calls and the status updates.
-        for (tab in listOf("Chats", "Calls", "Updates")) assertTrue(tab, app.hasText(tab))
+        for (tab in listOf("Chats", "Calls", "Settings")) assertTrue(tab, app.hasText(tab))
         assertNotNull(app.graph.connectivity.state.value)
         assertNotNull(storedSession())
         assertTrue(app.graph.connectivity.isProfileComplete())

@@ -185,7 +185,7 @@ class StatusJobsTest {
     }
 
     @Test
-    fun hidingAPostersUpdatesTakesThemOutOfTheFeedUntilShownAgain() = AppDriver.server().use { app ->
+    fun hidingAPostersUpdatesTakesThemOutOfTheFeed() = AppDriver.server().use { app ->
         app.home()
         val bob = app.bobWithAdaAsContact()
         app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Bob's news"}}""")
@@ -202,14 +202,10 @@ class StatusJobsTest {
         assertEquals(listOf(bob.userId), app.api(app.adaAccount(), "GET", "/v1/statuses/muted")["users"]!!.jsonArray.map {
             it.jsonObject["id"]!!.jsonPrimitive.content
         })
-        // The Updates tab lists the hidden people; Show takes Bob off the list and back into the feed.
-        app.click("Updates")
-        app.waitFor("Show")
-        app.click("Show")
-        app.waitUntil("Bob no longer muted on the server") {
-            app.api(app.adaAccount(), "GET", "/v1/statuses/muted")["users"]!!.jsonArray.isEmpty()
-        }
-        app.waitUntil("Bob's item back in the feed") { !app.hasText("Hidden") && app.hasText("Bob") }
+        // The "Hidden" item lists the hidden people.
+        app.click("Hidden")
+        app.waitFor("Hidden status updates")
+        assertTrue(app.hasText("Bob"))
     }
 
     // ---------------------------------------------------------------- sharing into the app

@@ -43,8 +43,8 @@ public final class MessageReplyReceiver extends BroadcastReceiver {
             int hashCode = action.hashCode();
             // The hash only narrows the branch and equals() confirms it, so an unknown action with
             // a colliding hash does nothing.
-            if (hashCode != -895145198) {
-                if (hashCode == 852291600 && action.equals("com.galnevel.app.MARK_READ")) {
+            if (hashCode != 1634204624) {
+                if (hashCode == 371012046 && action.equals("com.galnevel.app.MARK_READ")) {
                     container.chatService.markReadAsync(cid);
                     container.chatCache.cancelConversation(cid);
                     return;

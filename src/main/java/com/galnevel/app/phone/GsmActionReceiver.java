@@ -21,7 +21,7 @@ public final class GsmActionReceiver extends BroadcastReceiver {
         if (action != null) {
             // Each hash case is confirmed with equals(), and an unmatched action changes no call.
             switch (action.hashCode()) {
-                case -1972808733:
+                case -625992159:
                     if (!action.equals("com.galnevel.app.gsm.HANG_UP")) {
                         break;
                     }
@@ -31,7 +31,7 @@ public final class GsmActionReceiver extends BroadcastReceiver {
                         active.disconnect();
                     }
                     break;
-                case -1360252413:
+                case 899950597:
                     if (!action.equals("com.galnevel.app.gsm.ANSWER")) {
                         break;
                     }
@@ -40,7 +40,7 @@ public final class GsmActionReceiver extends BroadcastReceiver {
                     // not an activity.
                     context.startActivity(new Intent(context, GsmCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
-                case -1123370703:
+                case 223445871:
                     if (!action.equals("com.galnevel.app.gsm.DECLINE")) {
                         break;
                     }
