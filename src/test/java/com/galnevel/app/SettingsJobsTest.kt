@@ -83,11 +83,7 @@ class SettingsJobsTest {
         val bob = app.createAccount("+2348030000002", "Bob Stone")
         val ada = app.graph.chatService.currentUserId()!!
         // The settings tab, Account, Account & security, Change number: the new number, then the code sent to it.
-        app.click("Settings")
-        app.screen("Settings & Privacy")
-        app.click("Account")
-        app.screen("Account & security")
-        app.click("Account & security")
+        app.openAccountAndSecurity()
         app.screen("Change number")
         app.click("Change number")
         app.type("+2348039999999", field = "New number")
@@ -104,11 +100,7 @@ class SettingsJobsTest {
 
     @Test fun exportMyDataSharesTheServersExport() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.click("Settings")
-        app.screen("Settings & Privacy")
-        app.click("Account")
-        app.screen("Account & security")
-        app.click("Account & security")
+        app.openAccountAndSecurity()
         app.screen("Export my data")
         app.click("Export my data")
         // The export the server made is saved and handed to the share sheet as a JSON file.
@@ -127,11 +119,7 @@ class SettingsJobsTest {
         val phone = app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob Stone")
         val ada = app.graph.chatService.currentUserId()!!
-        app.click("Settings")
-        app.screen("Settings & Privacy")
-        app.click("Account")
-        app.screen("Account & security")
-        app.click("Account & security")
+        app.openAccountAndSecurity()
         app.screen("Delete my account")
         app.click("Delete my account")
         app.click("Send code")
@@ -258,4 +246,13 @@ class SettingsJobsTest {
             return json.parseToJsonElement(text).jsonObject
         }
     }
+}
+
+/** The settings tab, Account, then Account & security. */
+private fun AppDriver.openAccountAndSecurity() {
+    click("Settings")
+    screen("Settings & Privacy")
+    click("Account")
+    screen("Account & security")
+    click("Account & security")
 }
