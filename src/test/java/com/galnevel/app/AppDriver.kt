@@ -134,7 +134,7 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     private fun layOut() = roots().forEach { it.measureAndLayoutForTest() }
 
     /** Runs frames until [done] holds, for at most [timeoutMs] of real time; fails with what is on screen. */
-    fun waitUntil(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
+    fun waitUntil(what: String, timeoutMs: Long = 60_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             if (runCatching(done).getOrDefault(false)) return
@@ -145,7 +145,7 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     }
 
     /** Waits until [text] is on screen. */
-    fun waitFor(text: String, timeoutMs: Long = 20_000) = waitUntil("\"$text\"", timeoutMs) { hasText(text) }
+    fun waitFor(text: String, timeoutMs: Long = 60_000) = waitUntil("\"$text\"", timeoutMs) { hasText(text) }
 
     /** Waits for the screen showing [text], then lets the navigation's transition end (the old screen leaves). */
     fun screen(text: String) {

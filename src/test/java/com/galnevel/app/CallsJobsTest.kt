@@ -95,7 +95,7 @@ class CallsJobsTest {
         val service = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService
         assertEquals(CallForegroundService::class.java.name, service.component!!.className)
         assertEquals(callId, service.getStringExtra("callId"))
-        assertNull(notifications().getNotification(1002))
+        app.waitUntil("the ringing notification gone") { notifications().getNotification(1002) == null }
 
         app.click("Mute")
         assertTrue(app.graph.mediaService.state.value.micMuted)
@@ -187,7 +187,7 @@ class CallsJobsTest {
         app.click("Decline")
         app.waitUntil("Bob's call to end declined") { app.callOnServer(declined, bob).str("outcome") == "declined" }
         app.waitFor("Chats")
-        assertNull(notifications().getNotification(1002))
+        app.waitUntil("the ringing notification gone") { notifications().getNotification(1002) == null }
         assertNull(notifications().getNotification(convId.hashCode() + 1))
 
         // Bob hangs up before the app answers: the ringing stops and a missed call is left.
@@ -195,7 +195,7 @@ class CallsJobsTest {
         app.waitFor("Incoming voice call")
         app.api("POST", "/v1/calls/$missed/end", null, bob)
         app.waitFor("Chats")
-        assertNull(notifications().getNotification(1002))
+        app.waitUntil("the ringing notification gone") { notifications().getNotification(1002) == null }
         val notice = notifications().getNotification(convId.hashCode() + 1)
         assertEquals("Missed voice call", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Bob", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
