@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavController
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.session.ConversationState
@@ -41,7 +40,7 @@ class BusinessJobsTest {
     @Test
     fun businessProfileWithHoursIsSavedAndReadBack() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.openRoute("settings/group/business")
+        app.openSettings("Business tools")
         app.click("Business profile")
         app.screen("Create business profile")
         app.type("Ada Bakes", field = "Business name")
@@ -63,7 +62,7 @@ class BusinessJobsTest {
     /** The business profile's tools, as the person opens them after saving the profile. */
     private fun AppDriver.businessTools(name: String = "Ada Bakes") {
         signInThroughRepository(); launch(); waitFor("Chats")
-        openRoute("settings/group/business")
+        openSettings("Business tools")
         click("Business profile")
         screen("Create business profile")
         type(name, field = "Business name")
@@ -134,7 +133,7 @@ class BusinessJobsTest {
 
     @Test
     fun customerMadeFromAChatKeepsAPrivateNote() = AppDriver.server().use { app ->
-        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.businessTools()
         val bob = app.createAccount("+2348030000002", "Bob")
         val me = (app.graph.connectivity.state.value as ConversationState).userId
         val chat = app.api("POST", "/v1/conversations", buildJsonObject { put("userId", me) }, token = bob.accessToken)
@@ -142,12 +141,13 @@ class BusinessJobsTest {
         app.api("POST", "/v1/messages", buildJsonObject {
             put("conversationId", chat); put("body", buildJsonObject { put("type", "text"); put("text", "Hi, I'd like a cake") })
         }, token = bob.accessToken)
-        // The chat's customer page, as the chat's menu opens it (app.calls.ChatAction kind 21).
-        app.openRoute("business/customerInChat/$chat")
-        app.waitFor("Not a customer yet")
-        app.click("Add as customer")
+        // The chat's menu makes the customer (POST /v1/crm/by-conversation, app.ui2.CrmAndPartyLoader);
+        // the conversation screen can't run here, so Ada's account makes that call over the API.
+        app.api("POST", "/v1/crm/by-conversation/$chat", buildJsonObject {})
+        app.click("Customer Manager")
+        app.screen("Pipeline")
+        app.click("Bob")
         app.waitFor("Private notes")
-        assertTrue(app.hasText("Bob"))
         app.type("Wants a birthday cake on Friday", field = "Private note")
         app.click("Add")
         app.waitFor("Wants a birthday cake on Friday")
@@ -155,6 +155,80 @@ class BusinessJobsTest {
         assertEquals("Bob", detail["customer"]!!.jsonObject.str("name"))
         assertEquals("chat", detail["customer"]!!.jsonObject.str("source"))
         assertEquals(listOf("Wants a birthday cake on Friday"), detail["notes"]!!.jsonArray.map { it.jsonObject.str("body") })
+    }
+
+    /**
+     * Bob writes to the business and becomes its customer with an enquiry, as the chat's menu and
+     * the enquiry dialog make them (both out of reach here: the conversation screen can't run and
+     * the customer page's header buttons open no dialog); returns the customer's and enquiry's ids.
+     */
+    private fun AppDriver.bobAsCustomerWithEnquiry(subject: String): Pair<String, String> {
+        val bob = createAccount("+2348030000002", "Bob")
+        val me = (graph.connectivity.state.value as ConversationState).userId
+        val chat = api("POST", "/v1/conversations", buildJsonObject { put("userId", me) }, token = bob.accessToken).jsonObject.str("id")!!
+        val customer = api("POST", "/v1/crm/by-conversation/$chat", buildJsonObject {}).jsonObject["customer"]!!.jsonObject.str("id")!!
+        val enquiry = api("POST", "/v1/crm/customers/$customer/enquiries", buildJsonObject { put("subject", subject) }).jsonObject.str("id")!!
+        return customer to enquiry
+    }
+
+    @Test
+    fun labelPutOnACustomerShowsInTheList() = AppDriver.server().use { app ->
+        app.businessTools()
+        val (customer, _) = app.bobAsCustomerWithEnquiry("Birthday cake")
+        app.api("POST", "/v1/crm/labels", buildJsonObject { put("name", "VIP"); put("colour", "#E53935") })
+        app.click("Customer Manager")
+        app.screen("Pipeline")
+        assertTrue(!app.hasText("VIP"))
+        app.click("Bob")
+        app.waitFor("Private notes")
+        app.click("VIP")
+        app.waitUntil("the label on the server") {
+            app.api("GET", "/v1/crm/customers/$customer").jsonObject["customer"]!!.jsonObject["labels"]!!.jsonArray.isNotEmpty()
+        }
+        val labels = app.api("GET", "/v1/crm/customers/$customer").jsonObject["customer"]!!.jsonObject["labels"]!!.jsonArray
+        assertEquals(listOf("VIP"), labels.map { it.jsonObject.str("name") })
+        app.back()
+        app.waitUntil("Bob's card with the label") { app.texts().windowed(3).any { it == listOf("Bob", "New", "VIP") } }
+    }
+
+    @Test
+    fun enquiryShowsInItsPipelineStage() = AppDriver.server().use { app ->
+        app.businessTools()
+        val (_, enquiry) = app.bobAsCustomerWithEnquiry("Birthday cake")
+        app.click("Customer Manager")
+        app.click("Pipeline")
+        app.waitFor("New · 1")
+        assertTrue(app.texts().windowed(3).any { it == listOf("New · 1", "Bob", "Birthday cake") })
+        assertTrue(app.hasText("Contacted · 0"))
+        // Moved on (the card's Move opens no stage dialog in this build): the pipeline follows.
+        app.api("POST", "/v1/crm/enquiries/$enquiry/stage", buildJsonObject { put("stage", "contacted"); put("version", 1) })
+        app.click("List"); app.click("Pipeline")
+        app.waitFor("Contacted · 1")
+        assertTrue(app.texts().windowed(4).any { it == listOf("New · 0", "Contacted · 1", "Bob", "Birthday cake") })
+        // The card opens its customer, with the enquiry at its stage.
+        app.click("Birthday cake")
+        app.waitFor("Contacted · started just now")
+    }
+
+    @Test
+    fun dueFollowUpIsListedAndMarkedDone() = AppDriver.server().use { app ->
+        app.businessTools()
+        val (customer, enquiry) = app.bobAsCustomerWithEnquiry("Birthday cake")
+        val followUp = app.api("POST", "/v1/crm/customers/$customer/followups", buildJsonObject {
+            put("action", "call"); put("enquiryId", enquiry); put("dueAt", System.currentTimeMillis() - 60_000L)
+            put("timeZone", java.util.TimeZone.getDefault().id)
+        }).jsonObject.str("id")!!
+        app.click("Customer Manager")
+        app.waitFor("Last message never · follow-up due")
+        app.click("Follow-ups")
+        app.waitFor("Mark done")
+        assertTrue(app.texts().any { it.startsWith("Bob · Birthday cake · ") })
+        assertTrue(app.hasText("Today") || app.hasText("Overdue"))
+        app.click("Mark done")
+        app.waitFor("No follow-ups")
+        val done = app.api("GET", "/v1/crm/customers/$customer").jsonObject["followUps"]!!.jsonArray.single().jsonObject
+        assertEquals(followUp, done.str("id"))
+        assertEquals("done", done.str("status"))
     }
 
     // ---------------------------------------------------------------- web site
@@ -180,7 +254,7 @@ class BusinessJobsTest {
     @Test
     fun adIsCreatedAndWaitsForPayment() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.openRoute("settings/group/business")
+        app.openSettings("Business tools")
         app.click("Advertise")
         app.screen("New ad")
         app.click("New ad")
@@ -217,7 +291,7 @@ class BusinessJobsTest {
         app.api("POST", "/v1/admin/announcements", buildJsonObject {
             put("title", "Stores open on Sunday"); put("body", "Sell every day of the week.")
         }, token = admin.accessToken)
-        app.openRoute("settings/group/help")
+        app.openSettings("Help & updates")
         app.click("What's new")
         app.waitFor("Stores open on Sunday")
         assertTrue(app.hasText("Sell every day of the week."))
@@ -226,7 +300,7 @@ class BusinessJobsTest {
     @Test
     fun plansAreListedAndTheAccountStaysFree() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.openRoute("settings/group/account")
+        app.openSettings("Account")
         app.click("GalneVel Plus")
         app.screen("Choose a plan")
         assertTrue(app.hasText("Free"))
@@ -248,7 +322,7 @@ class BusinessJobsTest {
     @Test
     fun rewardsBelowTheMinimumAreNotRedeemed() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.openRoute("settings/group/tools")
+        app.openSettings("Tools")
         app.click("Ad rewards")
         app.screen("Redeem")
         // Nothing earned yet: the screen says from what amount, and Redeem stays off.
@@ -261,14 +335,11 @@ class BusinessJobsTest {
     private fun JsonObject.str(key: String) = this[key]?.jsonPrimitive?.content
 }
 
-/**
- * Opens [route] on the app's NavController. The home written for the start has no menu into the
- * settings yet, so the settings groups are opened where that menu would open them; from there on
- * the test goes through the screens. The controller is found through the back handler NavHost
- * registers on the activity.
- */
-private fun AppDriver.openRoute(route: String) {
-    nav().navigate(route)
+/** The home's Settings tab, then one of its groups ([group]: "Business tools", "Tools", "Account", ...). */
+private fun AppDriver.openSettings(group: String) {
+    click("Settings")
+    screen("Settings & Privacy")
+    click(group)
     settle(1000)
 }
 
@@ -308,29 +379,6 @@ private fun AppDriver.back() {
 /** The activity on screen: the last one resumed (one a failed test left behind stays listed). */
 private fun activity(): ComponentActivity = ActivityLifecycleMonitorRegistry.getInstance()
     .getActivitiesInStage(Stage.RESUMED).last() as ComponentActivity
-
-private fun nav(): NavController {
-    val activity = activity()
-    val dispatcher = activity.onBackPressedDispatcher
-    val field = dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-    return (field.get(dispatcher) as Iterable<*>).firstNotNullOf { cb -> findNav(cb, 0, HashSet())?.takeIf { it.context === activity } }
-}
-
-private fun findNav(o: Any?, depth: Int, seen: MutableSet<Int>): NavController? {
-    if (o == null || depth > 5 || !seen.add(System.identityHashCode(o))) return null
-    if (o is NavController) return o
-    if (o.javaClass.isArray || o is String || o is Number) return null
-    var c: Class<*>? = o.javaClass
-    while (c != null && c != Any::class.java) {
-        for (f in c.declaredFields) {
-            if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-            val v = runCatching { f.isAccessible = true; f.get(o) }.getOrNull()
-            findNav(v, depth + 1, seen)?.let { return it }
-        }
-        c = c.superclass
-    }
-    return null
-}
 
 /** A call to the server's REST API as the app's account, or with another account's [token]. */
 private fun AppDriver.api(method: String, path: String, body: JsonElement? = null, token: String? = null): JsonElement {

@@ -6,10 +6,15 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -135,5 +140,92 @@ class GroupsJobsTest {
         assertTrue(app.hasText("Lagos Runners"))
         val community = app.callAs(bob, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject
         assertEquals("2", community["memberCount"].toString())
+    }
+
+    // ---------------------------------------------------------------- chat lock
+
+    /** The app's own account (its session's token) for the server's API. */
+    private val AppDriver.me get() = graph.connectivity.state.value!!.let { AppDriver.Account(it.userId, "", it.accessToken) }
+
+    /** From the home to the chat lock's page: the Settings tab, Privacy, Chat lock. */
+    private fun AppDriver.openChatLock() {
+        click("Settings"); screen("Settings & Privacy")
+        click("Privacy"); screen("Who can see my…")
+        click("Chat lock"); screen("Set up chat lock")
+    }
+
+    /** Taps [code] on the lock's keypad, then Next. */
+    private fun AppDriver.keypad(code: String) {
+        code.forEach { click(it.toString()) }
+        click("Next")
+    }
+
+    @Test fun chatLockCodeIsSetAndOnlyItOpensTheLock() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.openChatLock()
+        app.keypad("1357")
+        app.waitFor("Enter the PIN again")
+        app.keypad("1357")
+        app.waitFor("Code set")
+        assertTrue(app.hasText("Change code"))
+        // The server keeps the lock (its hash and length, not the code) for the account's other phones.
+        val lock = app.callAs(app.me, "GET", "/v1/me/chat-lock")
+        assertEquals("true", lock["set"].toString())
+        assertEquals("4", lock["length"].toString())
+        // The app's lock opens with that code only.
+        runBlocking {
+            assertFalse(app.graph.statusRepo.verifyPin("2468"))
+            assertTrue(app.graph.statusRepo.verifyPin("1357"))
+        }
+    }
+
+    @Test fun chatLockCodesThatDontMatchStartOver() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.openChatLock()
+        app.keypad("1357")
+        app.keypad("1358")
+        app.waitFor("The codes don't match. Try again")
+        assertTrue(app.hasText("Enter a new PIN"))
+        assertFalse(app.graph.statusRepo.isSetUp())
+    }
+
+    // ---------------------------------------------------------------- blocked contacts
+
+    /** [who] writes [text] in their direct chat [chat]; the server's answer code. */
+    private fun AppDriver.writes(who: AppDriver.Account, chat: String, text: String): Int {
+        val body = """{"conversationId":"$chat","kind":"msg","body":{"type":"text","text":"$text"}}"""
+        val request = Request.Builder().url(server.url + "/v1/messages").header("Authorization", "Bearer " + who.accessToken)
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.code }
+    }
+
+    /** Taps the home's tab [name], the last node showing it (the pages above may show the same text). */
+    private fun AppDriver.clickTab(name: String) {
+        val tab = nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == name } }
+        generateSequence(tab) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle(1000)
+    }
+
+    @Test fun blockedAccountIsUnblockedFromBlockedContacts() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val chat = app.callAs(bob, "POST", "/v1/conversations", """{"userId":"${app.me.userId}"}""")["id"]!!.jsonPrimitive.content
+        // Blocked by the app's block (what a chat's or a person's menu calls): Bob's message doesn't go through.
+        runBlocking { app.graph.groupService.blockUser(bob.userId) }
+        assertEquals(403, app.writes(bob, chat, "Are you there?"))
+        // Settings, Privacy, Blocked contacts lists Bob; Unblock.
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Privacy"); app.screen("Who can see my…")
+        app.click("Blocked contacts")
+        app.waitFor("Bob")
+        app.click("Unblock")
+        app.waitFor("You haven't blocked anyone. Blocked people can't call you or send you messages.")
+        // Bob's next message arrives in the chat list.
+        assertEquals(200, app.writes(bob, chat, "Hello again"))
+        // Back to the home and its Chats tab (the settings page has a "Chats" row of its own).
+        app.click("Back"); app.screen("Who can see my…"); app.click("Back"); app.screen("Settings & Privacy")
+        app.clickTab("Chats")
+        app.waitFor("Hello again")
     }
 }
