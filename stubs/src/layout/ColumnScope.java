@@ -4,7 +4,7 @@ package layout;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
     /** ColumnScopeInstance. */
-    t0.y_2 INSTANCE = t0.y_2.a;
+    t0.y_2 INSTANCE = new t0.y_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE); // not t0.y_2.a: null while t0.y_2, which implements this, initialises first
     /** ColumnScopeInstance. */
     t0.y_2 instance = t0.y_2.a;
     /** weight(weight, fill). */

@@ -1,13 +1,13 @@
-// Compose foundation's androidx.compose.foundation.layout.BoxKt under another name: hands on to the
-// real Box and box measure policy (t0.r_2).
+// Compose foundation's androidx.compose.foundation.layout.BoxWithConstraintsKt under another name:
+// hands on to the real BoxWithConstraints (its one caller's content reads the constraints scope, t0.v_2).
 package layout;
 
 public final class Containers {
     private Containers() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(t0.FoundationJoin.real(modifier), t0.FoundationJoin.real(alignment), propagateMinConstraints, content, composer, changed, defaults);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(t0.FoundationJoin.real(modifier), t0.FoundationJoin.real(alignment), propagateMinConstraints, content, composer, changed, defaults);
     }
 }

@@ -1065,7 +1065,7 @@ class StatusScreens(
             // The state is written only when the width actually differs, so the same value is not
             // stored again on every call.
             if (!U1.e_2.a(tileWidth, (tileWidthState.value as U1.e_2).Y)) {
-                tileWidthState.value = U1.e_2(tileWidth)
+                tileWidthState.value = units.Dp(tileWidth)
             }
             // The 4 here must match the divisor above, and the spacing must match the gap used
             // there, or the published tile width will not fit the grid.

@@ -7,7 +7,16 @@ import android.os.Bundle
 import org.robolectric.Shadows.shadowOf
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import app.session.ConversationState
+import java.time.Duration
+import kotlinx.serialization.json.jsonArray
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.serialization.json.Json
@@ -216,6 +225,99 @@ class SettingsJobsTest {
         app.waitUntil("the notification removed") { manager.allNotifications.none { it.extras.toString().contains("Are you coming tonight?") } }
     }
 
+    // ---------------------------------------------------------------- appearance
+
+    @Test fun chatWallpaperChosenIsKeptAndShown() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Chats")
+        app.screen("Appearance")
+        app.click("Appearance")
+        app.screen("Chat wallpaper")
+        assertTrue(app.texts().toString(), app.texts().windowed(2).any { it == listOf("Chat wallpaper", "Default") })
+        app.click("Chat wallpaper")
+        app.screen("Night mode dimming")
+        app.clickTileAbove("Dots")
+        // Back on Appearance, the wallpaper row reads the kept choice.
+        app.click("Back")
+        app.screen("Appearance")
+        assertTrue(app.texts().toString(), app.texts().windowed(2).any { it == listOf("Chat wallpaper", "Dots") })
+    }
+
+    @Test fun translationLanguageChosenIsSavedToTheAccount() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val ada = AppDriver.Account(app.graph.chatService.currentUserId()!!, "", (app.graph.connectivity.state.value as ConversationState).accessToken)
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Chats")
+        app.screen("Language & translation")
+        app.click("Language & translation")
+        app.screen("Nigerian Pidgin")
+        app.click("French")
+        // Kept in the account's settings on the server (and for the translations on this phone).
+        app.waitUntil("the account's language set to French") {
+            app.api("GET", "/v1/me", null, ada)["settings"]?.jsonObject?.get("language")?.jsonPrimitive?.content == "fr"
+        }
+        assertEquals("fr", app.graph.languages.getSavedLanguage())
+    }
+
+    // ---------------------------------------------------------------- storage
+
+    @Test fun clearCacheEmptiesTheCacheAndShowsNoMedia() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Media the app has cached (a downloaded picture).
+        val cached = java.io.File(app.graph.context.cacheDir, "media/picture.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Storage and data")
+        app.screen("Clear cache")
+        app.click("Clear cache")
+        app.waitFor("Cache cleared")
+        assertTrue(app.texts().toString(), app.texts().windowed(2).any { it == listOf("Media", "0 B") })
+        assertTrue(!cached.exists())
+    }
+
+    // ---------------------------------------------------------------- backup and restore
+
+    @Test fun serverBackupIsMadeAndOfferedForRestore() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        val cid = app.api("POST", "/v1/conversations", buildJsonObject { put("userId", app.graph.chatService.currentUserId()) }, bob)["id"]!!.jsonPrimitive.content
+        app.api("POST", "/v1/messages", buildJsonObject {
+            put("conversationId", cid); put("clientId", "c1"); put("kind", "msg")
+            put("body", buildJsonObject { put("type", "text"); put("text", "Keep this one") })
+        }, bob)
+        app.waitFor("Keep this one")
+        // While the backup runs the screen shows an indeterminate progress, a perpetual animation: under
+        // Robolectric's default each frame fires the next at once and the main looper is never idle, so
+        // frames come at the clock's pace instead, one a 16 ms, as on a device.
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Chats")
+        app.screen("Chat backup")
+        app.click("Chat backup")
+        app.screen("Not backed up yet")
+        app.networkUp()
+        app.click("Back up now")
+        app.waitFor("Starting backup…")
+        // The backup worker (WorkManager) uploads it; back in the screen, it is the last backup.
+        val ada = AppDriver.Account(app.graph.chatService.currentUserId()!!, "", (app.graph.connectivity.state.value as ConversationState).accessToken)
+        app.waitUntil("the backup on the server") { app.api("GET", "/v1/backups/files", null, ada)["files"]!!.jsonArray.size == 1 }
+        app.waitFor("Back up now")
+        app.click("Back")
+        app.screen("Chat backup")
+        app.click("Chat backup")
+        app.waitUntil("the last backup shown") { app.texts().any { it.startsWith("Last backup: ") } }
+        // Restore offers it, with the chat's message in it; restoring adds only what the phone lacks
+        // (here the message is still on it).
+        app.click("Restore from Orbitly server")
+        app.waitFor("Restore a backup")
+        app.click(app.texts().firstOrNull { it.contains(" · 1 messages") } ?: throw AssertionError(app.texts().toString()))
+        app.waitFor("Restored 0 messages.")
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Opens the app from a link, as the system does for a VIEW intent that MainActivity's filters take. */
@@ -246,6 +348,30 @@ class SettingsJobsTest {
             return json.parseToJsonElement(text).jsonObject
         }
     }
+}
+
+/** The system reports an unmetered, validated Wi-Fi network (Robolectric's default has no capabilities), as a phone on Wi-Fi does. */
+private fun AppDriver.networkUp() {
+    val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+    val network = cm.activeNetwork!!
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).apply {
+        addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET); addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED); addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    }
+    shadowOf(cm).setNetworkCapabilities(network, caps)
+    shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(network, caps) }
+    settle()
+}
+
+/** Taps the tile that a label sits under (a wallpaper preview, its name beneath it: siblings in the grid). */
+private fun AppDriver.clickTileAbove(label: String) {
+    val labelNode = node(label)
+    val siblings = labelNode.parent!!.children
+    val tile = siblings.take(siblings.indexOfFirst { it.id == labelNode.id }).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        ?: throw AssertionError("No tile above \"$label\"")
+    tile.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
 }
 
 /** The settings tab, Account, then Account & security. */

@@ -4,7 +4,7 @@ package app.ui.compose.layout;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
     /** ColumnScopeInstance. */
-    t0.y_2 INSTANCE = t0.y_2.a;
+    t0.y_2 INSTANCE = new t0.y_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE); // not t0.y_2.a: null while t0.y_2, which implements this, initialises first
     /** weight(weight, fill). */
     @Override
     a1.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
