@@ -125,11 +125,13 @@ internal fun DevServer.meRoutes(r: Router) {
     // ---- birthday
     r.get("/v1/me/birthday") { birthdayDto(user) }
     r.put("/v1/me/birthday") {
-        body.obj("birthday")?.let { b ->
+        // The app's birthday form sends the date's month, day and year flat, beside tz.
+        val flat = body.int("month")?.let { jo("month" to it, "day" to body.int("day"), "year" to body.int("year")) }
+        (body.obj("birthday") ?: flat)?.let { b ->
             val m = b.int("month") ?: 0; val d = b.int("day") ?: 0
             if (m !in 1..12 || d !in 1..31) fail(400, "invalid_birthday", "Pick a real date")
         }
-        user.birthday = user.birthday.merged(body)
+        user.birthday = user.birthday.merged(if (flat == null) body else body.without("month", "day", "year").with("birthday" to flat))
         birthdayDto(user)
     }
     r.delete("/v1/me/birthday") { user.birthday = EMPTY; birthdayDto(user) }

@@ -4,7 +4,7 @@ package layout;
 
 public interface NeoCardScope extends androidx.compose.foundation.layout.ColumnScope {
     /** ColumnScopeInstance. */
-    t0.y_2 A = t0.y_2.a;
+    t0.y_2 A = t0.y_2.of(null);
     /** weight(weight, fill). */
     @Override
     a1.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

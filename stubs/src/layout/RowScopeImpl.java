@@ -4,7 +4,7 @@ package layout;
 
 public interface RowScopeImpl extends androidx.compose.foundation.layout.RowScope {
     /** RowScopeInstance. */
-    t0.n0_2 INSTANCE = t0.n0_2.a;
+    t0.n0_2 INSTANCE = new t0.n0_2(); // not t0.n0_2.a: null while t0.n0_2, which implements this, initialises first
     /** weight(weight, fill). */
     @Override
     a1.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

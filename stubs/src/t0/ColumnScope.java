@@ -4,7 +4,7 @@ package t0;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
     /** ColumnScopeInstance. */
-    t0.y_2 instance = t0.y_2.a;
+    t0.y_2 instance = t0.y_2.of(null);
     /** weight(weight, fill). */
     @Override
     a1.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

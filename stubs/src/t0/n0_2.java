@@ -8,7 +8,7 @@ public final class n0_2 extends m0_2 {
     /** RowScopeInstance.INSTANCE. */
     public static final n0_2 a = new n0_2();
 
-    private n0_2() {
+    public n0_2() {
         super(RowScopeInstance.INSTANCE);
     }
 }

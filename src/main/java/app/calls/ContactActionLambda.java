@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Starts a call to the number of the given entry, chosen by index.
-public final class ContactActionLambda implements Function0 {
+public final class ContactActionLambda implements o8.a_2 {
     /**
      * Source must be a Match for index 0 or 1 and a RecentCall for any other index, or invoke
      * throws ClassCastException.
@@ -33,6 +33,11 @@ public final class ContactActionLambda implements Function0 {
         this.valueState = valueState;
         this.onDone = onDone;
         this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

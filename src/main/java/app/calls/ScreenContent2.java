@@ -17,6 +17,8 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** The birthday date's validity (its Save button is enabled while it holds). */
+    private boolean dateValid;
 
     public ScreenContent2(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -42,6 +44,7 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
         this.second = year;
         this.third = monthState;
         this.fourth = dayState;
+        this.dateValid = dateValid;
     }
 
     @Override
@@ -59,6 +62,11 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
     private void draw(O0.p_2 composer, int changedBits, int unchanged) {
         if (changedBits == unchanged && composer.C()) {
             composer.P();
+            return;
+        }
+        if (kind == BIRTHDAY_SAVE) {
+            app.settings.BirthdayDialogParts.SaveButton((o8.f_2) first, (Integer) second, dateValid,
+                    (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, composer, 0);
             return;
         }
         String text = label();

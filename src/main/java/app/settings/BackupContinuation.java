@@ -35,7 +35,7 @@ public final class BackupContinuation implements o8.e_2 {
         Object year = yearState.getValue();
         String text = (month == null ? "–" : month.toString()) + " / " + (day == null ? "–" : day.toString())
                 + " / " + (year == null || year.toString().isEmpty() ? "–" : year.toString());
-        L0.Q6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        BirthdayDialogParts.DateFields(text, monthState, dayState, yearState, composer, 0);
         return b8.A_2.a;
     }
 }

@@ -2,8 +2,10 @@ package com.galnevel.app
 
 import android.Manifest
 import android.app.Application
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.role.RoleManager
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -13,6 +15,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.provider.CallLog
 import android.provider.ContactsContract
 import android.telecom.Call
 import android.telecom.TelecomManager
@@ -253,6 +256,79 @@ class CallsJobsTest {
         afterCall.pause().stop().destroy()
     }
 
+    @Test
+    fun settingsAskForTheDefaultDialerRole() = calls { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val roles = shadowOf(context.getSystemService(RoleManager::class.java))
+        roles.addAvailableRole(RoleManager.ROLE_DIALER)
+        app.click("Settings")
+        app.click("Caller ID & phone app")
+        app.click("Make Orvia your phone app")
+        // The system's role request opens for the dialer role.
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is MainActivity }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.intent.action)
+        assertEquals(RoleManager.ROLE_DIALER, request.intent.getStringExtra(Intent.EXTRA_ROLE_NAME))
+        // The person agrees: the screen reads the role again when the request comes back.
+        roles.addHeldRole(RoleManager.ROLE_DIALER)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        app.waitFor("Orvia is your phone app")
+    }
+
+    @Test
+    fun callerIdSwitchedOffInSettingsLeavesAPhoneCallUnnamed() = calls { app ->
+        notificationsAllowed()
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.click("Settings")
+        app.click("Caller ID & phone app")
+        app.click("Identify callers")
+        app.click("Show caller info after calls")
+        // Bob's phone call is screened and rings, then ends: no caller ID and no after-call notice.
+        val screening = Robolectric.setupService(CallerIdScreeningService::class.java)
+        screening.onScreenCall(CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", bob.phone, null))
+            .setCallDirection(Call.Details.DIRECTION_INCOMING).build())
+        assertFalse(shadowOf(screening).lastRespondToCallInput.get().callResponse.disallowCall)
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        for (state in listOf(TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_IDLE)) {
+            context.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state))
+            app.settle()
+        }
+        app.settle(2000)
+        assertNull(notifications().getNotification(7103))
+        assertNull(notifications().getNotification(7102))
+        // Both choices are kept for the next time the screen opens.
+        app.click("Back")
+        app.click("Caller ID & phone app")
+        assertFalse(app.switchOf("Identify callers"))
+        assertFalse(app.switchOf("Show caller info after calls"))
+    }
+
+    @Test
+    fun thePhonesCallLogShowsInTheAppsDialer() = calls { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.READ_CALL_LOG)
+        // The phone's call log: Bob's answered call a minute ago, an unknown number's missed one before it.
+        Robolectric.setupContentProvider(CallLogRows::class.java, CallLog.AUTHORITY)
+        val now = System.currentTimeMillis()
+        CallLogRows.rows += listOf(arrayOf("+2348030000002", "Bob Phone", CallLog.Calls.INCOMING_TYPE, now - 60_000, 75),
+            arrayOf("+2348030000007", null, CallLog.Calls.MISSED_TYPE, now - 120_000, 0))
+        app.click("Settings")
+        app.click("Caller ID & phone app")
+        app.click("Open Orvia keypad")
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals(DialerActivity::class.java.name, opened.component!!.className)
+        val dialer = Robolectric.buildActivity(DialerActivity::class.java, opened).setup()
+        // The recent calls head the keypad, newest first: a saved name with its number, a bare number.
+        app.waitFor("Bob Phone")
+        val texts = app.texts()
+        assertTrue(texts.any { it.startsWith("+2348030000002 \u00b7 ") })
+        assertTrue(texts.indexOf("Bob Phone") < texts.indexOf("+2348030000007"))
+        dialer.pause().stop().destroy()
+    }
+
 }
 
 /**
@@ -302,6 +378,24 @@ class ContactsRows : ContentProvider() {
     }
 }
 
+/** The phone's call log (CallLog.Calls' number, name, type, date, duration), newest first as the app asks. */
+class CallLogRows : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+        val cursor = MatrixCursor(arrayOf("number", "name", "type", "date", "duration"))
+        rows.sortedByDescending { it[3] as Long }.forEach { cursor.addRow(it) }
+        return cursor
+    }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object {
+        val rows = java.util.concurrent.CopyOnWriteArrayList<Array<Any?>>()
+    }
+}
+
 /** The events [who]'s phone receives on the server's WebSocket, as they come. */
 private fun AppDriver.socketOf(who: AppDriver.Account): List<String> {
     val received = java.util.concurrent.CopyOnWriteArrayList<String>()
@@ -318,6 +412,16 @@ private fun AppDriver.socketOf(who: AppDriver.Account): List<String> {
 /** Waits until the app's realtime socket is open: the server shows its account online to [who]. */
 private fun AppDriver.waitOnline(who: AppDriver.Account) = waitUntil("the app's socket to open") {
     api("GET", "/v1/users/${graph.connectivity.state.value!!.userId}", null, who)["online"]?.jsonPrimitive?.content == "true"
+}
+
+/** Whether the switch of the settings row showing [text] is on. */
+private fun AppDriver.switchOf(text: String): Boolean {
+    var row: SemanticsNode? = node(text)
+    while (row != null && row.config.getOrNull(SemanticsProperties.ToggleableState) == null &&
+        row.children.none { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }) row = row.parent
+    val state = row!!.config.getOrNull(SemanticsProperties.ToggleableState)
+        ?: row.children.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState]
+    return state == androidx.compose.ui.state.ToggleableState.On
 }
 
 /** Clicks the last node showing [text] (a dialog's button over the screen's own). */

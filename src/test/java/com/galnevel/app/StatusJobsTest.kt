@@ -299,6 +299,55 @@ class StatusJobsTest {
         assertTrue(app.feedTexts(bob).isEmpty())
     }
 
+    // ---------------------------------------------------------------- birthdays
+
+    @Test
+    fun birthdaySetInTheProfileIsTodaysForAContact() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        val today = java.time.LocalDate.now()
+        app.click("Settings")
+        // The profile row at the top (its name comes from the server a moment later; its initials stand for it until then).
+        app.click(listOf("Ada Test", "AT", "?").first { app.hasText(it) })
+        app.waitFor("Add your birthday (optional)")
+        app.click("Add")
+        // A day the month doesn't have keeps the dialog's Save disabled.
+        app.type("2", field = "Month")
+        app.type("30", field = "Day")
+        assertTrue(app.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Save" } }
+            .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
+            .config.contains(SemanticsProperties.Disabled))
+        app.type("${today.monthValue}", field = "2")
+        app.type("${today.dayOfMonth}", field = "30")
+        app.clickLast("Save")
+        app.waitFor("Birthday saved")
+        // The server keeps the date for the account, and on the day Bob's app is told it is Ada's birthday.
+        val ada = app.adaAccount()
+        app.waitUntil("the birthday saved") { app.api(ada, "GET", "/v1/me/birthday")["birthday"] != null }
+        val saved = app.api(ada, "GET", "/v1/me/birthday")["birthday"]!!.jsonObject
+        assertEquals(listOf("${today.monthValue}", "${today.dayOfMonth}"), listOf(saved["month"]!!.jsonPrimitive.content, saved["day"]!!.jsonPrimitive.content))
+        assertEquals(listOf(ada.userId), app.api(bob, "GET", "/v1/birthdays/today")["birthdays"]!!.jsonArray.map {
+            it.jsonObject["userId"]!!.jsonPrimitive.content
+        })
+    }
+
+    @Test
+    fun contactsBirthdayTodayReachesTheAppsCakes() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        val bob = app.bobWithAdaAsContact()
+        // Bob's birthday is today where he lives (UTC): the server lists him among the app account's birthdays.
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        app.api(bob, "PUT", "/v1/me/birthday", """{"birthday":{"month":${today.monthValue},"day":${today.dayOfMonth}},"tz":"UTC"}""")
+        // The app's start (its process lifecycle) loads today's birthdays and keeps the cake until the day ends.
+        app.startupProviders().launch()
+        app.waitFor("Chats")
+        val until = today.plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+        app.waitUntil("Bob's cake among the app's birthdays") { birthdayCakes()[bob.userId] == until }
+    }
+
+    /** Whose birthday the app knows it is today, until when (what the app keeps for the cake by their name). */
+    private fun birthdayCakes() = app.chat2.BirthdayCakes.cakes.value
+
     private companion object {
         /** The app's account: the phone screen's digits (the full number is the first country's). */
         const val ADA = "8031234567"
