@@ -360,18 +360,22 @@ private fun AppDriver.forwardStartedActivities() {
     }
 }
 
-/** The phone's contacts app's data rows (data1, mimetype by row id), as CallFromContactsActivity reads a tapped one. */
-class ContactsRows : ContentProvider() {
+/** A provider of rows that tests fill: the phone's own providers, read only. */
+abstract class ReadOnlyRows : ContentProvider() {
     override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+/** The phone's contacts app's data rows (data1, mimetype by row id), as CallFromContactsActivity reads a tapped one. */
+class ContactsRows : ReadOnlyRows() {
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
         val cursor = MatrixCursor(arrayOf("data1", "mimetype"))
         rows[ContentUris.parseId(uri)]?.let { cursor.addRow(arrayOf(it.first, it.second)) }
         return cursor
     }
-    override fun getType(uri: Uri): String? = null
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 
     companion object {
         val rows = HashMap<Long, Pair<String, String>>()
@@ -379,17 +383,12 @@ class ContactsRows : ContentProvider() {
 }
 
 /** The phone's call log (CallLog.Calls' number, name, type, date, duration), newest first as the app asks. */
-class CallLogRows : ContentProvider() {
-    override fun onCreate() = true
+class CallLogRows : ReadOnlyRows() {
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
         val cursor = MatrixCursor(arrayOf("number", "name", "type", "date", "duration"))
         rows.sortedByDescending { it[3] as Long }.forEach { cursor.addRow(it) }
         return cursor
     }
-    override fun getType(uri: Uri): String? = null
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 
     companion object {
         val rows = java.util.concurrent.CopyOnWriteArrayList<Array<Any?>>()
