@@ -299,29 +299,39 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     class Account(val userId: String, val phone: String, val accessToken: String)
 
     fun createAccount(phone: String, name: String): Account {
-        val http = OkHttpClient()
-        val json = Json { ignoreUnknownKeys = true }
-        fun call(method: String, path: String, body: JsonObject, token: String? = null): JsonObject {
-            val request = Request.Builder().url(server.url + path)
-                .method(method, body.toString().toRequestBody("application/json".toMediaType()))
-                .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
-            http.newCall(request).execute().use { r ->
-                val text = r.body!!.string()
-                if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
-                return json.parseToJsonElement(text).jsonObject
-            }
-        }
-        call("POST", "/v1/auth/otp/request", buildJsonObject { put("phone", phone); put("purpose", "login") })
-        val signedIn = call("POST", "/v1/auth/otp/verify", buildJsonObject {
+        api(null, "POST", "/v1/auth/otp/request", buildJsonObject { put("phone", phone); put("purpose", "login") })
+        val signedIn = api(null, "POST", "/v1/auth/otp/verify", buildJsonObject {
             put("phone", phone)
             put("code", server.codeFor(phone)!!)
             put("device", buildJsonObject { put("name", "Test phone"); put("platform", "android") })
         })
         val token = signedIn["accessToken"]!!.jsonPrimitive.content
         val userId = signedIn["user"]!!.jsonObject["id"]!!.jsonPrimitive.content
-        call("PATCH", "/v1/me", buildJsonObject { put("displayName", name) }, token)
-        return Account(userId, phone, token)
+        val account = Account(userId, phone, token)
+        api(account, "PATCH", "/v1/me", buildJsonObject { put("displayName", name) })
+        return account
     }
+
+    /** The app's own account as the server knows it (the signed-in session). */
+    val me: Account get() = graph.connectivity.state.value!!.let { Account(it.userId, "", it.accessToken) }
+
+    /**
+     * A call to the server's REST API as [who] (null: without a token), [body] a JSON element or
+     * text; the answer's JSON, or an AssertionError with the server's code.
+     */
+    fun api(who: Account?, method: String, path: String, body: Any? = null): JsonObject {
+        val content = body?.toString() ?: if (method == "GET" || method == "DELETE") null else "{}"
+        val request = Request.Builder().url(server.url + path)
+            .method(method, content?.toRequestBody("application/json".toMediaType()))
+            .apply { if (who != null) header("Authorization", "Bearer ${who.accessToken}") }.build()
+        http.newCall(request).execute().use { r ->
+            val text = r.body!!.string()
+            if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
+            return Json.parseToJsonElement(text).jsonObject
+        }
+    }
+
+    private val http = OkHttpClient()
 
     companion object {
         /**

@@ -8,18 +8,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.session.ConversationState
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,7 +43,7 @@ class BusinessJobsTest {
         app.click("Create business profile")
         // Once the profile exists the form's button saves it.
         app.waitFor("Save")
-        val saved = app.api("GET", "/v1/business/me").jsonObject
+        val saved = app.api(app.me, "GET", "/v1/business/me").jsonObject
         assertEquals("Ada Bakes", saved.str("name"))
         assertEquals("Mon-Fri 9:00-17:00", saved.str("hours"))
         // Opened again, the form shows what the server keeps.
@@ -80,19 +74,19 @@ class BusinessJobsTest {
         app.type("Thanks for writing to Ada Bakes!", field = "Greeting message")
         app.click("Save")
         app.waitUntil("the greeting on the server") {
-            app.api("GET", "/v1/business/auto-replies").jsonObject["greeting"]?.jsonObject?.str("text") == "Thanks for writing to Ada Bakes!"
+            app.api(app.me, "GET", "/v1/business/auto-replies").jsonObject["greeting"]?.jsonObject?.str("text") == "Thanks for writing to Ada Bakes!"
         }
-        val greeting = app.api("GET", "/v1/business/auto-replies").jsonObject["greeting"]!!.jsonObject
+        val greeting = app.api(app.me, "GET", "/v1/business/auto-replies").jsonObject["greeting"]!!.jsonObject
         assertEquals("true", greeting.str("enabled"))
         // Bob writes to the business for the first time; the server answers with the greeting
         // from the business's account.
         val me = (app.graph.connectivity.state.value as ConversationState).userId
-        val chat = app.api("POST", "/v1/conversations", buildJsonObject { put("userId", me) }, token = bob.accessToken)
+        val chat = app.api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", me) })
             .jsonObject.str("id")!!
-        app.api("POST", "/v1/messages", buildJsonObject {
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
             put("conversationId", chat); put("body", buildJsonObject { put("type", "text"); put("text", "Do you bake rye?") })
-        }, token = bob.accessToken)
-        val messages = app.api("GET", "/v1/conversations/$chat/messages", token = bob.accessToken).jsonObject["messages"]!!.jsonArray
+        })
+        val messages = app.api(bob, "GET", "/v1/conversations/$chat/messages").jsonObject["messages"]!!.jsonArray
             .map { it.jsonObject }
         assertEquals(listOf(bob.userId, me), messages.map { it.str("senderId") })
         assertEquals("Thanks for writing to Ada Bakes!", messages.last()["body"]!!.jsonObject.str("text"))
@@ -121,7 +115,7 @@ class BusinessJobsTest {
         assertTrue(app.hasText("₦2,500"))
         // Bob opens the store by the owner's id, as the app's store route does.
         val me = (app.graph.connectivity.state.value as ConversationState).userId
-        val store = app.api("GET", "/v1/catalog/$me", token = bob.accessToken).jsonObject
+        val store = app.api(bob, "GET", "/v1/catalog/$me").jsonObject
         assertEquals("Ada Bakes", store["business"]!!.jsonObject.str("name"))
         assertEquals(listOf("Breads"), store["collections"]!!.jsonArray.map { it.jsonObject.str("name") })
         val product = store["products"]!!.jsonArray.single().jsonObject
@@ -136,14 +130,14 @@ class BusinessJobsTest {
         app.businessTools()
         val bob = app.createAccount("+2348030000002", "Bob")
         val me = (app.graph.connectivity.state.value as ConversationState).userId
-        val chat = app.api("POST", "/v1/conversations", buildJsonObject { put("userId", me) }, token = bob.accessToken)
+        val chat = app.api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", me) })
             .jsonObject.str("id")!!
-        app.api("POST", "/v1/messages", buildJsonObject {
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
             put("conversationId", chat); put("body", buildJsonObject { put("type", "text"); put("text", "Hi, I'd like a cake") })
-        }, token = bob.accessToken)
+        })
         // The chat's menu makes the customer (POST /v1/crm/by-conversation, app.ui2.CrmAndPartyLoader);
         // the conversation screen can't run here, so Ada's account makes that call over the API.
-        app.api("POST", "/v1/crm/by-conversation/$chat", buildJsonObject {})
+        app.api(app.me, "POST", "/v1/crm/by-conversation/$chat", buildJsonObject {})
         app.click("Customer Manager")
         app.screen("Pipeline")
         app.click("Bob")
@@ -151,7 +145,7 @@ class BusinessJobsTest {
         app.type("Wants a birthday cake on Friday", field = "Private note")
         app.click("Add")
         app.waitFor("Wants a birthday cake on Friday")
-        val detail = app.api("GET", "/v1/crm/by-conversation/$chat").jsonObject
+        val detail = app.api(app.me, "GET", "/v1/crm/by-conversation/$chat").jsonObject
         assertEquals("Bob", detail["customer"]!!.jsonObject.str("name"))
         assertEquals("chat", detail["customer"]!!.jsonObject.str("source"))
         assertEquals(listOf("Wants a birthday cake on Friday"), detail["notes"]!!.jsonArray.map { it.jsonObject.str("body") })
@@ -165,9 +159,9 @@ class BusinessJobsTest {
     private fun AppDriver.bobAsCustomerWithEnquiry(subject: String): Pair<String, String> {
         val bob = createAccount("+2348030000002", "Bob")
         val me = (graph.connectivity.state.value as ConversationState).userId
-        val chat = api("POST", "/v1/conversations", buildJsonObject { put("userId", me) }, token = bob.accessToken).jsonObject.str("id")!!
-        val customer = api("POST", "/v1/crm/by-conversation/$chat", buildJsonObject {}).jsonObject["customer"]!!.jsonObject.str("id")!!
-        val enquiry = api("POST", "/v1/crm/customers/$customer/enquiries", buildJsonObject { put("subject", subject) }).jsonObject.str("id")!!
+        val chat = api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", me) }).jsonObject.str("id")!!
+        val customer = api(this.me, "POST", "/v1/crm/by-conversation/$chat", buildJsonObject {}).jsonObject["customer"]!!.jsonObject.str("id")!!
+        val enquiry = api(this.me, "POST", "/v1/crm/customers/$customer/enquiries", buildJsonObject { put("subject", subject) }).jsonObject.str("id")!!
         return customer to enquiry
     }
 
@@ -175,7 +169,7 @@ class BusinessJobsTest {
     fun labelPutOnACustomerShowsInTheList() = AppDriver.server().use { app ->
         app.businessTools()
         val (customer, _) = app.bobAsCustomerWithEnquiry("Birthday cake")
-        app.api("POST", "/v1/crm/labels", buildJsonObject { put("name", "VIP"); put("colour", "#E53935") })
+        app.api(app.me, "POST", "/v1/crm/labels", buildJsonObject { put("name", "VIP"); put("colour", "#E53935") })
         app.click("Customer Manager")
         app.screen("Pipeline")
         assertTrue(!app.hasText("VIP"))
@@ -183,9 +177,9 @@ class BusinessJobsTest {
         app.waitFor("Private notes")
         app.click("VIP")
         app.waitUntil("the label on the server") {
-            app.api("GET", "/v1/crm/customers/$customer").jsonObject["customer"]!!.jsonObject["labels"]!!.jsonArray.isNotEmpty()
+            app.api(app.me, "GET", "/v1/crm/customers/$customer").jsonObject["customer"]!!.jsonObject["labels"]!!.jsonArray.isNotEmpty()
         }
-        val labels = app.api("GET", "/v1/crm/customers/$customer").jsonObject["customer"]!!.jsonObject["labels"]!!.jsonArray
+        val labels = app.api(app.me, "GET", "/v1/crm/customers/$customer").jsonObject["customer"]!!.jsonObject["labels"]!!.jsonArray
         assertEquals(listOf("VIP"), labels.map { it.jsonObject.str("name") })
         app.back()
         app.waitUntil("Bob's card with the label") { app.texts().windowed(3).any { it == listOf("Bob", "New", "VIP") } }
@@ -201,7 +195,7 @@ class BusinessJobsTest {
         assertTrue(app.texts().windowed(3).any { it == listOf("New · 1", "Bob", "Birthday cake") })
         assertTrue(app.hasText("Contacted · 0"))
         // Moved on (the card's Move opens no stage dialog in this build): the pipeline follows.
-        app.api("POST", "/v1/crm/enquiries/$enquiry/stage", buildJsonObject { put("stage", "contacted"); put("version", 1) })
+        app.api(app.me, "POST", "/v1/crm/enquiries/$enquiry/stage", buildJsonObject { put("stage", "contacted"); put("version", 1) })
         app.click("List"); app.click("Pipeline")
         app.waitFor("Contacted · 1")
         assertTrue(app.texts().windowed(4).any { it == listOf("New · 0", "Contacted · 1", "Bob", "Birthday cake") })
@@ -214,7 +208,7 @@ class BusinessJobsTest {
     fun dueFollowUpIsListedAndMarkedDone() = AppDriver.server().use { app ->
         app.businessTools()
         val (customer, enquiry) = app.bobAsCustomerWithEnquiry("Birthday cake")
-        val followUp = app.api("POST", "/v1/crm/customers/$customer/followups", buildJsonObject {
+        val followUp = app.api(app.me, "POST", "/v1/crm/customers/$customer/followups", buildJsonObject {
             put("action", "call"); put("enquiryId", enquiry); put("dueAt", System.currentTimeMillis() - 60_000L)
             put("timeZone", java.util.TimeZone.getDefault().id)
         }).jsonObject.str("id")!!
@@ -226,7 +220,7 @@ class BusinessJobsTest {
         assertTrue(app.hasText("Today") || app.hasText("Overdue"))
         app.click("Mark done")
         app.waitFor("No follow-ups")
-        val done = app.api("GET", "/v1/crm/customers/$customer").jsonObject["followUps"]!!.jsonArray.single().jsonObject
+        val done = app.api(app.me, "GET", "/v1/crm/customers/$customer").jsonObject["followUps"]!!.jsonArray.single().jsonObject
         assertEquals(followUp, done.str("id"))
         assertEquals("done", done.str("status"))
     }
@@ -243,9 +237,9 @@ class BusinessJobsTest {
         app.waitFor("Publish website?")
         app.clickLast("Publish")
         app.waitUntil("the site published on the server") {
-            app.api("GET", "/v1/business-site").jsonObject.str("published") == "true"
+            app.api(app.me, "GET", "/v1/business-site").jsonObject.str("published") == "true"
         }
-        assertEquals("Fresh bread daily", app.api("GET", "/v1/business-site").jsonObject.str("headline"))
+        assertEquals("Fresh bread daily", app.api(app.me, "GET", "/v1/business-site").jsonObject.str("headline"))
     }
 
 
@@ -268,7 +262,7 @@ class BusinessJobsTest {
         app.click("Create")
         // Created, the form closes onto the list of the person's ads.
         app.waitUntil("the ad list", 30_000) { !app.hasText("Create") && app.hasText("pending_payment") }
-        val ad = app.api("GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject
+        val ad = app.api(app.me, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject
         assertEquals("Fresh bread", ad.str("headline"))
         assertEquals("5000", ad.str("budgetMinor"))
         assertEquals("image", ad.str("mediaType"))
@@ -276,7 +270,7 @@ class BusinessJobsTest {
         app.click("Fresh bread")
         app.waitFor("Waiting for payment")
         assertTrue(app.hasText("\$0 spent of \$50 · \$50 left"))
-        assertEquals(0, app.api("GET", "/v1/admin/ads?status=pending_review").jsonObject["ads"]!!.jsonArray.size)
+        assertEquals(0, app.api(app.me, "GET", "/v1/admin/ads?status=pending_review").jsonObject["ads"]!!.jsonArray.size)
     }
 
 
@@ -288,9 +282,9 @@ class BusinessJobsTest {
         // announcements, so the admin posts one over the API.
         val admin = app.createAccount("+2348030000009", "Admin")
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.api("POST", "/v1/admin/announcements", buildJsonObject {
+        app.api(admin, "POST", "/v1/admin/announcements", buildJsonObject {
             put("title", "Stores open on Sunday"); put("body", "Sell every day of the week.")
-        }, token = admin.accessToken)
+        })
         app.openSettings("Help & updates")
         app.click("What's new")
         app.waitFor("Stores open on Sunday")
@@ -308,9 +302,9 @@ class BusinessJobsTest {
         app.click("Get Business")
         // The checkout is opened on the server and nothing pays it: the plan stays Free.
         app.waitUntil("the checkout on the server") {
-            app.api("GET", "/v1/me/entitlements").jsonObject["history"]!!.jsonArray.isNotEmpty()
+            app.api(app.me, "GET", "/v1/me/entitlements").jsonObject["history"]!!.jsonArray.isNotEmpty()
         }
-        val entitlements = app.api("GET", "/v1/me/entitlements").jsonObject
+        val entitlements = app.api(app.me, "GET", "/v1/me/entitlements").jsonObject
         assertEquals("pending", entitlements["history"]!!.jsonArray.single().jsonObject.str("status"))
         assertEquals("false", entitlements.str("paid"))
         assertEquals("free", entitlements["plan"]!!.jsonObject.str("id"))
@@ -380,15 +374,3 @@ private fun AppDriver.back() {
 private fun activity(): ComponentActivity = ActivityLifecycleMonitorRegistry.getInstance()
     .getActivitiesInStage(Stage.RESUMED).last() as ComponentActivity
 
-/** A call to the server's REST API as the app's account, or with another account's [token]. */
-private fun AppDriver.api(method: String, path: String, body: JsonElement? = null, token: String? = null): JsonElement {
-    val bearer = token ?: (graph.connectivity.state.value as ConversationState).accessToken
-    val request = Request.Builder().url(server.url + path)
-        .method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
-        .header("Authorization", "Bearer $bearer").build()
-    OkHttpClient().newCall(request).execute().use { r ->
-        val text = r.body!!.string()
-        if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
-        return Json.parseToJsonElement(text)
-    }
-}

@@ -35,7 +35,6 @@ import com.galnevel.app.phone.CallerIdScreeningService
 import com.galnevel.app.phone.DialerActivity
 import com.galnevel.app.service.CallForegroundService
 import com.galnevel.app.service.CallFromContactsActivity
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -44,10 +43,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -82,7 +79,7 @@ class CallsJobsTest {
         val bob = app.createAccount("+2348030000002", "Bob")
         val convId = app.directChatOf(bob)
         app.waitOnline(bob)
-        val callId = app.api("POST", "/v1/calls", buildJsonObject { put("conversationId", convId); put("video", false) }, bob)
+        val callId = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", convId); put("video", false) })
             .obj("call").str("id")
 
         // The socket's call.incoming rings here: the call screen and the incoming-call notification.
@@ -111,7 +108,7 @@ class CallsJobsTest {
         app.click("Calls")
         app.waitUntil("the call in the Calls tab") { app.texts().any { it.startsWith("Voice call \u00b7") } }
         assertTrue(app.hasText("Bob"))
-        assertEquals(callId, app.api("GET", "/v1/calls", null, bob)["calls"]!!.jsonArray[0].jsonObject.str("id"))
+        assertEquals(callId, app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray[0].jsonObject.str("id"))
     }
 
     @Test
@@ -131,15 +128,15 @@ class CallsJobsTest {
         // The app made the chat with Bob and placed the call there: Bob's phone rings.
         app.waitFor("Calling\u2026")
         assertTrue(app.hasText("Bob"))
-        val call = app.api("GET", "/v1/calls", null, bob)["calls"]!!.jsonArray.single().jsonObject
+        val call = app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.single().jsonObject
         assertEquals("ringing", call.str("state"))
         assertEquals("false", call.str("video"))
 
         // Bob answers: the app's screen counts the call from then on; Bob hangs up and the screen leaves.
-        app.api("POST", "/v1/calls/${call.str("id")}/accept", null, bob)
+        app.api(bob, "POST", "/v1/calls/${call.str("id")}/accept")
         app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
         assertTrue(app.hasText("End call"))
-        app.api("POST", "/v1/calls/${call.str("id")}/end", null, bob)
+        app.api(bob, "POST", "/v1/calls/${call.str("id")}/end")
         app.waitFor("Chats")
         assertEquals("completed", app.callOnServer(call.str("id"), bob).str("outcome"))
     }
@@ -151,12 +148,12 @@ class CallsJobsTest {
         val carol = app.createAccount("+2348030000003", "Carol")
         val me = app.graph.connectivity.state.value!!.userId
         app.waitOnline(bob)
-        val group = app.api("POST", "/v1/conversations", buildJsonObject {
+        val group = app.api(bob, "POST", "/v1/conversations", buildJsonObject {
             put("title", "Weekend"); put("userIds", buildJsonArray { add(me); add(carol.userId) })
-        }, bob).str("id")
-        val callId = app.api("POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", true) }, bob)
+        }).str("id")
+        val callId = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", true) })
             .obj("call").str("id")
-        app.api("POST", "/v1/calls/$callId/decline", null, carol)
+        app.api(carol, "POST", "/v1/calls/$callId/decline")
 
         app.waitFor("Incoming video call")
         assertTrue(app.hasText("Weekend"))
@@ -182,7 +179,7 @@ class CallsJobsTest {
         val bob = app.createAccount("+2348030000002", "Bob")
         val convId = app.directChatOf(bob)
         app.waitOnline(bob)
-        fun bobCalls() = app.api("POST", "/v1/calls", buildJsonObject { put("conversationId", convId); put("video", false) }, bob)
+        fun bobCalls() = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", convId); put("video", false) })
             .obj("call").str("id")
 
         val declined = bobCalls()
@@ -196,7 +193,7 @@ class CallsJobsTest {
         // Bob hangs up before the app answers: the ringing stops and a missed call is left.
         val missed = bobCalls()
         app.waitFor("Incoming voice call")
-        app.api("POST", "/v1/calls/$missed/end", null, bob)
+        app.api(bob, "POST", "/v1/calls/$missed/end")
         app.waitFor("Chats")
         app.waitUntil("the ringing notification gone") { notifications().getNotification(1002) == null }
         val notice = notifications().getNotification(convId.hashCode() + 1)
@@ -410,7 +407,7 @@ private fun AppDriver.socketOf(who: AppDriver.Account): List<String> {
 
 /** Waits until the app's realtime socket is open: the server shows its account online to [who]. */
 private fun AppDriver.waitOnline(who: AppDriver.Account) = waitUntil("the app's socket to open") {
-    api("GET", "/v1/users/${graph.connectivity.state.value!!.userId}", null, who)["online"]?.jsonPrimitive?.content == "true"
+    api(who, "GET", "/v1/users/${graph.connectivity.state.value!!.userId}")["online"]?.jsonPrimitive?.content == "true"
 }
 
 /** Whether the switch of the settings row showing [text] is on. */
@@ -442,20 +439,7 @@ private fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
 
 /** The direct chat between the app's account and [who], made by [who] over the server's API. */
 private fun AppDriver.directChatOf(who: AppDriver.Account): String =
-    api("POST", "/v1/conversations", buildJsonObject { put("userId", graph.connectivity.state.value!!.userId) }, who).str("id")
+    api(who, "POST", "/v1/conversations", buildJsonObject { put("userId", graph.connectivity.state.value!!.userId) }).str("id")
 
-private fun AppDriver.callOnServer(callId: String, who: AppDriver.Account) = api("GET", "/v1/calls/$callId", null, who).obj("call")
+private fun AppDriver.callOnServer(callId: String, who: AppDriver.Account) = api(who, "GET", "/v1/calls/$callId").obj("call")
 
-private val json = Json { ignoreUnknownKeys = true }
-
-/** A call on the server's REST API as [who] (OkHttp, as AppDriver.createAccount makes them). */
-private fun AppDriver.api(method: String, path: String, body: JsonObject?, who: AppDriver.Account): JsonObject {
-    val request = Request.Builder().url(server.url + path)
-        .method(method, (body ?: if (method == "GET") null else JsonObject(emptyMap()))?.toString()?.toRequestBody("application/json".toMediaType()))
-        .header("Authorization", "Bearer ${who.accessToken}").build()
-    OkHttpClient().newCall(request).execute().use { r ->
-        val text = r.body!!.string()
-        if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
-        return json.parseToJsonElement(text).jsonObject
-    }
-}

@@ -1,16 +1,10 @@
 package com.galnevel.app
 
 import app.sync.ConnectionState
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,17 +21,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ChatsJobsTest {
 
-    /** Bob's side: the server's REST API with his token. */
-    private fun AppDriver.api(who: AppDriver.Account, method: String, path: String, body: JsonObject? = null): JsonObject {
-        val request = Request.Builder().url(server.url + path)
-            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
-            .header("Authorization", "Bearer ${who.accessToken}").build()
-        OkHttpClient().newCall(request).execute().use { r ->
-            val text = r.body!!.string()
-            if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
-            return Json.parseToJsonElement(text).jsonObject
-        }
-    }
 
     /** Bob opens a direct chat with the app's account and writes [text] in it. */
     private fun AppDriver.bobWrites(bob: AppDriver.Account, text: String) {

@@ -9,8 +9,6 @@ import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -54,16 +52,6 @@ class GroupsJobsTest {
         companion object { val entries = ArrayList<Pair<String, String>>() }
     }
 
-    /** [path] of the server's API as [who] (their bearer token); the answer's JSON. */
-    private fun AppDriver.callAs(who: AppDriver.Account, method: String, path: String, body: String? = null): JsonObject {
-        val request = Request.Builder().url(server.url + path).header("Authorization", "Bearer " + who.accessToken)
-            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { r ->
-            val text = r.body!!.string()
-            if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
-            return Json.parseToJsonElement(text).jsonObject
-        }
-    }
 
     /** The phone's address book ([AddressBook]) holding [entries] (name to number). */
     private fun addressBook(vararg entries: Pair<String, String>) {
@@ -91,7 +79,7 @@ class GroupsJobsTest {
         assertTrue(app.hasText("Refresh contacts"))
         // The server keeps Bob as one of Ada's contacts: Bob sees that Ada added him.
         val me = app.graph.chatService.currentUserId()!!
-        assertEquals("true", app.callAs(bob, "GET", "/v1/users/$me")["addedMe"].toString())
+        assertEquals("true", app.api(bob, "GET", "/v1/users/$me")["addedMe"].toString())
     }
 
     @Test fun addressBookWithNobodyOnTheAppSaysSo() = AppDriver.server().use { app ->
@@ -120,7 +108,7 @@ class GroupsJobsTest {
         assertTrue(app.texts().toString(), app.hasText("Ada Test, Bob, Carol"))
         // Both members have the group on the server, with all three in it.
         for (who in listOf(bob, carol)) {
-            val group = app.callAs(who, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject
+            val group = app.api(who, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject
             assertEquals("\"Hikers\"", group["title"].toString())
             assertEquals("3", group["memberCount"].toString())
         }
@@ -128,7 +116,7 @@ class GroupsJobsTest {
 
     @Test fun publicCommunityIsFoundAndJoined() = AppDriver.server().use { app ->
         val bob = app.createAccount("+2348030000002", "Bob")
-        app.callAs(bob, "POST", "/v1/conversations", """{"type":"community","title":"Lagos Runners","isPublic":true}""")
+        app.api(bob, "POST", "/v1/conversations", """{"type":"community","title":"Lagos Runners","isPublic":true}""")
         app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
         // The Communities tab opens on Discover, the public communities from the server.
         app.click("Communities")
@@ -138,15 +126,13 @@ class GroupsJobsTest {
         // Joined, its chat opens with both members.
         app.screen("Bob, Ada Test")
         assertTrue(app.hasText("Lagos Runners"))
-        val community = app.callAs(bob, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject
+        val community = app.api(bob, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject
         assertEquals("2", community["memberCount"].toString())
     }
 
     // ---------------------------------------------------------------- chat lock
 
     /** The app's own account (its session's token) for the server's API. */
-    private val AppDriver.me get() = graph.connectivity.state.value!!.let { AppDriver.Account(it.userId, "", it.accessToken) }
-
     /** From the home to the chat lock's page: the Settings tab, Privacy, Chat lock. */
     private fun AppDriver.openChatLock() {
         click("Settings"); screen("Settings & Privacy")
@@ -169,7 +155,7 @@ class GroupsJobsTest {
         app.waitFor("Code set")
         assertTrue(app.hasText("Change code"))
         // The server keeps the lock (its hash and length, not the code) for the account's other phones.
-        val lock = app.callAs(app.me, "GET", "/v1/me/chat-lock")
+        val lock = app.api(app.me, "GET", "/v1/me/chat-lock")
         assertEquals("true", lock["set"].toString())
         assertEquals("4", lock["length"].toString())
         // The app's lock opens with that code only.
@@ -210,7 +196,7 @@ class GroupsJobsTest {
     @Test fun blockedAccountIsUnblockedFromBlockedContacts() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob")
-        val chat = app.callAs(bob, "POST", "/v1/conversations", """{"userId":"${app.me.userId}"}""")["id"]!!.jsonPrimitive.content
+        val chat = app.api(bob, "POST", "/v1/conversations", """{"userId":"${app.me.userId}"}""")["id"]!!.jsonPrimitive.content
         // Blocked by the app's block (what a chat's or a person's menu calls): Bob's message doesn't go through.
         runBlocking { app.graph.groupService.blockUser(bob.userId) }
         assertEquals(403, app.writes(bob, chat, "Are you there?"))

@@ -19,19 +19,14 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,7 +43,7 @@ class SettingsJobsTest {
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob Stone")
         val ada = app.graph.chatService.currentUserId()!!
-        fun onlineAsBobSees() = app.api("GET", "/v1/users/$ada", null, bob)["online"]?.toString()
+        fun onlineAsBobSees() = app.api(bob, "GET", "/v1/users/$ada")["online"]?.toString()
         app.waitUntil("Bob seeing Ada online") { onlineAsBobSees() == "true" }
         // The settings tab, Privacy, Online status: Nobody.
         app.click("Settings")
@@ -78,12 +73,12 @@ class SettingsJobsTest {
         app.waitFor("Two-step verification is on")
         assertTrue(app.hasText("Change PIN") && app.hasText("Turn off"))
         // In force: the number signing in on another phone is asked for the PIN.
-        app.api("POST", "/v1/auth/otp/request", buildJsonObject { put("phone", phone); put("purpose", "login") }, null)
+        app.api(null, "POST", "/v1/auth/otp/request", buildJsonObject { put("phone", phone); put("purpose", "login") })
         app.waitUntil("a second code") { app.server.codeFor(phone) != null }
-        val verified = app.api("POST", "/v1/auth/otp/verify", buildJsonObject {
+        val verified = app.api(null, "POST", "/v1/auth/otp/verify", buildJsonObject {
             put("phone", phone); put("code", app.server.codeFor(phone)!!)
             put("device", buildJsonObject { put("name", "Other phone"); put("platform", "android") })
-        }, null)
+        })
         assertEquals(verified.toString(), "true", verified["twoStepRequired"]?.jsonPrimitive?.content)
     }
 
@@ -102,7 +97,7 @@ class SettingsJobsTest {
         app.click("Verify")
         app.waitFor("Phone number updated")
         // The server has the account under the new number: Bob finds Ada by it.
-        fun matchesFor(phone: String) = app.api("POST", "/v1/contacts/sync", buildJsonObject { putJsonArray("phones") { add(JsonPrimitive(phone)) } }, bob).toString()
+        fun matchesFor(phone: String) = app.api(bob, "POST", "/v1/contacts/sync", buildJsonObject { putJsonArray("phones") { add(JsonPrimitive(phone)) } }).toString()
         assertTrue(matchesFor("+2348039999999").contains("\"id\":\"$ada\""))
         assertTrue(!matchesFor(app.fullNumber("8031234567")).contains("\"id\":\"$ada\""))
     }
@@ -120,7 +115,7 @@ class SettingsJobsTest {
         val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/json", send.type)
         val file = java.io.File(application.cacheDir, "shared/acme-data-export.json")
-        val export = json.parseToJsonElement(file.readText()).jsonObject
+        val export = Json.parseToJsonElement(file.readText()).jsonObject
         assertEquals("Ada Test", export["account"]!!.jsonObject["displayName"]!!.jsonPrimitive.content)
     }
 
@@ -137,7 +132,7 @@ class SettingsJobsTest {
         app.click("Delete forever")
         // Signed out to the welcome screen; on the server the account is gone for Bob.
         app.waitFor("Get started")
-        val lookup = runCatching { app.api("GET", "/v1/users/$ada", null, bob) }
+        val lookup = runCatching { app.api(bob, "GET", "/v1/users/$ada") }
         assertTrue(lookup.toString(), lookup.exceptionOrNull()?.message?.contains(": 404 ") == true)
     }
 
@@ -168,11 +163,11 @@ class SettingsJobsTest {
     @Test fun chatLinkOpensTheChatWithThatHandle() = AppDriver.server().use { app ->
         app.signInThroughRepository()
         val bob = app.createAccount("+2348030000002", "Bob Stone")
-        app.api("PATCH", "/v1/me", buildJsonObject { put("username", "bobstone") }, bob)
+        app.api(bob, "PATCH", "/v1/me", buildJsonObject { put("username", "bobstone") })
         openLink(app, "galnevel://chat/bobstone").use {
             // The chat screen opens (its top bar), on the direct chat the app made with Bob on the server.
             app.waitFor("More options")
-            val chats = app.api("GET", "/v1/conversations", null, bob).toString()
+            val chats = app.api(bob, "GET", "/v1/conversations").toString()
             assertTrue(chats, chats.contains("\"direct\""))
         }
     }
@@ -180,18 +175,18 @@ class SettingsJobsTest {
     @Test fun joinLinkOpensTheInviteAndJoinsTheGroup() = AppDriver.server().use { app ->
         app.signInThroughRepository()
         val bob = app.createAccount("+2348030000002", "Bob Stone")
-        val group = app.api("POST", "/v1/conversations", buildJsonObject {
+        val group = app.api(bob, "POST", "/v1/conversations", buildJsonObject {
             put("type", "group"); put("title", "Hiking club")
             putJsonArray("userIds") { }
-        }, bob)
+        })
         val cid = group["id"]!!.jsonPrimitive.content
-        val token = app.api("POST", "/v1/conversations/$cid/invites", buildJsonObject { }, bob)["token"]!!.jsonPrimitive.content
+        val token = app.api(bob, "POST", "/v1/conversations/$cid/invites", buildJsonObject { })["token"]!!.jsonPrimitive.content
         openLink(app, app.server.url + "/join/" + token).use {
             app.waitFor("Hiking club")
             app.click("Join")
             // The group's chat opens, and the server has the app's account among its members.
             app.waitFor("More options")
-            val members = app.api("GET", "/v1/conversations/$cid", null, bob).toString()
+            val members = app.api(bob, "GET", "/v1/conversations/$cid").toString()
             assertTrue(members, members.contains("\"memberCount\":2") && members.contains("\"displayName\":\"Ada Test\""))
         }
     }
@@ -203,11 +198,11 @@ class SettingsJobsTest {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob Stone")
-        val cid = app.api("POST", "/v1/conversations", buildJsonObject { put("userId", app.graph.chatService.currentUserId()) }, bob)["id"]!!.jsonPrimitive.content
-        app.api("POST", "/v1/messages", buildJsonObject {
+        val cid = app.api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", app.graph.chatService.currentUserId()) })["id"]!!.jsonPrimitive.content
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
             put("conversationId", cid); put("clientId", "c1"); put("kind", "msg")
             put("body", buildJsonObject { put("type", "text"); put("text", "Are you coming tonight?") })
-        }, bob)
+        })
         // The event comes over the socket: the app posts the message's notification, from Bob, with its text.
         val manager = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java))
         app.waitUntil("the message notification") { manager.allNotifications.any { it.extras.toString().contains("Are you coming tonight?") } }
@@ -219,7 +214,7 @@ class SettingsJobsTest {
         RemoteInput.addResultsToIntent(reply.remoteInputs, fill, Bundle().apply { putCharSequence("reply_text", " On my way ") })
         reply.actionIntent.send(ApplicationProvider.getApplicationContext(), 0, fill)
         app.waitUntil("Bob receiving the reply") {
-            app.api("GET", "/v1/conversations/$cid/messages", null, bob).toString().contains("\"On my way\"")
+            app.api(bob, "GET", "/v1/conversations/$cid/messages").toString().contains("\"On my way\"")
         }
         // Once sent, the conversation's notification goes away.
         app.waitUntil("the notification removed") { manager.allNotifications.none { it.extras.toString().contains("Are you coming tonight?") } }
@@ -247,7 +242,7 @@ class SettingsJobsTest {
 
     @Test fun translationLanguageChosenIsSavedToTheAccount() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        val ada = AppDriver.Account(app.graph.chatService.currentUserId()!!, "", (app.graph.connectivity.state.value as ConversationState).accessToken)
+        val ada = app.me
         app.click("Settings")
         app.screen("Settings & Privacy")
         app.click("Chats")
@@ -257,7 +252,7 @@ class SettingsJobsTest {
         app.click("French")
         // Kept in the account's settings on the server (and for the translations on this phone).
         app.waitUntil("the account's language set to French") {
-            app.api("GET", "/v1/me", null, ada)["settings"]?.jsonObject?.get("language")?.jsonPrimitive?.content == "fr"
+            app.api(ada, "GET", "/v1/me")["settings"]?.jsonObject?.get("language")?.jsonPrimitive?.content == "fr"
         }
         assertEquals("fr", app.graph.languages.getSavedLanguage())
     }
@@ -283,11 +278,11 @@ class SettingsJobsTest {
     @Test fun serverBackupIsMadeAndOfferedForRestore() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob Stone")
-        val cid = app.api("POST", "/v1/conversations", buildJsonObject { put("userId", app.graph.chatService.currentUserId()) }, bob)["id"]!!.jsonPrimitive.content
-        app.api("POST", "/v1/messages", buildJsonObject {
+        val cid = app.api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", app.graph.chatService.currentUserId()) })["id"]!!.jsonPrimitive.content
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
             put("conversationId", cid); put("clientId", "c1"); put("kind", "msg")
             put("body", buildJsonObject { put("type", "text"); put("text", "Keep this one") })
-        }, bob)
+        })
         app.waitFor("Keep this one")
         // While the backup runs the screen shows an indeterminate progress, a perpetual animation: under
         // Robolectric's default each frame fires the next at once and the main looper is never idle, so
@@ -303,8 +298,8 @@ class SettingsJobsTest {
         app.click("Back up now")
         app.waitFor("Starting backup…")
         // The backup worker (WorkManager) uploads it; back in the screen, it is the last backup.
-        val ada = AppDriver.Account(app.graph.chatService.currentUserId()!!, "", (app.graph.connectivity.state.value as ConversationState).accessToken)
-        app.waitUntil("the backup on the server") { app.api("GET", "/v1/backups/files", null, ada)["files"]!!.jsonArray.size == 1 }
+        val ada = app.me
+        app.waitUntil("the backup on the server") { app.api(ada, "GET", "/v1/backups/files")["files"]!!.jsonArray.size == 1 }
         app.waitFor("Back up now")
         app.click("Back")
         app.screen("Chat backup")
@@ -334,20 +329,6 @@ class SettingsJobsTest {
         for (i in 1..digits.length) type(digits.take(i), field = field)
     }
 
-    private val http = OkHttpClient()
-    private val json = Json { ignoreUnknownKeys = true }
-
-    /** A call on the server's REST API as [who] (another person's phone). */
-    private fun AppDriver.api(method: String, path: String, body: JsonObject?, who: AppDriver.Account?): JsonObject {
-        val request = Request.Builder().url(server.url + path)
-            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
-            .apply { if (who != null) header("Authorization", "Bearer ${who.accessToken}") }.build()
-        http.newCall(request).execute().use { r ->
-            val text = r.body!!.string()
-            if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
-            return json.parseToJsonElement(text).jsonObject
-        }
-    }
 }
 
 /** The system reports an unmetered, validated Wi-Fi network (Robolectric's default has no capabilities), as a phone on Wi-Fi does. */

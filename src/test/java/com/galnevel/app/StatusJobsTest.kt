@@ -12,7 +12,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.ByteArrayInputStream
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -39,17 +38,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class StatusJobsTest {
 
-    /** A call to the server's REST API as [who] (what the other person's app sends). */
-    private fun AppDriver.api(who: AppDriver.Account, method: String, path: String, body: String? = null): JsonObject {
-        val request = Request.Builder().url(server.url + path)
-            .method(method, body?.toRequestBody("application/json".toMediaType()))
-            .header("Authorization", "Bearer ${who.accessToken}").build()
-        OkHttpClient().newCall(request).execute().use { r ->
-            val text = r.body!!.string()
-            if (!r.isSuccessful) throw AssertionError("$method $path: ${r.code} $text")
-            return Json.parseToJsonElement(text).jsonObject
-        }
-    }
 
     /** Bob, who has the app's account ([ADA]) among his contacts, so each sees the other's statuses. */
     private fun AppDriver.bobWithAdaAsContact(): AppDriver.Account {
@@ -94,8 +82,6 @@ class StatusJobsTest {
     }
 
     /** The app's own account as the server knows it (its stored session), to read what the server keeps for it. */
-    private fun AppDriver.adaAccount() = graph.connectivity.state.value!!.let { AppDriver.Account(it.userId, fullNumber(ADA), it.accessToken) }
-
     private fun AppDriver.home(): AppDriver {
         signInThroughRepository(ADA)
         launch()
@@ -199,7 +185,7 @@ class StatusJobsTest {
         app.click("Hide")
         // Bob's item leaves the row for the "Hidden" item, and the server lists him as muted for the app's account.
         app.waitUntil("Bob's item gone from the feed") { !app.hasText("Bob") && app.hasText("Hidden") }
-        assertEquals(listOf(bob.userId), app.api(app.adaAccount(), "GET", "/v1/statuses/muted")["users"]!!.jsonArray.map {
+        assertEquals(listOf(bob.userId), app.api(app.me, "GET", "/v1/statuses/muted")["users"]!!.jsonArray.map {
             it.jsonObject["id"]!!.jsonPrimitive.content
         })
         // The "Hidden" item lists the hidden people.
@@ -287,7 +273,7 @@ class StatusJobsTest {
         app.click("In 1 hour")
         val clicked = System.currentTimeMillis()
         app.click("Post")
-        val ada = app.adaAccount()
+        val ada = app.me
         app.waitUntil("the status among the account's scheduled ones") {
             app.api(ada, "GET", "/v1/statuses/scheduled")["scheduled"]!!.jsonArray.isNotEmpty()
         }
@@ -322,7 +308,7 @@ class StatusJobsTest {
         app.clickLast("Save")
         app.waitFor("Birthday saved")
         // The server keeps the date for the account, and on the day Bob's app is told it is Ada's birthday.
-        val ada = app.adaAccount()
+        val ada = app.me
         app.waitUntil("the birthday saved") { app.api(ada, "GET", "/v1/me/birthday")["birthday"] != null }
         val saved = app.api(ada, "GET", "/v1/me/birthday")["birthday"]!!.jsonObject
         assertEquals(listOf("${today.monthValue}", "${today.dayOfMonth}"), listOf(saved["month"]!!.jsonPrimitive.content, saved["day"]!!.jsonPrimitive.content))
