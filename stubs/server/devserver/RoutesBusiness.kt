@@ -328,7 +328,7 @@ internal fun DevServer.businessRoutes(r: Router) {
         val u = users.values.firstOrNull { it.phone == phone && !it.deleted }
         val shared = users.values.filter { it.settings.bool("shareCallerNames") != false }.mapNotNull { it.callerNames[phone] }
         jo("name" to (u?.displayName ?: shared.groupingBy { it }.eachCount().maxByOrNull { it.value }?.key),
-            "source" to if (u != null) "account" else if (shared.isNotEmpty()) "community" else null,
+            "source" to if (u != null) "galnevel" else if (shared.isNotEmpty()) "community" else null,
             "galnevel" to u?.let { userView(it, user) }, "spamReports" to reports.size, "spam" to (reports.size >= 3),
             "spamReason" to reports.groupingBy { it.str("reason") }.eachCount().maxByOrNull { it.value }?.key,
             "reportedByMe" to reports.any { it.str("by") == user.id })

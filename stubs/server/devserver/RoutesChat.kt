@@ -386,6 +386,9 @@ internal fun DevServer.chatRoutes(r: Router) {
             "watchers" to listOf(user.id))
         table("watchParties")[wp.str("id")!!] = wp
         partyChanged(c, wp)
+        // The others in the chat are told (the app's watchParty.reminder notice: started now, or scheduled for later).
+        push(c.activeIds() - user.id, "watchParty.reminder", jo("conversationId" to c.id, "watchPartyId" to wp.str("id"), "title" to wp.str("title"),
+            "groupTitle" to (c.title ?: ""), "host" to user.displayName, "stage" to if (startsAt == null) "started" else "scheduled", "startsAt" to (startsAt ?: now())))
         partyView(wp)
     }
     r.get("/v1/conversations/{id}/watch-party/reports") {

@@ -72,7 +72,7 @@ internal fun DevServer.focusPreview(tz: String?, windows: JsonArray?, paused: Bo
         at = at.plusMinutes(1)
         if (on(at) != state) { next = at.toOffsetDateTime().toString(); break }
     }
-    return jo("state" to if (paused) "paused" else if (state) "on" else "off", "nextTransitionAt" to next)
+    return jo("state" to if (paused) "paused" else if (state) "allowed" else "quiet", "nextTransitionAt" to next)
 }
 
 private fun DevServer.scheduleDto(u: User, listId: String, s: JsonObject): JsonObject {

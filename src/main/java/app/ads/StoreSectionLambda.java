@@ -454,7 +454,7 @@ public final class StoreSectionLambda implements o8.f_2 {
                     boolean peerChanged = composer.g(peerId);
                     Object userFlow = composer.L();
                     if (peerChanged || userFlow == empty) {
-                        userFlow = container.deleteSync.observeUserById(peerId);
+                        userFlow = container.database.userDao().observeUserById(peerId);
                         composer.f0(userFlow);
                     }
                     D8.h_2 flow = (D8.h_2) userFlow;

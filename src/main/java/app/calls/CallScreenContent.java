@@ -48,9 +48,9 @@ public final class CallScreenContent implements o8.e_2 {
                     boolean changed2 = composer.i(this.activity);
                     Object remembered2 = composer.L();
                     if (changed2 || remembered2 == O0.l_2.a) {
-                        // Refers to GsmCallActivity.setProximity(boolean), matching the (Z)V
+                        // Refers to GsmCallActivity.updateWakeLock(boolean), matching the (Z)V
                         // descriptor.
-                        remembered2 = new ActivityFunctionReference(1, this.activity, GsmCallActivity.class, "setProximity", "setProximity(Z)V", 0, 6);
+                        remembered2 = new ActivityFunctionReference(1, this.activity, GsmCallActivity.class, "updateWakeLock", "updateWakeLock(Z)V", 0, 6);
                         composer.f0(remembered2);
                     }
                     composer.q(false);

@@ -5,7 +5,8 @@ import com.galnevel.app.repo.Transcript;
 /**
  * Composable content of several screens, selected by {@code kind}. The bodies are not in the first
  * commit: they are written here in their plainest form from their call sites, each drawing the one
- * line of text its slot stands for (the button's action, the card's or header's title).
+ * line of text its slot stands for (the button's action, the card's or header's title); kind 21,
+ * the focus page's priority contacts card, hands on to FocusScheduleScreenKt.PriorityContactsCard.
  * Used as a plain content slot (composer, changed) and as a scoped one (scope, composer, changed).
  */
 public final class ScreenContent2 implements o8.e_2, o8.f_2 {
@@ -67,6 +68,10 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
         if (kind == BIRTHDAY_SAVE) {
             app.settings.BirthdayDialogParts.SaveButton((o8.f_2) first, (Integer) second, dateValid,
                     (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, composer, 0);
+            return;
+        }
+        if (kind == 21) {
+            app.settings.FocusScheduleScreenKt.PriorityContactsCard(first, second, composer, 0);
             return;
         }
         String text = label();

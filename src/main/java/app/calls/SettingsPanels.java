@@ -1754,7 +1754,7 @@ public final class SettingsPanels implements o8.e_2 {
             UiComponentsKt.section(null, PrivacySettingsLambdas.checksSection, composer, 48, 1);
             UiComponentsKt.section(null, W0.f_2.b(732961569, new SettingsSections((app.prefs.AppPrefs) this.callbacks,
                     (O0.Z_2) this.state, 5), composer), composer, 48, 1);
-            UiComponentsKt.section(null, W0.f_2.b(1681451298, new MenuItemsContent((U3.D_2) this.label, 5), composer),
+            UiComponentsKt.section(null, W0.f_2.b(1681451298, new app.chat.send.ChildSequence((navigation.Navigator) this.label, 5), composer),
                     composer, 48, 1);
             UiComponentsKt.section(null, W0.f_2.b(-1665026269, new ComposeSection((Context) this.context, 1), composer),
                     composer, 48, 1);

@@ -5,7 +5,7 @@ import com.galnevel.app.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MainActivity.ShareFilesOpener(text: String?, uris: List<Uri>) {
+internal suspend fun MainActivity.ShareFilesOpener(text: String?, uris: List<Uri>) {
 	// Same IO step as status sharing, but with a limit of 30 and no cache copy.
 	val allowed = withContext<List<Uri>>(
 		Dispatchers.IO, BirthdayRefreshState(

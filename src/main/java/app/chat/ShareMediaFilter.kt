@@ -7,7 +7,7 @@ import com.galnevel.app.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MainActivity.ShareMediaFilter(caption: String, uris: List<Uri>) {
+internal suspend fun MainActivity.ShareMediaFilter(caption: String, uris: List<Uri>) {
 	// The resolver type is used first. The file extension is the fallback when that lookup throws
 	// or returns null. Only image and video types are kept.
 	val kept = uris.filter { uri ->

@@ -198,11 +198,11 @@ class ConversationRepository(
     }
 
     suspend fun archiveConversation(conversationId: String, archived: Boolean) {
-        remember(api.updateConversationMe(conversationId, buildJsonObject { put("archived", archived) }))
+        saveConversation(api.updateConversationMe(conversationId, buildJsonObject { put("archived", archived) }))
     }
 
     suspend fun updatePinned(conversationId: String, pinned: Boolean) {
-        remember(api.updateConversationMe(conversationId, buildJsonObject { put("pinned", pinned) }))
+        saveConversation(api.updateConversationMe(conversationId, buildJsonObject { put("pinned", pinned) }))
     }
 
     /** Mutes the chat until [until] (epoch ms); null unmutes it. */

@@ -165,8 +165,8 @@ public abstract class ComposableSingletons3 {
     public static final W0.a_2 navigateItemText = new W0.a_2(-1204617330, new app.ui2.SlotText("Chat info"), false);
     public static final W0.a_2 muteItemText = new W0.a_2(1734466187, new app.ui2.SlotText("Mute"), false);
     public static final W0.a_2 blockItemText = new W0.a_2(-952613716, new app.ui2.SlotText("Block"), false);
-    public static final W0.a_2 groupItemText = new W0.a_2(406219709, new app.ui2.SlotText("Group info"), false);
-    public static final W0.a_2 adminItemText = new W0.a_2(-1671205786, new app.ui2.SlotText("Group call"), false);
+    public static final W0.a_2 groupItemText = new W0.a_2(406219709, ChatActions.SCHEDULE_CALL, false);
+    public static final W0.a_2 adminItemText = new W0.a_2(-1671205786, ChatActions.WATCH_PARTY, false);
     public static final W0.a_2 businessItemText = new W0.a_2(1183470663, new app.ui2.SlotText("View business"), false);
     public static final W0.a_2 clearItemText = new W0.a_2(-337104652, new app.ui2.SlotText("Wallpaper"), false);
     public static final W0.a_2 launchItemText = new W0.a_2(822560081, new app.ui2.SlotText("Clear chat"), false);

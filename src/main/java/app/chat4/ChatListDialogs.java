@@ -123,7 +123,7 @@ public abstract class ChatListDialogs {
             }
             MutableState expanded = (MutableState) expandedBox;
             Object pendingNewListBox = ComposerCache.rememberCache(-1705139393, composer, false);
-            if (pendingNewListBox == Empty) {
+            if (pendingNewListBox == O0.l_2.a) {
                 pendingNewListBox = ComposerKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingNewListBox);
             }
@@ -293,7 +293,7 @@ public abstract class ChatListDialogs {
             }
             MutableState nameState = (MutableState) rememberedValue3;
             Object cellsBox = ComposerCache.rememberCache(1643577010, composer, false);
-            if (cellsBox == Empty) {
+            if (cellsBox == O0.l_2.a) {
                 CellIndexList cellList = new CellIndexList();
                 cellsBox = cellList;
                 Collection initial;
@@ -307,25 +307,25 @@ public abstract class ChatListDialogs {
             }
             CellIndexList cells = (CellIndexList) cellsBox;
             Object optQuery = ComposerCache.rememberCache(1643580527, composer, false);
-            if (optQuery == Empty) {
+            if (optQuery == O0.l_2.a) {
                 optQuery = ComposerKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(optQuery);
             }
             MutableState query = (MutableState) optQuery;
             Object optEnabled = ComposerCache.rememberCache(1643582130, composer, false);
-            if (optEnabled == Empty) {
+            if (optEnabled == O0.l_2.a) {
                 optEnabled = ComposerKt.mutableStateOf(false, policy);
                 composer.updateRememberedValue(optEnabled);
             }
             MutableState hadAnySelected = (MutableState) optEnabled;
             Object optDeleteError = ComposerCache.rememberCache(1643583802, composer, false);
-            if (optDeleteError == Empty) {
+            if (optDeleteError == O0.l_2.a) {
                 optDeleteError = ComposerKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(optDeleteError);
             }
             MutableState deleteError = (MutableState) optDeleteError;
             Object optConfirmDelete = ComposerCache.rememberCache(1643585842, composer, false);
-            if (optConfirmDelete == Empty) {
+            if (optConfirmDelete == O0.l_2.a) {
                 optConfirmDelete = ComposerKt.mutableStateOf(false, policy);
                 composer.updateRememberedValue(optConfirmDelete);
             }

@@ -448,11 +448,17 @@ object FocusScheduleScreenKt {
             errors?.get("chats")?.let { StatusLine(it.toString(), false, false) }
             val timeFormat = android.text.format.DateFormat.getTimeFormat(androidx.compose.ui.platform.LocalContext.current)
             for (window in form.windows) {
-                val days = window.days.mapNotNull { (it as? Number)?.toInt() }.sorted().joinToString(", ") { getWeekdayName(it, false) }
+                val days = window.days.mapNotNull { (it as? Number)?.toInt() }.sorted().joinToString(", ") { getWeekdayName(it - 1, false) }
                 val hours = if (window.allDay) "All day" else formatMinutes(timeFormat, window.startMinute) + " \u2013 " + formatMinutes(timeFormat, window.endMinute)
                 Text("$days \u00b7 $hours", style = MaterialTheme.typography.bodyMedium)
             }
             errors?.get("windows")?.let { StatusLine(it.toString(), false, false) }
+            // The draft's preview (FocusSummaryJob): its chats and days, and the server's answer
+            // for when alerts open and close.
+            val summary = remember { mutableStateOf("") }
+            val context = LocalContext.current
+            LaunchedEffect(form) { FocusSummaryJob(form, com.galnevel.app.GalneVelApp.graph, context, summary).run() }
+            if (summary.value.isNotEmpty()) Text(summary.value, style = MaterialTheme.typography.bodySmall)
             errors?.get("save")?.let { StatusLine(it.toString(), false, false) }
             if (conflict) {
                 StatusLine("These settings were changed on another device.", false, false)
@@ -503,8 +509,72 @@ object FocusScheduleScreenKt {
                 form.value as FocusForm?, F8.c_2.wrap(scope), container, focus, loadError, chatIds, errors, conflict,
                 busy, form, message, info, showChatPicker, context, cardMessages, priorityTimer,
             ).g(pad, currentComposer, 0)
+            // "Choose chats" (the editor's picker state): the phone's chats, each ticked into the
+            // draft's chats or out of it; Done closes the list.
+            val draft = form.value as FocusForm?
+            if (showChatPicker.value == true && draft != null) {
+                val chats = androidx.compose.runtime.produceState(emptyList<app.chat.store.ConversationEntity>()) {
+                    value = container.database.conversationDao().getAllConversations()
+                }.value
+                androidx.compose.ui.window.Dialog(onDismissRequest = { showChatPicker.value = false }) {
+                    androidx.compose.material3.Surface(shape = RoundedCornerShape(16.dp)) {
+                        itemSelectionList(ArrayList(chats.map { it.title ?: it.conversationId }),
+                            chats.filter { it.conversationId in draft.chats }.map { it.title ?: it.conversationId }.toSet(),
+                            { showChatPicker.value = false },
+                            { title: Any? ->
+                                val id = chats.first { (it.title ?: it.conversationId) == title }.conversationId
+                                form.value = FocusForm.copy(draft, null, null, if (id in draft.chats) draft.chats - id else draft.chats + id, null, false, null, 0xEF)
+                            }, currentComposer, 0)
+                    }
+                }
+            }
+            // The priority contacts' picker ("Choose" on their card): Done saves the ticked chats
+            // (app.chat3.ScreenActionLambda, the picker's save).
+            val focusDto = focus.value as com.galnevel.app.net.FocusDto?
+            if (priorityTimer.value == true && focusDto != null) {
+                val chats = androidx.compose.runtime.produceState(emptyList<app.chat.store.ConversationEntity>()) {
+                    value = container.database.conversationDao().getAllConversations()
+                }.value
+                val picked = remember { androidx.compose.runtime.mutableStateListOf<String>().apply { addAll(focusDto.priorityConversationIds.map { it as String }) } }
+                androidx.compose.ui.window.Dialog(onDismissRequest = { priorityTimer.value = false }) {
+                    androidx.compose.material3.Surface(shape = RoundedCornerShape(16.dp)) {
+                        itemSelectionList(ArrayList(chats.map { it.title ?: it.conversationId }),
+                            chats.filter { it.conversationId in picked }.map { it.title ?: it.conversationId }.toSet(),
+                            {
+                                app.chat3.ScreenActionLambda(F8.c_2.wrap(scope) as app.util.concurrency.internal.LaunchScope,
+                                    priorityTimer as app.prefs.MutableState<*>, message as app.prefs.MutableState<*>, container, focusDto,
+                                    info as app.prefs.MutableState<*>, focus as app.prefs.MutableState<*>, loadError as app.prefs.MutableState<*>,
+                                ).invoke(picked.toSet())
+                            },
+                            { title: Any? ->
+                                val id = chats.first { (it.title ?: it.conversationId) == title }.conversationId
+                                if (id in picked) picked.remove(id) else picked.add(id)
+                            }, currentComposer, 0)
+                    }
+                }
+            }
         }
     }
+
+    /**
+     * The focus page's priority contacts card (app.calls.ScreenContent2 kind 21; its body is not in
+     * the first commit: plainest form, from its call site): the chats chosen as priority ([focus]'s
+     * priorityConversationIds) by name, and "Choose", which opens their picker ([picking]).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PriorityContactsCard(picking: Any?, focus: Any?, composer: Composer, changed: Int) =
+        callComposable(composer, changed) {
+            val chats = androidx.compose.runtime.produceState(emptyList<app.chat.store.ConversationEntity>()) {
+                value = com.galnevel.app.GalneVelApp.graph.database.conversationDao().getAllConversations()
+            }.value
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                for (id in (focus as com.galnevel.app.net.FocusDto).priorityConversationIds) {
+                    Text(findChatName(id as String, chats) ?: id, style = MaterialTheme.typography.bodyLarge)
+                }
+                TextButton(onClick = { (picking as MutableState<Any?>).value = true }) { Text("Choose") }
+            }
+        }
 
     /**
      * A chat picker section (its body is not in the first commit: plainest form, from its restart

@@ -64,9 +64,11 @@ private const val MAX_CELLS = 10
 @Composable
 fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAtMs: Long?, content: W0.a_2) {
     val context = LocalContext.current
-    var picked by remember { mutableStateOf(emptyList<TrimmedMediaItem>()) }
+    // Media shared into the app (StatusShareAlias, navigateToShare) is taken once, with its caption.
+    val shared = remember { AppGraphHolder.getGraph().blockRepo.run { Pair(pendingMedia, pendingCaption).also { pendingMedia = null; pendingCaption = null } } }
+    var picked by remember { mutableStateOf(shared.first.orEmpty().map { mediaItemOf(context, it) }) }
     var layoutId by remember { mutableStateOf<String?>(null) }
-    var caption by remember { mutableStateOf("") }
+    var caption by remember { mutableStateOf(shared.second.orEmpty()) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(MAX_CELLS)) { uris ->
         if (uris.isNotEmpty()) picked = uris.map { mediaItemOf(context, it) }
     }

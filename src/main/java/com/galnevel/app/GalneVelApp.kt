@@ -37,6 +37,8 @@ class GalneVelApp : Application() {
         container.scope.launch { RunWithSessionCoroutine(container, this@GalneVelApp, slot).invoke() }
         // The call manager follows the realtime call events (ringing here, answered, ended) while the app runs.
         container.scope.launch { AppStartup().run() }
+        // The realtime events that post notices (scheduled-call and watch-party reminders, teleports, follow-ups).
+        container.scope.launch { app.chat.notificationDispatch(container) }
     }
 
     companion object {

@@ -301,12 +301,7 @@ class MainActivity : FragmentActivity() {
                 if (text != null) intentEvents.tryEmit(ShareToStatus(text, emptyList<Uri>()))
                 return
             }
-            lifecycleScope.launch {
-                val files = com.galnevel.app.util.ShareFiles.fromUris(this@MainActivity, uris)
-                com.galnevel.app.shareFilesEvents.emit(
-                    com.galnevel.app.ShareFilesEvent(textPrefix = text, attachments = files, containerTitle = null)
-                )
-            }
+            lifecycleScope.launch { ShareMediaFilter(text.orEmpty(), uris) }
             return
         }
         if (intent.action == Intent.ACTION_SEND || intent.action == Intent.ACTION_SEND_MULTIPLE) {
@@ -319,17 +314,7 @@ class MainActivity : FragmentActivity() {
             if (uris.isEmpty()) {
                 if (text != null) intentEvents.tryEmit(ShareText(text))
             } else {
-                lifecycleScope.launch {
-                    val files = com.galnevel.app.util.ShareFiles.fromUris(this@MainActivity, uris)
-                    com.galnevel.app.shareFilesEvents.emit(
-                        com.galnevel.app.ShareFilesEvent(
-                            textPrefix = text,
-                            attachments = files,
-                            onlyEditCaption = text != null && files.size == 1,
-                            containerTitle = null
-                        )
-                    )
-                }
+                lifecycleScope.launch { ShareFilesOpener(text, uris) }
             }
         }
 

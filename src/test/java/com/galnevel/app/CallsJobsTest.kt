@@ -18,6 +18,7 @@ import android.os.Looper
 import android.provider.CallLog
 import android.provider.ContactsContract
 import android.telecom.Call
+import android.telecom.InCallService
 import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
 import androidx.compose.ui.semantics.SemanticsActions
@@ -33,6 +34,8 @@ import app.call2.CallPhase
 import com.galnevel.app.phone.AfterCallActivity
 import com.galnevel.app.phone.CallerIdScreeningService
 import com.galnevel.app.phone.DialerActivity
+import com.galnevel.app.phone.GsmCallActivity
+import com.galnevel.app.phone.NeoInCallService
 import com.galnevel.app.service.CallForegroundService
 import com.galnevel.app.service.CallFromContactsActivity
 import kotlinx.serialization.json.JsonObject
@@ -59,12 +62,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.CallDetailsBuilder
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * Issue 27's jobs, run from the start (MainActivity signed in against the server stand-in) through
  * the app's own classes: app calls (Bob, Carol act over the server's REST API and WebSocket; WebRTC
  * runs on its stand-in), the phone dialer and caller ID (Robolectric's Telecom shadows stand for the
- * system). Watch parties start in a chat's screen, which these tests don't reach yet.
+ * system). A group's chat screen runs (scheduled calls, watch parties); a direct chat's doesn't.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -201,6 +207,76 @@ class CallsJobsTest {
         assertEquals("Bob", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
+    @Test
+    fun aGroupCallIsScheduledFromTheChatMenuAndListedForBoth() = calls { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        // The app's account made the group "Weekend" with Bob (its owner).
+        val group = app.api(app.me, "POST", "/v1/conversations", buildJsonObject {
+            put("title", "Weekend"); put("userIds", buildJsonArray { add(bob.userId) })
+        }).str("id")
+        app.waitFor("Weekend")
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.click("Weekend")
+        app.click("More options")
+        app.click("Schedule a call")
+        app.waitFor("Schedule a group call")
+        app.type("Standup", field = "Title")
+        app.click("Video")
+        app.clickLast("Schedule")
+        // The group's card shows the call and when it starts; Bob's app lists the same call from the server.
+        app.waitUntil("the scheduled call's card") { !app.hasText("Schedule a group call") && app.hasText("Standup") }
+        assertTrue(app.texts().any { it.startsWith("Starts in ") })
+        val call = app.api(bob, "GET", "/v1/conversations/$group/scheduled-calls")["calls"]!!.jsonArray.single().jsonObject
+        assertEquals("Standup", call.str("title"))
+        assertEquals("true", call.str("video"))
+        assertTrue(call.str("startsAt").toLong() > System.currentTimeMillis())
+    }
+
+    @Test
+    fun aGroupCallScheduledByBobRemindsTheAppWhenItStarts() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        // Bob schedules a voice call in the group for two seconds from now.
+        val scheduled = app.api(bob, "POST", "/v1/conversations/$group/scheduled-calls", buildJsonObject {
+            put("title", "Standup"); put("startsAt", System.currentTimeMillis() + 2_000); put("video", false)
+        }).str("id")
+        // At its time the server's reminder reaches the app over its socket: a notice that opens the group.
+        app.waitUntil("the scheduled call's reminder") { notifications().getNotification(scheduled.hashCode()) != null }
+        val notice = notifications().getNotification(scheduled.hashCode())
+        assertEquals("\uD83D\uDCC5 Starting now: Standup", notice.title())
+        assertEquals("Weekend \u00b7 Group voice call. Tap to open the group and join.", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(group, shadowOf(notice.contentIntent).savedIntent.getStringExtra("conversationId"))
+    }
+
+    // ---------------------------------------------------------------- watch parties
+
+    @Test
+    fun aWatchPartyBobStartsIsJoinedFromTheAppsNotice() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val party = app.api(bob, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", "Movie night"); put("url", "https://videos.example/film.mp4")
+        }).str("id")
+        // The app's notice names the party, its host and the group.
+        app.waitUntil("the watch party's notice") { notifications().getNotification("wp$party".hashCode()) != null }
+        val notice = notifications().getNotification("wp$party".hashCode())
+        assertEquals("\uD83C\uDFAC Watch party: Movie night", notice.title())
+        assertEquals("Bob started a watch party in Weekend. Tap to join.", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // Tapping it joins the party on the server (Bob sees two watching) and opens the group on its player.
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.open(shadowOf(notice.contentIntent).savedIntent)
+        app.waitUntil("the app to join the party") {
+            app.api(bob, "GET", "/v1/conversations/$group/watch-party")["party"]!!.jsonObject.str("watching") == "2"
+        }
+        app.waitFor("Leave")
+        assertTrue(app.hasText("Movie night"))
+        // Bob's likes reach the player's count; when Bob ends the party the player leaves the group.
+        app.api(bob, "POST", "/v1/watch-parties/$party/like", buildJsonObject { put("count", 3) })
+        app.waitFor("3")
+        app.api(bob, "POST", "/v1/watch-parties/$party/end")
+        app.waitUntil("the player to leave") { !app.hasText("Movie night") }
+        assertTrue(app.hasText("Weekend"))
+    }
+
     // ---------------------------------------------------------------- the phone dialer and caller ID
 
     @Test
@@ -326,6 +402,45 @@ class CallsJobsTest {
         dialer.pause().stop().destroy()
     }
 
+    @Test
+    fun aPhoneCallRingsInTheAppsInCallServiceIsAnsweredAndHungUp() = calls { app ->
+        notificationsAllowed()
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        // The app is the phone app: Telecom binds its in-call service and hands it Bob's ringing phone call.
+        val service = Robolectric.setupService(NeoInCallService::class.java)
+        val line = PhoneLine(service, bob.phone)
+        service.onCallAdded(line.call)
+        // The ringing notification names the caller from the server's caller lookup.
+        app.waitUntil("the ringing notification to name Bob") { notifications().getNotification(7101)?.title() == "Bob" }
+        assertEquals("On Kestrel \u00b7 ${bob.phone}", notifications().getNotification(7101).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        // Answer on the notification: Telecom is asked to answer and the call screen opens.
+        notifications().getNotification(7101).actions.single { it.title == "Answer" }.actionIntent.send()
+        app.settle()
+        assertEquals(listOf("answerCall"), line.requests)
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals(GsmCallActivity::class.java.name, opened.component!!.className)
+        line.changeTo(Call.STATE_ACTIVE)
+        val screen = Robolectric.buildActivity(GsmCallActivity::class.java, opened).setup()
+        app.waitFor("Bob")
+        assertTrue(app.hasText("End call"))
+        assertNull(notifications().getNotification(7101))
+        assertEquals("Call in progress \u00b7 tap to return",
+            notifications().getNotification(7104).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        // End call asks Telecom to hang up; the call goes and the after-call notice is left.
+        app.click("End call")
+        assertEquals("disconnectCall", line.requests.last())
+        line.changeTo(Call.STATE_DISCONNECTED)
+        service.onCallRemoved(line.call)
+        app.settle()
+        assertNull(notifications().getNotification(7104))
+        assertEquals("Call ended \u00b7 ${bob.phone}", notifications().getNotification(7102).title())
+        screen.pause().stop().destroy()
+    }
+
 }
 
 /**
@@ -333,6 +448,17 @@ class CallsJobsTest {
  * Compose's main dispatcher, shared by every test of the class, keeps a dispatch it has posted as
  * pending, and one cleared with the looper between tests would leave the next test's screens still.
  */
+/** Signed in with notices allowed, Bob online, and the group "Weekend" Bob made with the app's account in it: Bob and its id. */
+private fun AppDriver.inBobsGroup(): Pair<AppDriver.Account, String> {
+    notificationsAllowed()
+    signInThroughRepository(); launch(); waitFor("Chats")
+    val bob = createAccount("+2348030000002", "Bob")
+    waitOnline(bob)
+    return bob to api(bob, "POST", "/v1/conversations", buildJsonObject {
+        put("title", "Weekend"); put("userIds", buildJsonArray { add(me.userId) })
+    }).str("id")
+}
+
 private fun calls(test: (AppDriver) -> Unit) {
     try {
         AppDriver.server().use(test)
@@ -443,3 +569,36 @@ private fun AppDriver.directChatOf(who: AppDriver.Account): String =
 
 private fun AppDriver.callOnServer(callId: String, who: AppDriver.Account) = api(who, "GET", "/v1/calls/$callId").obj("call")
 
+private fun Notification.title() = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+
+/**
+ * Telecom's side of one phone call as the app's in-call service sees it: a framework Call on the
+ * service's Phone whose requests to Telecom (answerCall, disconnectCall, ...) are kept in [requests].
+ */
+private class PhoneLine(service: InCallService, number: String) {
+    val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
+    val call: Call
+
+    init {
+        val binder = Class.forName("com.android.internal.telecom.IInCallAdapter")
+        val telecom = java.lang.reflect.Proxy.newProxyInstance(binder.classLoader, arrayOf(binder)) { _, method, _ ->
+            if (method.name != "asBinder") requests += method.name
+            null
+        }
+        val adapterClass = Class.forName("android.telecom.InCallAdapter")
+        val adapter = ReflectionHelpers.callConstructor(adapterClass, ClassParameter.from(binder, telecom))
+        val phone = ReflectionHelpers.getField<Any>(service, "mPhone")
+        call = ReflectionHelpers.callConstructor(Call::class.java, ClassParameter.from(Class.forName("android.telecom.Phone"), phone),
+            ClassParameter.from(String::class.java, "tc1"), ClassParameter.from(adapterClass, adapter),
+            ClassParameter.from(String::class.java, service.packageName), ClassParameter.from(Int::class.javaPrimitiveType, 35))
+        shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", number, null))
+            .setCallDirection(Call.Details.DIRECTION_INCOMING).build())
+        shadowOf(call).setState(Call.STATE_RINGING)
+    }
+
+    /** Telecom moves the call to [state] and tells its callbacks. */
+    fun changeTo(state: Int) {
+        shadowOf(call).setState(state)
+        shadowOf(call).triggerStateChanged(state)
+    }
+}

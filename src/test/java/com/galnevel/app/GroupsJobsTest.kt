@@ -23,13 +23,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import androidx.test.core.app.ApplicationProvider
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
  * Issue 26's jobs run from the start (signed in, MainActivity against the server stand-in) through
  * the app's screens and classes: the phone's contacts found on the server from the new chat screen,
- * and a group made with two of them.
+ * a group made with two of them, its members added and removed and its invite link, a community
+ * joined, chat lock, blocked contacts, and focus (Settings, Notifications): a schedule and priority
+ * contacts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -130,6 +134,75 @@ class GroupsJobsTest {
         assertEquals("2", community["memberCount"].toString())
     }
 
+    @Test fun memberIsAddedAndRemovedFromTheGroupsMembers() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val dana = app.createAccount("+2348030000004", "Dana")
+        addressBook("Dana D" to "+2348030000004")
+        app.findContactsThroughScreens()
+        app.waitFor("Dana")
+        // Ada's group with Bob and Carol (made as the new group screen makes it).
+        val group = app.api(app.me, "POST", "/v1/conversations", """{"type":"group","title":"Hikers","userIds":["${bob.userId}","${carol.userId}"]}""")["id"]!!.jsonPrimitive.content
+        app.click("Back"); app.waitFor("Hikers")
+        // The chat, its title to its info, then its members.
+        app.click("Hikers"); app.screen("Ada Test, Bob, Carol")
+        app.click("Hikers"); app.screen("Members")
+        app.click("Members"); app.waitFor("Carol")
+        fun active(who: AppDriver.Account) = app.api(who, "GET", "/v1/conversations/$group/members?status=active")["members"]!!.jsonArray
+            .map { it.jsonObject["user"]!!.jsonObject["displayName"]!!.jsonPrimitive.content }
+        // Add members: Dana, from the phone's contacts who aren't in it.
+        app.click("Add members")
+        app.click("Dana"); app.click("Add")
+        app.waitFor("Dana")
+        assertEquals(listOf("Ada Test", "Bob", "Carol", "Dana"), active(dana))
+        // Carol's sheet: Remove from group.
+        app.click("Carol")
+        app.click("Remove from group")
+        app.waitUntil("Carol gone") { !app.hasText("Carol") }
+        assertEquals(listOf("Ada Test", "Bob", "Dana"), active(bob))
+    }
+
+    @Test fun aPlainMemberCanNeitherAddNorRemove() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Bob's group, Ada a plain member of it.
+        app.api(bob, "POST", "/v1/conversations", """{"type":"group","title":"Hikers","userIds":["${app.me.userId}"]}""")
+        app.waitFor("Hikers")
+        app.click("Hikers"); app.screen("Bob, Ada Test")
+        app.click("Hikers"); app.screen("Members")
+        app.click("Members"); app.waitFor("Bob")
+        assertFalse(app.hasText("Add members"))
+        // Bob's sheet: his profile and a message, no removal.
+        app.click("Bob")
+        app.waitFor("View profile")
+        assertTrue(app.hasText("Message"))
+        assertFalse(app.hasText("Remove from group"))
+    }
+
+    @Test fun inviteLinkIsMadeSharedAndAThirdAccountJoinsByIt() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val carol = app.createAccount("+2348030000003", "Carol")
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val group = app.api(app.me, "POST", "/v1/conversations", """{"type":"group","title":"Hikers","userIds":["${bob.userId}"]}""")["id"]!!.jsonPrimitive.content
+        app.waitFor("Hikers")
+        app.click("Hikers"); app.screen("Ada Test, Bob")
+        app.click("Hikers"); app.screen("Invite link")
+        // The chat's info makes an invite link on the server and shows it.
+        app.click("Invite link")
+        app.waitUntil("the link") { app.texts().any { it.startsWith(app.server.url + "/i/") } }
+        val link = app.texts().first { it.startsWith(app.server.url + "/i/") }
+        // Share hands it to the phone's share sheet with the group's name.
+        app.click("Share")
+        val shared = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        val text = (shared.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.getStringExtra(android.content.Intent.EXTRA_TEXT)
+        assertTrue(text, text!!.startsWith("Join \"Hikers\"") && text.endsWith(link))
+        assertFalse(app.hasText(link))
+        // Carol, a third account, opens the link and joins.
+        app.api(carol, "POST", "/v1/invites/" + link.substringAfterLast('/') + "/join")
+        val members = app.api(bob, "GET", "/v1/conversations/$group/members?status=active")["members"]!!.jsonArray
+        assertEquals(listOf("Ada Test", "Bob", "Carol"), members.map { it.jsonObject["user"]!!.jsonObject["displayName"]!!.jsonPrimitive.content })
+    }
+
     // ---------------------------------------------------------------- chat lock
 
     /** The app's own account (its session's token) for the server's API. */
@@ -213,5 +286,67 @@ class GroupsJobsTest {
         app.click("Back"); app.screen("Who can see my…"); app.click("Back"); app.screen("Settings & Privacy")
         app.clickTab("Chats")
         app.waitFor("Hello again")
+    }
+    // ---------------------------------------------------------------- focus mode
+
+    /** Bob's direct chat with the app's account, holding his [text], shown in the chat list; its id. */
+    private fun AppDriver.chatFromBob(bob: AppDriver.Account, text: String): String {
+        val chat = api(bob, "POST", "/v1/conversations", """{"userId":"${me.userId}"}""")["id"]!!.jsonPrimitive.content
+        api(bob, "POST", "/v1/messages", """{"conversationId":"$chat","kind":"msg","body":{"type":"text","text":"$text"}}""")
+        waitFor(text)
+        return chat
+    }
+
+    /** From the home to the focus page: the Settings tab, Notifications, GalneVel Focus. */
+    private fun AppDriver.openFocus() {
+        click("Settings"); screen("Settings & Privacy")
+        click("Notifications"); screen("GalneVel Focus")
+        click("GalneVel Focus"); screen("Schedules")
+    }
+
+    @Test fun focusScheduleIsPreviewedSavedAndShown() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val chat = app.chatFromBob(bob, "Lunch at one?")
+        app.openFocus()
+        app.waitFor("No schedules yet. Make a list of chats, then choose the days and times they can notify you.")
+        // A new list: its name, Bob's chat picked from the phone's chats, the weekday hours it starts with.
+        app.click("Add")
+        app.type("Work", field = "Name")
+        app.click("Choose chats")
+        app.click("Bob"); app.click("Done")
+        app.waitFor("1 chats")
+        assertTrue(app.hasText("Mon, Tue, Wed, Thu, Fri · 9:00 AM – 5:00 PM"))
+        // The preview: the draft's chats and days, and the server's answer for right now.
+        app.waitUntil("the preview") { app.texts().any { it.startsWith("Work · 1 chat · alerts on 5 days a week") && "Right now: " in it } }
+        app.click("Save")
+        app.waitFor("Saved “Work”.")
+        assertTrue(app.hasText("Weekly · 9:00 AM – 5:00 PM"))
+        // The server keeps the list with Bob's chat and its schedule for the account's other phones.
+        val focus = app.api(app.me, "GET", "/v1/me/focus")
+        val list = focus["lists"]!!.jsonArray.single().jsonObject
+        assertEquals("\"Work\"", list["name"].toString())
+        assertEquals(chat, list["conversationIds"]!!.jsonArray.single().jsonPrimitive.content)
+        val schedule = focus["schedules"]!!.jsonArray.single().jsonObject
+        assertEquals("[1,2,3,4,5]", schedule["windows"]!!.jsonArray.single().jsonObject["weekdays"].toString())
+        // Paused from its card: the server holds the pause, and the card offers Resume.
+        app.click("Pause 30 min")
+        app.waitFor("1 chat · paused")
+        assertTrue(app.hasText("Resume"))
+        val paused = app.api(app.me, "GET", "/v1/me/focus")["schedules"]!!.jsonArray.single().jsonObject
+        assertEquals("\"paused\"", paused["state"].toString())
+    }
+    @Test fun focusPriorityContactIsChosenAndSaved() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val chat = app.chatFromBob(bob, "Call me back")
+        app.openFocus()
+        app.click("Choose")
+        app.click("Bob"); app.click("Done")
+        app.waitFor("Priority contacts saved.")
+        // The card lists Bob's chat, and the server keeps it for the account's other phones.
+        app.waitFor("Bob")
+        val ids = app.api(app.me, "GET", "/v1/me/focus")["priorityConversationIds"]!!.jsonArray
+        assertEquals(listOf(chat), ids.map { it.jsonPrimitive.content })
     }
 }

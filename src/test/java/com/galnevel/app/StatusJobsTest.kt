@@ -1,9 +1,15 @@
 package com.galnevel.app
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,16 +29,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 28's jobs run from the start (MainActivity against the server stand-in, signed in) through
  * the app's own classes: statuses (posted through the screens, seen by a contact over the API,
- * viewed and liked, a contact's in the feed, hidden, scheduled, deleted), sharing into the app (text
- * to status, a picture to the sticker pack), discover and a contact's profile. Bob is the other
- * person, acting through the server's REST API.
+ * viewed and liked, a contact's in the feed with its picture or its song, hidden, scheduled,
+ * deleted), sharing into the app (text and pictures to status and to chats, a picture to the sticker
+ * pack), discover and a contact's profile. Bob is the other person, acting through the server's
+ * REST API.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -171,6 +181,36 @@ class StatusJobsTest {
     }
 
     @Test
+    fun contactsPictureStatusWithMusicBringsItsSongOnWifi() = AppDriver.server().use { app ->
+        // The phone is on Wi-Fi (an unmetered network), where the feed fetches more than pictures ahead.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val network = context.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) })
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        val picture = app.upload(bob, GIF, "image/gif")
+        val song = app.upload(bob, SONG, "audio/mpeg")
+        app.api(bob, "POST", "/v1/statuses", """{"type":"image","body":{"caption":"Morning song",""" +
+            """"media":{"id":"$picture","mime":"image/gif","size":${GIF.size}},"music":{"id":"$song","mime":"audio/mpeg","size":${SONG.size}}}}""")
+        app.waitFor("Bob")
+        // Before Bob's status is opened, its picture and its song are in the app's media folder.
+        app.waitUntil("the song fetched") {
+            app.graph.mediaRepository.getMediaDir().listFiles().orEmpty().map { it.name }.let { names ->
+                names.any { it.startsWith(song) && !it.endsWith(".part") } && names.any { it.startsWith(picture) && !it.endsWith(".part") }
+            }
+        }
+        assertTrue(app.graph.mediaRepository.getMediaDir().listFiles()!!.single { it.name.startsWith(song) }.readBytes().contentEquals(SONG))
+    }
+
+    /** A file [who] uploads to the server's media store; its id. */
+    private fun AppDriver.upload(who: AppDriver.Account, bytes: ByteArray, mime: String): String {
+        val upload = Request.Builder().url(server.url + "/v1/media")
+            .post(bytes.toRequestBody(mime.toMediaType())).header("Authorization", "Bearer ${who.accessToken}").build()
+        return OkHttpClient().newCall(upload).execute().use { Json.parseToJsonElement(it.body!!.string()).jsonObject["id"]!!.jsonPrimitive.content }
+    }
+
+    @Test
     fun hidingAPostersUpdatesTakesThemOutOfTheFeed() = AppDriver.server().use { app ->
         app.home()
         val bob = app.bobWithAdaAsContact()
@@ -228,6 +268,128 @@ class StatusJobsTest {
             assertEquals(listOf("Ada Test's stickers"), packs.map { it["name"]!!.jsonPrimitive.content })
             assertEquals(1, packs.single()["stickers"]!!.jsonArray.size)
         }
+    }
+
+    @Test
+    fun picturesSharedToStatusArePostedAsOneLayoutWithTheirCaption() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        val bob = app.bobWithAdaAsContact()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // A gallery app shares two pictures and a line of text to "Status" (StatusShareAlias).
+        val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif"), galleryPicture("rolls.gif")))
+            .putExtra(Intent.EXTRA_TEXT, "Fresh bread").setClassName(context, "com.galnevel.app.StatusShareAlias")
+        ActivityScenario.launch<Activity>(share).use {
+            // The layout composer opens with both pictures (a layout for two) and the text as its caption.
+            app.waitFor("Side by side")
+            assertTrue(app.hasText("Stacked") && app.hasText("Fresh bread"))
+            app.click("Post")
+            app.waitUntil("the layout in Bob's feed") { app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.isNotEmpty() }
+            val status = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray.single().jsonObject
+            assertEquals("image", status["type"]!!.jsonPrimitive.content)
+            val body = status["body"]!!.jsonObject
+            assertEquals("Fresh bread", body["caption"]!!.jsonPrimitive.content)
+            // One picture the app made of the two.
+            assertEquals("layout.jpg", body["media"]!!.jsonObject["name"]!!.jsonPrimitive.content)
+        }
+    }
+
+    @Test
+    fun aSharedFileThatIsNoPictureOrVideoIsNotTakenToStatus() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val share = Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, galleryPicture("menu.pdf"))
+            .setClassName(context, "com.galnevel.app.StatusShareAlias")
+        ActivityScenario.launch<Activity>(share).use {
+            app.waitUntil("the app's answer") { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Only photos and videos can be shared to your status", ShadowToast.getTextOfLatestToast())
+            assertTrue(!app.hasText("Layout"))
+        }
+    }
+
+    @Test
+    fun pictureSharedToTheAppIsSentToTheChosenChats() = AppDriver.server().use { app ->
+        val chats = app.chatsFromBobAndCarol()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // A gallery app shares a picture with a line of text to the app itself (MainActivity).
+        val share = Intent(Intent.ACTION_SEND).setType("image/gif").putExtra(Intent.EXTRA_STREAM, galleryPicture("bread.gif"))
+            .putExtra(Intent.EXTRA_TEXT, "Fresh bread").setClassName(context, "com.galnevel.app.MainActivity")
+        ActivityScenario.launch<Activity>(share).use {
+            app.forwardToBobAndCarol()
+            // Each chat gets the picture (uploaded once for each) with the text as its caption, and each can fetch it.
+            for ((who, chat) in chats) {
+                app.waitUntil("the picture in ${who.phone}'s chat") {
+                    app.api(who, "GET", "/v1/conversations/$chat/messages")["messages"]!!.jsonArray.size == 2
+                }
+                val body = app.api(who, "GET", "/v1/conversations/$chat/messages")["messages"]!!.jsonArray.last().jsonObject["body"]!!.jsonObject
+                assertEquals(listOf("image", "Fresh bread"), listOf(body["type"]!!.jsonPrimitive.content, body["text"]!!.jsonPrimitive.content))
+                val media = body["media"]!!.jsonObject["id"]!!.jsonPrimitive.content
+                val fetch = Request.Builder().url(app.server.url + "/v1/media/$media").header("Authorization", "Bearer ${who.accessToken}").build()
+                assertTrue(OkHttpClient().newCall(fetch).execute().use { it.body!!.bytes() }.contentEquals(GIF))
+            }
+        }
+    }
+
+    @Test
+    fun textSharedToTheAppIsSentToTheChosenChats() = AppDriver.server().use { app ->
+        val chats = app.chatsFromBobAndCarol()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Bread at 7")
+            .setClassName(context, "com.galnevel.app.MainActivity")
+        ActivityScenario.launch<Activity>(share).use {
+            app.forwardToBobAndCarol()
+            for ((who, chat) in chats) app.waitUntil("the text in ${who.phone}'s chat") {
+                app.api(who, "GET", "/v1/conversations/$chat/messages")["messages"]!!.jsonArray.map {
+                    it.jsonObject["body"]!!.jsonObject["text"]!!.jsonPrimitive.content
+                } == listOf("Hi from ${if (who === chats[0].first) "Bob" else "Carol"}", "Bread at 7")
+            }
+        }
+    }
+
+    /** Signed in as [ADA], with Bob and Carol each having written to the app ("Hi from Bob", "Hi from Carol"): each with their chat's id. */
+    private fun AppDriver.chatsFromBobAndCarol(): List<Pair<AppDriver.Account, String>> {
+        signInThroughRepository(ADA)
+        val bob = createAccount("+2348030000002", "Bob")
+        val carol = createAccount("+2348030000003", "Carol")
+        return listOf(bob to writesToTheApp(bob, "Hi from Bob"), carol to writesToTheApp(carol, "Hi from Carol"))
+    }
+
+    /** On the share's "Forward to" list, Bob and Carol chosen and Send tapped. */
+    private fun AppDriver.forwardToBobAndCarol() {
+        waitFor("Forward to")
+        waitFor("Carol")
+        click("Bob")
+        click("Carol")
+        click("Send")
+    }
+
+    /** [who] opens a direct chat with the app's account and writes [text] in it; the chat's id. */
+    private fun AppDriver.writesToTheApp(who: AppDriver.Account, text: String): String {
+        val id = api(who, "POST", "/v1/conversations", """{"userId":"${me.userId}"}""")["id"]!!.jsonPrimitive.content
+        api(who, "POST", "/v1/messages", """{"conversationId":"$id","kind":"msg","body":{"type":"text","text":"$text"}}""")
+        return id
+    }
+
+    /**
+     * A file another app shares, as a gallery app does: a content URI that its provider
+     * ([GalleryProvider]) names and types; each reader opens it afresh ([GIF] for a picture).
+     */
+    private fun galleryPicture(name: String): Uri {
+        Robolectric.setupContentProvider(GalleryProvider::class.java, "com.example.photos")
+        val uri = Uri.parse("content://com.example.photos/$name")
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(GIF) }
+        return uri
+    }
+
+    /** The other app's provider behind [galleryPicture]: a file's name and its type by its extension. */
+    class GalleryProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = if (uri.lastPathSegment!!.endsWith(".pdf")) "application/pdf" else "image/gif"
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, GIF.size)) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
     // ---------------------------------------------------------------- discover and public profiles
@@ -341,5 +503,8 @@ class StatusJobsTest {
         /** A one-pixel GIF picture. */
         val GIF = "47494638396101000100800000ffffff00000021f90401000000002c00000000010001000002024401003b"
             .chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+
+        /** A song's bytes as Bob's phone uploads them (the app only stores them here). */
+        val SONG = ByteArray(2048) { (it * 7).toByte() }
     }
 }
