@@ -82,7 +82,7 @@ internal fun DevServer.adsRoutes(r: Router) {
             "mediaType" to (body.str("mediaType") ?: "image"), "media" to (body.obj("media") ?: fail(400, "bad_request", "Add a picture or video")),
             "cta" to body.obj("cta"), "countries" to (body.strList("countries") ?: emptyList()), "currency" to cfg.str("currency"),
             "budgetMinor" to budget, "cpmMinor" to cfg.long("cpmMinor"), "days" to days, "free" to free,
-            "status" to if (free) "pending_review" else "pending_payment", "createdAt" to now(), "contactUserId" to user.id)
+            "status" to if (free) "in_review" else "pending_payment", "createdAt" to now(), "contactUserId" to user.id)
         table("ads")[ad.str("id")!!] = ad
         adView(ad, user)
     }
@@ -124,7 +124,7 @@ internal fun DevServer.adsRoutes(r: Router) {
         val ad = adOf(p("id"))
         if (ad.str("ownerUserId") != user.id) fail(403, "forbidden", "That isn't your ad")
         if (ad.str("paymentId") == null || ad.str("paymentId") != body.str("paymentId")) fail(400, "payment_not_found", "That payment wasn't found")
-        val next = if (ad.str("status") == "pending_payment") ad.with("status" to "pending_review", "paidAt" to now()) else ad
+        val next = if (ad.str("status") == "pending_payment") ad.with("status" to "in_review", "paidAt" to now()) else ad
         table("ads")[p("id")] = next
         adView(next, user)
     }
@@ -240,7 +240,7 @@ internal fun DevServer.adsRoutes(r: Router) {
     r.post("/v1/admin/ads/{id}/approve") {
         requireAdmin(user)
         val ad = adOf(p("id"))
-        if (ad.str("status") != "pending_review") fail(409, "not_pending", "This ad isn't waiting for review")
+        if (ad.str("status") != "in_review") fail(409, "not_pending", "This ad isn't waiting for review")
         val days = ad.long("days") ?: 7
         val next = ad.with("status" to "active", "startsAt" to now(), "endsAt" to now() + days * 86_400_000L)
         table("ads")[p("id")] = next
@@ -267,7 +267,7 @@ internal fun DevServer.adsRoutes(r: Router) {
     r.post("/v1/admin/rewards/redemptions/{id}/{decision}") {
         requireAdmin(user)
         val red = table("redemptions")[p("id")] ?: notFound("Redemption")
-        val status = when (p("decision")) { "approve", "approved", "pay", "paid" -> "paid"; "reject", "rejected", "decline" -> "rejected"; else -> fail(400, "bad_request", "Unknown decision") }
+        val status = when (p("decision")) { "fulfil", "approve", "approved", "pay", "paid" -> "fulfilled"; "reject", "rejected", "decline" -> "rejected"; else -> fail(400, "bad_request", "Unknown decision") }
         val next = red.with("status" to status, "reason" to body.str("reason"), "decidedAt" to now())
         table("redemptions")[p("id")] = next
         next

@@ -217,11 +217,12 @@ fun BackupSetupContent(
     driveAccount: MutableState<String?>,
 ) {
     val driveConnected = remember { derivedStateOf { driveAccount.value != null } }
-    // The setup screen lists no older server backups beside the latest one.
+    // The backups kept on the server (its snapshots, as "Back up now" makes them) beside the latest older one.
     val serverBackups = remember { mutableStateOf(emptyList<Any>()) }
     val latestServerBackup = remember { mutableStateOf<BackupInfo?>(null) }
     LaunchedEffect(Unit) {
         runCatching { latestServerBackup.value = graph.pushService.api.getLatestBackup().backup }
+        runCatching { serverBackups.value = backup.listSnapshots(app.media2.FilterOption.SERVER) }
     }
     RestoreScreen(
         found, graph, navController as U3.D_2, backup, driveState,

@@ -130,16 +130,30 @@ object AdRouteScreens {
         }
     }
 
+    /**
+     * The review screen's tabs and panels are app.ads.ComposeSection kind 0 (In review, Running,
+     * Rejected: the ads of that status, each with its review card; Rates & rewards; Payouts). The
+     * ads of the chosen tab are read again when the tab or the cards' counter moves.
+     */
     @Composable
     private fun ReviewContent(navigator: NavController) {
-        val repo = GalneVelApp.graph.sharedRepo
-        var error by remember { mutableStateOf<String?>(null) }
-        val ads by produceState<List<AdDto>?>(null) {
-            value = runCatching { repo.fetchAdsByStatus("pending_review") }.onFailure { error = it.message ?: "Couldn't load the ads" }.getOrNull()
+        val container = GalneVelApp.graph
+        val tab = remember { O0.d0_2.Impl(0) }
+        val ads = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val busy = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val reload = remember { O0.d0_2.Impl(0) }
+        val dialog = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val scope = F8.c_2.wrap(rememberCoroutineScope())
+        val snackbar = app.ui.LocalSnackbarHostState.current
+        androidx.compose.runtime.LaunchedEffect(tab.intValue, reload.intValue) {
+            val status = listOf("in_review", "active", "rejected").getOrNull(tab.intValue) ?: return@LaunchedEffect
+            ads.value = runCatching { container.sharedRepo.fetchAdsByStatus(status) }
+                .onFailure { snackbar.showSnackbar(it.message ?: "Couldn't load the ads") }.getOrNull()
         }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        Column(Modifier.fillMaxWidth()) {
             TitleBar("Ads to review", { navigator.popBackStack() })
-            AdList(ads, error) { navigator.navigate("ads/report/" + it.id) }
+            app.ads.ComposeSection(tab, ads, scope, container, snackbar, busy, reload, dialog)
+                .invoke(androidx.compose.foundation.layout.PaddingValues(), androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

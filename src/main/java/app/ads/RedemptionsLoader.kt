@@ -6,7 +6,7 @@ import java.net.URLEncoder
 
 suspend fun loadRedemptions(container: AppContainer, state: app.prefs.MutableState<List<com.galnevel.app.net.RedemptionDto>>) {
     val result = runCatching {
-        val encoded = URLEncoder.encode("requested", "UTF-8")
+        val encoded = URLEncoder.encode("pending", "UTF-8")
         val response = container.api.callApi(
             "GET",
             "/v1/admin/rewards/redemptions?status=$encoded",

@@ -387,7 +387,7 @@ public final class ScreenLambda implements o8.e_2 {
                 }
                 o8.a_2 action = (o8.a_2) remembered;
                 composer.q(false);
-                W2_2.i(action, null, false, null, null, null, null, null, null, ThemeTokensTertiary.cancelContent, composer, 805306374, 510);
+                W2_2.i(action, null, false, null, null, null, null, null, null, ThemeTokensTertiary.manageLabelsContent, composer, 805306374, 510);
                 break;
             }
             case 16: {
@@ -407,7 +407,7 @@ public final class ScreenLambda implements o8.e_2 {
                 }
                 o8.a_2 action = (o8.a_2) remembered;
                 composer.q(false);
-                W2_2.i(action, null, false, null, null, null, null, null, null, ThemeTokensTertiary.saveContent, composer, 805306374, 510);
+                W2_2.i(action, null, false, null, null, null, null, null, null, ThemeTokensTertiary.addEnquiryContent, composer, 805306374, 510);
                 break;
             }
             case 17: {
@@ -427,7 +427,7 @@ public final class ScreenLambda implements o8.e_2 {
                 }
                 o8.a_2 action = (o8.a_2) remembered;
                 composer.q(false);
-                W2_2.i(action, null, false, null, null, null, null, null, null, ThemeTokensTertiary.doneContent, composer, 805306374, 510);
+                W2_2.i(action, null, false, null, null, null, null, null, null, ThemeTokensTertiary.addFollowUpContent, composer, 805306374, 510);
                 break;
             }
             case 18: {

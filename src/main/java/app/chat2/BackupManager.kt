@@ -65,7 +65,7 @@ class BackupManager(
         _latest.value = BackupProgress("Backing up chats", null)
         val sql = db.openHelper.writableDatabase
         // Moves the write-ahead log into the main file so the copy holds every committed row.
-        sql.query("PRAGMA wal_checkpoint(FULL)").close()
+        sql.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
         val plain = File(sql.path ?: throw IllegalStateException("In-memory database")).readBytes()
         val sealed = crypto.getAeadKeyset().encrypt(plain, AAD)
         val meta = buildJsonObject {
@@ -143,7 +143,7 @@ class BackupManager(
     fun exportDatabase(file: File): Pair<Long, Long> {
         val sql = db.openHelper.writableDatabase
         // Moves the write-ahead log into the main file so the copy holds every committed row.
-        sql.query("PRAGMA wal_checkpoint(FULL)").close()
+        sql.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
         File(sql.path ?: throw IllegalStateException("In-memory database")).copyTo(file, overwrite = true)
         return Pair(count(sql, "conversations"), count(sql, "messages"))
     }

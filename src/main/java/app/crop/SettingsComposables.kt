@@ -265,7 +265,7 @@ fun TitleBar(title: String?, onBack: Function0<*>?, subtitle: Any? = null, actio
                 }
             }
         },
-        actions = { if (actions != null) ComposeScoped(actions, this) },
+        actions = { if (actions != null) ComposeScoped(actions, t0.m0_2.of(this)) },
     )
 }
 

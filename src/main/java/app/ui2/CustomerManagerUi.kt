@@ -847,6 +847,68 @@ object CustomerManagerUi {
     }
 
     /**
+     * The customer page's dialogs, each shown while its state is set: the label editor
+     * ([app.ads.ScreenContent] kind 2) while [labelsOpen] is true, a new enquiry's subject while
+     * [enquiryOpen] is true (ChatActionHandler kind 4), the follow-up dialog while [followUpOpen]
+     * holds an enquiry id ("" for none; [ActionLambda] kind 0), the stage picker for the enquiry in
+     * [moving] ([app.calls.EnquiryContentRenderer] kind 1, [ActionHandler] index 1) and a new
+     * subject for the enquiry in [renaming] (ChatActionHandler kind 3).
+     */
+    @Composable
+    private fun CustomerDialogs(
+        scope: F8.c_2, snackbar: L0.Q5_2, container: app.chat.AppContainer, reload: O0.d0_2.Impl, customer: CrmCustomer?,
+        labelsOpen: O0.Z_2<Any?>, labels: O0.Z_2<Any?>, enquiryOpen: O0.Z_2<Any?>, moving: O0.Z_2<Any?>,
+        followUpOpen: O0.Z_2<Any?>, renaming: O0.Z_2<Any?>,
+    ) {
+        if (customer == null) return
+        if (labelsOpen.value == true) {
+            val editing = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+            val name = remember { O0.Z_2.of(mutableStateOf<Any?>("")) }
+            val colour = remember { O0.Z_2.of(mutableStateOf<Any?>(CrmLabelPalette.colors.first())) }
+            val error = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+            AlertDialog(
+                onDismissRequest = { labelsOpen.value = false },
+                title = { Text("Labels") },
+                text = { Slot(app.ads.ScreenContent(scope, container, o8.c_2.of { _: Any? -> }, labels, editing, name, colour, error)) },
+                confirmButton = { TextButton(onClick = { labelsOpen.value = false }) { Text("Done") } },
+            )
+        }
+        if (enquiryOpen.value == true) {
+            TextInputDialog("New enquiry", null, "What they're asking about", { enquiryOpen.value = false }) { subject ->
+                app.calls.ChatActionHandler(enquiryOpen, container, customer, scope, snackbar, reload, 4).b(subject)
+            }
+        }
+        val followUpFor = followUpOpen.value
+        if (followUpFor is String) {
+            ScheduleFollowUpDialog(o8.a_2.of { followUpOpen.value = null }, o8.e_2.of(ActionLambda(followUpOpen, container, customer, followUpFor, scope, snackbar, reload)), currentComposer, 0)
+        }
+        val enquiry = moving.value
+        if (enquiry is com.galnevel.app.net.CrmEnquiry) {
+            val stage = remember(enquiry) { O0.Z_2.of(mutableStateOf<Any?>(enquiry.stage)) }
+            val note = remember(enquiry) { O0.Z_2.of(mutableStateOf<Any?>("")) }
+            // The reason is asked when a closed enquiry is reopened (the field's label asks why).
+            val asksReason = enquiry.stage == "won" || enquiry.stage == "lost"
+            AlertDialog(
+                onDismissRequest = { moving.value = null },
+                title = { Text("Move enquiry") },
+                text = { Slot(app.calls.EnquiryContentRenderer(asksReason, enquiry.stage, stage, note)) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        ActionHandler(moving, container, enquiry, scope, snackbar, reload).k(stage.value, (note.value as String).ifBlank { null })
+                    }, enabled = stage.value != enquiry.stage) { Text("Move") }
+                },
+                dismissButton = { TextButton(onClick = { moving.value = null }) { Text("Cancel") } },
+            )
+        }
+        val edited = renaming.value
+        if (edited is com.galnevel.app.net.CrmEnquiry) {
+            TextInputDialog("Edit enquiry", null, edited.subject, { renaming.value = null }) { subject ->
+                app.calls.ChatActionHandler(renaming, container, edited, scope, snackbar, reload, 3).b(subject)
+            }
+        }
+    }
+
+    /**
      * A customer's screen ("business/customer/{id}", or "business/customerInChat/{conversationId}"
      * from a chat): loads the customer's CRM detail and the label catalogue ([CrmDetailLoader], again
      * whenever the reload counter moves) and shows them in [app.ui2.CustomerDetailContent] under a top
@@ -869,7 +931,7 @@ object CustomerManagerUi {
             val labels = remember { O0.Z_2.of(mutableStateOf<Any?>(emptyList<CrmLabel>())) }
             val enquiryOpen = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
             val selectedEnquiry = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
-            val followUpOpen = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+            val followUpOpen = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
             val enquiryEdit = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(reload.intValue) {
@@ -893,6 +955,8 @@ object CustomerManagerUi {
             ) { padding ->
                 body.invoke(padding, currentComposer, 0)
             }
+            // The header buttons and the enquiry cards' buttons open these dialogs through their states.
+            CustomerDialogs(scope, snackbar, container, reload, customer, labelsOpen, labels, enquiryOpen, selectedEnquiry, followUpOpen, enquiryEdit)
         }
     }
 }

@@ -39,6 +39,6 @@ fun AdReviewCard(ad: AdDto, actions: Any?) {
                 Text(ad.body, style = MaterialTheme.typography.bodyMedium, maxLines = 4, overflow = TextOverflow.Ellipsis)
             }
         }
-        (actions as? Function3<Any, Composer, Int, Any?>)?.invoke(this, currentComposer, 0)
+        app.crop.ComposeScoped(actions, this)
     }
 }

@@ -58,6 +58,8 @@ import app.ui.navigateToChat
  *   hands the participant to the grid's callback.
  * - 13: a person of a status audience's list (app.settings.ListContentLambda's list branch): their
  *   name as the app shows it.
+ * - 2: a line of the cart (app.chat2.EffectLambda kind 3, from app.ui2.CartContent): the product's
+ *   name over its quantity and price; a tap opens the product.
  */
 class ChatListRenderer private constructor(
     private val items: List<Any?>,
@@ -103,6 +105,7 @@ class ChatListRenderer private constructor(
             12 -> FilterCell(items[index] as MediaFilter)
             3 -> FavouriteContact(items[index] as UserEntity)
             7 -> ChosenContact(items[index])
+            2 -> CartLineCell(items[index] as com.galnevel.app.repo.CartLine)
             else -> StickerCell(items[index] as String)
         }
     }
@@ -177,6 +180,18 @@ class ChatListRenderer private constructor(
     }
 
     @Composable
+    private fun CartLineCell(line: com.galnevel.app.repo.CartLine) {
+        val navigator = first as U3.D_2
+        val product = line.product
+        Column(Modifier.fillMaxWidth().clickable { U3.D_2.o(navigator, "product/" + product.id, null, 6) }
+            .padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(product.name)
+            Text(line.quantity.toString() + " × " + app.chat2.PriceFormatter.formatPrice(product.priceMinor, product.currency),
+                style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    @Composable
     private fun AudiencePerson(item: Any?) {
         val label = if (item is UserEntity) (first as AppContainer).chatService.displayName(item) else item.toString()
         Text(label, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
@@ -192,6 +207,7 @@ class ChatListRenderer private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
-        (cell as (Int, Composer, Int) -> Unit).invoke(index, composer, 0)
+        // A composable lambda is every FunctionN at once; Kotlin's arity check on a Function3 cast takes it for a Function2.
+        (cell as androidx.compose.runtime.internal.ComposableLambda).invoke(index, composer, 0)
     }
 }

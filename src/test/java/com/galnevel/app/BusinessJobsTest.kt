@@ -20,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * Issue 29's jobs (business tools, CRM, web site, ads, plans, rewards, admin) run from the start
@@ -123,6 +125,56 @@ class BusinessJobsTest {
         assertEquals("250000", product.str("priceMinor"))
     }
 
+    @Test
+    fun anotherBusinessStoreTakesAnOrderFromTheCart() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Bob runs a bakery with one product and has Ada among his contacts; his status leads to his profile.
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.api(bob, "POST", "/v1/contacts", buildJsonObject { put("phone", app.fullNumber("8031234567")); put("name", "Ada") })
+        app.api(bob, "PUT", "/v1/business", buildJsonObject { put("name", "Bob's Bakery"); put("category", "Bakery") })
+        val product = app.api(bob, "POST", "/v1/catalog/products", buildJsonObject {
+            put("name", "Rye loaf"); put("priceMinor", 180000); put("currency", "NGN")
+        }).jsonObject.str("id")
+        app.api(bob, "POST", "/v1/statuses", buildJsonObject {
+            put("type", "text"); put("body", buildJsonObject { put("text", "Fresh rye today") })
+        })
+        app.waitFor("Bob")
+        app.longPress("Bob")
+        app.click("View profile")
+        app.waitFor("Business · Bakery")
+        app.click("Visit store")
+        app.waitFor("Rye loaf")
+        assertTrue(app.hasText("Bob's Bakery") && app.hasText("₦1,800"))
+        app.click("Rye loaf")
+        app.waitFor("Add to cart")
+        app.click("Add to cart")
+        app.waitFor("Added to cart")
+        app.click("Cart")
+        app.waitFor("Your cart")
+        assertTrue(app.texts().windowed(2).any { it == listOf("Estimated total", "₦1,800") })
+        assertTrue(app.texts().windowed(2).any { it == listOf("Rye loaf", "1 × ₦1,800") })
+        // Sending shows a progress that never ends by itself: frames come at the clock's pace.
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.click("Send order")
+        // The order goes to Bob's chat with the business's product in it.
+        val me = (app.graph.connectivity.state.value as ConversationState).userId
+        var order: JsonObject? = null
+        app.waitUntil("the order in Bob's chat") {
+            val chat = app.api(bob, "GET", "/v1/conversations").jsonObject["conversations"]!!.jsonArray.firstOrNull()?.jsonObject?.str("id")
+            order = chat?.let { app.api(bob, "GET", "/v1/conversations/$it/messages").jsonObject["messages"]!!.jsonArray.map { m -> m.jsonObject } }
+                ?.firstOrNull { it["body"]!!.jsonObject.str("type") == "order" }
+            order != null
+        }
+        assertEquals(me, order!!.str("senderId"))
+        val sent = order!!["body"]!!.jsonObject["order"]!!.jsonObject
+        assertEquals(bob.userId, sent.str("businessUserId"))
+        assertEquals(listOf(Triple(product, "Rye loaf", "180000")), sent["items"]!!.jsonArray.map { it.jsonObject }
+            .map { Triple(it.str("productId"), it.str("name"), it.str("priceMinor")) })
+        // Sent, the business's lines leave the cart. (The app then opens the chat, the conversation
+        // screen, which can't run here: see the README.)
+        app.waitUntil("the cart emptied") { app.graph.searchRepo.cartStore.value.isEmpty() }
+    }
+
     // ---------------------------------------------------------------- CRM
 
     @Test
@@ -153,8 +205,8 @@ class BusinessJobsTest {
 
     /**
      * Bob writes to the business and becomes its customer with an enquiry, as the chat's menu and
-     * the enquiry dialog make them (both out of reach here: the conversation screen can't run and
-     * the customer page's header buttons open no dialog); returns the customer's and enquiry's ids.
+     * the enquiry dialog make them (the chat's menu is out of reach here: the conversation screen
+     * can't run); returns the customer's and enquiry's ids.
      */
     private fun AppDriver.bobAsCustomerWithEnquiry(subject: String): Pair<String, String> {
         val bob = createAccount("+2348030000002", "Bob")
@@ -225,6 +277,96 @@ class BusinessJobsTest {
         assertEquals("done", done.str("status"))
     }
 
+    /** Bob, a customer made from his chat (the chat menu's call), opened from the Customer Manager's list. */
+    private fun AppDriver.openBobAsCustomer(withEnquiry: String? = null): String {
+        val customer = if (withEnquiry != null) bobAsCustomerWithEnquiry(withEnquiry).first else {
+            val bob = createAccount("+2348030000002", "Bob")
+            val me = (graph.connectivity.state.value as ConversationState).userId
+            val chat = api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", me) }).jsonObject.str("id")!!
+            api(this.me, "POST", "/v1/crm/by-conversation/$chat", buildJsonObject {}).jsonObject["customer"]!!.jsonObject.str("id")!!
+        }
+        click("Customer Manager")
+        screen("Pipeline")
+        click("Bob")
+        waitFor("Private notes")
+        return customer
+    }
+
+    @Test
+    fun labelMadeInTheLabelEditorIsPutOnTheCustomer() = AppDriver.server().use { app ->
+        app.businessTools()
+        val customer = app.openBobAsCustomer()
+        app.waitFor("No labels yet. Tap Manage to make some (VIP, Rush order…).")
+        app.click("Manage")
+        app.waitFor("Group customers your way: VIP, Rush order, Wants a demo…")
+        app.type("Rush order", field = "Label name")
+        app.click("Add label")
+        app.waitUntil("the new label in the editor") { app.hasText("Delete Rush order") }
+        assertEquals(listOf("Rush order" to "#E53935"), app.api(app.me, "GET", "/v1/crm/labels").jsonObject["labels"]!!.jsonArray
+            .map { it.jsonObject.str("name") to it.jsonObject.str("colour") })
+        app.click("Done")
+        // Back on the customer's page, the new label is offered and put on Bob.
+        app.waitUntil("the editor closed") { !app.hasText("Add label") }
+        assertTrue(!app.hasText("No labels yet. Tap Manage to make some (VIP, Rush order…)."))
+        app.click("Rush order")
+        app.waitUntil("the label on Bob") {
+            app.api(app.me, "GET", "/v1/crm/customers/$customer").jsonObject["customer"]!!.jsonObject["labels"]!!.jsonArray
+                .map { it.jsonObject.str("name") } == listOf("Rush order")
+        }
+    }
+
+    @Test
+    fun enquiryAddedOnTheCustomerPageIsRenamedAndMoved() = AppDriver.server().use { app ->
+        app.businessTools()
+        val customer = app.openBobAsCustomer()
+        // Enquiries' New (the first of the page's New buttons) asks for the subject.
+        app.click("New")
+        app.waitFor("New enquiry")
+        app.type("Wedding cake", field = "What they're asking about")
+        app.clickLast("Save")
+        app.waitFor("Wedding cake")
+        assertTrue(app.hasText("New · started just now"))
+        val enquiry = app.api(app.me, "GET", "/v1/crm/customers/$customer").jsonObject["enquiries"]!!.jsonArray.single().jsonObject
+        assertEquals("Wedding cake", enquiry.str("subject"))
+        // Edit gives it another subject.
+        app.click("Edit")
+        app.waitFor("Edit enquiry")
+        app.type("Three-tier wedding cake", field = "Wedding cake")
+        app.clickLast("Save")
+        app.waitFor("Three-tier wedding cake")
+        // Move takes it to another stage; the history says so.
+        app.click("Move")
+        app.waitFor("Move enquiry")
+        app.click("Contacted")
+        app.clickLast("Move")
+        app.waitFor("Contacted · started just now")
+        app.waitUntil("the history line") { app.texts().any { it.endsWith(": Three-tier wedding cake moved to Contacted") } }
+        val moved = app.api(app.me, "GET", "/v1/crm/customers/$customer").jsonObject["enquiries"]!!.jsonArray.single().jsonObject
+        assertEquals("contacted" to "Three-tier wedding cake", moved.str("stage") to moved.str("subject"))
+    }
+
+    @Test
+    fun followUpAddedForAnEnquiryIsListedOnTheCustomer() = AppDriver.server().use { app ->
+        app.businessTools()
+        val customer = app.openBobAsCustomer(withEnquiry = "Birthday cake")
+        app.waitFor("Nothing to follow up.")
+        app.click("Follow up")
+        app.waitFor("Add follow-up")
+        app.type("Call about the icing", field = "What to do, e.g. Call back")
+        app.click("In 3 days, 9 am")
+        app.clickLast("Add")
+        app.waitUntil("the follow-up listed") { !app.hasText("Nothing to follow up.") && !app.hasText("Add follow-up") }
+        val followUp = app.api(app.me, "GET", "/v1/crm/customers/$customer").jsonObject["followUps"]!!.jsonArray.single().jsonObject
+        assertEquals("Call about the icing", followUp.str("action"))
+        assertEquals(app.api(app.me, "GET", "/v1/crm/customers/$customer").jsonObject["enquiries"]!!.jsonArray.single().jsonObject.str("id"),
+            followUp.str("enquiryId"))
+        // In 3 days, at 9 am.
+        val due = java.util.Calendar.getInstance().apply { timeInMillis = followUp.str("dueAt")!!.toLong() }
+        assertEquals(9, due.get(java.util.Calendar.HOUR_OF_DAY))
+        assertTrue(due.timeInMillis - System.currentTimeMillis() in 2 * 86_400_000L..4 * 86_400_000L)
+        assertTrue(app.hasText("Call about the icing"))
+    }
+
     // ---------------------------------------------------------------- web site
 
     @Test
@@ -240,6 +382,26 @@ class BusinessJobsTest {
             app.api(app.me, "GET", "/v1/business-site").jsonObject.str("published") == "true"
         }
         assertEquals("Fresh bread daily", app.api(app.me, "GET", "/v1/business-site").jsonObject.str("headline"))
+    }
+
+    @Test
+    fun publishedWebsiteIsTakenDownAgain() = AppDriver.server().use { app ->
+        app.businessTools()
+        app.click("Mini website")
+        app.screen("Publish")
+        assertTrue(!app.hasText("Unpublish"))
+        app.type("Fresh bread daily", field = "Headline")
+        app.click("Publish")
+        app.waitFor("Publish website?")
+        app.clickLast("Publish")
+        app.waitFor("Unpublish")
+        app.click("Unpublish")
+        app.waitFor("Your website will no longer be visible.")
+        app.clickLast("Unpublish")
+        app.waitUntil("the site taken down on the server") {
+            app.api(app.me, "GET", "/v1/business-site").jsonObject.str("published") == "false"
+        }
+        app.waitUntil("Unpublish gone") { !app.hasText("Unpublish") }
     }
 
 
@@ -270,11 +432,89 @@ class BusinessJobsTest {
         app.click("Fresh bread")
         app.waitFor("Waiting for payment")
         assertTrue(app.hasText("\$0 spent of \$50 · \$50 left"))
-        assertEquals(0, app.api(app.me, "GET", "/v1/admin/ads?status=pending_review").jsonObject["ads"]!!.jsonArray.size)
+        assertEquals(0, app.api(app.me, "GET", "/v1/admin/ads?status=in_review").jsonObject["ads"]!!.jsonArray.size)
     }
 
 
     // ---------------------------------------------------------------- admin tools
+
+    /** [who]'s ad "Bob's rye", paid for by the test (the billing stand-in answers unpaid): it waits for review. */
+    private fun AppDriver.paidAd(who: AppDriver.Account): String {
+        val ad = api(who, "POST", "/v1/ads", buildJsonObject {
+            put("headline", "Bob's rye"); put("budgetMinor", 5000); put("media", buildJsonObject { put("mediaId", "m1") })
+            put("cta", buildJsonObject { put("label", "Order now") })
+        }).jsonObject.str("id")!!
+        val payment = api(who, "POST", "/v1/ads/$ad/checkout", buildJsonObject {}).jsonObject.str("paymentId")
+        api(who, "POST", "/v1/ads/$ad/confirm-payment", buildJsonObject { put("paymentId", payment) })
+        return ad
+    }
+
+    @Test
+    fun adminApprovesAPaidAdFromTheReviewList() = AppDriver.server().use { app ->
+        // The app's account is the server's first, its admin; Bob's paid ad waits for review.
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.paidAd(bob)
+        app.openSettings("Business tools")
+        app.click("Ad review")
+        app.waitFor("Bob's rye")
+        assertTrue(app.hasText("By Bob · Order now") && app.hasText("Approve") && app.hasText("Reject"))
+        app.click("Approve")
+        app.waitUntil("the ad running on the server") {
+            app.api(bob, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject.str("status") == "active"
+        }
+        // Once its message has shown, the tab is read again: nothing left to review; the ad runs.
+        app.waitFor("Approved")
+        app.waitFor("Ads waiting for review will appear here.", 30_000)
+        app.click("Running")
+        app.waitFor("Bob's rye")
+    }
+
+    @Test
+    fun rewardRulesSavedByTheAdminShowOnTheRewardsPage() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.openSettings("Business tools")
+        app.click("Ad review")
+        app.click("Rates & rewards")
+        app.waitFor("Minimum to redeem")
+        app.type("5", field = "Minimum to redeem")
+        app.click("Save")
+        app.waitUntil("the rule on the server") {
+            app.api(app.me, "GET", "/v1/admin/rewards/settings").jsonObject.str("minRedeemMinor") == "500"
+        }
+        // Nothing waits for a payout yet.
+        app.click("Payouts")
+        app.waitFor("No pending redemptions.")
+        // The rewards page reads the new minimum.
+        app.back(); app.back()
+        app.openSettings("Tools")
+        app.click("Ad rewards")
+        app.waitFor("You can redeem from USD 5.00.")
+    }
+
+    @Test
+    fun adminPaysOutARedemptionFromPayouts() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Carol earns a reward by watching Bob's running ad to the end and asks for it as airtime;
+        // the admin has set the minimum to one cent.
+        app.api(app.me, "PUT", "/v1/admin/rewards/settings", buildJsonObject { put("minRedeemMinor", 1) })
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val ad = app.paidAd(bob)
+        app.api(app.me, "POST", "/v1/admin/ads/$ad/approve", buildJsonObject {})
+        val token = app.api(carol, "GET", "/v1/ads/serve").jsonObject["ads"]!!.jsonArray.single().jsonObject.str("rewardToken")
+        app.api(carol, "POST", "/v1/ads/$ad/complete", buildJsonObject { put("token", token) })
+        app.api(carol, "POST", "/v1/me/rewards/redeem", buildJsonObject { put("kind", "airtime") })
+        app.openSettings("Business tools")
+        app.click("Ad review")
+        app.click("Payouts")
+        app.waitUntil("Carol's request") { app.texts().any { it.startsWith("Carol · ") } }
+        assertTrue(app.texts().windowed(2).any { it == listOf("₦0.01 airtime → +2348030000003", "Pending") })
+        app.click("Fulfil")
+        app.waitFor("No pending redemptions.")
+        val redemption = app.api(app.me, "GET", "/v1/admin/rewards/redemptions").jsonObject["redemptions"]!!.jsonArray.single().jsonObject
+        assertEquals("Carol" to "fulfilled", redemption.str("name") to redemption.str("status"))
+    }
 
     @Test
     fun announcementFromTheAdminShowsInWhatsNew() = AppDriver.server().use { app ->
@@ -361,6 +601,14 @@ private fun AppDriver.answerPicker(file: java.io.File) {
     val shadow = org.robolectric.Shadows.shadowOf(activity())
     val started = shadow.nextStartedActivityForResult ?: throw AssertionError("No picker was started")
     shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+    settle()
+}
+
+/** Long-presses the node showing [text] (or the one holding it), as a person holding a finger on it. */
+private fun AppDriver.longPress(text: String) {
+    var target: SemanticsNode? = node(text)
+    while (target != null && target.config.getOrNull(SemanticsActions.OnLongClick) == null) target = target.parent
+    target!!.config[SemanticsActions.OnLongClick].action!!.invoke()
     settle()
 }
 

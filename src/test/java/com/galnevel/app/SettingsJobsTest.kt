@@ -10,11 +10,19 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import android.location.Location
+import android.location.LocationManager
+import android.provider.ContactsContract
+import org.robolectric.Robolectric
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import app.session.ConversationState
 import java.time.Duration
 import kotlinx.serialization.json.jsonArray
+import org.robolectric.shadows.ShadowBinder
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.test.core.app.ActivityScenario
@@ -158,6 +166,42 @@ class SettingsJobsTest {
         assertTrue(app.texts().toString(), app.hasText("O+") && app.hasText("Penicillin"))
     }
 
+    @Test fun sosIsSentWithTheLocationToTheTrustedContact() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        app.contactsFoundThroughScreens("Bob B" to "+2348030000002")
+        // The phone's last fix (Robolectric's location shadow), as the GPS keeps it.
+        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 6.5244; longitude = 3.3792; accuracy = 8f; time = System.currentTimeMillis() }
+        val lm = ApplicationProvider.getApplicationContext<Context>().getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+        // Settings, Tools, Neo SOS: Bob made a trusted contact, then SOS, the location allowed, a note, Send.
+        app.trustBobOnTheSosScreen()
+        app.click("SOS")
+        app.allowPermissions()
+        app.waitFor("Send SOS now")
+        app.type("Car broke down", field = "Add a note (optional)")
+        app.click("Send SOS now")
+        app.waitFor("SOS sent to 1 contact")
+        assertTrue(app.hasText("Stop SOS"))
+        // Bob has Ada's alert in their chat: where she is, her note, her name and number.
+        val sos = app.api(bob, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject["lastMessage"]!!.jsonObject["body"]!!.jsonObject
+        assertEquals("sos", sos["type"]!!.jsonPrimitive.content)
+        val alert = sos["sos"]!!.jsonObject
+        assertEquals(listOf("6.5244", "3.3792", "Car broke down", "Ada Test", app.fullNumber("8031234567")),
+            listOf("lat", "lng", "note", "senderName", "senderPhone").map { alert[it]!!.jsonPrimitive.content })
+    }
+
+    @Test fun sosWithoutALocationFixSaysToTurnLocationOn() = AppDriver.server().use { app ->
+        app.createAccount("+2348030000002", "Bob Stone")
+        app.contactsFoundThroughScreens("Bob B" to "+2348030000002")
+        app.trustBobOnTheSosScreen()
+        app.click("SOS")
+        app.allowPermissions()
+        app.click("Send SOS now")
+        app.waitFor("Couldn't get your location. Turn on Location and try again.")
+        assertTrue(!app.hasText("Stop SOS"))
+    }
+
     // ---------------------------------------------------------------- deep links
 
     @Test fun chatLinkOpensTheChatWithThatHandle() = AppDriver.server().use { app ->
@@ -189,6 +233,32 @@ class SettingsJobsTest {
             val members = app.api(bob, "GET", "/v1/conversations/$cid").toString()
             assertTrue(members, members.contains("\"memberCount\":2") && members.contains("\"displayName\":\"Ada Test\""))
         }
+    }
+
+    @Test fun teleportInvitationOpensTheCallAndJoinsIt() = AppDriver.server().use { app ->
+        val (bob, callId) = app.teleportFromBob()
+        // Ada puts the ringing aside; the Teleport's notice stays, and tapping it opens the call.
+        app.waitFor("Answer")
+        app.click("Later")
+        app.waitFor("Chats")
+        app.openFromNotification(teleportNotice())
+        app.waitFor("Answer")
+        app.click("Answer")
+        app.waitFor("End call")
+        val call = app.api(bob, "GET", "/v1/calls/$callId")["call"]!!.jsonObject
+        assertEquals("active", call["state"]!!.jsonPrimitive.content)
+        assertTrue(call.toString(), call["participants"]!!.jsonArray.any { it.jsonObject["userId"]!!.jsonPrimitive.content == app.me.userId })
+    }
+
+    @Test fun endedTeleportSaysSoWhenItsNoticeIsTapped() = AppDriver.server().use { app ->
+        val (bob, callId) = app.teleportFromBob()
+        app.waitFor("Answer")
+        app.click("Later")
+        app.waitFor("Chats")
+        app.api(bob, "POST", "/v1/calls/$callId/end")
+        app.openFromNotification(teleportNotice())
+        app.waitFor("This Teleport has ended")
+        assertTrue(!app.hasText("Answer"))
     }
 
     // ---------------------------------------------------------------- notifications
@@ -273,6 +343,29 @@ class SettingsJobsTest {
         assertTrue(!cached.exists())
     }
 
+    // ---------------------------------------------------------------- app updates
+
+    @Test fun checkForUpdatesAsksForInstallsThenReachesTheManifest() = AppDriver.server().use { app ->
+        val application = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Help & updates")
+        app.screen("Check for updates")
+        // Not yet allowed to install apps: the row says so, and a tap opens the system's page for it.
+        assertTrue(app.texts().toString(), app.hasText("You have version 0.1.266. Allow GalneVel to install updates once (tap here), then they install silently."))
+        app.click("Check for updates")
+        val asked = shadowOf(application).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", asked?.action)
+        assertEquals("package:com.galnevel.app", asked?.dataString)
+        // Allowed there, back in the app: a tap checks the update manifest now. Its address is a fixed
+        // outside one (no network here), so the check stops at it with the app's own message.
+        shadowOf(application.packageManager).setCanRequestPackageInstalls(true)
+        app.click("Check for updates")
+        app.waitFor("Couldn't check for updates. Check your connection.")
+        assertEquals(null, shadowOf(application).nextStartedActivity)
+    }
+
     // ---------------------------------------------------------------- backup and restore
 
     @Test fun serverBackupIsMadeAndOfferedForRestore() = AppDriver.server().use { app ->
@@ -311,6 +404,72 @@ class SettingsJobsTest {
         app.waitFor("Restore a backup")
         app.click(app.texts().firstOrNull { it.contains(" · 1 messages") } ?: throw AssertionError(app.texts().toString()))
         app.waitFor("Restored 0 messages.")
+    }
+
+    @Test fun freshSignInRestoresTheServerBackup() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        val cid = app.api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", app.me.userId) })["id"]!!.jsonPrimitive.content
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", cid); put("clientId", "c1"); put("kind", "msg")
+            put("body", buildJsonObject { put("type", "text"); put("text", "Keep this one") })
+        })
+        app.waitFor("Keep this one")
+        // Backed up to the server from Chat backup (see serverBackupIsMadeAndOfferedForRestore).
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Chats")
+        app.screen("Chat backup")
+        app.click("Chat backup")
+        app.screen("Not backed up yet")
+        app.networkUp()
+        app.click("Back up now")
+        val ada = app.me
+        app.waitUntil("the backup on the server") { app.api(ada, "GET", "/v1/backups/files")["files"]!!.jsonArray.size == 1 }
+        app.waitFor("Back up now")
+        // Logged out (the phone's chats are wiped), then signed in again as on a new install.
+        app.click("Back")
+        app.screen("Chat backup")
+        app.click("Back")
+        app.screen("Log out")
+        app.click("Log out")
+        app.clickLast("Log out")
+        val phone = app.requestCodeThroughScreens()
+        app.type(app.codeFor(phone), field = "Verification code")
+        // The restore screen offers the server's backup; restoring it brings the chat back.
+        app.waitFor("Restore your chats")
+        app.waitFor("Acme server")
+        app.click(app.texts().firstOrNull { it.endsWith(" · 1 messages") } ?: throw AssertionError(app.texts().toString()))
+        app.waitFor("Restored 1 messages.")
+        app.waitFor("Keep this one")
+        assertTrue(app.texts().toString(), app.hasText("Bob Stone") && app.hasText("Chats"))
+    }
+
+    // ---------------------------------------------------------------- account sync
+
+    @Test fun accountSyncMatchesThePhonesContacts() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        addressBook("Bob B" to "+2348030000002")
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // The system's sync of the app's contacts account: it binds the sync service (the manifest's
+        // SyncAdapter) and starts a sync through the adapter's binder, waiting for its result.
+        val binder = Robolectric.buildService(com.galnevel.app.service.GalneVelSyncService::class.java).create().get()
+            .onBind(Intent("android.content.SyncAdapter"))
+        val result = java.util.concurrent.LinkedBlockingQueue<android.content.SyncResult>()
+        ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID)   // the adapter takes syncs from the system only
+        android.content.ISyncAdapter.Stub.asInterface(binder).startSync(object : android.content.ISyncContext.Stub() {
+            override fun sendHeartbeat() {}
+            override fun onFinished(r: android.content.SyncResult) { result.add(r) }
+        }, ContactsContract.AUTHORITY, accounts.AccountConstants.ACCOUNT, Bundle())
+        ShadowBinder.setCallingUid(android.os.Process.myUid())
+        app.waitUntil("the sync's result") { result.isNotEmpty() }
+        val finished = result.single()
+        assertEquals(0L, finished.stats.numIoExceptions)
+        // Bob, in the address book, is matched: the server has him as Ada's contact, and the new chat screen lists him.
+        assertEquals("true", app.api(bob, "GET", "/v1/users/${app.me.userId}")["addedMe"].toString())
+        app.click("New chat")
+        app.waitFor("Bob Stone")
     }
 
     // ---------------------------------------------------------------- helpers
@@ -353,6 +512,80 @@ private fun AppDriver.clickTileAbove(label: String) {
         ?: throw AssertionError("No tile above \"$label\"")
     tile.config[SemanticsActions.OnClick].action!!.invoke()
     settle()
+}
+
+/** The phone's address book holding [entries] (name to number; GroupsJobsTest's provider), the contacts permission allowed. */
+private fun addressBook(vararg entries: Pair<String, String>) {
+    GroupsJobsTest.AddressBook.entries.clear(); GroupsJobsTest.AddressBook.entries += entries
+    Robolectric.setupContentProvider(GroupsJobsTest.AddressBook::class.java, ContactsContract.AUTHORITY)
+    shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+}
+
+/**
+ * The phone's address book holding [entries] ([addressBook]); then signed in and started, and its contacts found from the
+ * new chat screen's Refresh contacts, as a person does.
+ */
+private fun AppDriver.contactsFoundThroughScreens(vararg entries: Pair<String, String>) {
+    addressBook(*entries)
+    signInThroughRepository(); startupProviders(); launch(); waitFor("Chats")
+    click("New chat")
+    click("Refresh contacts")
+    waitFor("${entries.size} of your contacts are on Chatwave")
+    click("Back")
+    screen("Chats")
+}
+
+/**
+ * Signed in and started, notifications and the microphone allowed; Bob starts a Teleport in his chat
+ * with Ada (a call the server rings with its invitation over the socket). Bob and the call's id.
+ */
+private fun AppDriver.teleportFromBob(): Pair<AppDriver.Account, String> {
+    shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.RECORD_AUDIO)
+    signInThroughRepository(); launch(); waitFor("Chats")
+    val bob = createAccount("+2348030000002", "Bob Stone")
+    val cid = api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", me.userId) })["id"]!!.jsonPrimitive.content
+    val call = api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", cid); put("teleport", true) })
+    return bob to call["call"]!!.jsonObject["id"]!!.jsonPrimitive.content
+}
+
+/** The app's Teleport invitation among the posted notifications. */
+private fun teleportNotice(): android.app.Notification {
+    val manager = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java))
+    return manager.allNotifications.firstOrNull { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "\uD83D\uDCCD Bob Stone is inviting you to a Teleport" }
+        ?: throw AssertionError("No Teleport notice: " + manager.allNotifications.map { it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) })
+}
+
+/** Taps [notification]: its activity intent reaches the running MainActivity (singleTask) as onNewIntent, as the system hands it on. */
+private fun AppDriver.openFromNotification(notification: android.app.Notification) {
+    notification.contentIntent.send()
+    val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+    val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is MainActivity }
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent)
+    settle()
+}
+
+/** Clicks the last node showing [text] (a dialog's button over the row that opened it). */
+private fun AppDriver.clickLast(text: String) {
+    var target: androidx.compose.ui.semantics.SemanticsNode? = nodes().lastOrNull { n ->
+        n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text }
+    } ?: throw AssertionError("\"$text\" is not on screen; it shows: ${texts()}")
+    while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+    target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
+/** Settings, Tools, Neo SOS; Bob (a contact) added as a trusted contact. */
+private fun AppDriver.trustBobOnTheSosScreen() {
+    click("Settings")
+    screen("Settings & Privacy")
+    click("Tools")
+    screen("Neo SOS")
+    click("Neo SOS")
+    screen("Add trusted contact")
+    click("Add trusted contact")
+    click("Bob Stone")
+    waitFor("Trusted contacts (1/5)")
 }
 
 /** The settings tab, Account, then Account & security. */
