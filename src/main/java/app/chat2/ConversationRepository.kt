@@ -37,6 +37,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
@@ -277,7 +278,13 @@ class ConversationRepository(
      * kept so this device shows it without downloading it again.
      */
     suspend fun sendContent(conversationId: String, content: MessageContent, localPath: String? = null): MessageDto? {
-        val body = AppFormats.json.encodeToJsonElement(MessageContent.serializer(), content)
+        var body = AppFormats.json.encodeToJsonElement(MessageContent.serializer(), content)
+        // Media picked here has no server id yet: its file goes up first, the message carries the uploaded ref.
+        val ref = content.media
+        if (ref != null && ref.id.isNullOrEmpty() && localPath != null) {
+            val uploaded = media.upload(java.io.File(localPath), ref, false, "chat")
+            body = JsonObject(body.jsonObject + ("media" to AppFormats.json.encodeToJsonElement(com.galnevel.app.model.MediaRef.serializer(), uploaded)))
+        }
         val sent = send(conversationId, body, null)
         if (sent != null && localPath != null) localFiles[sent.id] = localPath
         return sent

@@ -214,8 +214,12 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     }
     val pinnedMessage = convSettings.pinned.lastOrNull()?.let { id -> messages.firstOrNull { it.messageId == id } }
     val canSend = chat?.type != "channel" || isAdmin
-    val contactsById = remember(contacts, peerContact) {
+    // The senders' stored profiles too (a group's members outside the address book): their names and contact marks.
+    val senderIds = remember(messages) { messages.mapNotNull { it.senderId }.distinct() }
+    val senders by remember(senderIds) { graph.database.userDao().observeUsersByIds(senderIds) as Flow<List<UserEntity>> }.collectAsState(emptyList())
+    val contactsById = remember(contacts, peerContact, senders) {
         val byId = LinkedHashMap<String, UserEntity>()
+        for (sender in senders) byId[sender.id] = sender
         for (contact in contacts) byId[contact.id] = contact
         peerContact?.let { byId[it.id] = it }
         byId

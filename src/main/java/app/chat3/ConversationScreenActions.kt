@@ -43,18 +43,20 @@ class OpenControlsAction(
     }
 }
 
-/** A scheduled message picked in the input: held in [selected], which opens its confirmation dialog. */
+/**
+ * A message to schedule, from the input's long press: MessageSettingsHandler kind 0 holds it in
+ * [selected] (which opens the schedule sheet) while the plan allows more scheduled messages.
+ */
 class SelectionCallback(
-    @Suppress("UNUSED_PARAMETER") container: AppContainer,
-    private val selected: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    container: AppContainer,
+    selected: MutableState<Any?>,
+    kind: Int,
 ) : o8.c_2 {
+    private val handler = MessageSettingsHandler(container, O0.Z_2.of(selected), kind)
+
     override fun invoke(p1: Any?): Any? = b(p1)
 
-    override fun b(p1: Any?): Any? {
-        selected.value = p1
-        return Unit
-    }
+    override fun b(p1: Any?): Any? = handler.b(p1)
 }
 
 /** The input's attach action (kind 9): the picked attachments go to [pending], which opens their preview. */
@@ -114,7 +116,8 @@ class PinnedItemSender(
         val message = p1 as ScheduledMessage
         sheetVisible.value = false
         scope.launch {
-            val sent = runCatching { container.deletedRepo.sendNow(message.id) }.getOrDefault(false)
+            // publishScheduledMessage takes both kinds: one scheduled on the server (dropped there) and one kept on this phone.
+            val sent = runCatching { container.deletedRepo.publishScheduledMessage(message) }.isSuccess
             if (!sent) host.showSnackbar("Couldn't send the scheduled message")
         }
         return Unit

@@ -10,7 +10,7 @@ internal suspend fun VoiceMessageSender(
     services: AppContainer,
     recording: Pair<File, Long>,
     waveform: ArrayList<Double>,
-    controls: MessageControls,
+    controls: MessageControls?,
     conversationId: String,
     disappears: Boolean
 ): Unit {
@@ -38,7 +38,7 @@ class VoiceMessageSender(
     private val services: AppContainer,
     private val recording: b8.j,
     private val waveform: ArrayList<Double>,
-    private val controls: MessageControls,
+    private val controls: MessageControls?,
     private val conversationId: String,
     private val disappears: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -1,20 +1,39 @@
 package com.galnevel.app
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.media.MediaRecorder
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.sync.ConnectionState
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.Duration
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,13 +42,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaRecorder
 
 /**
  * Issue 25, the chats jobs, run from the start (MainActivity signed in against the server stand-in)
  * through the app's own screens and classes; the other person (Bob) acts over the server's REST API.
- * The conversation screen itself can't run: app.media2.ScamDetector, which it reads for every peer,
- * fails to initialise (its rules' regex prefix is one of the strings the first commit hides).
+ * A direct chat's conversation screen can't run: app.media2.ScamDetector, which it reads for every peer,
+ * fails to initialise (its rules' regex prefix is one of the strings the first commit hides); a group's
+ * runs, so the conversation jobs below are driven in the group "Weekend" opened from the home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -205,5 +228,267 @@ class ChatsJobsTest {
             app.api(app.me, "GET", "/v1/conversations/$chat")["me"]!!.jsonObject["unread"]!!.jsonPrimitive.content == "0"
         }
         app.waitUntil("the notification removed") { manager.allNotifications.none { it.extras.toString().contains("Are you coming tonight?") } }
+    }
+
+    // ---------------------------------------------------------------- a group chat opened from the home
+
+    /** The group "Weekend" of the app's account with [others], made over the server's API and opened from the home. */
+    private fun AppDriver.openGroup(vararg others: AppDriver.Account): String {
+        val id = api(me, "POST", "/v1/conversations", buildJsonObject {
+            put("title", "Weekend"); put("userIds", buildJsonArray { others.forEach { add(it.userId) } })
+        })["id"]!!.jsonPrimitive.content
+        waitFor("Weekend")
+        // The chat screen's animations never end: frames run as the looper steps.
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        click("Weekend")
+        waitFor("Record voice message")
+        return id
+    }
+
+    /** The texts of the group's messages as [who] reads them from the server, oldest first. */
+    private fun AppDriver.messagesOf(who: AppDriver.Account, group: String) =
+        api(who, "GET", "/v1/conversations/$group/messages")["messages"]!!.jsonArray.map { it.jsonObject }
+
+    private fun JsonObject.text() = (this["body"] as? JsonObject)?.get("text")?.jsonPrimitive?.content
+
+    /** Bob writes [text] in [group]; returns the message's id. */
+    private fun AppDriver.bobWritesIn(bob: AppDriver.Account, group: String, text: String) =
+        api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "msg")
+            put("body", buildJsonObject { put("type", "text"); put("text", text) })
+        })["id"]!!.jsonPrimitive.content
+
+    /** Whether a message bubble of the open chat (a row taking long presses) shows [text]; the home's list may lie under it. */
+    private fun AppDriver.inChat(text: String) = nodes().any { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
+            generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+    }
+
+    /** Types [text] in the chat's composer and taps Send. */
+    private fun AppDriver.send(text: String) {
+        type(text, field = "Message")
+        click("Send")
+    }
+
+    @Test
+    fun textTheAppSendsInAGroupReachesBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.send("Hi all")
+        // Shown in the chat, the composer cleared; on the server Bob reads it from the app's account.
+        app.waitUntil("the text in the chat") { app.inChat("Hi all") }
+        app.waitUntil("Bob to receive the text") { app.messagesOf(bob, group).any { it.text() == "Hi all" } }
+        assertEquals(app.me.userId, app.messagesOf(bob, group).single { it.text() == "Hi all" }["senderId"]!!.jsonPrimitive.content)
+        assertTrue(app.hasText("Record voice message"))
+    }
+
+    @Test
+    fun bobsTextReachesTheOpenGroupChat() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobWritesIn(bob, group, "See you at noon")
+        // Over the WebSocket into the open chat, under Bob's name.
+        app.waitUntil("Bob's text in the chat") { app.inChat("See you at noon") }
+        app.waitUntil("Bob's name over his text") { app.inChat("Bob") }
+    }
+
+    @Test
+    fun openingTheGroupSendsBobTheReadReceipt() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.api(bob, "POST", "/v1/conversations", buildJsonObject {
+            put("title", "Weekend"); put("userIds", buildJsonArray { add(app.me.userId) })
+        })["id"]!!.jsonPrimitive.content
+        val seq = app.api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "msg")
+            put("body", buildJsonObject { put("type", "text"); put("text", "Anyone up for Saturday?") })
+        })["seq"]!!.jsonPrimitive.content.toLong()
+        // Unread on the home until the app opens the group; then Bob's copy shows his text read by the app's account.
+        app.waitFor("Anyone up for Saturday?")
+        val readByApp = {
+            app.api(bob, "GET", "/v1/conversations/$group")["members"]!!.jsonArray.map { it.jsonObject }
+                .single { it["user"]!!.jsonObject["id"]!!.jsonPrimitive.content == app.me.userId }["lastReadSeq"]!!.jsonPrimitive.content.toLong()
+        }
+        assertTrue(readByApp() < seq)
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.click("Weekend")
+        app.waitUntil("Bob's text read") { readByApp() >= seq }
+    }
+
+    /** Long-presses the node showing [text] (or the node holding it that takes long presses), then settles. */
+    private fun AppDriver.longPressInChat(text: String) {
+        // The chat's row: the last one (the home's list stays in the tree under the chat, its rows long-pressable too).
+        waitUntil("\"$text\" in the chat") { inChat(text) }
+        // The chat's updates after a message lands settle first (a long press on a row they replaced was lost now and then).
+        settle(1000)
+        val target = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnLongClick) != null } }.last()
+        target.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
+    fun aReplyToBobsTextQuotesItForBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val question = app.bobWritesIn(bob, group, "See you at noon")
+        app.waitUntil("Bob's text in the chat") { app.inChat("See you at noon") }
+        // Long-press Bob's text, Reply: the composer quotes it; the answer goes out as a reply to it.
+        app.longPressInChat("See you at noon")
+        app.waitFor("Reply")
+        app.click("Reply")
+        assertTrue(app.texts().any { it.startsWith("Reply to ") })
+        app.send("Noon works")
+        app.waitUntil("Bob to receive the reply") { app.messagesOf(bob, group).any { it.text() == "Noon works" } }
+        val reply = app.messagesOf(bob, group).single { it.text() == "Noon works" }
+        assertEquals(question, (reply["body"] as JsonObject)["replyTo"]!!.jsonPrimitive.content)
+        assertTrue(app.texts().none { it.startsWith("Reply to ") })
+    }
+
+    @Test
+    fun aReactionToBobsTextReachesBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val text = app.bobWritesIn(bob, group, "See you at noon")
+        app.waitUntil("Bob's text in the chat") { app.inChat("See you at noon") }
+        app.longPressInChat("See you at noon")
+        app.waitFor("\uD83D\uDC4D")
+        app.click("\uD83D\uDC4D")
+        // The thumb shows under Bob's text; Bob's copy of the chat holds the app's reaction to it.
+        app.waitUntil("Bob to receive the reaction") { app.messagesOf(bob, group).any { it["kind"]!!.jsonPrimitive.content == "reaction" } }
+        val reaction = app.messagesOf(bob, group).single { it["kind"]!!.jsonPrimitive.content == "reaction" }
+        assertEquals(text, (reaction["body"] as JsonObject)["messageId"]!!.jsonPrimitive.content)
+        assertEquals("\uD83D\uDC4D", (reaction["body"] as JsonObject)["emoji"]!!.jsonPrimitive.content)
+        assertTrue(app.hasText("\uD83D\uDC4D"))
+        assertTrue(!app.hasText("Reply"))
+    }
+
+    @Test
+    fun bobsEditReachesTheOpenChat() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val text = app.bobWritesIn(bob, group, "See you at noon")
+        app.waitUntil("Bob's text in the chat") { app.inChat("See you at noon") }
+        app.api(bob, "PATCH", "/v1/messages/$text", buildJsonObject {
+            put("body", buildJsonObject { put("type", "text"); put("text", "See you at one") })
+        })
+        app.waitUntil("Bob's edit in the chat") { app.inChat("See you at one") && !app.inChat("See you at noon") }
+    }
+
+    @Test
+    fun bobsDeleteForEveryoneReachesTheOpenChat() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val text = app.bobWritesIn(bob, group, "See you at noon")
+        app.waitUntil("Bob's text in the chat") { app.inChat("See you at noon") }
+        app.api(bob, "DELETE", "/v1/messages/$text")
+        // The bubble stays, marked deleted, without its text.
+        app.waitUntil("Bob's text deleted") { app.inChat("deleted") && !app.inChat("See you at noon") }
+    }
+
+    /** Runs [block] on the app's resumed MainActivity. */
+    private fun activity(block: (Activity) -> Unit) {
+        block(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is MainActivity })
+    }
+
+    /** Bob uploads [bytes] through the server's media API; the media id. */
+    private fun AppDriver.bobUploads(bob: AppDriver.Account, bytes: ByteArray, mime: String): String {
+        val request = Request.Builder().url(server.url + "/v1/media").header("Authorization", "Bearer ${bob.accessToken}")
+            .post(bytes.toRequestBody(mime.toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { r ->
+            return Json.parseToJsonElement(r.body!!.string()).jsonObject["id"]!!.jsonPrimitive.content
+        }
+    }
+
+    /** The bytes of media [id] as [who] downloads them from the server. */
+    private fun AppDriver.download(who: AppDriver.Account, id: String): ByteArray {
+        val request = Request.Builder().url(server.url + "/v1/media/$id").header("Authorization", "Bearer ${who.accessToken}").build()
+        OkHttpClient().newCall(request).execute().use { r -> return r.body!!.bytes() }
+    }
+
+    /** The picker the app started answers with [uri], as the system's document picker does. */
+    private fun pick(uri: Uri) = activity { a ->
+        val started = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun aDocumentTheAppPicksIsUploadedAndReachesBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        // The document picker answers with a content URI, as the system's picker does.
+        val uri = Uri.parse("content://com.example.files/doc/report.pdf")
+        val bytes = "%PDF-1.4 quarterly report".toByteArray()
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        app.click("Attach")
+        pick(uri)
+        // Uploaded through the media API and sent as a file message; Bob downloads the same bytes.
+        app.waitUntil("Bob to receive the file") { app.messagesOf(bob, group).any { (it["body"] as JsonObject)["type"]?.jsonPrimitive?.content == "file" } }
+        val media = (app.messagesOf(bob, group).single()["body"] as JsonObject)["media"] as JsonObject
+        assertArrayEquals(bytes, app.download(bob, media["id"]!!.jsonPrimitive.content))
+        assertEquals(bytes.size.toString(), media["size"]!!.jsonPrimitive.content)
+    }
+
+    /** Bob sends media [id] in [group] as a [type] message. */
+    private fun AppDriver.bobSendsMedia(bob: AppDriver.Account, group: String, type: String, id: String, mime: String, name: String, size: Int) =
+        api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "msg")
+            put("body", buildJsonObject {
+                put("type", type)
+                put("media", buildJsonObject { put("id", id); put("mime", mime); put("name", name); put("size", size) })
+            })
+        })
+
+    @Test
+    fun bobsPictureShowsInTheOpenChatAndOpensInTheViewer() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val picture = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        app.bobSendsMedia(bob, group, "image", app.bobUploads(bob, picture, "image/jpeg"), "image/jpeg", "beach.jpg", picture.size)
+        app.waitFor("image")
+        // Open shows it in the media viewer, which loads Bob's picture from the server.
+        app.click("Open")
+        app.waitFor("Media")
+        val cache = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "image_cache")
+        app.waitUntil("Bob's picture loaded") { cache.walkTopDown().any { it.isFile && it.readBytes().contentEquals(picture) } }
+    }
+
+    @Test
+    @Config(shadows = [RecorderOutput::class])
+    fun aVoiceMessageIsRecordedUploadedAndReachesBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        // The first press asks for the microphone; once allowed, the next one records.
+        app.click("Record voice message")
+        app.allowPermissions()
+        app.click("Record voice message")
+        app.waitFor("Discard")
+        // The microphone's take in the recorder's file; held past the shortest take the app keeps.
+        val take = "a voice note's sound".toByteArray()
+        File(RecorderOutput.path!!).writeBytes(take)
+        Thread.sleep(1200)
+        app.click("Send")
+        // Uploaded and sent as a voice message: Bob downloads the take.
+        app.waitUntil("Bob to receive the voice message") { app.messagesOf(bob, group).any { (it["body"] as JsonObject)["type"]?.jsonPrimitive?.content == "voice" } }
+        val media = (app.messagesOf(bob, group).single()["body"] as JsonObject)["media"] as JsonObject
+        assertArrayEquals(take, app.download(bob, media["id"]!!.jsonPrimitive.content))
+        assertTrue(media["durationMs"]!!.jsonPrimitive.content.toLong() >= 700)
+        app.waitUntil("the voice message in the chat") { app.inChat("voice") }
+    }
+
+}
+
+/** Robolectric's media recorder, keeping the file the app records into (the test writes the take there, as the microphone would). */
+@Implements(MediaRecorder::class)
+class RecorderOutput : ShadowMediaRecorder() {
+    @Implementation
+    override fun setOutputFile(path: String) {
+        super.setOutputFile(path)
+        RecorderOutput.path = path
+    }
+
+    companion object {
+        @JvmStatic var path: String? = null
     }
 }

@@ -7,6 +7,14 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.galnevel.app.repo.SendScheduledWorker
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.serialization.json.jsonArray
@@ -27,6 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * Issue 26's jobs run from the start (signed in, MainActivity against the server stand-in) through
@@ -348,5 +358,101 @@ class GroupsJobsTest {
         app.waitFor("Bob")
         val ids = app.api(app.me, "GET", "/v1/me/focus")["priorityConversationIds"]!!.jsonArray
         assertEquals(listOf(chat), ids.map { it.jsonPrimitive.content })
+    }
+
+    // ---------------------------------------------------------------- a group's chat
+
+    /**
+     * [owner] makes the group [title] with [members] on the server; the app opens it from the Chats
+     * tab (the chat screen's frames paused, as CallsJobsTest does: its list animates without end).
+     */
+    private fun AppDriver.openGroup(title: String, owner: AppDriver.Account, vararg members: AppDriver.Account): String {
+        val id = api(owner, "POST", "/v1/conversations", buildJsonObject {
+            put("title", title); put("userIds", buildJsonArray { members.forEach { add(it.userId) } })
+        })["id"]!!.jsonPrimitive.content
+        waitFor(title)
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        click(title)
+        return id
+    }
+
+    /** The last node showing [text] (the home's list stays under the chat screen) or the node holding it that takes [action]. */
+    private fun AppDriver.holder(text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
+        var target: SemanticsNode? = nodes().last { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text }
+        }
+        while (target != null && !target.config.contains(action)) target = target.parent
+        return target ?: throw AssertionError("Nothing holding \"$text\" takes $action")
+    }
+
+    /** A long press on [text] (the send button's long press schedules the typed text). */
+    private fun AppDriver.longClick(text: String) {
+        holder(text, SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] in the chat's field and long-presses Send, then picks [slot] of the schedule sheet; waits for its snack bar to go. */
+    private fun AppDriver.schedule(text: String, slot: String) {
+        type(text, field = "Message")
+        longClick("Send")
+        waitFor("Schedule message")
+        click(slot)
+        waitFor(texts().first { it.startsWith("Scheduled for ") })
+        waitUntil("the snack bar to go") { texts().none { it.startsWith("Scheduled for ") } }
+    }
+
+    private fun AppDriver.scheduledWork() =
+        WorkManager.getInstance(graph.context).getWorkInfosByTag(SendScheduledWorker::class.java.name).get()
+
+    @Test fun scheduledMessageIsListedAndSentFromTheGroup() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        // The app's account owns the group: its scheduled messages are kept by the server.
+        val group = app.openGroup("Weekend", app.me, bob)
+        app.schedule("Lunch at noon", "In 1 hour")
+        val post = app.api(app.me, "GET", "/v1/conversations/$group/scheduled")["posts"]!!.jsonArray.single().jsonObject
+        assertEquals("Lunch at noon", post["body"]!!.jsonObject["text"]!!.jsonPrimitive.content)
+        assertTrue(post["publishAt"]!!.jsonPrimitive.content.toLong() > System.currentTimeMillis() + 3_500_000)
+        // The chat lists it; Send now sends it at once: Bob has it, the server's schedule is empty.
+        app.click("1 scheduled message")
+        app.waitFor("Lunch at noon")
+        app.click("Send now")
+        app.waitUntil("the message in the chat") { !app.hasText("Scheduled messages") && app.hasText("Lunch at noon") }
+        assertFalse(app.hasText("1 scheduled message"))
+        val sent = app.api(bob, "GET", "/v1/conversations/$group/messages")["messages"]!!.jsonArray.single().jsonObject
+        assertEquals("Lunch at noon", sent["body"]!!.jsonObject["text"]!!.jsonPrimitive.content)
+        assertEquals("[]", app.api(app.me, "GET", "/v1/conversations/$group/scheduled")["posts"].toString())
+    }
+
+    @Test fun messageScheduledOnThePhoneIsCancelled() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        // In Bob's group the app is a member: the message is kept on the phone, for WorkManager's worker to send.
+        app.openGroup("Weekend", bob, app.me)
+        app.schedule("Bring the maps", "Tomorrow morning")
+        assertEquals(WorkInfo.State.ENQUEUED, app.scheduledWork().single().state)
+        app.click("1 scheduled message")
+        app.waitFor("Bring the maps")
+        assertTrue(app.texts().any { it.endsWith("09:00 · from this phone") })
+        app.click("Delete")
+        app.waitUntil("the list to empty") { !app.hasText("1 scheduled message") && !app.hasText("Bring the maps") }
+        assertEquals(WorkInfo.State.CANCELLED, app.scheduledWork().single().state)
+    }
+
+    @Test fun bannedMemberCantRejoinByTheInviteLink() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.openGroup("Weekend", app.me, bob)
+        app.click("More options"); app.click("Chat info")
+        app.click("Invite link")
+        val code = app.texts().first { it.contains("/i/") }.substringAfterLast('/')
+        app.click("Members")
+        app.click("Bob")
+        app.click("Ban")
+        app.waitUntil("Bob to leave the list") { !app.hasText("Bob") }
+        // The link the app made lets him back in no more.
+        val refused = runCatching { app.api(bob, "POST", "/v1/invites/$code/join") }.exceptionOrNull()
+        assertTrue(refused?.message.orEmpty(), refused?.message.orEmpty().contains("403"))
     }
 }

@@ -368,32 +368,38 @@ class SettingsJobsTest {
 
     // ---------------------------------------------------------------- backup and restore
 
-    @Test fun serverBackupIsMadeAndOfferedForRestore() = AppDriver.server().use { app ->
-        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
-        val bob = app.createAccount("+2348030000002", "Bob Stone")
-        val cid = app.api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", app.graph.chatService.currentUserId()) })["id"]!!.jsonPrimitive.content
-        app.api(bob, "POST", "/v1/messages", buildJsonObject {
+    /**
+     * Bob's message "Keep this one" on the phone, backed up from Settings, Chats, Chat backup: Back up now,
+     * and WorkManager's worker uploads it to the server; the screen is left on the backup page.
+     */
+    private fun AppDriver.chatBackedUpToTheServer() {
+        signInThroughRepository(); startupProviders(); launch(); waitFor("Chats")
+        val bob = createAccount("+2348030000002", "Bob Stone")
+        val cid = api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", me.userId) })["id"]!!.jsonPrimitive.content
+        api(bob, "POST", "/v1/messages", buildJsonObject {
             put("conversationId", cid); put("clientId", "c1"); put("kind", "msg")
             put("body", buildJsonObject { put("type", "text"); put("text", "Keep this one") })
         })
-        app.waitFor("Keep this one")
+        waitFor("Keep this one")
         // While the backup runs the screen shows an indeterminate progress, a perpetual animation: under
         // Robolectric's default each frame fires the next at once and the main looper is never idle, so
         // frames come at the clock's pace instead, one a 16 ms, as on a device.
         ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        app.click("Settings")
-        app.screen("Settings & Privacy")
-        app.click("Chats")
-        app.screen("Chat backup")
-        app.click("Chat backup")
-        app.screen("Not backed up yet")
-        app.networkUp()
-        app.click("Back up now")
-        app.waitFor("Starting backup…")
-        // The backup worker (WorkManager) uploads it; back in the screen, it is the last backup.
-        val ada = app.me
-        app.waitUntil("the backup on the server") { app.api(ada, "GET", "/v1/backups/files")["files"]!!.jsonArray.size == 1 }
-        app.waitFor("Back up now")
+        click("Settings")
+        screen("Settings & Privacy")
+        click("Chats")
+        screen("Chat backup")
+        click("Chat backup")
+        screen("Not backed up yet")
+        networkUp()
+        click("Back up now")
+        waitFor("Starting backup…")
+        waitUntil("the backup on the server") { api(me, "GET", "/v1/backups/files")["files"]!!.jsonArray.size == 1 }
+        waitFor("Back up now")
+    }
+
+    @Test fun serverBackupIsMadeAndOfferedForRestore() = AppDriver.server().use { app ->
+        app.chatBackedUpToTheServer()
         app.click("Back")
         app.screen("Chat backup")
         app.click("Chat backup")
@@ -407,27 +413,7 @@ class SettingsJobsTest {
     }
 
     @Test fun freshSignInRestoresTheServerBackup() = AppDriver.server().use { app ->
-        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
-        val bob = app.createAccount("+2348030000002", "Bob Stone")
-        val cid = app.api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", app.me.userId) })["id"]!!.jsonPrimitive.content
-        app.api(bob, "POST", "/v1/messages", buildJsonObject {
-            put("conversationId", cid); put("clientId", "c1"); put("kind", "msg")
-            put("body", buildJsonObject { put("type", "text"); put("text", "Keep this one") })
-        })
-        app.waitFor("Keep this one")
-        // Backed up to the server from Chat backup (see serverBackupIsMadeAndOfferedForRestore).
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        app.click("Settings")
-        app.screen("Settings & Privacy")
-        app.click("Chats")
-        app.screen("Chat backup")
-        app.click("Chat backup")
-        app.screen("Not backed up yet")
-        app.networkUp()
-        app.click("Back up now")
-        val ada = app.me
-        app.waitUntil("the backup on the server") { app.api(ada, "GET", "/v1/backups/files")["files"]!!.jsonArray.size == 1 }
-        app.waitFor("Back up now")
+        app.chatBackedUpToTheServer()
         // Logged out (the phone's chats are wiped), then signed in again as on a new install.
         app.click("Back")
         app.screen("Chat backup")
