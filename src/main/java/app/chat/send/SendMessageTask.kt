@@ -43,10 +43,9 @@ class SendMessageTask(
                         var caption: String? = joinText(action.text).ifBlank { null }
                         for (uri in action.uris as List<Uri>) {
                             val staged = container.chatRepo.importMedia(uri, null)
-                            val ref = container.chatRepo.upload(staged.file, staged.ref, false, "chat")
                             container.chatService.sendContent(
                                 id,
-                                MessageContent(staged.type, caption, ref, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0),
+                                MessageContent(staged.type, caption, staged.ref, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0),
                                 staged.file.path,
                             )
                             caption = null

@@ -199,6 +199,14 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         nodes().firstOrNull { node -> node.texts().any { it == text } }
             ?: throw AssertionError("\"$text\" is not on screen; it shows: ${texts()}")
 
+    /** Long-presses the node showing [text] (or the node holding it that takes long presses), as a held finger does, then settles. */
+    fun longPress(text: String) {
+        var target: SemanticsNode? = node(text)
+        while (target != null && target.config.getOrNull(SemanticsActions.OnLongClick) == null) target = target.parent
+        target!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
     /** Clicks the node showing [text] (or the clickable node that holds it), as a tap does, then settles. */
     fun click(text: String) {
         var target: SemanticsNode? = node(text)

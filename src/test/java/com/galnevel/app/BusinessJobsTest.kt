@@ -604,14 +604,6 @@ private fun AppDriver.answerPicker(file: java.io.File) {
     settle()
 }
 
-/** Long-presses the node showing [text] (or the one holding it), as a person holding a finger on it. */
-private fun AppDriver.longPress(text: String) {
-    var target: SemanticsNode? = node(text)
-    while (target != null && target.config.getOrNull(SemanticsActions.OnLongClick) == null) target = target.parent
-    target!!.config[SemanticsActions.OnLongClick].action!!.invoke()
-    settle()
-}
-
 /** Goes back as the system back does (the NavHost's back handler). */
 private fun AppDriver.back() {
     activity().onBackPressedDispatcher.onBackPressed()

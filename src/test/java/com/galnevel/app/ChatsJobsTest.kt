@@ -71,17 +71,14 @@ class ChatsJobsTest {
     }
 
     /**
-     * Presses and holds the node showing [text] (or the node that holds it), as a long tap does. The
-     * menu it opens is a popup that follows its anchor's place on screen every frame, for ever: under
-     * Robolectric's default each frame fires the next at once and the main looper is never idle, so
-     * frames come at the clock's pace instead, one a 16 ms, as on a device (as in SettingsJobsTest).
+     * Presses and holds the chat list's node showing [text], as a long tap does. The menu it opens is
+     * a popup that follows its anchor's place on screen every frame, for ever: under Robolectric's
+     * default each frame fires the next at once and the main looper is never idle, so frames come at
+     * the clock's pace instead, one a 16 ms, as on a device (as in SettingsJobsTest).
      */
-    private fun AppDriver.longPress(text: String) {
+    private fun AppDriver.longPressForMenu(text: String) {
         ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        var target: SemanticsNode? = node(text)
-        while (target != null && target.config.getOrNull(SemanticsActions.OnLongClick) == null) target = target.parent
-        target!!.config[SemanticsActions.OnLongClick].action!!.invoke()
-        settle()
+        longPress(text)
     }
 
     /** The app's own settings of chat [id] as the server keeps them (the conversation's "me"). */
@@ -127,7 +124,7 @@ class ChatsJobsTest {
         val chat = app.bobWrites(bob, "Hello from Bob")
         app.waitFor("Hello from Bob")
         // A long press on the chat opens its menu; Archive moves it under the "Archived" row.
-        app.longPress("Bob")
+        app.longPressForMenu("Bob")
         app.click("Archive")
         app.waitFor("Chat archived")
         app.waitFor("Archived")
@@ -136,7 +133,7 @@ class ChatsJobsTest {
         // The Archived row opens the archive, where the chat's menu unarchives it.
         app.click("Archived")
         app.waitFor("Hello from Bob")
-        app.longPress("Bob")
+        app.longPressForMenu("Bob")
         app.click("Unarchive")
         app.waitFor("Chat unarchived")
         app.waitUntil("the archive emptied") { !app.hasText("Hello from Bob") }
@@ -152,12 +149,12 @@ class ChatsJobsTest {
         // The newest chat (Carol's) comes first until Bob's is pinned.
         fun order() = app.texts().filter { it == "Hello from Bob" || it == "Hello from Carol" }
         assertEquals(listOf("Hello from Carol", "Hello from Bob"), order())
-        app.longPress("Bob")
+        app.longPressForMenu("Bob")
         app.click("Pin to top")
         app.waitUntil("Bob's chat on top") { order() == listOf("Hello from Bob", "Hello from Carol") }
         assertTrue(app.myChatSetting(bobChat, "pinned"))
         // The menu of a pinned chat offers Unpin.
-        app.longPress("Bob")
+        app.longPressForMenu("Bob")
         app.click("Unpin")
         app.waitUntil("Carol's chat on top again") { order() == listOf("Hello from Carol", "Hello from Bob") }
         assertFalse(app.myChatSetting(bobChat, "pinned"))
@@ -190,7 +187,7 @@ class ChatsJobsTest {
         app.click("All")
         app.waitFor("Hello from Carol")
         // A long press on the list's tab: Edit list renames it.
-        app.longPress("Work")
+        app.longPressForMenu("Work")
         app.click("Edit list")
         app.waitFor("Save")
         app.type("Office", field = "Name")
@@ -200,7 +197,7 @@ class ChatsJobsTest {
             app.api(app.me, "GET", "/v1/me/chat-lists")["lists"]!!.jsonArray.single().jsonObject["name"]!!.jsonPrimitive.content == "Office"
         }
         // Delete list asks first; the list and its tab go.
-        app.longPress("Office")
+        app.longPressForMenu("Office")
         app.click("Delete list")
         app.click("Delete")
         app.waitFor("List deleted")

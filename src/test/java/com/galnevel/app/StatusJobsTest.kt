@@ -85,14 +85,6 @@ class StatusJobsTest {
         return target ?: throw AssertionError("Nothing clickable holds \"$text\"")
     }
 
-    /** Long-presses the node showing [text] (or the node holding it that takes a long press). */
-    private fun AppDriver.longPress(text: String) {
-        var target: SemanticsNode? = node(text)
-        while (target != null && target.config.getOrNull(SemanticsActions.OnLongClick) == null) target = target.parent
-        target!!.config[SemanticsActions.OnLongClick].action!!.invoke()
-        settle()
-    }
-
     /** The app's own account as the server knows it (its stored session), to read what the server keeps for it. */
     private fun AppDriver.home(): AppDriver {
         signInThroughRepository(ADA)
