@@ -60,10 +60,6 @@ public class D_2 extends NavHostController implements U3.NavController, nav.Rout
         n(route, builder);
     }
 
-    /** The app's option classes written against the library's NavOptionsBuilder (named: the join layer builds alone). */
-    private static final java.util.Set<String> REAL_BUILDER_OPTIONS =
-            java.util.Set.of("features.ActionHandler", "app.ui2.NavOptionsLambda");
-
     /** The tree's options lambda, handed a U3.H_2 whose settings then go on to the real NavOptionsBuilder. */
     @SuppressWarnings("unchecked")
     private Function1<NavOptionsBuilder, Unit> options(Object builder) {
@@ -71,9 +67,6 @@ public class D_2 extends NavHostController implements U3.NavController, nav.Rout
             if (builder instanceof Function0) {
                 // A Kotlin `{ }` handed to an Object parameter: a builder that sets nothing.
                 ((Function0<?>) builder).invoke();
-            } else if (builder != null && REAL_BUILDER_OPTIONS.contains(builder.getClass().getName())) {
-                // Options written against the library's builder (opening a chat, sign-out) are handed the real one.
-                ((Function1<Object, Object>) builder).invoke(real);
             } else if (builder != null) {
                 H_2 shadow = new H_2();
                 ((Function1<Object, Object>) builder).invoke(shadow);

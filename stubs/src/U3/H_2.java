@@ -1,7 +1,7 @@
 // Navigation's androidx.navigation.NavOptionsBuilder under its scrambled name. The library's builder
 // is final and the tree's navigate lambdas write its fields, so U3.D_2 hands each lambda this
 // builder and then hands what it was given on to the real NavOptionsBuilder (apply): b is
-// launchSingleTop, b(route) popUpTo(route), a() popUpTo the graph's start destination.
+// launchSingleTop, b(route) popUpTo(route), a() popUpTo the graph's start destination (a(true): inclusive).
 package U3;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -16,6 +16,7 @@ public final class H_2 implements navigation.RestoreContinuation {
 
     private String popUpToRoute;
     private boolean popUpToStart;
+    private boolean popUpToInclusive;
 
     /** popUpTo(route). */
     public static void b(H_2 options, String route) {
@@ -27,6 +28,12 @@ public final class H_2 implements navigation.RestoreContinuation {
         options.popUpToStart = true;
     }
 
+    /** popUpTo(the graph's start destination) { this.inclusive = inclusive }. */
+    public static void a(H_2 options, boolean inclusive) {
+        options.popUpToStart = true;
+        options.popUpToInclusive = inclusive;
+    }
+
     /** Hands what the tree set on to the real builder. */
     public void apply(NavOptionsBuilder real, D_2 controller) {
         real.setLaunchSingleTop(b);
@@ -34,7 +41,10 @@ public final class H_2 implements navigation.RestoreContinuation {
         if (popUpToRoute != null) {
             real.popUpTo(popUpToRoute, popUp -> Unit.INSTANCE);
         } else if (popUpToStart) {
-            real.popUpTo(controller.getGraph().getStartDestinationId(), popUp -> Unit.INSTANCE);
+            real.popUpTo(controller.getGraph().getStartDestinationId(), popUp -> {
+                popUp.setInclusive(popUpToInclusive);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,10 +1,6 @@
 package features;
 
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation options given with a navigate call; the kind picks them:
@@ -26,16 +22,13 @@ public final class ActionHandler implements o8.c_2 {
 
     @Override
     public Object invoke(Object arg) {
-        NavOptionsBuilder options = (NavOptionsBuilder) arg;
+        U3.H_2 options = (U3.H_2) arg;
         switch (kind) {
             case 9:
-                options.setLaunchSingleTop(true);
+                options.b = true;
                 return Unit.INSTANCE;
             case 25:
-                options.popUpTo(0, (PopUpToBuilder popUpTo) -> {
-                    popUpTo.setInclusive(true);
-                    return Unit.INSTANCE;
-                });
+                U3.H_2.a(options, true);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown navigation options kind " + kind);

@@ -6,15 +6,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.chat.AppContainer
-import app.chat.store.ConversationRow
 import app.ui.product.ProductScreensKt
 import app.ui2.ProductNavAction
 import com.galnevel.app.net.AdDto
 import com.galnevel.app.net.ProductDto
 import com.galnevel.app.net.StoreDto
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /*
  * The actions and list bodies of app.ads.StoreSectionLambda that are not in the first commit,
@@ -40,23 +37,6 @@ class AdAction(
         callback.invoke(ad)
         scope.launch { hideAdAndNotify(container, ad, snackbar.real) }
         return Unit
-    }
-}
-
-/** The chat menu's Mark as read item (kind 5): closes the menu and clears the chat's unread mark. */
-class HomeActionBody(
-    private val scope: A8.B_2,
-    private val menuState: O0.Z_2<Any?>,
-    private val container: AppContainer,
-    private val conversation: ConversationRow,
-) {
-    fun run() {
-        menuState.value = false
-        scope.launch {
-            runCatching {
-                container.api.updateConversationMe(conversation.conversationId, buildJsonObject { put("markedUnread", false) })
-            }
-        }
     }
 }
 

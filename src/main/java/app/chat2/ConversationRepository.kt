@@ -191,9 +191,7 @@ class ConversationRepository(
     suspend fun syncConversations(): List<ConversationDto> {
         val response = api.callApi("GET", "/v1/conversations", null, serializer<ConversationsResponse>(ConversationsResponse.`$serializer`.INSTANCE), true)
         val list = response.conversations
-        list.forEach { dto -> dto.peer?.let { saveUser(it) } }
         _conversations.value = list
-        list.forEach { dto -> dto.me?.let { senderResolver?.invoke(dto.conversationId, it) } }
         list.forEach { store(it) }
         return list
     }
@@ -253,11 +251,6 @@ class ConversationRepository(
     /** Tells the server [message] was viewed here (a view-once message opened); a failure is the caller's to drop. */
     suspend fun sendViewedReceipt(message: MessageEntity) {
         api.callApi("POST", "/v1/messages/${encode(message.messageId)}/view", null, JsonObject.serializer(), true)
-    }
-
-    /** [clearConversation] started on the repository's scope, for callers that don't suspend. */
-    fun clearConversationAsync(conversationId: String) {
-        scope.launch { runCatching { clearConversation(conversationId) } }
     }
 
     /**
@@ -558,7 +551,6 @@ class ConversationRepository(
     /** Keeps [dto] in the local store, where the chat list reads it, with its peer in the users table. */
     private suspend fun store(dto: ConversationDto) {
         remember(dto)
-        dto.peer?.let { saveUser(it) }
         val dao = database.conversationDao()
         dao.upsertConversation(toEntity(dto, dao.getConversationById(dto.conversationId)))
     }

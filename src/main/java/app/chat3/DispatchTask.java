@@ -281,9 +281,9 @@ public final class DispatchTask implements o8.a_2 {
                 ((MutableState) this.third).setValue(((ChatListDto) this.first).id);
                 return result;
             case 17:
-                // Closes the flag before the conversation is cleared.
+                // Closes the flag before the chat is marked read.
                 ContactCardVoiceToggle.setFlag((MutableState) this.third, false);
-                ((AppContainer) this.first).chatService.clearConversationAsync(((ConversationEntity) this.second).conversationId);
+                ((AppContainer) this.first).chatService.markReadAsync(((app.chat.store.ConversationRow) this.second).conversationId);
                 return result;
             case 18: {
                 SharedPreferences.Editor editor = ((SharedPreferences) this.first).edit();

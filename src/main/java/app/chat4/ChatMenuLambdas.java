@@ -48,10 +48,11 @@ public abstract class ChatMenuLambdas {
     public static final ComposableLambda menuLambda29 = new ComposableLambda(-1838730014, ChatMenuComposables.ReadIcon, false);
     public static final ComposableLambda menuLambda30 = new ComposableLambda(-412272487, ChatMenuComposables.MarkAsUnreadText, false);
     public static final ComposableLambda menuLambda31 = new ComposableLambda(1622149050, ChatMenuComposables.UnreadIcon, false);
-    public static final W0.a_2 readItemText = menuLambda28;
-    public static final W0.a_2 readItemIcon = menuLambda29;
-    public static final W0.a_2 unreadItemText = menuLambda30;
-    public static final W0.a_2 unreadItemIcon = menuLambda31;
+    // StoreSectionLambda's slots by the chat they serve: a read chat's item marks it unread (ActionRunner kind 27), an unread chat's marks it read.
+    public static final W0.a_2 readItemText = menuLambda30;
+    public static final W0.a_2 readItemIcon = menuLambda31;
+    public static final W0.a_2 unreadItemText = menuLambda28;
+    public static final W0.a_2 unreadItemIcon = menuLambda29;
     public static final ComposableLambda menuLambda32 = new ComposableLambda(246242493, ChatMenuComposables.DeleteChatText, false);
     public static final ComposableLambda menuLambda33 = new ComposableLambda(-1532625981, ChatMenuComposables.DeleteIcon, false);
     public static final ComposableLambda menuLambda34 = new ComposableLambda(1357559174, ChatMenuComposables.CancelSelectionButton, false);

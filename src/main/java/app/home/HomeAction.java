@@ -3,7 +3,10 @@ package app.home;
 import app.chat.AppContainer;
 import app.chat.store.ConversationRow;
 
-/** The chat menu's Mark as read item (app.ads.StoreSectionLambda kind 5): see app.ads.HomeActionBody. */
+/**
+ * The chat menu's Mark as unread item (app.ads.StoreSectionLambda kind 5, offered for a read chat):
+ * app.call2.ActionRunner's kind, built here under this name.
+ */
 public final class HomeAction implements o8.a_2 {
     public final A8.B_2 scope;
     public final O0.Z_2 menuState;
@@ -21,7 +24,6 @@ public final class HomeAction implements o8.a_2 {
 
     @Override
     public final Object a() {
-        new app.ads.HomeActionBody(this.scope, this.menuState, this.container, this.conversation).run();
-        return b8.A_2.a;
+        return new app.call2.ActionRunner(this.scope, this.menuState, this.container, this.conversation, this.kind).a();
     }
 }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.navigation.NavOptionsBuilder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,10 +17,10 @@ public final class NavOptionsLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object arg) {
-        NavOptionsBuilder options = (NavOptionsBuilder) arg;
+        U3.H_2 options = (U3.H_2) arg;
         switch (kind) {
             case 12:
-                options.setLaunchSingleTop(true);
+                options.b = true;
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown navigation options kind " + kind);

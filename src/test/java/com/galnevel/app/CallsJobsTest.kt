@@ -46,8 +46,10 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -275,6 +277,35 @@ class CallsJobsTest {
         app.api(bob, "POST", "/v1/watch-parties/$party/end")
         app.waitUntil("the player to leave") { !app.hasText("Movie night") }
         assertTrue(app.hasText("Weekend"))
+    }
+
+    @Test
+    fun aWatchPartysPlayAndPauseFollowTheHostAndAGuestPausesOnlyItsOwnPlayer() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        // Bob starts a party on a clip he stored on the server; the app joins it from its notice.
+        val party = app.api(bob, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", "Movie night"); put("url", app.upload(bob, wav(seconds = 20), "audio/wav"))
+        }).str("id")
+        app.waitUntil("the watch party's notice") { notifications().getNotification("wp$party".hashCode()) != null }
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.open(shadowOf(notifications().getNotification("wp$party".hashCode()).contentIntent).savedIntent)
+        // Paused by its host, the player shows its Play control.
+        app.waitFor("Play")
+        fun bobSets(playing: Boolean) = app.api(bob, "POST", "/v1/watch-parties/$party/state", buildJsonObject { put("playing", playing) })
+        // Bob plays: the app's player plays too and its controls hide until the video is tapped.
+        bobSets(true)
+        app.waitUntil("the player to play") { !app.hasText("Play") }
+        app.clickLabelled("Show controls")
+        assertTrue(app.hasText("Pause"))
+        // A guest's pause stops only its own player: Bob's party plays on.
+        app.click("Pause")
+        assertTrue(app.hasText("Play"))
+        assertEquals("true", app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("playing"))
+        // Back in step with Bob; when Bob pauses, the app's player pauses and shows Play again.
+        app.click("Play")
+        assertTrue(app.hasText("Pause"))
+        bobSets(false)
+        app.waitFor("Play")
     }
 
     // ---------------------------------------------------------------- the phone dialer and caller ID
@@ -546,6 +577,12 @@ private fun AppDriver.switchOf(text: String): Boolean {
     return state == androidx.compose.ui.state.ToggleableState.On
 }
 
+/** Clicks the node whose click action is labelled [label] (a tap area with no text of its own). */
+private fun AppDriver.clickLabelled(label: String) {
+    nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
 /** Clicks the last node showing [text] (a dialog's button over the screen's own). */
 private fun AppDriver.clickLast(text: String) {
     var target: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
@@ -601,4 +638,22 @@ private class PhoneLine(service: InCallService, number: String) {
         shadowOf(call).setState(state)
         shadowOf(call).triggerStateChanged(state)
     }
+}
+
+/** [who]'s file stored on the server (POST /v1/media): its address, which a player reads with [who]'s token. */
+private fun AppDriver.upload(who: AppDriver.Account, bytes: ByteArray, mime: String): String {
+    val request = Request.Builder().url(server.url + "/v1/media").header("Authorization", "Bearer ${who.accessToken}")
+        .post(bytes.toRequestBody(mime.toMediaType())).build()
+    val id = OkHttpClient().newCall(request).execute().use { kotlinx.serialization.json.Json.parseToJsonElement(it.body!!.string()).jsonObject.str("id") }
+    return server.url + "/v1/media/$id?token=" + who.accessToken
+}
+
+/** A silent mono 16-bit WAV clip of [seconds] at 8 kHz. */
+private fun wav(seconds: Int): ByteArray {
+    val data = 8000 * 2 * seconds
+    val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        .put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())
+        .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        .put("data".toByteArray()).putInt(data)
+    return header.array() + ByteArray(data)
 }

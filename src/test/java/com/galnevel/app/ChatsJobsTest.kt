@@ -161,6 +161,28 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun chatMarkedReadThenUnreadFromItsMenu() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val chat = app.bobWrites(bob, "Hello from Bob")
+        app.waitFor("Hello from Bob")
+        assertTrue(app.hasText("1"))
+        // An unread chat's menu offers Mark as read: its count goes, here and on the server.
+        app.longPressForMenu("Bob")
+        assertFalse(app.hasText("Mark as unread"))
+        app.click("Mark as read")
+        app.waitUntil("the chat read on the chat list") { !app.hasText("1") }
+        app.waitUntil("the chat read on the server") {
+            app.api(app.me, "GET", "/v1/conversations/$chat")["me"]!!.jsonObject["unread"]!!.jsonPrimitive.content == "0"
+        }
+        // A read chat's menu offers Mark as unread instead: the menu closes, the server keeps the mark.
+        app.longPressForMenu("Bob")
+        assertFalse(app.hasText("Mark as read"))
+        app.click("Mark as unread")
+        app.waitUntil("the menu closed") { !app.hasText("Mark as unread") }
+        app.waitUntil("the chat marked unread on the server") { app.myChatSetting(chat, "markedUnread") }
+    }
+
+    @Test
     fun customChatListMadeAndShownAsATab() = AppDriver.server().use { app ->
         val bobChat = app.chatsFromBobAndCarol()
         app.click("New list")

@@ -414,6 +414,10 @@ class SettingsJobsTest {
 
     @Test fun freshSignInRestoresTheServerBackup() = AppDriver.server().use { app ->
         app.chatBackedUpToTheServer()
+        // The chat cleared on the server for the app: only the backup holds the message, whatever the
+        // sign-in's own sync fetches before the restore.
+        val cid = app.api(app.me, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject["id"]!!.jsonPrimitive.content
+        app.api(app.me, "POST", "/v1/conversations/$cid/clear")
         // Logged out (the phone's chats are wiped), then signed in again as on a new install.
         app.click("Back")
         app.screen("Chat backup")
@@ -428,8 +432,12 @@ class SettingsJobsTest {
         app.waitFor("Acme server")
         app.click(app.texts().firstOrNull { it.endsWith(" · 1 messages") } ?: throw AssertionError(app.texts().toString()))
         app.waitFor("Restored 1 messages.")
-        app.waitFor("Keep this one")
-        assertTrue(app.texts().toString(), app.hasText("Bob Stone") && app.hasText("Chats"))
+        app.waitFor("Bob Stone")
+        assertTrue(app.texts().toString(), app.hasText("Chats"))
+        // The message is back in the phone's chats, which the server no longer gives.
+        app.graph.database.openHelper.readableDatabase.query("SELECT contentJson FROM messages").use { rows ->
+            assertTrue(generateSequence { if (rows.moveToNext()) rows.getString(0) else null }.any { it.contains("Keep this one") })
+        }
     }
 
     // ---------------------------------------------------------------- account sync
