@@ -143,6 +143,13 @@ class DevServer : java.io.Closeable {
         }?.third
     }
 
+    /**
+     * Where the businesses' own websites are reached: an http origin on this machine that stands
+     * for every https host (the site verification check reads its proof file there). Null: no
+     * website is reached, and a check finds nothing.
+     */
+    @Volatile var websiteOrigin: String? = null
+
     /** Called with every code as it is made, after it is printed. */
     @Volatile var onCode: ((purpose: String, target: String, code: String) -> Unit)? = null
 
@@ -421,6 +428,14 @@ class DevServer : java.io.Closeable {
                         "title" to sc.str("title"), "groupTitle" to c.title, "video" to if (sc.bool("video") == true) "1" else "0", "stage" to "now"))
                 }
             }
+        }
+        // A scheduled watch party's time come: the others in its chat are told it starts now (the app's "now" notice).
+        for (wp in table("watchParties").values.toList()) {
+            if (wp.bool("scheduled") != true || wp.bool("reminded") == true || wp.long("endedAt") != null || (wp.long("startsAt") ?: 0) > t) continue
+            val c = convs[wp.str("conversationId")] ?: continue
+            table("watchParties")[wp.str("id")!!] = wp.with("reminded" to true)
+            push(c.activeIds() - wp.str("hostId")!!, "watchParty.reminder", jo("conversationId" to c.id, "watchPartyId" to wp.str("id"), "title" to wp.str("title"),
+                "groupTitle" to (c.title ?: ""), "host" to wp.str("hostName"), "stage" to "now", "startsAt" to wp.long("startsAt")))
         }
         // Scheduled statuses are published at their time.
         for (s in scheduledStatuses.values.filter { (it.long("publishAt") ?: 0) <= t }) {

@@ -186,7 +186,7 @@ internal fun DevServer.adsRoutes(r: Router) {
         val reach = imps.mapNotNull { it.str("userId") }.toSet().size
         jo("ad" to view,
             "totals" to jo("impressions" to imps.size, "reach" to reach, "frequency" to if (reach == 0) 0.0 else imps.size.toDouble() / reach,
-                "clicks" to clicks.size, "ctr" to view["ctr"], "spentMinor" to view.long("spentMinor"), "budgetMinor" to ad.long("budgetMinor"),
+                "clicks" to clicks.size, "ctr" to if (imps.isEmpty()) 0.0 else clicks.size * 100.0 / imps.size, "spentMinor" to view.long("spentMinor"), "budgetMinor" to ad.long("budgetMinor"),
                 "remainingMinor" to view.long("remainingMinor"), "cpmMinor" to cpm,
                 "costPerClickMinor" to if (clicks.isEmpty()) null else (view.long("spentMinor") ?: 0) / clicks.size,
                 "costPerPersonMinor" to if (reach == 0) null else (view.long("spentMinor") ?: 0) / reach,

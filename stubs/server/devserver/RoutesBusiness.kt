@@ -30,14 +30,58 @@ private fun DevServer.webView(uid: String): JsonObject {
     return jo(
         "features" to jo("connect" to true, "import" to true),
         "website" to w.str("website"), "connected" to (w.str("website") != null), "primary" to (w.str("primary") ?: "mini"),
-        "miniPublished" to (docs["site:$uid"] != null), "verification" to w.obj("verification"),
-        "import" to imp?.without("ownerUserId", "day"), "importsLeftToday" to maxOf(0, 3 - importsToday),
-        "draft" to docs["siteDraft:$uid"]?.let { jo("version" to (it.int("version") ?: 0), "updatedAt" to it.long("updatedAt")) },
+        "miniPublished" to (docs["site:$uid"] != null),
+        "verification" to (w.obj("verification") ?: w.str("website")?.let { jo("status" to "none", "host" to hostOf(it)) }),
+        "import" to imp?.without("ownerUserId", "day"), "importsLeftToday" to maxOf(0, 5 - importsToday),
+        "draft" to docs["siteDraft:$uid"]?.let { jo("importedAt" to it.obj("info")?.long("createdAt"), "version" to (it.int("version") ?: 0), "updatedAt" to it.long("updatedAt")) },
         "canUndo" to (docs["sitePrev:$uid"] != null),
         "siteUrl" to if (w.str("primary") == "website" && w.str("website") != null) w.str("website") else "$url/s/${users[uid]?.username ?: uid}",
         "siteKind" to if (w.str("primary") == "website") "website" else "mini",
         "websiteVerified" to (w.obj("verification")?.str("status") == "verified"),
     )
+}
+
+private fun hostOf(website: String) = website.removePrefix("https://").substringBefore('/')
+
+/** What [host]'s website serves at [path], read through [DevServer.websiteOrigin]; null when unreached. */
+private fun DevServer.readWebsite(host: String, path: String): String? {
+    val origin = websiteOrigin ?: return null
+    val request = okhttp3.Request.Builder().url(origin.trimEnd('/') + path).header("Host", host).build()
+    return runCatching { okhttp3.OkHttpClient().newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null } }.getOrNull()
+}
+
+private fun htmlText(html: String) = html.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+    .replace("&amp;", "&").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'")
+
+/**
+ * Reads [host]'s website into a draft of the mini site: its home page and the pages it links to on
+ * the same site (up to [max]), taking the headline (h1, else the title), the about text (the
+ * description, else the first paragraph) and the contact details (tel: and mailto: links). Returns
+ * the draft's fields, its import notes ("info") and the number of pages read; null when the home
+ * page can't be read.
+ */
+private fun DevServer.importWebsite(host: String, url: String, max: Int): Triple<JsonObject, JsonObject, Int>? {
+    val home = readWebsite(host, "/") ?: return null
+    val links = Regex("href=[\"'](/[^\"'#?]*)[\"']").findAll(home).map { it.groupValues[1] }.filter { it != "/" }.distinct().take(max - 1).toList()
+    val pages = listOf("/" to home) + links.mapNotNull { path -> readWebsite(host, path)?.let { path to it } }
+    fun first(re: String) = pages.firstNotNullOfOrNull { (path, html) -> Regex(re, RegexOption.IGNORE_CASE).find(html)?.let { path to htmlText(it.groupValues[1]) } }
+        ?.takeIf { it.second.isNotEmpty() }
+    val headline = first("<h1[^>]*>(.*?)</h1>") ?: first("<title[^>]*>(.*?)</title>")
+    val about = first("<meta\\s+name=[\"']description[\"']\\s+content=[\"']([^\"']*)[\"']") ?: first("<p[^>]*>(.*?)</p>")
+    val phone = first("href=[\"']tel:([^\"']+)[\"']")
+    val email = first("href=[\"']mailto:([^\"']+)[\"']")
+    fun section(key: String, label: String, found: Pair<String, String>?, count: Int? = null) =
+        jo("key" to key, "label" to label, "status" to if (found != null) "imported" else "not_found",
+            "source" to found?.let { "https://$host" + it.first }, "count" to count)
+    val contact = phone ?: email
+    val fields = jo("headline" to headline?.second, "about" to about?.second, "phone" to phone?.second, "email" to email?.second)
+    val info = jo("source" to url, "host" to host, "createdAt" to now(),
+        "sections" to listOf(section("headline", "Headline", headline), section("about", "About", about),
+            section("contact", "Contact details", contact, listOfNotNull(phone, email).size),
+            section("services", "Services and prices", null), section("faqs", "Questions", null)),
+        "pages" to pages.map { (path, html) -> jo("url" to "https://$host$path", "status" to "read",
+            "title" to Regex("<title[^>]*>(.*?)</title>", RegexOption.IGNORE_CASE).find(html)?.let { htmlText(it.groupValues[1]) }) })
+    return Triple(fields, info, pages.size)
 }
 
 private fun DevServer.productsOf(uid: String) = table("products").values.filter { it.str("ownerUserId") == uid }
@@ -217,11 +261,11 @@ internal fun DevServer.businessRoutes(r: Router) {
     r.post("/v1/business-site/web/verify") {
         val uid = user.id
         val w = docs["web:$uid"] ?: fail(400, "no_website", "Add your website first")
-        val host = w.str("website")?.removePrefix("https://")?.substringBefore('/') ?: fail(400, "no_website", "Add your website first")
+        val host = w.str("website")?.let(::hostOf) ?: fail(400, "no_website", "Add your website first")
         val value = "site-verify=" + token().take(20)
         val v = jo("status" to "pending", "host" to host, "record" to jo("type" to "TXT", "name" to host, "value" to value),
             "createdAt" to now(), "expiresAt" to now() + 7 * 86_400_000L,
-            "file" to jo("name" to "site-verify.txt", "content" to value, "url" to "https://$host/.well-known/site-verify.txt"))
+            "file" to jo("name" to "site-verify.txt", "content" to value, "url" to "https://$host/.well-known/site-verify.txt", "alsoAt" to "https://$host/site-verify.txt"))
         docs["web:$uid"] = w.with("verification" to v)
         webView(uid)
     }
@@ -229,8 +273,14 @@ internal fun DevServer.businessRoutes(r: Router) {
         val uid = user.id
         val w = docs["web:$uid"] ?: fail(400, "no_website", "Add your website first")
         val v = w.obj("verification") ?: fail(400, "not_started", "Start verification first")
-        // This stand-in can't look up the site's DNS or files, so a check only records that it ran.
-        docs["web:$uid"] = w.with("verification" to v.with("checkedAt" to now(), "lastError" to "The record wasn't found yet"))
+        // The proof file is read from the website (at either of its places); this stand-in can't
+        // look up DNS, so without the file a check only records that it ran.
+        val file = v.obj("file")
+        val found = listOf("/.well-known/site-verify.txt", "/site-verify.txt").any { path ->
+            file?.str("content") != null && readWebsite(v.str("host") ?: "", path)?.trim() == file.str("content")
+        }
+        docs["web:$uid"] = w.with("verification" to if (found) v.with("status" to "verified", "checkedAt" to now(), "verifiedAt" to now(), "verifiedBy" to "file", "lastError" to null)
+            else v.with("checkedAt" to now(), "lastError" to "The record wasn't found yet"))
         webView(uid)
     }
     r.post("/v1/business-site/import") {
@@ -239,9 +289,16 @@ internal fun DevServer.businessRoutes(r: Router) {
         val site = w?.str("website") ?: fail(400, "no_website", "Add your website first")
         if (docs["siteDraft:$uid"] != null && body.bool("replaceDraft") != true) fail(409, "draft_exists", "You already have a draft")
         if ((webView(uid).int("importsLeftToday") ?: 0) <= 0) fail(429, "limit", "No imports left today")
+        val host = hostOf(site)
+        val read = importWebsite(host, site, 20)
+        if (read != null) {
+            // The import replaces any draft: it starts from the live site.
+            val version = (docs["siteDraft:$uid"] ?: docs["site:$uid"])?.int("version") ?: 0
+            docs["siteDraft:$uid"] = (docs["site:$uid"] ?: EMPTY).merged(read.first).with("info" to read.second, "version" to version + 1, "updatedAt" to now())
+        }
         val imp = jo("id" to newId("imp"), "ownerUserId" to uid, "day" to Instant.ofEpochMilli(now()).atZone(ZoneOffset.UTC).toLocalDate().toString(),
-            "status" to "failed", "url" to site, "host" to site.removePrefix("https://").substringBefore('/'), "createdAt" to now(), "finishedAt" to now(),
-            "pagesRead" to 0, "pagesMax" to 20, "error" to "This server can't read websites")
+            "status" to if (read != null) "done" else "failed", "url" to site, "host" to host, "createdAt" to now(), "finishedAt" to now(),
+            "pagesRead" to (read?.third ?: 0), "pagesMax" to 20, "error" to if (read != null) null else "This server can't read websites")
         table("siteImports")[imp.str("id")!!] = imp
         webView(uid)
     }

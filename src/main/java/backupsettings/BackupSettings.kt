@@ -259,11 +259,12 @@ fun onSignInResult(
     onPolicyChanged: (BackupPolicy) -> Unit,
     authorizeLauncher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
     result: ActivityResult,
+    onFailure: (Throwable) -> Unit,
 ) {
     val account = result.data?.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)
     // A cancelled pick or a missing account name leaves the state as it is.
     if (result.resultCode == Activity.RESULT_OK && account != null) {
-        startBackup(scope, busy, backup, onPolicyChanged, authorizeLauncher, account)
+        startBackup(scope, busy, backup, onPolicyChanged, authorizeLauncher, account, onFailure)
     }
 }
 
@@ -276,9 +277,10 @@ fun requestDriveAccess(
     onPolicyChanged: (BackupPolicy) -> Unit,
     authorizeLauncher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
     accountName: String?,
+    onFailure: (Throwable) -> Unit,
 ) {
     if (accountName != null) {
-        startBackup(scope, busy, backup, onPolicyChanged, authorizeLauncher, accountName)
+        startBackup(scope, busy, backup, onPolicyChanged, authorizeLauncher, accountName, onFailure)
         return
     }
     signInLauncher.launch(
@@ -286,19 +288,21 @@ fun requestDriveAccess(
     )
 }
 
-/** Authorizes Drive access for accountName and connects it; busy is cleared when done. */
+/** Authorizes Drive access for accountName and connects it, telling [onFailure] why it didn't; busy is cleared when done. */
 suspend fun authorizeDrive(
     backup: DriveBackupManager,
     accountName: String,
     onPolicyChanged: (BackupPolicy) -> Unit,
     busy: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") authorizeLauncher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
+    onFailure: (Throwable) -> Unit,
 ) {
     try {
         backup.signIn(accountName)
         onPolicyChanged(backup.loadPolicy())
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
+        onFailure(e)
     } finally {
         setBusy(busy, false)
     }

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The privacy screen's contacts permission result: once allowed, the phone's contacts are synced
- * and the snack bar says how many were added (ContactsAddedNotifier).
+ * The privacy screen's contacts permission result: once allowed, the phone-contacts integration is
+ * on (the switch's setting, as turning it off writes it) and the phone's contacts are synced and the
+ * app's contacts added to them (ContactsAddedNotifier).
  */
 class ScreenSlotHolder3(
     private val container: AppContainer,
@@ -18,7 +19,11 @@ class ScreenSlotHolder3(
 
     override fun b(p1: Any?): Any? {
         val granted = (p1 as? Map<*, *>)?.values?.any { it == true } ?: (p1 == true)
-        if (granted) scope.launch { ContactsAddedNotifier(container, snackbarHost).notifyAdded() }
+        if (granted) {
+            container.settings.prefs.edit().putBoolean("phone_contacts_integration", true).apply()
+            container.settings.b()
+            scope.launch { ContactsAddedNotifier(container, snackbarHost).notifyAdded() }
+        }
         return Unit
     }
 }

@@ -1,26 +1,14 @@
 package panels
 
 import android.content.Context
-import android.text.format.Formatter
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CloudUpload
-import androidx.compose.material.icons.filled.DeleteSweep
-import androidx.compose.material.icons.filled.Image
-import androidx.compose.material.icons.filled.Storage
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.chat.AppContainer
 import app.components.SettingsComponents
-import app.crop.SettingsItem
-import app.settings.ClearCacheFlow
 import app.settings.PrivacySettingsSaver
 import com.galnevel.app.MainActivity
 import com.galnevel.app.net.PrivacySettings
@@ -36,8 +24,8 @@ import kotlinx.serialization.json.put
  * - the message timer dialog's choices (the durations in seconds, ...): choosing one saves it as
  *   the default timer and closes the dialog;
  * - a settings category's body (the category key, ...): app.ui2.SettingsSectionContent for it;
- * - the storage screen's body (the media bytes, ...): what media and stored messages take, how
- *   many messages wait to be sent, and clearing the cache.
+ * - the storage screen's body (the media bytes, ...): app.ads.ScreenLambda, whose kind 12 is that
+ *   body (the storage card, data saver for calls, auto-download), built with the same seven values.
  */
 class ActionButtonHolder(
     private val a: Any?,
@@ -80,32 +68,12 @@ class ActionButtonHolder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private val storageBody: @Composable () -> Unit = {
-        val context = LocalContext.current
-        val mediaBytes = a as O0.e0_2
-        val container = b as AppContainer
-        val scope = c as CoroutineScope
-        val messageBytes = e as O0.e0_2
-        val pending = (f as O0.R0_2<*>).value as? Number ?: 0
-        Column(Modifier.padding(vertical = 8.dp)) {
-            SettingsItem(Icons.Filled.Image, "Media", Formatter.formatShortFileSize(context, mediaBytes.longValue), chevron = false)
-            SettingsItem(Icons.Filled.Storage, "Messages", Formatter.formatShortFileSize(context, messageBytes.longValue), chevron = false)
-            SettingsItem(Icons.Filled.CloudUpload, "Waiting to send", "$pending", chevron = false)
-            SettingsItem(Icons.Filled.DeleteSweep, "Clear cache", null, chevron = false, onClick = {
-                container.context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-                mediaBytes.longValue = 0L
-                scope.launch { ClearCacheFlow(d as L0.Q5_2, null).load() }
-            })
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         val body = when (a) {
             is A1.F0_2 -> linkButton
             is List<*> -> timerChoices
             is String -> categoryBody
-            else -> storageBody
+            else -> app.ads.ScreenLambda(a as app.prefs.ClockSource, b as AppContainer, c as CoroutineScope, d as app.material.SnackbarHost, e as app.prefs.ClockSource, f as app.prefs.MutableState<*>, g as app.prefs.MutableState<*>)
         }
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }

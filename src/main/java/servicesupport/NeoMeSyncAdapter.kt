@@ -11,7 +11,8 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The sync adapter the framework runs for the app's contacts account: matches the phone's address
- * book against existing accounts through the active account's contacts sync. A failed run counts
+ * book against existing accounts through the active account's contacts sync, which also writes the
+ * app's contacts into the phone's when the integration is on. A failed run counts
  * as an I/O error, so the framework retries it later.
  */
 class NeoMeSyncAdapter(context: Context) : AbstractThreadedSyncAdapter(context, true) {
@@ -24,7 +25,7 @@ class NeoMeSyncAdapter(context: Context) : AbstractThreadedSyncAdapter(context, 
         syncResult: SyncResult,
     ) {
         try {
-            runBlocking { GalneVelApp.graph.groupService.runLocked() }
+            runBlocking { GalneVelApp.graph.groupService.syncContacts() }
         } catch (e: Exception) {
             syncResult.stats.numIoExceptions++
         }

@@ -12,8 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The "Media cache" row's trailing button of the storage card (app.calls.SettingsScreenLambda kind
- * 8). Its body is not in the first commit; written in its plainest form, as the storage screen's
- * "Clear cache" row (panels.ActionButtonHolder) does it: the app's cache directory is emptied, the
+ * 8). Its body is not in the first commit; written in its plainest form: the app's cache directory is emptied, the
  * shown size drops to 0 and the snackbar confirms.
  */
 class ClearCacheContent(

@@ -141,6 +141,13 @@ object ChatListPage {
                                     menuOpen, blockState,
                                 ).g(this, currentComposer, 0)
                             }
+                            // The menu's Block item asks first (BlockConfirmContent's notice, ChatActionButton's Block).
+                            if (blockState.value == true) AlertDialog(
+                                onDismissRequest = { blockState.value = false },
+                                confirmButton = { app.chat4.ChatActionButton(chat, scope, container, snackbar, blockState).invoke(currentComposer, 0) },
+                                dismissButton = { TextButton({ blockState.value = false }) { Text("Cancel") } },
+                                text = { app.chat4.BlockConfirmContent(false, chat, 0).invoke(currentComposer, 0) },
+                            )
                         }
                     }
                 }

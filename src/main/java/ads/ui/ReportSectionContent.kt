@@ -37,5 +37,5 @@ class ReportSectionContent(
     /** Runs the section body with the card's scope and composer. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed).let { }
 }

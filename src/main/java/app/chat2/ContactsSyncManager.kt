@@ -120,8 +120,8 @@ class ContactsSyncManager(
         users.map { it.userId }.distinct().size
     }
 
-    /** The contacts sync run when the contacts permission is granted: [runLocked]. */
-    suspend fun syncContacts(): Int = runLocked()
+    /** The contacts sync run when the contacts permission is granted: [runLocked], then the app's contacts written to the phone's (ImportContactsJob). */
+    suspend fun syncContacts(): Int = runLocked().also { ImportContactsJob(this)() }
 
     /**
      * Watches the phone's address book and syncs again in [scope] when it changes. Registering

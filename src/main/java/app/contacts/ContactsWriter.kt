@@ -8,11 +8,13 @@ import app.chat2.PhoneContact
 
 /**
  * Writes the app's contacts into the phone's address book as raw contacts of the app's own account
- * (app.chat2.ImportContactsJob): the rows written before are replaced by [contacts], each with its
- * name and phone number, so the address book shows who is on the app.
+ * (app.chat2.ImportContactsJob), the account added first (RemoveAccountTask removes both): the rows
+ * written before are replaced by [contacts], each with its name and phone number, so the address
+ * book shows who is on the app.
  */
 object ContactsWriter {
     fun write(context: Context, contacts: List<PhoneContact>) {
+        android.accounts.AccountManager.get(context).addAccountExplicitly(AccountConstants.ACCOUNT, null, null)
         val resolver = context.contentResolver
         resolver.delete(
             AccountConstants.getAccountsUri(),

@@ -39,6 +39,7 @@ import androidx.navigation.NavOptionsBuilder
 import app.chat.AppContainer as AppGraph
 import appicons.encryptionIcon
 import com.galnevel.app.net.BackupInfo
+import app.chat2.BackupErrors
 import app.chat2.BackupProgress
 import app.chat2.BackupSnapshotInfo
 import backupdata.userMessage
@@ -540,16 +541,19 @@ fun rememberBackupState(onPolicyChanged: (BackupPolicy) -> Unit): BackupManagerS
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
     val backup = graph.callRepo
+    // A failed connection is told on the snack bar with the backup errors' own words.
+    val snackbarHostState = LocalSnackbarHostState.current
+    val report: (Throwable) -> Unit = { e -> scope.launch { snackbarHostState.showSnackbar(BackupErrors.messageFor(e)) } }
     // Registered before the sign-in launcher because both the sign-in callback and start need it
     // to continue into authorization.
     val authorizeLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
         onAuthorizationResult(scope, onPolicyChanged, busy, backup, result)
     }
     val signInLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        onSignInResult(scope, busy, backup, onPolicyChanged, authorizeLauncher, result)
+        onSignInResult(scope, busy, backup, onPolicyChanged, authorizeLauncher, result, report)
     }
     val start: (String?) -> Unit = { accountName ->
-        requestDriveAccess(signInLauncher, scope, busy, backup, onPolicyChanged, authorizeLauncher, accountName)
+        requestDriveAccess(signInLauncher, scope, busy, backup, onPolicyChanged, authorizeLauncher, accountName, report)
     }
     // busy is read here, so a change to it recomposes the caller with a new state object.
     return BackupManagerState(start, busy.value)
@@ -559,6 +563,7 @@ fun setBusy(busy: MutableState<Boolean>, value: Boolean) {
     busy.value = value
 }
 
+@JvmOverloads
 fun startBackup(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
@@ -566,12 +571,13 @@ fun startBackup(
     onPolicyChanged: (BackupPolicy) -> Unit,
     authorizeLauncher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
     accountName: String,
+    onFailure: (Throwable) -> Unit = {},
 ) {
     // The flag is set before the coroutine starts, so the busy state is already visible on the
     // next recomposition. The same MutableState is handed to authorizeDrive.
     setBusy(busy, true)
     scope.launch {
-        authorizeDrive(backup, accountName, onPolicyChanged, busy, authorizeLauncher)
+        authorizeDrive(backup, accountName, onPolicyChanged, busy, authorizeLauncher, onFailure)
     }
 }
 

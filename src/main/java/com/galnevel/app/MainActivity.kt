@@ -85,6 +85,11 @@ class MainActivity : FragmentActivity() {
                 GalneVelApp.graph.checkShowCall()
             }
         }
+        // Picture-in-picture follows the call (app.chat's collectors): params kept current, the window closed at its end.
+        if (PipHelper.supportsPip(this)) {
+            lifecycleScope.launch { startup(this, this@MainActivity) }
+            lifecycleScope.launch { showCall(this@MainActivity, this) }
+        }
 
         val appState = GalneVelApp.graph.appState
         setContent {

@@ -14,6 +14,10 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -404,6 +408,84 @@ class BusinessJobsTest {
         app.waitUntil("Unpublish gone") { !app.hasText("Unpublish") }
     }
 
+    @Test
+    fun ownWebsiteIsVerifiedByTheFileItServes() = AppDriver.server().use { app ->
+        app.businessTools()
+        // Ada's website, served on this machine (the server reaches websites there): it shows the
+        // proof file once Ada has put it up.
+        val proof = java.util.concurrent.atomic.AtomicReference<String?>(null)
+        MockWebServer().use { site ->
+            site.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = proof.get()
+                    ?.takeIf { request.path == "/.well-known/site-verify.txt" && request.getHeader("Host") == "ada-bakes.example" }
+                    ?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
+            }
+            site.start()
+            app.server.websiteOrigin = site.url("/").toString()
+            app.click("Your own website")
+            app.screen("1 · Connect your website")
+            app.type("https://ada-bakes.example", field = "Website address")
+            app.click("Connect")
+            app.waitFor("Show you own ada-bakes.example: upload one small file to your website, or add a DNS record. You get a Verified website badge, and you can import your site.")
+            // The buttons wait while the step's message shows.
+            app.waitUntil("Get my code enabled") { app.isEnabled("Get my code") }
+            app.click("Get my code")
+            app.waitFor("ada-bakes.example/.well-known/site-verify.txt")
+            val code = app.texts().single { it.startsWith("It should show only: ") }.substringAfter(": ").substringBefore("\n")
+            // Checked before the file is up, it isn't found.
+            app.click("Check now")
+            app.waitFor("Not found yet. Check the file opens in a browser, or wait for DNS; Lumaro keeps checking.")
+            // Ada uploads the file; the next check finds it.
+            proof.set(code)
+            app.waitUntil("Check now enabled") { app.isEnabled("Check now") }
+            app.click("Check now")
+            app.waitFor("ada-bakes.example is verified")
+            val verification = app.api(app.me, "GET", "/v1/business-site/web")["verification"]!!.jsonObject
+            assertEquals("verified" to "file", verification.str("status") to verification.str("verifiedBy"))
+            // Verified, the site can be imported.
+            app.waitFor("Import ada-bakes.example")
+        }
+    }
+
+    @Test
+    fun websiteImportedIntoTheMiniSiteIsReviewedAndPublished() = AppDriver.server().use { app ->
+        app.businessTools()
+        MockWebServer().use { site ->
+            // Ada's website, served on this machine (the server reaches websites there): a home
+            // page and a contact page; connected and verified through the server's API.
+            var proof: String? = null
+            site.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = when (request.path) {
+                    "/.well-known/site-verify.txt" -> MockResponse().setBody(proof ?: "")
+                    "/" -> MockResponse().setBody("<html><head><title>Ada Bakes</title><meta name=\"description\" " +
+                        "content=\"Sourdough and rye, baked every morning.\"></head><body><h1>Fresh bread daily</h1><a href=\"/contact\">Contact</a></body></html>")
+                    "/contact" -> MockResponse().setBody("<html><body><p>Call us: <a href=\"tel:+2348031234567\">0803 123 4567</a></p></body></html>")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+            site.start()
+            app.server.websiteOrigin = site.url("/").toString()
+            app.api(app.me, "PUT", "/v1/business-site/web", buildJsonObject { put("website", "https://ada-bakes.example"); put("primary", "website") })
+            proof = app.api(app.me, "POST", "/v1/business-site/web/verify")["verification"]!!.jsonObject["file"]!!.jsonObject.str("content")
+            app.api(app.me, "POST", "/v1/business-site/web/verify/check")
+            app.click("Your own website")
+            app.waitFor("5 imports left today.")
+            app.click("Import ada-bakes.example")
+            app.waitUntil("the imported draft") { app.texts().any { it.startsWith("Your draft is ready (imported ") } }
+            app.click("Review the draft")
+            app.waitFor("Review your import")
+            assertTrue(app.texts().windowed(4).any { it == listOf("Contact details (1)", "From ada-bakes.example/contact", "Remove", "Not found") })
+            assertTrue(app.hasText("Services and prices") && app.hasText("Pages: 2 read, 0 skipped"))
+            app.click("Publish")
+            app.waitFor("Publish your new website?")
+            app.clickLast("Publish")
+            // Published, the mini website's editor shows what came from the website.
+            app.waitFor("Mini website")
+            assertTrue(app.hasText("Fresh bread daily") && app.hasText("Sourdough and rye, baked every morning.") && app.hasText("+2348031234567"))
+            val published = app.api(app.me, "GET", "/v1/business-site")
+            assertEquals(listOf("true", "Fresh bread daily", "+2348031234567"), listOf("published", "headline", "phone").map { published.str(it) })
+        }
+    }
 
     // ---------------------------------------------------------------- ads
 
@@ -435,13 +517,40 @@ class BusinessJobsTest {
         assertEquals(0, app.api(app.me, "GET", "/v1/admin/ads?status=in_review").jsonObject["ads"]!!.jsonArray.size)
     }
 
+    @Test
+    fun adReportCountsViewsAndClicksByDay() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Ada's ad, paid for by the test and approved by the admin (Ada's account is the server's
+        // first). No screen of the app shows served ads (the status and after-call slots are not
+        // joined): Bob and Carol are served it and view it over the API, and Bob clicks it.
+        val ad = app.paidAd(app.me, "Fresh rye")
+        app.api(app.me, "POST", "/v1/admin/ads/$ad/approve", buildJsonObject {})
+        for ((phone, name) in listOf("+2348030000002" to "Bob", "+2348030000003" to "Carol")) {
+            val viewer = app.createAccount(phone, name)
+            val served = app.api(viewer, "GET", "/v1/ads/serve?placement=status&count=1")["ads"]!!.jsonArray.single().jsonObject
+            app.api(viewer, "POST", "/v1/ads/${served.str("id")}/impression")
+            if (name == "Bob") app.api(viewer, "POST", "/v1/ads/$ad/click")
+        }
+        app.openSettings("Business tools")
+        app.click("Advertise")
+        app.waitFor("Fresh rye")
+        app.click("Fresh rye")
+        app.waitFor("People reached per day")
+        val shown = app.texts()
+        for (stat in listOf("2" to "Impressions", "1" to "Link clicks", "50.00%" to "Click-through rate", "\$2" to "Cost per 1,000 views"))
+            assertTrue("$stat in $shown", shown.windowed(2).any { it == listOf(stat.first, stat.second) })
+        assertTrue(app.hasText("● Running") && app.hasText("People reached"))
+        // The day's bar is labelled with today's date.
+        assertTrue(app.hasText(java.time.LocalDate.now().toString().substring(5)))
+    }
+
 
     // ---------------------------------------------------------------- admin tools
 
     /** [who]'s ad "Bob's rye", paid for by the test (the billing stand-in answers unpaid): it waits for review. */
-    private fun AppDriver.paidAd(who: AppDriver.Account): String {
+    private fun AppDriver.paidAd(who: AppDriver.Account, headline: String = "Bob's rye"): String {
         val ad = api(who, "POST", "/v1/ads", buildJsonObject {
-            put("headline", "Bob's rye"); put("budgetMinor", 5000); put("media", buildJsonObject { put("mediaId", "m1") })
+            put("headline", headline); put("budgetMinor", 5000); put("media", buildJsonObject { put("mediaId", "m1") })
             put("cta", buildJsonObject { put("label", "Order now") })
         }).jsonObject.str("id")!!
         val payment = api(who, "POST", "/v1/ads/$ad/checkout", buildJsonObject {}).jsonObject.str("paymentId")
@@ -602,6 +711,13 @@ private fun AppDriver.answerPicker(file: java.io.File) {
     val started = shadow.nextStartedActivityForResult ?: throw AssertionError("No picker was started")
     shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
     settle()
+}
+
+/** Whether the button showing [text] takes taps now. */
+private fun AppDriver.isEnabled(text: String): Boolean {
+    var target: SemanticsNode? = node(text)
+    while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+    return target != null && !target.config.contains(SemanticsProperties.Disabled)
 }
 
 /** Goes back as the system back does (the NavHost's back handler). */

@@ -11,6 +11,7 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -80,15 +81,21 @@ class CallsJobsTest {
 
     // ---------------------------------------------------------------- app calls
 
+    /** From the start, signed in: Bob, on the server, calls the app in their direct chat; gives Bob, the chat and the call's id. */
+    private fun AppDriver.bobCallsTheApp(): Triple<AppDriver.Account, String, String> {
+        signInThroughRepository(); launch(); waitFor("Chats")
+        val bob = createAccount("+2348030000002", "Bob")
+        val convId = directChatOf(bob)
+        waitOnline(bob)
+        val callId = api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", convId); put("video", false) })
+            .obj("call").str("id")
+        return Triple(bob, convId, callId)
+    }
+
     @Test
     fun bobCallsTheAppWhichRingsAnswersAndEnds() = calls { app ->
         notificationsAllowed()
-        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        val bob = app.createAccount("+2348030000002", "Bob")
-        val convId = app.directChatOf(bob)
-        app.waitOnline(bob)
-        val callId = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", convId); put("video", false) })
-            .obj("call").str("id")
+        val (bob, convId, callId) = app.bobCallsTheApp()
 
         // The socket's call.incoming rings here: the call screen and the incoming-call notification.
         app.waitFor("Incoming voice call")
@@ -207,6 +214,39 @@ class CallsJobsTest {
         val notice = notifications().getNotification(convId.hashCode() + 1)
         assertEquals("Missed voice call", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Bob", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun aCallSharingTheScreenGoesPictureInPictureShowingThePeerUntilItEnds() = calls { app ->
+        // A phone with picture-in-picture; Bob calls and the app answers.
+        shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
+            .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val (bob, convId, callId) = app.bobCallsTheApp()
+        app.waitFor("Incoming voice call")
+        app.click("Answer")
+        app.waitFor("End call")
+        // A voice call has no video to float over other apps: no picture-in-picture button.
+        val pip = "Picture-in-picture (keep the video over other apps)"
+        assertFalse(app.hasText(pip))
+        // Sharing the screen from the More menu (the system's capture consent given) offers it.
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.click("More")
+        app.click("Share screen")
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is MainActivity }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        app.waitFor("You're sharing your screen")
+        app.click(pip)
+        assertTrue(activity.isInPictureInPictureMode)
+        // In the small window (the system reports the mode) only the peer's card shows: avatar and name.
+        activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+        app.settle()
+        assertEquals(listOf("B", "Bob"), app.shownTexts())
+        // Bob hangs up: the app sends the window away; back from it, the home shows again.
+        app.api(bob, "POST", "/v1/calls/$callId/end")
+        app.waitUntil("the window to close") { !activity.isInPictureInPictureMode }
+        assertTrue(shadowOf(activity).isTaskMovedToBack)
+        activity.onPictureInPictureModeChanged(false, activity.resources.configuration)
+        app.waitFor("Chats")
     }
 
     @Test
@@ -575,6 +615,11 @@ private fun AppDriver.switchOf(text: String): Boolean {
     val state = row!!.config.getOrNull(SemanticsProperties.ToggleableState)
         ?: row.children.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState]
     return state == androidx.compose.ui.state.ToggleableState.On
+}
+
+/** The texts of the nodes drawn with a size (what a hidden, zero-size layer holds left out), in tree order. */
+private fun AppDriver.shownTexts(): List<String> = nodes().filter { !it.boundsInRoot.isEmpty }.flatMap {
+    it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 }
 
 /** Clicks the node whose click action is labelled [label] (a tap area with no text of its own). */

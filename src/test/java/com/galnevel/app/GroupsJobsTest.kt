@@ -10,6 +10,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnevel.app.repo.SendScheduledWorker
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -42,8 +46,9 @@ import java.time.Duration
  * Issue 26's jobs run from the start (signed in, MainActivity against the server stand-in) through
  * the app's screens and classes: the phone's contacts found on the server from the new chat screen,
  * a group made with two of them, its members added and removed and its invite link, a community
- * joined, chat lock, blocked contacts, and focus (Settings, Notifications): a schedule and priority
- * contacts.
+ * joined, chat lock, blocked contacts, focus (Settings, Notifications): a schedule and priority
+ * contacts, scheduled messages (on the server, or on the phone for WorkManager's worker) and a
+ * time capsule in FutureSelf.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -440,6 +445,28 @@ class GroupsJobsTest {
         assertEquals(WorkInfo.State.CANCELLED, app.scheduledWork().single().state)
     }
 
+    @Test fun messageScheduledOnThePhoneIsSentWhenWorkManagerRunsIt() = AppDriver.server().use { app ->
+        // WorkManager's test instance stands in for the start's (the app gives no Configuration of its own).
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        try {
+            app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+            val bob = app.createAccount("+2348030000002", "Bob")
+            val group = app.openGroup("Weekend", bob, app.me)
+            app.schedule("Bring the maps", "Tomorrow morning")
+            // Its time comes: the worker sends it, Bob has it and the phone keeps it no more.
+            WorkManagerTestInitHelper.getTestDriver(context)!!.setInitialDelayMet(app.scheduledWork().single().id)
+            val messages = { app.api(bob, "GET", "/v1/conversations/$group/messages")["messages"]!!.jsonArray }
+            app.waitUntil("Bob to have the message") { messages().isNotEmpty() }
+            assertEquals("Bring the maps", messages().single().jsonObject["body"]!!.jsonObject["text"]!!.jsonPrimitive.content)
+            app.waitUntil("the phone's list to empty") { !app.hasText("1 scheduled message") }
+            assertEquals(emptyList<Any>(), app.graph.deletedRepo.items.value)
+            assertEquals(WorkInfo.State.SUCCEEDED, app.scheduledWork().single().state)
+        } finally {
+            WorkManagerImpl.setDelegate(null)  // the next test's start makes its own
+        }
+    }
+
     @Test fun bannedMemberCantRejoinByTheInviteLink() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob")
@@ -454,5 +481,84 @@ class GroupsJobsTest {
         // The link the app made lets him back in no more.
         val refused = runCatching { app.api(bob, "POST", "/v1/invites/$code/join") }.exceptionOrNull()
         assertTrue(refused?.message.orEmpty(), refused?.message.orEmpty().contains("403"))
+    }
+
+    // ---------------------------------------------------------------- time capsules
+
+    @Test fun capsuleSealedUntilATimeOpensOnlyAfterIt() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val chat = app.api(bob, "POST", "/v1/conversations", """{"userId":"${app.me.userId}"}""")["id"]!!.jsonPrimitive.content
+        // Bob seals a capsule for the app's account as the app seals one (SendCapsuleJob): only its cipher text goes out.
+        val unlockAt = System.currentTimeMillis() + 15_000
+        app.api(bob, "POST", "/v1/messages", """{"conversationId":"$chat","kind":"msg","body":{"type":"capsule",""" +
+            """"capsule":{"title":"For your birthday","kind":"sealed","unlockAt":$unlockAt,"sealed":"c2VhbGVk"}}}""")
+        app.waitFor("Bob")
+        // Settings, Corvo FutureSelf: sealed until its time, with no way to open it early.
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Corvo FutureSelf"); app.screen("Sealed")
+        app.waitFor("\u201CFor your birthday\u201D")
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Opens today at ") || it.startsWith("Opens tomorrow at ") })
+        assertTrue(app.hasText("Time-locked: it can't be opened early"))
+        assertFalse(app.hasText("Open"))
+        // Once its time has passed it reads as opened (the row reads the clock again when it is shown again).
+        Thread.sleep(maxOf(0, unlockAt - System.currentTimeMillis()) + 500)
+        app.click("Opened"); app.click("Sealed")
+        app.waitUntil("the capsule to open") { app.texts().any { it.startsWith("Opened ") } }
+    }
+
+    // ---------------------------------------------------------------- a chat's menu on the chat list
+
+    /**
+     * A long press on the chat list's [title] opens the chat's menu, a popup that follows its anchor
+     * every frame: frames come at the clock's pace (as in ChatsJobsTest).
+     */
+    private fun AppDriver.chatMenu(title: String) {
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        longPress(title)
+    }
+
+    @Test fun chatIsLockedFromItsMenuWithANewCodeAndUnlocked() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        // The app's group with Bob, with no unread count on its row (the keypad's digits are the only ones on screen).
+        val chat = app.api(app.me, "POST", "/v1/conversations", """{"type":"group","title":"Hikers","userIds":["${bob.userId}"]}""")["id"]!!.jsonPrimitive.content
+        app.waitFor("Hikers")
+        fun locked() = app.api(app.me, "GET", "/v1/conversations/$chat")["me"]!!.jsonObject["locked"]?.jsonPrimitive?.content == "true"
+        // Lock chat, with no code yet: the lock's set-up opens, the chat riding along.
+        app.chatMenu("Hikers")
+        app.click("Lock chat")
+        app.waitFor("Enter a new PIN")
+        app.keypad("1357")
+        app.waitFor("Enter the PIN again")
+        app.keypad("1357")
+        // The code set, the chat is locked (here and on the server for the account's other phones) and the list is back.
+        app.waitUntil("the chat locked on the server") { locked() }
+        app.waitUntil("the chat list back") { app.hasText("Hikers") && !app.hasText("Code set") }
+        app.settle(1000)
+        // Its menu (read from the phone's store) now offers Remove lock, which unlocks it.
+        app.chatMenu("Hikers")
+        app.click("Remove lock")
+        app.waitUntil("the chat unlocked on the server") { !locked() }
+        app.chatMenu("Hikers")
+        assertTrue(app.hasText("Lock chat"))
+    }
+
+    @Test fun bobBlockedFromTheChatsMenuCantWriteAnyMore() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val chat = app.chatFromBob(bob, "Lunch at one?")
+        // Block Bob asks first, then blocks him.
+        app.chatMenu("Bob")
+        app.click("Block Bob")
+        app.waitFor("You'll stop getting messages from Bob and its messages are removed from this phone.")
+        app.click("Block")
+        app.waitFor("Bob blocked")
+        // The server refuses Bob's next message, and the chat list shows none.
+        assertEquals(403, app.writes(bob, chat, "Are you there?"))
+        val blocked = app.api(app.me, "GET", "/v1/blocks")["blocked"]!!.jsonArray
+        assertEquals(listOf(bob.userId), blocked.map { it.jsonObject["user"]!!.jsonObject["id"]!!.jsonPrimitive.content })
+        app.settle(1000)
+        assertFalse(app.hasText("Are you there?"))
     }
 }

@@ -19,6 +19,7 @@ import android.provider.ContactsContract
 import org.robolectric.Robolectric
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.luminance
 import app.session.ConversationState
 import java.time.Duration
 import kotlinx.serialization.json.jsonArray
@@ -290,6 +291,33 @@ class SettingsJobsTest {
         app.waitUntil("the notification removed") { manager.allNotifications.none { it.extras.toString().contains("Are you coming tonight?") } }
     }
 
+    @Test fun callAlertsTurnedOffMakeAWatchPartyStartingNowAPlainNotice() = AppDriver.server().use { app ->
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        val group = app.api(bob, "POST", "/v1/conversations", buildJsonObject {
+            put("title", "Weekend"); putJsonArray("userIds") { add(JsonPrimitive(app.me.userId)) }
+        })["id"]!!.jsonPrimitive.content
+        // Settings, Notifications: Incoming call alerts turned off.
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Notifications")
+        app.screen("Incoming call alerts")
+        app.click("Incoming call alerts")
+        app.waitUntil("call alerts saved as off") { !app.graph.connectivity.notifyCalls }
+        // Bob's watch party, scheduled for a moment later, comes due: the app's notice says it starts now,
+        // as an ordinary notice instead of the ringing "Watch party starting now" one.
+        val party = app.api(bob, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", "Movie night"); put("url", "https://videos.example/film.mp4"); put("startsAt", System.currentTimeMillis() + 1500)
+        })["id"]!!.jsonPrimitive.content
+        val manager = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java))
+        fun notice() = manager.getNotification("wp$party".hashCode())
+        app.waitUntil("the party's notice saying it starts now") {
+            notice()?.extras?.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() == "\uD83C\uDFAC Starting now: Movie night"
+        }
+        assertEquals("Watch party in Weekend. Tap to join.", notice().extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+    }
+
     // ---------------------------------------------------------------- appearance
 
     @Test fun chatWallpaperChosenIsKeptAndShown() = AppDriver.server().use { app ->
@@ -308,6 +336,33 @@ class SettingsJobsTest {
         app.click("Back")
         app.screen("Appearance")
         assertTrue(app.texts().toString(), app.texts().windowed(2).any { it == listOf("Chat wallpaper", "Dots") })
+    }
+
+    @Test fun darkThemeAndLargerTextAreKeptAndUsedByTheScreens() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Chats")
+        app.screen("Appearance")
+        // The phone's light theme (dark text) at its own text size.
+        assertTrue(app.textLayout("Language & translation").layoutInput.style.color.luminance() < 0.5f)
+        app.click("Appearance")
+        app.screen("Text size")
+        app.click("Dark")
+        // The text size slider moved to its largest and let go.
+        val slider = app.nodes().single { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(1.3f)
+        app.settle()
+        // Kept in the app's settings...
+        val prefs = app.graph.settings.prefs
+        assertEquals("dark", prefs.getString("theme_mode", null))
+        assertEquals(1.3f, prefs.getFloat("text_scale", 1f), 0.001f)
+        // ...and in force: back on Chats, its rows are drawn in the dark theme's light text, 1.3 times as large.
+        app.click("Back")
+        app.screen("Language & translation")
+        val row = app.textLayout("Language & translation")
+        assertTrue(row.layoutInput.style.color.luminance() > 0.5f)
+        assertEquals(1.3f, row.layoutInput.density.fontScale, 0.001f)
     }
 
     @Test fun translationLanguageChosenIsSavedToTheAccount() = AppDriver.server().use { app ->
@@ -336,11 +391,31 @@ class SettingsJobsTest {
         app.click("Settings")
         app.screen("Settings & Privacy")
         app.click("Storage and data")
-        app.screen("Clear cache")
-        app.click("Clear cache")
+        app.screen("Media cache")
+        app.click("Clear")
         app.waitFor("Cache cleared")
-        assertTrue(app.texts().toString(), app.texts().windowed(2).any { it == listOf("Media", "0 B") })
+        assertTrue(app.texts().toString(), app.texts().windowed(2).any { it == listOf("Media cache", "0 B") })
         assertTrue(!cached.exists())
+    }
+
+    @Test fun autoDownloadChosenIsKeptAndSetsTheVideoUploadCompression() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        assertTrue(!app.graph.chatRepo.videoCompressFlag())
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Storage and data")
+        app.screen("Auto-download photos and voice messages")
+        assertTrue(app.isSelected("Wi-Fi only"))
+        // Auto-download: Always (the last of the page's two "Always": data saver for calls comes first).
+        app.clickLast("Always")
+        assertEquals("always", app.graph.settings.autoDownload)
+        // Shown chosen when the page is opened again, and in force: videos are compressed before upload.
+        app.click("Back")
+        app.screen("Settings & Privacy")
+        app.click("Storage and data")
+        app.screen("Auto-download photos and voice messages")
+        assertTrue(app.isSelected("Always") && !app.isSelected("Wi-Fi only"))
+        assertTrue(app.graph.chatRepo.videoCompressFlag())
     }
 
     // ---------------------------------------------------------------- app updates
@@ -431,7 +506,8 @@ class SettingsJobsTest {
         app.waitFor("Restore your chats")
         app.waitFor("Acme server")
         app.click(app.texts().firstOrNull { it.endsWith(" · 1 messages") } ?: throw AssertionError(app.texts().toString()))
-        app.waitFor("Restored 1 messages.")
+        // (with " Photos and files keep downloading in the background." when the backup lists media)
+        app.waitUntil("the restore's result") { app.texts().any { it.startsWith("Restored 1 messages.") } }
         app.waitFor("Bob Stone")
         assertTrue(app.texts().toString(), app.hasText("Chats"))
         // The message is back in the phone's chats, which the server no longer gives.
@@ -440,30 +516,91 @@ class SettingsJobsTest {
         }
     }
 
+    @Test fun driveBackupReachesTheSignInAndTellsItsError() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // The server's backup policy for the account: backups go to Google Drive.
+        app.api(app.me, "PATCH", "/v1/me/settings", buildJsonObject { put("backupDestination", "drive") })
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Chats")
+        app.screen("Chat backup")
+        app.click("Chat backup")
+        app.screen("Connect Google Drive")
+        assertTrue(app.texts().toString(), app.hasText("Not connected"))
+        // Connect: the system's account picker opens; the person picks their Google account there.
+        app.click("Connect Google Drive")
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(listOf("com.google"), picker.intent.getStringArrayExtra("allowableAccountTypes")?.toList())
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra(android.accounts.AccountManager.KEY_ACCOUNT_NAME, "ada@example.com"))
+        // Drive's authorization for that account is asked of Google Play services (its stand-in: not on this
+        // device); the app tells why in its own words and stays not connected.
+        app.waitFor("j5.d_2: 17: Google Play services is not available on this device")
+        assertTrue(app.hasText("Not connected") && app.hasText("Connect Google Drive"))
+        assertEquals("ada@example.com", app.graph.callRepo.prefs.getString("pending_account", null))
+    }
+
     // ---------------------------------------------------------------- account sync
 
     @Test fun accountSyncMatchesThePhonesContacts() = AppDriver.server().use { app ->
         val bob = app.createAccount("+2348030000002", "Bob Stone")
         addressBook("Bob B" to "+2348030000002")
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        // The system's sync of the app's contacts account: it binds the sync service (the manifest's
-        // SyncAdapter) and starts a sync through the adapter's binder, waiting for its result.
-        val binder = Robolectric.buildService(com.galnevel.app.service.GalneVelSyncService::class.java).create().get()
-            .onBind(Intent("android.content.SyncAdapter"))
-        val result = java.util.concurrent.LinkedBlockingQueue<android.content.SyncResult>()
-        ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID)   // the adapter takes syncs from the system only
-        android.content.ISyncAdapter.Stub.asInterface(binder).startSync(object : android.content.ISyncContext.Stub() {
-            override fun sendHeartbeat() {}
-            override fun onFinished(r: android.content.SyncResult) { result.add(r) }
-        }, ContactsContract.AUTHORITY, accounts.AccountConstants.ACCOUNT, Bundle())
-        ShadowBinder.setCallingUid(android.os.Process.myUid())
-        app.waitUntil("the sync's result") { result.isNotEmpty() }
-        val finished = result.single()
+        val finished = app.systemSyncOfTheAccount()
         assertEquals(0L, finished.stats.numIoExceptions)
         // Bob, in the address book, is matched: the server has him as Ada's contact, and the new chat screen lists him.
         assertEquals("true", app.api(bob, "GET", "/v1/users/${app.me.userId}")["addedMe"].toString())
         app.click("New chat")
         app.waitFor("Bob Stone")
+    }
+
+    @Test fun accountSyncWritesTheAppsContactsIntoThePhonesContacts() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        addressBook()
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Settings, Privacy, Call from phone Contacts: on, the contacts permissions allowed; the app's account is on the phone.
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Privacy")
+        app.screen("Call from phone Contacts")
+        app.click("Call from phone Contacts")
+        app.allowPermissions()
+        app.waitFor("Acme calling added to your phone's Contacts")
+        assertEquals(listOf(accounts.AccountConstants.ACCOUNT), android.accounts.AccountManager.get(app.graph.context).accounts.toList())
+        // Later Bob, who has Ada's number, is saved in the address book and found from the new chat screen.
+        app.api(bob, "POST", "/v1/contacts", buildJsonObject { put("userId", app.me.userId) })
+        PhoneContacts.entries += "Bob B" to "+2348030000002"
+        app.click("Back")
+        app.screen("Settings & Privacy")
+        app.clickLast("Chats")
+        app.click("New chat")
+        app.click("Refresh contacts")
+        app.waitFor("1 of your contacts are on Chatwave")
+        // The system's sync of the account writes him into the phone's contacts: a raw contact of the app's account with his name and number.
+        assertEquals(0L, app.systemSyncOfTheAccount().stats.numIoExceptions)
+        assertEquals(listOf(
+            "/raw_contacts" to mapOf("account_type" to "com.galnevel.app.account", "account_name" to "GalneVel", "sync1" to bob.userId),
+            "/data" to mapOf("raw_contact_id" to "1", "mimetype" to ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, "data1" to "Bob Stone"),
+            "/data" to mapOf("raw_contact_id" to "1", "mimetype" to ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "data1" to "+2348030000002", "data2" to "2"),
+        ), PhoneContacts.rows.map { (path, values) -> path to values.keySet().associateWith { values.getAsString(it) } })
+    }
+
+    /** The phone's contacts provider: the address book's numbers ([entries]) and the rows apps write ([rows], by path). */
+    class PhoneContacts : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): android.database.Cursor {
+            val c = android.database.MatrixCursor(projection ?: arrayOf(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER))
+            for ((name, number) in entries) c.addRow(c.columnNames.map { if (it == ContactsContract.CommonDataKinds.Phone.NUMBER) number else name })
+            return c
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri {
+            rows += uri.path!! to android.content.ContentValues(values)
+            return android.content.ContentUris.withAppendedId(uri, rows.count { it.first == uri.path }.toLong())
+        }
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = rows.size.also { rows.clear() }
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+        companion object { val entries = ArrayList<Pair<String, String>>(); val rows = ArrayList<Pair<String, android.content.ContentValues>>() }
     }
 
     // ---------------------------------------------------------------- helpers
@@ -498,6 +635,25 @@ private fun AppDriver.networkUp() {
     settle()
 }
 
+/** How the text [text] on screen is laid out (its style and density), as Compose measured it. */
+private fun AppDriver.textLayout(text: String): androidx.compose.ui.text.TextLayoutResult {
+    val out = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+    node(text).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(out)
+    return out.single()
+}
+
+/** Whether the choice showing [text] (the last on screen) is the selected one (its radio button, or the row itself). */
+private fun AppDriver.isSelected(text: String): Boolean {
+    var row: androidx.compose.ui.semantics.SemanticsNode? = nodes().last { n ->
+        n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }
+    while (row != null) {
+        (listOf(row) + row.children).firstNotNullOfOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Selected) }?.let { return it }
+        row = row.parent
+    }
+    throw AssertionError("\"$text\" is no choice")
+}
+
 /** Taps the tile that a label sits under (a wallpaper preview, its name beneath it: siblings in the grid). */
 private fun AppDriver.clickTileAbove(label: String) {
     val labelNode = node(label)
@@ -508,10 +664,10 @@ private fun AppDriver.clickTileAbove(label: String) {
     settle()
 }
 
-/** The phone's address book holding [entries] (name to number; GroupsJobsTest's provider), the contacts permission allowed. */
+/** The phone's address book holding [entries] (name to number; [SettingsJobsTest.PhoneContacts]), the contacts permission allowed. */
 private fun addressBook(vararg entries: Pair<String, String>) {
-    GroupsJobsTest.AddressBook.entries.clear(); GroupsJobsTest.AddressBook.entries += entries
-    Robolectric.setupContentProvider(GroupsJobsTest.AddressBook::class.java, ContactsContract.AUTHORITY)
+    SettingsJobsTest.PhoneContacts.entries.clear(); SettingsJobsTest.PhoneContacts.entries += entries; SettingsJobsTest.PhoneContacts.rows.clear()
+    Robolectric.setupContentProvider(SettingsJobsTest.PhoneContacts::class.java, ContactsContract.AUTHORITY)
     shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
 }
 
@@ -589,4 +745,22 @@ private fun AppDriver.openAccountAndSecurity() {
     click("Account")
     screen("Account & security")
     click("Account & security")
+}
+
+/**
+ * The system's sync of the app's contacts account: it binds the sync service (the manifest's SyncAdapter) and
+ * starts a sync through the adapter's binder; the sync's result.
+ */
+private fun AppDriver.systemSyncOfTheAccount(): android.content.SyncResult {
+    val binder = Robolectric.buildService(com.galnevel.app.service.GalneVelSyncService::class.java).create().get()
+        .onBind(Intent("android.content.SyncAdapter"))
+    val result = java.util.concurrent.LinkedBlockingQueue<android.content.SyncResult>()
+    ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID)   // the adapter takes syncs from the system only
+    android.content.ISyncAdapter.Stub.asInterface(binder).startSync(object : android.content.ISyncContext.Stub() {
+        override fun sendHeartbeat() {}
+        override fun onFinished(r: android.content.SyncResult) { result.add(r) }
+    }, ContactsContract.AUTHORITY, accounts.AccountConstants.ACCOUNT, Bundle())
+    ShadowBinder.setCallingUid(android.os.Process.myUid())
+    waitUntil("the sync's result") { result.isNotEmpty() }
+    return result.single()
 }
