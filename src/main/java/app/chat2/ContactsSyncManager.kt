@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
@@ -116,7 +117,8 @@ class ContactsSyncManager(
         val response = api.callApi("POST", "/v1/contacts/sync", buildJsonObject { put("contacts", entries) },
             cast<ContactsSyncResponse>(ContactsSyncResponse.`$serializer`.INSTANCE), true)
         val users = response.matches.mapNotNull { (it as? ContactMatch)?.user }
-        users.forEach { chat.saveUser(it) }
+        // Stored before the count is given, so what reads the contacts next (ImportContactsJob) finds them.
+        users.map { chat.saveUser(it) }.joinAll()
         users.map { it.userId }.distinct().size
     }
 

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -440,11 +441,11 @@ class ConversationRepository(
         all
     }
 
-    /** Keeps a user the server sent, so names resolve without asking again. */
-    fun saveUser(user: UserDto) {
+    /** Keeps a user the server sent, so names resolve without asking again; the returned job stores it. */
+    fun saveUser(user: UserDto): Job {
         users[user.userId] = user
         // Stored too (the users table the contact lists read), keeping what only this device knows.
-        scope.launch(Dispatchers.IO) {
+        return scope.launch(Dispatchers.IO) {
             val stored = database.userDao().findUserById(user.userId) as UserEntity?
             database.userDao().upsertUser(UserEntity(user.userId, user.displayName ?: "", user.username, user.bio ?: "", user.avatarMediaId,
                 user.phone ?: stored?.phone, user.online, user.lastSeenAt, user.isBot, user.business?.name, user.business?.verified == true,
