@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
 import android.util.Base64
+import android.content.ContentValues
+import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
@@ -174,23 +176,38 @@ fun AppDatabase.restoreFrom(file: File): Int {
         buildSet { while (c.moveToNext()) add(c.getString(0)) }
     }
     var added = 0
-    sql.execSQL("ATTACH DATABASE ? AS backup", arrayOf<Any>(file.path))
-    try {
+    // The backup's rows are read through its own connection, not ATTACH: attaching turns this
+    // database's write-ahead logging off, which throws while another thread (the sync) is using it.
+    SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { backup ->
         sql.beginTransaction()
         try {
             for (table in tables.filter { it in present }) {
                 val before = count(sql, table)
-                sql.execSQL("INSERT OR IGNORE INTO main.\"$table\" SELECT * FROM backup.\"$table\"")
+                backup.rawQuery("SELECT * FROM \"$table\"", null).use { c ->
+                    while (c.moveToNext()) sql.insert("\"$table\"", SQLiteDatabase.CONFLICT_IGNORE, rowValues(c))
+                }
                 if (table == "messages") added = (count(sql, table) - before).toInt()
             }
             sql.setTransactionSuccessful()
         } finally {
             sql.endTransaction()
         }
-    } finally {
-        sql.execSQL("DETACH DATABASE backup")
     }
     return added
+}
+
+/** The cursor's current row, each value with its own type, under its quoted column name. */
+private fun rowValues(c: Cursor) = ContentValues().apply {
+    for (i in 0 until c.columnCount) {
+        val column = "\"${c.getColumnName(i)}\""
+        when (c.getType(i)) {
+            Cursor.FIELD_TYPE_INTEGER -> put(column, c.getLong(i))
+            Cursor.FIELD_TYPE_FLOAT -> put(column, c.getDouble(i))
+            Cursor.FIELD_TYPE_STRING -> put(column, c.getString(i))
+            Cursor.FIELD_TYPE_BLOB -> put(column, c.getBlob(i))
+            else -> putNull(column)
+        }
+    }
 }
 
 private fun count(sql: androidx.sqlite.db.SupportSQLiteDatabase, table: String): Long =

@@ -506,10 +506,10 @@ class SettingsJobsTest {
         app.waitFor("Restore your chats")
         app.waitFor("Acme server")
         app.click(app.texts().firstOrNull { it.endsWith(" · 1 messages") } ?: throw AssertionError(app.texts().toString()))
-        // (with " Photos and files keep downloading in the background." when the backup lists media)
-        app.waitUntil("the restore's result") { app.texts().any { it.startsWith("Restored 1 messages.") } }
-        app.waitFor("Bob Stone")
-        assertTrue(app.texts().toString(), app.hasText("Chats"))
+        app.waitFor("Restored 1 messages.")
+        // Then the home (the screens under it stay in the tree until the restore screen leaves).
+        app.waitUntil("the restore screen to leave") { !app.hasText("Restore your chats") }
+        assertTrue(app.texts().toString(), app.hasText("Bob Stone") && app.hasText("Chats"))
         // The message is back in the phone's chats, which the server no longer gives.
         app.graph.database.openHelper.readableDatabase.query("SELECT contentJson FROM messages").use { rows ->
             assertTrue(generateSequence { if (rows.moveToNext()) rows.getString(0) else null }.any { it.contains("Keep this one") })
