@@ -35,7 +35,8 @@ class ReportSectionContent(
     }
 
     /** Runs the section body with the card's scope and composer. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed).let { }
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        // A composable lambda is every FunctionN at once; Kotlin's arity check on a Function3 cast takes it for a Function2.
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 }

@@ -513,45 +513,38 @@ object FocusScheduleScreenKt {
             // draft's chats or out of it; Done closes the list.
             val draft = form.value as FocusForm?
             if (showChatPicker.value == true && draft != null) {
-                val chats = androidx.compose.runtime.produceState(emptyList<app.chat.store.ConversationEntity>()) {
-                    value = container.database.conversationDao().getAllConversations()
-                }.value
-                androidx.compose.ui.window.Dialog(onDismissRequest = { showChatPicker.value = false }) {
-                    androidx.compose.material3.Surface(shape = RoundedCornerShape(16.dp)) {
-                        itemSelectionList(ArrayList(chats.map { it.title ?: it.conversationId }),
-                            chats.filter { it.conversationId in draft.chats }.map { it.title ?: it.conversationId }.toSet(),
-                            { showChatPicker.value = false },
-                            { title: Any? ->
-                                val id = chats.first { (it.title ?: it.conversationId) == title }.conversationId
-                                form.value = FocusForm.copy(draft, null, null, if (id in draft.chats) draft.chats - id else draft.chats + id, null, false, null, 0xEF)
-                            }, currentComposer, 0)
-                    }
+                ChatPickerDialog(container, draft.chats, { showChatPicker.value = false }, { showChatPicker.value = false }) { id ->
+                    form.value = FocusForm.copy(draft, null, null, if (id in draft.chats) draft.chats - id else draft.chats + id, null, false, null, 0xEF)
                 }
             }
             // The priority contacts' picker ("Choose" on their card): Done saves the ticked chats
             // (app.chat3.ScreenActionLambda, the picker's save).
             val focusDto = focus.value as com.galnevel.app.net.FocusDto?
             if (priorityTimer.value == true && focusDto != null) {
-                val chats = androidx.compose.runtime.produceState(emptyList<app.chat.store.ConversationEntity>()) {
-                    value = container.database.conversationDao().getAllConversations()
-                }.value
                 val picked = remember { androidx.compose.runtime.mutableStateListOf<String>().apply { addAll(focusDto.priorityConversationIds.map { it as String }) } }
-                androidx.compose.ui.window.Dialog(onDismissRequest = { priorityTimer.value = false }) {
-                    androidx.compose.material3.Surface(shape = RoundedCornerShape(16.dp)) {
-                        itemSelectionList(ArrayList(chats.map { it.title ?: it.conversationId }),
-                            chats.filter { it.conversationId in picked }.map { it.title ?: it.conversationId }.toSet(),
-                            {
-                                app.chat3.ScreenActionLambda(F8.c_2.wrap(scope) as app.util.concurrency.internal.LaunchScope,
-                                    priorityTimer as app.prefs.MutableState<*>, message as app.prefs.MutableState<*>, container, focusDto,
-                                    info as app.prefs.MutableState<*>, focus as app.prefs.MutableState<*>, loadError as app.prefs.MutableState<*>,
-                                ).invoke(picked.toSet())
-                            },
-                            { title: Any? ->
-                                val id = chats.first { (it.title ?: it.conversationId) == title }.conversationId
-                                if (id in picked) picked.remove(id) else picked.add(id)
-                            }, currentComposer, 0)
-                    }
-                }
+                ChatPickerDialog(container, picked, { priorityTimer.value = false }, {
+                    app.chat3.ScreenActionLambda(F8.c_2.wrap(scope) as app.util.concurrency.internal.LaunchScope,
+                        priorityTimer as app.prefs.MutableState<*>, message as app.prefs.MutableState<*>, container, focusDto,
+                        info as app.prefs.MutableState<*>, focus as app.prefs.MutableState<*>, loadError as app.prefs.MutableState<*>,
+                    ).invoke(picked.toSet())
+                }) { id -> if (id in picked) picked.remove(id) else picked.add(id) }
+            }
+        }
+    }
+
+    /** The phone's chats by title in a dialog, those in [picked] ticked: a tap hands the chat's id to [onToggle], Done runs [onDone]. */
+    @Composable
+    private fun ChatPickerDialog(container: app.chat.AppContainer, picked: Collection<String>, onDismiss: () -> Unit, onDone: () -> Unit, onToggle: (String) -> Unit) {
+        val chats = androidx.compose.runtime.produceState(emptyList<app.chat.store.ConversationEntity>()) {
+            value = container.database.conversationDao().getAllConversations()
+        }.value
+        androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+            androidx.compose.material3.Surface(shape = RoundedCornerShape(16.dp)) {
+                itemSelectionList(ArrayList(chats.map { it.title ?: it.conversationId }),
+                    chats.filter { it.conversationId in picked }.map { it.title ?: it.conversationId }.toSet(),
+                    onDone,
+                    { title: Any? -> onToggle(chats.first { (it.title ?: it.conversationId) == title }.conversationId) },
+                    currentComposer, 0)
             }
         }
     }
