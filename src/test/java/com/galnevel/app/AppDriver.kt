@@ -28,6 +28,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.Closeable
 import java.time.Duration
+import org.robolectric.shadows.ShadowChoreographer
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
@@ -93,6 +96,15 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     }
 
     // ---------------------------------------------------------------- time
+
+    /**
+     * Frames at a device's pace, one a 16 ms of the clock, instead of Robolectric's default of the next
+     * frame at once: a screen with an endless animation (a progress, a list's or player's motion)
+     * otherwise never lets the main looper idle.
+     */
+    fun framesAtDevicePace() {
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
 
     /**
      * Runs the main looper through [millis] of simulated time, a task at a time, laying every
@@ -340,6 +352,20 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     }
 
     private val http = OkHttpClient()
+
+    /**
+     * [owner] makes the group [title] with [members] on the server; the app opens it from the Chats
+     * tab, frames at a device's pace (the chat screen animates without end). The group's id.
+     */
+    fun openGroup(title: String, owner: Account, vararg members: Account): String {
+        val id = api(owner, "POST", "/v1/conversations", buildJsonObject {
+            put("title", title); put("userIds", buildJsonArray { members.forEach { add(it.userId) } })
+        })["id"]!!.jsonPrimitive.content
+        waitFor(title)
+        framesAtDevicePace()
+        click(title)
+        return id
+    }
 
     companion object {
         /**

@@ -24,8 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * Issue 29's jobs (business tools, CRM, web site, ads, plans, rewards, admin) run from the start
@@ -158,7 +156,7 @@ class BusinessJobsTest {
         assertTrue(app.texts().windowed(2).any { it == listOf("Estimated total", "₦1,800") })
         assertTrue(app.texts().windowed(2).any { it == listOf("Rye loaf", "1 × ₦1,800") })
         // Sending shows a progress that never ends by itself: frames come at the clock's pace.
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.framesAtDevicePace()
         app.click("Send order")
         // The order goes to Bob's chat with the business's product in it.
         val me = (app.graph.connectivity.state.value as ConversationState).userId

@@ -65,7 +65,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.CallDetailsBuilder
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -229,7 +228,7 @@ class CallsJobsTest {
         val pip = "Picture-in-picture (keep the video over other apps)"
         assertFalse(app.hasText(pip))
         // Sharing the screen from the More menu (the system's capture consent given) offers it.
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.framesAtDevicePace()
         app.click("More")
         app.click("Share screen")
         val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is MainActivity }
@@ -258,7 +257,7 @@ class CallsJobsTest {
             put("title", "Weekend"); put("userIds", buildJsonArray { add(bob.userId) })
         }).str("id")
         app.waitFor("Weekend")
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.framesAtDevicePace()
         app.click("Weekend")
         app.click("More options")
         app.click("Schedule a call")
@@ -304,7 +303,7 @@ class CallsJobsTest {
         assertEquals("\uD83C\uDFAC Watch party: Movie night", notice.title())
         assertEquals("Bob started a watch party in Weekend. Tap to join.", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         // Tapping it joins the party on the server (Bob sees two watching) and opens the group on its player.
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.framesAtDevicePace()
         app.open(shadowOf(notice.contentIntent).savedIntent)
         app.waitUntil("the app to join the party") {
             app.api(bob, "GET", "/v1/conversations/$group/watch-party")["party"]!!.jsonObject.str("watching") == "2"
@@ -327,7 +326,7 @@ class CallsJobsTest {
             put("title", "Movie night"); put("url", app.upload(bob, wav(seconds = 20), "audio/wav"))
         }).str("id")
         app.waitUntil("the watch party's notice") { notifications().getNotification("wp$party".hashCode()) != null }
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.framesAtDevicePace()
         app.open(shadowOf(notifications().getNotification("wp$party".hashCode()).contentIntent).savedIntent)
         // Paused by its host, the player shows its Play control.
         app.waitFor("Play")
@@ -514,11 +513,6 @@ class CallsJobsTest {
 
 }
 
-/**
- * Runs [test] on a fresh server and app, then lets the main looper run what closing them posted:
- * Compose's main dispatcher, shared by every test of the class, keeps a dispatch it has posted as
- * pending, and one cleared with the looper between tests would leave the next test's screens still.
- */
 /** Signed in with notices allowed, Bob online, and the group "Weekend" Bob made with the app's account in it: Bob and its id. */
 private fun AppDriver.inBobsGroup(): Pair<AppDriver.Account, String> {
     notificationsAllowed()
@@ -530,6 +524,11 @@ private fun AppDriver.inBobsGroup(): Pair<AppDriver.Account, String> {
     }).str("id")
 }
 
+/**
+ * Runs [test] on a fresh server and app, then lets the main looper run what closing them posted:
+ * Compose's main dispatcher, shared by every test of the class, keeps a dispatch it has posted as
+ * pending, and one cleared with the looper between tests would leave the next test's screens still.
+ */
 private fun calls(test: (AppDriver) -> Unit) {
     try {
         AppDriver.server().use(test)

@@ -18,7 +18,6 @@ import app.sync.ConnectionState
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -44,7 +43,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaRecorder
 
 /**
@@ -77,7 +75,7 @@ class ChatsJobsTest {
      * the clock's pace instead, one a 16 ms, as on a device (as in SettingsJobsTest).
      */
     private fun AppDriver.longPressForMenu(text: String) {
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        framesAtDevicePace()
         longPress(text)
     }
 
@@ -252,17 +250,8 @@ class ChatsJobsTest {
     // ---------------------------------------------------------------- a group chat opened from the home
 
     /** The group "Weekend" of the app's account with [others], made over the server's API and opened from the home. */
-    private fun AppDriver.openGroup(vararg others: AppDriver.Account): String {
-        val id = api(me, "POST", "/v1/conversations", buildJsonObject {
-            put("title", "Weekend"); put("userIds", buildJsonArray { others.forEach { add(it.userId) } })
-        })["id"]!!.jsonPrimitive.content
-        waitFor("Weekend")
-        // The chat screen's animations never end: frames run as the looper steps.
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        click("Weekend")
-        waitFor("Record voice message")
-        return id
-    }
+    private fun AppDriver.openGroup(vararg others: AppDriver.Account): String =
+        openGroup("Weekend", me, *others).also { waitFor("Record voice message") }
 
     /** The texts of the group's messages as [who] reads them from the server, oldest first. */
     private fun AppDriver.messagesOf(who: AppDriver.Account, group: String) =
@@ -328,7 +317,7 @@ class ChatsJobsTest {
                 .single { it["user"]!!.jsonObject["id"]!!.jsonPrimitive.content == app.me.userId }["lastReadSeq"]!!.jsonPrimitive.content.toLong()
         }
         assertTrue(readByApp() < seq)
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.framesAtDevicePace()
         app.click("Weekend")
         app.waitUntil("Bob's text read") { readByApp() >= seq }
     }

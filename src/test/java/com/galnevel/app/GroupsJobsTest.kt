@@ -16,7 +16,6 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnevel.app.repo.SendScheduledWorker
 import kotlinx.serialization.json.add
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -39,8 +38,6 @@ import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /**
  * Issue 26's jobs run from the start (signed in, MainActivity against the server stand-in) through
@@ -367,20 +364,6 @@ class GroupsJobsTest {
 
     // ---------------------------------------------------------------- a group's chat
 
-    /**
-     * [owner] makes the group [title] with [members] on the server; the app opens it from the Chats
-     * tab (the chat screen's frames paused, as CallsJobsTest does: its list animates without end).
-     */
-    private fun AppDriver.openGroup(title: String, owner: AppDriver.Account, vararg members: AppDriver.Account): String {
-        val id = api(owner, "POST", "/v1/conversations", buildJsonObject {
-            put("title", title); put("userIds", buildJsonArray { members.forEach { add(it.userId) } })
-        })["id"]!!.jsonPrimitive.content
-        waitFor(title)
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        click(title)
-        return id
-    }
-
     /** The last node showing [text] (the home's list stays under the chat screen) or the node holding it that takes [action]. */
     private fun AppDriver.holder(text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
         var target: SemanticsNode? = nodes().last { n ->
@@ -514,7 +497,7 @@ class GroupsJobsTest {
      * every frame: frames come at the clock's pace (as in ChatsJobsTest).
      */
     private fun AppDriver.chatMenu(title: String) {
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        framesAtDevicePace()
         longPress(title)
     }
 

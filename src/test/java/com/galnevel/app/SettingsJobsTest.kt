@@ -21,10 +21,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.graphics.luminance
 import app.session.ConversationState
-import java.time.Duration
 import kotlinx.serialization.json.jsonArray
 import org.robolectric.shadows.ShadowBinder
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -459,7 +457,7 @@ class SettingsJobsTest {
         // While the backup runs the screen shows an indeterminate progress, a perpetual animation: under
         // Robolectric's default each frame fires the next at once and the main looper is never idle, so
         // frames come at the clock's pace instead, one a 16 ms, as on a device.
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        framesAtDevicePace()
         click("Settings")
         screen("Settings & Privacy")
         click("Chats")

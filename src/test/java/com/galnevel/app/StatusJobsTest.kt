@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.ByteArrayInputStream
-import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -34,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
@@ -216,7 +214,7 @@ class StatusJobsTest {
         // Frames at a device's pace (one a 16 ms): the sheet's Hide launches its work in the sheet's own scope
         // and closes the sheet, and under Robolectric's immediate frames the sheet could leave (cancelling
         // that scope) before the work had started.
-        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        app.framesAtDevicePace()
         app.longPress("Bob")
         app.click("Hide status updates")
         app.waitFor("Hide status updates from Bob?")
