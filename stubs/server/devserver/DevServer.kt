@@ -125,6 +125,7 @@ class DevServer : java.io.Closeable {
     internal val tables = HashMap<String, LinkedHashMap<String, JsonObject>>()
     internal val backups = LinkedHashMap<String, Pair<JsonObject, ByteArray>>()
     internal val backupFiles = LinkedHashMap<String, BackupFile>()
+    internal val updateApks = HashMap<String, ByteArray>()       // published APKs by file name
     internal var gseq = 0L
 
     internal fun table(name: String) = tables.getOrPut(name) { LinkedHashMap() }
@@ -163,6 +164,7 @@ class DevServer : java.io.Closeable {
         businessRoutes(router)
         adsRoutes(router)
         miscRoutes(router)
+        updateRoutes(router)
     }
 
     @JvmOverloads

@@ -8,6 +8,7 @@ fun main(args: Array<String>) {
     val server = DevServer()
     server.start(port)
     println("[devserver] listening on ${server.url}  (set the app's server_url to this)")
+    println("[devserver] app updates: ${server.url}/download/version.json  (the app's update_manifest_url; see RoutesUpdates.kt)")
     System.out.flush()
     Runtime.getRuntime().addShutdownHook(Thread { runCatching { server.stop() } })
     Thread.currentThread().join()

@@ -195,12 +195,13 @@ class AppUpdater(
         required: Boolean,
         downloadNow: Boolean,
     ) = kotlinx.coroutines.coroutineScope {
-        (UpdateDownloader(this@AppUpdater, manifest, apk, required, downloadNow, null) as suspend CoroutineScope.() -> Any?)(this)
+        // Started as a coroutine (not invoked): its create wraps the library's continuation in the one it takes.
+        launch(block = UpdateDownloader(this@AppUpdater, manifest, apk, required, downloadNow, null) as suspend CoroutineScope.() -> Unit).join()
     }
 
     /** Installs the ready APK through a PackageInstaller session ([UpdateInstallJob]). */
     private suspend fun installUpdate(ready: UpdateReadyEvent, quiet: Boolean) = kotlinx.coroutines.coroutineScope {
-        (UpdateInstallJob(this@AppUpdater, ready, quiet, null) as suspend CoroutineScope.() -> Any?)(this)
+        launch(block = UpdateInstallJob(this@AppUpdater, ready, quiet, null) as suspend CoroutineScope.() -> Unit).join()
     }
 
     companion object {

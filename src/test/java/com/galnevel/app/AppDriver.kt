@@ -370,7 +370,8 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     companion object {
         /**
          * A fresh server stand-in with the app's `server_url` setting pointed at it (AppPrefs keeps
-         * it in "galnevel_session" and reads it for every request). Call [launch] to start the
+         * it in "galnevel_session" and reads it for every request), and `update_manifest_url` at its
+         * update manifest. Call [launch] to start the
          * activity, after [signInThroughRepository] when the test starts signed in.
          */
         fun server(): AppDriver {
@@ -379,7 +380,8 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
             server.start(0)
             ApplicationProvider.getApplicationContext<Context>()
                 .getSharedPreferences("galnevel_session", Context.MODE_PRIVATE).edit()
-                .putString("server_url", server.url).commit()
+                .putString("server_url", server.url)
+                .putString("update_manifest_url", "${server.url}/download/version.json").commit()
             return AppDriver(server)
         }
 

@@ -10,6 +10,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import com.galnevel.app.service.UpdateInstallReceiver
+import androidx.work.WorkManager
+import devserver.publishUpdate
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -418,25 +421,58 @@ class SettingsJobsTest {
 
     // ---------------------------------------------------------------- app updates
 
-    @Test fun checkForUpdatesAsksForInstallsThenReachesTheManifest() = AppDriver.server().use { app ->
+    /**
+     * Settings, Help & updates, Check for updates: the system's page to allow installs first; then a version
+     * published to the server's update part is offered, downloaded and checked, and a second tap installs it
+     * through a PackageInstaller session committed to UpdateInstallReceiver; then the app's after-update start.
+     */
+    @Test fun checkForUpdatesDownloadsAPublishedVersionAndInstallsIt() = AppDriver.server().use { app ->
         val application = ApplicationProvider.getApplicationContext<android.app.Application>()
-        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.click("Settings")
-        app.screen("Settings & Privacy")
-        app.click("Help & updates")
-        app.screen("Check for updates")
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        shadowOf(application.packageManager).setCanRequestPackageInstalls(false)  // Robolectric keeps it across tests
+        app.openUpdates()
         // Not yet allowed to install apps: the row says so, and a tap opens the system's page for it.
         assertTrue(app.texts().toString(), app.hasText("You have version 0.1.266. Allow GalneVel to install updates once (tap here), then they install silently."))
         app.click("Check for updates")
-        val asked = shadowOf(application).nextStartedActivity
-        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", asked?.action)
-        assertEquals("package:com.galnevel.app", asked?.dataString)
-        // Allowed there, back in the app: a tap checks the update manifest now. Its address is a fixed
-        // outside one (no network here), so the check stops at it with the app's own message.
+        assertEquals("package:com.galnevel.app", shadowOf(application).nextStartedActivity?.dataString)
         shadowOf(application.packageManager).setCanRequestPackageInstalls(true)
+        val apk = ByteArray(300_000) { (it * 31).toByte() }
+        app.server.publishUpdate(apk, 268, "0.1.267")
         app.click("Check for updates")
-        app.waitFor("Couldn't check for updates. Check your connection.")
-        assertEquals(null, shadowOf(application).nextStartedActivity)
+        app.waitFor("0.1.267 ready to install")
+        assertTrue(java.io.File(application.cacheDir, "updates/galnevel-268.apk").readBytes().contentEquals(apk))
+        app.click("Check for updates")
+        // The session is committed with UpdateInstallReceiver, for this version, as its status receiver
+        // (Robolectric's installer reports a commit there at once).
+        app.waitUntil("the install's status for UpdateInstallReceiver") {
+            shadowOf(application).broadcastIntents.any { it.component?.className == UpdateInstallReceiver::class.java.name && it.getIntExtra("version", 0) == 268 }
+        }
+        // The updated app is told it was replaced: its keep-alive work is scheduled again.
+        val keepAlive = { WorkManager.getInstance(application).getWorkInfosForUniqueWork("keep-alive").get().size }
+        assertEquals(0, keepAlive())
+        application.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(application.packageName))
+        app.settle()
+        assertEquals(1, keepAlive())
+    }
+
+    @Test fun aDamagedUpdateDownloadIsRefused() = AppDriver.server().use { app ->
+        val application = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        shadowOf(application.packageManager).setCanRequestPackageInstalls(true)
+        app.openUpdates()
+        app.server.publishUpdate(ByteArray(300_000) { (it * 31).toByte() }, 268, "0.1.267")
+        // The file on the server is cut short after its manifest was made: its SHA-256 no longer matches.
+        app.server.updateApks.replaceAll { _, bytes -> bytes.copyOf(bytes.size - 1) }
+        app.click("Check for updates")
+        app.waitFor("The download was damaged. Try again.")
+        assertEquals(listOf<String>(), java.io.File(application.cacheDir, "updates").list()!!.filter { it.startsWith("galnevel-") })
+    }
+
+    private fun AppDriver.openUpdates() {
+        click("Settings")
+        screen("Settings & Privacy")
+        click("Help & updates")
+        screen("Check for updates")
     }
 
     // ---------------------------------------------------------------- backup and restore

@@ -55,7 +55,8 @@ public class StartShot {
             // The server_url setting: AppPrefs keeps it in "galnevel_session" and reads it for
             // every request (AppPrefs.setServerUrl writes the same key).
             app.getSharedPreferences("galnevel_session", Context.MODE_PRIVATE).edit()
-                    .putString("server_url", server.getUrl()).commit();
+                    .putString("server_url", server.getUrl())
+                    .putString("update_manifest_url", server.getUrl() + "/download/version.json").commit();
 
             // Started the way the launcher starts it; the manifest names the activity.
             Intent launch = new Intent(Intent.ACTION_MAIN)

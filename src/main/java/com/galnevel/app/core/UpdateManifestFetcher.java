@@ -59,7 +59,9 @@ public final class UpdateManifestFetcher extends i_2 implements Function2 {
         AppUpdater appUpdater = this.updater;
         s_2 httpClient = appUpdater.http;
         TokenRepository tokenRepository = new TokenRepository(9);
-        tokenRepository.url("https://api.updates.example/download/version.json");
+        // The update_manifest_url setting (kept as server_url is) may point elsewhere; the constant is its default.
+        tokenRepository.url(appUpdater.context.getSharedPreferences("galnevel_session", 0)
+                .getString("update_manifest_url", app.media2.AppUpdaterKt.UPDATE_MANIFEST_URL));
         // no-cache makes caches revalidate, so a stale manifest is not returned.
         tokenRepository.header("Cache-Control", "no-cache");
         z_2 response = httpClient.b(tokenRepository.build()).f();
