@@ -528,7 +528,7 @@ internal fun DevServer.businessRoutes(r: Router) {
     }
     r.get("/v1/crm/pipeline") {
         val cards = crm("crmEnquiries", user.id).filter { it.str("stage") !in setOf("won", "lost") }
-        jo("columns" to listOf("new", "contacted", "quoted", "negotiating").map { stage ->
+        jo("columns" to listOf("new", "contacted", "qualified", "proposal").map { stage ->
             val inStage = cards.filter { it.str("stage") == stage }
             jo("stage" to stage, "count" to inStage.size, "cards" to inStage.mapNotNull { e ->
                 val c = table("crmCustomers")[e.str("customerId")] ?: return@mapNotNull null

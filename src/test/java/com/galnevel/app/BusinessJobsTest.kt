@@ -259,6 +259,21 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun enquiryMovedToQualifiedStaysInThePipeline() = AppDriver.server().use { app ->
+        app.businessTools()
+        app.openBobAsCustomer(withEnquiry = "Birthday cake")
+        app.click("Move")
+        app.waitFor("Move enquiry")
+        app.click("Qualified")
+        app.clickLast("Move")
+        app.waitFor("Qualified · started just now")
+        app.back()
+        app.click("Pipeline")
+        app.waitFor("Qualified · 1")
+        assertTrue(app.texts().windowed(3).any { it == listOf("Qualified · 1", "Bob", "Birthday cake") })
+    }
+
+    @Test
     fun dueFollowUpIsListedAndMarkedDone() = AppDriver.server().use { app ->
         app.businessTools()
         val (customer, enquiry) = app.bobAsCustomerWithEnquiry("Birthday cake")
