@@ -155,5 +155,19 @@ object AdRouteScreens {
             app.ads.ComposeSection(tab, ads, scope, container, snackbar, busy, reload, dialog)
                 .invoke(androidx.compose.foundation.layout.PaddingValues(), androidx.compose.runtime.currentComposer, 0)
         }
+        // A card's Reject puts its ad in [dialog]; the dialog asks for the reason, and its confirm
+        // (app.ads.AdCardContent's second variant) rejects the ad and closes the dialog.
+        val rejecting = dialog.value as? AdDto ?: return
+        val reason = remember(rejecting) { O0.Z_2.of(mutableStateOf<Any?>("")) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { dialog.value = null },
+            title = { Text("Reject ad") },
+            text = { OutlinedTextField(reason.value as String, { reason.value = it }, label = { Text("Reason") }) },
+            confirmButton = {
+                app.ads.AdCardContent(scope, container, rejecting, snackbar, dialog, reason, reload)
+                    .k(androidx.compose.runtime.currentComposer, 0)
+            },
+            dismissButton = { TextButton(onClick = { dialog.value = null }) { Text("Cancel") } },
+        )
     }
 }

@@ -18,8 +18,8 @@ public final class SessionController implements o8.e_2, o8.f_2 {
     public static final a_2 reviewLabel = new a_2(-521408173, new SessionController("Review"), false);
     public static final a_2 approveLabel = new a_2(1893540620, new SessionController("Approve"), false);
     public static final a_2 rejectLabel = new a_2(-1227011891, new SessionController("Reject"), false);
-    /** The review card's button after a failed action. */
-    public static final a_2 retryLabel = new a_2(1064128286, new SessionController("Retry"), false);
+    /** The confirm button of the ad review's reject dialog (AdCardContent's second variant). */
+    public static final a_2 retryLabel = new a_2(1064128286, new SessionController("Reject"), false);
     /** The confirm button of ScreenLambda's ad dialog (case 0), which submits the ad action. */
     public static final a_2 Default = new a_2(-1682342689, new SessionController("Submit"), false);
     /** ComposeContentLambda case 0's action item. */

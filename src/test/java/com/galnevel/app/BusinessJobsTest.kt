@@ -593,6 +593,23 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun adminRejectsAnAdWithAReasonFromTheReviewDialog() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.paidAd(bob)
+        app.openSettings("Business tools")
+        app.click("Ad review")
+        app.waitFor("Bob's rye")
+        app.click("Reject")
+        app.waitFor("Reject ad")
+        app.type("Blurry photo", field = "Reason")
+        app.clickLast("Reject")
+        app.waitFor("Ads waiting for review will appear here.", 30_000)
+        val ad = app.api(bob, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject
+        assertEquals("rejected" to "Blurry photo", ad.str("status") to ad.str("rejectReason"))
+    }
+
+    @Test
     fun rewardRulesSavedByTheAdminShowOnTheRewardsPage() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         app.openSettings("Business tools")
