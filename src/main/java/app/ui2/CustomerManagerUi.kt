@@ -574,13 +574,30 @@ object CustomerManagerUi {
     }
 
     /**
-     * What app.calls.ChangeableAction kind 3 restarts; its body is not in the first commit: written
-     * in its plainest form, a new customer's name asked in [TextInputDialog] and handed to [onDone].
+     * The New customer dialog that app.calls.ChangeableAction kind 3 restarts (its frame is not in
+     * the first commit: written in its plainest form): the first commit's form (ScreenContentLambda
+     * kind 0: name, phone, where you met them, enquiry, note, error) and Save (PlansScreenContent
+     * variant 0, which creates the customer: CartLauncher, CreateCrmCustomer), which hands the new
+     * customer's id to [onDone]; Cancel is [onDismiss].
      */
     @JvmStatic
     fun CustomerScaffold(onDismiss: o8.a_2, onDone: o8.c_2, composer: Composer, changed: Int) {
         callComposable(composer, changed) {
-            TextInputDialog("New customer", null, "Name", { onDismiss.a() }, { name -> onDone.b(name) })
+            val scope = rememberCoroutineScope()
+            val fields = remember { List(5) { O0.Z_2.of(mutableStateOf<Any?>(if (it == 2) "in_person" else "")) } }
+            val error = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+            val saving = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+            val (name, phone, source, enquiry, note) = fields
+            AlertDialog(
+                onDismissRequest = { onDismiss.a() },
+                title = { Text("New customer") },
+                text = { ScreenContentLambda(name, phone, source, enquiry, note, error).k(currentComposer, 0) },
+                confirmButton = {
+                    PlansScreenContent(scope, AppGraphHolder.getGraph(), { id: String -> onDone.b(id) }, name, saving,
+                        phone, source, enquiry, note, error, 0).invoke(currentComposer, 0)
+                },
+                dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text("Cancel") } },
+            )
         }
     }
 
@@ -687,12 +704,51 @@ object CustomerManagerUi {
             val modeIndex = remember { O0.d0_2.Impl(0) }
             val labels = remember { O0.Z_2.of(mutableStateOf<Any?>(emptyList<CrmLabel>())) }
             val reload = remember { O0.d0_2.Impl(0) }
+            val searching = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+            val adding = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
             val body = ModeSwitcherContent(navController, 0, scope, snackbar, expanded, mode, modeIndex, labels, reload)
             Scaffold(
-                topBar = { TopAppBar(title = { Text("Customers") }) },
+                // The first commit's bar (app.calls.SettingsPanels kind 2): Back, Search, Add customer.
+                topBar = { app.calls.SettingsPanels(navController, expanded, searching, adding, 2).k(currentComposer, 0) },
                 snackbarHost = { SnackbarHost(snackbar.hostState) },
             ) { padding ->
-                body.g(t0.f0_2.of(padding), currentComposer, 0)
+                if (searching.value == true) {
+                    SearchSection(navController, Modifier.padding(padding)) { searching.value = false }
+                } else {
+                    body.g(t0.f0_2.of(padding), currentComposer, 0)
+                }
+            }
+            if (adding.value == true) {
+                CustomerScaffold({ adding.value = false }, { _: Any? -> adding.value = false; reload.intValue += 1 }, currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The bar's Search: the customers whose name or phone holds the typed text (the server's `q`,
+     * [CrmFilters.toQueryString]); Close ([onClose]) goes back to the tabs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun SearchSection(navController: U3.D_2, modifier: Modifier, onClose: () -> Unit) {
+        var query by remember { mutableStateOf("") }
+        val found = remember { mutableStateOf<List<CrmCustomer>>(emptyList()) }
+        LaunchedEffect(query) {
+            val filters = CrmFilters(0, query, "", "", "", "recent", false).toQueryString(false)
+            runCatching {
+                AppGraphHolder.getGraph().api.callApi("GET", "/v1/crm/customers?$filters", null,
+                    CrmCustomerPage.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CrmCustomerPage>, true)
+            }.onSuccess { page -> found.value = page.items.filterIsInstance<CrmCustomer>() }
+        }
+        Column(modifier.fillMaxSize()) {
+            Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(query, { query = it }, Modifier.weight(1f), label = { Text("Search customers") }, singleLine = true)
+                TextButton(onClick = onClose) { Text("Close") }
+            }
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 8.dp)) {
+                items(found.value, key = { it.id }) { customer ->
+                    CustomerCard(customer, { navController.navigate("business/customer/" + customer.id) }, { openChat(navController, customer.conversationId) })
+                }
             }
         }
     }

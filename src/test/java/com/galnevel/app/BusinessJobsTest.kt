@@ -240,6 +240,28 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun customerAddedByHandFromTheBarIsFoundBySearch() = AppDriver.server().use { app ->
+        app.businessTools()
+        app.bobAsCustomerWithEnquiry("Birthday cake")
+        app.click("Customer Manager")
+        app.screen("Pipeline")
+        app.click("Add customer")
+        app.waitFor("New customer")
+        app.type("Carol Jones", field = "Name")
+        app.type("08035550000", field = "Phone")
+        app.click("Referral")
+        app.clickLast("Save")
+        // Saved, the dialog closes onto the list, which reads the new customer.
+        app.waitFor("Carol Jones")
+        assertTrue(!app.hasText("New customer"))
+        val carol = app.api(app.me, "GET", "/v1/crm/customers?q=carol").jsonObject["items"]!!.jsonArray.single().jsonObject
+        assertEquals("08035550000" to "referral", carol.str("phone") to carol.str("source"))
+        app.click("Search")
+        app.type("car", field = "Search customers")
+        app.waitUntil("only Carol found") { app.hasText("Carol Jones") && !app.hasText("Bob") }
+    }
+
+    @Test
     fun enquiryShowsInItsPipelineStage() = AppDriver.server().use { app ->
         app.businessTools()
         val (_, enquiry) = app.bobAsCustomerWithEnquiry("Birthday cake")
