@@ -94,6 +94,7 @@ object AdRouteScreens {
         var budget by remember { mutableStateOf("") }
         var days by remember { mutableStateOf("7") }
         var progress by remember { mutableStateOf<String?>(null) }
+        var error by remember { mutableStateOf<String?>(null) }
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { creative = it ?: creative }
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             TitleBar("New ad", { navigator.popBackStack() })
@@ -104,15 +105,15 @@ object AdRouteScreens {
                 OutlinedTextField(headline, { headline = it }, label = { Text("Headline") }, modifier = Modifier.fillMaxWidth())
                 OutlinedTextField(body, { body = it }, label = { Text("Text") }, modifier = Modifier.fillMaxWidth())
                 OutlinedTextField(link, { link = it }, label = { Text("Link") }, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(budget, { budget = it }, label = { Text("Budget") }, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(budget, { budget = it; error = null }, label = { Text("Budget") }, modifier = Modifier.fillMaxWidth())
                 OutlinedTextField(days, { days = it }, label = { Text("Days") }, modifier = Modifier.fillMaxWidth())
-                progress?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
+                (error ?: progress)?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
                 val uri = creative
                 Button(
                     enabled = uri != null && headline.isNotBlank() && progress == null,
                     onClick = {
                         val isVideo = context.contentResolver.getType(uri!!)?.startsWith("video/") == true
-                        progress = "Creating…"
+                        progress = "Creating…"; error = null
                         scope.launch {
                             runCatching {
                                 repo.createAd(
@@ -122,7 +123,7 @@ object AdRouteScreens {
                             }.onSuccess {
                                 progress = null
                                 navigator.popBackStack()
-                            }.onFailure { progress = it.message ?: "Couldn't create the ad" }
+                            }.onFailure { progress = null; error = it.message ?: "Couldn't create the ad" }
                         }
                     },
                 ) { Text("Create") }

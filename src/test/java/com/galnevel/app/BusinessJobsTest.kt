@@ -537,6 +537,10 @@ class BusinessJobsTest {
         app.waitFor("Change the photo or video")
         app.type("Fresh bread", field = "Headline")
         app.type("Try our sourdough", field = "Text")
+        // A budget below the server's minimum is refused; raised, the ad is made.
+        app.type("2", field = "Budget")
+        app.click("Create")
+        app.waitUntil("the refusal", 30_000) { app.texts().any { "minimum" in it } }
         app.type("50", field = "Budget")
         app.click("Create")
         // Created, the form closes onto the list of the person's ads.
