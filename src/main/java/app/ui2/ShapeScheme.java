@@ -12,8 +12,8 @@ public final class ShapeScheme {
 
     public static final Object themeRole21Content = null;
     public static final Object themeRole22Content = null;
-    /** FilterBarContent's ImportDraftAction button. */
-    public static final SlotButtonText themeRole25Content = new SlotButtonText("Import");
+    /** FilterBarContent's button, the site's undo-publish confirm (ImportDraftAction runs the undo). */
+    public static final SlotButtonText themeRole25Content = new SlotButtonText("Undo");
     public static final Object themeRole26Content = null;
     /** ComposableContent's save button. */
     public static final SlotButtonText themeRole29Content = new SlotButtonText("Save");

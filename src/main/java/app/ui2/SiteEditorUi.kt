@@ -135,6 +135,9 @@ fun photoGallery(
     }
 }
 
+/** A state of the editor as the first commit's site classes take it. */
+private fun z(state: MutableState<*>): O0.Z_2<Any?> = O0.Z_2.of(state as MutableState<Any?>)
+
 @JvmStatic @Composable
 fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
     val graph = GalneVelApp.graph
@@ -169,6 +172,7 @@ fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
     val confirmUnpublish = remember { mutableStateOf(false) }
     val confirmPublish = remember { mutableStateOf(false) }
     val dataVersion = remember { mutableStateOf(0) }
+    val confirmUndo = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
 
     // Reloads the site whenever the data version changes.
     LaunchedEffect(dataVersion.value) {
@@ -233,6 +237,9 @@ fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
                 Text(error, color = MaterialTheme.colorScheme.error)
                 TextButton(onClick = { dataVersion.value += 1 }) { Text("Retry") }
             }
+            // The site's card (app.calls.SyncRepository kind 4): connect a website, review an
+            // imported draft, undo the last publish (confirmed in the dialog below).
+            remote.value?.let { site -> if (!showOnMount) app.crop.NeoCard(null, app.calls.SyncRepository(nav, site, confirmUndo, 4)) }
             OutlinedTextField(headline.value, { headline.value = it }, Modifier.fillMaxWidth(), label = { Text("Headline") })
             OutlinedTextField(about.value, { about.value = it }, Modifier.fillMaxWidth(), label = { Text("About") })
             OutlinedTextField(mission.value, { mission.value = it }, Modifier.fillMaxWidth(), label = { Text("Mission") })
@@ -267,6 +274,14 @@ fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
                     confirmPublish.value = true
                 },
             ) { Text("Publish") }
+            if (showOnMount) {
+                // Saves the draft (SaveSiteAction's draft branch: saveSite); the live page stays.
+                TextButton(enabled = !publishing.value, onClick = {
+                    SaveSiteAction(F8.c_2.wrap(scope), z(publishing), true, graph, z(headline), z(about), z(mission), z(vision), z(phone),
+                        z(email), z(address), z(accent), z(banners), z(gallery), z(faqs), z(services), z(actions), z(socials), z(hours),
+                        z(logoId), z(remote), snackbar, z(published), z(dataVersion)).a()
+                }) { Text("Save draft") }
+            }
             if (published.value) {
                 TextButton(onClick = { confirmUnpublish.value = true }) { Text("Unpublish") }
             }
@@ -308,6 +323,21 @@ fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
                     OutlinedTextField(url.value, { url.value = it }, label = { Text("Link") })
                 }
             },
+        )
+    }
+    if (confirmUndo.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirmUndo.value = false },
+            // Undo (app.ui2.FilterBarContent): closes the dialog and brings the previous page back
+            // into the fields (UndoBusinessSitePublish).
+            confirmButton = {
+                FilterBarContent(scope, snackbar, confirmUndo, z(remote), z(published), z(headline), z(about), z(mission), z(vision),
+                    z(services), z(phone), z(email), z(address), z(accent), z(banners), z(gallery), z(faqs), z(actions), z(socials),
+                    z(hours), z(logoId), graph).invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+            dismissButton = { TextButton(onClick = { confirmUndo.value = false }) { Text("Cancel") } },
+            title = { Text("Undo the last publish?") },
+            text = { Text("Your previous page comes back in place of the one you published last.") },
         )
     }
     if (confirmUnpublish.value) {

@@ -444,6 +444,51 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun publishUndoneFromTheSiteCardBringsThePreviousPageBack() = AppDriver.server().use { app ->
+        app.businessTools()
+        app.api(app.me, "PUT", "/v1/business-site", buildJsonObject { put("headline", "Fresh bread daily") })
+        app.click("Mini website")
+        app.screen("Fresh bread daily")
+        assertTrue(!app.hasText("Undo the last publish (bring back your previous page)"))
+        app.type("Warm rolls", field = "Headline")
+        app.click("Publish")
+        app.waitFor("Publish website?")
+        app.clickLast("Publish")
+        // Published over an earlier page, the site's card offers to bring that one back.
+        app.waitFor("Undo the last publish (bring back your previous page)")
+        app.click("Undo the last publish (bring back your previous page)")
+        app.waitFor("Undo the last publish?")
+        app.click("Undo")
+        app.waitFor("Your previous page is back")
+        assertTrue(app.hasText("Fresh bread daily") && !app.hasText("Warm rolls"))
+        assertEquals("Fresh bread daily", app.api(app.me, "GET", "/v1/business-site").jsonObject.str("headline"))
+    }
+
+    @Test
+    fun siteDraftSavedFromItsEditorIsReadBack() = AppDriver.server().use { app ->
+        app.businessTools()
+        // A published page and a draft waiting beside it (as an import leaves one).
+        app.api(app.me, "PUT", "/v1/business-site", buildJsonObject { put("headline", "Fresh bread daily") })
+        app.api(app.me, "PUT", "/v1/business-site/draft", buildJsonObject { put("headline", "Imported headline") })
+        app.click("Mini website")
+        app.screen("Fresh bread daily")
+        app.click("An imported draft is waiting for you to review")
+        app.screen("Review your import")
+        app.click("Edit")
+        app.screen("Imported draft")
+        app.type("Rye and sourdough", field = "Headline")
+        app.click("Save draft")
+        app.waitFor("Draft saved. Your live page hasn't changed.")
+        assertEquals("Rye and sourdough", app.api(app.me, "GET", "/v1/business-site/draft").jsonObject.str("headline"))
+        assertEquals("Fresh bread daily", app.api(app.me, "GET", "/v1/business-site").jsonObject.str("headline"))
+        // Opened again, the draft editor reads the saved draft.
+        app.back()
+        app.click("Edit")
+        app.screen("Imported draft")
+        app.waitFor("Rye and sourdough")
+    }
+
+    @Test
     fun ownWebsiteIsVerifiedByTheFileItServes() = AppDriver.server().use { app ->
         app.businessTools()
         // Ada's website, served on this machine (the server reaches websites there): it shows the
