@@ -60,7 +60,7 @@ object AdRouteScreens {
             else -> for (ad in ads) {
                 Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
                     Text(ad.headline, style = MaterialTheme.typography.bodyLarge)
-                    Text(ad.status ?: "", style = MaterialTheme.typography.bodySmall)
+                    AdStatusLabel(ad.status)
                 }
             }
         }

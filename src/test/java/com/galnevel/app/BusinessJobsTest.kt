@@ -589,7 +589,7 @@ class BusinessJobsTest {
         app.type("50", field = "Budget")
         app.click("Create")
         // Created, the form closes onto the list of the person's ads.
-        app.waitUntil("the ad list", 30_000) { !app.hasText("Create") && app.hasText("pending_payment") }
+        app.waitUntil("the ad list", 30_000) { !app.hasText("Create") && app.hasText("Pending payment") }
         val ad = app.api(app.me, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject
         assertEquals("Fresh bread", ad.str("headline"))
         assertEquals("5000", ad.str("budgetMinor"))
