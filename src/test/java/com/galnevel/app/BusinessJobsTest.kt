@@ -240,6 +240,28 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun customerAddedByHandFromTheBarIsFoundBySearch() = AppDriver.server().use { app ->
+        app.businessTools()
+        app.bobAsCustomerWithEnquiry("Birthday cake")
+        app.click("Customer Manager")
+        app.screen("Pipeline")
+        app.click("Add customer")
+        app.waitFor("New customer")
+        app.type("Carol Jones", field = "Name")
+        app.type("08035550000", field = "Phone")
+        app.click("Referral")
+        app.clickLast("Save")
+        // Saved, the dialog closes onto the list, which reads the new customer.
+        app.waitFor("Carol Jones")
+        assertTrue(!app.hasText("New customer"))
+        val carol = app.api(app.me, "GET", "/v1/crm/customers?q=carol").jsonObject["items"]!!.jsonArray.single().jsonObject
+        assertEquals("08035550000" to "referral", carol.str("phone") to carol.str("source"))
+        app.click("Search")
+        app.type("car", field = "Search customers")
+        app.waitUntil("only Carol found") { app.hasText("Carol Jones") && !app.hasText("Bob") }
+    }
+
+    @Test
     fun enquiryShowsInItsPipelineStage() = AppDriver.server().use { app ->
         app.businessTools()
         val (_, enquiry) = app.bobAsCustomerWithEnquiry("Birthday cake")
@@ -256,6 +278,21 @@ class BusinessJobsTest {
         // The card opens its customer, with the enquiry at its stage.
         app.click("Birthday cake")
         app.waitFor("Contacted · started just now")
+    }
+
+    @Test
+    fun enquiryMovedToQualifiedStaysInThePipeline() = AppDriver.server().use { app ->
+        app.businessTools()
+        app.openBobAsCustomer(withEnquiry = "Birthday cake")
+        app.click("Move")
+        app.waitFor("Move enquiry")
+        app.click("Qualified")
+        app.clickLast("Move")
+        app.waitFor("Qualified · started just now")
+        app.back()
+        app.click("Pipeline")
+        app.waitFor("Qualified · 1")
+        assertTrue(app.texts().windowed(3).any { it == listOf("Qualified · 1", "Bob", "Birthday cake") })
     }
 
     @Test
@@ -407,6 +444,51 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun publishUndoneFromTheSiteCardBringsThePreviousPageBack() = AppDriver.server().use { app ->
+        app.businessTools()
+        app.api(app.me, "PUT", "/v1/business-site", buildJsonObject { put("headline", "Fresh bread daily") })
+        app.click("Mini website")
+        app.screen("Fresh bread daily")
+        assertTrue(!app.hasText("Undo the last publish (bring back your previous page)"))
+        app.type("Warm rolls", field = "Headline")
+        app.click("Publish")
+        app.waitFor("Publish website?")
+        app.clickLast("Publish")
+        // Published over an earlier page, the site's card offers to bring that one back.
+        app.waitFor("Undo the last publish (bring back your previous page)")
+        app.click("Undo the last publish (bring back your previous page)")
+        app.waitFor("Undo the last publish?")
+        app.click("Undo")
+        app.waitFor("Your previous page is back")
+        assertTrue(app.hasText("Fresh bread daily") && !app.hasText("Warm rolls"))
+        assertEquals("Fresh bread daily", app.api(app.me, "GET", "/v1/business-site").jsonObject.str("headline"))
+    }
+
+    @Test
+    fun siteDraftSavedFromItsEditorIsReadBack() = AppDriver.server().use { app ->
+        app.businessTools()
+        // A published page and a draft waiting beside it (as an import leaves one).
+        app.api(app.me, "PUT", "/v1/business-site", buildJsonObject { put("headline", "Fresh bread daily") })
+        app.api(app.me, "PUT", "/v1/business-site/draft", buildJsonObject { put("headline", "Imported headline") })
+        app.click("Mini website")
+        app.screen("Fresh bread daily")
+        app.click("An imported draft is waiting for you to review")
+        app.screen("Review your import")
+        app.click("Edit")
+        app.screen("Imported draft")
+        app.type("Rye and sourdough", field = "Headline")
+        app.click("Save draft")
+        app.waitFor("Draft saved. Your live page hasn't changed.")
+        assertEquals("Rye and sourdough", app.api(app.me, "GET", "/v1/business-site/draft").jsonObject.str("headline"))
+        assertEquals("Fresh bread daily", app.api(app.me, "GET", "/v1/business-site").jsonObject.str("headline"))
+        // Opened again, the draft editor reads the saved draft.
+        app.back()
+        app.click("Edit")
+        app.screen("Imported draft")
+        app.waitFor("Rye and sourdough")
+    }
+
+    @Test
     fun ownWebsiteIsVerifiedByTheFileItServes() = AppDriver.server().use { app ->
         app.businessTools()
         // Ada's website, served on this machine (the server reaches websites there): it shows the
@@ -500,10 +582,14 @@ class BusinessJobsTest {
         app.waitFor("Change the photo or video")
         app.type("Fresh bread", field = "Headline")
         app.type("Try our sourdough", field = "Text")
+        // A budget below the server's minimum is refused; raised, the ad is made.
+        app.type("2", field = "Budget")
+        app.click("Create")
+        app.waitUntil("the refusal", 30_000) { app.texts().any { "minimum" in it } }
         app.type("50", field = "Budget")
         app.click("Create")
         // Created, the form closes onto the list of the person's ads.
-        app.waitUntil("the ad list", 30_000) { !app.hasText("Create") && app.hasText("pending_payment") }
+        app.waitUntil("the ad list", 30_000) { !app.hasText("Create") && app.hasText("Pending payment") }
         val ad = app.api(app.me, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject
         assertEquals("Fresh bread", ad.str("headline"))
         assertEquals("5000", ad.str("budgetMinor"))
@@ -575,6 +661,23 @@ class BusinessJobsTest {
         app.waitFor("Ads waiting for review will appear here.", 30_000)
         app.click("Running")
         app.waitFor("Bob's rye")
+    }
+
+    @Test
+    fun adminRejectsAnAdWithAReasonFromTheReviewDialog() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.paidAd(bob)
+        app.openSettings("Business tools")
+        app.click("Ad review")
+        app.waitFor("Bob's rye")
+        app.click("Reject")
+        app.waitFor("Reject ad")
+        app.type("Blurry photo", field = "Reason")
+        app.clickLast("Reject")
+        app.waitFor("Ads waiting for review will appear here.", 30_000)
+        val ad = app.api(bob, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject
+        assertEquals("rejected" to "Blurry photo", ad.str("status") to ad.str("rejectReason"))
     }
 
     @Test
