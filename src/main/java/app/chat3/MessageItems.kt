@@ -1,14 +1,23 @@
 package app.chat3
 
+import android.text.format.Formatter
+import android.widget.Toast
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Description
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -16,13 +25,26 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.chat.AppGraphHolder
 import app.chat.store.MessageEntity
 import app.chat.store.ReactionEntity
+import coil.compose.AsyncImage
+import com.galnevel.app.model.MediaRef
+import com.galnevel.app.model.MessageContent
+import java.io.File
+import kotlinx.coroutines.launch
 
 /**
  * One message row of a chat (MessageItemContent), in its plainest form: the sender's name over
@@ -131,11 +153,7 @@ object MessageItems {
                 content.invoke(currentComposer, 0)
             }
             Surface(shape = RoundedCornerShape(12.dp), tonalElevation = 1.dp) {
-                Text(
-                    message.text ?: message.type,
-                    modifier = Modifier.padding(8.dp),
-                    maxLines = if (expanded) Int.MAX_VALUE else COLLAPSED_LINES,
-                )
+                MessageBody(message, expanded, onOpen)
             }
             if (!expanded && (message.text?.length ?: 0) > LONG_TEXT) {
                 TextButton(onClick = { onExpand() }) { Text("Read more") }
@@ -164,6 +182,123 @@ object MessageItems {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The bubble's body by the message's kind: a voice note as the first commit's [VoiceNoteBubble]
+     * played by [VoicePlayer] from the downloaded file, a picture as its image (the downloaded file
+     * through Coil, as the view-once viewer loads it; a tap opens the media viewer, [onOpen]), a
+     * document as its name and size, opened through [OpenFileAction] once downloaded; any other
+     * (or a deleted one) as its text.
+     */
+    @Composable
+    private fun MessageBody(message: MessageEntity, expanded: Boolean, onOpen: () -> Any?) {
+        val content = remember(message.contentJson) { ChatMessageItemsKt.decodeMessageContent(message) }
+        val media = content.media
+        when {
+            message.deletedAt != null || media == null -> Text(
+                message.text ?: message.type,
+                modifier = Modifier.padding(8.dp),
+                maxLines = if (expanded) Int.MAX_VALUE else COLLAPSED_LINES,
+            )
+            // A voice note: "voice", or audio that carries no file name (VoicePrefetchJob's rule).
+            message.type == "voice" || message.type == "audio" && media.name == null -> VoiceNote(message, media)
+            message.type == "image" -> Picture(message, content, media, onOpen)
+            message.type == "file" -> Document(message, content, media)
+            else -> Text(message.text ?: message.type, modifier = Modifier.padding(8.dp))
+        }
+    }
+
+    /** The message's media as the download the media cache fetches (VoicePlayer's form). */
+    private fun downloadOf(message: MessageEntity, media: MediaRef) = ConversationMessageDownload(
+        roomId = message.conversationId,
+        eventId = message.messageId,
+        name = media.name,
+        msgtype = if (message.type == "audio") "m.audio" else "m.file",
+        info = "",
+        file = media,
+        mimeType = media.mime,
+        controlId = null,
+    )
+
+    @Composable
+    private fun VoiceNote(message: MessageEntity, media: MediaRef) {
+        val playback by VoicePlayer.state.collectAsState()
+        val loaded = playback.id == message.messageId
+        val playing = loaded && playback.playing
+        val durationMs = if (loaded && playback.durationMs > 0) playback.durationMs.toLong() else media.durationMs ?: 0L
+        // How far the note has played (0..1), and the waveform's phase moving with it.
+        val progress = rememberUpdatedState(if (loaded && durationMs > 0) playback.positionMs / durationMs.toFloat() else 0f)
+        val phase = rememberUpdatedState<Any>(if (loaded) playback.positionMs / 250f else 0f)
+        val player = remember { n0.H_2(phase) }
+        val scope = rememberCoroutineScope()
+        // Downloads the note (once) and plays it, or pauses and resumes it when it is the loaded one.
+        val play = o8.a_2.of {
+            scope.launch {
+                val file = mediaCache.cacheFor(downloadOf(message, media)) ?: return@launch
+                VoicePlayer.playFile(message.messageId, file, forceChatId = message.conversationId)
+            }
+        }
+        val skip = o8.a_2.of { VoicePlayer.skipBy(1) }
+        val color = MaterialTheme.colorScheme.primary
+        // A sent note's view-once can't change any more: its row (the choice before sending) is left out.
+        VoiceNoteBubble(
+            media.waveform ?: emptyList<Any>(), player, durationMs, !playing, null,
+            color.copy(alpha = 0.4f).value.toLong(), color.value.toLong(), play, play, skip, O0.Z_2.of(progress), o8.a_2.of { },
+        ).k(currentComposer, 0)
+    }
+
+    @Composable
+    private fun Picture(message: MessageEntity, content: MessageContent, media: MediaRef, onOpen: () -> Any?) {
+        val file = chat.MediaFiles.rememberFile(message, content, true).first as File?
+        Box(
+            Modifier.size(220.dp).clickable { onOpen() },
+            contentAlignment = Alignment.Center,
+        ) {
+            if (file != null) {
+                AsyncImage(model = file, contentDescription = media.name ?: "Photo", modifier = Modifier.matchParentSize(), contentScale = ContentScale.Crop)
+            } else {
+                CircularProgressIndicator(Modifier.size(32.dp))
+            }
+        }
+    }
+
+    @Composable
+    private fun Document(message: MessageEntity, content: MessageContent, media: MediaRef) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val text = remember { O0.d_2.T(null, O0.T_2.o0) }
+        val loading = remember { O0.d_2.T(null, O0.T_2.o0) }
+        val pending = remember { O0.d_2.T(false, O0.T_2.o0) }
+        val error = remember { O0.d_2.T(false, O0.T_2.o0) }
+        val name = media.name ?: "Document"
+        Column(
+            Modifier.clickable {
+                // Downloaded first (the media cache keeps the copy), then opened as the app opens a file.
+                loading.value = message.messageId
+                scope.launch {
+                    val file = mediaCache.cacheFor(downloadOf(message, media))
+                    loading.value = null
+                    val noFile = app.util.fn.Action { Toast.makeText(context, "Couldn't download $name", Toast.LENGTH_SHORT).show() }
+                    // No fallback viewer is forced here (forceFallback false), and no chooser state is shown.
+                    OpenFileAction(
+                        file, media, context, false, app.util.fn.Action { }, message, content, false, noFile,
+                        text, loading, pending, error, AppGraphHolder.getGraph(),
+                    ).a()
+                }
+            }.padding(8.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (loading.value != null) CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+                else Icon(Icons.Filled.Description, contentDescription = null)
+                Column {
+                    Text(name, fontWeight = FontWeight.SemiBold)
+                    Text(Formatter.formatShortFileSize(context, media.size), style = MaterialTheme.typography.labelSmall)
+                }
+            }
+            // A small plain-text file opens inline (OpenFileAction's first branch).
+            (text.value as String?)?.let { Text(it, modifier = Modifier.padding(top = 6.dp)) }
         }
     }
 

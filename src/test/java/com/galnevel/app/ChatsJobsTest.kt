@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import app.chat3.VoicePlayer
 import app.sync.ConnectionState
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -43,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 
 /**
@@ -454,7 +456,9 @@ class ChatsJobsTest {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }.toByteArray()
         app.bobSendsMedia(bob, group, "image", app.bobUploads(bob, picture, "image/jpeg"), "image/jpeg", "beach.jpg", picture.size)
-        app.waitFor("image")
+        // The picture itself in the chat (downloaded, drawn through Coil), not the word "image".
+        app.waitUntil("Bob's picture in the chat") { app.hasText("beach.jpg") }
+        assertFalse(app.inChat("image"))
         // Open shows it in the media viewer, which loads Bob's picture from the server.
         app.click("Open")
         app.waitFor("Media")
@@ -482,7 +486,44 @@ class ChatsJobsTest {
         val media = (app.messagesOf(bob, group).single()["body"] as JsonObject)["media"] as JsonObject
         assertArrayEquals(take, app.download(bob, media["id"]!!.jsonPrimitive.content))
         assertTrue(media["durationMs"]!!.jsonPrimitive.content.toLong() >= 700)
-        app.waitUntil("the voice message in the chat") { app.inChat("voice") }
+        app.waitUntil("the voice message in the chat") { app.inChat("Voice Note") }
+    }
+
+    // ---------------------------------------------------------------- issue 40: message bodies by their kind
+
+    @Test
+    fun bobsVoiceNoteIsPlayedFromTheOpenChat() = AppDriver.server().use { app ->
+        // Robolectric's media player plays any file as a five-second take.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val take = "Bob's voice note".toByteArray()
+        val note = app.bobSendsMedia(bob, group, "voice", app.bobUploads(bob, take, "audio/mp4"), "audio/mp4", "note.m4a", take.size)["id"]!!.jsonPrimitive.content
+        app.waitUntil("Bob's voice note in the chat") { app.inChat("Voice Note") }
+        assertTrue(app.hasText("Paused · tap the mic to continue"))
+        app.click("Play")
+        // The voice player plays the note's downloaded file; the bubble shows it playing.
+        app.waitUntil("the note playing") { VoicePlayer.state.value.let { it.id == note && it.playing } }
+        assertArrayEquals(take, VoicePlayer.currentFile!!.readBytes())
+        app.waitUntil("the bubble playing") { app.hasText("Pause recording") && !app.hasText("Paused · tap the mic to continue") }
+    }
+
+    @Test
+    fun bobsDocumentOpensFromTheOpenChat() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val bytes = "%PDF-1.4 minutes".toByteArray()
+        app.bobSendsMedia(bob, group, "file", app.bobUploads(bob, bytes, "application/pdf"), "application/pdf", "minutes.pdf", bytes.size)
+        app.waitUntil("Bob's document in the chat") { app.inChat("minutes.pdf") }
+        app.click("minutes.pdf")
+        // Downloaded, then handed to a viewer app: the chooser's view intent reads Bob's bytes.
+        var chooser: Intent? = null
+        app.waitUntil("the document opened") { activity { chooser = shadowOf(it).nextStartedActivity }; chooser != null }
+        @Suppress("DEPRECATION") val view = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("application/pdf", view.type)
+        val shared = ApplicationProvider.getApplicationContext<Context>().dataDir.walkTopDown().single { it.isFile && it.name == view.data!!.lastPathSegment }
+        assertArrayEquals(bytes, shared.readBytes())
     }
 
 }
