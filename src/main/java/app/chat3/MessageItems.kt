@@ -249,17 +249,24 @@ object MessageItems {
         ).k(currentComposer, 0)
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Picture(message: MessageEntity, content: MessageContent, media: MediaRef, onOpen: () -> Any?) {
-        val file = chat.MediaFiles.rememberFile(message, content, true).first as File?
+        // Photos download by themselves as the auto-download setting says ("always", or "wifi" on an
+        // unmetered network); otherwise a tap downloads one.
+        val graph = AppGraphHolder.getGraph()
+        val policy = graph.connectivity.autoDownload
+        val auto = remember(policy) { policy == "always" || policy == "wifi" && graph.chatRepo.isNetworkUsable() }
+        val state = chat.MediaFiles.rememberFile(message, content, auto)
+        val file = state.first as File?
         Box(
-            Modifier.size(220.dp).clickable { onOpen() },
+            Modifier.size(220.dp).clickable { if (file != null) onOpen() else (state.second as () -> Unit)() },
             contentAlignment = Alignment.Center,
         ) {
             if (file != null) {
                 AsyncImage(model = file, contentDescription = media.name ?: "Photo", modifier = Modifier.matchParentSize(), contentScale = ContentScale.Crop)
             } else {
-                CircularProgressIndicator(Modifier.size(32.dp))
+                ChatMessageItemsKt.renderDownloadIndicator(state.third as Boolean, MaterialTheme.colorScheme.primary.value.toLong(), Modifier)
             }
         }
     }

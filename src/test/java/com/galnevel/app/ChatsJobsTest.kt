@@ -456,7 +456,10 @@ class ChatsJobsTest {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }.toByteArray()
         app.bobSendsMedia(bob, group, "image", app.bobUploads(bob, picture, "image/jpeg"), "image/jpeg", "beach.jpg", picture.size)
-        // The picture itself in the chat (downloaded, drawn through Coil), not the word "image".
+        // Off Wi-Fi (the auto-download setting's default), a tap downloads it; then the picture itself
+        // shows in the chat (drawn through Coil), not the word "image".
+        app.waitFor("Download")
+        app.click("Download")
         app.waitUntil("Bob's picture in the chat") { app.hasText("beach.jpg") }
         assertFalse(app.inChat("image"))
         // Open shows it in the media viewer, which loads Bob's picture from the server.
