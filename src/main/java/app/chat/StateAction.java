@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * Click handler of a two-chip choice held in one Boolean state: code 13 picks the first chip
- * (true), code 14 the second (false).
+ * (true), code 14 the second (false); code 15 opens the sheet a Boolean state shows (true).
  */
 public final class StateAction implements o8.a_2 {
     public final int code;
@@ -17,6 +17,7 @@ public final class StateAction implements o8.a_2 {
     public final Object a() {
         switch (this.code) {
             case 13:
+            case 15:
                 this.choice.setValue(Boolean.TRUE);
                 break;
             case 14:

@@ -264,14 +264,19 @@ class CallsJobsTest {
         app.waitFor("Schedule a group call")
         app.type("Standup", field = "Title")
         app.click("Video")
+        // The start row's Change opens the time sheet; next week's slot is taken.
+        app.click("Change")
+        val nextWeek = app.texts().let { it[it.indexOf("Next week") + 1] }
+        app.click("Next week")
+        app.waitFor("Schedule a group call")
         app.clickLast("Schedule")
         // The group's card shows the call and when it starts; Bob's app lists the same call from the server.
         app.waitUntil("the scheduled call's card") { !app.hasText("Schedule a group call") && app.hasText("Standup") }
-        assertTrue(app.texts().any { it.startsWith("Starts in ") })
+        assertTrue(app.hasText(nextWeek))
         val call = app.api(bob, "GET", "/v1/conversations/$group/scheduled-calls")["calls"]!!.jsonArray.single().jsonObject
         assertEquals("Standup", call.str("title"))
         assertEquals("true", call.str("video"))
-        assertTrue(call.str("startsAt").toLong() > System.currentTimeMillis())
+        assertTrue(call.str("startsAt").toLong() > System.currentTimeMillis() + 6 * 86_400_000L)
     }
 
     @Test
