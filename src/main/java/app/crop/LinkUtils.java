@@ -56,8 +56,8 @@ public abstract class LinkUtils {
     public static List findUrls(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Callers read each pair as a match range (first) and the URL text (second), in text
-        // order.
-        return SequencesKt.toList(SequencesKt.map(BubbleColors.findAll(URL_REGEX, text), new SwitchLambda(9)));
+        // order; a match SwitchLambda 9 drops (too short once trimmed) is left out.
+        return SequencesKt.toList(SequencesKt.mapNotNull(BubbleColors.findAll(URL_REGEX, text), new SwitchLambda(9)));
     }
 
     public static void openUrl(Context ctx, String url) {

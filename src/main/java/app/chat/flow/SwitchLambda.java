@@ -145,7 +145,8 @@ public final class SwitchLambda implements Function1 {
                int offset = match.getRange().getFirst();
                int length = trimmed.length();
                IntRange range = MathUtils.until(start, offset + length);
-               result = new Pair(range, trimmed);
+               // Its readers (LinkUtils, LinkHitTester) take the app's Pair2 of a ranges.IntRange.
+               result = new kotlinbase.Pair2(new ranges.IntRange(range.getFirst(), range.getLast()), trimmed);
             }
             break;
          }

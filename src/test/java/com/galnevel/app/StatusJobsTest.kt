@@ -143,6 +143,19 @@ class StatusJobsTest {
     }
 
     @Test
+    fun textStatusWithALinkTypedInIsPostedForContacts() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.click("Text status")
+        app.screen("Type a status")
+        // Typed as a person types it: the link grows from its shortest form.
+        app.type("See http://a", field = "Type a status")
+        app.type("See http://ada.example/news", field = "See http://a")
+        app.click("Post")
+        app.waitUntil("Bob's feed holding Ada's status") { app.feedTexts(bob) == listOf("See http://ada.example/news") }
+    }
+
+    @Test
     fun contactsStatusShowsInTheFeedAndOpeningItTellsThePoster() = AppDriver.server().use { app ->
         app.home()
         val bob = app.bobWithAdaAsContact()
