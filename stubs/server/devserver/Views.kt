@@ -52,7 +52,7 @@ internal fun DevServer.userView(u: User, viewer: User?): JsonObject {
         "isContact" to if (self) null else isContact,
         "blockedByMe" to if (self || viewer == null) null else viewer.blocked.containsKey(u.id),
         "addedMe" to if (self) null else addedMe,
-        "awaitingContact" to if (self) null else (addedMe && !isContact),
+        "awaitingContact" to if (self) null else (isContact && !addedMe),
         "settings" to if (self) u.settings else null,
         "isAdmin" to u.isAdmin,
         "official" to false,

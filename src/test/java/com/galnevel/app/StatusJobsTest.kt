@@ -26,6 +26,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -415,6 +416,11 @@ class StatusJobsTest {
         // The profile screen (user/{id}) loads Bob's account from the server: his about text, the ways to reach him.
         app.waitFor("Baker in Lagos")
         assertTrue(app.hasText("Bob") && app.hasText("Message") && app.hasText("Voice") && app.hasText("Video"))
+        // Bob added Ada, so nothing waits on him and his calls are open: Voice asks for the microphone and rings him.
+        assertFalse(app.hasText("Waiting for them to add you back"))
+        app.click("Voice")
+        app.allowPermissions()
+        app.waitUntil("Bob's phone to ring") { app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.isNotEmpty() }
     }
 
     @Test
