@@ -37,7 +37,7 @@ private fun DevServer.leaveCall(c: CallRec, u: User) {
     val left = c.participants.values.count { it.long("leftAt") == null }
     val direct = convs[c.conversationId]?.type == "direct"
     if (direct || left == 0 || left == 1 && c.ringing.isEmpty()) {
-        endCall(c, if (c.startedAt == null) (if (u.id == c.initiatorId) "cancelled" else "declined") else "completed")
+        endCall(c, if (c.startedAt == null) (if (u.id == c.initiatorId) "missed" else "declined") else "completed")
     } else push(callMembers(c), "call.left", jo("callId" to c.id, "userId" to u.id))
 }
 

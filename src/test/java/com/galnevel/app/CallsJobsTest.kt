@@ -213,6 +213,10 @@ class CallsJobsTest {
         val notice = notifications().getNotification(convId.hashCode() + 1)
         assertEquals("Missed voice call", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Bob", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // The Calls tab lists it as missed, as the server keeps it.
+        assertEquals("missed", app.callOnServer(missed, bob).str("outcome"))
+        app.click("Calls")
+        app.waitUntil("the missed call in the Calls tab") { app.texts().any { it.startsWith("Voice call \u00b7 missed \u00b7") } }
     }
 
     @Test
