@@ -19,6 +19,7 @@ import android.os.Looper
 import android.provider.CallLog
 import android.provider.ContactsContract
 import android.telecom.Call
+import android.telecom.CallAudioState
 import android.telecom.InCallService
 import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
@@ -509,6 +510,14 @@ class CallsJobsTest {
         assertEquals("Call in progress \u00b7 tap to return",
             notifications().getNotification(7104).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
+        // Mute and Speaker ask Telecom to mute and to route the audio to the speaker; the screen follows what Telecom reports.
+        app.click("Mute")
+        app.click("Speaker")
+        assertEquals(true, line.sent["mute"])
+        assertEquals(CallAudioState.ROUTE_SPEAKER, line.sent["setAudioRoute"])
+        service.onCallAudioStateChanged(CallAudioState(true, CallAudioState.ROUTE_SPEAKER, CallAudioState.ROUTE_ALL))
+        app.waitFor("Unmute")
+
         // End call asks Telecom to hang up; the call goes and the after-call notice is left.
         app.click("End call")
         assertEquals("disconnectCall", line.requests.last())
@@ -663,21 +672,27 @@ private fun Notification.title() = extras.getCharSequence(Notification.EXTRA_TIT
 
 /**
  * Telecom's side of one phone call as the app's in-call service sees it: a framework Call on the
- * service's Phone whose requests to Telecom (answerCall, disconnectCall, ...) are kept in [requests].
+ * service's Phone whose requests to Telecom (answerCall, disconnectCall, mute, ...) are kept in [requests].
  */
 private class PhoneLine(service: InCallService, number: String) {
     val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The first argument of the last request of each name (mute's state, setAudioRoute's route, ...). */
+    val sent = HashMap<String, Any?>()
     val call: Call
 
     init {
         val binder = Class.forName("com.android.internal.telecom.IInCallAdapter")
-        val telecom = java.lang.reflect.Proxy.newProxyInstance(binder.classLoader, arrayOf(binder)) { _, method, _ ->
+        val telecom = java.lang.reflect.Proxy.newProxyInstance(binder.classLoader, arrayOf(binder)) { _, method, args ->
             if (method.name != "asBinder") requests += method.name
+            sent[method.name] = args?.firstOrNull()
             null
         }
         val adapterClass = Class.forName("android.telecom.InCallAdapter")
         val adapter = ReflectionHelpers.callConstructor(adapterClass, ClassParameter.from(binder, telecom))
-        val phone = ReflectionHelpers.getField<Any>(service, "mPhone")
+        // Telecom binds the service with its adapter: the service's Phone, through which the service's own requests go.
+        val phone = ReflectionHelpers.callConstructor(Class.forName("android.telecom.Phone"), ClassParameter.from(adapterClass, adapter),
+            ClassParameter.from(String::class.java, service.packageName), ClassParameter.from(Int::class.javaPrimitiveType, 35))
+        ReflectionHelpers.setField(service, "mPhone", phone)
         call = ReflectionHelpers.callConstructor(Call::class.java, ClassParameter.from(Class.forName("android.telecom.Phone"), phone),
             ClassParameter.from(String::class.java, "tc1"), ClassParameter.from(adapterClass, adapter),
             ClassParameter.from(String::class.java, service.packageName), ClassParameter.from(Int::class.javaPrimitiveType, 35))
