@@ -26,6 +26,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,6 +141,19 @@ class StatusJobsTest {
         app.type("Hello again from Ada", field = "Hello from Ada")
         app.click("Save")
         app.waitUntil("the edited text in Bob's feed") { app.feedTexts(bob) == listOf("Hello again from Ada") }
+    }
+
+    @Test
+    fun textStatusWithALinkTypedInIsPostedForContacts() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.click("Text status")
+        app.screen("Type a status")
+        // Typed as a person types it: the link grows from its shortest form.
+        app.type("See http://a", field = "Type a status")
+        app.type("See http://ada.example/news", field = "See http://a")
+        app.click("Post")
+        app.waitUntil("Bob's feed holding Ada's status") { app.feedTexts(bob) == listOf("See http://ada.example/news") }
     }
 
     @Test
@@ -402,6 +416,11 @@ class StatusJobsTest {
         // The profile screen (user/{id}) loads Bob's account from the server: his about text, the ways to reach him.
         app.waitFor("Baker in Lagos")
         assertTrue(app.hasText("Bob") && app.hasText("Message") && app.hasText("Voice") && app.hasText("Video"))
+        // Bob added Ada, so nothing waits on him and his calls are open: Voice asks for the microphone and rings him.
+        assertFalse(app.hasText("Waiting for them to add you back"))
+        app.click("Voice")
+        app.allowPermissions()
+        app.waitUntil("Bob's phone to ring") { app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.isNotEmpty() }
     }
 
     @Test
