@@ -5,7 +5,7 @@ package p1
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-class HapticFeedbackOf(@JvmField val real: HapticFeedback) : b_2, app.haptics.CallbackHolder, HapticFeedback by real {
+class HapticFeedbackOf(@JvmField val real: HapticFeedback) : b_2, hooks.CallbackHolder, HapticFeedback by real {
     /** performHapticFeedback(HapticFeedbackType(type)). */
     override fun a(type: Int) {
         real.performHapticFeedback(if (type == 0) HapticFeedbackType.LongPress else HapticFeedbackType.TextHandleMove)

@@ -17,4 +17,8 @@ public final class StringsKt {
     public static String removePrefix(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
 }

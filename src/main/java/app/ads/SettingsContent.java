@@ -86,6 +86,11 @@ public final class SettingsContent implements o8.f_2 {
         this(new app.ui2.EmergencyInfoCard(scope, snackbar, bloodType, allergies, conditions, medications, note, container));
     }
 
+    /** Kind 7: the chat list's shortcuts (app.chat4.ChatListContent), app.chat4.ChatShortcuts. */
+    public SettingsContent(app.prefs.MutableState selectedChats, app.prefs.MutableState lockedOpen, app.prefs.MutableState shortcutsState, java.util.ArrayList shortcuts, int kind) {
+        this(new app.chat4.ChatShortcuts(selectedChats, lockedOpen, shortcutsState, shortcuts));
+    }
+
     private SettingsContent(o8.f_2 body) {
         this.request = null;
         this.scope = null;

@@ -95,6 +95,11 @@ public final class ItemContent extends ScopeProvider implements ComposeFunction4
         this.errorState = snackbarHost;
     }
 
+    /** Kind 1 as the chat list's people results build it (app.chat4.ChatListContent): the navigator and host under the list's names. */
+    public ItemContent(List list, CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState, navigation.Navigator navigator, snackbar.SnackbarHost snackbarHost) {
+        this(list, coroutineScope, appContainer, mutableState, (Navigator) navigator, (SnackbarHost) snackbarHost);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments are the item scope, the item index, the composer and the caller's change bits,

@@ -68,4 +68,12 @@ public abstract class ChatMenuLambdas {
     public static final ComposableLambda menuLambda44 = new ComposableLambda(-1364872689, ChatMenuComposables.ReadAllMessagesText, false);
     public static final ComposableLambda menuLambda45 = new ComposableLambda(-1272579860, ChatMenuComposables.NotificationsPausedIcon, false);
     public static final ComposableLambda menuLambda46 = new ComposableLambda(595865397, ChatMenuComposables.StarredMessagesButton, false);
+    // The fixed items of the chat list (ChatListContent); their bodies are not in the first commit (ChatListItems).
+    public static final ComposableLambda archiveNotice = new ComposableLambda(595865398, new ChatListItems(0), false);
+    public static final ComposableLambda messagesHeader = new ComposableLambda(595865399, new ChatListItems(1), false);
+    public static final ComposableLambda pinDivider = new ComposableLambda(595865400, new ChatListItems(2), false);
+    public static final ComposableLambda chatsHeader = new ComposableLambda(595865401, new ChatListItems(3), false);
+    public static final ComposableLambda peopleHeader = new ComposableLambda(595865402, new ChatListItems(4), false);
+    public static final ComposableLambda extraItemsHeader = new ComposableLambda(595865403, new ChatListItems(5), false);
+    public static final ComposableLambda bottomSpacer = new ComposableLambda(595865404, new ChatListItems(6), false);
 }

@@ -126,6 +126,18 @@ class CallScreenContent private constructor(
         kind: Int,
     ) : this(null, null, null, null, null, kind, null, container, null, null, null, callNames, selection)
 
+    /** Kind 4 (app.chat4.ChatListContent's "ask_ai" item, while the chat list is searched): see [AskNeoAi]. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        scope: kotlinx.coroutines.CoroutineScope,
+        container: app.chat.AppContainer,
+        query: app.prefs.MutableState<*>,
+        navigator: navigation.Navigator,
+        snackbarHost: snackbar.SnackbarHost,
+        kind: Int,
+    ) : this(null, null, null, null, null, kind, scope as F8.c_2, container, navigator, snackbarHost as L0.Q5_2, null,
+        firstState = query as O0.Z_2<Any?>)
+
     @Suppress("UNCHECKED_CAST")
     constructor(
         trusted: O0.Z_2<Any?>,
@@ -145,6 +157,7 @@ class CallScreenContent private constructor(
             9 -> app.settings.BusinessChatRoutingCard(business!!, scope!!, container!!, snackbarHost!!, firstState!!)
             11 -> app.settings.AccountCard(navigator!!, container!!, text!!, firstState!!, secondState!!)
             12 -> TrustedContacts()
+            4 -> AskNeoAi()
             else -> Content()
         }
     }
@@ -191,6 +204,25 @@ class CallScreenContent private constructor(
                 }
             }
         }
+    }
+
+    /**
+     * Kind 4: the searched text offered to Neo AI; a tap sends it to the Neo AI chat and opens that
+     * chat (app.chat4.askNeoAi, which clears the search once sent). Its body is not in the first
+     * commit: written in its plainest form from its call site.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun AskNeoAi() {
+        val query = firstState!!.value as String
+        Text(
+            "Ask Neo AI: " + query.trim(),
+            Modifier.fillMaxWidth().clickable {
+                scope!!.launch {
+                    app.chat4.askNeoAi(firstState as androidx.compose.runtime.MutableState<String>, snackbarHost!!.real, query, container!!, navigator as navigation.AppNavigator)
+                }
+            }.padding(horizontal = 16.dp, vertical = 12.dp),
+        )
     }
 
     @Composable

@@ -36,6 +36,9 @@ public final class ConversationRow {
     */
    public final String lastSenderName;
 
+   /** {@link #peerUserId} under the name the chat list's people search reads it by (app.chat4.ChatListContent). */
+   public final String peerId;
+
    public ConversationRow(String id, String type, String title, String avatarMediaId, boolean verified, Long mutedUntil, boolean pinned, boolean archived, int unread, String peerUserId, String lastMessageText, long lastMessageAt, String lastMessageSenderId, Integer lastMessageStatus, String draft, boolean locked, int memberCount, String myRole, Boolean peerOnline, String lastSenderName) {
       super();
       this.conversationId = id;
@@ -58,6 +61,7 @@ public final class ConversationRow {
       this.myRole = myRole;
       this.peerOnline = peerOnline;
       this.lastSenderName = lastSenderName;
+      this.peerId = peerUserId;
    }
 
    public final String getId() {

@@ -92,6 +92,10 @@ class ChatListRenderer private constructor(
     constructor(items: List<Any?>, call: CallState, onTap: app.util.callbacks.Consumer, kind: Int) :
         this(items, call as Any?, onTap as Any?, kind)
 
+    /** Kind 6: the chat list's extra items (app.chat4.ChatListContent), with the list's data and navigator. */
+    constructor(items: List<Any?>, data: List<*>, navigator: navigation.Navigator, kind: Int) :
+        this(items, data as Any?, navigator as Any?, kind)
+
     /** Kind 13: the people of a status audience's list. */
     constructor(items: List<Any?>, container: AppContainer, state: O0.Z_2<*>, kind: Int) :
         this(items, container as Any?, state as Any?, kind)
@@ -106,8 +110,20 @@ class ChatListRenderer private constructor(
             3 -> FavouriteContact(items[index] as UserEntity)
             7 -> ChosenContact(items[index])
             2 -> CartLineCell(items[index] as com.galnevel.app.repo.CartLine)
+            6 -> ExtraItem(items[index])
             else -> StickerCell(items[index] as String)
         }
+    }
+
+    /** Kind 6: a chat's title (a tap opens the chat), or the item as it reads. */
+    @Composable
+    private fun ExtraItem(item: Any?) {
+        val chat = item as? ConversationRow
+        Text(
+            chat?.title ?: item.toString(),
+            Modifier.fillMaxWidth().clickable(enabled = chat != null) { (second as U3.D_2).navigateToChat(chat!!.conversationId) }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+        )
     }
 
     @Composable
