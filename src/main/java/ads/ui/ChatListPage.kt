@@ -114,6 +114,8 @@ object ChatListPage {
         }
         val binIds = (recycleBinItems.value as List<RecycleBin.Item>).map { it.id }.toSet()
         val kept = rows.filter { it.conversationId !in binIds }
+        // The bin's sheet closes once its last chat has gone (restored or deleted).
+        LaunchedEffect(binIds.isEmpty()) { if (binIds.isEmpty()) recycleBinOpen.value = false }
         val shownList = lists.getOrNull(selectedTab.intValue - 1)
         val archived = ArrayList(kept.filter { it.archived && !it.locked })
         val searched = archiveOpen.value != true && lockedOpen.value != true && query.isNotBlank()

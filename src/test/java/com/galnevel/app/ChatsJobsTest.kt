@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import app.media2.CredentialKind
 import app.sync.ConnectionState
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -483,6 +484,69 @@ class ChatsJobsTest {
         assertArrayEquals(take, app.download(bob, media["id"]!!.jsonPrimitive.content))
         assertTrue(media["durationMs"]!!.jsonPrimitive.content.toLong() >= 700)
         app.waitUntil("the voice message in the chat") { app.inChat("voice") }
+    }
+
+    // ---------------------------------------------------------------- the chat list's search, locked chats and recycle bin
+
+    /** The app's group "Hikers" with Bob, made over the server's API and shown on the chat list; its id. */
+    private fun AppDriver.hikersWith(bob: AppDriver.Account): String =
+        api(me, "POST", "/v1/conversations", buildJsonObject {
+            put("type", "group"); put("title", "Hikers"); put("userIds", buildJsonArray { add(bob.userId) })
+        })["id"]!!.jsonPrimitive.content.also { waitFor("Hikers") }
+
+    @Test
+    fun searchingTheChatListFindsOneOfTwoChats() = AppDriver.server().use { app ->
+        app.chatsFromBobAndCarol()
+        app.type("Carol", field = "Search your chats")
+        app.waitUntil("only Carol's chat found") { !app.hasText("Hello from Bob") }
+        assertTrue(app.hasText("Hello from Carol"))
+    }
+
+    @Test
+    fun aLockedChatLeavesTheListAndOnlyItsCodeInSearchOpensIt() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        app.hikersWith(bob)
+        // The chat lock's code set up (its own screens have their test), then the chat locked from its menu.
+        kotlinx.coroutines.runBlocking { app.graph.statusRepo.setPin("1357", CredentialKind.PIN) }
+        app.longPressForMenu("Hikers")
+        app.click("Lock chat")
+        app.waitUntil("the locked chat gone from the list") { !app.hasText("Hikers") }
+        // A wrong code typed in the search opens nothing; the lock's code opens the locked chats, and the chat.
+        app.type("2468", field = "Search your chats")
+        app.settle(2000)
+        assertFalse(app.hasText("Hikers"))
+        app.type("1357", field = "2468")
+        app.waitFor("Hikers")
+        app.click("Hikers")
+        app.waitFor("Record voice message")
+    }
+
+    @Test
+    fun exitAndDeleteLeavesTheGroupFromTheRecycleBinAndUndoKeepsIt() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.hikersWith(bob)
+        fun inGroup() = app.api(bob, "GET", "/v1/conversations/$group")["members"]!!.jsonArray
+            .any { it.jsonObject["user"]!!.jsonObject["id"]!!.jsonPrimitive.content == app.me.userId }
+        fun exitAndDelete() {
+            app.longPressForMenu("Hikers")
+            app.click("Delete chat")
+            app.waitFor("Exit and delete this group?")
+            app.click("Exit and delete")
+            app.waitFor("Hikers moved to the recycle bin")
+        }
+        // Exit and delete: the chat leaves the list for the recycle bin's row; Undo brings it back, still a member.
+        exitAndDelete()
+        app.waitUntil("the chat in the recycle bin") { app.hasText("Recycle bin") && !app.hasText("Hikers") }
+        app.click("Undo")
+        app.waitUntil("the chat back") { app.hasText("Hikers") && !app.hasText("Recycle bin") }
+        assertTrue(inGroup())
+        // Again, then deleted from the bin (its time ended now): the app leaves the group and the chat goes.
+        exitAndDelete()
+        app.click("Recycle bin")
+        app.waitFor("Restore")
+        app.click("Delete")
+        app.waitUntil("the app out of the group") { !inGroup() }
+        app.waitUntil("the chat gone") { !app.hasText("Hikers") && !app.hasText("Recycle bin") }
     }
 
 }

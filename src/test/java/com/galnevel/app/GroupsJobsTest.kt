@@ -515,14 +515,18 @@ class GroupsJobsTest {
         app.keypad("1357")
         app.waitFor("Enter the PIN again")
         app.keypad("1357")
-        // The code set, the chat is locked (here and on the server for the account's other phones) and the list is back.
+        // The code set, the chat is locked (here and on the server for the account's other phones) and leaves the list.
         app.waitUntil("the chat locked on the server") { locked() }
-        app.waitUntil("the chat list back") { app.hasText("Hikers") && !app.hasText("Code set") }
+        app.waitUntil("the chat list back") { app.hasText("Search your chats") && !app.hasText("Hikers") && !app.hasText("Code set") }
+        // The code typed in the search opens the locked chats; its menu (read from the phone's store) offers Remove lock, which unlocks it.
+        app.type("1357", field = "Search your chats")
+        app.waitFor("Hikers")
         app.settle(1000)
-        // Its menu (read from the phone's store) now offers Remove lock, which unlocks it.
         app.chatMenu("Hikers")
         app.click("Remove lock")
         app.waitUntil("the chat unlocked on the server") { !locked() }
+        app.click("\u2190 Back to chats")
+        app.waitFor("Hikers")
         app.chatMenu("Hikers")
         assertTrue(app.hasText("Lock chat"))
     }
