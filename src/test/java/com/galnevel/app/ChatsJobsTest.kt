@@ -179,6 +179,8 @@ class ChatsJobsTest {
         app.click("Mark as unread")
         app.waitUntil("the menu closed") { !app.hasText("Mark as unread") }
         app.waitUntil("the chat marked unread on the server") { app.myChatSetting(chat, "markedUnread") }
+        // The row shows the mark (an unread count of 1, as the phone's store takes the mark).
+        app.waitUntil("the chat's row marked unread") { app.hasText("1") }
     }
 
     @Test
