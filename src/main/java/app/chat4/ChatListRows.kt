@@ -22,7 +22,11 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -156,7 +160,8 @@ class ChatItemContent(
 
 /**
  * A chat's row (ChatListContent's chats): its title, last message and time, its unread count, its
- * pinned, muted and locked signs; a tap opens the chat, a long press its menu ([chatMenuTarget]
+ * pinned, muted and locked signs; a tap opens the chat (a locked one, once the lock's session has
+ * ended, through its unlock screen, ChatLockScreens.unlockScreen), a long press its menu ([chatMenuTarget]
  * holds the chat whose menu is open): the menu's items (app.ads.StoreSectionLambda kind 5), then
  * "Delete chat", which asks first ([chatConfirmTarget]; the confirm button is app.chat3.ContentLambda2
  * kind 4, ListActionRunner's move to the recycle bin).
@@ -165,7 +170,7 @@ class SessionController(
     private val chats: List<*>,
     @Suppress("unused") private val myUserId: String?,
     private val container: AppContainer,
-    @Suppress("unused") private val chatLocks: ChatLockRepository,
+    private val chatLocks: ChatLockRepository,
     private val navigator: navigation.Navigator,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val snackbar: snackbar.SnackbarHost,
@@ -191,11 +196,17 @@ class SessionController(
         val menuState = chatMenuTarget as O0.Z_2<Any?>
         val blockState = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
         val host = snackbar as L0.Q5_2
+        val unlocking = remember { mutableStateOf(false) }
         Box(
             Modifier.fillMaxWidth()
                 .combinedClickable(
                     onLongClick = { chatMenuTarget.value = chat },
-                    onClick = { navigator.navigate("chat/" + chat.conversationId) },
+                    onClick = {
+                        // A locked chat opens while the lock's session is open (its code typed); once the
+                        // session has ended (ChatLockRepository.lock), its unlock screen asks first.
+                        if (chat.locked && !chatLocks.isSynced.value) unlocking.value = true
+                        else navigator.navigate("chat/" + chat.conversationId)
+                    },
                 )
                 .padding(horizontal = 16.dp, vertical = 14.dp),
         ) {
@@ -230,6 +241,14 @@ class SessionController(
                     leadingIcon = { ChatMenuLambdas.menuLambda33.drawIn(currentComposer) },
                     onClick = { chatMenuTarget.value = false; chatConfirmTarget.value = chat },
                 )
+            }
+            if (unlocking.value) Dialog({ unlocking.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+                Surface(Modifier.fillMaxSize()) {
+                    ads.ui.ChatLockScreens.unlockScreen(
+                        o8.a_2 { unlocking.value = false; navigator.navigate("chat/" + chat.conversationId) },
+                        o8.a_2 { unlocking.value = false }, chat.title, currentComposer, 0, 0,
+                    )
+                }
             }
             // The menu's Block item asks first (BlockConfirmContent's notice, ChatActionButton's Block).
             if (blockState.value == true) AlertDialog(

@@ -519,7 +519,11 @@ class ChatsJobsTest {
         assertFalse(app.hasText("Hikers"))
         app.type("1357", field = "2468")
         app.waitFor("Hikers")
+        // Once the lock's session has ended (as when the app goes to the background), the chat's unlock screen asks for the code.
+        app.graph.statusRepo.lock()
         app.click("Hikers")
+        app.waitFor("Enter your chat lock code")
+        "1357".forEach { app.click(it.toString()) }
         app.waitFor("Record voice message")
     }
 
