@@ -18,7 +18,8 @@ import functions.Consumer;
 import checks.Intrinsics;
 
 /**
- * The mode picks the behaviour: 0 restores a recycle bin item by id, 1 stores the blur setting, 2
+ * The mode picks the behaviour: 0 ends a recycle bin item's time now by id (the bin's Delete: its
+ * purge runs at once), 1 stores the blur setting, 2
  * stores the inline link player setting, and any other mode returns a RenderEffect.
  */
 public final class ChatListCallbacks implements Consumer {
@@ -53,7 +54,7 @@ public final class ChatListCallbacks implements Consumer {
                 }
                 RecycleBin.Item item = (RecycleBin.Item) next;
                 if (item != null) {
-                    // The item is restored with until reset to 0.
+                    // The item's expiry is scheduled again with until reset to 0, so it runs now.
                     recycleBin.scheduleExpiry(RecycleBin.Item.copyWithUntil(item, 0L));
                 }
                 return Unit.INSTANCE;

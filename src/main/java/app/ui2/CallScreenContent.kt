@@ -249,7 +249,8 @@ class CallScreenContent private constructor(
                 .invoke(p1 as? PaddingValues ?: PaddingValues(0.dp), composer, (p3 as Number).toInt())
             return Unit
         }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, (p3 as Number).toInt())
+        // Kind 4's text follows the search (its item is not told of it): drawn anew each time.
+        (body as Function2<Composer, Int, Unit>).invoke(composer, if (kind == 4) 0 else (p3 as Number).toInt())
         return Unit
     }
 
