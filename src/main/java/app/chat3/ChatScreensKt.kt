@@ -11,7 +11,7 @@ import androidx.compose.material.icons.automirrored.filled.Reply
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Star
@@ -282,56 +282,61 @@ object ChatScreensKt {
     }
 
     /**
-     * The bar over the messages while some are selected: how many, close (clears the selection),
-     * then reply, star or unstar ([starred]), copy (when [canCopy]), delete, forward and info; an
-     * action that doesn't apply to the selection comes as null and isn't shown.
+     * The bar over the messages while some are selected (ChatScreenContent hands its actions in
+     * this order): how many ([size]); close ([clearAction], clears the selection); reply
+     * ([selectAction]: the message goes to the composer's reply, so only where one may write); star
+     * or unstar ([lastMessageAction], [starred] saying which); copy ([copyAction], when
+     * [allHaveText]); edit ([replyAction]: the one selected text goes to the composer to be edited);
+     * delete ([editAction]: raises the delete dialog's flag; the dialog asks, for me or for
+     * everyone); forward ([bulkAction]). An action that doesn't apply to the selection comes as
+     * null and isn't shown.
      */
     @JvmStatic
     fun ConversationActionsRow(
-        count: Int,
-        canCopy: Boolean,
-        onClose: () -> Any?,
-        onCopy: () -> Any?,
-        onDelete: () -> Any?,
-        onReply: (() -> Any?)?,
+        size: Int,
+        allHaveText: Boolean,
+        clearAction: () -> Any?,
+        copyAction: () -> Any?,
+        editAction: () -> Any?,
+        selectAction: (() -> Any?)?,
         starred: Boolean?,
-        onStar: (() -> Any?)?,
-        onForward: (() -> Any?)?,
-        onInfo: (() -> Any?)?,
+        lastMessageAction: (() -> Any?)?,
+        bulkAction: (() -> Any?)?,
+        replyAction: (() -> Any?)?,
         composer: Composer,
         changed: Int,
     ) {
         callComposable(composer, changed) {
-            ConversationActionsRowContent(count, canCopy, onClose, onCopy, onDelete, onReply, starred, onStar, onForward, onInfo)
+            ConversationActionsRowContent(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction)
         }
     }
 
     @Composable
     private fun ConversationActionsRowContent(
-        count: Int,
-        canCopy: Boolean,
-        onClose: () -> Any?,
-        onCopy: () -> Any?,
-        onDelete: () -> Any?,
-        onReply: (() -> Any?)?,
+        size: Int,
+        allHaveText: Boolean,
+        clearAction: () -> Any?,
+        copyAction: () -> Any?,
+        editAction: () -> Any?,
+        selectAction: (() -> Any?)?,
         starred: Boolean?,
-        onStar: (() -> Any?)?,
-        onForward: (() -> Any?)?,
-        onInfo: (() -> Any?)?,
+        lastMessageAction: (() -> Any?)?,
+        bulkAction: (() -> Any?)?,
+        replyAction: (() -> Any?)?,
     ) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onClose() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
-            Text("$count", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-            if (onReply != null) IconButton(onClick = { onReply() }) { Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = "Reply") }
-            if (onStar != null && starred != null) {
-                IconButton(onClick = { onStar() }) {
+            IconButton(onClick = { clearAction() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+            Text("$size", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            if (selectAction != null) IconButton(onClick = { selectAction() }) { Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = "Reply") }
+            if (lastMessageAction != null && starred != null) {
+                IconButton(onClick = { lastMessageAction() }) {
                     Icon(if (starred) Icons.Filled.StarBorder else Icons.Filled.Star, contentDescription = if (starred) "Unstar" else "Star")
                 }
             }
-            if (canCopy) IconButton(onClick = { onCopy() }) { Icon(Icons.Filled.ContentCopy, contentDescription = "Copy") }
-            IconButton(onClick = { onDelete() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
-            if (onForward != null) IconButton(onClick = { onForward() }) { Icon(Icons.AutoMirrored.Filled.Forward, contentDescription = "Forward") }
-            if (onInfo != null) IconButton(onClick = { onInfo() }) { Icon(Icons.Filled.Info, contentDescription = "Info") }
+            if (allHaveText) IconButton(onClick = { copyAction() }) { Icon(Icons.Filled.ContentCopy, contentDescription = "Copy") }
+            if (replyAction != null && size == 1 && allHaveText) IconButton(onClick = { replyAction() }) { Icon(Icons.Filled.Edit, contentDescription = "Edit") }
+            IconButton(onClick = { editAction() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
+            if (bulkAction != null) IconButton(onClick = { bulkAction() }) { Icon(Icons.AutoMirrored.Filled.Forward, contentDescription = "Forward") }
         }
     }
 

@@ -94,8 +94,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val peerContactState = remember { O0.d_2.U<Any?>(null) }
     val selectedMessages = remember { O0.d_2.U<Any?>(emptyList<MessageEntity>()) }
     val replyTarget = remember { O0.d_2.U<Any?>(null) }
-    val infoTarget = remember { O0.d_2.U<Any?>(null) }
-    val editOpen = remember { O0.d_2.U<Any?>(false) }
+    val deleteOpen = remember { O0.d_2.U<Any?>(false) }
     val searching = remember { O0.d_2.U<Any?>(false) }
     val searchQuery = remember { O0.d_2.U<Any?>("") }
     val titlePressed = remember { O0.d_2.U<Any?>(false) }
@@ -136,6 +135,8 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         messagesState.value = messages
         memberContacts.value = contacts
         knockAllowed.value = peerContact?.isSaved() != true
+        // Only one's own text is edited (the selection bar's Edit hands in whichever message is selected).
+        if ((editingMessage.value as MessageEntity?)?.mine == false) editingMessage.value = null
     }
 
     // The screen's launchers: each result goes where the screen reads it.
@@ -232,7 +233,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         context, themeColors, dock, chat, peerId, currentUserId, title, joinCallId, peerUser,
         onCallPermissions, role, pinnedMessage, isAdmin || isDirect, rows, listScrollState, warningDismissed,
         canSend, peerContactState, onOpenFile, recorder, onOpenMedia, selectedMessages, replyTarget,
-        nav, infoTarget, editOpen, searching, searchQuery, blurChats, titlePressed, onRevealCheck,
+        nav, editingMessage, deleteOpen, searching, searchQuery, blurChats, titlePressed, onRevealCheck,
         participants, subtitle, bannerShown, bannerToggle, pendingCallVideo, callBusy, menuExpanded, canSend,
         onMenu, knockAllowed, knockDialog, scheduleDialog, activeSheet, searchResults, contactsById, highlightedId,
         messagesState, listIndex, activeCall, scheduledCalls, titleDialog, memberContacts, reportTarget,
@@ -241,6 +242,21 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         editingMessage, errorCount, caption, pinToggle, pendingAttachments,
     )
     screen.k(currentComposer, 0)
+    // The selection bar's Delete (its flag): asks, then deletes the selection for me or, when every
+    // one of them is one's own and young enough, for everyone (app.ui2.AutoReplyContent kind 2).
+    if (deleteOpen.value == true) {
+        val selection = selectedMessages.value as List<MessageEntity>
+        val hours = graph.profileRepo.entitlements.value.rules.deleteForEveryoneHours
+        val forEveryone = selection.isNotEmpty() && selection.all { it.mine && System.currentTimeMillis() - it.createdAt <= hours * 3_600_000L }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { deleteOpen.value = false },
+            title = { app.chat.ChatActionContent(16, selection).k(currentComposer, 0) },
+            text = { app.calls.ActionMenuLabel(forEveryone, 5).k(currentComposer, 0) },
+            confirmButton = {
+                app.ui2.AutoReplyContent(forEveryone, coroutineScope, selection, graph, snackbar, deleteOpen, selectedMessages).invoke(currentComposer, 0)
+            },
+        )
+    }
 }
 
 /**

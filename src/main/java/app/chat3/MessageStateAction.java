@@ -5,7 +5,7 @@ import app.chat.store.MessageEntity;
 /**
  * A selection bar action on the selected message (ChatScreenContent): puts the message into the
  * state the next step reads (kind 0: the message being replied to, which the input bar reads;
- * kind 1: the message whose info opens) and clears the selection.
+ * kind 1: the message being edited, which the input bar reads too) and clears the selection.
  */
 public final class MessageStateAction implements o8.a_2 {
     public final MessageEntity message;

@@ -485,6 +485,40 @@ class ChatsJobsTest {
         app.waitUntil("the voice message in the chat") { app.inChat("voice") }
     }
 
+    // ---------------------------------------------------------------- the selection bar, translate, capsules (issue 40)
+
+    @Test
+    fun anOwnTextEditedFromTheSelectionBarReachesBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.send("See you at noon")
+        // Long-press it, Edit: the composer holds its text; the new text goes out as its edit.
+        app.longPressInChat("See you at noon")
+        app.click("Edit")
+        app.waitFor("Edit message")
+        app.type("See you at one", field = "See you at noon")
+        app.click("Send")
+        app.waitUntil("Bob to receive the edit") { app.messagesOf(bob, group).map { it.text() } == listOf("See you at one") }
+        app.waitUntil("the edit in the chat") { app.inChat("See you at one") && !app.inChat("See you at noon") }
+    }
+
+    @Test
+    fun anOwnTextDeletedForEveryoneAfterTheDialogAsks() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.send("See you at noon")
+        app.waitUntil("Bob to receive it") { app.messagesOf(bob, group).any { it.text() == "See you at noon" } }
+        // Delete asks first: for me, or (one's own, just sent) for everyone.
+        app.longPressInChat("See you at noon")
+        app.click("Delete")
+        app.waitFor("Delete 1 message?")
+        assertTrue(app.hasText("Delete for me"))
+        app.click("Delete for everyone")
+        app.waitUntil("Bob's copy deleted") { app.messagesOf(bob, group).none { it.text() == "See you at noon" } }
+        app.waitUntil("deleted in the chat") { !app.inChat("See you at noon") }
+        assertFalse(app.hasText("Delete 1 message?"))
+    }
+
 }
 
 /** Robolectric's media recorder, keeping the file the app records into (the test writes the take there, as the microphone would). */
