@@ -43,6 +43,7 @@ import kotlinx.coroutines.launch
 private const val LOCATION_SHARE_MINUTES = 15
 
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun ConversationRoute(navigator: androidx.navigation.NavController, conversationId: String) {
     val graph = GalneVelApp.graph
@@ -166,6 +167,17 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         }
     }
     val onMenu = remember(locationLauncher) { i.i_2(locationLauncher) }
+    // The attach sheet's launchers (ShareSheetContent): the camera's permission opens the in-app
+    // camera (the capture screen), a document of any type is sent as the file picker's is; the
+    // teleport's permissions are asked for (nothing in the chat goes on from them).
+    val cameraPermissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) mediaPickerVisible.value = true
+    }
+    val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        CallActionCallback(coroutineScope, graph, conversationId, snackbar, 1).b(uri)
+    }
+    val teleportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
+    val attachStates = remember { List(5) { O0.d_2.U<Any?>(false) } }
     // The chat's name and its privacy blur: hidden while chats are blurred, shown while pressed.
     val onRevealCheck = remember { o8.a_2 { titlePressed.value != true } }
 
@@ -242,6 +254,18 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         editingMessage, errorCount, caption, pinToggle, pendingAttachments,
     )
     screen.k(currentComposer, 0)
+    // The composer's attach button (its flag): the attach sheet; FutureSelf opens the capsule
+    // sheet (titleDialog, TimeCapsuleDialog), Private send the message controls.
+    if (pinToggle.value == true) {
+        val sheet = ShareSheetContent(
+            onGallery, i.i_2(cameraPermissionLauncher), i.i_2(documentLauncher), onMenu, false, onMenu, chat, graph,
+            i.i_2(teleportLauncher), pinToggle, attachStates[0], attachStates[1], attachStates[2], attachStates[3],
+            attachStates[4], titleDialog, controlsSheet,
+        )
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { pinToggle.value = false }) {
+            (sheet as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
     // The selection bar's Delete (its flag): asks, then deletes the selection for me or, when every
     // one of them is one's own and young enough, for everyone (app.ui2.AutoReplyContent kind 2).
     if (deleteOpen.value == true) {

@@ -21,7 +21,8 @@ import kotlinx.coroutines.delay
  * [onSchedule]. The record button ([onRecord], the permission check that starts the recorder) opens
  * the recording bar, which counts the time recorded (paused time left out); pause goes to
  * [onRecordPause]; finish and discard to [onVoiceSend] (send, view once), which also ends the
- * recorder. A pasted image goes to [onAttachments].
+ * recorder. A pasted image goes to [onAttachments]. The attach button raises [onMore] (the attach
+ * sheet's flag).
  */
 object MessageInputKt {
     @JvmStatic
@@ -36,7 +37,7 @@ object MessageInputKt {
         onSend: o8.c_2,
         onEdit: o8.c_2,
         onTextChange: o8.c_2,
-        @Suppress("UNUSED_PARAMETER") onMore: o8.a_2,
+        onMore: o8.a_2,
         onPhotos: o8.a_2,
         onTyping: o8.c_2,
         onRecord: o8.a_2,
@@ -47,7 +48,7 @@ object MessageInputKt {
         onSchedule: o8.c_2,
         @Suppress("UNUSED_PARAMETER") controlsActive: Boolean,
         onControls: o8.a_2,
-        onFile: o8.a_2,
+        @Suppress("UNUSED_PARAMETER") onFile: o8.a_2,
         captionsSent: Int,
         encrypted: Boolean,
         onAttachments: o8.c_2,
@@ -99,7 +100,7 @@ object MessageInputKt {
             }
             ReplyComposer(
                 replyTarget, editing, clipboard, onAttachments, levels, onVoiceSend, onRecordPause, encrypted, text,
-                onText, onReplyCancel, onEditCancel, replyName, recording, elapsed, paused, viewOnce, onFile, onSchedule,
+                onText, onReplyCancel, onEditCancel, replyName, recording, elapsed, paused, viewOnce, onMore, onSchedule,
                 onEdit, onSend, onRecord, true, onControls, focusManager, null, onPhotos, focusRequester, enterToSend,
                 panelOpen, onText,
             ).k(currentComposer, 0)

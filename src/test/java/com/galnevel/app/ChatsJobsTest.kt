@@ -428,6 +428,7 @@ class ChatsJobsTest {
         val bytes = "%PDF-1.4 quarterly report".toByteArray()
         shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
         app.click("Attach")
+        app.click("File")
         pick(uri)
         // Uploaded through the media API and sent as a file message; Bob downloads the same bytes.
         app.waitUntil("Bob to receive the file") { app.messagesOf(bob, group).any { (it["body"] as JsonObject)["type"]?.jsonPrimitive?.content == "file" } }
@@ -517,6 +518,34 @@ class ChatsJobsTest {
         app.waitUntil("Bob's copy deleted") { app.messagesOf(bob, group).none { it.text() == "See you at noon" } }
         app.waitUntil("deleted in the chat") { !app.inChat("See you at noon") }
         assertFalse(app.hasText("Delete 1 message?"))
+    }
+
+    /** The app's account paid for by the test (the billing stand-in answers unpaid): [features] in its plan. */
+    private fun AppDriver.paidFor(vararg features: String) = graph.profileRepo.saveEntitlements(Json.decodeFromString(
+        com.galnevel.app.net.Entitlements.serializer(),
+        buildJsonObject { put("paid", true); put("features", buildJsonObject { features.forEach { put(it, true) } }) }.toString(),
+    ))
+
+    @Test
+    fun aCapsuleSealedFromAttachFutureSelfReachesBobSealed() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.paidFor("futureSelf")
+        app.click("Attach")
+        app.click("FutureSelf")
+        // The capsule sheet for this chat: a title and a message, opening in a year (its default).
+        app.waitFor("Seal it for")
+        app.type("For the reunion", field = "Seal title")
+        app.type("Remember this weekend", field = "Your message")
+        app.click("\uD83C\uDF81  Seal & send")
+        // Bob's copy holds only the sealed cipher text until its time: title and opening time, no message.
+        app.waitUntil("Bob to receive the capsule") { app.messagesOf(bob, group).isNotEmpty() }
+        val capsule = (app.messagesOf(bob, group).single()["body"] as JsonObject)["capsule"] as JsonObject
+        assertEquals("sealed", capsule["kind"]!!.jsonPrimitive.content)
+        assertEquals("For the reunion", capsule["title"]!!.jsonPrimitive.content)
+        assertTrue(capsule["unlockAt"]!!.jsonPrimitive.content.toLong() > System.currentTimeMillis() + 300L * 86_400_000L)
+        assertTrue(capsule["sealed"]!!.jsonPrimitive.content.isNotEmpty())
+        assertFalse(app.messagesOf(bob, group).toString().contains("Remember this weekend"))
     }
 
 }
