@@ -103,8 +103,20 @@ internal fun DevServer.miscRoutes(r: Router) {
     }
 
     // ---- services this stand-in doesn't have
-    r.post("/v1/translate") { fail(503, "translate_unavailable", "Translation isn't available right now") }
+    // No translation service here: a pseudo-translation into the target (each letter swapped for an
+    // accented look-alike, the text tagged with the target's code); English text to "en" stays as it is.
+    r.post("/v1/translate") {
+        val target = body.str("target") ?: fail(400, "bad_request", "Pick a language")
+        jo("target" to target, "translations" to body.arr("items").orEmpty().map { it as JsonObject }.map { item ->
+            val text = item.str("text").orEmpty()
+            jo("id" to item.str("id"), "detectedLanguage" to "en", "sameLanguage" to (target == "en"),
+                "text" to if (target == "en") text else "[$target] " + text.map { c -> PSEUDO[c] ?: c }.joinToString(""))
+        })
+    }
     r.get("/v1/translate/languages") { jo("available" to emptyList<String>()) }
     r.post("/v1/ai/voice-highlights") { fail(503, "ai_unavailable", "Highlights aren't available right now") }
     r.get("/v1/maps/tile/{z}/{x}/{y}") { fail(404, "map_unavailable", "Couldn't load the map") }
 }
+
+/** Accented look-alikes of the plain letters (the translation stand-in's pseudo-translation). */
+private val PSEUDO: Map<Char, Char> = "aeiouycnsAEIOUYCNS".zip("àéîöûýçñšÀÉÎÖÛÝÇÑŠ").toMap()

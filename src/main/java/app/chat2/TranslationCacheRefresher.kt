@@ -34,8 +34,8 @@ class TranslationCacheRefresher(val repository: TranslationRepository) {
                 for (item in response.translations) {
                     // Keys combine the item id and the target language.
                     repository.translations["${item.id}|${response.target}"] = Translation(
-                        item.text,
                         item.detectedLanguage,
+                        item.text,
                         item.sameLanguage
                     )
                 }
@@ -47,7 +47,7 @@ class TranslationCacheRefresher(val repository: TranslationRepository) {
                 repository.mutex.unlock(null)
             }
 
-            repository.langVersion.value += 1
+            repository.langVersion.value = (repository.langVersion.value as Int) + 1
             // Replaces any running sync job so only the newest one continues.
             repository.translationJob?.cancel(null)
             repository.translationJob = repository.scope.launch { RepoSyncJob(repository)(this) }

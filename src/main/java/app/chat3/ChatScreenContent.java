@@ -317,7 +317,9 @@ public final class ChatScreenContent implements o8.e_2 {
                 }
                 o8.a_2 editAction = (o8.a_2) cachedEdit;
                 composer2.q(false);
-                ChatScreensKt.ConversationActionsRow(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, composer2, 24960);
+                // Translate (ChatAction 23, its Plus check) for one selected text; built by nothing before.
+                o8.a_2 translateAction = messageEntity != null && size == 1 && allHaveText ? new ChatAction(navigator, messageEntity, O0.d_2.U(null), 23) : null;
+                ChatScreensKt.ConversationActionsRow(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, translateAction, composer2, 24960);
                 composer2.q(false);
             } else {
                 O0.Z_2 isSearching = this.isSearching;

@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
+import androidx.compose.material.icons.filled.Translate
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.Column
@@ -42,6 +43,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -288,8 +291,9 @@ object ChatScreensKt {
      * or unstar ([lastMessageAction], [starred] saying which); copy ([copyAction], when
      * [allHaveText]); edit ([replyAction]: the one selected text goes to the composer to be edited);
      * delete ([editAction]: raises the delete dialog's flag; the dialog asks, for me or for
-     * everyone); forward ([bulkAction]). An action that doesn't apply to the selection comes as
-     * null and isn't shown.
+     * everyone); forward ([bulkAction]); translate ([translateAction], the one selected text; then
+     * the selection closes). An action that doesn't apply to the selection comes as null and isn't
+     * shown.
      */
     @JvmStatic
     fun ConversationActionsRow(
@@ -303,13 +307,22 @@ object ChatScreensKt {
         lastMessageAction: (() -> Any?)?,
         bulkAction: (() -> Any?)?,
         replyAction: (() -> Any?)?,
+        translateAction: (() -> Any?)?,
         composer: Composer,
         changed: Int,
     ) {
         callComposable(composer, changed) {
-            ConversationActionsRowContent(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction)
+            ConversationActionsRowContent(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, translateAction)
         }
     }
+
+    /** [ConversationActionsRow] without Translate, as its restart lambda (ActionButtonsContent) calls it. */
+    @JvmStatic
+    fun ConversationActionsRow(
+        size: Int, allHaveText: Boolean, clearAction: () -> Any?, copyAction: () -> Any?, editAction: () -> Any?,
+        selectAction: (() -> Any?)?, starred: Boolean?, lastMessageAction: (() -> Any?)?, bulkAction: (() -> Any?)?,
+        replyAction: (() -> Any?)?, composer: Composer, changed: Int,
+    ) = ConversationActionsRow(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, null, composer, changed)
 
     @Composable
     private fun ConversationActionsRowContent(
@@ -323,6 +336,7 @@ object ChatScreensKt {
         lastMessageAction: (() -> Any?)?,
         bulkAction: (() -> Any?)?,
         replyAction: (() -> Any?)?,
+        translateAction: (() -> Any?)?,
     ) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { clearAction() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
@@ -337,6 +351,7 @@ object ChatScreensKt {
             if (replyAction != null && size == 1 && allHaveText) IconButton(onClick = { replyAction() }) { Icon(Icons.Filled.Edit, contentDescription = "Edit") }
             IconButton(onClick = { editAction() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
             if (bulkAction != null) IconButton(onClick = { bulkAction() }) { Icon(Icons.AutoMirrored.Filled.Forward, contentDescription = "Forward") }
+            if (translateAction != null) IconButton(onClick = { translateAction(); clearAction() }) { Icon(Icons.Filled.Translate, contentDescription = "Translate") }
         }
     }
 
@@ -359,12 +374,41 @@ object ChatScreensKt {
 
     /**
      * One message of the list (ConversationItemContent): [content] tinted while [selected], and while
-     * [selectionMode] a tap toggles its selection ([onToggle]).
+     * [selectionMode] a tap toggles its selection ([onToggle]); under it [message]'s translation once
+     * one was asked for (Translate).
      */
     @JvmStatic
     @Composable
-    fun MessageRow(selected: Boolean, selectionMode: Boolean, onToggle: () -> Any?, content: W0.a_2) =
-        ClickableOverlay(selectionMode, selected, onToggle, content)
+    fun MessageRow(selected: Boolean, selectionMode: Boolean, onToggle: () -> Any?, content: W0.a_2, message: MessageEntity) {
+        Column(Modifier.fillMaxWidth()) {
+            ClickableOverlay(selectionMode, selected, onToggle, content)
+            TranslationLine(message)
+        }
+    }
+
+    /**
+     * [message]'s translation into the chosen language while it is asked for (the translation
+     * repository's requested ids, not dismissed): asked for from the server once, "Translating…"
+     * until it comes.
+     */
+    @Composable
+    private fun TranslationLine(message: MessageEntity) {
+        val repo = com.galnevel.app.GalneVelApp.graph.syncRepo
+        val requested by repo.requestedIds.collectAsState()
+        val dismissed by repo.dismissedIds.collectAsState()
+        val version by repo.languageChanged.collectAsState()
+        val text = message.text
+        if (text.isNullOrEmpty() || message.messageId !in requested || message.messageId in dismissed) return
+        LaunchedEffect(message.messageId, version) { repo.request(message.messageId, text) }
+        val translation = remember(message.messageId, version) { repo.translationOf(message.messageId) }
+        Text(
+            translation?.text ?: "Translating\u2026",
+            style = MaterialTheme.typography.bodySmall,
+            fontStyle = androidx.compose.ui.text.font.FontStyle.Italic,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 2.dp),
+            textAlign = if (message.mine) androidx.compose.ui.text.style.TextAlign.End else androidx.compose.ui.text.style.TextAlign.Start,
+        )
+    }
 
     /**
      * The button under a message that failed or waits to be sent: its text, how many of [total]

@@ -562,7 +562,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                         ChatScreensKt.MessageRow(isSelected, selectionMode, onToggle,
                                 W0.f_2.b(-1921567904,
                                 new ChatScreenContent2(message, showSenderInfo, messagesState, expandedState, chatRoom, appContainer, attachmentsByMessage, context, F8.c_2.wrap(coroutineScope), (Message) keyHolder, sender, sendersByAddress, canReply, senderAddress, (navigation.Navigator) navigator, extraItems, linkHandler,
-                                linkHandlerHost, title, isSelectable, assessment, senderStates, pendingSelection, searchQuery, highlightState, selectedItemState, senderProfile, hoverState), composer), composer, 3072);
+                                linkHandlerHost, title, isSelectable, assessment, senderStates, pendingSelection, searchQuery, highlightState, selectedItemState, senderProfile, hoverState), composer), message, composer, 3072);
                         composer.q(false);
                     }
                 }

@@ -548,6 +548,35 @@ class ChatsJobsTest {
         assertFalse(app.messagesOf(bob, group).toString().contains("Remember this weekend"))
     }
 
+    @Test
+    fun translateOnAFreeAccountGivesThePlusMessage() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobWritesIn(bob, group, "See you at noon")
+        app.longPressInChat("See you at noon")
+        app.click("Translate")
+        // The plan's check stays in force: the app's own Plus message, nothing asked of the server.
+        app.waitFor("Translating messages is part of Lumo Plus")
+        assertFalse(app.hasText("Translating\u2026"))
+    }
+
+    @Test
+    fun aTextTranslatedOnAPaidAccountShowsTheServersTranslation() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.paidFor("translation")
+        app.graph.syncRepo.setLanguage("fr", false)
+        app.bobWritesIn(bob, group, "See you at noon")
+        app.longPressInChat("See you at noon")
+        app.click("Translate")
+        // Under Bob's text, the translation the server gives for it.
+        val answer = app.api(bob, "POST", "/v1/translate", buildJsonObject {
+            put("target", "fr"); put("items", buildJsonArray { add(buildJsonObject { put("id", "1"); put("text", "See you at noon") }) })
+        })["translations"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content
+        app.waitFor(answer)
+        assertTrue(app.inChat("See you at noon"))
+    }
+
 }
 
 /** Robolectric's media recorder, keeping the file the app records into (the test writes the take there, as the microphone would). */

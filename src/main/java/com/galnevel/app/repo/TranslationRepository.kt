@@ -10,6 +10,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -25,7 +26,7 @@ import kotlinx.serialization.builtins.serializer
  */
 class TranslationRepository(
     context: ContextWrapper,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     val api: ApiClient,
 ) {
     private val prefs = context.getSharedPreferences("galnevel_translate", Context.MODE_PRIVATE)
@@ -33,14 +34,14 @@ class TranslationRepository(
     private val translationsFile = File(context.filesDir, "translations.json")
     @JvmField val cacheFile: File = translationsFile
     private val translationSerializer = MapSerializer(String.serializer(), Translation.serializer())
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     /** Cached translations, loaded from disk; empty if the file is missing or unreadable. */
     @JvmField val translations: MutableMap<String, Translation> = LinkedHashMap(
         runCatching { AppFormats.json.decodeFromString(translationSerializer, translationsFile.readText()) }
             .getOrDefault(emptyMap()),
     )
-    private var translationJob: Job? = null
+    var translationJob: Job? = null
     private var languagesJob: Job? = null
 
     companion object {
@@ -65,7 +66,7 @@ class TranslationRepository(
             )
     }
 
-    private val inFlight = mutableMapOf<String, Deferred<String?>>()
+    val inFlight = mutableMapOf<String, String>()
 
     private val _languageChanged = MutableStateFlow(0)
     @JvmField val langVersion: app.actions.MutableStateFlow = app.actions.MutableStateFlow.wrap(_languageChanged)
@@ -82,6 +83,22 @@ class TranslationRepository(
 
     /** Translations the user hid again from the chat's translate menu. */
     val dismissedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The batch sender (app.chat2.TranslationCacheRefresher) while it runs. */
+    private var refresher: Job? = null
+
+    /**
+     * Asks for message [id]'s [text] in the chosen language unless it is cached or already asked
+     * for; the batch sender takes it with the others asked for meanwhile.
+     */
+    fun request(id: String, text: String) {
+        if (translations.containsKey("$id|${getSavedLanguage()}")) return
+        synchronized(inFlight) { inFlight[id] = text }
+        if (refresher?.isActive != true) refresher = scope.launch { app.chat2.TranslationCacheRefresher(this@TranslationRepository)(this) }
+    }
+
+    /** Message [id]'s translation into the chosen language, once it has come. */
+    fun translationOf(id: String): Translation? = translations["$id|${getSavedLanguage()}"]
 
     /**
      * The built-in list stays in use until a fetch returns a non-empty list.
