@@ -287,11 +287,13 @@ object ChatScreensKt {
     /**
      * The bar over the messages while some are selected (ChatScreenContent hands its actions in
      * this order): how many ([size]); close ([clearAction], clears the selection); reply
-     * ([selectAction]: the message goes to the composer's reply, so only where one may write); star
-     * or unstar ([lastMessageAction], [starred] saying which); copy ([copyAction], when
-     * [allHaveText]); edit ([replyAction]: the one selected text goes to the composer to be edited);
-     * delete ([editAction]: raises the delete dialog's flag; the dialog asks, for me or for
-     * everyone); forward ([bulkAction]); translate ([translateAction], the one selected text; then
+     * ([selectAction]: the message goes into the selection state, which ConversationScreen hands in
+     * as the composer's reply target, so only where one may write); star or unstar
+     * ([lastMessageAction], [starred] saying which); copy ([copyAction], when [allHaveText]); edit
+     * ([editAction]: raises the edit flag, the chat puts the one selected own text into the composer
+     * to be edited); delete ([replyAction]: the one selected message goes into the reply state, which
+     * the chat hands in as its delete target; the dialog asks, for me or for everyone); forward
+     * ([bulkAction]); translate ([translateAction], the one selected text; then
      * the selection closes). An action that doesn't apply to the selection comes as null and isn't
      * shown.
      */
@@ -348,8 +350,8 @@ object ChatScreensKt {
                 }
             }
             if (allHaveText) IconButton(onClick = { copyAction() }) { Icon(Icons.Filled.ContentCopy, contentDescription = "Copy") }
-            if (replyAction != null && size == 1 && allHaveText) IconButton(onClick = { replyAction() }) { Icon(Icons.Filled.Edit, contentDescription = "Edit") }
-            IconButton(onClick = { editAction() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
+            if (size == 1 && allHaveText) IconButton(onClick = { editAction() }) { Icon(Icons.Filled.Edit, contentDescription = "Edit") }
+            if (replyAction != null && size == 1) IconButton(onClick = { replyAction() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
             if (bulkAction != null) IconButton(onClick = { bulkAction() }) { Icon(Icons.AutoMirrored.Filled.Forward, contentDescription = "Forward") }
             if (translateAction != null) IconButton(onClick = { translateAction(); clearAction() }) { Icon(Icons.Filled.Translate, contentDescription = "Translate") }
         }

@@ -95,7 +95,8 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val peerContactState = remember { O0.d_2.U<Any?>(null) }
     val selectedMessages = remember { O0.d_2.U<Any?>(emptyList<MessageEntity>()) }
     val replyTarget = remember { O0.d_2.U<Any?>(null) }
-    val deleteOpen = remember { O0.d_2.U<Any?>(false) }
+    val deleteTarget = remember { O0.d_2.U<Any?>(null) }
+    val editOpen = remember { O0.d_2.U<Any?>(false) }
     val searching = remember { O0.d_2.U<Any?>(false) }
     val searchQuery = remember { O0.d_2.U<Any?>("") }
     val titlePressed = remember { O0.d_2.U<Any?>(false) }
@@ -136,8 +137,6 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         messagesState.value = messages
         memberContacts.value = contacts
         knockAllowed.value = peerContact?.isSaved() != true
-        // Only one's own text is edited (the selection bar's Edit hands in whichever message is selected).
-        if ((editingMessage.value as MessageEntity?)?.mine == false) editingMessage.value = null
     }
 
     // The screen's launchers: each result goes where the screen reads it.
@@ -249,7 +248,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         context, themeColors, dock, chat, peerId, currentUserId, title, joinCallId, peerUser,
         onCallPermissions, role, pinnedMessage, isAdmin || isDirect, rows, listScrollState, warningDismissed,
         canSend, peerContactState, onOpenFile, recorder, onOpenMedia, selectedMessages, replyTarget,
-        nav, editingMessage, deleteOpen, searching, searchQuery, blurChats, titlePressed, onRevealCheck,
+        nav, deleteTarget, editOpen, searching, searchQuery, blurChats, titlePressed, onRevealCheck,
         participants, subtitle, bannerShown, bannerToggle, pendingCallVideo, callBusy, menuExpanded, canSend,
         onMenu, knockAllowed, knockDialog, scheduleDialog, activeSheet, searchResults, contactsById, highlightedId,
         messagesState, listIndex, activeCall, scheduledCalls, titleDialog, memberContacts, reportTarget,
@@ -270,18 +269,29 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
             (sheet as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         }
     }
-    // The selection bar's Delete (its flag): asks, then deletes the selection for me or, when every
-    // one of them is one's own and young enough, for everyone (app.ui2.AutoReplyContent kind 2).
-    if (deleteOpen.value == true) {
-        val selection = selectedMessages.value as List<MessageEntity>
+    // The selection bar's Edit (its flag, ChatScreenContent's editState): the one selected text, when
+    // it is one's own, goes to the composer to be edited; the selection closes.
+    LaunchedEffect(editOpen.value) {
+        if (editOpen.value != true) return@LaunchedEffect
+        val selected = (selectedMessages.value as List<MessageEntity>).singleOrNull()
+        if (selected?.mine == true) editingMessage.value = selected
+        selectedMessages.value = emptyList<MessageEntity>()
+        editOpen.value = false
+    }
+    // The selection bar's Delete (the message it puts into ChatScreenContent's replyState): asks, then
+    // deletes it for me or, when it is one's own and young enough, for everyone
+    // (app.ui2.AutoReplyContent kind 2, whose buttons set the target false: the dialog closes).
+    val deleting = deleteTarget.value as? MessageEntity
+    if (deleting != null) {
+        val selection = listOf(deleting)
         val hours = graph.profileRepo.entitlements.value.rules.deleteForEveryoneHours
         val forEveryone = selection.isNotEmpty() && selection.all { it.mine && System.currentTimeMillis() - it.createdAt <= hours * 3_600_000L }
         androidx.compose.material3.AlertDialog(
-            onDismissRequest = { deleteOpen.value = false },
+            onDismissRequest = { deleteTarget.value = null },
             title = { app.chat.ChatActionContent(16, selection).k(currentComposer, 0) },
             text = { app.calls.ActionMenuLabel(forEveryone, 5).k(currentComposer, 0) },
             confirmButton = {
-                app.ui2.AutoReplyContent(forEveryone, coroutineScope, selection, graph, snackbar, deleteOpen, selectedMessages).invoke(currentComposer, 0)
+                app.ui2.AutoReplyContent(forEveryone, coroutineScope, selection, graph, snackbar, deleteTarget, selectedMessages).invoke(currentComposer, 0)
             },
         )
     }

@@ -4,8 +4,10 @@ import app.chat.store.MessageEntity;
 
 /**
  * A selection bar action on the selected message (ChatScreenContent): puts the message into the
- * state the next step reads (kind 0: the message being replied to, which the input bar reads;
- * kind 1: the message being edited, which the input bar reads too) and clears the selection.
+ * state the next step reads and clears the selection. Kind 0 (selectAction, Reply) writes the
+ * selection state, which ConversationScreen hands in as the composer's reply target (the one
+ * swipe-to-reply and the input bar's reply read); kind 1 (replyAction, Delete) writes the reply
+ * state, which the chat route hands in as its delete target: the delete dialog opens for it.
  */
 public final class MessageStateAction implements o8.a_2 {
     public final MessageEntity message;
