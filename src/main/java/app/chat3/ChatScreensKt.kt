@@ -11,11 +11,12 @@ import androidx.compose.material.icons.automirrored.filled.Reply
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
+import androidx.compose.material.icons.filled.Translate
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.Column
@@ -42,6 +43,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -282,56 +285,75 @@ object ChatScreensKt {
     }
 
     /**
-     * The bar over the messages while some are selected: how many, close (clears the selection),
-     * then reply, star or unstar ([starred]), copy (when [canCopy]), delete, forward and info; an
-     * action that doesn't apply to the selection comes as null and isn't shown.
+     * The bar over the messages while some are selected (ChatScreenContent hands its actions in
+     * this order): how many ([size]); close ([clearAction], clears the selection); reply
+     * ([selectAction]: the message goes into the selection state, which ConversationScreen hands in
+     * as the composer's reply target, so only where one may write); star or unstar
+     * ([lastMessageAction], [starred] saying which); copy ([copyAction], when [allHaveText]); edit
+     * ([editAction]: raises the edit flag, the chat puts the one selected own text into the composer
+     * to be edited); delete ([replyAction]: the one selected message goes into the reply state, which
+     * the chat hands in as its delete target; the dialog asks, for me or for everyone); forward
+     * ([bulkAction]); translate ([translateAction], the one selected text; then
+     * the selection closes). An action that doesn't apply to the selection comes as null and isn't
+     * shown.
      */
     @JvmStatic
     fun ConversationActionsRow(
-        count: Int,
-        canCopy: Boolean,
-        onClose: () -> Any?,
-        onCopy: () -> Any?,
-        onDelete: () -> Any?,
-        onReply: (() -> Any?)?,
+        size: Int,
+        allHaveText: Boolean,
+        clearAction: () -> Any?,
+        copyAction: () -> Any?,
+        editAction: () -> Any?,
+        selectAction: (() -> Any?)?,
         starred: Boolean?,
-        onStar: (() -> Any?)?,
-        onForward: (() -> Any?)?,
-        onInfo: (() -> Any?)?,
+        lastMessageAction: (() -> Any?)?,
+        bulkAction: (() -> Any?)?,
+        replyAction: (() -> Any?)?,
+        translateAction: (() -> Any?)?,
         composer: Composer,
         changed: Int,
     ) {
         callComposable(composer, changed) {
-            ConversationActionsRowContent(count, canCopy, onClose, onCopy, onDelete, onReply, starred, onStar, onForward, onInfo)
+            ConversationActionsRowContent(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, translateAction)
         }
     }
 
+    /** [ConversationActionsRow] without Translate, as its restart lambda (ActionButtonsContent) calls it. */
+    @JvmStatic
+    fun ConversationActionsRow(
+        size: Int, allHaveText: Boolean, clearAction: () -> Any?, copyAction: () -> Any?, editAction: () -> Any?,
+        selectAction: (() -> Any?)?, starred: Boolean?, lastMessageAction: (() -> Any?)?, bulkAction: (() -> Any?)?,
+        replyAction: (() -> Any?)?, composer: Composer, changed: Int,
+    ) = ConversationActionsRow(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, null, composer, changed)
+
     @Composable
     private fun ConversationActionsRowContent(
-        count: Int,
-        canCopy: Boolean,
-        onClose: () -> Any?,
-        onCopy: () -> Any?,
-        onDelete: () -> Any?,
-        onReply: (() -> Any?)?,
+        size: Int,
+        allHaveText: Boolean,
+        clearAction: () -> Any?,
+        copyAction: () -> Any?,
+        editAction: () -> Any?,
+        selectAction: (() -> Any?)?,
         starred: Boolean?,
-        onStar: (() -> Any?)?,
-        onForward: (() -> Any?)?,
-        onInfo: (() -> Any?)?,
+        lastMessageAction: (() -> Any?)?,
+        bulkAction: (() -> Any?)?,
+        replyAction: (() -> Any?)?,
+        translateAction: (() -> Any?)?,
     ) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onClose() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
-            Text("$count", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-            if (onReply != null) IconButton(onClick = { onReply() }) { Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = "Reply") }
-            if (onStar != null && starred != null) {
-                IconButton(onClick = { onStar() }) {
+            IconButton(onClick = { clearAction() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+            Text("$size", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            if (selectAction != null) IconButton(onClick = { selectAction() }) { Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = "Reply") }
+            if (lastMessageAction != null && starred != null) {
+                IconButton(onClick = { lastMessageAction() }) {
                     Icon(if (starred) Icons.Filled.StarBorder else Icons.Filled.Star, contentDescription = if (starred) "Unstar" else "Star")
                 }
             }
-            if (canCopy) IconButton(onClick = { onCopy() }) { Icon(Icons.Filled.ContentCopy, contentDescription = "Copy") }
-            IconButton(onClick = { onDelete() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
-            if (onForward != null) IconButton(onClick = { onForward() }) { Icon(Icons.AutoMirrored.Filled.Forward, contentDescription = "Forward") }
-            if (onInfo != null) IconButton(onClick = { onInfo() }) { Icon(Icons.Filled.Info, contentDescription = "Info") }
+            if (allHaveText) IconButton(onClick = { copyAction() }) { Icon(Icons.Filled.ContentCopy, contentDescription = "Copy") }
+            if (size == 1 && allHaveText) IconButton(onClick = { editAction() }) { Icon(Icons.Filled.Edit, contentDescription = "Edit") }
+            if (replyAction != null && size == 1) IconButton(onClick = { replyAction() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
+            if (bulkAction != null) IconButton(onClick = { bulkAction() }) { Icon(Icons.AutoMirrored.Filled.Forward, contentDescription = "Forward") }
+            if (translateAction != null) IconButton(onClick = { translateAction(); clearAction() }) { Icon(Icons.Filled.Translate, contentDescription = "Translate") }
         }
     }
 
@@ -354,12 +376,41 @@ object ChatScreensKt {
 
     /**
      * One message of the list (ConversationItemContent): [content] tinted while [selected], and while
-     * [selectionMode] a tap toggles its selection ([onToggle]).
+     * [selectionMode] a tap toggles its selection ([onToggle]); under it [message]'s translation once
+     * one was asked for (Translate).
      */
     @JvmStatic
     @Composable
-    fun MessageRow(selected: Boolean, selectionMode: Boolean, onToggle: () -> Any?, content: W0.a_2) =
-        ClickableOverlay(selectionMode, selected, onToggle, content)
+    fun MessageRow(selected: Boolean, selectionMode: Boolean, onToggle: () -> Any?, content: W0.a_2, message: MessageEntity) {
+        Column(Modifier.fillMaxWidth()) {
+            ClickableOverlay(selectionMode, selected, onToggle, content)
+            TranslationLine(message)
+        }
+    }
+
+    /**
+     * [message]'s translation into the chosen language while it is asked for (the translation
+     * repository's requested ids, not dismissed): asked for from the server once, "Translating…"
+     * until it comes.
+     */
+    @Composable
+    private fun TranslationLine(message: MessageEntity) {
+        val repo = com.galnevel.app.GalneVelApp.graph.syncRepo
+        val requested by repo.requestedIds.collectAsState()
+        val dismissed by repo.dismissedIds.collectAsState()
+        val version by repo.languageChanged.collectAsState()
+        val text = message.text
+        if (text.isNullOrEmpty() || message.messageId !in requested || message.messageId in dismissed) return
+        LaunchedEffect(message.messageId, version) { repo.request(message.messageId, text) }
+        val translation = remember(message.messageId, version) { repo.translationOf(message.messageId) }
+        Text(
+            translation?.text ?: "Translating\u2026",
+            style = MaterialTheme.typography.bodySmall,
+            fontStyle = androidx.compose.ui.text.font.FontStyle.Italic,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 2.dp),
+            textAlign = if (message.mine) androidx.compose.ui.text.style.TextAlign.End else androidx.compose.ui.text.style.TextAlign.Start,
+        )
+    }
 
     /**
      * The button under a message that failed or waits to be sent: its text, how many of [total]

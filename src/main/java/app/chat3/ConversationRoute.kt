@@ -43,6 +43,7 @@ import kotlinx.coroutines.launch
 private const val LOCATION_SHARE_MINUTES = 15
 
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun ConversationRoute(navigator: androidx.navigation.NavController, conversationId: String) {
     val graph = GalneVelApp.graph
@@ -94,7 +95,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val peerContactState = remember { O0.d_2.U<Any?>(null) }
     val selectedMessages = remember { O0.d_2.U<Any?>(emptyList<MessageEntity>()) }
     val replyTarget = remember { O0.d_2.U<Any?>(null) }
-    val infoTarget = remember { O0.d_2.U<Any?>(null) }
+    val deleteTarget = remember { O0.d_2.U<Any?>(null) }
     val editOpen = remember { O0.d_2.U<Any?>(false) }
     val searching = remember { O0.d_2.U<Any?>(false) }
     val searchQuery = remember { O0.d_2.U<Any?>("") }
@@ -165,6 +166,17 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         }
     }
     val onMenu = remember(locationLauncher) { i.i_2(locationLauncher) }
+    // The attach sheet's launchers (ShareSheetContent): the camera's permission opens the in-app
+    // camera (the capture screen), a document of any type is sent as the file picker's is; the
+    // teleport's permissions are asked for (nothing in the chat goes on from them).
+    val cameraPermissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) mediaPickerVisible.value = true
+    }
+    val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        CallActionCallback(coroutineScope, graph, conversationId, snackbar, 1).b(uri)
+    }
+    val teleportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
+    val attachStates = remember { List(5) { O0.d_2.U<Any?>(false) } }
     // The chat's name and its privacy blur: hidden while chats are blurred, shown while pressed.
     val onRevealCheck = remember { o8.a_2 { titlePressed.value != true } }
 
@@ -172,6 +184,10 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     // releases the recorder).
     DisposableEffect(conversationId) {
         UiLambda(graph, conversationId, recorder, 15).accept(O0.G_2.INSTANCE) as DisposableEffectResult
+    }
+    // A Plus feature the chat asked for and the plan lacks (translate, FutureSelf, ...): the app's own message.
+    LaunchedEffect(Unit) {
+        graph.profileRepo.updates.collect { snackbar.hostState.showSnackbar(it) }
     }
     LaunchedEffect(peerId) {
         if (peerId != null) FetchUserAction(peerUser, graph, peerId).run(this)
@@ -232,7 +248,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         context, themeColors, dock, chat, peerId, currentUserId, title, joinCallId, peerUser,
         onCallPermissions, role, pinnedMessage, isAdmin || isDirect, rows, listScrollState, warningDismissed,
         canSend, peerContactState, onOpenFile, recorder, onOpenMedia, selectedMessages, replyTarget,
-        nav, infoTarget, editOpen, searching, searchQuery, blurChats, titlePressed, onRevealCheck,
+        nav, deleteTarget, editOpen, searching, searchQuery, blurChats, titlePressed, onRevealCheck,
         participants, subtitle, bannerShown, bannerToggle, pendingCallVideo, callBusy, menuExpanded, canSend,
         onMenu, knockAllowed, knockDialog, scheduleDialog, activeSheet, searchResults, contactsById, highlightedId,
         messagesState, listIndex, activeCall, scheduledCalls, titleDialog, memberContacts, reportTarget,
@@ -241,6 +257,44 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         editingMessage, errorCount, caption, pinToggle, pendingAttachments,
     )
     screen.k(currentComposer, 0)
+    // The composer's attach button (its flag): the attach sheet; FutureSelf opens the capsule
+    // sheet (titleDialog, TimeCapsuleDialog), Private send the message controls.
+    if (pinToggle.value == true) {
+        val sheet = ShareSheetContent(
+            onGallery, i.i_2(cameraPermissionLauncher), i.i_2(documentLauncher), onMenu, false, onMenu, chat, graph,
+            i.i_2(teleportLauncher), pinToggle, attachStates[0], attachStates[1], attachStates[2], attachStates[3],
+            attachStates[4], titleDialog, controlsSheet,
+        )
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { pinToggle.value = false }) {
+            (sheet as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+    // The selection bar's Edit (its flag, ChatScreenContent's editState): the one selected text, when
+    // it is one's own, goes to the composer to be edited; the selection closes.
+    LaunchedEffect(editOpen.value) {
+        if (editOpen.value != true) return@LaunchedEffect
+        val selected = (selectedMessages.value as List<MessageEntity>).singleOrNull()
+        if (selected?.mine == true) editingMessage.value = selected
+        selectedMessages.value = emptyList<MessageEntity>()
+        editOpen.value = false
+    }
+    // The selection bar's Delete (the message it puts into ChatScreenContent's replyState): asks, then
+    // deletes it for me or, when it is one's own and young enough, for everyone
+    // (app.ui2.AutoReplyContent kind 2, whose buttons set the target false: the dialog closes).
+    val deleting = deleteTarget.value as? MessageEntity
+    if (deleting != null) {
+        val selection = listOf(deleting)
+        val hours = graph.profileRepo.entitlements.value.rules.deleteForEveryoneHours
+        val forEveryone = selection.isNotEmpty() && selection.all { it.mine && System.currentTimeMillis() - it.createdAt <= hours * 3_600_000L }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { deleteTarget.value = null },
+            title = { app.chat.ChatActionContent(16, selection).k(currentComposer, 0) },
+            text = { app.calls.ActionMenuLabel(forEveryone, 5).k(currentComposer, 0) },
+            confirmButton = {
+                app.ui2.AutoReplyContent(forEveryone, coroutineScope, selection, graph, snackbar, deleteTarget, selectedMessages).invoke(currentComposer, 0)
+            },
+        )
+    }
 }
 
 /**

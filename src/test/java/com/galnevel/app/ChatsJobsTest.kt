@@ -433,6 +433,7 @@ class ChatsJobsTest {
         val bytes = "%PDF-1.4 quarterly report".toByteArray()
         shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
         app.click("Attach")
+        app.click("File")
         pick(uri)
         // Uploaded through the media API and sent as a file message; Bob downloads the same bytes.
         app.waitUntil("Bob to receive the file") { app.messagesOf(bob, group).any { (it["body"] as JsonObject)["type"]?.jsonPrimitive?.content == "file" } }
@@ -597,6 +598,97 @@ class ChatsJobsTest {
         app.click("Delete")
         app.waitUntil("the app out of the group") { !inGroup() }
         app.waitUntil("the chat gone") { !app.hasText("Hikers") && !app.hasText("Recycle bin") }
+    }
+
+    // ---------------------------------------------------------------- the selection bar, translate, capsules (issue 40)
+
+    @Test
+    fun anOwnTextEditedFromTheSelectionBarReachesBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.send("See you at noon")
+        // Long-press it, Edit: the composer holds its text; the new text goes out as its edit.
+        app.longPressInChat("See you at noon")
+        app.click("Edit")
+        app.waitFor("Edit message")
+        app.type("See you at one", field = "See you at noon")
+        app.click("Send")
+        app.waitUntil("Bob to receive the edit") { app.messagesOf(bob, group).map { it.text() } == listOf("See you at one") }
+        app.waitUntil("the edit in the chat") { app.inChat("See you at one") && !app.inChat("See you at noon") }
+    }
+
+    @Test
+    fun anOwnTextDeletedForEveryoneAfterTheDialogAsks() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.send("See you at noon")
+        app.waitUntil("Bob to receive it") { app.messagesOf(bob, group).any { it.text() == "See you at noon" } }
+        // Delete asks first: for me, or (one's own, just sent) for everyone.
+        app.longPressInChat("See you at noon")
+        app.click("Delete")
+        app.waitFor("Delete 1 message?")
+        assertTrue(app.hasText("Delete for me"))
+        app.click("Delete for everyone")
+        app.waitUntil("Bob's copy deleted") { app.messagesOf(bob, group).none { it.text() == "See you at noon" } }
+        app.waitUntil("deleted in the chat") { !app.inChat("See you at noon") }
+        assertFalse(app.hasText("Delete 1 message?"))
+    }
+
+    /** The app's account paid for by the test (the billing stand-in answers unpaid): [features] in its plan. */
+    private fun AppDriver.paidFor(vararg features: String) = graph.profileRepo.saveEntitlements(Json.decodeFromString(
+        com.galnevel.app.net.Entitlements.serializer(),
+        buildJsonObject { put("paid", true); put("features", buildJsonObject { features.forEach { put(it, true) } }) }.toString(),
+    ))
+
+    @Test
+    fun aCapsuleSealedFromAttachFutureSelfReachesBobSealed() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.paidFor("futureSelf")
+        app.click("Attach")
+        app.click("FutureSelf")
+        // The capsule sheet for this chat: a title and a message, opening in a year (its default).
+        app.waitFor("Seal it for")
+        app.type("For the reunion", field = "Seal title")
+        app.type("Remember this weekend", field = "Your message")
+        app.click("\uD83C\uDF81  Seal & send")
+        // Bob's copy holds only the sealed cipher text until its time: title and opening time, no message.
+        app.waitUntil("Bob to receive the capsule") { app.messagesOf(bob, group).isNotEmpty() }
+        val capsule = (app.messagesOf(bob, group).single()["body"] as JsonObject)["capsule"] as JsonObject
+        assertEquals("sealed", capsule["kind"]!!.jsonPrimitive.content)
+        assertEquals("For the reunion", capsule["title"]!!.jsonPrimitive.content)
+        assertTrue(capsule["unlockAt"]!!.jsonPrimitive.content.toLong() > System.currentTimeMillis() + 300L * 86_400_000L)
+        assertTrue(capsule["sealed"]!!.jsonPrimitive.content.isNotEmpty())
+        assertFalse(app.messagesOf(bob, group).toString().contains("Remember this weekend"))
+    }
+
+    @Test
+    fun translateOnAFreeAccountGivesThePlusMessage() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobWritesIn(bob, group, "See you at noon")
+        app.longPressInChat("See you at noon")
+        app.click("Translate")
+        // The plan's check stays in force: the app's own Plus message, nothing asked of the server.
+        app.waitFor("Translating messages is part of Lumo Plus")
+        assertFalse(app.hasText("Translating\u2026"))
+    }
+
+    @Test
+    fun aTextTranslatedOnAPaidAccountShowsTheServersTranslation() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.paidFor("translation")
+        app.graph.syncRepo.setLanguage("fr", false)
+        app.bobWritesIn(bob, group, "See you at noon")
+        app.longPressInChat("See you at noon")
+        app.click("Translate")
+        // Under Bob's text, the translation the server gives for it.
+        val answer = app.api(bob, "POST", "/v1/translate", buildJsonObject {
+            put("target", "fr"); put("items", buildJsonArray { add(buildJsonObject { put("id", "1"); put("text", "See you at noon") }) })
+        })["translations"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content
+        app.waitFor(answer)
+        assertTrue(app.inChat("See you at noon"))
     }
 
 }
