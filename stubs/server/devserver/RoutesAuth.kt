@@ -194,7 +194,7 @@ internal fun DevServer.authRoutes(r: Router) {
     // ---- linking a new device to a signed-in account
     r.post("/v1/devices/link/start", auth = false) {
         val linkId = newId("lnk")
-        val code = makeCode("device-link", linkId)
+        val code = makeCode("device-link", linkId, 8)
         links[linkId] = jo("linkId" to linkId, "code" to code, "expiresAt" to now() + 5 * 60_000L)
         jo("linkId" to linkId, "code" to code, "qr" to "link:$linkId:$code", "expiresInSec" to 300)
     }

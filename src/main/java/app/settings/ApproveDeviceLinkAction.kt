@@ -18,10 +18,10 @@ internal class ApproveDeviceLinkAction(
         runCatching { container.api.approveDeviceLink(codeState.value) }
             .onSuccess {
                 messenger.showSnackbar("Device approved. It will finish linking in a moment.")
-                // Waits 4 seconds after the snackbar before setting the flag to 1. A failed
+                // Waits 4 seconds after the snackbar before raising the flag. A failed
                 // approval leaves the flag unchanged.
                 kotlinx.coroutines.delay(4000)
-                loadingFlag.intValue = 1
+                loadingFlag.intValue += 1
             }
             .onFailure { messenger.showSnackbar(it.message ?: "Invalid code") }
     }

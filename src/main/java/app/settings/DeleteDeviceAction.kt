@@ -28,7 +28,7 @@ internal class DeleteDeviceAction(
             )
         }
             .onFailure { messenger.showSnackbar(it.message ?: "Failed") }
-        // Runs after success and after failure, so the flag is always set to 1.
-        loadingFlag.intValue = 1
+        // Runs after success and after failure, so the flag is always raised (the list loads again).
+        loadingFlag.intValue += 1
     }
 }

@@ -32,8 +32,11 @@ public final class a_2 {
         return FoundationJoin.mod(FoundationJoin.call(BACKGROUND, FoundationJoin.real(modifier), color, FoundationJoin.real(shape)));
     }
 
-    /** background(brush) (RectangleShape, alpha 1), the brush under another part's name. */
+    /** background(brush) (RectangleShape, alpha 1), the brush under another part's name; a boxed color: background(color). */
     public static a1.q_2 a(Modifier modifier, Object brush) {
+        if (brush instanceof Number) {
+            return c(modifier, (Number) brush);
+        }
         return a(modifier, (Brush) FoundationJoin.realOf(brush));
     }
 

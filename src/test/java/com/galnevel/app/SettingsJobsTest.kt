@@ -601,6 +601,37 @@ class SettingsJobsTest {
         companion object { val entries = ArrayList<Pair<String, String>>(); val rows = ArrayList<Pair<String, android.content.ContentValues>>() }
     }
 
+    // ---------------------------------------------------------------- accounts, app lock, linked devices
+
+    @Test fun deviceLinkedFromThePhoneIsListedAndRemoved() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Account")
+        app.screen("Linked devices")
+        app.click("Linked devices")
+        app.screen("Link a device")
+        // The computer starts linking and shows its code; Ada types it on the phone: Link a device, the code, Link.
+        val link = app.api(null, "POST", "/v1/devices/link/start")
+        val code = link["code"]!!.jsonPrimitive.content
+        app.click("Link a device")
+        app.type(code, field = "Code shown on the other device")
+        app.click("Link")
+        app.waitFor("Device approved. It will finish linking in a moment.")
+        // The computer finishes linking (the account's session); the phone's list shows it.
+        app.api(null, "POST", "/v1/devices/link/complete", buildJsonObject {
+            put("linkId", link["linkId"]!!.jsonPrimitive.content); put("code", code)
+            put("device", buildJsonObject { put("name", "Parlo for Windows"); put("platform", "windows") })
+        })
+        app.waitFor("Parlo for Windows")
+        // Removed from its row: the list, loaded again from the server, has only the phone.
+        app.click("Parlo for Windows")
+        app.waitFor("Log out Parlo for Windows?")
+        app.click("Remove")
+        app.waitUntil("the computer gone from the list") { !app.hasText("Parlo for Windows") }
+        assertTrue(app.hasText("This device"))
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Opens the app from a link, as the system does for a VIEW intent that MainActivity's filters take. */
