@@ -30,9 +30,9 @@ public final class CollectionIcons implements o8.e_2, o8.f_2 {
     public static final a_2 activityDialogText = new a_2(-1860587248, new CollectionIcons("Log out of this phone?"), false);
     /** privacySection's dialog offering the default message timer (off, 1 day, 7 days, 90 days). */
     public static final a_2 timerDialogTitle = new a_2(-1013214863, new CollectionIcons("Disappearing messages"), false);
-    /** categorySection's dialog, whose action takes the activity, as the session dialog's does. */
-    public static final a_2 categoryDialogTitle = new a_2(1259232946, new CollectionIcons("Log out"), false);
-    public static final a_2 categoryDialogText = new a_2(-490589677, new CollectionIcons("Log out of this phone?"), false);
+    /** categorySection's Add account dialog, whose action (app.ui2.ScreenContent3 kind 17) restarts the app in a free account slot. */
+    public static final a_2 categoryDialogTitle = new a_2(1259232946, new CollectionIcons("Add account"), false);
+    public static final a_2 categoryDialogText = new a_2(-490589677, new CollectionIcons("Sign in with another number on this phone."), false);
     /** settingsScaffold's default navigation icon: the back arrow. */
     public static final CollectionIcons navIcon = new CollectionIcons(null);
 

@@ -1649,7 +1649,7 @@ public abstract class SettingsScreensKt {
                 }
                 o8.a_2 onDismiss = (o8.a_2) dismissHolder;
                 composer.q(false);
-                W2_2.a(onDismiss, W0.f_2.b(-568115199, new ScreenContentLambda3(context, activity, showDialog, 17),
+                W2_2.a(onDismiss, W0.f_2.b(-568115199, new app.ui2.ScreenContent3(context, activity, showDialog, 17),
                         composer), null,
                         W0.f_2.b(-1516167165, new SettingsUpdaterAlt(7, showDialog), composer), null,
                         CollectionIcons.categoryDialogTitle, CollectionIcons.categoryDialogText, null, 0L, 0L, 0L, 0L, 0.0F,

@@ -9,6 +9,7 @@ import app.chat.AppContainer
 import app.chat.AppLifecycleObserver
 import app.chat.NetworkStateCallback
 import app.chat.RunWithSessionCoroutine
+import app.media2.AccountContext
 import com.galnevel.app.core.AccountStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,7 +25,8 @@ class GalneVelApp : Application() {
         super.onCreate()
         instance = this
         val slot = AccountStore.getPrefs(this).getInt("active", 0).coerceIn(0, 1)
-        val container = AppContainer(this, slot)
+        // Slot 0 keeps the plain preferences, files and database; another slot has its own (AccountContext).
+        val container = AppContainer(if (slot == 0) this else AccountContext(this, slot), slot)
         graph = container
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(container, this))
         val manager = getSystemService(ConnectivityManager::class.java)

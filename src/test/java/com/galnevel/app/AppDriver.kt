@@ -66,8 +66,9 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     /** The signed-in graph of the app (GalneVelApp.graph). */
     val graph get() = GalneVelApp.graph
 
-    /** Launches MainActivity the way the launcher does. */
+    /** Launches MainActivity the way the launcher does (after an earlier launch: closes that one first). */
     fun launch(): AppDriver {
+        runCatching { scenario?.close() }
         val app = ApplicationProvider.getApplicationContext<Context>()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(app, "com.galnevel.app.MainActivity")

@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.graphics.luminance
 import app.session.ConversationState
 import kotlinx.serialization.json.jsonArray
+import kotlinx.coroutines.cancel
 import org.robolectric.shadows.ShadowBinder
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.test.core.app.ActivityScenario
@@ -632,6 +633,36 @@ class SettingsJobsTest {
         assertTrue(app.hasText("This device"))
     }
 
+    @Test fun addAccountRestartsTheAppToSignInAnotherNumber() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val ada = app.me
+        app.addAccountThroughScreens("8035550000", "Grace Second")
+        // The second account is another user, and the first wasn't signed out: its session still works.
+        assertTrue(app.me.userId != ada.userId)
+        assertEquals("Ada Test", app.api(ada, "GET", "/v1/me")["displayName"]!!.jsonPrimitive.content)
+    }
+
+    @Test fun switchingAccountsShowsEachAccountsOwnChats() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        fun groupWith(who: AppDriver.Account, title: String) =
+            app.api(bob, "POST", "/v1/conversations", buildJsonObject { put("title", title); putJsonArray("userIds") { add(JsonPrimitive(who.userId)) } })
+        groupWith(app.me, "Ada's club")
+        app.waitFor("Ada's club")
+        app.addAccountThroughScreens("8035550000", "Grace Second")
+        groupWith(app.me, "Grace's club")
+        app.waitFor("Grace's club")
+        assertTrue(!app.hasText("Ada's club"))
+        // Settings, Account: Switch to the first account; the app starts again in it, signed in, with its own chats.
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Account")
+        app.screen("Switch to Ada Test")
+        app.restartsTheApp { app.click("Switch to Ada Test") }
+        app.waitFor("Ada's club")
+        assertTrue(!app.hasText("Grace's club"))
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Opens the app from a link, as the system does for a VIEW intent that MainActivity's filters take. */
@@ -792,4 +823,40 @@ private fun AppDriver.systemSyncOfTheAccount(): android.content.SyncResult {
     ShadowBinder.setCallingUid(android.os.Process.myUid())
     waitUntil("the sync's result") { result.isNotEmpty() }
     return result.single()
+}
+
+/** Settings, Account, Add account and its dialog's button: the app starts again in the free slot, signed out; [local]'s sign-in there. */
+private fun AppDriver.addAccountThroughScreens(local: String, name: String) {
+    click("Settings")
+    screen("Settings & Privacy")
+    click("Account")
+    screen("Add account")
+    click("Add account")
+    restartsTheApp { clickLast("Add account") }
+    signInThroughScreens(local, name)
+}
+
+/**
+ * [action] restarts the app in another account slot: it ends the process (Runtime.exit, here kept from ending the
+ * tests). The new process as the system starts it: GalneVelApp's onCreate builds the graph of the active slot (the
+ * old graph's work ended with the old process), then MainActivity launches. The second slot's server_url setting
+ * points at the same server stand-in, as AppDriver.server() does for the first.
+ */
+private fun AppDriver.restartsTheApp(action: () -> Unit) {
+    val context = ApplicationProvider.getApplicationContext<GalneVelApp>()
+    context.getSharedPreferences("galnevel_session_account1", Context.MODE_PRIVATE).edit().putString("server_url", server.url).commit()
+    @Suppress("DEPRECATION") System.setSecurityManager(object : SecurityManager() {
+        override fun checkPermission(perm: java.security.Permission?) {}
+        override fun checkExit(status: Int) = throw SecurityException("exit")
+    })
+    try {
+        action(); throw AssertionError("The app didn't end its process")
+    } catch (e: SecurityException) {
+    } finally {
+        @Suppress("DEPRECATION") System.setSecurityManager(null)
+    }
+    graph.contactRepo.stop()
+    (graph.scope as kotlinx.coroutines.CoroutineScope).cancel()
+    context.onCreate()
+    launch()
 }
