@@ -184,7 +184,7 @@ public final class ActionHandler implements Function1, o8.c_2 {
                 // check below measures from this call.
                 clock.k(systemelapsed);
                 if (success) {
-                    S0_2 provided = AppScreens.localKey;
+                    util.AppLockState.lastUnlockAt = systemelapsed;
                     ((MutableState) audioState).setValue(Boolean.TRUE);
                 } else {
                     // quick repeated failures are retried a limited number of times

@@ -24,6 +24,7 @@ import app.session.ConversationState
 import kotlinx.serialization.json.jsonArray
 import kotlinx.coroutines.cancel
 import org.robolectric.shadows.ShadowBinder
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -661,6 +662,29 @@ class SettingsJobsTest {
         app.restartsTheApp { app.click("Switch to Ada Test") }
         app.waitFor("Ada's club")
         assertTrue(!app.hasText("Grace's club"))
+    }
+
+    @Test fun appLockAsksAgainOnlyAfterTheGraceSinceTheUnlock() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Settings, Privacy, the App lock switch: the fingerprint prompt (Robolectric's), a finger on the sensor.
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Privacy")
+        app.screen("App lock")
+        app.clickLast("App lock")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); app.settle()
+        app.waitFor("Lock after")
+        // The lock asks straight away; unlocked with the finger.
+        app.waitFor("Unlock")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.waitUntil("the lock to open") { !app.hasText("Unlock") }
+        // Away and back within the five minutes after the unlock: not asked.
+        app.leaveAndComeBack(1000)
+        assertTrue(!app.hasText("Unlock") && ShadowBiometricPrompt.getCurrentPrompt() == null)
+        // The unlock five minutes back (the grace reads the wall clock, which the test can't move): away and back, asked again.
+        util.AppLockState.lastUnlockAt -= 5 * 60_000
+        app.leaveAndComeBack(1000)
+        app.waitFor("Unlock")
     }
 
     // ---------------------------------------------------------------- helpers
