@@ -166,10 +166,9 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         settle(1000)
     }
 
-    /** The person leaves the app (Home: the activity stops) and comes back to it [awayMs] of the clock later. */
-    fun leaveAndComeBack(awayMs: Long) {
+    /** The person leaves the app (Home: the activity stops) and comes back to it. */
+    fun leaveAndComeBack() {
         scenario!!.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
-        ShadowSystemClock.advanceBy(Duration.ofMillis(awayMs))
         scenario!!.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
         settle()
     }

@@ -679,11 +679,11 @@ class SettingsJobsTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         app.waitUntil("the lock to open") { !app.hasText("Unlock") }
         // Away and back within the five minutes after the unlock: not asked.
-        app.leaveAndComeBack(1000)
+        app.leaveAndComeBack()
         assertTrue(!app.hasText("Unlock") && ShadowBiometricPrompt.getCurrentPrompt() == null)
         // The unlock five minutes back (the grace reads the wall clock, which the test can't move): away and back, asked again.
         util.AppLockState.lastUnlockAt -= 5 * 60_000
-        app.leaveAndComeBack(1000)
+        app.leaveAndComeBack()
         app.waitFor("Unlock")
     }
 
