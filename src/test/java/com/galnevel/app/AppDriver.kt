@@ -66,8 +66,9 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     /** The signed-in graph of the app (GalneVelApp.graph). */
     val graph get() = GalneVelApp.graph
 
-    /** Launches MainActivity the way the launcher does. */
+    /** Launches MainActivity the way the launcher does (after an earlier launch: closes that one first). */
     fun launch(): AppDriver {
+        runCatching { scenario?.close() }
         val app = ApplicationProvider.getApplicationContext<Context>()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(app, "com.galnevel.app.MainActivity")
@@ -163,6 +164,13 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     fun screen(text: String) {
         waitFor(text)
         settle(1000)
+    }
+
+    /** The person leaves the app (Home: the activity stops) and comes back to it. */
+    fun leaveAndComeBack() {
+        scenario!!.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+        scenario!!.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        settle()
     }
 
     // ---------------------------------------------------------------- the screen
