@@ -533,7 +533,10 @@ class ConversationRepository(
         }
     }
 
-    /** The stored row for [dto]; the draft and lock of [stored] (this device's own) are kept. */
+    /**
+     * The stored row for [dto]; the draft and lock of [stored] (this device's own) are kept. A chat the
+     * server holds marked unread with no unread messages counts 1, as the DAO's mark-unread statement does.
+     */
     private fun toEntity(dto: ConversationDto, stored: ConversationEntity?, status: String? = null): ConversationEntity {
         val me = dto.me
         val last = dto.lastMessage
@@ -543,7 +546,7 @@ class ConversationRepository(
             dto.e2ee, dto.isPublic, dto.category, dto.verified,
             dto.settings?.let { AppFormats.json.encodeToString(serializer<ConvSettings>(ConvSettings.`$serializer`.INSTANCE), it) },
             dto.lastSeq, dto.memberCount, me?.role, status ?: me?.status ?: "active",
-            me?.mutedUntil, me?.pinned ?: false, me?.archived ?: false, me?.unread ?: 0, me?.lastReadSeq ?: 0L,
+            me?.mutedUntil, me?.pinned ?: false, me?.archived ?: false, me?.run { if (markedUnread && unread == 0) 1 else unread } ?: 0, me?.lastReadSeq ?: 0L,
             dto.peer?.userId, lastText, last?.createdAt ?: 0L, last?.senderId, stored?.lastMessageStatus,
             stored?.draft, me?.locked ?: stored?.locked ?: false, dto.createdAt,
         )

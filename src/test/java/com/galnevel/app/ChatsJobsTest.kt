@@ -181,6 +181,10 @@ class ChatsJobsTest {
         app.waitUntil("the chat marked unread on the server") { app.myChatSetting(chat, "markedUnread") }
         // The row shows the mark (an unread count of 1, as the phone's store takes the mark).
         app.waitUntil("the chat's row marked unread") { app.hasText("1") }
+        // The mark outlives the sync the app runs whenever its socket connects (the server keeps it).
+        kotlinx.coroutines.runBlocking { app.graph.chatService.syncConversations() }
+        app.settle()
+        assertTrue(app.hasText("1"))
     }
 
     @Test
