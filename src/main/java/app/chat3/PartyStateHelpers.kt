@@ -406,7 +406,7 @@ fun WatchPartySection(
                 },
                 onResync = { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) },
                 onSendLikes = { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) },
-                onLeave = { joinedPartyId.value = null },
+                onLeave = { joinedPartyId.value = null; scope.launch { WatchPartyFetcher(graph, current, null)(this) } },
                 onEnd = { showEndConfirm.value = true },
             )
         } else {

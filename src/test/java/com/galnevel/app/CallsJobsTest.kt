@@ -319,6 +319,24 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aGuestLeavingAWatchPartyIsNoLongerCountedWatching() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val party = app.api(bob, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", "Movie night"); put("url", "https://videos.example/film.mp4")
+        }).str("id")
+        app.waitUntil("the watch party's notice") { notifications().getNotification("wp$party".hashCode()) != null }
+        app.framesAtDevicePace()
+        app.open(shadowOf(notifications().getNotification("wp$party".hashCode()).contentIntent).savedIntent)
+        fun watching() = app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("watching")
+        app.waitUntil("the app to join the party") { watching() == "2" }
+        // The guest's Leave closes its player and tells the server: Bob is left watching alone.
+        app.waitFor("Leave")
+        app.click("Leave")
+        app.waitUntil("the server to count one watching", 5_000) { watching() == "1" }
+        assertFalse(app.hasText("Leave"))
+    }
+
+    @Test
     fun aWatchPartysPlayAndPauseFollowTheHostAndAGuestPausesOnlyItsOwnPlayer() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         // Bob starts a party on a clip he stored on the server; the app joins it from its notice.
