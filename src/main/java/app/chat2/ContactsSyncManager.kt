@@ -111,7 +111,7 @@ class ContactsSyncManager(
         val entries = JsonArray(phoneContacts.map { (name, phone) ->
             buildJsonObject {
                 put("name", name)
-                put("phone", phone)
+                put("phone", normalizePhone(phone, prefs.countryCode()) ?: phone)
             }
         })
         val response = api.callApi("POST", "/v1/contacts/sync", buildJsonObject { put("contacts", entries) },

@@ -98,6 +98,14 @@ class GroupsJobsTest {
         assertEquals("true", app.api(bob, "GET", "/v1/users/$me")["addedMe"].toString())
     }
 
+    @Test fun contactSavedInNationalFormIsMatchedToItsAccount() = AppDriver.server().use { app ->
+        app.createAccount("+2348030000002", "Bob")
+        // Saved with the national leading 0: sent in full form with the user's dial code (+234).
+        addressBook("Bob B" to "0803 000 0002")
+        app.findContactsThroughScreens()
+        app.waitFor("1 of your contacts are on Chatwave")
+    }
+
     @Test fun addressBookWithNobodyOnTheAppSaysSo() = AppDriver.server().use { app ->
         addressBook("Nobody" to "+2348039999999")
         app.findContactsThroughScreens()
