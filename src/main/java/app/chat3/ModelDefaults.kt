@@ -108,8 +108,9 @@ internal val Capsule.opensAt: Long? get() = unlockAt
 /** The unlock time of a time-locked (sealed) capsule, which can't be opened before it. */
 internal val Capsule.lockedUntil: Long? get() = if (kind == "sealed") unlockAt else null
 
-/** Whether the user has opened this capsule message. */
-internal val app.chat.store.MessageEntity.opened: Boolean get() = app.capsule.CapsuleOpening.isOpened(id)
+/** Whether the user has opened this capsule message, or its time (not a moment) has come. */
+internal val app.chat.store.MessageEntity.opened: Boolean get() = app.capsule.CapsuleOpening.isOpened(id) ||
+    runCatching { decodeMessageContent().capsule }.getOrNull()?.let { !it.moment && (it.unlockAt ?: Long.MAX_VALUE) <= System.currentTimeMillis() } == true
 
 /** A copy of the picked media with the fields given changed. */
 internal fun OutgoingMedia.copy(

@@ -492,10 +492,12 @@ class GroupsJobsTest {
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Opens today at ") || it.startsWith("Opens tomorrow at ") })
         assertTrue(app.hasText("Time-locked: it can't be opened early"))
         assertFalse(app.hasText("Open"))
-        // Once its time has passed it reads as opened (the row reads the clock again when it is shown again).
+        // Once its time has passed it reads as opened and stands in the Opened tab (the list reads the clock again when a tab is shown).
         Thread.sleep(maxOf(0, unlockAt - System.currentTimeMillis()) + 500)
-        app.click("Opened"); app.click("Sealed")
+        app.click("Opened")
         app.waitUntil("the capsule to open") { app.texts().any { it.startsWith("Opened ") } }
+        app.click("Sealed")
+        assertFalse(app.hasText("\u201CFor your birthday\u201D"))
     }
 
     // ---------------------------------------------------------------- a chat's menu on the chat list
