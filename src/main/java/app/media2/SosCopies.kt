@@ -15,6 +15,9 @@ fun SosAlert.copy(
     network: String? = this.network,
     emergency: EmergencyInfo? = this.emergency,
     at: Long = this.at,
+    lat: Double = this.lat,
+    lng: Double = this.lng,
+    update: Boolean = this.update,
 ): SosAlert = SosAlert(
     lat, lng, accuracyM, altitudeM, speedMps, address, at, battery, charging, note, update, liveUntil,
     !active, broadcast, senderName, senderPhone, network, emergency, updatedAt, live,

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.location.Geocoder
 import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -58,6 +59,7 @@ class SosManager(
     /** conversationId -> live-location expiry (millis) of the alerts sent from this device */
     val activeAlertsFlow: StateFlow<Map<String, Long>> = activeAlertsState
     private val alertsByConversation = HashMap<String, Pair<String, SosAlert>>()
+    private val liveListeners = HashMap<String, LocationListener>()
 
     /** Fetches the latest server settings; keeps the last known ones on failure. */
     suspend fun refreshConfig(): SosConfig {
@@ -159,11 +161,27 @@ class SosManager(
             delay(configState.value.autoStopHours * 60 * 60_000L)
             cancelAlert(conversationId)
         }
+        startLiveUpdates(conversationId, alert, location)
+    }
+
+    /** Sends [conversationId] an "SOS location update" (SendSosJob) each time the fix moves about 50 m from the last one sent. */
+    @SuppressLint("MissingPermission")
+    private fun startLiveUpdates(conversationId: String, alert: SosAlert, start: Location) {
+        val lm = context.getSystemService(LocationManager::class.java) ?: return
+        var last = start
+        val listener = LocationListener { fix ->
+            if (fix.distanceTo(last) < 50f) return@LocationListener
+            last = fix
+            scope.launch { SendSosJob(conversationId to alert.copy(lat = fix.latitude, lng = fix.longitude, update = true), this@SosManager).invoke() }
+        }
+        liveListeners.put(conversationId, listener)?.let(lm::removeUpdates)
+        lm.getProviders(true).forEach { runCatching { lm.requestLocationUpdates(it, 5_000L, 50f, listener, android.os.Looper.getMainLooper()) } }
     }
 
     /** Stops tracking the alert in [conversationId] and, if one was sent there, marks it ended. */
     fun cancelAlert(conversationId: String) {
         pendingJobs.remove(conversationId)?.cancel()
+        liveListeners.remove(conversationId)?.let { context.getSystemService(LocationManager::class.java)?.removeUpdates(it) }
         val entry = alertsByConversation.remove(conversationId)
         // Only a conversation still in the active map gets the "ended" update, so a second cancel,
         // manual or from the timer, sends nothing.

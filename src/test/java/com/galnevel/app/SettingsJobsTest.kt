@@ -188,6 +188,11 @@ class SettingsJobsTest {
         val alert = sos["sos"]!!.jsonObject
         assertEquals(listOf("6.5244", "3.3792", "Car broke down", "Ada Test", app.fullNumber("8031234567")),
             listOf("lat", "lng", "note", "senderName", "senderPhone").map { alert[it]!!.jsonPrimitive.content })
+        // Ada moves about 100 m: Bob gets an SOS location update there within a few seconds.
+        shadowOf(lm).simulateLocation(Location(location).apply { latitude = 6.5253; time = System.currentTimeMillis() })
+        fun lastSos() = app.api(bob, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject["lastMessage"]!!.jsonObject["body"]!!.jsonObject["sos"]!!.jsonObject
+        app.waitUntil("Bob's SOS location update", 15_000) { lastSos()["update"]?.jsonPrimitive?.content == "true" }
+        assertEquals("6.5253", lastSos()["lat"]!!.jsonPrimitive.content)
     }
 
     @Test fun sosWithoutALocationFixSaysToTurnLocationOn() = AppDriver.server().use { app ->
