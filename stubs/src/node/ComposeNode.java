@@ -1,5 +1,6 @@
 // Compose UI's androidx.compose.ui.node.ComposeUiNode.Companion under another name: its node constructor
-// and setters, handing on to the real ones (see z1.k_2).
+// and setters, handing on to the real ones (see z1.k_2). The tree hands SetDensity and setDensity the
+// composition's locals map (currentCompositionLocalMap), so they are the real SetResolvedCompositionLocals.
 package node;
 
 public class ComposeNode extends z1.k_2 {
@@ -14,7 +15,7 @@ public class ComposeNode extends z1.k_2 {
     public static final z1.k_2.Setter SetCompositeKeyHash = z1.k_2.g;
     public static final z1.k_2.Setter SetCompositionLocalMap = z1.k_2.e;
     public static final z1.k_2.Setter SetCompositionLocals = z1.k_2.e;
-    public static final z1.k_2.Setter SetDensity = z1.k_2.DENSITY;
+    public static final z1.k_2.Setter SetDensity = z1.k_2.e;
     public static final z1.k_2.Setter SetMeasurePolicy = z1.k_2.f;
     public static final z1.k_2.Setter SetModifier = z1.k_2.d;
     public static final z1.k_2.Setter SetResolvedCompositeKeyHash = z1.k_2.g;
@@ -25,7 +26,7 @@ public class ComposeNode extends z1.k_2 {
     public static final z1.k_2.Setter setCompositeKeyHash = z1.k_2.g;
     public static final z1.k_2.Setter setCompositionContext = z1.k_2.e;
     public static final z1.k_2.Setter setCompositionLocalMap = z1.k_2.e;
-    public static final z1.k_2.Setter setDensity = z1.k_2.DENSITY;
+    public static final z1.k_2.Setter setDensity = z1.k_2.e;
     public static final z1.k_2.Setter setLayoutDirection = z1.k_2.LAYOUT_DIRECTION;
     public static final z1.k_2.Setter setLocalMap = z1.k_2.e;
     public static final z1.k_2.Setter setLocals = z1.k_2.e;

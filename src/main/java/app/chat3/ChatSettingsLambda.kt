@@ -17,7 +17,8 @@ class ChatSettingsLambda(
 ) : o8.a_2 {
     override fun a(): Any {
         onDone.a()
-        scope.launch { knockSender(chatId, minutes, snackbar.hostState, name) }
+        // NonCancellable: closing the sheet cancels its scope, and the knock (its match, its announce) must still finish.
+        scope.launch(kotlinx.coroutines.NonCancellable) { knockSender(chatId, minutes, snackbar.hostState, name) }
         return Unit
     }
 }

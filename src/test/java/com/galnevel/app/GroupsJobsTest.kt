@@ -113,6 +113,30 @@ class GroupsJobsTest {
         assertFalse(app.hasText("Nobody"))
     }
 
+    // ---------------------------------------------------------------- knocks
+
+    @Test fun knockingBackOnASavedContactsKnockShowsYouBothHaveTimeToTalk() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        addressBook("Bob B" to "+2348030000002")
+        app.findContactsThroughScreens()
+        app.waitFor("1 of your contacts are on Chatwave")
+        app.click("Back")
+        // Bob, a saved contact (so the direct chat runs), knocks on their chat: it shows his knock.
+        val chat = app.api(bob, "POST", "/v1/conversations", """{"userId":"${app.me.userId}"}""")["id"]!!.jsonPrimitive.content
+        app.api(bob, "POST", "/v1/knocks", """{"conversationId":"$chat","minutes":30}""")
+        app.waitFor("Bob")
+        app.framesAtDevicePace()
+        app.click("Bob")
+        app.waitFor("Bob knocked \u00b7 free to talk")
+        // Knock back for 15 minutes: the sheet closes, the server matches the knocks and the chat says so.
+        app.click("Knock back")
+        app.click("I'm free for 15 minutes")
+        app.waitFor("You both have time to talk", 5_000)
+        // The match is announced: with the chat open, by the match's haptic (two short pulses).
+        val vibrator = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(android.os.VibratorManager::class.java)!!.defaultVibrator
+        assertTrue(shadowOf(vibrator).pattern.contentEquals(longArrayOf(0, 35, 120, 35)))
+    }
+
     // ---------------------------------------------------------------- groups
 
     @Test fun groupWithTwoMembersIsCreatedThroughTheScreens() = AppDriver.server().use { app ->
