@@ -98,11 +98,43 @@ class GroupsJobsTest {
         assertEquals("true", app.api(bob, "GET", "/v1/users/$me")["addedMe"].toString())
     }
 
+    @Test fun contactSavedInNationalFormIsMatchedToItsAccount() = AppDriver.server().use { app ->
+        app.createAccount("+2348030000002", "Bob")
+        // Saved with the national leading 0: sent in full form with the user's dial code (+234).
+        addressBook("Bob B" to "0803 000 0002")
+        app.findContactsThroughScreens()
+        app.waitFor("1 of your contacts are on Chatwave")
+    }
+
     @Test fun addressBookWithNobodyOnTheAppSaysSo() = AppDriver.server().use { app ->
         addressBook("Nobody" to "+2348039999999")
         app.findContactsThroughScreens()
         app.waitFor("None of your contacts are on Chatwave yet. Invite them!")
         assertFalse(app.hasText("Nobody"))
+    }
+
+    // ---------------------------------------------------------------- knocks
+
+    @Test fun knockingBackOnASavedContactsKnockShowsYouBothHaveTimeToTalk() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        addressBook("Bob B" to "+2348030000002")
+        app.findContactsThroughScreens()
+        app.waitFor("1 of your contacts are on Chatwave")
+        app.click("Back")
+        // Bob, a saved contact (so the direct chat runs), knocks on their chat: it shows his knock.
+        val chat = app.api(bob, "POST", "/v1/conversations", """{"userId":"${app.me.userId}"}""")["id"]!!.jsonPrimitive.content
+        app.api(bob, "POST", "/v1/knocks", """{"conversationId":"$chat","minutes":30}""")
+        app.waitFor("Bob")
+        app.framesAtDevicePace()
+        app.click("Bob")
+        app.waitFor("Bob knocked \u00b7 free to talk")
+        // Knock back for 15 minutes: the sheet closes, the server matches the knocks and the chat says so.
+        app.click("Knock back")
+        app.click("I'm free for 15 minutes")
+        app.waitFor("You both have time to talk", 5_000)
+        // The match is announced: with the chat open, by the match's haptic (two short pulses).
+        val vibrator = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(android.os.VibratorManager::class.java)!!.defaultVibrator
+        assertTrue(shadowOf(vibrator).pattern.contentEquals(longArrayOf(0, 35, 120, 35)))
     }
 
     // ---------------------------------------------------------------- groups
@@ -484,10 +516,12 @@ class GroupsJobsTest {
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Opens today at ") || it.startsWith("Opens tomorrow at ") })
         assertTrue(app.hasText("Time-locked: it can't be opened early"))
         assertFalse(app.hasText("Open"))
-        // Once its time has passed it reads as opened (the row reads the clock again when it is shown again).
+        // Once its time has passed it reads as opened and stands in the Opened tab (the list reads the clock again when a tab is shown).
         Thread.sleep(maxOf(0, unlockAt - System.currentTimeMillis()) + 500)
-        app.click("Opened"); app.click("Sealed")
+        app.click("Opened")
         app.waitUntil("the capsule to open") { app.texts().any { it.startsWith("Opened ") } }
+        app.click("Sealed")
+        assertFalse(app.hasText("\u201CFor your birthday\u201D"))
     }
 
     // ---------------------------------------------------------------- a chat's menu on the chat list
