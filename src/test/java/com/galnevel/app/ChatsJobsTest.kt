@@ -51,9 +51,9 @@ import org.robolectric.shadows.ShadowMediaRecorder
 /**
  * Issue 25, the chats jobs, run from the start (MainActivity signed in against the server stand-in)
  * through the app's own screens and classes; the other person (Bob) acts over the server's REST API.
- * A direct chat's conversation screen can't run: app.media2.ScamDetector, which it reads for every peer,
- * fails to initialise (its rules' regex prefix is one of the strings the first commit hides); a group's
- * runs, so the conversation jobs below are driven in the group "Weekend" opened from the home.
+ * A direct chat with a peer who isn't a saved contact can't open: app.media2.ScamDetector, which its
+ * warning reads, fails to initialise (its rules' regex prefix is one of the strings the first commit
+ * hides); a group's runs, so the conversation jobs below are driven in the group "Weekend" opened from the home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
