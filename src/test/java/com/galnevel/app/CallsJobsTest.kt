@@ -328,15 +328,21 @@ class CallsJobsTest {
         assertTrue(app.hasText("Weekend"))
     }
 
+    /** Bob starts the party "Movie night" on [url] in [group]; the app joins it from its notice, frames at a device's pace. Its id. */
+    private fun AppDriver.joinBobsParty(bob: AppDriver.Account, group: String, url: String): String {
+        val party = api(bob, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", "Movie night"); put("url", url)
+        }).str("id")
+        waitUntil("the watch party's notice") { notifications().getNotification("wp$party".hashCode()) != null }
+        framesAtDevicePace()
+        open(shadowOf(notifications().getNotification("wp$party".hashCode()).contentIntent).savedIntent)
+        return party
+    }
+
     @Test
     fun aGuestLeavingAWatchPartyIsNoLongerCountedWatching() = calls { app ->
         val (bob, group) = app.inBobsGroup()
-        val party = app.api(bob, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
-            put("title", "Movie night"); put("url", "https://videos.example/film.mp4")
-        }).str("id")
-        app.waitUntil("the watch party's notice") { notifications().getNotification("wp$party".hashCode()) != null }
-        app.framesAtDevicePace()
-        app.open(shadowOf(notifications().getNotification("wp$party".hashCode()).contentIntent).savedIntent)
+        app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
         fun watching() = app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("watching")
         app.waitUntil("the app to join the party") { watching() == "2" }
         // The guest's Leave closes its player and tells the server: Bob is left watching alone.
@@ -350,12 +356,7 @@ class CallsJobsTest {
     fun aWatchPartysPlayAndPauseFollowTheHostAndAGuestPausesOnlyItsOwnPlayer() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         // Bob starts a party on a clip he stored on the server; the app joins it from its notice.
-        val party = app.api(bob, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
-            put("title", "Movie night"); put("url", app.upload(bob, wav(seconds = 20), "audio/wav"))
-        }).str("id")
-        app.waitUntil("the watch party's notice") { notifications().getNotification("wp$party".hashCode()) != null }
-        app.framesAtDevicePace()
-        app.open(shadowOf(notifications().getNotification("wp$party".hashCode()).contentIntent).savedIntent)
+        val party = app.joinBobsParty(bob, group, app.upload(bob, wav(seconds = 20), "audio/wav"))
         // Paused by its host, the player shows its Play control.
         app.waitFor("Play")
         fun bobSets(playing: Boolean) = app.api(bob, "POST", "/v1/watch-parties/$party/state", buildJsonObject { put("playing", playing) })
