@@ -127,6 +127,8 @@ class DevServer : java.io.Closeable {
     internal val backupFiles = LinkedHashMap<String, BackupFile>()
     internal val updateApks = HashMap<String, ByteArray>()       // published APKs by file name
     internal var gseq = 0L
+    /** Ad payments set paid; the billing stand-in answers every other payment unpaid, and only tests add here. */
+    val paidPayments: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
 
     internal fun table(name: String) = tables.getOrPut(name) { LinkedHashMap() }
 

@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see DevServer.kt): ads (create, pay in dev mode,
+// Part of the stand-in for the app's server (see DevServer.kt): ads (create, pay as a billing stand-in,
 // review, serve, count impressions and clicks, report), viewer rewards and the admin screens.
 // The first account created is the admin.
 package devserver
@@ -115,8 +115,11 @@ internal fun DevServer.adsRoutes(r: Router) {
     r.post("/v1/ads/{id}/checkout") {
         val ad = adOf(p("id"))
         if (ad.str("ownerUserId") != user.id) fail(403, "forbidden", "That isn't your ad")
-        val pay = jo("paymentId" to newId("pay"), "amountMinor" to ad.long("budgetMinor"), "currency" to ad.str("currency"), "dev" to true,
-            "method" to (body.str("method") ?: "dev"))
+        // A provider's checkout page stands at checkoutUrl (nothing serves it); the payment stays unpaid
+        // until a test sets it paid ([DevServer.paidPayments]).
+        val id = newId("pay")
+        val pay = jo("paymentId" to id, "amountMinor" to ad.long("budgetMinor"), "currency" to ad.str("currency"), "dev" to false,
+            "checkoutUrl" to "$url/pay/$id", "method" to (body.str("method") ?: "dev"))
         table("ads")[p("id")] = ad.with("paymentId" to pay.str("paymentId"))
         pay
     }
@@ -124,7 +127,8 @@ internal fun DevServer.adsRoutes(r: Router) {
         val ad = adOf(p("id"))
         if (ad.str("ownerUserId") != user.id) fail(403, "forbidden", "That isn't your ad")
         if (ad.str("paymentId") == null || ad.str("paymentId") != body.str("paymentId")) fail(400, "payment_not_found", "That payment wasn't found")
-        val next = if (ad.str("status") == "pending_payment") ad.with("status" to "in_review", "paidAt" to now()) else ad
+        val paid = ad.str("paymentId") in paidPayments
+        val next = if (paid && ad.str("status") == "pending_payment") ad.with("status" to "in_review", "paidAt" to now()) else ad
         table("ads")[p("id")] = next
         adView(next, user)
     }

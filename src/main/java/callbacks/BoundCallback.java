@@ -3,8 +3,9 @@ package callbacks;
 import com.galnevel.app.net.AdDto;
 
 /**
- * A click bound to one value (app.ads.ScreenContent): 2 hands the ad to the pay callback, 3 opens
- * the ad's report page, 7 puts the customer label into the editing state.
+ * A click bound to one value (app.ads.ScreenContent), the lambda the first commit holds as
+ * app.actions2.ActionRunner: 2 hands the ad's id to the pay callback (app.ads.UiActionLambda kind 0),
+ * 3 opens the ad's report page, 7 puts the customer label into the editing state.
  */
 public final class BoundCallback implements o8.a_2 {
     public final Object target;
@@ -21,7 +22,7 @@ public final class BoundCallback implements o8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 2:
-                ((o8.c_2) this.target).invoke(this.value);
+                ((o8.c_2) this.target).invoke(((AdDto) this.value).id);
                 break;
             case 3:
                 U3.D_2.o((U3.D_2) this.target, "ads/report/".concat(((AdDto) this.value).id), null, 6);

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -29,8 +28,8 @@ import androidx.navigation.NavController
 import app.chat3.ChatScreensKt.callComposable
 import app.crop.TitleBar
 import com.galnevel.app.GalneVelApp
+import com.galnevel.app.net.AdConfig
 import com.galnevel.app.net.AdDto
-import kotlinx.coroutines.launch
 
 /**
  * The ads routes in their plainest form (their screens' bodies are not in the first commit beyond
@@ -82,53 +81,69 @@ object AdRouteScreens {
         }
     }
 
+    /**
+     * The ad form is the first commit's app.ads.AdCreationScreen, held here with its states. Its
+     * submit ("Continue to pay ...") creates the ad (CreateAdCoroutine) and hands an unpaid one's id
+     * to the pay step, app.ads.UiActionLambda kind 0: the server's payment methods, offered in a
+     * dialog (app.calls.CallScreenContent2 variant 1) when there are several, then the checkout. A
+     * checkout opened at the provider's page is checked on the next return to the app
+     * (app.calls.ChatActionHandler kind 1); once paid, the form closes onto the list.
+     */
     @Composable
     private fun NewAdContent(navigator: NavController) {
-        val repo = GalneVelApp.graph.sharedRepo
+        val container = GalneVelApp.graph
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        var creative by remember { mutableStateOf<Uri?>(null) }
-        var headline by remember { mutableStateOf("") }
-        var body by remember { mutableStateOf("") }
-        var link by remember { mutableStateOf("") }
-        var budget by remember { mutableStateOf("") }
-        var days by remember { mutableStateOf("7") }
-        var progress by remember { mutableStateOf<String?>(null) }
-        var error by remember { mutableStateOf<String?>(null) }
-        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { creative = it ?: creative }
+        val scope = F8.c_2.wrap(rememberCoroutineScope())
+        val snackbar = app.ui.LocalSnackbarHostState.current
+        fun <T> state(value: T) = O0.Z_2.of(mutableStateOf<Any?>(value))
+        val headline = remember { state("") }
+        val body = remember { state("") }
+        val url = remember { state("") }
+        val contact = remember { state("") }
+        val countries = remember { state(emptySet<String>()) }
+        val budget = remember { state("") }
+        val days = remember { O0.c0_2.of(androidx.compose.runtime.mutableFloatStateOf(7f)) }
+        val media = remember { state<Uri?>(null) }
+        val isVideo = remember { state(false) }
+        val ctaType = remember { state("url") }
+        val everywhere = remember { state(true) }
+        val otherContact = remember { state(false) }
+        val upload = remember { state<Pair<String, Float?>?>(null) }
+        val config = remember { state<AdConfig?>(null) }
+        val chooser = remember { state<Pair<String, AdConfig>?>(null) }
+        val devCheckout = remember { state<Triple<String, String, String>?>(null) }
+        val pendingPayment = remember { state<Pair<String, String>?>(null) }
+        androidx.compose.runtime.LaunchedEffect(Unit) { config.value = runCatching { container.sharedRepo.fetchConfig() }.getOrNull() }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) {
+            app.calls.ChatActionHandler(context, scope, config, snackbar, media, isVideo).invoke(it)
+        }
+        val launcher = remember(picker) { i.i_2(picker) }
+        val onPay = remember { app.ads.UiActionLambda(scope, container, chooser, devCheckout, pendingPayment, context, snackbar) }
+        val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+        androidx.compose.runtime.DisposableEffect(lifecycle) {
+            val onPaid = object : callbacks.Callback { override fun invoke(p1: Any?): Any? = navigator.popBackStack() }
+            app.calls.ChatActionHandler(lifecycle, pendingPayment, scope, container, snackbar, onPaid).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        }
+        val errors = d8.b_2().apply { if (media.value == null) add("Add a photo or video"); if ((headline.value as String).isBlank()) add("Write a headline") }
+        val amount = (((budget.value as String).toDoubleOrNull() ?: 0.0) * 100).toLong()
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             TitleBar("New ad", { navigator.popBackStack() })
-            Column(Modifier.padding(horizontal = 16.dp)) {
-                TextButton(onClick = { picker.launch("*/*") }) {
-                    Text(if (creative == null) "Pick a photo or video" else "Change the photo or video")
-                }
-                OutlinedTextField(headline, { headline = it }, label = { Text("Headline") }, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(body, { body = it }, label = { Text("Text") }, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(link, { link = it }, label = { Text("Link") }, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(budget, { budget = it; error = null }, label = { Text("Budget") }, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(days, { days = it }, label = { Text("Days") }, modifier = Modifier.fillMaxWidth())
-                (error ?: progress)?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
-                val uri = creative
-                Button(
-                    enabled = uri != null && headline.isNotBlank() && progress == null,
-                    onClick = {
-                        val isVideo = context.contentResolver.getType(uri!!)?.startsWith("video/") == true
-                        progress = "Creating…"; error = null
-                        scope.launch {
-                            runCatching {
-                                repo.createAd(
-                                    uri, isVideo, headline, body, "link", link, emptyList(),
-                                    ((budget.toDoubleOrNull() ?: 0.0) * 100).toLong(), days.toIntOrNull() ?: 7, "Learn more",
-                                ) { step, _ -> progress = step }
-                            }.onSuccess {
-                                progress = null
-                                navigator.popBackStack()
-                            }.onFailure { progress = null; error = it.message ?: "Couldn't create the ad" }
-                        }
-                    },
-                ) { Text("Create") }
-            }
+            app.ads.AdCreationScreen(
+                launcher, headline, body, true, url, contact, countries, budget, days, config.value as AdConfig?, amount, errors,
+                media, scope, container, isVideo, ctaType, everywhere, otherContact, context, snackbar, navigator as U3.D_2, onPay, upload,
+            ).invoke(androidx.compose.foundation.layout.PaddingValues(), androidx.compose.runtime.currentComposer, 0)
         }
+        @Suppress("UNCHECKED_CAST")
+        val offered = chooser.value as Pair<String, AdConfig>? ?: return
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { chooser.value = null },
+            title = { Text("Pay with") },
+            text = {
+                app.calls.CallScreenContent2(offered.second, scope, container, context, snackbar, offered.first, chooser, devCheckout, pendingPayment)
+                    .k(androidx.compose.runtime.currentComposer, 0)
+            },
+            confirmButton = { TextButton(onClick = { chooser.value = null }) { Text("Cancel") } },
+        )
     }
 
     /**

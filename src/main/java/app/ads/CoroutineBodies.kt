@@ -123,7 +123,7 @@ class CreateAdCoroutine(
     private val sliderValue: app.prefs.Animatable,
     private val enableMessage: MutableState<Boolean>,
     private val customMessage: MutableState<String>,
-    private val error: MutableState<String?>,
+    private val error: MutableState<Pair<String, Float?>?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launched: CoroutineScope) = createAdCoroutine(

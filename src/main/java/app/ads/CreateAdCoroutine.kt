@@ -34,13 +34,13 @@ internal suspend fun createAdCoroutine(
     sliderValue: MutableFloatState,
     enableMessage: MutableState<Boolean>,
     customMessage: MutableState<String>,
-    error: MutableState<String?>,
+    error: MutableState<Pair<String, Float?>?>,
 ) {
     try {
         val repo = container.sharedRepo
         // An empty tag list targets all users, and a disabled message is sent as an empty string.
         // The slider is truncated, so 4.9 becomes 4.
-        val ad = repo.createAd(videoUri, isVideo.value, linkUrl.value, title.value, subtitle.value, imageUrl.value, if (allUsers.value) emptyList() else tags.value.toList(), durationMs, sliderValue.floatValue.toInt(), if (enableMessage.value) customMessage.value else "") { message, _ -> error.value = message }
+        val ad = repo.createAd(videoUri, isVideo.value, linkUrl.value, title.value, subtitle.value, imageUrl.value, if (allUsers.value) emptyList() else tags.value.toList(), durationMs, sliderValue.floatValue.toInt(), if (enableMessage.value) customMessage.value else "") { message, fraction -> error.value = Pair(message, fraction) }
         error.value = null
         // An ad already in review finishes this screen. Otherwise this screen is not finished, and
         // the ad id goes to onReady.

@@ -13,7 +13,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -572,24 +574,19 @@ class BusinessJobsTest {
     @Test
     fun adIsCreatedAndWaitsForPayment() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.openSettings("Business tools")
-        app.click("Advertise")
-        app.screen("New ad")
-        app.click("New ad")
-        app.screen("Pick a photo or video")
-        app.click("Pick a photo or video")
-        app.answerPicker(app.pictureFile())
-        app.waitFor("Change the photo or video")
+        app.openAdFormWithAPicture()
         app.type("Fresh bread", field = "Headline")
         app.type("Try our sourdough", field = "Text")
         // A budget below the server's minimum is refused; raised, the ad is made.
-        app.type("2", field = "Budget")
-        app.click("Create")
+        app.type("2", field = "Total budget (USD)")
+        app.click("Continue to pay \$2")
         app.waitUntil("the refusal", 30_000) { app.texts().any { "minimum" in it } }
-        app.type("50", field = "Budget")
-        app.click("Create")
-        // Created, the form closes onto the list of the person's ads.
-        app.waitUntil("the ad list", 30_000) { !app.hasText("Create") && app.hasText("Pending payment") }
+        app.type("50", field = "Total budget (USD)")
+        app.click("Continue to pay \$50")
+        // Created (its checkout opens, unpaid), it waits in the list of the person's ads.
+        app.waitUntil("the ad", 30_000) { app.api(app.me, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.size == 1 }
+        app.back()
+        app.waitFor("Pending payment")
         val ad = app.api(app.me, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject
         assertEquals("Fresh bread", ad.str("headline"))
         assertEquals("5000", ad.str("budgetMinor"))
@@ -599,6 +596,32 @@ class BusinessJobsTest {
         app.waitFor("Waiting for payment")
         assertTrue(app.hasText("\$0 spent of \$50 · \$50 left"))
         assertEquals(0, app.api(app.me, "GET", "/v1/admin/ads?status=in_review").jsonObject["ads"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun adPaidAtItsCheckoutGoesToReview() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // The server offers two ways to pay (the app's account is its admin).
+        app.api(app.me, "PUT", "/v1/admin/ads/settings", buildJsonObject { putJsonArray("paymentMethods") { add("card"); add("transfer") } })
+        app.openAdFormWithAPicture()
+        app.type("Fresh rye", field = "Headline")
+        app.type("50", field = "Total budget (USD)")
+        app.click("Continue to pay \$50")
+        app.waitFor("\uD83C\uDFE6  Bank transfer", 30_000)
+        app.click("\uD83C\uDFE6  Bank transfer")
+        // The checkout opens at the provider's page; back in the app, the billing stand-in says unpaid.
+        val shadow = org.robolectric.Shadows.shadowOf(activity())
+        var page: android.content.Intent? = null
+        app.waitUntil("the checkout page", 30_000) { generateSequence { shadow.nextStartedActivity }.firstOrNull { it.action == android.content.Intent.ACTION_VIEW }?.also { page = it } != null }
+        app.leaveAndComeBack()
+        app.waitFor("Payment not completed yet", 30_000)
+        val mine = { app.api(app.me, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject.str("status") }
+        assertEquals("pending_payment", mine())
+        // The test pays it at the provider: the next return finds it paid, and the ad goes to review.
+        app.server.paidPayments += page!!.data!!.lastPathSegment!!
+        app.leaveAndComeBack()
+        app.waitFor("Payment received. Your ad is in review.", 30_000)
+        assertEquals("in_review", mine())
     }
 
     @Test
@@ -637,7 +660,8 @@ class BusinessJobsTest {
             put("headline", headline); put("budgetMinor", 5000); put("media", buildJsonObject { put("mediaId", "m1") })
             put("cta", buildJsonObject { put("label", "Order now") })
         }).jsonObject.str("id")!!
-        val payment = api(who, "POST", "/v1/ads/$ad/checkout", buildJsonObject {}).jsonObject.str("paymentId")
+        val payment = api(who, "POST", "/v1/ads/$ad/checkout", buildJsonObject {}).jsonObject.str("paymentId")!!
+        server.paidPayments += payment
         api(who, "POST", "/v1/ads/$ad/confirm-payment", buildJsonObject { put("paymentId", payment) })
         return ad
     }
@@ -785,6 +809,18 @@ private fun AppDriver.openSettings(group: String) {
     screen("Settings & Privacy")
     click(group)
     settle(1000)
+}
+
+/** The ad form (Business tools > Advertise > New ad) with a picture picked for the ad. */
+private fun AppDriver.openAdFormWithAPicture() {
+    openSettings("Business tools")
+    click("Advertise")
+    screen("New ad")
+    click("New ad")
+    screen("Add a photo or video (up to 30 s)")
+    click("Add a photo or video (up to 30 s)")
+    answerPicker(pictureFile())
+    waitFor("Change")
 }
 
 /** Clicks the last node showing [text] (a dialog's button over a screen's button of the same name). */
