@@ -5,13 +5,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.call2.CallManager
 import app.call2.CallState
 
 /**
- * The items of the call screen's "More" menu (app.call.ui.CallScreenKt.callControls): "Hold" or
- * "Resume" puts the call on hold or takes it off, "Switch camera" while the camera is on, and
- * "Share screen" (or "Stop sharing") runs [shareScreen] (the screen capture consent) or stops the
+ * The items of the call screen's "More" menu (app.call.ui.CallScreenKt.callControls): "Speaker on"
+ * or "Speaker off" (CallControlAction kind 1) turns the speaker on or off (ActionDispatcher kind 0),
+ * "Hold" or "Resume" puts the call on hold or takes it off, "Switch camera" while the camera is on,
+ * and "Share screen" (or "Stop sharing") runs [shareScreen] (the screen capture consent) or stops the
  * share. Each item closes the menu. The body is not in the first commit: it is written in its
  * plainest form from its call site. kind is the form the tree builds (2).
  */
@@ -33,9 +35,12 @@ class MoreMenuContent(
 
     @Composable
     private fun Content() {
+        DropdownMenuItem(text = { app.call.ui.CallControlAction(state, 1).k(currentComposer, 0) }, onClick = {
+            app.call.ui.ActionDispatcher(callManager, O0.Z_2.of(menuExpanded), 0).run()
+        })
         DropdownMenuItem(text = { Text(if (state.onHold) "Resume" else "Hold") }, onClick = {
             menuExpanded.value = false
-            callManager.toggleHold()
+            callManager.applyMute(!state.onHold, false)
         })
         if (state.cameraOn) {
             DropdownMenuItem(text = { Text("Switch camera") }, onClick = {

@@ -271,9 +271,12 @@ class CallManager(
         callState.value = s.copy(frontCamera = !s.frontCamera)
     }
 
-    /** Puts the call on hold, or takes it off hold, at the user's request. */
+    /**
+     * Turns the speaker on or off at the user's request (the Speaker row, SpeakerMuteButton, and the
+     * "Speaker on/off" item of the call's More menu, ActionDispatcher kind 0, call it by this name).
+     */
     fun toggleHold() {
-        applyMute(!callState.value.onHold, false)
+        setSpeakerOn(!callState.value.speakerOn)
     }
 
     /** Stops sharing this device's screen: the call goes back to the camera (or no video). */

@@ -188,6 +188,7 @@ public abstract class CallScreenKt {
             // dirty & 0xe forwards state's field unchanged, because state is also the first
             // parameter of primaryCallButtons.
             primaryCallButtons(state, composer, dirty & 0xe);
+            new SpeakerMuteButton(state, callManager, 0).invoke(composer, 0);
             x1.H_2 boxPolicy = t0.r_2.e(a1.b_2.Y, false);
             int boxHash = composer.P;
             O0.j0_2 boxLocals = composer.n();

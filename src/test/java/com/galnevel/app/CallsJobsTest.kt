@@ -14,6 +14,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.CallLog
@@ -218,6 +219,23 @@ class CallsJobsTest {
         assertEquals("missed", app.callOnServer(missed, bob).str("outcome"))
         app.click("Calls")
         app.waitUntil("the missed call in the Calls tab") { app.texts().any { it.startsWith("Voice call \u00b7 missed \u00b7") } }
+    }
+
+    @Test
+    fun theCallsSpeakerTurnsOnFromItsRowAndOffFromTheMoreMenu() = calls { app ->
+        app.bobCallsTheApp()
+        app.waitFor("Incoming voice call")
+        app.click("Answer")
+        app.waitFor("End call")
+        // The Speaker row sends the call's audio to the loudspeaker; the More menu's item turns it off again.
+        val audio = ApplicationProvider.getApplicationContext<Context>().getSystemService(AudioManager::class.java)!!
+        app.click("Speaker")
+        assertTrue(audio.isSpeakerphoneOn)
+        app.framesAtDevicePace()
+        app.click("More")
+        app.click("Speaker off")
+        assertFalse(audio.isSpeakerphoneOn)
+        assertFalse(app.graph.mediaService.state.value.speakerOn)
     }
 
     @Test
