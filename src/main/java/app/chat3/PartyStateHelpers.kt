@@ -413,7 +413,11 @@ fun WatchPartySection(
             WatchPartyInvite(
                 party = current,
                 isHost = isHost,
-                onJoin = { joinedPartyId.value = current.id },
+                onJoin = {
+                    joinedPartyId.value = current.id
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch { app.ui2.joinWatchParty(graph, current, party, joinedPartyId as MutableState<Long?>, O0.e0_2.of(clockOffset)) }
+                },
                 onEnd = { showEndConfirm.value = true },
             )
         }

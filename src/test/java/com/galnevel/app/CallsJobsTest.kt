@@ -371,6 +371,24 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aWatchPartyJoinedFromTheGroupsBannerCountsTheGuest() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        app.api(bob, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", "Movie night"); put("url", "https://videos.example/film.mp4")
+        })
+        // In the group, the party's banner: its Join opens the player and joins on the server (Bob sees two watching).
+        app.waitFor("Weekend")
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitFor("Join")
+        app.click("Join")
+        app.waitUntil("the server to count the app watching") {
+            app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("watching") == "2"
+        }
+        assertTrue(app.hasText("Leave"))
+    }
+
+    @Test
     fun aWatchPartysPlayAndPauseFollowTheHostAndAGuestPausesOnlyItsOwnPlayer() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         // Bob starts a party on a clip he stored on the server; the app joins it from its notice.
