@@ -1,12 +1,13 @@
 // Material3's androidx.compose.material3.DatePickerState under its scrambled name: holds the real
 // state (made by L0.R1_2 through the real DatePickerState factory), which the library gets through
-// `real`; b() = selectedDateMillis. c holds the selectable dates the state was made with: the real
-// state's selectableDates can't be set afterwards, and the tree only sets the same default back.
+// `real`; b() = value() = selectedDateMillis (value() is the state's other name, material.ValueWrapper).
+// c holds the selectable dates the state was made with: the real state's selectableDates can't be
+// set afterwards, and the tree only sets the same default back.
 package L0;
 
 import androidx.compose.material3.DatePickerState;
 
-public final class T1_2 {
+public final class T1_2 implements material.ValueWrapper<Long> {
     public final DatePickerState real;
 
     /** selectableDates. */
@@ -23,5 +24,11 @@ public final class T1_2 {
     /** selectedDateMillis. */
     public Long b() {
         return real.getSelectedDateMillis();
+    }
+
+    /** selectedDateMillis, as the tree reads it through material.ValueWrapper. */
+    @Override
+    public Long value() {
+        return b();
     }
 }

@@ -1,10 +1,9 @@
-// Compose's androidx.compose.runtime.State under the scrambled name material.ValueWrapper: the real
-// interface, extended (value() reads it). Every state the tree makes or wraps is one of these.
+// Material3's androidx.compose.material3.DatePickerState under the scrambled name material.ValueWrapper,
+// as the date picker dialog's confirm button reads it (app.chat.ScreenContent kind 10): value() =
+// selectedDateMillis. L0.T1_2, the state the tree's date pickers make, is one.
 package material;
 
-public interface ValueWrapper<T> extends androidx.compose.runtime.State<T> {
-    /** getValue */
-    default T value() {
-        return getValue();
-    }
+public interface ValueWrapper<T> {
+    /** selectedDateMillis */
+    T value();
 }

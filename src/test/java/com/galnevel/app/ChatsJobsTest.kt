@@ -667,6 +667,24 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun aCapsulesOpeningDayPickedInItsDatePickerSetsItsTime() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        app.openGroup(bob)
+        app.paidFor("futureSelf")
+        app.click("Attach")
+        app.click("FutureSelf")
+        app.waitFor("Seal it for")
+        // Its opening row's Change, Pick date: Christmas 2030 typed into the date picker; Next goes on to the hour.
+        app.click("Change")
+        app.click("Pick date")
+        app.click("Switch to text input mode")
+        app.type("12252030", field = "Date")
+        app.click("Next")
+        app.click("Schedule")
+        app.waitUntil("the capsule to open on the picked day") { app.texts().any { it.startsWith("25 Dec 2030 \u00b7 ") } }
+    }
+
+    @Test
     fun translateOnAFreeAccountGivesThePlusMessage() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
