@@ -14,6 +14,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.CallLog
@@ -221,6 +222,23 @@ class CallsJobsTest {
     }
 
     @Test
+    fun theCallsSpeakerTurnsOnFromItsRowAndOffFromTheMoreMenu() = calls { app ->
+        app.bobCallsTheApp()
+        app.waitFor("Incoming voice call")
+        app.click("Answer")
+        app.waitFor("End call")
+        // The Speaker row sends the call's audio to the loudspeaker; the More menu's item turns it off again.
+        val audio = ApplicationProvider.getApplicationContext<Context>().getSystemService(AudioManager::class.java)!!
+        app.click("Speaker")
+        assertTrue(audio.isSpeakerphoneOn)
+        app.framesAtDevicePace()
+        app.click("More")
+        app.click("Speaker off")
+        assertFalse(audio.isSpeakerphoneOn)
+        assertFalse(app.graph.mediaService.state.value.speakerOn)
+    }
+
+    @Test
     fun aCallSharingTheScreenGoesPictureInPictureShowingThePeerUntilItEnds() = calls { app ->
         // A phone with picture-in-picture; Bob calls and the app answers.
         shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
@@ -350,6 +368,24 @@ class CallsJobsTest {
         app.click("Leave")
         app.waitUntil("the server to count one watching", 5_000) { watching() == "1" }
         assertFalse(app.hasText("Leave"))
+    }
+
+    @Test
+    fun aWatchPartyJoinedFromTheGroupsBannerCountsTheGuest() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        app.api(bob, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", "Movie night"); put("url", "https://videos.example/film.mp4")
+        })
+        // In the group, the party's banner: its Join opens the player and joins on the server (Bob sees two watching).
+        app.waitFor("Weekend")
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitFor("Join")
+        app.click("Join")
+        app.waitUntil("the server to count the app watching") {
+            app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("watching") == "2"
+        }
+        assertTrue(app.hasText("Leave"))
     }
 
     @Test
