@@ -58,7 +58,11 @@ object AdRouteScreens {
             ads == null -> Text("Loading…", Modifier.padding(16.dp))
             ads.isEmpty() -> Text("No ads", Modifier.padding(16.dp))
             else -> for (ad in ads) {
-                Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                // A rejected ad shows as the first commit's ad card (app.ads.StatusScreens kind 0),
+                // which gives the reviewer's reason.
+                if (ad.status == "rejected") Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }) {
+                    app.ads.StatusScreens(ad, 0, W0.a_2(0, { _: Any?, _: Any? -> }, false)).g(this, androidx.compose.runtime.currentComposer, 0)
+                } else Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
                     Text(ad.headline, style = MaterialTheme.typography.bodyLarge)
                     AdStatusLabel(ad.status)
                 }

@@ -60,7 +60,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
@@ -227,7 +226,7 @@ fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
     }
 
     // showOnMount switches the screen into draft mode. It changes the title, adds an Hours field,
-    // is passed to loadBusinessSite, and makes a successful publish pop back.
+    // is passed to loadBusinessSite, and makes Publish publish the draft (PublishSiteJob).
     settingsScaffold(nav, if (showOnMount) "Imported draft" else "Mini website") {
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -387,6 +386,10 @@ fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
                             // Keeps the Publish button disabled until the save has finished, and
                             // until any error message has finished showing.
                             publishing.value = true
+                            // The imported draft is updated, then published (PublishSiteJob).
+                            if (showOnMount) return@launch PublishSiteJob(graph, true, headline, about, mission, vision, phone, email,
+                                address, accent, banners, gallery, faqs, services, actions, socials, hours, logoId, remote,
+                                snackbar.hostState, nav as U3.D_2, dataVersion, publishing).run()
                             try {
                                 graph.saveBusinessSite(
                                     buildSitePayload(
@@ -525,10 +528,14 @@ fun buildSitePayload(
     put("coverMediaId", banners.value.firstOrNull())
     putJsonArray("banners") { banners.value.forEach { add(it) } }
     putJsonArray("gallery") { gallery.value.forEach { add(it) } }
-    putJsonArray("faqs") { faqs.value.forEach { add(Json.encodeToJsonElement(it)) } }
-    putJsonArray("services") { services.value.forEach { add(Json.encodeToJsonElement(it)) } }
-    putJsonArray("actions") { actions.value.forEach { add(Json.encodeToJsonElement(it)) } }
-    putJsonArray("socials") { socials.value.forEach { add(Json.encodeToJsonElement(it)) } }
+    // FAQs, services and actions are written by SiteJsonWriter (modes 0, 1, 2) from a site holding
+    // these lists; socials by their own serializer.
+    val lists = BusinessSiteDto(0x82010, false, null, null, null, services.value, null, null, null, null, null, null, null, null,
+        faqs.value, false, null, null, null, null, actions.value, null, 0, false, false, false, null, null, null)
+    putJsonArray("faqs") { SiteJsonWriter(lists, 0).invoke(this) }
+    putJsonArray("services") { SiteJsonWriter(lists, 1).invoke(this) }
+    putJsonArray("actions") { SiteJsonWriter(lists, 2).invoke(this) }
+    putJsonArray("socials") { socials.value.forEach { add(Json.encodeToJsonElement(SiteSocial.`$serializer`.INSTANCE, it)) } }
     // Only drafts carry hours and the logo. A non-draft save sends the version of the last loaded
     // site instead, and sends no version key at all when nothing has loaded yet.
     if (draft) {

@@ -61,7 +61,7 @@ internal class ValueMapper(
             Unit
         }
         5 -> {
-            (p1 as NavOptionsBuilder).popUpTo("business/website")
+            U3.H_2.b(p1 as U3.H_2, "business/website")
             Unit
         }
         6 -> (p1 as CartLine).product.id

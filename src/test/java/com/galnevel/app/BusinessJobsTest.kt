@@ -489,6 +489,53 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun websiteWithAButtonAndASocialLinkIsPublished() = AppDriver.server().use { app ->
+        app.businessTools()
+        app.click("Mini website")
+        app.screen("Publish")
+        app.click("Add button")
+        app.type("https://ada-bakes.example/order", field = "Link")
+        app.click("Add")
+        app.click("Facebook")
+        app.type("https://facebook.com/adabakes", field = "Link")
+        app.click("Add")
+        app.click("Publish")
+        app.waitFor("Publish website?")
+        app.clickLast("Publish")
+        app.waitUntil("the site published on the server") {
+            app.api(app.me, "GET", "/v1/business-site").jsonObject.str("published") == "true"
+        }
+        val site = app.api(app.me, "GET", "/v1/business-site")
+        val action = site["actions"]!!.jsonArray.single().jsonObject
+        val social = site["socials"]!!.jsonArray.single().jsonObject
+        assertEquals("Order online" to "https://ada-bakes.example/order", action.str("label") to action.str("url"))
+        assertEquals("facebook" to "https://facebook.com/adabakes", social.str("kind") to social.str("url"))
+    }
+
+    @Test
+    fun draftPublishedFromItsEditorGoesLiveAndIsNoLongerWaiting() = AppDriver.server().use { app ->
+        app.businessTools()
+        app.api(app.me, "PUT", "/v1/business-site", buildJsonObject { put("headline", "Fresh bread daily") })
+        app.api(app.me, "PUT", "/v1/business-site/draft", buildJsonObject { put("headline", "Imported headline") })
+        app.click("Mini website")
+        app.screen("Fresh bread daily")
+        app.click("An imported draft is waiting for you to review")
+        app.screen("Review your import")
+        app.click("Edit")
+        app.screen("Imported draft")
+        app.type("Rye and sourdough", field = "Headline")
+        app.click("Publish")
+        app.waitFor("Publish website?")
+        app.clickLast("Publish")
+        app.waitFor("Your new website is live. You can undo this from Mini website.")
+        val site = app.api(app.me, "GET", "/v1/business-site")
+        assertEquals("Rye and sourdough" to "false", site.str("headline") to site.str("hasDraft"))
+        // The mini website's editor opens on the published page, with no draft waiting.
+        app.waitFor("Rye and sourdough")
+        assertTrue(!app.hasText("An imported draft is waiting for you to review"))
+    }
+
+    @Test
     fun ownWebsiteIsVerifiedByTheFileItServes() = AppDriver.server().use { app ->
         app.businessTools()
         // Ada's website, served on this machine (the server reaches websites there): it shows the
@@ -678,6 +725,18 @@ class BusinessJobsTest {
         app.waitFor("Ads waiting for review will appear here.", 30_000)
         val ad = app.api(bob, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject
         assertEquals("rejected" to "Blurry photo", ad.str("status") to ad.str("rejectReason"))
+    }
+
+    @Test
+    fun rejectedAdShowsTheReviewersReasonToItsAdvertiser() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Ada's paid ad, rejected by the admin (Ada's account is the server's first).
+        val ad = app.paidAd(app.me, "Fresh rye")
+        app.api(app.me, "POST", "/v1/admin/ads/$ad/reject", buildJsonObject { put("reason", "Blurry photo") })
+        app.openSettings("Business tools")
+        app.click("Advertise")
+        app.waitFor("Reason: Blurry photo")
+        assertTrue(app.hasText("Fresh rye"))
     }
 
     @Test
