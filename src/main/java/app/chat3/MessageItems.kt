@@ -37,6 +37,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import ads.ui.ChatMediaViews
+import app.capsule.CapsuleOpening
 import app.chat.AppGraphHolder
 import app.chat.store.MessageEntity
 import app.chat.store.ReactionEntity
@@ -47,8 +49,8 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 /**
- * One message row of a chat (MessageItemContent), in its plainest form: the sender's name over
- * others' messages in groups ([showSender]), the quote of the
+ * One message row of a chat (MessageItemContent), in its plainest form: one's own messages on the
+ * right ([MessageEntity.mine]), the sender's name over others' messages in groups ([showSender]), the quote of the
  * message it answers (a tap goes there, [onFollowUp]), the bubble drawn by [content] (a tap runs
  * [onClick], a long press [onLongPress]; a tap on a system line runs [onNavigate]), "Read more"
  * while not [expanded], open for a photo or video ([onOpen]: the media viewer), retry on a failed
@@ -57,10 +59,15 @@ import kotlinx.coroutines.launch
  * [onVisibilityChange] hears when the row enters and leaves the list.
  */
 object MessageItems {
+    /**
+     * The second argument is the chat's flag that the first commit's row (app.chat3.MessageItemContent)
+     * hands every row alike (ConversationScreen's isBlocked), not the message's side: the side is the
+     * message's own [MessageEntity.mine], as the album row and the swipe and reaction bar read it.
+     */
     @JvmStatic
     fun MessageItem(
         message: MessageEntity,
-        isOwn: Boolean,
+        @Suppress("UNUSED_PARAMETER") peerBlocked: Boolean,
         showSender: Boolean,
         displayName: String?,
         content: W0.a_2?,
@@ -85,7 +92,7 @@ object MessageItems {
     ) {
         ChatScreensKt.callComposable(composer, changed) {
             MessageItemContent(
-                message, isOwn, showSender, displayName, content, reactions, recentReactions, myKey, isSelected, onClick,
+                message, message.mine, showSender, displayName, content, reactions, recentReactions, myKey, isSelected, onClick,
                 onFollowUp, onOpen, onMessageAction, onToggleReaction, onCall, onNavigate, expanded, onExpand, onLongPress,
                 onVisibilityChange,
             )
@@ -189,14 +196,19 @@ object MessageItems {
      * The bubble's body by the message's kind: a voice note as the first commit's [VoiceNoteBubble]
      * played by [VoicePlayer] from the downloaded file, a picture as its image (the downloaded file
      * through Coil, as the view-once viewer loads it; a tap opens the media viewer, [onOpen]), a
-     * document as its name and size, opened through [OpenFileAction] once downloaded; any other
+     * document as its name and size, opened through [OpenFileAction] once downloaded; a video and an
+     * audio file as the first commit's views (ChatMediaViews: the video's thumbnail opens the app's
+     * player, the audio card plays through [VoicePlayer]); a capsule as its [CapsuleRow]; any other
      * (or a deleted one) as its text.
      */
     @Composable
     private fun MessageBody(message: MessageEntity, expanded: Boolean, onOpen: () -> Any?) {
         val content = remember(message.contentJson) { ChatMessageItemsKt.decodeMessageContent(message) }
         val media = content.media
+        val capsule = content.capsule
         when {
+            message.deletedAt == null && capsule != null ->
+                CapsuleRow(message, capsule, rememberCurrentTime(), CapsuleOpening.state.collectAsState().value == message.id)
             message.deletedAt != null || media == null -> Text(
                 message.text ?: message.type,
                 modifier = Modifier.padding(8.dp),
@@ -206,6 +218,11 @@ object MessageItems {
             message.type == "voice" || message.type == "audio" && media.name == null -> VoiceNote(message, media)
             message.type == "image" -> Picture(message, content, media, onOpen)
             message.type == "file" -> Document(message, content, media)
+            message.type == "audio" -> ChatMediaViews.audioMessage(message, content, message.mine, app.prefs.Composer.of(currentComposer), 0)
+            message.type == "video" -> ChatMediaViews.videoMessage(
+                message, content, MaterialTheme.colorScheme.surface.value.toLong(), MaterialTheme.colorScheme.onSurface.value.toLong(),
+                app.prefs.Composer.of(currentComposer), 0,
+            )
             else -> Text(message.text ?: message.type, modifier = Modifier.padding(8.dp))
         }
     }

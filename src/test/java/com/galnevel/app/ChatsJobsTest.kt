@@ -7,9 +7,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaRecorder
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -535,6 +539,85 @@ class ChatsJobsTest {
         assertEquals("application/pdf", view.type)
         val shared = ApplicationProvider.getApplicationContext<Context>().dataDir.walkTopDown().single { it.isFile && it.name == view.data!!.lastPathSegment }
         assertArrayEquals(bytes, shared.readBytes())
+    }
+
+    // ---------------------------------------------------------------- issue 46: sides, video, audio and capsule bodies
+
+    /** Where the open chat's text [text] itself (not its row) lies on screen: the last one, as the home's list lies under the chat. */
+    private fun textBounds(text: String): androidx.compose.ui.geometry.Rect {
+        fun roots(v: View): List<ViewRootForTest> =
+            if (v is ViewRootForTest) listOf(v) else (0 until ((v as? ViewGroup)?.childCount ?: 0)).flatMap { roots((v as ViewGroup).getChildAt(it)) }
+        var found: List<ViewRootForTest> = emptyList()
+        activity { found = roots(it.window.decorView) }
+        return found.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
+    }
+
+    @Test
+    fun ownTextsStandOnTheRightAndBobsOnTheLeft() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.send("Hi all")
+        app.bobWritesIn(bob, group, "See you at noon")
+        app.waitUntil("both texts in the chat") { app.inChat("Hi all") && app.inChat("See you at noon") }
+        // The row spans the screen; one's own text stands in its right half, Bob's in its left.
+        val width = app.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Hi all" } }.boundsInRoot.width
+        assertTrue(textBounds("Hi all").left > width / 2)
+        assertTrue(textBounds("See you at noon").right < width / 2)
+    }
+
+    @Test
+    fun bobsVideoShowsAndOpensInTheAppsPlayer() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val bytes = "Bob's video".toByteArray()
+        app.bobSendsMedia(bob, group, "video", app.bobUploads(bob, bytes, "video/mp4"), "video/mp4", "clip.mp4", bytes.size)
+        // The video's view: its thumbnail and its caption (name and size), not the word "video".
+        app.waitUntil("Bob's video in the chat") { app.texts().any { it.startsWith("clip.mp4 \u00b7 ") } }
+        assertFalse(app.inChat("video"))
+        // The thumbnail downloads the video and opens it in the app's fullscreen player.
+        app.click("Play")
+        app.waitFor("Close")
+        assertArrayEquals(bytes, File(Uri.parse(chat.ActiveInlinePlayer.current.value).path!!).readBytes())
+    }
+
+    @Test
+    fun bobsAudioFileIsPlayedFromTheOpenChat() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        // A second of silence as a WAV file (16-bit mono PCM at 8 kHz).
+        val pcm = 16_000
+        val bytes = java.nio.ByteBuffer.allocate(44 + pcm).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + pcm).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(16_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(pcm).array()
+        val song = app.bobSendsMedia(bob, group, "audio", app.bobUploads(bob, bytes, "audio/wav"), "audio/wav", "song.wav", bytes.size)["id"]!!.jsonPrimitive.content
+        app.waitUntil("Bob's audio file in the chat") { app.inChat("song.wav") }
+        assertFalse(app.inChat("audio"))
+        app.click("Play")
+        // The voice player plays the file it downloaded.
+        app.waitUntil("the song playing") { VoicePlayer.state.value.let { it.id == song && it.playing && it.positionMs > 0 } }
+        assertArrayEquals(bytes, VoicePlayer.currentFile!!.readBytes())
+    }
+
+    @Test
+    fun bobsSealedCapsuleShowsAsACapsule() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "msg")
+            put("body", buildJsonObject {
+                put("type", "capsule")
+                put("capsule", buildJsonObject {
+                    put("title", "For the reunion"); put("kind", "sealed"); put("sealed", "c2VhbGVk")
+                    put("unlockAt", System.currentTimeMillis() + 365L * 86_400_000L)
+                })
+            })
+        })
+        // The capsule's row in place of the bubble: its title, its time lock, not the word "capsule".
+        app.waitUntil("Bob's capsule in the chat") { app.inChat("\u201cFor the reunion\u201d") }
+        assertTrue(app.hasText("Neo FutureSelf"))
+        assertTrue(app.hasText("Time-locked: it can't be opened early"))
+        assertFalse(app.inChat("capsule"))
     }
 
     // ---------------------------------------------------------------- the chat list's search, locked chats and recycle bin
