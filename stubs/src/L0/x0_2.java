@@ -63,11 +63,22 @@ public final class x0_2 {
                 MaterialJoin.composer(composer), 0, 0, defaults);
     }
 
-    /** The same, compiled without its second $changed word. */
+    /**
+     * AssistChip as the tree calls it (SyncRepository's Add chip, the transcript sheet's chips): its last word
+     * is the second $changed word and no $default mask comes; a null argument and the false placeholder for
+     * enabled stand for the parameter's default, as in the InputChip form above.
+     */
     public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed,
-            int defaults) {
-        d(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
-                composer, changed, 0, defaults);
+            int changed1) {
+        Object[] args = {modifier, null, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource};
+        int defaults = 0;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
+                defaults |= 1 << (i + 2);
+            }
+        }
+        d(onClick, label, modifier, true, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
+                composer, changed, changed1, defaults);
     }
 }

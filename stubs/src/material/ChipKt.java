@@ -9,8 +9,8 @@ public final class ChipKt {
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
     public static void assistChip(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed,
-            int defaults) {
+            int changed1) {
         L0.x0_2.a(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
-                interactionSource, composer, changed, defaults);
+                interactionSource, composer, changed, changed1);
     }
 }

@@ -1,41 +1,89 @@
 package ads.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.chat.AppGraphHolder
+import app.chat.store.MessageEntity
+import app.chat2.UploadFailed
+import app.chat2.UploadReady
+import app.chat2.WorkingState
+import app.chat3.TranscriptBottomSheet
+import app.chat3.VoicePlayer
+import app.chat3.VoiceTranscribeTask
 import com.galnevel.app.repo.Transcript
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * A voice note's transcript (its restart block is app.ui2.ContentLambda kind 4): a dialog titled
- * [title] with the summary, when there is one, and the transcript's lines; "Close" runs [onDismiss].
- * The body is not in the first commit: it is written in its plainest form.
+ * A voice note's transcript (its restart block is app.ui2.ContentLambda kind 4): the first commit's
+ * [TranscriptBottomSheet] for message [key]'s [transcript] of [file] in a bottom sheet, which runs
+ * [onDismiss] when it closes. The sheet's host is not in the first commit: it is written in its
+ * plainest form.
  */
 object TranscriptViewer {
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun renderTranscript(title: String?, @Suppress("UNUSED_PARAMETER") file: File?, transcript: Transcript?, onDismiss: () -> Any?) {
-        AlertDialog(
-            onDismissRequest = { onDismiss() },
-            confirmButton = { TextButton(onClick = { onDismiss() }) { Text("Close") } },
-            title = { Text(title ?: "Transcript") },
-            text = {
-                Column(Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState())) {
-                    transcript?.summary?.takeIf { it.isNotBlank() }?.let {
-                        Text(it, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(bottom = 8.dp))
-                    }
-                    transcript?.lines?.forEach { Text(it.text, modifier = Modifier.padding(vertical = 2.dp)) }
+    fun renderTranscript(key: String?, file: File?, transcript: Transcript?, onDismiss: () -> Any?) {
+        if (key == null || file == null || transcript == null) return
+        val graph = AppGraphHolder.getGraph()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val snackbar = remember { L0.Q5_2() }
+        val menu = remember { mutableStateOf(false) }
+        val progress = remember { mutableStateOf<String?>(null) }
+        val playback by VoicePlayer.state.collectAsState()
+        ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+            TranscriptBottomSheet(
+                graph, transcript, key, file, if (playback.id == key) playback.positionMs.toLong() else 0L,
+                O0.Z_2.of(menu), F8.c_2.wrap(scope), snackbar, O0.Z_2.of(progress), graph.languages.getSavedLanguage(), context,
+            ).invoke(this, currentComposer, 0)
+            SnackbarHost(snackbar.real)
+        }
+    }
+
+    /**
+     * A received voice note's Transcribe (what the chat settings' voice card tells of): the note's
+     * file from [download], transcribed through the first commit's [VoiceTranscribeTask] (with its
+     * plan and setting checks); its progress or failure as the transcript repository tells it, and
+     * the transcript's sheet once there is one.
+     */
+    @JvmStatic
+    @Composable
+    fun VoiceNoteTranscript(message: MessageEntity, download: suspend () -> File?) {
+        if (message.mine) return
+        val graph = AppGraphHolder.getGraph()
+        val statuses by graph.mediaStoreRepo.statusByMessage.collectAsState()
+        val status = statuses[message.messageId]
+        val scope = rememberCoroutineScope()
+        val file = remember { mutableStateOf<File?>(null) }
+        val open = remember { mutableStateOf(false) }
+        when (status) {
+            null -> TextButton(onClick = {
+                scope.launch {
+                    file.value = download()
+                    launch(block = VoiceTranscribeTask(true, status, file.value, graph, { open.value = true }, F8.c_2.wrap(scope), message.messageId, null)
+                        as suspend CoroutineScope.() -> Unit)
                 }
-            },
-        )
+            }) { Text("Transcribe") }
+            is WorkingState -> Text(status.stage)
+            is UploadFailed -> Text(status.message)
+            is UploadReady -> TextButton(onClick = { scope.launch { file.value = download(); open.value = true } }) { Text("Transcript") }
+        }
+        if (open.value && status is UploadReady) {
+            renderTranscript(message.messageId, file.value, status.transcript) { open.value = false }
+        }
     }
 }

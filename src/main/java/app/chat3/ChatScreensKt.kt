@@ -511,26 +511,26 @@ object ChatScreensKt {
     }
 
     /**
-     * The notice at the top of a chat that its messages are end-to-end encrypted ([encrypted]) or
-     * not; [title] names the chat, [compact] shows the one line alone; [number] is the chat's member
-     * count (shown for groups).
+     * The notice at the top of a chat (the conversation list's header entry, SyncRepository kind 8)
+     * that its messages are end-to-end encrypted ([encrypted]) or not; [type] is the chat's type
+     * ("direct", "group", ...), [assistant] the app's assistant chat, which shows the one line alone;
+     * [disappearingSeconds] the chat's disappearing-messages timer, shown when it is set.
      */
     @JvmStatic
-    fun EncryptionNotice(number: Int, changed: Int, composer: Composer, title: String?, encrypted: Boolean, compact: Boolean) {
-        callComposable(composer, changed) { EncryptionNoticeContent(number, title, encrypted, compact) }
+    fun EncryptionNotice(disappearingSeconds: Int, changed: Int, composer: Composer, @Suppress("UNUSED_PARAMETER") type: String?, encrypted: Boolean, assistant: Boolean) {
+        callComposable(composer, changed) { EncryptionNoticeContent(disappearingSeconds, encrypted, assistant) }
     }
 
     @Composable
-    private fun EncryptionNoticeContent(number: Int, title: String?, encrypted: Boolean, compact: Boolean) {
+    private fun EncryptionNoticeContent(disappearingSeconds: Int, encrypted: Boolean, assistant: Boolean) {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(if (encrypted) Icons.Filled.Lock else Icons.Filled.LockOpen, contentDescription = null)
             Text(
                 if (encrypted) "Messages are end-to-end encrypted." else "Messages in this chat are not end-to-end encrypted.",
                 style = MaterialTheme.typography.bodySmall,
             )
-            if (!compact) {
-                if (!title.isNullOrEmpty()) Text(title, fontWeight = FontWeight.SemiBold)
-                if (number > 0) Text("$number members", style = MaterialTheme.typography.bodySmall)
+            if (!assistant && disappearingSeconds > 0) {
+                Text("Disappearing messages: ${app.media2.AppFormats.durationLabelFor(disappearingSeconds)}", style = MaterialTheme.typography.bodySmall)
             }
         }
     }

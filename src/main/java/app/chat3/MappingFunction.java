@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import ads.ui.ThemeColors;
+import app.chat.store.MessageEntity;
 import app.chat2.PhoneContact;
 import assertions.Assertions;
 import base.Pair2;
@@ -60,10 +61,10 @@ public final class MappingFunction implements o8.c_2 {
                 return item.getKey();
             }
             case 3: {
-                PhoneContact contact = (PhoneContact) obj;
-                Intrinsics.checkNotNullParameter(contact, "it");
-                String label = contact.name;
-                // A null label becomes an empty string, so callers always get a non-null value.
+                MessageEntity message = (MessageEntity) obj;
+                Intrinsics.checkNotNullParameter(message, "it");
+                String label = message.text;
+                // A null text becomes an empty string, so callers always get a non-null value.
                 return label != null ? label : empty;
             }
             case 4: {

@@ -243,10 +243,14 @@ object MessageItems {
         val skip = o8.a_2.of { VoicePlayer.skipBy(1) }
         val color = MaterialTheme.colorScheme.primary
         // A sent note's view-once can't change any more: its row (the choice before sending) is left out.
-        VoiceNoteBubble(
-            media.waveform ?: emptyList<Any>(), player, durationMs, !playing, null,
-            color.copy(alpha = 0.4f).value.toLong(), color.value.toLong(), play, play, skip, O0.Z_2.of(progress), o8.a_2.of { },
-        ).k(currentComposer, 0)
+        // Under the bubble, a received note's Transcribe and its transcript.
+        Column {
+            VoiceNoteBubble(
+                media.waveform ?: emptyList<Any>(), player, durationMs, !playing, null,
+                color.copy(alpha = 0.4f).value.toLong(), color.value.toLong(), play, play, skip, O0.Z_2.of(progress), o8.a_2.of { },
+            ).k(currentComposer, 0)
+            ads.ui.TranscriptViewer.VoiceNoteTranscript(message) { mediaCache.cacheFor(downloadOf(message, media)) }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

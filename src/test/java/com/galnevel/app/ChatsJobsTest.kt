@@ -3,10 +3,13 @@ package com.galnevel.app
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaRecorder
+import android.media.MediaFormat
 import android.net.Uri
+import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -40,13 +43,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * Issue 25, the chats jobs, run from the start (MainActivity signed in against the server stand-in)
@@ -695,6 +703,66 @@ class ChatsJobsTest {
         assertTrue(app.inChat("See you at noon"))
     }
 
+
+    // ---------------------------------------------------------------- Copy, voice transcripts, a direct chat's header (issue 46)
+
+    @Test
+    fun copyOnTheSelectionBarPutsTheSelectedTextsOnTheClipboard() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobWritesIn(bob, group, "See you at noon")
+        app.bobWritesIn(bob, group, "Bring the map")
+        app.longPressInChat("Bring the map")
+        app.longPressInChat("See you at noon")
+        app.click("Copy")
+        // Both texts, one a line, in the chat's order.
+        val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("See you at noon\nBring the map", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun bobsVoiceNoteTranscribedOnAPaidAccountGoesToTheSpeechRecognizer() = AppDriver.server().use { app ->
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
+        // The phone's on-device recognizer, and a decoder that hands the note's 16 kHz samples on as they are.
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
+        ShadowMediaCodec.addDecoder("audio/raw", ShadowMediaCodec.CodecConfig(64_000, 64_000) { input, output -> output.put(input) })
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.paidFor("voiceTranscripts", "voiceAutoTranscribe")
+        val take = "Bob's voice note".toByteArray()
+        app.bobSendsMedia(bob, group, "voice", app.bobUploads(bob, take, "audio/mp4"), "audio/mp4", "note.m4a", take.size)
+        app.waitUntil("Bob's voice note in the chat") { app.inChat("Voice Note") }
+        // Played once, so its downloaded file is known: its track, a second of tone, as the extractor reads it.
+        app.click("Play")
+        app.waitUntil("the note downloaded") { VoicePlayer.currentFile != null }
+        val tone = ByteArray(32_000) { i -> if (i % 2 == 0) 0 else (if (i / 40 % 2 == 0) 32 else -32).toByte() }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(VoicePlayer.currentFile!!.path), MediaFormat.createAudioFormat("audio/raw", 16_000, 1), tone)
+        app.click("Transcribe")
+        // Decoded and split by the app, then handed to the recognizer, which Robolectric never answers.
+        app.waitUntil("the recognizer asked") { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
+        assertTrue(app.hasText("Preparing audio\u2026"))
+    }
+
+    @Test
+    fun aDirectChatOpensUnderItsEncryptionNoticeNotThePeersId() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        // Bob is a saved contact, so the direct chat runs (GroupsJobsTest's address book).
+        GroupsJobsTest.AddressBook.entries.apply { clear(); add("Bob B" to "+2348030000002") }
+        Robolectric.setupContentProvider(GroupsJobsTest.AddressBook::class.java, ContactsContract.AUTHORITY)
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        app.click("New chat")
+        app.click("Find contacts on GalneVel")
+        app.allowPermissions()
+        app.waitFor("1 of your contacts are on Chatwave")
+        app.click("Back")
+        app.bobWrites(bob, "Hello from Bob")
+        app.waitFor("Hello from Bob")
+        app.click("Bob")
+        app.waitUntil("Bob's text in the chat") { app.inChat("Hello from Bob") }
+        // Above the first day, the chat's encryption notice (the server stand-in's chats are not end-to-end encrypted).
+        assertTrue(app.hasText("Messages in this chat are not end-to-end encrypted."))
+        assertFalse(app.texts().any { it.startsWith("usr_") })
+    }
 }
 
 /** Robolectric's media recorder, keeping the file the app records into (the test writes the take there, as the microphone would). */
