@@ -154,6 +154,13 @@ class DevServer : java.io.Closeable {
     /** Called with every code as it is made, after it is printed. */
     @Volatile var onCode: ((purpose: String, target: String, code: String) -> Unit)? = null
 
+    /**
+     * Push (FCM) stand-in: each data message for a user's phone, as the app's push service takes it
+     * (knocks come so). Push is a host service that can't run here: whoever runs the app hands them
+     * on (the tests, to its push service); null drops them. Called on the server's own thread.
+     */
+    @Volatile var onPush: ((userId: String, data: Map<String, String>) -> Unit)? = null
+
     init {
         authRoutes(router)
         meRoutes(router)
@@ -345,6 +352,12 @@ class DevServer : java.io.Closeable {
         val text = event(type, data)
         val set = userIds.toSet()
         for (s in sockets) if (s.session.user.id in set && s.session.device.id != exceptDevice) runCatching { s.ws.send(text) }
+    }
+
+    /** Sends [data] as a push data message to [userIds] ([onPush]), off the server's lock. */
+    internal fun pushData(userIds: Collection<String>, data: Map<String, String>) {
+        val to = onPush ?: return
+        ticker?.execute { for (u in userIds) runCatching { to(u, data) } }
     }
 
     internal fun closeDevice(deviceId: String, code: Int, reason: String) {

@@ -444,8 +444,8 @@ internal fun DevServer.chatRoutes(r: Router) {
         table("knocks")[key] = k
         if (peerKnock != null) {
             table("knocks")["${c.id}:${peerKnock.str("userId")}"] = peerKnock.with("matched" to true, "until" to k.long("expiresAt"))
-            push(c.activeIds(), "knock.matched", jo("conversationId" to c.id, "userIds" to listOf(me.id, peerKnock.str("userId"))))
-        } else push(c.activeIds() - me.id, "knock.new", jo("conversationId" to c.id, "userId" to me.id, "minutes" to minutes))
+            pushData(c.activeIds() - me.id, mapOf("type" to "knock", "conversationId" to c.id, "until" to "${k.long("expiresAt")}"))
+        } else pushData(c.activeIds() - me.id, mapOf("type" to "knock_in", "conversationId" to c.id, "minutes" to "$minutes", "expiresAt" to "${k.long("expiresAt")}"))
         jo("knock" to k)
     }
     r.post("/v1/knocks/{id}/mute") {

@@ -107,7 +107,7 @@ public final class ChatMenuContent implements Function3 {
          // A null conversation has no type, so it shows no direct-chat, group or admin items.
          if (Intrinsics.areEqual(conversation != null ? conversation.type : null, "direct")) {
             String targetUserId = this.targetUserId;
-            // The block entry needs a target other than the current user, an awaitingContact that
+            // The knock entry needs a target other than the current user, an awaitingContact that
             // is not TRUE, and isFriend true. isFriend must hold a non-null Boolean because it is
             // unboxed.
             if (targetUserId != null && !targetUserId.equals(this.currentUserId)) {

@@ -136,7 +136,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         peerContactState.value = peerContact
         messagesState.value = messages
         memberContacts.value = contacts
-        knockAllowed.value = peerContact?.isSaved() != true
+        knockAllowed.value = peerContact?.isSaved() == true
     }
 
     // The screen's launchers: each result goes where the screen reads it.

@@ -386,6 +386,12 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
             wakeComposeDispatcher()
             val server = DevServer()
             server.start(0)
+            // Push: the server's data messages for the signed-in person reach the app's push service,
+            // as Play services hands them on (on a thread of its own).
+            val push = Robolectric.setupService(com.galnevel.app.core.GalneVelPushService::class.java)
+            server.onPush = { userId, data ->
+                if (GalneVelApp.graph.connectivity.state.value?.userId == userId) push.onMessageReceived(C6.RemoteMessage(data))
+            }
             ApplicationProvider.getApplicationContext<Context>()
                 .getSharedPreferences("galnevel_session", Context.MODE_PRIVATE).edit()
                 .putString("server_url", server.url)

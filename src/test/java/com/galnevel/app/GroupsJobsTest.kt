@@ -137,6 +137,40 @@ class GroupsJobsTest {
         assertTrue(shadowOf(vibrator).pattern.contentEquals(longArrayOf(0, 35, 120, 35)))
     }
 
+    /** Signed in with Bob a saved contact who saved me too, on their direct chat (made by Bob, no knocks yet); its id. */
+    private fun AppDriver.directChatWithSavedBob(bob: AppDriver.Account): String {
+        addressBook("Bob B" to "+2348030000002")
+        findContactsThroughScreens()
+        waitFor("1 of your contacts are on Chatwave")
+        click("Back")
+        api(bob, "POST", "/v1/contacts", """{"userId":"${me.userId}"}""")
+        val chat = api(bob, "POST", "/v1/conversations", """{"userId":"${me.userId}"}""")["id"]!!.jsonPrimitive.content
+        waitFor("Bob")
+        framesAtDevicePace()
+        click("Bob")
+        settle(1000)
+        return chat
+    }
+
+    @Test fun knockFromTheChatMenuMatchesAtOnceWhenBobKnocksBack() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val chat = app.directChatWithSavedBob(bob)
+        // Neither has knocked: the menu's Knock opens the knock sheet, which knocks first.
+        app.click("More options"); app.click("Knock")
+        app.click("I'm free for 15 minutes")
+        app.waitFor("You knocked \u00b7 free for 15 min")
+        // Bob knocks back: the server's push brings the match to the open chat, before the banner's next reload.
+        app.api(bob, "POST", "/v1/knocks", """{"conversationId":"$chat","minutes":30}""")
+        app.waitFor("You both have time to talk", 5_000)
+    }
+
+    @Test fun bobsKnockReachesTheOpenChatAtOnce() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val chat = app.directChatWithSavedBob(bob)
+        app.api(bob, "POST", "/v1/knocks", """{"conversationId":"$chat","minutes":30}""")
+        app.waitFor("Bob knocked \u00b7 free to talk", 5_000)
+    }
+
     // ---------------------------------------------------------------- groups
 
     @Test fun groupWithTwoMembersIsCreatedThroughTheScreens() = AppDriver.server().use { app ->

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's com.google.firebase.messaging.FirebaseMessagingService (push is a host service that can't run here). A plain service that nothing ever calls: no token and no message arrive.
+// Stand-in for Firebase's com.google.firebase.messaging.FirebaseMessagingService (push is a host service that can't run here). A plain service: no token arrives; the tests hand it the server stand-in's push data messages (DevServer.onPush).
 package com.google.firebase.messaging;
 
 import android.app.Service;
