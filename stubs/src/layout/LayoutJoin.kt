@@ -10,7 +10,8 @@ object LayoutJoin {
         source: androidx.compose.ui.layout.LayoutCoordinates,
         relativeToSource: Long,
     ): Long {
-        val p = coordinates.localPositionOf(source, unpack(relativeToSource))
+        // The library reads the source as its own coordinates: one of the tree's (x1.r_2.Of) goes as the one it wraps.
+        val p = coordinates.localPositionOf((source as? x1.r_2.Of)?.real ?: source, unpack(relativeToSource))
         return (p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 

@@ -26,6 +26,14 @@ public abstract class TextLayoutResult {
         return result.getLineBottom(line);
     }
 
+    public float getLineLeft(int line) {
+        return result.getLineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return result.getLineRight(line);
+    }
+
     public int getLineEnd(int line, boolean visibleEnd) {
         return result.getLineEnd(line, visibleEnd);
     }

@@ -70,11 +70,11 @@ public final class LinkHitTester {
         // Y is clamped into [0, height], so a touch inside the 12px margin still resolves to the
         // nearest line.
         int line = textLayoutResult.multiParagraph.getLineForVerticalPosition(MathUtils.clamp(Duration.getY(position), 0.0f, (int) (textLayoutResult.size & 4294967295L)));
-        if (Duration.getX(position) < textLayoutResult.getLineTop(line) - 12.0f || Duration.getX(position) > textLayoutResult.getLineBottom(line) + 12.0f) {
+        if (Duration.getX(position) < textLayoutResult.getLineLeft(line) - 12.0f || Duration.getX(position) > textLayoutResult.getLineRight(line) + 12.0f) {
             return null;
         }
         // The character offset is taken at the clamped position, never at the raw one.
-        int charOffset = textLayoutResult.multiParagraph.getOffsetForPosition(OffsetFactory.create(MathUtils.clamp(Duration.getX(position), textLayoutResult.getLineTop(line), textLayoutResult.getLineBottom(line)), MathUtils.clamp(Duration.getY(position), 0.0f, (int) (textLayoutResult.size & 4294967295L))));
+        int charOffset = textLayoutResult.multiParagraph.getOffsetForPosition(OffsetFactory.create(MathUtils.clamp(Duration.getX(position), textLayoutResult.getLineLeft(line), textLayoutResult.getLineRight(line)), MathUtils.clamp(Duration.getY(position), 0.0f, (int) (textLayoutResult.size & 4294967295L))));
         for (Object obj : findUrls) {
             IntRange intRange = (IntRange) ((Pair2) obj).first;
             // The upper bound is last + 1, so a touch just after a URL's final character still

@@ -29,8 +29,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -39,6 +41,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.chat.AppContainer
 import app.chat.AppGraphHolder
 import app.chat2.MarkStatusViewedAction
+import app.crop.LinkHitTester
+import app.crop.LinkUtils
 import coil.compose.AsyncImage
 import com.galnevel.app.net.StatusDto
 import java.io.File
@@ -49,7 +53,9 @@ import java.io.File
  * one person's updates ("me": one's own) one at a time, a tap on the left third going back and
  * anywhere else on, past the last one leaving the viewer; another person's update is reported
  * viewed when shown. A text update shows its text, a photo its picture, a video or voice update
- * plays; the caption sits at the bottom.
+ * plays; the caption sits at the bottom. Links in the text and the caption are drawn as the first
+ * commit's captions draw them (LinkUtils.annotateLinks) and a tap on one opens it (StoryTapHandler's
+ * way: the text's link first, then the caption's).
  */
 
 @Composable
@@ -64,10 +70,17 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
     LaunchedEffect(status?.id) {
         if (status != null && userId != "me") MarkStatusViewedAction(statusModel, status).invoke(this)
     }
+    val context = LocalContext.current
+    val textLinks = remember { LinkHitTester() }
+    val captionLinks = remember { LinkHitTester() }
+    var viewer by remember { mutableStateOf<x1.r_2?>(null) }
     Box(
-        Modifier.fillMaxSize().background(Color.Black).pointerInput(statuses.size) {
+        Modifier.fillMaxSize().background(Color.Black).onGloballyPositioned { viewer = x1.r_2.of(it) }.pointerInput(statuses.size) {
             detectTapGestures { offset ->
+                val at = ads.ui.OffsetFactory.create(offset.x, offset.y)
+                val link = textLinks.findLinkAt(viewer, at) ?: captionLinks.findLinkAt(viewer, at)
                 when {
+                    link != null -> LinkUtils.openUrl(context, link)
                     offset.x < size.width / 3f -> if (index > 0) index--
                     index < statuses.size - 1 -> index++
                     else -> nav.p()
@@ -78,14 +91,10 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
         when {
             status == null -> Text("No updates", Modifier.align(Alignment.Center), color = Color.White)
             status.body.media != null -> StatusMedia(container, status)
-            else -> Text(
-                status.body.text ?: "", Modifier.align(Alignment.Center).padding(24.dp),
-                color = Color.White, fontSize = 24.sp, textAlign = TextAlign.Center,
-            )
+            else -> LinkedText(status.body.text ?: "", textLinks, Modifier.align(Alignment.Center).padding(24.dp), 24.sp)
         }
         status?.body?.caption?.takeIf { it.isNotBlank() }?.let { caption ->
-            Text(caption, Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp), color = Color.White,
-                textAlign = TextAlign.Center)
+            LinkedText(caption, captionLinks, Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp))
         }
         // One's own update shows its view and like counts (the footer's own-status row, app.ads.StatusScreens kind 26).
         if (userId == "me" && status != null) Row(Modifier.align(Alignment.BottomCenter).padding(16.dp)) {
@@ -95,6 +104,17 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
         }
     }
+}
+
+/** [text] in white with its links underlined, laid out into [links] (ItemSelectLambda) for the viewer's taps. */
+@Composable
+private fun LinkedText(text: String, links: LinkHitTester, modifier: Modifier, fontSize: TextUnit = TextUnit.Unspecified) {
+    links.text = text
+    Text(
+        remember(text) { LinkUtils.annotateLinks(StatusScreenKt.linkStyle, text).real },
+        modifier.onGloballyPositioned { ItemSelectLambda(links, 0).b(it) }, color = Color.White, fontSize = fontSize,
+        textAlign = TextAlign.Center, onTextLayout = { ItemSelectLambda(links, 1).b(it) },
+    )
 }
 
 /** A media update: its file is fetched (downloaded first when not on the phone), then shown or played. */

@@ -169,6 +169,30 @@ class StatusJobsTest {
     }
 
     @Test
+    fun linkInAContactsStatusIsDrawnAsALinkAndOpensOnATap() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"See https://bob.example/news"}}""")
+        app.waitFor("Bob")
+        app.click("Bob")
+        // The link is underlined, as the composer and captions draw one.
+        val text = app.node("See https://bob.example/news")
+        val span = text.config[SemanticsProperties.Text].single().spanStyles.single()
+        assertEquals(androidx.compose.ui.text.style.TextDecoration.Underline, span.item.textDecoration)
+        assertEquals(4 until 28, span.start until span.end)
+        // A finger's tap on it opens it.
+        val at = text.boundsInWindow.center
+        val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.x, at.y, 0))
+        app.settle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals("https://bob.example/news", opened?.dataString)
+    }
+
+    @Test
     fun contactsPictureStatusOpensWithItsPictureAndCaption() = AppDriver.server().use { app ->
         app.home()
         val bob = app.bobWithAdaAsContact()
