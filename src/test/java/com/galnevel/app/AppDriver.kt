@@ -383,12 +383,12 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
          * activity, after [signInThroughRepository] when the test starts signed in.
          */
         fun server(): AppDriver {
-            wakeComposeDispatcher()
-            val server = DevServer()
-            server.start(0)
             // Push: the server's data messages for the signed-in person reach the app's push service,
             // as Play services hands them on (on a thread of its own).
             val push = Robolectric.setupService(com.galnevel.app.core.GalneVelPushService::class.java)
+            wakeComposeDispatcher()
+            val server = DevServer()
+            server.start(0)
             server.onPush = { userId, data ->
                 if (GalneVelApp.graph.connectivity.state.value?.userId == userId) push.onMessageReceived(C6.RemoteMessage(data))
             }
