@@ -383,9 +383,15 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
          * activity, after [signInThroughRepository] when the test starts signed in.
          */
         fun server(): AppDriver {
+            // Push: the server's data messages for the signed-in person reach the app's push service,
+            // as Play services hands them on (on a thread of its own).
+            val push = Robolectric.setupService(com.galnevel.app.core.GalneVelPushService::class.java)
             wakeComposeDispatcher()
             val server = DevServer()
             server.start(0)
+            server.onPush = { userId, data ->
+                if (GalneVelApp.graph.connectivity.state.value?.userId == userId) push.onMessageReceived(C6.RemoteMessage(data))
+            }
             ApplicationProvider.getApplicationContext<Context>()
                 .getSharedPreferences("galnevel_session", Context.MODE_PRIVATE).edit()
                 .putString("server_url", server.url)
