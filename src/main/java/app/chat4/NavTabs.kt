@@ -54,7 +54,8 @@ object NavTabs {
 
     /**
      * The home screen: the tabs' pages in a pager (PagerPageContent kind 2 draws each page) with the
-     * tab bar below (AfterCallContent kind 2), whose Chats tab carries the number of unread chats.
+     * tab bar below (AfterCallContent kind 2), whose Chats tab carries the number of unread chats
+     * (locked chats, hidden from the list, left out).
      */
     @JvmStatic
     @Composable
@@ -64,7 +65,7 @@ object NavTabs {
         val unread = remember { O0.d_2.T<Any?>(0, O0.T_2.o0) }
         LaunchedEffect(Unit) {
             AppGraphHolder.getGraph().database.conversationDao().observeAll().collect { rows ->
-                unread.value = (rows as List<*>).count { (it as ConversationRow).unread > 0 }
+                unread.value = (rows as List<*>).count { (it as ConversationRow).unread > 0 && !it.locked }
             }
         }
         val bar = AfterCallContent(pagerState.currentPage, F8.c_2.wrap(scope), x0.d_2(pagerState), unread)

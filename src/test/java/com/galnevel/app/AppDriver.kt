@@ -176,7 +176,7 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     // ---------------------------------------------------------------- the screen
 
     /** Every Compose root of the app's windows (the activity, dialogs, popups). */
-    private fun roots(): List<ViewRootForTest> {
+    fun roots(): List<ViewRootForTest> {
         val views = ArrayList<View>()
         runCatching {
             // WindowManagerGlobal holds every window of the process (hidden API, read reflectively).

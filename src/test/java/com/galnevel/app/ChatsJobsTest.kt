@@ -10,6 +10,7 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -574,6 +575,31 @@ class ChatsJobsTest {
         app.waitFor("Enter your chat lock code")
         "1357".forEach { app.click(it.toString()) }
         app.waitFor("Record voice message")
+    }
+
+    @Test
+    fun aLockedChatsNewMessageRaisesNoNotificationNorTheChatsTabsCount() = AppDriver.server().use { app ->
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val notices = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java))
+        val bob = app.startWithBob()
+        val hikers = app.hikersWith(bob)
+        kotlinx.coroutines.runBlocking { app.graph.statusRepo.setPin("1357", CredentialKind.PIN) }
+        app.longPressForMenu("Hikers")
+        app.click("Lock chat")
+        app.waitUntil("the locked chat gone from the list") { !app.hasText("Hikers") }
+        // Bob writes in the locked chat, then in a direct chat: only the direct chat's notice comes, and the Chats tab counts one chat.
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", hikers); put("kind", "msg")
+            put("body", buildJsonObject { put("type", "text"); put("text", "Bring water bottles") })
+        })
+        val direct = app.bobWrites(bob, "Hello from Bob")
+        app.waitUntil("the direct chat's notification") { notices.getNotification(direct.hashCode()) != null }
+        assertEquals(null, notices.getNotification(hikers.hashCode()))
+        // The Chats tab's count: NavigationBarItem keeps the badge on its icon out of the merged semantics (its label shows).
+        val tab = app.roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Chats") }.parent!!
+        fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        assertEquals(listOf("Chats", "1"), tab.texts())
     }
 
     @Test
