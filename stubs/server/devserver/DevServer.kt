@@ -105,7 +105,11 @@ class DevServer : java.io.Closeable {
 
     // ---- state (guarded by [lock]) ----
     internal val lock = Any()
-    internal val users = LinkedHashMap<String, User>()
+    internal val users = LinkedHashMap<String, User>().apply {
+        // The one account held from the start: the assistant the app opens by this id ("Ask Neo AI",
+        // app.chat4.askNeoAi). A plain account: it answers nothing of its own.
+        put(NEO_AI, User(NEO_AI, "", System.currentTimeMillis()).apply { displayName = "Neo AI" })
+    }
     internal val devices = LinkedHashMap<String, Device>()
     internal val sessions = HashMap<String, Session>()          // access token -> session
     internal val refreshTokens = HashMap<String, Session>()     // refresh token -> session

@@ -1,10 +1,13 @@
 // Part of the stand-in for the app's server (see DevServer.kt): the state it keeps in memory.
-// Nothing here is preset; every record comes from what the app sent.
+// Nothing here is preset but the assistant's account (DevServer.users); every record comes from what the app sent.
 package devserver
 
 import kotlinx.serialization.json.JsonObject
 
 internal val EMPTY = JsonObject(emptyMap())
+
+/** The assistant's account id, as the app names it. */
+internal const val NEO_AI = "u_neoai"
 
 internal class User(val id: String, var phone: String, val createdAt: Long) {
     var displayName = ""

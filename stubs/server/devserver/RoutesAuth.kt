@@ -110,7 +110,7 @@ internal fun DevServer.authRoutes(r: Router) {
         val isNew = user == null
         if (user == null) {
             user = User(newId("usr"), phone, now())
-            user.isAdmin = users.values.none { !it.deleted }   // the first account runs the admin screens
+            user.isAdmin = users.values.none { !it.deleted && it.id != NEO_AI }   // the first account runs the admin screens
             users[user.id] = user
         }
         afterIdentity(user, body.obj("device"), isNew, body.bool("askBeforeSignOut") == true)

@@ -55,7 +55,7 @@ internal fun DevServer.userView(u: User, viewer: User?): JsonObject {
         "awaitingContact" to if (self) null else (isContact && !addedMe),
         "settings" to if (self) u.settings else null,
         "isAdmin" to u.isAdmin,
-        "official" to false,
+        "official" to (u.id == NEO_AI),   // the assistant is the service's own account
         "joinedMonth" to Instant.ofEpochMilli(u.createdAt).atZone(ZoneOffset.UTC).let { "%04d-%02d".format(it.year, it.monthValue) },
         "createdAt" to u.createdAt,
         "birthdayUntil" to birthdayUntil,

@@ -555,6 +555,18 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun askNeoAiFromTheSearchSendsThePromptAndOpensItsChat() = AppDriver.server().use { app ->
+        app.startWithBob()
+        app.type("Plan a hike", field = "Search your chats")
+        app.click("Ask Neo AI: Plan a hike")
+        // The prompt goes to the assistant's chat on the server, and that chat opens.
+        app.waitFor("Record voice message")
+        val chat = app.api(app.me, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject
+        assertEquals("u_neoai", chat["peer"]!!.jsonObject["id"]!!.jsonPrimitive.content)
+        assertEquals("Plan a hike", chat["lastMessage"]!!.jsonObject["body"]!!.jsonObject["text"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun aLockedChatLeavesTheListAndOnlyItsCodeInSearchOpensIt() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         app.hikersWith(bob)
