@@ -1,6 +1,6 @@
 package layout
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,12 +11,12 @@ import androidx.compose.ui.Modifier
 
 /**
  * The body of SettingsScreensKt.settingsScaffold (kind 2): the section's content inside the
- * scaffold's padding. Its body is not in the first commit; it is written in its plainest form from
- * its call site.
+ * scaffold's padding, its parts (the screens emit them one after another) stacked. Its body is not
+ * in the first commit; it is written in its plainest form from its call site.
  */
 class ScaffoldBody(private val content: W0.a_2, @JvmField val kind: Int) : (PaddingValues, Composer, Int) -> Unit {
     private val body: @Composable (PaddingValues) -> Unit = { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
+        Column(Modifier.fillMaxSize().padding(padding)) {
             content.k(currentComposer, 0)
         }
     }

@@ -675,6 +675,20 @@ class SettingsJobsTest {
         assertTrue(app.hasText("This device"))
     }
 
+    @Test fun linkedDevicesStacksTheLinkingBoxTheDevicesCardAndTheNote() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        app.click("Account")
+        app.screen("Linked devices")
+        app.click("Linked devices")
+        app.screen("This device")
+        // The linking box, the devices card and the note, one under the other.
+        val parts = listOf("Link a device", "This device", "If you don't recognise a device, log it out. Your contacts will be told your security code changed.")
+            .map { app.node(it).boundsInRoot }
+        assertTrue(parts.zipWithNext().all { (above, below) -> above.bottom <= below.top })
+    }
+
     @Test fun addAccountRestartsTheAppToSignInAnotherNumber() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val ada = app.me
