@@ -645,6 +645,18 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun askNeoAiFromTheSearchSendsThePromptAndOpensItsChat() = AppDriver.server().use { app ->
+        app.startWithBob()
+        app.type("Plan a hike", field = "Search your chats")
+        app.click("Ask Neo AI: Plan a hike")
+        // The prompt goes to the assistant's chat on the server, and that chat opens.
+        app.waitFor("Record voice message")
+        val chat = app.api(app.me, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject
+        assertEquals("u_neoai", chat["peer"]!!.jsonObject["id"]!!.jsonPrimitive.content)
+        assertEquals("Plan a hike", chat["lastMessage"]!!.jsonObject["body"]!!.jsonObject["text"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun aLockedChatLeavesTheListAndOnlyItsCodeInSearchOpensIt() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         app.hikersWith(bob)
@@ -665,6 +677,31 @@ class ChatsJobsTest {
         app.waitFor("Enter your chat lock code")
         "1357".forEach { app.click(it.toString()) }
         app.waitFor("Record voice message")
+    }
+
+    @Test
+    fun aLockedChatsNewMessageRaisesNoNotificationNorTheChatsTabsCount() = AppDriver.server().use { app ->
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val notices = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java))
+        val bob = app.startWithBob()
+        val hikers = app.hikersWith(bob)
+        kotlinx.coroutines.runBlocking { app.graph.statusRepo.setPin("1357", CredentialKind.PIN) }
+        app.longPressForMenu("Hikers")
+        app.click("Lock chat")
+        app.waitUntil("the locked chat gone from the list") { !app.hasText("Hikers") }
+        // Bob writes in the locked chat, then in a direct chat: only the direct chat's notice comes, and the Chats tab counts one chat.
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", hikers); put("kind", "msg")
+            put("body", buildJsonObject { put("type", "text"); put("text", "Bring water bottles") })
+        })
+        val direct = app.bobWrites(bob, "Hello from Bob")
+        app.waitUntil("the direct chat's notification") { notices.getNotification(direct.hashCode()) != null }
+        assertEquals(null, notices.getNotification(hikers.hashCode()))
+        // The Chats tab's count: NavigationBarItem keeps the badge on its icon out of the merged semantics (its label shows).
+        val tab = app.roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Chats") }.parent!!
+        fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        assertEquals(listOf("Chats", "1"), tab.texts())
     }
 
     @Test
