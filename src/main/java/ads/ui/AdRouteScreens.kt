@@ -51,16 +51,16 @@ object AdRouteScreens {
         callComposable(composer, changed) { ReviewContent(navigator) }
 
     @Composable
-    private fun AdList(ads: List<AdDto>?, error: String?, onOpen: (AdDto) -> Unit) {
+    private fun AdList(ads: List<AdDto>?, error: String?, controls: (AdDto) -> W0.a_2, onOpen: (AdDto) -> Unit) {
         when {
             error != null -> Text(error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
             ads == null -> Text("Loading…", Modifier.padding(16.dp))
             ads.isEmpty() -> Text("No ads", Modifier.padding(16.dp))
             else -> for (ad in ads) {
-                // A rejected ad shows as the first commit's ad card (app.ads.StatusScreens kind 0),
-                // which gives the reviewer's reason.
-                if (ad.status == "rejected") Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }) {
-                    app.ads.StatusScreens(ad, 0, W0.a_2(0, { _: Any?, _: Any? -> }, false)).g(this, androidx.compose.runtime.currentComposer, 0)
+                // A rejected or unpaid ad shows as the first commit's ad card (app.ads.StatusScreens
+                // kind 0), which gives the reviewer's reason, with its row of [controls] (Pay for an unpaid ad).
+                if (ad.status == "rejected" || ad.status == "pending_payment") Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }) {
+                    app.ads.StatusScreens(ad, 0, controls(ad)).g(this, androidx.compose.runtime.currentComposer, 0)
                 } else Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
                     Text(ad.headline, style = MaterialTheme.typography.bodyLarge)
                     AdStatusLabel(ad.status)
@@ -73,7 +73,13 @@ object AdRouteScreens {
     private fun MyAdsContent(navigator: NavController) {
         val repo = GalneVelApp.graph.sharedRepo
         var error by remember { mutableStateOf<String?>(null) }
-        val ads by produceState<List<AdDto>?>(null) {
+        // The ad row's controls (app.ads.ScreenContent kind 0) count a delete or a payment in [reload]: the list is read again.
+        val reload = remember { O0.d0_2.Impl(0) }
+        val onPay = payStep { reload.intValue++ }
+        val scope = F8.c_2.wrap(rememberCoroutineScope())
+        val snackbar = app.ui.LocalSnackbarHostState.current
+        val contact = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val ads by produceState<List<AdDto>?>(null, reload.intValue) {
             value = runCatching { repo.fetchMyAds() }.onFailure { error = it.message ?: "Couldn't load your ads" }.getOrNull()
         }
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
@@ -81,17 +87,51 @@ object AdRouteScreens {
             TextButton(onClick = { navigator.navigate("ads/new") }, modifier = Modifier.padding(horizontal = 8.dp)) {
                 Text("New ad")
             }
-            AdList(ads, error) { navigator.navigate("ads/report/" + it.id) }
+            AdList(ads, error, { W0.a_2(0, app.ads.ScreenContent(it, contact, onPay, scope, GalneVelApp.graph, snackbar, navigator as U3.D_2, reload), false) }) {
+                navigator.navigate("ads/report/" + it.id)
+            }
         }
+    }
+
+    /**
+     * The pay step, app.ads.UiActionLambda kind 0, held with its states; it takes an unpaid ad's id:
+     * the server's payment methods, offered in a dialog (app.calls.CallScreenContent2 variant 1)
+     * when there are several, then the checkout. A checkout opened at the provider's page is checked
+     * on the next return to the app (app.calls.ChatActionHandler kind 1); once paid, [onPaid] runs.
+     */
+    @Composable
+    private fun payStep(onPaid: () -> Unit): app.ads.UiActionLambda {
+        val container = GalneVelApp.graph
+        val context = LocalContext.current
+        val scope = F8.c_2.wrap(rememberCoroutineScope())
+        val snackbar = app.ui.LocalSnackbarHostState.current
+        val chooser = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val devCheckout = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val pendingPayment = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+        val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+        androidx.compose.runtime.DisposableEffect(lifecycle) {
+            val paid = object : callbacks.Callback { override fun invoke(p1: Any?): Any? = onPaid() }
+            app.calls.ChatActionHandler(lifecycle, pendingPayment, scope, container, snackbar, paid).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        }
+        @Suppress("UNCHECKED_CAST")
+        (chooser.value as Pair<String, AdConfig>?)?.let { offered ->
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { chooser.value = null },
+                title = { Text("Pay with") },
+                text = {
+                    app.calls.CallScreenContent2(offered.second, scope, container, context, snackbar, offered.first, chooser, devCheckout, pendingPayment)
+                        .k(androidx.compose.runtime.currentComposer, 0)
+                },
+                confirmButton = { TextButton(onClick = { chooser.value = null }) { Text("Cancel") } },
+            )
+        }
+        return remember { app.ads.UiActionLambda(scope, container, chooser, devCheckout, pendingPayment, context, snackbar) }
     }
 
     /**
      * The ad form is the first commit's app.ads.AdCreationScreen, held here with its states. Its
      * submit ("Continue to pay ...") creates the ad (CreateAdCoroutine) and hands an unpaid one's id
-     * to the pay step, app.ads.UiActionLambda kind 0: the server's payment methods, offered in a
-     * dialog (app.calls.CallScreenContent2 variant 1) when there are several, then the checkout. A
-     * checkout opened at the provider's page is checked on the next return to the app
-     * (app.calls.ChatActionHandler kind 1); once paid, the form closes onto the list.
+     * to the pay step ([payStep]); once paid, the form closes onto the list.
      */
     @Composable
     private fun NewAdContent(navigator: NavController) {
@@ -114,20 +154,12 @@ object AdRouteScreens {
         val otherContact = remember { state(false) }
         val upload = remember { state<Pair<String, Float?>?>(null) }
         val config = remember { state<AdConfig?>(null) }
-        val chooser = remember { state<Pair<String, AdConfig>?>(null) }
-        val devCheckout = remember { state<Triple<String, String, String>?>(null) }
-        val pendingPayment = remember { state<Pair<String, String>?>(null) }
         androidx.compose.runtime.LaunchedEffect(Unit) { config.value = runCatching { container.sharedRepo.fetchConfig() }.getOrNull() }
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) {
             app.calls.ChatActionHandler(context, scope, config, snackbar, media, isVideo).invoke(it)
         }
         val launcher = remember(picker) { i.i_2(picker) }
-        val onPay = remember { app.ads.UiActionLambda(scope, container, chooser, devCheckout, pendingPayment, context, snackbar) }
-        val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
-        androidx.compose.runtime.DisposableEffect(lifecycle) {
-            val onPaid = object : callbacks.Callback { override fun invoke(p1: Any?): Any? = navigator.popBackStack() }
-            app.calls.ChatActionHandler(lifecycle, pendingPayment, scope, container, snackbar, onPaid).invoke(this) as androidx.compose.runtime.DisposableEffectResult
-        }
+        val onPay = payStep { navigator.popBackStack() }
         val errors = d8.b_2().apply { if (media.value == null) add("Add a photo or video"); if ((headline.value as String).isBlank()) add("Write a headline") }
         val amount = (((budget.value as String).toDoubleOrNull() ?: 0.0) * 100).toLong()
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
@@ -137,17 +169,6 @@ object AdRouteScreens {
                 media, scope, container, isVideo, ctaType, everywhere, otherContact, context, snackbar, navigator as U3.D_2, onPay, upload,
             ).invoke(androidx.compose.foundation.layout.PaddingValues(), androidx.compose.runtime.currentComposer, 0)
         }
-        @Suppress("UNCHECKED_CAST")
-        val offered = chooser.value as Pair<String, AdConfig>? ?: return
-        androidx.compose.material3.AlertDialog(
-            onDismissRequest = { chooser.value = null },
-            title = { Text("Pay with") },
-            text = {
-                app.calls.CallScreenContent2(offered.second, scope, container, context, snackbar, offered.first, chooser, devCheckout, pendingPayment)
-                    .k(androidx.compose.runtime.currentComposer, 0)
-            },
-            confirmButton = { TextButton(onClick = { chooser.value = null }) { Text("Cancel") } },
-        )
     }
 
     /**

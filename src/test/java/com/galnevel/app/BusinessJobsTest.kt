@@ -657,18 +657,35 @@ class BusinessJobsTest {
         app.waitFor("\uD83C\uDFE6  Bank transfer", 30_000)
         app.click("\uD83C\uDFE6  Bank transfer")
         // The checkout opens at the provider's page; back in the app, the billing stand-in says unpaid.
-        val shadow = org.robolectric.Shadows.shadowOf(activity())
-        var page: android.content.Intent? = null
-        app.waitUntil("the checkout page", 30_000) { generateSequence { shadow.nextStartedActivity }.firstOrNull { it.action == android.content.Intent.ACTION_VIEW }?.also { page = it } != null }
+        val payment = app.checkoutPage()
         app.leaveAndComeBack()
         app.waitFor("Payment not completed yet", 30_000)
         val mine = { app.api(app.me, "GET", "/v1/ads/mine").jsonObject["ads"]!!.jsonArray.single().jsonObject.str("status") }
         assertEquals("pending_payment", mine())
         // The test pays it at the provider: the next return finds it paid, and the ad goes to review.
-        app.server.paidPayments += page!!.data!!.lastPathSegment!!
+        app.server.paidPayments += payment
         app.leaveAndComeBack()
         app.waitFor("Payment received. Your ad is in review.", 30_000)
         assertEquals("in_review", mine())
+    }
+
+    @Test
+    fun unpaidAdIsPaidLaterFromItsList() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Ada's ad, made and left unpaid: her list offers Pay, which opens its checkout; it stays waiting.
+        app.unpaidAd(app.me, "Fresh rye")
+        app.openSettings("Business tools")
+        app.click("Advertise")
+        app.waitFor("Fresh rye")
+        app.click("Pay")
+        val payment = app.checkoutPage()
+        app.leaveAndComeBack()
+        app.waitFor("Payment not completed yet", 30_000)
+        assertTrue(app.hasText("Pending payment"))
+        // Paid by the test at the provider: the next return takes it to review, and the list says so.
+        app.server.paidPayments += payment
+        app.leaveAndComeBack()
+        app.waitFor("In review", 30_000)
     }
 
     @Test
@@ -701,12 +718,16 @@ class BusinessJobsTest {
 
     // ---------------------------------------------------------------- admin tools
 
-    /** [who]'s ad "Bob's rye", paid for by the test (the billing stand-in answers unpaid): it waits for review. */
-    private fun AppDriver.paidAd(who: AppDriver.Account, headline: String = "Bob's rye"): String {
-        val ad = api(who, "POST", "/v1/ads", buildJsonObject {
+    /** [who]'s ad "Bob's rye", made over the API and not paid for: it waits for payment. */
+    private fun AppDriver.unpaidAd(who: AppDriver.Account, headline: String = "Bob's rye"): String =
+        api(who, "POST", "/v1/ads", buildJsonObject {
             put("headline", headline); put("budgetMinor", 5000); put("media", buildJsonObject { put("mediaId", "m1") })
             put("cta", buildJsonObject { put("label", "Order now") })
         }).jsonObject.str("id")!!
+
+    /** [who]'s ad "Bob's rye", paid for by the test (the billing stand-in answers unpaid): it waits for review. */
+    private fun AppDriver.paidAd(who: AppDriver.Account, headline: String = "Bob's rye"): String {
+        val ad = unpaidAd(who, headline)
         val payment = api(who, "POST", "/v1/ads/$ad/checkout", buildJsonObject {}).jsonObject.str("paymentId")!!
         server.paidPayments += payment
         api(who, "POST", "/v1/ads/$ad/confirm-payment", buildJsonObject { put("paymentId", payment) })
@@ -907,6 +928,14 @@ private fun AppDriver.answerPicker(file: java.io.File) {
     val started = shadow.nextStartedActivityForResult ?: throw AssertionError("No picker was started")
     shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
     settle()
+}
+
+/** The payment id of the checkout page the app opens at the provider. */
+private fun AppDriver.checkoutPage(): String {
+    val shadow = org.robolectric.Shadows.shadowOf(activity())
+    var page: android.content.Intent? = null
+    waitUntil("the checkout page", 30_000) { generateSequence { shadow.nextStartedActivity }.firstOrNull { it.action == android.content.Intent.ACTION_VIEW }?.also { page = it } != null }
+    return page!!.data!!.lastPathSegment!!
 }
 
 /** Whether the button showing [text] takes taps now. */
