@@ -247,8 +247,11 @@ class StatusJobsTest {
         app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Bob's news"}}""")
         app.waitFor("Bob")
         // The feed's loads in flight (its first load, the status.new refresh) end first: one that
-        // ends after the hide would list Bob again from the answer it had before.
+        // ends after the hide would list Bob again from the answer it had before. Their answers come on
+        // the network's threads, in real time: a loaded machine needs more of it than the looper's steps take.
         app.settle(2000)
+        Thread.sleep(1500)
+        app.settle()
         // Frames at a device's pace (one a 16 ms): the sheet's Hide launches its work in the sheet's own scope
         // and closes the sheet, and under Robolectric's immediate frames the sheet could leave (cancelling
         // that scope) before the work had started.
