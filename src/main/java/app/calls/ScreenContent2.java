@@ -56,10 +56,9 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        // The scheduled messages sheet (ads.ui.ScheduleComposables.scheduledItemsList): its body is SyncRepository's kind 10.
-        if (kind == 10) return new SyncRepository(first, second, third, 10).g(scope, composer, changed);
-        // The conversation list's header entry (ConversationListContent): its body is SyncRepository's kind 8, the encryption notice.
-        if (kind == 8) return new SyncRepository(first, second, third, 8).g(scope, composer, changed);
+        // The scheduled messages sheet (ads.ui.ScheduleComposables.scheduledItemsList, kind 10) and the conversation
+        // list's header entry (ConversationListContent, kind 8, the encryption notice): their bodies are SyncRepository's same kinds.
+        if (kind == 10 || kind == 8) return new SyncRepository(first, second, third, kind).g(scope, composer, changed);
         draw(O0.p_2.of(composer), ((Number) changed).intValue() & 17, 16);
         return b8.A_2.a;
     }
