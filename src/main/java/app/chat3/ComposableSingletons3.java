@@ -158,13 +158,14 @@ public abstract class ComposableSingletons3 {
 
     /*
      * The chat menu's item texts (ChatMenuContent), each the words its action names: chat info,
-     * the mute, group and group call dialogs, the business profile, the wallpaper screen,
+     * the group and group call dialogs, the business profile, the wallpaper screen,
      * clearing the chat and sharing the location. Their bodies are not in the first commit; they are
-     * written in their plainest form from their call sites. The direct chat's item raises the knock
+     * written in their plainest form from their call sites. The second item opens the in-chat search:
+     * the first commit's "Search" label. The direct chat's item raises the knock
      * sheet's flag (ConversationScreen's KnockDialog): the first commit's "Knock" label.
      */
     public static final W0.a_2 navigateItemText = new W0.a_2(-1204617330, new app.ui2.SlotText("Chat info"), false);
-    public static final W0.a_2 muteItemText = new W0.a_2(1734466187, new app.ui2.SlotText("Mute"), false);
+    public static final W0.a_2 muteItemText = new W0.a_2(1734466187, ChatMenuActions.searchAction, false);
     public static final W0.a_2 blockItemText = new W0.a_2(-952613716, ChatMenuActions.knockAction, false);
     public static final W0.a_2 groupItemText = new W0.a_2(406219709, ChatActions.SCHEDULE_CALL, false);
     public static final W0.a_2 adminItemText = new W0.a_2(-1671205786, ChatActions.WATCH_PARTY, false);

@@ -171,6 +171,13 @@ class GroupsJobsTest {
         app.waitFor("Bob knocked \u00b7 free to talk", 5_000)
     }
 
+    @Test fun chatMenusSearchOpensTheSearchInChat() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.openGroup("Weekend", app.me, app.createAccount("+2348030000002", "Bob"))
+        app.click("More options"); app.click("Search")
+        app.waitFor("Search in chat")
+    }
+
     // ---------------------------------------------------------------- groups
 
     @Test fun groupWithTwoMembersIsCreatedThroughTheScreens() = AppDriver.server().use { app ->
