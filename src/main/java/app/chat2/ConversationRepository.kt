@@ -207,7 +207,7 @@ class ConversationRepository(
 
     /** Mutes the chat until [until] (epoch ms); null unmutes it. */
     suspend fun updateMutedUntil(conversationId: String, until: Long?) {
-        remember(api.updateConversationMe(conversationId, buildJsonObject { put("mutedUntil", until) }))
+        saveConversation(api.updateConversationMe(conversationId, buildJsonObject { put("mutedUntil", until) }))
     }
 
     /** Marks the chat unread for this user until it is opened again. */

@@ -178,6 +178,18 @@ class GroupsJobsTest {
         app.waitFor("Search in chat")
     }
 
+    @Test fun chatMutedFromItsMenuIsUnmutedFromItAfterReopening() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val group = app.openGroup("Weekend", app.me, app.createAccount("+2348030000002", "Bob"))
+        fun mutedUntil() = app.api(app.me, "GET", "/v1/conversations/$group")["me"]!!.jsonObject["mutedUntil"]
+        app.click("More options"); app.click("Mute notifications")
+        app.waitUntil("the chat muted on the server") { mutedUntil() != null }
+        // Reopened, the menu reads the stored row: Unmute, which unmutes the chat on the server.
+        app.click("Back"); app.waitFor("Weekend"); app.click("Weekend"); app.settle(1000)
+        app.click("More options"); app.click("Unmute")
+        app.waitUntil("the chat unmuted on the server") { mutedUntil() == null }
+    }
+
     // ---------------------------------------------------------------- groups
 
     @Test fun groupWithTwoMembersIsCreatedThroughTheScreens() = AppDriver.server().use { app ->
