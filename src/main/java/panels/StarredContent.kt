@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.AppContainer
-import app.chat.store.ConversationEntity
+import app.chat.store.ConversationRow
 import app.chat.store.MessageEntity
 import java.text.DateFormat
 import java.util.Date
@@ -36,7 +36,7 @@ class StarredContent(
 ) : (PaddingValues, Composer, Int) -> Unit {
     private val content: @Composable (PaddingValues) -> Unit = { padding ->
         val messages = (starred.value as List<*>).filterIsInstance<MessageEntity>()
-        val titles = (conversations.value as List<*>).filterIsInstance<ConversationEntity>()
+        val titles = (conversations.value as List<*>).filterIsInstance<ConversationRow>()
             .associate { it.conversationId to it.title }
         if (messages.isEmpty()) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
@@ -66,6 +66,6 @@ class StarredContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (content as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer, changed)
     }
 }

@@ -689,6 +689,23 @@ class SettingsJobsTest {
         assertTrue(parts.zipWithNext().all { (above, below) -> above.bottom <= below.top })
     }
 
+    @Test fun starredMessageIsListedInStarredMessages() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        val group = app.api(bob, "POST", "/v1/conversations", """{"title":"Weekend","userIds":["${app.me.userId}"]}""")["id"]!!.jsonPrimitive.content
+        for (text in listOf("Bring snacks", "See you there"))
+            app.api(bob, "POST", "/v1/messages", """{"conversationId":"$group","kind":"msg","body":{"type":"text","text":"$text"}}""")
+        app.waitFor("See you there")
+        app.framesAtDevicePace(); app.click("Weekend")
+        // Bob's first text held in the chat, starred from the selection bar; Settings, Starred messages lists it under the chat's name.
+        app.waitFor("Bring snacks"); app.longPress("Bring snacks"); app.click("Star")
+        app.click("Back"); app.screen("New chat")
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Starred messages")
+        app.waitFor("Bring snacks")
+        assertTrue(app.texts().any { it.startsWith("Weekend \u00b7 ") })
+    }
+
     @Test fun addAccountRestartsTheAppToSignInAnotherNumber() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val ada = app.me
@@ -939,3 +956,4 @@ private fun AppDriver.restartsTheApp(action: () -> Unit) {
     context.onCreate()
     launch()
 }
+
