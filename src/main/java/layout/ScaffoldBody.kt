@@ -1,23 +1,31 @@
 package layout
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
 
 /**
  * The body of SettingsScreensKt.settingsScaffold (kind 2): the section's content inside the
- * scaffold's padding, its parts (the screens emit them one after another) stacked. Its body is not
- * in the first commit; it is written in its plainest form from its call site.
+ * scaffold's padding, its parts (the screens emit them one after another) stacked in a scroll. Its body
+ * is not in the first commit; it is written in its plainest form from its call site.
  */
 class ScaffoldBody(private val content: W0.a_2, @JvmField val kind: Int) : (PaddingValues, Composer, Int) -> Unit {
     private val body: @Composable (PaddingValues) -> Unit = { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            content.k(currentComposer, 0)
+        // The parts scroll, each measured no taller than the window: a body that scrolls itself keeps a bounded height.
+        BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
+            val window = constraints.maxHeight
+            Layout({ content.k(currentComposer, 0) }, Modifier.verticalScroll(rememberScrollState())) { parts, limits ->
+                val placed = parts.map { it.measure(limits.copy(maxHeight = window)) }
+                layout(limits.maxWidth, placed.sumOf { it.height }) { placed.fold(0) { y, part -> part.place(0, y); y + part.height } }
+            }
         }
     }
 

@@ -706,6 +706,17 @@ class SettingsJobsTest {
         assertTrue(app.texts().any { it.startsWith("Weekend \u00b7 ") })
     }
 
+    @Test fun privacyIsSwipedDownToBlockedContacts() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Privacy"); app.screen("Who can see my…")
+        // The page's last row, below the window, comes up with a finger's swipes.
+        repeat(3) { app.swipeUp() }
+        assertTrue(app.node("Blocked contacts").boundsInWindow.height > 0f)
+        app.click("Blocked contacts")
+        app.waitFor("You haven't blocked anyone. Blocked people can't call you or send you messages.")
+    }
+
     @Test fun addAccountRestartsTheAppToSignInAnotherNumber() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val ada = app.me
@@ -957,3 +968,11 @@ private fun AppDriver.restartsTheApp(action: () -> Unit) {
     launch()
 }
 
+/** A finger's swipe up the middle of the screen. */
+private fun AppDriver.swipeUp() {
+    val view = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single().window.decorView
+    for (i in 0..10) view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, i * 16L,
+        when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; 10 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE },
+        view.width / 2f, view.height * (0.8f - i * 0.06f), 0))
+    settle()
+}
