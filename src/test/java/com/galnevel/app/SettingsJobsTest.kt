@@ -689,6 +689,34 @@ class SettingsJobsTest {
         assertTrue(parts.zipWithNext().all { (above, below) -> above.bottom <= below.top })
     }
 
+    @Test fun starredMessageIsListedInStarredMessages() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        val group = app.api(bob, "POST", "/v1/conversations", """{"title":"Weekend","userIds":["${app.me.userId}"]}""")["id"]!!.jsonPrimitive.content
+        for (text in listOf("Bring snacks", "See you there"))
+            app.api(bob, "POST", "/v1/messages", """{"conversationId":"$group","kind":"msg","body":{"type":"text","text":"$text"}}""")
+        app.waitFor("See you there")
+        app.framesAtDevicePace(); app.click("Weekend")
+        // Bob's first text held in the chat, starred from the selection bar; Settings, Starred messages lists it under the chat's name.
+        app.waitFor("Bring snacks"); app.longPress("Bring snacks"); app.click("Star")
+        app.click("Back"); app.screen("New chat")
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Starred messages")
+        app.waitFor("Bring snacks")
+        assertTrue(app.texts().any { it.startsWith("Weekend \u00b7 ") })
+    }
+
+    @Test fun privacyIsSwipedDownToBlockedContacts() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Privacy"); app.screen("Who can see my…")
+        // The page's last row, below the window, comes up with a finger's swipes.
+        repeat(3) { app.swipeUp() }
+        assertTrue(app.node("Blocked contacts").boundsInWindow.height > 0f)
+        app.click("Blocked contacts")
+        app.waitFor("You haven't blocked anyone. Blocked people can't call you or send you messages.")
+    }
+
     @Test fun addAccountRestartsTheAppToSignInAnotherNumber() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val ada = app.me
@@ -938,4 +966,13 @@ private fun AppDriver.restartsTheApp(action: () -> Unit) {
     (graph.scope as kotlinx.coroutines.CoroutineScope).cancel()
     context.onCreate()
     launch()
+}
+
+/** A finger's swipe up the middle of the screen. */
+private fun AppDriver.swipeUp() {
+    val view = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single().window.decorView
+    for (i in 0..10) view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, i * 16L,
+        when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; 10 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE },
+        view.width / 2f, view.height * (0.8f - i * 0.06f), 0))
+    settle()
 }
