@@ -432,8 +432,8 @@ fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
                     onClick = {
                         val updated = SiteService(
                             serviceName.value.trim(),
-                            serviceDescription.value.trim(),
                             servicePrice.value.trim(),
+                            serviceDescription.value.trim(),
                         )
                         services.value = if (service == null) {
                             services.value + updated

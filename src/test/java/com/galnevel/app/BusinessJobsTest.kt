@@ -501,6 +501,15 @@ class BusinessJobsTest {
         app.click("Facebook")
         app.type("https://facebook.com/adabakes", field = "Link")
         app.click("Add")
+        app.click("Add service")
+        app.type("Soup pot (medium)", field = "Name")
+        app.type("Holds about five litres", field = "Description")
+        app.type("\u20a618,000", field = "Price")
+        app.clickLast("Save")
+        // Opened again, the service shows each field under its own label.
+        app.click("Soup pot (medium)")
+        assertTrue(app.texts().windowed(4).any { it == listOf("Description", "Holds about five litres", "Price", "\u20a618,000") })
+        app.click("Cancel")
         app.click("Publish")
         app.waitFor("Publish website?")
         app.clickLast("Publish")
@@ -510,6 +519,8 @@ class BusinessJobsTest {
         val site = app.api(app.me, "GET", "/v1/business-site")
         val action = site["actions"]!!.jsonArray.single().jsonObject
         val social = site["socials"]!!.jsonArray.single().jsonObject
+        val service = site["services"]!!.jsonArray.single().jsonObject
+        assertEquals("\u20a618,000" to "Holds about five litres", service.str("price") to service.str("description"))
         assertEquals("Order online" to "https://ada-bakes.example/order", action.str("label") to action.str("url"))
         assertEquals("facebook" to "https://facebook.com/adabakes", social.str("kind") to social.str("url"))
     }
