@@ -32,7 +32,7 @@ private fun DevServer.adView(ad: JsonObject, viewer: User?): JsonObject {
     return ad.without("ownerUserId", "contactUserId", "requestedContact").with(
         "advertiser" to owner?.let { userView(it, viewer) },
         "contact" to users[ad.str("contactUserId")]?.let { userView(it, viewer) },
-        "contactRequest" to users[ad.str("requestedContact")]?.let { jo("user" to userView(it, viewer), "status" to "pending") },
+        "contactRequest" to users[ad.str("requestedContact")]?.let { jo("user" to userView(it, viewer), "status" to ad.str("requestStatus")) },
         "impressions" to imps, "clicks" to clicks, "ctr" to if (imps == 0) 0.0 else clicks.toDouble() / imps,
         "spentMinor" to spent, "remainingMinor" to maxOf(0, budget - spent), "estimatedViews" to if (cpm > 0) budget * 1000 / cpm else 0,
         "reports" to table("reports").values.count { it.str("adId") == ad.str("id") },
@@ -100,7 +100,7 @@ internal fun DevServer.adsRoutes(r: Router) {
             else {
                 val target = users.values.firstOrNull { (it.username.equals(who, true) || it.phone == who || it.id == who) && !it.deleted } ?: notFound("User")
                 push(listOf(target.id), "ad.contactRequest", jo("adId" to ad.str("id"), "headline" to ad.str("headline"), "advertiserId" to user.id))
-                next.with("requestedContact" to target.id, "requestedAt" to now())
+                next.with("requestedContact" to target.id, "requestStatus" to "pending", "requestedAt" to now())
             }
         }
         table("ads")[p("id")] = next
@@ -209,15 +209,16 @@ internal fun DevServer.adsRoutes(r: Router) {
             "generatedAt" to now())
     }
     r.get("/v1/ads/contact-requests") {
-        jo("requests" to table("ads").values.filter { it.str("requestedContact") == user.id }.map {
+        jo("requests" to table("ads").values.filter { it.str("requestedContact") == user.id && it.str("requestStatus") == "pending" }.map {
             jo("adId" to it.str("id"), "headline" to it.str("headline"), "advertiser" to users[it.str("ownerUserId")]?.let { u -> userView(u, user) },
                 "createdAt" to it.long("requestedAt"))
         })
     }
     r.post("/v1/ads/{id}/contact") {
         val ad = adOf(p("id"))
-        if (ad.str("requestedContact") != user.id) notFound("Request")
-        val next = if (body.bool("accept") == true) ad.with("contactUserId" to user.id, "requestedContact" to null) else ad.with("requestedContact" to null)
+        if (ad.str("requestedContact") != user.id || ad.str("requestStatus") != "pending") notFound("Request")
+        // The request stays on the ad with its answer, which the ad's card shows.
+        val next = if (body.bool("accept") == true) ad.with("contactUserId" to user.id, "requestStatus" to "accepted") else ad.with("requestStatus" to "declined")
         table("ads")[p("id")] = next
         push(listOf(ad.str("ownerUserId")!!), "ad.contactChanged", jo("adId" to ad.str("id"), "accepted" to (body.bool("accept") == true)))
         jo("ok" to true, "accepted" to (body.bool("accept") == true))

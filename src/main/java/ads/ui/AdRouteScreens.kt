@@ -91,6 +91,29 @@ object AdRouteScreens {
                 navigator.navigate("ads/report/" + it.id)
             }
         }
+        // A card's Change puts its ad in [contact]. The dialog: its chips and field (app.ads.MessageContentLambda
+        // kind 1: chats to one's own account, or a request to another), its confirm (app.ads.ScreenLambda kind 0,
+        // which sends the choice, then closes and reads the list again) and, while the ad's chats go or were
+        // asked to go to another account, Take chats back (app.ads.ActionRunnable case 2).
+        val changing = contact.value as? AdDto ?: return
+        val requestMode = remember(changing) { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+        val account = remember(changing) { O0.Z_2.of(mutableStateOf<Any?>("")) }
+        val takenBack = remember(changing) { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+        val onDone = remember { o8.a_2 { contact.value = null; reload.intValue++ } }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { contact.value = null },
+            text = { app.ads.MessageContentLambda(requestMode, account, 1).invoke(androidx.compose.runtime.currentComposer, 0) },
+            confirmButton = {
+                app.ads.ScreenLambda(scope, GalneVelApp.graph, changing, snackbar, onDone, requestMode, account)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+            dismissButton = {
+                if (changing.contactRequest != null) TextButton(onClick = {
+                    app.ads.ActionRunnable(scope, requestMode, snackbar, GalneVelApp.graph, changing, o8.c_2 { contact.value = null }, takenBack).a()
+                }) { Text("Take chats back") }
+                TextButton(onClick = { contact.value = null }) { Text("Cancel") }
+            },
+        )
     }
 
     /**

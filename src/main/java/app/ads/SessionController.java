@@ -24,12 +24,12 @@ public final class SessionController implements o8.e_2, o8.f_2 {
     public static final a_2 Default = new a_2(-1682342689, new SessionController("Submit"), false);
     /** ComposeContentLambda case 0's action item. */
     public static final a_2 itemContent = new a_2(-1401845024, new SessionController("OK"), false);
-    /** The first of MessageContentLambda kind 1's two chips. */
-    public static final a_2 airtimeIcon = new a_2(1530282041, new SessionController("Airtime"), false);
-    /** The second of the two chips. */
-    public static final a_2 dataIcon = new a_2(-1048950566, new SessionController("Data"), false);
-    /** The label of the text field shown below the chips. */
-    public static final a_2 captionIcon = new a_2(667752027, new SessionController("Caption"), false);
+    /** The first of MessageContentLambda kind 1's two chips (an ad's chats go to one's own account), as the ad form names it. */
+    public static final a_2 airtimeIcon = new a_2(1530282041, new SessionController("My account"), false);
+    /** The second of the two chips (another account, asked to accept). */
+    public static final a_2 dataIcon = new a_2(-1048950566, new SessionController("Another account"), false);
+    /** The label of the text field shown below the chips (that account). */
+    public static final a_2 captionIcon = new a_2(667752027, new SessionController("Account"), false);
 
     public final String text;
 

@@ -700,6 +700,33 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun adsChatsGoToAnAccountThatAcceptsAndAreTakenBack() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val ad = app.unpaidAd(app.me, "Fresh rye", cta = "message")
+        app.openSettings("Business tools")
+        app.click("Advertise")
+        app.waitFor("Chats go to your account")
+        // Change asks Bob to take the ad's chats; the card says so until he answers.
+        app.click("Change")
+        app.click("Another account")
+        assertTrue(!app.isEnabled("Submit"))
+        app.type("+2348030000002", field = "Account")
+        app.click("Submit")
+        app.waitFor("Request sent")
+        app.waitFor("Chats go to your account until Bob accepts")
+        app.api(bob, "POST", "/v1/ads/$ad/contact", buildJsonObject { put("accept", true) })
+        app.back()
+        app.click("Advertise")
+        app.waitFor("Chats go to Bob")
+        // Taken back, the ad's chats come to Ada again.
+        app.click("Change")
+        app.click("Take chats back")
+        app.waitFor("Chats now come to you")
+        assertEquals(null, app.api(app.me, "GET", "/v1/ads/mine")["ads"]!!.jsonArray.single().jsonObject["contactRequest"])
+    }
+
+    @Test
     fun adReportCountsViewsAndClicksByDay() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         // Ada's ad, paid for by the test and approved by the admin (Ada's account is the server's
@@ -730,10 +757,10 @@ class BusinessJobsTest {
     // ---------------------------------------------------------------- admin tools
 
     /** [who]'s ad "Bob's rye", made over the API and not paid for: it waits for payment. */
-    private fun AppDriver.unpaidAd(who: AppDriver.Account, headline: String = "Bob's rye"): String =
+    private fun AppDriver.unpaidAd(who: AppDriver.Account, headline: String = "Bob's rye", cta: String = "link"): String =
         api(who, "POST", "/v1/ads", buildJsonObject {
             put("headline", headline); put("budgetMinor", 5000); put("media", buildJsonObject { put("mediaId", "m1") })
-            put("cta", buildJsonObject { put("label", "Order now") })
+            put("cta", buildJsonObject { put("type", cta); put("label", "Order now") })
         }).jsonObject.str("id")!!
 
     /** [who]'s ad "Bob's rye", paid for by the test (the billing stand-in answers unpaid): it waits for review. */
