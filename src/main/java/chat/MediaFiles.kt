@@ -1,5 +1,8 @@
 package chat
 
+import android.graphics.BitmapFactory
+import android.util.Base64
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -19,6 +22,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.chat.store.MessageEntity
 import com.galnevel.app.GalneVelApp
@@ -64,8 +69,9 @@ object MediaFiles {
     }
 
     /**
-     * The video message's thumbnail: a dark frame in the media's proportions (16:9 when unknown)
-     * with a play icon, opening the video on tap.
+     * The video message's thumbnail: the small JPEG the sender put on the video (media.thumb, as
+     * MediaImporter makes it; a dark frame without one) in the media's proportions (16:9 when
+     * unknown) with a play icon, opening the video on tap.
      */
     @JvmStatic
     @Composable
@@ -83,6 +89,10 @@ object MediaFiles {
                 .background(Color.Black).clickable(onClick = onOpen),
             contentAlignment = Alignment.Center,
         ) {
+            val thumb = remember(media?.thumb) {
+                media?.thumb?.let { runCatching { Base64.decode(it, Base64.DEFAULT).let { b -> BitmapFactory.decodeByteArray(b, 0, b.size).asImageBitmap() } }.getOrNull() }
+            }
+            if (thumb != null) Image(thumb, media?.name ?: "Video", Modifier.matchParentSize(), contentScale = ContentScale.Crop)
             Icon(Icons.Filled.PlayArrow, contentDescription = "Play", tint = Color.White, modifier = Modifier.size(44.dp))
         }
     }

@@ -459,12 +459,12 @@ class ChatsJobsTest {
     }
 
     /** Bob sends media [id] in [group] as a [type] message. */
-    private fun AppDriver.bobSendsMedia(bob: AppDriver.Account, group: String, type: String, id: String, mime: String, name: String, size: Int) =
+    private fun AppDriver.bobSendsMedia(bob: AppDriver.Account, group: String, type: String, id: String, mime: String, name: String, size: Int, thumb: String? = null) =
         api(bob, "POST", "/v1/messages", buildJsonObject {
             put("conversationId", group); put("kind", "msg")
             put("body", buildJsonObject {
                 put("type", type)
-                put("media", buildJsonObject { put("id", id); put("mime", mime); put("name", name); put("size", size) })
+                put("media", buildJsonObject { put("id", id); put("mime", mime); put("name", name); put("size", size); put("thumb", thumb) })
             })
         })
 
@@ -575,14 +575,18 @@ class ChatsJobsTest {
     }
 
     @Test
-    fun bobsVideoShowsAndOpensInTheAppsPlayer() = AppDriver.server().use { app ->
+    fun bobsVideoShowsItsThumbAndOpensInTheAppsPlayer() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
         val bytes = "Bob's video".toByteArray()
-        app.bobSendsMedia(bob, group, "video", app.bobUploads(bob, bytes, "video/mp4"), "video/mp4", "clip.mp4", bytes.size)
-        // The video's view: its thumbnail and its caption (name and size), not the word "video".
+        val thumb = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 55, it) }
+        app.bobSendsMedia(bob, group, "video", app.bobUploads(bob, bytes, "video/mp4"), "video/mp4", "clip.mp4", bytes.size,
+            android.util.Base64.encodeToString(thumb.toByteArray(), android.util.Base64.NO_WRAP))
+        // The video's view: its caption (name and size), not the word "video", and the thumb Bob's app put on it
+        // (the picture, named by the video's name) behind the play icon.
         app.waitUntil("Bob's video in the chat") { app.texts().any { it.startsWith("clip.mp4 \u00b7 ") } }
         assertFalse(app.inChat("video"))
+        assertTrue(app.hasText("clip.mp4"))
         // The thumbnail downloads the video and opens it in the app's fullscreen player.
         app.click("Play")
         app.waitFor("Close")
