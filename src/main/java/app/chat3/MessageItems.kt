@@ -28,6 +28,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -42,7 +43,10 @@ import app.capsule.CapsuleOpening
 import app.chat.AppGraphHolder
 import app.chat.store.MessageEntity
 import app.chat.store.ReactionEntity
+import app.media2.CapsuleCache
 import coil.compose.AsyncImage
+import com.galnevel.app.model.Capsule
+import com.galnevel.app.model.CapsuleInner
 import com.galnevel.app.model.MediaRef
 import com.galnevel.app.model.MessageContent
 import java.io.File
@@ -198,32 +202,59 @@ object MessageItems {
      * through Coil, as the view-once viewer loads it; a tap opens the media viewer, [onOpen]), a
      * document as its name and size, opened through [OpenFileAction] once downloaded; a video and an
      * audio file as the first commit's views (ChatMediaViews: the video's thumbnail opens the app's
-     * player, the audio card plays through [VoicePlayer]); a capsule as its [CapsuleRow]; any other
-     * (or a deleted one) as its text.
+     * player, the audio card plays through [VoicePlayer]); a capsule as its [CapsuleBody]; any other
+     * (or a deleted one) as its text, a text with the first commit's inline player for the link it
+     * holds under it (ChatMediaViews.inlinePlayer, its own checks reading the setting and the feature).
      */
     @Composable
     private fun MessageBody(message: MessageEntity, expanded: Boolean, onOpen: () -> Any?) {
         val content = remember(message.contentJson) { ChatMessageItemsKt.decodeMessageContent(message) }
-        val media = content.media
         val capsule = content.capsule
+        if (message.deletedAt == null && capsule != null) CapsuleBody(message, content, capsule, expanded, onOpen)
+        else Body(message, message.type, message.text, content, expanded, onOpen)
+    }
+
+    /** A message's body of kind [type] with [text] and [content]'s media (a capsule's opened content: its own). */
+    @Composable
+    private fun Body(message: MessageEntity, type: String, text: String?, content: MessageContent, expanded: Boolean, onOpen: () -> Any?) {
+        val media = content.media
         when {
-            message.deletedAt == null && capsule != null ->
-                CapsuleRow(message, capsule, rememberCurrentTime(), CapsuleOpening.state.collectAsState().value == message.id)
-            message.deletedAt != null || media == null -> Text(
-                message.text ?: message.type,
-                modifier = Modifier.padding(8.dp),
-                maxLines = if (expanded) Int.MAX_VALUE else COLLAPSED_LINES,
-            )
+            message.deletedAt != null || media == null -> Column {
+                Text(
+                    text ?: type,
+                    modifier = Modifier.padding(8.dp),
+                    maxLines = if (expanded) Int.MAX_VALUE else COLLAPSED_LINES,
+                )
+                if (message.deletedAt == null && type == "text") ChatMediaViews.inlinePlayer(message.messageId, text, message.mine, app.prefs.Composer.of(currentComposer), 0)
+            }
             // A voice note: "voice", or audio that carries no file name (VoicePrefetchJob's rule).
-            message.type == "voice" || message.type == "audio" && media.name == null -> VoiceNote(message, media)
-            message.type == "image" -> Picture(message, content, media, onOpen)
-            message.type == "file" -> Document(message, content, media)
-            message.type == "audio" -> ChatMediaViews.audioMessage(message, content, message.mine, app.prefs.Composer.of(currentComposer), 0)
-            message.type == "video" -> ChatMediaViews.videoMessage(
+            type == "voice" || type == "audio" && media.name == null -> VoiceNote(message, media)
+            type == "image" -> Picture(message, content, media, onOpen)
+            type == "file" -> Document(message, content, media)
+            type == "audio" -> ChatMediaViews.audioMessage(message, content, message.mine, app.prefs.Composer.of(currentComposer), 0)
+            type == "video" -> ChatMediaViews.videoMessage(
                 message, content, MaterialTheme.colorScheme.surface.value.toLong(), MaterialTheme.colorScheme.onSurface.value.toLong(),
                 app.prefs.Composer.of(currentComposer), 0,
             )
-            else -> Text(message.text ?: message.type, modifier = Modifier.padding(8.dp))
+            else -> Text(text ?: type, modifier = Modifier.padding(8.dp))
+        }
+    }
+
+    /**
+     * A capsule: others' sealed one as its [CapsuleRow] in place of the bubble until it is [opened]
+     * (read again as an opening ends and as its time passes); an opened one, or one's own, as the
+     * bubble with its content (the sealed inner as [CapsuleCache] resolves it, else the capsule's
+     * own text and media) and [CapsuleCard] as its marker (one's own: "Sealed for them" until read).
+     */
+    @Composable
+    private fun CapsuleBody(message: MessageEntity, content: MessageContent, capsule: Capsule, expanded: Boolean, onOpen: () -> Any?) {
+        val pending = CapsuleOpening.state.collectAsState().value == message.id
+        val now = rememberCurrentTime()
+        if (!message.mine && !message.opened) return CapsuleRow(message, capsule, now, pending)
+        val inner by produceState<CapsuleInner?>(null, message.id) { value = CapsuleCache.resolveInner(message.id, capsule) }
+        Column {
+            Body(message, inner?.kind ?: capsule.kind, inner?.text ?: capsule.text, inner?.let { MessageContent(it.kind, media = it.media) } ?: content, expanded, onOpen)
+            CapsuleCard(capsule, message.mine, message.status >= app.chat2.ConversationRepository.STATUS_READ, MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 

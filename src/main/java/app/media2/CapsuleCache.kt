@@ -94,7 +94,7 @@ object CapsuleCache {
      */
     suspend fun resolveInner(messageId: String, capsule: Capsule): CapsuleInner? {
         opened[messageId]?.let { return it.first }
-        val text = capsule.text ?: return null
+        val text = capsule.sealed ?: return null
         val key = prefs.getString("key_$messageId", null) ?: runCatching {
             val response = GalneVelApp.graph.api.callApi("GET", "/v1/capsule-keys/${URLEncoder.encode(messageId, "UTF-8")}",
                 null, keySerializer, true)

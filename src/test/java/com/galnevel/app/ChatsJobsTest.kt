@@ -29,6 +29,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
@@ -611,25 +612,54 @@ class ChatsJobsTest {
         assertArrayEquals(bytes, VoicePlayer.currentFile!!.readBytes())
     }
 
+    /** Bob sends in [group] the capsule that [capsule] fills. */
+    private fun AppDriver.bobSendsCapsule(bob: AppDriver.Account, group: String, capsule: JsonObjectBuilder.() -> Unit) =
+        api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "msg")
+            put("body", buildJsonObject { put("type", "capsule"); put("capsule", buildJsonObject(capsule)) })
+        })
+
     @Test
     fun bobsSealedCapsuleShowsAsACapsule() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
-        app.api(bob, "POST", "/v1/messages", buildJsonObject {
-            put("conversationId", group); put("kind", "msg")
-            put("body", buildJsonObject {
-                put("type", "capsule")
-                put("capsule", buildJsonObject {
-                    put("title", "For the reunion"); put("kind", "sealed"); put("sealed", "c2VhbGVk")
-                    put("unlockAt", System.currentTimeMillis() + 365L * 86_400_000L)
-                })
-            })
-        })
+        app.bobSendsCapsule(bob, group) {
+            put("title", "For the reunion"); put("kind", "sealed"); put("sealed", "c2VhbGVk")
+            put("unlockAt", System.currentTimeMillis() + 365L * 86_400_000L)
+        }
         // The capsule's row in place of the bubble: its title, its time lock, not the word "capsule".
         app.waitUntil("Bob's capsule in the chat") { app.inChat("\u201cFor the reunion\u201d") }
         assertTrue(app.hasText("Neo FutureSelf"))
         assertTrue(app.hasText("Time-locked: it can't be opened early"))
         assertFalse(app.inChat("capsule"))
+    }
+
+    @Test
+    fun bobsAudioLinkGetsItsPlayerInTheChat() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val text = "New groove for Sunday: https://cdn.example.org/tracks/highlife-groove.mp3"
+        app.bobWritesIn(bob, group, text)
+        // The text, and under it the link's audio card, whose Play hands the link to its player.
+        app.waitUntil("the link's audio card") { app.inChat(text) && app.hasText("highlife-groove.mp3") }
+        app.click("Play")
+        // The card's player loads the link (the test has no network: it reports the file unplayable).
+        app.waitFor("Can't play this audio")
+    }
+
+    @Test
+    fun bobsMomentCapsuleOpenedShowsItsContent() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobSendsCapsule(bob, group) { put("title", "For your first day"); put("text", "You will be great"); put("moment", true) }
+        app.waitFor("Opens when the moment comes")
+        app.click("Open")
+        // The dialog's Open ("Open now?"), the last one on screen.
+        app.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Open" } }.config[SemanticsActions.OnClick].action!!.invoke()
+        // Opened: the bubble with the capsule's text, the capsule's marker under it, no sealed row.
+        app.waitUntil("the capsule's text in the chat") { app.inChat("You will be great") }
+        assertFalse(app.hasText("Opens when the moment comes"))
+        assertTrue(app.hasText("FutureSelf \u00b7 \u201cFor your first day\u201d"))
     }
 
     // ---------------------------------------------------------------- the chat list's search, locked chats and recycle bin
