@@ -204,6 +204,12 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     LaunchedEffect(conversationId, chat?.type) {
         FetchScheduledCallsAction(chat, graph, conversationId, scheduledCalls)(this)
     }
+    // A new newest message comes into view when it is one's own or the list is near its newest (NotificationCoroutine).
+    val lastMessageId = remember { O0.d_2.U<String?>(null) }
+    val newestId = messages.firstOrNull()?.messageId
+    LaunchedEffect(newestId) {
+        if (newestId != null) NotificationCoroutine(newestId, listScrollState, messagesState as androidx.compose.runtime.MutableState<List<MessageEntity>>, lastMessageId)
+    }
     // Search in the chat: the loaded messages whose text holds the query.
     val query = (searchQuery.value as String).trim()
     LaunchedEffect(query, messages) {

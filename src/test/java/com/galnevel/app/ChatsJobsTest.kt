@@ -322,6 +322,25 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun bobsNewTextComesIntoViewInAChatTallerThanTheScreen() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.click("Back")
+        for (i in 1..20) app.bobWritesIn(bob, group, "Line $i")
+        app.waitFor("Line 20")
+        app.click("Weekend")
+        // Taller than the screen, opened away from its newest: taken to its newest.
+        app.screen("Record voice message")
+        app.click("Scroll to newest")
+        app.waitUntil("the chat at its newest") { app.inChat("Line 20") }
+        // Bob's next text scrolls into view, whole (not left under the list's edge).
+        app.bobWritesIn(bob, group, "See you at noon")
+        app.waitUntil("Bob's new text in view") {
+            app.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "See you at noon" } && n.boundsInRoot.height >= n.size.height }
+        }
+    }
+
+    @Test
     fun openingTheGroupSendsBobTheReadReceipt() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.api(bob, "POST", "/v1/conversations", buildJsonObject {
