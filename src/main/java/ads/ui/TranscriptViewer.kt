@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -21,6 +22,7 @@ import app.chat2.WorkingState
 import app.chat3.TranscriptBottomSheet
 import app.chat3.VoicePlayer
 import app.chat3.VoiceTranscribeTask
+import app.screens.TranscriptStarter
 import com.galnevel.app.repo.Transcript
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -56,9 +58,10 @@ object TranscriptViewer {
 
     /**
      * A received voice note's Transcribe (what the chat settings' voice card tells of): the note's
-     * file from [download], transcribed through the first commit's [VoiceTranscribeTask] (with its
-     * plan and setting checks); its progress or failure as the transcript repository tells it, and
-     * the transcript's sheet once there is one.
+     * file from [download], transcribed by itself through the first commit's [VoiceTranscribeTask]
+     * (with its plan and setting checks), or by hand through [TranscriptStarter] on a plan with voice
+     * transcripts; its progress or failure as the transcript repository tells it, and the
+     * transcript's sheet once there is one.
      */
     @JvmStatic
     @Composable
@@ -70,12 +73,17 @@ object TranscriptViewer {
         val scope = rememberCoroutineScope()
         val file = remember { mutableStateOf<File?>(null) }
         val open = remember { mutableStateOf(false) }
+        // The note transcribed by itself once downloaded, as the first commit's task decides (its plan, setting and recognizer checks).
+        LaunchedEffect(message.messageId) {
+            launch(block = VoiceTranscribeTask(true, status, download(), graph, { }, F8.c_2.wrap(scope), message.messageId, null)
+                as suspend CoroutineScope.() -> Unit)
+        }
         when (status) {
+            // Transcribe by hand, whatever the automatic setting says: a Plus feature.
             null -> TextButton(onClick = {
-                scope.launch {
+                if (graph.profileRepo.requireFeature("voiceTranscripts", "Voice note transcripts are part of GalneVel Plus")) scope.launch {
                     file.value = download()
-                    launch(block = VoiceTranscribeTask(true, status, file.value, graph, { open.value = true }, F8.c_2.wrap(scope), message.messageId, null)
-                        as suspend CoroutineScope.() -> Unit)
+                    file.value?.let { TranscriptStarter.start(it, { open.value = true }, scope, graph, message.messageId) }
                 }
             }) { Text("Transcribe") }
             is WorkingState -> Text(status.stage)

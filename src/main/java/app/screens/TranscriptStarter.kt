@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Starts the automatic transcription of a voice message (app.chat3.VoiceTranscribeTask): the
+ * Starts the transcription of a voice message (automatic, app.chat3.VoiceTranscribeTask, or by hand,
+ * ads.ui.TranscriptViewer's Transcribe): the
  * transcript repository transcribes [voice] for [messageId] in the user's saved language (its
  * progress and result show through the repository's status per message); [onResult] runs once a
  * transcript was made.

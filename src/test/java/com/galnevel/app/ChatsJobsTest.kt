@@ -540,8 +540,7 @@ class ChatsJobsTest {
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
         val take = "Bob's voice note".toByteArray()
-        val note = app.bobSendsMedia(bob, group, "voice", app.bobUploads(bob, take, "audio/mp4"), "audio/mp4", "note.m4a", take.size)["id"]!!.jsonPrimitive.content
-        app.waitUntil("Bob's voice note in the chat") { app.inChat("Voice Note") }
+        val note = app.bobsVoiceNote(bob, group, take)
         assertTrue(app.hasText("Paused · tap the mic to continue"))
         app.click("Play")
         // The voice player plays the note's downloaded file; the bubble shows it playing.
@@ -877,8 +876,13 @@ class ChatsJobsTest {
         assertEquals("See you at noon\nBring the map", clip.getItemAt(0).text.toString())
     }
 
+    /** Bob's voice note [take] in [group], shown in the open chat; returns its id. */
+    private fun AppDriver.bobsVoiceNote(bob: AppDriver.Account, group: String, take: ByteArray = "Bob's voice note".toByteArray()) =
+        bobSendsMedia(bob, group, "voice", bobUploads(bob, take, "audio/mp4"), "audio/mp4", "note.m4a", take.size)["id"]!!.jsonPrimitive.content
+            .also { waitUntil("Bob's voice note in the chat") { inChat("Voice Note") } }
+
     @Test
-    fun bobsVoiceNoteTranscribedOnAPaidAccountGoesToTheSpeechRecognizer() = AppDriver.server().use { app ->
+    fun bobsVoiceNoteTranscribedByHandWithAutoOffGoesToTheSpeechRecognizer() = AppDriver.server().use { app ->
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
         // The phone's on-device recognizer, and a decoder that hands the note's 16 kHz samples on as they are.
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
@@ -886,9 +890,9 @@ class ChatsJobsTest {
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
         app.paidFor("voiceTranscripts", "voiceAutoTranscribe")
-        val take = "Bob's voice note".toByteArray()
-        app.bobSendsMedia(bob, group, "voice", app.bobUploads(bob, take, "audio/mp4"), "audio/mp4", "note.m4a", take.size)
-        app.waitUntil("Bob's voice note in the chat") { app.inChat("Voice Note") }
+        // "Transcribe voice notes automatically" off.
+        app.graph.mediaStoreRepo.prefs.edit().putBoolean("auto", false).commit()
+        app.bobsVoiceNote(bob, group)
         // Played once, so its downloaded file is known: its track, a second of tone, as the extractor reads it.
         app.click("Play")
         app.waitUntil("the note downloaded") { VoicePlayer.currentFile != null }
@@ -898,6 +902,25 @@ class ChatsJobsTest {
         // Decoded and split by the app, then handed to the recognizer, which Robolectric never answers.
         app.waitUntil("the recognizer asked") { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
         assertTrue(app.hasText("Preparing audio\u2026"))
+    }
+
+    @Test
+    fun transcribeOnAFreeAccountGivesThePlusMessage() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        app.bobsVoiceNote(bob, app.openGroup(bob))
+        app.click("Transcribe")
+        app.waitFor("Voice note transcripts are part of GalneVel Plus")
+        assertFalse(app.hasText("Preparing audio\u2026"))
+    }
+
+    @Test
+    fun bobsVoiceNoteIsTranscribedByItselfOnAPaidAccount() = AppDriver.server().use { app ->
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
+        val bob = app.startWithBob()
+        app.paidFor("voiceTranscripts", "voiceAutoTranscribe")
+        val note = app.bobsVoiceNote(bob, app.openGroup(bob))
+        // No tap: the note downloaded and its transcription started (its decoding, which this test doesn't feed, ends it).
+        app.waitUntil("the note's transcription started") { app.graph.mediaStoreRepo.statusByMessage.value[note] != null }
     }
 
     @Test
