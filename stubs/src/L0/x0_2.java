@@ -49,13 +49,7 @@ public final class x0_2 {
     public static void d(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object avatar,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Object composer, int changed, int changed1) {
-        Object[] args = {modifier, null, leadingIcon, avatar, trailingIcon, shape, colors, elevation, border, interactionSource};
-        int defaults = 0;
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] == null) {
-                defaults |= 1 << (i + 3);
-            }
-        }
+        int defaults = defaultsOf(3, modifier, null, leadingIcon, avatar, trailingIcon, shape, colors, elevation, border, interactionSource);
         ChipKt.InputChip(false, (Function0) onClick, (Function2) label, (Modifier) MaterialJoin.real(modifier), true,
                 (Function2) leadingIcon, (Function2) avatar, (Function2) trailingIcon, (Shape) MaterialJoin.real(shape),
                 (SelectableChipColors) MaterialJoin.real(colors), (SelectableChipElevation) MaterialJoin.real(elevation),
@@ -71,14 +65,18 @@ public final class x0_2 {
     public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed,
             int changed1) {
-        Object[] args = {modifier, null, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource};
+        d(onClick, label, modifier, true, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
+                composer, changed, changed1, defaultsOf(2, modifier, null, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource));
+    }
+
+    /** The $default mask for [args], the parameters from bit [first] on: a null argument stands for its parameter's default. */
+    private static int defaultsOf(int first, Object... args) {
         int defaults = 0;
         for (int i = 0; i < args.length; i++) {
             if (args[i] == null) {
-                defaults |= 1 << (i + 2);
+                defaults |= 1 << (first + i);
             }
         }
-        d(onClick, label, modifier, true, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
-                composer, changed, changed1, defaults);
+        return defaults;
     }
 }
