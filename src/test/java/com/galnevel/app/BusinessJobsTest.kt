@@ -466,18 +466,22 @@ class BusinessJobsTest {
         assertEquals("Fresh bread daily", app.api(app.me, "GET", "/v1/business-site").jsonObject.str("headline"))
     }
 
+    /** Business tools with a published page and a draft waiting beside it (as an import leaves one), the draft open in its editor. */
+    private fun AppDriver.openImportedDraft() {
+        businessTools()
+        api(me, "PUT", "/v1/business-site", buildJsonObject { put("headline", "Fresh bread daily") })
+        api(me, "PUT", "/v1/business-site/draft", buildJsonObject { put("headline", "Imported headline") })
+        click("Mini website")
+        screen("Fresh bread daily")
+        click("An imported draft is waiting for you to review")
+        screen("Review your import")
+        click("Edit")
+        screen("Imported draft")
+    }
+
     @Test
     fun siteDraftSavedFromItsEditorIsReadBack() = AppDriver.server().use { app ->
-        app.businessTools()
-        // A published page and a draft waiting beside it (as an import leaves one).
-        app.api(app.me, "PUT", "/v1/business-site", buildJsonObject { put("headline", "Fresh bread daily") })
-        app.api(app.me, "PUT", "/v1/business-site/draft", buildJsonObject { put("headline", "Imported headline") })
-        app.click("Mini website")
-        app.screen("Fresh bread daily")
-        app.click("An imported draft is waiting for you to review")
-        app.screen("Review your import")
-        app.click("Edit")
-        app.screen("Imported draft")
+        app.openImportedDraft()
         app.type("Rye and sourdough", field = "Headline")
         app.click("Save draft")
         app.waitFor("Draft saved. Your live page hasn't changed.")
@@ -527,15 +531,7 @@ class BusinessJobsTest {
 
     @Test
     fun draftPublishedFromItsEditorGoesLiveAndIsNoLongerWaiting() = AppDriver.server().use { app ->
-        app.businessTools()
-        app.api(app.me, "PUT", "/v1/business-site", buildJsonObject { put("headline", "Fresh bread daily") })
-        app.api(app.me, "PUT", "/v1/business-site/draft", buildJsonObject { put("headline", "Imported headline") })
-        app.click("Mini website")
-        app.screen("Fresh bread daily")
-        app.click("An imported draft is waiting for you to review")
-        app.screen("Review your import")
-        app.click("Edit")
-        app.screen("Imported draft")
+        app.openImportedDraft()
         app.type("Rye and sourdough", field = "Headline")
         app.click("Publish")
         app.waitFor("Publish website?")
