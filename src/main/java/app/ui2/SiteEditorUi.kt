@@ -398,9 +398,8 @@ fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
                                         true,
                                     ),
                                 )
-                                // A draft leaves the screen once published. Otherwise bumping
-                                // dataVersion reloads the site as saved.
-                                if (showOnMount) nav.popBackStack() else dataVersion.value += 1
+                                // Bumping dataVersion reloads the site as saved (a draft went through PublishSiteJob above).
+                                dataVersion.value += 1
                             } catch (e: Exception) {
                                 handleSaveError(snackbar.hostState, dataVersion, e)
                             } finally {
