@@ -39,9 +39,6 @@ import kotlinx.coroutines.launch
  * call going on and the scheduled calls from the server), and runs it.
  */
 
-/** How long a location shared from the chat menu stays live, in minutes. */
-private const val LOCATION_SHARE_MINUTES = 15
-
 @Suppress("UNCHECKED_CAST")
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -160,10 +157,10 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         app.ui.ActionHandler(coroutineScope, pendingCallVideo, nav, graph, conversationId, 4).invoke(results)
     }
     val onCallPermissions = remember(callLauncher) { i.i_2(callLauncher) }
+    // The location permission (the attach sheet's Location, the menu's Share location) opens the share-location sheet.
+    val locationSheet = remember { O0.d_2.U<Any?>(false) }
     val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
-        if (results.isNotEmpty() && results.values.all { it }) {
-            scope.launch { ShareLocationAction(snackbar, graph, conversationId, LOCATION_SHARE_MINUTES, null).run(this) }
-        }
+        if (results.isNotEmpty() && results.values.all { it }) locationSheet.value = true
     }
     val onMenu = remember(locationLauncher) { i.i_2(locationLauncher) }
     // The attach sheet's launchers (ShareSheetContent): the camera's permission opens the in-app
@@ -177,6 +174,15 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     }
     val teleportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
     val attachStates = remember { List(5) { O0.d_2.U<Any?>(false) } }
+    // The attach sheet's Contact (attachStates[0]) opens the system's contact picker; the picked contact
+    // goes out as a contact card (UiLambda kind 22, then EffectLambda kind 10), which clear the flag.
+    val contactLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickContact()) { uri ->
+        val onCancel = app.util.callbacks.Action { attachStates[0].value = false; Unit }
+        UiLambda(onCancel, app.chat2.EffectLambda(coroutineScope, attachStates[0], graph, conversationId, 10), context, 22).accept(uri)
+    }
+    LaunchedEffect(attachStates[0].value) {
+        if (attachStates[0].value == true) contactLauncher.launch(null)
+    }
     // The chat's name and its privacy blur: hidden while chats are blurred, shown while pressed.
     val onRevealCheck = remember { o8.a_2 { titlePressed.value != true } }
 
@@ -273,6 +279,30 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         )
         androidx.compose.material3.ModalBottomSheet(onDismissRequest = { pinToggle.value = false }) {
             (sheet as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+    // The attach sheet's Poll (attachStates[1]): the Create poll dialog (ChatActions.CREATE_POLL, the question and
+    // options of app.ui2.ScreenContent3 kind 5, the Send of app.calls.SettingsPanels kind 8, which hands the poll to
+    // app.ui.ActionHandler kind 6: sent, the dialog closes).
+    if (attachStates[1].value == true) {
+        val pollQuestion = remember { O0.d_2.U<Any?>("") }
+        val pollOptions = remember { Y0.s_2<String>().apply { add(""); add("") } }
+        val pollMultiple = remember { O0.d_2.U<Any?>(false) }
+        val onSubmit = app.ui.ActionHandler(coroutineScope, pollQuestion, attachStates[1], graph, conversationId, 6)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { attachStates[1].value = false },
+            title = { ChatActions.CREATE_POLL.k(currentComposer, 0) },
+            text = { app.ui2.ScreenContent3(pollOptions, pollQuestion, pollMultiple, 5).k(currentComposer, 0) },
+            confirmButton = { app.calls.SettingsPanels(pollQuestion, pollOptions as Any, onSubmit as Any, pollMultiple as Any, 8).k(currentComposer, 0) },
+        )
+    }
+    // The share-location sheet (app.ui2.SettingsSectionContent kind 3): the current location once, or live for the
+    // time picked; Stop sharing while this chat's share is live.
+    if (locationSheet.value == true) {
+        val sharing = graph.chatRepoState.liveLocations.collectAsState()
+        val sheet = app.ui2.SettingsSectionContent(coroutineScope, snackbar, locationSheet, O0.Z_2.of(sharing), graph, chat, conversationId)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { locationSheet.value = false }) {
+            sheet.g(this, currentComposer, 0)
         }
     }
     // The selection bar's Edit (its flag, ChatScreenContent's editState): the one selected text, when

@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
 import android.media.MediaRecorder
 import android.media.MediaFormat
 import android.net.Uri
@@ -862,6 +864,73 @@ class ChatsJobsTest {
         app.click("Next")
         app.click("Schedule")
         app.waitUntil("the capsule to open on the picked day") { app.texts().any { it.startsWith("25 Dec 2030 \u00b7 ") } }
+    }
+
+    @Test
+    fun aContactPickedFromAttachContactReachesBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        // The phone's address book holds Carol (GroupsJobsTest's); the system's contact picker answers with her.
+        GroupsJobsTest.AddressBook.entries.apply { clear(); add("Carol C" to "+2348030000003") }
+        Robolectric.setupContentProvider(GroupsJobsTest.AddressBook::class.java, ContactsContract.AUTHORITY)
+        app.click("Attach")
+        app.click("Contact")
+        pick(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "1"))
+        app.waitUntil("Bob to receive the contact") { app.messagesOf(bob, group).isNotEmpty() }
+        val card = (app.messagesOf(bob, group).single()["body"] as JsonObject)["contact"] as JsonObject
+        assertEquals(listOf("Carol C", "+2348030000003"), listOf("name", "phone").map { card[it]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aPollCreatedFromAttachPollReachesBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.click("Attach")
+        app.click("Poll")
+        app.waitFor("Create poll")
+        app.type("Where to on Saturday?", field = "Question")
+        app.type("Beach", field = "Option 1")
+        app.type("Hills", field = "Option 2")
+        app.click("Send")
+        app.waitUntil("Bob to receive the poll") { app.messagesOf(bob, group).isNotEmpty() }
+        val poll = (app.messagesOf(bob, group).single()["body"] as JsonObject)["poll"] as JsonObject
+        assertEquals("Where to on Saturday?", poll["question"]!!.jsonPrimitive.content)
+        assertEquals(listOf("Beach", "Hills"), poll["options"]!!.jsonArray.map { it.jsonPrimitive.content })
+        assertFalse(app.hasText("Create poll"))
+    }
+
+    /** The location of the group's last message as [who] reads it from the server. */
+    private fun AppDriver.lastLocation(who: AppDriver.Account, group: String) =
+        (messagesOf(who, group).lastOrNull()?.get("body") as? JsonObject)?.get("location") as? JsonObject
+
+    @Test
+    fun theShareLocationSheetSendsTheCurrentLocationOnceOrLiveForTheTimePicked() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        // The phone's last fix (Robolectric's location shadow), as the GPS keeps it.
+        val lm = ApplicationProvider.getApplicationContext<Context>().getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 6.5244; longitude = 3.3792 })
+        // Attach, Location: the permission allowed, the sheet sends where the phone is, once.
+        app.click("Attach")
+        app.click("Location")
+        app.allowPermissions()
+        app.click("Send your current location")
+        app.waitUntil("Bob to receive the location") { app.lastLocation(bob, group) != null }
+        val location = app.lastLocation(bob, group)!!
+        assertEquals(listOf("6.5244", "3.3792", "Current location"), listOf("lat", "lng", "label").map { location[it]!!.jsonPrimitive.content })
+        assertEquals(null, location["liveUntil"])
+        // The menu's Share location: live for 1 hour, then Stop sharing ends it, which Bob's message says.
+        app.click("More options")
+        app.click("Share location")
+        app.click("1 hour")
+        app.waitUntil("Bob to receive the live location") { app.lastLocation(bob, group)!!["liveUntil"] != null }
+        val liveFor = app.lastLocation(bob, group)!!["liveUntil"]!!.jsonPrimitive.content.toLong() - System.currentTimeMillis()
+        assertTrue(liveFor in 3_500_000L..3_600_000L)
+        app.click("More options")
+        app.click("Share location")
+        app.click("Stop sharing")
+        app.waitUntil("Bob's live location to stop") { app.lastLocation(bob, group)!!["stopped"]?.jsonPrimitive?.content == "true" }
     }
 
     @Test
