@@ -682,13 +682,13 @@ class ConversationRepository(
         }
     }
 
-    /** A new message from someone else, outside the chat open on screen and not in a locked chat, raises its notification. */
+    /** A new message from someone else, outside the chat open on screen and not in a locked or muted chat, raises its notification. */
     private suspend fun notifyNew(event: RtEvent) {
         val message = AppFormats.json.decodeFromJsonElement(MessageDto.serializer(), event.data)
         if (message.kind != "msg" || message.senderId == currentUserId() || message.conversationId == activeConversationId) return
         val text = ((message.body as? JsonObject)?.get("text") as? JsonPrimitive)?.content ?: return
         val conversation = refreshConversation(message.conversationId)
-        if (!conversation.locked) showMessageNotification(conversation, message.senderId, text)
+        if (!conversation.locked && (conversation.mutedUntil ?: 0L) <= System.currentTimeMillis()) showMessageNotification(conversation, message.senderId, text)
     }
 
     /** Syncs new messages after [delayMillis], on the repository's scope; a failure tells screens through [messageFlow]. */

@@ -162,8 +162,8 @@ class ChatItemContent(
  * A chat's row (ChatListContent's chats): its title, last message and time, its unread count, its
  * pinned, muted and locked signs; a tap opens the chat (a locked one, once the lock's session has
  * ended, through its unlock screen, ChatLockScreens.unlockScreen), a long press its menu ([chatMenuTarget]
- * holds the chat whose menu is open): the menu's items (app.ads.StoreSectionLambda kind 5), then
- * "Delete chat", which asks first ([chatConfirmTarget]; the confirm button is app.chat3.ContentLambda2
+ * holds the chat whose menu is open): the menu's items (app.ads.StoreSectionLambda kind 5), "Mute for 8
+ * hours" or "Unmute" (app.calls.ActionMenuLabel kind 13), then "Delete chat", which asks first ([chatConfirmTarget]; the confirm button is app.chat3.ContentLambda2
  * kind 4, ListActionRunner's move to the recycle bin).
  */
 class SessionController(
@@ -236,6 +236,12 @@ class SessionController(
                     o8.a_2 { navigator.navigate("chat/" + chat.conversationId) },
                     menuState, blockState,
                 ).g(this, currentComposer, 0)
+                // Mute for 8 hours / Unmute (ChatActionLambda kind 2 runs ChatTimedMuteAction and closes the menu).
+                val muted = (chat.mutedUntil ?: 0L) > System.currentTimeMillis()
+                DropdownMenuItem(
+                    text = { app.calls.ActionMenuLabel(muted, 13).drawIn(currentComposer) },
+                    onClick = { app.chat3.ChatActionLambda(scope, chatMenuTarget, container, chat, muted).invoke() },
+                )
                 DropdownMenuItem(
                     text = { ChatMenuLambdas.menuLambda32.drawIn(currentComposer) },
                     leadingIcon = { ChatMenuLambdas.menuLambda33.drawIn(currentComposer) },

@@ -37,6 +37,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -172,6 +173,31 @@ class ChatsJobsTest {
         app.click("Unpin")
         app.waitUntil("Carol's chat on top again") { order() == listOf("Hello from Carol", "Hello from Bob") }
         assertFalse(app.myChatSetting(bobChat, "pinned"))
+    }
+
+    @Test
+    fun chatMutedForEightHoursRaisesNoNotificationUntilUnmuted() = AppDriver.server().use { app ->
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)!!
+        val notices = shadowOf(manager)
+        val bob = app.startWithBob()
+        val chat = app.bobWrites(bob, "Hello from Bob")
+        app.waitUntil("the first notification") { notices.getNotification(chat.hashCode()) != null }
+        manager.cancelAll()
+        fun mutedUntil() = app.api(app.me, "GET", "/v1/conversations/$chat")["me"]!!.jsonObject["mutedUntil"]?.jsonPrimitive?.longOrNull
+        app.longPressForMenu("Bob")
+        app.click("Mute for 8 hours")
+        app.waitUntil("the chat muted for eight hours") { (mutedUntil() ?: 0L) > System.currentTimeMillis() + 7 * 3_600_000L }
+        app.waitFor("Muted")
+        app.bobWrites(bob, "Are you up?")
+        app.waitFor("Are you up?"); app.settle(1000)
+        assertEquals(null, notices.getNotification(chat.hashCode()))
+        // Unmute clears it, and Bob's next message raises its notice again.
+        app.longPressForMenu("Bob")
+        app.click("Unmute")
+        app.waitUntil("the chat unmuted") { mutedUntil() == null }
+        app.bobWrites(bob, "Breakfast?")
+        app.waitUntil("the notification after unmuting") { notices.getNotification(chat.hashCode()) != null }
     }
 
     @Test
