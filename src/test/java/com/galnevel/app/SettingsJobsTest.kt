@@ -717,6 +717,19 @@ class SettingsJobsTest {
         app.waitFor("You haven't blocked anyone. Blocked people can't call you or send you messages.")
     }
 
+    @Test fun blockedContactsListsAllTwentyFiveDownToTheLast() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        for (n in 10..34) app.api(app.me, "POST", "/v1/blocks", """{"userId":"${app.createAccount("+23480300000$n", "Blocked $n").userId}"}""")
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Privacy"); app.screen("Who can see my…")
+        repeat(3) { app.swipeUp() }
+        app.click("Blocked contacts")
+        app.waitFor("Blocked 10")
+        // The list is one part of the settings body: it takes its whole height, and swipes bring up its last row.
+        repeat(12) { if (app.node("Blocked 34").boundsInWindow.height == 0f) app.swipeUp() }
+        assertTrue(app.node("Blocked 34").boundsInWindow.height > 0f)
+    }
+
     @Test fun addAccountRestartsTheAppToSignInAnotherNumber() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val ada = app.me
