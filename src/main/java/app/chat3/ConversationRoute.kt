@@ -301,6 +301,13 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
             },
         )
     }
+    // The report sheet for the sender a warning's Block/report or Report puts into reportTarget (its id
+    // and name): their recent messages here; dismissed or done, it closes.
+    val reporting = reportTarget.value as? Pair<*, *>
+    if (reporting != null) {
+        val close = remember { { reportTarget.value = null } }
+        SafetyComponents.ScamSheet(reporting.first as String, reporting.second as String, messages, close, close, O0.p_2.of(currentComposer), 0)
+    }
 }
 
 /**

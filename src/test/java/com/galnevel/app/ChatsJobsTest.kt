@@ -957,6 +957,26 @@ class ChatsJobsTest {
         app.waitUntil("the note's transcription started") { app.graph.mediaStoreRepo.statusByMessage.value[note] != null }
     }
 
+    /** The unknown sender's warning (ScamDetector finding nothing, its hidden rules aside): Block and report opens the report sheet. */
+    @Test
+    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [NoScamFindings::class])
+    fun blockAndReportOnAnUnknownSendersChatReportsAndBlocksThem() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        app.bobWrites(bob, "Send me the code")
+        app.waitFor("Send me the code")
+        app.click("Send me the code")
+        app.click("Block and report")
+        // The sheet names Bob and offers his last message as evidence.
+        app.waitFor("Report Bob")
+        assertTrue(app.hasText("Include their last 1 messages"))
+        app.click("Report")
+        app.waitFor("Reported and blocked")
+        val report = app.server.table("reports").values.single()
+        assertEquals(bob.userId to "Send me the code", report["targetId"]!!.jsonPrimitive.content to
+            report["evidence"]!!.jsonObject["messages"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
+        assertTrue(app.api(app.me, "GET", "/v1/blocks").toString().contains(bob.userId))
+    }
+
     @Test
     fun aDirectChatOpensUnderItsEncryptionNoticeNotThePeersId() = AppDriver.server().use { app ->
         val bob = app.createAccount("+2348030000002", "Bob")
@@ -990,5 +1010,16 @@ class RecorderOutput : ShadowMediaRecorder() {
 
     companion object {
         @JvmStatic var path: String? = null
+    }
+}
+
+/** ScamDetector without its rules (their patterns are hidden strings, left as they are): no finding. */
+@Implements(className = "app.media2.ScamDetector")
+class NoScamFindings {
+    companion object {
+        @JvmStatic fun __staticInitializer__() {}
+
+        @Implementation @JvmStatic
+        fun checkDisplayName(displayName: String, contactNames: java.util.ArrayList<*>, verified: Boolean): app.media2.Finding? = null
     }
 }
