@@ -3,24 +3,13 @@ package ads.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.AppContainer
@@ -149,30 +138,4 @@ object AnnouncementSingletons {
 /** The label of an announcement's link button: its call to action, or "Open" when it has none. */
 fun announcementLinkLabel(dto: AnnouncementDto): @Composable RowScope.() -> Unit = {
     Text(dto.ctaLabel ?: "Open")
-}
-
-/** The What's new screen's content over [announcements] (null until the first load ends). */
-fun whatsNewContent(announcements: O0.Z_2<Any?>): @Composable () -> Unit = { WhatsNewList(announcements) }
-
-@Composable
-private fun WhatsNewList(announcements: O0.Z_2<Any?>) {
-    val list = announcements.value as List<*>?
-    when {
-        list == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator()
-        }
-        list.isEmpty() -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-            Text("No announcements yet", style = MaterialTheme.typography.bodyMedium)
-        }
-        else -> LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            items(list.map { it as AnnouncementDto }, key = { it.id }) { dto ->
-                // Every announcement shows in full here, without the open and dismiss buttons.
-                AnnouncementItem(dto, null, true, null, null, O0.p_2.of(currentComposer), 0, 2 or 8 or 0x10)
-            }
-        }
-    }
 }

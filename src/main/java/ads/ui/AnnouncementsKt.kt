@@ -378,7 +378,7 @@ fun WhatsNewSection(navigator: U3.D_2?, composer: O0.p_2, changed: Int) {
         val loadEffect = cachedEffect as o8.e_2
         composer.q(false)
         O0.d_2.g(composer, unit, loadEffect)
-        app.settings.SettingsScreensKt.settingsScaffold(navigator, "What's new", null, W0.f_2.b(938504852, whatsNewContent(announcements), composer), composer,
+        app.settings.SettingsScreensKt.settingsScaffold(navigator, "What's new", null, W0.f_2.b(938504852, app.calls.ScreenLambda(12, announcements), composer), composer,
                 (dirty and 0xe) or 0xc30, 4)
     }
     val restartScope = composer.u()

@@ -475,6 +475,20 @@ class SettingsJobsTest {
         assertEquals(listOf<String>(), java.io.File(application.cacheDir, "updates").list()!!.filter { it.startsWith("galnevel-") })
     }
 
+    /** Settings, Help & updates, What's new: no news yet, then the announcement the admin posts. */
+    @Test fun whatsNewSaysNoNewsThenShowsTheAdminsAnnouncement() = AppDriver.server().use { app ->
+        val admin = app.createAccount("+2348030000009", "Admin")  // the server's first account is its admin
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.openUpdates()
+        app.click("What's new")
+        app.waitFor("No news right now. New features and updates from Brightleaf will show here.")
+        app.api(admin, "POST", "/v1/admin/announcements", buildJsonObject { put("title", "Stores open on Sunday"); put("body", "Sell every day.") })
+        app.click("Back")
+        app.click("What's new")
+        app.waitFor("Stores open on Sunday")
+        assertTrue(app.hasText("Sell every day."))
+    }
+
     private fun AppDriver.openUpdates() {
         click("Settings")
         screen("Settings & Privacy")
