@@ -1,17 +1,18 @@
 package callerid
 
 import android.content.Context
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.calls.ActionButtonLambdas
 import app.calls.PhoneActions
 
 /**
  * The confirm button of the caller-id search's "Not on Chatwave" dialog (ads.ui.CallerIdUi.SearchScreen,
- * kind 0): "Invite" closes the dialog, sends the number an SMS invite and closes the search. The
- * body is not in the first commit: it is written in its plainest form from its call site and the
- * dialog's text ("... or invite them to Talkwave for free calls").
+ * kind 0): "Invite" (the first commit's label, ActionButtonLambdas) closes the dialog, sends the number
+ * an SMS invite and closes the search. The body is not in the first commit: it is written in its
+ * plainest form from its call site and the dialog's text ("... or invite them to Talkwave for free calls").
  */
 class Dialogs(
     private val context: Context,
@@ -36,7 +37,7 @@ class Dialogs(
             PhoneActions.sendInviteSms(context, number)
             onClose.a()
         }) {
-            Text("Invite")
+            ActionButtonLambdas.inviteLabel.g(this, currentComposer, 0)
         }
     }
 }

@@ -26,9 +26,9 @@ public abstract class ActionButtonLambdas {
     public static final W0.a_2 callerIdLabel =
             new W0.a_2(1751256383, ActionLabelContent.CALLER_ID, false);
     /**
-     * The caller ID screen's top bar back button and its call button (ads.ui.CallerIdUi): their
-     * bodies are not in the first commit; each draws the material icon its action names.
+     * The caller ID screen's top bar button (ads.ui.CallerIdUi, its onClose): "Close". Its contact
+     * rows' icon button (their call) has no label here: it draws the material icon its action names.
      */
-    public static final W0.a_2 backIcon = new W0.a_2(-1292515962, IconSlot.back(), false);
+    public static final W0.a_2 backIcon = closeLabel;
     public static final W0.a_2 callIcon = new W0.a_2(-1292515963, IconSlot.call(), false);
 }

@@ -1,13 +1,13 @@
 package app.calls;
 
 /**
- * The buttons of EnquiryContentRenderer: its call dialog's (kind 0) "Call" dials the number, "Cancel"
- * closes the dialog; kinds 2, 3 and 4 below. Their bodies are not in the first commit: they are written in their plainest
- * form from their call sites.
+ * The buttons of EnquiryContentRenderer: its call dialog's (kind 0, the dialer's) "Phone call" dials the
+ * number, "Cancel" closes the dialog, the first commit's labels (ActionButtonLambdas); kinds 2, 3 and 4
+ * below, whose bodies are not in the first commit: they are written in their plainest form from their call sites.
  */
 public final class EnquiryComposables {
-    public static final W0.a_2 actionButtonContent = new W0.a_2(-1150061601, new app.settings.CollectionIcons("Call"), false);
-    public static final W0.a_2 dismissButtonContent = new W0.a_2(-1150061602, new app.settings.CollectionIcons("Cancel"), false);
+    public static final W0.a_2 actionButtonContent = ActionButtonLambdas.phoneCallLabel;
+    public static final W0.a_2 dismissButtonContent = ActionButtonLambdas.cancelLabel;
     /** Kind 2's button: saves the enquiry's status (and its date). */
     public static final W0.a_2 saveButtonContent = new W0.a_2(-1150061603, new app.settings.CollectionIcons("Save"), false);
     /** Kind 3's button: clears the chosen date. */

@@ -1,7 +1,6 @@
 package app.calls
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -28,7 +27,6 @@ class IconSlot(private val icon: () -> ImageVector, private val description: Str
     }
 
     companion object {
-        @JvmStatic fun back(): IconSlot = IconSlot({ Icons.AutoMirrored.Filled.ArrowBack }, "Back")
         @JvmStatic fun call(): IconSlot = IconSlot({ Icons.Filled.Call }, "Call")
     }
 }

@@ -426,7 +426,7 @@ class CallsJobsTest {
         // Call tries the app first; the server knows no account with that number, so the app offers the phone.
         app.click("Call")
         app.waitFor("$number isn't on Talkwave. Call with your phone instead, or invite them to Talkwave for free calls.")
-        app.clickLast("Call")
+        app.click("Phone call")
         // The phone call goes to the system's Telecom service.
         val placed = shadowOf(context.getSystemService(TelecomManager::class.java)).lastOutgoingCall
         assertEquals(Uri.fromParts("tel", number, null), placed.address)
@@ -534,6 +534,25 @@ class CallsJobsTest {
         val texts = app.texts()
         assertTrue(texts.any { it.startsWith("+2348030000002 \u00b7 ") })
         assertTrue(texts.indexOf("Bob Phone") < texts.indexOf("+2348030000007"))
+        dialer.pause().stop().destroy()
+    }
+
+    @Test
+    fun theDialersEmptyRecentsOfferToBecomeThePhoneApp() = calls { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context.getSystemService(RoleManager::class.java)).addAvailableRole(RoleManager.ROLE_DIALER)
+        app.click("Settings")
+        app.click("Caller ID & phone app")
+        app.click("Open Orvia keypad")
+        val dialer = Robolectric.buildActivity(DialerActivity::class.java, shadowOf(context).nextStartedActivity).setup()
+        // No call log to read: the recents explain why, under the dialer's Close.
+        app.waitFor("Make Parlio your phone app to see your recent calls here, with caller ID on every call.")
+        assertTrue(app.hasText("Close"))
+        app.click("Make Dialvo my phone app")
+        // The system's role request opens for the dialer role.
+        val request = shadowOf(dialer.get()).nextStartedActivityForResult
+        assertEquals(RoleManager.ROLE_DIALER, request.intent.getStringExtra(Intent.EXTRA_ROLE_NAME))
         dialer.pause().stop().destroy()
     }
 
