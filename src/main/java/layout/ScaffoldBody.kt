@@ -19,11 +19,15 @@ import androidx.compose.ui.layout.Layout
  */
 class ScaffoldBody(private val content: W0.a_2, @JvmField val kind: Int) : (PaddingValues, Composer, Int) -> Unit {
     private val body: @Composable (PaddingValues) -> Unit = { padding ->
-        // The parts scroll, each measured no taller than the window: a body that scrolls itself keeps a bounded height.
+        // The parts scroll, each at its whole height; a part that scrolls itself (a lazy list, which has no
+        // intrinsic height) keeps the window's height.
         BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
             val window = constraints.maxHeight
             Layout({ content.k(currentComposer, 0) }, Modifier.verticalScroll(rememberScrollState())) { parts, limits ->
-                val placed = parts.map { it.measure(limits.copy(maxHeight = window)) }
+                val placed = parts.map { part ->
+                    val whole = runCatching { part.maxIntrinsicHeight(limits.maxWidth) }.getOrNull()
+                    part.measure(limits.copy(maxHeight = if (whole == null) window else maxOf(window, whole)))
+                }
                 layout(limits.maxWidth, placed.sumOf { it.height }) { placed.fold(0) { y, part -> part.place(0, y); y + part.height } }
             }
         }
