@@ -56,9 +56,10 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        // The scheduled messages sheet (ads.ui.ScheduleComposables.scheduledItemsList, kind 10) and the conversation
-        // list's header entry (ConversationListContent, kind 8, the encryption notice): their bodies are SyncRepository's same kinds.
-        if (kind == 10 || kind == 8) return new SyncRepository(first, second, third, kind).g(scope, composer, changed);
+        // The scheduled messages sheet (ads.ui.ScheduleComposables.scheduledItemsList, kind 10), the conversation
+        // list's header entry (ConversationListContent, kind 8, the encryption notice) and the emoji sheet
+        // (EmojiPickerKt.EmojiBottomSheet, kind 9, the picker): their bodies are SyncRepository's same kinds.
+        if (kind == 10 || kind == 8 || kind == 9) return new SyncRepository(first, second, third, kind).g(scope, composer, changed);
         draw(O0.p_2.of(composer), ((Number) changed).intValue() & 17, 16);
         return b8.A_2.a;
     }
@@ -97,8 +98,6 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
             case 7:
                 // The transcript's summary header, placed before the lines.
                 return ((Transcript) first).summary;
-            case 9:
-                return "Emoji";
             case 10:
                 return "Scheduled messages";
             case 11:

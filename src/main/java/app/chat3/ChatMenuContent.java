@@ -37,9 +37,11 @@ public final class ChatMenuContent implements Function3 {
    public final O0.Z_2 groupState;
    public final boolean showLoading;
    public final O0.Z_2 sendingState;
+   /** The Stickers item's flag: ConversationRoute opens the sticker tray while it holds. */
+   public final O0.Z_2 stickersState;
 
 
-   public ChatMenuContent(U3.D_2 navigator, String conversationId, ConversationEntity conversation, String targetUserId, String currentUserId, String memberRole, A8.B_2 chatRepository, AppContainer mediaRepository, L0.Q5_2 selection, boolean showLoading, i.i_2 listState, O0.Z_2 sendingState, O0.Z_2 muteState, O0.Z_2 userState, O0.Z_2 isFriend, O0.Z_2 blockState, O0.Z_2 groupState, O0.Z_2 adminState, O0.Z_2 ownerState) {
+   public ChatMenuContent(U3.D_2 navigator, String conversationId, ConversationEntity conversation, String targetUserId, String currentUserId, String memberRole, A8.B_2 chatRepository, AppContainer mediaRepository, L0.Q5_2 selection, boolean showLoading, i.i_2 listState, O0.Z_2 sendingState, O0.Z_2 muteState, O0.Z_2 userState, O0.Z_2 isFriend, O0.Z_2 blockState, O0.Z_2 groupState, O0.Z_2 adminState, O0.Z_2 ownerState, O0.Z_2 stickersState) {
       this.navigator = navigator;
       this.conversationId = conversationId;
       this.conversation = conversation;
@@ -59,6 +61,7 @@ public final class ChatMenuContent implements Function3 {
       this.groupState = groupState;
       this.adminState = adminState;
       this.ownerState = ownerState;
+      this.stickersState = stickersState;
    }
 
    @Override
@@ -132,6 +135,21 @@ public final class ChatMenuContent implements Function3 {
                   L0.t_2.b(blockText, (Function0) blockAction, null, null, null, false, null, null, null, composer, 54, 508);
                }
             }
+         }
+         composer.q(false);
+
+         // Stickers, in a chat where one may write (showLoading), as Knock: the menu closes, the flag is set.
+         composer.V(-1337258000);
+         if (this.showLoading) {
+            W0.a_2 stickersText = ComposableSingletons3.stickersItemText;
+            composer.V(-1337257900);
+            Object stickersAction = composer.L();
+            if (stickersAction == empty) {
+               stickersAction = new DialogStateAction(sendingState, this.stickersState, 13);
+               composer.f0(stickersAction);
+            }
+            composer.q(false);
+            L0.t_2.b(stickersText, (Function0) stickersAction, null, null, null, false, null, null, null, composer, 54, 508);
          }
          composer.q(false);
 

@@ -77,12 +77,14 @@ public final class ChatScreenContent implements o8.e_2 {
     public final O0.Z_2 inputState;
     public final O0.Z_2 attachmentState;
     public final O0.Z_2 emojiState;
+    /** The chat menu's Stickers flag, handed on to the menu (ChatMenuContent). */
+    public final O0.Z_2 stickersState;
 
     /**
      * Every argument is stored unchanged. State holders are read through getValue on each call to
      * k, so the bar follows their current values and not the values at construction.
      */
-    public ChatScreenContent(Context context, O0.Z_2 messages, boolean allowActions, O0.Z_2 selectionState, A8.B_2 actionHandler, AppContainer navigator, U3.D_2 chatController, O0.Z_2 replyState, O0.Z_2 editState, O0.Z_2 isSearching, O0.Z_2 searchQuery, boolean showDivider, O0.Z_2 pendingSelection, String conversationId, ConversationEntity conversation, String peerId, String currentUserId, O0.Z_2 selectedMessages, O0.Z_2 currentUser, L0.Q5_2 scrollState, i.i_2 scope, ChatColors theme, o8.a_2 onBackgroundClick, String chatTitle, O0.Z_2 chatInfo, ArrayList members, String subtitle, O0.Z_2 showScrollToBottom, O0.Z_2 bannerState, O0.Z_2 mentionState, O0.Z_2 typingState, O0.Z_2 isLoading, String searchKeyword, boolean isGroupMode, i.i_2 listScope, O0.Z_2 draftState, O0.Z_2 inputState, O0.Z_2 attachmentState, O0.Z_2 emojiState) {
+    public ChatScreenContent(Context context, O0.Z_2 messages, boolean allowActions, O0.Z_2 selectionState, A8.B_2 actionHandler, AppContainer navigator, U3.D_2 chatController, O0.Z_2 replyState, O0.Z_2 editState, O0.Z_2 isSearching, O0.Z_2 searchQuery, boolean showDivider, O0.Z_2 pendingSelection, String conversationId, ConversationEntity conversation, String peerId, String currentUserId, O0.Z_2 selectedMessages, O0.Z_2 currentUser, L0.Q5_2 scrollState, i.i_2 scope, ChatColors theme, o8.a_2 onBackgroundClick, String chatTitle, O0.Z_2 chatInfo, ArrayList members, String subtitle, O0.Z_2 showScrollToBottom, O0.Z_2 bannerState, O0.Z_2 mentionState, O0.Z_2 typingState, O0.Z_2 isLoading, String searchKeyword, boolean isGroupMode, i.i_2 listScope, O0.Z_2 draftState, O0.Z_2 inputState, O0.Z_2 attachmentState, O0.Z_2 emojiState, O0.Z_2 stickersState) {
         this.context = context;
         this.messages = messages;
         this.allowActions = allowActions;
@@ -122,6 +124,7 @@ public final class ChatScreenContent implements o8.e_2 {
         this.inputState = inputState;
         this.attachmentState = attachmentState;
         this.emojiState = emojiState;
+        this.stickersState = stickersState;
     }
 
     /**
@@ -782,7 +785,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     L0.t_2.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                             W0.f_2.b(-601662003,
                             new ChatMenuContent(chatController, conversationId, conversation, peerId, currentUserId, searchKeyword, actionHandler, navigator, scrollState, isGroupMode, listScope, isLoading, isSearching, currentUser, draftState, inputState, attachmentState, emojiState,
-                            chatInfo), composer2), composer2, 48, 48, 2044);
+                            chatInfo, this.stickersState), composer2), composer2, 48, 48, 2044);
                     composer2.s();
                     composer2.s();
                     composer2.t();

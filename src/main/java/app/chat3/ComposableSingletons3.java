@@ -163,10 +163,12 @@ public abstract class ComposableSingletons3 {
      * written in their plainest form from their call sites. The second item opens the in-chat search:
      * the first commit's "Search" label. The direct chat's item raises the knock
      * sheet's flag (ConversationScreen's KnockDialog): the first commit's "Knock" label.
+     * Stickers raises the sticker tray's flag (ConversationRoute's StickerTray): its "Stickers" label.
      */
     public static final W0.a_2 navigateItemText = new W0.a_2(-1204617330, new app.ui2.SlotText("Chat info"), false);
     public static final W0.a_2 muteItemText = new W0.a_2(1734466187, ChatMenuActions.searchAction, false);
     public static final W0.a_2 blockItemText = new W0.a_2(-952613716, ChatMenuActions.knockAction, false);
+    public static final W0.a_2 stickersItemText = new W0.a_2(-952613715, ChatMenuActions.stickersAction, false);
     public static final W0.a_2 groupItemText = new W0.a_2(406219709, ChatActions.SCHEDULE_CALL, false);
     public static final W0.a_2 adminItemText = new W0.a_2(-1671205786, ChatActions.WATCH_PARTY, false);
     public static final W0.a_2 businessItemText = new W0.a_2(1183470663, new app.ui2.SlotText("View business"), false);

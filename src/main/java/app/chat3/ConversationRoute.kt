@@ -131,6 +131,8 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val pinToggle = remember { O0.d_2.U<Any?>(false) }
     val pendingAttachments = remember { O0.d_2.U<Any?>(null) }
     val knockAllowed = remember { O0.d_2.U<Any?>(false) }
+    // The chat menu's Stickers raises it (ChatMenuContent): the sticker tray shows while it holds.
+    val stickerTray = remember { O0.d_2.U<Any?>(false) }
 
     SideEffect {
         peerContactState.value = peerContact
@@ -177,6 +179,11 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     }
     val teleportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
     val attachStates = remember { List(5) { O0.d_2.U<Any?>(false) } }
+    // The attach sheet's NEO SOS: once location is allowed, the SOS dialog for this chat (SosScreensKt.ChatDialog below).
+    val sosDialog = remember { O0.d_2.U<Any?>(false) }
+    val sosLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+        if (results.isNotEmpty() && results.values.all { it }) sosDialog.value = true
+    }
     // The chat's name and its privacy blur: hidden while chats are blurred, shown while pressed.
     val onRevealCheck = remember { o8.a_2 { titlePressed.value != true } }
 
@@ -261,13 +268,14 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         reactionsByMessage, peerContact?.blocked == true, blockedDomains, emptyMap<String, List<Any?>>(), convSettings,
         recentReactions, menuMessage, reactionTarget, itemVisible, controlsSheet, messageControls, messagesState,
         editingMessage, errorCount, caption, pinToggle, pendingAttachments,
+        stickerTray,
     )
     screen.k(currentComposer, 0)
     // The composer's attach button (its flag): the attach sheet; FutureSelf opens the capsule
     // sheet (titleDialog, TimeCapsuleDialog), Private send the message controls.
     if (pinToggle.value == true) {
         val sheet = ShareSheetContent(
-            onGallery, i.i_2(cameraPermissionLauncher), i.i_2(documentLauncher), onMenu, false, onMenu, chat, graph,
+            onGallery, i.i_2(cameraPermissionLauncher), i.i_2(documentLauncher), onMenu, canSend, i.i_2(sosLauncher), chat, graph,
             i.i_2(teleportLauncher), pinToggle, attachStates[0], attachStates[1], attachStates[2], attachStates[3],
             attachStates[4], titleDialog, controlsSheet,
         )
@@ -300,6 +308,19 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
                 app.ui2.AutoReplyContent(forEveryone, coroutineScope, selection, graph, snackbar, deleteTarget, selectedMessages).invoke(currentComposer, 0)
             },
         )
+    }
+    // The sticker tray (the chat menu's Stickers): a picked sticker is sent to this chat (UiLambda kind 18).
+    if (stickerTray.value == true) {
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { stickerTray.value = false }) {
+            StickerComposables.StickerTray(UiLambda(scope, graph, conversationId, 18))
+        }
+    }
+    // The SOS dialog (the attach sheet's NEO SOS): Send starts the SOS to this chat with the note typed.
+    if (sosDialog.value == true) {
+        SosScreensKt.ChatDialog(0, O0.p_2.of(currentComposer), title, o8.a_2 { sosDialog.value = false }, o8.c_2 { note ->
+            sosDialog.value = false
+            scope.launch { sendSosLocation(snackbar.hostState, graph, conversationId, note as String? ?: "") }
+        })
     }
 }
 

@@ -3,8 +3,11 @@ package app.chat3
 import androidx.compose.material3.SnackbarHostState
 import app.chat.AppContainer
 
-/** Start an SOS at the given position, reporting progress and the result in the snackbar. */
-private suspend fun sendSosLocation(
+/**
+ * Start an SOS (SosManager.startSos: its two strings are the chat's id and the note), reporting
+ * progress and the result in the snackbar. The chat's SOS dialog sends through it (ConversationRoute).
+ */
+internal suspend fun sendSosLocation(
     host: SnackbarHostState, app: AppContainer, latitude: String, longitude: String
 ) {
     // showSnackbar suspends until this snackbar is dismissed, so startSos only starts after it

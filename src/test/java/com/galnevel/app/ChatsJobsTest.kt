@@ -864,6 +864,44 @@ class ChatsJobsTest {
         app.waitUntil("the capsule to open on the picked day") { app.texts().any { it.startsWith("25 Dec 2030 \u00b7 ") } }
     }
 
+    /** The body of the group's one message of [type] as [who] reads it from the server, once there. */
+    private fun AppDriver.bodyOf(who: AppDriver.Account, group: String, type: String): JsonObject {
+        fun body() = messagesOf(who, group).map { it["body"] as JsonObject }.firstOrNull { it["type"]?.jsonPrimitive?.content == type }
+        waitUntil("a $type message for ${who.phone}") { body() != null }
+        return body()!!
+    }
+
+    @Test
+    fun aStickerPickedFromTheChatMenusTrayReachesBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        // The menu's Stickers opens the sticker tray; a sticker of its Love pack goes to the chat.
+        app.click("More options"); app.click("Stickers")
+        app.click("Love")
+        app.click("\uD83E\uDD70")
+        assertEquals("\uD83E\uDD70", app.bodyOf(bob, group, "sticker")["sticker"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun anSosFromAttachNeoSosReachesBobInTheGroup() = AppDriver.server().use { app ->
+        // The phone's last fix (Robolectric's location shadow), as the GPS keeps it.
+        val lm = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(android.location.LocationManager::class.java))
+        lm.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        lm.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, android.location.Location(android.location.LocationManager.GPS_PROVIDER)
+            .apply { latitude = 6.5244; longitude = 3.3792; accuracy = 8f; time = System.currentTimeMillis() })
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        // Attach, NEO SOS, location allowed: the SOS dialog for this chat; Send sends the alert here with its note.
+        app.click("Attach")
+        app.click("NEO SOS")
+        app.allowPermissions()
+        app.waitUntil("the SOS dialog for Weekend") { app.texts().any { it.endsWith(" SOS to Weekend?") } }
+        app.type("Car broke down", field = "Add a note (optional)")
+        app.click("Send SOS now")
+        val alert = app.bodyOf(bob, group, "sos")["sos"] as JsonObject
+        assertEquals(listOf("6.5244", "Car broke down"), listOf("lat", "note").map { alert[it]!!.jsonPrimitive.content })
+    }
+
     @Test
     fun translateOnAFreeAccountGivesThePlusMessage() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
