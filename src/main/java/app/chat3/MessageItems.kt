@@ -38,11 +38,14 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import ads.ui.ChatMediaViews
 import app.capsule.CapsuleOpening
 import app.chat.AppGraphHolder
 import app.chat.store.MessageEntity
 import app.chat.store.ReactionEntity
+import app.media2.AppFormats
 import app.media2.CapsuleCache
 import coil.compose.AsyncImage
 import com.galnevel.app.model.Capsule
@@ -50,7 +53,12 @@ import com.galnevel.app.model.CapsuleInner
 import com.galnevel.app.model.MediaRef
 import com.galnevel.app.model.MessageContent
 import java.io.File
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * One message row of a chat (MessageItemContent), in its plainest form: one's own messages on the
@@ -169,7 +177,7 @@ object MessageItems {
             if (!expanded && (message.text?.length ?: 0) > LONG_TEXT) {
                 TextButton(onClick = { onExpand() }) { Text("Read more") }
             }
-            if (message.type == "image" || message.type == "video") {
+            if ((message.type == "image" || message.type == "video") && remember(message.contentJson) { ChatMessageItemsKt.decodeMessageContent(message) }.viewOnce != true) {
                 TextButton(onClick = { onOpen() }) { Text("Open") }
             }
             if (message.mine && message.status == -1) {
@@ -202,7 +210,10 @@ object MessageItems {
      * through Coil, as the view-once viewer loads it; a tap opens the media viewer, [onOpen]), a
      * document as its name and size, opened through [OpenFileAction] once downloaded; a video and an
      * audio file as the first commit's views (ChatMediaViews: the video's thumbnail opens the app's
-     * player, the audio card plays through [VoicePlayer]); a capsule as its [CapsuleBody]; any other
+     * player, the audio card plays through [VoicePlayer]), a picture's, video's or file's text under it;
+     * others' protected message as its banner, others' view-once media as its [ViewOnce] row; a
+     * sticker, a product and an order as their cards, a contact, place, GIF or payment request's
+     * answer as its [PreviewLine]; a capsule as its [CapsuleBody]; any other
      * (or a deleted one) as its text, a text with the first commit's inline player for the link it
      * holds under it (ChatMediaViews.inlinePlayer, its own checks reading the setting and the feature).
      */
@@ -218,7 +229,19 @@ object MessageItems {
     @Composable
     private fun Body(message: MessageEntity, type: String, text: String?, content: MessageContent, expanded: Boolean, onOpen: () -> Any?) {
         val media = content.media
+        val shown = message.deletedAt == null
         when {
+            // Others' protected message (Private send's "Unlock to view"): the banner; a tap asks the biometric prompt.
+            shown && !message.mine && content.controls?.requireAuth == true -> MessageControlsScreens.ProtectedMessageBanner(
+                MaterialTheme.colorScheme.primary.value.toLong(),
+                DispatchLambda(O0.p_2.of(currentComposer).l(app.ui.LocalActivity), 8, message), O0.p_2.of(currentComposer), 0,
+            )
+            shown && !message.mine && content.viewOnce == true && (type == "image" || type == "video") && media != null -> ViewOnce(message, content)
+            shown && type == "sticker" -> StickerComposables.StickerContent(content.sticker ?: "")
+            // The plain cards read no ids (the app's are strings).
+            shown && type == "product" && content.product != null -> app.cards.PrivacyIcons.ProductCardView(content.product, 0L, 0L)
+            shown && type == "order" && content.order != null -> app.cards.PrivacyIcons.OrderCardView(content.order, 0L, 0L)
+            shown && type in PREVIEW_LINES -> PreviewLine(content)
             message.deletedAt != null || media == null -> Column {
                 Text(
                     text ?: type,
@@ -229,13 +252,16 @@ object MessageItems {
             }
             // A voice note: "voice", or audio that carries no file name (VoicePrefetchJob's rule).
             type == "voice" || type == "audio" && media.name == null -> VoiceNote(message, media)
-            type == "image" -> Picture(message, content, media, onOpen)
-            type == "file" -> Document(message, content, media)
+            type == "image" -> Column { Picture(message, content, media, onOpen); Caption(text) }
+            type == "file" -> Column { Document(message, content, media); Caption(text) }
             type == "audio" -> ChatMediaViews.audioMessage(message, content, message.mine, app.prefs.Composer.of(currentComposer), 0)
-            type == "video" -> ChatMediaViews.videoMessage(
-                message, content, MaterialTheme.colorScheme.surface.value.toLong(), MaterialTheme.colorScheme.onSurface.value.toLong(),
-                app.prefs.Composer.of(currentComposer), 0,
-            )
+            type == "video" -> Column {
+                ChatMediaViews.videoMessage(
+                    message, content, MaterialTheme.colorScheme.surface.value.toLong(), MaterialTheme.colorScheme.onSurface.value.toLong(),
+                    app.prefs.Composer.of(currentComposer), 0,
+                )
+                Caption(text)
+            }
             else -> Text(text ?: type, modifier = Modifier.padding(8.dp))
         }
     }
@@ -360,6 +386,64 @@ object MessageItems {
             (text.value as String?)?.let { Text(it, modifier = Modifier.padding(top = 6.dp)) }
         }
     }
+
+    /** A picture's, video's or file's text under its media. */
+    @Composable
+    private fun Caption(text: String?) {
+        if (!text.isNullOrBlank()) Text(text, modifier = Modifier.padding(8.dp))
+    }
+
+    /**
+     * Others' view-once picture or video: the first commit's [ChatMessageItemsKt.ViewOnceMessageContent];
+     * a tap opens it once in [ads.ui.MediaPreviews.showViewOnce], and its close marks the row opened.
+     */
+    @Composable
+    private fun ViewOnce(message: MessageEntity, content: MessageContent) {
+        val open = remember { O0.d_2.T(false, O0.T_2.o0) }
+        val scope = rememberCoroutineScope()
+        ChatMessageItemsKt.ViewOnceMessageContent(
+            message, content, MaterialTheme.colorScheme.onSurface.value.toLong(), MaterialTheme.colorScheme.primary.value.toLong(),
+            o8.a_2.of { open.value = true },
+        )
+        if (open.value == true) Dialog({ }, DialogProperties(usePlatformDefaultWidth = false)) {
+            ads.ui.MediaPreviews.showViewOnce(message, o8.c_2.of {
+                open.value = false
+                scope.launch { markViewOnceOpened(message) }
+            }, O0.p_2.of(currentComposer), 0)
+        }
+    }
+
+    /** Keeps [message] as opened (its content's viewOnceOpened), so its row reads "Opened" from now on. */
+    private suspend fun markViewOnceOpened(m: MessageEntity) = withContext(Dispatchers.IO) {
+        val json = JsonObject(AppFormats.json.parseToJsonElement(m.contentJson).jsonObject + ("viewOnceOpened" to JsonPrimitive(true)))
+        val database = AppGraphHolder.getGraph().database
+        database.runInTransaction { database.openHelper.writableDatabase.execSQL("UPDATE messages SET contentJson = ? WHERE id = ?", arrayOf(json.toString(), m.messageId)) }
+    }
+
+    /**
+     * A contact, a place, a GIF or a payment request's answer: the first commit's preview line
+     * (LinkDeviceUi.messagePreviewText); a place opens in maps (DispatchLambda 1), a contact is
+     * saved (DispatchTask 3) or, not on the app, invited (DispatchLambda 3).
+     */
+    @Composable
+    private fun PreviewLine(content: MessageContent) {
+        val context = LocalContext.current
+        val location = content.location
+        val contact = content.contact
+        Column {
+            Text(
+                ads.ui.LinkDeviceUi.messagePreviewText(content),
+                modifier = (if (location != null) Modifier.clickable { DispatchLambda(context, 1, location).invoke() } else Modifier).padding(8.dp),
+            )
+            if (contact != null) Row {
+                TextButton(onClick = { DispatchTask(context, null, contact, 3).a() }) { Text("Save contact") }
+                if (contact.userId == null) TextButton(onClick = { DispatchLambda(context, 3, contact).invoke() }) { Text("Invite") }
+            }
+        }
+    }
+
+    /** The kinds drawn as their preview line. */
+    private val PREVIEW_LINES = setOf("contact", "location", "gif", "payreq_paid", "payreq_received", "payreq_notreceived")
 
     /** Lines a long text shows before "Read more". */
     private const val COLLAPSED_LINES = 12

@@ -505,8 +505,25 @@ class ChatsJobsTest {
         // Open shows it in the media viewer, which loads Bob's picture from the server.
         app.click("Open")
         app.waitFor("Media")
-        val cache = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "image_cache")
+        // Coil's disk cache (one for the whole process: the first app's image_cache).
+        val cache = coil.Coil.imageLoader(ApplicationProvider.getApplicationContext()).diskCache!!.directory.toFile()
         app.waitUntil("Bob's picture loaded") { cache.walkTopDown().any { it.isFile && it.readBytes().contentEquals(picture) } }
+    }
+
+    @Test
+    fun bobsPicturesCaptionShowsUnderIt() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "msg")
+            put("body", buildJsonObject {
+                put("type", "image"); put("text", "Terra Kulture, March, twelve of us")
+                put("media", buildJsonObject { put("id", app.bobUploads(bob, byteArrayOf(1), "image/jpeg")); put("mime", "image/jpeg"); put("size", 1) })
+            })
+        })
+        // The picture (its Download while off Wi-Fi) with its text under it.
+        app.waitFor("Download")
+        assertTrue(app.inChat("Terra Kulture, March, twelve of us"))
     }
 
     @Test
@@ -678,6 +695,79 @@ class ChatsJobsTest {
         app.waitUntil("the capsule's text in the chat") { app.inChat("You will be great") }
         assertFalse(app.hasText("Opens when the moment comes"))
         assertTrue(app.hasText("FutureSelf \u00b7 \u201cFor your first day\u201d"))
+    }
+
+    /** Bob sends in [group] a message of [type] whose body [body] fills. */
+    private fun AppDriver.bobSendsKind(bob: AppDriver.Account, group: String, type: String, body: JsonObjectBuilder.() -> Unit) =
+        api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "msg")
+            put("body", buildJsonObject { put("type", type); body() })
+        })
+
+    @Test
+    fun bobsStickerProductAndOrderShowAsTheirCards() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        // A text sticker as SendStickerAction sends it, a product and an order.
+        app.bobSendsKind(bob, group, "sticker") { put("sticker", "text3:See you Saturday") }
+        app.bobSendsKind(bob, group, "product") {
+            put("product", buildJsonObject { put("productId", "p1"); put("ownerUserId", bob.userId); put("name", "Ankara tote") })
+        }
+        app.bobSendsKind(bob, group, "order") {
+            put("order", buildJsonObject {
+                put("businessUserId", bob.userId); put("businessName", "Ada's Bags")
+                put("items", buildJsonArray { add(buildJsonObject { put("productId", "p1"); put("name", "Ankara tote"); put("quantity", 2) }) })
+            })
+        }
+        app.waitUntil("the three cards") { app.inChat("See you Saturday") && app.inChat("Ankara tote") && app.inChat("Order \u00b7 Ada's Bags") }
+        assertTrue(app.inChat("2 \u00d7 Ankara tote"))
+        assertFalse(app.inChat("sticker") || app.inChat("product") || app.inChat("order"))
+    }
+
+    @Test
+    fun bobsLocationAndContactReadAsTheirLinesWithTheirActions() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobSendsKind(bob, group, "location") { put("location", buildJsonObject { put("lat", 6.43); put("lng", 3.47); put("label", "Lekki beach") }) }
+        app.bobSendsKind(bob, group, "contact") { put("contact", buildJsonObject { put("name", "Ada Obi"); put("phone", "+2348030000009") }) }
+        app.waitUntil("both lines") { app.inChat("\ud83d\udccd Lekki beach") && app.inChat("\ud83d\udc64 Ada Obi") }
+        // A tap on the place opens it in maps; the contact is saved or invited.
+        app.click("\ud83d\udccd Lekki beach")
+        activity { assertTrue(shadowOf(it).nextStartedActivity.data.toString().startsWith("geo:6.43,3.47")) }
+        app.click("Save contact")
+        activity { assertEquals("+2348030000009", shadowOf(it).nextStartedActivity.getStringExtra("phone")) }
+        app.click("Invite")
+        activity { assertEquals("smsto:%2B2348030000009", shadowOf(it).nextStartedActivity.data.toString()) }
+    }
+
+    @Test
+    fun bobsViewOncePictureOpensOnce() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val picture = "Bob's view-once picture".toByteArray()
+        val id = app.bobUploads(bob, picture, "image/jpeg")
+        app.bobSendsKind(bob, group, "image") {
+            put("viewOnce", true); put("media", buildJsonObject { put("id", id); put("mime", "image/jpeg"); put("size", picture.size) })
+        }
+        // Not inline: the view-once row; a tap opens the viewer, whose close leaves it opened for good.
+        app.waitFor("View once photo")
+        assertFalse(app.hasText("Download") || app.hasText("Open"))
+        val viewer = "View once \u00b7 screenshots are blocked \u00b7 it's gone when you close it"
+        app.click("View once photo")
+        app.waitFor(viewer)
+        app.click("Close")
+        app.waitFor("Opened")
+        app.click("Opened")
+        assertFalse(app.hasText(viewer))
+    }
+
+    @Test
+    fun bobsProtectedMessageShowsItsBanner() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobSendsKind(bob, group, "text") { put("text", "The gate code is 4411"); put("controls", buildJsonObject { put("requireAuth", true) }) }
+        app.waitFor("Protected message \u00b7 Tap to view")
+        assertFalse(app.hasText("The gate code is 4411"))
     }
 
     // ---------------------------------------------------------------- the chat list's search, locked chats and recycle bin
