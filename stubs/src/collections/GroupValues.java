@@ -1,10 +1,6 @@
 package collections;
 
 // kotlin.text.MatchResult#getGroupValues (MatcherMatchResult groupValues list), under the app's name:
-// a real MatchResult; get(i) reads its groupValues.
-public interface GroupValues extends kotlin.text.MatchResult {
-
-    default Object get(int index) {
-        return getGroupValues().get(index);
-    }
+// a real java.util.List; x8.i_2's matches hand theirs on as app.backup.ui.E_2, which is one.
+public interface GroupValues extends java.util.List {
 }

@@ -60,6 +60,13 @@ public interface i_2 extends kotlin.text.MatchResult {
             super(real);
         }
 
+        /** groupValues as the app's list name (E_2, a collections.GroupValues, as the app's casts read it). */
+        @Override
+        @SuppressWarnings("unchecked")
+        public java.util.List<String> getGroupValues() {
+            return app.backup.ui.E_2.of(real.getGroupValues());
+        }
+
         @Override
         protected kotlin.text.MatchResult wrapNext(kotlin.text.MatchResult next) {
             return new Handle(next);

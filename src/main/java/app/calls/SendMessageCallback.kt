@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The conversation screen's send button (app.chat3.ConversationScreen, kind 12): sends the typed
- * text into [conversationId], replying to the message in [replyState] and carrying the message
+ * text into [conversationId], replying to the message in [replyState] (its preview and sender, as
+ * app.chat3's media sender sends them) and carrying the message
  * controls set in [controlsState] (as app.chat3's media sender does); the reply is cleared and
  * the list goes back to the newest message. A network failure is left to the outbox (the repository
  * keeps a message it couldn't post); one the server refused stays here as failed.
@@ -35,7 +36,7 @@ class SendMessageCallback(
         replyState.value = null
         scope.launch {
             val content = MessageContent(
-                "text", text, null, reply?.messageId, null, null, null, false,
+                "text", text, null, reply?.messageId, reply?.let { container.chatService.getMessageText(it) }, reply?.senderId, null, false,
                 null, null, null, null, emptyList<String>(), null, null, false, null, controls, null, null, null, null,
                 null, null, null, null, null, null,
             )

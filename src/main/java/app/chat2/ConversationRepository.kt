@@ -845,10 +845,12 @@ class ConversationRepository(
         for (message in messages) sendMessage(message, AppFormats.json.decodeFromString(MessageContent.serializer(), message.contentJson))
     }
 
-    /** Forwards [messages] to chat [conversationId], each with its content (media included) as it was. */
+    /** Forwards [messages] to chat [conversationId], each with its content (media included) as it was, marked forwarded. */
     suspend fun forwardMessages(messages: List<MessageEntity>, conversationId: String) {
         for (message in messages) {
-            val content = AppFormats.json.decodeFromString(MessageContent.serializer(), message.contentJson)
+            // copy$default keeps every field whose mask bit is set: all but forwarded's (128), which is set.
+            val content = MessageContent.`copy$default`(AppFormats.json.decodeFromString(MessageContent.serializer(), message.contentJson),
+                null, null, null, true, null, null, null, 128.inv())
             sendContent(conversationId, content, message.localPath)
         }
     }

@@ -36,9 +36,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ads.ui.ChatMediaViews
+import ads.ui.FlowUtils
 import app.capsule.CapsuleOpening
 import app.chat.AppGraphHolder
 import app.chat.store.MessageEntity
@@ -143,7 +145,7 @@ object MessageItems {
                 .padding(horizontal = 8.dp, vertical = 2.dp),
             horizontalAlignment = if (system) Alignment.CenterHorizontally else if (isOwn) Alignment.End else Alignment.Start,
         ) {
-            if (showSender && !isOwn && !displayName.isNullOrEmpty()) {
+            if (!system && showSender && !isOwn && !displayName.isNullOrEmpty()) {
                 Text(
                     displayName,
                     style = MaterialTheme.typography.labelMedium,
@@ -151,20 +153,30 @@ object MessageItems {
                     fontWeight = FontWeight.SemiBold,
                 )
             }
+            val messageContent = remember(message.contentJson) { ChatMessageItemsKt.decodeMessageContent(message) }
             val replyTo = message.replyToId
             if (replyTo != null) {
-                Text(
-                    "Reply",
-                    modifier = Modifier.combinedClickable(onClick = { onFollowUp(replyTo) }).padding(vertical = 2.dp),
-                    style = MaterialTheme.typography.labelSmall,
-                )
+                // Whom it answers (ResolveSenderNameLambda: "You" for one's own) and what.
+                val replyName by produceState("", messageContent) { ResolveSenderNameLambda(messageContent, myKey.orEmpty(), AppGraphHolder.getGraph(), this) }
+                Column(Modifier.combinedClickable(onClick = { onFollowUp(replyTo) }).padding(vertical = 2.dp)) {
+                    Text(replyName.ifEmpty { "Reply" }, style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.SemiBold)
+                    messageContent.replyPreview?.let { Text(it, style = MaterialTheme.typography.labelSmall, maxLines = 1) }
+                }
             }
             // content is the sender's avatar (SettingsPanels kind 7), shown where the sender's name is.
-            if (content != null && showSender && !isOwn) {
+            if (!system && content != null && showSender && !isOwn) {
                 content.invoke(currentComposer, 0)
             }
             Surface(shape = RoundedCornerShape(12.dp), tonalElevation = 1.dp) {
-                MessageBody(message, expanded, onOpen)
+                Column {
+                    if (messageContent.forwarded) {
+                        Row(Modifier.padding(start = 8.dp, top = 4.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Icon(FlowUtils.Icons_getForward, contentDescription = null, modifier = Modifier.size(14.dp))
+                            Text("Forwarded", style = MaterialTheme.typography.labelSmall, fontStyle = FontStyle.Italic)
+                        }
+                    }
+                    MessageBody(message, expanded, onOpen)
+                }
             }
             if (!expanded && (message.text?.length ?: 0) > LONG_TEXT) {
                 TextButton(onClick = { onExpand() }) { Text("Read more") }
@@ -202,15 +214,17 @@ object MessageItems {
      * through Coil, as the view-once viewer loads it; a tap opens the media viewer, [onOpen]), a
      * document as its name and size, opened through [OpenFileAction] once downloaded; a video and an
      * audio file as the first commit's views (ChatMediaViews: the video's thumbnail opens the app's
-     * player, the audio card plays through [VoicePlayer]); a capsule as its [CapsuleBody]; any other
-     * (or a deleted one) as its text, a text with the first commit's inline player for the link it
-     * holds under it (ChatMediaViews.inlinePlayer, its own checks reading the setting and the feature).
+     * player, the audio card plays through [VoicePlayer]); a capsule as its [CapsuleBody]; a deleted
+     * one as [renderDeletedMessage]'s line; any other as its text, a text with the first commit's
+     * inline player for the link it holds under it (ChatMediaViews.inlinePlayer, its own checks
+     * reading the setting and the feature).
      */
     @Composable
     private fun MessageBody(message: MessageEntity, expanded: Boolean, onOpen: () -> Any?) {
         val content = remember(message.contentJson) { ChatMessageItemsKt.decodeMessageContent(message) }
         val capsule = content.capsule
-        if (message.deletedAt == null && capsule != null) CapsuleBody(message, content, capsule, expanded, onOpen)
+        if (message.deletedAt != null) renderDeletedMessage(message.mine, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong())
+        else if (capsule != null) CapsuleBody(message, content, capsule, expanded, onOpen)
         else Body(message, message.type, message.text, content, expanded, onOpen)
     }
 

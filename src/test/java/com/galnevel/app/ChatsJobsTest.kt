@@ -430,8 +430,8 @@ class ChatsJobsTest {
         val text = app.bobWritesIn(bob, group, "See you at noon")
         app.waitUntil("Bob's text in the chat") { app.inChat("See you at noon") }
         app.api(bob, "DELETE", "/v1/messages/$text")
-        // The bubble stays, marked deleted, without its text.
-        app.waitUntil("Bob's text deleted") { app.inChat("deleted") && !app.inChat("See you at noon") }
+        // The bubble stays, its line saying so, without its text.
+        app.waitUntil("Bob's text deleted") { app.inChat("This message was deleted") && !app.inChat("See you at noon") }
     }
 
     /** Runs [block] on the app's resumed MainActivity. */

@@ -535,6 +535,82 @@ class GroupsJobsTest {
         }
     }
 
+    // ---------------------------------------------------------------- a group's rows (issue 57)
+
+    /** [who] posts [text] in [chat] as a [kind] message of body type [type]; its id. */
+    private fun AppDriver.posts(who: AppDriver.Account, chat: String, text: String, kind: String = "msg", type: String = "text") =
+        api(who, "POST", "/v1/messages", """{"conversationId":"$chat","kind":"$kind","body":{"type":"$type","text":"$text"}}""")["id"]!!.jsonPrimitive.content
+
+    /** Every text and description of the chat's row showing [text] (the node taking [action]) and of what it holds. */
+    private fun AppDriver.rowOf(text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*> = SemanticsActions.OnLongClick): List<String> {
+        fun SemanticsNode.all(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + children.flatMap { it.all() }
+        waitUntil("\"$text\" in a row") { runCatching { holder(text, action) }.isSuccess }
+        return holder(text, action).all()
+    }
+
+    /** The app's group "Weekend" with Bob and Carol, opened; Bob's account and the group's id. */
+    private fun AppDriver.weekendWithBobAndCarol(): Pair<AppDriver.Account, String> {
+        signInThroughRepository(); launch(); waitFor("Chats")
+        val bob = createAccount("+2348030000002", "Bob")
+        val carol = createAccount("+2348030000003", "Carol")
+        return bob to openGroup("Weekend", me, bob, carol)
+    }
+
+    @Test fun bobsYouTubeLinkShowsItsCardAndTheChatGoesOn() = AppDriver.server().use { app ->
+        val (bob, group) = app.weekendWithBobAndCarol()
+        app.posts(bob, group, "Watch https://www.youtube.com/watch?v=dQw4w9WgXcQ")
+        app.waitUntil("the link's card") { app.texts().any { it.endsWith(" · Show link") } }
+        // The chat goes on updating: Bob's next text comes in.
+        app.posts(bob, group, "Still up for noon?")
+        assertTrue("Still up for noon?" in app.rowOf("Still up for noon?"))
+    }
+
+    @Test fun aReplyShowsWhomAndWhatItAnswers() = AppDriver.server().use { app ->
+        val (bob, group) = app.weekendWithBobAndCarol()
+        app.posts(bob, group, "See you at noon")
+        app.rowOf("See you at noon")
+        app.longClick("See you at noon")
+        app.click("Reply")
+        app.type("Noon works", field = "Message")
+        app.click("Send")
+        app.waitUntil("the quote in the reply") { app.rowOf("Noon works").containsAll(listOf("Bob", "See you at noon")) }
+    }
+
+    @Test fun aForwardedTextGoesOutForwardedAndShowsItsMark() = AppDriver.server().use { app ->
+        val (bob, group) = app.weekendWithBobAndCarol()
+        val hikers = app.api(app.me, "POST", "/v1/conversations", """{"type":"group","title":"Hikers","userIds":["${bob.userId}"]}""")["id"]!!.jsonPrimitive.content
+        app.posts(bob, group, "See you at noon")
+        app.rowOf("See you at noon")
+        app.longClick("See you at noon")
+        app.click("Forward")
+        app.waitFor("Forward to")
+        app.waitFor("Hikers")
+        app.click("Hikers")
+        app.click("Send")
+        // Hikers opens with it under the Forwarded mark; Bob reads it there marked forwarded.
+        app.waitUntil("the Forwarded mark") { "Forwarded" in app.rowOf("See you at noon") }
+        val sent = app.api(bob, "GET", "/v1/conversations/$hikers/messages")["messages"]!!.jsonArray.single().jsonObject["body"]!!.jsonObject
+        assertEquals("true", sent["forwarded"].toString())
+    }
+
+    @Test fun deletedMessagesReadAsDeletedForWhomDeletedThem() = AppDriver.server().use { app ->
+        val (bob, group) = app.weekendWithBobAndCarol()
+        val mine = app.posts(app.me, group, "Lunch at one")
+        val bobs = app.posts(bob, group, "See you at noon")
+        app.rowOf("See you at noon")
+        app.api(app.me, "DELETE", "/v1/messages/$mine")
+        app.api(bob, "DELETE", "/v1/messages/$bobs")
+        assertFalse(app.rowOf("You deleted this message").contains("Lunch at one"))
+        assertFalse(app.rowOf("This message was deleted").contains("See you at noon"))
+    }
+
+    @Test fun aSystemLineCarriesNoSenderNameOrAvatar() = AppDriver.server().use { app ->
+        val (bob, group) = app.weekendWithBobAndCarol()
+        app.posts(bob, group, "Bob changed the group photo", kind = "system", type = "system")
+        assertEquals(listOf("Bob changed the group photo"), app.rowOf("Bob changed the group photo", SemanticsActions.OnClick))
+    }
+
     @Test fun bannedMemberCantRejoinByTheInviteLink() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob")
