@@ -464,5 +464,7 @@ class DevServer : java.io.Closeable {
             val u = users[s.str("userId")] ?: continue
             publishStatus(u, s.without("publishAt"))
         }
+        // Birthday messages go out on their day.
+        sendBirthdayMessages()
     }
 }

@@ -23,6 +23,7 @@ internal class User(val id: String, var phone: String, val createdAt: Long) {
     var area: JsonObject? = null
     var birthday: JsonObject = EMPTY
     val birthdayClaims = HashSet<Int>()
+    val birthdayGreeted = HashSet<Int>()                  // years the birthday message was sent
     var twoStepPin: String? = null
     var twoStepSetAt: Long? = null
     var twoStepResetAt: Long? = null

@@ -40,6 +40,31 @@ private fun DevServer.birthdayDto(u: User): JsonObject =
     jo("greetings" to true, "postStatus" to false, "enabled" to (u.birthday.obj("birthday") != null),
         "statusAllowed" to true, "showCake" to true, "cakeAllowed" to true).merged(u.birthday)
 
+/**
+ * The birthday message: on the account's birthday (in its time zone), with its greetings on, the
+ * service's account sends it once that year in their direct chat (type "birthday"), its greeting
+ * made from the profile and the birthday settings (name, card photo or profile photo, age, year, postStatus).
+ */
+internal fun DevServer.sendBirthdayMessages() {
+    for (u in users.values.filter { !it.deleted }) {
+        val settings = birthdayDto(u)
+        val bd = settings.obj("birthday") ?: continue
+        val zone = runCatching { ZoneId.of(settings.str("tz") ?: "UTC") }.getOrDefault(ZoneOffset.UTC)
+        val today = Instant.ofEpochMilli(now()).atZone(zone).toLocalDate()
+        if (settings.bool("greetings") != true || today.monthValue != bd.int("month") || today.dayOfMonth != bd.int("day")) continue
+        if (!u.birthdayGreeted.add(today.year)) continue
+        val c = convs.values.firstOrNull { it.type == "direct" && it.members.keys == setOf(u.id, NEO_AI) } ?: Conv(newId("cnv"), "direct", NEO_AI, now()).also { c ->
+            c.members[NEO_AI] = Member(NEO_AI, "member", "active", now())
+            c.members[u.id] = Member(u.id, "member", "active", now())
+            convs[c.id] = c
+            convChanged(c)
+        }
+        val greeting = jo("name" to u.displayName, "photo" to (settings.str("cardPhoto") ?: u.avatarMediaId), "age" to bd.int("year")?.let { today.year - it },
+            "year" to today.year, "postStatus" to (settings.bool("postStatus") ?: false))
+        postMessage(c, users.getValue(NEO_AI), null, jo("kind" to "msg", "body" to jo("type" to "birthday", "birthday" to greeting)))
+    }
+}
+
 private fun DevServer.twoStepDto(u: User) = jo("enabled" to (u.twoStepPin != null), "setAt" to u.twoStepSetAt, "resetAt" to u.twoStepResetAt)
 
 private fun DevServer.chatLockDto(u: User): JsonObject =

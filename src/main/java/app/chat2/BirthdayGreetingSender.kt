@@ -5,7 +5,7 @@ import app.chat.AppContainer
 import com.galnevel.app.model.BirthdayGreeting
 
 // Claims the birthday greeting on the server and, only when the claim is
-// granted, prepares its media. Any failure is logged, never thrown.
+// granted, posts its card (or video) to the Status. Any failure is logged, never thrown.
 suspend fun sendBirthdayGreeting(
     graph: AppContainer,
     g: BirthdayGreeting,
@@ -14,20 +14,20 @@ suspend fun sendBirthdayGreeting(
     runCatching {
         // Nothing more to do unless the server granted this claim.
         if (!graph.api.getBirthdayClaimStatus(g.year)) return@runCatching
-        // Video greetings fall back to the still preparation when saving
-        // the video fails.
+        // The card (BirthdayNotificationAction) or the video (BirthdayNotifyAction) goes to the Status.
+        // Video greetings fall back to the still card when saving the video fails.
         if (!g.video) {
-            BirthdayMedia.prepareVideo(graph.context, g, null)
+            BirthdayNotificationAction(renderBirthdayCard(graph.context, g, null), null).invoke(graph.scope, null)
         } else {
             // If the fallback also throws, the outer runCatching logs it.
             runCatching {
-                BirthdayMedia.saveVideo(
+                BirthdayNotifyAction(BirthdayMedia.saveVideo(
                     graph.context,
                     g,
                     null,
                     {},
-                )
-            }.getOrElse { BirthdayMedia.prepareVideo(graph.context, g, null) }
+                ), null).k(graph.scope, null)
+            }.getOrElse { BirthdayNotificationAction(renderBirthdayCard(graph.context, g, null), null).invoke(graph.scope, null) }
         }
     }.onFailure {
         Log.w("Birthdays", "status post", it)

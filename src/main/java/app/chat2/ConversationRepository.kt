@@ -561,7 +561,7 @@ class ConversationRepository(
 
     /**
      * Keeps messages the server sent in the local store, where the chat screen reads them: chat
-     * messages as "message" rows, reactions in the reactions table; each chat's last message follows.
+     * messages as "message" rows, reactions in the reactions table, votes in poll_votes; each chat's last message follows.
      */
     private suspend fun storeMessages(messages: List<MessageDto>) {
         val me = currentUserId()
@@ -573,6 +573,13 @@ class ConversationRepository(
                 val emoji = field("emoji")
                 if (emoji.isNullOrEmpty()) database.messageDao2().delete(target, m.senderId)
                 else database.messageDao2().upsert(app.chat.store.ReactionEntity(target, m.senderId, m.conversationId, emoji))
+                continue
+            }
+            // A vote goes into the poll's votes (poll_votes, one row a voter), not into the chat.
+            if (field("type") == "vote") {
+                val poll = field("replyTo") ?: continue
+                val chosen = (body?.get("options") as? JsonArray)?.joinToString(",") { (it as JsonPrimitive).content }.orEmpty()
+                database.reactionDao().upsert(app.chat.store.PollVoteEntity(poll, m.senderId, chosen))
                 continue
             }
             val stored = database.messageDao().findById(m.id) as MessageEntity?
@@ -593,6 +600,11 @@ class ConversationRepository(
                 if (m.kind == "msg") "message" else m.kind, if (m.deletedAt != null) "deleted" else field("type") ?: "text", if (m.deletedAt != null) null else field("text"),
                 if (m.deletedAt != null || body == null) "{}" else body.toString(), STATUS_SENT,
                 m.createdAt, m.editedAt, m.deletedAt, m.expiresAt, field("replyToId") ?: field("replyTo"), false, localFiles[m.id], mine, false))
+            // A birthday greeting for this account with "Post my birthday card to my Status" on: posted through the year's claim.
+            if (field("type") == "birthday" && !mine && m.deletedAt == null) {
+                val greeting = AppFormats.json.decodeFromString(MessageContent.serializer(), body.toString()).birthday
+                if (greeting != null && greeting.postStatus) scope.launch { sendBirthdayGreeting(app.chat.AppGraphHolder.getGraph(), greeting) }
+            }
             if (m.kind == "msg" && m.deletedAt == null) {
                 write("UPDATE conversations SET lastMessageText = ?, lastMessageAt = ?, lastMessageSenderId = ?, lastSeq = MAX(lastSeq, ?), unread = unread + ? WHERE id = ?",
                     arrayOf(field("text") ?: getMessageText(database.messageDao().findById(m.id) as MessageEntity), m.createdAt, m.senderId, m.seq,

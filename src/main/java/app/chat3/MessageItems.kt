@@ -202,7 +202,8 @@ object MessageItems {
      * through Coil, as the view-once viewer loads it; a tap opens the media viewer, [onOpen]), a
      * document as its name and size, opened through [OpenFileAction] once downloaded; a video and an
      * audio file as the first commit's views (ChatMediaViews: the video's thumbnail opens the app's
-     * player, the audio card plays through [VoicePlayer]); a capsule as its [CapsuleBody]; any other
+     * player, the audio card plays through [VoicePlayer]); a capsule as its [CapsuleBody];
+     * a poll ([Poll]), a payment request, a birthday greeting and an SOS as the first commit's cards; any other
      * (or a deleted one) as its text, a text with the first commit's inline player for the link it
      * holds under it (ChatMediaViews.inlinePlayer, its own checks reading the setting and the feature).
      */
@@ -218,7 +219,12 @@ object MessageItems {
     @Composable
     private fun Body(message: MessageEntity, type: String, text: String?, content: MessageContent, expanded: Boolean, onOpen: () -> Any?) {
         val media = content.media
+        val colors = MaterialTheme.colorScheme
         when {
+            message.deletedAt == null && type == "poll" -> Poll(message, content)
+            message.deletedAt == null && type == "payreq" && content.payment != null -> ChatActionsKt.PaymentRequestCard(message, content.payment, colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(), O0.p_2.of(currentComposer), 0)
+            message.deletedAt == null && type == "birthday" && content.birthday != null -> ads.ui.BirthdayCardComposables.BirthdayCard(message.messageId, content.birthday, colors.primary.value.toLong(), O0.p_2.of(currentComposer), 0)
+            message.deletedAt == null && type == "sos" && content.sos != null -> SosScreensKt.AlertCard(message, content.sos, message.mine, colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(), O0.p_2.of(currentComposer), 0)
             message.deletedAt != null || media == null -> Column {
                 Text(
                     text ?: type,
@@ -256,6 +262,22 @@ object MessageItems {
             Body(message, inner?.kind ?: capsule.kind, inner?.text ?: capsule.text, inner?.let { MessageContent(it.kind, media = it.media) } ?: content, expanded, onOpen)
             CapsuleCard(capsule, message.mine, message.status >= app.chat2.ConversationRepository.STATUS_READ, MaterialTheme.colorScheme.onSurfaceVariant)
         }
+    }
+
+    /**
+     * A poll as the first commit's [PollCard] over its votes (the poll_votes rows through ReactionDao);
+     * a tap on an option sends the vote (ResultHandler kind 2, the vote job BatchSendSuspend).
+     */
+    @Composable
+    private fun Poll(message: MessageEntity, content: MessageContent) {
+        val graph = AppGraphHolder.getGraph()
+        val votes by remember(message.messageId) { graph.database().reactionDao().observeForMessage(message.messageId) }.collectAsState(emptyList<Any>())
+        val scope = rememberCoroutineScope()
+        val colors = MaterialTheme.colorScheme
+        PollCard.PollCard(
+            content, votes as List<*>, graph.chatService.currentUserId(), colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(),
+            app.chat2.ResultHandler(scope, graph, message, 2)::invoke,
+        )
     }
 
     /** The message's media as the download the media cache fetches (VoicePlayer's form). */

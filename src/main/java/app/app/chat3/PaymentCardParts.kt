@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
  * 2 Mark as paid, 3 Mark received, 4 Attach proof.
  */
 class PaymentButtonLabels(private val color: Long, @JvmField val kind: Int) : (RowScope, Composer, Int) -> Unit {
-    private val body: @Composable RowScope.() -> Unit = {
+    private val body: @Composable () -> Unit = {
         val label = when (kind) {
             0 -> "Not received"
             1 -> "It arrived"
@@ -28,7 +28,9 @@ class PaymentButtonLabels(private val color: Long, @JvmField val kind: Int) : (R
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (body as (RowScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // The label reads nothing of the row's scope: the body is a plain composable (a compiled
+        // composable lambda is a Function2 of composer and changed bits, not a Function3).
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }
 

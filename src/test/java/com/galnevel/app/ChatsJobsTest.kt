@@ -680,6 +680,67 @@ class ChatsJobsTest {
         assertTrue(app.hasText("FutureSelf \u00b7 \u201cFor your first day\u201d"))
     }
 
+    /**
+     * Bob sends in the open group a message of kind [type] whose [field] object [fill] fills: it shows as
+     * its card (which shows [title]), not as the word [type].
+     */
+    private fun AppDriver.bobsKindShowsAsItsCard(type: String, field: String, title: String, fill: JsonObjectBuilder.() -> Unit) {
+        val bob = startWithBob()
+        val group = openGroup(bob)
+        api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "msg")
+            put("body", buildJsonObject { put("type", type); put(field, buildJsonObject(fill)) })
+        })
+        waitUntil("Bob's $type as its card") { inChat(title) }
+        assertFalse(inChat(type))
+    }
+
+    @Test
+    fun bobsPaymentRequestShowsAsItsCard() = AppDriver.server().use { app ->
+        app.bobsKindShowsAsItsCard("payreq", "payment", "Payment request") {
+            put("amountMinor", 250000); put("currency", "NGN"); put("bankName", "First Bank"); put("accountNumber", "0123456789"); put("accountName", "Bob B")
+        }
+        // The account to pay into.
+        assertTrue(app.hasText("First Bank \u00b7 Bob B") && app.hasText("0123456789"))
+    }
+
+    @Test
+    fun bobsSosShowsAsItsAlertCard() = AppDriver.server().use { app ->
+        app.bobsKindShowsAsItsCard("sos", "sos", "Bob needs help") {
+            put("lat", 6.5244); put("lng", 3.3792); put("trusted", true); put("senderName", "Bob"); put("note", "My car broke down")
+        }
+        assertTrue(app.hasText("\u201cMy car broke down\u201d") && app.hasText("You're one of their trusted SOS contacts."))
+    }
+
+    @Test
+    fun bobsBirthdayGreetingShowsAsTheBirthdayCard() = AppDriver.server().use { app ->
+        app.bobsKindShowsAsItsCard("birthday", "birthday", "Play song") {
+            put("name", "Ada Test"); put("age", 30); put("year", 2026)
+            put("song", buildJsonObject { put("mediaId", "song1"); put("title", "Happy Birthday") })
+        }
+        // The card with its song, Save, Share and My Status.
+        assertTrue(app.hasText("Save") && app.hasText("Share") && app.hasText("My Status"))
+    }
+
+    @Test
+    fun onTheirBirthdayTheAccountGetsTheBirthdayMessageAndItsCardGoesToTheirStatus() = AppDriver.server().use { app ->
+        app.startWithBob()
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        app.api(app.me, "PUT", "/v1/me/birthday", buildJsonObject {
+            put("month", today.monthValue); put("day", today.dayOfMonth); put("year", today.year - 30); put("tz", "UTC"); put("postStatus", true)
+        })
+        // The service's message comes once; its card is posted to the account's Status through the year's claim.
+        app.waitFor("Neo AI")
+        app.waitUntil("the card on the Status") { app.api(app.me, "GET", "/v1/statuses")["mine"]!!.jsonArray.isNotEmpty() }
+        app.framesAtDevicePace()
+        app.click("Neo AI")
+        app.waitUntil("the birthday card in the chat") { app.inChat("My Status") }
+        val chat = app.api(app.me, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject["id"]!!.jsonPrimitive.content
+        val greeting = app.messagesOf(app.me, chat).single()["body"]!!.jsonObject["birthday"]!!.jsonObject
+        assertEquals("Ada Test", greeting["name"]!!.jsonPrimitive.content)
+        assertEquals("30", greeting["age"]!!.jsonPrimitive.content)
+    }
+
     // ---------------------------------------------------------------- the chat list's search, locked chats and recycle bin
 
     /** The app's group "Hikers" with Bob, made over the server's API and shown on the chat list; its id. */

@@ -190,6 +190,28 @@ class GroupsJobsTest {
         app.waitUntil("the chat unmuted on the server") { mutedUntil() == null }
     }
 
+    @Test fun bobsPollInTheGroupCountsHisVoteAndTakesTheAppsVote() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val group = app.openGroup("Weekend", app.me, bob)
+        fun send(body: String) = app.api(bob, "POST", "/v1/messages", """{"conversationId":"$group","kind":"msg","body":$body}""")["id"]!!.jsonPrimitive.content
+        // Bob's poll in the shape the app's SendPoll sends it, then his vote for "Beach" (a "vote" replying to it).
+        val poll = send("""{"type":"poll","poll":{"question":"Where to?","options":["Beach","Hills"]}}""")
+        app.waitFor("Where to?")
+        send("""{"type":"vote","replyTo":"$poll","options":[0]}""")
+        // His vote counts on the poll's card, not as a bubble of its own.
+        app.waitUntil("Bob's vote counted") { app.texts().windowed(4).any { it == listOf("Beach", "1", "Hills", "0") } }
+        assertFalse(app.hasText("vote"))
+        // The app's tap on "Hills" counts at once and reaches Bob as the app's vote.
+        app.click("Hills")
+        app.waitUntil("the app's vote counted") { app.texts().windowed(4).any { it == listOf("Beach", "1", "Hills", "1") } }
+        app.waitUntil("the app's vote on the server") {
+            app.api(bob, "GET", "/v1/conversations/$group/messages")["messages"]!!.jsonArray.map { it.jsonObject }.any {
+                it["senderId"]!!.jsonPrimitive.content == app.me.userId && it["body"]!!.jsonObject["options"].toString() == "[1]"
+            }
+        }
+    }
+
     // ---------------------------------------------------------------- groups
 
     @Test fun groupWithTwoMembersIsCreatedThroughTheScreens() = AppDriver.server().use { app ->
