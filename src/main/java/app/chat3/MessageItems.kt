@@ -223,12 +223,12 @@ object MessageItems {
      * document as its name and size, opened through [OpenFileAction] once downloaded; a video and an
      * audio file as the first commit's views (ChatMediaViews: the video's thumbnail opens the app's
      * player, the audio card plays through [VoicePlayer]), a picture's, video's or file's text under it;
-     * others' protected message as its banner, others' view-once media as its [ViewOnce] row; a
-     * sticker, a product and an order as their cards, a contact, place, GIF or payment request's
-     * answer as its [PreviewLine]; a capsule as its [CapsuleBody]; a deleted one as
-     * [renderDeletedMessage]'s line; any other as its text, a text with the first commit's inline
-     * player for the link it holds under it (ChatMediaViews.inlinePlayer, its own checks reading the
-     * setting and the feature).
+     * others' protected message as its banner, others' view-once media as its [ViewOnce] row; a poll
+     * ([Poll]), a payment request, a birthday greeting, an SOS, a sticker, a product and an order as
+     * the first commit's cards, a contact, place, GIF or payment request's answer as its
+     * [PreviewLine]; a capsule as its [CapsuleBody]; a deleted one as [renderDeletedMessage]'s line;
+     * any other as its text, a text with the first commit's inline player for the link it holds under
+     * it (ChatMediaViews.inlinePlayer, its own checks reading the setting and the feature).
      */
     @Composable
     private fun MessageBody(message: MessageEntity, expanded: Boolean, onOpen: () -> Any?) {
@@ -244,6 +244,7 @@ object MessageItems {
     private fun Body(message: MessageEntity, type: String, text: String?, content: MessageContent, expanded: Boolean, onOpen: () -> Any?) {
         val media = content.media
         val shown = message.deletedAt == null
+        val colors = MaterialTheme.colorScheme
         when {
             // Others' protected message (Private send's "Unlock to view"): the banner; a tap asks the biometric prompt.
             shown && !message.mine && content.controls?.requireAuth == true -> MessageControlsScreens.ProtectedMessageBanner(
@@ -251,6 +252,10 @@ object MessageItems {
                 DispatchLambda(O0.p_2.of(currentComposer).l(app.ui.LocalActivity), 8, message), O0.p_2.of(currentComposer), 0,
             )
             shown && !message.mine && content.viewOnce == true && (type == "image" || type == "video") && media != null -> ViewOnce(message, content)
+            shown && type == "poll" -> Poll(message, content)
+            shown && type == "payreq" && content.payment != null -> ChatActionsKt.PaymentRequestCard(message, content.payment, colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(), O0.p_2.of(currentComposer), 0)
+            shown && type == "birthday" && content.birthday != null -> ads.ui.BirthdayCardComposables.BirthdayCard(message.messageId, content.birthday, colors.primary.value.toLong(), O0.p_2.of(currentComposer), 0)
+            shown && type == "sos" && content.sos != null -> SosScreensKt.AlertCard(message, content.sos, message.mine, colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(), O0.p_2.of(currentComposer), 0)
             shown && type == "sticker" -> StickerComposables.StickerContent(content.sticker ?: "")
             // The plain cards read no ids (the app's are strings).
             shown && type == "product" && content.product != null -> app.cards.PrivacyIcons.ProductCardView(content.product, 0L, 0L)
@@ -296,6 +301,22 @@ object MessageItems {
             Body(message, inner?.kind ?: capsule.kind, inner?.text ?: capsule.text, inner?.let { MessageContent(it.kind, media = it.media) } ?: content, expanded, onOpen)
             CapsuleCard(capsule, message.mine, message.status >= app.chat2.ConversationRepository.STATUS_READ, MaterialTheme.colorScheme.onSurfaceVariant)
         }
+    }
+
+    /**
+     * A poll as the first commit's [PollCard] over its votes (the poll_votes rows through ReactionDao);
+     * a tap on an option sends the vote (ResultHandler kind 2, the vote job BatchSendSuspend).
+     */
+    @Composable
+    private fun Poll(message: MessageEntity, content: MessageContent) {
+        val graph = AppGraphHolder.getGraph()
+        val votes by remember(message.messageId) { graph.database().reactionDao().observeForMessage(message.messageId) }.collectAsState(emptyList<Any>())
+        val scope = rememberCoroutineScope()
+        val colors = MaterialTheme.colorScheme
+        PollCard.PollCard(
+            content, votes as List<*>, graph.chatService.currentUserId(), colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(),
+            app.chat2.ResultHandler(scope, graph, message, 2)::invoke,
+        )
     }
 
     /** The message's media as the download the media cache fetches (VoicePlayer's form). */
