@@ -280,7 +280,11 @@ class ConversationRepository(
             body = JsonObject(body.jsonObject + ("media" to AppFormats.json.encodeToJsonElement(com.galnevel.app.model.MediaRef.serializer(), uploaded)))
         }
         val sent = send(conversationId, body, null)
-        if (sent != null && localPath != null) localFiles[sent.id] = localPath
+        if (sent != null && localPath != null) {
+            localFiles[sent.id] = localPath
+            // The row send() stored came before its file was known: it keeps the file too.
+            write("UPDATE messages SET localPath = ? WHERE id = ?", arrayOf(localPath, sent.id))
+        }
         return sent
     }
 

@@ -167,7 +167,7 @@ object ChatScreensKt {
         highlight: MutableState<*>,
         messageId: String?,
     ) {
-        val index = messages.indexOfFirst { (it as? MessageEntity)?.messageId == messageId }
+        val index = messages.indexOfFirst { (it as? Message)?.message?.messageId == messageId }
         val highlighted = highlight as MutableState<String?>
         scope.launch {
             if (index < 0) {

@@ -1,5 +1,6 @@
 package app.chat3
 
+import android.content.SharedPreferences
 import android.text.format.Formatter
 import android.widget.Toast
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -28,10 +29,12 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -132,6 +135,8 @@ object MessageItems {
             onDispose { onVisibilityChange(false) }
         }
         val system = message.kind != "message"
+        // "Read more" opens the whole text here (onExpand is the first commit's reaction picker).
+        var readMore by remember(message.messageId) { mutableStateOf(false) }
         Column(
             Modifier
                 .fillMaxWidth()
@@ -164,10 +169,10 @@ object MessageItems {
                 content.invoke(currentComposer, 0)
             }
             Surface(shape = RoundedCornerShape(12.dp), tonalElevation = 1.dp) {
-                MessageBody(message, expanded, onOpen)
+                MessageBody(message, expanded || readMore, onOpen)
             }
-            if (!expanded && (message.text?.length ?: 0) > LONG_TEXT) {
-                TextButton(onClick = { onExpand() }) { Text("Read more") }
+            if (!expanded && !readMore && (message.text?.length ?: 0) > LONG_TEXT) {
+                TextButton(onClick = { readMore = true }) { Text("Read more") }
             }
             if (message.type == "image" || message.type == "video") {
                 TextButton(onClick = { onOpen() }) { Text("Open") }
@@ -251,7 +256,15 @@ object MessageItems {
         val pending = CapsuleOpening.state.collectAsState().value == message.id
         val now = rememberCurrentTime()
         if (!message.mine && !message.opened) return CapsuleRow(message, capsule, now, pending)
-        val inner by produceState<CapsuleInner?>(null, message.id) { value = CapsuleCache.resolveInner(message.id, capsule) }
+        val inner by produceState<CapsuleInner?>(null, message.id) {
+            // Read again when its key comes (one's own: SendCapsuleJob saves it once the message is posted).
+            val keySaved = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+                if (key == "key_${message.id}") launch { value = CapsuleCache.resolveInner(message.id, capsule) }
+            }
+            CapsuleCache.prefs.registerOnSharedPreferenceChangeListener(keySaved)
+            CapsuleCache.resolveInner(message.id, capsule)?.let { value = it }
+            awaitDispose { CapsuleCache.prefs.unregisterOnSharedPreferenceChangeListener(keySaved) }
+        }
         Column {
             Body(message, inner?.kind ?: capsule.kind, inner?.text ?: capsule.text, inner?.let { MessageContent(it.kind, media = it.media) } ?: content, expanded, onOpen)
             CapsuleCard(capsule, message.mine, message.status >= app.chat2.ConversationRepository.STATUS_READ, MaterialTheme.colorScheme.onSurfaceVariant)
@@ -304,11 +317,11 @@ object MessageItems {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Picture(message: MessageEntity, content: MessageContent, media: MediaRef, onOpen: () -> Any?) {
-        // Photos download by themselves as the auto-download setting says ("always", or "wifi" on an
-        // unmetered network); otherwise a tap downloads one.
+        // One's own photos, and others' as the auto-download setting says ("always", or "wifi" on an
+        // unmetered network), download by themselves; otherwise a tap downloads one.
         val graph = AppGraphHolder.getGraph()
         val policy = graph.connectivity.autoDownload
-        val auto = remember(policy) { policy == "always" || policy == "wifi" && graph.chatRepo.isNetworkUsable() }
+        val auto = remember(policy) { message.mine || policy == "always" || policy == "wifi" && graph.chatRepo.isNetworkUsable() }
         val state = chat.MediaFiles.rememberFile(message, content, auto)
         val file = state.first as File?
         Box(

@@ -82,6 +82,8 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         runCatching { graph.contactRepo.stop() }
         // The graph's coroutines (sync, socket, timers) end with the test, not in the next one.
         runCatching { (graph.scope as CoroutineScope).cancel() }
+        // Coil's image loader is one a process, its disk cache in this test's cache dir: the next test makes its own.
+        coil.Coil.reset()
         server.stop()
     }
 

@@ -342,6 +342,38 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun aSearchResultTappedGoesToItsMessage() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobWritesIn(bob, group, "Who brings the paddles?")
+        for (i in 1..25) app.bobWritesIn(bob, group, "Line $i")
+        app.bobWritesIn(bob, group, "My paddles are in the car")
+        app.waitFor("Scroll to newest")
+        app.click("Scroll to newest")
+        app.waitUntil("the chat at its newest") { app.inChat("Line 25") }
+        assertFalse(app.inChat("Who brings the paddles?"))
+        app.click("More options"); app.click("Search")
+        app.type("paddles", field = "Search in chat")
+        // Both found; a tap on the older one takes the chat up to it.
+        app.waitFor("Who brings the paddles?")
+        assertTrue(app.hasText("My paddles are in the car"))
+        app.click("Who brings the paddles?")
+        app.waitUntil("the chat at Bob's question") { app.inChat("Who brings the paddles?") }
+        assertFalse(app.hasText("Message not found"))
+    }
+
+    @Test
+    fun readMoreShowsBobsLongTextWhole() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobWritesIn(bob, group, (1..40).joinToString(" ") { "Day $it of the trip went well." })
+        app.waitFor("Read more")
+        app.click("Read more")
+        // The whole text shows, Read more done (not the reaction picker opened in its place).
+        assertFalse(app.hasText("Read more"))
+    }
+
+    @Test
     fun openingTheGroupSendsBobTheReadReceipt() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.api(bob, "POST", "/v1/conversations", buildJsonObject {
@@ -507,6 +539,26 @@ class ChatsJobsTest {
         app.waitFor("Media")
         val cache = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "image_cache")
         app.waitUntil("Bob's picture loaded") { cache.walkTopDown().any { it.isFile && it.readBytes().contentEquals(picture) } }
+    }
+
+    @Test
+    fun anOwnPictureFromTheGalleryShowsAtOnce() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        Robolectric.setupContentProvider(StatusJobsTest.GalleryProvider::class.java, "com.example.photos")
+        val uri = Uri.parse("content://com.example.photos/beach.gif")
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver).registerInputStreamSupplier(uri) {
+            ByteArrayInputStream(ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 90, it) }.toByteArray())
+        }
+        app.click("Attach")
+        app.click("Gallery")
+        pick(uri)
+        app.waitFor("Send")
+        app.click("Send")
+        app.waitUntil("Bob to receive the picture") { app.messagesOf(bob, group).any { (it["body"] as JsonObject)["type"]?.jsonPrimitive?.content == "image" } }
+        // Off Wi-Fi (the auto-download setting's default) too, one's own picture shows at once, no Download.
+        app.waitUntil("the picture in the chat") { app.hasText("beach.gif") }
+        assertFalse(app.hasText("Download"))
     }
 
     @Test
@@ -824,18 +876,25 @@ class ChatsJobsTest {
         buildJsonObject { put("paid", true); put("features", buildJsonObject { features.forEach { put(it, true) } }) }.toString(),
     ))
 
+    /**
+     * The app's account, paid for FutureSelf, seals a capsule in the open chat from Attach: the capsule sheet
+     * for this chat, a title and a message, opening in a year (its default).
+     */
+    private fun AppDriver.sealsACapsule() {
+        paidFor("futureSelf")
+        click("Attach")
+        click("FutureSelf")
+        waitFor("Seal it for")
+        type("For the reunion", field = "Seal title")
+        type("Remember this weekend", field = "Your message")
+        click("\uD83C\uDF81  Seal & send")
+    }
+
     @Test
     fun aCapsuleSealedFromAttachFutureSelfReachesBobSealed() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
-        app.paidFor("futureSelf")
-        app.click("Attach")
-        app.click("FutureSelf")
-        // The capsule sheet for this chat: a title and a message, opening in a year (its default).
-        app.waitFor("Seal it for")
-        app.type("For the reunion", field = "Seal title")
-        app.type("Remember this weekend", field = "Your message")
-        app.click("\uD83C\uDF81  Seal & send")
+        app.sealsACapsule()
         // Bob's copy holds only the sealed cipher text until its time: title and opening time, no message.
         app.waitUntil("Bob to receive the capsule") { app.messagesOf(bob, group).isNotEmpty() }
         val capsule = (app.messagesOf(bob, group).single()["body"] as JsonObject)["capsule"] as JsonObject
@@ -844,6 +903,16 @@ class ChatsJobsTest {
         assertTrue(capsule["unlockAt"]!!.jsonPrimitive.content.toLong() > System.currentTimeMillis() + 300L * 86_400_000L)
         assertTrue(capsule["sealed"]!!.jsonPrimitive.content.isNotEmpty())
         assertFalse(app.messagesOf(bob, group).toString().contains("Remember this weekend"))
+    }
+
+    @Test
+    fun anOwnSealedCapsuleShowsItsContentOnceItsKeyIsSaved() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        app.openGroup(bob)
+        app.sealsACapsule()
+        // Shown before its key was saved (once sent), the capsule reads it when it comes: its own text, not "sealed".
+        app.waitUntil("the capsule's own text in the chat") { app.inChat("Remember this weekend") }
+        assertFalse(app.inChat("sealed"))
     }
 
     @Test
