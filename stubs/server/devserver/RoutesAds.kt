@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's server (see DevServer.kt): ads (create, pay as a billing stand-in,
-// review, serve, count impressions and clicks, report), viewer rewards and the admin screens.
+// review, serve, count impressions, clicks and completions, report), viewer rewards and the admin screens.
 // The first account created is the admin.
 package devserver
 
@@ -163,6 +163,8 @@ internal fun DevServer.adsRoutes(r: Router) {
     r.post("/v1/ads/{id}/complete") {
         val tk = table("adTokens").remove(body.str("token") ?: "")
         if (tk == null || tk.str("adId") != p("id") || tk.str("userId") != user.id) return@post jo("credited" to false, "reason" to "invalid_token")
+        // A served ad watched to its end counts as a completion, whether or not a reward follows.
+        table("adEvents")[newId("ev")] = jo("adId" to p("id"), "type" to "completion", "userId" to user.id, "at" to now(), "country" to user.area?.str("countryCode"))
         val rs = rewardSettings()
         if (rs.bool("enabled") != true) return@post jo("credited" to false, "reason" to "disabled")
         val dto = rewardsDto(user)
@@ -194,7 +196,7 @@ internal fun DevServer.adsRoutes(r: Router) {
                 "remainingMinor" to view.long("remainingMinor"), "cpmMinor" to cpm,
                 "costPerClickMinor" to if (clicks.isEmpty()) null else (view.long("spentMinor") ?: 0) / clicks.size,
                 "costPerPersonMinor" to if (reach == 0) null else (view.long("spentMinor") ?: 0) / reach,
-                "completions" to 0, "reports" to view.int("reports"), "currency" to ad.str("currency")),
+                "completions" to ev.count { it.str("type") == "completion" }, "reports" to view.int("reports"), "currency" to ad.str("currency")),
             "daily" to ev.groupBy { local(it.long("at") ?: 0).toLocalDate().toString() }.toSortedMap().map { (d, list) ->
                 val di = list.filter { it.str("type") == "impression" }
                 jo("date" to d, "impressions" to di.size, "reach" to di.mapNotNull { it.str("userId") }.toSet().size,

@@ -430,7 +430,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
                     playerHolder = null;
                 } else {
                     R2.C_2 exoPlayer = new R2.o(context).a();
-                    String mediaKey = media.key;
+                    String mediaKey = media.key != null ? media.key : media.id;
                     String url = container.mediaResolver.resolveUrl(mediaKey);
                     H2.z_2 clippingBuilder = new H2.z_2();
                     com.google.common.collect.ImmutableList emptyHeaders = L5.N_2.Z;
@@ -581,7 +581,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
                 composer.V(-1013777423);
                 app.crop.UiComponentsKt.RemoteImage(media.getPreviewUrl(),
                         androidx.compose.foundation.layout.c_2.e(modifier), crop, null, composer, 432, 8);
-                String imageUrl = container.getMediaResolver().resolveUrl(media.key);
+                String imageUrl = container.getMediaResolver().resolveUrl(media.key != null ? media.key : media.id);
                 a1.q_2 imageModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                 y4.o.b(imageUrl, dto.title, imageModifier, crop, null, composer, 1573248, 4024);
                 composer.t();

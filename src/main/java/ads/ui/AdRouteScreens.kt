@@ -57,13 +57,10 @@ object AdRouteScreens {
             ads == null -> Text("Loading…", Modifier.padding(16.dp))
             ads.isEmpty() -> Text("No ads", Modifier.padding(16.dp))
             else -> for (ad in ads) {
-                // A rejected or unpaid ad shows as the first commit's ad card (app.ads.StatusScreens
-                // kind 0), which gives the reviewer's reason, with its row of [controls] (Pay for an unpaid ad).
-                if (ad.status == "rejected" || ad.status == "pending_payment") Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }) {
+                // Every ad shows as the first commit's ad card (app.ads.StatusScreens kind 0), which gives
+                // the reviewer's reason, with its row of [controls] (Pay, Pause or Resume, Change).
+                Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }) {
                     app.ads.StatusScreens(ad, 0, controls(ad)).g(this, androidx.compose.runtime.currentComposer, 0)
-                } else Column(Modifier.fillMaxWidth().clickable { onOpen(ad) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
-                    Text(ad.headline, style = MaterialTheme.typography.bodyLarge)
-                    AdStatusLabel(ad.status)
                 }
             }
         }
@@ -109,7 +106,7 @@ object AdRouteScreens {
             },
             dismissButton = {
                 if (changing.contactRequest != null) TextButton(onClick = {
-                    app.ads.ActionRunnable(scope, requestMode, snackbar, GalneVelApp.graph, changing, o8.c_2 { contact.value = null }, takenBack).a()
+                    app.ads.ActionRunnable(scope, requestMode, snackbar, GalneVelApp.graph, changing, o8.c_2 { onDone.a() }, takenBack).a()
                 }) { Text("Take chats back") }
                 TextButton(onClick = { contact.value = null }) { Text("Cancel") }
             },

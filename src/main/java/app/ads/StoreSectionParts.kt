@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
  */
 
 /**
- * The ad menu's Hide item (kind 0): closes the menu, takes the ad off the screen (the ad state is
- * cleared and the ad handed to the callback), then reports it so it isn't shown again.
+ * The ad menu's Report ad item (kind 0): closes the menu, ends the ad (the ad card's finished state
+ * is set and its onFinished called, as finishAd does), then reports it so it isn't shown again.
  */
 class AdAction(
     private val scope: A8.B_2,
@@ -33,8 +33,8 @@ class AdAction(
 ) : o8.a_2 {
     override fun a(): Any? {
         menuState.value = false
-        adState.value = null
-        callback.invoke(ad)
+        adState.value = true
+        callback.invoke(true)
         scope.launch { hideAdAndNotify(container, ad, snackbar.real) }
         return Unit
     }

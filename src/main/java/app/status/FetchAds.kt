@@ -8,7 +8,7 @@ import com.galnevel.app.net.AdsResponse
 import com.galnevel.app.net.StatusGroupDto as StatusTrack
 import kotlin.math.max
 
-private suspend fun fetchAds(
+internal suspend fun fetchAds(
     repo: AppContainer,
     skipAds: Boolean,
     tracks: List<StatusTrack>,

@@ -9,9 +9,9 @@ public final class StatusSlotLambda {
     public static final StatusSlotBody SLOT_11 = StatusSlotBody.icon(StatusSlotBody.DOWNLOAD);
     /** The icon of the status menu's details item. */
     public static final StatusSlotBody SLOT_12 = StatusSlotBody.icon(StatusSlotBody.INFO);
-    /** The viewer's item (opens the viewer dialog). */
-    public static final StatusSlotBody SLOT_13 = StatusSlotBody.text("Report");
-    public static final StatusSlotBody SLOT_14 = StatusSlotBody.icon(StatusSlotBody.FLAG);
+    /** The viewer's item (opens the report dialog): the first commit's StatusMenuLambda kinds 21 and 22. */
+    public static final StatusMenuLambda SLOT_13 = StatusMenuLambda.REPORT;
+    public static final StatusMenuLambda SLOT_14 = StatusMenuLambda.REPORT_ICON;
     /** The owner's item (opens the "Delete this status?" dialog). */
     public static final StatusSlotBody SLOT_15 = StatusSlotBody.text("Delete");
     public static final StatusSlotBody SLOT_16 = StatusSlotBody.icon(StatusSlotBody.DELETE);

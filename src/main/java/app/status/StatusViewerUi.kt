@@ -11,9 +11,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -23,6 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,7 +48,9 @@ import app.chat.AppGraphHolder
 import app.chat2.MarkStatusViewedAction
 import app.crop.LinkHitTester
 import app.crop.LinkUtils
+import app.ui2.ReportContent
 import coil.compose.AsyncImage
+import com.galnevel.app.net.AdDto
 import com.galnevel.app.net.StatusDto
 import java.io.File
 
@@ -55,7 +62,8 @@ import java.io.File
  * viewed when shown. A text update shows its text, a photo its picture, a video or voice update
  * plays; the caption sits at the bottom. Links in the text and the caption are drawn as the first
  * commit's captions draw them (LinkUtils.annotateLinks) and a tap on one opens it (StoryTapHandler's
- * way: the text's link first, then the caption's).
+ * way: the text's link first, then the caption's). Another person's update has the first commit's
+ * menu (StatusMenu) and, every so many updates, a served ad between them.
  */
 
 @Composable
@@ -63,17 +71,31 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
     val container = AppGraphHolder.getGraph()
     val statusModel = container.blockRepo
     val feed by statusModel.feed.collectAsState()
-    val statuses = if (userId == "me") feed.mine
-    else feed.feed.firstOrNull { it.user?.userId == userId }?.statuses.orEmpty()
-    var index by remember(userId) { mutableIntStateOf(0) }
+    val group = feed.feed.firstOrNull { it.user?.userId == userId }
+    val statuses = if (userId == "me") feed.mine else group?.statuses.orEmpty()
+    val indexState = remember(userId) { O0.d0_2.Impl(0) }
+    var index by indexState
     val status = statuses.getOrNull(index)
     LaunchedEffect(status?.id) {
         if (status != null && userId != "me") MarkStatusViewedAction(statusModel, status).invoke(this)
     }
+    // Another person's updates have the served status ads (fetchAds) between them: after every
+    // everyNStatuses-th update the next ad shows as the first commit's ad card, which goes on when it
+    // ends or is closed.
+    val servedAds = remember { mutableStateOf(emptyList<AdDto>()) }
+    val everyN = remember { mutableIntStateOf(1) }
+    var ad by remember(userId) { mutableStateOf<AdDto?>(null) }
+    LaunchedEffect(userId) { fetchAds(container, userId == "me", listOfNotNull(group), servedAds, everyN) }
+    val next = { if (index < statuses.size - 1) index++ else nav.p() }
     val context = LocalContext.current
     val textLinks = remember { LinkHitTester() }
     val captionLinks = remember { LinkHitTester() }
     var viewer by remember { mutableStateOf<x1.r_2?>(null) }
+    ad?.let { shown ->
+        val done = o8.a_2 { ad = null; next() }
+        B5.v5_2.AdCard(shown, nav, false, done, null, o8.c_2 { done.a() }, O0.p_2.of(currentComposer), 0, 0x20)
+        return
+    }
     Box(
         Modifier.fillMaxSize().background(Color.Black).onGloballyPositioned { viewer = x1.r_2.of(it) }.pointerInput(statuses.size) {
             detectTapGestures { offset ->
@@ -82,8 +104,8 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
                 when {
                     link != null -> LinkUtils.openUrl(context, link)
                     offset.x < size.width / 3f -> if (index > 0) index--
-                    index < statuses.size - 1 -> index++
-                    else -> nav.p()
+                    else -> servedAds.value.takeIf { it.isNotEmpty() && (index + 1) % everyN.intValue == 0 }
+                        ?.let { ad = it[((index + 1) / everyN.intValue - 1) % it.size] } ?: next()
                 }
             }
         },
@@ -103,7 +125,60 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
         IconButton(onClick = { nav.p() }, modifier = Modifier.align(Alignment.TopStart)) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
         }
+        if (userId != "me" && status != null) Box(Modifier.align(Alignment.TopEnd)) {
+            StatusMenu(container, nav, status, Story(group?.user, statuses), indexState)
+        }
     }
+}
+
+/**
+ * Another person's update's menu: the first commit's StatusDropdownMenuContent under its More button
+ * (StatusSheetContent.MORE). Its Report (StatusFeedCheck kind 2) opens the report dialog: title
+ * StatusSheetContent.REPORT, the reasons and "Also block this contact" (app.ui2.ReportContent variant 1),
+ * StatusDialogButton.REPORT sending it through ReportSubmitAction (which moves on when blocking) and CANCEL.
+ */
+@Composable
+private fun StatusMenu(container: AppContainer, nav: U3.D_2, status: StatusDto, story: Story, index: O0.d0_2) {
+    val context = LocalContext.current
+    val scope = A8.B_2.wrap(rememberCoroutineScope())
+    val snackbar = app.ui.LocalSnackbarHostState.current
+    fun flag() = O0.Z_2.of(mutableStateOf<Any?>(false))
+    val expanded = remember { flag() }
+    val sharing = remember { flag() }
+    val hideExplainer = remember { flag() }
+    val details = remember { flag() }
+    val reportDialog = remember { flag() }
+    val ownerDialog = remember { flag() }
+    val hidden = O0.Z_2.of(container.blockRepo.hiddenIds.collectAsState())
+    IconButton(onClick = { expanded.value = true }) { StatusSheetContent.MORE.invoke(currentComposer, 0) }
+    DropdownMenu(expanded.value == true, { expanded.value = false }) {
+        StatusDropdownMenuContent(
+            false, container, status, scope, snackbar, sharing.value != true, nav, story, context,
+            L0.P2_2(MenuDefaults.itemColors()), expanded, sharing, hidden, hideExplainer, details, reportDialog, ownerDialog,
+        ).g(this, currentComposer, 0)
+    }
+    if (reportDialog.value != true) return
+    val reason = remember(status.id) { O0.Z_2.of(mutableStateOf<Any?>("")) }
+    val text = remember(status.id) { O0.Z_2.of(mutableStateOf<Any?>("")) }
+    val block = remember(status.id) { flag() }
+    val pages = remember { List(3) { O0.d0_2.Impl(0) } }
+    val submit = ReportSubmitAction(
+        status, scope, reportDialog, container, snackbar, arrayListOf(story), story.statuses, false, pages[0], index,
+        pages[1], pages[2], flag(), flag(), false, nav, flag(), flag(),
+    )
+    AlertDialog(
+        onDismissRequest = { reportDialog.value = false },
+        title = { StatusSheetContent.REPORT.invoke(currentComposer, 0) },
+        text = { ReportContent(reason, text, block, 1).k(currentComposer, 0) },
+        confirmButton = {
+            TextButton(onClick = { submit.g(reason.value, text.value, block.value) }, enabled = reason.value != "") {
+                StatusDialogButton.REPORT.invoke(this, currentComposer, 0)
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = { reportDialog.value = false }) { StatusDialogButton.CANCEL.invoke(this, currentComposer, 0) }
+        },
+    )
 }
 
 /** [text] in white with its links underlined, laid out into [links] (ItemSelectLambda) for the viewer's taps. */

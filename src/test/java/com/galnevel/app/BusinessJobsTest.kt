@@ -719,15 +719,45 @@ class BusinessJobsTest {
         app.click("Change")
         app.click("Take chats back")
         app.waitFor("Chats now come to you")
+        app.waitFor("Chats go to your account")
         assertEquals(null, app.api(app.me, "GET", "/v1/ads/mine")["ads"]!!.jsonArray.single().jsonObject["contactRequest"])
+    }
+
+    @Test
+    fun runningAdIsItsCardInTheListAndPausesFromIt() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val ad = app.paidAd(app.me, "Fresh rye")
+        app.api(app.me, "POST", "/v1/admin/ads/$ad/approve", buildJsonObject {})
+        app.openSettings("Business tools")
+        app.click("Advertise")
+        app.click("Pause")
+        app.waitFor("Resume")
+        assertEquals("paused", app.api(app.me, "GET", "/v1/ads/mine")["ads"]!!.jsonArray.single().jsonObject.str("status"))
+    }
+
+    @Test
+    fun statusAdsMenuAsksWhyAndReportsTheAd() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Bob's running ad shows after each of his statuses, which Ada sees (he has her among his contacts).
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val ad = app.paidAd(bob)
+        app.api(app.me, "POST", "/v1/admin/ads/$ad/approve", buildJsonObject {})
+        app.api(app.me, "PUT", "/v1/admin/ads/settings", buildJsonObject { put("everyNStatuses", 1) })
+        app.api(bob, "POST", "/v1/contacts", buildJsonObject { put("phone", app.fullNumber("8031234567")); put("name", "Ada") })
+        app.openBobsStatus(bob)
+        app.tapOnInTheViewer()
+        app.framesAtDevicePace()
+        app.click("Ad options")
+        assertTrue(app.hasText("Why am I seeing this ad?"))
+        app.click("Report ad")
+        app.waitUntil("the ad reported") { app.api(bob, "GET", "/v1/ads/mine")["ads"]!!.jsonArray.single().jsonObject.str("reports") == "1" }
     }
 
     @Test
     fun adReportCountsViewsAndClicksByDay() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         // Ada's ad, paid for by the test and approved by the admin (Ada's account is the server's
-        // first). No screen of the app shows served ads (the status and after-call slots are not
-        // joined): Bob and Carol are served it and view it over the API, and Bob clicks it.
+        // first). Bob and Carol are served it and view it over the API, and Bob clicks it.
         val ad = app.paidAd(app.me, "Fresh rye")
         app.api(app.me, "POST", "/v1/admin/ads/$ad/approve", buildJsonObject {})
         for ((phone, name) in listOf("+2348030000002" to "Bob", "+2348030000003" to "Carol")) {

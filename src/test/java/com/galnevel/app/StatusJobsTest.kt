@@ -169,6 +169,41 @@ class StatusJobsTest {
     }
 
     @Test
+    fun contactsStatusReportedFromTheViewersMenuAlsoBlocksThem() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.openBobsStatus(bob)
+        app.framesAtDevicePace()
+        app.click("More")
+        assertTrue(app.hasText("Forward") && app.hasText("Hide status updates"))
+        app.click("Report")
+        app.waitFor("Report this status?")
+        app.click("Spam")
+        app.click("Also block this contact")
+        app.clickLast("Report")
+        app.waitUntil("Bob blocked with the report") { bob.userId in app.api(app.me, "GET", "/v1/blocks").toString() }
+    }
+
+    @Test
+    fun adBetweenAContactsStatusesCountsItsViewAndItsEndInItsReport() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        // Ada, the server's admin, has an ad shown after every status and lets Bob's first ad run free.
+        app.api(app.me, "PUT", "/v1/admin/ads/settings", """{"everyNStatuses":1,"freeAds":1}""")
+        val ad = app.api(bob, "POST", "/v1/ads", """{"headline":"Bob's rye","budgetMinor":5000,"media":{"id":"m1","mime":"image/png"},"cta":{"type":"url","label":"Order now"}}""")
+            .getValue("id").jsonPrimitive.content
+        app.api(app.me, "POST", "/v1/admin/ads/$ad/approve")
+        app.openBobsStatus(bob)
+        app.tapOnInTheViewer()
+        app.waitFor("Sponsored")
+        assertTrue(app.hasText("Bob's rye") && app.texts().any { it.startsWith("Watch to the end to earn ") })
+        // Seen, then watched to its end (a picture's six seconds): the viewer goes on, out of Bob's statuses.
+        app.waitFor("My status")
+        val totals = app.api(bob, "GET", "/v1/ads/$ad/report").getValue("totals").jsonObject
+        assertEquals(listOf("1", "1"), listOf("impressions", "completions").map { totals.getValue(it).jsonPrimitive.content })
+    }
+
+    @Test
     fun linkInAContactsStatusIsDrawnAsALinkAndOpensOnATap() = AppDriver.server().use { app ->
         app.home()
         val bob = app.bobWithAdaAsContact()
@@ -549,4 +584,22 @@ class StatusJobsTest {
         /** A song's bytes as Bob's phone uploads them (the app only stores them here). */
         val SONG = ByteArray(2048) { (it * 7).toByte() }
     }
+}
+
+/** [bob]'s text status "Bob's news", posted over the API, opened from the feed in the status viewer. */
+internal fun AppDriver.openBobsStatus(bob: AppDriver.Account) {
+    api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Bob's news"}}""")
+    waitFor("Bob")
+    click("Bob")
+    waitFor("Bob's news")
+}
+
+/** A finger's tap on the right of the status viewer, a moment after it opened, which goes on to what comes next. */
+internal fun AppDriver.tapOnInTheViewer() {
+    settle(1000)
+    val decor = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+        .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).last().window.decorView
+    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, decor.width * 0.9f, decor.height / 2f, 0))
+    settle()
 }
