@@ -58,6 +58,7 @@ import app.call2.RemoteParticipant;
 import app.settings.PrivacySettingsLambdas;
 import app.settings.SearchLabels;
 import app.settings.SettingsLabels;
+import app.settings.TypographyTokens;
 import app.settings.SettingsSections;
 import app.chat4.ChatMenuLambdas;
 import app.chat4.ChatMenuLambdasThree;
@@ -1751,7 +1752,7 @@ public final class SettingsPanels implements o8.e_2 {
             // callbacks and state, the navigation row over label, the context section, then the
             // closing note.
             UiComponentsKt.sectionHeader(str, null, null, null, composer, 6, 14);
-            UiComponentsKt.section(null, PrivacySettingsLambdas.checksSection, composer, 48, 1);
+            UiComponentsKt.section(null, TypographyTokens.token36, composer, 48, 1);
             UiComponentsKt.section(null, W0.f_2.b(732961569, new SettingsSections((app.prefs.AppPrefs) this.callbacks,
                     (O0.Z_2) this.state, 5), composer), composer, 48, 1);
             UiComponentsKt.section(null, W0.f_2.b(1681451298, new app.chat.send.ChildSequence((navigation.Navigator) this.label, 5), composer),

@@ -43,7 +43,4 @@ public abstract class PrivacySettingsLambdas {
   public static final ComposableBlock numberFieldLabel = new ComposableBlock(-1239950733, new CollectionIcons("New number"), false);
 
   public static final ComposableBlock codeFieldLabel = new ComposableBlock(-1239950734, new CollectionIcons("Code"), false);
-
-  /** The fixed content of the "Check notifications" section (app.calls.SettingsPanels): not in the first commit, written in its plainest form from its call site. */
-  public static final ComposableBlock checksSection = new ComposableBlock(-1239950735, new CollectionIcons("Make sure notifications for this app are allowed in the phone's settings."), false);
 }

@@ -326,6 +326,25 @@ class SettingsJobsTest {
         assertEquals("Watch party in Weekend. Tap to join.", notice().extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
     }
 
+    @Test fun checkNotificationsShowsThePhonesChecksWithTheirFixes() = AppDriver.server().use { app ->
+        val phone = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(phone).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(phone.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(phone.packageName, true)
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Notifications"); app.screen("Check notifications")
+        // Each check as the phone has it: battery optimisation off, calls over other apps not allowed, with its Fix.
+        app.waitFor("Off for GalneVel")
+        assertTrue(app.hasText("Message & call alerts"))
+        app.waitFor("Off: calls show as a banner while you use your phone")
+        app.click("Fix")
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(phone).nextStartedActivity.action)
+        // Allowed in the phone's settings: back in the app the check says so.
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        app.leaveAndComeBack()
+        app.waitUntil("calls over other apps allowed") { !app.hasText("Off: calls show as a banner while you use your phone") }
+    }
+
     // ---------------------------------------------------------------- appearance
 
     @Test fun chatWallpaperChosenIsKeptAndShown() = AppDriver.server().use { app ->
