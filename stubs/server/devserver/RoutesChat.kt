@@ -400,7 +400,17 @@ internal fun DevServer.chatRoutes(r: Router) {
     r.post("/v1/watch-parties/{id}/start") {
         partyAction(p("id"), user, body, host = true) { wp, _ -> wp.with("scheduled" to false, "startedAt" to now(), "positionAt" to now()) }
     }
-    r.post("/v1/watch-parties/{id}/end") { partyAction(p("id"), user, body, host = true) { wp, _ -> wp.with("endedAt" to now(), "playing" to false) } }
+    r.post("/v1/watch-parties/{id}/end") {
+        val ended = partyAction(p("id"), user, body, host = true) { wp, _ -> wp.with("endedAt" to now(), "playing" to false) }
+        // The ended party's report, which the group's owners and admins read (GET .../watch-party/reports).
+        val startedAt = ended.long("startedAt") ?: 0L
+        val report = jo("id" to ended.str("id"), "watchPartyId" to ended.str("id"), "conversationId" to ended.str("conversationId"),
+            "title" to ended.str("title"), "hostName" to ended.str("hostName"), "startedAt" to startedAt, "endedAt" to ended.long("endedAt"),
+            "durationSec" to ((ended.long("endedAt") ?: startedAt) - startedAt) / 1000, "participants" to ended.int("participants"),
+            "likes" to ended.long("likes"), "comments" to 0)
+        table("reports")["wpr_" + ended.str("id")] = report
+        ended
+    }
     r.post("/v1/watch-parties/{id}/state") {
         partyAction(p("id"), user, body, host = true) { wp, b ->
             wp.with("playing" to (b.bool("playing") ?: wp.bool("playing")), "positionMs" to (b.long("positionMs") ?: wp.long("positionMs")), "positionAt" to now())

@@ -161,6 +161,12 @@ public final class ChatMenuContent implements Function3 {
             }
             composer.q(false);
             L0.t_2.b(adminText, (Function0) adminAction, null, null, null, false, null, null, null, composer, 54, 508);
+            // The party's two other entries: Schedule (the start dialog set to later) and its reports.
+            O0.Z_2 sheet = this.adminState;
+            L0.t_2.b(ComposableSingletons6.lambdaZ, (Function0) () -> { ChatScreensKt.setFlagValue(sendingState, false); sheet.setValue("later"); return Unit.INSTANCE; },
+                  null, ComposableSingletons6.lambdaY, null, false, null, null, null, composer, 3078, 500);
+            L0.t_2.b(ComposableSingletons6.lambdaAc, (Function0) () -> { ChatScreensKt.setFlagValue(sendingState, false); sheet.setValue("reports"); return Unit.INSTANCE; },
+                  null, ComposableSingletons6.lambdaAa, null, false, null, null, null, composer, 3078, 500);
          }
          composer.q(false);
 

@@ -61,6 +61,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -475,6 +476,23 @@ fun WatchPartySection(
                     Text(formatPartyStart(details.startsAt ?: 0L))
                 }
             },
+        )
+    }
+
+    // The chat menu's Watch party reports (owners and admins): the group's past parties.
+    if (deepLinkAction == "reports") {
+        val reports = remember(conversationId) { O0.Z_2.of(mutableStateOf<List<WatchPartyReportDto>?>(null)) }
+        val reportsError = remember(conversationId) { O0.Z_2.of(mutableStateOf<String?>(null)) }
+        LaunchedEffect(conversationId) {
+            @Suppress("UNCHECKED_CAST")
+            ReportsLoader(reports as app.prefs.MutableState<List<WatchPartyReportDto>>, reportsError, graph, conversationId).run()
+        }
+        val close = remember { object : app.functions.Action { override fun invoke(): Any? = onStartingDone() } }
+        AlertDialog(
+            onDismissRequest = onStartingDone,
+            confirmButton = { app.ads.ComposeContentLambda(close, 17).invoke(currentComposer, 0) },
+            title = { ComposableSingletons6.lambdaAc.k(currentComposer, 0) },
+            text = { app.ui2.WatchPartyScreen(conversationName, reports, reportsError, 2).k(currentComposer, 0) },
         )
     }
 

@@ -412,6 +412,31 @@ class CallsJobsTest {
         app.waitFor("Play")
     }
 
+    @Test
+    fun aGroupsOwnerReadsTheReportsOfTheWatchPartiesThatEnded() = calls { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        // The app's account made the group "Weekend"; Bob's party in it ends.
+        val group = app.api(app.me, "POST", "/v1/conversations", buildJsonObject {
+            put("title", "Weekend"); put("userIds", buildJsonArray { add(bob.userId) })
+        }).str("id")
+        val party = app.api(bob, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", "Movie night"); put("url", "https://videos.example/film.mp4")
+        }).str("id")
+        app.api(bob, "POST", "/v1/watch-parties/$party/end")
+        // Its owner finds the report under the chat menu's Watch party reports.
+        app.waitFor("Weekend")
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.click("More options")
+        app.click("Watch party reports")
+        app.waitFor("Past watch parties in \u201cWeekend\u201d. Only owners and admins see this.")
+        app.waitFor("Movie night")
+        assertTrue(app.hasText("1 watched \u00b7 0 likes \u00b7 0 comments"))
+        app.click("Close")
+        assertFalse(app.hasText("Movie night"))
+    }
+
     // ---------------------------------------------------------------- the phone dialer and caller ID
 
     @Test
