@@ -409,6 +409,8 @@ internal fun DevServer.chatRoutes(r: Router) {
             "durationSec" to ((ended.long("endedAt") ?: startedAt) - startedAt) / 1000, "participants" to ended.int("participants"),
             "likes" to ended.long("likes"), "comments" to 0)
         table("reports")["wpr_" + ended.str("id")] = report
+        // The chat is told with the report as its event message.
+        convs[ended.str("conversationId")]?.let { c -> postMessage(c, user, null, jo("kind" to "system", "body" to report.with("type" to "event", "event" to "watch_party_ended"))) }
         ended
     }
     r.post("/v1/watch-parties/{id}/state") {

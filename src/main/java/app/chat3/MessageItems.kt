@@ -131,6 +131,13 @@ object MessageItems {
             onVisibilityChange(true)
             onDispose { onVisibilityChange(false) }
         }
+        // An ended watch party's event message: its report, the host's own as its report row (ChatActionContent
+        // kind 24), the others' as the first commit's chip.
+        val partyReport = remember(message.contentJson) { parseWatchPartyReport(message.contentJson) }
+        if (partyReport != null) {
+            if (message.mine) app.chat.ChatActionContent(24, partyReport).k(currentComposer, 0) else WatchPartyReportChip(partyReport)
+            return
+        }
         val system = message.kind != "message"
         Column(
             Modifier

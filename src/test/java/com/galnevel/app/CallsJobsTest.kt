@@ -424,17 +424,22 @@ class CallsJobsTest {
             put("title", "Movie night"); put("url", "https://videos.example/film.mp4")
         }).str("id")
         app.api(bob, "POST", "/v1/watch-parties/$party/end")
-        // Its owner finds the report under the chat menu's Watch party reports.
         app.waitFor("Weekend")
         app.framesAtDevicePace()
         app.click("Weekend")
+        // The chat shows the ended party's report; View report opens it.
+        app.waitFor("Thank you for watching \u201cMovie night\u201d")
+        app.click("View report")
+        app.waitFor("Watch party ended")
+        app.click("Close")
+        // Its owner finds the report under the chat menu's Watch party reports.
         app.click("More options")
         app.click("Watch party reports")
         app.waitFor("Past watch parties in \u201cWeekend\u201d. Only owners and admins see this.")
         app.waitFor("Movie night")
         assertTrue(app.hasText("1 watched \u00b7 0 likes \u00b7 0 comments"))
         app.click("Close")
-        assertFalse(app.hasText("Movie night"))
+        assertFalse(app.hasText("Past watch parties in \u201cWeekend\u201d. Only owners and admins see this."))
     }
 
     // ---------------------------------------------------------------- the phone dialer and caller ID
