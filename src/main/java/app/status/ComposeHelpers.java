@@ -2392,37 +2392,37 @@ public static final void MediaPickerContent(final Action onGalleryPick, final Ac
         }
         MutableState config = (MutableState) it$iv2;
         Object it$iv3 = android.gov.nist.core.a_2.d(-703313147, $composer, false);
-        if (it$iv3 == companion) {
+        if (it$iv3 == O0.l_2.a) {
             it$iv3 = ComposerKt.mutableStateOf("", policy);
             $composer.updateRememberedValue(it$iv3);
         }
         MutableState query = (MutableState) it$iv3;
         Object it$iv4 = android.gov.nist.core.a_2.d(-703311470, $composer, false);
-        if (it$iv4 == companion) {
+        if (it$iv4 == O0.l_2.a) {
             it$iv4 = ComposerKt.mutableStateOf(EmptyLists.EMPTY, policy);
             $composer.updateRememberedValue(it$iv4);
         }
         MutableState results = (MutableState) it$iv4;
         Object it$iv5 = android.gov.nist.core.a_2.d(-703308376, $composer, false);
-        if (it$iv5 == companion) {
+        if (it$iv5 == O0.l_2.a) {
             it$iv5 = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(it$iv5);
         }
         MutableState searching = (MutableState) it$iv5;
         Object it$iv6 = android.gov.nist.core.a_2.d(-703306736, $composer, false);
-        if (it$iv6 == companion) {
+        if (it$iv6 == O0.l_2.a) {
             it$iv6 = ComposerKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(it$iv6);
         }
         MutableState musicPlaying = (MutableState) it$iv6;
         Object it$iv7 = android.gov.nist.core.a_2.d(-703304816, $composer, false);
-        if (it$iv7 == companion) {
+        if (it$iv7 == O0.l_2.a) {
             it$iv7 = ComposerKt.mutableStateOf(null, policy);
             $composer.updateRememberedValue(it$iv7);
         }
         MutableState playingItem = (MutableState) it$iv7;
         Object it$iv8 = android.gov.nist.core.a_2.d(-703301423, $composer, false);
-        if (it$iv8 == companion) {
+        if (it$iv8 == O0.l_2.a) {
             // The player is built once and kept across recompositions. The Unit-keyed disposable
             // effect below is set up once for it.
             it$iv8 = new PlayerBuilder(context).build();

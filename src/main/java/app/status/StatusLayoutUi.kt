@@ -39,6 +39,7 @@ import app.chat.AppGraphHolder
 import app.chat2.LayoutSpec
 import app.chat2.StatusAudience
 import app.chat2.StatusViewModel
+import app.chat2.TrimRange
 import app.chat2.TrimmedMediaItem
 import app.media2.CollageLayouts
 import app.media2.Crop
@@ -51,7 +52,9 @@ import coil.compose.AsyncImage
  * its call site and the status model's posting steps: pick up to ten photos or videos and add a
  * caption; one is posted as a photo or video status (StatusViewModel.uploadPhoto / prepareVideo),
  * two or more as a collage in one of the layouts for that count (StatusViewModel.makeLayout). The
- * first commit's own pieces of that screen (MergeListScreen, PhotoUploadTask) are not reached.
+ * first commit's own pieces of that screen (MergeListScreen, PhotoUploadTask) are not reached. Its music
+ * is the first commit's: the music menu's Add music (app.ui2.ScreenContentLambda kind 13) opens the
+ * music sheet (ComposeHelpers.MediaPickerContent), and the song picked there goes with the status.
  */
 
 /** Most media a collage takes (CollageLayouts has layouts for 2 to 10 cells). */
@@ -74,6 +77,12 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
     }
     val layouts = if (picked.size >= 2) CollageLayouts.layoutsForCount(picked.size).map { it as Option } else emptyList()
     val layout = layouts.firstOrNull { it.id == layoutId } ?: layouts.firstOrNull()
+    // The status's song, as the first commit's music menu (app.ui2.ScreenContentLambda kind 13) keeps it.
+    val songs = remember { Y0.v_2<Any, Any>() }
+    val musicAdding = remember { mutableStateOf(false) }
+    val musicPickerOpen = remember { mutableStateOf(false) }
+    val musicTrim = remember { mutableStateOf(false) }
+    val song = songs.values.firstOrNull() as TrimRange?
     Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { nav.p() }) {
@@ -101,6 +110,16 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
             }
         }
         CaptionInput(caption) { caption = it }
+        // Add music opens the first commit's music sheet; the song picked there goes with the status.
+        app.ui2.ScreenContentLambda(song, O0.Z_2.of(musicAdding), O0.Z_2.of(musicPickerOpen), O0.Z_2.of(musicTrim), songs, O0.Z_2.of(musicTrim))
+            .k(currentComposer, 0)
+        if (musicPickerOpen.value) {
+            val close = remember { object : o8.a_2 { override fun a(): Any? { musicPickerOpen.value = false; return Unit } } }
+            val onSong = remember {
+                object : o8.c_2 { override fun b(p1: Any?): Any? { songs["song"] = p1!!; musicPickerOpen.value = false; return Unit } }
+            }
+            ComposeHelpers.MediaPickerContent(close, close, onSong, app.prefs.Composer.of(currentComposer), 0)
+        }
         content.k(currentComposer, 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             PostButton(picked.isNotEmpty()) {
@@ -109,15 +128,15 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
                 if (single != null) {
                     // One photo or video is posted as it is.
                     if (single.isVideo) {
-                        statuses.prepareVideo(single.uri, caption, ttlSec, audience, null, scheduledAtMs, false, null)
+                        statuses.prepareVideo(single.uri, caption, ttlSec, audience, null, scheduledAtMs, false, song)
                     } else {
-                        statuses.uploadPhoto(single.uri, caption, ttlSec, audience, null, scheduledAtMs, null)
+                        statuses.uploadPhoto(single.uri, caption, ttlSec, audience, null, scheduledAtMs, song)
                     }
                 } else {
                     val chosen = layout ?: return@PostButton Unit
                     val spec = LayoutSpec(picked, chosen.id, picked.indices.toList(), picked.map { Crop() },
                         CollageLayouts.gapSizes.first() as Int, ((CollageLayouts.backgroundColors.first() as b8.j).Y as Number).toInt(), false)
-                    statuses.makeLayout(spec, caption, ttlSec, audience, scheduledAtMs, null, statuses.allowShare, statuses.allowDownload)
+                    statuses.makeLayout(spec, caption, ttlSec, audience, scheduledAtMs, song, statuses.allowShare, statuses.allowDownload)
                 }
                 nav.p()
             }

@@ -332,6 +332,34 @@ class StatusJobsTest {
     }
 
     @Test
+    fun aSongFoundWithAddMusicGoesWithTheLayoutStatus() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        val bob = app.bobWithAdaAsContact()
+        // Bob shared a song on the server, which the music search finds by its name.
+        OkHttpClient().newCall(Request.Builder().url(app.server.url + "/v1/media").post(SONG.toRequestBody("audio/mpeg".toMediaType()))
+            .header("Authorization", "Bearer ${bob.accessToken}").header("x-file-name", "Morning Song").build()).execute().close()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif"), galleryPicture("rolls.gif")))
+            .setClassName(context, "com.galnevel.app.StatusShareAlias")
+        ActivityScenario.launch<Activity>(share).use {
+            app.waitFor("Side by side")
+            app.click("Add music")
+            app.type("Morning", field = "Search music")
+            app.waitFor("Morning Song")
+            app.click("Morning Song")
+            // The song picked is the composer's music.
+            app.waitUntil("the song added") { app.texts().any { it.startsWith("Morning Song \u00b7") } }
+            app.click("Post")
+            app.waitUntil("the layout in Bob's feed") { app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.isNotEmpty() }
+            val body = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray.single().jsonObject["body"]!!.jsonObject
+            // The status carries the song (what the status viewer plays) and its name.
+            assertEquals("audio/mpeg", body["music"]!!.jsonObject["mime"]!!.jsonPrimitive.content)
+            assertEquals("Morning Song", body["musicInfo"]!!.jsonObject["title"]!!.jsonPrimitive.content)
+        }
+    }
+
+    @Test
     fun aSharedFileThatIsNoPictureOrVideoIsNotTakenToStatus() = AppDriver.server().use { app ->
         app.signInThroughRepository(ADA)
         val context = ApplicationProvider.getApplicationContext<Context>()
