@@ -138,6 +138,15 @@ private fun StatusMedia(container: AppContainer, status: StatusDto) {
             else -> StatusPlayer(loaded, media.mime.startsWith("video/"))
         }
     }
+    // A photo with a song (body.music): the song is fetched as the photo is and plays while it shows.
+    val music = status.body.music
+    if (music != null && media.mime.startsWith("image/")) {
+        var song by remember(music.id) { mutableStateOf<File?>(null) }
+        LaunchedEffect(music.id) {
+            song = runCatching { container.mediaRepository.findLocalFile(music) ?: container.mediaRepository.sendStream(music) }.getOrNull()
+        }
+        song?.let { StatusPlayer(it, false) }
+    }
 }
 
 /** Plays [file] from its start; a video is drawn on a surface across the viewer. */
