@@ -2541,7 +2541,7 @@ public static final void AudioClipPlayer(TrimRange song, long canvasDurationSecs
     }
     MutableState draft = (MutableState) it$iv;
     Object it$iv2 = android.gov.nist.core.a_2.d(-934487766, $composer, false);
-    if (it$iv2 == companion) {
+    if (it$iv2 == O0.l_2.a) {
       // The start is clamped so that start plus draft fits the window. With window 30000 and draft
       // 15000, maxStart is 15000 and a startMs of 20000 becomes 15000. When the draft fills the
       // window, maxStart is 0 and the clip starts at 0.
@@ -2551,7 +2551,7 @@ public static final void AudioClipPlayer(TrimRange song, long canvasDurationSecs
     }
     MutableState clipStartMs = (MutableState) it$iv2;
     Object it$iv3 = android.gov.nist.core.a_2.d(-934484373, $composer, false);
-    if (it$iv3 == companion) {
+    if (it$iv3 == O0.l_2.a) {
       PlaybackSession playbackSessionBuild = new PlayerBuilder(context).build();
       it$iv3 = playbackSessionBuild;
       // Repeat mode 1 (REPEAT_MODE_ONE) loops the current item.
@@ -2589,7 +2589,7 @@ public static final void AudioClipPlayer(TrimRange song, long canvasDurationSecs
     }
     MutableState playhead = (MutableState) it$iv6;
     Object it$iv7 = android.gov.nist.core.a_2.d(-934469133, $composer, false);
-    if (it$iv7 == companion) {
+    if (it$iv7 == O0.l_2.a) {
       it$iv7 = ComposerKt.mutableStateOf(Boolean.TRUE, policy);
       $composer.updateRememberedValue(it$iv7);
     }

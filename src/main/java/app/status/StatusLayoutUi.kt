@@ -120,6 +120,14 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
             }
             ComposeHelpers.MediaPickerContent(close, close, onSong, app.prefs.Composer.of(currentComposer), 0)
         }
+        // Trim music opens the first commit's clip picker; the clip chosen there replaces the song.
+        if (musicTrim.value && song != null) {
+            val closeTrim = remember { object : o8.a_2 { override fun a(): Any? { musicTrim.value = false; return Unit } } }
+            val onClip = remember {
+                object : o8.c_2 { override fun b(p1: Any?): Any? { songs["song"] = p1!!; musicTrim.value = false; return Unit } }
+            }
+            ComposeHelpers.AudioClipPlayer(song, 0L, closeTrim, onClip, app.prefs.Composer.of(currentComposer), 0)
+        }
         content.k(currentComposer, 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             PostButton(picked.isNotEmpty()) {

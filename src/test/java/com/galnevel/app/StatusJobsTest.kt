@@ -350,6 +350,9 @@ class StatusJobsTest {
             app.click("Morning Song")
             // The song picked is the composer's music.
             app.waitUntil("the song added") { app.texts().any { it.startsWith("Morning Song \u00b7") } }
+            // Its clip is chosen in the clip picker.
+            app.click("Trim music")
+            app.click("Use clip")
             app.click("Post")
             app.waitUntil("the layout in Bob's feed") { app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.isNotEmpty() }
             val body = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray.single().jsonObject["body"]!!.jsonObject
