@@ -4,7 +4,7 @@ package g1
 
 import androidx.compose.ui.geometry.Rect
 
-class d_2(@JvmField val real: Rect) {
+open class d_2(@JvmField val real: Rect) {
     @JvmField val a: Float = real.left
     @JvmField val b: Float = real.top
     @JvmField val c: Float = real.right

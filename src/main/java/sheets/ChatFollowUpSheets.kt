@@ -74,7 +74,8 @@ class ActionSheetContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (body as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // A composable lambda (ComposableLambda) counts as a Function2 to a cast to a function type, so it is invoked as the lambda it is.
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }
 

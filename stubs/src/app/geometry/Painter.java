@@ -4,11 +4,10 @@ package app.geometry;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class Painter {
-    public final Rect real;
-
+public final class Painter extends g1.d_2 {
+    /** The same Rect under its scrambled name too (g1.d_2), as the tree reads it back from where it stored it. */
     public Painter(Rect real) {
-        this.real = real;
+        super(real);
     }
 
     /** Rect.center (packed Offset). */

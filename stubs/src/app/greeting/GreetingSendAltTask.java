@@ -20,6 +20,8 @@ public final class GreetingSendAltTask {
 
     /** root.localBoundingBoxOf(coordinates, clipBounds). */
     public Painter create(LayoutCoordinates coordinates, boolean clipBounds) {
-        return new Painter(root.localBoundingBoxOf(coordinates, clipBounds));
+        // The library measures its own coordinates: one the tree wrapped (x1.r_2.Of) goes in unwrapped.
+        LayoutCoordinates real = coordinates instanceof x1.r_2.Of ? ((x1.r_2.Of) coordinates).real : coordinates;
+        return new Painter(root.localBoundingBoxOf(real, clipBounds));
     }
 }

@@ -133,9 +133,9 @@ class CallManager(
     val isInPhoneCall2: Boolean
         get() = audioManager.mode == AudioManager.MODE_IN_CALL
 
-    /** Places a call in [conversationId]; joins the call already running there, if any. */
-    suspend fun startSession(conversationId: String, video: Boolean): CallStartResponse {
-        val response = api.startCall(conversationId, video, false)
+    /** Places a call in [conversationId] (a teleport when [teleport]); joins the call already running there, if any. */
+    suspend fun startSession(conversationId: String, video: Boolean, teleport: Boolean = false): CallStartResponse {
+        val response = api.startCall(conversationId, video, teleport)
         val call = response.call
         if (response.busy) {
             callState.value = stateOf(call, video, false, CallPhase.Ended, "busy")
@@ -804,7 +804,7 @@ class CallManager(
 
     private fun stateOf(call: CallDto, video: Boolean, incoming: Boolean, phase: CallPhase, endReason: String?): CallState {
         val base = CallState(call.id, call.conversationId, call.title ?: "", null, video, incoming,
-            call.conversationType != "direct", phase, call.startedAt, call.teleport, null, false, 0)
+            call.conversationType != "direct", phase, call.startedAt, call.teleport, call.initiator.id, false, 0)
         return if (endReason == null) base else CallState.copy(base, null, null, false, false, false, phase, null,
             false, false, false, false, false, null, false, null, endReason, null, false, null, false, false, false,
             false, KEEP_ALL and END_REASON.inv())

@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
+import androidx.compose.material.icons.filled.TaskAlt
 import androidx.compose.material.icons.filled.Translate
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.unit.sp
@@ -310,11 +311,12 @@ object ChatScreensKt {
         bulkAction: (() -> Any?)?,
         replyAction: (() -> Any?)?,
         translateAction: (() -> Any?)?,
+        neoAction: (() -> Any?)?,
         composer: Composer,
         changed: Int,
     ) {
         callComposable(composer, changed) {
-            ConversationActionsRowContent(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, translateAction)
+            ConversationActionsRowContent(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, translateAction, neoAction)
         }
     }
 
@@ -324,7 +326,7 @@ object ChatScreensKt {
         size: Int, allHaveText: Boolean, clearAction: () -> Any?, copyAction: () -> Any?, editAction: () -> Any?,
         selectAction: (() -> Any?)?, starred: Boolean?, lastMessageAction: (() -> Any?)?, bulkAction: (() -> Any?)?,
         replyAction: (() -> Any?)?, composer: Composer, changed: Int,
-    ) = ConversationActionsRow(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, null, composer, changed)
+    ) = ConversationActionsRow(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, null, null, composer, changed)
 
     @Composable
     private fun ConversationActionsRowContent(
@@ -339,6 +341,7 @@ object ChatScreensKt {
         bulkAction: (() -> Any?)?,
         replyAction: (() -> Any?)?,
         translateAction: (() -> Any?)?,
+        neoAction: (() -> Any?)?,
     ) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { clearAction() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
@@ -354,6 +357,7 @@ object ChatScreensKt {
             if (replyAction != null && size == 1) IconButton(onClick = { replyAction() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
             if (bulkAction != null) IconButton(onClick = { bulkAction() }) { Icon(Icons.AutoMirrored.Filled.Forward, contentDescription = "Forward") }
             if (translateAction != null) IconButton(onClick = { translateAction(); clearAction() }) { Icon(Icons.Filled.Translate, contentDescription = "Translate") }
+            if (neoAction != null && size == 1) IconButton(onClick = { neoAction() }) { Icon(Icons.Filled.TaskAlt, contentDescription = "Neo Action") }
         }
     }
 

@@ -128,6 +128,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val pinToggle = remember { O0.d_2.U<Any?>(false) }
     val pendingAttachments = remember { O0.d_2.U<Any?>(null) }
     val knockAllowed = remember { O0.d_2.U<Any?>(false) }
+    val neoTarget = remember { O0.d_2.U<Any?>(null) }
 
     SideEffect {
         peerContactState.value = peerContact
@@ -165,14 +166,19 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val onMenu = remember(locationLauncher) { i.i_2(locationLauncher) }
     // The attach sheet's launchers (ShareSheetContent): the camera's permission opens the in-app
     // camera (the capture screen), a document of any type is sent as the file picker's is; the
-    // teleport's permissions are asked for (nothing in the chat goes on from them).
+    // teleport's permissions, granted, start a teleport call in this chat and open the call screen.
     val cameraPermissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) mediaPickerVisible.value = true
     }
     val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         CallActionCallback(coroutineScope, graph, conversationId, snackbar, 1).b(uri)
     }
-    val teleportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
+    val teleportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+        if (results.isNotEmpty() && results.values.all { it }) {
+            graph.mediaService.scope.launch { runCatching { graph.mediaService.startSession(conversationId, true, true) } }
+            navigator.navigate("call")
+        }
+    }
     val attachStates = remember { List(5) { O0.d_2.U<Any?>(false) } }
     // The attach sheet's Contact (attachStates[0]) opens the system's contact picker; the picked contact
     // goes out as a contact card (UiLambda kind 22, then EffectLambda kind 10), which clear the flag.
@@ -266,7 +272,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         messagesState, listIndex, activeCall, scheduledCalls, titleDialog, memberContacts, reportTarget,
         reactionsByMessage, peerContact?.blocked == true, blockedDomains, emptyMap<String, List<Any?>>(), convSettings,
         recentReactions, menuMessage, reactionTarget, itemVisible, controlsSheet, messageControls, messagesState,
-        editingMessage, errorCount, caption, pinToggle, pendingAttachments,
+        editingMessage, errorCount, caption, pinToggle, pendingAttachments, neoTarget,
     )
     screen.k(currentComposer, 0)
     // The composer's attach button (its flag): the attach sheet; FutureSelf opens the capsule
@@ -330,6 +336,14 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
                 app.ui2.AutoReplyContent(forEveryone, coroutineScope, selection, graph, snackbar, deleteTarget, selectedMessages).invoke(currentComposer, 0)
             },
         )
+    }
+    // The selection bar's Neo Action (the message it puts into neoTarget): the message's follow-up sheet
+    // (ChatActionsKt.ReminderSheet, under the chat's name); its poll opens the Create poll dialog (attachStates[1]).
+    val neoMessage = neoTarget.value as? MessageEntity
+    if (neoMessage != null) {
+        val onPoll = remember { o8.c_2 { attachStates[1].value = true; Unit } }
+        val onDismiss = remember { o8.a_2 { neoTarget.value = null; Unit } }
+        ChatActionsKt.ReminderSheet(neoMessage, title, nav, onPoll, onDismiss, O0.p_2.of(currentComposer), 0)
     }
     // The report sheet for the sender a warning's Block/report or Report puts into reportTarget (its id
     // and name): their recent messages here; dismissed or done, it closes.

@@ -139,6 +139,8 @@ public final class ConversationScreen implements o8.e_2 {
     public final O0.Z_2 memberState;
     public final O0.Z_2 pinState;
     public final O0.Z_2 scrollToState;
+    /** The selection bar's Neo Action: the message whose follow-up sheet the chat route opens. */
+    public final O0.Z_2 neoActionState;
 
     /**
      * Stores every argument as given. Nothing is copied or checked here, so null values
@@ -163,7 +165,7 @@ public final class ConversationScreen implements o8.e_2 {
             ConvSettings convSettings, O0.Z_2 fileState, O0.Z_2 linkState, O0.Z_2 recordingState,
             O0.Z_2 cameraState, O0.Z_2 controlsState, O0.Z_2 messageControlsState, O0.Z_2 dialogsState,
             O0.Z_2 blockedState, O0.Z_2 errorMessage, O0.Z_2 memberState, O0.Z_2 pinState,
-            O0.Z_2 scrollToState) {
+            O0.Z_2 scrollToState, O0.Z_2 neoActionState) {
         this.conversationId = conversationId;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
@@ -243,6 +245,7 @@ public final class ConversationScreen implements o8.e_2 {
         this.memberState = memberState;
         this.pinState = pinState;
         this.scrollToState = scrollToState;
+        this.neoActionState = neoActionState;
     }
 
     /**
@@ -384,7 +387,7 @@ public final class ConversationScreen implements o8.e_2 {
                     conversationId, conversation, conversationName, currentUserId, inputState, userDetailsState,
                     sheetState, onDismiss, themeColors, onAction, currentUserName, contactState, participants,
                     myDisplayName, pendingState, selectedMessages, quoteState, reactionsState, unreadCount,
-                    currentRole, isArchived, onMenu, attachmentState, pinnedState, typingIndicator, selectedCount),
+                    currentRole, isArchived, onMenu, attachmentState, pinnedState, typingIndicator, selectedCount, neoActionState),
                     composer), composer, 12779520, 83);
             DockUi.DockPanel(uiEvents, composer, 0);
             MediaComponents.ConversationAudioSection(conversationId, composer, 0);

@@ -508,7 +508,7 @@ public final class ActionHandler implements o8.c_2 {
                 Intrinsics.checkNotNullParameter(scheme, "it");
                 Painter painter = GreetingSendAltTask.of(scheme).create(scheme, true);
                 String key = (String) second;
-                ((MediaCache) first).put(key, painter);
+                ((Y0.v_2) first).put(key, painter);
                 return Unit.INSTANCE;
             }
             case 19 -> {

@@ -708,6 +708,11 @@ object CallComposablesKt {
                 }
                 return@callComposable
             }
+            // A teleport (its state's teleport, started here or joined) shows the teleport screen.
+            if (state.teleport) {
+                TeleportScreen.renderTeleportScreen(nav as U3.D_2, state, elapsed, O0.p_2.of(currentComposer), 0)
+                return@callComposable
+            }
             CallScreenKt.callScreen(nav as U3.D_2, state, translation, elapsed, O0.p_2.of(currentComposer), 0)
         }
     }

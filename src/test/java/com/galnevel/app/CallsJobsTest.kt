@@ -317,6 +317,44 @@ class CallsJobsTest {
         assertEquals(group, shadowOf(notice.contentIntent).savedIntent.getStringExtra("conversationId"))
     }
 
+    // ---------------------------------------------------------------- the Teleport
+
+    /** The app's account paid for Teleport by the test (the billing stand-in answers unpaid); the microphone and camera allowed. */
+    private fun AppDriver.teleportAllowed() {
+        graph.profileRepo.saveEntitlements(kotlinx.serialization.json.Json.decodeFromString(com.galnevel.app.net.Entitlements.serializer(),
+            buildJsonObject { put("paid", true); put("features", buildJsonObject { put("teleport", true) }) }.toString()))
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+    }
+
+    @Test
+    fun teleportFromTheGroupsAttachStartsATeleportOnItsScreen() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        app.teleportAllowed()
+        app.waitFor("Weekend")
+        app.click("Weekend")
+        app.waitFor("Record voice message")
+        app.click("Attach")
+        app.click("Teleport")
+        // A teleport call in the group on the server; the teleport screen with the host's first-time tour.
+        app.waitUntil("the teleport on the server") { app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.any { it.jsonObject.str("teleport") == "true" } }
+        assertEquals(group, app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.single().jsonObject.str("conversationId"))
+        app.waitFor("\uD83D\uDCCD  You're live")
+    }
+
+    @Test
+    fun bobsTeleportJoinedFromItsNoticeShowsTheTeleportScreen() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        app.teleportAllowed()
+        val callId = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", true); put("teleport", true) })
+            .obj("call").str("id")
+        // The invitation's notice opens the call (its joinTeleport link); answered, the viewer's tour on the teleport screen.
+        app.waitUntil("the teleport's notice") { notifications().getNotification(callId.hashCode()) != null }
+        app.open(shadowOf(notifications().getNotification(callId.hashCode()).contentIntent).savedIntent)
+        app.click("Answer")
+        app.waitFor("\uD83D\uDCCD  You're in their moment")
+        app.waitUntil("the server to count the app in") { app.callOnServer(callId, bob)["participants"]!!.jsonArray.size == 2 }
+    }
+
     // ---------------------------------------------------------------- watch parties
 
     @Test

@@ -846,6 +846,54 @@ class ChatsJobsTest {
         assertFalse(app.hasText("Delete 1 message?"))
     }
 
+    @Test
+    fun aReminderMadeWithNeoActionIsListedInTasksAndFiresAtItsTime() = AppDriver.server().use { app ->
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context, androidx.work.Configuration.Builder().setExecutor(androidx.work.testing.SynchronousExecutor()).build())
+        try {
+            shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            val bob = app.startWithBob()
+            val group = app.openGroup(bob)
+            app.bobWritesIn(bob, group, "Call the plumber at 10am")
+            // Neo Action on Bob's text, Remind me at the time found in it (10:00), Save; the snack bar's View opens the list.
+            app.longPressInChat("Call the plumber at 10am")
+            app.click("Neo Action")
+            app.click("Remind me")
+            app.click("Save")
+            app.waitUntil("the reminder's snack bar") { app.texts().any { it.startsWith("Reminder set for ") && it.contains("10:00") } }
+            app.click("View")
+            app.waitUntil("the reminder in Tasks & reminders") { app.hasText("Tasks & reminders") && app.texts().count { it == "Call the plumber at 10am" } == 1 }
+            // Its time comes: the reminder's notification, under the chat's name.
+            val work = androidx.work.WorkManager.getInstance(context).getWorkInfosByTag(com.galnevel.app.repo.ReminderWorker::class.java.name).get().single()
+            androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(context)!!.setInitialDelayMet(work.id)
+            val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+            app.waitUntil("the reminder's notification") { manager.allNotifications.any { it.extras.toString().contains("Call the plumber at 10am") && it.extras.toString().contains("Weekend") } }
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null)  // the next test's start makes its own
+        }
+    }
+
+    @Test
+    fun aPaymentRequestMadeWithNeoActionReachesBob() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobWritesIn(bob, group, "Lunch was on me")
+        app.longPressInChat("Lunch was on me")
+        app.click("Neo Action")
+        app.click("Request payment")
+        app.type("12.50", field = "Amount")
+        app.type("First Bank", field = "Bank")
+        app.type("0123456789", field = "Account number")
+        app.type("Ann A", field = "Account name")
+        app.click("Send")
+        // Bob gets a payment request: 1250 in minor units, the app's account details, the message's text as its note.
+        app.waitUntil("Bob to receive the payment request") { app.messagesOf(bob, group).any { (it["body"] as JsonObject)["type"]?.jsonPrimitive?.content == "payreq" } }
+        val request = app.messagesOf(bob, group).last()
+        assertEquals("Lunch was on me", request.text())
+        assertEquals("""{"amountMinor":1250,"note":"Lunch was on me","bankName":"First Bank","accountNumber":"0123456789","accountName":"Ann A"}""",
+            (request["body"] as JsonObject)["payment"].toString())
+    }
+
     /** The app's account paid for by the test (the billing stand-in answers unpaid): [features] in its plan. */
     private fun AppDriver.paidFor(vararg features: String) = graph.profileRepo.saveEntitlements(Json.decodeFromString(
         com.galnevel.app.net.Entitlements.serializer(),
