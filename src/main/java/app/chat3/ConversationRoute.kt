@@ -175,8 +175,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     }
     val teleportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
         if (results.isNotEmpty() && results.values.all { it }) {
-            graph.mediaService.scope.launch { runCatching { graph.mediaService.startSession(conversationId, true, true) } }
-            navigator.navigate("call")
+            scope.launch { runCatching { graph.mediaService.startSession(conversationId, true, true) }.onSuccess { navigator.navigate("call") } }
         }
     }
     val attachStates = remember { List(5) { O0.d_2.U<Any?>(false) } }
