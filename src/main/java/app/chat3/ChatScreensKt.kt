@@ -357,7 +357,7 @@ object ChatScreensKt {
             if (replyAction != null && size == 1) IconButton(onClick = { replyAction() }) { Icon(Icons.Filled.Delete, contentDescription = "Delete") }
             if (bulkAction != null) IconButton(onClick = { bulkAction() }) { Icon(Icons.AutoMirrored.Filled.Forward, contentDescription = "Forward") }
             if (translateAction != null) IconButton(onClick = { translateAction(); clearAction() }) { Icon(Icons.Filled.Translate, contentDescription = "Translate") }
-            if (neoAction != null && size == 1) IconButton(onClick = { neoAction() }) { Icon(Icons.Filled.TaskAlt, contentDescription = "Neo Action") }
+            if (neoAction != null) IconButton(onClick = { neoAction() }) { Icon(Icons.Filled.TaskAlt, contentDescription = "Neo Action") }
         }
     }
 

@@ -894,6 +894,18 @@ class ChatsJobsTest {
             (request["body"] as JsonObject)["payment"].toString())
     }
 
+    @Test
+    fun aPollStartedWithNeoActionOpensTheChatsCreatePoll() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobWritesIn(bob, group, "Where to on Saturday?")
+        app.longPressInChat("Where to on Saturday?")
+        app.click("Neo Action")
+        app.click("Create a poll")
+        app.waitFor("Create poll")
+        assertFalse(app.hasText("Request payment"))
+    }
+
     /** The app's account paid for by the test (the billing stand-in answers unpaid): [features] in its plan. */
     private fun AppDriver.paidFor(vararg features: String) = graph.profileRepo.saveEntitlements(Json.decodeFromString(
         com.galnevel.app.net.Entitlements.serializer(),
