@@ -846,18 +846,24 @@ class ChatsJobsTest {
         assertFalse(app.hasText("Delete 1 message?"))
     }
 
+    /** Bob's [text] in the group, long-pressed, Neo Action: the message's follow-up sheet. Gives Bob and the group. */
+    private fun AppDriver.neoActionOnBobs(text: String): Pair<AppDriver.Account, String> {
+        val bob = startWithBob()
+        val group = openGroup(bob)
+        bobWritesIn(bob, group, text)
+        longPressInChat(text)
+        click("Neo Action")
+        return bob to group
+    }
+
     @Test
     fun aReminderMadeWithNeoActionIsListedInTasksAndFiresAtItsTime() = AppDriver.server().use { app ->
         val context = ApplicationProvider.getApplicationContext<Context>()
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context, androidx.work.Configuration.Builder().setExecutor(androidx.work.testing.SynchronousExecutor()).build())
         try {
             shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-            val bob = app.startWithBob()
-            val group = app.openGroup(bob)
-            app.bobWritesIn(bob, group, "Call the plumber at 10am")
             // Neo Action on Bob's text, Remind me at the time found in it (10:00), Save; the snack bar's View opens the list.
-            app.longPressInChat("Call the plumber at 10am")
-            app.click("Neo Action")
+            app.neoActionOnBobs("Call the plumber at 10am")
             app.click("Remind me")
             app.click("Save")
             app.waitUntil("the reminder's snack bar") { app.texts().any { it.startsWith("Reminder set for ") && it.contains("10:00") } }
@@ -875,11 +881,7 @@ class ChatsJobsTest {
 
     @Test
     fun aPaymentRequestMadeWithNeoActionReachesBob() = AppDriver.server().use { app ->
-        val bob = app.startWithBob()
-        val group = app.openGroup(bob)
-        app.bobWritesIn(bob, group, "Lunch was on me")
-        app.longPressInChat("Lunch was on me")
-        app.click("Neo Action")
+        val (bob, group) = app.neoActionOnBobs("Lunch was on me")
         app.click("Request payment")
         app.type("12.50", field = "Amount")
         app.type("First Bank", field = "Bank")
@@ -896,11 +898,7 @@ class ChatsJobsTest {
 
     @Test
     fun aPollStartedWithNeoActionOpensTheChatsCreatePoll() = AppDriver.server().use { app ->
-        val bob = app.startWithBob()
-        val group = app.openGroup(bob)
-        app.bobWritesIn(bob, group, "Where to on Saturday?")
-        app.longPressInChat("Where to on Saturday?")
-        app.click("Neo Action")
+        app.neoActionOnBobs("Where to on Saturday?")
         app.click("Create a poll")
         app.waitFor("Create poll")
         assertFalse(app.hasText("Request payment"))
