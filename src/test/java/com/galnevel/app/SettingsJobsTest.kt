@@ -253,7 +253,8 @@ class SettingsJobsTest {
         app.openFromNotification(teleportNotice())
         app.waitFor("Answer")
         app.click("Answer")
-        app.waitFor("End call")
+        // A teleport answered shows the Teleport screen (its Leave ends it for Ada).
+        app.waitFor("Leave")
         val call = app.api(bob, "GET", "/v1/calls/$callId")["call"]!!.jsonObject
         assertEquals("active", call["state"]!!.jsonPrimitive.content)
         assertTrue(call.toString(), call["participants"]!!.jsonArray.any { it.jsonObject["userId"]!!.jsonPrimitive.content == app.me.userId })
