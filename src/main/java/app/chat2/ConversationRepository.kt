@@ -618,7 +618,7 @@ class ConversationRepository(
     }
 
     /** Runs one parameterised statement on the local store; observers of the table are told. */
-    private suspend fun write(sql: String, args: Array<Any?>) {
+    internal suspend fun write(sql: String, args: Array<Any?>) {
         withContext(Dispatchers.IO) {
             database.runInTransaction { database.openHelper.writableDatabase.execSQL(sql, args) }
         }

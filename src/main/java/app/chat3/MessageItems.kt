@@ -61,9 +61,7 @@ import java.io.File
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * One message row of a chat (MessageItemContent), in its plainest form: one's own messages on the
@@ -195,13 +193,13 @@ object MessageItems {
                             Text("Forwarded", style = MaterialTheme.typography.labelSmall, fontStyle = FontStyle.Italic)
                         }
                     }
-                    MessageBody(message, expanded || readMore, onOpen)
+                    MessageBody(message, messageContent, expanded || readMore, onOpen)
                 }
             }
             if (!expanded && !readMore && (message.text?.length ?: 0) > LONG_TEXT) {
                 TextButton(onClick = { readMore = true }) { Text("Read more") }
             }
-            if ((message.type == "image" || message.type == "video") && remember(message.contentJson) { ChatMessageItemsKt.decodeMessageContent(message) }.viewOnce != true) {
+            if ((message.type == "image" || message.type == "video") && messageContent.viewOnce != true) {
                 TextButton(onClick = { onOpen() }) { Text("Open") }
             }
             if (message.mine && message.status == -1) {
@@ -243,8 +241,7 @@ object MessageItems {
      * it (ChatMediaViews.inlinePlayer, its own checks reading the setting and the feature).
      */
     @Composable
-    private fun MessageBody(message: MessageEntity, expanded: Boolean, onOpen: () -> Any?) {
-        val content = remember(message.contentJson) { ChatMessageItemsKt.decodeMessageContent(message) }
+    private fun MessageBody(message: MessageEntity, content: MessageContent, expanded: Boolean, onOpen: () -> Any?) {
         val capsule = content.capsule
         if (message.deletedAt != null) renderDeletedMessage(message.mine, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong())
         else if (capsule != null) CapsuleBody(message, content, capsule, expanded, onOpen)
@@ -255,31 +252,30 @@ object MessageItems {
     @Composable
     private fun Body(message: MessageEntity, type: String, text: String?, content: MessageContent, expanded: Boolean, onOpen: () -> Any?) {
         val media = content.media
-        val shown = message.deletedAt == null
         val colors = MaterialTheme.colorScheme
         when {
             // Others' protected message (Private send's "Unlock to view"): the banner; a tap asks the biometric prompt.
-            shown && !message.mine && content.controls?.requireAuth == true -> MessageControlsScreens.ProtectedMessageBanner(
+            !message.mine && content.controls?.requireAuth == true -> MessageControlsScreens.ProtectedMessageBanner(
                 MaterialTheme.colorScheme.primary.value.toLong(),
                 DispatchLambda(O0.p_2.of(currentComposer).l(app.ui.LocalActivity), 8, message), O0.p_2.of(currentComposer), 0,
             )
-            shown && !message.mine && content.viewOnce == true && (type == "image" || type == "video") && media != null -> ViewOnce(message, content)
-            shown && type == "poll" -> Poll(message, content)
-            shown && type == "payreq" && content.payment != null -> ChatActionsKt.PaymentRequestCard(message, content.payment, colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(), O0.p_2.of(currentComposer), 0)
-            shown && type == "birthday" && content.birthday != null -> ads.ui.BirthdayCardComposables.BirthdayCard(message.messageId, content.birthday, colors.primary.value.toLong(), O0.p_2.of(currentComposer), 0)
-            shown && type == "sos" && content.sos != null -> SosScreensKt.AlertCard(message, content.sos, message.mine, colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(), O0.p_2.of(currentComposer), 0)
-            shown && type == "sticker" -> StickerComposables.StickerContent(content.sticker ?: "")
+            !message.mine && content.viewOnce == true && (type == "image" || type == "video") && media != null -> ViewOnce(message, content)
+            type == "poll" -> Poll(message, content)
+            type == "payreq" && content.payment != null -> ChatActionsKt.PaymentRequestCard(message, content.payment, colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(), O0.p_2.of(currentComposer), 0)
+            type == "birthday" && content.birthday != null -> ads.ui.BirthdayCardComposables.BirthdayCard(message.messageId, content.birthday, colors.primary.value.toLong(), O0.p_2.of(currentComposer), 0)
+            type == "sos" && content.sos != null -> SosScreensKt.AlertCard(message, content.sos, message.mine, colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong(), O0.p_2.of(currentComposer), 0)
+            type == "sticker" -> StickerComposables.StickerContent(content.sticker ?: "")
             // The plain cards read no ids (the app's are strings).
-            shown && type == "product" && content.product != null -> app.cards.PrivacyIcons.ProductCardView(content.product, 0L, 0L)
-            shown && type == "order" && content.order != null -> app.cards.PrivacyIcons.OrderCardView(content.order, 0L, 0L)
-            shown && type in PREVIEW_LINES -> PreviewLine(content)
-            message.deletedAt != null || media == null -> Column {
+            type == "product" && content.product != null -> app.cards.PrivacyIcons.ProductCardView(content.product, 0L, 0L)
+            type == "order" && content.order != null -> app.cards.PrivacyIcons.OrderCardView(content.order, 0L, 0L)
+            type in PREVIEW_LINES -> PreviewLine(content)
+            media == null -> Column {
                 Text(
                     text ?: type,
                     modifier = Modifier.padding(8.dp),
                     maxLines = if (expanded) Int.MAX_VALUE else COLLAPSED_LINES,
                 )
-                if (message.deletedAt == null && type == "text") ChatMediaViews.inlinePlayer(message.messageId, text, message.mine, app.prefs.Composer.of(currentComposer), 0)
+                if (type == "text") ChatMediaViews.inlinePlayer(message.messageId, text, message.mine, app.prefs.Composer.of(currentComposer), 0)
             }
             // A voice note: "voice", or audio that carries no file name (VoicePrefetchJob's rule).
             type == "voice" || type == "audio" && media.name == null -> VoiceNote(message, media)
@@ -469,10 +465,9 @@ object MessageItems {
     }
 
     /** Keeps [message] as opened (its content's viewOnceOpened), so its row reads "Opened" from now on. */
-    private suspend fun markViewOnceOpened(m: MessageEntity) = withContext(Dispatchers.IO) {
+    private suspend fun markViewOnceOpened(m: MessageEntity) {
         val json = JsonObject(AppFormats.json.parseToJsonElement(m.contentJson).jsonObject + ("viewOnceOpened" to JsonPrimitive(true)))
-        val database = AppGraphHolder.getGraph().database
-        database.runInTransaction { database.openHelper.writableDatabase.execSQL("UPDATE messages SET contentJson = ? WHERE id = ?", arrayOf(json.toString(), m.messageId)) }
+        AppGraphHolder.getGraph().chatService.write("UPDATE messages SET contentJson = ? WHERE id = ?", arrayOf(json.toString(), m.messageId))
     }
 
     /**
