@@ -385,7 +385,7 @@ internal fun DevServer.chatRoutes(r: Router) {
             "playing" to false, "positionMs" to 0L, "positionAt" to now(), "startsAt" to startsAt, "scheduled" to (startsAt != null), "likes" to 0L,
             "watchers" to listOf(user.id))
         table("watchParties")[wp.str("id")!!] = wp
-        partyChanged(c, wp)
+        partyChanged(c)
         // The others in the chat are told (the app's watchParty.reminder notice: started now, or scheduled for later).
         push(c.activeIds() - user.id, "watchParty.reminder", jo("conversationId" to c.id, "watchPartyId" to wp.str("id"), "title" to wp.str("title"),
             "groupTitle" to (c.title ?: ""), "host" to user.displayName, "stage" to if (startsAt == null) "started" else "scheduled", "startsAt" to (startsAt ?: now())))
@@ -421,9 +421,11 @@ internal fun DevServer.chatRoutes(r: Router) {
     r.post("/v1/watch-parties/{id}/like") {
         val wp = table("watchParties")[p("id")] ?: notFound("Watch party")
         val c = memberConv(wp.str("conversationId"), user)
-        val likes = (wp.long("likes") ?: 0) + (body.int("count") ?: 1).coerceIn(0, 50)
+        val count = (body.int("count") ?: 1).coerceIn(0, 50)
+        val likes = (wp.long("likes") ?: 0) + count
         table("watchParties")[p("id")] = wp.with("likes" to likes)
-        push(c.activeIds(), "watchParty.liked", jo("watchPartyId" to p("id"), "likes" to likes, "conversationId" to c.id))
+        push(c.activeIds(), "watchParty.liked", jo("watchPartyId" to p("id"), "likes" to likes, "conversationId" to c.id,
+            "userId" to user.id, "count" to count))
         jo("likes" to likes)
     }
     r.delete("/v1/watch-parties/{id}") {
@@ -431,7 +433,7 @@ internal fun DevServer.chatRoutes(r: Router) {
         val c = memberConv(wp.str("conversationId"), user)
         if (wp.str("hostId") != user.id) requireAdmin(c, user)
         table("watchParties").remove(p("id"))
-        partyChanged(c, null)
+        partyChanged(c)
         jo("ok" to true)
     }
 
@@ -494,10 +496,11 @@ internal fun DevServer.findMessage(id: String): Pair<Conv, Int> {
 private fun DevServer.partyView(wp: JsonObject): JsonObject =
     wp.without("watchers").with("watching" to (wp.strList("watchers")?.size ?: 0), "participants" to (wp.strList("watchers")?.size ?: 0), "serverNow" to now())
 
-private fun DevServer.partyChanged(c: Conv, wp: JsonObject?) {
-    val upcoming = table("watchParties").values.filter { it.str("conversationId") == c.id && it.long("endedAt") == null && it.bool("scheduled") == true }
-    push(c.activeIds(), "watchParty.changed", jo("conversationId" to c.id, "party" to wp?.takeIf { it.bool("scheduled") != true }?.let { partyView(it) },
-        "scheduled" to upcoming.map { partyView(it) }))
+/** Tells the chat its parties as they are now: the one running (none once it has ended) and the scheduled ones. */
+private fun DevServer.partyChanged(c: Conv) {
+    val parties = table("watchParties").values.filter { it.str("conversationId") == c.id && it.long("endedAt") == null }
+    push(c.activeIds(), "watchParty.changed", jo("conversationId" to c.id, "party" to parties.firstOrNull { it.bool("scheduled") != true }?.let { partyView(it) },
+        "scheduled" to parties.filter { it.bool("scheduled") == true }.map { partyView(it) }))
 }
 
 private fun DevServer.partyAction(id: String, u: User, body: JsonObject, host: Boolean = false, change: (JsonObject, JsonObject) -> JsonObject): JsonObject {
@@ -508,6 +511,6 @@ private fun DevServer.partyAction(id: String, u: User, body: JsonObject, host: B
     if (host && wp.str("hostId") != u.id && c.active(u.id)?.role !in setOf("owner", "admin")) fail(403, "forbidden", "Only the host can do that")
     val updated = change(wp, body)
     table("watchParties")[id] = updated
-    partyChanged(c, updated)
+    partyChanged(c)
     return partyView(updated)
 }

@@ -1,13 +1,13 @@
 package chat;
 
-import app.ui2.SlotButtonText;
 import app.ui2.SlotText;
 
 /**
- * The fixed slots of the watch-party setup form and its save button (app.ads.ScreenContent, kinds
+ * The fixed slots of the watch-party setup form and its end button (app.ads.ScreenContent, kinds
  * 7 and 8): the link and title fields' labels and hints, the Now and Later chips' labels and
- * icons, and the save button's word. Their bodies are not in the first commit: they are written
- * here in their plainest form from their call sites.
+ * icons, written here in their plainest form from their call sites (their bodies are not in the
+ * first commit), and the end button's word, the first commit's "End for everyone"
+ * (ComposableSingletons6.lambdaB).
  */
 public final class WatchPartySingletons {
     public static final SlotText linkFieldLabel = new SlotText("Video link");
@@ -18,7 +18,7 @@ public final class WatchPartySingletons {
     public static final o8.e_2 nowChipIcon = (composer, changed) -> icon(composer, changed, "PlayArrow");
     public static final SlotText laterChipLabel = new SlotText("Later");
     public static final o8.e_2 laterChipIcon = (composer, changed) -> icon(composer, changed, "Schedule");
-    public static final SlotButtonText saveLabel = new SlotButtonText("Save");
+    public static final W0.a_2 saveLabel = app.chat3.ComposableSingletons6.lambdaB;
 
     private WatchPartySingletons() {
     }

@@ -2,7 +2,8 @@ package app.ads;
 
 /**
  * Content driven by two states (app.ads.ScreenContent): 10 is the linked devices card (the device
- * list and the selected device), 6 the submit button's content (the busy flag shows a spinner).
+ * list and the selected device), 6 the watch party's start button (the busy flag shows a spinner;
+ * Schedule when the party is set for later, else Start).
  */
 public final class StateCardContent implements o8.f_2 {
     public final O0.Z_2 first;
@@ -23,7 +24,7 @@ public final class StateCardContent implements o8.f_2 {
         } else if (this.kind == 10) {
             ScreenContentPartsKt.linkedDevicesCard(this.first, this.second, composer, 0);
         } else {
-            ScreenContentPartsKt.busyButtonLabel((Boolean) this.first.getValue(), "Submit", composer, 0);
+            ScreenContentPartsKt.busyButtonLabel((Boolean) this.first.getValue(), (Boolean) this.second.getValue() ? "Schedule" : "Start", composer, 0);
         }
         return b8.A_2.a;
     }

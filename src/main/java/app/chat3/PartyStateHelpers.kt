@@ -350,13 +350,23 @@ fun WatchPartySection(
     val scope = rememberCoroutineScope()
     val party = remember(conversationId) { mutableStateOf<WatchPartyDto?>(null) }
     val upcoming = remember(conversationId) { mutableStateOf<List<WatchPartyDto>>(emptyList()) }
-    val clockOffset = remember(conversationId) { mutableLongStateOf(0L) }
+    val clockOffset = remember(conversationId) { O0.d_2.R(0L) }
     val joinedPartyId = remember(conversationId) { mutableStateOf<String?>(null) }
     val showEndConfirm = remember { mutableStateOf(false) }
     val detailsParty = remember { mutableStateOf<WatchPartyDto?>(null) }
     // The buffer lets tryEmit from the poll loop succeed without suspending. With no collector,
     // meaning the player isn't shown, emitted counts are dropped rather than queued.
     val reactionEvents = remember(conversationId) { MutableSharedFlow<Int>(extraBufferCapacity = 64) }
+    // The party's messages (ended, cancelled, a failure) as a suspend (String) -> Unit, shown by [toast].
+    val message = remember { o8.e_2 { text, _ -> toast(text as String, false) } }
+    // The chat's realtime party events (watchParty.changed, .liked) through the first commit's handler; a like it hands
+    // on raises the hearts and reloads the party, whose likes the poll then finds unchanged.
+    LaunchedEffect(conversationId) {
+        val liked = app.actions.EventSink<Pair<Int, Long>>()
+        launch { liked.collect { reactionEvents.tryEmit(it.first); refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) } }
+        graph.contactRepo.incomingEvents.collect(WatchPartyEventHandler(conversationId, F8.c_2.wrap(this), message, graph, liked,
+            O0.Z_2.of(joinedPartyId), O0.Z_2.of(party), clockOffset, O0.Z_2.of(upcoming)))
+    }
 
     // Polling runs every 10 s, with the first refresh immediate, and only while visible. Setting
     // visible to false cancels the loop.
@@ -406,7 +416,7 @@ fun WatchPartySection(
                     scope.launch { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) }
                 },
                 onResync = { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) },
-                onSendLikes = { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) },
+                onSendLikes = { WatchPartyOffsetFetcher(it, graph, current) },
                 onLeave = { joinedPartyId.value = null; scope.launch { WatchPartyFetcher(graph, current, null)(this) } },
                 onEnd = { showEndConfirm.value = true },
             )
@@ -443,10 +453,8 @@ fun WatchPartySection(
         AlertDialog(
             onDismissRequest = { showEndConfirm.value = false },
             confirmButton = {
-                TextButton(onClick = {
-                    showEndConfirm.value = false
-                    scope.launch { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) }
-                }) { Text("End party") }
+                app.ads.ScreenContent(F8.c_2.wrap(scope), O0.Z_2.of(party), O0.Z_2.of(joinedPartyId), O0.Z_2.of(showEndConfirm),
+                    clockOffset, graph, current, message).k(currentComposer, 0)
             },
             dismissButton = {
                 TextButton(onClick = { showEndConfirm.value = false }) { Text("Cancel") }
@@ -474,6 +482,10 @@ fun WatchPartySection(
                 Column {
                     Text(details.title, fontWeight = FontWeight.SemiBold)
                     Text(formatPartyStart(details.startsAt ?: 0L))
+                    if (isHost) {
+                        app.ui2.ScreenContentLambda(F8.c_2.wrap(scope), graph, details, O0.Z_2.of(upcoming), message,
+                            O0.Z_2.of(detailsParty)).k(currentComposer, 0)
+                    }
                 }
             },
         )
@@ -497,17 +509,12 @@ fun WatchPartySection(
     }
 
     if (deepLinkAction == "now" || deepLinkAction == "later") {
-        ScheduleWatchPartyDialog(
-            conversationName = conversationName,
-            activePartyTitle = current?.title,
-            scheduleLater = deepLinkAction == "later",
-            onDismiss = onStartingDone,
-            onCreate = { _, startsAt ->
-                refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming)
-                toast(if (startsAt == null) "Live now!" else "Scheduled!", false)
-                onStartingDone()
-            },
-        )
+        WatchPartySetupDialog(conversationName, current?.title, deepLinkAction == "later", onStartingDone) { url, title, startsAt ->
+            @Suppress("UNCHECKED_CAST")
+            CreateWatchPartyAction(graph, conversationId, scope, onStartingDone, party as MutableState<Boolean>, joinedPartyId,
+                clockOffset, upcoming as MutableState<Boolean>) { toast("Scheduled!", false) }(url, title, startsAt)
+            if (startsAt == null) toast("Live now!", false)
+        }
     }
 }
 

@@ -5,10 +5,13 @@ package app.chat3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
 import app.chat.AppContainer as AppGraph
 import com.galnevel.app.net.WatchPartyDto
 import com.galnevel.app.net.WatchPartyReportDto
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 // The watch party pieces (PartyStateHelpers.kt) under the names the Java screens call them by:
 // each hands on to the piece it names.
@@ -144,8 +147,10 @@ fun WatchPartyBar(
     onStartingDone: () -> Any?,
     toast: (Any?, Any?) -> Any?,
 ) {
-    WatchPartySection(conversationId, visible, isHost, conversationName, deepLinkAction, { onStartingDone() }) { text, long ->
-        toast(text, long)
+    // The screen's toast is its snackbar's suspending submit (TextSourceSubmitter: the text and a continuation), run here.
+    val scope = rememberCoroutineScope()
+    WatchPartySection(conversationId, visible, isHost, conversationName, deepLinkAction, { onStartingDone() }) { text, _ ->
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { c -> toast(text, c) } }
     }
 }
 

@@ -480,6 +480,89 @@ class CallsJobsTest {
         assertFalse(app.hasText("Past watch parties in \u201cWeekend\u201d. Only owners and admins see this."))
     }
 
+    /** Signed in and started, the app's account makes the group "Weekend" with Bob and opens it; gives Bob and the group. */
+    private fun AppDriver.inOwnGroup(): Pair<AppDriver.Account, String> {
+        signInThroughRepository(); launch(); waitFor("Chats")
+        val bob = createAccount("+2348030000002", "Bob")
+        return bob to openGroup("Weekend", me, bob)
+    }
+
+    @Test
+    fun aGroupsOwnerStartsAWatchPartyAndSchedulesAnother() = calls { app ->
+        val (bob, group) = app.inOwnGroup()
+        fun parties() = app.api(bob, "GET", "/v1/conversations/$group/watch-party")
+        // Start a watch party opens the setup form; a blank link gets its message.
+        app.click("More options")
+        app.click("Start a watch party")
+        app.click("Start")
+        app.waitFor("Paste a video link")
+        app.type("https://videos.example/film.mp4", "Video link")
+        app.type("Movie night", "Title")
+        app.click("Start")
+        // The party runs on the server (Bob sees it) and its host watches it on the group's player.
+        app.waitUntil("the party on the server") { parties()["party"] is JsonObject }
+        assertEquals("Movie night", parties().obj("party").str("title"))
+        app.waitFor("Leave")
+        // Schedule opens the form set to Later (its start, the next full hour, must be a minute away): the party is upcoming.
+        val toTheHour = 3_600_000 - System.currentTimeMillis() % 3_600_000
+        if (toTheHour < 90_000) Thread.sleep(toTheHour + 1_000)
+        app.click("More options")
+        app.click("Schedule")
+        app.type("https://videos.example/talk.mp4", "Video link")
+        app.type("Book club", "Title")
+        app.click("Schedule")
+        app.waitUntil("the scheduled party on the server") { parties()["upcoming"]!!.jsonArray.size == 1 }
+        app.waitFor("Book club")
+    }
+
+    @Test
+    fun aWatchPartysHostEndsItForEveryoneAndCancelsAScheduledOne() = calls { app ->
+        val (bob, group) = app.inOwnGroup()
+        fun parties() = app.api(bob, "GET", "/v1/conversations/$group/watch-party")
+        fun host(title: String, startsAt: Long?) = app.api(app.me, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", title); put("url", "https://videos.example/film.mp4"); startsAt?.let { put("startsAt", it) }
+        })
+        // The host's End party, confirmed, ends it on the server; its report reaches the chat (the host's own row).
+        host("Movie night", null)
+        app.waitFor("WATCH PARTY IN PROGRESS")
+        app.click("More")
+        app.click("End party")
+        app.click("End for everyone")
+        app.waitUntil("the party to end on the server") { parties()["party"] !is JsonObject }
+        app.waitFor("Your watch party ended")
+        // A scheduled party's Cancel takes it off the server.
+        host("Book club", System.currentTimeMillis() + 86_400_000L)
+        app.waitFor("Book club")
+        app.click("Book club")
+        app.click("Cancel watch party")
+        app.waitUntil("the party cancelled on the server") { parties()["upcoming"]!!.jsonArray.isEmpty() }
+        app.waitFor("Watch party cancelled")
+    }
+
+    @Test
+    fun aGuestsLikesReachTheServerAndThePartysReport() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val party = app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
+        app.waitFor("Leave")
+        app.clickLabelled("Like")
+        app.clickLabelled("Like")
+        app.waitUntil("the likes on the server") { app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("likes") == "2" }
+        // The party's report counts them.
+        app.api(bob, "POST", "/v1/watch-parties/$party/end")
+        assertEquals("2", app.api(bob, "GET", "/v1/conversations/$group/watch-party/reports")["reports"]!!.jsonArray.single().jsonObject.str("likes"))
+    }
+
+    @Test
+    fun aPartysEndReachesItsGuestAtOnceOverTheRealtimeEvents() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val party = app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
+        app.waitFor("Leave")
+        // The socket's watchParty.changed ends the guest's party with the app's message (the poll only drops it).
+        app.api(bob, "POST", "/v1/watch-parties/$party/end")
+        app.waitFor("The watch party ended")
+        assertFalse(app.hasText("Leave"))
+    }
+
     // ---------------------------------------------------------------- the phone dialer and caller ID
 
     @Test
