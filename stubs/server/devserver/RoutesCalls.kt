@@ -126,6 +126,8 @@ internal fun DevServer.callRoutes(r: Router) {
     r.post("/v1/calls/{id}/end") {
         val c = callOf(p("id"))
         if (c.participants.containsKey(user.id)) leaveCall(c, user) else c.ringing -= user.id
+        // A Teleport is its host's moment: the host's end ends it for everyone watching.
+        if (c.teleport && user.id == c.initiatorId) endCall(c, "completed")
         jo("ok" to true, "state" to c.state)
     }
     r.post("/v1/calls/{id}/invite") {

@@ -352,11 +352,11 @@ class CallManager(
         }
     }
 
-    /** Leaves the call; the server ends it when nobody is left. */
+    /** Leaves the call through the first commit's end request: the server ends the call when nobody is left, a Teleport when its host ends it. */
     suspend fun leave() {
         val callId = callState.value.callId ?: return
         try {
-            api.callApi("POST", "/v1/calls/${encode(callId)}/end", null, JsonObject.serializer(), true)
+            EndCallRequest(this, callId).run()
         } finally {
             setPhase(CallPhase.Ended, "hangup")
         }

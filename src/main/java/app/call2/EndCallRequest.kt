@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Tell the server that the call has ended; failures are ignored.
  */
-private class EndCallRequest(private val manager: CallManager, private val callId: String) {
+internal class EndCallRequest(private val manager: CallManager, private val callId: String) {
 
     suspend fun run() {
         // All failures are swallowed, so ending the call never waits on the server's answer.

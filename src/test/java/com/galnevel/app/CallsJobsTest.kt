@@ -342,6 +342,27 @@ class CallsJobsTest {
     }
 
     @Test
+    fun theHostsEndTeleportEndsItForEveryoneWatching() = calls { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val carol = app.createAccount("+2348030000003", "Carol")
+        app.teleportAllowed()
+        app.openGroup("Weekend", bob, app.me, carol)
+        app.waitFor("Record voice message")
+        app.click("Attach")
+        app.click("Teleport")
+        app.waitFor("\uD83D\uDCCD  You're live")
+        // Bob and Carol watch the app's Teleport.
+        val callId = app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.single().jsonObject.str("id")
+        app.api(bob, "POST", "/v1/calls/$callId/join")
+        app.api(carol, "POST", "/v1/calls/$callId/join")
+        // The host's End Teleport ends it for everyone (its tour says so), not only for the host.
+        app.click("End Teleport")
+        app.waitUntil("the teleport to end on the server") { app.callOnServer(callId, bob).str("state") == "ended" }
+        app.waitUntil("the chat's Teleport banner gone") { !app.hasText("Join") }
+    }
+
+    @Test
     fun bobsTeleportJoinedFromItsNoticeShowsTheTeleportScreen() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         app.teleportAllowed()
