@@ -20,10 +20,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The ad menu's Report ad item (kind 0): closes the menu, ends the ad (the ad card's finished state
- * is set and its onFinished called, as finishAd does), then reports it so it isn't shown again.
+ * is set and its onFinished called, as finishAd does), then reports it so it isn't shown again. The
+ * card's owner drops the card when it ends, which cancels the card's [scope]: the report and its
+ * thanks run on the app's scope.
  */
 class AdAction(
-    private val scope: A8.B_2,
+    @Suppress("unused") private val scope: A8.B_2,
     private val menuState: O0.Z_2<Any?>,
     private val snackbar: L0.Q5_2,
     private val container: AppContainer,
@@ -35,7 +37,7 @@ class AdAction(
         menuState.value = false
         adState.value = true
         callback.invoke(true)
-        scope.launch { hideAdAndNotify(container, ad, snackbar.real) }
+        container.appScope.launch { hideAdAndNotify(container, ad, snackbar.real) }
         return Unit
     }
 }

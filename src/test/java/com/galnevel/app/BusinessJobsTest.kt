@@ -750,6 +750,8 @@ class BusinessJobsTest {
         app.click("Ad options")
         assertTrue(app.hasText("Why am I seeing this ad?"))
         app.click("Report ad")
+        // The card ends at once; its thanks still show.
+        app.waitFor("Thanks. You won't see this ad again.")
         app.waitUntil("the ad reported") { app.api(bob, "GET", "/v1/ads/mine")["ads"]!!.jsonArray.single().jsonObject.str("reports") == "1" }
     }
 
