@@ -23,7 +23,7 @@ public class a_2 extends ComposableLambdaBase {
     private boolean unscoped;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.real = new ComposableLambdaImpl(key, tracked, content(block));
         this.real3 = dual(block) ? new ComposableLambdaImpl(key, tracked, threeOf(block)) : null;
         this.unscoped = unscoped(block);
     }
@@ -41,9 +41,21 @@ public class a_2 extends ComposableLambdaBase {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block)::invoke;
     }
 
+    /**
+     * A block that is both a no- and a two-argument function (a merged action class whose other kind
+     * is content): its two-argument form, which Kotlin's function-type check would read as no-argument.
+     */
+    private static Object content(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0 && block instanceof kotlin.jvm.functions.Function2
+                && !(block instanceof kotlin.jvm.functions.Function3)) {
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) ((kotlin.jvm.functions.Function2<Object, Object, Object>) block)::invoke;
+        }
+        return block;
+    }
+
     /** The block this lambda runs (ComposableLambdaImpl.update). */
     public void update(Object block) {
-        real.update(block);
+        real.update(content(block));
         unscoped = unscoped(block);
         if (real3 != null && block != block3 && dual(block)) {
             real3.update(threeOf(block));

@@ -6,14 +6,14 @@ import com.galnevel.app.net.ScheduledStatusDto;
 
 /**
  * A scheduled status's Cancel button (app.ui2.ScreenContent3, kind 4): cancels it on the server in
- * the screen's scope ({@link ScheduledStatusCancel}); kind 6 is a search bar's clear button.
+ * the screen's scope ({@link ScheduledStatusCancel}); kind 6 is the status reply field's close button.
  */
 public final class LaunchAction implements o8.a_2 {
     public final F8.c_2 scope;
     public final AppContainer container;
     public final ScheduledStatusDto status;
     public final int kind;
-    /** Kind 6 (a search bar's clear button, ScreenContent3): the query, the focus manager and the field's requester. */
+    /** Kind 6 (the status reply field's close button, ScreenContent3): the field's focus flag, the focus manager and the field's requester. */
     public final O0.Z_2 query;
     public final f1.g_2 focusManager;
     public final f1.n_2 requester;
@@ -28,7 +28,7 @@ public final class LaunchAction implements o8.a_2 {
         this.requester = null;
     }
 
-    /** A search bar's clear button (kind 6): empties the query and takes the focus off the field. */
+    /** The status reply field's close button (kind 6): takes the focus off the field (its focus change lowers the flag). */
     public LaunchAction(int kind, O0.Z_2 query, f1.g_2 focusManager, f1.n_2 requester) {
         this.scope = null;
         this.container = null;
@@ -42,7 +42,6 @@ public final class LaunchAction implements o8.a_2 {
     @Override
     public final Object a() {
         if (kind == 6) {
-            query.setValue("");
             f1.g_2.a(focusManager);
             return b8.A_2.a;
         }

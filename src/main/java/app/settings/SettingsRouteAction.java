@@ -11,7 +11,7 @@ import o8.Function0;
 public final class SettingsRouteAction implements Function0, o8.a_2, o8.e_2 {
     public final int route;
     public final D_2 topics;
-    /** The query a search bar's clear button empties (kind 16 as that button's icon slot). */
+    /** The status reply field's focus flag (kind 16 as its close button's icon slot). */
     public final O0.Z_2 query;
 
     /**
@@ -24,7 +24,7 @@ public final class SettingsRouteAction implements Function0, o8.a_2, o8.e_2 {
     }
 
     /**
-     * The icon slot of a search bar's clear button (app.ui2.ScreenContent3), which R8 merged into
+     * The icon slot of the status reply field's close button (app.ui2.ScreenContent3), which R8 merged into
      * this class: its body is not in the first commit, so it is written in its plainest form, the
      * Close icon (SettingsIconsUi.ClearIcon). Kind comes first here.
      */

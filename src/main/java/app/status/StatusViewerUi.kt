@@ -5,9 +5,7 @@ import android.view.SurfaceView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -16,6 +14,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -52,6 +51,7 @@ import app.ui2.ReportContent
 import coil.compose.AsyncImage
 import com.galnevel.app.net.AdDto
 import com.galnevel.app.net.StatusDto
+import com.galnevel.app.net.StatusViewDto
 import java.io.File
 
 /*
@@ -60,8 +60,8 @@ import java.io.File
  * one person's updates ("me": one's own) one at a time, a tap on the left third going back and
  * anywhere else on, past the last one leaving the viewer; another person's update is reported
  * viewed when shown. A text update shows its text, a photo its picture, a video or voice update
- * plays; the caption sits at the bottom. Links in the text and the caption are drawn as the first
- * commit's captions draw them (LinkUtils.annotateLinks) and a tap on one opens it (StoryTapHandler's
+ * plays; the first commit's footer sits at the bottom (StatusFooter). Links in the text and the
+ * caption are drawn as the first commit's captions draw them (LinkUtils.annotateLinks) and a tap on one opens it (StoryTapHandler's
  * way: the text's link first, then the caption's). Another person's update has the first commit's
  * menu (StatusMenu) and, every so many updates, a served ad between them.
  */
@@ -91,6 +91,7 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
     val textLinks = remember { LinkHitTester() }
     val captionLinks = remember { LinkHitTester() }
     var viewer by remember { mutableStateOf<x1.r_2?>(null) }
+    val hintDismissed = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
     ad?.let { shown ->
         val done = o8.a_2 { ad = null; next() }
         B5.v5_2.AdCard(shown, nav, false, done, null, o8.c_2 { done.a() }, O0.p_2.of(currentComposer), 0, 0x20)
@@ -99,6 +100,7 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
     Box(
         Modifier.fillMaxSize().background(Color.Black).onGloballyPositioned { viewer = x1.r_2.of(it) }.pointerInput(statuses.size) {
             detectTapGestures { offset ->
+                hintDismissed.value = true
                 val at = ads.ui.OffsetFactory.create(offset.x, offset.y)
                 val link = textLinks.findLinkAt(viewer, at) ?: captionLinks.findLinkAt(viewer, at)
                 when {
@@ -115,12 +117,8 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
             status.body.media != null -> StatusMedia(container, status)
             else -> LinkedText(status.body.text ?: "", textLinks, Modifier.align(Alignment.Center).padding(24.dp), 24.sp)
         }
-        status?.body?.caption?.takeIf { it.isNotBlank() }?.let { caption ->
-            LinkedText(caption, captionLinks, Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp))
-        }
-        // One's own update shows its view and like counts (the footer's own-status row, app.ads.StatusScreens kind 26).
-        if (userId == "me" && status != null) Row(Modifier.align(Alignment.BottomCenter).padding(16.dp)) {
-            app.ads.StatusScreens(container, 26, status).g(this, currentComposer, 0)
+        if (status != null) Box(Modifier.align(Alignment.BottomCenter)) {
+            StatusFooter(container, nav, status, userId == "me", Story(group?.user, statuses), captionLinks, hintDismissed)
         }
         IconButton(onClick = { nav.p() }, modifier = Modifier.align(Alignment.TopStart)) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
@@ -179,6 +177,39 @@ private fun StatusMenu(container: AppContainer, nav: U3.D_2, status: StatusDto, 
             TextButton(onClick = { reportDialog.value = false }) { StatusDialogButton.CANCEL.invoke(this, currentComposer, 0) }
         },
     )
+}
+
+/**
+ * The viewer's footer, the first commit's KnockSheetContent variant 2: the caption with its links
+ * (tapped through [captionLinks]), a video's gesture hint until [hintDismissed], and either one's
+ * own update's counts as a button opening who viewed it, an official account's mute toggle, or the
+ * reply field with its quick reactions, emoji and Send. The viewers sheet is app.calls.SyncRepository's
+ * default kind over the status's views on the server (fetchStatusViews); a viewer opens their profile.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun androidx.compose.foundation.layout.BoxScope.StatusFooter(
+    container: AppContainer, nav: U3.D_2, status: StatusDto, own: Boolean, story: Story, captionLinks: LinkHitTester,
+    hintDismissed: O0.Z_2<Any?>,
+) {
+    fun state(value: Any?) = O0.Z_2.of(mutableStateOf(value))
+    val viewersOpen = remember { state(false) }
+    val mutedOverrides = remember { state(emptyMap<String, Boolean>()) }
+    val inputFocused = remember { state(false) }
+    val emojiOpen = remember { state(false) }
+    val scope = A8.B_2.wrap(rememberCoroutineScope())
+    app.chat3.KnockSheetContent(
+        status, status.type == "video", own, story, captionLinks, hintDismissed, viewersOpen, container, mutedOverrides,
+        scope, inputFocused, app.ui.LocalSnackbarHostState.current, emojiOpen,
+    ).g(this, currentComposer, 0)
+    if (viewersOpen.value != true) return
+    val views = remember(status.id) { O0.Z_2.of(mutableStateOf<List<StatusViewDto>>(emptyList())) }
+    val likes = remember(status.id) { O0.d0_2.Impl(status.likeCount) }
+    LaunchedEffect(status.id) { fetchStatusViews(container, status.id, views, likes) }
+    ModalBottomSheet(onDismissRequest = { viewersOpen.value = false }) {
+        val openProfile = o8.c_2 { view -> viewersOpen.value = false; U3.D_2.o(nav, "user/" + (view as StatusViewDto).user.userId, null, 6) }
+        app.calls.SyncRepository(openProfile, views, likes, 26).g(this, currentComposer, 0)
+    }
 }
 
 /** [text] in white with its links underlined, laid out into [links] (ItemSelectLambda) for the viewer's taps. */

@@ -117,6 +117,10 @@ class StatusJobsTest {
         app.click("View all")
         app.waitFor("1 view")
         assertTrue(app.hasText("1"))
+        // The viewer's footer: the counts open who viewed it, from the server.
+        app.click("1 view")
+        app.waitFor("Viewed by 1 \u00b7 \u2764\ufe0f 1")
+        assertTrue(app.hasText("Bob \u2764\ufe0f"))
         app.click("Back")
 
         app.clickLast("My status")
@@ -124,6 +128,23 @@ class StatusJobsTest {
         app.waitFor("Delete this status?")
         app.clickLast("Delete")
         app.waitUntil("Ada's status gone from Bob's feed") { app.feedTexts(bob).isEmpty() }
+    }
+
+    @Test
+    fun replyToAContactsStatusReachesTheirChat() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.openBobsStatus(bob)
+        // A blank reply has no Send.
+        assertFalse(app.hasText("Send"))
+        app.type("Great news!", field = "Reply")
+        app.click("Send")
+        app.waitFor("Reply sent")
+        val chat = app.api(bob, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject["id"]!!.jsonPrimitive.content
+        val texts = app.api(bob, "GET", "/v1/conversations/$chat/messages")["messages"]!!.jsonArray.map {
+            it.jsonObject["body"]!!.jsonObject["text"]!!.jsonPrimitive.content
+        }
+        assertEquals(listOf("Great news!"), texts)
     }
 
     @Test
