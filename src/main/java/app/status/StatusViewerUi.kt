@@ -47,6 +47,8 @@ import app.chat.AppGraphHolder
 import app.chat2.MarkStatusViewedAction
 import app.crop.LinkHitTester
 import app.crop.LinkUtils
+import app.media2.Finding
+import app.media2.ScamDetector
 import app.ui2.ReportContent
 import coil.compose.AsyncImage
 import com.galnevel.app.net.AdDto
@@ -61,9 +63,10 @@ import java.io.File
  * anywhere else on, past the last one leaving the viewer; another person's update is reported
  * viewed when shown. A text update shows its text, a photo its picture, a video or voice update
  * plays; the first commit's footer sits at the bottom (StatusFooter). Links in the text and the
- * caption are drawn as the first commit's captions draw them (LinkUtils.annotateLinks) and a tap on one opens it (StoryTapHandler's
- * way: the text's link first, then the caption's). Another person's update has the first commit's
- * menu (StatusMenu) and, every so many updates, a served ad between them.
+ * caption are drawn as the first commit's captions draw them (LinkUtils.annotateLinks) and a tap on
+ * one opens it (StoryTapHandler's way: the text's link first, then the caption's) once ScamDetector
+ * finds nothing in it, else after its warning (LinkWarning). Another person's update has the first
+ * commit's menu (StatusMenu) and, every so many updates, a served ad between them.
  */
 
 @Composable
@@ -92,6 +95,8 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
     val captionLinks = remember { LinkHitTester() }
     var viewer by remember { mutableStateOf<x1.r_2?>(null) }
     val hintDismissed = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+    val linkWarning = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
+    (linkWarning.value as Pair<*, *>?)?.let { (url, finding) -> LinkWarning(url as String, finding as Finding, linkWarning) }
     ad?.let { shown ->
         val done = o8.a_2 { ad = null; next() }
         B5.v5_2.AdCard(shown, nav, false, done, null, o8.c_2 { done.a() }, O0.p_2.of(currentComposer), 0, 0x20)
@@ -104,7 +109,8 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
                 val at = ads.ui.OffsetFactory.create(offset.x, offset.y)
                 val link = textLinks.findLinkAt(viewer, at) ?: captionLinks.findLinkAt(viewer, at)
                 when {
-                    link != null -> LinkUtils.openUrl(context, link)
+                    link != null -> ScamDetector.checkUrl(link, emptySet<String>())?.let { linkWarning.value = link to it }
+                        ?: LinkUtils.openUrl(context, link)
                     offset.x < size.width / 3f -> if (index > 0) index--
                     else -> servedAds.value.takeIf { it.isNotEmpty() && (index + 1) % everyN.intValue == 0 }
                         ?.let { ad = it[((index + 1) / everyN.intValue - 1) % it.size] } ?: next()
@@ -210,6 +216,24 @@ private fun androidx.compose.foundation.layout.BoxScope.StatusFooter(
         val openProfile = o8.c_2 { view -> viewersOpen.value = false; U3.D_2.o(nav, "user/" + (view as StatusViewDto).user.userId, null, 6) }
         app.calls.SyncRepository(openProfile, views, likes, 26).g(this, currentComposer, 0)
     }
+}
+
+/**
+ * The warning before a status's link that ScamDetector finds risky: the first commit's dialog parts
+ * (LinkWarningContent's icon and title, UnsafeLinkDialog kind 1's text for a status, SettingsPanels
+ * kind 10's "Open anyway", which opens it); Cancel keeps it closed. [shown] holds the link and finding.
+ */
+@Composable
+private fun LinkWarning(url: String, finding: Finding, shown: O0.Z_2<Any?>) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = { shown.value = null },
+        icon = { app.chat3.LinkWarningContent(finding, 2).invoke(currentComposer, 0) },
+        title = { app.chat3.LinkWarningContent(finding, 3).invoke(currentComposer, 0) },
+        text = { app.chat3.UnsafeLinkDialog(finding, url, 1).invoke(currentComposer, 0) },
+        confirmButton = { app.calls.SettingsPanels(context, url, shown as Any, finding, 10).k(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { shown.value = null }) { Text("Cancel") } },
+    )
 }
 
 /** [text] in white with its links underlined, laid out into [links] (ItemSelectLambda) for the viewer's taps. */

@@ -34,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
@@ -225,6 +227,7 @@ class StatusJobsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [ScamExampleFindings::class])
     fun linkInAContactsStatusIsDrawnAsALinkAndOpensOnATap() = AppDriver.server().use { app ->
         app.home()
         val bob = app.bobWithAdaAsContact()
@@ -236,16 +239,38 @@ class StatusJobsTest {
         val span = text.config[SemanticsProperties.Text].single().spanStyles.single()
         assertEquals(androidx.compose.ui.text.style.TextDecoration.Underline, span.item.textDecoration)
         assertEquals(4 until 28, span.start until span.end)
-        // A finger's tap on it opens it.
-        val at = text.boundsInWindow.center
+        // A finger's tap on it opens it (ScamDetector finds nothing in it).
+        val activity = app.tapOn(text)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals("https://bob.example/news", opened?.dataString)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [ScamExampleFindings::class])
+    fun riskyLinkInAContactsStatusOpensOnlyPastItsWarning() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Win at https://scam.example/prize"}}""")
+        app.waitFor("Bob")
+        app.click("Bob")
+        val activity = app.tapOn(app.node("Win at https://scam.example/prize"))
+        app.waitFor("Check this link")
+        assertTrue(app.texts().any { it.endsWith("Never enter passwords, PINs or card details on a site you reached from a status.") })
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        app.click("Open anyway")
+        assertEquals("https://scam.example/prize", shadowOf(activity).nextStartedActivity?.dataString)
+    }
+
+    /** A finger's tap on the middle of [node]; the activity it went to. */
+    private fun AppDriver.tapOn(node: SemanticsNode): Activity {
+        val at = node.boundsInWindow.center
         val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
             .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
             activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.x, at.y, 0))
-        app.settle()
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened?.action)
-        assertEquals("https://bob.example/news", opened?.dataString)
+        settle()
+        return activity
     }
 
     @Test
@@ -654,4 +679,16 @@ internal fun AppDriver.tapOnInTheViewer() {
     for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, decor.width * 0.9f, decor.height / 2f, 0))
     settle()
+}
+
+/** ScamDetector without its rules (their patterns are hidden strings, left as they are): a caution for scam.example's links only. */
+@Implements(className = "app.media2.ScamDetector")
+class ScamExampleFindings {
+    companion object {
+        @JvmStatic fun __staticInitializer__() {}
+
+        @Implementation @JvmStatic
+        fun checkUrl(url: String, blocked: java.util.Set<*>): app.media2.Finding? =
+            if ("//scam.example/" in url) app.media2.Finding(app.media2.LinkRisk.CAUTION, "Unusual web address") else null
+    }
 }
