@@ -376,8 +376,8 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
 
 /**
  * The message list's rows as ConversationScreen draws them ([KeyHolder]s, newest first: the list is
- * laid out from the bottom): each message, the sender's name shown in a group where the one before
- * it came from someone else, and a day header above the first message of each day.
+ * laid out from the bottom): each message, the sender's name shown in a group where the message before
+ * it (system lines aside) came from someone else, and a day header above the first message of each day.
  */
 internal fun messageRows(messages: List<MessageEntity>, group: Boolean): List<KeyHolder> {
     val rows = ArrayList<KeyHolder>()
@@ -385,7 +385,8 @@ internal fun messageRows(messages: List<MessageEntity>, group: Boolean): List<Ke
     fun day(m: MessageEntity) = java.time.Instant.ofEpochMilli(m.createdAt).atZone(zone).toLocalDate()
     for ((i, m) in messages.withIndex()) {
         val older = messages.getOrNull(i + 1)
-        rows += Message(m, group && !m.mine && older?.senderId != m.senderId)
+        val olderSent = messages.subList(i + 1, messages.size).firstOrNull { it.kind == "message" }
+        rows += Message(m, group && !m.mine && olderSent?.senderId != m.senderId)
         if (older == null || day(older) != day(m)) {
             rows += DayKey(day(m).atStartOfDay(zone).toInstant().toEpochMilli())
         }

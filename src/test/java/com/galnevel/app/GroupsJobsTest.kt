@@ -633,6 +633,13 @@ class GroupsJobsTest {
         assertEquals(listOf("Bob changed the group photo"), app.rowOf("Bob changed the group photo", SemanticsActions.OnClick))
     }
 
+    @Test fun bobsTextAfterHisSystemLineKeepsHisName() = AppDriver.server().use { app ->
+        val (bob, group) = app.weekendWithBobAndCarol()
+        app.posts(bob, group, "Bob changed the group photo", kind = "system", type = "system")
+        app.posts(bob, group, "New photo is up")
+        assertTrue("Bob" in app.rowOf("New photo is up"))
+    }
+
     @Test fun bannedMemberCantRejoinByTheInviteLink() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob")
