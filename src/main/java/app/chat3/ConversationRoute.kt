@@ -297,8 +297,8 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     // The attach sheet's Poll (attachStates[1]): the Create poll dialog (ChatActions.CREATE_POLL, the question and
     // options of app.ui2.ScreenContent3 kind 5, the Send of app.calls.SettingsPanels kind 8, which hands the poll to
     // app.ui.ActionHandler kind 6: sent, the dialog closes).
+    val pollQuestion = remember { O0.d_2.U<Any?>("") }
     if (attachStates[1].value == true) {
-        val pollQuestion = remember { O0.d_2.U<Any?>("") }
         val pollOptions = remember { Y0.s_2<String>().apply { add(""); add("") } }
         val pollMultiple = remember { O0.d_2.U<Any?>(false) }
         val onSubmit = app.ui.ActionHandler(coroutineScope, pollQuestion, attachStates[1], graph, conversationId, 6)
@@ -345,10 +345,10 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         )
     }
     // The selection bar's Neo Action (the message it puts into neoTarget): the message's follow-up sheet
-    // (ChatActionsKt.ReminderSheet, under the chat's name); its poll opens the Create poll dialog (attachStates[1]).
+    // (ChatActionsKt.ReminderSheet, under the chat's name); its poll opens the Create poll dialog (attachStates[1]) on the message's text.
     val neoMessage = neoTarget.value as? MessageEntity
     if (neoMessage != null) {
-        val onPoll = remember { o8.c_2 { attachStates[1].value = true; Unit } }
+        val onPoll = remember { o8.c_2 { pollQuestion.value = it; attachStates[1].value = true; Unit } }
         val onDismiss = remember { o8.a_2 { neoTarget.value = null; Unit } }
         ChatActionsKt.ReminderSheet(neoMessage, title, nav, onPoll, onDismiss, O0.p_2.of(currentComposer), 0)
     }

@@ -1105,6 +1105,8 @@ class ChatsJobsTest {
         app.click("Create a poll")
         app.waitFor("Create poll")
         assertFalse(app.hasText("Request payment"))
+        // Its question starts as the message's text.
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Where to on Saturday?" })
     }
 
     /** The app's account paid for by the test (the billing stand-in answers unpaid): [features] in its plan. */
