@@ -17,7 +17,7 @@ class LiveLocationManager(
     private val scope: CoroutineScope,
     internal val locationProvider: WebSiteApiRepository,
     internal val messageSender: SendMessageUseCase,
-    private val webSiteApi: SendMessageUseCase
+    internal val webSiteApi: SendMessageUseCase
 ) {
     @JvmField val liveLocationPrefs = context.getSharedPreferences("galnevel_live_location", Context.MODE_PRIVATE)
 

@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.LocationShareSender(pendingEntry: ShareEntry
         val freshEntry = ShareEntry(entry.messageId, refreshed)
         // A failed send leaves the stored point old, so the next tick tries again.
         val sent = try {
-            store.messageSender(entry.messageId, MessageContent("location", null, null, null, null, null, null, refreshed, null, null, null, null, null, null, null, null, null, null, null, null, null, 0))
+            store.webSiteApi(entry.messageId, MessageContent("location", null, null, null, null, null, null, refreshed, null, null, null, null, null, null, null, null, null, null, null, null, null, 0))
             true
         } catch (_: Throwable) {
             false

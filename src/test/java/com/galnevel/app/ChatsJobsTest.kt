@@ -1278,6 +1278,25 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun aLiveLocationsMoveReachesBobsCopyOfItsMessage() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val lm = ApplicationProvider.getApplicationContext<Context>().getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        fun fix(lat: Double) = shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 3.3792 })
+        fix(6.5244)
+        app.click("More options")
+        app.click("Share location")
+        app.allowPermissions()
+        app.click("15 minutes")
+        app.waitUntil("Bob to receive the live location") { app.lastLocation(bob, group)?.get("liveUntil") != null }
+        // The phone moves about 100 m: at the sender's next look (every 15 s) Bob's copy of the same message moves.
+        fix(6.5253)
+        app.waitUntil("the move in Bob's copy") { app.lastLocation(bob, group)!!["lat"]!!.jsonPrimitive.content == "6.5253" }
+        assertEquals(1, app.messagesOf(bob, group).size)
+    }
+
+    @Test
     fun translateOnAFreeAccountGivesThePlusMessage() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
