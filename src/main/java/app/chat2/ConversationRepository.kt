@@ -611,7 +611,7 @@ class ConversationRepository(
             }
             if (m.kind == "msg" && m.deletedAt == null) {
                 write("UPDATE conversations SET lastMessageText = ?, lastMessageAt = ?, lastMessageSenderId = ?, lastSeq = MAX(lastSeq, ?), unread = unread + ? WHERE id = ?",
-                    arrayOf(field("text") ?: getMessageText(database.messageDao().findById(m.id) as MessageEntity), m.createdAt, m.senderId, m.seq,
+                    arrayOf(ads.ui.LinkDeviceUi.messagePreviewText(app.chat3.ChatMessageItemsKt.decodeMessageContent(database.messageDao().findById(m.id) as MessageEntity)), m.createdAt, m.senderId, m.seq,
                         if (mine || m.conversationId == activeConversationId) 0 else 1, m.conversationId))
             }
         }

@@ -297,6 +297,17 @@ class ChatsJobsTest {
         app.waitUntil("the notification removed") { manager.allNotifications.none { it.extras.toString().contains("Are you coming tonight?") } }
     }
 
+    @Test
+    fun bobsContactCardReadsAsItsLineInTheChatList() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.api(bob, "POST", "/v1/conversations", buildJsonObject {
+            put("title", "Weekend"); put("userIds", buildJsonArray { add(app.me.userId) })
+        })["id"]!!.jsonPrimitive.content
+        app.waitFor("Weekend")
+        app.bobSendsKind(bob, group, "contact") { put("contact", buildJsonObject { put("name", "Ada Obi"); put("phone", "+2348030000009") }) }
+        app.waitFor("\ud83d\udc64 Ada Obi")
+    }
+
     // ---------------------------------------------------------------- a group chat opened from the home
 
     /** The group "Weekend" of the app's account with [others], made over the server's API and opened from the home. */
