@@ -20,10 +20,13 @@ public final class a_2 {
                 defaults | (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0));
     }
 
-    /** The same, compiled without its default mask: null arguments take the defaults. */
+    /**
+     * The same in a column (ColumnScope.AnimatedVisibility, its receiver dropped), compiled without its default
+     * mask: null arguments take the defaults. Its $changed word starts with the receiver's three bits, which go.
+     */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
-        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+        c(visible, modifier, enter, exit, label, content, composer, (changed & 1) | ((changed >> 3) & ~1), 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -1308,6 +1308,18 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun theComposersEmojiPanelPutsAPickInTheFieldAndKeyboardClosesIt() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        app.openGroup(bob)
+        app.click("Emoji")
+        app.waitFor("\uD83E\uDD23")
+        app.click("\uD83D\uDE00")
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "\uD83D\uDE00" })
+        app.click("Keyboard")
+        app.waitUntil("the emoji panel to close") { !app.hasText("\uD83E\uDD23") }
+    }
+
+    @Test
     fun translateOnAFreeAccountGivesThePlusMessage() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
