@@ -1,11 +1,12 @@
 package ads.ui
 
-import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
@@ -15,10 +16,10 @@ import app.crop.LinkUtils
 
 /**
  * [text] in [color] with each web address in it (LinkUtils' pattern) underlined in [linkColor]; a
- * tap on an address hands it to [onLinkClick]. Colours are packed Color values and [fontSize] a
- * packed TextUnit, as the compiled callers (app.crop.TextContentLambda) pass them.
+ * tap on an address hands it to [onLinkClick], and only the addresses take taps (the rest of the text
+ * leaves them to what holds it). Colours are packed Color values and [fontSize] a packed TextUnit
+ * (unspecified ones take the surrounding text's), as the compiled callers (app.crop.TextContentLambda) pass them.
  */
-@Suppress("DEPRECATION")
 @Composable
 fun LinkPreview(
     text: String,
@@ -31,18 +32,11 @@ fun LinkPreview(
     val annotated = buildAnnotatedString {
         append(text)
         for (match in LinkUtils.URL_REGEX.real.findAll(text)) {
-            addStyle(SpanStyle(color = Color(linkColor.toULong()), textDecoration = TextDecoration.Underline), match.range.first, match.range.last + 1)
-            addStringAnnotation("url", match.value, match.range.first, match.range.last + 1)
+            val style = TextLinkStyles(SpanStyle(color = Color(linkColor.toULong()), textDecoration = TextDecoration.Underline))
+            addLink(LinkAnnotation.Clickable(match.value, style) { onLinkClick?.invoke(match.value) }, match.range.first, match.range.last + 1)
         }
     }
-    ClickableText(
-        annotated,
-        modifier = modifier,
-        style = TextStyle(color = Color(color.toULong()), fontSize = textUnitOf(fontSize)),
-        onClick = { offset ->
-            annotated.getStringAnnotations("url", offset, offset).firstOrNull()?.let { onLinkClick?.invoke(it.item) }
-        },
-    )
+    Text(annotated, modifier = modifier, color = Color(color.toULong()), fontSize = textUnitOf(fontSize))
 }
 
 /** A TextUnit from its packed form (the unit type in the high 32 bits, the value's float bits in the low). */

@@ -270,7 +270,9 @@ object MessageItems {
             type == "order" && content.order != null -> app.cards.PrivacyIcons.OrderCardView(content.order, 0L, 0L)
             type in PREVIEW_LINES -> PreviewLine(content)
             media == null -> Column {
-                Text(
+                // Its links open (MessageLinkText); a long text folded before "Read more" shows plain.
+                if (expanded || (text?.length ?: 0) <= LONG_TEXT) MessageLinkText(text ?: type, Modifier.padding(8.dp))
+                else Text(
                     text ?: type,
                     modifier = Modifier.padding(8.dp),
                     maxLines = if (expanded) Int.MAX_VALUE else COLLAPSED_LINES,

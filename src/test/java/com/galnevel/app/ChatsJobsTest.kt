@@ -892,6 +892,36 @@ class ChatsJobsTest {
         activity { assertEquals("smsto:%2B2348030000009", shadowOf(it).nextStartedActivity.data.toString()) }
     }
 
+    /** Bob writes [text] in the group; the app taps its link (the link takes its own taps, the rest of the text is the row's). */
+    private fun AppDriver.bobsLinkTapped(text: String) {
+        val bob = startWithBob()
+        bobWritesIn(bob, openGroup(bob), text)
+        waitUntil("\"$text\" in the chat") { inChat(text) }
+        val row = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        // The link: a node of the row that takes taps and shows nothing of its own (the sender's avatar shows a letter).
+        row.children.first { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [NoScamFindings::class])
+    fun aLinkTappedInBobsTextOpens() = AppDriver.server().use { app ->
+        app.bobsLinkTapped("Menu at https://food.example/menu today")
+        activity { assertEquals("https://food.example/menu", shadowOf(it).nextStartedActivity.data.toString()) }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [ScamLinkFinding::class])
+    fun aLinkWithAFindingWarnsBeforeItOpens() = AppDriver.server().use { app ->
+        app.bobsLinkTapped("Verify at https://gtbank-login.example/pay")
+        app.waitFor("This link looks dangerous")
+        activity { assertEquals(null, shadowOf(it).nextStartedActivity) }
+        app.click("Open anyway")
+        activity { assertEquals("https://gtbank-login.example/pay", shadowOf(it).nextStartedActivity.data.toString()) }
+        assertFalse(app.hasText("This link looks dangerous"))
+    }
+
     @Test
     fun bobsViewOncePictureOpensOnce() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
@@ -1476,5 +1506,20 @@ class NoScamFindings {
 
         @Implementation @JvmStatic
         fun checkDisplayName(displayName: String, contactNames: java.util.ArrayList<*>, verified: Boolean): app.media2.Finding? = null
+
+        @Implementation @JvmStatic
+        fun checkUrl(url: String, blocked: Set<*>): app.media2.Finding? = null
+    }
+}
+
+/** ScamDetector whose link check finds what its hidden rules would for a bank's look-alike. */
+@Implements(className = "app.media2.ScamDetector")
+class ScamLinkFinding {
+    companion object {
+        @JvmStatic fun __staticInitializer__() {}
+
+        @Implementation @JvmStatic
+        fun checkUrl(url: String, blocked: Set<*>): app.media2.Finding? =
+            app.media2.Finding(app.media2.LinkRisk.DANGER, "This link imitates GTBank but goes to gtbank-login.example")
     }
 }
