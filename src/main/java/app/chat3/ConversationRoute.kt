@@ -214,9 +214,12 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         ActiveCallLoader.fetchActiveCall(conversationId, graph, activeCall)
         graph.contactRepo.incomingEvents.collect(ContactAddedHandler(this, graph, conversationId, activeCall))
     }
+    // The unread count the chat opened with, kept before it is read, for the unread divider.
+    val openedUnread = remember(conversationId) { O0.d_2.U<Int?>(null) }
     // The open chat is read: here (its unread count) and on the server (the sender's read receipt),
     // again as messages come in while it is open.
     LaunchedEffect(conversationId, messages.size) {
+        if (openedUnread.value == null) openedUnread.value = (graph.database.conversationDao().getConversationById(conversationId) as ConversationEntity?)?.unread ?: 0
         graph.chatService.markReadAsync(conversationId)
     }
     LaunchedEffect(conversationId, chat?.type) {
@@ -265,7 +268,16 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         byId
     }
     val reactionsByMessage = remember(reactions) { reactions.groupBy { it.messageId } }
-    val rows = remember(messages, isDirect) { messageRows(messages, !isDirect) }
+    // The unread divider stands above the first message unread when the chat opened, and the list goes to it once.
+    val unread = openedUnread.value ?: 0
+    val firstUnread = remember(conversationId, unread, messages.isNotEmpty()) {
+        messages.filter { !it.mine && it.kind == "message" }.getOrNull(unread - 1)?.messageId
+    }
+    val rows = remember(messages, isDirect, firstUnread) { messageRows(messages, !isDirect, firstUnread, unread) }
+    val scrolledToUnread = remember(conversationId) { O0.d_2.U(false) }
+    LaunchedEffect(rows) {
+        ScrollToFirstCoroutine(rows, listScrollState, scrolledToUnread, openedUnread, messagesState as androidx.compose.runtime.MutableState<List<MessageEntity>>)
+    }
 
     val screen = ConversationScreen(
         conversationId, graph, mediaPickerVisible, cameraPath, onRetry, coroutineScope, snackbar, onGallery,
@@ -377,9 +389,10 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
 /**
  * The message list's rows as ConversationScreen draws them ([KeyHolder]s, newest first: the list is
  * laid out from the bottom): each message, the sender's name shown in a group where the message before
- * it (system lines aside) came from someone else, and a day header above the first message of each day.
+ * it (system lines aside) came from someone else, the unread divider ([unread] messages) above [firstUnread], and a day
+ * header above the first message of each day.
  */
-internal fun messageRows(messages: List<MessageEntity>, group: Boolean): List<KeyHolder> {
+internal fun messageRows(messages: List<MessageEntity>, group: Boolean, firstUnread: String?, unread: Int): List<KeyHolder> {
     val rows = ArrayList<KeyHolder>()
     val zone = java.time.ZoneId.systemDefault()
     fun day(m: MessageEntity) = java.time.Instant.ofEpochMilli(m.createdAt).atZone(zone).toLocalDate()
@@ -387,6 +400,7 @@ internal fun messageRows(messages: List<MessageEntity>, group: Boolean): List<Ke
         val older = messages.getOrNull(i + 1)
         val olderSent = messages.subList(i + 1, messages.size).firstOrNull { it.kind == "message" }
         rows += Message(m, group && !m.mine && olderSent?.senderId != m.senderId)
+        if (m.messageId == firstUnread) rows += UnreadDivider(unread)
         if (older == null || day(older) != day(m)) {
             rows += DayKey(day(m).atStartOfDay(zone).toInstant().toEpochMilli())
         }

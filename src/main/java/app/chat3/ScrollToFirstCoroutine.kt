@@ -28,8 +28,8 @@ suspend fun ScrollToFirstCoroutine(
     listState.scrollToItem(index)
     val info = listState.layoutInfo
     val height = info.viewportEndOffset - info.viewportStartOffset
-    val start = info.visibleItemsInfo.firstOrNull { it.index == index }?.offset ?: 0
-    // Shift by the space left between the divider and the end of the viewport
+    val start = info.visibleItemsInfo.firstOrNull { it.index == index }?.let { it.offset + it.size } ?: 0
+    // Shift by the space left between the divider's far edge and the end of the viewport
     val distance = -(height - start - 8.0f).coerceAtLeast(0.0f)
     listState.scrollBy(distance)
 }

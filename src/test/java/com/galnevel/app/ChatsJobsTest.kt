@@ -300,9 +300,7 @@ class ChatsJobsTest {
     @Test
     fun bobsContactCardReadsAsItsLineInTheChatList() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
-        val group = app.api(bob, "POST", "/v1/conversations", buildJsonObject {
-            put("title", "Weekend"); put("userIds", buildJsonArray { add(app.me.userId) })
-        })["id"]!!.jsonPrimitive.content
+        val group = app.bobsWeekend(bob)
         app.waitFor("Weekend")
         app.bobSendsKind(bob, group, "contact") { put("contact", buildJsonObject { put("name", "Ada Obi"); put("phone", "+2348030000009") }) }
         app.waitFor("\ud83d\udc64 Ada Obi")
@@ -378,6 +376,25 @@ class ChatsJobsTest {
         app.waitUntil("Bob's new text in view") {
             app.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "See you at noon" } && n.boundsInRoot.height >= n.size.height }
         }
+    }
+
+    /** Bob's group "Weekend" with the app's account, made on the server (the app stays on its home); its id. */
+    private fun AppDriver.bobsWeekend(bob: AppDriver.Account): String =
+        api(bob, "POST", "/v1/conversations", buildJsonObject {
+            put("title", "Weekend"); put("userIds", buildJsonArray { add(me.userId) })
+        })["id"]!!.jsonPrimitive.content
+
+    @Test
+    fun aChatOpensAtItsFirstUnreadMessageUnderTheUnreadDivider() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.bobsWeekend(bob)
+        for (i in 1..30) app.bobWritesIn(bob, group, "Line $i")
+        app.waitFor("Line 30")
+        // Opened, the chat goes to the divider over the first of the 30, more than a screen above the newest.
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitFor("30 unread messages")
+        app.waitUntil("the first unread text under it") { app.inChat("Line 1") }
     }
 
     @Test
