@@ -214,9 +214,12 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         ActiveCallLoader.fetchActiveCall(conversationId, graph, activeCall)
         graph.contactRepo.incomingEvents.collect(ContactAddedHandler(this, graph, conversationId, activeCall))
     }
+    // The unread count the chat opened with, kept before it is read, for the unread divider.
+    val openedUnread = remember(conversationId) { O0.d_2.U<Int?>(null) }
     // The open chat is read: here (its unread count) and on the server (the sender's read receipt),
     // again as messages come in while it is open.
     LaunchedEffect(conversationId, messages.size) {
+        if (openedUnread.value == null) openedUnread.value = (graph.database.conversationDao().getConversationById(conversationId) as ConversationEntity?)?.unread ?: 0
         graph.chatService.markReadAsync(conversationId)
     }
     LaunchedEffect(conversationId, chat?.type) {
@@ -265,7 +268,16 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         byId
     }
     val reactionsByMessage = remember(reactions) { reactions.groupBy { it.messageId } }
-    val rows = remember(messages, isDirect) { messageRows(messages, !isDirect) }
+    // The unread divider stands above the first message unread when the chat opened, and the list goes to it once.
+    val unread = openedUnread.value ?: 0
+    val firstUnread = remember(conversationId, unread, messages.isNotEmpty()) {
+        messages.filter { !it.mine && it.kind == "message" }.getOrNull(unread - 1)?.messageId
+    }
+    val rows = remember(messages, isDirect, firstUnread) { messageRows(messages, !isDirect, firstUnread, unread) }
+    val scrolledToUnread = remember(conversationId) { O0.d_2.U(false) }
+    LaunchedEffect(rows) {
+        ScrollToFirstCoroutine(rows, listScrollState, scrolledToUnread, openedUnread, messagesState as androidx.compose.runtime.MutableState<List<MessageEntity>>)
+    }
 
     val screen = ConversationScreen(
         conversationId, graph, mediaPickerVisible, cameraPath, onRetry, coroutineScope, snackbar, onGallery,
@@ -297,8 +309,8 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     // The attach sheet's Poll (attachStates[1]): the Create poll dialog (ChatActions.CREATE_POLL, the question and
     // options of app.ui2.ScreenContent3 kind 5, the Send of app.calls.SettingsPanels kind 8, which hands the poll to
     // app.ui.ActionHandler kind 6: sent, the dialog closes).
+    val pollQuestion = remember { O0.d_2.U<Any?>("") }
     if (attachStates[1].value == true) {
-        val pollQuestion = remember { O0.d_2.U<Any?>("") }
         val pollOptions = remember { Y0.s_2<String>().apply { add(""); add("") } }
         val pollMultiple = remember { O0.d_2.U<Any?>(false) }
         val onSubmit = app.ui.ActionHandler(coroutineScope, pollQuestion, attachStates[1], graph, conversationId, 6)
@@ -345,10 +357,10 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         )
     }
     // The selection bar's Neo Action (the message it puts into neoTarget): the message's follow-up sheet
-    // (ChatActionsKt.ReminderSheet, under the chat's name); its poll opens the Create poll dialog (attachStates[1]).
+    // (ChatActionsKt.ReminderSheet, under the chat's name); its poll opens the Create poll dialog (attachStates[1]) on the message's text.
     val neoMessage = neoTarget.value as? MessageEntity
     if (neoMessage != null) {
-        val onPoll = remember { o8.c_2 { attachStates[1].value = true; Unit } }
+        val onPoll = remember { o8.c_2 { pollQuestion.value = it; attachStates[1].value = true; Unit } }
         val onDismiss = remember { o8.a_2 { neoTarget.value = null; Unit } }
         ChatActionsKt.ReminderSheet(neoMessage, title, nav, onPoll, onDismiss, O0.p_2.of(currentComposer), 0)
     }
@@ -376,16 +388,19 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
 
 /**
  * The message list's rows as ConversationScreen draws them ([KeyHolder]s, newest first: the list is
- * laid out from the bottom): each message, the sender's name shown in a group where the one before
- * it came from someone else, and a day header above the first message of each day.
+ * laid out from the bottom): each message, the sender's name shown in a group where the message before
+ * it (system lines aside) came from someone else, the unread divider ([unread] messages) above [firstUnread], and a day
+ * header above the first message of each day.
  */
-internal fun messageRows(messages: List<MessageEntity>, group: Boolean): List<KeyHolder> {
+internal fun messageRows(messages: List<MessageEntity>, group: Boolean, firstUnread: String?, unread: Int): List<KeyHolder> {
     val rows = ArrayList<KeyHolder>()
     val zone = java.time.ZoneId.systemDefault()
     fun day(m: MessageEntity) = java.time.Instant.ofEpochMilli(m.createdAt).atZone(zone).toLocalDate()
     for ((i, m) in messages.withIndex()) {
         val older = messages.getOrNull(i + 1)
-        rows += Message(m, group && !m.mine && older?.senderId != m.senderId)
+        val olderSent = messages.subList(i + 1, messages.size).firstOrNull { it.kind == "message" }
+        rows += Message(m, group && !m.mine && olderSent?.senderId != m.senderId)
+        if (m.messageId == firstUnread) rows += UnreadDivider(unread)
         if (older == null || day(older) != day(m)) {
             rows += DayKey(day(m).atStartOfDay(zone).toInstant().toEpochMilli())
         }

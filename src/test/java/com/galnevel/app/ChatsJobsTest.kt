@@ -297,6 +297,15 @@ class ChatsJobsTest {
         app.waitUntil("the notification removed") { manager.allNotifications.none { it.extras.toString().contains("Are you coming tonight?") } }
     }
 
+    @Test
+    fun bobsContactCardReadsAsItsLineInTheChatList() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.bobsWeekend(bob)
+        app.waitFor("Weekend")
+        app.bobSendsKind(bob, group, "contact") { put("contact", buildJsonObject { put("name", "Ada Obi"); put("phone", "+2348030000009") }) }
+        app.waitFor("\ud83d\udc64 Ada Obi")
+    }
+
     // ---------------------------------------------------------------- a group chat opened from the home
 
     /** The group "Weekend" of the app's account with [others], made over the server's API and opened from the home. */
@@ -367,6 +376,25 @@ class ChatsJobsTest {
         app.waitUntil("Bob's new text in view") {
             app.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "See you at noon" } && n.boundsInRoot.height >= n.size.height }
         }
+    }
+
+    /** Bob's group "Weekend" with the app's account, made on the server (the app stays on its home); its id. */
+    private fun AppDriver.bobsWeekend(bob: AppDriver.Account): String =
+        api(bob, "POST", "/v1/conversations", buildJsonObject {
+            put("title", "Weekend"); put("userIds", buildJsonArray { add(me.userId) })
+        })["id"]!!.jsonPrimitive.content
+
+    @Test
+    fun aChatOpensAtItsFirstUnreadMessageUnderTheUnreadDivider() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.bobsWeekend(bob)
+        for (i in 1..30) app.bobWritesIn(bob, group, "Line $i")
+        app.waitFor("Line 30")
+        // Opened, the chat goes to the divider over the first of the 30, more than a screen above the newest.
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitFor("30 unread messages")
+        app.waitUntil("the first unread text under it") { app.inChat("Line 1") }
     }
 
     @Test
@@ -881,6 +909,36 @@ class ChatsJobsTest {
         activity { assertEquals("smsto:%2B2348030000009", shadowOf(it).nextStartedActivity.data.toString()) }
     }
 
+    /** Bob writes [text] in the group; the app taps its link (the link takes its own taps, the rest of the text is the row's). */
+    private fun AppDriver.bobsLinkTapped(text: String) {
+        val bob = startWithBob()
+        bobWritesIn(bob, openGroup(bob), text)
+        waitUntil("\"$text\" in the chat") { inChat(text) }
+        val row = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        // The link: a node of the row that takes taps and shows nothing of its own (the sender's avatar shows a letter).
+        row.children.first { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [NoScamFindings::class])
+    fun aLinkTappedInBobsTextOpens() = AppDriver.server().use { app ->
+        app.bobsLinkTapped("Menu at https://food.example/menu today")
+        activity { assertEquals("https://food.example/menu", shadowOf(it).nextStartedActivity.data.toString()) }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [ScamLinkFinding::class])
+    fun aLinkWithAFindingWarnsBeforeItOpens() = AppDriver.server().use { app ->
+        app.bobsLinkTapped("Verify at https://gtbank-login.example/pay")
+        app.waitFor("This link looks dangerous")
+        activity { assertEquals(null, shadowOf(it).nextStartedActivity) }
+        app.click("Open anyway")
+        activity { assertEquals("https://gtbank-login.example/pay", shadowOf(it).nextStartedActivity.data.toString()) }
+        assertFalse(app.hasText("This link looks dangerous"))
+    }
+
     @Test
     fun bobsViewOncePictureOpensOnce() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
@@ -1105,6 +1163,8 @@ class ChatsJobsTest {
         app.click("Create a poll")
         app.waitFor("Create poll")
         assertFalse(app.hasText("Request payment"))
+        // Its question starts as the message's text.
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Where to on Saturday?" })
     }
 
     /** The app's account paid for by the test (the billing stand-in answers unpaid): [features] in its plan. */
@@ -1276,6 +1336,37 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun aLiveLocationsMoveReachesBobsCopyOfItsMessage() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val lm = ApplicationProvider.getApplicationContext<Context>().getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        fun fix(lat: Double) = shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 3.3792 })
+        fix(6.5244)
+        app.click("More options")
+        app.click("Share location")
+        app.allowPermissions()
+        app.click("15 minutes")
+        app.waitUntil("Bob to receive the live location") { app.lastLocation(bob, group)?.get("liveUntil") != null }
+        // The phone moves about 100 m: at the sender's next look (every 15 s) Bob's copy of the same message moves.
+        fix(6.5253)
+        app.waitUntil("the move in Bob's copy") { app.lastLocation(bob, group)!!["lat"]!!.jsonPrimitive.content == "6.5253" }
+        assertEquals(1, app.messagesOf(bob, group).size)
+    }
+
+    @Test
+    fun theComposersEmojiPanelPutsAPickInTheFieldAndKeyboardClosesIt() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        app.openGroup(bob)
+        app.click("Emoji")
+        app.waitFor("\uD83E\uDD23")
+        app.click("\uD83D\uDE00")
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "\uD83D\uDE00" })
+        app.click("Keyboard")
+        app.waitUntil("the emoji panel to close") { !app.hasText("\uD83E\uDD23") }
+    }
+
+    @Test
     fun translateOnAFreeAccountGivesThePlusMessage() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
@@ -1432,5 +1523,20 @@ class NoScamFindings {
 
         @Implementation @JvmStatic
         fun checkDisplayName(displayName: String, contactNames: java.util.ArrayList<*>, verified: Boolean): app.media2.Finding? = null
+
+        @Implementation @JvmStatic
+        fun checkUrl(url: String, blocked: Set<*>): app.media2.Finding? = null
+    }
+}
+
+/** ScamDetector whose link check finds what its hidden rules would for a bank's look-alike. */
+@Implements(className = "app.media2.ScamDetector")
+class ScamLinkFinding {
+    companion object {
+        @JvmStatic fun __staticInitializer__() {}
+
+        @Implementation @JvmStatic
+        fun checkUrl(url: String, blocked: Set<*>): app.media2.Finding? =
+            app.media2.Finding(app.media2.LinkRisk.DANGER, "This link imitates GTBank but goes to gtbank-login.example")
     }
 }
