@@ -42,7 +42,7 @@ object LayoutRenderer {
     private fun decode(context: Context, item: TrimmedMediaItem, size: Int): Bitmap? {
         val resolver = context.contentResolver
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(item.uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+        resolver.openInputStream(item.uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
         var sample = 1
         while (max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= size) sample *= 2
         val raw = resolver.openInputStream(item.uri)?.use {

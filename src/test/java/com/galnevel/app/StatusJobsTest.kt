@@ -6,6 +6,8 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.database.MatrixCursor
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
@@ -343,13 +346,14 @@ class StatusJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun picturesSharedToStatusArePostedAsOneLayoutWithTheirCaption() = AppDriver.server().use { app ->
         app.signInThroughRepository(ADA)
         val bob = app.bobWithAdaAsContact()
         val context = ApplicationProvider.getApplicationContext<Context>()
         // A gallery app shares two pictures and a line of text to "Status" (StatusShareAlias).
         val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
-            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif"), galleryPicture("rolls.gif")))
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif", RED_GIF), galleryPicture("rolls.gif")))
             .putExtra(Intent.EXTRA_TEXT, "Fresh bread").setClassName(context, "com.galnevel.app.StatusShareAlias")
         ActivityScenario.launch<Activity>(share).use {
             // The layout composer opens with both pictures (a layout for two) and the text as its caption.
@@ -363,6 +367,12 @@ class StatusJobsTest {
             assertEquals("Fresh bread", body["caption"]!!.jsonPrimitive.content)
             // One picture the app made of the two.
             assertEquals("layout.jpg", body["media"]!!.jsonObject["name"]!!.jsonPrimitive.content)
+            // It holds the pictures: the red one's cell is red on the white background.
+            val fetch = Request.Builder().url(app.server.url + "/v1/media/" + body["media"]!!.jsonObject["id"]!!.jsonPrimitive.content)
+                .header("Authorization", "Bearer ${bob.accessToken}").build()
+            val layout = OkHttpClient().newCall(fetch).execute().use { it.body!!.bytes() }.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            val pixels = (0 until layout.width step 40).flatMap { x -> (0 until layout.height step 40).map { y -> layout.getPixel(x, y) } }
+            assertTrue(pixels.distinct().map { Integer.toHexString(it) }.toString(), pixels.any { Color.red(it) > 200 && Color.green(it) < 60 })
         }
     }
 
@@ -475,12 +485,12 @@ class StatusJobsTest {
 
     /**
      * A file another app shares, as a gallery app does: a content URI that its provider
-     * ([GalleryProvider]) names and types; each reader opens it afresh ([GIF] for a picture).
+     * ([GalleryProvider]) names and types; each reader opens [bytes] afresh.
      */
-    private fun galleryPicture(name: String): Uri {
+    private fun galleryPicture(name: String, bytes: ByteArray = GIF): Uri {
         Robolectric.setupContentProvider(GalleryProvider::class.java, "com.example.photos")
         val uri = Uri.parse("content://com.example.photos/$name")
-        shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(GIF) }
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(bytes) }
         return uri
     }
 
@@ -611,6 +621,9 @@ class StatusJobsTest {
         /** A one-pixel GIF picture. */
         val GIF = "47494638396101000100800000ffffff00000021f90401000000002c00000000010001000002024401003b"
             .chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+
+        /** The same picture in opaque red (its colour, and no transparent index). */
+        val RED_GIF = GIF.copyOf().also { it[14] = 0; it[15] = 0; it[22] = 0 }
 
         /** A song's bytes as Bob's phone uploads them (the app only stores them here). */
         val SONG = ByteArray(2048) { (it * 7).toByte() }
