@@ -5,7 +5,7 @@ import app.chat.AppContainer
 import com.galnevel.app.net.UserDto
 import com.galnevel.app.net.UsersResponse
 
-private suspend fun LoadMutedUsers(
+internal suspend fun LoadMutedUsers(
     mutedUsers: MutableState<List<UserDto>?>,
     services: AppContainer,
 ) {

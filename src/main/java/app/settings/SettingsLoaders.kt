@@ -60,16 +60,13 @@ class CategoryLoader(
     override suspend fun run(scope: CoroutineScope) = BusinessFlagLoader(featureEnabled.typed(), container, category).run()
 }
 
-/** hiddenStatusSection: the people whose status updates are hidden. A failure leaves an empty list. */
+/** hiddenStatusSection: the people whose status updates are hidden, as the server lists them (LoadMutedUsers). */
 class HiddenLoader(
     private val hidden: O0.Z_2<*>,
     private val container: AppContainer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SettingsEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        val ids = container.blockRepo.hiddenIds.value
-        hidden.typed<List<UserDto>>().value = ids.mapNotNull { id -> runCatching { container.api.getUser(id) }.getOrNull() }
-    }
+    override suspend fun run(scope: CoroutineScope) = LoadMutedUsers(hidden.typed(), container)
 }
 
 /**

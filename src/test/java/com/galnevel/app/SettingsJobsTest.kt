@@ -764,6 +764,18 @@ class SettingsJobsTest {
         assertTrue(app.node("Blocked 34").boundsInWindow.height > 0f)
     }
 
+    @Test fun hiddenStatusUpdatesListThePeopleHiddenBeforeASignIn() = AppDriver.server().use { app ->
+        app.signInThroughRepository()
+        // Bob's updates were hidden before (on the server, for the account), not on this phone.
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        app.api(app.me, "POST", "/v1/statuses/mute/${bob.userId}")
+        app.launch(); app.waitFor("Chats")
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Privacy"); app.screen("Who can see my…")
+        app.click("Hidden status updates")
+        app.waitFor("Bob Stone")
+    }
+
     @Test fun addAccountRestartsTheAppToSignInAnotherNumber() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val ada = app.me
