@@ -13,7 +13,7 @@ class AudioFileLoader(
     private val container: AppContainer,
     private val fileUri: Uri,
     private val snackbarHost: MessageHost,
-    private val state: StateCell<Pair<File, MediaRef>?>,
+    private val state: StateCell<b8.j?>,
 ) {
     suspend fun run() {
         try {
@@ -26,8 +26,8 @@ class AudioFileLoader(
             if (dur <= 300_500L) {
                 VoicePlayer.stopAll()
                 // The previously held file is deleted before the new one replaces it.
-                state.value?.first?.delete()
-                state.value = f to prepared.ref
+                (state.value?.Y as File?)?.delete()
+                state.value = b8.j(f, prepared.ref)
             } else {
                 // A rejected import's file is removed so it doesn't linger.
                 f.delete()

@@ -35,24 +35,6 @@ fun prepareClipPreview(player: androidx.media3.exoplayer.ExoPlayer, file: java.i
     player.play()
 }
 
-/**
- * Takes a picked audio file as the voice status draft: imports [uri] into the app's media (kept
- * in [draft] as its file paired with its MediaRef); says in [host] when it can't be read.
- */
-suspend fun importVoiceDraft(
-    media: com.galnevel.app.repo.MediaRepository,
-    uri: android.net.Uri,
-    draft: androidx.compose.runtime.MutableState<Any?>,
-    host: androidx.compose.material3.SnackbarHostState,
-) {
-    val imported = runCatching { media.importUri(uri, "audio") }.getOrNull()
-    if (imported == null) {
-        host.showSnackbar("Couldn't open that audio file")
-        return
-    }
-    draft.value = b8.j(imported.file, imported.ref)
-}
-
 /** Plays the voice status draft [file], or pauses and resumes it while it is the one playing. */
 fun playVoiceDraft(file: java.io.File) {
     if (app.chat3.VoicePlayer.state.value.id == "status_draft") {

@@ -859,7 +859,7 @@ private fun AppDriver.upload(who: AppDriver.Account, bytes: ByteArray, mime: Str
 }
 
 /** A silent mono 16-bit WAV clip of [seconds] at 8 kHz. */
-private fun wav(seconds: Int): ByteArray {
+internal fun wav(seconds: Int): ByteArray {
     val data = 8000 * 2 * seconds
     val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
         .put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())

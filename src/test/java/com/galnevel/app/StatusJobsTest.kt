@@ -8,6 +8,7 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.media.MediaMetadataRetriever
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -37,6 +38,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
@@ -307,6 +311,38 @@ class StatusJobsTest {
         app.click("Hidden")
         app.waitFor("Hidden status updates")
         assertTrue(app.hasText("Bob"))
+    }
+
+    @Test
+    @Config(shadows = [WavDuration::class])
+    fun audioFilePickedForAnAudioStatusIsPostedUpToFiveMinutes() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.clickLast("My status")
+        app.click("Voice")
+        app.waitFor("Tap to record (up to 5 minutes)")
+        // A file longer than five minutes is refused with its message; a shorter one is the status's audio.
+        app.attachAudio(wav(seconds = 301))
+        app.waitFor("Audio statuses can be up to 5 minutes")
+        app.attachAudio(wav(seconds = 2))
+        app.waitUntil("Post enabled") { !app.clickable("Post").config.contains(SemanticsProperties.Disabled) }
+        app.click("Post")
+        app.waitUntil("Ada's audio status in Bob's feed") {
+            app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.singleOrNull()?.jsonObject?.get("statuses")!!.jsonArray.map { it.jsonObject["type"]!!.jsonPrimitive.content } == listOf("audio")
+        }
+    }
+
+    /** The audio status screen's attach button (an icon alone), answered by the file picker with [bytes] as a file. */
+    private fun AppDriver.attachAudio(bytes: ByteArray) {
+        nodes().single { n -> n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
+            n.config.getOrNull(SemanticsProperties.Text) == null && n.config.getOrNull(SemanticsProperties.ContentDescription) == null
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val file = java.io.File.createTempFile("clip", ".wav").apply { writeBytes(bytes) }
+        val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).last()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
     }
 
     // ---------------------------------------------------------------- sharing into the app
@@ -646,4 +682,15 @@ internal fun AppDriver.tapOnInTheViewer() {
     for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, decor.width * 0.9f, decor.height / 2f, 0))
     settle()
+}
+
+/** Robolectric's MediaMetadataRetriever reading a WAV file's duration from its header, as a device's does. */
+@Implements(MediaMetadataRetriever::class)
+class WavDuration : ShadowMediaMetadataRetriever() {
+    @Implementation
+    override fun setDataSource(path: String) {
+        val header = java.nio.ByteBuffer.wrap(java.io.File(path).readBytes().copyOf(44)).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        if (header.getInt(8) == 0x45564157) addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, (header.getInt(40) * 1000L / header.getInt(28)).toString())
+        super.setDataSource(path)
+    }
 }
