@@ -73,13 +73,14 @@ object I3_2 {
 
     /**
      * The biometric check of "Reset chat lock code" passed (app.chatlock.ActionRunnable kind 0, through
-     * app.chat2.EffectLambda case 19): the set-code step opens for the lock's current kind, with the
-     * typed code and the error cleared, so a new code replaces the forgotten one.
+     * app.chat2.EffectLambda case 19, with the Forgot code dialog's states as app.ui2.AutoReplyContent
+     * kind 4 hands them on): the dialog and the code request close and the set-code step opens
+     * (app.calls.SettingsPanels kind 15), so a new code replaces the forgotten one.
      */
     @JvmStatic
-    fun e(repository: app.media2.ChatLockRepository, credential: MutableState<Any?>, code: MutableState<Any?>, error: MutableState<Any?>) {
-        credential.value = repository.currentKind()
-        code.value = ""
-        error.value = null
+    fun e(@Suppress("UNUSED_PARAMETER") repository: app.media2.ChatLockRepository, forgot: MutableState<Any?>, codeRequest: MutableState<Any?>, newCode: MutableState<Any?>) {
+        forgot.value = false
+        codeRequest.value = false
+        newCode.value = true
     }
 }

@@ -776,6 +776,39 @@ class SettingsJobsTest {
         app.waitFor("Bob Stone")
     }
 
+    @Test fun forgottenChatLockCodeIsResetWithTheCodeSentToTheNumber() = AppDriver.server().use { app ->
+        val phone = app.forgotTheChatLockCode()
+        val login = app.server.codeFor(phone)
+        app.click("Send a code to my Tellio number")
+        app.waitUntil("a code sent for the lock") { app.server.codeFor(phone) != login }
+        assertTrue(app.texts().any { it.startsWith("We sent a 6-digit code to ") })
+        // A wrong code is refused by the server; the one it sent opens the new code.
+        app.type("000000", field = "Code")
+        app.click("Verify")
+        app.waitFor("That code isn't right")
+        app.type(app.server.codeFor(phone)!!, field = "Code")
+        app.click("Verify")
+        app.newChatLockCode("2468")
+    }
+
+    @Test fun forgottenChatLockCodeIsResetAfterTheFingerprint() = AppDriver.server().use { app ->
+        app.forgotTheChatLockCode(fingerprint = true)
+        app.click("Use fingerprint")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); app.settle()
+        app.newChatLockCode("2468")
+    }
+
+    @Test fun chatLockCodeThatCantBeVerifiedClearsTheLockedChatsAndTheLock() = AppDriver.server().use { app ->
+        app.forgotTheChatLockCode()
+        app.click("I can't verify: clear my locked chats")
+        app.waitFor("Clear locked chats?")
+        app.click("Clear and remove lock")
+        // The lock is gone here and on the server; the page offers a new one.
+        app.waitFor("Set up chat lock")
+        assertTrue(!app.graph.statusRepo.isSetUp())
+        assertEquals("false", app.api(app.me, "GET", "/v1/me/chat-lock")["set"].toString())
+    }
+
     @Test fun addAccountRestartsTheAppToSignInAnotherNumber() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val ada = app.me
@@ -965,6 +998,28 @@ private fun AppDriver.trustBobOnTheSosScreen() {
 }
 
 /** The settings tab, Account, then Account & security. */
+/** Signed in with the chat lock's code 1357 set ([fingerprint]: and its fingerprint unlock on), at Chat lock's Forgot code dialog; the phone number. */
+private fun AppDriver.forgotTheChatLockCode(fingerprint: Boolean = false): String {
+    val phone = signInThroughRepository(); launch(); waitFor("Chats")
+    kotlinx.coroutines.runBlocking { graph.statusRepo.setPin("1357", app.media2.CredentialKind.PIN) }
+    graph.statusRepo.setBiometric(fingerprint)
+    click("Settings"); screen("Settings & Privacy")
+    click("Privacy"); screen("Who can see my…")
+    click("Chat lock"); screen("Forgot code?")
+    click("Forgot code?")
+    waitFor("Forgot your code?")
+    return phone
+}
+
+/** In the chat lock's new code step: [code] typed twice and saved; the lock then opens with it only. */
+private fun AppDriver.newChatLockCode(code: String) {
+    waitFor("Set a code")
+    type(code, field = "PIN"); type(code, field = "Repeat it")
+    click("Save")
+    waitFor("Code set")
+    kotlinx.coroutines.runBlocking { assertTrue(graph.statusRepo.verifyPin(code) && !graph.statusRepo.verifyPin("1357")) }
+}
+
 private fun AppDriver.openAccountAndSecurity() {
     click("Settings")
     screen("Settings & Privacy")
