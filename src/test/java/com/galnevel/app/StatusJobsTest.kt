@@ -6,6 +6,9 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.database.MatrixCursor
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.media.MediaMetadataRetriever
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -34,8 +37,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
@@ -352,6 +357,38 @@ class StatusJobsTest {
         assertTrue(app.hasText("Bob"))
     }
 
+    @Test
+    @Config(shadows = [WavDuration::class])
+    fun audioFilePickedForAnAudioStatusIsPostedUpToFiveMinutes() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.clickLast("My status")
+        app.click("Voice")
+        app.waitFor("Tap to record (up to 5 minutes)")
+        // A file longer than five minutes is refused with its message; a shorter one is the status's audio.
+        app.attachAudio(wav(seconds = 301))
+        app.waitFor("Audio statuses can be up to 5 minutes")
+        app.attachAudio(wav(seconds = 2))
+        app.waitUntil("Post enabled") { !app.clickable("Post").config.contains(SemanticsProperties.Disabled) }
+        app.click("Post")
+        app.waitUntil("Ada's audio status in Bob's feed") {
+            app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.singleOrNull()?.jsonObject?.get("statuses")!!.jsonArray.map { it.jsonObject["type"]!!.jsonPrimitive.content } == listOf("audio")
+        }
+    }
+
+    /** The audio status screen's attach button (an icon alone), answered by the file picker with [bytes] as a file. */
+    private fun AppDriver.attachAudio(bytes: ByteArray) {
+        nodes().single { n -> n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
+            n.config.getOrNull(SemanticsProperties.Text) == null && n.config.getOrNull(SemanticsProperties.ContentDescription) == null
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val file = java.io.File.createTempFile("clip", ".wav").apply { writeBytes(bytes) }
+        val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).last()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
     // ---------------------------------------------------------------- sharing into the app
 
     @Test
@@ -389,13 +426,14 @@ class StatusJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun picturesSharedToStatusArePostedAsOneLayoutWithTheirCaption() = AppDriver.server().use { app ->
         app.signInThroughRepository(ADA)
         val bob = app.bobWithAdaAsContact()
         val context = ApplicationProvider.getApplicationContext<Context>()
         // A gallery app shares two pictures and a line of text to "Status" (StatusShareAlias).
         val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
-            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif"), galleryPicture("rolls.gif")))
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif", RED_GIF), galleryPicture("rolls.gif")))
             .putExtra(Intent.EXTRA_TEXT, "Fresh bread").setClassName(context, "com.galnevel.app.StatusShareAlias")
         ActivityScenario.launch<Activity>(share).use {
             // The layout composer opens with both pictures (a layout for two) and the text as its caption.
@@ -409,6 +447,12 @@ class StatusJobsTest {
             assertEquals("Fresh bread", body["caption"]!!.jsonPrimitive.content)
             // One picture the app made of the two.
             assertEquals("layout.jpg", body["media"]!!.jsonObject["name"]!!.jsonPrimitive.content)
+            // It holds the pictures: the red one's cell is red on the white background.
+            val fetch = Request.Builder().url(app.server.url + "/v1/media/" + body["media"]!!.jsonObject["id"]!!.jsonPrimitive.content)
+                .header("Authorization", "Bearer ${bob.accessToken}").build()
+            val layout = OkHttpClient().newCall(fetch).execute().use { it.body!!.bytes() }.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            val pixels = (0 until layout.width step 40).flatMap { x -> (0 until layout.height step 40).map { y -> layout.getPixel(x, y) } }
+            assertTrue(pixels.distinct().map { Integer.toHexString(it) }.toString(), pixels.any { Color.red(it) > 200 && Color.green(it) < 60 })
         }
     }
 
@@ -521,12 +565,12 @@ class StatusJobsTest {
 
     /**
      * A file another app shares, as a gallery app does: a content URI that its provider
-     * ([GalleryProvider]) names and types; each reader opens it afresh ([GIF] for a picture).
+     * ([GalleryProvider]) names and types; each reader opens [bytes] afresh.
      */
-    private fun galleryPicture(name: String): Uri {
+    private fun galleryPicture(name: String, bytes: ByteArray = GIF): Uri {
         Robolectric.setupContentProvider(GalleryProvider::class.java, "com.example.photos")
         val uri = Uri.parse("content://com.example.photos/$name")
-        shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(GIF) }
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(bytes) }
         return uri
     }
 
@@ -658,6 +702,9 @@ class StatusJobsTest {
         val GIF = "47494638396101000100800000ffffff00000021f90401000000002c00000000010001000002024401003b"
             .chunked(2).map { it.toInt(16).toByte() }.toByteArray()
 
+        /** The same picture in opaque red (its colour, and no transparent index). */
+        val RED_GIF = GIF.copyOf().also { it[14] = 0; it[15] = 0; it[22] = 0 }
+
         /** A song's bytes as Bob's phone uploads them (the app only stores them here). */
         val SONG = ByteArray(2048) { (it * 7).toByte() }
     }
@@ -690,5 +737,16 @@ class ScamExampleFindings {
         @Implementation @JvmStatic
         fun checkUrl(url: String, blocked: java.util.Set<*>): app.media2.Finding? =
             if ("//scam.example/" in url) app.media2.Finding(app.media2.LinkRisk.CAUTION, "Unusual web address") else null
+    }
+}
+
+/** Robolectric's MediaMetadataRetriever reading a WAV file's duration from its header, as a device's does. */
+@Implements(MediaMetadataRetriever::class)
+class WavDuration : ShadowMediaMetadataRetriever() {
+    @Implementation
+    override fun setDataSource(path: String) {
+        val header = java.nio.ByteBuffer.wrap(java.io.File(path).readBytes().copyOf(44)).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        if (header.getInt(8) == 0x45564157) addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, (header.getInt(40) * 1000L / header.getInt(28)).toString())
+        super.setDataSource(path)
     }
 }
