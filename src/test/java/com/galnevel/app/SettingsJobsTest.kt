@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.graphics.luminance
 import app.session.ConversationState
+import app.media2.CredentialKind
 import kotlinx.serialization.json.jsonArray
 import kotlinx.coroutines.cancel
 import org.robolectric.shadows.ShadowBinder
@@ -809,6 +810,26 @@ class SettingsJobsTest {
         assertEquals("false", app.api(app.me, "GET", "/v1/me/chat-lock")["set"].toString())
     }
 
+    @Test fun lockedChatOpensWithTheFingerprint() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        val hikers = app.api(app.me, "POST", "/v1/conversations", buildJsonObject {
+            put("type", "group"); put("title", "Hikers"); putJsonArray("userIds") { add(bob.userId) }
+        })["id"]!!.jsonPrimitive.content
+        app.waitFor("Hikers")
+        // Hikers locked, with fingerprint unlock on; its code in the search shows it, and the lock's session then ends.
+        kotlinx.coroutines.runBlocking { app.graph.statusRepo.setPin("1357", CredentialKind.PIN); app.graph.statusRepo.setConversationLocked(hikers, true) }
+        app.graph.statusRepo.setBiometric(true)
+        app.type("1357", field = "Search your chats")
+        app.waitFor("Hikers")
+        app.graph.statusRepo.lock()
+        app.click("Hikers")
+        // The unlock screen asks for the finger at once; a finger on the sensor opens the chat.
+        app.waitFor("Enter your chat lock code")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); app.settle()
+        app.waitFor("Record voice message")
+    }
+
     @Test fun addAccountRestartsTheAppToSignInAnotherNumber() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val ada = app.me
@@ -1001,7 +1022,7 @@ private fun AppDriver.trustBobOnTheSosScreen() {
 /** Signed in with the chat lock's code 1357 set ([fingerprint]: and its fingerprint unlock on), at Chat lock's Forgot code dialog; the phone number. */
 private fun AppDriver.forgotTheChatLockCode(fingerprint: Boolean = false): String {
     val phone = signInThroughRepository(); launch(); waitFor("Chats")
-    kotlinx.coroutines.runBlocking { graph.statusRepo.setPin("1357", app.media2.CredentialKind.PIN) }
+    kotlinx.coroutines.runBlocking { graph.statusRepo.setPin("1357", CredentialKind.PIN) }
     graph.statusRepo.setBiometric(fingerprint)
     click("Settings"); screen("Settings & Privacy")
     click("Privacy"); screen("Who can see my…")
