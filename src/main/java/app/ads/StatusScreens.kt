@@ -507,7 +507,7 @@ class StatusScreens(
             var lastLabel = ""
             while (iterator.hasNext()) {
                 val call = iterator.next() as CallDto
-                var label = TimeFormat.dayLabel(call.startedAt)
+                var label = TimeFormat.dayLabel(call.createdAt)
                 composer.V(-1074069787)
                 val sameDay = label == lastLabel
                 val modifier = a1.n_2.Y
@@ -600,7 +600,7 @@ class StatusScreens(
                 composer.q(false)
                 Q6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066)
-                val time = TimeFormat.timeOfDay(call.startedAt)
+                val time = TimeFormat.timeOfDay(call.createdAt)
                 val typography = z7.a
                 val timeStyle = (composer.l(typography) as y7_2).l
                 val colors = L0.I0.a

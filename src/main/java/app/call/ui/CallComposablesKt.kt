@@ -717,97 +717,16 @@ object CallComposablesKt {
         }
     }
 
-    /**
-     * The calls tab: this user's calls, newest first (read from the server, "/v1/calls"), each with
-     * its title, whether it was a video call, missed or declined, and when; a tap opens its call log
-     * ("callLog/{conversation id}").
-     */
+    /** The calls tab ([CallHistory.Tab]): this user's calls, a tap opening a call's call log ("callLog/{conversation id}"). */
     @JvmStatic
     fun CallsContent(nav: Any?, composer: Any?, changed: Int) {
-        callComposable(O0.p_2.of(composer), changed) {
-            val calls = remember { mutableStateOf<List<com.galnevel.app.net.CallDto>?>(null) }
-            LaunchedEffect(Unit) {
-                calls.value = runCatching {
-                    AppGraphHolder.getGraph().api.callApi("GET", "/v1/calls", null, com.galnevel.app.net.CallsResponse.serializer(), true).calls
-                }.getOrNull() ?: calls.value ?: emptyList()
-            }
-            val list = calls.value
-            if (list != null && list.isEmpty()) {
-                Text("No calls yet", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(24.dp))
-            }
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(list.orEmpty().sortedByDescending { it.createdAt }) { call ->
-                    Column(
-                        Modifier
-                            .fillMaxWidth()
-                            .clickable { (nav as U3.D_2).navigate("callLog/" + call.conversationId, null) }
-                            .padding(horizontal = 16.dp, vertical = 12.dp),
-                    ) {
-                        Text(call.title ?: "Call", style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        val kind = if (call.video) "Video call" else "Voice call"
-                        val outcome = when (call.outcome) {
-                            "missed" -> " \u00b7 missed"
-                            "declined" -> " \u00b7 declined"
-                            else -> ""
-                        }
-                        val time = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
-                            .format(java.util.Date(call.createdAt))
-                        Text("$kind$outcome \u00b7 $time", style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
-        }
+        callComposable(O0.p_2.of(composer), changed) { CallHistory.Tab(nav as U3.D_2) }
     }
 
-    /**
-     * The call log of one chat ("callLog/{id}", [conversationId]): its calls, newest first (read
-     * from the server, "/v1/calls"), each with whether it was a video call, missed or declined, and
-     * when; the chat's title (from the local chat, else the first call's) heads it. [nav] is the
-     * app's navigator; a tap on the back arrow pops it.
-     */
+    /** The call log of one chat ("callLog/{id}", [conversationId]; [CallHistory.Log]); [nav] is the app's navigator. */
     @JvmStatic
     fun CallDetailScreen(changed: Int, composer: Any?, nav: Any?, conversationId: String) {
-        callComposable(O0.p_2.of(composer), changed) {
-            val calls = remember(conversationId) { mutableStateOf<List<com.galnevel.app.net.CallDto>?>(null) }
-            val title = remember(conversationId) { mutableStateOf<String?>(null) }
-            LaunchedEffect(conversationId) {
-                val graph = AppGraphHolder.getGraph()
-                title.value = runCatching { graph.database.conversationDao().getConversationById(conversationId)?.title }.getOrNull()
-                calls.value = runCatching {
-                    graph.api.callApi("GET", "/v1/calls", null, com.galnevel.app.net.CallsResponse.serializer(), true).calls
-                        .filter { it.conversationId == conversationId }
-                }.getOrNull() ?: calls.value ?: emptyList()
-            }
-            Column(Modifier.fillMaxWidth()) {
-                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { (nav as U3.D_2).p() }) { Text("Back") }
-                    Text(
-                        title.value ?: calls.value?.firstOrNull()?.title ?: "Calls",
-                        style = MaterialTheme.typography.titleMedium,
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                }
-                val list = calls.value
-                if (list != null && list.isEmpty()) {
-                    Text("No calls yet", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(24.dp))
-                }
-                LazyColumn(Modifier.fillMaxWidth()) {
-                    items(list.orEmpty().sortedByDescending { it.createdAt }) { call ->
-                        val kind = if (call.video) "Video call" else "Voice call"
-                        val outcome = when (call.outcome) {
-                            "missed" -> " \u00b7 missed"
-                            "declined" -> " \u00b7 declined"
-                            else -> ""
-                        }
-                        val time = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
-                            .format(java.util.Date(call.createdAt))
-                        Text("$kind$outcome \u00b7 $time", style = MaterialTheme.typography.bodyMedium,
-                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
-                    }
-                }
-            }
-        }
+        callComposable(O0.p_2.of(composer), changed) { CallHistory.Log(nav as U3.D_2, conversationId) }
     }
 
     /** [CallDetailScreen] under the name the call-info lambda (app.ads.ComposeDispatchLambda) calls. */

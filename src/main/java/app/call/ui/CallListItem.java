@@ -193,10 +193,10 @@ public final class CallListItem extends Lambda implements Function4 {
             U3.D_2 navController = this.navController;
             boolean openInvalidWithNav = openInvalid | composer.i(navController);
             Object openSlot = composer.L();
-            // CallRowClick captures selectionMode, the call and navController by value, so a
+            // CallLogOpener captures selectionMode, the call and navController by value, so a
             // change to any of them needs a new instance.
             if (openInvalidWithNav || openSlot == empty) {
-                openSlot = new CallRowClick(selectionMode, call, navController, selectedIds);
+                openSlot = new CallLogOpener(selectionMode, call, navController, selectedIds);
                 composer.f0(openSlot);
             }
             Function0 openCall = (Function0) openSlot;
@@ -269,7 +269,7 @@ public final class CallListItem extends Lambda implements Function4 {
             if (avatarInvalid || avatarClickSlot == empty) {
                 // Rebuilt on the same inputs as the row click, plus peerIdState, which it also
                 // captures.
-                AvatarClick avatarClick = new AvatarClick(this.selectionMode, call, navController, peerIdState, selectedIds);
+                CallChatOpener avatarClick = new CallChatOpener(this.selectionMode, call, navController, peerIdState, selectedIds);
                 composer.f0(avatarClick);
                 avatarClickSlot = avatarClick;
             }

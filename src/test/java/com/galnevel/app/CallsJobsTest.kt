@@ -24,9 +24,11 @@ import android.telecom.CallAudioState
 import android.telecom.InCallService
 import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
@@ -122,7 +124,7 @@ class CallsJobsTest {
 
         // Both histories list it: the app's Calls tab and Bob's /v1/calls.
         app.click("Calls")
-        app.waitUntil("the call in the Calls tab") { app.texts().any { it.startsWith("Voice call \u00b7") } }
+        app.waitUntil("the call in the Calls tab") { app.texts().any { it.startsWith("Incoming voice call \u00b7") } }
         assertTrue(app.hasText("Bob"))
         assertEquals(callId, app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray[0].jsonObject.str("id"))
     }
@@ -218,7 +220,44 @@ class CallsJobsTest {
         // The Calls tab lists it as missed, as the server keeps it.
         assertEquals("missed", app.callOnServer(missed, bob).str("outcome"))
         app.click("Calls")
-        app.waitUntil("the missed call in the Calls tab") { app.texts().any { it.startsWith("Voice call \u00b7 missed \u00b7") } }
+        app.waitFor("Missed voice call")
+    }
+
+    @Test
+    fun callsSelectedInTheCallsTabAreDeletedAndClearAllEmptiesIt() = calls { app ->
+        app.signInThroughRepository()
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val carol = app.createAccount("+2348030000003", "Carol")
+        fun missedCallFrom(who: AppDriver.Account) = app.directChatOf(who).let { chat ->
+            val id = app.api(who, "POST", "/v1/calls", buildJsonObject { put("conversationId", chat); put("video", false) }).obj("call").str("id")
+            app.api(who, "POST", "/v1/calls/$id/end")
+        }
+        repeat(2) { missedCallFrom(bob) }
+        missedCallFrom(carol)
+        fun history() = app.api(app.me, "GET", "/v1/calls")["calls"]!!.jsonArray.size
+        app.launch(); app.waitFor("Chats")
+        app.click("Calls")
+        // Bob's two calls share a row; a long press selects Carol's, and Cancel in the dialog deletes nothing.
+        app.waitFor("Bob (2)")
+        app.clickLast("Carol", SemanticsActions.OnLongClick)
+        app.click("Delete selected call logs")
+        app.click("Cancel")
+        assertEquals(3, history())
+        app.click("Delete selected call logs")
+        app.click("Delete")
+        app.waitUntil("Carol's call deleted") { history() == 2 }
+        assertFalse("Carol" in app.shownTexts())
+        // A row opens its chat's call log: the chat's header over its calls.
+        app.click("Bob (2)")
+        app.waitFor("Message")
+        assertEquals(2, app.texts().count { it == "Missed voice call" })
+        app.click("Back")
+        // Clear all empties the history on the server and the tab.
+        app.click("Clear call history")
+        app.waitFor("Delete all call logs?")
+        app.click("Delete")
+        app.waitUntil("the history cleared") { history() == 0 }
+        app.waitUntil("the tab emptied") { "Bob (2)" !in app.shownTexts() }
     }
 
     @Test
@@ -787,11 +826,11 @@ private fun AppDriver.clickLabelled(label: String) {
     settle()
 }
 
-/** Clicks the last node showing [text] (a dialog's button over the screen's own). */
-private fun AppDriver.clickLast(text: String) {
+/** Clicks (or runs [action] of) the last node showing [text] (a dialog's button over the screen's own, a Calls row after the chat list's). */
+private fun AppDriver.clickLast(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
     var target: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-    while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-    target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    while (target != null && target.config.getOrNull(action) == null) target = target.parent
+    target!!.config[action].action!!.invoke()
     settle()
 }
 
