@@ -53,8 +53,8 @@ public final class ContactActions {
         YoutubeEmbedKt.YoutubeEmbedPlayer(ref, modifier, composer, 0);
     }
 
-    /** The after-call summary: number, direction and length, and Close (see SharedParts.CallSummary). */
+    /** The after-call screen: the call's details sheet (see app.calls.CallDetailSheet). */
     public static void CallSummary(String number, String kind, int seconds, o8.a_2 onClose, O0.p_2 composer, int changed) {
-        SharedPartsKt.CallSummary(number, kind, seconds, onClose, composer, 0);
+        app.calls.CallDetailSheet.show(number, kind, seconds, onClose, composer, 0);
     }
 }

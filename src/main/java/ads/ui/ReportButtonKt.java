@@ -24,13 +24,8 @@ public final class ReportButtonKt {
         SettingsComposablesKt.Caption(text, color, composer, changed);
     }
 
-    /**
-     * The ad shown in the call details: the playing ad card (B5.v5_2.AdCard, auto-played, so it
-     * grants no reward), closed by onDismiss or when it has played to its end.
-     */
+    /** The ad shown in the call details (see app.calls.CallDetailSheet.adCard). */
     public static void adCard(com.galnevel.app.net.AdDto ad, o8.a_2 onDismiss, O0.p_2 composer, int changed) {
-        o8.c_2 onFinished = o8.c_2.of(done -> onDismiss.invoke());
-        // Navigator (4) and onSecondary (0x20) take their defaults; the card works out its own changed bits.
-        B5.v5_2.AdCard(ad, null, true, onDismiss, null, onFinished, composer, 0, 0x24);
+        app.calls.CallDetailSheet.adCard(ad, onDismiss, composer, 0);
     }
 }

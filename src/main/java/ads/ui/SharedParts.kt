@@ -322,24 +322,3 @@ fun TextStatusEditor(
     }
 }
 
-/**
- * The summary shown after a phone call: the number, the direction ("incoming" or "outgoing") with
- * the call's length in m:ss, and a Close button running onClose (it finishes the after-call screen).
- */
-@Composable
-fun CallSummary(number: String?, kind: String?, seconds: Int, onClose: Function0<*>?) {
-    val direction = if (kind == "outgoing") "Outgoing call" else "Incoming call"
-    val length = String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60)
-    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(number.orEmpty(), style = MaterialTheme.typography.headlineSmall)
-        Spacer(Modifier.size(4.dp))
-        Text(
-            "$direction \u00b7 $length",
-            style = MaterialTheme.typography.bodyMedium,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-        Spacer(Modifier.size(16.dp))
-        androidx.compose.material3.Button(onClick = { onClose?.invoke() }) { Text("Close") }
-    }
-}
-

@@ -363,6 +363,22 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
 
     private val http = OkHttpClient()
 
+    /** [who]'s ad "Bob's rye", made over the API and not paid for: it waits for payment. */
+    fun unpaidAd(who: AppDriver.Account, headline: String = "Bob's rye", cta: String = "link"): String =
+        api(who, "POST", "/v1/ads", buildJsonObject {
+            put("headline", headline); put("budgetMinor", 5000); put("media", buildJsonObject { put("mediaId", "m1") })
+            put("cta", buildJsonObject { put("type", cta); put("label", "Order now") })
+        })["id"]!!.jsonPrimitive.content
+
+    /** [who]'s ad "Bob's rye", paid for by the test (the billing stand-in answers unpaid): it waits for review. */
+    fun paidAd(who: AppDriver.Account, headline: String = "Bob's rye"): String {
+        val ad = unpaidAd(who, headline)
+        val payment = api(who, "POST", "/v1/ads/$ad/checkout", buildJsonObject {})["paymentId"]!!.jsonPrimitive.content
+        server.paidPayments += payment
+        api(who, "POST", "/v1/ads/$ad/confirm-payment", buildJsonObject { put("paymentId", payment) })
+        return ad
+    }
+
     /**
      * [owner] makes the group [title] with [members] on the server; the app opens it from the Chats
      * tab, frames at a device's pace (the chat screen animates without end). The group's id.

@@ -782,22 +782,6 @@ class BusinessJobsTest {
 
     // ---------------------------------------------------------------- admin tools
 
-    /** [who]'s ad "Bob's rye", made over the API and not paid for: it waits for payment. */
-    private fun AppDriver.unpaidAd(who: AppDriver.Account, headline: String = "Bob's rye", cta: String = "link"): String =
-        api(who, "POST", "/v1/ads", buildJsonObject {
-            put("headline", headline); put("budgetMinor", 5000); put("media", buildJsonObject { put("mediaId", "m1") })
-            put("cta", buildJsonObject { put("type", cta); put("label", "Order now") })
-        }).jsonObject.str("id")!!
-
-    /** [who]'s ad "Bob's rye", paid for by the test (the billing stand-in answers unpaid): it waits for review. */
-    private fun AppDriver.paidAd(who: AppDriver.Account, headline: String = "Bob's rye"): String {
-        val ad = unpaidAd(who, headline)
-        val payment = api(who, "POST", "/v1/ads/$ad/checkout", buildJsonObject {}).jsonObject.str("paymentId")!!
-        server.paidPayments += payment
-        api(who, "POST", "/v1/ads/$ad/confirm-payment", buildJsonObject { put("paymentId", payment) })
-        return ad
-    }
-
     @Test
     fun adminApprovesAPaidAdFromTheReviewList() = AppDriver.server().use { app ->
         // The app's account is the server's first, its admin; Bob's paid ad waits for review.

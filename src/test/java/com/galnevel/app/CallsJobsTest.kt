@@ -565,9 +565,14 @@ class CallsJobsTest {
         assertNull(notifications().getNotification(7103))
         val ended = notifications().getNotification(7102)
         assertEquals("Call ended \u00b7 ${bob.phone}", ended.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        val ad = app.paidAd(bob, "Fresh rye")
+        app.api(app.me, "POST", "/v1/admin/ads/$ad/approve", buildJsonObject {})
         val afterCall = Robolectric.buildActivity(AfterCallActivity::class.java, shadowOf(ended.contentIntent).savedIntent).setup()
+        // The call's details: Bob on the app (Chat, not Invite), the call, its actions and the caller ad, whose view counts.
         app.waitFor(bob.phone)
-        assertTrue(app.hasText("Incoming call \u00b7 0:00"))
+        assertTrue(app.hasText("Bob") && app.hasText("Incoming call \u00b7 0:00") && app.hasText("Chat") && app.hasText("Report"))
+        app.waitFor("Fresh rye")
+        app.waitUntil("the ad's impression") { app.api(bob, "GET", "/v1/ads/mine")["ads"]!!.jsonArray.single().jsonObject.str("impressions") == "1" }
         afterCall.pause().stop().destroy()
     }
 
