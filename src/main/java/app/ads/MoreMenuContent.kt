@@ -7,15 +7,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.call2.CallManager
+import app.call2.CallPhase
 import app.call2.CallState
 
 /**
  * The items of the call screen's "More" menu (app.call.ui.CallScreenKt.callControls): "Speaker on"
  * or "Speaker off" (CallControlAction kind 1) turns the speaker on or off (ActionDispatcher kind 0),
  * "Hold" or "Resume" puts the call on hold or takes it off, "Switch camera" while the camera is on,
- * and "Share screen" (or "Stop sharing") runs [shareScreen] (the screen capture consent) or stops the
- * share. Each item closes the menu. The body is not in the first commit: it is written in its
- * plainest form from its call site. kind is the form the tree builds (2).
+ * "Share screen" (or "Stop sharing") runs [shareScreen] (the screen capture consent) or stops the
+ * share, and "Move to Web" (the first commit's row, DialogComposable kind 1, enabled while the call is
+ * connected) moves the call to this user's web session (ActionDispatcher kind 2). Each item closes the
+ * menu. The body is not in the first commit: it is written in its plainest form from its call site. kind is the form the tree builds (2).
  */
 class MoreMenuContent(
     private val callManager: CallManager,
@@ -52,5 +54,7 @@ class MoreMenuContent(
             menuExpanded.value = false
             if (state.screenSharing) callManager.resumeCall() else shareScreen.invoke()
         })
+        DropdownMenuItem(text = { app.calls.DialogComposable(1, callManager, state.phase == CallPhase.Connected).invoke(currentComposer, 0) },
+            onClick = { app.call.ui.ActionDispatcher(callManager, O0.Z_2.of(menuExpanded), 2).run() })
     }
 }

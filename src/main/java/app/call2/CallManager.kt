@@ -300,9 +300,10 @@ class CallManager(
         realtime.send(JsonObject(event))
     }
 
-    /** Tells the call's other participants that this device is still in the call. */
+    /** Moves the current call to this user's web session ([transferCall]): the menus' "Move to Web" calls it by this name. */
     fun sendHeartbeat() {
-        sendCallSignal("call.heartbeat", null, JsonObject(emptyMap()))
+        val callId = callState.value.callId ?: return
+        scope.launch { transferCall(callId) }
     }
 
     /** Routes the call's audio to the speaker or back to the earpiece ([applySpeakerState]). */

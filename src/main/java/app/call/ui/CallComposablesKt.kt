@@ -713,6 +713,9 @@ object CallComposablesKt {
                 TeleportScreen.renderTeleportScreen(nav as U3.D_2, state, elapsed, O0.p_2.of(currentComposer), 0)
                 return@callComposable
             }
+            // The call's notices to the user (a call moved to the web...) show as toasts.
+            val context = androidx.compose.ui.platform.LocalContext.current
+            LaunchedEffect(manager) { ContextBootstrap(manager, context)() }
             CallScreenKt.callScreen(nav as U3.D_2, state, translation, elapsed, O0.p_2.of(currentComposer), 0)
         }
     }

@@ -67,6 +67,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.CallDetailsBuilder
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -236,6 +237,19 @@ class CallsJobsTest {
         app.click("Speaker off")
         assertFalse(audio.isSpeakerphoneOn)
         assertFalse(app.graph.mediaService.state.value.speakerOn)
+    }
+
+    @Test
+    fun moveToWebFromTheMoreMenuMovesTheCallToTheWeb() = calls { app ->
+        app.bobCallsTheApp()
+        app.waitFor("Incoming voice call")
+        app.click("Answer")
+        app.waitFor("End call")
+        // The More menu's Move to Web asks the server to move the call; no web session of the app's account is online.
+        app.framesAtDevicePace()
+        app.click("More")
+        app.click("Move to Web")
+        app.waitUntil("the move's notice") { ShadowToast.getTextOfLatestToast() == "Open Velora Web on your computer to continue the call there" }
     }
 
     @Test
