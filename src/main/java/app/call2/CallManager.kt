@@ -150,6 +150,8 @@ class CallManager(
     fun onIncoming(call: CallDto) {
         if (callState.value.phase != CallPhase.Idle && callState.value.phase != CallPhase.Ended) return
         callState.value = stateOf(call, call.video, true, CallPhase.Incoming, null)
+        // The caller is told that this device rings.
+        scope.launch { notifyRinging(call) }
     }
 
     /**
@@ -171,7 +173,7 @@ class CallManager(
         callState.value = stateOf(call, call.video, false, CallPhase.Connecting, null)
     }
 
-    /** Applies a realtime call event (call.incoming, call.answered, call.ended...) to [state]. */
+    /** Applies a realtime call event (call.incoming, call.ringing, call.answered, call.ended...) to [state]. */
     suspend fun handleCallEvent(event: RtEvent) {
         val callId = (event.data["callId"] as? JsonPrimitive)?.content ?: return
         when (event.type) {
@@ -180,6 +182,8 @@ class CallManager(
                 if (callState.value.callId != callId) return
                 when (event.type) {
                     "call.joined" -> if (callState.value.phase == CallPhase.Outgoing) markConnected()
+                    // A callee's device rings: the call shows "Ringing…" rather than "Calling…".
+                    "call.ringing" -> callState.update { if (it.phase == CallPhase.Outgoing) it.copy(peerRinging = true) else it }
                     // Answered on another device of this user: stop ringing here.
                     "call.answered" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "answered_elsewhere")
                     "call.unring" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "unring")

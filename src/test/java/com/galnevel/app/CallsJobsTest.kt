@@ -223,6 +223,27 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aRingingPhoneTellsTheCallerWhoThenShowsRinging() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        // Bob calls the group: the app rings and tells Bob's phone so.
+        val bobsPhone = app.socketOf(bob)
+        val bobsCall = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id")
+        app.waitFor("Incoming voice call")
+        app.waitUntil("Bob's phone told the app rings") { bobsPhone.any { it.contains("\"call.ringing\"") && it.contains(bobsCall) } }
+        app.click("Decline")
+        // The app calls the group: "Calling…" until Bob's phone says it rings.
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.waitFor("Weekend")
+        app.click("Weekend")
+        app.waitFor("Record voice message")
+        app.click("Voice call")
+        app.waitFor("Calling\u2026")
+        val callId = app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.first().jsonObject.str("id")
+        app.api(bob, "POST", "/v1/calls/$callId/ringing")
+        app.waitFor("Ringing\u2026")
+    }
+
+    @Test
     fun theCallsSpeakerTurnsOnFromItsRowAndOffFromTheMoreMenu() = calls { app ->
         app.bobCallsTheApp()
         app.waitFor("Incoming voice call")
