@@ -79,8 +79,8 @@ class ModeOptionsLambda(private val manager: CallManager) : suspend (CoroutineSc
 
 /**
  * Keeps the call's foreground service and audio in line with the call: a call that starts
- * (connecting or connected) gets the audio focus and the ongoing-call service; when it ends the
- * service stops and the audio is handed back ([audioRoutingResetJob]).
+ * (connecting or connected) gets the audio focus, the ongoing-call service and the active-speaker
+ * poll; when it ends the service and the poll stop and the audio is handed back ([audioRoutingResetJob]).
  */
 class CallStateCollector(private val manager: CallManager, private val scope: CoroutineScope) : FlowCollector<CallState> {
     /** The call whose service runs, if any. */
@@ -88,6 +88,9 @@ class CallStateCollector(private val manager: CallManager, private val scope: Co
 
     /** The call whose ringing notification shows, if any. */
     private var ringing: String? = null
+
+    /** The active-speaker poll of the running call ([ConnectionStatsCollector]). */
+    private var speakerPoll: kotlinx.coroutines.Job? = null
 
     override suspend fun emit(value: CallState) {
         val callId = value.callId
@@ -109,8 +112,11 @@ class CallStateCollector(private val manager: CallManager, private val scope: Co
             running = callId
             manager.requestAudioFocus()
             manager.startForegroundCall(value.title, callId, manager.foregroundMode, value.screenSharing)
+            speakerPoll?.cancel()
+            speakerPoll = scope.launch { ConnectionStatsCollector(manager).run() }
         } else if (!active && running != null && (value.phase == CallPhase.Ended || value.phase == CallPhase.Idle)) {
             running = null
+            speakerPoll?.cancel()
             manager.audioFocusRequest?.let { runCatching { manager.audioManager.abandonAudioFocusRequest(it) } }
             manager.audioFocusRequest = null
             manager.audioFocusLost = false

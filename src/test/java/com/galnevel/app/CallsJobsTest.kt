@@ -190,6 +190,21 @@ class CallsJobsTest {
     }
 
     @Test
+    fun theLoudestPeerOfAGroupCallIsItsActiveSpeaker() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) })
+        app.waitFor("Incoming voice call")
+        app.click("Answer")
+        app.waitFor("End call")
+        // Bob's microphone level as the call's connection with him reports it (WebRTC's audio track statistics).
+        val calls = app.graph.mediaService
+        calls.peerConnections[bob.userId] = PeerSpeaking(0.3)
+        app.waitUntil("Bob as the active speaker") { calls.state.value.activeSpeaker == bob.userId }
+        calls.peerConnections[bob.userId] = PeerSpeaking(0.01)
+        app.waitUntil("no one speaking") { calls.state.value.activeSpeaker == null }
+    }
+
+    @Test
     fun aDeclinedCallEndsForBobAndAnUnansweredOneIsMissed() = calls { app ->
         notificationsAllowed()
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
@@ -883,6 +898,12 @@ private class PhoneLine(service: InCallService, number: String) {
         shadowOf(call).setState(state)
         shadowOf(call).triggerStateChanged(state)
     }
+}
+
+/** A call's connection with a peer whose audio track statistics report [level] (the peer speaking). */
+private class PeerSpeaking(private val level: Double) : org.webrtc.PeerConnection() {
+    override fun getStats(callback: org.webrtc.RTCStatsCollectorCallback) = callback.onStatsDelivered(org.webrtc.RTCStatsReport(0,
+        mapOf("a" to org.webrtc.RTCStats(0, "track", "a", mapOf("kind" to "audio", "audioLevel" to level)))))
 }
 
 /** [who]'s file stored on the server (POST /v1/media): its address, which a player reads with [who]'s token. */
