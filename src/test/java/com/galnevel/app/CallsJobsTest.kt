@@ -69,6 +69,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.CallDetailsBuilder
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -191,6 +192,21 @@ class CallsJobsTest {
     }
 
     @Test
+    fun theLoudestPeerOfAGroupCallIsItsActiveSpeaker() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) })
+        app.waitFor("Incoming voice call")
+        app.click("Answer")
+        app.waitFor("End call")
+        // Bob's microphone level as the call's connection with him reports it (WebRTC's audio track statistics).
+        val calls = app.graph.mediaService
+        calls.peerConnections[bob.userId] = PeerSpeaking(0.3)
+        app.waitUntil("Bob as the active speaker") { calls.state.value.activeSpeaker == bob.userId }
+        calls.peerConnections[bob.userId] = PeerSpeaking(0.01)
+        app.waitUntil("no one speaking") { calls.state.value.activeSpeaker == null }
+    }
+
+    @Test
     fun aDeclinedCallEndsForBobAndAnUnansweredOneIsMissed() = calls { app ->
         notificationsAllowed()
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
@@ -261,6 +277,27 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aRingingPhoneTellsTheCallerWhoThenShowsRinging() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        // Bob calls the group: the app rings and tells Bob's phone so.
+        val bobsPhone = app.socketOf(bob)
+        val bobsCall = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id")
+        app.waitFor("Incoming voice call")
+        app.waitUntil("Bob's phone told the app rings") { bobsPhone.any { it.contains("\"call.ringing\"") && it.contains(bobsCall) } }
+        app.click("Decline")
+        // The app calls the group: "Calling…" until Bob's phone says it rings.
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.waitFor("Weekend")
+        app.click("Weekend")
+        app.waitFor("Record voice message")
+        app.click("Voice call")
+        app.waitFor("Calling\u2026")
+        val callId = app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.first().jsonObject.str("id")
+        app.api(bob, "POST", "/v1/calls/$callId/ringing")
+        app.waitFor("Ringing\u2026")
+    }
+
+    @Test
     fun theCallsSpeakerTurnsOnFromItsRowAndOffFromTheMoreMenu() = calls { app ->
         app.bobCallsTheApp()
         app.waitFor("Incoming voice call")
@@ -275,6 +312,19 @@ class CallsJobsTest {
         app.click("Speaker off")
         assertFalse(audio.isSpeakerphoneOn)
         assertFalse(app.graph.mediaService.state.value.speakerOn)
+    }
+
+    @Test
+    fun moveToWebFromTheMoreMenuMovesTheCallToTheWeb() = calls { app ->
+        app.bobCallsTheApp()
+        app.waitFor("Incoming voice call")
+        app.click("Answer")
+        app.waitFor("End call")
+        // The More menu's Move to Web asks the server to move the call; no web session of the app's account is online.
+        app.framesAtDevicePace()
+        app.click("More")
+        app.click("Move to Web")
+        app.waitUntil("the move's notice") { ShadowToast.getTextOfLatestToast() == "Open Velora Web on your computer to continue the call there" }
     }
 
     @Test
@@ -996,6 +1046,12 @@ private class PhoneLine(service: InCallService, number: String) {
         shadowOf(call).setState(state)
         shadowOf(call).triggerStateChanged(state)
     }
+}
+
+/** A call's connection with a peer whose audio track statistics report [level] (the peer speaking). */
+private class PeerSpeaking(private val level: Double) : org.webrtc.PeerConnection() {
+    override fun getStats(callback: org.webrtc.RTCStatsCollectorCallback) = callback.onStatsDelivered(org.webrtc.RTCStatsReport(0,
+        mapOf("a" to org.webrtc.RTCStats(0, "track", "a", mapOf("kind" to "audio", "audioLevel" to level)))))
 }
 
 /** [who]'s file stored on the server (POST /v1/media): its address, which a player reads with [who]'s token. */
