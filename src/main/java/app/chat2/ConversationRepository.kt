@@ -604,6 +604,7 @@ class ConversationRepository(
                 if (m.kind == "msg") "message" else m.kind, if (m.deletedAt != null) "deleted" else field("type") ?: "text", if (m.deletedAt != null) null else field("text"),
                 if (m.deletedAt != null || body == null) "{}" else body.toString(), STATUS_SENT,
                 m.createdAt, m.editedAt, m.deletedAt, m.expiresAt, field("replyToId") ?: field("replyTo"), false, localFiles[m.id], mine, false))
+            if (m.expiresAt != null) loadExpiries()
             // A birthday greeting for this account with "Post my birthday card to my Status" on: posted through the year's claim.
             if (field("type") == "birthday" && !mine && m.deletedAt == null) {
                 val greeting = AppFormats.json.decodeFromString(MessageContent.serializer(), body.toString()).birthday
@@ -745,11 +746,26 @@ class ConversationRepository(
     /** The chat history as the server has it pulled in ([syncAll]: conversations, new messages, the outbox). */
     suspend fun importHistory() = syncAll()
 
+    /** Fills [ioDispatcher] from the stored messages' expiry. */
+    private suspend fun loadExpiries() {
+        val found = HashMap<String, HashMap<String, Long>>()
+        withContext(Dispatchers.IO) {
+            database.query("SELECT conversationId, id, expiresAt FROM messages WHERE expiresAt IS NOT NULL", arrayOf<Any?>()).use { c ->
+                while (c.moveToNext()) found.getOrPut(c.getString(0)) { HashMap() }[c.getString(1)] = c.getLong(2)
+            }
+        }
+        ioDispatcher.value = found
+    }
+
     /** Deletes the local copies of disappearing messages whose time is up, and forgets them. */
     suspend fun deleteExpiredMessages() {
         val now = System.currentTimeMillis()
         val expired = ioDispatcher.value.values.flatMap { byMessage -> byMessage.filterValues { it < now }.keys }
-        for (messageId in expired) write("DELETE FROM messages WHERE id = ?", arrayOf(messageId))
+        for (messageId in expired) {
+            // The chat list's line goes with its chat's newest message.
+            write("UPDATE conversations SET lastMessageText = NULL WHERE id = (SELECT conversationId FROM messages WHERE id = ?) AND lastSeq <= (SELECT seq FROM messages WHERE id = ?)", arrayOf(messageId, messageId))
+            write("DELETE FROM messages WHERE id = ?", arrayOf(messageId))
+        }
         if (expired.isNotEmpty()) {
             ioDispatcher.update { current -> current.mapValues { (_, byMessage) -> byMessage.filterKeys { it !in expired } }.filterValues { it.isNotEmpty() } }
         }
@@ -966,6 +982,7 @@ class ConversationRepository(
         // The chat plane: realtime events go to handleEvent, and a connected socket starts the sync burst.
         scope.launch { ChatServiceStarter(this@ConversationRepository)(this) }
         scope.launch { VideoWarmupTask(this@ConversationRepository).run(this) }
+        scope.launch { loadExpiries(); PruneExpiredJob(this@ConversationRepository)(this) }
     }
 
     @Suppress("UNCHECKED_CAST")

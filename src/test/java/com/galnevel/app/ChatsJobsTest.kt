@@ -494,6 +494,22 @@ class ChatsJobsTest {
         app.waitUntil("Bob's text deleted") { app.inChat("This message was deleted") && !app.inChat("See you at noon") }
     }
 
+    @Test
+    fun bobsDisappearingTextLeavesTheChatAndTheListWhenItsTimeIsUp() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        fun bobWrites(text: String, seconds: Int) = app.api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "msg"); put("expiresInSec", seconds)
+            put("body", buildJsonObject { put("type", "text"); put("text", text) })
+        })
+        bobWrites("Still here", 3600)
+        bobWrites("Gone soon", 4)
+        app.waitUntil("Bob's texts in the chat") { app.inChat("Gone soon") && app.inChat("Still here") }
+        // Its time up, the prune job takes it from the chat and from the list's line; the other stays.
+        app.waitUntil("the due text gone") { !app.hasText("Gone soon") }
+        assertTrue(app.inChat("Still here"))
+    }
+
     /** Runs [block] on the app's resumed MainActivity. */
     private fun activity(block: (Activity) -> Unit) {
         block(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is MainActivity })
