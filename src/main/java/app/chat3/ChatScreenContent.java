@@ -80,12 +80,13 @@ public final class ChatScreenContent implements o8.e_2 {
     /** The chat menu's Stickers flag, handed on to the menu (ChatMenuContent). */
     public final O0.Z_2 stickersState;
     public final O0.Z_2 neoActionState;
+    public final O0.Z_2 reportState;
 
     /**
      * Every argument is stored unchanged. State holders are read through getValue on each call to
      * k, so the bar follows their current values and not the values at construction.
      */
-    public ChatScreenContent(Context context, O0.Z_2 messages, boolean allowActions, O0.Z_2 selectionState, A8.B_2 actionHandler, AppContainer navigator, U3.D_2 chatController, O0.Z_2 replyState, O0.Z_2 editState, O0.Z_2 isSearching, O0.Z_2 searchQuery, boolean showDivider, O0.Z_2 pendingSelection, String conversationId, ConversationEntity conversation, String peerId, String currentUserId, O0.Z_2 selectedMessages, O0.Z_2 currentUser, L0.Q5_2 scrollState, i.i_2 scope, ChatColors theme, o8.a_2 onBackgroundClick, String chatTitle, O0.Z_2 chatInfo, ArrayList members, String subtitle, O0.Z_2 showScrollToBottom, O0.Z_2 bannerState, O0.Z_2 mentionState, O0.Z_2 typingState, O0.Z_2 isLoading, String searchKeyword, boolean isGroupMode, i.i_2 listScope, O0.Z_2 draftState, O0.Z_2 inputState, O0.Z_2 attachmentState, O0.Z_2 emojiState, O0.Z_2 stickersState, O0.Z_2 neoActionState) {
+    public ChatScreenContent(Context context, O0.Z_2 messages, boolean allowActions, O0.Z_2 selectionState, A8.B_2 actionHandler, AppContainer navigator, U3.D_2 chatController, O0.Z_2 replyState, O0.Z_2 editState, O0.Z_2 isSearching, O0.Z_2 searchQuery, boolean showDivider, O0.Z_2 pendingSelection, String conversationId, ConversationEntity conversation, String peerId, String currentUserId, O0.Z_2 selectedMessages, O0.Z_2 currentUser, L0.Q5_2 scrollState, i.i_2 scope, ChatColors theme, o8.a_2 onBackgroundClick, String chatTitle, O0.Z_2 chatInfo, ArrayList members, String subtitle, O0.Z_2 showScrollToBottom, O0.Z_2 bannerState, O0.Z_2 mentionState, O0.Z_2 typingState, O0.Z_2 isLoading, String searchKeyword, boolean isGroupMode, i.i_2 listScope, O0.Z_2 draftState, O0.Z_2 inputState, O0.Z_2 attachmentState, O0.Z_2 emojiState, O0.Z_2 stickersState, O0.Z_2 neoActionState, O0.Z_2 reportState) {
         this.context = context;
         this.messages = messages;
         this.allowActions = allowActions;
@@ -127,6 +128,7 @@ public final class ChatScreenContent implements o8.e_2 {
         this.emojiState = emojiState;
         this.stickersState = stickersState;
         this.neoActionState = neoActionState;
+        this.reportState = reportState;
     }
 
     /**
@@ -326,7 +328,9 @@ public final class ChatScreenContent implements o8.e_2 {
                 o8.a_2 translateAction = messageEntity != null && size == 1 && allHaveText ? new ChatAction(navigator, messageEntity, O0.d_2.U(null), 23) : null;
                 // Neo Action for one selected message: it goes into neoActionState, whose follow-up sheet the chat route opens.
                 o8.a_2 neoAction = messageEntity != null && size == 1 ? new MessageStateAction(messageEntity, messages, this.neoActionState, 2) : null;
-                ChatScreensKt.ConversationActionsRow(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, translateAction, neoAction, composer2, 24960);
+                // Report for one message of someone else's: it goes into reportState, whose reason dialog the chat route opens.
+                o8.a_2 reportAction = messageEntity != null && size == 1 && !messageEntity.mine ? new MessageStateAction(messageEntity, messages, this.reportState, 3) : null;
+                ChatScreensKt.ConversationActionsRow(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, translateAction, neoAction, reportAction, composer2, 24960);
                 composer2.q(false);
             } else {
                 O0.Z_2 isSearching = this.isSearching;

@@ -12,6 +12,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Flag
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Star
@@ -312,11 +313,12 @@ object ChatScreensKt {
         replyAction: (() -> Any?)?,
         translateAction: (() -> Any?)?,
         neoAction: (() -> Any?)?,
+        reportAction: (() -> Any?)?,
         composer: Composer,
         changed: Int,
     ) {
         callComposable(composer, changed) {
-            ConversationActionsRowContent(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, translateAction, neoAction)
+            ConversationActionsRowContent(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, translateAction, neoAction, reportAction)
         }
     }
 
@@ -326,7 +328,7 @@ object ChatScreensKt {
         size: Int, allHaveText: Boolean, clearAction: () -> Any?, copyAction: () -> Any?, editAction: () -> Any?,
         selectAction: (() -> Any?)?, starred: Boolean?, lastMessageAction: (() -> Any?)?, bulkAction: (() -> Any?)?,
         replyAction: (() -> Any?)?, composer: Composer, changed: Int,
-    ) = ConversationActionsRow(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, null, null, composer, changed)
+    ) = ConversationActionsRow(size, allHaveText, clearAction, copyAction, editAction, selectAction, starred, lastMessageAction, bulkAction, replyAction, null, null, null, composer, changed)
 
     @Composable
     private fun ConversationActionsRowContent(
@@ -342,6 +344,7 @@ object ChatScreensKt {
         replyAction: (() -> Any?)?,
         translateAction: (() -> Any?)?,
         neoAction: (() -> Any?)?,
+        reportAction: (() -> Any?)?,
     ) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { clearAction() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
@@ -358,6 +361,7 @@ object ChatScreensKt {
             if (bulkAction != null) IconButton(onClick = { bulkAction() }) { Icon(Icons.AutoMirrored.Filled.Forward, contentDescription = "Forward") }
             if (translateAction != null) IconButton(onClick = { translateAction(); clearAction() }) { Icon(Icons.Filled.Translate, contentDescription = "Translate") }
             if (neoAction != null) IconButton(onClick = { neoAction() }) { Icon(Icons.Filled.TaskAlt, contentDescription = "Neo Action") }
+            if (reportAction != null) IconButton(onClick = { reportAction() }) { Icon(Icons.Filled.Flag, contentDescription = "Report") }
         }
     }
 

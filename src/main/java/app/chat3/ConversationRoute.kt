@@ -131,6 +131,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     // The chat menu's Stickers raises it (ChatMenuContent): the sticker tray shows while it holds.
     val stickerTray = remember { O0.d_2.U<Any?>(false) }
     val neoTarget = remember { O0.d_2.U<Any?>(null) }
+    val reportedMessage = remember { O0.d_2.U<Any?>(null) }
 
     SideEffect {
         peerContactState.value = peerContact
@@ -279,7 +280,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         reactionsByMessage, peerContact?.blocked == true, blockedDomains, emptyMap<String, List<Any?>>(), convSettings,
         recentReactions, menuMessage, reactionTarget, itemVisible, controlsSheet, messageControls, messagesState,
         editingMessage, errorCount, caption, pinToggle, pendingAttachments,
-        stickerTray, neoTarget,
+        stickerTray, neoTarget, reportedMessage,
     )
     screen.k(currentComposer, 0)
     // The composer's attach button (its flag): the attach sheet; FutureSelf opens the capsule
@@ -358,6 +359,24 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     if (reporting != null) {
         val close = remember { { reportTarget.value = null } }
         SafetyComponents.ScamSheet(reporting.first as String, reporting.second as String, messages, close, close, O0.p_2.of(currentComposer), 0)
+    }
+    // The selection bar's Report (the message it puts into reportedMessage): the reasons and "Also block this contact"
+    // (app.ui2.ReportContent variant 1); Report sends it through CategoryChangeHandler (ReportMessage), which closes it.
+    val flagged = reportedMessage.value as? MessageEntity
+    if (flagged != null) {
+        val reason = remember(flagged) { O0.d_2.U<Any?>("") }
+        val details = remember(flagged) { O0.d_2.U<Any?>("") }
+        val block = remember(flagged) { O0.d_2.U<Any?>(false) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { reportedMessage.value = null },
+            title = { androidx.compose.material3.Text("Report message") },
+            text = { app.ui2.ReportContent(reason, details, block, 1).k(currentComposer, 0) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { CategoryChangeHandler(coroutineScope, reportedMessage, graph, flagged, snackbar).k(reason.value, block.value) },
+                    enabled = reason.value != "") { app.status.StatusDialogButton.REPORT.invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { reportedMessage.value = null }) { app.status.StatusDialogButton.CANCEL.invoke(this, currentComposer, 0) } },
+        )
     }
     // The sticker tray (the chat menu's Stickers): a picked sticker is sent to this chat (UiLambda kind 18).
     if (stickerTray.value == true) {

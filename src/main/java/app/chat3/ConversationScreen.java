@@ -143,6 +143,7 @@ public final class ConversationScreen implements o8.e_2 {
     public final O0.Z_2 stickersState;
     /** The selection bar's Neo Action: the message whose follow-up sheet the chat route opens. */
     public final O0.Z_2 neoActionState;
+    public final O0.Z_2 reportState;
 
     /**
      * Stores every argument as given. Nothing is copied or checked here, so null values
@@ -167,7 +168,7 @@ public final class ConversationScreen implements o8.e_2 {
             ConvSettings convSettings, O0.Z_2 fileState, O0.Z_2 linkState, O0.Z_2 recordingState,
             O0.Z_2 cameraState, O0.Z_2 controlsState, O0.Z_2 messageControlsState, O0.Z_2 dialogsState,
             O0.Z_2 blockedState, O0.Z_2 errorMessage, O0.Z_2 memberState, O0.Z_2 pinState,
-            O0.Z_2 scrollToState, O0.Z_2 stickersState, O0.Z_2 neoActionState) {
+            O0.Z_2 scrollToState, O0.Z_2 stickersState, O0.Z_2 neoActionState, O0.Z_2 reportState) {
         this.conversationId = conversationId;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
@@ -249,6 +250,7 @@ public final class ConversationScreen implements o8.e_2 {
         this.scrollToState = scrollToState;
         this.stickersState = stickersState;
         this.neoActionState = neoActionState;
+        this.reportState = reportState;
     }
 
     /**
@@ -391,7 +393,7 @@ public final class ConversationScreen implements o8.e_2 {
                     sheetState, onDismiss, themeColors, onAction, currentUserName, contactState, participants,
                     myDisplayName, pendingState, selectedMessages, quoteState, reactionsState, unreadCount,
                     currentRole, isArchived, onMenu, attachmentState, pinnedState, typingIndicator, selectedCount,
-                    this.stickersState, neoActionState),
+                    this.stickersState, neoActionState, this.reportState),
                     composer), composer, 12779520, 83);
             DockUi.DockPanel(uiEvents, composer, 0);
             MediaComponents.ConversationAudioSection(conversationId, composer, 0);

@@ -8,7 +8,8 @@ import app.chat.store.MessageEntity;
  * selection state, which ConversationScreen hands in as the composer's reply target (the one
  * swipe-to-reply and the input bar's reply read); kind 1 (replyAction, Delete) writes the reply
  * state, which the chat route hands in as its delete target: the delete dialog opens for it; kind 2
- * (Neo Action) writes the Neo Action state: the chat route opens the message's follow-up sheet.
+ * (Neo Action) writes the Neo Action state: the chat route opens the message's follow-up sheet; kind 3
+ * (Report) writes the report state: the chat route opens the message's report dialog.
  */
 public final class MessageStateAction implements o8.a_2 {
     public final MessageEntity message;

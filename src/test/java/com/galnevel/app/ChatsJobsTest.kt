@@ -510,6 +510,24 @@ class ChatsJobsTest {
         assertTrue(app.inChat("Still here"))
     }
 
+    @Test
+    fun bobsTextReportedFromTheSelectionBarGoesToReviewAndBlocksHim() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val text = app.bobWritesIn(bob, group, "Send me the code")
+        app.longPressInChat("Send me the code")
+        app.click("Report")
+        app.waitFor("Report message")
+        app.click("Scam or fraud")
+        app.click("Also block this contact")
+        app.click("Report")
+        app.waitFor("Thanks \u2014 we'll review this report")
+        val report = app.server.table("reports").values.single()
+        assertEquals(listOf("message", text, "scam", "Send me the code"),
+            listOf(report["targetType"], report["targetId"], report["category"], report["evidence"]!!.jsonObject["text"]).map { it!!.jsonPrimitive.content })
+        assertTrue(app.api(app.me, "GET", "/v1/blocks").toString().contains(bob.userId))
+    }
+
     /** Runs [block] on the app's resumed MainActivity. */
     private fun activity(block: (Activity) -> Unit) {
         block(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is MainActivity })
