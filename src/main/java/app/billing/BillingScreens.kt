@@ -24,7 +24,7 @@ import com.galnevel.app.net.PlansResponse
 /**
  * The "plans" route: the first commit's plans body (app.ui2.PlansScreenContent, variant 3: the
  * current plan, each paid plan's card with its checkout, the comparison and the history) under a
- * titled bar; the plans are loaded on entry ([loadPlansInto]). Its outer screen is not in the first
+ * titled bar; the plans are loaded on entry and on upgrade or profile events ([loadPlansInto]). Its outer screen is not in the first
  * commit.
  */
 @Composable
@@ -41,7 +41,10 @@ fun billingScreen(navigator: NavController) {
     val selectedPlanId = remember { O0.Z_2.of(mutableStateOf<String?>(null)) }
     val pending = remember { O0.Z_2.of(mutableStateOf<String?>(null)) }
     val checkout = remember { O0.Z_2.of(mutableStateOf<Pair<String, String>?>(null)) }
-    LaunchedEffect(Unit) { loadPlansInto(container, plans, error) }
+    // Loaded on entry and again on each upgrade or profile event ([collectPlansInto]).
+    val reloadTick = remember { mutableStateOf(0) }
+    LaunchedEffect(Unit) { collectPlansInto(container, reloadTick) }
+    LaunchedEffect(reloadTick.value) { loadPlansInto(container, plans, error) }
     val content = remember(container, context) {
         app.ui2.PlansScreenContent(entitlementsState, plans, error, scope, container, context, snackbar, selectedPlanId, pending, checkout)
     }

@@ -11,3 +11,6 @@ private suspend fun collectPlans(repository: AppContainer, reloadTick: MutableSt
     merge(repository.api.upgradeFlow.filterNotNull(), repository.profileRepo.updates)
         .collect { reloadTick.value++ }
 }
+
+/** [collectPlans] for the plans route (BillingScreens.billingScreen). */
+internal suspend fun collectPlansInto(repository: AppContainer, reloadTick: MutableState<Int>) = collectPlans(repository, reloadTick)

@@ -9,6 +9,7 @@ import app.chat.AppContainer
 import app.chat.AppLifecycleObserver
 import app.chat.NetworkStateCallback
 import app.chat.RunWithSessionCoroutine
+import app.chat2.refreshEntitlements
 import app.media2.AccountContext
 import com.galnevel.app.core.AccountStore
 import kotlinx.coroutines.delay
@@ -37,6 +38,8 @@ class GalneVelApp : Application() {
             runCatching { manager.registerDefaultNetworkCallback(NetworkStateCallback(container, manager, state)) }
         }
         container.scope.launch { RunWithSessionCoroutine(container, this@GalneVelApp, slot).invoke() }
+        // A plan changed elsewhere: the entitlements are fetched again on ready and entitlements.updated.
+        container.scope.launch { container.entitlements.refreshEntitlements() }
         // The call manager follows the realtime call events (ringing here, answered, ended) while the app runs.
         container.scope.launch { AppStartup().run() }
         // The realtime events that post notices (scheduled-call and watch-party reminders, teleports, follow-ups).

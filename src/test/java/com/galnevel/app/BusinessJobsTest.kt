@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.session.ConversationState
+import app.sync.ConnectionState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
@@ -927,6 +928,17 @@ class BusinessJobsTest {
         assertEquals("false", entitlements.str("paid"))
         assertEquals("free", entitlements["plan"]!!.jsonObject.str("id"))
         assertTrue(app.hasText("Your plan"))
+    }
+
+    @Test
+    fun aPlanBoughtElsewhereIsPickedUpWithoutOpeningPlans() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.waitUntil("the app's socket connected") { app.graph.contactRepo.stateFlow.value == ConnectionState.Connected }
+        // Business bought and paid on another device: the server tells the app's socket (entitlements.updated).
+        val checkout = app.api(app.me, "POST", "/v1/subscriptions/checkout", buildJsonObject { put("planId", "business") })
+        app.server.paidPayments += checkout.str("paymentId")!!
+        app.api(app.me, "POST", "/v1/subscriptions/${checkout.str("subscriptionId")}/confirm")
+        app.waitUntil("the app's plan to follow") { app.graph.billing.entitlements.value.plan.id == "business" }
     }
 
     // ---------------------------------------------------------------- plans and rewards
