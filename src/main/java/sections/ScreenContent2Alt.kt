@@ -18,6 +18,15 @@ import androidx.compose.material.icons.filled.Storefront
 import androidx.compose.material.icons.filled.ShoppingBag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.material.icons.filled.Dns
+import app.call.ui.UrlLinkComposable
+import app.settings.TypographyTokens
 import app.chat.flow.NavigateAction
 import app.crop.SettingsItem
 import app.settings.SettingsRouteAction
@@ -26,7 +35,7 @@ import com.galnevel.app.net.StoreDto
 import java.util.Locale
 
 /**
- * Settings groups. Kind 22: the settings screen's last group (help, inviting a friend, logging
+ * Settings groups. Kind 22: the settings screen's last group (help, inviting a friend, the server address, logging
  * out, which opens the log out dialog). Kind 23: a store's products, each opening its page.
  * Kinds 3 and 4 (app.settings.SettingsScreensKt, between the Plus and FutureSelf cards and kind
  * 22): the settings screen's category groups, kind 3 account, privacy and chats (the routes of
@@ -72,7 +81,30 @@ class ScreenContent2Alt private constructor(
                 .putExtra(Intent.EXTRA_TEXT, "Let's chat on Corvo")
             context!!.startActivity(Intent.createChooser(send, "Invite a friend").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         })
+        serverAddress()
         SettingsItem(Icons.AutoMirrored.Filled.Logout, "Log out", chevron = false, onClick = { showLogOut!!.value = true })
+    }
+
+    /**
+     * The server address: its row opens the first commit's dialog (title app.settings.TypographyTokens.token04, the
+     * field labelled token05, Cancel token03), whose Connect (app.call.ui.UrlLinkComposable kind 1) sets the URL.
+     */
+    @Composable
+    private fun serverAddress() {
+        val graph = com.galnevel.app.GalneVelApp.graph
+        val scope = rememberCoroutineScope()
+        val snackbar = app.ui.LocalSnackbarHostState.current
+        val open = remember { O0.d_2.U<Any?>(false) }
+        val url = remember { O0.d_2.U<Any?>("") }
+        SettingsItem(Icons.Filled.Dns, "Server address", graph.connectivity.serverUrl, onClick = { url.value = graph.connectivity.serverUrl; open.value = true })
+        if (open.value != true) return
+        AlertDialog(
+            onDismissRequest = { open.value = false },
+            confirmButton = { UrlLinkComposable(graph, A8.B_2.wrap(scope), snackbar, url, open).k(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { open.value = false }) { TypographyTokens.token03.invoke(this, currentComposer, 0) } },
+            title = { TypographyTokens.token04.invoke(currentComposer, 0) },
+            text = { OutlinedTextField(url.value as String, { url.value = it }, label = { TypographyTokens.token05.invoke(currentComposer, 0) }, singleLine = true) },
+        )
     }
 
     private val storeGroup: @Composable () -> Unit = {

@@ -69,6 +69,24 @@ class SettingsJobsTest {
         app.waitUntil("the server hiding Ada's online status from Bob") { onlineAsBobSees() == null }
     }
 
+    @Test fun theServerAddressIsSetInSettingsAndOneThatDoesNotAnswerIsTold() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.click("Settings")
+        app.screen("Settings & Privacy")
+        fun connect(url: String) {
+            app.click("Server address")
+            app.waitFor("URL")
+            app.type(url, field = "URL")
+            app.click("Connect")
+        }
+        // A port nothing listens on, then the stand-in's own address.
+        connect(java.net.ServerSocket(0).use { "http://localhost:${it.localPort}" })
+        app.waitUntil("the address's message") { app.texts().any { it.startsWith("Can't reach that address") } }
+        connect(app.server.url)
+        app.waitFor("Connected to the server")
+        assertEquals(app.server.url.trimEnd('/'), app.graph.connectivity.serverUrl)
+    }
+
     @Test fun twoStepPinIsSetAndAskedAtTheNextSignIn() = AppDriver.server().use { app ->
         val phone = app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         // The settings tab, Account, Two-step verification: Turn on, the PIN typed twice.
