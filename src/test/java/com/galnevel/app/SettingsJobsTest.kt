@@ -1019,14 +1019,17 @@ private fun AppDriver.trustBobOnTheSosScreen() {
 }
 
 /** The settings tab, Account, then Account & security. */
-/** Signed in with the chat lock's code 1357 set ([fingerprint]: and its fingerprint unlock on), at Chat lock's Forgot code dialog; the phone number. */
+/** Signed in with the chat lock's code 1357 set ([fingerprint]: and its fingerprint unlock turned on, a finger on the sensor), at Chat lock's Forgot code dialog; the phone number. */
 private fun AppDriver.forgotTheChatLockCode(fingerprint: Boolean = false): String {
     val phone = signInThroughRepository(); launch(); waitFor("Chats")
     kotlinx.coroutines.runBlocking { graph.statusRepo.setPin("1357", CredentialKind.PIN) }
-    graph.statusRepo.setBiometric(fingerprint)
     click("Settings"); screen("Settings & Privacy")
     click("Privacy"); screen("Who can see my…")
     click("Chat lock"); screen("Forgot code?")
+    if (fingerprint) {
+        click("Use my phone's screen lock or fingerprint")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); settle()
+    }
     click("Forgot code?")
     waitFor("Forgot your code?")
     return phone
