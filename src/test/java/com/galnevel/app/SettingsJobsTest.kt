@@ -811,23 +811,20 @@ class SettingsJobsTest {
     }
 
     @Test fun lockedChatOpensWithTheFingerprint() = AppDriver.server().use { app ->
-        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
-        val bob = app.createAccount("+2348030000002", "Bob Stone")
-        val hikers = app.api(app.me, "POST", "/v1/conversations", buildJsonObject {
-            put("type", "group"); put("title", "Hikers"); putJsonArray("userIds") { add(bob.userId) }
-        })["id"]!!.jsonPrimitive.content
-        app.waitFor("Hikers")
-        // Hikers locked, with fingerprint unlock on; its code in the search shows it, and the lock's session then ends.
-        kotlinx.coroutines.runBlocking { app.graph.statusRepo.setPin("1357", CredentialKind.PIN); app.graph.statusRepo.setConversationLocked(hikers, true) }
-        app.graph.statusRepo.setBiometric(true)
-        app.type("1357", field = "Search your chats")
-        app.waitFor("Hikers")
-        app.graph.statusRepo.lock()
-        app.click("Hikers")
+        app.openLockedHikers(fingerprint = true)
         // The unlock screen asks for the finger at once; a finger on the sensor opens the chat.
-        app.waitFor("Enter your chat lock code")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); app.settle()
         app.waitFor("Record voice message")
+    }
+
+    @Test fun lockedChatsKeypadOpensAgainWhenItsWaitEnds() = AppDriver.server().use { app ->
+        app.openLockedHikers(fingerprint = false)
+        // Too many wrong codes before: a wait of two seconds, which a code typed now meets.
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("galnevel_chatlock", Context.MODE_PRIVATE)
+            .edit().putLong("coolUntil", System.currentTimeMillis() + 2000).commit()
+        "1357".forEach { app.click(it.toString()) }
+        app.waitUntil("the keypad closed") { app.clickableDisabled("1") }
+        app.waitUntil("the keypad open after the wait") { Thread.sleep(200); !app.clickableDisabled("1") }
     }
 
     @Test fun addAccountRestartsTheAppToSignInAnotherNumber() = AppDriver.server().use { app ->
@@ -1033,6 +1030,30 @@ private fun AppDriver.forgotTheChatLockCode(fingerprint: Boolean = false): Strin
     click("Forgot code?")
     waitFor("Forgot your code?")
     return phone
+}
+
+/** Signed in with the group Hikers locked under the code 1357 ([fingerprint]: fingerprint unlock on), shown by its code in the search, the lock's session ended, Hikers tapped: its unlock screen. */
+private fun AppDriver.openLockedHikers(fingerprint: Boolean) {
+    signInThroughRepository(); startupProviders(); launch(); waitFor("Chats")
+    val bob = createAccount("+2348030000002", "Bob Stone")
+    val hikers = api(me, "POST", "/v1/conversations", buildJsonObject {
+        put("type", "group"); put("title", "Hikers"); putJsonArray("userIds") { add(bob.userId) }
+    })["id"]!!.jsonPrimitive.content
+    waitFor("Hikers")
+    kotlinx.coroutines.runBlocking { graph.statusRepo.setPin("1357", CredentialKind.PIN); graph.statusRepo.setConversationLocked(hikers, true) }
+    graph.statusRepo.setBiometric(fingerprint)
+    type("1357", field = "Search your chats")
+    waitFor("Hikers")
+    graph.statusRepo.lock()
+    click("Hikers")
+    waitFor("Enter your chat lock code")
+}
+
+/** Whether the clickable node holding [text] is disabled. */
+private fun AppDriver.clickableDisabled(text: String): Boolean {
+    var target: androidx.compose.ui.semantics.SemanticsNode? = node(text)
+    while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+    return target!!.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)
 }
 
 /** In the chat lock's new code step: [code] typed twice and saved; the lock then opens with it only. */
