@@ -92,8 +92,20 @@ class CallStateCollector(private val manager: CallManager, private val scope: Co
     /** The active-speaker poll of the running call ([ConnectionStatsCollector]). */
     private var speakerPoll: kotlinx.coroutines.Job? = null
 
+    /** The call whose end was sounded, if any. */
+    private var ended: String? = null
+
     override suspend fun emit(value: CallState) {
         val callId = value.callId
+        // The call's sounds follow its phase: the ringtone here, the ringback once the callee's phone rings,
+        // the reconnect beeps (not while held); the busy tone, or the end beeps of a connected call, once it ends.
+        val sound = manager.callSound
+        sound.handler.post(RingtoneStateUpdate(value.phase, value.onHold, sound, value.peerRinging))
+        if (value.phase == CallPhase.Ended && callId != null && ended != callId) {
+            ended = callId
+            if (value.endReason == "busy") sound.handler.post(ToneSequenceRunnable(sound, 2))
+            else if (value.connectedAt != null) sound.handler.post(ToneSequenceRunnable(sound, 1))
+        }
         // A call that rings here shows the incoming-call notification (Answer, Decline) until it leaves that phase.
         if (value.phase == CallPhase.Incoming && callId != null && ringing != callId) {
             ringing = callId

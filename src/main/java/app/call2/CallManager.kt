@@ -112,6 +112,10 @@ class CallManager(
     @JvmField
     val callSession2: LiveTranslationManager = LiveTranslationManager(scope, CallCallbacks(this, 0), context, api, deviceKeys, crypto)
 
+    /** The call's sounds: ringing here, the ringback, the reconnect beeps and the tones when a call ends. */
+    @JvmField
+    val callSound: CallSoundController = CallSoundController(context)
+
     /** This device's audio system, through which the call's audio is routed. */
     @JvmField
     val audioManager: AudioManager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as AudioManager

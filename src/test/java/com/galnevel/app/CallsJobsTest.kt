@@ -15,6 +15,7 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.media.AudioManager
+import android.media.ToneGenerator
 import android.net.Uri
 import android.os.Looper
 import android.provider.CallLog
@@ -68,6 +69,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.CallDetailsBuilder
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowToneGenerator
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -247,15 +249,32 @@ class CallsJobsTest {
         app.waitUntil("Bob's phone told the app rings") { bobsPhone.any { it.contains("\"call.ringing\"") && it.contains(bobsCall) } }
         app.click("Decline")
         // The app calls the group: "Calling…" until Bob's phone says it rings.
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        app.waitFor("Weekend")
-        app.click("Weekend")
-        app.waitFor("Record voice message")
-        app.click("Voice call")
-        app.waitFor("Calling\u2026")
-        val callId = app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.first().jsonObject.str("id")
+        val callId = app.callsTheGroup(bob)
         app.api(bob, "POST", "/v1/calls/$callId/ringing")
         app.waitFor("Ringing\u2026")
+    }
+
+    /** The app calls the group "Weekend" from its screen: the call's id, as [bob] reads it, once "Calling…" shows. */
+    private fun AppDriver.callsTheGroup(bob: AppDriver.Account): String {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        waitFor("Weekend")
+        framesAtDevicePace()
+        click("Weekend")
+        waitFor("Record voice message")
+        click("Voice call")
+        waitFor("Calling\u2026")
+        return api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.first().jsonObject.str("id")
+    }
+
+    @Test
+    fun aCallerHearsTheRingbackWhileTheCalleesPhoneRings() = calls { app ->
+        val (bob, _) = app.inBobsGroup()
+        val callId = app.callsTheGroup(bob)
+        // Bob's phone rings: the ringback tone plays until Bob answers.
+        app.api(bob, "POST", "/v1/calls/$callId/ringing")
+        app.waitUntil("the ringback") { ShadowToneGenerator.getPlayedTones().any { it.type() == ToneGenerator.TONE_SUP_RINGTONE } }
+        app.api(bob, "POST", "/v1/calls/$callId/accept")
+        app.waitUntil("the ringback to stop") { app.graph.mediaService.callSound.outgoingTone == null }
     }
 
     @Test
