@@ -565,9 +565,10 @@ class ConversationRepository(
 
     /**
      * Keeps messages the server sent in the local store, where the chat screen reads them: chat
-     * messages as "message" rows, reactions in the reactions table, votes in poll_votes; each chat's last message follows.
+     * messages as "message" rows, reactions in the reactions table, votes in poll_votes; each chat's last message follows
+     * (not [older] ones, the history before what is kept).
      */
-    private suspend fun storeMessages(messages: List<MessageDto>) {
+    private suspend fun storeMessages(messages: List<MessageDto>, older: Boolean = false) {
         val me = currentUserId()
         for (m in messages) {
             val body = m.body as? JsonObject
@@ -609,7 +610,7 @@ class ConversationRepository(
                 val greeting = AppFormats.json.decodeFromString(MessageContent.serializer(), body.toString()).birthday
                 if (greeting != null && greeting.postStatus) scope.launch { sendBirthdayGreeting(app.chat.AppGraphHolder.getGraph(), greeting) }
             }
-            if (m.kind == "msg" && m.deletedAt == null) {
+            if (m.kind == "msg" && m.deletedAt == null && !older) {
                 write("UPDATE conversations SET lastMessageText = ?, lastMessageAt = ?, lastMessageSenderId = ?, lastSeq = MAX(lastSeq, ?), unread = unread + ? WHERE id = ?",
                     arrayOf(ads.ui.LinkDeviceUi.messagePreviewText(app.chat3.ChatMessageItemsKt.decodeMessageContent(database.messageDao().findById(m.id) as MessageEntity)), m.createdAt, m.senderId, m.seq,
                         if (mine || m.conversationId == activeConversationId) 0 else 1, m.conversationId))
@@ -805,15 +806,20 @@ class ConversationRepository(
     }
 
     /** The latest [limit] messages of [conversationId] as the server has them (senders kept). */
-    suspend fun fetchPage(conversationId: String, limit: Int): List<MessageDto> = loadHistory(conversationId, null, limit)
+    suspend fun fetchPage(conversationId: String, limit: Int): List<MessageDto> =
+        api.getMessageHistory(conversationId, null, limit).messages.filterIsInstance<MessageDto>().onEach { m -> m.sender?.let { saveUser(it) } }
 
-    /** Messages of [conversationId] older than [before] (the latest when null), their senders kept for names. */
+    /**
+     * Keeps here the messages of [conversationId] older than [before] (the latest when null), their senders kept
+     * for names, and not as the chat's last message; whether the server holds older ones still.
+     */
     @JvmOverloads
-    suspend fun loadHistory(conversationId: String, before: Long?, limit: Int = 50): List<MessageDto> {
+    suspend fun loadHistory(conversationId: String, before: Long?, limit: Int = 50): Boolean {
         val response = api.getMessageHistory(conversationId, before, limit)
         val messages = response.messages.filterIsInstance<MessageDto>()
         for (message in messages) message.sender?.let { saveUser(it) }
-        return messages
+        storeMessages(messages, older = true)
+        return response.hasMore
     }
 
     /** Reads chat [conversationId] from the server again and stores it. */

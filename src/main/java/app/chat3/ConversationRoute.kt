@@ -14,6 +14,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalContext
 import app.calls.SettingsResultHandler
 import app.chat.store.ConversationEntity
@@ -30,6 +32,7 @@ import com.galnevel.app.model.MessageControls
 import com.galnevel.app.net.MemberDto
 import com.galnevel.app.net.UserDto
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /*
@@ -40,7 +43,7 @@ import kotlinx.coroutines.launch
  */
 
 @Suppress("UNCHECKED_CAST")
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @Composable
 internal fun ConversationRoute(navigator: androidx.navigation.NavController, conversationId: String) {
     val graph = GalneVelApp.graph
@@ -59,8 +62,10 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         graph.database.conversationDao().observeConversationById(conversationId) as Flow<ConversationEntity?>
     }
     val conversation by conversationFlow.collectAsState(null)
+    // The newest [shownLimit] messages the phone holds; scheduleReminders raises it as the list nears its top.
+    val shownLimit = remember(conversationId) { O0.d_2.Q(80) }
     val messagesFlow = remember(conversationId) {
-        graph.database.messageDao().listRecent(-1, conversationId) as Flow<List<MessageEntity>>
+        snapshotFlow { shownLimit.intValue }.flatMapLatest { graph.database.messageDao().listRecent(it, conversationId) as Flow<List<MessageEntity>> }
     }
     val messages by messagesFlow.collectAsState(emptyList())
     val reactionsFlow = remember(conversationId) {
@@ -277,6 +282,20 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val scrolledToUnread = remember(conversationId) { O0.d_2.U(false) }
     LaunchedEffect(rows) {
         ScrollToFirstCoroutine(rows, listScrollState, scrolledToUnread, openedUnread, messagesState as androidx.compose.runtime.MutableState<List<MessageEntity>>)
+    }
+    // Near the list's top, older messages: more of those the phone holds, then the server's (scheduleReminders).
+    val moreOnServer = remember(conversationId) { O0.d_2.U(true) }
+    val nearTop = remember(conversationId) { O0.d_2.U(false) }
+    val currentChat by rememberUpdatedState(chat)
+    LaunchedEffect(conversationId) {
+        // Again as what is shown changes while there (a page came, the chat's row was read).
+        snapshotFlow {
+            val top = listScrollState.layoutInfo.let { it.totalItemsCount > 0 && (it.visibleItemsInfo.lastOrNull()?.index ?: 0) >= it.totalItemsCount - 5 }
+            Triple(top, (messagesState.value as List<*>).size, currentChat != null)
+        }.collect { (top) ->
+            nearTop.value = top
+            if (top) scheduleReminders(messagesState.value as List<*>, currentChat, nearTop, messagesState, shownLimit, moreOnServer, graph, conversationId)
+        }
     }
 
     val screen = ConversationScreen(

@@ -384,17 +384,40 @@ class ChatsJobsTest {
             put("title", "Weekend"); put("userIds", buildJsonArray { add(me.userId) })
         })["id"]!!.jsonPrimitive.content
 
+    /** Bob's "Weekend" in which he wrote "Line 1" to "Line [n]", the last on the app's chat list; its id. */
+    private fun AppDriver.bobsLinesInWeekend(n: Int): String {
+        val bob = startWithBob()
+        val group = bobsWeekend(bob)
+        for (i in 1..n) bobWritesIn(bob, group, "Line $i")
+        waitFor("Line $n")
+        return group
+    }
+
     @Test
     fun aChatOpensAtItsFirstUnreadMessageUnderTheUnreadDivider() = AppDriver.server().use { app ->
-        val bob = app.startWithBob()
-        val group = app.bobsWeekend(bob)
-        for (i in 1..30) app.bobWritesIn(bob, group, "Line $i")
-        app.waitFor("Line 30")
+        app.bobsLinesInWeekend(30)
         // Opened, the chat goes to the divider over the first of the 30, more than a screen above the newest.
         app.framesAtDevicePace()
         app.click("Weekend")
         app.waitFor("30 unread messages")
         app.waitUntil("the first unread text under it") { app.inChat("Line 1") }
+    }
+
+    @Test
+    fun olderMessagesComeFromTheServerAsTheChatIsScrolledUp() = AppDriver.server().use { app ->
+        val group = app.bobsLinesInWeekend(100)
+        // The phone holds the chat's newest ten only (a long past it never fetched).
+        app.graph.database.openHelper.writableDatabase.execSQL(
+            "DELETE FROM messages WHERE conversationId = ? AND sortKey < (SELECT sortKey FROM messages WHERE text = 'Line 91')", arrayOf(group))
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitUntil("the chat's newest") { app.inChat("Line 100") }
+        // Up at its top, the older ones come from the server.
+        app.waitUntil("older texts from the server") {
+            app.nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 20_000f)
+            app.settle()
+            app.inChat("Line 41")
+        }
     }
 
     @Test
