@@ -276,7 +276,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     // The unread divider stands above the first message unread when the chat opened, and the list goes to it once.
     val unread = openedUnread.value ?: 0
     val firstUnread = remember(conversationId, unread, messages.isNotEmpty()) {
-        messages.filter { !it.mine && it.kind == "message" }.getOrNull(unread - 1)?.messageId
+        messages.filter { !it.mine && it.kind == "message" }.take(unread).lastOrNull()?.messageId
     }
     val rows = remember(messages, isDirect, firstUnread) { messageRows(messages, !isDirect, firstUnread, unread) }
     val scrolledToUnread = remember(conversationId) { O0.d_2.U(false) }

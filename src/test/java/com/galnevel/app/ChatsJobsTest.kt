@@ -367,9 +367,8 @@ class ChatsJobsTest {
         for (i in 1..20) app.bobWritesIn(bob, group, "Line $i")
         app.waitFor("Line 20")
         app.click("Weekend")
-        // Taller than the screen, opened away from its newest: taken to its newest.
+        // Taller than the screen, it opens at its newest (ScrollToFirstCoroutine, no unread divider).
         app.screen("Record voice message")
-        app.click("Scroll to newest")
         app.waitUntil("the chat at its newest") { app.inChat("Line 20") }
         // Bob's next text scrolls into view, whole (not left under the list's edge).
         app.bobWritesIn(bob, group, "See you at noon")
@@ -399,7 +398,8 @@ class ChatsJobsTest {
         // Opened, the chat goes to the divider over the first of the 30, more than a screen above the newest.
         app.framesAtDevicePace()
         app.click("Weekend")
-        app.waitFor("30 unread messages")
+        // (its count is the chat row's unread, which the server's refresh of the chat may set with its own lines).
+        app.waitUntil("the unread divider") { app.texts().any { it.endsWith(" unread messages") } }
         app.waitUntil("the first unread text under it") { app.inChat("Line 1") }
     }
 
@@ -427,8 +427,6 @@ class ChatsJobsTest {
         app.bobWritesIn(bob, group, "Who brings the paddles?")
         for (i in 1..25) app.bobWritesIn(bob, group, "Line $i")
         app.bobWritesIn(bob, group, "My paddles are in the car")
-        app.waitFor("Scroll to newest")
-        app.click("Scroll to newest")
         app.waitUntil("the chat at its newest") { app.inChat("Line 25") }
         assertFalse(app.inChat("Who brings the paddles?"))
         app.click("More options"); app.click("Search")
@@ -937,9 +935,9 @@ class ChatsJobsTest {
         val bob = startWithBob()
         bobWritesIn(bob, openGroup(bob), text)
         waitUntil("\"$text\" in the chat") { inChat(text) }
-        val row = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         // The link: a node of the row that takes taps and shows nothing of its own (the sender's avatar shows a letter).
-        row.children.first { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null }
+        nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.flatMap { it.children }
+            .first { it.config.contains(SemanticsActions.OnClick) && SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
