@@ -637,7 +637,7 @@ class GroupsJobsTest {
         val (bob, group) = app.weekendWithBobAndCarol()
         app.posts(bob, group, "Bob changed the group photo", kind = "system", type = "system")
         app.posts(bob, group, "New photo is up")
-        assertTrue("Bob" in app.rowOf("New photo is up"))
+        app.waitUntil("Bob's name over his text") { "Bob" in app.rowOf("New photo is up") }
     }
 
     @Test fun bannedMemberCantRejoinByTheInviteLink() = AppDriver.server().use { app ->
