@@ -367,9 +367,8 @@ class ChatsJobsTest {
         for (i in 1..20) app.bobWritesIn(bob, group, "Line $i")
         app.waitFor("Line 20")
         app.click("Weekend")
-        // Taller than the screen, opened away from its newest: taken to its newest.
+        // Taller than the screen, it opens at its newest (ScrollToFirstCoroutine, no unread divider).
         app.screen("Record voice message")
-        app.click("Scroll to newest")
         app.waitUntil("the chat at its newest") { app.inChat("Line 20") }
         // Bob's next text scrolls into view, whole (not left under the list's edge).
         app.bobWritesIn(bob, group, "See you at noon")
@@ -384,17 +383,41 @@ class ChatsJobsTest {
             put("title", "Weekend"); put("userIds", buildJsonArray { add(me.userId) })
         })["id"]!!.jsonPrimitive.content
 
+    /** Bob's "Weekend" in which he wrote "Line 1" to "Line [n]", the last on the app's chat list; its id. */
+    private fun AppDriver.bobsLinesInWeekend(n: Int): String {
+        val bob = startWithBob()
+        val group = bobsWeekend(bob)
+        for (i in 1..n) bobWritesIn(bob, group, "Line $i")
+        waitFor("Line $n")
+        return group
+    }
+
     @Test
     fun aChatOpensAtItsFirstUnreadMessageUnderTheUnreadDivider() = AppDriver.server().use { app ->
-        val bob = app.startWithBob()
-        val group = app.bobsWeekend(bob)
-        for (i in 1..30) app.bobWritesIn(bob, group, "Line $i")
-        app.waitFor("Line 30")
+        app.bobsLinesInWeekend(30)
         // Opened, the chat goes to the divider over the first of the 30, more than a screen above the newest.
         app.framesAtDevicePace()
         app.click("Weekend")
-        app.waitFor("30 unread messages")
+        // (its count is the chat row's unread, which the server's refresh of the chat may set with its own lines).
+        app.waitUntil("the unread divider") { app.texts().any { it.endsWith(" unread messages") } }
         app.waitUntil("the first unread text under it") { app.inChat("Line 1") }
+    }
+
+    @Test
+    fun olderMessagesComeFromTheServerAsTheChatIsScrolledUp() = AppDriver.server().use { app ->
+        val group = app.bobsLinesInWeekend(100)
+        // The phone holds the chat's newest ten only (a long past it never fetched).
+        app.graph.database.openHelper.writableDatabase.execSQL(
+            "DELETE FROM messages WHERE conversationId = ? AND sortKey < (SELECT sortKey FROM messages WHERE text = 'Line 91')", arrayOf(group))
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitUntil("the chat's newest") { app.inChat("Line 100") }
+        // Up at its top, the older ones come from the server.
+        app.waitUntil("older texts from the server") {
+            app.nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 20_000f)
+            app.settle()
+            app.inChat("Line 41")
+        }
     }
 
     @Test
@@ -404,8 +427,6 @@ class ChatsJobsTest {
         app.bobWritesIn(bob, group, "Who brings the paddles?")
         for (i in 1..25) app.bobWritesIn(bob, group, "Line $i")
         app.bobWritesIn(bob, group, "My paddles are in the car")
-        app.waitFor("Scroll to newest")
-        app.click("Scroll to newest")
         app.waitUntil("the chat at its newest") { app.inChat("Line 25") }
         assertFalse(app.inChat("Who brings the paddles?"))
         app.click("More options"); app.click("Search")
@@ -948,9 +969,9 @@ class ChatsJobsTest {
         val bob = startWithBob()
         bobWritesIn(bob, openGroup(bob), text)
         waitUntil("\"$text\" in the chat") { inChat(text) }
-        val row = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         // The link: a node of the row that takes taps and shows nothing of its own (the sender's avatar shows a letter).
-        row.children.first { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null }
+        nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.flatMap { it.children }
+            .first { it.config.contains(SemanticsActions.OnClick) && SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
