@@ -27,3 +27,6 @@ fun launchQuietDownload(graph: AppContainer): Job =
 
 /** Retries the unsent messages shortly after a network comes up (NetworkStateCallback). */
 fun launchRetry(graph: AppContainer, retry: DelayedRetryCoroutine): Job = graph.scope.launch { retry() }
+
+/** Resumes the cut-off uploads when a network's capabilities change to unmetered ones (NetworkStateCallback). */
+fun launchAutoSync(graph: AppContainer, job: app.chat2.AutoSyncOnUnmeteredJob): Job = graph.scope.launch { job() }

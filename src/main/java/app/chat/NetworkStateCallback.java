@@ -26,8 +26,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onAvailable(Network network) {
         p8.k_2.f(network, "network");
         GalneVelApp.refreshNetworkState(graph, manager, state);
-        // Only a newly available network launches a retry. Capability changes and loss just
-        // refresh the state.
+        // Only a newly available network launches a retry. Loss just refreshes the state.
         DelayedRetryCoroutine retry = new DelayedRetryCoroutine(graph);
         AppLifecycleJobs.launchRetry(graph, retry);
     }
@@ -37,6 +36,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         p8.k_2.f(network, "network");
         p8.k_2.f(networkCapabilities, "caps");
         GalneVelApp.refreshNetworkState(graph, manager, state);
+        // On an unmetered network the cut-off uploads go out.
+        AppLifecycleJobs.launchAutoSync(graph, new app.chat2.AutoSyncOnUnmeteredJob(networkCapabilities, graph.mediaRepository));
     }
 
     @Override

@@ -528,6 +528,24 @@ class ChatsJobsTest {
         assertTrue(app.api(app.me, "GET", "/v1/blocks").toString().contains(bob.userId))
     }
 
+    @Test
+    fun aCutOffUploadGoesOutOnceThePhoneIsOnAnUnmeteredNetwork() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // An upload cut off after the server gave it its id, as the app keeps it ("galnevel_uploads", under its file's path).
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val bytes = ByteArray(300_000) { it.toByte() }
+        val file = File(context.filesDir, "clip.bin").apply { writeBytes(bytes) }
+        val upload = app.api(app.me, "POST", "/v1/media/uploads", buildJsonObject { put("size", bytes.size) })["uploadId"]!!.jsonPrimitive.content
+        context.getSharedPreferences("galnevel_uploads", Context.MODE_PRIVATE).edit().putString(file.path,
+            buildJsonObject { put("src", file.path); put("srcLen", file.length()); put("uploadId", upload) }.toString()).commit()
+        // The phone's network turns unmetered.
+        val manager = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, caps) }
+        app.waitUntil("the upload finished on the server") { app.server.media.values.any { it.bytes.contentEquals(bytes) } }
+    }
+
     /** Runs [block] on the app's resumed MainActivity. */
     private fun activity(block: (Activity) -> Unit) {
         block(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is MainActivity })
