@@ -595,7 +595,7 @@ public final class AdCreationScreen implements Function3 {
                 composer.t();
                 // The picker receives the current set and a remembered callback keyed on the
                 // countries holder. An empty set is passed through as it is.
-                AdsKt.CountryChips(selectedCountries, onCountriesChange, composer, 0);
+                AdsKt.CountryPicker(selectedCountries, onCountriesChange, composer, 0);
             }
             composer.t();
             I1.K_2 noteStyle = W2_2.o(composer).c();

@@ -725,6 +725,24 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun anAdsCountriesArePickedInTheSearchableSheet() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.openAdFormWithAPicture()
+        app.click("Countries")
+        app.click("Choose countries")
+        app.waitFor("Target countries")
+        val before = app.texts().single { it.endsWith(" selected") }
+        // A search with no match lists none; "Gha" lists Ghana, picked and handed to the form with Done.
+        app.type("zzz", field = "Search countries")
+        assertTrue(!app.hasText("Nigeria") && !app.hasText("Ghana"))
+        app.type("Gha", field = "zzz")
+        app.click("Ghana")
+        app.waitUntil("Ghana counted") { app.texts().single { it.endsWith(" selected") } != before }
+        app.click("Done")
+        app.waitUntil("Ghana on the form") { app.texts().any { "Ghana" in it } && !app.hasText("Target countries") }
+    }
+
+    @Test
     fun runningAdIsItsCardInTheListAndPausesFromIt() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val ad = app.paidAd(app.me, "Fresh rye")
