@@ -196,6 +196,8 @@ internal fun DevServer.meRoutes(r: Router) {
         val i = u.subscriptions.indexOfFirst { it.str("id") == p("id") }
         if (i < 0) notFound("Subscription")
         val sub = u.subscriptions[i]
+        // The billing stand-in answers unpaid unless a test has set the payment paid.
+        if (sub.str("paymentId") !in paidPayments) fail(402, "payment_required", "This payment isn't complete")
         if (sub.str("status") != "active") {
             val start = maxOf(now(), u.planExpiresAt ?: 0)
             val end = start + (sub.long("periodDays") ?: 30) * 86_400_000L
