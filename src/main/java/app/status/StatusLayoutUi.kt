@@ -50,9 +50,10 @@ import coil.compose.AsyncImage
  * The layout status screen ("statusNew/media" and "statusNew/layout", ComposeHelpers.PostContent's
  * LayoutScreen). Its body is not in the first commit: it is written here in its plainest form from
  * its call site and the status model's posting steps: pick up to ten photos or videos and add a
- * caption; one is posted as a photo or video status (StatusViewModel.uploadPhoto / prepareVideo),
- * two or more as a collage in one of the layouts for that count (StatusViewModel.makeLayout). The
- * first commit's own pieces of that screen (MergeListScreen, PhotoUploadTask) are not reached. Its music
+ * caption; two or more are combined as a collage in one of the layouts for that count
+ * (StatusViewModel.makeLayout). The picked media are listed by the first commit's MergeListScreen
+ * (Add more, Remove, each video's sound, each one's caption), which posts them one by one, each as a
+ * photo or video status, and whose "Layout: combine these N into one" turns the layout view on. Its music
  * is the first commit's: the music menu's Add music (app.ui2.ScreenContentLambda kind 13) opens the
  * music sheet (ComposeHelpers.MediaPickerContent), and the song picked there goes with the status.
  */
@@ -69,12 +70,32 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
     val context = LocalContext.current
     // Media shared into the app (StatusShareAlias, navigateToShare) is taken once, with its caption.
     val shared = remember { AppGraphHolder.getGraph().blockRepo.run { Pair(pendingMedia, pendingCaption).also { pendingMedia = null; pendingCaption = null } } }
-    var picked by remember { mutableStateOf(shared.first.orEmpty().map { mediaItemOf(context, it) }) }
+    val graph = AppGraphHolder.getGraph()
+    // The first commit's media list (MergeListScreen) and its states, keyed by each media's uri.
+    val tracks = remember { mutableStateOf(shared.first.orEmpty().map { ComposeHelpers.probeMedia(context, it) }) }
+    val selected = remember { O0.d0_2.Impl(0) }
+    val titles = remember { app.collections.MediaCache<Any, Any>() }
+    val edits = remember { mutableMapOf<Any, Any>() }
+    val muted = remember { Y0.v_2<Any, Any>() }
+    val songsByUri = remember { Y0.v_2<Any, Any>() }
+    val layoutView = remember { mutableStateOf(false) }
+    val pendingCapture = remember { mutableStateOf<String?>(null) }
+    val pendingKind = remember { mutableStateOf<String?>(null) }
+    val picked = remember(tracks.value) { tracks.value.map { mediaItemOf(context, it.uri) } }
     var layoutId by remember { mutableStateOf<String?>(null) }
     var caption by remember { mutableStateOf(shared.second.orEmpty()) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(MAX_CELLS)) { uris ->
-        if (uris.isNotEmpty()) picked = uris.map { mediaItemOf(context, it) }
+        if (uris.isNotEmpty()) tracks.value = (tracks.value + uris.map { ComposeHelpers.probeMedia(context, it) }).take(MAX_CELLS)
     }
+    val onCaptured = { ok: Any? ->
+        ComposeHelpers.onMediaCaptured(nav as navigation.Navigator, graph, O0.Z_2.of(pendingCapture), O0.Z_2.of(tracks), context, selected, ok == true)
+    }
+    val videoCapture = i.i_2(rememberLauncherForActivityResult(VideoCaptureContract(StatusViewModel.layoutDurationMs()), onCaptured))
+    val photoCapture = i.i_2(rememberLauncherForActivityResult(ActivityResultContracts.TakePicture(), onCaptured))
+    val cameraPermission = i.i_2(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) ComposeHelpers.launchCamera(graph, O0.Z_2.of(pendingCapture), videoCapture, photoCapture, context, nav as navigation.Navigator,
+            O0.Z_2.of(tracks), pendingKind.value)
+    })
     val layouts = if (picked.size >= 2) CollageLayouts.layoutsForCount(picked.size).map { it as Option } else emptyList()
     val layout = layouts.firstOrNull { it.id == layoutId } ?: layouts.firstOrNull()
     // The status's song, as the first commit's music menu (app.ui2.ScreenContentLambda kind 13) keeps it.
@@ -90,10 +111,20 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
             }
             Text("Layout")
         }
-        Button(onClick = {
-            picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
-        }) {
-            Text(if (picked.isEmpty()) "Pick" else "Change")
+        if (picked.isEmpty()) {
+            Button(onClick = {
+                picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
+            }) {
+                Text("Pick")
+            }
+        } else if (!layoutView.value) {
+            // The list, its post button and the caller's row are the first commit's MergeListScreen.
+            val track = tracks.value[selected.i().coerceIn(tracks.value.indices)]
+            MergeListScreen(titles, track, O0.Z_2.of(tracks), O0.Z_2.of(layoutView), O0.Z_2.of(musicPickerOpen), O0.Z_2.of(musicTrim),
+                selected, edits, context, graph, O0.Z_2.of(pendingCapture), videoCapture, photoCapture, nav, O0.Z_2.of(pendingKind),
+                cameraPermission, i.i_2(picker), muted, songsByUri, O0.Z_2.of(musicAdding), O0.Z_2.of(musicTrim), ttlSec, audience,
+                scheduledAtMs, content).k(currentComposer, 0)
+            return@Column
         }
         if (layouts.isNotEmpty()) {
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

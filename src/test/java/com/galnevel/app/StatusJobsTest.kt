@@ -392,7 +392,8 @@ class StatusJobsTest {
             .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif", RED_GIF), galleryPicture("rolls.gif")))
             .putExtra(Intent.EXTRA_TEXT, "Fresh bread").setClassName(context, "com.galnevel.app.StatusShareAlias")
         ActivityScenario.launch<Activity>(share).use {
-            // The layout composer opens with both pictures (a layout for two) and the text as its caption.
+            // The composer lists both pictures; combined, they take a layout for two and the text as its caption.
+            app.click("Layout: combine these 2 into one")
             app.waitFor("Side by side")
             assertTrue(app.hasText("Stacked") && app.hasText("Fresh bread"))
             app.click("Post")
@@ -413,6 +414,28 @@ class StatusJobsTest {
     }
 
     @Test
+    fun picturesListedInTheStatusComposerArePostedOneByOneLessTheOneRemoved() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        val bob = app.bobWithAdaAsContact()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif"), galleryPicture("rolls.gif"), galleryPicture("buns.gif")))
+            .setClassName(context, "com.galnevel.app.StatusShareAlias")
+        ActivityScenario.launch<Activity>(share).use {
+            // The composer's media list offers to combine the three; one is removed from it.
+            app.waitFor("Layout: combine these 3 into one")
+            app.clickLast("Remove")
+            app.waitFor("Layout: combine these 2 into one")
+            app.click("Post")
+            app.waitUntil("two pictures in Bob's feed") {
+                app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.firstOrNull()?.jsonObject?.get("statuses")?.jsonArray?.size == 2
+            }
+            val statuses = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray
+            assertEquals(listOf("image", "image"), statuses.map { it.jsonObject["type"]!!.jsonPrimitive.content })
+        }
+    }
+
+    @Test
     fun aSongFoundWithAddMusicGoesWithTheLayoutStatus() = AppDriver.server().use { app ->
         app.signInThroughRepository(ADA)
         val bob = app.bobWithAdaAsContact()
@@ -424,6 +447,7 @@ class StatusJobsTest {
             .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif"), galleryPicture("rolls.gif")))
             .setClassName(context, "com.galnevel.app.StatusShareAlias")
         ActivityScenario.launch<Activity>(share).use {
+            app.click("Layout: combine these 2 into one")
             app.waitFor("Side by side")
             app.click("Add music")
             app.type("Morning", field = "Search music")
