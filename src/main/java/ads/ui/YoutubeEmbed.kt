@@ -26,17 +26,24 @@ fun YoutubeEmbedPlayer(ref: YoutubeRef, modifier: Modifier?) {
     key(ref.id, ref.start) {
         AndroidView(
             factory = { context ->
-                WebView(context).apply {
-                    settings.javaScriptEnabled = true
-                    settings.domStorageEnabled = true
-                    settings.mediaPlaybackRequiresUserGesture = false
-                    settings.allowFileAccess = false
-                    settings.allowContentAccess = false
-                    setBackgroundColor(android.graphics.Color.BLACK)
+                playerWebView(context).apply {
                     loadDataWithBaseURL("https://chat.example/", html, "text/html", "utf-8", null)
                 }
             },
             modifier = modifier ?: Modifier.fillMaxWidth().aspectRatio(16f / 9f),
         )
     }
+}
+
+/**
+ * A web view set up as the chat's inline players are: JavaScript and storage on, playback without a
+ * tap, no access to local files, on black.
+ */
+fun playerWebView(context: android.content.Context): WebView = WebView(context).apply {
+    settings.javaScriptEnabled = true
+    settings.domStorageEnabled = true
+    settings.mediaPlaybackRequiresUserGesture = false
+    settings.allowFileAccess = false
+    settings.allowContentAccess = false
+    setBackgroundColor(android.graphics.Color.BLACK)
 }

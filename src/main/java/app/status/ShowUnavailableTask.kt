@@ -3,7 +3,7 @@ package app.status
 import androidx.compose.material3.SnackbarHostState
 import app.navigation.Navigator
 
-private suspend fun showUnavailableTask(
+internal suspend fun showUnavailableTask(
     messageSink: SnackbarHostState,
     navigator: Navigator,
     statusId: String?,

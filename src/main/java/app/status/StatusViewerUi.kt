@@ -1,11 +1,17 @@
 package app.status
 
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.view.SurfaceView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -19,14 +25,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -54,7 +64,13 @@ import coil.compose.AsyncImage
 import com.galnevel.app.net.AdDto
 import com.galnevel.app.net.StatusDto
 import com.galnevel.app.net.StatusViewDto
+import com.galnevel.app.net.YoutubeRef
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
  * The status viewer ("statusView/{userId}", StatusScreenKt.StatusFeedPage). Its body is not in the
@@ -95,6 +111,7 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
     val captionLinks = remember { LinkHitTester() }
     var viewer by remember { mutableStateOf<x1.r_2?>(null) }
     val hintDismissed = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
+    val inputFocused = remember { O0.Z_2.of(mutableStateOf<Any?>(false)) }
     val linkWarning = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
     (linkWarning.value as Pair<*, *>?)?.let { (url, finding) -> LinkWarning(url as String, finding as Finding, linkWarning) }
     ad?.let { shown ->
@@ -121,10 +138,11 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
         when {
             status == null -> Text("No updates", Modifier.align(Alignment.Center), color = Color.White)
             status.body.media != null -> StatusMedia(container, status)
+            status.body.youtube != null -> StatusYoutube(nav, status.id, status.body.youtube, inputFocused.value == true)
             else -> LinkedText(status.body.text ?: "", textLinks, Modifier.align(Alignment.Center).padding(24.dp), 24.sp)
         }
         if (status != null) Box(Modifier.align(Alignment.BottomCenter)) {
-            StatusFooter(container, nav, status, userId == "me", Story(group?.user, statuses), captionLinks, hintDismissed)
+            StatusFooter(container, nav, status, userId == "me", Story(group?.user, statuses), captionLinks, hintDismissed, inputFocused)
         }
         IconButton(onClick = { nav.p() }, modifier = Modifier.align(Alignment.TopStart)) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
@@ -196,12 +214,11 @@ private fun StatusMenu(container: AppContainer, nav: U3.D_2, status: StatusDto, 
 @Composable
 private fun androidx.compose.foundation.layout.BoxScope.StatusFooter(
     container: AppContainer, nav: U3.D_2, status: StatusDto, own: Boolean, story: Story, captionLinks: LinkHitTester,
-    hintDismissed: O0.Z_2<Any?>,
+    hintDismissed: O0.Z_2<Any?>, inputFocused: O0.Z_2<Any?>,
 ) {
     fun state(value: Any?) = O0.Z_2.of(mutableStateOf(value))
     val viewersOpen = remember { state(false) }
     val mutedOverrides = remember { state(emptyMap<String, Boolean>()) }
-    val inputFocused = remember { state(false) }
     val emojiOpen = remember { state(false) }
     val scope = A8.B_2.wrap(rememberCoroutineScope())
     app.chat3.KnockSheetContent(
@@ -235,6 +252,68 @@ private fun LinkWarning(url: String, finding: Finding, shown: O0.Z_2<Any?>) {
         dismissButton = { TextButton(onClick = { shown.value = null }) { Text("Cancel") } },
     )
 }
+
+/**
+ * A YouTube status, played by the first commit's player pieces over a web view: the player page
+ * ([youtubePage]) plays the video through YouTube's iframe API and reports its state, time and errors
+ * to the bridge (PlayerJsBridge, "NeoBridge"), whose posts stop once the view leaves (ChatScreenLambda's
+ * web player effect); its links leave for the browser (ExternalLinkWebViewClient). It pauses while the
+ * reply field has focus ([paused], WebViewPlayback), shows its time ("elapsed / total",
+ * StatusVideoProgress) and its title (YoutubeResolveCoroutine); a video YouTube can't play ends the
+ * viewer with "This status is no longer available" (showUnavailableTask).
+ */
+@Composable
+private fun StatusYoutube(nav: U3.D_2, statusId: String, ref: YoutubeRef, paused: Boolean) {
+    val context = LocalContext.current
+    val snackbar = app.ui.LocalSnackbarHostState.current
+    val scope = rememberCoroutineScope()
+    val elapsed = remember(ref) { O0.e0_2.of(mutableLongStateOf(0L)) }
+    val total = remember(ref) { O0.e0_2.of(mutableLongStateOf(0L)) }
+    val onState = O0.Z_2.of(rememberUpdatedState<Any?>(o8.c_2 { Unit }))
+    val onProgress = O0.Z_2.of(rememberUpdatedState<Any?>(o8.e_2 { at, length ->
+        elapsed.longValue = at as Long
+        total.longValue = length as Long
+    }))
+    val onError = O0.Z_2.of(rememberUpdatedState<Any?>(o8.c_2 {
+        scope.launch { showUnavailableTask(snackbar.real, nav as app.navigation.Navigator, statusId) }
+    }))
+    val active = remember(ref) { AtomicBoolean(true) }
+    val view = remember(ref) {
+        ads.ui.playerWebView(context).apply {
+            webViewClient = ExternalLinkWebViewClient()
+            addJavascriptInterface(PlayerJsBridge(Handler(Looper.getMainLooper()), active, onState, onProgress, onError), "NeoBridge")
+            loadDataWithBaseURL("https://chat.example/", youtubePage(ref), "text/html", "utf-8", null)
+        }
+    }
+    DisposableEffect(view) { app.chat.flow.ChatScreenLambda(view, 17, active).b(this) as DisposableEffectResult }
+    LaunchedEffect(view, paused) { A8.E_2.x(this, null, null, WebViewPlayback(view, paused, null), 3) }
+    val title by produceState<String?>(null, ref) {
+        value = withContext(Dispatchers.IO, YoutubeResolveCoroutine(ref, null) as suspend CoroutineScope.() -> String?)
+    }
+    Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+        AndroidView({ view }, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+        androidx.compose.animation.a_2.d(total.longValue > 0, null, null, null, null, StatusVideoProgress(elapsed, total, 0), currentComposer, 0)
+        title?.let { Text(it, Modifier.padding(16.dp), color = Color.White, textAlign = TextAlign.Center) }
+    }
+}
+
+/**
+ * The page the YouTube status's web view plays: YouTube's iframe player for [ref] (from its start),
+ * with the functions the app runs (neoPlay, neoPause, neoMute) and the bridge's reports (onReady,
+ * onState, onProgress in milliseconds each half second, onError).
+ */
+private fun youtubePage(ref: YoutubeRef): String =
+    "<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">" +
+        "<style>html,body{margin:0;height:100%;background:#000}#player{width:100%;height:100%}</style></head>" +
+        "<body><div id=\"player\"></div><script src=\"https://www.youtube.com/iframe_api\"></script><script>" +
+        "var player;function onYouTubeIframeAPIReady(){player=new YT.Player('player',{videoId:'${ref.id}'," +
+        "playerVars:{autoplay:1,playsinline:1,rel:0,start:${ref.start ?: 0}},events:{" +
+        "onReady:function(){NeoBridge.onReady();player.playVideo()}," +
+        "onStateChange:function(e){NeoBridge.onState(e.data)},onError:function(e){NeoBridge.onError(e.data)}}});" +
+        "setInterval(function(){if(player&&player.getDuration)NeoBridge.onProgress(Math.floor(player.getCurrentTime()*1000)," +
+        "Math.floor(player.getDuration()*1000))},500)}" +
+        "function neoPlay(){if(player)player.playVideo()}function neoPause(){if(player)player.pauseVideo()}" +
+        "function neoMute(m){if(player){if(m)player.mute();else player.unMute()}}</script></body></html>"
 
 /** [text] in white with its links underlined, laid out into [links] (ItemSelectLambda) for the viewer's taps. */
 @Composable

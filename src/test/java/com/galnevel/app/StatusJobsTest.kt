@@ -262,6 +262,34 @@ class StatusJobsTest {
         assertEquals("https://scam.example/prize", shadowOf(activity).nextStartedActivity?.dataString)
     }
 
+    @Test
+    fun contactsYoutubeStatusPlaysInTheViewersPlayer() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Watch this","youtube":{"id":"bob-video-1","start":7}}}""")
+        app.waitFor("Bob")
+        app.click("Bob")
+        // YouTube can't be reached from here: the web view gets the player page and its bridge, the page's reports stand in.
+        app.waitUntil("the player's web view") { app.webView() != null }
+        val page = shadowOf(app.webView()!!)
+        assertTrue(page.lastLoadDataWithBaseURL.data.contains("videoId:'bob-video-1'"))
+        val bridge = page.getJavascriptInterface("NeoBridge") as app.status.PlayerJsBridge
+        bridge.onProgress(5_000, 60_000)
+        app.waitFor("0:05 / 1:00")
+        // A video YouTube can't play (its error 150): the viewer says so and leaves.
+        bridge.onError(150)
+        app.waitFor("This status is no longer available")
+        app.waitFor("My status")
+    }
+
+    /** The web view the app's activity shows, if any. */
+    private fun AppDriver.webView(): android.webkit.WebView? {
+        val decor = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single().window.decorView
+        return generateSequence(listOf(decor)) { views -> views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<android.webkit.WebView>().firstOrNull()
+    }
+
     /** A finger's tap on the middle of [node]; the activity it went to. */
     private fun AppDriver.tapOn(node: SemanticsNode): Activity {
         val at = node.boundsInWindow.center
