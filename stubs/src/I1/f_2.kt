@@ -4,7 +4,7 @@ package I1
 
 import androidx.compose.ui.text.AnnotatedString
 
-class f_2(@JvmField val real: AnnotatedString) {
+open class f_2(@JvmField val real: AnnotatedString) {
     @JvmField val Y: String = real.text
     /** text, under its own name. */
     @JvmField val text: String = real.text

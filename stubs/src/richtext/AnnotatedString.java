@@ -1,17 +1,13 @@
-// Compose UI's androidx.compose.ui.text.AnnotatedString (final) under a name of the tree: holds the real
-// string in `real` (unwrapped where it reaches the library) and its text in `text`.
+// Compose UI's androidx.compose.ui.text.AnnotatedString (final) under a name of the tree: I1.f_2 (which
+// holds the real string in `real`, unwrapped where it reaches the library, and its text in `text`), so
+// the tree's readers of either name take it.
 package richtext;
 
 import java.util.Collections;
 
-public final class AnnotatedString {
-    public final androidx.compose.ui.text.AnnotatedString real;
-    /** AnnotatedString.text. */
-    public final String text;
-
+public final class AnnotatedString extends I1.f_2 {
     public AnnotatedString(androidx.compose.ui.text.AnnotatedString real) {
-        this.real = real;
-        this.text = real.getText();
+        super(real);
     }
 
     /** AnnotatedString(text) with its $default mask (the tree leaves the style lists to their default, empty). */
