@@ -15,10 +15,9 @@ suspend fun GallerySaveSuspend(
     repository: app.chat.AppContainer,
     caption: String,
 ) {
-    // The flag is cleared before the IO work, so a repeat call while saving does nothing; only the
-    // caller can set it back.
+    // The flag is cleared once the IO work is done (the effect is keyed on it: cleared before, it
+    // cancelled this run before its toast); only the caller can set it back.
     if (savingState.value && file != null) {
-        savingState.value = false
         val saved = withContext(Dispatchers.IO) {
             SendFileCoroutine(
                 repository,
@@ -26,6 +25,7 @@ suspend fun GallerySaveSuspend(
                 caption,
             )
         }
+        savingState.value = false
         val message = if (saved) {
             "Saved to gallery"
         } else {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.ClipboardManager
+import android.content.ContentUris
 import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
@@ -15,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import android.provider.ContactsContract
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -62,6 +64,8 @@ import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.util.DataSource
 
 /**
@@ -549,7 +553,7 @@ class ChatsJobsTest {
         })
 
     @Test
-    fun bobsPictureShowsInTheOpenChatAndOpensInTheViewer() = AppDriver.server().use { app ->
+    fun bobsPictureOpensInTheViewerWhoseBarStarsItAndSavesItToTheGallery() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
         val picture = ByteArrayOutputStream().also {
@@ -562,12 +566,25 @@ class ChatsJobsTest {
         app.click("Download")
         app.waitUntil("Bob's picture in the chat") { app.hasText("beach.jpg") }
         assertFalse(app.inChat("image"))
-        // Open shows it in the media viewer, which loads Bob's picture from the server.
+        // Open shows it in the media viewer, which loads Bob's picture from the server, under its bar: Bob, the star, the menu.
         app.click("Open")
-        app.waitFor("Media")
+        app.waitFor("Star")
+        assertTrue(app.hasText("Bob"))
         // Coil's disk cache (one for the whole process: the first app's image_cache).
         val cache = coil.Coil.imageLoader(ApplicationProvider.getApplicationContext()).diskCache!!.directory.toFile()
         app.waitUntil("Bob's picture loaded") { cache.walkTopDown().any { it.isFile && it.readBytes().contentEquals(picture) } }
+        // The star is kept (the bar shows Remove star); the menu's Save to gallery puts the picture in the phone's gallery.
+        app.click("Star")
+        app.waitFor("Remove star")
+        val resolver = shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver)
+        val gallery = ByteArrayOutputStream()
+        // The gallery's first picture (Robolectric's MediaStore numbers inserts from 1).
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), gallery)
+        app.click("More")
+        app.click("Save to gallery")
+        app.waitUntil("the picture in the gallery") { ShadowToast.getTextOfLatestToast() == "Saved to gallery" }
+        assertArrayEquals(picture, gallery.toByteArray())
+        assertEquals("Pictures/GalneVel", resolver.insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
     }
 
     @Test
