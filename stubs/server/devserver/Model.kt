@@ -92,6 +92,7 @@ internal class Media(val id: String, val ownerId: String, val bytes: ByteArray, 
     var kind: String? = null
     var name: String? = null
     val receivedBy = HashSet<String>()
+    val fetchedBy = HashSet<String>()                     // recipients who fetched it (a view-once medium goes then)
 }
 
 internal class Upload(val id: String, val ownerId: String, val size: Long, val mime: String, val encrypted: Boolean, val kind: String?) {

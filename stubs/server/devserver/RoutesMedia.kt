@@ -42,6 +42,12 @@ internal fun DevServer.mediaRoutes(r: Router) {
     }
     r.get("/v1/media/{id}") {
         val m = media[p("id")] ?: notFound("File")
+        // A view-once medium is fetched once by each recipient: a later fetch from its start finds it gone.
+        val fromStart = (header("Range")?.removePrefix("bytes=")?.substringBefore('-')?.toLongOrNull() ?: 0L) == 0L
+        val viewOnce = convs.values.any { c -> c.messages.any { it.obj("body")?.let { b -> b.bool("viewOnce") == true && b.obj("media")?.str("id") == m.id } == true } }
+        if (viewOnce && user.id != m.ownerId && fromStart && !m.fetchedBy.add(user.id)) {
+            fail(410, "media_gone", "This view once message was already opened or has expired")
+        }
         ranged(this, m.bytes, m.mime)
     }
     r.post("/v1/media/{id}/received") {

@@ -254,8 +254,9 @@ object MessageItems {
         val media = content.media
         val colors = MaterialTheme.colorScheme
         when {
-            // Others' protected message (Private send's "Unlock to view"): the banner; a tap asks the biometric prompt.
-            !message.mine && content.controls?.requireAuth == true -> MessageControlsScreens.ProtectedMessageBanner(
+            // Others' protected message (Private send's "Unlock to view"): the banner until the person has passed the
+            // biometric prompt that a tap asks (ProtectedMessageAction.revealed), then its own body.
+            !message.mine && content.controls?.requireAuth == true && message.messageId !in ProtectedMessageAction.revealed -> MessageControlsScreens.ProtectedMessageBanner(
                 MaterialTheme.colorScheme.primary.value.toLong(),
                 DispatchLambda(O0.p_2.of(currentComposer).l(app.ui.LocalActivity), 8, message), O0.p_2.of(currentComposer), 0,
             )

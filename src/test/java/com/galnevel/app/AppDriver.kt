@@ -175,6 +175,18 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         settle()
     }
 
+    /**
+     * The app in a new process, as the system starts it again: the old graph's work ends with the old process,
+     * GalneVelApp's onCreate builds the graph of the active account, then MainActivity launches.
+     */
+    fun newProcess() {
+        graph.contactRepo.stop()
+        (graph.scope as CoroutineScope).cancel()
+        ApplicationProvider.getApplicationContext<GalneVelApp>().onCreate()
+        ShadowChoreographer.setPaused(false)
+        launch()
+    }
+
     // ---------------------------------------------------------------- the screen
 
     /** Every Compose root of the app's windows (the activity, dialogs, popups). */

@@ -917,15 +917,28 @@ class ChatsJobsTest {
         app.waitFor("Opened")
         app.click("Opened")
         assertFalse(app.hasText(viewer))
+        // A new process syncs the chat from the start, which reads "View once photo" again; the server has let it go.
+        app.newProcess()
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitFor("View once photo")
+        app.click("View once photo")
+        app.waitFor("This view once message was already opened or has expired")
     }
 
     @Test
-    fun bobsProtectedMessageShowsItsBanner() = AppDriver.server().use { app ->
+    fun bobsProtectedMessageShowsOnlyAfterTheFingerprint() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
         app.bobSendsKind(bob, group, "text") { put("text", "The gate code is 4411"); put("controls", buildJsonObject { put("requireAuth", true) }) }
-        app.waitFor("Protected message \u00b7 Tap to view")
-        assertFalse(app.hasText("The gate code is 4411"))
+        val banner = "Protected message \u00b7 Tap to view"
+        app.waitFor(banner)
+        // A tap asks the fingerprint ("View protected message"); once it is given, the text shows in place of the banner.
+        app.click(banner)
+        assertTrue(ShadowBiometricPrompt.getCurrentPrompt() != null && app.hasText(banner))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.waitUntil("the text in place of the banner") { !app.hasText(banner) }
+        assertTrue(app.inChat("The gate code is 4411"))
     }
 
     // ---------------------------------------------------------------- the chat list's search, locked chats and recycle bin
