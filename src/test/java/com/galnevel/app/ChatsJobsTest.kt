@@ -874,12 +874,16 @@ class ChatsJobsTest {
         app.bobSendsKind(bob, group, "order") {
             put("order", buildJsonObject {
                 put("businessUserId", bob.userId); put("businessName", "Ada's Bags")
-                put("items", buildJsonArray { add(buildJsonObject { put("productId", "p1"); put("name", "Ankara tote"); put("quantity", 2) }) })
+                put("items", buildJsonArray { add(buildJsonObject { put("productId", "p1"); put("name", "Ankara tote"); put("priceMinor", 250000); put("quantity", 2) }) })
+                put("currency", "NGN")
             })
         }
         app.waitUntil("the three cards") { app.inChat("See you Saturday") && app.inChat("Ankara tote") && app.inChat("Order \u00b7 Ada's Bags") }
-        assertTrue(app.inChat("2 \u00d7 Ankara tote"))
         assertFalse(app.inChat("sticker") || app.inChat("product") || app.inChat("order"))
+        // The order's row with its quantity and line total, its estimated total, and View: Bob's store.
+        assertTrue(app.hasText("Qty 2") && app.hasText("Estimated total") && app.texts().count { it == "\u20a65,000" } == 2)
+        app.click("View")
+        app.waitUntil("Bob's store") { app.hasText("Cart") && app.hasText("Bob") }
     }
 
     @Test
