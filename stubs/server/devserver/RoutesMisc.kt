@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's server (see DevServer.kt): announcements, reports, SOS and
 // push settings, tips, music and sticker lookups over media people uploaded, link previews of
-// this server's own links. Translation, AI highlights, web previews and map tiles need outside
+// this server's own links, map tiles drawn plain. Translation, AI highlights and web previews need outside
 // services this stand-in doesn't have; those answer with an error the app already handles.
 package devserver
 
@@ -115,7 +115,21 @@ internal fun DevServer.miscRoutes(r: Router) {
     }
     r.get("/v1/translate/languages") { jo("available" to emptyList<String>()) }
     r.post("/v1/ai/voice-highlights") { fail(503, "ai_unavailable", "Highlights aren't available right now") }
-    r.get("/v1/maps/tile/{z}/{x}/{y}") { fail(404, "map_unavailable", "Couldn't load the map") }
+    r.get("/v1/maps/tile/{z}/{x}/{y}") {
+        val (z, x, y) = listOf("z", "x", "y").map { p(it).toIntOrNull() ?: fail(404, "map_unavailable", "Couldn't load the map") }
+        bytesResponse(200, tilePicture(z, x, y), "image/png")
+    }
+}
+
+/**
+ * A tile as this stand-in draws it, having no map service: a plain PNG of a tile's size (256 pixels a
+ * side) in one colour, made from the tile's place, so each tile differs from its neighbours.
+ */
+private fun tilePicture(z: Int, x: Int, y: Int): ByteArray {
+    val colour = (x * 73856093 xor y * 19349663 xor z * 83492791) and 0xFFFFFF
+    val image = java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    image.setRGB(0, 0, 256, 256, IntArray(256 * 256) { colour }, 0, 256)
+    return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
 }
 
 /** Accented look-alikes of the plain letters (the translation stand-in's pseudo-translation). */

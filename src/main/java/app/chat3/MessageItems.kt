@@ -26,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -473,22 +474,38 @@ object MessageItems {
 
     /**
      * A contact, a place, a GIF or a payment request's answer: the first commit's preview line
-     * (LinkDeviceUi.messagePreviewText); a place opens in maps (DispatchLambda 1), a contact is
-     * saved (DispatchTask 3) or, not on the app, invited (DispatchLambda 3).
+     * (LinkDeviceUi.messagePreviewText); a place under its map ([PlaceMap]) opens in maps (DispatchLambda 1), a
+     * contact is saved (DispatchTask 3) or, not on the app, invited (DispatchLambda 3). A contact is looked up
+     * by phone ([LoadContactName]: who they are on the app and their avatar); one on the app shows their
+     * avatar and opens their profile (ActionRunner 17).
      */
     @Composable
     private fun PreviewLine(content: MessageContent) {
         val context = LocalContext.current
         val location = content.location
         val contact = content.contact
+        // LoadContactName's "name" is the user's id on the app.
+        val onApp = remember(contact) { O0.Z_2.of(mutableStateOf<String?>(null)) }
+        val avatar = remember(contact) { O0.Z_2.of(mutableStateOf<String?>(null)) }
+        val asked = remember(contact) { O0.d_2.T(false, O0.T_2.o0) }
+        if (contact != null) LaunchedEffect(contact) { LoadContactName(contact, contact.phone, AppGraphHolder.getGraph(), avatar, onApp).invoke(this) }
+        val navigator = O0.p_2.of(currentComposer).l(app.ui.LocalNavController)
         Column {
-            Text(
-                ads.ui.LinkDeviceUi.messagePreviewText(content),
-                modifier = (if (location != null) Modifier.clickable { DispatchLambda(context, 1, location).invoke() } else Modifier).padding(8.dp),
-            )
+            if (location != null) PlaceMap(location.lat, location.lng)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (onApp.value != null) app.crop.ContactAvatar(contact?.name, avatar.value, 32f)
+                Text(
+                    ads.ui.LinkDeviceUi.messagePreviewText(content),
+                    modifier = when {
+                        location != null -> Modifier.clickable { DispatchLambda(context, 1, location).invoke() }
+                        contact != null -> Modifier.clickable { app.call2.ActionRunner(navigator, contact, onApp, asked, 17).a() }
+                        else -> Modifier
+                    }.padding(8.dp),
+                )
+            }
             if (contact != null) Row {
                 TextButton(onClick = { DispatchTask(context, null, contact, 3).a() }) { Text("Save contact") }
-                if (contact.userId == null) TextButton(onClick = { DispatchLambda(context, 3, contact).invoke() }) { Text("Invite") }
+                if (contact.userId == null && onApp.value == null) TextButton(onClick = { DispatchLambda(context, 3, contact).invoke() }) { Text("Invite") }
             }
         }
     }

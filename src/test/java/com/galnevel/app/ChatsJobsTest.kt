@@ -893,6 +893,11 @@ class ChatsJobsTest {
         app.bobSendsKind(bob, group, "location") { put("location", buildJsonObject { put("lat", 6.43); put("lng", 3.47); put("label", "Lekki beach") }) }
         app.bobSendsKind(bob, group, "contact") { put("contact", buildJsonObject { put("name", "Ada Obi"); put("phone", "+2348030000009") }) }
         app.waitUntil("both lines") { app.inChat("\ud83d\udccd Lekki beach") && app.inChat("\ud83d\udc64 Ada Obi") }
+        // Over the place, its map: the tiles around it fetched from the server (256 pixels a side), kept for the next time.
+        val tiles = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "maptiles")
+        app.waitUntil("the place's tiles") { tiles.list().orEmpty().size >= 2 }
+        val tile = tiles.listFiles()!!.first().readBytes()
+        assertEquals(256, android.graphics.BitmapFactory.decodeByteArray(tile, 0, tile.size).width)
         // A tap on the place opens it in maps; the contact is saved or invited.
         app.click("\ud83d\udccd Lekki beach")
         activity { assertTrue(shadowOf(it).nextStartedActivity.data.toString().startsWith("geo:6.43,3.47")) }
@@ -900,6 +905,19 @@ class ChatsJobsTest {
         activity { assertEquals("+2348030000009", shadowOf(it).nextStartedActivity.getStringExtra("phone")) }
         app.click("Invite")
         activity { assertEquals("smsto:%2B2348030000009", shadowOf(it).nextStartedActivity.data.toString()) }
+    }
+
+    @Test
+    fun aContactBobSharesWhoIsOnTheAppOpensTheirProfile() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val group = app.openGroup(bob)
+        app.bobSendsKind(bob, group, "contact") { put("contact", buildJsonObject { put("name", "Carol C"); put("phone", carol.phone) }) }
+        app.waitUntil("the contact's line") { app.inChat("\ud83d\udc64 Carol C") }
+        // Found on the app by her phone (the caller lookup): no Invite, and a tap opens her profile.
+        app.waitUntil("Invite gone") { !app.hasText("Invite") }
+        app.click("\ud83d\udc64 Carol C")
+        app.waitFor("Carol")
     }
 
     @Test
