@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.ClipboardManager
+import android.content.ContentUris
 import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
@@ -15,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import android.provider.ContactsContract
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -62,6 +64,8 @@ import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.util.DataSource
 
 /**
@@ -650,7 +654,7 @@ class ChatsJobsTest {
         })
 
     @Test
-    fun bobsPictureShowsInTheOpenChatAndOpensInTheViewer() = AppDriver.server().use { app ->
+    fun bobsPictureOpensInTheViewerWhoseBarStarsItAndSavesItToTheGallery() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
         val picture = ByteArrayOutputStream().also {
@@ -663,12 +667,25 @@ class ChatsJobsTest {
         app.click("Download")
         app.waitUntil("Bob's picture in the chat") { app.hasText("beach.jpg") }
         assertFalse(app.inChat("image"))
-        // Open shows it in the media viewer, which loads Bob's picture from the server.
+        // Open shows it in the media viewer, which loads Bob's picture from the server, under its bar: Bob, the star, the menu.
         app.click("Open")
-        app.waitFor("Media")
+        app.waitFor("Star")
+        assertTrue(app.hasText("Bob"))
         // Coil's disk cache (one for the whole process: the first app's image_cache).
         val cache = coil.Coil.imageLoader(ApplicationProvider.getApplicationContext()).diskCache!!.directory.toFile()
         app.waitUntil("Bob's picture loaded") { cache.walkTopDown().any { it.isFile && it.readBytes().contentEquals(picture) } }
+        // The star is kept (the bar shows Remove star); the menu's Save to gallery puts the picture in the phone's gallery.
+        app.click("Star")
+        app.waitFor("Remove star")
+        val resolver = shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver)
+        val gallery = ByteArrayOutputStream()
+        // The gallery's first picture (Robolectric's MediaStore numbers inserts from 1).
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), gallery)
+        app.click("More")
+        app.click("Save to gallery")
+        app.waitUntil("the picture in the gallery") { ShadowToast.getTextOfLatestToast() == "Saved to gallery" }
+        assertArrayEquals(picture, gallery.toByteArray())
+        assertEquals("Pictures/GalneVel", resolver.insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
     }
 
     @Test
@@ -958,12 +975,16 @@ class ChatsJobsTest {
         app.bobSendsKind(bob, group, "order") {
             put("order", buildJsonObject {
                 put("businessUserId", bob.userId); put("businessName", "Ada's Bags")
-                put("items", buildJsonArray { add(buildJsonObject { put("productId", "p1"); put("name", "Ankara tote"); put("quantity", 2) }) })
+                put("items", buildJsonArray { add(buildJsonObject { put("productId", "p1"); put("name", "Ankara tote"); put("priceMinor", 250000); put("quantity", 2) }) })
+                put("currency", "NGN")
             })
         }
         app.waitUntil("the three cards") { app.inChat("See you Saturday") && app.inChat("Ankara tote") && app.inChat("Order \u00b7 Ada's Bags") }
-        assertTrue(app.inChat("2 \u00d7 Ankara tote"))
         assertFalse(app.inChat("sticker") || app.inChat("product") || app.inChat("order"))
+        // The order's row with its quantity and line total, its estimated total, and View: Bob's store.
+        assertTrue(app.hasText("Qty 2") && app.hasText("Estimated total") && app.texts().count { it == "\u20a65,000" } == 2)
+        app.click("View")
+        app.waitUntil("Bob's store") { app.hasText("Cart") && app.hasText("Bob") }
     }
 
     @Test
@@ -973,6 +994,11 @@ class ChatsJobsTest {
         app.bobSendsKind(bob, group, "location") { put("location", buildJsonObject { put("lat", 6.43); put("lng", 3.47); put("label", "Lekki beach") }) }
         app.bobSendsKind(bob, group, "contact") { put("contact", buildJsonObject { put("name", "Ada Obi"); put("phone", "+2348030000009") }) }
         app.waitUntil("both lines") { app.inChat("\ud83d\udccd Lekki beach") && app.inChat("\ud83d\udc64 Ada Obi") }
+        // Over the place, its map: the tiles around it fetched from the server (256 pixels a side), kept for the next time.
+        val tiles = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "maptiles")
+        app.waitUntil("the place's tiles") { tiles.list().orEmpty().size >= 2 }
+        val tile = tiles.listFiles()!!.first().readBytes()
+        assertEquals(256, android.graphics.BitmapFactory.decodeByteArray(tile, 0, tile.size).width)
         // A tap on the place opens it in maps; the contact is saved or invited.
         app.click("\ud83d\udccd Lekki beach")
         activity { assertTrue(shadowOf(it).nextStartedActivity.data.toString().startsWith("geo:6.43,3.47")) }
@@ -1013,6 +1039,19 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun aContactBobSharesWhoIsOnTheAppOpensTheirProfile() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val group = app.openGroup(bob)
+        app.bobSendsKind(bob, group, "contact") { put("contact", buildJsonObject { put("name", "Carol C"); put("phone", carol.phone) }) }
+        app.waitUntil("the contact's line") { app.inChat("\ud83d\udc64 Carol C") }
+        // Found on the app by her phone (the caller lookup): no Invite, and a tap opens her profile.
+        app.waitUntil("Invite gone") { !app.hasText("Invite") }
+        app.click("\ud83d\udc64 Carol C")
+        app.waitFor("Carol")
+    }
+
+    @Test
     fun bobsViewOncePictureOpensOnce() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
@@ -1031,15 +1070,28 @@ class ChatsJobsTest {
         app.waitFor("Opened")
         app.click("Opened")
         assertFalse(app.hasText(viewer))
+        // A new process syncs the chat from the start, which reads "View once photo" again; the server has let it go.
+        app.newProcess()
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitFor("View once photo")
+        app.click("View once photo")
+        app.waitFor("This view once message was already opened or has expired")
     }
 
     @Test
-    fun bobsProtectedMessageShowsItsBanner() = AppDriver.server().use { app ->
+    fun bobsProtectedMessageShowsOnlyAfterTheFingerprint() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
         app.bobSendsKind(bob, group, "text") { put("text", "The gate code is 4411"); put("controls", buildJsonObject { put("requireAuth", true) }) }
-        app.waitFor("Protected message \u00b7 Tap to view")
-        assertFalse(app.hasText("The gate code is 4411"))
+        val banner = "Protected message \u00b7 Tap to view"
+        app.waitFor(banner)
+        // A tap asks the fingerprint ("View protected message"); once it is given, the text shows in place of the banner.
+        app.click(banner)
+        assertTrue(ShadowBiometricPrompt.getCurrentPrompt() != null && app.hasText(banner))
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.waitUntil("the text in place of the banner") { !app.hasText(banner) }
+        assertTrue(app.inChat("The gate code is 4411"))
     }
 
     // ---------------------------------------------------------------- the chat list's search, locked chats and recycle bin
