@@ -285,7 +285,7 @@ public final class ActionRunner implements o8.a_2 {
                 return unit;
             }
             case 17: {
-                int count = ((Counter) obj).count();
+                int count = ((java.util.Collection) obj).size();
                 ((MutableState) obj2).setValue(count);
                 return unit;
             }

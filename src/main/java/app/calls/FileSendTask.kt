@@ -1,17 +1,18 @@
 package app.calls
 
+import app.call.ui.saveVideoMemory
 import app.call2.CallState
 import app.chat.AppContainer
-import com.galnevel.app.model.MessageContent
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine body app.chat2.EffectLambda (case 4) launches when the call recorder finishes:
- * the recording [file] (null when nothing was recorded) is uploaded and sent as a video message to
- * the call's chat, and the snackbar says how it went. The trailing continuation argument is the
- * compiled lambda's completion, unused here.
+ * The coroutine body app.chat2.EffectLambda (case 4) launches when a Teleport's recorder finishes:
+ * the first commit's saveVideoMemory (app.call.ui.VideoMemorySaver) keeps the recording [file] as
+ * a "Teleport memory" in the call's chat, or in the gallery without one, and says so in the
+ * snackbar; a null [file] (nothing recorded) gets the too-short hint. The trailing continuation
+ * argument is the compiled lambda's completion, unused here.
  */
 class FileSendTask(
     private val file: File?,
@@ -20,18 +21,5 @@ class FileSendTask(
     private val container: AppContainer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val file = file
-        if (file == null || file.length() == 0L) {
-            snackbar.showMessage("Couldn't record the call")
-            return
-        }
-        val sent = runCatching {
-            val media = container.chatRepo
-            val ref = media.upload(file, media.describe(file, "video/mp4"), false, "chat")
-            val content = MessageContent("video", null, ref, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0)
-            container.chatService.sendContent(callState.conversationId, content, file.path)
-        }
-        snackbar.showMessage(if (sent.isSuccess) "Recording sent to the chat" else "Couldn't send the recording")
-    }
+    override suspend fun invoke(scope: CoroutineScope) = saveVideoMemory(file, snackbar.hostState, callState, container)
 }

@@ -8,7 +8,7 @@ import app.chat.AppContainer
 import app.chat3.MessageContent
 import java.io.File
 
-private suspend fun saveVideoMemory(
+internal suspend fun saveVideoMemory(
     file: File?,
     snackbar: SnackbarHostState,
     callInfo: CallState,
