@@ -1,12 +1,13 @@
 package common;
 
-// kotlin.ResultKt#createFailure: static members under the app's names that hand on to kotlin.ResultKt.
+// kotlin.ResultKt#createFailure under the app's name: a failed outcome as the tree checks it
+// (outcome.FailureResult, its name for kotlin.Result$Failure).
 // GEN-STATICS
 public final class FailureFactory {
     private FailureFactory() {
     }
 
     public static Object create(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new outcome.FailureResult(exception);
     }
 }

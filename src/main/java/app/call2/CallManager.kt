@@ -98,8 +98,8 @@ class CallManager(
     @JvmField
     var muted: Boolean = false
 
-    /** The name the current call shows for the other side (the chat's or the caller's name). */
-    fun getCallerName(): String = callState.value.title
+    /** This user's id, as the call's callers compare it with the Teleport's host and name the local side by it. */
+    fun getCallerName(): String = prefs.state.value?.userId ?: ""
 
     /**
      * The call's chat messages, floating emoji and drawn strokes: sealed for each device of the

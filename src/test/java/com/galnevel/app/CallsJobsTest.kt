@@ -17,6 +17,8 @@ import android.database.MatrixCursor
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.provider.CallLog
 import android.provider.ContactsContract
 import android.telecom.Call
@@ -29,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
@@ -36,6 +39,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.call2.CallPhase
+import app.call2.copy
 import com.galnevel.app.phone.AfterCallActivity
 import com.galnevel.app.phone.CallerIdScreeningService
 import com.galnevel.app.phone.DialerActivity
@@ -365,19 +369,41 @@ class CallsJobsTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
     }
 
+    /** From the start, in Bob's group "Weekend": the app starts a teleport from the chat's Attach; gives Bob and the group. */
+    private fun AppDriver.teleportFromTheGroup(): Pair<AppDriver.Account, String> {
+        val bobsGroup = inBobsGroup()
+        teleportAllowed()
+        waitFor("Weekend")
+        click("Weekend")
+        waitFor("Record voice message")
+        click("Attach")
+        click("Teleport")
+        return bobsGroup
+    }
+
     @Test
     fun teleportFromTheGroupsAttachStartsATeleportOnItsScreen() = calls { app ->
-        val (bob, group) = app.inBobsGroup()
-        app.teleportAllowed()
-        app.waitFor("Weekend")
-        app.click("Weekend")
-        app.waitFor("Record voice message")
-        app.click("Attach")
-        app.click("Teleport")
+        val (bob, group) = app.teleportFromTheGroup()
         // A teleport call in the group on the server; the teleport screen with the host's first-time tour.
         app.waitUntil("the teleport on the server") { app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.any { it.jsonObject.str("teleport") == "true" } }
         assertEquals(group, app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.single().jsonObject.str("conversationId"))
         app.waitFor("\uD83D\uDCCD  You're live")
+    }
+
+    @Test
+    fun aTeleportRecordingWithNothingFilmedGetsTheTooShortHint() = calls { app ->
+        app.teleportFromTheGroup()
+        app.waitFor("Skip")
+        app.click("Skip")
+        // The camera can't run here: a track that gives no frames stands for it.
+        val calls = app.graph.mediaService.callState
+        calls.value = calls.value.copy(localVideo = org.webrtc.VideoTrack("camera"))
+        // Held (the long press times out on the coroutines' real-time clock), the save button records; the next press stops it.
+        val save = app.finger("Tap to save a moment, hold to record a video")
+        save(MotionEvent.ACTION_DOWN); Thread.sleep(800); app.settle(); save(MotionEvent.ACTION_UP)
+        app.waitFor("0s")
+        save(MotionEvent.ACTION_DOWN); save(MotionEvent.ACTION_CANCEL)
+        app.waitFor("That was too short to keep. Hold the button to record.")
     }
 
     @Test
@@ -823,6 +849,17 @@ private fun AppDriver.switchOf(text: String): Boolean {
 /** The texts of the nodes drawn with a size (what a hidden, zero-size layer holds left out), in tree order. */
 private fun AppDriver.shownTexts(): List<String> = nodes().filter { !it.boundsInRoot.isEmpty }.flatMap {
     it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+}
+
+/** A finger on the node labelled [label], where it is now: each call sends it a touch action at its centre, then settles. */
+private fun AppDriver.finger(label: String): (Int) -> Unit {
+    val root = roots().first { r -> r.semanticsOwner.getAllSemanticsNodes(true).any { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+    val centre = root.semanticsOwner.getAllSemanticsNodes(true).first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInRoot.center
+    return { action ->
+        val now = SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, centre.x, centre.y, 0))
+        settle()
+    }
 }
 
 /** Clicks the node whose click action is labelled [label] (a tap area with no text of its own). */
