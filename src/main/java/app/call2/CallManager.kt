@@ -254,13 +254,23 @@ class CallManager(
      * already in the call. Empty when there is no call.
      */
     suspend fun addableMembers(): List<UserDto> {
-        val s = callState.value
-        val conversationId = s.conversationId ?: return emptyList()
+        val inCall = callState.value.participants.mapNotNull { (it as? RemoteParticipant)?.userId }.toSet()
+        return otherMembers().filter { it.userId !in inCall }
+    }
+
+    /** The members of the current call's chat other than this user; empty when there is no call. */
+    private suspend fun otherMembers(): List<UserDto> {
+        val conversationId = callState.value.conversationId ?: return emptyList()
         val me = prefs.state.value?.userId
-        val inCall = s.participants.mapNotNull { (it as? RemoteParticipant)?.userId }.toSet()
         return api.getMembers(conversationId, "active").members
             .mapNotNull { (it as? MemberDto)?.user }
-            .filter { it.userId != me && it.userId !in inCall }
+            .filter { it.userId != me }
+    }
+
+    /** The call's people sheet's list: [otherMembers] as stored users, each with the name to show. */
+    suspend fun callMembers(): List<app.core.Pair> = otherMembers().mapNotNull { user ->
+        chat.saveUser(user).join()
+        (db.userDao().findUserById(user.userId) as app.chat.store.UserEntity?)?.let { app.core.Pair(it, chat.displayNameOf(it)) }
     }
 
     /** Turns this device's camera on for the current call unless it is on already. */
@@ -438,10 +448,12 @@ class CallManager(
     }
 
     /**
-     * The names to show for the call's participants [userIds], joined with ", ": each from the
-     * profiles the chat already holds, else read from the server (and kept for the next time).
+     * Adds [userIds] to the current call, where they ring at once, and gives the names to show for
+     * them, joined with ", ": each from the profiles the chat already holds, else read from the
+     * server (and kept for the next time).
      */
     suspend fun addParticipants(userIds: Collection<String>): String {
+        addToCall(userIds.toList())
         val names = ArrayList<String>(userIds.size)
         for (userId in userIds) {
             val user = chat.getUser(userId) ?: runCatching { api.getUser(userId) }.getOrNull()?.also { chat.saveUser(it) }

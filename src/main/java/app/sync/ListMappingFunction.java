@@ -50,7 +50,7 @@ public final class ListMappingFunction implements Function1 {
             case 1: {
                 int i = (Integer)obj;
                 // An out-of-range index throws; there is no fallback here.
-                return ((UserEntity)((Pair)items.get(i)).getFirst()).id;
+                return ((UserEntity)((app.core.Pair)items.get(i)).first).id;
             }
             case 2: {
                 int i = (Integer)obj;

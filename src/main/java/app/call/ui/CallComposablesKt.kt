@@ -436,24 +436,38 @@ object CallComposablesKt {
         Banner("You're sharing your screen", "Stop", onStop)
     }
 
-    /** The people in the call, each with their microphone state; [onDismiss] closes the sheet. */
+    /**
+     * The people of the call's chat: the first commit's list ([CallListContent]), each "Ringing…",
+     * "In this call" or, while people can be added, rung by a tap; and "Ring everyone", which
+     * rings every member not in the call and tells how many ring. [onDismiss] closes the sheet.
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun participantsSheet(state: CallState, onDismiss: () -> Any?) {
+        val graph = AppGraphHolder.getGraph()
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = rememberCoroutineScope()
+        val members = remember(state.callId) { mutableStateOf<List<app.core.Pair>>(emptyList()) }
+        val ringing = remember(state.callId) { mutableStateOf<String?>(null) }
+        LaunchedEffect(state.callId) {
+            members.value = runCatching { graph.mediaService.callMembers() }.getOrDefault(emptyList())
+        }
+        val inCall = state.participants.filterIsInstance<RemoteParticipant>().associateBy { it.userId }
+        val locked = state.teleport || state.phase != app.call2.CallPhase.Connected
         ModalBottomSheet(onDismissRequest = { onDismiss() }) {
             Text(
                 "In this call",
                 style = MaterialTheme.typography.titleMedium,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             )
+            if (!locked) {
+                TextButton(onClick = { scope.launch { loadRingingCount(ringing, graph) } }) { Text("Ring everyone") }
+            }
+            ringing.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+            val query = O0.Z_2.of(remember { mutableStateOf("") })
             LazyColumn(Modifier.fillMaxWidth()) {
-                item {
-                    ParticipantRow("You", state.micMuted)
-                }
-                items(state.participants.filterIsInstance<RemoteParticipant>()) { participant ->
-                    ParticipantRow(participant.name ?: participant.userId ?: "", participant.audioMuted)
-                }
+                CallListContent(members.value, query, inCall, locked, o8.a_2.of { onDismiss() }, graph, context).b(this)
             }
             Spacer(Modifier.height(16.dp))
         }
@@ -817,20 +831,6 @@ object CallComposablesKt {
     @JvmStatic
     fun showCallInfo(changed: Int, composer: Any?, nav: Any?, conversationId: String) =
         CallDetailScreen(changed, composer, nav, conversationId)
-
-    @Composable
-    private fun ParticipantRow(name: String, muted: Boolean) {
-        Row(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(name, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Icon(
-                if (muted) Icons.Filled.MicOff else Icons.Filled.Mic,
-                contentDescription = if (muted) "Muted" else "Unmuted",
-            )
-        }
-    }
 
     @Composable
     private fun Banner(text: String, actionLabel: String, onAction: () -> Any?) {

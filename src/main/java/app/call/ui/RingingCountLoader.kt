@@ -3,7 +3,7 @@ package app.call.ui
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 
-private suspend fun loadRingingCount(
+internal suspend fun loadRingingCount(
     state: MutableState<String?>,
     container: AppContainer,
 ) {

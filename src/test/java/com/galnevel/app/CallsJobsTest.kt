@@ -191,6 +191,31 @@ class CallsJobsTest {
         app.waitUntil("Carol's phone to ring") { carolsPhone.any { it.contains("\"call.incoming\"") && it.contains(callId) } }
     }
 
+    /** Bob calls the group "Weekend" (the app, Bob, Carol), Carol declines and the app answers: Carol and the call's id. */
+    private fun AppDriver.inBobsGroupCallWithoutCarol(): Pair<AppDriver.Account, String> {
+        val (bob, group) = inBobsGroup()
+        val carol = createAccount("+2348030000003", "Carol")
+        api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId) }) })
+        val callId = api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id")
+        api(carol, "POST", "/v1/calls/$callId/decline")
+        waitFor("Incoming voice call")
+        click("Answer")
+        waitFor("End call")
+        return carol to callId
+    }
+
+    @Test
+    fun theCallsPeopleShowWhoIsInItAndRingEveryoneRingsTheRest() = calls { app ->
+        val (carol, callId) = app.inBobsGroupCallWithoutCarol()
+        val carolsPhone = app.socketOf(carol)
+        app.click("People in this call")
+        app.waitFor("Ring Carol")
+        assertTrue(app.hasText("Bob"))
+        app.click("Ring everyone")
+        app.waitFor("Ringing 1 person")
+        app.waitUntil("Carol's phone to ring") { carolsPhone.any { it.contains("\"call.incoming\"") && it.contains(callId) } }
+    }
+
     @Test
     fun theLoudestPeerOfAGroupCallIsItsActiveSpeaker() = calls { app ->
         val (bob, group) = app.inBobsGroup()
