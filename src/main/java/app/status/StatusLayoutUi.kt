@@ -1,5 +1,6 @@
 package app.status
 
+import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -7,15 +8,12 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -28,23 +26,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.chat.AppGraphHolder
-import app.chat2.LayoutSpec
 import app.chat2.StatusAudience
 import app.chat2.StatusViewModel
 import app.chat2.TrimRange
 import app.chat2.TrimmedMediaItem
 import app.media2.CollageLayouts
-import app.media2.Crop
 import app.media2.Option
-import coil.compose.AsyncImage
+import kotlinx.coroutines.launch
 
 /*
  * The layout status screen ("statusNew/media" and "statusNew/layout", ComposeHelpers.PostContent's
@@ -96,6 +95,19 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
         if (granted) ComposeHelpers.launchCamera(graph, O0.Z_2.of(pendingCapture), videoCapture, photoCapture, context, nav as navigation.Navigator,
             O0.Z_2.of(tracks), pendingKind.value)
     })
+    // The collage grid's state: which media each cell holds, each one's crop and mute flag.
+    val items = remember(picked) { ArrayList(picked) }
+    val gridState = remember { GridState() }
+    gridState.setItems(0, items)
+    val thumbnails = produceState<Any?>(emptyList<Bitmap>(), items) { loadAndSetJob(this, items as ArrayList<Any?>, context) }.value as List<*>
+    val boxSize = remember { O0.Z_2.of(mutableStateOf<Any>(IntSize.Zero)) }
+    val cellSized = remember { O0.Z_2.of(mutableStateOf<Any>(false)) }
+    val slotMenu = remember { O0.d0_2.Impl(-1) }
+    val cellMenu = remember { O0.d0_2.Impl(-1) }
+    val dragged = remember { O0.d0_2.Impl(-1) }
+    val hovered = remember { O0.d0_2.Impl(-1) }
+    val scope = rememberCoroutineScope()
+    val snackbar = app.ui.LocalSnackbarHostState.current
     val layouts = if (picked.size >= 2) CollageLayouts.layoutsForCount(picked.size).map { it as Option } else emptyList()
     val layout = layouts.firstOrNull { it.id == layoutId } ?: layouts.firstOrNull()
     // The status's song, as the first commit's music menu (app.ui2.ScreenContentLambda kind 13) keeps it.
@@ -133,11 +145,20 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
                 }
             }
         }
-        LazyVerticalGrid(GridCells.Fixed(3), Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(4.dp),
-            verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            items(picked) { item ->
-                AsyncImage(item.uri, contentDescription = null, modifier = Modifier.fillMaxWidth().aspectRatio(1f),
-                    contentScale = ContentScale.Crop)
+        // The layout's cells are the first commit's collage grid (MediaGridLayout): each video's
+        // mute button, the cell menus (Camera, Gallery, Remove), drag and zoom.
+        if (layout != null) {
+            gridState.selectedKey.value = layout.id
+            val density = LocalDensity.current
+            val cellDensity = remember(density) {
+                object : app.unit.Density { override val density = density.density; override val fontScale = density.fontScale }
+            }
+            BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
+                MediaGridLayout(boxSize, layout, gridState, gridState.findSelectableIndex(items), thumbnails, items,
+                    with(density) { 36.dp.toPx() }, with(density) { 8.dp.toPx() }, cellSized, slotMenu, cellMenu, dragged, hovered,
+                    cellDensity, { cameraPermission.launch(android.Manifest.permission.CAMERA) },
+                    { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)) }, scope, snackbar)
+                    .invoke(this, currentComposer, 0)
             }
         }
         CaptionInput(caption) { caption = it }
@@ -172,10 +193,14 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
                         statuses.uploadPhoto(single.uri, caption, ttlSec, audience, null, scheduledAtMs, song)
                     }
                 } else {
-                    val chosen = layout ?: return@PostButton Unit
-                    val spec = LayoutSpec(picked, chosen.id, picked.indices.toList(), picked.map { Crop() },
-                        CollageLayouts.gapSizes.first() as Int, ((CollageLayouts.backgroundColors.first() as b8.j).Y as Number).toInt(), false)
-                    statuses.makeLayout(spec, caption, ttlSec, audience, scheduledAtMs, song, statuses.allowShare, statuses.allowDownload)
+                    if (layout == null) return@PostButton Unit
+                    // A layout takes up to six videos and no empty cell (VideoLimitNotifier says which).
+                    val tooManyVideos = items.count { it.isVideo } > 6
+                    if (tooManyVideos || gridState.hasFreeSlot()) {
+                        scope.launch { videoLimitNotifier(scope, snackbar.hostState, tooManyVideos) }
+                        return@PostButton Unit
+                    }
+                    statuses.makeLayout(gridState.toUiState(items), caption, ttlSec, audience, scheduledAtMs, song, statuses.allowShare, statuses.allowDownload)
                 }
                 nav.p()
             }

@@ -458,6 +458,27 @@ class StatusJobsTest {
     }
 
     @Test
+    fun theLayoutsCellsAreTheCollageGridAndTheLayoutPosts() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        val bob = app.bobWithAdaAsContact()
+        ActivityScenario.launch<Activity>(twoPicturesShared()).use {
+            // Combined, the two pictures are drawn in the first commit's collage grid, which posts them as one layout.
+            app.click("Layout: combine these 2 into one")
+            app.waitFor("Collage")
+            app.click("Post")
+            app.waitUntil("one layout in Bob's feed") {
+                app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.firstOrNull()?.jsonObject?.get("statuses")?.jsonArray?.singleOrNull()
+                    ?.jsonObject?.get("body")?.jsonObject?.get("media")?.jsonObject?.get("name")?.jsonPrimitive?.content == "layout.jpg"
+            }
+        }
+    }
+
+    /** A gallery app shares two pictures to "Status" (StatusShareAlias). */
+    private fun twoPicturesShared() = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif"), galleryPicture("rolls.gif")))
+        .setClassName(ApplicationProvider.getApplicationContext<Context>(), "com.galnevel.app.StatusShareAlias")
+
+    @Test
     fun picturesListedInTheStatusComposerArePostedOneByOneLessTheOneRemoved() = AppDriver.server().use { app ->
         app.signInThroughRepository(ADA)
         val bob = app.bobWithAdaAsContact()
@@ -486,11 +507,7 @@ class StatusJobsTest {
         // Bob shared a song on the server, which the music search finds by its name.
         OkHttpClient().newCall(Request.Builder().url(app.server.url + "/v1/media").post(SONG.toRequestBody("audio/mpeg".toMediaType()))
             .header("Authorization", "Bearer ${bob.accessToken}").header("x-file-name", "Morning Song").build()).execute().close()
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
-            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif"), galleryPicture("rolls.gif")))
-            .setClassName(context, "com.galnevel.app.StatusShareAlias")
-        ActivityScenario.launch<Activity>(share).use {
+        ActivityScenario.launch<Activity>(twoPicturesShared()).use {
             app.click("Layout: combine these 2 into one")
             app.waitFor("Side by side")
             app.click("Add music")
