@@ -1622,6 +1622,9 @@ public abstract class ChatMediaViews {
             Triple fileState = MediaFiles.rememberFile(message, content, false, composer, dirty & 0xe | 0x180 | dirty & 0x70);
             File file = (File) fileState.first;
             Function0 download = (Function0) fileState.second;
+            // An encrypted ("c1") video not downloaded yet is streamed: the player decrypts it as
+            // it downloads (MediaSources' StreamingDataSource).
+            Uri stream = file == null && "c1".equals(media.enc) ? app.chat2.MediaSources.resolveUri(media) : null;
             composer.startReplaceGroup(-1944799193);
             Object rememberedShow = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -1680,7 +1683,7 @@ public abstract class ChatMediaViews {
             boolean openChanged = composer.changedInstance(file) | composer.changed(download);
             Object rememberedOpen = composer.rememberedValue();
             if (openChanged || rememberedOpen == empty) {
-                rememberedOpen = new VideoOpenAction(file, download, showPlayer, openWhenReady, 1);
+                rememberedOpen = new VideoOpenAction(file, stream, download, showPlayer, openWhenReady, 1);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpen = (Function0) rememberedOpen;
@@ -1741,15 +1744,15 @@ public abstract class ChatMediaViews {
                     restricted = 0;
                 }
             }
-            // The dialog appears only when the player is requested and the file exists. While the
-            // download is pending, nothing is shown.
-            if ((Boolean) showPlayer.getValue() && file != null) {
-                Uri uri = Uri.fromFile(file);
+            // The dialog appears only when the player is requested and the file exists or the video
+            // streams. While the download is pending, nothing is shown.
+            if ((Boolean) showPlayer.getValue() && (file != null || stream != null)) {
+                Uri uri = file != null ? Uri.fromFile(file) : stream;
                 Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
                 composer.startReplaceGroup(-1944763709);
                 Function0 onSave;
-                // A restricted video gets a null onSave, so the dialog offers no save.
-                if (restricted != 0) {
+                // A restricted or streamed video gets a null onSave, so the dialog offers no save.
+                if (restricted != 0 || file == null) {
                     onSave = null;
                 } else {
                     composer.startReplaceGroup(-1944762997);

@@ -220,8 +220,58 @@ public final class MediaSources {
         SimpleCache cache2 = getCache(context);
         Context applicationContext = context.getApplicationContext();
         Assertions.checkState(!playerBuilder.v);
-        playerBuilder.d = new R2.n_2(2, new b3.o(new D0.u_2(applicationContext, (androidx.media3.datasource.DataSource.Factory) () -> new CachingDataSource(cache2, cacheFactory, httpFactory, executor)), new i3.l_2()));
+        playerBuilder.d = new R2.n_2(2, new b3.o(new D0.u_2(applicationContext, (androidx.media3.datasource.DataSource.Factory) () -> new StreamingDataSource(new CachingDataSource(cache2, cacheFactory, httpFactory, executor))), new i3.l_2()));
         configure.invoke(playerBuilder);
         return playerBuilder.a();
+    }
+
+    /**
+     * The player's source: a "galnevel-c1" URI (an encrypted attachment) is decrypted as it
+     * downloads by DecryptingDataSource, reading through the caching source; any other URI is read
+     * by the caching source itself.
+     */
+    static final class StreamingDataSource implements androidx.media3.datasource.DataSource {
+        final CachingDataSource plain;
+        final DecryptingDataSource decrypting;
+        androidx.media3.datasource.DataSource current;
+
+        StreamingDataSource(CachingDataSource plain) {
+            this.plain = plain;
+            this.decrypting = new DecryptingDataSource(plain);
+        }
+
+        @Override
+        public void addTransferListener(androidx.media3.datasource.TransferListener listener) {
+            plain.addTransferListener(listener);
+            decrypting.addTransferListener(listener);
+        }
+
+        @Override
+        public long open(DataSpec dataSpec) throws java.io.IOException {
+            current = "galnevel-c1".equals(dataSpec.uri.getScheme()) ? decrypting : plain;
+            return current.open(dataSpec);
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) throws java.io.IOException {
+            return current.read(buffer, offset, length);
+        }
+
+        @Override
+        public Uri getUri() {
+            return current == null ? null : current.getUri();
+        }
+
+        @Override
+        public Map<String, List<String>> getResponseHeaders() {
+            return current == null ? Collections.emptyMap() : current.getResponseHeaders();
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            if (current != null) {
+                current.close();
+            }
+        }
     }
 }

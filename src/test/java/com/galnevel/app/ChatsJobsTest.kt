@@ -23,9 +23,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import ads.ui.Base64Utils
 import app.chat3.VoicePlayer
+import app.media2.AesStreamCipher
 import app.media2.CredentialKind
 import app.sync.ConnectionState
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -640,12 +644,12 @@ class ChatsJobsTest {
     }
 
     /** Bob sends media [id] in [group] as a [type] message. */
-    private fun AppDriver.bobSendsMedia(bob: AppDriver.Account, group: String, type: String, id: String, mime: String, name: String, size: Int, thumb: String? = null) =
+    private fun AppDriver.bobSendsMedia(bob: AppDriver.Account, group: String, type: String, id: String, mime: String, name: String, size: Int, thumb: String? = null, sealed: JsonObjectBuilder.() -> Unit = {}) =
         api(bob, "POST", "/v1/messages", buildJsonObject {
             put("conversationId", group); put("kind", "msg")
             put("body", buildJsonObject {
                 put("type", type)
-                put("media", buildJsonObject { put("id", id); put("mime", mime); put("name", name); put("size", size); put("thumb", thumb) })
+                put("media", buildJsonObject { put("id", id); put("mime", mime); put("name", name); put("size", size); put("thumb", thumb); sealed() })
             })
         })
 
@@ -811,14 +815,44 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun bobsEncryptedVideoPlaysAsItStreamsBeforeItIsDownloaded() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        // Bob's app sent the video encrypted in frames (enc "c1"); its bytes are a WAV's, which the player's extractors know.
+        val plain = silenceWav()
+        val key = ByteArray(32).also { AesStreamCipher.random.nextBytes(it) }
+        val nonce = ByteArray(8).also { AesStreamCipher.random.nextBytes(it) }
+        val sealed = ByteArrayOutputStream().also { out ->
+            BufferedOutputStream(out).use { AesStreamCipher.encryptFrames(key, nonce, BufferedInputStream(ByteArrayInputStream(plain)), plain.size.toLong(), it) }
+        }.toByteArray()
+        app.bobSendsMedia(bob, group, "video", app.bobUploads(bob, sealed, "application/octet-stream"), "video/mp4", "clip.mp4", plain.size) {
+            put("key", Base64Utils.encode(key)); put("nonce", Base64Utils.encode(nonce)); put("enc", "c1"); put("chunk", 262144)
+        }
+        app.waitUntil("Bob's video in the chat") { app.texts().any { it.startsWith("clip.mp4 \u00b7 ") } }
+        // The thumbnail opens the player at once on the stream, not on a downloaded file, and it plays the sound it decrypts.
+        app.click("Play")
+        app.waitFor("Close")
+        assertTrue(chat.ActiveInlinePlayer.current.value!!.startsWith("galnevel-c1:"))
+        app.waitUntil("the streamed video playing") { app.roots().firstNotNullOfOrNull { playerIn(it as View) }?.let { it.currentPosition > 0 } == true }
+    }
+
+    /** The player of the PlayerView in [v], if there is one. */
+    private fun playerIn(v: View): androidx.media3.common.Player? = (v as? androidx.media3.ui.PlayerView)?.player
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerIn(g.getChildAt(it)) } }
+
+    /** A second of silence as a WAV file (16-bit mono PCM at 8 kHz). */
+    private fun silenceWav(): ByteArray {
+        val pcm = 16_000
+        return java.nio.ByteBuffer.allocate(44 + pcm).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + pcm).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(16_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(pcm).array()
+    }
+
+    @Test
     fun bobsAudioFileIsPlayedFromTheOpenChat() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
-        // A second of silence as a WAV file (16-bit mono PCM at 8 kHz).
-        val pcm = 16_000
-        val bytes = java.nio.ByteBuffer.allocate(44 + pcm).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + pcm).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(8000).putInt(16_000).putShort(2).putShort(16).put("data".toByteArray()).putInt(pcm).array()
+        val bytes = silenceWav()
         val song = app.bobSendsMedia(bob, group, "audio", app.bobUploads(bob, bytes, "audio/wav"), "audio/wav", "song.wav", bytes.size)["id"]!!.jsonPrimitive.content
         app.waitUntil("Bob's audio file in the chat") { app.inChat("song.wav") }
         assertFalse(app.inChat("audio"))
