@@ -605,7 +605,6 @@ class ConversationRepository(
                 if (m.kind == "msg") "message" else m.kind, if (m.deletedAt != null) "deleted" else field("type") ?: "text", if (m.deletedAt != null) null else field("text"),
                 if (m.deletedAt != null || body == null) "{}" else body.toString(), STATUS_SENT,
                 m.createdAt, m.editedAt, m.deletedAt, m.expiresAt, field("replyToId") ?: field("replyTo"), false, localFiles[m.id], mine, false))
-            if (m.expiresAt != null) loadExpiries()
             // A birthday greeting for this account with "Post my birthday card to my Status" on: posted through the year's claim.
             if (field("type") == "birthday" && !mine && m.deletedAt == null) {
                 val greeting = AppFormats.json.decodeFromString(MessageContent.serializer(), body.toString()).birthday
@@ -617,6 +616,7 @@ class ConversationRepository(
                         if (mine || m.conversationId == activeConversationId) 0 else 1, m.conversationId))
             }
         }
+        if (messages.any { it.expiresAt != null }) loadExpiries()
     }
 
     /** Runs one parameterised statement on the local store; observers of the table are told. */
