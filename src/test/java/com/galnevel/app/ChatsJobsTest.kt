@@ -435,8 +435,11 @@ class ChatsJobsTest {
         app.bobWritesIn(bob, group, "Who brings the paddles?")
         for (i in 1..25) app.bobWritesIn(bob, group, "Line $i")
         app.bobWritesIn(bob, group, "My paddles are in the car")
-        app.waitUntil("the chat at its newest") { app.inChat("Line 25") }
-        assertFalse(app.inChat("Who brings the paddles?"))
+        // Its unread divider may take it up once (the server's count of the chat's first line): Scroll to newest then.
+        app.waitUntil("the chat at its newest, Bob's question out of view") {
+            if (app.hasText("Scroll to newest")) app.click("Scroll to newest")
+            app.inChat("Line 25") && !app.inChat("Who brings the paddles?")
+        }
         app.click("More options"); app.click("Search")
         app.type("paddles", field = "Search in chat")
         // Both found; a tap on the older one takes the chat up to it.
