@@ -454,6 +454,11 @@ class CallManager(
      */
     suspend fun addParticipants(userIds: Collection<String>): String {
         addToCall(userIds.toList())
+        return participantNames(userIds)
+    }
+
+    /** The names to show for [userIds], as [addParticipants] gives them, without adding anyone. */
+    private suspend fun participantNames(userIds: Collection<String>): String {
         val names = ArrayList<String>(userIds.size)
         for (userId in userIds) {
             val user = chat.getUser(userId) ?: runCatching { api.getUser(userId) }.getOrNull()?.also { chat.saveUser(it) }
@@ -724,7 +729,7 @@ class CallManager(
         val names = HashMap<String, String>()
         for (userId in relayPeers.map { it.userId } + ringing) {
             if (callState.value.participants.orEmpty().none { (it as? RemoteParticipant)?.userId == userId }) {
-                names[userId] = addParticipants(listOf(userId))
+                names[userId] = participantNames(listOf(userId))
             }
         }
         callState.update { s ->
