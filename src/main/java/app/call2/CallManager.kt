@@ -192,6 +192,10 @@ class CallManager(
                     "call.answered" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "answered_elsewhere")
                     "call.unring" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "unring")
                     "call.ended" -> setPhase(CallPhase.Ended, (event.data["outcome"] as? JsonPrimitive)?.content ?: "ended")
+                    // The host took someone out of the call: this user's call ends here, anyone else leaves its list.
+                    "call.removed" -> (event.data["userId"] as? JsonPrimitive)?.content?.let { userId ->
+                        if (userId == getCallerName()) setPhase(CallPhase.Ended, "removed") else emitEvent(CallAction(userId, 3))
+                    }
                 }
             }
         }

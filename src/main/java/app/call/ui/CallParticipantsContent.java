@@ -196,6 +196,17 @@ public final class CallParticipantsContent implements ComposeFunction4 {
                             TextStyle labelStyle = ((AppTypography) composer.consume(compositionLocalKey)).labelStyle;
                             Text.draw(status, null, ((ButtonColors) composer.consume(LocalColors.key)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                            // Someone in the call can be removed from it (the server lets only the
+                            // call's host): the outcome shows on the call screen's snackbar.
+                            if (!remoteParticipant.ringing) {
+                                composer.startReplaceGroup(-398240231);
+                                L0.Q5_2 snackbar = (L0.Q5_2) composer.l(app.ui.AppScreens.LocalSnackbarHost);
+                                kotlin.jvm.functions.Function0<Object> remove = () -> app.util.functions.CoroutineLauncher.launch(chatServiceViewModel.scope, null, null, new RemoveCallCoroutine(chatServiceViewModel,
+                                        chatServiceViewModel.mediaService.callState.getValue(), remoteParticipant, snackbar, null), 3);
+                                ActionButton.draw(B5.t4_2.m(), "Remove ".concat(name), androidx.compose.foundation.a_2.f(modifierCompanion, true, null, remove, 6),
+                                        ((ButtonColors) composer.consume(LocalColors.key)).secondary, composer, 0, 0);
+                                composer.endGroup(false);
+                            }
                             composer.endGroup(false);
                         } else {
                             if (zF) {

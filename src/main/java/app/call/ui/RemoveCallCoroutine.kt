@@ -18,3 +18,18 @@ private suspend fun removeCall(
         .onSuccess { snackbar.showSnackbar("${participant.name} was removed") }
         .onFailure { snackbar.showSnackbar(it.message ?: "Couldn't remove them") }
 }
+
+/**
+ * The coroutine body the people sheet's Remove on someone in the call launches
+ * (CallParticipantsContent): [removeCall] on the call screen's snackbar. The trailing continuation
+ * argument is the compiled lambda's completion, unused here.
+ */
+class RemoveCallCoroutine(
+    private val container: AppContainer,
+    private val callInfo: CallState,
+    private val participant: RemoteParticipant,
+    private val snackbar: L0.SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeCall(container, callInfo, participant, snackbar.hostState)
+}

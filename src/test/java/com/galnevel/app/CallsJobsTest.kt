@@ -40,6 +40,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.call2.CallPhase
+import app.call2.RemoteParticipant
 import app.call2.copy
 import com.galnevel.app.phone.AfterCallActivity
 import com.galnevel.app.phone.CallerIdScreeningService
@@ -52,6 +53,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -65,6 +67,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -197,8 +200,8 @@ class CallsJobsTest {
         app.waitUntil("Carol's phone to ring") { carolsPhone.any { it.contains("\"call.incoming\"") && it.contains(callId) } }
     }
 
-    /** Bob calls the group "Weekend" (the app, Bob, Carol), Carol declines and the app answers: Carol and the call's id. */
-    private fun AppDriver.inBobsGroupCallWithoutCarol(): Pair<AppDriver.Account, String> {
+    /** Bob calls the group "Weekend" (the app, Bob, Carol), Carol declines and the app answers: Bob, Carol and the call's id. */
+    private fun AppDriver.inBobsGroupCallWithoutCarol(): Triple<AppDriver.Account, AppDriver.Account, String> {
         val (bob, group) = inBobsGroup()
         val carol = createAccount("+2348030000003", "Carol")
         api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId) }) })
@@ -207,12 +210,12 @@ class CallsJobsTest {
         waitFor("Incoming voice call")
         click("Answer")
         waitFor("End call")
-        return carol to callId
+        return Triple(bob, carol, callId)
     }
 
     @Test
     fun theCallsPeopleShowWhoIsInItAndRingEveryoneRingsTheRest() = calls { app ->
-        val (carol, callId) = app.inBobsGroupCallWithoutCarol()
+        val (_, carol, callId) = app.inBobsGroupCallWithoutCarol()
         val carolsPhone = app.socketOf(carol)
         app.click("People in this call")
         app.waitFor("Ring Carol")
@@ -220,6 +223,40 @@ class CallsJobsTest {
         app.click("Ring everyone")
         app.waitFor("Ringing 1 person")
         app.waitUntil("Carol's phone to ring") { carolsPhone.any { it.contains("\"call.incoming\"") && it.contains(callId) } }
+    }
+
+    @Test
+    fun theHostRemovesBobFromTheCallsPeopleAndHisSideEnds() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val carol = app.createAccount("+2348030000003", "Carol")
+        app.api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId) }) })
+        val callId = app.callsTheGroup(bob)
+        val bobsPhone = app.socketOf(bob)
+        app.api(bob, "POST", "/v1/calls/$callId/accept")
+        app.api(carol, "POST", "/v1/calls/$callId/accept")
+        app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
+        // Bob in the call as the media server's room reports him (the room stand-in has no one in it).
+        val calls = app.graph.mediaService.callState
+        calls.value = calls.value.copy(participants = listOf(RemoteParticipant(bob.userId, "Bob", null, null, null, false, true, false, false, false, true, false)))
+        app.click("People in this call")
+        app.click("Remove Bob")
+        app.waitFor("Bob was removed")
+        // Bob's side ends: the server counts him out and tells his phone; the call goes on without him here.
+        val bobOnServer = app.callOnServer(callId, carol)["participants"]!!.jsonArray.map { it.jsonObject }.single { it.str("userId") == bob.userId }
+        assertNotNull(bobOnServer["leftAt"]?.jsonPrimitive?.contentOrNull)
+        app.waitUntil("Bob's phone told") { bobsPhone.any { it.contains("\"call.removed\"") && it.contains(callId) } }
+        app.waitFor("Ring Bob")
+        assertEquals(CallPhase.Connected, app.graph.mediaService.state.value.phase)
+    }
+
+    @Test
+    fun theAppRemovedFromBobsCallLeavesIt() = calls { app ->
+        val (bob, carol, callId) = app.inBobsGroupCallWithoutCarol()
+        // Carol joins after all, so the call goes on without the app: the host Bob removes it and its call ends.
+        app.api(carol, "POST", "/v1/calls/$callId/accept")
+        app.api(bob, "POST", "/v1/calls/$callId/remove", buildJsonObject { put("userId", app.me.userId) })
+        app.waitFor("Chats")
+        assertEquals("active", app.callOnServer(callId, bob).str("state"))
     }
 
     @Test
