@@ -227,8 +227,20 @@ public abstract class CallScreenKt {
             }
             o8.a_2 dismissMenu = (o8.a_2) dismissValue;
             composer.q(false);
+            // The menu's Add people opens the add-people sheet, which outlives the closed menu.
+            composer.V(940823500);
+            Object addValue = composer.L();
+            if (addValue == empty) {
+                addValue = O0.d_2.U(Boolean.FALSE);
+                composer.f0(addValue);
+            }
+            O0.Z_2 showAdd = (O0.Z_2) addValue;
+            if ((Boolean) showAdd.getValue()) {
+                CallComposablesKt.addParticipantSheet(state, new StateAction(8, showAdd), composer, dirty & 0xe);
+            }
+            composer.q(false);
             L0.t_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W0.f_2.b(-63096372, new MoreMenuContent(callManager, state, menuAction, menuExpanded, 2), composer), composer, 48, 48, 2044);
+                    W0.f_2.b(-63096372, new MoreMenuContent(callManager, state, menuAction, menuExpanded, showAdd, 2), composer), composer, 48, 48, 2044);
             L0.u_2.q(composer, true, true, true);
         }
         O0.n0_2 scope = composer.u();

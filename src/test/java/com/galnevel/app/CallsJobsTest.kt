@@ -192,9 +192,14 @@ class CallsJobsTest {
         // Carol said no; the app rings her again from the call's "Add participant" sheet.
         val carolsPhone = app.socketOf(carol)
         app.click("Add participant")
-        app.waitFor("Carol")
-        app.click("Carol")
-        app.waitUntil("Carol's phone to ring") { carolsPhone.any { it.contains("\"call.incoming\"") && it.contains(callId) } }
+        app.addsCarol(carolsPhone, callId)
+    }
+
+    /** In the open add-participant sheet, taps Carol, whose phone ([carolsPhone], her socket's events) then rings with the call [callId]. */
+    private fun AppDriver.addsCarol(carolsPhone: List<String>, callId: String) {
+        waitFor("Carol")
+        click("Carol")
+        waitUntil("Carol's phone to ring") { carolsPhone.any { it.contains("\"call.incoming\"") && it.contains(callId) } }
     }
 
     /** Bob calls the group "Weekend" (the app, Bob, Carol), Carol declines and the app answers: Carol and the call's id. */
@@ -373,6 +378,40 @@ class CallsJobsTest {
         app.click("More")
         app.click("Move to Web")
         app.waitUntil("the move's notice") { ShadowToast.getTextOfLatestToast() == "Open Velora Web on your computer to continue the call there" }
+    }
+
+    @Test
+    fun aVoiceCallTurnsToVideoFromTheMoreMenuWhoseRowThenReadsVoice() = calls { app ->
+        app.inBobsGroupCallWithoutCarol()
+        app.framesAtDevicePace()
+        app.click("More")
+        app.click("Video")
+        assertTrue(app.graph.mediaService.state.value.cameraOn)
+        app.click("More")
+        assertTrue(app.hasText("Voice"))
+        assertFalse(app.hasText("Video"))
+    }
+
+    @Test
+    fun theMoreMenusChatOpensTheCallsChat() = calls { app ->
+        app.inBobsGroupCallWithoutCarol()
+        assertFalse(app.hasText("Message"))
+        app.framesAtDevicePace()
+        app.click("More")
+        app.click("Chat")
+        // The group's conversation opens over the call, which goes on.
+        app.waitFor("Message")
+        assertEquals(CallPhase.Connected, app.graph.mediaService.state.value.phase)
+    }
+
+    @Test
+    fun theMoreMenusAddPeopleAddsSomeoneWhoThenRings() = calls { app ->
+        val (carol, callId) = app.inBobsGroupCallWithoutCarol()
+        val carolsPhone = app.socketOf(carol)
+        app.framesAtDevicePace()
+        app.click("More")
+        app.click("Add people")
+        app.addsCarol(carolsPhone, callId)
     }
 
     @Test
