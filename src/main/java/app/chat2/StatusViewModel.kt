@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -647,6 +648,9 @@ class StatusViewModel(
 
     // The realtime events that change the feed (status.new, .updated, .deleted, .liked, .viewed, .mute_changed) reach StatusEventHandler.
     init { scope.launch { ScopeLaunchLambda(this@StatusViewModel).invoke(this) } }
+
+    // Once signed in, the people whose updates the account hid (on any phone) are this phone's hidden set.
+    init { scope.launch { api.session.state.first { it != null }; LoadMutedUsersJob(this@StatusViewModel)() } }
 
     companion object {
         /** The action state of a failed post: its [id], the [message] shown and the retry ([params]). */

@@ -386,6 +386,19 @@ class StatusJobsTest {
     }
 
     @Test
+    fun updatesHiddenBeforeASignInOnThisPhoneAreHiddenHereToo() = AppDriver.server().use { app ->
+        // Ada hid Bob's updates on her old phone, signed out there and signs in on this one; Bob has no status the feed could tell it by.
+        val ada = app.createAccount(app.fullNumber(ADA), "Ada")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.api(ada, "POST", "/v1/statuses/mute/${bob.userId}")
+        app.api(ada, "POST", "/v1/auth/logout")
+        app.home()
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Privacy"); app.screen("Who can see my…")
+        app.waitFor("1 person")
+    }
+
+    @Test
     @Config(shadows = [WavDuration::class])
     fun audioFilePickedForAnAudioStatusIsPostedUpToFiveMinutes() = AppDriver.server().use { app ->
         app.home()
