@@ -443,7 +443,7 @@ class CallsJobsTest {
 
     @Test
     fun theMoreMenusAddPeopleAddsSomeoneWhoThenRings() = calls { app ->
-        val (carol, callId) = app.inBobsGroupCallWithoutCarol()
+        val (_, carol, callId) = app.inBobsGroupCallWithoutCarol()
         val carolsPhone = app.socketOf(carol)
         app.framesAtDevicePace()
         app.click("More")
