@@ -1,5 +1,6 @@
 package app.calls
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -8,6 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.chat.AppGraphHolder
+import app.chat3.ChatScreensKt
+import app.compose.DialogButtonContent
 import com.galnevel.app.net.AdDto
 
 /**
@@ -15,7 +18,7 @@ import com.galnevel.app.net.AdDto
  * for [number], the call's kind as the phone's call log gives it (incoming, outgoing, missed,
  * notanswered, declined) and its length. [AdLoader] looks the caller up and fetches the caller ad,
  * [AdTracker] counts the ad's impression once it shows; the ad is [AdComposableLambda]'s row, a tap
- * on it [AdClickAction].
+ * on it [AdClickAction]. Report (DialogStateAction kind 0) opens the report dialog.
  */
 object CallDetailSheet {
     @JvmStatic
@@ -44,6 +47,29 @@ object CallDetailSheet {
         LaunchedEffect(number) { AdLoader(context, number, container, caller, reported, ad)() }
         LaunchedEffect(ad.value) { AdTracker(ad, container)() }
         CallDetailContent(onClose, caller, number, kind, seconds, choosing, context, message, reported, reporting, ad).k(currentComposer, 0)
+        val scope = rememberCoroutineScope()
+        if (reporting.value) ReportDialog(number, caller, reporting, reported, F8.c_2.wrap(scope))
+    }
+
+    /**
+     * "Report" and the caller (ScreenContent3 kind 0) over the first commit's reason rows
+     * (CallScreenContent2 variant 0, with the app's report reasons); a reason closes the dialog and
+     * reports the number (CallActionTask kind 0, [LookupCallerJob]), which marks it [reported] and
+     * looks the caller up again in the sheet's [scope] (the dialog's own ends as it closes).
+     */
+    @Composable
+    private fun ReportDialog(number: String, caller: O0.Z_2<CallerInfo?>, reporting: O0.Z_2<Boolean>, reported: O0.Z_2<Boolean>, scope: F8.c_2) {
+        val context = LocalContext.current
+        AlertDialog(
+            onDismissRequest = { reporting.value = false },
+            confirmButton = {},
+            dismissButton = { DialogButtonContent(0, reporting).k(currentComposer, 0) },
+            title = { ScreenContent3(caller.value?.displayName() ?: number, 0).k(currentComposer, 0) },
+            text = {
+                CallScreenContent2(ChatScreensKt.reportReasons, number, scope, AppGraphHolder.getGraph(), context,
+                    reporting, caller, reported, caller).k(currentComposer, 0)
+            },
+        )
     }
 
     @Suppress("UNCHECKED_CAST")

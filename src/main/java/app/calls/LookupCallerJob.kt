@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The spam-report sheet's reason row (CallActionTask kind 0): reports [e164] to the server's caller
- * id with the picked [reason], then looks the caller up again (bypassing the cache, so the spam
- * count shown is the new one) into [callerState] and hands the number to [pendingBlock], the state
- * that offers to block it as well. A failed report shows its message and changes nothing. The
- * trailing continuation argument is the compiled lambda's completion, unused here.
+ * The report dialog's reason row (CallActionTask kind 0): reports [e164] to the server's caller
+ * id with the picked [reason], marks the number [reported] (the after-call screen's "Reported"),
+ * then looks the caller up again (bypassing the cache, so the spam count shown is the new one)
+ * into [callerState]. A failed report shows its message and changes nothing. The trailing
+ * continuation argument is the compiled lambda's completion, unused here.
  */
 class LookupCallerJob(
     private val container: AppContainer,
@@ -20,7 +20,7 @@ class LookupCallerJob(
     private val reason: String,
     private val number: String,
     private val context: Context,
-    private val pendingBlock: MutableState<Any?>,
+    private val reported: MutableState<Any?>,
     private val callerState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -31,7 +31,7 @@ class LookupCallerJob(
             return
         }
         Toast.makeText(context, "Reported as spam", Toast.LENGTH_SHORT).show()
+        this.reported.value = true
         callerState.value = CallerInfoLoader(number, context, true, null).invoke(scope)
-        pendingBlock.value = number
     }
 }

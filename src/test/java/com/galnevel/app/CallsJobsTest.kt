@@ -764,30 +764,38 @@ class CallsJobsTest {
         dialer.pause().stop().destroy()
     }
 
+    /** The system hands a ringing phone call from [phone] to the app's call screening service (another app is the dialer), which names the caller in its notice; the service's answer. */
+    private fun AppDriver.phoneCallScreened(phone: String): android.telecom.CallScreeningService.CallResponse {
+        val screening = Robolectric.setupService(CallerIdScreeningService::class.java)
+        screening.onScreenCall(CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", phone, null))
+            .setCallDirection(Call.Details.DIRECTION_INCOMING).build())
+        waitUntil("the caller ID notification") { notifications().getNotification(7103) != null }
+        return shadowOf(screening).lastRespondToCallInput.get().callResponse
+    }
+
+    /** The screened phone call rings and ends; gives the after-call notice, which opens the after-call screen. */
+    private fun AppDriver.phoneCallRingsAndEnds(): Notification {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        for (state in listOf(TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_IDLE)) {
+            context.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state))
+            settle()
+        }
+        waitUntil("the after-call notification") { notifications().getNotification(7102) != null }
+        return notifications().getNotification(7102)
+    }
+
     @Test
     fun callerIdNamesAnIncomingPhoneCall() = calls { app ->
         notificationsAllowed()
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob")
-        // The system hands the ringing phone call to the app's call screening service (another app is the dialer).
-        val screening = Robolectric.setupService(CallerIdScreeningService::class.java)
-        screening.onScreenCall(CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", bob.phone, null))
-            .setCallDirection(Call.Details.DIRECTION_INCOMING).build())
         // The call is let through, and the server's caller lookup names Bob in a notification.
-        val response = shadowOf(screening).lastRespondToCallInput.get().callResponse
-        assertFalse(response.disallowCall)
-        app.waitUntil("the caller ID notification") { notifications().getNotification(7103) != null }
+        assertFalse(app.phoneCallScreened(bob.phone).disallowCall)
         assertEquals("Bob", notifications().getNotification(7103).extras.getCharSequence(Notification.EXTRA_TITLE).toString())
 
         // The phone call rings and ends: the after-call notice replaces it and opens the after-call screen.
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        for (state in listOf(TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_IDLE)) {
-            context.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state))
-            app.settle()
-        }
-        app.waitUntil("the after-call notification") { notifications().getNotification(7102) != null }
+        val ended = app.phoneCallRingsAndEnds()
         assertNull(notifications().getNotification(7103))
-        val ended = notifications().getNotification(7102)
         assertEquals("Call ended \u00b7 ${bob.phone}", ended.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         val ad = app.paidAd(bob, "Fresh rye")
         app.api(app.me, "POST", "/v1/admin/ads/$ad/approve", buildJsonObject {})
@@ -797,6 +805,29 @@ class CallsJobsTest {
         assertTrue(app.hasText("Bob") && app.hasText("Incoming call \u00b7 0:00") && app.hasText("Chat") && app.hasText("Report"))
         app.waitFor("Fresh rye")
         app.waitUntil("the ad's impression") { app.api(bob, "GET", "/v1/ads/mine")["ads"]!!.jsonArray.single().jsonObject.str("impressions") == "1" }
+        afterCall.pause().stop().destroy()
+    }
+
+    @Test
+    fun theCallerReportedAfterACallIsReportedOnTheServer() = calls { app ->
+        notificationsAllowed()
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Eve's number, which no other test looks up (the caller lookup is cached for the process).
+        val eve = app.createAccount("+2348030000017", "Eve")
+        // Two people have reported Eve's number as spam already; one more makes it spam.
+        for (phone in listOf("+2348030000003", "+2348030000004")) {
+            app.api(app.createAccount(phone, "Someone"), "POST", "/v1/callerid/report", buildJsonObject { put("phone", eve.phone); put("reason", "spam") })
+        }
+        app.phoneCallScreened(eve.phone)
+        val afterCall = Robolectric.buildActivity(AfterCallActivity::class.java, shadowOf(app.phoneCallRingsAndEnds().contentIntent).savedIntent).setup()
+        app.waitFor("Eve is on Talkly \u2014 chat and call for free")
+        // Report offers the reasons; one reports Eve's number, and the screen shows it reported with the new count.
+        app.click("Report")
+        app.click("Scam or fraud")
+        app.waitFor("Reported")
+        app.waitFor("\u26a0\ufe0f Reported as spam by 3 Talkly users")
+        val lookup = app.api(app.me, "POST", "/v1/callerid/lookup", buildJsonObject { put("phone", eve.phone) })
+        assertEquals("true" to "3", lookup.str("reportedByMe") to lookup.str("spamReports"))
         afterCall.pause().stop().destroy()
     }
 
