@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Flag
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material.icons.filled.TaskAlt
@@ -437,7 +438,7 @@ object ChatScreensKt {
 
     /**
      * The quick reactions over a message ([recent] first, then [DEFAULT_ITEMS]); the one already
-     * chosen ([current]) is marked; a pick goes to [onSelect], a tap beside them to [onDismiss].
+     * chosen ([current]) is marked; a pick goes to [onSelect], a tap beside them or More actions to [onDismiss].
      */
     @JvmStatic
     @Composable
@@ -456,13 +457,16 @@ object ChatScreensKt {
                     contentAlignment = Alignment.Center,
                 ) { Text(emoji, fontSize = 22.sp) }
             }
+            // onDismiss is the first commit's ResetStateAction2: the selection closes and the message's menu opens.
+            IconButton(onClick = { onDismiss() }) { Icon(Icons.Filled.MoreVert, contentDescription = "More actions") }
         }
     }
 
     /**
      * A selected message's actions: the quick reactions ([reactions], picked with [onReact]), then
      * reply, edit ([canEdit]), delete ([canDelete]), forward, copy ([canCopy]), report (with the
-     * message's id), pin, star, select, share, save, info and more. [text] is the message's text.
+     * message's id), pin (Unpin while the chat's settings list it pinned), star, select, share, save, info and
+     * more. [text] is the message's text.
      */
     @JvmStatic
     @Composable
@@ -504,7 +508,7 @@ object ChatScreensKt {
                 add("Forward" to onForward)
                 if (canCopy) add("Copy" to onCopy)
                 add("Report" to { onReport(message.messageId) })
-                add((if (conversation?.pinned == true) "Unpin" else "Pin") to onPin)
+                add((if (conversation != null && message.messageId in app.chat2.ConversationRepository.parseConvSettings(conversation).pinned) "Unpin" else "Pin") to onPin)
                 add((if (message.starred) "Unstar" else "Star") to onStar)
                 add("Select" to onSelect)
                 add("Share" to onShare)

@@ -409,6 +409,29 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
             dismissButton = { androidx.compose.material3.TextButton(onClick = { reportedMessage.value = null }) { app.status.StatusDialogButton.CANCEL.invoke(this, currentComposer, 0) } },
         )
     }
+    // The message's menu (ChatScreensKt.MessageActions) for the message the quick reaction bar's More actions puts into
+    // menuMessage (ResetStateAction2, which closes the selection): each item is the first commit's action for one message,
+    // which clears menuMessage (the sheet closes) as it runs; Share, Save, Info and More have none and only close it.
+    val menuTarget = menuMessage.value as? MessageEntity
+    if (menuTarget != null) {
+        val text = menuTarget.text
+        val pinnedIds = convSettings.pinned as List<*>
+        val pin = app.calls.ChatActionHandler(pinnedIds, menuTarget, graph, F8.c_2.wrap(coroutineScope), menuMessage, snackbar)
+        val close = { menuMessage.value = null }
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = close) {
+            ChatScreensKt.MessageActions(
+                menuTarget, chat, menuTarget.mine && !text.isNullOrEmpty(), true, text, !text.isNullOrEmpty(),
+                app.conversations.ReactionCallback(coroutineScope, menuMessage, graph, menuTarget, 12),
+                EmojiPickerKt.buildRecentList(null, recentReactions.value as List<*>),
+                StateResetAction(menuTarget, menuMessage, replyTarget, 2), StateResetAction(menuTarget, menuMessage, editingMessage, 3),
+                StateResetAction(menuTarget, menuMessage, deleteTarget, 4), ChatNavigationAction(nav, menuTarget, menuMessage, 1),
+                app.calls.ChatAction(context, menuTarget, menuMessage, 25), { StateResetAction(menuTarget, menuMessage, reportedMessage, 6).a() },
+                { pin.invoke(menuTarget.messageId !in pinnedIds) }, ActionLauncher(coroutineScope, menuMessage, graph, menuTarget, 1),
+                StateResetAction(menuTarget, menuMessage, selectedMessages, 5), close,
+                { close(); if (!text.isNullOrEmpty()) app.calls.ActionIntentLauncher(10, context, text).a() }, close, close, 0,
+            )
+        }
+    }
     // The sticker tray (the chat menu's Stickers): a picked sticker is sent to this chat (UiLambda kind 18).
     if (stickerTray.value == true) {
         androidx.compose.material3.ModalBottomSheet(onDismissRequest = { stickerTray.value = false }) {

@@ -589,6 +589,21 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun bobsTextCopiedFromItsMenuIsOnTheClipboard() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobWritesIn(bob, group, "Send me the code")
+        // The long press selects it; the quick reaction bar's More actions opens its menu in the selection's place.
+        app.longPressInChat("Send me the code")
+        app.click("More actions")
+        app.waitFor("Pin")
+        app.click("Copy")
+        val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("Send me the code", clip.getItemAt(0).text.toString())
+        assertTrue(!app.hasText("Pin"))
+    }
+
+    @Test
     fun aCutOffUploadGoesOutOnceThePhoneIsOnAnUnmeteredNetwork() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         // An upload cut off after the server gave it its id, as the app keeps it ("galnevel_uploads", under its file's path).
