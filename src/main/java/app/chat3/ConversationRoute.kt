@@ -411,10 +411,13 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     }
     // The message's menu (ChatScreensKt.MessageActions) for the message the quick reaction bar's More actions puts into
     // menuMessage (ResetStateAction2, which closes the selection): each item is the first commit's action for one message,
-    // which clears menuMessage (the sheet closes) as it runs; Share, Save, Info and More have none and only close it.
+    // which clears menuMessage (the sheet closes) as it runs; Save saves a picture or video to the gallery (ActionRunner 13)
+    // unless its sender's controls keep it from saving; Info and More have none and only close it.
     val menuTarget = menuMessage.value as? MessageEntity
     if (menuTarget != null) {
         val text = menuTarget.text
+        val content = remember(menuTarget) { ChatMessageItemsKt.decodeMessageContent(menuTarget) }
+        val media = content.media.takeIf { (menuTarget.type == "image" || menuTarget.type == "video") && content.controls?.noSave != true }
         val pinnedIds = convSettings.pinned as List<*>
         val pin = app.calls.ChatActionHandler(pinnedIds, menuTarget, graph, F8.c_2.wrap(coroutineScope), menuMessage, snackbar)
         val close = { menuMessage.value = null }
@@ -428,7 +431,9 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
                 app.calls.ChatAction(context, menuTarget, menuMessage, 25), { StateResetAction(menuTarget, menuMessage, reportedMessage, 6).a() },
                 { pin.invoke(menuTarget.messageId !in pinnedIds) }, ActionLauncher(coroutineScope, menuMessage, graph, menuTarget, 1),
                 StateResetAction(menuTarget, menuMessage, selectedMessages, 5), close,
-                { close(); if (!text.isNullOrEmpty()) app.calls.ActionIntentLauncher(10, context, text).a() }, close, close, 0,
+                { close(); if (!text.isNullOrEmpty()) app.calls.ActionIntentLauncher(10, context, text).a() },
+                { close(); if (media != null) scope.launch { mediaCache.cacheFor(MessageItems.downloadOf(menuTarget, media))?.let { app.call2.ActionRunner(F8.c_2.wrap(coroutineScope), context, it, media, 13).run() } } },
+                close, 0,
             )
         }
     }

@@ -340,7 +340,7 @@ object MessageItems {
     }
 
     /** The message's media as the download the media cache fetches (VoicePlayer's form). */
-    private fun downloadOf(message: MessageEntity, media: MediaRef) = ConversationMessageDownload(
+    internal fun downloadOf(message: MessageEntity, media: MediaRef) = ConversationMessageDownload(
         roomId = message.conversationId,
         eventId = message.messageId,
         name = media.name,
