@@ -443,7 +443,8 @@ fun WatchPartySection(
             moreCount = upcoming.value.size - 1,
             isHost = isHost,
             onStartNow = {
-                scope.launch { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) }
+                app.calls.CallActionTask(F8.c_2.wrap(scope), graph, next, O0.Z_2.of(party), O0.Z_2.of(joinedPartyId), clockOffset,
+                    conversationId, O0.Z_2.of(upcoming), message).a()
             },
             onOpen = { detailsParty.value = next },
         )

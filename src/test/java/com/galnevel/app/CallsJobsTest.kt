@@ -720,6 +720,22 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aScheduledPartysStartNowStartsItAtOnce() = calls { app ->
+        val (bob, group) = app.inOwnGroup()
+        fun parties() = app.api(bob, "GET", "/v1/conversations/$group/watch-party")
+        app.api(app.me, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", "Book club"); put("url", "https://videos.example/film.mp4"); put("startsAt", System.currentTimeMillis() + 86_400_000L)
+        })
+        // The upcoming card's Start now starts it on the server (no longer upcoming) and its host watches it.
+        app.waitFor("Book club")
+        app.click("More")
+        app.click("Start now")
+        app.waitUntil("the party started on the server") { parties()["party"] is JsonObject }
+        assertTrue(parties()["upcoming"]!!.jsonArray.isEmpty())
+        app.waitFor("Leave")
+    }
+
+    @Test
     fun aGuestsLikesReachTheServerAndThePartysReport() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         val party = app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
