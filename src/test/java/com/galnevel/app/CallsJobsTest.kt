@@ -736,6 +736,23 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aWatchPartyScheduledTooSoonGetsItsMessage() = calls { app ->
+        val (bob, group) = app.inOwnGroup()
+        // Schedule with a start picked in the past (the picker's date typed in its input mode) is refused before any request.
+        app.click("More options")
+        app.click("Schedule")
+        app.type("https://videos.example/talk.mp4", "Video link")
+        app.click("Change")
+        app.click("Switch to text input mode")
+        app.type("01012020", "Date")
+        app.click("Next")
+        app.click("OK")
+        app.click("Schedule")
+        app.waitFor("Pick a time at least a minute from now")
+        assertTrue(app.api(bob, "GET", "/v1/conversations/$group/watch-party")["upcoming"]!!.jsonArray.isEmpty())
+    }
+
+    @Test
     fun aGuestsLikesReachTheServerAndThePartysReport() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         val party = app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
