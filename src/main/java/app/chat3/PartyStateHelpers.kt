@@ -398,11 +398,9 @@ fun WatchPartySection(
     val pendingPartyId = com.galnevel.app.media.WatchPartyState.pendingId.value
     // A pending party id from a link auto-joins once the loaded party matches it. The effect
     // reruns whenever either id changes.
-    LaunchedEffect(pendingPartyId, current?.id) {
-        if (pendingPartyId != null && current != null && current.id == pendingPartyId) {
-            joinedPartyId.value = current.id
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(pendingPartyId, current?.id, block = WatchPartyCoroutine(pendingPartyId, current, O0.Z_2.of(joinedPartyId), null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     if (current != null) {
         // The player appears only after joining. Until then, the invite banner is shown.

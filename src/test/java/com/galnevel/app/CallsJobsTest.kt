@@ -586,6 +586,10 @@ class CallsJobsTest {
         app.click("Leave")
         app.waitUntil("the server to count one watching", 5_000) { watching() == "1" }
         assertFalse(app.hasText("Leave"))
+        // The notice's party is taken once (WatchPartyCoroutine): the chat opened again offers its Join.
+        app.click("Back"); app.waitFor("Weekend"); app.click("Weekend")
+        app.waitFor("Join")
+        assertFalse(app.hasText("Leave"))
     }
 
     @Test
