@@ -398,11 +398,9 @@ fun WatchPartySection(
     val pendingPartyId = com.galnevel.app.media.WatchPartyState.pendingId.value
     // A pending party id from a link auto-joins once the loaded party matches it. The effect
     // reruns whenever either id changes.
-    LaunchedEffect(pendingPartyId, current?.id) {
-        if (pendingPartyId != null && current != null && current.id == pendingPartyId) {
-            joinedPartyId.value = current.id
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(pendingPartyId, current?.id, block = WatchPartyCoroutine(pendingPartyId, current, O0.Z_2.of(joinedPartyId), null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     if (current != null) {
         // The player appears only after joining. Until then, the invite banner is shown.
@@ -443,7 +441,8 @@ fun WatchPartySection(
             moreCount = upcoming.value.size - 1,
             isHost = isHost,
             onStartNow = {
-                scope.launch { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) }
+                app.calls.CallActionTask(F8.c_2.wrap(scope), graph, next, O0.Z_2.of(party), O0.Z_2.of(joinedPartyId), clockOffset,
+                    conversationId, O0.Z_2.of(upcoming), message).a()
             },
             onOpen = { detailsParty.value = next },
         )
@@ -624,7 +623,7 @@ fun WatchPartyPlayer(
     val resumed = remember { mutableStateOf(lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) }
     val pausedLocally = remember(party.id) { mutableStateOf(false) }
     val controlsShownAt = remember(party.id) { mutableLongStateOf(0L) }
-    val likes = remember(party.id) { mutableLongStateOf(party.likes) }
+    val likes = remember(party.id) { O0.d_2.R(party.likes) }
     val pendingLikes = remember(party.id) { mutableStateOf(0) }
     val reactions = remember(party.id) { mutableStateListOf<ReactionParticle>() }
     val reactionSeq = remember { mutableLongStateOf(0L) }
@@ -688,9 +687,8 @@ fun WatchPartyPlayer(
     }
     // This only ever raises the count, so local taps not yet confirmed aren't undone by an older
     // poll. If local is 12 and the server still says 10, the count stays 12.
-    LaunchedEffect(party.likes) {
-        if (party.likes > likes.longValue) likes.longValue = party.likes
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(party.likes, block = WatchPartyTimeSync(party, likes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     // This resyncs every 5 s even when the server state hasn't changed, because a playing position
     // keeps advancing and drift builds up. onResync completes before the sync reads the refreshed
     // party.

@@ -662,6 +662,10 @@ class CallsJobsTest {
         app.click("Leave")
         app.waitUntil("the server to count one watching", 5_000) { watching() == "1" }
         assertFalse(app.hasText("Leave"))
+        // The notice's party is taken once (WatchPartyCoroutine): the chat opened again offers its Join.
+        app.click("Back"); app.waitFor("Weekend"); app.click("Weekend")
+        app.waitFor("Join")
+        assertFalse(app.hasText("Leave"))
     }
 
     @Test
@@ -793,6 +797,39 @@ class CallsJobsTest {
         app.click("Cancel watch party")
         app.waitUntil("the party cancelled on the server") { parties()["upcoming"]!!.jsonArray.isEmpty() }
         app.waitFor("Watch party cancelled")
+    }
+
+    @Test
+    fun aScheduledPartysStartNowStartsItAtOnce() = calls { app ->
+        val (bob, group) = app.inOwnGroup()
+        fun parties() = app.api(bob, "GET", "/v1/conversations/$group/watch-party")
+        app.api(app.me, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+            put("title", "Book club"); put("url", "https://videos.example/film.mp4"); put("startsAt", System.currentTimeMillis() + 86_400_000L)
+        })
+        // The upcoming card's Start now starts it on the server (no longer upcoming) and its host watches it.
+        app.waitFor("Book club")
+        app.click("More")
+        app.click("Start now")
+        app.waitUntil("the party started on the server") { parties()["party"] is JsonObject }
+        assertTrue(parties()["upcoming"]!!.jsonArray.isEmpty())
+        app.waitFor("Leave")
+    }
+
+    @Test
+    fun aWatchPartyScheduledTooSoonGetsItsMessage() = calls { app ->
+        val (bob, group) = app.inOwnGroup()
+        // Schedule with a start picked in the past (the picker's date typed in its input mode) is refused before any request.
+        app.click("More options")
+        app.click("Schedule")
+        app.type("https://videos.example/talk.mp4", "Video link")
+        app.click("Change")
+        app.click("Switch to text input mode")
+        app.type("01012020", "Date")
+        app.click("Next")
+        app.click("OK")
+        app.click("Schedule")
+        app.waitFor("Pick a time at least a minute from now")
+        assertTrue(app.api(bob, "GET", "/v1/conversations/$group/watch-party")["upcoming"]!!.jsonArray.isEmpty())
     }
 
     @Test
