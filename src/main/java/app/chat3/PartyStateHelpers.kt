@@ -623,7 +623,7 @@ fun WatchPartyPlayer(
     val resumed = remember { mutableStateOf(lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) }
     val pausedLocally = remember(party.id) { mutableStateOf(false) }
     val controlsShownAt = remember(party.id) { mutableLongStateOf(0L) }
-    val likes = remember(party.id) { O0.d_2.R(party.likes) }
+    val likes = remember(party.id) { mutableLongStateOf(party.likes) }
     val pendingLikes = remember(party.id) { mutableStateOf(0) }
     val reactions = remember(party.id) { mutableStateListOf<ReactionParticle>() }
     val reactionSeq = remember { mutableLongStateOf(0L) }
@@ -687,8 +687,9 @@ fun WatchPartyPlayer(
     }
     // This only ever raises the count, so local taps not yet confirmed aren't undone by an older
     // poll. If local is 12 and the server still says 10, the count stays 12.
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(party.likes, block = WatchPartyTimeSync(party, likes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    LaunchedEffect(party.likes) {
+        if (party.likes > likes.longValue) likes.longValue = party.likes
+    }
     // This resyncs every 5 s even when the server state hasn't changed, because a playing position
     // keeps advancing and drift builds up. onResync completes before the sync reads the refreshed
     // party.

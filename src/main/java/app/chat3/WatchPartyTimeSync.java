@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Copies the party's likes into the player's count (WatchPartyPlayer). The body has no suspension
- * point, so one run finishes the work.
+ * Copies the party's position into local state. The body has no suspension point, so one run
+ * finishes the work.
  */
 public final class WatchPartyTimeSync extends SuspendLambda implements Function2 {
     public final WatchPartyDto dto;
@@ -50,11 +50,11 @@ public final class WatchPartyTimeSync extends SuspendLambda implements Function2
         List list = WatchPartyKt.reactionColors;
         MutableLongState positionState = this.position;
         long current = positionState.getLongValue();
-        long j = watchPartyDto.likes;
-        // Only raise the count to the party's newer likes
+        long j = watchPartyDto.positionMs;
+        // Only move forward to the party's newer position
         if (j > current) {
-            // A count equal to or below the current one causes no write. Observers see no
-            // change, and a late or repeated update cannot move the count back.
+            // A position equal to or below the current one causes no write. Observers see no
+            // change, and a late or repeated update cannot move the position back.
             positionState.setLongValue(j);
         }
         return Unit.INSTANCE;
