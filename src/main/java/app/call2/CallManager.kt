@@ -253,15 +253,6 @@ class CallManager(
         callState.value = s.copy(cameraOn = !s.cameraOn)
     }
 
-    /**
-     * The members of the current call's chat who can still be rung into it: not this user and not
-     * already in the call. Empty when there is no call.
-     */
-    suspend fun addableMembers(): List<UserDto> {
-        val inCall = callState.value.participants.mapNotNull { (it as? RemoteParticipant)?.userId }.toSet()
-        return otherMembers().filter { it.userId !in inCall }
-    }
-
     /** The members of the current call's chat other than this user; empty when there is no call. */
     private suspend fun otherMembers(): List<UserDto> {
         val conversationId = callState.value.conversationId ?: return emptyList()

@@ -55,7 +55,6 @@ import app.call2.CallState
 import app.call2.LiveTranslationState
 import app.call2.RemoteParticipant
 import app.chat.AppGraphHolder
-import com.galnevel.app.net.UserDto
 import kotlinx.coroutines.launch
 import org.webrtc.EglBase
 import org.webrtc.SurfaceViewRenderer
@@ -474,49 +473,27 @@ object CallComposablesKt {
     }
 
     /**
-     * The members of the call's chat who are not in the call yet; a tap rings that member into the
-     * call and closes the sheet through [onDismiss].
+     * The add-participant sheet: the first commit's body (app.ui2.StoreBackupLambda kind 1: "Tap
+     * someone to ring them · N of 8", its search, then [CallListContent]) over the members of the
+     * call's chat whose name holds the search, full at 8 people. A tap closes the sheet through
+     * [onDismiss] and adds that member to the call.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun addParticipantSheet(state: CallState, onDismiss: () -> Any?) {
-        val callManager = AppGraphHolder.getGraph().mediaService
-        val scope = rememberCoroutineScope()
-        val members = remember(state.callId) { mutableStateOf<List<UserDto>?>(null) }
+        val graph = AppGraphHolder.getGraph()
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val members = remember(state.callId) { mutableStateOf<List<app.core.Pair>>(emptyList()) }
         LaunchedEffect(state.callId) {
-            members.value = runCatching { callManager.addableMembers() }.getOrDefault(emptyList())
+            members.value = runCatching { graph.mediaService.callMembers() }.getOrDefault(emptyList())
         }
+        val query = remember { mutableStateOf("") }
+        val shown = members.value.filter { (it.second as String).contains(query.value.trim(), ignoreCase = true) }
+        val inCall = state.participants.filterIsInstance<RemoteParticipant>().associateBy { it.userId }
         ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-            Text(
-                "Add participant",
-                style = MaterialTheme.typography.titleMedium,
-                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-            )
-            val list = members.value
-            if (list != null && list.isEmpty()) {
-                Text(
-                    "Everyone is already in the call",
-                    style = MaterialTheme.typography.bodyMedium,
-                    modifier = Modifier.padding(16.dp),
-                )
-            }
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(list ?: emptyList()) { user ->
-                    Text(
-                        user.displayName ?: user.username ?: user.userId,
-                        style = MaterialTheme.typography.bodyLarge,
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                scope.launch { runCatching { callManager.ringUsers(listOf(user.userId)) } }
-                                onDismiss()
-                            }
-                            .padding(horizontal = 16.dp, vertical = 12.dp),
-                    )
-                }
-            }
-            Spacer(Modifier.height(16.dp))
+            app.ui2.StoreBackupLambda(state.participants.size + 1 >= 8, state, shown, inCall, o8.a_2.of { onDismiss() }, graph, context,
+                O0.Z_2.of(query)).g(this, currentComposer, 0)
         }
     }
 

@@ -452,6 +452,20 @@ class CallsJobsTest {
     }
 
     @Test
+    fun theAddPeopleSheetsSearchShowsOnlyThoseWhoseNameHoldsIt() = calls { app ->
+        app.inBobsGroupCallWithoutCarol()
+        app.framesAtDevicePace()
+        app.click("More")
+        app.click("Add people")
+        app.waitFor("Ring Bob")
+        app.type(" car")
+        assertTrue(app.hasText("Ring Carol"))
+        assertFalse(app.hasText("Ring Bob"))
+        app.type("Zed")
+        assertTrue(app.hasText("No one matches \"Zed\""))
+    }
+
+    @Test
     fun aCallSharingTheScreenGoesPictureInPictureShowingThePeerUntilItEnds() = calls { app ->
         // A phone with picture-in-picture; Bob calls and the app answers.
         shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
