@@ -80,7 +80,7 @@ internal fun DevServer.visibleMessages(c: Conv, viewer: User): List<JsonObject> 
 internal fun DevServer.convView(c: Conv, viewer: User): JsonObject {
     val m = c.members[viewer.id]
     val visible = visibleMessages(c, viewer)
-    val unread = if (m == null) 0 else visible.count { (it.long("seq") ?: 0) > m.lastReadSeq && it.str("senderId") != viewer.id }
+    val unread = if (m == null) 0 else visible.count { (it.long("seq") ?: 0) > m.lastReadSeq && it.str("senderId") != viewer.id && it.str("kind") == "msg" }
     val peer = if (c.type == "direct") c.members.keys.firstOrNull { it != viewer.id }?.let { users[it] } else null
     val me = m?.let {
         it.me.with("role" to it.role, "status" to it.status, "lastReadSeq" to it.lastReadSeq, "unread" to unread,

@@ -610,9 +610,10 @@ class ConversationRepository(
                 val greeting = AppFormats.json.decodeFromString(MessageContent.serializer(), body.toString()).birthday
                 if (greeting != null && greeting.postStatus) scope.launch { sendBirthdayGreeting(app.chat.AppGraphHolder.getGraph(), greeting) }
             }
+            // Counted unread once: not when the server's count of the chat, stored with its lastSeq, took it in already.
             if (m.kind == "msg" && m.deletedAt == null && !older) {
-                write("UPDATE conversations SET lastMessageText = ?, lastMessageAt = ?, lastMessageSenderId = ?, lastSeq = MAX(lastSeq, ?), unread = unread + ? WHERE id = ?",
-                    arrayOf(ads.ui.LinkDeviceUi.messagePreviewText(app.chat3.ChatMessageItemsKt.decodeMessageContent(database.messageDao().findById(m.id) as MessageEntity)), m.createdAt, m.senderId, m.seq,
+                write("UPDATE conversations SET lastMessageText = ?, lastMessageAt = ?, lastMessageSenderId = ?, lastSeq = MAX(lastSeq, ?), unread = unread + CASE WHEN lastSeq < ? THEN ? ELSE 0 END WHERE id = ?",
+                    arrayOf(ads.ui.LinkDeviceUi.messagePreviewText(app.chat3.ChatMessageItemsKt.decodeMessageContent(database.messageDao().findById(m.id) as MessageEntity)), m.createdAt, m.senderId, m.seq, m.seq,
                         if (mine || m.conversationId == activeConversationId) 0 else 1, m.conversationId))
             }
         }

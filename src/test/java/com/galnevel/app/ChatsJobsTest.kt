@@ -402,12 +402,21 @@ class ChatsJobsTest {
 
     @Test
     fun aChatOpensAtItsFirstUnreadMessageUnderTheUnreadDivider() = AppDriver.server().use { app ->
-        app.bobsLinesInWeekend(30)
+        val bob = app.startWithBob()
+        val group = app.bobsWeekend(bob)
+        // Bob's system line, then his 30 texts, while the app is on its chat list (refreshing the chat from the server).
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "system")
+            put("body", buildJsonObject { put("type", "system"); put("text", "Bob changed the group photo") })
+        })
+        for (i in 1..30) app.bobWritesIn(bob, group, "Line $i")
+        app.waitFor("Line 30")
+        // The chat's row counts the 30 texts, each once.
+        app.waitFor("30")
         // Opened, the chat goes to the divider over the first of the 30, more than a screen above the newest.
         app.framesAtDevicePace()
         app.click("Weekend")
-        // (its count is the chat row's unread, which the server's refresh of the chat may set with its own lines).
-        app.waitUntil("the unread divider") { app.texts().any { it.endsWith(" unread messages") } }
+        app.waitFor("30 unread messages")
         app.waitUntil("the first unread text under it") { app.inChat("Line 1") }
     }
 
