@@ -292,7 +292,9 @@ public abstract class MediaPickerKt {
             // matching onDismiss as the sheet's first argument.
             ScaffoldKt.modalSheet(onDismiss, null, ScaffoldKt.rememberSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.composableLambda(-741826913,
-                    new MediaPickerContent(permissionLauncher, onCamera, filtered, onMedia, onDismiss, pendingMessages, onScheduled, onText, onVoice, onFileSelected, cellIndexList, visibleState, fileLauncher, onSeen, mediaLauncher, openState, filter, mediaAccess), composer),
+                    new MediaPickerSheet((i.i_2) permissionLauncher, o8.c_2.of(onCamera), filtered, o8.c_2.of(onMedia), o8.a_2.of(onDismiss), pendingMessages,
+                            o8.a_2.of(onScheduled), o8.a_2.of(onText), o8.a_2.of(onVoice), o8.c_2.of(onFileSelected), cellIndexList, O0.Z_2.of(visibleState),
+                            (i.i_2) fileLauncher, o8.a_2.of(onSeen), (i.i_2) mediaLauncher, O0.Z_2.of(openState), O0.Z_2.of(filter), O0.Z_2.of(mediaAccess)), composer),
                     composer, flags >> 6 & 0xe, 384, 4090);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -23,6 +23,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -95,6 +96,15 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
         if (granted) ComposeHelpers.launchCamera(graph, O0.Z_2.of(pendingCapture), videoCapture, photoCapture, context, nav as navigation.Navigator,
             O0.Z_2.of(tracks), pendingKind.value)
     })
+    // The picker's hand-off (StatusViewModel's attachments, "photo"/"video" draft text) is taken once, as the
+    // first commit's PhotoUploadTask routes it; with none and nothing listed, the gallery opens. Its posting
+    // flags (hasPhotos, the cell count, the camera flag) have no reader here.
+    val started = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        A8.E_2.x(this, null, null, PhotoUploadTask(graph, O0.Z_2.of(layoutView), O0.Z_2.of(mutableStateOf(false)), O0.d0_2.Impl(2), context,
+            cameraPermission, O0.Z_2.of(mutableStateOf(false)), O0.Z_2.of(tracks), selected, titles, cameraPermission, O0.Z_2.of(pendingCapture),
+            videoCapture, photoCapture, nav, O0.Z_2.of(pendingKind), O0.Z_2.of(started), i.i_2(picker), null), 3)
+    }
     // The collage grid's state: which media each cell holds, each one's crop and mute flag.
     val items = remember(picked) { ArrayList(picked) }
     val gridState = remember { GridState() }

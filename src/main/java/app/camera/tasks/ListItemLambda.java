@@ -38,7 +38,7 @@ import app.chat.AppContainer;
 import app.crop.UiComponentsKt;
 import app.media2.TimeFormats;
 import app.media2.ViewFactoryLambda;
-import app.status.FavoriteToggleAction;
+import app.status.ToggleFavoriteAction;
 import app.status.MediaItem;
 import app.status.MediaPickerKt;
 import app.status.OpenStatusGroupAction;
@@ -479,7 +479,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                         Object clickAction = composer.L();
                         Z_2 selectionMode = (Z_2) thirdCapture;
                         if (changed || clickAction == empty) {
-                            clickAction = new FavoriteToggleAction((o8.c_2) secondCapture, mediaItem, selectionMode, indexOf, selection);
+                            clickAction = new ToggleFavoriteAction(selectionMode, indexOf, selection, mediaItem);
                             composer.f0(clickAction);
                         }
                         o8.a_2 onClick = (o8.a_2) clickAction;

@@ -529,6 +529,38 @@ class StatusJobsTest {
     }
 
     @Test
+    fun picturesPickedTogetherInTheNewStatusSheetAreListedInTheComposer() = AppDriver.server().use { app ->
+        app.pickTwoFromTheGallery()
+        // Next takes both to the composer's list.
+        app.click("Next \u00b7 2")
+        app.waitFor("Layout: combine these 2 into one")
+    }
+
+    @Test
+    fun picturesPickedForALayoutOpenTheComposerOnItsLayouts() = AppDriver.server().use { app ->
+        app.pickTwoFromTheGallery()
+        // The sheet's Layout hands both on for a layout: the composer takes them once and opens on the layout view.
+        app.clickLast("Layout")
+        app.waitFor("Stacked")
+        assertFalse(app.hasText("Layout: combine these 2 into one"))
+    }
+
+    /** In the new-status sheet, two pictures of the phone's gallery (MediaStore's "media" provider) picked: a long press starts the selection, a tap adds the other. */
+    private fun AppDriver.pickTwoFromTheGallery() {
+        Robolectric.setupContentProvider(GalleryProvider::class.java, "media")
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        home()
+        clickLast("My status")
+        val pictures = { nodes().filter { it.config.getOrNull(SemanticsActions.OnLongClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null } }
+        waitUntil("the gallery's pictures") { pictures().size == 2 }
+        pictures()[0].config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+        // The picked one shows its place in the selection; the other is the one left without text.
+        pictures().single().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
     fun aSongFoundWithAddMusicGoesWithTheLayoutStatus() = AppDriver.server().use { app ->
         app.signInThroughRepository(ADA)
         val bob = app.bobWithAdaAsContact()
@@ -648,7 +680,8 @@ class StatusJobsTest {
         override fun onCreate() = true
         override fun getType(uri: Uri) = if (uri.lastPathSegment!!.endsWith(".pdf")) "application/pdf" else "image/gif"
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, GIF.size)) }
+            if (uri.authority == "media") MatrixCursor(projection!!).apply { addRow(arrayOf<Any>(2, 1, 0)); addRow(arrayOf<Any>(1, 1, 0)) }
+            else MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, GIF.size)) }
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
