@@ -126,6 +126,8 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
     val musicPickerOpen = remember { mutableStateOf(false) }
     val musicTrim = remember { mutableStateOf(false) }
     val song = songs.values.firstOrNull() as TrimRange?
+    // The list (MergeListScreen) stands in place of the layout view's cells, caption and post button.
+    val listed = picked.isNotEmpty() && !layoutView.value
     Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { nav.p() }) {
@@ -146,9 +148,10 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
                 selected, edits, context, graph, O0.Z_2.of(pendingCapture), videoCapture, photoCapture, nav, O0.Z_2.of(pendingKind),
                 cameraPermission, i.i_2(picker), muted, songsByUri, O0.Z_2.of(musicAdding), O0.Z_2.of(musicTrim), ttlSec, audience,
                 scheduledAtMs, content).k(currentComposer, 0)
-            return@Column
+            // The composer's song (Add music below, Trim music's clip) is each listed item's: its chips show it, and it is posted with it.
+            LaunchedEffect(song) { if (song != null) tracks.value.forEach { songsByUri[it.uri] = song } }
         }
-        if (layouts.isNotEmpty()) {
+        if (!listed && layouts.isNotEmpty()) {
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 layouts.forEach { option ->
                     FilterChip(selected = option == layout, onClick = { layoutId = option.id }, label = { Text(option.description) })
@@ -157,7 +160,7 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
         }
         // The layout's cells are the first commit's collage grid (MediaGridLayout): each video's
         // mute button, the cell menus (Camera, Gallery, Remove), drag and zoom.
-        if (layout != null) {
+        if (!listed && layout != null) {
             gridState.selectedKey.value = layout.id
             val density = LocalDensity.current
             val cellDensity = remember(density) {
@@ -171,9 +174,9 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
                     .invoke(this, currentComposer, 0)
             }
         }
-        CaptionInput(caption) { caption = it }
+        if (!listed) CaptionInput(caption) { caption = it }
         // Add music opens the first commit's music sheet; the song picked there goes with the status.
-        app.ui2.ScreenContentLambda(song, O0.Z_2.of(musicAdding), O0.Z_2.of(musicPickerOpen), O0.Z_2.of(musicTrim), songs, O0.Z_2.of(musicTrim))
+        app.ui2.ScreenContentLambda(song.takeUnless { listed }, O0.Z_2.of(musicAdding), O0.Z_2.of(musicPickerOpen), O0.Z_2.of(musicTrim), songs, O0.Z_2.of(musicTrim))
             .k(currentComposer, 0)
         if (musicPickerOpen.value) {
             val close = remember { object : o8.a_2 { override fun a(): Any? { musicPickerOpen.value = false; return Unit } } }
@@ -190,6 +193,7 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
             }
             ComposeHelpers.AudioClipPlayer(song, 0L, closeTrim, onClip, app.prefs.Composer.of(currentComposer), 0)
         }
+        if (listed) return@Column
         content.k(currentComposer, 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             PostButton(picked.isNotEmpty()) {

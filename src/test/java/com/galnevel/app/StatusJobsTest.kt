@@ -562,18 +562,11 @@ class StatusJobsTest {
 
     @Test
     fun aSongFoundWithAddMusicGoesWithTheLayoutStatus() = AppDriver.server().use { app ->
-        app.signInThroughRepository(ADA)
-        val bob = app.bobWithAdaAsContact()
-        // Bob shared a song on the server, which the music search finds by its name.
-        OkHttpClient().newCall(Request.Builder().url(app.server.url + "/v1/media").post(SONG.toRequestBody("audio/mpeg".toMediaType()))
-            .header("Authorization", "Bearer ${bob.accessToken}").header("x-file-name", "Morning Song").build()).execute().close()
+        val bob = app.bobWhoSharedASong()
         ActivityScenario.launch<Activity>(twoPicturesShared()).use {
             app.click("Layout: combine these 2 into one")
             app.waitFor("Side by side")
-            app.click("Add music")
-            app.type("Morning", field = "Search music")
-            app.waitFor("Morning Song")
-            app.click("Morning Song")
+            app.picksTheSong()
             // The song picked is the composer's music.
             app.waitUntil("the song added") { app.texts().any { it.startsWith("Morning Song \u00b7") } }
             // Its clip is chosen in the clip picker.
@@ -585,6 +578,44 @@ class StatusJobsTest {
             // The status carries the song (what the status viewer plays) and its name.
             assertEquals("audio/mpeg", body["music"]!!.jsonObject["mime"]!!.jsonPrimitive.content)
             assertEquals("Morning Song", body["musicInfo"]!!.jsonObject["title"]!!.jsonPrimitive.content)
+        }
+    }
+
+    /** Signed in as [ADA], with Bob, who shared a song on the server ("Morning Song") that the music search finds by its name. */
+    private fun AppDriver.bobWhoSharedASong(): AppDriver.Account {
+        signInThroughRepository(ADA)
+        val bob = bobWithAdaAsContact()
+        OkHttpClient().newCall(Request.Builder().url(server.url + "/v1/media").post(SONG.toRequestBody("audio/mpeg".toMediaType()))
+            .header("Authorization", "Bearer ${bob.accessToken}").header("x-file-name", "Morning Song").build()).execute().close()
+        return bob
+    }
+
+    /** Add music, then the shared song found by its name in the music sheet. */
+    private fun AppDriver.picksTheSong() {
+        click("Add music")
+        type("Morning", field = "Search music")
+        waitFor("Morning Song")
+        click("Morning Song")
+    }
+
+    @Test
+    fun aSongAddedToTheListGoesWithEachListedPicture() = AppDriver.server().use { app ->
+        val bob = app.bobWhoSharedASong()
+        ActivityScenario.launch<Activity>(twoPicturesShared()).use {
+            app.waitFor("Layout: combine these 2 into one")
+            app.picksTheSong()
+            // The listed picture's song chip names it, with its Trim music.
+            app.waitUntil("the item's song") { app.texts().any { it.startsWith("\ud83c\udfb5 Morning Song") } }
+            assertTrue(app.hasText("Trim music"))
+            app.click("Post")
+            app.waitUntil("two pictures in Bob's feed") {
+                app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.firstOrNull()?.jsonObject?.get("statuses")?.jsonArray?.size == 2
+            }
+            // Each picture is posted with the song.
+            val statuses = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray
+            assertEquals(listOf("Morning Song", "Morning Song"), statuses.map {
+                it.jsonObject["body"]!!.jsonObject["musicInfo"]!!.jsonObject["title"]!!.jsonPrimitive.content
+            })
         }
     }
 
