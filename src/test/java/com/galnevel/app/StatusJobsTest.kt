@@ -542,19 +542,44 @@ class StatusJobsTest {
     }
 
     @Test
+    fun picturesPickedTogetherInTheNewStatusSheetAreListedInTheComposer() = AppDriver.server().use { app ->
+        app.pickTwoFromTheGallery()
+        // Next takes both to the composer's list.
+        app.click("Next \u00b7 2")
+        app.waitFor("Layout: combine these 2 into one")
+    }
+
+    @Test
+    fun picturesPickedForALayoutOpenTheComposerOnItsLayouts() = AppDriver.server().use { app ->
+        app.pickTwoFromTheGallery()
+        // The sheet's Layout hands both on for a layout: the composer takes them once and opens on the layout view.
+        app.clickLast("Layout")
+        app.waitFor("Stacked")
+        assertFalse(app.hasText("Layout: combine these 2 into one"))
+    }
+
+    /** In the new-status sheet, two pictures of the phone's gallery (MediaStore's "media" provider) picked: a long press starts the selection, a tap adds the other. */
+    private fun AppDriver.pickTwoFromTheGallery() {
+        Robolectric.setupContentProvider(GalleryProvider::class.java, "media")
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        home()
+        clickLast("My status")
+        val pictures = { nodes().filter { it.config.getOrNull(SemanticsActions.OnLongClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null } }
+        waitUntil("the gallery's pictures") { pictures().size == 2 }
+        pictures()[0].config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+        // The picked one shows its place in the selection; the other is the one left without text.
+        pictures().single().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
     fun aSongFoundWithAddMusicGoesWithTheLayoutStatus() = AppDriver.server().use { app ->
-        app.signInThroughRepository(ADA)
-        val bob = app.bobWithAdaAsContact()
-        // Bob shared a song on the server, which the music search finds by its name.
-        OkHttpClient().newCall(Request.Builder().url(app.server.url + "/v1/media").post(SONG.toRequestBody("audio/mpeg".toMediaType()))
-            .header("Authorization", "Bearer ${bob.accessToken}").header("x-file-name", "Morning Song").build()).execute().close()
+        val bob = app.bobWhoSharedASong()
         ActivityScenario.launch<Activity>(twoPicturesShared()).use {
             app.click("Layout: combine these 2 into one")
             app.waitFor("Side by side")
-            app.click("Add music")
-            app.type("Morning", field = "Search music")
-            app.waitFor("Morning Song")
-            app.click("Morning Song")
+            app.picksTheSong()
             // The song picked is the composer's music.
             app.waitUntil("the song added") { app.texts().any { it.startsWith("Morning Song \u00b7") } }
             // Its clip is chosen in the clip picker.
@@ -566,6 +591,44 @@ class StatusJobsTest {
             // The status carries the song (what the status viewer plays) and its name.
             assertEquals("audio/mpeg", body["music"]!!.jsonObject["mime"]!!.jsonPrimitive.content)
             assertEquals("Morning Song", body["musicInfo"]!!.jsonObject["title"]!!.jsonPrimitive.content)
+        }
+    }
+
+    /** Signed in as [ADA], with Bob, who shared a song on the server ("Morning Song") that the music search finds by its name. */
+    private fun AppDriver.bobWhoSharedASong(): AppDriver.Account {
+        signInThroughRepository(ADA)
+        val bob = bobWithAdaAsContact()
+        OkHttpClient().newCall(Request.Builder().url(server.url + "/v1/media").post(SONG.toRequestBody("audio/mpeg".toMediaType()))
+            .header("Authorization", "Bearer ${bob.accessToken}").header("x-file-name", "Morning Song").build()).execute().close()
+        return bob
+    }
+
+    /** Add music, then the shared song found by its name in the music sheet. */
+    private fun AppDriver.picksTheSong() {
+        click("Add music")
+        type("Morning", field = "Search music")
+        waitFor("Morning Song")
+        click("Morning Song")
+    }
+
+    @Test
+    fun aSongAddedToTheListGoesWithEachListedPicture() = AppDriver.server().use { app ->
+        val bob = app.bobWhoSharedASong()
+        ActivityScenario.launch<Activity>(twoPicturesShared()).use {
+            app.waitFor("Layout: combine these 2 into one")
+            app.picksTheSong()
+            // The listed picture's song chip names it, with its Trim music.
+            app.waitUntil("the item's song") { app.texts().any { it.startsWith("\ud83c\udfb5 Morning Song") } }
+            assertTrue(app.hasText("Trim music"))
+            app.click("Post")
+            app.waitUntil("two pictures in Bob's feed") {
+                app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.firstOrNull()?.jsonObject?.get("statuses")?.jsonArray?.size == 2
+            }
+            // Each picture is posted with the song.
+            val statuses = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray
+            assertEquals(listOf("Morning Song", "Morning Song"), statuses.map {
+                it.jsonObject["body"]!!.jsonObject["musicInfo"]!!.jsonObject["title"]!!.jsonPrimitive.content
+            })
         }
     }
 
@@ -661,7 +724,8 @@ class StatusJobsTest {
         override fun onCreate() = true
         override fun getType(uri: Uri) = if (uri.lastPathSegment!!.endsWith(".pdf")) "application/pdf" else "image/gif"
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, GIF.size)) }
+            if (uri.authority == "media") MatrixCursor(projection!!).apply { addRow(arrayOf<Any>(2, 1, 0)); addRow(arrayOf<Any>(1, 1, 0)) }
+            else MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, GIF.size)) }
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
