@@ -58,8 +58,9 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         // The scheduled messages sheet (ads.ui.ScheduleComposables.scheduledItemsList, kind 10), the conversation
         // list's header entry (ConversationListContent, kind 8, the encryption notice) and the emoji sheet
-        // (EmojiPickerKt.EmojiBottomSheet, kind 9, the picker): their bodies are SyncRepository's same kinds.
-        if (kind == 10 || kind == 8 || kind == 9) return new SyncRepository(first, second, third, kind).g(scope, composer, changed);
+        // (EmojiPickerKt.EmojiBottomSheet, kind 9, the picker) and the upcoming watch party card's menu
+        // (WatchPartyCardContent, kind 11: Start now, Cancel): their bodies are SyncRepository's same kinds.
+        if (kind == 10 || kind == 8 || kind == 9 || kind == 11) return new SyncRepository(first, second, third, kind).g(scope, composer, changed);
         draw(O0.p_2.of(composer), ((Number) changed).intValue() & 17, 16);
         return b8.A_2.a;
     }
@@ -100,8 +101,6 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
                 return ((Transcript) first).summary;
             case 10:
                 return "Scheduled messages";
-            case 11:
-                return "Watch party";
             case 12:
                 return "Conversation";
             case 13:

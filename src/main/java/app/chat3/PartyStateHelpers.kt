@@ -167,7 +167,7 @@ fun UpcomingPartyCard(
     moreCount: Int,
     isHost: Boolean,
     onStartNow: () -> Unit,
-    onOpen: () -> Unit,
+    onCancel: () -> Unit,
 ) {
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
     // The label refreshes every 30 s. Keying on party id restarts the ticker for a new party.
@@ -193,35 +193,9 @@ fun UpcomingPartyCard(
         modifier = Modifier.fillMaxWidth(),
         color = WatchPartyAccent.copy(alpha = 0.06f),
     ) {
-        Row(
-            modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(modifier = Modifier.weight(1f).clickable(onClick = onOpen)) {
-                Text(party.title, maxLines = 1, overflow = TextOverflow.Ellipsis, fontWeight = FontWeight.SemiBold)
-                Text(
-                    if (moreCount > 0) "$startsLabel · +$moreCount more" else startsLabel,
-                    color = WatchPartyAccent,
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
-            if (isHost) {
-                Box {
-                    IconButton(onClick = { menuOpen.value = true }) {
-                        Icon(Icons.Filled.MoreVert, contentDescription = "More")
-                    }
-                    DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                        DropdownMenuItem(
-                            text = { Text("Start now") },
-                            onClick = {
-                                menuOpen.value = false
-                                onStartNow()
-                            },
-                        )
-                    }
-                }
-            }
-        }
+        // The first commit's card: its icon, title and "Watch party · " line, and the host's menu (Start now, Cancel).
+        WatchPartyCardContent(isHost, party, startsLabel, moreCount, O0.Z_2.of(menuOpen), o8.a_2 { onStartNow() }, o8.a_2 { onCancel() })
+            .k(currentComposer, 0)
     }
 }
 
@@ -444,7 +418,7 @@ fun WatchPartySection(
                 app.calls.CallActionTask(F8.c_2.wrap(scope), graph, next, O0.Z_2.of(party), O0.Z_2.of(joinedPartyId), clockOffset,
                     conversationId, O0.Z_2.of(upcoming), message).a()
             },
-            onOpen = { detailsParty.value = next },
+            onCancel = { detailsParty.value = next },
         )
     }
 

@@ -126,8 +126,8 @@ fun watchPartyReportDialog(partyId: String, title: String?, onDismiss: () -> Any
 
 /** UpcomingPartyCard: a scheduled party with how many more are planned. */
 @Composable
-fun watchPartyCard(party: WatchPartyDto, moreCount: Int, isHost: Boolean, onStartNow: () -> Any?, onOpen: () -> Any?) {
-    UpcomingPartyCard(party, moreCount, isHost, { onStartNow() }, { onOpen() })
+fun watchPartyCard(party: WatchPartyDto, moreCount: Int, isHost: Boolean, onStartNow: () -> Any?, onCancel: () -> Any?) {
+    UpcomingPartyCard(party, moreCount, isHost, { onStartNow() }, { onCancel() })
 }
 
 /** WatchPartyInvite: the running party's join (or end, for its host) prompt. */

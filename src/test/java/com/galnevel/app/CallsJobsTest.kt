@@ -790,10 +790,11 @@ class CallsJobsTest {
         app.click("End for everyone")
         app.waitUntil("the party to end on the server") { parties()["party"] !is JsonObject }
         app.waitFor("Your watch party ended")
-        // A scheduled party's Cancel takes it off the server.
+        // A scheduled party's Cancel (the upcoming card's menu) takes it off the server.
         host("Book club", System.currentTimeMillis() + 86_400_000L)
         app.waitFor("Book club")
-        app.click("Book club")
+        app.click("More")
+        app.click("Cancel this watch party")
         app.click("Cancel watch party")
         app.waitUntil("the party cancelled on the server") { parties()["upcoming"]!!.jsonArray.isEmpty() }
         app.waitFor("Watch party cancelled")
