@@ -756,8 +756,8 @@ class CallsJobsTest {
         app.click("Start a watch party")
         app.click("Start")
         app.waitFor("Paste a video link")
-        app.type("https://videos.example/film.mp4", "Video link")
-        app.type("Movie night", "Title")
+        app.type("https://videos.example/film.mp4", "Video or stream link")
+        app.type("Movie night", "Title (optional)")
         app.click("Start")
         // The party runs on the server (Bob sees it) and its host watches it on the group's player.
         app.waitUntil("the party on the server") { parties()["party"] is JsonObject }
@@ -768,9 +768,9 @@ class CallsJobsTest {
         if (toTheHour < 90_000) Thread.sleep(toTheHour + 1_000)
         app.click("More options")
         app.click("Schedule")
-        app.type("https://videos.example/talk.mp4", "Video link")
-        app.type("Book club", "Title")
-        app.click("Schedule")
+        app.type("https://videos.example/talk.mp4", "Video or stream link")
+        app.type("Book club", "Title (optional)")
+        app.clickLast("Schedule")
         app.waitUntil("the scheduled party on the server") { parties()["upcoming"]!!.jsonArray.size == 1 }
         app.waitFor("Book club")
     }
@@ -822,13 +822,13 @@ class CallsJobsTest {
         // Schedule with a start picked in the past (the picker's date typed in its input mode) is refused before any request.
         app.click("More options")
         app.click("Schedule")
-        app.type("https://videos.example/talk.mp4", "Video link")
+        app.type("https://videos.example/talk.mp4", "Video or stream link")
         app.click("Change")
         app.click("Switch to text input mode")
         app.type("01012020", "Date")
         app.click("Next")
         app.click("OK")
-        app.click("Schedule")
+        app.clickLast("Schedule")
         app.waitFor("Pick a time at least a minute from now")
         assertTrue(app.api(bob, "GET", "/v1/conversations/$group/watch-party")["upcoming"]!!.jsonArray.isEmpty())
     }
