@@ -388,7 +388,8 @@ fun WatchPartySection(
                     scope.launch { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) }
                 },
                 onResync = { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) },
-                onSendLikes = { WatchPartyOffsetFetcher(it, graph, current) },
+                // Sent in the section's scope: the player's batching effect ends (its key turns false) as its send starts.
+                onSendLikes = { scope.launch { WatchPartyOffsetFetcher(it, graph, current) } },
                 onLeave = { joinedPartyId.value = null; scope.launch { WatchPartyFetcher(graph, current, null)(this) } },
                 onEnd = { showEndConfirm.value = true },
             )

@@ -847,6 +847,22 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aGuestsLikesTappedOneAtATimeAreEachCountedOnce() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val party = app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
+        app.waitFor("Leave")
+        // Each tap goes out in a batch of its own, now and then with one of Bob's likes: the server gets every one (the
+        // batch's send was cancelled with its effect), and the guest's own watchParty.liked and the polls add none on screen.
+        repeat(12) { i ->
+            app.clickLabelled("Like"); app.settle(1700)
+            if (i % 3 == 0) app.api(bob, "POST", "/v1/watch-parties/$party/like", buildJsonObject { put("count", 1) })
+        }
+        app.waitUntil("the likes on the server") { app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("likes") == "16" }
+        app.settle(12_000)
+        assertTrue(app.hasText("16") && !app.hasText("17"))
+    }
+
+    @Test
     fun aPartysEndReachesItsGuestAtOnceOverTheRealtimeEvents() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         val party = app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
