@@ -770,8 +770,8 @@ class CallsJobsTest {
         app.click("Start a watch party")
         app.click("Start")
         app.waitFor("Paste a video link")
-        app.type("https://videos.example/film.mp4", "Video link")
-        app.type("Movie night", "Title")
+        app.type("https://videos.example/film.mp4", "Video or stream link")
+        app.type("Movie night", "Title (optional)")
         app.click("Start")
         // The party runs on the server (Bob sees it) and its host watches it on the group's player.
         app.waitUntil("the party on the server") { parties()["party"] is JsonObject }
@@ -782,9 +782,9 @@ class CallsJobsTest {
         if (toTheHour < 90_000) Thread.sleep(toTheHour + 1_000)
         app.click("More options")
         app.click("Schedule")
-        app.type("https://videos.example/talk.mp4", "Video link")
-        app.type("Book club", "Title")
-        app.click("Schedule")
+        app.type("https://videos.example/talk.mp4", "Video or stream link")
+        app.type("Book club", "Title (optional)")
+        app.clickLast("Schedule")
         app.waitUntil("the scheduled party on the server") { parties()["upcoming"]!!.jsonArray.size == 1 }
         app.waitFor("Book club")
     }
@@ -804,10 +804,11 @@ class CallsJobsTest {
         app.click("End for everyone")
         app.waitUntil("the party to end on the server") { parties()["party"] !is JsonObject }
         app.waitFor("Your watch party ended")
-        // A scheduled party's Cancel takes it off the server.
+        // A scheduled party's Cancel (the upcoming card's menu) takes it off the server.
         host("Book club", System.currentTimeMillis() + 86_400_000L)
         app.waitFor("Book club")
-        app.click("Book club")
+        app.click("More")
+        app.click("Cancel this watch party")
         app.click("Cancel watch party")
         app.waitUntil("the party cancelled on the server") { parties()["upcoming"]!!.jsonArray.isEmpty() }
         app.waitFor("Watch party cancelled")
@@ -835,13 +836,13 @@ class CallsJobsTest {
         // Schedule with a start picked in the past (the picker's date typed in its input mode) is refused before any request.
         app.click("More options")
         app.click("Schedule")
-        app.type("https://videos.example/talk.mp4", "Video link")
+        app.type("https://videos.example/talk.mp4", "Video or stream link")
         app.click("Change")
         app.click("Switch to text input mode")
         app.type("01012020", "Date")
         app.click("Next")
         app.click("OK")
-        app.click("Schedule")
+        app.clickLast("Schedule")
         app.waitFor("Pick a time at least a minute from now")
         assertTrue(app.api(bob, "GET", "/v1/conversations/$group/watch-party")["upcoming"]!!.jsonArray.isEmpty())
     }
@@ -857,6 +858,22 @@ class CallsJobsTest {
         // The party's report counts them.
         app.api(bob, "POST", "/v1/watch-parties/$party/end")
         assertEquals("2", app.api(bob, "GET", "/v1/conversations/$group/watch-party/reports")["reports"]!!.jsonArray.single().jsonObject.str("likes"))
+    }
+
+    @Test
+    fun aGuestsLikesTappedOneAtATimeAreEachCountedOnce() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val party = app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
+        app.waitFor("Leave")
+        // Each tap goes out in a batch of its own, now and then with one of Bob's likes: the server gets every one (the
+        // batch's send was cancelled with its effect), and the guest's own watchParty.liked and the polls add none on screen.
+        repeat(12) { i ->
+            app.clickLabelled("Like"); app.settle(1700)
+            if (i % 3 == 0) app.api(bob, "POST", "/v1/watch-parties/$party/like", buildJsonObject { put("count", 1) })
+        }
+        app.waitUntil("the likes on the server") { app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("likes") == "16" }
+        app.settle(12_000)
+        assertTrue(app.hasText("16") && !app.hasText("17"))
     }
 
     @Test
