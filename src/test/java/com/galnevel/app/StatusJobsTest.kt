@@ -558,6 +558,21 @@ class StatusJobsTest {
         assertFalse(app.hasText("Layout: combine these 2 into one"))
     }
 
+    @Test
+    fun photoInTheNewStatusSheetOpensTheCameraOnceItIsAllowed() = AppDriver.server().use { app ->
+        // The gallery's access given before (so the sheet has no request of its own open), Photo asks for the camera.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        app.home()
+        app.clickLast("My status")
+        app.click("Photo")
+        app.allowPermissions()
+        // Allowed, the composer's PhotoUploadTask launchers start the camera's capture.
+        val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).last()
+        val started = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent?.action }.toList()
+        assertTrue(started.toString(), android.provider.MediaStore.ACTION_IMAGE_CAPTURE in started)
+    }
+
     /** In the new-status sheet, two pictures of the phone's gallery (MediaStore's "media" provider) picked: a long press starts the selection, a tap adds the other. */
     private fun AppDriver.pickTwoFromTheGallery() {
         Robolectric.setupContentProvider(GalleryProvider::class.java, "media")
