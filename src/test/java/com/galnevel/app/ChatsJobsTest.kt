@@ -1060,7 +1060,9 @@ class ChatsJobsTest {
         app.waitUntil("the place's tiles") { tiles.list().orEmpty().size >= 2 }
         val tile = tiles.listFiles()!!.first().readBytes()
         assertEquals(256, android.graphics.BitmapFactory.decodeByteArray(tile, 0, tile.size).width)
-        // A tap on the place opens it in maps; the contact is saved or invited.
+        // A tap on the place opens it in maps (its line the only one on screen, as another place may show it a while); the
+        // contact is saved or invited.
+        app.waitUntil("the place's line alone") { app.texts().count { it == "\ud83d\udccd Lekki beach" } == 1 }
         app.click("\ud83d\udccd Lekki beach")
         activity { assertTrue(shadowOf(it).nextStartedActivity.data.toString().startsWith("geo:6.43,3.47")) }
         app.click("Save contact")
