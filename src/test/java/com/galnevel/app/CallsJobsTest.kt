@@ -887,6 +887,19 @@ class CallsJobsTest {
         assertFalse(app.hasText("Leave"))
     }
 
+    @Test
+    fun aWatchPartyOnAStreamLinkEndsInThePlayersError() = calls { app ->
+        val (bob, group) = app.inOwnGroup()
+        // The form's .m3u8 link makes an HLS party; its player can't play the stream here and says so instead of crashing.
+        app.click("More options")
+        app.click("Start a watch party")
+        app.type("https://videos.example/live/index.m3u8", "Video or stream link")
+        app.click("Start")
+        app.waitFor("This video can't be played here")
+        assertEquals("hls", app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("kind"))
+        assertTrue(app.hasText("Leave"))
+    }
+
     // ---------------------------------------------------------------- the phone dialer and caller ID
 
     @Test
