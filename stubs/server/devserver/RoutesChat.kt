@@ -373,7 +373,7 @@ internal fun DevServer.chatRoutes(r: Router) {
         val c = memberConv(p("id"), user)
         val parties = table("watchParties").values.filter { it.str("conversationId") == c.id && it.long("endedAt") == null }
         jo("party" to parties.firstOrNull { it.bool("scheduled") != true }?.let { partyView(it) },
-            "upcoming" to parties.filter { it.bool("scheduled") == true }.map { partyView(it) })
+            "upcoming" to parties.filter { it.bool("scheduled") == true }.sortedBy { it.long("startsAt") }.map { partyView(it) })
     }
     r.post("/v1/conversations/{id}/watch-party") {
         val c = memberConv(p("id"), user)
@@ -384,6 +384,7 @@ internal fun DevServer.chatRoutes(r: Router) {
             "title" to (body.str("title") ?: "Watch party"), "url" to url, "kind" to kind, "startedAt" to if (startsAt == null) now() else 0L,
             "playing" to false, "positionMs" to 0L, "positionAt" to now(), "startsAt" to startsAt, "scheduled" to (startsAt != null), "likes" to 0L,
             "watchers" to listOf(user.id))
+        if (startsAt == null) endRunningParty(c.id, wp.str("id"), user)
         table("watchParties")[wp.str("id")!!] = wp
         partyChanged(c)
         // The others in the chat are told (the app's watchParty.reminder notice: started now, or scheduled for later).
@@ -398,21 +399,9 @@ internal fun DevServer.chatRoutes(r: Router) {
     r.post("/v1/watch-parties/{id}/join") { partyAction(p("id"), user, body) { wp, _ -> wp.with("watchers" to ((wp.strList("watchers") ?: emptyList()) + user.id).distinct()) } }
     r.post("/v1/watch-parties/{id}/leave") { partyAction(p("id"), user, body) { wp, _ -> wp.with("watchers" to (wp.strList("watchers") ?: emptyList()) - user.id) }; jo("ok" to true) }
     r.post("/v1/watch-parties/{id}/start") {
-        partyAction(p("id"), user, body, host = true) { wp, _ -> wp.with("scheduled" to false, "startedAt" to now(), "positionAt" to now()) }
+        partyAction(p("id"), user, body, host = true) { wp, _ -> endRunningParty(wp.str("conversationId"), wp.str("id"), user); wp.with("scheduled" to false, "startedAt" to now(), "positionAt" to now()) }
     }
-    r.post("/v1/watch-parties/{id}/end") {
-        val ended = partyAction(p("id"), user, body, host = true) { wp, _ -> wp.with("endedAt" to now(), "playing" to false) }
-        // The ended party's report, which the group's owners and admins read (GET .../watch-party/reports).
-        val startedAt = ended.long("startedAt") ?: 0L
-        val report = jo("id" to ended.str("id"), "watchPartyId" to ended.str("id"), "conversationId" to ended.str("conversationId"),
-            "title" to ended.str("title"), "hostName" to ended.str("hostName"), "startedAt" to startedAt, "endedAt" to ended.long("endedAt"),
-            "durationSec" to ((ended.long("endedAt") ?: startedAt) - startedAt) / 1000, "participants" to ended.int("participants"),
-            "likes" to ended.long("likes"), "comments" to 0)
-        table("reports")["wpr_" + ended.str("id")] = report
-        // The chat is told with the report as its event message.
-        convs[ended.str("conversationId")]?.let { c -> postMessage(c, user, null, jo("kind" to "system", "body" to report.with("type" to "event", "event" to "watch_party_ended"))) }
-        ended
-    }
+    r.post("/v1/watch-parties/{id}/end") { endParty(p("id"), user) }
     r.post("/v1/watch-parties/{id}/state") {
         partyAction(p("id"), user, body, host = true) { wp, b ->
             wp.with("playing" to (b.bool("playing") ?: wp.bool("playing")), "positionMs" to (b.long("positionMs") ?: wp.long("positionMs")), "positionAt" to now())
@@ -496,11 +485,32 @@ internal fun DevServer.findMessage(id: String): Pair<Conv, Int> {
 private fun DevServer.partyView(wp: JsonObject): JsonObject =
     wp.without("watchers").with("watching" to (wp.strList("watchers")?.size ?: 0), "participants" to (wp.strList("watchers")?.size ?: 0), "serverNow" to now())
 
+/** Ends a party (its host's End party, or another started now in its chat): its report, and the chat told with it. */
+private fun DevServer.endParty(id: String, user: User, host: Boolean = true): JsonObject {
+    val ended = partyAction(id, user, jo(), host) { wp, _ -> wp.with("endedAt" to now(), "playing" to false) }
+    // The ended party's report, which the group's owners and admins read (GET .../watch-party/reports).
+    val startedAt = ended.long("startedAt") ?: 0L
+    val report = jo("id" to ended.str("id"), "watchPartyId" to ended.str("id"), "conversationId" to ended.str("conversationId"),
+        "title" to ended.str("title"), "hostName" to ended.str("hostName"), "startedAt" to startedAt, "endedAt" to ended.long("endedAt"),
+        "durationSec" to ((ended.long("endedAt") ?: startedAt) - startedAt) / 1000, "participants" to ended.int("participants"),
+        "likes" to ended.long("likes"), "comments" to 0)
+    table("reports")["wpr_" + ended.str("id")] = report
+    // The chat is told with the report as its event message.
+    convs[ended.str("conversationId")]?.let { c -> postMessage(c, user, null, jo("kind" to "system", "body" to report.with("type" to "event", "event" to "watch_party_ended"))) }
+    return ended
+}
+
+/** A party started now replaces the one on in its chat (any member may start one), which ends as above. */
+private fun DevServer.endRunningParty(conversationId: String?, startedId: String?, user: User) {
+    table("watchParties").values.firstOrNull { it.str("conversationId") == conversationId && it.str("id") != startedId && it.long("endedAt") == null && it.bool("scheduled") != true }
+        ?.let { endParty(it.str("id")!!, user, host = false) }
+}
+
 /** Tells the chat its parties as they are now: the one running (none once it has ended) and the scheduled ones. */
 private fun DevServer.partyChanged(c: Conv) {
     val parties = table("watchParties").values.filter { it.str("conversationId") == c.id && it.long("endedAt") == null }
     push(c.activeIds(), "watchParty.changed", jo("conversationId" to c.id, "party" to parties.firstOrNull { it.bool("scheduled") != true }?.let { partyView(it) },
-        "scheduled" to parties.filter { it.bool("scheduled") == true }.map { partyView(it) }))
+        "scheduled" to parties.filter { it.bool("scheduled") == true }.sortedBy { it.long("startsAt") }.map { partyView(it) }))
 }
 
 private fun DevServer.partyAction(id: String, u: User, body: JsonObject, host: Boolean = false, change: (JsonObject, JsonObject) -> JsonObject): JsonObject {

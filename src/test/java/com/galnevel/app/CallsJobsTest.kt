@@ -761,6 +761,11 @@ class CallsJobsTest {
         return bob to openGroup("Weekend", me, bob)
     }
 
+    /** The app's account starts a party on a film in [group] now, or schedules it for [startsAt]. */
+    private fun AppDriver.hostsParty(group: String, title: String, startsAt: Long?) = api(me, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
+        put("title", title); put("url", "https://videos.example/film.mp4"); startsAt?.let { put("startsAt", it) }
+    })
+
     @Test
     fun aGroupsOwnerStartsAWatchPartyAndSchedulesAnother() = calls { app ->
         val (bob, group) = app.inOwnGroup()
@@ -793,9 +798,7 @@ class CallsJobsTest {
     fun aWatchPartysHostEndsItForEveryoneAndCancelsAScheduledOne() = calls { app ->
         val (bob, group) = app.inOwnGroup()
         fun parties() = app.api(bob, "GET", "/v1/conversations/$group/watch-party")
-        fun host(title: String, startsAt: Long?) = app.api(app.me, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
-            put("title", title); put("url", "https://videos.example/film.mp4"); startsAt?.let { put("startsAt", it) }
-        })
+        fun host(title: String, startsAt: Long?) = app.hostsParty(group, title, startsAt)
         // The host's End party, confirmed, ends it on the server; its report reaches the chat (the host's own row).
         host("Movie night", null)
         app.waitFor("WATCH PARTY IN PROGRESS")
@@ -1112,6 +1115,31 @@ class CallsJobsTest {
         assertNull(notifications().getNotification(7104))
         assertEquals("Call ended \u00b7 ${bob.phone}", notifications().getNotification(7102).title())
         screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aWatchPartyStartedNowReplacesTheOneOnAndUpcomingOnesGoByTheirStart() = calls { app ->
+        val (bob, group) = app.inOwnGroup()
+        fun parties() = app.api(bob, "GET", "/v1/conversations/$group/watch-party")
+        fun host(title: String, startsAt: Long?) = app.hostsParty(group, title, startsAt)
+        // Two scheduled, the later one made first: the upcoming card shows the one that starts first.
+        host("Book club", System.currentTimeMillis() + 2 * 86_400_000L)
+        host("Quiz night", System.currentTimeMillis() + 86_400_000L)
+        host("Movie night", null)
+        app.waitFor("Quiz night")
+        assertFalse(app.hasText("Book club"))
+        // A party started now from the form replaces the one on: that one ends with its report, the host watches the new one.
+        app.click("More options")
+        app.click("Start a watch party")
+        app.waitFor("This replaces \u201cMovie night\u201d, which is on now.")
+        app.type("https://videos.example/talk.mp4", "Video or stream link")
+        app.type("Game night", "Title (optional)")
+        app.click("Start")
+        app.waitUntil("the new party on the server") { parties()["party"].let { it is JsonObject && it.str("title") == "Game night" } }
+        assertEquals("Movie night", app.api(app.me, "GET", "/v1/conversations/$group/watch-party/reports")["reports"]!!.jsonArray.single().jsonObject.str("title"))
+        app.waitFor("Your watch party ended")
+        app.waitFor("Game night")
+        app.waitFor("Leave")
     }
 
 }
