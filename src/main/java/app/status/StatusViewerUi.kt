@@ -30,6 +30,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -291,7 +292,7 @@ private fun StatusYoutube(nav: U3.D_2, statusId: String, ref: YoutubeRef, paused
         value = withContext(Dispatchers.IO, YoutubeResolveCoroutine(ref, null) as suspend CoroutineScope.() -> String?)
     }
     Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
-        AndroidView({ view }, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+        key(view) { AndroidView({ view }, Modifier.fillMaxWidth().aspectRatio(16f / 9f)) }
         androidx.compose.animation.a_2.d(total.longValue > 0, null, null, null, null, StatusVideoProgress(elapsed, total, 0), currentComposer, 0)
         title?.let { Text(it, Modifier.padding(16.dp), color = Color.White, textAlign = TextAlign.Center) }
     }

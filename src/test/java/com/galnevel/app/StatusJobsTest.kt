@@ -855,6 +855,23 @@ class StatusJobsTest {
     /** Whose birthday the app knows it is today, until when (what the app keeps for the cake by their name). */
     private fun birthdayCakes() = app.chat2.BirthdayCakes.cakes.value
 
+    @Test
+    fun contactsYoutubeStatusesPlayOneAfterAnotherEachInItsOwnPlayer() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        for (n in 1..2) app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Clip $n","youtube":{"id":"bob-video-$n"}}}""")
+        fun playing(video: String) = app.webView()?.let { shadowOf(it).lastLoadDataWithBaseURL?.data?.contains("videoId:'$video'") } == true
+        app.waitFor("Bob")
+        app.waitUntil("both of Bob's statuses") { app.graph.blockRepo.feed.value.feed.singleOrNull()?.statuses?.size == 2 }
+        app.click("Bob")
+        app.waitUntil("the first video's player") { playing("bob-video-1") }
+        // Going on, the viewer shows the next status's own web view, whose bridge's reports reach the screen.
+        app.tapOnInTheViewer()
+        app.waitUntil("the second video's player") { playing("bob-video-2") }
+        (shadowOf(app.webView()!!).getJavascriptInterface("NeoBridge") as app.status.PlayerJsBridge).onProgress(5_000, 60_000)
+        app.waitFor("0:05 / 1:00")
+    }
+
     private companion object {
         /** The app's account: the phone screen's digits (the full number is the first country's). */
         const val ADA = "8031234567"
