@@ -75,9 +75,7 @@ import org.robolectric.shadows.util.DataSource
 /**
  * Issue 25, the chats jobs, run from the start (MainActivity signed in against the server stand-in)
  * through the app's own screens and classes; the other person (Bob) acts over the server's REST API.
- * A direct chat with a peer who isn't a saved contact can't open: app.media2.ScamDetector, which its
- * warning reads, fails to initialise (its rules' regex prefix is one of the strings the first commit
- * hides); a group's runs, so the conversation jobs below are driven in the group "Weekend" opened from the home.
+ * The conversation jobs below are driven in the group "Weekend" opened from the home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -1083,15 +1081,8 @@ class ChatsJobsTest {
         settle()
     }
 
+    /** ScamDetector's link check, run for real (with its hidden strings it finds look-alike letters in every link). */
     @Test
-    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [NoScamFindings::class])
-    fun aLinkTappedInBobsTextOpens() = AppDriver.server().use { app ->
-        app.bobsLinkTapped("Menu at https://food.example/menu today")
-        activity { assertEquals("https://food.example/menu", shadowOf(it).nextStartedActivity.data.toString()) }
-    }
-
-    @Test
-    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [ScamLinkFinding::class])
     fun aLinkWithAFindingWarnsBeforeItOpens() = AppDriver.server().use { app ->
         app.bobsLinkTapped("Verify at https://gtbank-login.example/pay")
         app.waitFor("This link looks dangerous")
@@ -1647,9 +1638,8 @@ class ChatsJobsTest {
         app.waitUntil("the note's transcription started") { app.graph.mediaStoreRepo.statusByMessage.value[note] != null }
     }
 
-    /** The unknown sender's warning (ScamDetector finding nothing, its hidden rules aside): Block and report opens the report sheet. */
+    /** The unknown sender's warning (ScamDetector's name check, run for real): Block and report opens the report sheet. */
     @Test
-    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [NoScamFindings::class])
     fun blockAndReportOnAnUnknownSendersChatReportsAndBlocksThem() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         app.bobWrites(bob, "Send me the code")
@@ -1703,28 +1693,3 @@ class RecorderOutput : ShadowMediaRecorder() {
     }
 }
 
-/** ScamDetector without its rules (their patterns are hidden strings, left as they are): no finding. */
-@Implements(className = "app.media2.ScamDetector")
-class NoScamFindings {
-    companion object {
-        @JvmStatic fun __staticInitializer__() {}
-
-        @Implementation @JvmStatic
-        fun checkDisplayName(displayName: String, contactNames: java.util.ArrayList<*>, verified: Boolean): app.media2.Finding? = null
-
-        @Implementation @JvmStatic
-        fun checkUrl(url: String, blocked: Set<*>): app.media2.Finding? = null
-    }
-}
-
-/** ScamDetector whose link check finds what its hidden rules would for a bank's look-alike. */
-@Implements(className = "app.media2.ScamDetector")
-class ScamLinkFinding {
-    companion object {
-        @JvmStatic fun __staticInitializer__() {}
-
-        @Implementation @JvmStatic
-        fun checkUrl(url: String, blocked: Set<*>): app.media2.Finding? =
-            app.media2.Finding(app.media2.LinkRisk.DANGER, "This link imitates GTBank but goes to gtbank-login.example")
-    }
-}

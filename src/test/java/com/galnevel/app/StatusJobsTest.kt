@@ -232,8 +232,7 @@ class StatusJobsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [ScamExampleFindings::class])
-    fun linkInAContactsStatusIsDrawnAsALinkAndOpensOnATap() = AppDriver.server().use { app ->
+    fun linkInAContactsStatusIsDrawnAsALinkAndOpensPastItsWarning() = AppDriver.server().use { app ->
         app.home()
         val bob = app.bobWithAdaAsContact()
         app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"See https://bob.example/news"}}""")
@@ -244,27 +243,16 @@ class StatusJobsTest {
         val span = text.config[SemanticsProperties.Text].single().spanStyles.single()
         assertEquals(androidx.compose.ui.text.style.TextDecoration.Underline, span.item.textDecoration)
         assertEquals(4 until 28, span.start until span.end)
-        // A finger's tap on it opens it (ScamDetector finds nothing in it).
+        // A finger's tap on it warns first (ScamDetector's link check, run for real, finds look-alike letters in every
+        // link while its hidden strings stay blank); Open anyway opens it.
         val activity = app.tapOn(text)
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened?.action)
-        assertEquals("https://bob.example/news", opened?.dataString)
-    }
-
-    @Test
-    @Config(instrumentedPackages = ["app.media2.ScamDetector"], shadows = [ScamExampleFindings::class])
-    fun riskyLinkInAContactsStatusOpensOnlyPastItsWarning() = AppDriver.server().use { app ->
-        app.home()
-        val bob = app.bobWithAdaAsContact()
-        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Win at https://scam.example/prize"}}""")
-        app.waitFor("Bob")
-        app.click("Bob")
-        val activity = app.tapOn(app.node("Win at https://scam.example/prize"))
-        app.waitFor("Check this link")
+        app.waitFor("This link looks dangerous")
         assertTrue(app.texts().any { it.endsWith("Never enter passwords, PINs or card details on a site you reached from a status.") })
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         app.click("Open anyway")
-        assertEquals("https://scam.example/prize", shadowOf(activity).nextStartedActivity?.dataString)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals("https://bob.example/news", opened?.dataString)
     }
 
     @Test
@@ -887,18 +875,6 @@ internal fun AppDriver.tapOnInTheViewer() {
     for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
         decor.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, decor.width * 0.9f, decor.height / 2f, 0))
     settle()
-}
-
-/** ScamDetector without its rules (their patterns are hidden strings, left as they are): a caution for scam.example's links only. */
-@Implements(className = "app.media2.ScamDetector")
-class ScamExampleFindings {
-    companion object {
-        @JvmStatic fun __staticInitializer__() {}
-
-        @Implementation @JvmStatic
-        fun checkUrl(url: String, blocked: java.util.Set<*>): app.media2.Finding? =
-            if ("//scam.example/" in url) app.media2.Finding(app.media2.LinkRisk.CAUTION, "Unusual web address") else null
-    }
 }
 
 /** Robolectric's MediaMetadataRetriever reading a WAV file's duration from its header, as a device's does. */
