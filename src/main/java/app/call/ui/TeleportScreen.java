@@ -167,7 +167,7 @@ public abstract class TeleportScreen {
                     | (((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0));
             Object gesturesHolder = composer.L();
             if (invalid != 0 || gesturesHolder == O0.l_2.a) {
-                gesturesHolder = new CombinedSyncJob(onHoldStart, onHoldEnd, onTap, null);
+                gesturesHolder = new SaveButtonGestureHandler(onHoldStart, onHoldEnd, onTap, null);
                 composer.f0(gesturesHolder);
             }
             o8.e_2 gestures = (o8.e_2) gesturesHolder;

@@ -603,12 +603,13 @@ class CallsJobsTest {
         // The camera can't run here: a track that gives no frames stands for it.
         val calls = app.graph.mediaService.callState
         calls.value = calls.value.copy(localVideo = org.webrtc.VideoTrack("camera"))
-        // Held (the long press times out on the coroutines' real-time clock), the save button records; the next press stops it.
+        // Held (the long press times out on the coroutines' real-time clock), the save button records; letting go stops it.
         val save = app.finger("Tap to save a moment, hold to record a video")
-        save(MotionEvent.ACTION_DOWN); Thread.sleep(800); app.settle(); save(MotionEvent.ACTION_UP)
+        save(MotionEvent.ACTION_DOWN); Thread.sleep(800); app.settle()
         app.waitFor("0s")
-        save(MotionEvent.ACTION_DOWN); save(MotionEvent.ACTION_CANCEL)
-        app.waitFor("That was too short to keep. Hold the button to record.")
+        // (Within 10 s: the recording's own 15 s limit would stop it too.)
+        save(MotionEvent.ACTION_UP)
+        app.waitFor("That was too short to keep. Hold the button to record.", 10_000)
     }
 
     @Test
