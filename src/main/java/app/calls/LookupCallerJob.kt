@@ -30,7 +30,7 @@ class LookupCallerJob(
             Toast.makeText(context, it.message ?: "Couldn't report this number", Toast.LENGTH_SHORT).show()
             return
         }
-        Toast.makeText(context, "Reported as spam", Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, "Reported as $reason", Toast.LENGTH_SHORT).show()
         this.reported.value = true
         callerState.value = CallerInfoLoader(number, context, true, null).invoke(scope)
     }

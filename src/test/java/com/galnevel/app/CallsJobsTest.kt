@@ -971,6 +971,7 @@ class CallsJobsTest {
         app.click("Scam or fraud")
         app.waitFor("Reported")
         app.waitFor("\u26a0\ufe0f Reported as spam by 3 Talkly users")
+        assertEquals("Reported as scam", ShadowToast.getTextOfLatestToast())
         val lookup = app.api(app.me, "POST", "/v1/callerid/lookup", buildJsonObject { put("phone", eve.phone) })
         assertEquals("true" to "3", lookup.str("reportedByMe") to lookup.str("spamReports"))
         afterCall.pause().stop().destroy()
