@@ -1,6 +1,7 @@
 // Compose UI's androidx.compose.ui.node.ComposeUiNode.Companion under another name: its node constructor
 // and setters, handing on to the real ones (see z1.k_2). The tree hands SetDensity and setDensity the
-// composition's locals map (currentCompositionLocalMap), so they are the real SetResolvedCompositionLocals.
+// composition's locals map (currentCompositionLocalMap), so they are the real SetResolvedCompositionLocals;
+// app.status.StreamItems hands setLayoutDirection the compound key hash and setViewConfiguration the modifier.
 package node;
 
 public class ComposeNode extends z1.k_2 {
@@ -27,13 +28,13 @@ public class ComposeNode extends z1.k_2 {
     public static final z1.k_2.Setter setCompositionContext = z1.k_2.e;
     public static final z1.k_2.Setter setCompositionLocalMap = z1.k_2.e;
     public static final z1.k_2.Setter setDensity = z1.k_2.e;
-    public static final z1.k_2.Setter setLayoutDirection = z1.k_2.LAYOUT_DIRECTION;
+    public static final z1.k_2.Setter setLayoutDirection = z1.k_2.g;
     public static final z1.k_2.Setter setLocalMap = z1.k_2.e;
     public static final z1.k_2.Setter setLocals = z1.k_2.e;
     public static final z1.k_2.Setter setMeasurePolicy = z1.k_2.f;
     public static final z1.k_2.Setter setModifier = z1.k_2.d;
     public static final z1.k_2.Setter setResolvedCompositionLocals = z1.k_2.e;
-    public static final z1.k_2.Setter setViewConfiguration = z1.k_2.VIEW_CONFIGURATION;
+    public static final z1.k_2.Setter setViewConfiguration = z1.k_2.d;
 
     public static final z1.k_2.Setter reconcile = z1.k_2.g;
     public static final z1.k_2.Setter setBlock = z1.k_2.g;

@@ -56,6 +56,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.chat.AppContainer
 import app.chat.AppGraphHolder
 import app.chat2.MarkStatusViewedAction
+import app.chat3.ChatActionRunner
 import app.crop.LinkHitTester
 import app.crop.LinkUtils
 import app.media2.Finding
@@ -63,6 +64,7 @@ import app.media2.ScamDetector
 import app.ui2.ReportContent
 import coil.compose.AsyncImage
 import com.galnevel.app.net.AdDto
+import com.galnevel.app.net.HlsRef
 import com.galnevel.app.net.StatusDto
 import com.galnevel.app.net.StatusViewDto
 import com.galnevel.app.net.YoutubeRef
@@ -140,6 +142,7 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
             status == null -> Text("No updates", Modifier.align(Alignment.Center), color = Color.White)
             status.body.media != null -> StatusMedia(container, status)
             status.body.youtube != null -> StatusYoutube(nav, status.id, status.body.youtube, inputFocused.value == true)
+            status.body.hls != null -> StatusStream(nav, status, status.body.hls, statuses, listOfNotNull(group), indexState, userId == "me")
             else -> LinkedText(status.body.text ?: "", textLinks, Modifier.align(Alignment.Center).padding(24.dp), 24.sp)
         }
         if (status != null) Box(Modifier.align(Alignment.BottomCenter)) {
@@ -295,6 +298,48 @@ private fun StatusYoutube(nav: U3.D_2, statusId: String, ref: YoutubeRef, paused
         key(view) { AndroidView({ view }, Modifier.fillMaxWidth().aspectRatio(16f / 9f)) }
         androidx.compose.animation.a_2.d(total.longValue > 0, null, null, null, null, StatusVideoProgress(elapsed, total, 0), currentComposer, 0)
         title?.let { Text(it, Modifier.padding(16.dp), color = Color.White, textAlign = TextAlign.Center) }
+    }
+}
+
+/**
+ * A stream status (a video link in body.hls), composed of the first commit's stream pieces: its tile
+ * (StreamItems.PlayButton, "Live stream / video stream" and the link's host) starts it, and HlsPlaybackCoroutine
+ * loads the link into the viewer's player as HLS, drawn on a surface with its time (StatusVideoProgress). The
+ * player's events reach PlayerStateListener (PlayerLifecycleEffect): its end moves the viewer on through [index]
+ * (StatusScreenKt.autoAdvance over [statuses] and [people]), and its error falls back from HLS (fallBackFromHls),
+ * after which StreamItems.OpenButton ("Open stream") opens the link (ChatActionRunner kind 4).
+ */
+@Composable
+private fun StatusStream(nav: U3.D_2, status: StatusDto, ref: HlsRef, statuses: List<StatusDto>, people: List<*>, index: O0.d0_2, own: Boolean) {
+    val context = LocalContext.current
+    fun state(value: Any?) = O0.Z_2.of(mutableStateOf(value))
+    val player = remember(ref) { R2.o(context).a() }
+    val sourceReady = remember(ref) { state(false) }
+    val hlsFailed = remember(ref) { state(false) }
+    val errorMessage = remember(ref) { state(null) }
+    // Buffering, first frame, started, playing, and the four flags autoAdvance takes and leaves; the person, position and progress counts.
+    val flags = remember(ref) { List(8) { state(false) } }
+    val counts = remember(ref) { List(3) { O0.d0_2.Impl(0) } }
+    val position = remember(ref) { O0.e0_2.of(mutableLongStateOf(0L)) }
+    val duration = remember(ref) { O0.e0_2.of(mutableLongStateOf(0L)) }
+    val listened = PlayerLifecycleEffect(
+        flags[0], sourceReady, hlsFailed, errorMessage, flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7],
+        index, counts[0], counts[1], counts[2], position, duration, nav, player, ref, status, ArrayList(statuses), people,
+        false, false, false, own,
+    )
+    DisposableEffect(player) { onDispose { player.release() } }
+    DisposableEffect(player, statuses, people) { listened.b(O0.G_2.INSTANCE) as DisposableEffectResult }
+    LaunchedEffect(player, sourceReady.value) { A8.E_2.x(this, null, null, HlsPlaybackCoroutine(ref, player, false, sourceReady, hlsFailed, null), 3) }
+    Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+        val tile = a1.q_2.of(Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+        when {
+            hlsFailed.value == true -> StreamItems.OpenButton(
+                ref, tile, o8.a_2.of(ChatActionRunner(ref, false, context, sourceReady, hlsFailed, errorMessage)), app.prefs.Composer.of(currentComposer), 0,
+            )
+            sourceReady.value == true -> key(player) { AndroidView({ SurfaceView(it).also { surface -> player.setVideoSurfaceView(surface) } }, tile) }
+            else -> StreamItems.PlayButton(ref, tile, o8.a_2 { sourceReady.value = true }, app.prefs.Composer.of(currentComposer), 0)
+        }
+        androidx.compose.animation.a_2.d(duration.longValue > 0, null, null, null, null, StatusVideoProgress(position, duration, 0), currentComposer, 0)
     }
 }
 

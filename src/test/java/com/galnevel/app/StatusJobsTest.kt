@@ -872,6 +872,23 @@ class StatusJobsTest {
         app.waitFor("0:05 / 1:00")
     }
 
+    @Test
+    fun contactsStreamStatusPlaysAndWhereItCantOffersToOpenItsLink() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        val link = "https://videos.example/live/index.m3u8"
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Live now","hls":{"url":"$link"}}}""")
+        app.waitFor("Bob")
+        app.click("Bob")
+        // The stream's tile plays it in the viewer as HLS; this host can't play it, so the player's error offers the link.
+        app.click("Live stream / video stream")
+        app.waitFor("Open stream")
+        app.click("Open stream")
+        val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+        assertEquals(link, shadowOf(activity).nextStartedActivity?.dataString)
+    }
+
     private companion object {
         /** The app's account: the phone screen's digits (the full number is the first country's). */
         const val ADA = "8031234567"
