@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -54,7 +55,9 @@ internal object CallHistory {
         val handler = remember(scope) { CallResultHandler(scope, nav, pending, container, snackbar) }
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { handler.b(it) }
         val permissions = remember(launcher) { i.i_2(launcher) }
-        LaunchedEffect(changes.value) {
+        // A call that ends (even one that never connected) is fetched at once.
+        val ended = container.mediaService.callStateReadOnly.collectAsState().value.let { if (it.phase == app.call2.CallPhase.Ended) it.callId else null }
+        LaunchedEffect(changes.value, ended) {
             if (calls.value == null) calls.value = FileRepository.read("calls", CallsResponse.serializer())?.calls
             placeholder.value = calls.value != null
             callsFetchJob(container, calls)

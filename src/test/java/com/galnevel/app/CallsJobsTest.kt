@@ -1116,6 +1116,27 @@ class CallsJobsTest {
         screen.pause().stop().destroy()
     }
 
+    @Test
+    fun aCallBackToABusyCalleeIsListedInTheCallsTabAtOnce() = calls { app ->
+        app.signInThroughRepository()
+        val bob = app.createAccount("+2348030000002", "Bob")
+        // A missed call from Bob lists him in the Calls tab.
+        val missed = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", app.directChatOf(bob)); put("video", false) }).obj("call").str("id")
+        app.api(bob, "POST", "/v1/calls/$missed/end")
+        // Bob is busy: he rings Carol.
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val bobAndCarol = app.api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", carol.userId) }).str("id")
+        app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", bobAndCarol); put("video", false) })
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.launch(); app.waitFor("Chats")
+        app.click("Calls")
+        app.waitFor("Missed voice call")
+        // Called back from the tab, Bob is busy: the call never connects, and the tab lists it without being opened again.
+        app.click("Voice call")
+        app.waitUntil("the busy call on the server") { app.api(app.me, "GET", "/v1/calls")["calls"]!!.jsonArray.size == 2 }
+        app.waitFor("Bob (2)")
+    }
+
 }
 
 /** Signed in with notices allowed, Bob online, and the group "Weekend" Bob made with the app's account in it: Bob and its id. */
