@@ -590,18 +590,18 @@ public final class KnockSheetContent implements o8.f_2 {
                     } else {
                         Story story = (Story) detail;
                         t0.n0_2 rowScope = t0.n0_2.a;
-                        boolean muted = container.statusRepository.getHiddenIds().getValue().contains(status.userId);
+                        boolean muted = status.likedByMe;
                         String statusId = status.id;
                         UserDto author = story.user;
                         O0.Z_2 mutedOverrides = (O0.Z_2) secondary;
                         A8.B_2 scope = (A8.B_2) label;
-                        // Statuses whose author is marked official get a label and a mute toggle
+                        // Statuses whose author is marked official get a label and a like toggle
                         // instead of the reply field. A null author falls through to the reply
                         // row.
                         if (author != null && author.official) {
                             composer.V(-1641409064);
                             // A per-status entry in the override map takes precedence over the
-                            // muted flag that came with the status.
+                            // like flag that came with the status.
                             Boolean override = (Boolean) ((Map) mutedOverrides.getValue()).get(statusId);
                             if (override != null) {
                                 muted = override;

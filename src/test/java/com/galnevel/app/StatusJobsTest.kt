@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import devserver.publishStatus
 import java.io.ByteArrayInputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -854,6 +855,26 @@ class StatusJobsTest {
 
     /** Whose birthday the app knows it is today, until when (what the app keeps for the cake by their name). */
     private fun birthdayCakes() = app.chat2.BirthdayCakes.cakes.value
+
+    @Test
+    fun likeOnAnOfficialUpdateReachesTheServerAndLeavesItsPosterShown() = AppDriver.server().use { app ->
+        app.home()
+        // The service's own account (the stand-in's official one) posts an update for everyone.
+        synchronized(app.server.lock) {
+            app.server.publishStatus(app.server.users.getValue(devserver.NEO_AI),
+                Json.parseToJsonElement("""{"type":"text","audience":"everyone","body":{"text":"Lumio news"}}""").jsonObject)
+        }
+        app.waitFor("Neo AI")
+        app.click("Neo AI")
+        app.waitFor("Official Lumio update")
+        app.click("Like")
+        val statuses = { app.api(app.me, "GET", "/v1/statuses") }
+        app.waitUntil("the like on the server") {
+            statuses()["feed"]!!.jsonArray.singleOrNull()?.jsonObject?.get("statuses")!!.jsonArray.single().jsonObject["likedByMe"]!!.jsonPrimitive.content == "true"
+        }
+        app.waitFor("Unlike")
+        assertTrue(statuses()["muted"]!!.jsonArray.isEmpty())
+    }
 
     private companion object {
         /** The app's account: the phone screen's digits (the full number is the first country's). */
