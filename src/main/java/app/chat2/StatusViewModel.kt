@@ -385,10 +385,7 @@ class StatusViewModel(
         val share = allowShare
         val download = allowDownload
         launchTask("Uploading photo\u2026") {
-            val prepared = media.preparePhoto(uri, edit)
-            val ref = media.upload(prepared.file, prepared.ref, false, "status")
-            media.relocateFile(prepared.file, ref)
-            createStatus("image", withMusicInfo(buildMediaBody(ref, caption), music), ttlSec, aud, publishAt, share, download)
+            LayoutUploadJob(this, edit, uri, caption, ttlSec, aud, publishAt, share, download, music).run()
         }
     }
 

@@ -876,6 +876,24 @@ class StatusJobsTest {
         assertTrue(statuses()["muted"]!!.jsonArray.isEmpty())
     }
 
+    @Test
+    fun aSongAddedToASharedPictureIsPostedWithIt() = AppDriver.server().use { app ->
+        val bob = app.bobWhoSharedASong()
+        val share = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, galleryPicture("bread.gif"))
+            .setClassName(ApplicationProvider.getApplicationContext<Context>(), "com.galnevel.app.StatusShareAlias")
+        ActivityScenario.launch<Activity>(share).use {
+            app.waitFor("Add music")
+            app.picksTheSong()
+            app.waitUntil("the song added") { app.texts().any { it.contains("Morning Song") } }
+            app.click("Post")
+            app.waitUntil("the picture in Bob's feed") { app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.isNotEmpty() }
+            val body = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray.single().jsonObject["body"]!!.jsonObject
+            // The song the viewer plays (an uploaded file) goes with its name.
+            assertTrue(body.toString(), body["music"]?.jsonObject?.get("id") != null)
+            assertEquals("Morning Song", body["musicInfo"]!!.jsonObject["title"]!!.jsonPrimitive.content)
+        }
+    }
+
     private companion object {
         /** The app's account: the phone screen's digits (the full number is the first country's). */
         const val ADA = "8031234567"
