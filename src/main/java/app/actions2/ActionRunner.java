@@ -37,6 +37,7 @@ import json.JsonOptions;
 import json.JsonUtil;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.sync.ListMappingFunction;
 import material.SnackbarHost;
 import messages.OpenedMessages;
@@ -513,7 +514,7 @@ public final class ActionRunner implements o8.a_2 {
                 int found = -1;
                 ListIterator listIterator = list18.listIterator(list18.size());
                 while (listIterator.hasPrevious()) {
-                    if (((Number) listIterator.previous()).intValue() <= ((LazyListState) obj2).getFirstVisibleItemIndex()) {
+                    if (((Number) listIterator.previous()).intValue() <= ((LazyGridState) obj2).getFirstVisibleItemIndex()) {
                         // After previous(), nextIndex() is the index of the element just returned.
                         found = listIterator.nextIndex();
                         break;

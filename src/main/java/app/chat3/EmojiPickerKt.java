@@ -449,7 +449,7 @@ public abstract class EmojiPickerKt {
                 composer.f0(content);
                 rememberedValue8 = content;
             }
-            o8.c_2 gridContent = (o8.c_2) rememberedValue8;
+            app.util.callbacks.Consumer gridContent = (app.util.callbacks.Consumer) rememberedValue8;
             composer.q(false);
             B5.y4_2.a(columns, gridModifier, gridState, null, false, null, null, null, false, gridContent, composer, 0, 504);
             composer.q(true);

@@ -857,6 +857,19 @@ class StatusJobsTest {
     private fun birthdayCakes() = app.chat2.BirthdayCakes.cakes.value
 
     @Test
+    fun moreInTheReplysQuickReactionsOpensTheEmojiSheet() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.openBobsStatus(bob)
+        // In the reply field, the quick reactions' More (the first on screen) opens the emoji sheet; its emoji goes in the reply.
+        app.click("Reply")
+        app.click("More")
+        app.waitUntil("the emoji sheet") { app.hasText("\ud83d\ude00") }
+        app.click("\ud83d\ude00")
+        app.waitUntil("the emoji in the reply, the sheet closed") { app.hasText("Send") && app.texts().count { it == "\ud83d\ude00" } == 1 }
+    }
+
+    @Test
     fun likeOnAnOfficialUpdateReachesTheServerAndLeavesItsPosterShown() = AppDriver.server().use { app ->
         app.home()
         // The service's own account (the stand-in's official one) posts an update for everyone.
