@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import devserver.publishStatus
 import java.io.ByteArrayInputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -875,6 +876,57 @@ class StatusJobsTest {
         val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
             .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
         assertEquals(link, shadowOf(activity).nextStartedActivity?.dataString)
+    }
+
+    @Test
+    fun moreInTheReplysQuickReactionsOpensTheEmojiSheet() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        app.openBobsStatus(bob)
+        // In the reply field, the quick reactions' More (the first on screen) opens the emoji sheet; its emoji goes in the reply.
+        app.click("Reply")
+        app.click("More")
+        app.waitUntil("the emoji sheet") { app.hasText("\ud83d\ude00") }
+        app.click("\ud83d\ude00")
+        app.waitUntil("the emoji in the reply, the sheet closed") { app.hasText("Send") && app.texts().count { it == "\ud83d\ude00" } == 1 }
+    }
+
+    @Test
+    fun likeOnAnOfficialUpdateReachesTheServerAndLeavesItsPosterShown() = AppDriver.server().use { app ->
+        app.home()
+        // The service's own account (the stand-in's official one) posts an update for everyone.
+        synchronized(app.server.lock) {
+            app.server.publishStatus(app.server.users.getValue(devserver.NEO_AI),
+                Json.parseToJsonElement("""{"type":"text","audience":"everyone","body":{"text":"Lumio news"}}""").jsonObject)
+        }
+        app.waitFor("Neo AI")
+        app.click("Neo AI")
+        app.waitFor("Official Lumio update")
+        app.click("Like")
+        val statuses = { app.api(app.me, "GET", "/v1/statuses") }
+        app.waitUntil("the like on the server") {
+            statuses()["feed"]!!.jsonArray.singleOrNull()?.jsonObject?.get("statuses")!!.jsonArray.single().jsonObject["likedByMe"]!!.jsonPrimitive.content == "true"
+        }
+        app.waitFor("Unlike")
+        assertTrue(statuses()["muted"]!!.jsonArray.isEmpty())
+    }
+
+    @Test
+    fun aSongAddedToASharedPictureIsPostedWithIt() = AppDriver.server().use { app ->
+        val bob = app.bobWhoSharedASong()
+        val share = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, galleryPicture("bread.gif"))
+            .setClassName(ApplicationProvider.getApplicationContext<Context>(), "com.galnevel.app.StatusShareAlias")
+        ActivityScenario.launch<Activity>(share).use {
+            app.waitFor("Add music")
+            app.picksTheSong()
+            app.waitUntil("the song added") { app.texts().any { it.contains("Morning Song") } }
+            app.click("Post")
+            app.waitUntil("the picture in Bob's feed") { app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.isNotEmpty() }
+            val body = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray.single().jsonObject["body"]!!.jsonObject
+            // The song the viewer plays (an uploaded file) goes with its name.
+            assertTrue(body.toString(), body["music"]?.jsonObject?.get("id") != null)
+            assertEquals("Morning Song", body["musicInfo"]!!.jsonObject["title"]!!.jsonPrimitive.content)
+        }
     }
 
     private companion object {
