@@ -146,6 +146,8 @@ class CallManager(
         } else {
             val joining = call.state == "active"
             callState.value = stateOf(call, video, false, if (joining) CallPhase.Connecting else CallPhase.Outgoing, null)
+            if (joining) seedParticipants(call)
+            connectRelay(response.relay, video)
         }
         return response
     }
@@ -185,7 +187,13 @@ class CallManager(
             else -> {
                 if (callState.value.callId != callId) return
                 when (event.type) {
-                    "call.joined" -> if (callState.value.phase == CallPhase.Outgoing) markConnected()
+                    "call.joined" -> {
+                        val userId = (event.data["userId"] as? JsonPrimitive)?.content
+                        if (userId != null && userId != getCallerName()) peerJoined(userId)
+                        else if (callState.value.phase == CallPhase.Outgoing) markConnected()
+                    }
+                    "call.left" -> (event.data["userId"] as? JsonPrimitive)?.content?.let { emitEvent(CallAction(it, 3)) }
+                    "call.declined" -> (event.data["userId"] as? JsonPrimitive)?.content?.let { emitEvent(CallAction(it, 1)) }
                     // A callee's device rings: the call shows "Ringing…" rather than "Calling…".
                     "call.ringing" -> callState.update { if (it.phase == CallPhase.Outgoing) it.copy(peerRinging = true) else it }
                     // Answered on another device of this user: stop ringing here.
@@ -220,6 +228,8 @@ class CallManager(
     fun startActiveGroupCall(callId: String): Deferred<CallStartResponse> = scope.async {
         val response = api.callApi("POST", "/v1/calls/${encode(callId)}/join", null, CallStartResponse.serializer(), true)
         callState.value = stateOf(response.call, response.call.video, false, CallPhase.Connecting, null)
+        seedParticipants(response.call)
+        connectRelay(response.relay, response.call.video)
         response
     }
 
@@ -235,7 +245,11 @@ class CallManager(
             .mapNotNull { (it as? MemberDto)?.user?.userId }
             .filter { it != prefs.state.value?.userId }
         if (ids.isEmpty()) return 0
-        return api.inviteToCall(callId, ids).invited
+        val invited = api.inviteToCall(callId, ids).invited
+        // The answer only counts those rung: those not in the call's list ring when it counts them all.
+        val rung = ids.filter { id -> s.participants.orEmpty().none { (it as? RemoteParticipant)?.userId == id } }
+        if (invited > 0 && invited == rung.size) PendingSyncer(this, ArrayList(rung)).run()
+        return invited
     }
 
     /** Mutes or unmutes this device's microphone in the current call. */
@@ -343,6 +357,8 @@ class CallManager(
         val callId = callState.value.callId ?: return null
         setPhase(CallPhase.Connecting, null)
         val response = api.callApi("POST", "/v1/calls/${encode(callId)}/accept", null, CallStartResponse.serializer(), true)
+        seedParticipants(response.call)
+        connectRelay(response.relay, callState.value.cameraOn)
         markConnected()
         return response
     }
@@ -448,8 +464,33 @@ class CallManager(
      * server (and kept for the next time).
      */
     suspend fun addParticipants(userIds: Collection<String>): String {
-        addToCall(userIds.toList())
+        val skipped = addToCall(userIds.toList())?.skipped.orEmpty().map { it.userId }
+        val rung = ArrayList(userIds.filter { it !in skipped })
+        if (rung.isNotEmpty()) PendingSyncer(this, rung).run()
         return participantNames(userIds)
+    }
+
+    /**
+     * Another user joined the current call: added to its list (shown by name) unless there, and
+     * counted in it (CallAction kind 4, which connects the call) or, while this device doesn't take
+     * part yet, no longer ringing (kind 2).
+     */
+    private suspend fun peerJoined(userId: String) {
+        if (callState.value.participants.orEmpty().none { (it as? RemoteParticipant)?.userId == userId }) {
+            val name = participantNames(listOf(userId))
+            callState.update { s ->
+                if (s.phase == CallPhase.Idle || s.phase == CallPhase.Ended || s.participants.orEmpty().any { (it as? RemoteParticipant)?.userId == userId }) s
+                else s.copy(participants = s.participants.orEmpty() + RemoteParticipant(userId, name, null, null, null, false, true, false, false, false, false, false))
+            }
+        }
+        val phase = callState.value.phase
+        emitEvent(CallAction(userId, if (phase == CallPhase.Outgoing || phase == CallPhase.Connecting || phase == CallPhase.Connected) 4 else 2))
+    }
+
+    /** The call [call] was joined while running: those in it (joined, not left) other than this user fill its list. */
+    private suspend fun seedParticipants(call: CallDto) {
+        val me = getCallerName()
+        for (p in call.participants.orEmpty()) if (p.joinedAt != null && p.leftAt == null && p.userId != me) peerJoined(p.userId)
     }
 
     /** The names to show for [userIds], as [addParticipants] gives them, without adding anyone. */

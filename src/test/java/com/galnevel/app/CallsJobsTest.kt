@@ -457,10 +457,10 @@ class CallsJobsTest {
         app.framesAtDevicePace()
         app.click("More")
         app.click("Add people")
-        app.waitFor("Ring Bob")
+        app.waitFor("Remove Bob")
         app.type(" car")
         assertTrue(app.hasText("Ring Carol"))
-        assertFalse(app.hasText("Ring Bob"))
+        assertFalse(app.hasText("Remove Bob"))
         app.type("Zed")
         assertTrue(app.hasText("No one matches \"Zed\""))
     }
@@ -1112,6 +1112,33 @@ class CallsJobsTest {
         assertNull(notifications().getNotification(7104))
         assertEquals("Call ended \u00b7 ${bob.phone}", notifications().getNotification(7102).title())
         screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aGroupCallListsWhoJoinedLeftOrDeclinedFromTheCallsEvents() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val dan = app.createAccount("+2348030000004", "Dan")
+        app.api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId); add(dan.userId) }) })
+        val callId = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id")
+        app.api(carol, "POST", "/v1/calls/$callId/accept")
+        fun inCall(n: Int) = app.waitUntil("$n in call") { app.texts().any { it.startsWith("$n in call") } }
+        // Answering, the app lists those already in the call; then Dan joins and Carol leaves.
+        app.waitFor("Incoming voice call")
+        app.click("Answer")
+        inCall(3)
+        app.api(dan, "POST", "/v1/calls/$callId/accept")
+        inCall(4)
+        app.api(carol, "POST", "/v1/calls/$callId/end")
+        inCall(3)
+        app.click("People in this call")
+        app.waitFor("Ring Carol")
+        assertTrue(app.hasText("Remove Dan"))
+        // Rung again, Carol shows ringing until she declines.
+        app.click("Ring everyone")
+        app.waitFor("Ringing\u2026")
+        app.api(carol, "POST", "/v1/calls/$callId/decline")
+        app.waitFor("Ring Carol")
     }
 
 }
