@@ -493,8 +493,8 @@ public final class ScreenContent implements o8.e_2 {
             // maximum, such as 8 of 8, gives the Full form built from both numbers. Below that,
             // such as 3 of 8, the count is joined with in call.
             String subtitle = teleport ? "Live now \u00b7 tap Join to see what they're seeing"
-                    : callDto.participants.size() >= maxParticipants ? A1.Y_2.f(callDto.participants.size(), maxParticipants, "Full \u00b7 ", "/")
-                    : android.gov.nist.core.a_2.g(callDto.participants.size(), " in call");
+                    : callDto.joinedCount() >= maxParticipants ? A1.Y_2.f(callDto.joinedCount(), maxParticipants, "Full \u00b7 ", "/")
+                    : android.gov.nist.core.a_2.g(callDto.joinedCount(), " in call");
             I1.K_2 bodyStyle = ((y7_2) composer.l(typographyKey)).l;
             Q6_2.b(subtitle, null, ((L0.G0) composer.l(L0.I0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
@@ -522,7 +522,7 @@ public final class ScreenContent implements o8.e_2 {
             composer.q(false);
             // Join is enabled only while participantCount() is below maxParticipants. This mirrors
             // the Full subtitle exactly: 7 of 8 leaves the button active, and 8 of 8 disables it.
-            W2_2.b(onJoin, null, callDto.participants.size() < maxParticipants, null, L0.N_2.a(accent, 0L, composer, 14), null, null, null, null, CallSingletons.joinLabel, composer,
+            W2_2.b(onJoin, null, callDto.joinedCount() < maxParticipants, null, L0.N_2.a(accent, 0L, composer, 14), null, null, null, null, CallSingletons.joinLabel, composer,
                     805306368, 490);
             composer.q(true);
         }

@@ -1141,6 +1141,25 @@ class CallsJobsTest {
         app.waitFor("Ring Carol")
     }
 
+    @Test
+    fun theChatsCallBannerCountsOnlyThoseStillInTheCall() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val dan = app.createAccount("+2348030000004", "Dan")
+        app.api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId); add(dan.userId) }) })
+        val callId = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id")
+        app.waitFor("Incoming voice call")
+        app.click("Decline")
+        // Carol and Dan join, and Carol leaves again: Bob and Dan are in the call.
+        app.api(dan, "POST", "/v1/calls/$callId/accept")
+        app.api(carol, "POST", "/v1/calls/$callId/accept")
+        app.api(carol, "POST", "/v1/calls/$callId/end")
+        app.waitFor("Weekend")
+        app.click("Weekend")
+        app.waitFor("Group voice call")
+        app.waitFor("2 in call")
+    }
+
 }
 
 /** Signed in with notices allowed, Bob online, and the group "Weekend" Bob made with the app's account in it: Bob and its id. */
