@@ -457,10 +457,10 @@ class CallsJobsTest {
         app.framesAtDevicePace()
         app.click("More")
         app.click("Add people")
-        app.waitFor("Ring Bob")
+        app.waitFor("Remove Bob")
         app.type(" car")
         assertTrue(app.hasText("Ring Carol"))
-        assertFalse(app.hasText("Ring Bob"))
+        assertFalse(app.hasText("Remove Bob"))
         app.type("Zed")
         assertTrue(app.hasText("No one matches \"Zed\""))
     }
@@ -1176,6 +1176,52 @@ class CallsJobsTest {
         app.click("Voice call")
         app.waitUntil("the busy call on the server") { app.api(app.me, "GET", "/v1/calls")["calls"]!!.jsonArray.size == 2 }
         app.waitFor("Bob (2)")
+    }
+
+    @Test
+    fun aGroupCallListsWhoJoinedLeftOrDeclinedFromTheCallsEvents() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val dan = app.createAccount("+2348030000004", "Dan")
+        app.api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId); add(dan.userId) }) })
+        val callId = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id")
+        app.api(carol, "POST", "/v1/calls/$callId/accept")
+        fun inCall(n: Int) = app.waitUntil("$n in call") { app.texts().any { it.startsWith("$n in call") } }
+        // Answering, the app lists those already in the call; then Dan joins and Carol leaves.
+        app.waitFor("Incoming voice call")
+        app.click("Answer")
+        inCall(3)
+        app.api(dan, "POST", "/v1/calls/$callId/accept")
+        inCall(4)
+        app.api(carol, "POST", "/v1/calls/$callId/end")
+        inCall(3)
+        app.click("People in this call")
+        app.waitFor("Ring Carol")
+        assertTrue(app.hasText("Remove Dan"))
+        // Rung again, Carol shows ringing until she declines.
+        app.click("Ring everyone")
+        app.waitFor("Ringing\u2026")
+        app.api(carol, "POST", "/v1/calls/$callId/decline")
+        app.waitFor("Ring Carol")
+    }
+
+    @Test
+    fun theChatsCallBannerCountsOnlyThoseStillInTheCall() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val dan = app.createAccount("+2348030000004", "Dan")
+        app.api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId); add(dan.userId) }) })
+        val callId = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id")
+        app.waitFor("Incoming voice call")
+        app.click("Decline")
+        // Carol and Dan join, and Carol leaves again: Bob and Dan are in the call.
+        app.api(dan, "POST", "/v1/calls/$callId/accept")
+        app.api(carol, "POST", "/v1/calls/$callId/accept")
+        app.api(carol, "POST", "/v1/calls/$callId/end")
+        app.waitFor("Weekend")
+        app.click("Weekend")
+        app.waitFor("Group voice call")
+        app.waitFor("2 in call")
     }
 
 }
