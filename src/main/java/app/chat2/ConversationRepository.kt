@@ -544,7 +544,7 @@ class ConversationRepository(
     private fun toEntity(dto: ConversationDto, stored: ConversationEntity?, status: String? = null): ConversationEntity {
         val me = dto.me
         val last = dto.lastMessage
-        val lastText = (last?.body as? JsonObject)?.get("text")?.let { (it as? JsonPrimitive)?.content }
+        val lastText = last?.let { listLine(contentOf(it.body), it.deletedAt, it.senderId == currentUserId()) }
         return ConversationEntity(
             dto.conversationId, dto.conversationType, dto.title, dto.description, dto.avatarMediaId,
             dto.e2ee, dto.isPublic, dto.category, dto.verified,
@@ -555,6 +555,15 @@ class ConversationRepository(
             stored?.draft, me?.locked ?: stored?.locked ?: false, dto.createdAt,
         )
     }
+
+    /** A message body the server sent as its content (an empty body as an empty text). */
+    private fun contentOf(body: JsonElement?): MessageContent =
+        AppFormats.json.decodeFromJsonElement(MessageContent.serializer(), body as? JsonObject ?: JsonObject(emptyMap()))
+
+    /** The chat list's line for a message: a deleted one's words as the chat shows them, else its preview (messagePreviewText). */
+    private fun listLine(content: MessageContent, deletedAt: Long?, mine: Boolean): String =
+        if (deletedAt != null) (if (mine) "You deleted this message" else "This message was deleted")
+        else ads.ui.LinkDeviceUi.messagePreviewText(content)
 
     /** Keeps [dto] in the local store, where the chat list reads it, with its peer in the users table. */
     private suspend fun store(dto: ConversationDto) {
@@ -705,7 +714,7 @@ class ConversationRepository(
     private suspend fun notifyNew(event: RtEvent) {
         val message = AppFormats.json.decodeFromJsonElement(MessageDto.serializer(), event.data)
         if (message.kind != "msg" || message.senderId == currentUserId() || message.conversationId == activeConversationId) return
-        val text = ((message.body as? JsonObject)?.get("text") as? JsonPrimitive)?.content ?: return
+        val text = ads.ui.LinkDeviceUi.messagePreviewText(contentOf(message.body as? JsonObject ?: return))
         val conversation = refreshConversation(message.conversationId)
         if (!conversation.locked && (conversation.mutedUntil ?: 0L) <= System.currentTimeMillis()) showMessageNotification(conversation, message.senderId, text)
     }

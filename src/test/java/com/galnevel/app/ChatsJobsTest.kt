@@ -1687,6 +1687,30 @@ class ChatsJobsTest {
         assertTrue(app.hasText("Messages in this chat are not end-to-end encrypted."))
         assertFalse(app.texts().any { it.startsWith("usr_") })
     }
+
+    // ---------------------------------------------------------------- the chat list's last line
+
+    @Test
+    fun bobsProtectedTextStaysAPreviewOnTheListAndInItsNotificationWhenTheChatChanges() = AppDriver.server().use { app ->
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val notices = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java))
+        val bob = app.startWithBob()
+        val group = app.bobsWeekend(bob)
+        app.waitFor("Weekend")
+        app.bobSendsKind(bob, group, "text") { put("text", "The gate code is 4411"); put("controls", buildJsonObject { put("requireAuth", true) }) }
+        val line = "\uD83D\uDD12 Protected message"
+        app.waitFor(line)
+        app.waitUntil("its notification") { notices.allNotifications.any { line in it.extras.toString() } }
+        // Bob edits the group's description: the chat comes again from the server, its last line kept a preview.
+        app.api(bob, "PATCH", "/v1/conversations/$group", buildJsonObject { put("description", "Saturday plans") })
+        app.waitUntil("the chat stored again") {
+            app.graph.database.query("SELECT description FROM conversations WHERE id = ?", arrayOf(group)).use { it.moveToFirst() && it.getString(0) == "Saturday plans" }
+        }
+        app.settle()
+        assertTrue(app.hasText(line))
+        assertFalse(app.texts().any { "4411" in it } || notices.allNotifications.any { "4411" in it.extras.toString() })
+    }
+
 }
 
 /** Robolectric's media recorder, keeping the file the app records into (the test writes the take there, as the microphone would). */
