@@ -694,6 +694,10 @@ class ConversationRepository(
             "message.deleted" -> {
                 val id = (event.data["id"] as? JsonPrimitive)?.content ?: return
                 write("UPDATE messages SET deletedAt = ?, text = NULL, contentJson = '{}', localPath = NULL, type = 'deleted' WHERE id = ?", arrayOf(System.currentTimeMillis(), id))
+                // Where it was its chat's last message, the chat list's line says so.
+                (database.messageDao().findById(id) as MessageEntity?)?.let { m ->
+                    write("UPDATE conversations SET lastMessageText = ? WHERE id = ? AND lastSeq <= ?", arrayOf(listLine(app.chat3.ChatMessageItemsKt.decodeMessageContent(m), m.deletedAt, m.mine), m.conversationId, m.seq))
+                }
                 messageFlow.tryEmit(Unit)
             }
             "conversation.read" -> {

@@ -1711,6 +1711,17 @@ class ChatsJobsTest {
         assertFalse(app.texts().any { "4411" in it } || notices.allNotifications.any { "4411" in it.extras.toString() })
     }
 
+    @Test
+    fun bobsDeletedTextReadsAsDeletedOnTheChatList() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.bobsWeekend(bob)
+        val text = app.bobWritesIn(bob, group, "See you at noon")
+        app.waitFor("See you at noon")
+        app.api(bob, "DELETE", "/v1/messages/$text")
+        app.waitFor("This message was deleted")
+        assertFalse(app.hasText("See you at noon"))
+    }
+
 }
 
 /** Robolectric's media recorder, keeping the file the app records into (the test writes the take there, as the microphone would). */
