@@ -777,8 +777,12 @@ class ConversationRepository(
         val now = System.currentTimeMillis()
         val expired = ioDispatcher.value.values.flatMap { byMessage -> byMessage.filterValues { it < now }.keys }
         for (messageId in expired) {
-            // The chat list's line goes with its chat's newest message.
-            write("UPDATE conversations SET lastMessageText = NULL WHERE id = (SELECT conversationId FROM messages WHERE id = ?) AND lastSeq <= (SELECT seq FROM messages WHERE id = ?)", arrayOf(messageId, messageId))
+            // The chat list's line goes to its chat's newest message left.
+            val chat = (database.messageDao().findById(messageId) as MessageEntity?)?.conversationId
+            @Suppress("UNCHECKED_CAST")
+            val left = chat?.let { (database.messageDao().messagesSnapshot(it) as List<MessageEntity>).lastOrNull { m -> m.kind == "message" && m.messageId !in expired } }
+            write("UPDATE conversations SET lastMessageText = ? WHERE id = (SELECT conversationId FROM messages WHERE id = ?) AND lastSeq <= (SELECT seq FROM messages WHERE id = ?)",
+                arrayOf(left?.let { listLine(app.chat3.ChatMessageItemsKt.decodeMessageContent(it), it.deletedAt, it.mine) }, messageId, messageId))
             write("DELETE FROM messages WHERE id = ?", arrayOf(messageId))
         }
         if (expired.isNotEmpty()) {

@@ -1722,6 +1722,20 @@ class ChatsJobsTest {
         assertFalse(app.hasText("See you at noon"))
     }
 
+    @Test
+    fun bobsDisappearingTextLeavesTheListOnHisTextBeforeIt() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.bobsWeekend(bob)
+        app.bobWritesIn(bob, group, "Still here")
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", group); put("kind", "msg"); put("expiresInSec", 4)
+            put("body", buildJsonObject { put("type", "text"); put("text", "Gone soon") })
+        })
+        app.waitFor("Gone soon")
+        // Its time up, the prune job takes it; the chat's line shows the newest text left.
+        app.waitFor("Still here")
+        assertFalse(app.hasText("Gone soon"))
+    }
 }
 
 /** Robolectric's media recorder, keeping the file the app records into (the test writes the take there, as the microphone would). */
