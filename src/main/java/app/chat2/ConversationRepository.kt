@@ -544,7 +544,7 @@ class ConversationRepository(
     private fun toEntity(dto: ConversationDto, stored: ConversationEntity?, status: String? = null): ConversationEntity {
         val me = dto.me
         val last = dto.lastMessage
-        val lastText = (last?.body as? JsonObject)?.get("text")?.let { (it as? JsonPrimitive)?.content }
+        val lastText = last?.let { listLine(contentOf(it.body), it.deletedAt, it.senderId == currentUserId()) }
         return ConversationEntity(
             dto.conversationId, dto.conversationType, dto.title, dto.description, dto.avatarMediaId,
             dto.e2ee, dto.isPublic, dto.category, dto.verified,
@@ -555,6 +555,15 @@ class ConversationRepository(
             stored?.draft, me?.locked ?: stored?.locked ?: false, dto.createdAt,
         )
     }
+
+    /** A message body the server sent as its content (an empty body as an empty text). */
+    private fun contentOf(body: JsonElement?): MessageContent =
+        AppFormats.json.decodeFromJsonElement(MessageContent.serializer(), body as? JsonObject ?: JsonObject(emptyMap()))
+
+    /** The chat list's line for a message: a deleted one's words as the chat shows them, else its preview (messagePreviewText). */
+    private fun listLine(content: MessageContent, deletedAt: Long?, mine: Boolean): String =
+        if (deletedAt != null) (if (mine) "You deleted this message" else "This message was deleted")
+        else ads.ui.LinkDeviceUi.messagePreviewText(content)
 
     /** Keeps [dto] in the local store, where the chat list reads it, with its peer in the users table. */
     private suspend fun store(dto: ConversationDto) {
@@ -685,6 +694,10 @@ class ConversationRepository(
             "message.deleted" -> {
                 val id = (event.data["id"] as? JsonPrimitive)?.content ?: return
                 write("UPDATE messages SET deletedAt = ?, text = NULL, contentJson = '{}', localPath = NULL, type = 'deleted' WHERE id = ?", arrayOf(System.currentTimeMillis(), id))
+                // Where it was its chat's last message, the chat list's line says so.
+                (database.messageDao().findById(id) as MessageEntity?)?.let { m ->
+                    write("UPDATE conversations SET lastMessageText = ? WHERE id = ? AND lastSeq <= ?", arrayOf(listLine(app.chat3.ChatMessageItemsKt.decodeMessageContent(m), m.deletedAt, m.mine), m.conversationId, m.seq))
+                }
                 messageFlow.tryEmit(Unit)
             }
             "conversation.read" -> {
@@ -705,7 +718,7 @@ class ConversationRepository(
     private suspend fun notifyNew(event: RtEvent) {
         val message = AppFormats.json.decodeFromJsonElement(MessageDto.serializer(), event.data)
         if (message.kind != "msg" || message.senderId == currentUserId() || message.conversationId == activeConversationId) return
-        val text = ((message.body as? JsonObject)?.get("text") as? JsonPrimitive)?.content ?: return
+        val text = ads.ui.LinkDeviceUi.messagePreviewText(contentOf(message.body as? JsonObject ?: return))
         val conversation = refreshConversation(message.conversationId)
         if (!conversation.locked && (conversation.mutedUntil ?: 0L) <= System.currentTimeMillis()) showMessageNotification(conversation, message.senderId, text)
     }
@@ -764,8 +777,12 @@ class ConversationRepository(
         val now = System.currentTimeMillis()
         val expired = ioDispatcher.value.values.flatMap { byMessage -> byMessage.filterValues { it < now }.keys }
         for (messageId in expired) {
-            // The chat list's line goes with its chat's newest message.
-            write("UPDATE conversations SET lastMessageText = NULL WHERE id = (SELECT conversationId FROM messages WHERE id = ?) AND lastSeq <= (SELECT seq FROM messages WHERE id = ?)", arrayOf(messageId, messageId))
+            // The chat list's line goes to its chat's newest message left.
+            val chat = (database.messageDao().findById(messageId) as MessageEntity?)?.conversationId
+            @Suppress("UNCHECKED_CAST")
+            val left = chat?.let { (database.messageDao().messagesSnapshot(it) as List<MessageEntity>).lastOrNull { m -> m.kind == "message" && m.messageId !in expired } }
+            write("UPDATE conversations SET lastMessageText = ? WHERE id = (SELECT conversationId FROM messages WHERE id = ?) AND lastSeq <= (SELECT seq FROM messages WHERE id = ?)",
+                arrayOf(left?.let { listLine(app.chat3.ChatMessageItemsKt.decodeMessageContent(it), it.deletedAt, it.mine) }, messageId, messageId))
             write("DELETE FROM messages WHERE id = ?", arrayOf(messageId))
         }
         if (expired.isNotEmpty()) {
