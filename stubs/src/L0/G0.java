@@ -1,7 +1,8 @@
 // Material3's androidx.compose.material3.ColorScheme under its scrambled name: holds the real one
 // (ColorScheme is final) and hands its colours on under the names the tree reads, as fields and as
-// methods, in the order of the real class's fields (a = primary ... s = onSurfaceVariant,
-// w = error, A = outline ... J = surfaceContainerLowest). Colours are packed Color values.
+// methods. The fields follow the real class's fields (a = primary ... s = onSurfaceVariant,
+// w = error, A = outline ... J = surfaceContainerLowest); the getters b() ... f() don't, and are
+// mapped by their uses in the tree. Colours are packed Color values.
 package L0;
 
 import androidx.compose.material3.ColorScheme;
@@ -157,24 +158,29 @@ public class G0 {
         return a;
     }
 
+    /** error: the ad form's error text (AdCreationScreen). */
     public long b() {
-        return b;
+        return w;
     }
 
+    /** onSurface: the composer's typed text (ReplyComposer), the call card's group name and "+N" (CallScreenKt). */
     public long c() {
-        return c;
+        return q;
     }
 
+    /** onSurfaceVariant: the call card's "End-to-end encrypted" subtitle and duration (CallScreenKt). */
     public long d() {
-        return d;
+        return s;
     }
 
+    /** primary: the composer's cursor brush and record button (ReplyComposer). */
     public long e() {
-        return e;
+        return a;
     }
 
+    /** primaryContainer: the conversation's floating buttons' container (ConversationScreen). */
     public long f() {
-        return f;
+        return c;
     }
 
     public long g() {

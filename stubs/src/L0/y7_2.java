@@ -1,7 +1,8 @@
 // Material3's androidx.compose.material3.Typography under its scrambled name: holds the real one
 // (Typography is final) and hands its styles on under the names the tree reads, as fields and as
-// methods, in the order of the real class's fields (a = displayLarge ... o = labelSmall), each
-// style as Compose UI's scrambled TextStyle (I1.K_2).
+// methods, each style as Compose UI's scrambled TextStyle (I1.K_2). The fields follow the real
+// class's fields (a = displayLarge ... o = labelSmall); the getters a() ... j() don't, and are
+// mapped by their uses in the tree.
 package L0;
 
 import I1.K_2;
@@ -88,44 +89,54 @@ public final class y7_2 {
         }
     }
 
+    /** bodyLarge: the composer's typed text (ReplyComposer). */
     public K_2 a() {
-        return a;
+        return j;
     }
 
+    /** bodyMedium: an ad's body under its title (v5_2). */
     public K_2 b() {
-        return b;
+        return k;
     }
 
+    /** bodySmall: "Sponsored" under the advertiser, the call card's subtitle, the ad form's notes and error. */
     public K_2 c() {
+        return l;
+    }
+
+    /** displaySmall: the lone large pin emoji of the Teleport placeholder (TeleportScreen). */
+    public K_2 d() {
         return c;
     }
 
-    public K_2 d() {
-        return d;
-    }
-
+    /** titleLarge: the ad form's estimated reach figure (AdCreationScreen). */
     public K_2 e() {
-        return e;
-    }
-
-    public K_2 f() {
-        return f;
-    }
-
-    public K_2 g() {
         return g;
     }
 
+    /** labelLarge: the ad's call-to-action button label, "Estimated reach", the Teleport caption. */
+    public K_2 f() {
+        return m;
+    }
+
+    /** labelMedium: the call's status line and seat count, Teleport hints, the trim range line. */
+    public K_2 g() {
+        return n;
+    }
+
+    /** labelSmall: the preview's "Sponsored", the reward hint, the call card's duration, "Tap to point". */
     public K_2 h() {
+        return o;
+    }
+
+    /** titleMedium: an ad's title (v5_2), "Teleporting in…" (TeleportScreen). */
+    public K_2 i() {
         return h;
     }
 
-    public K_2 i() {
-        return i;
-    }
-
+    /** titleSmall: the advertiser's name beside "Sponsored" (v5_2), the ad form's "Free" line. */
     public K_2 j() {
-        return j;
+        return i;
     }
 
     public K_2 k() {

@@ -96,7 +96,8 @@ object CallComposablesKt {
 
     /**
      * A round call control with its label below: filled white while [active], tinted [tint] (for
-     * example red for hanging up), greyed out unless [enabled].
+     * example red for hanging up). Its icon and label take the content colour around them (a
+     * menu's inside the More menu), primary while [active], dimmed unless [enabled].
      */
     @JvmStatic
     @Composable
@@ -117,15 +118,17 @@ object CallComposablesKt {
                 active -> activeColor
                 else -> idleColor
             }
+            val content = androidx.compose.material3.LocalContentColor.current
+            val color = if (active) MaterialTheme.colorScheme.primary else content
             IconButton(
                 onClick = { onClick() },
                 enabled = enabled,
                 modifier = Modifier.size(buttonSize.dp),
                 colors = IconButtonDefaults.iconButtonColors(
                     containerColor = background,
-                    contentColor = if (active && tint == null) Color.Black else Color.White,
+                    contentColor = if (tint == null) color else Color.White,
                     disabledContainerColor = background.copy(alpha = 0.4f),
-                    disabledContentColor = Color.White.copy(alpha = 0.4f),
+                    disabledContentColor = content.copy(alpha = 0.38f),
                 ),
             ) {
                 Icon(icon.real, contentDescription = label)
@@ -133,7 +136,7 @@ object CallComposablesKt {
             Spacer(Modifier.height(4.dp))
             Text(
                 label,
-                color = Color.White.copy(alpha = if (enabled) 1f else 0.5f),
+                color = if (enabled) color else content.copy(alpha = 0.38f),
                 style = MaterialTheme.typography.labelSmall,
                 textAlign = TextAlign.Center,
                 maxLines = 1,

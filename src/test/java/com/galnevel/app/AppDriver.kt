@@ -233,6 +233,23 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         nodes().firstOrNull { node -> node.texts().any { it == text } }
             ?: throw AssertionError("\"$text\" is not on screen; it shows: ${texts()}")
 
+    /** The style (size, colour ...) the Text or field showing [text] is laid out with. */
+    fun textStyle(text: String): androidx.compose.ui.text.TextStyle =
+        mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { node(text).config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+            .first().layoutInput.style
+
+    /** The icon described as [description]: its vector's name (as "Filled.Star") and its tint (Unspecified when none). */
+    fun icon(description: String): Pair<String?, androidx.compose.ui.graphics.Color> {
+        val node = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val paint = node.layoutInfo.getModifierInfo().map { it.modifier }.single { it.javaClass.simpleName == "PainterElement" }
+        fun get(what: Any, getter: String) = what.javaClass.getMethod(getter).apply { isAccessible = true }.invoke(what)
+        val painter = get(paint, "getPainter")!!
+        val name = runCatching { get(painter, "getName\$ui_release") as String }.getOrNull()
+        val tint = (get(paint, "getColorFilter") as? androidx.compose.ui.graphics.BlendModeColorFilter)?.color
+        return name to (tint ?: androidx.compose.ui.graphics.Color.Unspecified)
+    }
+
     /** Long-presses the node showing [text] (or the node holding it that takes long presses), as a held finger does, then settles. */
     fun longPress(text: String) {
         var target: SemanticsNode? = node(text)

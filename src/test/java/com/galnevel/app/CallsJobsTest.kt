@@ -65,6 +65,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import androidx.compose.ui.graphics.luminance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -1114,6 +1115,26 @@ class CallsJobsTest {
         screen.pause().stop().destroy()
     }
 
+
+    @Test
+    fun theGroupCallsCardShowsItsNameAndSmallEncryptionLine() = calls { app ->
+        app.inBobsGroupCallWithoutCarol()
+        val line = "\ud83d\udd12 End-to-end encrypted \u00b7 tap to see everyone"
+        app.waitFor(line)
+        assertTrue(app.textStyle(line).fontSize.value < 24f)
+        assertTrue(app.textStyle("Weekend").color.luminance() < 0.5f)
+    }
+
+    @Test
+    fun theMoreMenusRowsTakeTheMenusTextColour() = calls { app ->
+        app.inBobsGroupCallWithoutCarol()
+        app.framesAtDevicePace()
+        app.click("More")
+        app.waitFor("Add people")
+        // Dark on the menu's light surface, label and icon alike.
+        assertTrue(app.textStyle("Add people").color.luminance() < 0.5f)
+        assertTrue(app.icon("Add people").second.luminance() < 0.5f)
+    }
 }
 
 /** Signed in with notices allowed, Bob online, and the group "Weekend" Bob made with the app's account in it: Bob and its id. */

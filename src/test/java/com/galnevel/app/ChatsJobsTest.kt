@@ -52,6 +52,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertArrayEquals
+import androidx.compose.ui.graphics.luminance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -1686,6 +1687,16 @@ class ChatsJobsTest {
         // Above the first day, the chat's encryption notice (the server stand-in's chats are not end-to-end encrypted).
         assertTrue(app.hasText("Messages in this chat are not end-to-end encrypted."))
         assertFalse(app.texts().any { it.startsWith("usr_") })
+    }
+
+    @Test
+    fun textTypedInTheComposerReadsBodySizedInTheTextColour() = AppDriver.server().use { app ->
+        app.openGroup(app.startWithBob())
+        app.type("See you at noon", field = "Message")
+        val style = app.textStyle("See you at noon")
+        assertEquals(16f, style.fontSize.value)
+        // The light theme's text colour (onSurface) is dark, its containers pale.
+        assertTrue(style.color.luminance() < 0.5f)
     }
 }
 
