@@ -7,9 +7,9 @@ public final class E4_2 {
     private E4_2() {
     }
 
-    /** Icons.AutoMirrored.Filled.Redo. */
+    /** Icons.Filled.StarBorder: the media viewer's star while not starred (ChatActionContent, t3_2.d() when starred). */
     public static n1.e_2 c() {
-        return L0.MaterialJoin.icon("automirrored.filled", "Redo");
+        return L0.MaterialJoin.icon("filled", "StarBorder");
     }
 
     /** A cached ImageVector that the tree builds itself (null until then). */

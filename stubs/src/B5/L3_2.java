@@ -7,13 +7,13 @@ public final class L3_2 {
     private L3_2() {
     }
 
-    /** Icons.Filled.AttachFile, as the tree's n1.ImageVector. */
+    /** Icons.Filled.Add, as the tree's n1.ImageVector: the icon of "Add more", "Add a service" and "New list". */
     public static n1.ImageVector a() {
-        return new n1.ImageVector(L0.MaterialJoin.icon("filled", "AttachFile").real);
+        return new n1.ImageVector(L0.MaterialJoin.icon("filled", "Add").real);
     }
 
-    /** Icons.Filled.AttachFile. */
+    /** Icons.Filled.Visibility: the eye of "N views", of "Unhide" (beside M3_2.d()'s VisibilityOff for "Hide") and of "Read receipts". */
     public static n1.e_2 b() {
-        return L0.MaterialJoin.icon("filled", "AttachFile");
+        return L0.MaterialJoin.icon("filled", "Visibility");
     }
 }

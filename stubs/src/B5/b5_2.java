@@ -7,8 +7,8 @@ public final class b5_2 {
     private b5_2() {
     }
 
-    /** Icons.Filled.VisibilityOff. */
+    /** Icons.Filled.FavoriteBorder: HideUpdatesContent's "Like" beside c5_2.f()'s filled heart for "Unlike". */
     public static n1.e_2 d() {
-        return L0.MaterialJoin.icon("filled", "VisibilityOff");
+        return L0.MaterialJoin.icon("filled", "FavoriteBorder");
     }
 }

@@ -8,9 +8,9 @@ public final class t3_2 {
     private t3_2() {
     }
 
-    /** Icons.AutoMirrored.Filled.Undo. */
+    /** Icons.Filled.Star: the starred look, "Remove star"/"Unstar" (ChatActionContent, beside s3_2.d()'s StarBorder). */
     public static n1.e_2 d() {
-        return L0.MaterialJoin.icon("automirrored.filled", "Undo");
+        return L0.MaterialJoin.icon("filled", "Star");
     }
 
     /** A cached ImageVector that the tree builds itself (null until then). */

@@ -47,8 +47,9 @@ public final class StatusSlotBody implements e_2 {
         if (text != null) {
             Q6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else if (icon != NONE) {
-            // The send button's icon names its action for accessibility services.
-            L0.x2_2.a(vector(), icon == SEND ? "Send" : null, null, 0L, composer, 48, 12);
+            // The send button's icon names its action for accessibility services, and is white on
+            // the black status viewer, as the first commit's icons there are.
+            L0.x2_2.a(vector(), icon == SEND ? "Send" : null, null, icon == SEND ? h1.u_2.e : 0L, composer, 48, icon == SEND ? 4 : 12);
         }
         return A_2.a;
     }

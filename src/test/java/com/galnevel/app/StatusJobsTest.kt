@@ -869,6 +869,22 @@ class StatusJobsTest {
         /** A song's bytes as Bob's phone uploads them (the app only stores them here). */
         val SONG = ByteArray(2048) { (it * 7).toByte() }
     }
+
+    @Test
+    fun theStatusReplysSendShowsWhiteOnTheBlackViewer() = AppDriver.server().use { app ->
+        app.home()
+        app.openBobsStatus(app.bobWithAdaAsContact())
+        app.type("Great news!", field = "Reply")
+        app.waitFor("Send")
+        assertEquals(androidx.compose.ui.graphics.Color.White, app.icon("Send").second)
+    }
+
+    @Test
+    fun theStatusViewersLikeIsTheUnlikedHeart() = AppDriver.server().use { app ->
+        app.home()
+        app.openBobsStatus(app.bobWithAdaAsContact())
+        assertEquals("Filled.FavoriteBorder", app.icon("Like").first)
+    }
 }
 
 /** [bob]'s text status "Bob's news", posted over the API, opened from the feed in the status viewer. */
