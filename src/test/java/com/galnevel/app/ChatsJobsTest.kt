@@ -52,6 +52,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertArrayEquals
+import androidx.compose.ui.graphics.luminance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -1725,6 +1726,16 @@ class ChatsJobsTest {
         // Its time up, the prune job takes it; the chat's line shows the newest text left.
         app.waitFor("Still here")
         assertFalse(app.hasText("Gone soon"))
+    }
+
+    @Test
+    fun textTypedInTheComposerReadsBodySizedInTheTextColour() = AppDriver.server().use { app ->
+        app.openGroup(app.startWithBob())
+        app.type("See you at noon", field = "Message")
+        val style = app.textStyle("See you at noon")
+        assertEquals(16f, style.fontSize.value)
+        // The light theme's text colour (onSurface) is dark, its containers pale.
+        assertTrue(style.color.luminance() < 0.5f)
     }
 }
 
