@@ -59,7 +59,7 @@ class MoreMenuContent(
             if (state.screenSharing) callManager.resumeCall() else shareScreen.invoke()
         })
         DropdownMenuItem(text = { app.calls.DialogComposable(1, callManager, state.phase == CallPhase.Connected).invoke(currentComposer, 0) },
-            onClick = { app.call.ui.ActionDispatcher(callManager, O0.Z_2.of(menuExpanded), 2).run() })
+            onClick = { app.call.ui.ActionDispatcher(callManager, O0.Z_2.of(menuExpanded), 2).run() }, enabled = state.phase == CallPhase.Connected)
         val navigator = O0.p_2.of(currentComposer).l(app.ui.LocalNavController) as navigation.Navigator
         val video = o8.a_2.of { menuExpanded.value = false; app.call2.CallActionSupplier(callManager, 6).a() }
         val chat = o8.a_2.of { menuExpanded.value = false; app.ui.NavigateAction(3, navigator, state.conversationId).a() }

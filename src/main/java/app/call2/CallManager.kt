@@ -190,14 +190,14 @@ class CallManager(
                     "call.joined" -> {
                         val userId = (event.data["userId"] as? JsonPrimitive)?.content
                         if (userId != null && userId != getCallerName()) peerJoined(userId)
-                        else if (callState.value.phase == CallPhase.Outgoing) markConnected()
+                        else if (!takenElsewhere(event) && callState.value.phase == CallPhase.Outgoing) markConnected()
                     }
                     "call.left" -> (event.data["userId"] as? JsonPrimitive)?.content?.let { emitEvent(CallAction(it, 3)) }
                     "call.declined" -> (event.data["userId"] as? JsonPrimitive)?.content?.let { emitEvent(CallAction(it, 1)) }
                     // A callee's device rings: the call shows "Ringing…" rather than "Calling…".
                     "call.ringing" -> callState.update { if (it.phase == CallPhase.Outgoing) it.copy(peerRinging = true) else it }
                     // Answered on another device of this user: stop ringing here.
-                    "call.answered" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "answered_elsewhere")
+                    "call.answered" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "answered_elsewhere") else takenElsewhere(event)
                     "call.unring" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "unring")
                     "call.ended" -> setPhase(CallPhase.Ended, (event.data["outcome"] as? JsonPrimitive)?.content ?: "ended")
                     // The host took someone out of the call: this user's call ends here, anyone else leaves its list.
@@ -485,6 +485,18 @@ class CallManager(
         }
         val phase = callState.value.phase
         emitEvent(CallAction(userId, if (phase == CallPhase.Outgoing || phase == CallPhase.Connecting || phase == CallPhase.Connected) 4 else 2))
+    }
+
+    /**
+     * One's own other device took the call in progress (Move to Web): this device's side ends here,
+     * without ending the call for the others.
+     */
+    private fun takenElsewhere(event: RtEvent): Boolean {
+        val deviceId = (event.data["deviceId"] as? JsonPrimitive)?.content ?: return false
+        val phase = callState.value.phase
+        if (deviceId == prefs.state.value?.deviceId || (phase != CallPhase.Connecting && phase != CallPhase.Connected)) return false
+        setPhase(CallPhase.Ended, "answered_elsewhere")
+        return true
     }
 
     /** The call [call] was joined while running: those in it (joined, not left) other than this user fill its list. */

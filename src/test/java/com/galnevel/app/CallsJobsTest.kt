@@ -1114,13 +1114,18 @@ class CallsJobsTest {
         screen.pause().stop().destroy()
     }
 
+    /** Bob calls the group "Weekend" (the app, Bob, Carol, Dan): Carol, Dan and the call's id. */
+    private fun AppDriver.bobCallsWeekendWithCarolAndDan(): Triple<AppDriver.Account, AppDriver.Account, String> {
+        val (bob, group) = inBobsGroup()
+        val carol = createAccount("+2348030000003", "Carol")
+        val dan = createAccount("+2348030000004", "Dan")
+        api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId); add(dan.userId) }) })
+        return Triple(carol, dan, api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id"))
+    }
+
     @Test
     fun aGroupCallListsWhoJoinedLeftOrDeclinedFromTheCallsEvents() = calls { app ->
-        val (bob, group) = app.inBobsGroup()
-        val carol = app.createAccount("+2348030000003", "Carol")
-        val dan = app.createAccount("+2348030000004", "Dan")
-        app.api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId); add(dan.userId) }) })
-        val callId = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id")
+        val (carol, dan, callId) = app.bobCallsWeekendWithCarolAndDan()
         app.api(carol, "POST", "/v1/calls/$callId/accept")
         fun inCall(n: Int) = app.waitUntil("$n in call") { app.texts().any { it.startsWith("$n in call") } }
         // Answering, the app lists those already in the call; then Dan joins and Carol leaves.
@@ -1143,11 +1148,7 @@ class CallsJobsTest {
 
     @Test
     fun theChatsCallBannerCountsOnlyThoseStillInTheCall() = calls { app ->
-        val (bob, group) = app.inBobsGroup()
-        val carol = app.createAccount("+2348030000003", "Carol")
-        val dan = app.createAccount("+2348030000004", "Dan")
-        app.api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId); add(dan.userId) }) })
-        val callId = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id")
+        val (carol, dan, callId) = app.bobCallsWeekendWithCarolAndDan()
         app.waitFor("Incoming voice call")
         app.click("Decline")
         // Carol and Dan join, and Carol leaves again: Bob and Dan are in the call.
@@ -1160,6 +1161,34 @@ class CallsJobsTest {
         app.waitFor("2 in call")
     }
 
+    @Test
+    fun moveToWebWaitsForTheCallToConnectAndTheWebTakingItEndsOnlyThePhonesSide() = calls { app ->
+        val (bob, _) = app.inBobsGroup()
+        val callId = app.callsTheGroup(bob)
+        // While it still calls, the More menu's Move to Web is off.
+        app.framesAtDevicePace()
+        app.click("More")
+        assertTrue(generateSequence(app.node("Move to Web")) { it.parent }.filter { it.config.contains(SemanticsActions.OnClick) }
+            .all { it.config.contains(SemanticsProperties.Disabled) })
+        app.api(bob, "POST", "/v1/calls/$callId/accept")
+        app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
+        // The account's web session takes the call: the phone leaves it, which goes on with Bob and the web.
+        app.api(app.webOfTheApp(), "POST", "/v1/calls/$callId/join")
+        app.waitUntil("the phone's side to end") { app.graph.mediaService.state.value.phase != CallPhase.Connected }
+        assertEquals("active", app.callOnServer(callId, bob).str("state"))
+    }
+
+}
+
+/** The app's account linked on the web (a session of its own, approved by the phone's): that session. */
+private fun AppDriver.webOfTheApp(): AppDriver.Account {
+    val link = api(null, "POST", "/v1/devices/link/start")
+    api(me, "POST", "/v1/devices/link/approve", buildJsonObject { put("code", link.str("code")) })
+    val web = api(null, "POST", "/v1/devices/link/complete", buildJsonObject {
+        put("linkId", link.str("linkId")); put("code", link.str("code"))
+        put("device", buildJsonObject { put("name", "Velora Web"); put("platform", "web") })
+    })
+    return AppDriver.Account(me.userId, "", web.str("accessToken"))
 }
 
 /** Signed in with notices allowed, Bob online, and the group "Weekend" Bob made with the app's account in it: Bob and its id. */
