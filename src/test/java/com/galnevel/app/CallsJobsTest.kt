@@ -714,10 +714,10 @@ class CallsJobsTest {
         bobSets(true)
         app.waitUntil("the player to play") { !app.hasText("Play") }
         app.clickLabelled("Show controls")
-        assertTrue(app.hasText("Pause"))
+        app.waitFor("Pause")
         // A guest's pause stops only its own player: Bob's party plays on.
         app.click("Pause")
-        assertTrue(app.hasText("Play"))
+        app.waitFor("Play")
         assertEquals("true", app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("playing"))
         // Back in step with Bob; when Bob pauses, the app's player pauses and shows Play again.
         app.click("Play")
@@ -1221,6 +1221,7 @@ class CallsJobsTest {
         app.api(carol, "POST", "/v1/calls/$callId/accept")
         app.api(carol, "POST", "/v1/calls/$callId/end")
         app.waitFor("Weekend")
+        app.framesAtDevicePace()
         app.click("Weekend")
         app.waitFor("Group voice call")
         app.waitFor("2 in call")

@@ -919,7 +919,7 @@ class StatusJobsTest {
         ActivityScenario.launch<Activity>(share).use {
             app.waitFor("Add music")
             app.picksTheSong()
-            app.waitUntil("the song added") { app.texts().any { it.contains("Morning Song") } }
+            app.waitUntil("the song added") { app.texts().any { it.startsWith("\ud83c\udfb5 Morning Song") } }
             app.click("Post")
             app.waitUntil("the picture in Bob's feed") { app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.isNotEmpty() }
             val body = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray.single().jsonObject["body"]!!.jsonObject
