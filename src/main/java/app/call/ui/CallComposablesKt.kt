@@ -97,7 +97,8 @@ object CallComposablesKt {
     /**
      * A round call control with its label below: filled white while [active], tinted [tint] (for
      * example red for hanging up). Its icon and label take the content colour around them (a
-     * menu's inside the More menu), primary while [active], dimmed unless [enabled].
+     * menu's inside the More menu; white on the call screen, which gives none), primary while
+     * [active], dimmed unless [enabled].
      */
     @JvmStatic
     @Composable
@@ -118,7 +119,7 @@ object CallComposablesKt {
                 active -> activeColor
                 else -> idleColor
             }
-            val content = androidx.compose.material3.LocalContentColor.current
+            val content = androidx.compose.material3.LocalContentColor.current.takeIf { it != Color.Black } ?: Color.White
             val color = if (active) MaterialTheme.colorScheme.primary else content
             IconButton(
                 onClick = { onClick() },
