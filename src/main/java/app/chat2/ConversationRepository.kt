@@ -345,12 +345,15 @@ class ConversationRepository(
      * add (their privacy settings keep them out).
      */
     suspend fun createGroup(name: String, memberIds: List<String>, privacy: String, avatarUri: String?): ConversationDto {
+        // A new group starts with Privacy's default message timer.
+        val timer = api.getMe().settings?.defaultDisappearingSeconds ?: 0
         val dto = api.createConversation(buildJsonObject {
             put("type", "group")
             put("title", name)
             put("userIds", JsonArray(memberIds.map { JsonPrimitive(it) }))
             if (privacy.isNotEmpty()) put("description", privacy)
             if (avatarUri != null) put("avatarMediaId", avatarUri)
+            if (timer > 0) put("settings", buildJsonObject { put("disappearingSeconds", timer) })
         })
         remember(dto)
         return dto

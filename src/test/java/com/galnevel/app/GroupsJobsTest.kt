@@ -740,4 +740,25 @@ class GroupsJobsTest {
         app.settle(1000)
         assertFalse(app.hasText("Are you there?"))
     }
+
+    @Test fun aNewGroupStartsWithTheDefaultTimerAndChatInfoChangesIt() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        addressBook("Bob B" to "+2348030000002")
+        app.findContactsThroughScreens()
+        // Privacy's Default message timer, 7 days, as the app's account stored it.
+        app.api(app.me, "PATCH", "/v1/me/settings", buildJsonObject { put("defaultDisappearingSeconds", 604800) })
+        app.waitFor("Bob")
+        app.click("New group"); app.click("Bob"); app.click("Next")
+        app.type("Hikers", field = "Group name")
+        app.framesAtDevicePace() // the chat screen animates without end
+        app.click("Create")
+        app.screen("Hikers")
+        fun timer() = app.api(bob, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject["settings"]!!.jsonObject["disappearingSeconds"].toString()
+        assertEquals("604800", timer())
+        // Chat info's Disappearing messages: the timer's choices; 24 hours is sent for the group.
+        app.click("More options"); app.click("Chat info")
+        app.click("Disappearing messages")
+        app.click("24 hours")
+        app.waitUntil("the group's timer changed on the server") { timer() == "86400" }
+    }
 }
