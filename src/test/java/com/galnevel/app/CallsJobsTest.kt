@@ -1216,6 +1216,7 @@ class CallsJobsTest {
         val (carol, dan, callId) = app.bobCallsWeekendWithCarolAndDan()
         app.waitFor("Incoming voice call")
         app.click("Decline")
+        app.waitFor("Chats")
         // Carol and Dan join, and Carol leaves again: Bob and Dan are in the call.
         app.api(dan, "POST", "/v1/calls/$callId/accept")
         app.api(carol, "POST", "/v1/calls/$callId/accept")
