@@ -384,8 +384,9 @@ internal fun DevServer.chatRoutes(r: Router) {
             "title" to (body.str("title") ?: "Watch party"), "url" to url, "kind" to kind, "startedAt" to if (startsAt == null) now() else 0L,
             "playing" to false, "positionMs" to 0L, "positionAt" to now(), "startsAt" to startsAt, "scheduled" to (startsAt != null), "likes" to 0L,
             "watchers" to listOf(user.id))
-        if (startsAt == null) endRunningParty(c.id, wp.str("id"), user)
+        // Stored before the one on ends, so that every change the chat is told shows the new party running.
         table("watchParties")[wp.str("id")!!] = wp
+        if (startsAt == null) endRunningParty(c.id, wp.str("id"), user)
         partyChanged(c)
         // The others in the chat are told (the app's watchParty.reminder notice: started now, or scheduled for later).
         push(c.activeIds() - user.id, "watchParty.reminder", jo("conversationId" to c.id, "watchPartyId" to wp.str("id"), "title" to wp.str("title"),
