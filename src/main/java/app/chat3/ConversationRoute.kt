@@ -274,18 +274,24 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         byId
     }
     val reactionsByMessage = remember(reactions) { reactions.groupBy { it.messageId } }
-    // The unread divider stands above the first message unread when the chat opened, and the list goes to it once.
+    // Near the list's top, older messages: more of those the phone holds, then the server's (scheduleReminders).
+    val moreOnServer = remember(conversationId) { O0.d_2.U(true) }
+    // The unread divider stands above the first message unread when the chat opened, and the list goes to it once;
+    // until that message is loaded, older ones load (scheduleReminders) and both wait.
     val unread = openedUnread.value ?: 0
-    val firstUnread = remember(conversationId, unread, messages.isNotEmpty()) {
-        messages.filter { !it.mine && it.kind == "message" }.take(unread).lastOrNull()?.messageId
+    val unreadLoaded = moreOnServer.value == false || messages.count { !it.mine && it.kind == "message" } >= unread
+    val loadingUnread = remember(conversationId) { O0.d_2.U(true) }
+    LaunchedEffect(unreadLoaded, messages.size, shownLimit.intValue, chat != null) {
+        if (!unreadLoaded) scheduleReminders(messagesState.value as List<*>, chat, loadingUnread, messagesState, shownLimit, moreOnServer, graph, conversationId)
+    }
+    val firstUnread = remember(conversationId, unread, messages.isNotEmpty(), unreadLoaded) {
+        if (unreadLoaded) messages.filter { !it.mine && it.kind == "message" }.take(unread).lastOrNull()?.messageId else null
     }
     val rows = remember(messages, isDirect, firstUnread) { messageRows(messages, !isDirect, firstUnread, unread) }
     val scrolledToUnread = remember(conversationId) { O0.d_2.U(false) }
-    LaunchedEffect(rows) {
-        ScrollToFirstCoroutine(rows, listScrollState, scrolledToUnread, openedUnread, messagesState as androidx.compose.runtime.MutableState<List<MessageEntity>>)
+    LaunchedEffect(rows, unreadLoaded) {
+        if (unreadLoaded) ScrollToFirstCoroutine(rows, listScrollState, scrolledToUnread, openedUnread, messagesState as androidx.compose.runtime.MutableState<List<MessageEntity>>)
     }
-    // Near the list's top, older messages: more of those the phone holds, then the server's (scheduleReminders).
-    val moreOnServer = remember(conversationId) { O0.d_2.U(true) }
     val nearTop = remember(conversationId) { O0.d_2.U(false) }
     val currentChat by rememberUpdatedState(chat)
     LaunchedEffect(conversationId) {

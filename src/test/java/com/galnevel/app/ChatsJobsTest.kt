@@ -1737,6 +1737,17 @@ class ChatsJobsTest {
         // The light theme's text colour (onSurface) is dark, its containers pale.
         assertTrue(style.color.luminance() < 0.5f)
     }
+
+    @Test
+    fun aChatWithMoreUnreadThanAPageOpensAtItsFirstUnreadToo() = AppDriver.server().use { app ->
+        app.bobsLinesInWeekend(230)
+        app.waitFor("230")
+        // Opened, older pages load until the first of the 230 is there, under the divider.
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitFor("230 unread messages")
+        app.waitUntil("the first unread text under it") { app.inChat("Line 1") }
+    }
 }
 
 /** Robolectric's media recorder, keeping the file the app records into (the test writes the take there, as the microphone would). */
