@@ -39,9 +39,11 @@ public final class ChatMenuContent implements Function3 {
    public final O0.Z_2 sendingState;
    /** The Stickers item's flag: ConversationRoute opens the sticker tray while it holds. */
    public final O0.Z_2 stickersState;
+   /** The disappearing-messages dialog's flag: the top bar opens the timer's choices while it holds. */
+   public final O0.Z_2 timerState;
 
 
-   public ChatMenuContent(U3.D_2 navigator, String conversationId, ConversationEntity conversation, String targetUserId, String currentUserId, String memberRole, A8.B_2 chatRepository, AppContainer mediaRepository, L0.Q5_2 selection, boolean showLoading, i.i_2 listState, O0.Z_2 sendingState, O0.Z_2 muteState, O0.Z_2 userState, O0.Z_2 isFriend, O0.Z_2 blockState, O0.Z_2 groupState, O0.Z_2 adminState, O0.Z_2 ownerState, O0.Z_2 stickersState) {
+   public ChatMenuContent(U3.D_2 navigator, String conversationId, ConversationEntity conversation, String targetUserId, String currentUserId, String memberRole, A8.B_2 chatRepository, AppContainer mediaRepository, L0.Q5_2 selection, boolean showLoading, i.i_2 listState, O0.Z_2 sendingState, O0.Z_2 muteState, O0.Z_2 userState, O0.Z_2 isFriend, O0.Z_2 blockState, O0.Z_2 groupState, O0.Z_2 adminState, O0.Z_2 ownerState, O0.Z_2 stickersState, O0.Z_2 timerState) {
       this.navigator = navigator;
       this.conversationId = conversationId;
       this.conversation = conversation;
@@ -62,6 +64,7 @@ public final class ChatMenuContent implements Function3 {
       this.adminState = adminState;
       this.ownerState = ownerState;
       this.stickersState = stickersState;
+      this.timerState = timerState;
    }
 
    @Override
@@ -185,6 +188,15 @@ public final class ChatMenuContent implements Function3 {
                   null, ComposableSingletons6.lambdaY, null, false, null, null, null, composer, 3078, 500);
             L0.t_2.b(ComposableSingletons6.lambdaAc, (Function0) () -> { ChatScreensKt.setFlagValue(sendingState, false); sheet.setValue("reports"); return Unit.INSTANCE; },
                   null, ComposableSingletons6.lambdaAa, null, false, null, null, null, composer, 3078, 500);
+         }
+         composer.q(false);
+
+         // Disappearing messages, in any chat (as Chat info's row): the menu closes, the timer's dialog opens.
+         composer.V(-1337236000);
+         if (conversation != null) {
+            O0.Z_2 timer = this.timerState;
+            L0.t_2.b(DesignTokens.tokenAi, (Function0) () -> { ChatScreensKt.setFlagValue(sendingState, false); timer.setValue(true); return Unit.INSTANCE; },
+                  null, null, null, false, null, null, null, composer, 6, 508);
          }
          composer.q(false);
 

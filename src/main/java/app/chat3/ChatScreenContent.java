@@ -790,10 +790,23 @@ public final class ChatScreenContent implements o8.e_2 {
                     }
                     o8.a_2 dismissMenu = (o8.a_2) cachedDismissMenu;
                     composer2.t();
+                    // The disappearing-messages dialog's flag: the menu's row sets it.
+                    composer2.V(1052109100);
+                    Object timerState = composer2.L();
+                    if (timerState == composerEmptyMarker) {
+                        timerState = O0.d_2.U(Boolean.FALSE);
+                        composer2.f0(timerState);
+                    }
+                    composer2.t();
                     L0.t_2.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                             W0.f_2.b(-601662003,
                             new ChatMenuContent(chatController, conversationId, conversation, peerId, currentUserId, searchKeyword, actionHandler, navigator, scrollState, isGroupMode, listScope, isLoading, isSearching, currentUser, draftState, inputState, attachmentState, emojiState,
-                            chatInfo, this.stickersState), composer2), composer2, 48, 48, 2044);
+                            chatInfo, this.stickersState, (O0.Z_2) timerState), composer2), composer2, 48, 48, 2044);
+                    composer2.V(1052109200);
+                    if (Boolean.TRUE.equals(((O0.Z_2) timerState).getValue()) && conversation != null) {
+                        ads.ui.ChatRouteScreens.TimerDialog(0, composer2, conversation, (O0.Z_2) timerState);
+                    }
+                    composer2.t();
                     composer2.s();
                     composer2.s();
                     composer2.t();

@@ -741,7 +741,7 @@ class GroupsJobsTest {
         assertFalse(app.hasText("Are you there?"))
     }
 
-    @Test fun aNewGroupStartsWithTheDefaultTimerAndChatInfoChangesIt() = AppDriver.server().use { app ->
+    @Test fun aNewGroupStartsWithTheDefaultTimerAndChatInfoOrTheChatMenuChangesIt() = AppDriver.server().use { app ->
         val bob = app.createAccount("+2348030000002", "Bob")
         addressBook("Bob B" to "+2348030000002")
         app.findContactsThroughScreens()
@@ -760,5 +760,11 @@ class GroupsJobsTest {
         app.click("Disappearing messages")
         app.click("24 hours")
         app.waitUntil("the group's timer changed on the server") { timer() == "86400" }
+        // The chat menu's own row opens the same choices over the chat.
+        app.click("Cancel"); app.click("Back")
+        app.framesAtDevicePace()
+        app.click("More options"); app.click("Disappearing messages")
+        app.click("90 days")
+        app.waitUntil("the group's timer changed from the chat menu") { timer() == "7776000" }
     }
 }
