@@ -216,6 +216,7 @@ class CallsJobsTest {
         waitFor("Incoming voice call")
         click("Answer")
         waitFor("End call")
+        waitUntil("the call to connect") { graph.mediaService.state.value.phase == CallPhase.Connected }
         return Triple(bob, carol, callId)
     }
 
