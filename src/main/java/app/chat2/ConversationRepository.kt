@@ -568,6 +568,9 @@ class ConversationRepository(
         if (deletedAt != null) (if (mine) "You deleted this message" else "This message was deleted")
         else ads.ui.LinkDeviceUi.messagePreviewText(content)
 
+    /** [listLine] for a stored message. */
+    private fun listLine(m: MessageEntity): String = listLine(app.chat3.ChatMessageItemsKt.decodeMessageContent(m), m.deletedAt, m.mine)
+
     /** Keeps [dto] in the local store, where the chat list reads it, with its peer in the users table. */
     private suspend fun store(dto: ConversationDto) {
         remember(dto)
@@ -699,7 +702,7 @@ class ConversationRepository(
                 write("UPDATE messages SET deletedAt = ?, text = NULL, contentJson = '{}', localPath = NULL, type = 'deleted' WHERE id = ?", arrayOf(System.currentTimeMillis(), id))
                 // Where it was its chat's last message, the chat list's line says so.
                 (database.messageDao().findById(id) as MessageEntity?)?.let { m ->
-                    write("UPDATE conversations SET lastMessageText = ? WHERE id = ? AND lastSeq <= ?", arrayOf(listLine(app.chat3.ChatMessageItemsKt.decodeMessageContent(m), m.deletedAt, m.mine), m.conversationId, m.seq))
+                    write("UPDATE conversations SET lastMessageText = ? WHERE id = ? AND lastSeq <= ?", arrayOf(listLine(m), m.conversationId, m.seq))
                 }
                 messageFlow.tryEmit(Unit)
             }
@@ -778,15 +781,18 @@ class ConversationRepository(
     /** Deletes the local copies of disappearing messages whose time is up, and forgets them. */
     suspend fun deleteExpiredMessages() {
         val now = System.currentTimeMillis()
-        val expired = ioDispatcher.value.values.flatMap { byMessage -> byMessage.filterValues { it < now }.keys }
-        for (messageId in expired) {
-            // The chat list's line goes to its chat's newest message left.
-            val chat = (database.messageDao().findById(messageId) as MessageEntity?)?.conversationId
+        val expiredByChat = ioDispatcher.value.mapValues { (_, byMessage) -> byMessage.filterValues { it < now }.keys }.filterValues { it.isNotEmpty() }
+        val expired = expiredByChat.values.flatten()
+        for ((chat, ids) in expiredByChat) {
+            // The chat list's line goes to its chat's newest message left (read once a chat).
             @Suppress("UNCHECKED_CAST")
-            val left = chat?.let { (database.messageDao().messagesSnapshot(it) as List<MessageEntity>).lastOrNull { m -> m.kind == "message" && m.messageId !in expired } }
-            write("UPDATE conversations SET lastMessageText = ? WHERE id = (SELECT conversationId FROM messages WHERE id = ?) AND lastSeq <= (SELECT seq FROM messages WHERE id = ?)",
-                arrayOf(left?.let { listLine(app.chat3.ChatMessageItemsKt.decodeMessageContent(it), it.deletedAt, it.mine) }, messageId, messageId))
-            write("DELETE FROM messages WHERE id = ?", arrayOf(messageId))
+            val left = (database.messageDao().messagesSnapshot(chat) as List<MessageEntity>).lastOrNull { m -> m.kind == "message" && m.messageId !in ids }
+            val line = left?.let { listLine(it) }
+            for (messageId in ids) {
+                write("UPDATE conversations SET lastMessageText = ? WHERE id = (SELECT conversationId FROM messages WHERE id = ?) AND lastSeq <= (SELECT seq FROM messages WHERE id = ?)",
+                    arrayOf(line, messageId, messageId))
+                write("DELETE FROM messages WHERE id = ?", arrayOf(messageId))
+            }
         }
         if (expired.isNotEmpty()) {
             ioDispatcher.update { current -> current.mapValues { (_, byMessage) -> byMessage.filterKeys { it !in expired } }.filterValues { it.isNotEmpty() } }
