@@ -242,10 +242,15 @@ class CallsJobsTest {
         app.api(bob, "POST", "/v1/calls/$callId/accept")
         app.api(carol, "POST", "/v1/calls/$callId/accept")
         app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
-        // Bob in the call as the media server's room reports him (the room stand-in has no one in it).
+        // Bob in the call as the media server's room reports him (the room stand-in has no one in it, and its
+        // first report, which comes on its own time, may empty the list again).
         val calls = app.graph.mediaService.callState
-        calls.value = calls.value.copy(participants = listOf(RemoteParticipant(bob.userId, "Bob", null, null, null, false, true, false, false, false, true, false)))
+        val bobInTheRoom = RemoteParticipant(bob.userId, "Bob", null, null, null, false, true, false, false, false, true, false)
         app.click("People in this call")
+        app.waitUntil("Bob among the call's people") {
+            if (calls.value.participants.orEmpty().none { (it as? RemoteParticipant)?.let { p -> p.userId == bob.userId && p.connected } == true }) calls.value = calls.value.copy(participants = listOf(bobInTheRoom))
+            app.hasText("Remove Bob")
+        }
         app.click("Remove Bob")
         app.waitFor("Bob was removed")
         // Bob's side ends: the server counts him out and tells his phone; the call goes on without him here.
@@ -395,6 +400,7 @@ class CallsJobsTest {
         app.waitFor("Incoming voice call")
         app.click("Answer")
         app.waitFor("End call")
+        app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
         // The Speaker row sends the call's audio to the loudspeaker; the More menu's item turns it off again.
         val audio = ApplicationProvider.getApplicationContext<Context>().getSystemService(AudioManager::class.java)!!
         app.click("Speaker")
@@ -412,6 +418,7 @@ class CallsJobsTest {
         app.waitFor("Incoming voice call")
         app.click("Answer")
         app.waitFor("End call")
+        app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
         // The More menu's Move to Web asks the server to move the call; no web session of the app's account is online.
         app.framesAtDevicePace()
         app.click("More")
@@ -476,6 +483,7 @@ class CallsJobsTest {
         app.waitFor("Incoming voice call")
         app.click("Answer")
         app.waitFor("End call")
+        app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
         // A voice call has no video to float over other apps: no picture-in-picture button.
         val pip = "Picture-in-picture (keep the video over other apps)"
         assertFalse(app.hasText(pip))
@@ -965,7 +973,7 @@ class CallsJobsTest {
         val afterCall = Robolectric.buildActivity(AfterCallActivity::class.java, shadowOf(ended.contentIntent).savedIntent).setup()
         // The call's details: Bob on the app (Chat, not Invite), the call, its actions and the caller ad, whose view counts.
         app.waitFor(bob.phone)
-        assertTrue(app.hasText("Bob") && app.hasText("Incoming call \u00b7 0:00") && app.hasText("Chat") && app.hasText("Report"))
+        app.waitUntil("the call's details") { app.hasText("Bob") && app.hasText("Incoming call \u00b7 0:00") && app.hasText("Chat") && app.hasText("Report") }
         app.waitFor("Fresh rye")
         app.waitUntil("the ad's impression") { app.api(bob, "GET", "/v1/ads/mine")["ads"]!!.jsonArray.single().jsonObject.str("impressions") == "1" }
         afterCall.pause().stop().destroy()
