@@ -772,6 +772,18 @@ class CallsJobsTest {
         return bob to openGroup("Weekend", me, bob)
     }
 
+    /**
+     * Taps [item] in the More menu of the party card that shows [card]. The chat's first poll, when answered after the
+     * party's own event, hides the card until the next poll (10 s on) brings it back: the menu is opened while it shows.
+     */
+    private fun AppDriver.partyMenu(card: String, item: String) {
+        waitUntil("\"$item\" in the party's menu") {
+            if (!hasText(item) && hasText(card)) click("More")
+            hasText(item)
+        }
+        click(item)
+    }
+
     /** The app's account starts a party on a film in [group] now, or schedules it for [startsAt]. */
     private fun AppDriver.hostsParty(group: String, title: String, startsAt: Long?) = api(me, "POST", "/v1/conversations/$group/watch-party", buildJsonObject {
         put("title", title); put("url", "https://videos.example/film.mp4"); startsAt?.let { put("startsAt", it) }
@@ -812,17 +824,13 @@ class CallsJobsTest {
         fun host(title: String, startsAt: Long?) = app.hostsParty(group, title, startsAt)
         // The host's End party, confirmed, ends it on the server; its report reaches the chat (the host's own row).
         host("Movie night", null)
-        app.waitFor("WATCH PARTY IN PROGRESS")
-        app.click("More")
-        app.click("End party")
+        app.partyMenu("WATCH PARTY IN PROGRESS", "End party")
         app.click("End for everyone")
         app.waitUntil("the party to end on the server") { parties()["party"] !is JsonObject }
         app.waitFor("Your watch party ended")
         // A scheduled party's Cancel (the upcoming card's menu) takes it off the server.
         host("Book club", System.currentTimeMillis() + 86_400_000L)
-        app.waitFor("Book club")
-        app.click("More")
-        app.click("Cancel this watch party")
+        app.partyMenu("Book club", "Cancel this watch party")
         app.click("Cancel watch party")
         app.waitUntil("the party cancelled on the server") { parties()["upcoming"]!!.jsonArray.isEmpty() }
         app.waitFor("Watch party cancelled")
@@ -836,9 +844,7 @@ class CallsJobsTest {
             put("title", "Book club"); put("url", "https://videos.example/film.mp4"); put("startsAt", System.currentTimeMillis() + 86_400_000L)
         })
         // The upcoming card's Start now starts it on the server (no longer upcoming) and its host watches it.
-        app.waitFor("Book club")
-        app.click("More")
-        app.click("Start now")
+        app.partyMenu("Book club", "Start now")
         app.waitUntil("the party started on the server") { parties()["party"] is JsonObject }
         assertTrue(parties()["upcoming"]!!.jsonArray.isEmpty())
         app.waitFor("Leave")
