@@ -2,6 +2,8 @@ package app.status
 
 import androidx.compose.material3.SnackbarHostState
 import app.chat2.StatusViewModel
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /*
  * The delete dialog's work (app.calls.ScreenContentLambda, the status feed's delete confirm). Its
@@ -31,16 +33,22 @@ suspend fun deleteScheduledStatus(viewModel: StatusViewModel, id: String, host: 
     host.showSnackbar(if (deleted) "Scheduled status deleted" else "Couldn't delete the scheduled status")
 }
 
-/** Hides ([hide]) or shows again a person's status updates, then says so in [host] (or that it failed). */
+/**
+ * Hides ([hide]) or shows again a person's status updates, then says so in [host] (or that it failed). It runs in the
+ * scope of the person's sheet, which closes as it starts: the change and its message don't end with the sheet (a
+ * request cut off there undid the change on the feed, as setMuted does on any failure).
+ */
 suspend fun setStatusUpdatesHidden(viewModel: StatusViewModel, userId: String, hide: Boolean, host: SnackbarHostState, name: String) {
-    val done = runCatching { viewModel.setMuted(userId, hide) }.isSuccess
-    host.showSnackbar(
-        when {
-            !done -> "Couldn't change $name's status updates"
-            hide -> "Status updates from $name hidden"
-            else -> "Status updates from $name shown again"
-        }
-    )
+    withContext(NonCancellable) {
+        val done = runCatching { viewModel.setMuted(userId, hide) }.isSuccess
+        host.showSnackbar(
+            when {
+                !done -> "Couldn't change $name's status updates"
+                hide -> "Status updates from $name hidden"
+                else -> "Status updates from $name shown again"
+            }
+        )
+    }
 }
 
 /**
