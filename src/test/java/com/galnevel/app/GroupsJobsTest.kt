@@ -513,8 +513,9 @@ class GroupsJobsTest {
         app.click("1 scheduled message")
         app.waitFor("Lunch at noon")
         app.click("Send now")
-        app.waitUntil("the message in the chat") { !app.hasText("Scheduled messages") && app.hasText("Lunch at noon") }
-        assertFalse(app.hasText("1 scheduled message"))
+        app.waitUntil("the message in the chat, the count gone") {
+            !app.hasText("Scheduled messages") && app.hasText("Lunch at noon") && !app.hasText("1 scheduled message")
+        }
         val sent = app.api(bob, "GET", "/v1/conversations/$group/messages")["messages"]!!.jsonArray.single().jsonObject
         assertEquals("Lunch at noon", sent["body"]!!.jsonObject["text"]!!.jsonPrimitive.content)
         assertEquals("[]", app.api(app.me, "GET", "/v1/conversations/$group/scheduled")["posts"].toString())
