@@ -1102,8 +1102,11 @@ class ChatsJobsTest {
         app.waitUntil("the contact's line") { app.inChat("\ud83d\udc64 Carol C") }
         // Found on the app by her phone (the caller lookup): no Invite, and a tap opens her profile.
         app.waitUntil("Invite gone") { !app.hasText("Invite") }
-        app.click("\ud83d\udc64 Carol C")
-        app.waitFor("Carol")
+        // Tapped again while her profile hasn't come (on two loaded cores a tap once stayed in the chat).
+        app.waitUntil("Carol's profile") {
+            if (!app.hasText("Carol")) app.click("\ud83d\udc64 Carol C")
+            app.hasText("Carol")
+        }
     }
 
     @Test

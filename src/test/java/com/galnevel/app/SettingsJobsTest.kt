@@ -600,7 +600,13 @@ class SettingsJobsTest {
         app.waitFor("Restore your chats")
         app.waitFor("Acme server")
         app.click(app.texts().firstOrNull { it.endsWith(" · 1 messages") } ?: throw AssertionError(app.texts().toString()))
-        app.waitFor("Restored 1 messages.")
+        // Its message (a media hint may follow it) stays two seconds; what it said, if the screen left first.
+        var said: String? = null
+        app.waitUntil("the restore's message") {
+            said = app.texts().firstOrNull { it.startsWith("Restored ") || it.startsWith("Your chats are") } ?: said
+            said != null || !app.hasText("Restore your chats")
+        }
+        assertTrue("The restore said: $said", said?.startsWith("Restored 1 messages.") == true)
         // Then the home (the screens under it stay in the tree until the restore screen leaves).
         app.waitUntil("the restore screen to leave") { !app.hasText("Restore your chats") }
         assertTrue(app.texts().toString(), app.hasText("Bob Stone") && app.hasText("Chats"))
