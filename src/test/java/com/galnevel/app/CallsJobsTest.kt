@@ -213,11 +213,16 @@ class CallsJobsTest {
         api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId) }) })
         val callId = api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", false) }).obj("call").str("id")
         api(carol, "POST", "/v1/calls/$callId/decline")
+        answersTheVoiceCall()
+        return Triple(bob, carol, callId)
+    }
+
+    /** The ringing voice call answered: its screen shows, and the call is connected (its More menu's items are on). */
+    private fun AppDriver.answersTheVoiceCall() {
         waitFor("Incoming voice call")
         click("Answer")
         waitFor("End call")
         waitUntil("the call to connect") { graph.mediaService.state.value.phase == CallPhase.Connected }
-        return Triple(bob, carol, callId)
     }
 
     @Test
@@ -397,10 +402,7 @@ class CallsJobsTest {
     @Test
     fun theCallsSpeakerTurnsOnFromItsRowAndOffFromTheMoreMenu() = calls { app ->
         app.bobCallsTheApp()
-        app.waitFor("Incoming voice call")
-        app.click("Answer")
-        app.waitFor("End call")
-        app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
+        app.answersTheVoiceCall()
         // The Speaker row sends the call's audio to the loudspeaker; the More menu's item turns it off again.
         val audio = ApplicationProvider.getApplicationContext<Context>().getSystemService(AudioManager::class.java)!!
         app.click("Speaker")
@@ -415,10 +417,7 @@ class CallsJobsTest {
     @Test
     fun moveToWebFromTheMoreMenuMovesTheCallToTheWeb() = calls { app ->
         app.bobCallsTheApp()
-        app.waitFor("Incoming voice call")
-        app.click("Answer")
-        app.waitFor("End call")
-        app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
+        app.answersTheVoiceCall()
         // The More menu's Move to Web asks the server to move the call; no web session of the app's account is online.
         app.framesAtDevicePace()
         app.click("More")
@@ -480,10 +479,7 @@ class CallsJobsTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
             .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         val (bob, convId, callId) = app.bobCallsTheApp()
-        app.waitFor("Incoming voice call")
-        app.click("Answer")
-        app.waitFor("End call")
-        app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
+        app.answersTheVoiceCall()
         // A voice call has no video to float over other apps: no picture-in-picture button.
         val pip = "Picture-in-picture (keep the video over other apps)"
         assertFalse(app.hasText(pip))
