@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -33,6 +34,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
@@ -44,6 +46,7 @@ import app.chat2.TrimRange
 import app.chat2.TrimmedMediaItem
 import app.media2.CollageLayouts
 import app.media2.Option
+import app.theme.AppBrushes
 import kotlinx.coroutines.launch
 
 /*
@@ -128,12 +131,13 @@ fun LayoutScreen(nav: U3.D_2, ttlSec: Int, audience: StatusAudience, scheduledAt
     val song = songs.values.firstOrNull() as TrimRange?
     // The list (MergeListScreen) stands in place of the layout view's cells, caption and post button.
     val listed = picked.isNotEmpty() && !layoutView.value
-    Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    // The status composer's backdrop (the recording screen's), which the first commit's list draws its white marks for.
+    Column(Modifier.fillMaxSize().background(AppBrushes.statusBackground.real).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { nav.p() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
             }
-            Text("Layout")
+            Text("Layout", color = Color.White)
         }
         if (picked.isEmpty()) {
             Button(onClick = {

@@ -503,6 +503,29 @@ class StatusJobsTest {
         }
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePictureListsAddMoreAndBackStandOutOnTheComposersBackdrop() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        ActivityScenario.launch<Activity>(twoPicturesShared()).use { scenario ->
+            app.waitFor("Add more")
+            // On the screen as drawn, each button's mark (its middle) stands out from what is around it in the button.
+            val shot = arrayOfNulls<android.graphics.Bitmap>(1)
+            scenario.onActivity { activity ->
+                shot[0] = android.graphics.Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+                android.view.PixelCopy.request(activity.window, shot[0]!!, {}, android.os.Handler(android.os.Looper.getMainLooper()))
+            }
+            app.settle()
+            for (button in listOf("Add more", "Back")) {
+                val at = app.clickable(button).boundsInWindow
+                val mark = shot[0]!!.getPixel(at.center.x.toInt(), at.center.y.toInt())
+                val around = shot[0]!!.getPixel(at.left.toInt() + 3, at.center.y.toInt())
+                val (light, dark) = listOf(mark, around).map { Color.luminance(it) + 0.05f }.sortedDescending()
+                assertTrue("$button: ${Integer.toHexString(mark)} on ${Integer.toHexString(around)}", light / dark > 1.5f)
+            }
+        }
+    }
+
     /** A gallery app shares two pictures to "Status" (StatusShareAlias). */
     private fun twoPicturesShared() = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
         .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif"), galleryPicture("rolls.gif")))
