@@ -2,15 +2,13 @@ package stories;
 
 import W0.a_2;
 
-import app.ui2.SlotIcon;
-
 /**
- * The status viewer's "more" icon button (app.calls.SettingsScreenLambda, the status reply row).
- * Its body is not in the first commit: written here in its plainest form, the Material icon its
- * action names.
+ * The status viewer's "more" icon button (app.calls.SettingsScreenLambda, the status reply row's
+ * quick reactions, which opens the emoji choice): the first commit's body for it, StatusMenuLambda
+ * kind 25 (the EmojiEmotions icon, "More emoji", white on the dark reply bar).
  */
 public final class StatusIcons {
-    public static final a_2 moreIcon = new a_2(-977541201, new SlotIcon(L0.MaterialJoin.icon("filled", "MoreVert").real, "More"), false);
+    public static final a_2 moreIcon = new a_2(-977541201, app.status.StatusMenuLambda.MORE_EMOJI, false);
 
     private StatusIcons() {
     }

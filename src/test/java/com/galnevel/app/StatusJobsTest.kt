@@ -906,9 +906,11 @@ class StatusJobsTest {
         app.home()
         val bob = app.bobWithAdaAsContact()
         app.openBobsStatus(bob)
-        // In the reply field, the quick reactions' More (the first on screen) opens the emoji sheet; its emoji goes in the reply.
+        // In the reply field, the quick reactions' More emoji (white on the dark reply bar) opens the emoji sheet; its emoji goes in the reply.
         app.click("Reply")
-        app.click("More")
+        app.waitFor("More emoji")
+        assertEquals("Filled.EmojiEmotions" to androidx.compose.ui.graphics.Color.White, app.icon("More emoji"))
+        app.click("More emoji")
         app.waitUntil("the emoji sheet") { app.hasText("\ud83d\ude00") }
         app.click("\ud83d\ude00")
         app.waitUntil("the emoji in the reply, the sheet closed") { app.hasText("Send") && app.texts().count { it == "\ud83d\ude00" } == 1 }
