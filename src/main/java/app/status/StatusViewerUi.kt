@@ -141,8 +141,8 @@ fun StatusViewer(nav: U3.D_2, userId: String) {
         when {
             status == null -> Text("No updates", Modifier.align(Alignment.Center), color = Color.White)
             status.body.media != null -> StatusMedia(container, status)
-            status.body.youtube != null -> StatusYoutube(nav, status.id, status.body.youtube, inputFocused.value == true)
-            status.body.hls != null -> StatusStream(nav, status, status.body.hls, statuses, listOfNotNull(group), indexState, userId == "me")
+            status.body.youtube != null -> StatusYoutube(nav, status.id, status.body.youtube, inputFocused.value == true, status.body.text, textLinks)
+            status.body.hls != null -> StatusStream(nav, status, status.body.hls, statuses, listOfNotNull(group), indexState, userId == "me", textLinks)
             else -> LinkedText(status.body.text ?: "", textLinks, Modifier.align(Alignment.Center).padding(24.dp), 24.sp)
         }
         if (status != null) Box(Modifier.align(Alignment.BottomCenter)) {
@@ -263,11 +263,12 @@ private fun LinkWarning(url: String, finding: Finding, shown: O0.Z_2<Any?>) {
  * to the bridge (PlayerJsBridge, "NeoBridge"), whose posts stop once the view leaves (ChatScreenLambda's
  * web player effect); its links leave for the browser (ExternalLinkWebViewClient). It pauses while the
  * reply field has focus ([paused], WebViewPlayback), shows its time ("elapsed / total",
- * StatusVideoProgress) and its title (YoutubeResolveCoroutine); a video YouTube can't play ends the
- * viewer with "This status is no longer available" (showUnavailableTask).
+ * StatusVideoProgress), its title (YoutubeResolveCoroutine) and the status's [text] with its links (tapped
+ * through [links]); a video YouTube can't play ends the viewer with "This status is no longer available"
+ * (showUnavailableTask).
  */
 @Composable
-private fun StatusYoutube(nav: U3.D_2, statusId: String, ref: YoutubeRef, paused: Boolean) {
+private fun StatusYoutube(nav: U3.D_2, statusId: String, ref: YoutubeRef, paused: Boolean, text: String?, links: LinkHitTester) {
     val context = LocalContext.current
     val snackbar = app.ui.LocalSnackbarHostState.current
     val scope = rememberCoroutineScope()
@@ -298,19 +299,21 @@ private fun StatusYoutube(nav: U3.D_2, statusId: String, ref: YoutubeRef, paused
         key(view) { AndroidView({ view }, Modifier.fillMaxWidth().aspectRatio(16f / 9f)) }
         androidx.compose.animation.a_2.d(total.longValue > 0, null, null, null, null, StatusVideoProgress(elapsed, total, 0), currentComposer, 0)
         title?.let { Text(it, Modifier.padding(16.dp), color = Color.White, textAlign = TextAlign.Center) }
+        if (!text.isNullOrBlank()) LinkedText(text, links, Modifier.padding(16.dp))
     }
 }
 
 /**
  * A stream status (a video link in body.hls), composed of the first commit's stream pieces: its tile
  * (StreamItems.PlayButton, "Live stream / video stream" and the link's host) starts it, and HlsPlaybackCoroutine
- * loads the link into the viewer's player as HLS, drawn on a surface with its time (StatusVideoProgress). The
+ * loads the link into the viewer's player as HLS, drawn on a surface with its time (StatusVideoProgress) and the
+ * status's text with its links (tapped through [links]). The
  * player's events reach PlayerStateListener (PlayerLifecycleEffect): its end moves the viewer on through [index]
  * (StatusScreenKt.autoAdvance over [statuses] and [people]), and its error falls back from HLS (fallBackFromHls),
  * after which StreamItems.OpenButton ("Open stream") opens the link (ChatActionRunner kind 4).
  */
 @Composable
-private fun StatusStream(nav: U3.D_2, status: StatusDto, ref: HlsRef, statuses: List<StatusDto>, people: List<*>, index: O0.d0_2, own: Boolean) {
+private fun StatusStream(nav: U3.D_2, status: StatusDto, ref: HlsRef, statuses: List<StatusDto>, people: List<*>, index: O0.d0_2, own: Boolean, links: LinkHitTester) {
     val context = LocalContext.current
     fun state(value: Any?) = O0.Z_2.of(mutableStateOf(value))
     val player = remember(ref) { R2.o(context).a() }
@@ -340,6 +343,7 @@ private fun StatusStream(nav: U3.D_2, status: StatusDto, ref: HlsRef, statuses: 
             else -> StreamItems.PlayButton(ref, tile, o8.a_2 { sourceReady.value = true }, app.prefs.Composer.of(currentComposer), 0)
         }
         androidx.compose.animation.a_2.d(duration.longValue > 0, null, null, null, null, StatusVideoProgress(position, duration, 0), currentComposer, 0)
+        status.body.text?.takeIf { it.isNotBlank() }?.let { LinkedText(it, links, Modifier.padding(16.dp)) }
     }
 }
 

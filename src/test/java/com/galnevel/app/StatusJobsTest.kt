@@ -885,6 +885,24 @@ class StatusJobsTest {
     }
 
     @Test
+    fun wordsPostedWithAContactsVideoOrStreamShowUnderItWithTheirLink() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        val words = "Afrobeats set from Friday https://bob.example/set"
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"$words","youtube":{"id":"bob-video-1"}}}""")
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Live now","hls":{"url":"https://videos.example/live/index.m3u8"}}}""")
+        app.waitFor("Bob")
+        app.waitUntil("both of Bob's statuses") { app.graph.blockRepo.feed.value.feed.singleOrNull()?.statuses?.size == 2 }
+        app.click("Bob")
+        // The video's words show with it, their link drawn as a link; then the stream's.
+        app.waitFor(words)
+        val link = app.node(words).config[SemanticsProperties.Text].single().spanStyles.single()
+        assertEquals(androidx.compose.ui.text.style.TextDecoration.Underline, link.item.textDecoration)
+        app.tapOnInTheViewer()
+        app.waitFor("Live now")
+    }
+
+    @Test
     fun contactsStreamStatusPlaysAndWhereItCantOffersToOpenItsLink() = AppDriver.server().use { app ->
         app.home()
         val bob = app.bobWithAdaAsContact()
