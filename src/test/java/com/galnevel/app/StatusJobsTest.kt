@@ -503,6 +503,29 @@ class StatusJobsTest {
         }
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePictureListsAddMoreAndBackStandOutOnTheComposersBackdrop() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        ActivityScenario.launch<Activity>(twoPicturesShared()).use { scenario ->
+            app.waitFor("Add more")
+            // On the screen as drawn, each button's mark (its middle) stands out from what is around it in the button.
+            val shot = arrayOfNulls<android.graphics.Bitmap>(1)
+            scenario.onActivity { activity ->
+                shot[0] = android.graphics.Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+                android.view.PixelCopy.request(activity.window, shot[0]!!, {}, android.os.Handler(android.os.Looper.getMainLooper()))
+            }
+            app.settle()
+            for (button in listOf("Add more", "Back")) {
+                val at = app.clickable(button).boundsInWindow
+                val mark = shot[0]!!.getPixel(at.center.x.toInt(), at.center.y.toInt())
+                val around = shot[0]!!.getPixel(at.left.toInt() + 3, at.center.y.toInt())
+                val (light, dark) = listOf(mark, around).map { Color.luminance(it) + 0.05f }.sortedDescending()
+                assertTrue("$button: ${Integer.toHexString(mark)} on ${Integer.toHexString(around)}", light / dark > 1.5f)
+            }
+        }
+    }
+
     /** A gallery app shares two pictures to "Status" (StatusShareAlias). */
     private fun twoPicturesShared() = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
         .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(galleryPicture("bread.gif"), galleryPicture("rolls.gif")))
@@ -862,6 +885,24 @@ class StatusJobsTest {
     }
 
     @Test
+    fun wordsPostedWithAContactsVideoOrStreamShowUnderItWithTheirLink() = AppDriver.server().use { app ->
+        app.home()
+        val bob = app.bobWithAdaAsContact()
+        val words = "Afrobeats set from Friday https://bob.example/set"
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"$words","youtube":{"id":"bob-video-1"}}}""")
+        app.api(bob, "POST", "/v1/statuses", """{"type":"text","body":{"text":"Live now","hls":{"url":"https://videos.example/live/index.m3u8"}}}""")
+        app.waitFor("Bob")
+        app.waitUntil("both of Bob's statuses") { app.graph.blockRepo.feed.value.feed.singleOrNull()?.statuses?.size == 2 }
+        app.click("Bob")
+        // The video's words show with it, their link drawn as a link; then the stream's.
+        app.waitFor(words)
+        val link = app.node(words).config[SemanticsProperties.Text].single().spanStyles.single()
+        assertEquals(androidx.compose.ui.text.style.TextDecoration.Underline, link.item.textDecoration)
+        app.tapOnInTheViewer()
+        app.waitFor("Live now")
+    }
+
+    @Test
     fun contactsStreamStatusPlaysAndWhereItCantOffersToOpenItsLink() = AppDriver.server().use { app ->
         app.home()
         val bob = app.bobWithAdaAsContact()
@@ -883,9 +924,11 @@ class StatusJobsTest {
         app.home()
         val bob = app.bobWithAdaAsContact()
         app.openBobsStatus(bob)
-        // In the reply field, the quick reactions' More (the first on screen) opens the emoji sheet; its emoji goes in the reply.
+        // In the reply field, the quick reactions' More emoji (white on the dark reply bar) opens the emoji sheet; its emoji goes in the reply.
         app.click("Reply")
-        app.click("More")
+        app.waitFor("More emoji")
+        assertEquals("Filled.EmojiEmotions" to androidx.compose.ui.graphics.Color.White, app.icon("More emoji"))
+        app.click("More emoji")
         app.waitUntil("the emoji sheet") { app.hasText("\ud83d\ude00") }
         app.click("\ud83d\ude00")
         app.waitUntil("the emoji in the reply, the sheet closed") { app.hasText("Send") && app.texts().count { it == "\ud83d\ude00" } == 1 }
