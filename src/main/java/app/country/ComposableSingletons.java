@@ -17,8 +17,8 @@ public final class ComposableSingletons {
     public static final W0.a_2 transferTitle = new W0.a_2(-1951020001, new SlotText("Transfer account"), false);
     /** Title of the dialog telling why this device was signed out. */
     public static final W0.a_2 signedOutTitle = new W0.a_2(-1951020002, new SlotText("Signed out"), false);
-    /** The welcome screen's second button. */
-    public static final W0.a_2 signInLabel = new W0.a_2(-1951020003, new SlotButtonText("Sign in"), false);
+    /** The welcome screen's second button, white on its gradient as the screen's other texts. */
+    public static final W0.a_2 signInLabel = new W0.a_2(-1951020003, new SlotButtonText("Sign in", h1.u_2.e), false);
     /** Placeholder of the contact form's phone field. */
     public static final W0.a_2 contentFour = new W0.a_2(-1951020004, new SlotText("Phone number"), false);
 }

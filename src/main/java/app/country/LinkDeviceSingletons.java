@@ -22,6 +22,6 @@ public final class LinkDeviceSingletons {
         return b8.A_2.a;
     }, false);
 
-    /** The retry button shown under a failed link request. */
-    public static final W0.a_2 retryLabel = new W0.a_2(-1406820002, new SlotButtonText("Retry"), false);
+    /** The retry button shown under a failed link request, white on the gradient as the screen's other texts. */
+    public static final W0.a_2 retryLabel = new W0.a_2(-1406820002, new SlotButtonText("Retry", h1.u_2.e), false);
 }

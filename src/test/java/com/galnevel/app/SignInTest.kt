@@ -32,6 +32,13 @@ class SignInTest {
     }
 
     @Test
+    fun welcomeScreensSignInIsWhiteOnItsGradient() = AppDriver.start().use { app ->
+        app.waitFor("Sign in")
+        // White as the screen's other texts: the button's own colour, the purple, is lost on the purple gradient.
+        assertEquals(androidx.compose.ui.graphics.Color.White, app.textStyle("Sign in").color)
+    }
+
+    @Test
     fun newAccountSignsInToTheHome() = AppDriver.start().use { app ->
         val phone = app.signInThroughScreens(name = "Ada Test")
         // The home's tabs as app.chat4.NavTabs names them: chats, calls and the status updates.
