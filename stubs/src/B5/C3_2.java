@@ -7,8 +7,8 @@ public final class C3_2 {
     private C3_2() {
     }
 
-    /** Icons.Filled.Info. */
+    /** Icons.Filled.TaskAlt: "Tasks & reminders" and the empty task list ("No tasks yet"), as the settings search's (TextCompat.getTaskAltIcon). */
     public static n1.e_2 a() {
-        return L0.MaterialJoin.icon("filled", "Info");
+        return L0.MaterialJoin.icon("filled", "TaskAlt");
     }
 }

@@ -7,9 +7,9 @@ public final class F4_2 {
     private F4_2() {
     }
 
-    /** Icons.Outlined.VerticalAlignBottom. */
+    /** Icons.Filled.DarkMode: appearanceIcon of "Appearance", as the settings search's (CallerIdUi.getDarkModeIcon). */
     public static n1.e_2 i() {
-        return L0.MaterialJoin.icon("outlined", "VerticalAlignBottom");
+        return L0.MaterialJoin.icon("filled", "DarkMode");
     }
 
     /** A cached ImageVector that the tree builds itself (null until then). */

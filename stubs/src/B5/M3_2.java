@@ -7,9 +7,9 @@ public final class M3_2 {
     private M3_2() {
     }
 
-    /** Icons.Filled.VisibilityOff. */
+    /** Icons.Filled.AddPhotoAlternate: photoIcon of the media editor's "Add photo" and the birthday card's photo slot while it has none. */
     public static n1.e_2 c() {
-        return L0.MaterialJoin.icon("filled", "VisibilityOff");
+        return L0.MaterialJoin.icon("filled", "AddPhotoAlternate");
     }
 
     /** Icons.Filled.VisibilityOff, as the tree's n1.ImageVector. */

@@ -7,8 +7,8 @@ public final class N3_2 {
     private N3_2() {
     }
 
-    /** Icons.Filled.PersonRemove. */
+    /** Icons.Filled.AdminPanelSettings: "Make admin" (MemberActionSheet). */
     public static n1.e_2 e() {
-        return L0.MaterialJoin.icon("filled", "PersonRemove");
+        return L0.MaterialJoin.icon("filled", "AdminPanelSettings");
     }
 }

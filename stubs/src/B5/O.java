@@ -7,9 +7,9 @@ public final class O {
     private O() {
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    /** Icons.Filled.Savings: rewardsIcon of "Ad rewards", as the settings search's (SwipeReplyComposables.savingsIcon). */
     public static n1.e_2 c() {
-        return L0.MaterialJoin.icon("automirrored.filled", "ArrowForward");
+        return L0.MaterialJoin.icon("filled", "Savings");
     }
 
     /** A cached ImageVector that the tree builds itself (null until then). */

@@ -16,9 +16,9 @@ public final class P_2 {
         y4.o.b(uri, null, modifier, androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, composer, 0, 0);
     }
 
-    /** Icons.Filled.Schedule. */
+    /** Icons.AutoMirrored.Filled.Backspace: the dial pad's "Delete" beside "Keypad" (ActionLabelContent). */
     public static n1.e_2 e() {
-        return L0.MaterialJoin.icon("filled", "Schedule");
+        return L0.MaterialJoin.icon("automirrored.filled", "Backspace");
     }
 
     /** Icons.Filled.Schedule. */

@@ -34,9 +34,9 @@ public final class Q3_2 {
         return CoroutinesRoom.execute(database, true, callable, (Continuation) continuation);
     }
 
-    /** Material's Icons.Filled.Download. */
+    /** Icons.Filled.Wifi: wifiIcon of the backup's "Wi-Fi only" and of "Download updates" (its value the network: "Wi-Fi and mobile data" ...). */
     public static n1.e_2 f() {
-        return n1.e_2.of(androidx.compose.material.icons.filled.DownloadKt.getDownload(
+        return n1.e_2.of(androidx.compose.material.icons.filled.WifiKt.getWifi(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

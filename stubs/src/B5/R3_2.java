@@ -12,8 +12,8 @@ public final class R3_2 {
         return L0.MaterialJoin.icon("filled", "Archive");
     }
 
-    /** Icons.Filled.Warning. */
+    /** Icons.Filled.WorkspacePremium: the paid plan (plusIcon of "GalneVel Plus" and of the Plus card, "Upgrade to unlock"), as the settings search's plan row (SettingsRow.getIcon). */
     public static n1.e_2 j() {
-        return L0.MaterialJoin.icon("filled", "Warning");
+        return L0.MaterialJoin.icon("filled", "WorkspacePremium");
     }
 }

@@ -7,8 +7,8 @@ public final class S3_2 {
     private S3_2() {
     }
 
-    /** Icons.Filled.Info. */
+    /** Icons.Filled.ArrowDropDown: the drop-down arrow after the dial code of the phone field's country picker (ContactActionsContent), after "Recents"/"Photos"/"Videos" in the media picker (MediaPickerSheet) and in TextLabelComposable kind 9. */
     public static n1.e_2 e() {
-        return L0.MaterialJoin.icon("filled", "Info");
+        return L0.MaterialJoin.icon("filled", "ArrowDropDown");
     }
 }

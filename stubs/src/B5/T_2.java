@@ -15,9 +15,9 @@ public final class T_2 {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    /** Icons.Filled.MoreVert (merged icon getter). */
+    /** Icons.Filled.Search: the search field's leading icon after "Search contacts" (CallActionComposables) and "Search emoji" (ChatMenuActions). */
     public static n1.e_2 e() {
-        return n1.e_2.of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+        return n1.e_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -7,8 +7,8 @@ public final class V4 {
     private V4() {
     }
 
-    /** Icons.Filled.Menu. */
+    /** Icons.Filled.Event: the date pickers (the auto-reply schedule's "Starts"/"Ends", the FutureSelf date button, "On a date"). */
     public static n1.e_2 f() {
-        return L0.MaterialJoin.icon("filled", "Menu");
+        return L0.MaterialJoin.icon("filled", "Event");
     }
 }

@@ -7,9 +7,9 @@ public final class g3_2 {
     private g3_2() {
     }
 
-    /** Icons.Filled.Share. */
+    /** Icons.AutoMirrored.Filled.Help: helpIcon of "Help centre" and "Help & updates", as the settings search's (HelpIcons). */
     public static n1.e_2 b() {
-        return L0.MaterialJoin.icon("filled", "Share");
+        return L0.MaterialJoin.icon("automirrored.filled", "Help");
     }
 
     /** Icons.Filled.Share. */

@@ -13,9 +13,9 @@ public final class h4_2 {
         return L0.MaterialJoin.icon("filled", "DonutLarge");
     }
 
-    /** Icons.Filled.Info. */
+    /** Icons.Filled.Cake: the profile's "Birthday" row and TextLabelComposable kind 5 beside the birthday labels. */
     public static n1.e_2 c() {
-        return L0.MaterialJoin.icon("filled", "Info");
+        return L0.MaterialJoin.icon("filled", "Cake");
     }
 
     /** TuplesKt.to(first, second). */

@@ -7,9 +7,9 @@ public final class j3_2 {
     private j3_2() {
     }
 
-    /** Icons.Filled.ShoppingCart. */
+    /** Icons.Filled.ChevronRight: the trailing mark of the Plus and FutureSelf cards, "See all (N)" and "Chat wallpaper". */
     public static n1.e_2 e() {
-        return L0.MaterialJoin.icon("filled", "ShoppingCart");
+        return L0.MaterialJoin.icon("filled", "ChevronRight");
     }
 
     /** Icons.Filled.ShoppingCart, as the tree's n1.ImageVector. */

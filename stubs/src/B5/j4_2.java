@@ -7,9 +7,9 @@ public final class j4_2 {
     private j4_2() {
     }
 
-    /** Icons.Filled.Phone. */
+    /** Icons.Filled.PhotoCamera: cameraIcon of the birthday card's "Change photo". */
     public static n1.e_2 b() {
-        return L0.MaterialJoin.icon("filled", "Phone");
+        return L0.MaterialJoin.icon("filled", "PhotoCamera");
     }
 
     /** Icons.Filled.Phone. */

@@ -7,8 +7,8 @@ public final class k5_2 {
     private k5_2() {
     }
 
-    /** Icons.Filled.Info. */
+    /** Icons.Filled.FlashOff: the flash-mode cycle's off (any mode but 0 auto and 1 on, AdReviewTabsContent). */
     public static n1.e_2 b() {
-        return L0.MaterialJoin.icon("filled", "Info");
+        return L0.MaterialJoin.icon("filled", "FlashOff");
     }
 }

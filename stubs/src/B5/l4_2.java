@@ -12,8 +12,8 @@ public final class l4_2 {
         return L0.MaterialJoin.icon("filled", "Call");
     }
 
-    /** Icons.Filled.Call. */
+    /** Icons.Filled.FlipCameraAndroid: cameraIcon of "Switch camera" (TeleportScreen, CallActionComposables), as the camera toolbar's (ToolbarIconsLambda). */
     public static n1.e_2 e() {
-        return L0.MaterialJoin.icon("filled", "Call");
+        return L0.MaterialJoin.icon("filled", "FlipCameraAndroid");
     }
 }

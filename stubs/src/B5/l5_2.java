@@ -7,8 +7,8 @@ public final class l5_2 {
     private l5_2() {
     }
 
-    /** Icons.Filled.Info. */
+    /** Icons.Filled.FlashOn: the flash-mode cycle's on (mode 1, AdReviewTabsContent). */
     public static n1.e_2 c() {
-        return L0.MaterialJoin.icon("filled", "Info");
+        return L0.MaterialJoin.icon("filled", "FlashOn");
     }
 }

@@ -7,9 +7,9 @@ public final class s3_2 {
     private s3_2() {
     }
 
-    /** Icons.Filled.Star. */
+    /** Icons.AutoMirrored.Filled.Send: "Send voice note" (ChatMenuActions kind 15, tilted by -30 degrees). */
     public static n1.e_2 c() {
-        return L0.MaterialJoin.icon("filled", "Star");
+        return L0.MaterialJoin.icon("automirrored.filled", "Send");
     }
 
     /** Icons.Filled.StarBorder. */

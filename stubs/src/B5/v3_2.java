@@ -7,9 +7,9 @@ public final class v3_2 {
     private v3_2() {
     }
 
-    /** Icons.Filled.VolumeUp. */
+    /** Icons.AutoMirrored.Filled.StopScreenShare: "Stop share" (CallControls, beside S_2.d()'s ScreenShare for "Share screen"). */
     public static n1.e_2 d() {
-        return L0.MaterialJoin.icon("filled", "VolumeUp");
+        return L0.MaterialJoin.icon("automirrored.filled", "StopScreenShare");
     }
 
     /** Icons.Filled.VolumeUp. */

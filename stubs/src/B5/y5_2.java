@@ -7,8 +7,8 @@ public final class y5_2 {
     private y5_2() {
     }
 
-    /** Icons.Filled.ContactPhone. */
+    /** Icons.Filled.Info: "App info", the profile's "About", "Phone number is private", "Waiting for them to add you back", the not-in-contacts and imported-draft banners, "View profile", "Caller ID". */
     public static n1.e_2 c() {
-        return L0.MaterialJoin.icon("filled", "ContactPhone");
+        return L0.MaterialJoin.icon("filled", "Info");
     }
 }

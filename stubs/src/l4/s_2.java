@@ -7,8 +7,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** Icons.Filled.Stop. */
+    /** Icons.Filled.MusicNote: "Music", "Add music", "Adding music…", "Song name shown/hidden", "Play song", the audio art, and the playing track ("Stop"). */
     public static n1.e_2 d() {
-        return L0.MaterialJoin.icon("filled", "Stop");
+        return L0.MaterialJoin.icon("filled", "MusicNote");
     }
 }

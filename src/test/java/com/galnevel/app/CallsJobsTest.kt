@@ -581,6 +581,13 @@ class CallsJobsTest {
     }
 
     @Test
+    fun theTeleportsSwitchCameraShowsTheFlipCameraPicture() = calls { app ->
+        app.teleportFromTheGroup()
+        app.waitFor("Switch camera")
+        assertEquals("Filled.FlipCameraAndroid", app.icon("Switch camera").first)
+    }
+
+    @Test
     fun theHostsEndTeleportEndsItForEveryoneWatching() = calls { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob")
