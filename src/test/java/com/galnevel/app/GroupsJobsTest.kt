@@ -298,6 +298,28 @@ class GroupsJobsTest {
         assertFalse(app.hasText("Remove from group"))
     }
 
+    @Test fun aGroupsChatInfoShowsItsMembersAndLeavingItTakesThePersonOut() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Bob's group, Ada a plain member of it.
+        val group = app.api(bob, "POST", "/v1/conversations", """{"type":"group","title":"Hikers","userIds":["${app.me.userId}"]}""")["id"]!!.jsonPrimitive.content
+        app.waitFor("Hikers")
+        app.click("Hikers"); app.screen("Bob, Ada Test")
+        app.click("Hikers"); app.screen("Leave Hikers")
+        // Its members: Bob, the group's owner, and Ada as "You".
+        app.waitFor("Owner")
+        assertTrue(app.texts().toString(), app.hasText("Bob") && app.hasText("You"))
+        // Leave asks first, then takes Ada out of the group; it leaves her chat list.
+        app.click("Leave Hikers")
+        app.waitFor("Leave Hikers?")
+        app.click("Leave")
+        app.waitUntil("Ada out of the group") {
+            app.api(bob, "GET", "/v1/conversations/$group/members?status=active")["members"]!!.jsonArray.size == 1
+        }
+        app.click("Back"); app.click("Back")
+        app.waitUntil("the group gone from the chat list") { app.hasText("Chats") && !app.hasText("Hikers") }
+    }
+
     @Test fun inviteLinkIsMadeSharedAndAThirdAccountJoinsByIt() = AppDriver.server().use { app ->
         val bob = app.createAccount("+2348030000002", "Bob")
         val carol = app.createAccount("+2348030000003", "Carol")
@@ -648,7 +670,8 @@ class GroupsJobsTest {
         app.click("More options"); app.click("Chat info")
         app.click("Invite link")
         val code = app.texts().first { it.contains("/i/") }.substringAfterLast('/')
-        app.click("Members")
+        // The members page (Chat info lists Bob too, as a way to his profile).
+        app.click("Members"); app.screen("Ada Test")
         app.click("Bob")
         app.click("Ban")
         app.waitUntil("Bob to leave the list") { !app.hasText("Bob") }
