@@ -352,13 +352,15 @@ object CustomerManagerUi {
         }
     }
 
-    /** A coloured pill with a stage's label. */
+    /** A coloured pill with a stage's label; nothing where there is no stage (a customer added by hand has none). */
     @JvmStatic
     @Composable
     fun statusChip(status: String?) {
+        val label = stageLabel(status)
+        if (label.isBlank()) return
         val color = Color(((statusColors[status ?: ""]?.color) ?: ColorValues.FALLBACK).toULong())
         Text(
-            stageLabel(status),
+            label,
             modifier = Modifier
                 .padding(end = 6.dp)
                 .clip(RoundedCornerShape(50))

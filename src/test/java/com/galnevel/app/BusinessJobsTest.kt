@@ -265,6 +265,20 @@ class BusinessJobsTest {
     }
 
     @Test
+    fun customerAddedByHandShowsNoEmptyStageChip() = AppDriver.server().use { app ->
+        app.businessTools()
+        app.click("Customer Manager")
+        app.screen("Pipeline")
+        app.click("Add customer")
+        app.waitFor("New customer")
+        app.type("Carol Jones", field = "Name")
+        app.clickLast("Save")
+        // No enquiry, so no stage: her card goes from her name to its last-message line, no empty pill between.
+        app.waitFor("Carol Jones")
+        app.waitUntil("Carol's card without a stage") { app.texts().windowed(2).any { it == listOf("Carol Jones", "Last message never") } }
+    }
+
+    @Test
     fun enquiryShowsInItsPipelineStage() = AppDriver.server().use { app ->
         app.businessTools()
         val (_, enquiry) = app.bobAsCustomerWithEnquiry("Birthday cake")
