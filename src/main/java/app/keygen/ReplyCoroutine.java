@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sends the text typed into a message notification's Reply field to its conversation, then removes
- * the notification. A send that fails leaves the notification in place, so the reply can be tried
+ * Sends the text typed into a message notification's Reply field to its conversation, then marks
+ * the conversation read and removes the notification. A send that fails leaves the notification in place, so the reply can be tried
  * again. Either way the receiver's pending result is finished at the end.
  */
 public final class ReplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -67,6 +67,8 @@ public final class ReplyCoroutine extends SuspendLambda implements Function2<Obj
             android.util.Log.w("MessageReply", "reply to " + conversationId + " failed", e);
         }
         if (sent) {
+            // As the receiver's Mark as read: the chat is read once answered.
+            container.chatService.markReadAsync(conversationId);
             container.chatCache.cancelConversation(conversationId);
         }
         pending.finish();

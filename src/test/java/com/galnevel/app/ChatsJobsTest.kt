@@ -284,17 +284,25 @@ class ChatsJobsTest {
 
     // ---------------------------------------------------------------- message notifications
 
+    /**
+     * Notifications allowed (as on the sign-in's permission request), Bob writes "Are you coming tonight?":
+     * the chat list counts it unread and its notification shows. Bob, their chat's id, the notification.
+     */
+    private fun AppDriver.bobsMessageNotification(): Triple<AppDriver.Account, String, android.app.Notification> {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val bob = startWithBob()
+        val chat = bobWrites(bob, "Are you coming tonight?")
+        waitFor("Are you coming tonight?")
+        assertTrue(hasText("1"))
+        val manager = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java))
+        waitUntil("the message notification") { manager.allNotifications.any { it.extras.toString().contains("Are you coming tonight?") } }
+        return Triple(bob, chat, manager.allNotifications.first { it.extras.toString().contains("Are you coming tonight?") })
+    }
+
     @Test
     fun messageNotificationMarksTheChatRead() = AppDriver.server().use { app ->
-        // Notifications allowed, as on the sign-in's permission request.
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        val bob = app.startWithBob()
-        val chat = app.bobWrites(bob, "Are you coming tonight?")
-        app.waitFor("Are you coming tonight?")
-        assertTrue(app.hasText("1"))
+        val (_, chat, notification) = app.bobsMessageNotification()
         val manager = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java))
-        app.waitUntil("the message notification") { manager.allNotifications.any { it.extras.toString().contains("Are you coming tonight?") } }
-        val notification = manager.allNotifications.first { it.extras.toString().contains("Are you coming tonight?") }
         // Its Mark as read action: the chat list's unread count goes, the server has the chat read, the notification goes.
         notification.actions.first { it.title == "Mark as read" }.actionIntent.send()
         app.waitUntil("the chat read on the chat list") { !app.hasText("1") }
@@ -302,6 +310,20 @@ class ChatsJobsTest {
             app.api(app.me, "GET", "/v1/conversations/$chat")["me"]!!.jsonObject["unread"]!!.jsonPrimitive.content == "0"
         }
         app.waitUntil("the notification removed") { manager.allNotifications.none { it.extras.toString().contains("Are you coming tonight?") } }
+    }
+
+    @Test
+    fun replyFromAMessageNotificationReadsTheChat() = AppDriver.server().use { app ->
+        val (bob, chat, notification) = app.bobsMessageNotification()
+        // Its Reply action with an answer typed: the answer reaches Bob, and the chat list's unread count goes.
+        val reply = notification.actions.first { !it.remoteInputs.isNullOrEmpty() }
+        val typed = Intent()
+        android.app.RemoteInput.addResultsToIntent(reply.remoteInputs, typed, android.os.Bundle().apply { putCharSequence("reply_text", "Yes, at eight") })
+        reply.actionIntent.send(ApplicationProvider.getApplicationContext(), 0, typed)
+        app.waitUntil("the answer at Bob's") {
+            app.api(bob, "GET", "/v1/conversations/$chat/messages")["messages"]!!.jsonArray.any { "Yes, at eight" in it.toString() }
+        }
+        app.waitUntil("the chat read on the chat list") { !app.hasText("1") }
     }
 
     @Test
