@@ -266,7 +266,8 @@ class GroupsJobsTest {
         // The chat, its title to its info, then its members.
         app.click("Hikers"); app.screen("Ada Test, Bob, Carol")
         app.click("Hikers"); app.screen("Members")
-        app.click("Members"); app.waitFor("Carol")
+        // The members page (Chat info lists members too, Ada as "You").
+        app.click("Members"); app.screen("Ada Test")
         fun active(who: AppDriver.Account) = app.api(who, "GET", "/v1/conversations/$group/members?status=active")["members"]!!.jsonArray
             .map { it.jsonObject["user"]!!.jsonObject["displayName"]!!.jsonPrimitive.content }
         // Add members: Dana, from the phone's contacts who aren't in it.
@@ -289,7 +290,8 @@ class GroupsJobsTest {
         app.waitFor("Hikers")
         app.click("Hikers"); app.screen("Bob, Ada Test")
         app.click("Hikers"); app.screen("Members")
-        app.click("Members"); app.waitFor("Bob")
+        // The members page (Chat info lists members too, Ada as "You").
+        app.click("Members"); app.screen("Ada Test")
         assertFalse(app.hasText("Add members"))
         // Bob's sheet: his profile and a message, no removal.
         app.click("Bob")
