@@ -266,7 +266,8 @@ class GroupsJobsTest {
         // The chat, its title to its info, then its members.
         app.click("Hikers"); app.screen("Ada Test, Bob, Carol")
         app.click("Hikers"); app.screen("Members")
-        app.click("Members"); app.waitFor("Carol")
+        // The members page (Chat info lists members too, Ada as "You").
+        app.click("Members"); app.screen("Ada Test")
         fun active(who: AppDriver.Account) = app.api(who, "GET", "/v1/conversations/$group/members?status=active")["members"]!!.jsonArray
             .map { it.jsonObject["user"]!!.jsonObject["displayName"]!!.jsonPrimitive.content }
         // Add members: Dana, from the phone's contacts who aren't in it.
@@ -289,13 +290,36 @@ class GroupsJobsTest {
         app.waitFor("Hikers")
         app.click("Hikers"); app.screen("Bob, Ada Test")
         app.click("Hikers"); app.screen("Members")
-        app.click("Members"); app.waitFor("Bob")
+        // The members page (Chat info lists members too, Ada as "You").
+        app.click("Members"); app.screen("Ada Test")
         assertFalse(app.hasText("Add members"))
         // Bob's sheet: his profile and a message, no removal.
         app.click("Bob")
         app.waitFor("View profile")
         assertTrue(app.hasText("Message"))
         assertFalse(app.hasText("Remove from group"))
+    }
+
+    @Test fun aGroupsChatInfoShowsItsMembersAndLeavingItTakesThePersonOut() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Bob's group, Ada a plain member of it.
+        val group = app.api(bob, "POST", "/v1/conversations", """{"type":"group","title":"Hikers","userIds":["${app.me.userId}"]}""")["id"]!!.jsonPrimitive.content
+        app.waitFor("Hikers")
+        app.click("Hikers"); app.screen("Bob, Ada Test")
+        app.click("Hikers"); app.screen("Leave Hikers")
+        // Its members: Bob, the group's owner, and Ada as "You".
+        app.waitFor("Owner")
+        assertTrue(app.texts().toString(), app.hasText("Bob") && app.hasText("You"))
+        // Leave asks first, then takes Ada out of the group; it leaves her chat list.
+        app.click("Leave Hikers")
+        app.waitFor("Leave Hikers?")
+        app.click("Leave")
+        app.waitUntil("Ada out of the group") {
+            app.api(bob, "GET", "/v1/conversations/$group/members?status=active")["members"]!!.jsonArray.size == 1
+        }
+        app.click("Back"); app.click("Back")
+        app.waitUntil("the group gone from the chat list") { app.hasText("Chats") && !app.hasText("Hikers") }
     }
 
     @Test fun inviteLinkIsMadeSharedAndAThirdAccountJoinsByIt() = AppDriver.server().use { app ->
@@ -648,7 +672,8 @@ class GroupsJobsTest {
         app.click("More options"); app.click("Chat info")
         app.click("Invite link")
         val code = app.texts().first { it.contains("/i/") }.substringAfterLast('/')
-        app.click("Members")
+        // The members page (Chat info lists Bob too, as a way to his profile).
+        app.click("Members"); app.screen("Ada Test")
         app.click("Bob")
         app.click("Ban")
         app.waitUntil("Bob to leave the list") { !app.hasText("Bob") }
