@@ -41,7 +41,7 @@ internal class LayoutUploadJob(
         }
         // Upload the edited temporary copy when an edit was applied, otherwise the original URI.
         val uploadUri = sourceForUpload?.let { Uri.fromFile(it) } ?: sourceUri
-        val uploadRef = vm.media.importUri(uploadUri, "image")
+        val uploadRef = vm.media.importContent(uploadUri)
         sourceForUpload?.delete()
         val uploaded = vm.media.upload(uploadRef.file, uploadRef.ref, false, "status")
         vm.media.relocateFile(uploadRef.file, uploaded)

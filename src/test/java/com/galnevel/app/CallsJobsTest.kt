@@ -626,6 +626,41 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aTeleportMomentSavedToTheChatIsPostedAsAPicture() = calls { app ->
+        val (bob, group) = app.teleportFromTheGroup()
+        app.waitFor("Skip")
+        app.click("Skip")
+        // The camera here: a track that gives each new sink one grey 32x24 frame.
+        val calls = app.graph.mediaService.callState
+        calls.value = calls.value.copy(localVideo = object : org.webrtc.VideoTrack("camera") {
+            override fun addSink(sink: org.webrtc.VideoSink) = sink.onFrame(org.webrtc.VideoFrame(GreyFrame(32, 24), 0, 0))
+        })
+        // Tapped, the save button sends the moment to the group.
+        val save = app.finger("Tap to save a moment, hold to record a video")
+        save(MotionEvent.ACTION_DOWN); save(MotionEvent.ACTION_UP)
+        app.waitFor("Moment saved to the chat", 10_000)
+        val moment = app.api(bob, "GET", "/v1/conversations/$group/messages")["messages"]!!.jsonArray
+            .map { it.jsonObject.obj("body") }.single { it["text"]?.jsonPrimitive?.content == "\uD83D\uDCF8 Teleport moment" }
+        assertEquals("image", moment.str("type"))
+        assertEquals("image/jpeg", moment.obj("media").str("mime"))
+    }
+
+    /** An I420 frame of one grey. */
+    private class GreyFrame(private val w: Int, private val h: Int) : org.webrtc.VideoFrame.I420Buffer {
+        override fun getWidth() = w
+        override fun getHeight() = h
+        override fun toI420() = this
+        override fun retain() {}
+        override fun release() {}
+        override fun getDataY(): java.nio.ByteBuffer = java.nio.ByteBuffer.wrap(ByteArray(w * h) { 120 })
+        override fun getDataU(): java.nio.ByteBuffer = java.nio.ByteBuffer.wrap(ByteArray(w * h / 4) { -128 })
+        override fun getDataV(): java.nio.ByteBuffer = getDataU()
+        override fun getStrideY() = w
+        override fun getStrideU() = w / 2
+        override fun getStrideV() = w / 2
+    }
+
+    @Test
     fun bobsTeleportJoinedFromItsNoticeShowsTheTeleportScreen() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         app.teleportAllowed()

@@ -23,6 +23,7 @@ import app.chat2.MediaSources
 import app.chat2.VideoExporter
 import app.chat2.PreparedMedia
 import app.chat2.MediaImporter
+import app.chat2.ImageImporter
 import app.chat2.TrimmedMediaItem
 import app.chat2.ensure
 import app.media2.ImageEdit
@@ -572,7 +573,9 @@ class MediaRepository(internal val context: ContextWrapper, internal val api: Ap
     MediaImporter(this@MediaRepository, uri, kind).run()
   }
 
-  suspend fun importContent(uri: Uri): PreparedMedia = importMedia(uri, null)
+  /** Imports a picture: [ImageImporter]'s JPEG, its longer side at most 1600, with a thumbnail. */
+  suspend fun importContent(uri: Uri): PreparedMedia =
+    withContext(Dispatchers.IO, ImageImporter(this, uri, null) as suspend CoroutineScope.() -> PreparedMedia)
 
   suspend fun importUri(uri: Uri, type: String): PreparedMedia = importMedia(uri, type)
 
