@@ -15,9 +15,9 @@ import app.ui2.PreferenceAction
 internal suspend fun CaptureDispatchTask(scope: PointerInputScope, enabled: MutableState<Boolean>, store: CallManager, delayMillis: Long, host: s_2<*>) {
     // [enabled] is read once; both detectors keep running until cancelled, so a later change only
     // applies when this task is restarted.
-    if (!enabled.value) scope.detectTapGestures(onTap = { SceneAction(store, t1.z_2(scope), delayMillis, 1).invoke(it) }) else scope.detectDragGestures(
-        onDragStart = { ActionHandler(host, 19, t1.z_2(scope)).invoke(it) }, onDragEnd = { PreferenceAction(host, store, delayMillis).invoke() },
-        onDragCancel = { ListClearAction(host, 0).invoke() }, onDrag = { change, amount -> DispatchingAction(host, 4, t1.z_2(scope)).invoke(change, amount) })
+    if (!enabled.value) scope.detectTapGestures(onTap = { SceneAction(store, t1.z_2(scope), delayMillis, 1).invoke(g1.c_2(g1.c_2.pack(it.x, it.y))) }) else scope.detectDragGestures(
+        onDragStart = { ActionHandler(host, 19, t1.z_2(scope)).invoke(app.geometry.Duration(g1.c_2.pack(it.x, it.y))) }, onDragEnd = { PreferenceAction(host, store, delayMillis).invoke() },
+        onDragCancel = { ListClearAction(host, 0).invoke() }, onDrag = { change, amount -> DispatchingAction(host, 4, t1.z_2(scope)).invoke(change, g1.c_2(g1.c_2.pack(amount.x, amount.y))) })
 }
 
 /**

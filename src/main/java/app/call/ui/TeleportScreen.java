@@ -306,7 +306,7 @@ public abstract class TeleportScreen {
             composer.V(-1342314905);
             Object handledHolder = composer.L();
             if (handledHolder == empty) {
-                handledHolder = new Y0.s_2();
+                handledHolder = new app.snapshots.CellIndexList();
                 composer.f0(handledHolder);
             }
             Y0.s_2 handledStrokeIds = (Y0.s_2) handledHolder;

@@ -626,6 +626,22 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aTapAndAPenStrokeOnTheTeleportsViewLeaveItsScreenWorking() = calls { app ->
+        app.teleportFromTheGroup()
+        app.waitFor("Skip")
+        app.click("Skip")
+        app.waitFor("Tap to point \u00b7 \u270f\ufe0f to draw")
+        // A tap points; with the pen on, a stroke draws.
+        app.fingerOnTheView(0.5f)
+        app.click("Draw")
+        app.waitFor("Draw on the view \u00b7 everyone sees it")
+        app.fingerOnTheView(0.4f, 0.45f, 0.5f, 0.55f)
+        // The screen still answers: Mute relabels.
+        app.click("Mute")
+        app.waitFor("Unmute")
+    }
+
+    @Test
     fun bobsTeleportJoinedFromItsNoticeShowsTheTeleportScreen() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         app.teleportAllowed()
@@ -1413,6 +1429,15 @@ private fun AppDriver.finger(label: String): (Int) -> Unit {
         root.view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, centre.x, centre.y, 0))
         settle()
     }
+}
+
+/** A finger down the middle of the screen (the Teleport's view) through [ys], fractions of its height (one for a tap), then settles. */
+private fun AppDriver.fingerOnTheView(vararg ys: Float) {
+    val view = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).last().window.decorView
+    val start = SystemClock.uptimeMillis()
+    for ((i, y) in (ys.toList() + ys.last()).withIndex()) view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 16L,
+        when (i) { 0 -> MotionEvent.ACTION_DOWN; ys.size -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }, view.width / 2f, view.height * y, 0))
+    settle()
 }
 
 /** Clicks the node whose click action is labelled [label] (a tap area with no text of its own). */
