@@ -146,7 +146,9 @@ class CallManager(
         } else {
             val joining = call.state == "active"
             callState.value = stateOf(call, video, false, if (joining) CallPhase.Connecting else CallPhase.Outgoing, null)
+            // A new group call rings the chat's other members: they show ringing until they join or decline.
             if (joining) seedParticipants(call)
+            else if (callState.value.group) PendingSyncer(this, ArrayList(otherMembers().map { it.userId })).run()
             connectRelay(response.relay, video)
         }
         return response
@@ -194,8 +196,11 @@ class CallManager(
                     }
                     "call.left" -> (event.data["userId"] as? JsonPrimitive)?.content?.let { emitEvent(CallAction(it, 3)) }
                     "call.declined" -> (event.data["userId"] as? JsonPrimitive)?.content?.let { emitEvent(CallAction(it, 1)) }
-                    // A callee's device rings: the call shows "Ringing…" rather than "Calling…".
-                    "call.ringing" -> callState.update { if (it.phase == CallPhase.Outgoing) it.copy(peerRinging = true) else it }
+                    // A callee's device rings: the call shows "Ringing…" rather than "Calling…", and that person ringing.
+                    "call.ringing" -> {
+                        callState.update { if (it.phase == CallPhase.Outgoing) it.copy(peerRinging = true) else it }
+                        (event.data["userId"] as? JsonPrimitive)?.content?.let { PendingSyncer(this, arrayListOf(it)).run() }
+                    }
                     // Answered on another device of this user: stop ringing here.
                     "call.answered" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "answered_elsewhere") else takenElsewhere(event)
                     "call.unring" -> if (callState.value.phase == CallPhase.Incoming) setPhase(CallPhase.Ended, "unring")

@@ -239,10 +239,7 @@ class CallsJobsTest {
 
     @Test
     fun theHostRemovesBobFromTheCallsPeopleAndHisSideEnds() = calls { app ->
-        val (bob, group) = app.inBobsGroup()
-        val carol = app.createAccount("+2348030000003", "Carol")
-        app.api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId) }) })
-        val callId = app.callsTheGroup(bob)
+        val (bob, carol, callId) = app.callsTheGroupWithCarol()
         val bobsPhone = app.socketOf(bob)
         app.api(bob, "POST", "/v1/calls/$callId/accept")
         app.api(carol, "POST", "/v1/calls/$callId/accept")
@@ -388,6 +385,14 @@ class CallsJobsTest {
         return api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray.first().jsonObject.str("id")
     }
 
+    /** Carol joins Bob's group "Weekend" and the app calls the group ([callsTheGroup]): Bob, Carol and the call's id. */
+    private fun AppDriver.callsTheGroupWithCarol(): Triple<AppDriver.Account, AppDriver.Account, String> {
+        val (bob, group) = inBobsGroup()
+        val carol = createAccount("+2348030000003", "Carol")
+        api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId) }) })
+        return Triple(bob, carol, callsTheGroup(bob))
+    }
+
     @Test
     fun aCallerHearsTheRingbackWhileTheCalleesPhoneRings() = calls { app ->
         val (bob, _) = app.inBobsGroup()
@@ -397,6 +402,18 @@ class CallsJobsTest {
         app.waitUntil("the ringback") { ShadowToneGenerator.getPlayedTones().any { it.type() == ToneGenerator.TONE_SUP_RINGTONE } }
         app.api(bob, "POST", "/v1/calls/$callId/accept")
         app.waitUntil("the ringback to stop") { app.graph.mediaService.callSound.outgoingTone == null }
+    }
+
+    @Test
+    fun aNewGroupCallsPeopleShowTheRungMembersRinging() = calls { app ->
+        // The app calls the group; Carol answers, and Bob's phone still rings.
+        val (_, carol, callId) = app.callsTheGroupWithCarol()
+        app.api(carol, "POST", "/v1/calls/$callId/accept")
+        app.waitUntil("the call to connect") { app.graph.mediaService.state.value.phase == CallPhase.Connected }
+        app.click("People in this call")
+        app.waitFor("Carol")
+        app.waitFor("Ringing\u2026")
+        assertFalse(app.hasText("Ring Bob"))
     }
 
     @Test
