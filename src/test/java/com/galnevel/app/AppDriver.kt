@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.country.Countries
@@ -84,6 +85,8 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         runCatching { (graph.scope as CoroutineScope).cancel() }
         // Coil's image loader is one a process, its disk cache in this test's cache dir: the next test makes its own.
         coil.Coil.reset()
+        // FileProvider keeps each authority's roots (this test's cache and files dirs) one a process: the next test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server.stop()
     }
 

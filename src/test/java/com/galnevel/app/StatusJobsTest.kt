@@ -673,6 +673,24 @@ class StatusJobsTest {
     }
 
     @Test
+    fun aPictureSharedToStatusIsPostedWithItsNameAndType() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        val bob = app.bobWithAdaAsContact()
+        val share = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, galleryPicture("bread.gif"))
+            .setClassName(ApplicationProvider.getApplicationContext<Context>(), "com.galnevel.app.StatusShareAlias")
+        ActivityScenario.launch<Activity>(share).use {
+            app.waitFor("Post")
+            app.click("Post")
+            app.waitUntil("the picture in Bob's feed") { app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.isNotEmpty() }
+            val media = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray.single()
+                .jsonObject["body"]!!.jsonObject["media"]!!.jsonObject
+            // The viewer draws it by its type: a GIF picture, named as one.
+            assertEquals("image/gif", media["mime"]?.jsonPrimitive?.content)
+            assertTrue(media.toString(), media["name"]!!.jsonPrimitive.content.endsWith(".gif"))
+        }
+    }
+
+    @Test
     fun pictureSharedToTheAppIsSentToTheChosenChats() = AppDriver.server().use { app ->
         val chats = app.chatsFromBobAndCarol()
         val context = ApplicationProvider.getApplicationContext<Context>()
