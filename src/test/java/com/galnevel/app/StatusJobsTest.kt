@@ -673,20 +673,20 @@ class StatusJobsTest {
     }
 
     @Test
-    fun aPictureSharedToStatusIsPostedWithItsNameAndType() = AppDriver.server().use { app ->
+    fun aVideoSharedToStatusIsPostedAsAVideo() = AppDriver.server().use { app ->
         app.signInThroughRepository(ADA)
         val bob = app.bobWithAdaAsContact()
-        val share = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, galleryPicture("bread.gif"))
+        val share = Intent(Intent.ACTION_SEND).setType("video/*").putExtra(Intent.EXTRA_STREAM, galleryPicture("clip.mp4", "a video".toByteArray()))
             .setClassName(ApplicationProvider.getApplicationContext<Context>(), "com.galnevel.app.StatusShareAlias")
         ActivityScenario.launch<Activity>(share).use {
             app.waitFor("Post")
             app.click("Post")
-            app.waitUntil("the picture in Bob's feed") { app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.isNotEmpty() }
-            val media = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray.single()
-                .jsonObject["body"]!!.jsonObject["media"]!!.jsonObject
-            // The viewer draws it by its type: a GIF picture, named as one.
-            assertEquals("image/gif", media["mime"]?.jsonPrimitive?.content)
-            assertTrue(media.toString(), media["name"]!!.jsonPrimitive.content.endsWith(".gif"))
+            app.waitUntil("the video in Bob's feed") { app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.isNotEmpty() }
+            val status = app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.single().jsonObject["statuses"]!!.jsonArray.single().jsonObject
+            // Posted as the video it is, under its type and a video's name, not as a photo.
+            val media = status["body"]!!.jsonObject["media"]!!.jsonObject
+            assertEquals(listOf("video", "video/mp4"), listOf(status["type"]!!.jsonPrimitive.content, media["mime"]!!.jsonPrimitive.content))
+            assertTrue(media.toString(), media["name"]!!.jsonPrimitive.content.endsWith(".mp4"))
         }
     }
 
@@ -767,7 +767,7 @@ class StatusJobsTest {
     /** The other app's provider behind [galleryPicture]: a file's name and its type by its extension. */
     class GalleryProvider : ContentProvider() {
         override fun onCreate() = true
-        override fun getType(uri: Uri) = if (uri.lastPathSegment!!.endsWith(".pdf")) "application/pdf" else "image/gif"
+        override fun getType(uri: Uri) = if (uri.lastPathSegment!!.endsWith(".pdf")) "application/pdf" else if (uri.lastPathSegment!!.endsWith(".mp4")) "video/mp4" else "image/gif"
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
             if (uri.authority == "media") MatrixCursor(projection!!).apply { addRow(arrayOf<Any>(2, 1, 0)); addRow(arrayOf<Any>(1, 1, 0)) }
             else MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, GIF.size)) }
