@@ -447,11 +447,6 @@ class CallManager(
         }
     }
 
-    /** Clears an ended call so the next one starts from Idle. */
-    fun reset() {
-        if (callState.value.phase == CallPhase.Ended) callState.value = idle()
-    }
-
     /** Adds [userIds] to the current call; they are rung at once. */
     suspend fun addToCall(userIds: List<String>): AddToCallResponse? {
         val callId = callState.value.callId ?: return null

@@ -695,10 +695,11 @@ object CallComposablesKt {
                     decline, { (nav as U3.D_2).popBackStack() }, currentComposer, 0)
                 return@callComposable
             }
-            // An ended call clears and the screen leaves, back to where the call was started or answered from.
+            // An ended call clears a moment later (callStateResetJob), long enough for the Calls tab to see
+            // it end, and the screen leaves at once, back to where the call was started or answered from.
             if (state.phase == app.call2.CallPhase.Ended || state.phase == app.call2.CallPhase.Idle) {
                 LaunchedEffect(Unit) {
-                    manager.reset()
+                    manager.scope.launch { app.call2.callStateResetJob(manager) }
                     (nav as U3.D_2).popBackStack()
                 }
                 return@callComposable

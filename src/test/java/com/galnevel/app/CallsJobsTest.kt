@@ -66,6 +66,11 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -1207,6 +1212,29 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aBusyAnswerComingAsTheCallScreenOpensIsListedInTheCallsTab() = calls { app ->
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        app.waitOnline(bob)
+        // Bob rings the app and hangs up: a missed call in the Calls tab, and the app's call cleared.
+        val missed = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", app.directChatOf(bob)); put("video", false) }).obj("call").str("id")
+        app.waitFor("Incoming voice call")
+        app.api(bob, "POST", "/v1/calls/$missed/end")
+        app.waitUntil("the call cleared") { app.graph.mediaService.state.value.phase == CallPhase.Idle }
+        // Bob is busy: he rings Carol.
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val bobAndCarol = app.api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", carol.userId) }).str("id")
+        app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", bobAndCarol); put("video", false) })
+        app.click("Calls")
+        app.waitFor("Missed voice call")
+        // Called back from the tab, the busy answer comes as the call screen opens: the tab lists the call all the same.
+        app.framesAtDevicePace()
+        app.answeredAsTheNextScreenComposes({ app.api(app.me, "GET", "/v1/calls")["calls"]!!.jsonArray.size == 2 }) { app.click("Voice call") }
+        app.waitFor("Bob (2)")
+    }
+
+    @Test
     fun aGroupCallListsWhoJoinedLeftOrDeclinedFromTheCallsEvents() = calls { app ->
         val (carol, dan, callId) = app.bobCallsWeekendWithCarolAndDan()
         app.api(carol, "POST", "/v1/calls/$callId/accept")
@@ -1318,6 +1346,34 @@ private fun calls(test: (AppDriver) -> Unit) {
     } finally {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
+}
+
+/**
+ * Runs [tap] with the server held, and lets it answer in the second frame after the tap (the one that composes the
+ * screen [tap] opens: the NavHost starts a screen's transition a frame after the navigation), before that frame
+ * composes: the answer reaches the app between the screen's composition and its effects, as in a slow frame on a
+ * phone. [answered] tells when the server has answered.
+ */
+private fun AppDriver.answeredAsTheNextScreenComposes(answered: () -> Boolean, tap: () -> Unit) {
+    val release = CountDownLatch(1)
+    val held = CountDownLatch(1)
+    Thread { synchronized(server.lock) { held.countDown(); release.await() } }.start()
+    held.await()
+    var frames = -1
+    // A frame callback ahead of the app's recomposer, from the frame after this settle on.
+    CoroutineScope(AndroidUiDispatcher.Main).launch {
+        while (release.count > 0) withFrameNanos {
+            if (frames >= 0 && ++frames == 2) {
+                release.countDown()
+                while (!answered()) Thread.sleep(5)
+                // The answer on its way into the app.
+                Thread.sleep(500)
+            }
+        }
+    }
+    settle(0)
+    frames = 0
+    tap()
 }
 
 /** Hands [intent] to the running MainActivity as the system does for an activity already on top (onNewIntent). */
