@@ -696,11 +696,12 @@ object CallComposablesKt {
                 return@callComposable
             }
             // An ended call clears a moment later (callStateResetJob), long enough for the Calls tab to see
-            // it end, and the screen leaves at once, back to where the call was started or answered from.
+            // it end, and the screen leaves at once, back to where the call was started or answered from:
+            // only while "call" is on top, so a second call screen (one still leaving) pops nothing under it.
             if (state.phase == app.call2.CallPhase.Ended || state.phase == app.call2.CallPhase.Idle) {
                 LaunchedEffect(Unit) {
                     manager.scope.launch { app.call2.callStateResetJob(manager) }
-                    (nav as U3.D_2).popBackStack()
+                    if ((nav as U3.D_2).currentDestination?.route == "call") nav.popBackStack()
                 }
                 return@callComposable
             }

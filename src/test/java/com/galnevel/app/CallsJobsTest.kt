@@ -1235,6 +1235,34 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aCallDeclinedAtOnceGoesBackToTheCallsTab() = calls { app ->
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.signInThroughRepository()
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val missed = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", app.directChatOf(bob)); put("video", false) }).obj("call").str("id")
+        app.api(bob, "POST", "/v1/calls/$missed/end")
+        app.launch(); app.waitFor("Chats")
+        app.waitOnline(bob)
+        app.click("Calls")
+        app.waitFor("Missed voice call")
+        // Called back from the tab while the server is slow: the call screen opens before the call is placed, and leaves.
+        app.framesAtDevicePace()
+        val release = app.heldServer()
+        // The tap, and three frames (not a click's 300 ms): the call screen opens and starts leaving.
+        generateSequence(app.node("Voice call")) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        app.settle(48)
+        release.countDown()
+        // The call rings Bob (a frame shows it on the leaving screen; its own screen opens) and he declines at once.
+        app.withoutFramesUntil("the call to ring") { app.graph.mediaService.state.value.phase == CallPhase.Outgoing }
+        app.settle(16)
+        app.api(bob, "POST", "/v1/calls/${app.graph.mediaService.state.value.callId}/decline")
+        app.withoutFramesUntil("the call to end") { app.graph.mediaService.state.value.phase == CallPhase.Ended }
+        // One call screen leaves: the app is back on the Calls tab.
+        app.settle(1000)
+        assertTrue("Clear call history" in app.shownTexts())
+    }
+
+    @Test
     fun aGroupCallListsWhoJoinedLeftOrDeclinedFromTheCallsEvents() = calls { app ->
         val (carol, dan, callId) = app.bobCallsWeekendWithCarolAndDan()
         app.api(carol, "POST", "/v1/calls/$callId/accept")
@@ -1348,6 +1376,25 @@ private fun calls(test: (AppDriver) -> Unit) {
     }
 }
 
+/** Holds the server (its lock) until the latch it gives is counted down: requests to it wait meanwhile. */
+private fun AppDriver.heldServer(): CountDownLatch {
+    val release = CountDownLatch(1)
+    val held = CountDownLatch(1)
+    Thread { synchronized(server.lock) { held.countDown(); release.await() } }.start()
+    held.await()
+    return release
+}
+
+/** Runs the main looper's due tasks with the clock standing (no frame: the screens stay as they are) until [done]. */
+private fun AppDriver.withoutFramesUntil(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!done()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("Waited for $what; the screen shows: ${texts()}")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
 /**
  * Runs [tap] with the server held, and lets it answer in the second frame after the tap (the one that composes the
  * screen [tap] opens: the NavHost starts a screen's transition a frame after the navigation), before that frame
@@ -1355,10 +1402,7 @@ private fun calls(test: (AppDriver) -> Unit) {
  * phone. [answered] tells when the server has answered.
  */
 private fun AppDriver.answeredAsTheNextScreenComposes(answered: () -> Boolean, tap: () -> Unit) {
-    val release = CountDownLatch(1)
-    val held = CountDownLatch(1)
-    Thread { synchronized(server.lock) { held.countDown(); release.await() } }.start()
-    held.await()
+    val release = heldServer()
     var frames = -1
     // A frame callback ahead of the app's recomposer, from the frame after this settle on.
     CoroutineScope(AndroidUiDispatcher.Main).launch {
