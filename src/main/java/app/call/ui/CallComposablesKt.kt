@@ -695,11 +695,13 @@ object CallComposablesKt {
                     decline, { (nav as U3.D_2).popBackStack() }, currentComposer, 0)
                 return@callComposable
             }
-            // An ended call clears and the screen leaves, back to where the call was started or answered from.
+            // An ended call clears a moment later (callStateResetJob), long enough for the Calls tab to see
+            // it end, and the screen leaves at once, back to where the call was started or answered from:
+            // only while "call" is on top, so a second call screen (one still leaving) pops nothing under it.
             if (state.phase == app.call2.CallPhase.Ended || state.phase == app.call2.CallPhase.Idle) {
                 LaunchedEffect(Unit) {
-                    manager.reset()
-                    (nav as U3.D_2).popBackStack()
+                    manager.scope.launch { app.call2.callStateResetJob(manager) }
+                    if ((nav as U3.D_2).currentDestination?.route == "call") nav.popBackStack()
                 }
                 return@callComposable
             }
