@@ -261,14 +261,14 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         settle()
     }
 
-    /** Clicks the node showing [text] (or the clickable node that holds it), as a tap does, then settles. */
-    fun click(text: String) {
+    /** Clicks the node showing [text] (or the clickable node that holds it), as a tap does, then settles [settleMillis]. */
+    fun click(text: String, settleMillis: Int = 300) {
         var target: SemanticsNode? = node(text)
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         if (target == null) throw AssertionError("Nothing clickable holds \"$text\"")
         if (target.config.contains(SemanticsProperties.Disabled)) throw AssertionError("\"$text\" is disabled")
         target.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        settle(settleMillis)
     }
 
     /**

@@ -1316,9 +1316,8 @@ class CallsJobsTest {
         // Called back from the tab while the server is slow: the call screen opens before the call is placed, and leaves.
         app.framesAtDevicePace()
         val release = app.heldServer()
-        // The tap, and three frames (not a click's 300 ms): the call screen opens and starts leaving.
-        generateSequence(app.node("Voice call")) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        app.settle(48)
+        // The tap, and three frames (48 ms, not a click's usual 300): the call screen opens and starts leaving.
+        app.click("Voice call", 48)
         release.countDown()
         // The call rings Bob (a frame shows it on the leaving screen; its own screen opens) and he declines at once.
         app.withoutFramesUntil("the call to ring") { app.graph.mediaService.state.value.phase == CallPhase.Outgoing }
