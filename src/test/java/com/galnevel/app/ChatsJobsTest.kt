@@ -1160,6 +1160,20 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun theViewOnceViewersCloseIsWhiteOnItsBlack() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val picture = "A picture to see once".toByteArray()
+        val id = app.bobUploads(bob, picture, "image/jpeg")
+        app.bobSendsKind(bob, app.openGroup(bob), "image") {
+            put("viewOnce", true); put("media", buildJsonObject { put("id", id); put("mime", "image/jpeg"); put("size", picture.size) })
+        }
+        app.waitFor("View once photo"); app.click("View once photo")
+        app.waitFor("View once \u00b7 screenshots are blocked \u00b7 it's gone when you close it")
+        // White as the other black viewers' icons: the slot's content colour, a near-black, is lost on the black.
+        assertEquals(androidx.compose.ui.graphics.Color.White, app.icon("Close").second)
+    }
+
+    @Test
     fun bobsProtectedMessageShowsOnlyAfterTheFingerprint() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
