@@ -748,6 +748,15 @@ class SettingsJobsTest {
         assertTrue(parts.zipWithNext().all { (above, below) -> above.bottom <= below.top })
     }
 
+    @Test fun linkADeviceIsWhiteOnItsBlueBox() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Account"); app.screen("Linked devices")
+        app.click("Linked devices"); app.screen("Link a device")
+        // White as the welcome's Sign in: the button's own colour, the purple, is lost on the box's blue.
+        assertEquals(androidx.compose.ui.graphics.Color.White, app.textStyle("Link a device").color)
+    }
+
     @Test fun starredMessageIsListedInStarredMessages() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob Stone")
