@@ -52,7 +52,8 @@ import kotlinx.coroutines.launch
  * under app.ui2.ScreenContent3's "New group" bar, then name it and create it with
  * app.calls.CallActionTask kind 6),
  * "forward/{messageId}" (pick chats and send: the messages with those ids, or what another app
- * shared) and "settings/callerid" (a title bar over app.calls.CallerIdContent, its states read from
+ * shared, which app.chat3.PickedMediaHandler kind 2's "My status" row takes to the status composer)
+ * and "settings/callerid" (a title bar over app.calls.CallerIdContent, its states read from
  * the phone and the account). SettingsRow and Preconditions hand the routes' calls on here.
  */
 object RouteScreens {
@@ -171,6 +172,8 @@ object RouteScreens {
         Scaffold(topBar = { TitleBar("Forward to", { navigator.popBackStack() }) }) { pad ->
             Column(Modifier.fillMaxSize().padding(pad)) {
                 LazyColumn(Modifier.weight(1f)) {
+                    // The first commit's share screen's first row, "My status", on its terms (a share, no search); the chats are this screen's.
+                    app.chat3.PickedMediaHandler(F8.c_2.wrap(scope), snackbar, mutableStateOf(""), navigator, action, chosen, context, target, ArrayList<Any>(), onReset).invoke(this)
                     items(chats, key = { it.conversationId }) { chat ->
                         val picked = chat.conversationId in chosen
                         Row(

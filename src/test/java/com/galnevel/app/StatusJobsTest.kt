@@ -714,6 +714,22 @@ class StatusJobsTest {
     }
 
     @Test
+    fun pictureSharedToTheAppIsPostedAsMyStatus() = AppDriver.server().use { app ->
+        app.signInThroughRepository(ADA)
+        val bob = app.bobWithAdaAsContact()
+        val share = Intent(Intent.ACTION_SEND).setType("image/gif").putExtra(Intent.EXTRA_STREAM, galleryPicture("bread.gif"))
+            .setClassName(ApplicationProvider.getApplicationContext<Context>(), "com.galnevel.app.MainActivity")
+        ActivityScenario.launch<Activity>(share).use {
+            // "Forward to" offers the status first: My status takes the picture to the status composer.
+            app.waitFor("Forward to")
+            app.click("My status")
+            app.waitFor("Post")
+            app.click("Post")
+            app.waitUntil("the picture in Bob's feed") { app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.isNotEmpty() }
+        }
+    }
+
+    @Test
     fun textSharedToTheAppIsSentToTheChosenChats() = AppDriver.server().use { app ->
         val chats = app.chatsFromBobAndCarol()
         val context = ApplicationProvider.getApplicationContext<Context>()
