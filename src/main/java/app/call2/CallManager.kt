@@ -146,6 +146,8 @@ class CallManager(
         } else {
             val joining = call.state == "active"
             callState.value = stateOf(call, video, false, if (joining) CallPhase.Connecting else CallPhase.Outgoing, null)
+            // Events of the call (declined, ended) may have come before this answer and been passed over: read it again.
+            runCatching { refresh() }
             // A new group call rings the chat's other members: they show ringing until they join or decline.
             if (joining) seedParticipants(call)
             else if (callState.value.group) PendingSyncer(this, ArrayList(otherMembers().map { it.userId })).run()

@@ -65,6 +65,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import devserver.DevServer
+import java.util.concurrent.atomic.AtomicInteger
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -1330,6 +1336,26 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aCallDeclinedBeforeItsStartIsAnsweredEnds() = calls { app ->
+        val (bob, _) = app.inBobsGroup()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.waitFor("Weekend")
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitFor("Record voice message")
+        // The server places the call but keeps its answer: Bob declines first, and the call's end reaches the app ahead of it.
+        val release = app.heldAnswers { it.method == "POST" && it.path == "/v1/calls" }
+        app.click("Voice call")
+        fun calls() = app.api(bob, "GET", "/v1/calls")["calls"]!!.jsonArray
+        app.waitUntil("the call to ring Bob") { calls().isNotEmpty() }
+        app.api(bob, "POST", "/v1/calls/${calls().first().jsonObject.str("id")}/decline")
+        // The decline and the end on their way into the app.
+        Thread.sleep(500)
+        release.countDown()
+        app.waitUntil("the call to end", 10_000) { app.graph.mediaService.state.value.phase == CallPhase.Ended }
+    }
+
+    @Test
     fun aGroupCallListsWhoJoinedLeftOrDeclinedFromTheCallsEvents() = calls { app ->
         val (carol, dan, callId) = app.bobCallsWeekendWithCarolAndDan()
         app.api(carol, "POST", "/v1/calls/$callId/accept")
@@ -1449,6 +1475,22 @@ private fun AppDriver.heldServer(): CountDownLatch {
     val held = CountDownLatch(1)
     Thread { synchronized(server.lock) { held.countDown(); release.await() } }.start()
     held.await()
+    return release
+}
+
+/**
+ * Serves every request, but keeps the answers to those [held] picks until the latch returned is counted down (the
+ * server's work done, its answer late); [kept] counts the answers kept.
+ */
+private fun AppDriver.heldAnswers(kept: AtomicInteger = AtomicInteger(), held: (RecordedRequest) -> Boolean): CountDownLatch {
+    val release = CountDownLatch(1)
+    val mock = DevServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(server) as MockWebServer
+    val served = mock.dispatcher
+    mock.dispatcher = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse = served.dispatch(request).also {
+            if (held(request)) { kept.incrementAndGet(); release.await() }
+        }
+    }
     return release
 }
 
