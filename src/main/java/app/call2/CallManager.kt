@@ -148,9 +148,10 @@ class CallManager(
             callState.value = stateOf(call, video, false, if (joining) CallPhase.Connecting else CallPhase.Outgoing, null)
             // Events of the call (declined, ended) may have come before this answer and been passed over: read it again.
             runCatching { refresh() }
-            // A new group call rings the chat's other members: they show ringing until they join or decline.
+            // A new group call rings the chat's other members: they show ringing until they join or decline, named from
+            // their records kept here (this scope may end before the names could be asked of the server).
             if (joining) seedParticipants(call)
-            else if (callState.value.group) PendingSyncer(this, ArrayList(otherMembers().map { it.userId })).run()
+            else if (callState.value.group) PendingSyncer(this, ArrayList(otherMembers().onEach { chat.saveUser(it) }.map { it.userId })).run()
             connectRelay(response.relay, video)
         }
         return response

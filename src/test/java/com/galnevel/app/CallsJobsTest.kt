@@ -428,6 +428,30 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aNewGroupCallsTilesNameTheRungMembers() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        val carol = app.createAccount("+2348030000003", "Carol")
+        app.api(bob, "POST", "/v1/conversations/$group/members", buildJsonObject { put("userIds", buildJsonArray { add(carol.userId) }) })
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.waitFor("Weekend")
+        app.framesAtDevicePace()
+        app.click("Weekend")
+        app.waitFor("Record voice message")
+        // The app calls the group (the server held meanwhile); then no frame runs until the rung members are listed or
+        // their profiles asked for (answers kept).
+        val kept = AtomicInteger()
+        val release = app.heldAnswers(kept) { it.path!!.startsWith("/v1/users/") }
+        val held = app.heldServer()
+        app.click("Voice call", 48)
+        held.countDown()
+        app.withoutFramesUntil("the members to ring") { kept.get() > 0 || app.graph.mediaService.state.value.participants.orEmpty().isNotEmpty() }
+        // The call screen takes over from the chat's (whose work ends), then the profiles come: the tiles name Bob and Carol.
+        app.settle(1000)
+        release.countDown()
+        app.waitUntil("the tiles to name the members", 10_000) { app.hasText("Bob") && app.hasText("Carol") }
+    }
+
+    @Test
     fun theCallsSpeakerTurnsOnFromItsRowAndOffFromTheMoreMenu() = calls { app ->
         app.bobCallsTheApp()
         app.answersTheVoiceCall()
