@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The new-status screens' flag actions (ComposeHelpers), by kind: 7 flips the colour picker, 8 opens
- * the expiry menu, and 4, 6 and 9 close the schedule dialog, the audience dialog and the expiry menu.
+ * the expiry menu, 11 the media list's Add more menu and 13 its clip trimmer, and 4, 6, 9 and 12 close
+ * the schedule dialog, the audience dialog, the expiry menu and the Add more menu.
  */
 public final class ToggleAction implements o8.a_2 {
     public final int kind;
@@ -22,6 +23,8 @@ public final class ToggleAction implements o8.a_2 {
                 state.setValue(!((Boolean) state.getValue()));
                 break;
             case 8:
+            case 11:
+            case 13:
                 state.setValue(Boolean.TRUE);
                 break;
             default:

@@ -660,6 +660,25 @@ class StatusJobsTest {
     }
 
     @Test
+    fun theListsAddMoreOpensItsMenuAndTrimMusicItsClipPicker() = AppDriver.server().use { app ->
+        val bob = app.bobWhoSharedASong()
+        ActivityScenario.launch<Activity>(twoPicturesShared()).use {
+            app.picksTheSong()
+            // Add more opens its menu (Photo, Video, Gallery) for a third picture.
+            app.framesAtDevicePace()
+            app.click("Add more")
+            app.waitFor("Gallery")
+            // The listed picture's Trim music opens the clip picker; its clip goes with each picture.
+            app.click("Trim music")
+            app.click("Use clip")
+            app.click("Post")
+            app.waitUntil("two pictures in Bob's feed") {
+                app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.firstOrNull()?.jsonObject?.get("statuses")?.jsonArray?.size == 2
+            }
+        }
+    }
+
+    @Test
     fun aSharedFileThatIsNoPictureOrVideoIsNotTakenToStatus() = AppDriver.server().use { app ->
         app.signInThroughRepository(ADA)
         val context = ApplicationProvider.getApplicationContext<Context>()
