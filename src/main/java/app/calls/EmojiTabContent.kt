@@ -5,6 +5,9 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -30,7 +33,9 @@ class EmojiTabContent(
                     val start = (startIndices.getOrNull(index) as Number?)?.toInt() ?: 0
                     scope.launch { gridState.scrollToItem(start) }
                 },
-                text = { Text(label.toString()) },
+                // Each label is the category's icon and its name (b8.j): the icon drawn, the name its description.
+                modifier = Modifier.semantics { contentDescription = (label as b8.j).Z as String },
+                text = { Text((label as b8.j).Y as String) },
             )
         }
     }

@@ -276,7 +276,7 @@ public abstract class EmojiPickerKt {
                     String icon = category.icon;
                     categoryPairs.add(new b8.j(icon, category.name));
                 }
-                rememberedValue7 = c8.n_2.h0(categoryPairs, recentPair);
+                rememberedValue7 = c8.n_2.h0(recentPair, categoryPairs);
                 composer.f0(rememberedValue7);
             }
             List categoryLabels = (List) rememberedValue7;

@@ -967,8 +967,24 @@ class StatusJobsTest {
         assertEquals("Filled.EmojiEmotions" to androidx.compose.ui.graphics.Color.White, app.icon("More emoji"))
         app.click("More emoji")
         app.waitUntil("the emoji sheet") { app.hasText("\ud83d\ude00") }
-        app.click("\ud83d\ude00")
+        // The grid's, after the Smileys tab's icon.
+        app.clickLast("\ud83d\ude00")
         app.waitUntil("the emoji in the reply, the sheet closed") { app.hasText("Send") && app.texts().count { it == "\ud83d\ude00" } == 1 }
+    }
+
+    @Test
+    fun theEmojiSheetsCategoryTabsShowTheirIconAndGoToTheirSection() = AppDriver.server().use { app ->
+        app.home()
+        app.openBobsStatus(app.bobWithAdaAsContact())
+        app.click("Reply")
+        app.click("More emoji")
+        app.clickLast("\ud83d\ude00")
+        // With a recently used emoji, the sheet's People tab (its icon, named People) goes to the People section's header.
+        app.click("More emoji")
+        assertEquals(listOf("\ud83d\udc4b"), app.node("People").config[SemanticsProperties.Text].map { it.text })
+        app.click("People")
+        val header = { name: String -> app.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(name) } }
+        app.waitUntil("the People section at the top") { header("People") && !header("Smileys") }
     }
 
     @Test
