@@ -122,12 +122,17 @@ class CallStateCollector(private val manager: CallManager, private val scope: Co
             value.phase == CallPhase.Reconnecting
         if (active && callId != null && running != callId) {
             running = callId
+            // The call's chat, points and strokes go out from now on, sealed for this call.
+            manager.listener.reset(callId)
             manager.requestAudioFocus()
             manager.startForegroundCall(value.title, callId, manager.foregroundMode, value.screenSharing)
             speakerPoll?.cancel()
             speakerPoll = scope.launch { ConnectionStatsCollector(manager).run() }
         } else if (!active && running != null && (value.phase == CallPhase.Ended || value.phase == CallPhase.Idle)) {
             running = null
+            // Nothing more is sent for the call, nor to its people.
+            manager.listener.sessionId = null
+            manager.callSession2.pending.clear()
             speakerPoll?.cancel()
             manager.audioFocusRequest?.let { runCatching { manager.audioManager.abandonAudioFocusRequest(it) } }
             manager.audioFocusRequest = null

@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.sync.RtEvent
@@ -194,7 +196,10 @@ class CallManager(
                         if (userId != null && userId != getCallerName()) peerJoined(userId)
                         else if (!takenElsewhere(event) && callState.value.phase == CallPhase.Outgoing) markConnected()
                     }
-                    "call.left" -> (event.data["userId"] as? JsonPrimitive)?.content?.let { emitEvent(CallAction(it, 3)) }
+                    "call.left" -> (event.data["userId"] as? JsonPrimitive)?.content?.let {
+                        callSession2.pending.remove(it)
+                        emitEvent(CallAction(it, 3))
+                    }
                     "call.declined" -> (event.data["userId"] as? JsonPrimitive)?.content?.let { emitEvent(CallAction(it, 1)) }
                     // A callee's device rings: the call shows "Ringing…" rather than "Calling…", and that person ringing.
                     "call.ringing" -> {
@@ -207,8 +212,12 @@ class CallManager(
                     "call.ended" -> setPhase(CallPhase.Ended, (event.data["outcome"] as? JsonPrimitive)?.content ?: "ended")
                     // The host took someone out of the call: this user's call ends here, anyone else leaves its list.
                     "call.removed" -> (event.data["userId"] as? JsonPrimitive)?.content?.let { userId ->
-                        if (userId == getCallerName()) setPhase(CallPhase.Ended, "removed") else emitEvent(CallAction(userId, 3))
+                        if (userId == getCallerName()) setPhase(CallPhase.Ended, "removed") else {
+                            callSession2.pending.remove(userId)
+                            emitEvent(CallAction(userId, 3))
+                        }
                     }
+                    "call.signal" -> receiveCallSignal(event)
                 }
             }
         }
@@ -319,15 +328,17 @@ class CallManager(
     }
 
     /**
-     * Sends one call signal (offer, answer, candidate...) of [type] over the realtime socket: to
-     * the user [to], or with null to the call's other participants. Nothing is sent outside a call.
+     * Sends one call signal [data] (offer, answer, candidate, relay key, sealed call chat...) over
+     * the realtime socket to the user [to]'s device [toDeviceId], or with null to all their devices.
+     * Nothing is sent outside a call.
      */
-    fun sendCallSignal(type: String, to: String?, data: JsonObject) {
+    fun sendCallSignal(to: String, toDeviceId: String?, data: JsonObject) {
         val callId = callState.value.callId ?: return
         val event = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
-        event["type"] = JsonPrimitive(type)
+        event["type"] = JsonPrimitive("call.signal")
         event["callId"] = JsonPrimitive(callId)
-        if (to != null) event["to"] = JsonPrimitive(to)
+        event["to"] = JsonPrimitive(to)
+        if (toDeviceId != null) event["toDeviceId"] = JsonPrimitive(toDeviceId)
         event["data"] = data
         realtime.send(JsonObject(event))
     }
@@ -476,6 +487,8 @@ class CallManager(
      * part yet, no longer ringing (kind 2).
      */
     private suspend fun peerJoined(userId: String) {
+        // The call's chat, points and strokes are sealed for each of their devices from now on.
+        callSession2.pending[userId] = null
         if (callState.value.participants.orEmpty().none { (it as? RemoteParticipant)?.userId == userId }) {
             val name = participantNames(listOf(userId))
             callState.update { s ->
@@ -485,6 +498,33 @@ class CallManager(
         }
         val phase = callState.value.phase
         emitEvent(CallAction(userId, if (phase == CallPhase.Outgoing || phase == CallPhase.Connecting || phase == CallPhase.Connected) 4 else 2))
+    }
+
+    /**
+     * A peer's call signal: its call chat payload, sealed for this device in this call ("cc"), is
+     * opened and shown: a stroke or ping on the Teleport's view, a line in the call's chat.
+     */
+    private suspend fun receiveCallSignal(event: RtEvent) {
+        val from = (event.data["from"] as? JsonPrimitive)?.content ?: return
+        val sealed = ((event.data["data"] as? JsonObject)?.get("cc") as? JsonPrimitive)?.content ?: return
+        val context = "exampleapp-cc:${callState.value.callId}:${prefs.state.value?.deviceId}".toByteArray(Charsets.UTF_8)
+        val payload = Json.parseToJsonElement(String(crypto.decrypt2(sealed, context), Charsets.UTF_8)) as? JsonObject ?: return
+        fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.content
+        val id = payload.text("id") ?: return
+        when (payload.text("type")) {
+            "stroke" -> {
+                // Sent as x1, y1, x2, y2... scaled by 1000.
+                val points = (payload["pts"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content.toFloat() / 1000 }
+                    .windowed(2, 2).map { b8.j(it[0], it[1]) }
+                listener.addStroke(TeleportStroke(id, from, points, payload.text("color")?.toLongOrNull() ?: 0L,
+                    System.currentTimeMillis(), payload.text("ping") == "true"))
+            }
+            "msg" -> {
+                val reply = payload["reply"] as? JsonObject
+                listener.addChatMessage(CallChatMessage(id, from, participantNames(listOf(from)), null, payload.text("text") ?: return,
+                    false, reply?.text("name"), reply?.text("text")))
+            }
+        }
     }
 
     /**

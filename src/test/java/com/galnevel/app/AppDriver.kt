@@ -360,12 +360,13 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     /** An account of another person on the same server, made through the server's sign-in API. */
     class Account(val userId: String, val phone: String, val accessToken: String)
 
-    fun createAccount(phone: String, name: String): Account {
+    /** [name]'s account on [phone], its phone's device with the public keyset [publicKey] when given. */
+    fun createAccount(phone: String, name: String, publicKey: String? = null): Account {
         api(null, "POST", "/v1/auth/otp/request", buildJsonObject { put("phone", phone); put("purpose", "login") })
         val signedIn = api(null, "POST", "/v1/auth/otp/verify", buildJsonObject {
             put("phone", phone)
             put("code", server.codeFor(phone)!!)
-            put("device", buildJsonObject { put("name", "Test phone"); put("platform", "android") })
+            put("device", buildJsonObject { put("name", "Test phone"); put("platform", "android"); if (publicKey != null) put("publicKey", publicKey) })
         })
         val token = signedIn["accessToken"]!!.jsonPrimitive.content
         val userId = signedIn["user"]!!.jsonObject["id"]!!.jsonPrimitive.content

@@ -712,6 +712,43 @@ class CallsJobsTest {
         app.waitUntil("the server to count the app in") { app.callOnServer(callId, bob)["participants"]!!.jsonArray.size == 2 }
     }
 
+    /** From the start: Bob hosts a Teleport in "Weekend" and the app answers it from its notice, past the tour; gives Bob and the call's id. */
+    private fun AppDriver.answersBobsTeleport(bobHoldsTheAppsKey: Boolean = false): Pair<AppDriver.Account, String> {
+        val (bob, group) = inBobsGroup(bobHoldsTheAppsKey)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val callId = api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", group); put("video", true); put("teleport", true) })
+            .obj("call").str("id")
+        waitUntil("the teleport's notice") { notifications().getNotification(callId.hashCode()) != null }
+        open(shadowOf(notifications().getNotification(callId.hashCode()).contentIntent).savedIntent)
+        click("Answer")
+        waitFor("Skip")
+        click("Skip")
+        return bob to callId
+    }
+
+    @Test
+    fun aPointOnBobsTeleportReachesBobsPhoneAndHisPointShowsInTheApp() = calls { app ->
+        // Bob's phone holds the app's own key, so that the test reads what is sealed for it.
+        val keys = app.graph.sessionStore
+        val (bob, callId) = app.answersBobsTeleport(bobHoldsTheAppsKey = true)
+        val (bobsSocket, bobsPhone) = app.phoneOf(bob)
+        app.fingerOnTheView(0.5f)
+        app.waitUntil("the point on Bob's phone") { bobsPhone.any { "call.signal" in it } }
+        val signal = kotlinx.serialization.json.Json.parseToJsonElement(bobsPhone.first { "call.signal" in it }).jsonObject.obj("data")
+        val point = kotlinx.serialization.json.Json.parseToJsonElement(String(keys.decrypt2(signal.obj("data").str("cc"),
+            "exampleapp-cc:$callId:${signal.str("toDeviceId")}".toByteArray()))).jsonObject
+        assertEquals("stroke" to "true", point.str("type") to point.str("ping"))
+        // Bob's point, sealed for the app's phone, shows on the app's view.
+        val appsDevice = app.graph.connectivity.state.value!!.deviceId
+        val bobsPoint = keys.encrypt2(keys.exportPublicKeyset(), """{"type":"stroke","id":"b1","color":4294901760,"ping":true,"pts":[250,750]}""".toByteArray(),
+            "exampleapp-cc:$callId:$appsDevice".toByteArray())
+        bobsSocket.send(buildJsonObject { put("type", "call.signal"); put("callId", callId); put("to", app.me.userId); put("toDeviceId", appsDevice)
+            put("data", buildJsonObject { put("cc", bobsPoint) }) }.toString())
+        app.waitUntil("Bob's point on the app's view") {
+            (app.graph.mediaService.listener.messages.value as List<*>).any { (it as app.call2.TeleportStroke).userId == bob.userId }
+        }
+    }
+
     // ---------------------------------------------------------------- watch parties
 
     @Test
@@ -1420,10 +1457,10 @@ private fun AppDriver.webOfTheApp(): AppDriver.Account {
 }
 
 /** Signed in with notices allowed, Bob online, and the group "Weekend" Bob made with the app's account in it: Bob and its id. */
-private fun AppDriver.inBobsGroup(): Pair<AppDriver.Account, String> {
+private fun AppDriver.inBobsGroup(bobHoldsTheAppsKey: Boolean = false): Pair<AppDriver.Account, String> {
     notificationsAllowed()
     signInThroughRepository(); launch(); waitFor("Chats")
-    val bob = createAccount("+2348030000002", "Bob")
+    val bob = createAccount("+2348030000002", "Bob", if (bobHoldsTheAppsKey) graph.sessionStore.exportPublicKeyset() else null)
     waitOnline(bob)
     return bob to api(bob, "POST", "/v1/conversations", buildJsonObject {
         put("title", "Weekend"); put("userIds", buildJsonArray { add(me.userId) })
@@ -1539,16 +1576,19 @@ class CallLogRows : ReadOnlyRows() {
 }
 
 /** The events [who]'s phone receives on the server's WebSocket, as they come. */
-private fun AppDriver.socketOf(who: AppDriver.Account): List<String> {
+private fun AppDriver.socketOf(who: AppDriver.Account): List<String> = phoneOf(who).second
+
+/** [who]'s phone on the server's WebSocket: the socket it sends on, and the events it receives, as they come. */
+private fun AppDriver.phoneOf(who: AppDriver.Account): Pair<WebSocket, List<String>> {
     val received = java.util.concurrent.CopyOnWriteArrayList<String>()
     val opened = java.util.concurrent.CountDownLatch(1)
-    OkHttpClient().newWebSocket(Request.Builder().url(server.url.replace("http", "ws") + "/v1/ws?token=" + who.accessToken).build(),
+    val socket = OkHttpClient().newWebSocket(Request.Builder().url(server.url.replace("http", "ws") + "/v1/ws?token=" + who.accessToken).build(),
         object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) = opened.countDown()
             override fun onMessage(webSocket: WebSocket, text: String) { received += text }
         })
     opened.await(5, java.util.concurrent.TimeUnit.SECONDS)
-    return received
+    return socket to received
 }
 
 /** Waits until the app's realtime socket is open: the server shows its account online to [who]. */
