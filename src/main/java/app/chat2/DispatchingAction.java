@@ -93,7 +93,7 @@ public final class DispatchingAction implements Function2 {
                 // position relative to the packed width (high bits) and height (low bits)
                 Float fValueOf = x / (int) (node.F0 >> 32);
                 Float fValueOf2 = g1.c_2.g(j) / (int) (node.F0 & 4294967295L);
-                ((Y0.s_2) this.first).add(new Pair(fValueOf, fValueOf2));
+                ((Y0.s_2) this.first).add(new b8.j(fValueOf, fValueOf2));
                 return Unit.INSTANCE;
             // Reads the current Function3 from first and the current string from second at call
             // time, not at construction.

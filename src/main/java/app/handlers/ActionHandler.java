@@ -527,7 +527,7 @@ public final class ActionHandler implements o8.c_2 {
                 // of 100 gives 2.0.
                 Float heightFactor = Duration.heightOf(duration.packed) / (int) (node.packedSize & 0xffffffffL);
 
-                Pair wanted = new Pair(widthFactor, heightFactor);
+                b8.j wanted = new b8.j(widthFactor, heightFactor);
                 list.add(wanted);
                 return Unit.INSTANCE;
             }

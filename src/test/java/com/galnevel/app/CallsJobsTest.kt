@@ -749,6 +749,19 @@ class CallsJobsTest {
         }
     }
 
+    @Test
+    fun aPenStrokeDrawnOnBobsTeleportStaysOnItsView() = calls { app ->
+        app.answersBobsTeleport()
+        app.click("Draw")
+        app.waitFor("Draw on the view \u00b7 everyone sees it")
+        // Let go, the stroke stays on the view (what its canvas draws), the app's own; the screen still answers.
+        app.fingerOnTheView(0.4f, 0.45f, 0.5f, 0.55f)
+        val stroke = (app.graph.mediaService.listener.messages.value as List<*>).single() as app.call2.TeleportStroke
+        assertEquals(false to app.me.userId, stroke.ping to stroke.userId)
+        app.click("Mute")
+        app.waitFor("Unmute")
+    }
+
     // ---------------------------------------------------------------- watch parties
 
     @Test
