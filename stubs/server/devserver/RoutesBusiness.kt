@@ -92,7 +92,7 @@ private fun DevServer.collectionsOf(uid: String) = table("collections").values.f
 
 private fun DevServer.productOf(id: String) = table("products")[id] ?: notFound("Product")
 
-private fun DevServer.maxProducts(u: User) = planOf(u).obj("features")?.int("maxCatalogProducts") ?: 10
+private fun DevServer.maxProducts(u: User) = planOf(u).obj("features")?.int("catalogProducts") ?: 10
 
 // ---- CRM helpers
 private fun DevServer.crm(name: String, uid: String) = table(name).values.filter { it.str("ownerUserId") == uid }
@@ -411,7 +411,7 @@ internal fun DevServer.businessRoutes(r: Router) {
     r.get("/v1/crm/summary") {
         val uid = user.id
         val tzNow = now()
-        jo("available" to true, "enabled" to (planOf(user).obj("features")?.bool("crm") ?: false),
+        jo("available" to true, "enabled" to (planOf(user).obj("features")?.bool("customerManager") ?: false),
             "followUpsDue" to crm("crmFollowups", uid).count { it.str("status") == "open" && (it.long("dueAt") ?: 0) <= tzNow + 86_400_000L },
             "customers" to crm("crmCustomers", uid).count { it.bool("archived") != true },
             "openEnquiries" to crm("crmEnquiries", uid).count { it.str("stage") !in setOf("won", "lost") })

@@ -13,9 +13,12 @@ import java.time.ZonedDateTime
 
 private val PLANS = listOf(
     jo("id" to "free", "name" to "Free", "tagline" to "Chat, call and share", "priceMinor" to 0, "currency" to "USD", "periodDays" to 0,
-        "features" to jo("crm" to false, "maxCatalogProducts" to 10, "scheduledMessages" to false)),
+        "features" to jo("customerManager" to false, "catalogProducts" to 10, "scheduledMessages" to 5)),
+    jo("id" to "plus", "name" to "Plus", "tagline" to "Teleport, translation and transcripts", "priceMinor" to 300, "currency" to "USD", "periodDays" to 30,
+        "features" to jo("teleport" to true, "callTranscripts" to true, "translation" to true, "futureSelf" to true, "voiceTranscripts" to true,
+            "voiceAutoTranscribe" to true, "voiceHighlights" to true, "customerManager" to true)),
     jo("id" to "business", "name" to "Business", "tagline" to "Tools to run your shop", "priceMinor" to 500, "currency" to "USD", "periodDays" to 30,
-        "features" to jo("crm" to true, "maxCatalogProducts" to 500, "scheduledMessages" to true)),
+        "features" to jo("customerManager" to true, "catalogProducts" to 500, "scheduledMessages" to 100)),
 )
 
 internal fun DevServer.planOf(u: User): JsonObject {
@@ -178,9 +181,16 @@ internal fun DevServer.meRoutes(r: Router) {
     r.get("/v1/plans") {
         jo("plans" to PLANS, "devPayments" to true, "providers" to listOf("dev"),
             "features" to listOf(
-                jo("key" to "crm", "group" to "Business", "label" to "Customer manager", "type" to "bool"),
-                jo("key" to "maxCatalogProducts", "group" to "Business", "label" to "Catalogue products", "type" to "count", "unit" to "products"),
-                jo("key" to "scheduledMessages", "group" to "Chats", "label" to "Scheduled messages", "type" to "bool")))
+                jo("key" to "teleport", "group" to "Calls", "label" to "Velora Teleport", "type" to "bool"),
+                jo("key" to "callTranscripts", "group" to "Calls", "label" to "Call transcripts", "type" to "bool"),
+                jo("key" to "translation", "group" to "Chats", "label" to "Translate messages", "type" to "bool"),
+                jo("key" to "futureSelf", "group" to "Chats", "label" to "Neo FutureSelf", "type" to "bool"),
+                jo("key" to "scheduledMessages", "group" to "Chats", "label" to "Scheduled messages", "type" to "count", "unit" to "messages"),
+                jo("key" to "voiceTranscripts", "group" to "Voice notes", "label" to "Transcripts", "type" to "bool"),
+                jo("key" to "voiceAutoTranscribe", "group" to "Voice notes", "label" to "Automatic transcripts", "type" to "bool"),
+                jo("key" to "voiceHighlights", "group" to "Voice notes", "label" to "Highlights", "type" to "bool"),
+                jo("key" to "customerManager", "group" to "Business", "label" to "Customer manager", "type" to "bool"),
+                jo("key" to "catalogProducts", "group" to "Business", "label" to "Catalogue products", "type" to "count", "unit" to "products")))
     }
     r.post("/v1/subscriptions/checkout") {
         val plan = PLANS.firstOrNull { it.str("id") == body.str("planId") && it.str("id") != "free" } ?: notFound("Plan")

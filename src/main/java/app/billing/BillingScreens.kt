@@ -4,8 +4,10 @@ package app.billing
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -17,6 +19,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import app.crop.ComposeContent
+import app.crop.ComposeScoped
 import app.crop.TitleBar
 import com.galnevel.app.GalneVelApp
 import com.galnevel.app.net.PlansResponse
@@ -56,5 +60,20 @@ fun billingScreen(navigator: NavController) {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
         }
+    }
+    // A dev checkout (PlanCard's Get, [startCheckout]) opens the first commit's test payment dialog: Simulate payment
+    // confirms it (ActionTask 24, [VerifyPaymentContinuation]); the server answers unpaid until its payment is paid.
+    checkout.value?.let { (subscriptionId, price) ->
+        AlertDialog(
+            onDismissRequest = { checkout.value = null },
+            confirmButton = {
+                TextButton({ app.ui2.ActionTask(F8.c_2.wrap(scope), container, checkout, checkout, subscriptionId, snackbar, 24).invoke() }) {
+                    ComposeScoped(PaywallComposables.simulatePaymentContent, this)
+                }
+            },
+            dismissButton = { TextButton({ checkout.value = null }) { ComposeScoped(PaywallComposables.cancelButtonContent, this) } },
+            title = { ComposeContent(PaywallComposables.testPaymentContent) },
+            text = { ComposeContent(app.calls.ScreenContent3(price, 2)) },
+        )
     }
 }

@@ -412,6 +412,17 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
     }
 
     /**
+     * The app's account buys the plan [planId] ("plus", "business") as a user does, over the API: checkout, the
+     * test marks its payment paid (the billing stand-in answers unpaid), confirm; then waits for the app's plan to follow.
+     */
+    fun buyPlan(planId: String) {
+        val checkout = api(me, "POST", "/v1/subscriptions/checkout", buildJsonObject { put("planId", planId) })
+        server.paidPayments += checkout["paymentId"]!!.jsonPrimitive.content
+        api(me, "POST", "/v1/subscriptions/${checkout["subscriptionId"]!!.jsonPrimitive.content}/confirm")
+        waitUntil("the app's plan to follow") { graph.billing.entitlements.value.plan.id == planId }
+    }
+
+    /**
      * [owner] makes the group [title] with [members] on the server; the app opens it from the Chats
      * tab, frames at a device's pace (the chat screen animates without end). The group's id.
      */

@@ -959,6 +959,25 @@ class BusinessJobsTest {
         app.waitUntil("the app's plan to follow") { app.graph.billing.entitlements.value.plan.id == "business" }
     }
 
+    @Test
+    fun plusBoughtOnThePlansScreenOpensFutureSelf() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.openSettings("Account")
+        app.click("GalneVel Plus"); app.screen("Choose a plan")
+        app.click("Get Plus"); app.waitFor("Simulate payment")
+        // The test pays the checkout the screen opened (the billing stand-in answers unpaid).
+        app.server.paidPayments += app.api(app.me, "GET", "/v1/me/entitlements")["history"]!!.jsonArray.single().jsonObject.str("paymentId")!!
+        app.click("Simulate payment")
+        app.waitFor("Welcome to Plus! Your features are unlocked.")
+        // Opened again from the launcher: the Chats tab.
+        app.launch()
+        app.openGroup("Weekend", app.me, app.createAccount("+2348030000002", "Bob"))
+        app.click("Attach")
+        // FutureSelf, "part of GalneVel Plus" on a free account, opens its sheet.
+        app.click("FutureSelf")
+        app.waitFor("Seal it for")
+    }
+
     // ---------------------------------------------------------------- plans and rewards
 
     @Test

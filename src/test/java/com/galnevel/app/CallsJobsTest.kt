@@ -574,10 +574,9 @@ class CallsJobsTest {
 
     // ---------------------------------------------------------------- the Teleport
 
-    /** The app's account paid for Teleport by the test (the billing stand-in answers unpaid); the microphone and camera allowed. */
+    /** The app's account bought Plus (its payment marked paid by the test) for Teleport; the microphone and camera allowed. */
     private fun AppDriver.teleportAllowed() {
-        graph.profileRepo.saveEntitlements(kotlinx.serialization.json.Json.decodeFromString(com.galnevel.app.net.Entitlements.serializer(),
-            buildJsonObject { put("paid", true); put("features", buildJsonObject { put("teleport", true) }) }.toString()))
+        buyPlan("plus")
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
     }
 

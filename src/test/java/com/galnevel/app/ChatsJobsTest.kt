@@ -1372,18 +1372,12 @@ class ChatsJobsTest {
         assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Where to on Saturday?" })
     }
 
-    /** The app's account paid for by the test (the billing stand-in answers unpaid): [features] in its plan. */
-    private fun AppDriver.paidFor(vararg features: String) = graph.profileRepo.saveEntitlements(Json.decodeFromString(
-        com.galnevel.app.net.Entitlements.serializer(),
-        buildJsonObject { put("paid", true); put("features", buildJsonObject { features.forEach { put(it, true) } }) }.toString(),
-    ))
-
     /**
-     * The app's account, paid for FutureSelf, seals a capsule in the open chat from Attach: the capsule sheet
+     * The app's account, on Plus (bought), seals a capsule in the open chat from Attach: the capsule sheet
      * for this chat, a title and a message, opening in a year (its default).
      */
     private fun AppDriver.sealsACapsule() {
-        paidFor("futureSelf")
+        buyPlan("plus")
         click("Attach")
         click("FutureSelf")
         waitFor("Seal it for")
@@ -1421,7 +1415,7 @@ class ChatsJobsTest {
     fun aCapsulesOpeningDayPickedInItsDatePickerSetsItsTime() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         app.openGroup(bob)
-        app.paidFor("futureSelf")
+        app.buyPlan("plus")
         app.click("Attach")
         app.click("FutureSelf")
         app.waitFor("Seal it for")
@@ -1587,7 +1581,7 @@ class ChatsJobsTest {
     fun aTextTranslatedOnAPaidAccountShowsTheServersTranslation() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
-        app.paidFor("translation")
+        app.buyPlan("plus")
         app.graph.syncRepo.setLanguage("fr", false)
         app.bobWritesIn(bob, group, "See you at noon")
         app.longPressInChat("See you at noon")
@@ -1630,7 +1624,7 @@ class ChatsJobsTest {
         ShadowMediaCodec.addDecoder("audio/raw", ShadowMediaCodec.CodecConfig(64_000, 64_000) { input, output -> output.put(input) })
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
-        app.paidFor("voiceTranscripts", "voiceAutoTranscribe")
+        app.buyPlan("plus")
         // "Transcribe voice notes automatically" off.
         app.graph.mediaStoreRepo.prefs.edit().putBoolean("auto", false).commit()
         app.bobsVoiceNote(bob, group)
@@ -1658,7 +1652,7 @@ class ChatsJobsTest {
     fun bobsVoiceNoteIsTranscribedByItselfOnAPaidAccount() = AppDriver.server().use { app ->
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
         val bob = app.startWithBob()
-        app.paidFor("voiceTranscripts", "voiceAutoTranscribe")
+        app.buyPlan("plus")
         val note = app.bobsVoiceNote(bob, app.openGroup(bob))
         // No tap: the note downloaded and its transcription started (its decoding, which this test doesn't feed, ends it).
         app.waitUntil("the note's transcription started") { app.graph.mediaStoreRepo.statusByMessage.value[note] != null }
