@@ -222,7 +222,7 @@ internal fun DevServer.chatRoutes(r: Router) {
     r.post("/v1/conversations/{id}/leave") {
         val c = memberConv(p("id"), user)
         val m = (c.active(user.id) ?: fail(403, "not_member", "You're not in this chat"))
-        if (m.role == "owner") c.activeIds().firstOrNull { it != user.id }?.let { c.members[it]!!.role = "owner" }
+        if (m.role == "owner") (c.activeIds() - user.id).sortedByDescending { c.members[it]!!.role == "admin" }.firstOrNull()?.let { c.members[it]!!.role = "owner" }
         m.status = "left"
         convChanged(c)
         jo("ok" to true)

@@ -322,6 +322,25 @@ class GroupsJobsTest {
         app.waitUntil("the group gone from the chat list") { app.hasText("Chats") && !app.hasText("Hikers") }
     }
 
+    @Test fun anOwnerLeavingTheGroupHandsItToItsAdmin() = AppDriver.server().use { app ->
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val carol = app.createAccount("+2348030000003", "Carol")
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Ada's group: Bob a plain member, Carol its admin.
+        val group = app.api(app.me, "POST", "/v1/conversations", """{"type":"group","title":"Hikers","userIds":["${bob.userId}","${carol.userId}"]}""")["id"]!!.jsonPrimitive.content
+        app.api(app.me, "PATCH", "/v1/conversations/$group/members/${carol.userId}", """{"role":"admin"}""")
+        app.waitFor("Hikers")
+        app.click("Hikers"); app.screen("Record voice message")
+        app.click("Hikers"); app.screen("Leave Hikers")
+        app.click("Leave Hikers")
+        app.waitFor("Ownership will pass to another admin.")
+        app.click("Leave")
+        val owner = { app.api(bob, "GET", "/v1/conversations/$group/members?status=active")["members"]!!.jsonArray
+            .map { it.jsonObject }.singleOrNull { it["role"]!!.jsonPrimitive.content == "owner" }?.get("user")!!.jsonObject["id"]!!.jsonPrimitive.content }
+        app.waitUntil("Ada out of the group") { owner() != app.me.userId }
+        assertEquals(carol.userId, owner())
+    }
+
     @Test fun inviteLinkIsMadeSharedAndAThirdAccountJoinsByIt() = AppDriver.server().use { app ->
         val bob = app.createAccount("+2348030000002", "Bob")
         val carol = app.createAccount("+2348030000003", "Carol")
