@@ -62,12 +62,12 @@ fun billingScreen(navigator: NavController) {
         }
     }
     // A dev checkout (PlanCard's Get, [startCheckout]) opens the first commit's test payment dialog: Simulate payment
-    // confirms it (ActionTask 24, [VerifyPaymentContinuation]); the server answers unpaid until its payment is paid.
+    // confirms it (ActionTask 24, [VerifyPaymentContinuation]: the dialog stays while the server answers unpaid).
     checkout.value?.let { (subscriptionId, price) ->
         AlertDialog(
             onDismissRequest = { checkout.value = null },
             confirmButton = {
-                TextButton({ app.ui2.ActionTask(F8.c_2.wrap(scope), container, checkout, checkout, subscriptionId, snackbar, 24).invoke() }) {
+                TextButton({ app.ui2.ActionTask(F8.c_2.wrap(scope), container, pending, checkout, subscriptionId, snackbar, 24).invoke() }) {
                     ComposeScoped(PaywallComposables.simulatePaymentContent, this)
                 }
             },
