@@ -953,10 +953,7 @@ class BusinessJobsTest {
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         app.waitUntil("the app's socket connected") { app.graph.contactRepo.stateFlow.value == ConnectionState.Connected }
         // Business bought and paid on another device: the server tells the app's socket (entitlements.updated).
-        val checkout = app.api(app.me, "POST", "/v1/subscriptions/checkout", buildJsonObject { put("planId", "business") })
-        app.server.paidPayments += checkout.str("paymentId")!!
-        app.api(app.me, "POST", "/v1/subscriptions/${checkout.str("subscriptionId")}/confirm")
-        app.waitUntil("the app's plan to follow") { app.graph.billing.entitlements.value.plan.id == "business" }
+        app.buyPlan("business")
     }
 
     @Test
