@@ -287,7 +287,8 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val firstUnread = remember(conversationId, unread, messages.isNotEmpty(), unreadLoaded) {
         if (unreadLoaded) messages.filter { !it.mine && it.kind == "message" }.take(unread).lastOrNull()?.messageId else null
     }
-    val rows = remember(messages, isDirect, firstUnread) { messageRows(messages, !isDirect, firstUnread, unread) }
+    val albumKeys = remember(conversationId) { HashMap<Any?, Any?>() }
+    val rows = remember(messages, isDirect, firstUnread) { messageRows(messages, !isDirect, firstUnread, unread, albumKeys) }
     val scrolledToUnread = remember(conversationId) { O0.d_2.U(false) }
     LaunchedEffect(rows, unreadLoaded) {
         if (unreadLoaded) ScrollToFirstCoroutine(rows, listScrollState, scrolledToUnread, openedUnread, messagesState as androidx.compose.runtime.MutableState<List<MessageEntity>>)
@@ -460,19 +461,26 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
 
 /**
  * The message list's rows as ConversationScreen draws them ([KeyHolder]s, newest first: the list is
- * laid out from the bottom): each message, the sender's name shown in a group where the message before
- * it (system lines aside) came from someone else, the unread divider ([unread] messages) above [firstUnread], and a day
- * header above the first message of each day.
+ * laid out from the bottom): each message, or outside a group each run of plain pictures one sender sent
+ * on one day, each within three minutes of the one before, as one album (their keys kept in [albumKeys]), the sender's name
+ * shown in a group where the message before it (system lines aside) came from someone else, the unread
+ * divider ([unread] messages) above [firstUnread] (or its album), and a day header above the first message of each day.
  */
-internal fun messageRows(messages: List<MessageEntity>, group: Boolean, firstUnread: String?, unread: Int): List<KeyHolder> {
+internal fun messageRows(messages: List<MessageEntity>, group: Boolean, firstUnread: String?, unread: Int, albumKeys: HashMap<Any?, Any?>): List<KeyHolder> {
     val rows = ArrayList<KeyHolder>()
     val zone = java.time.ZoneId.systemDefault()
     fun day(m: MessageEntity) = java.time.Instant.ofEpochMilli(m.createdAt).atZone(zone).toLocalDate()
-    for ((i, m) in messages.withIndex()) {
-        val older = messages.getOrNull(i + 1)
-        val olderSent = messages.subList(i + 1, messages.size).firstOrNull { it.kind == "message" }
-        rows += Message(m, group && !m.mine && olderSent?.senderId != m.senderId)
-        if (m.messageId == firstUnread) rows += UnreadDivider(unread)
+    val runs = ads.ui.MediaGroupingKt.groupMediaByTime(messages, AlbumKeyResolver(albumKeys, group), MappingFunction(29),
+        app.render.PairPredicate { a, b -> app.media2.TimeFormats.isSameDay(a as Long, b as Long) }) as List<List<MessageEntity>>
+    var i = 0
+    for (run in runs) {
+        val m = run.last()
+        i += run.size
+        val older = messages.getOrNull(i)
+        val olderSent = messages.subList(i, messages.size).firstOrNull { it.kind == "message" }
+        val showSender = group && !m.mine && olderSent?.senderId != m.senderId
+        rows += if (run.size > 1) AlbumKey(app.backup.ui.E_2.asReversed(run), showSender) else Message(m, showSender)
+        if (run.any { it.messageId == firstUnread }) rows += UnreadDivider(unread)
         if (older == null || day(older) != day(m)) {
             rows += DayKey(day(m).atStartOfDay(zone).toInstant().toEpochMilli())
         }

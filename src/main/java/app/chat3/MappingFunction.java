@@ -243,6 +243,12 @@ public final class MappingFunction implements o8.c_2 {
                 view.setKeepScreenOn(true);
                 return view;
             }
+            case 29: {
+                // A message's time (its createdAt), as MediaGroupingKt.groupMediaByTime reads it.
+                MessageEntity message = (MessageEntity) obj;
+                Intrinsics.checkNotNullParameter(message, "it");
+                return message.createdAt;
+            }
             default: {
                 VideoPlayerView view = (VideoPlayerView) obj;
                 Intrinsics.checkNotNullParameter(view, "it");

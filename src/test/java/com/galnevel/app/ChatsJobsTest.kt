@@ -777,6 +777,26 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun bobsThreePicturesInARowShowInTheDirectChatAsOneAlbumWithItsReaction() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val chat = app.bobWrites(bob, "From Saturday")
+        // Three plain pictures from Bob one after another in the direct chat, and his heart on the second.
+        val ids = listOf("one.jpg", "two.jpg", "three.jpg").map { name ->
+            app.bobSendsMedia(bob, chat, "image", app.bobUploads(bob, byteArrayOf(1), "image/jpeg"), "image/jpeg", name, 1)["id"]!!.jsonPrimitive.content
+        }
+        app.api(bob, "POST", "/v1/messages", buildJsonObject {
+            put("conversationId", chat); put("kind", "reaction")
+            put("body", buildJsonObject { put("messageId", ids[1]); put("emoji", "\u2764\uFE0F") })
+        })
+        app.waitFor("Bob")
+        app.click("Bob")
+        // One album bubble holds the three (no picture bubbles of their own, each with its Download), the heart under it.
+        app.waitUntil("Bob's album in the chat") { app.texts().count { it == "Photo" } == 3 }
+        assertFalse(app.hasText("Download"))
+        assertTrue(app.hasText("\u2764\uFE0F"))
+    }
+
+    @Test
     @Config(shadows = [RecorderOutput::class])
     fun aVoiceMessageIsRecordedUploadedAndReachesBob() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
