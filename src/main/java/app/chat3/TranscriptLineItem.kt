@@ -33,7 +33,7 @@ class TranscriptLineItem(
     /** (LazyItemScope, index, Composer, changed) as the items content is called. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        (row as Function3<Int, Composer, Int, Unit>).invoke(p2 as Int, p3 as Composer, 0)
+        (row as androidx.compose.runtime.internal.ComposableLambda).invoke(p2 as Int, p3 as Composer, 0)
         return Unit
     }
 

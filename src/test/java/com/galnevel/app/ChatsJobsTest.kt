@@ -12,6 +12,11 @@ import android.location.LocationManager
 import android.media.MediaRecorder
 import android.media.MediaFormat
 import android.net.Uri
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import android.speech.RecognitionSupport
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -35,6 +40,10 @@ import java.io.BufferedOutputStream
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.FileInputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.abs
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -1630,27 +1639,45 @@ class ChatsJobsTest {
         bobSendsMedia(bob, group, "voice", bobUploads(bob, take, "audio/mp4"), "audio/mp4", "note.m4a", take.size)["id"]!!.jsonPrimitive.content
             .also { waitUntil("Bob's voice note in the chat") { inChat("Voice Note") } }
 
-    @Test
-    fun bobsVoiceNoteTranscribedByHandWithAutoOffGoesToTheSpeechRecognizer() = AppDriver.server().use { app ->
+    /**
+     * Bob's voice note, a second of tone, transcribed by hand on a Plus account with "Transcribe voice notes
+     * automatically" off; the phone's recognizer answers with what it hears in the audio the app hands it.
+     */
+    private fun AppDriver.bobsVoiceNoteTranscribedByHand() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
         // The phone's on-device recognizer, and a decoder that hands the note's 16 kHz samples on as they are.
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
         ShadowMediaCodec.addDecoder("audio/raw", ShadowMediaCodec.CodecConfig(64_000, 64_000) { input, output -> output.put(input) })
-        val bob = app.startWithBob()
-        val group = app.openGroup(bob)
-        app.buyPlan("plus")
-        // "Transcribe voice notes automatically" off.
-        app.graph.mediaStoreRepo.prefs.edit().putBoolean("auto", false).commit()
-        app.bobsVoiceNote(bob, group)
+        val bob = startWithBob()
+        val group = openGroup(bob)
+        buyPlan("plus")
+        graph.mediaStoreRepo.prefs.edit().putBoolean("auto", false).commit()
+        bobsVoiceNote(bob, group)
         // Played once, so its downloaded file is known: its track, a second of tone, as the extractor reads it.
-        app.click("Play")
-        app.waitUntil("the note downloaded") { VoicePlayer.currentFile != null }
+        click("Play")
+        waitUntil("the note downloaded") { VoicePlayer.currentFile != null }
         val tone = ByteArray(32_000) { i -> if (i % 2 == 0) 0 else (if (i / 40 % 2 == 0) 32 else -32).toByte() }
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(VoicePlayer.currentFile!!.path), MediaFormat.createAudioFormat("audio/raw", 16_000, 1), tone)
-        app.click("Transcribe")
-        // Decoded and split by the app, then handed to the recognizer, which Robolectric never answers.
-        app.waitUntil("the recognizer asked") { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
-        assertTrue(app.hasText("Preparing audio\u2026"))
+        click("Transcribe")
+        // Decoded and split by the app; the recognizer is asked for its languages (it has US English),
+        // then handed the note's one loud stretch, the whole second of tone (16000 samples, 32000 bytes).
+        waitUntil("the recognizer asked") { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
+        assertTrue(hasText("Preparing audio\u2026"))
+        fun recognizer() = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        recognizer().triggerSupportResult(RecognitionSupport.Builder().setInstalledOnDeviceLanguages(listOf("en-US")).build())
+        fun audio() = recognizer().lastRecognizerIntent?.getParcelableExtra<ParcelFileDescriptor>(RecognizerIntent.EXTRA_AUDIO_SOURCE)
+        waitUntil("the note's audio handed to the recognizer") { audio()?.statSize == 32_000L }
+        // What it hears: the samples it was given and the loudest of them.
+        val pcm = ByteBuffer.wrap(FileInputStream(audio()!!.fileDescriptor).readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+        val heard = "${pcm.remaining()} samples, loudest ${(0 until pcm.remaining()).maxOf { abs(pcm.get(it).toInt()) }}"
+        recognizer().triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(heard)) })
+    }
+
+    @Test
+    fun bobsVoiceNoteTranscribedByHandWithAutoOffShowsWhatTheRecognizerHears() = AppDriver.server().use { app ->
+        app.bobsVoiceNoteTranscribedByHand()
+        // The transcript's line, in its sheet over the chat.
+        app.waitFor("16000 samples, loudest 8192")
     }
 
     @Test

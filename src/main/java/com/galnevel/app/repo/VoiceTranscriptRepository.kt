@@ -95,7 +95,7 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
         // instead of throwing.
         return runCatching {
             val pcm = withContext(Dispatchers.Default) { ads.ui.AudioDecoder.decodeAudioFile(audio, 16000) }
-            val segments = withContext(Dispatchers.Default, SilenceSplitter(pcm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<IntRange>)
+            val segments = withContext(Dispatchers.Default, SilenceSplitter(pcm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<u8.d_2>).map { it.Y..it.Z }
             // Resolves the recognizer language; setup messages are shown as status.
             val locale = recognizer.resolveVoiceLanguage(language) { message, _ ->
                 update(messageId, app.chat2.WorkingState(message, null))
