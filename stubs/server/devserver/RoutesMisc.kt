@@ -1,7 +1,8 @@
 // Part of the stand-in for the app's server (see DevServer.kt): announcements, reports, SOS and
 // push settings, tips, music and sticker lookups over media people uploaded, link previews of
-// this server's own links, map tiles drawn plain. Translation, AI highlights and web previews need outside
-// services this stand-in doesn't have; those answer with an error the app already handles.
+// this server's own links, map tiles drawn plain. Translation and a voice note's AI highlights are made plainly
+// here (see their routes); previews of other sites' links need outside services this stand-in doesn't have,
+// and answer with an error the app already handles.
 package devserver
 
 import kotlinx.serialization.json.JsonObject
@@ -114,7 +115,16 @@ internal fun DevServer.miscRoutes(r: Router) {
         })
     }
     r.get("/v1/translate/languages") { jo("available" to emptyList<String>()) }
-    r.post("/v1/ai/voice-highlights") { fail(503, "ai_unavailable", "Highlights aren't available right now") }
+    // No AI service here: highlights made plainly from the transcript's segments sent ({t, text}); the summary
+    // counts the parts and their words and quotes the first part, and the part with the most words is the
+    // highlight (its index in the segments).
+    r.post("/v1/ai/voice-highlights") {
+        val texts = body.arr("segments").orEmpty().map { (it as JsonObject).str("text").orEmpty().trim() }
+        val words = texts.map { t -> t.split(Regex("\\s+")).count { it.isNotEmpty() } }
+        val top = words.indices.maxByOrNull { words[it] }
+        jo("summary" to "${texts.size} parts, ${words.sum()} words, opening with \"${texts.firstOrNull().orEmpty()}\"",
+            "highlights" to listOfNotNull(top?.let { jo("segment" to it, "text" to texts[it]) }))
+    }
     r.get("/v1/maps/tile/{z}/{x}/{y}") {
         val (z, x, y) = listOf("z", "x", "y").map { p(it).toIntOrNull() ?: fail(404, "map_unavailable", "Couldn't load the map") }
         bytesResponse(200, tilePicture(z, x, y), "image/png")

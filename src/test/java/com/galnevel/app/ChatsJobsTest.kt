@@ -1640,10 +1640,11 @@ class ChatsJobsTest {
             .also { waitUntil("Bob's voice note in the chat") { inChat("Voice Note") } }
 
     /**
-     * Bob's voice note, a second of tone, transcribed by hand on a Plus account with "Transcribe voice notes
-     * automatically" off; the phone's recognizer answers with what it hears in the audio the app hands it.
+     * Bob's voice note of [samples] at 16 kHz, tone over the [loud] sample ranges and silence elsewhere, transcribed
+     * by hand on a Plus account with "Transcribe voice notes automatically" off; the phone's recognizer answers each
+     * loud stretch the app hands it with what it hears: the samples it was given and the loudest of them.
      */
-    private fun AppDriver.bobsVoiceNoteTranscribedByHand() {
+    private fun AppDriver.bobsVoiceNoteTranscribedByHand(samples: Int, loud: List<IntRange>) {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
         // The phone's on-device recognizer, and a decoder that hands the note's 16 kHz samples on as they are.
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
@@ -1653,31 +1654,54 @@ class ChatsJobsTest {
         buyPlan("plus")
         graph.mediaStoreRepo.prefs.edit().putBoolean("auto", false).commit()
         bobsVoiceNote(bob, group)
-        // Played once, so its downloaded file is known: its track, a second of tone, as the extractor reads it.
+        // Played once, so its downloaded file is known: its track, as the extractor reads it.
         click("Play")
         waitUntil("the note downloaded") { VoicePlayer.currentFile != null }
-        val tone = ByteArray(32_000) { i -> if (i % 2 == 0) 0 else (if (i / 40 % 2 == 0) 32 else -32).toByte() }
+        val tone = ByteArray(samples * 2) { i -> if (i % 2 == 0 || loud.none { i / 2 in it }) 0 else (if (i / 40 % 2 == 0) 32 else -32).toByte() }
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(VoicePlayer.currentFile!!.path), MediaFormat.createAudioFormat("audio/raw", 16_000, 1), tone)
         click("Transcribe")
-        // Decoded and split by the app; the recognizer is asked for its languages (it has US English),
-        // then handed the note's one loud stretch, the whole second of tone (16000 samples, 32000 bytes).
+        // Decoded and split by the app; the recognizer is asked for its languages (it has US English), then
+        // handed each loud stretch in turn, through a new recognizer each.
         waitUntil("the recognizer asked") { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
         assertTrue(hasText("Preparing audio\u2026"))
         fun recognizer() = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
         recognizer().triggerSupportResult(RecognitionSupport.Builder().setInstalledOnDeviceLanguages(listOf("en-US")).build())
         fun audio() = recognizer().lastRecognizerIntent?.getParcelableExtra<ParcelFileDescriptor>(RecognizerIntent.EXTRA_AUDIO_SOURCE)
-        waitUntil("the note's audio handed to the recognizer") { audio()?.statSize == 32_000L }
-        // What it hears: the samples it was given and the loudest of them.
-        val pcm = ByteBuffer.wrap(FileInputStream(audio()!!.fileDescriptor).readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
-        val heard = "${pcm.remaining()} samples, loudest ${(0 until pcm.remaining()).maxOf { abs(pcm.get(it).toInt()) }}"
-        recognizer().triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(heard)) })
+        var answered: SpeechRecognizer? = null
+        repeat(loud.size) {
+            // Written whole once its size holds from one look to the next.
+            var size = -1L
+            waitUntil("a stretch handed to the recognizer") {
+                ShadowSpeechRecognizer.getLatestSpeechRecognizer() !== answered && (audio()?.statSize ?: 0L).let { s -> s > 0 && s == size.also { size = s } }
+            }
+            answered = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+            val pcm = ByteBuffer.wrap(FileInputStream(audio()!!.fileDescriptor).readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+            val heard = "${pcm.remaining()} samples, loudest ${(0 until pcm.remaining()).maxOf { abs(pcm.get(it).toInt()) }}"
+            recognizer().triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(heard)) })
+        }
     }
 
     @Test
     fun bobsVoiceNoteTranscribedByHandWithAutoOffShowsWhatTheRecognizerHears() = AppDriver.server().use { app ->
-        app.bobsVoiceNoteTranscribedByHand()
+        // A second of tone: one stretch, the whole note.
+        app.bobsVoiceNoteTranscribedByHand(16_000, listOf(0 until 16_000))
         // The transcript's line, in its sheet over the chat.
         app.waitFor("16000 samples, loudest 8192")
+    }
+
+    @Test
+    fun highlightsOnATranscriptShowTheServersSummary() = AppDriver.server().use { app ->
+        // A second and a half of tone, a second of silence, a second of tone: two stretches, each padded by 1920
+        // samples inside the note, so two lines.
+        app.bobsVoiceNoteTranscribedByHand(56_000, listOf(0 until 24_000, 40_000 until 56_000))
+        val lines = listOf("25920 samples, loudest 8192", "18080 samples, loudest 8192")
+        lines.forEach { app.waitFor(it) }
+        app.click("Highlights")
+        // The summary the server gives for these lines, on the sheet.
+        val summary = app.api(app.me, "POST", "/v1/ai/voice-highlights", buildJsonObject {
+            put("language", "en"); put("segments", buildJsonArray { lines.forEach { add(buildJsonObject { put("text", it) }) } })
+        })["summary"]!!.jsonPrimitive.content
+        app.waitFor(summary)
     }
 
     @Test
