@@ -429,6 +429,31 @@ class SettingsJobsTest {
         assertEquals("fr", app.graph.languages.getSavedLanguage())
     }
 
+    @Test fun withPlusAutoTranscribeTurnsOffAndTheReadingLanguageIsSaved() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.buyPlan("plus")
+        // Settings › Chats › Language & translation.
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Chats"); app.screen("Language & translation")
+        app.click("Language & translation"); app.screen("Transcribe voice notes automatically")
+        // The switch of the row (its Switch among the row's children).
+        fun transcribing() = generateSequence(app.node("Transcribe voice notes automatically")) { it.parent }.firstNotNullOf { row ->
+            (listOf(row) + row.children).firstNotNullOfOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) }
+        } == androidx.compose.ui.state.ToggleableState.On
+        // With Plus, voice notes are transcribed automatically until the switch turns it off.
+        assertTrue(transcribing())
+        app.click("Transcribe voice notes automatically")
+        assertTrue(!transcribing())
+        assertEquals(false, app.graph.voiceRepo.prefs.getBoolean("auto", true))
+        // "I read messages in": French, kept in the account's settings on the server.
+        app.click("French")
+        app.waitUntil("the account's language set to French") {
+            app.api(app.me, "GET", "/v1/me")["settings"]?.jsonObject?.get("language")?.jsonPrimitive?.content == "fr"
+        }
+        assertEquals("fr", app.graph.languages.getSavedLanguage())
+        app.waitFor("Show messages from other languages in French")
+    }
+
     // ---------------------------------------------------------------- storage
 
     @Test fun clearCacheEmptiesTheCacheAndShowsNoMedia() = AppDriver.server().use { app ->
