@@ -288,14 +288,26 @@ object ChatMessageItemsKt {
                         Box(
                             Modifier
                                 .size(120.dp)
-                                .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp))
+                                .clip(RoundedCornerShape(8.dp))
+                                .background(MaterialTheme.colorScheme.surfaceVariant)
                                 .combinedClickable(
                                     onClick = { if (selectionMode) onToggle(message) else onOpen(message.messageId) },
                                     onLongClick = { onSelectAll(message) },
                                 ),
                             contentAlignment = Alignment.Center,
                         ) {
-                            Text(if (message.type == "video") "Video" else "Photo")
+                            // Its picture as the single picture's bubble draws it (MessageItems.Picture: the phone's copy, downloaded
+                            // by itself as the auto-download setting says), else the server's copy the viewer shows.
+                            val content = androidx.compose.runtime.remember(message.contentJson) { decodeMessageContent(message) }
+                            val media = content.media
+                            val graph = app.chat.AppGraphHolder.getGraph()
+                            val policy = graph.connectivity.autoDownload
+                            val auto = androidx.compose.runtime.remember(policy) { message.mine || policy == "always" || policy == "wifi" && graph.chatRepo.isNetworkUsable() }
+                            val file = chat.MediaFiles.rememberFile(message, content, auto).first
+                            coil.compose.AsyncImage(
+                                model = file ?: media?.let { graph.mediaResolver.resolveUrl(it.key ?: it.id) }, contentDescription = media?.name ?: "Photo",
+                                modifier = Modifier.matchParentSize(), contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+                            )
                             if (selected) {
                                 Icon(Icons.Rounded.Check, contentDescription = "Selected", modifier = Modifier.align(Alignment.TopEnd).padding(4.dp))
                             }

@@ -790,8 +790,9 @@ class ChatsJobsTest {
         })
         app.waitFor("Bob")
         app.click("Bob")
-        // One album bubble holds the three (no picture bubbles of their own, each with its Download), the heart under it.
-        app.waitUntil("Bob's album in the chat") { app.texts().count { it == "Photo" } == 3 }
+        // One album bubble holds the three, each drawn as its picture (no picture bubbles of their own, each with its Download),
+        // the heart under it.
+        app.waitUntil("Bob's album of his pictures in the chat") { listOf("one.jpg", "two.jpg", "three.jpg").all { app.hasText(it) } }
         assertFalse(app.hasText("Download"))
         assertTrue(app.hasText("\u2764\uFE0F"))
     }
