@@ -4,7 +4,7 @@ package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
     a1.i_2 BOTTOM_START = a1.b_2.p0;
-    a1.i_2 BOX_ALIGNMENT = a1.b_2.Y;
+    a1.i_2 BOX_ALIGNMENT = a1.b_2.n0;
     a1.i_2 BottomStart = a1.b_2.p0;
     a1.i_2 CENTER = a1.b_2.n0;
     a1.i_2 Center = a1.b_2.n0;

@@ -22,6 +22,7 @@ import android.provider.ContactsContract
 import org.robolectric.Robolectric
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.graphics.luminance
 import app.session.ConversationState
 import app.media2.CredentialKind
@@ -171,12 +172,7 @@ class SettingsJobsTest {
 
     @Test fun sosEmergencyInfoIsSavedAndShownAgain() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.click("Settings")
-        app.screen("Settings & Privacy")
-        app.click("Tools")
-        app.screen("Neo SOS")
-        app.click("Neo SOS")
-        app.screen("Emergency info (optional)")
+        app.openNeoSos()
         app.type("O+", field = "Blood type")
         app.type("Penicillin", field = "Allergies")
         app.click("Save")
@@ -228,6 +224,21 @@ class SettingsJobsTest {
         app.click("Send SOS now")
         app.waitFor("Couldn't get your location. Turn on Location and try again.")
         assertTrue(!app.hasText("Stop SOS"))
+    }
+
+    @Test fun sosButtonsLabelSitsInTheMiddleOfItsCircle() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.openNeoSos()
+        // The label "SOS" (its own node, unmerged) and the red circle that holds it and takes the tap.
+        val label = app.roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .single { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == "SOS" } }
+        var circle = label.parent
+        while (circle != null && circle.config.getOrNull(SemanticsActions.OnClick) == null) circle = circle.parent
+        val inner = label.boundsInRoot
+        val outer = circle!!.boundsInRoot
+        assertTrue("label $inner, circle $outer", outer.width > inner.width && outer.height > inner.height)
+        assertEquals(outer.center.x, inner.center.x, 1f)
+        assertEquals(outer.center.y, inner.center.y, 1f)
     }
 
     // ---------------------------------------------------------------- deep links
@@ -1035,13 +1046,19 @@ private fun AppDriver.clickLast(text: String) {
     settle()
 }
 
-/** Settings, Tools, Neo SOS; Bob (a contact) added as a trusted contact. */
-private fun AppDriver.trustBobOnTheSosScreen() {
+/** Settings, Tools, Neo SOS: the SOS screen. */
+private fun AppDriver.openNeoSos() {
     click("Settings")
     screen("Settings & Privacy")
     click("Tools")
     screen("Neo SOS")
     click("Neo SOS")
+    screen("Emergency info (optional)")
+}
+
+/** Settings, Tools, Neo SOS; Bob (a contact) added as a trusted contact. */
+private fun AppDriver.trustBobOnTheSosScreen() {
+    openNeoSos()
     screen("Add trusted contact")
     click("Add trusted contact")
     click("Bob Stone")
