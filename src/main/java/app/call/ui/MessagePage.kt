@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -21,14 +22,17 @@ import app.chat3.ChatMessageItemsKt
 @Composable
 fun MessagePage(message: MessageEntity, onTap: Function0<*>) {
     val container = com.galnevel.app.GalneVelApp.graph
+    val content = remember(message.contentJson) { ChatMessageItemsKt.decodeMessageContent(message) }
     val url by produceState<String?>(null, message.id) {
         value = runCatching {
-            val media = ChatMessageItemsKt.decodeMessageContent(message).media ?: return@runCatching null
+            val media = content.media ?: return@runCatching null
             container.mediaResolver.resolveUrl(media.key ?: media.id)
         }.getOrNull()
     }
+    // The phone's copy where the chat has one (as the bubble shows it), else the server's.
+    val file = chat.MediaFiles.rememberFile(message, content, false).first
     Box(Modifier.fillMaxSize().clickable { onTap.invoke() }, contentAlignment = Alignment.Center) {
-        url?.let {
+        (file ?: url)?.let {
             coil.compose.AsyncImage(model = it, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
         }
     }

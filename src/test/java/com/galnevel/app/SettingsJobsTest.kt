@@ -41,6 +41,8 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -549,10 +551,11 @@ class SettingsJobsTest {
     // ---------------------------------------------------------------- backup and restore
 
     /**
-     * Bob's message "Keep this one" on the phone, backed up from Settings, Chats, Chat backup: Back up now,
-     * and WorkManager's worker uploads it to the server; the screen is left on the backup page.
+     * Bob's message "Keep this one" on the phone (with [picture]: then his photo "beach.jpg" of it, downloaded
+     * in the chat), backed up from Settings, Chats, Chat backup: Back up now, and WorkManager's worker uploads
+     * it to the server; the screen is left on the backup page. The photo's media id on the server.
      */
-    private fun AppDriver.chatBackedUpToTheServer() {
+    private fun AppDriver.chatBackedUpToTheServer(picture: ByteArray? = null): String? {
         signInThroughRepository(); startupProviders(); launch(); waitFor("Chats")
         val bob = createAccount("+2348030000002", "Bob Stone")
         val cid = api(bob, "POST", "/v1/conversations", buildJsonObject { put("userId", me.userId) })["id"]!!.jsonPrimitive.content
@@ -561,6 +564,26 @@ class SettingsJobsTest {
             put("body", buildJsonObject { put("type", "text"); put("text", "Keep this one") })
         })
         waitFor("Keep this one")
+        val pictureId = picture?.let { bytes ->
+            val upload = okhttp3.Request.Builder().url(server.url + "/v1/media").header("Authorization", "Bearer ${bob.accessToken}")
+                .post(bytes.toRequestBody("image/jpeg".toMediaType())).build()
+            val id = okhttp3.OkHttpClient().newCall(upload).execute().use { Json.parseToJsonElement(it.body!!.string()).jsonObject["id"]!!.jsonPrimitive.content }
+            api(bob, "POST", "/v1/messages", buildJsonObject {
+                put("conversationId", cid); put("clientId", "c2"); put("kind", "msg")
+                put("body", buildJsonObject {
+                    put("type", "image")
+                    put("media", buildJsonObject { put("id", id); put("mime", "image/jpeg"); put("name", "beach.jpg"); put("size", bytes.size) })
+                })
+            })
+            // Off Wi-Fi (the auto-download setting's default) a tap in the chat downloads it.
+            click("Bob Stone")
+            waitFor("Download")
+            click("Download")
+            waitUntil("Bob's picture in the chat") { hasText("beach.jpg") }
+            click("Back")
+            screen("Settings")
+            id
+        }
         // While the backup runs the screen shows an indeterminate progress, a perpetual animation: under
         // Robolectric's default each frame fires the next at once and the main looper is never idle, so
         // frames come at the clock's pace instead, one a 16 ms, as on a device.
@@ -574,8 +597,9 @@ class SettingsJobsTest {
         networkUp()
         click("Back up now")
         waitFor("Starting backup…")
-        waitUntil("the backup on the server") { api(me, "GET", "/v1/backups/files")["files"]!!.jsonArray.size == 1 }
+        waitUntil("the backup on the server") { api(me, "GET", "/v1/backups/files")["files"]!!.jsonArray.isNotEmpty() }
         waitFor("Back up now")
+        return pictureId
     }
 
     @Test fun serverBackupIsMadeAndOfferedForRestore() = AppDriver.server().use { app ->
@@ -592,39 +616,73 @@ class SettingsJobsTest {
         app.waitFor("Restored 0 messages.")
     }
 
-    @Test fun freshSignInRestoresTheServerBackup() = AppDriver.server().use { app ->
-        app.chatBackedUpToTheServer()
-        // The chat cleared on the server for the app: only the backup holds the message, whatever the
-        // sign-in's own sync fetches before the restore.
-        val cid = app.api(app.me, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject["id"]!!.jsonPrimitive.content
-        app.api(app.me, "POST", "/v1/conversations/$cid/clear")
-        // Logged out (the phone's chats are wiped), then signed in again as on a new install.
-        app.click("Back")
-        app.screen("Chat backup")
-        app.click("Back")
-        app.screen("Log out")
-        app.click("Log out")
-        app.clickLast("Log out")
-        val phone = app.requestCodeThroughScreens()
-        app.type(app.codeFor(phone), field = "Verification code")
+    /**
+     * From the backup page: the chat cleared on the server for the app (only the backup holds its [count]
+     * messages, whatever the sign-in's own sync fetches before the restore), logged out (the phone's chats are
+     * wiped), then signed in again as on a new install, restoring the server's backup; what the restore said.
+     */
+    private fun AppDriver.signedInAgainRestoringTheBackup(count: Int): String? {
+        val cid = api(me, "GET", "/v1/conversations")["conversations"]!!.jsonArray.single().jsonObject["id"]!!.jsonPrimitive.content
+        api(me, "POST", "/v1/conversations/$cid/clear")
+        click("Back")
+        screen("Chat backup")
+        click("Back")
+        screen("Log out")
+        click("Log out")
+        clickLast("Log out")
+        val phone = requestCodeThroughScreens()
+        type(codeFor(phone), field = "Verification code")
         // The restore screen offers the server's backup; restoring it brings the chat back.
-        app.waitFor("Restore your chats")
-        app.waitFor("Acme server")
-        app.click(app.texts().firstOrNull { it.endsWith(" · 1 messages") } ?: throw AssertionError(app.texts().toString()))
+        waitFor("Restore your chats")
+        waitFor("Acme server")
+        click(texts().firstOrNull { it.contains(" · $count messages") } ?: throw AssertionError(texts().toString()))
         // Its message (a media hint may follow it) stays two seconds; what it said, if the screen left first.
         var said: String? = null
-        app.waitUntil("the restore's message") {
-            said = app.texts().firstOrNull { it.startsWith("Restored ") || it.startsWith("Your chats are") } ?: said
-            said != null || !app.hasText("Restore your chats")
+        waitUntil("the restore's message") {
+            said = texts().firstOrNull { it.startsWith("Restored ") || it.startsWith("Your chats are") } ?: said
+            said != null || !hasText("Restore your chats")
         }
-        assertTrue("The restore said: $said", said?.startsWith("Restored 1 messages.") == true)
         // Then the home (the screens under it stay in the tree until the restore screen leaves).
-        app.waitUntil("the restore screen to leave") { !app.hasText("Restore your chats") }
+        waitUntil("the restore screen to leave") { !hasText("Restore your chats") }
+        return said
+    }
+
+    @Test fun freshSignInRestoresTheServerBackup() = AppDriver.server().use { app ->
+        app.chatBackedUpToTheServer()
+        val said = app.signedInAgainRestoringTheBackup(1)
+        assertTrue("The restore said: $said", said?.startsWith("Restored 1 messages.") == true)
         assertTrue(app.texts().toString(), app.hasText("Bob Stone") && app.hasText("Chats"))
         // The message is back in the phone's chats, which the server no longer gives.
         app.graph.database.openHelper.readableDatabase.query("SELECT contentJson FROM messages").use { rows ->
             assertTrue(generateSequence { if (rows.moveToNext()) rows.getString(0) else null }.any { it.contains("Keep this one") })
         }
+    }
+
+    @Test fun aRestoredPictureWhoseServerCopyIsGoneOpensInTheViewer() = AppDriver.server().use { app ->
+        val picture = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        val id = app.chatBackedUpToTheServer(picture)!!
+        // Bob's picture gone from the server: only the backup still holds it.
+        app.server.media.remove(id)
+        val said = app.signedInAgainRestoringTheBackup(2)
+        assertTrue("The restore said: $said", said?.startsWith("Restored 2 messages.") == true)
+        // In the chat its bubble shows the picture, the phone's copy fetched from the backup; Open shows it in the viewer.
+        app.click("Bob Stone")
+        app.waitUntil("Bob's picture in the chat") { app.hasText("beach.jpg") }
+        app.click("Open")
+        app.waitFor("Star")
+        // The viewer's picture (the image without a description; the bubble's is named after the file), as Coil drew it.
+        fun viewerPicture() = app.roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) == null }
+            .flatMap { n -> n.layoutInfo.getModifierInfo().map { it.modifier }.filter { it.javaClass.simpleName == "ContentPainterElement" } }
+            .map { e -> (e.javaClass.getDeclaredField("painter").apply { isAccessible = true }.get(e) as coil.compose.AsyncImagePainter).state }
+            .singleOrNull()
+        app.waitUntil("the viewer's picture loaded") { viewerPicture().let { it is coil.compose.AsyncImagePainter.State.Success || it is coil.compose.AsyncImagePainter.State.Error } }
+        // Drawn from the phone's copy of Bob's picture (the server's copy would be a 404, the viewer black).
+        val shown = viewerPicture()
+        val drawn = (shown as? coil.compose.AsyncImagePainter.State.Success)?.result?.request?.data
+        assertTrue("The viewer shows $shown", drawn is java.io.File && drawn.readBytes().contentEquals(picture))
     }
 
     @Test fun driveBackupReachesTheSignInAndTellsItsError() = AppDriver.server().use { app ->
