@@ -2,8 +2,10 @@
 
 package app.billing
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -28,7 +30,7 @@ import com.galnevel.app.net.PlansResponse
 /**
  * The "plans" route: the first commit's plans body (app.ui2.PlansScreenContent, variant 3: the
  * current plan, each paid plan's card with its checkout, the comparison and the history) under a
- * titled bar; the plans are loaded on entry and on upgrade or profile events ([loadPlansInto]). Its outer screen is not in the first
+ * titled bar, its sections one under another in a scrolling column; the plans are loaded on entry and on upgrade or profile events ([loadPlansInto]). Its outer screen is not in the first
  * commit.
  */
 @Composable
@@ -56,7 +58,7 @@ fun billingScreen(navigator: NavController) {
         topBar = { TitleBar("Plans", { navigator.popBackStack() }) },
         snackbarHost = { SnackbarHost(snackbar.real) },
     ) { padding ->
-        Box(Modifier.padding(padding)) {
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
         }

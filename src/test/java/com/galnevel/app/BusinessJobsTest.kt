@@ -975,6 +975,38 @@ class BusinessJobsTest {
         app.waitFor("Seal it for")
     }
 
+    @Test
+    fun eachPlansButtonIsClearOfTheOtherSectionsAndTakesATap() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.openSettings("Account")
+        app.click("GalneVel Plus"); app.screen("Compare plans")
+        val screen = activity().window.decorView
+        for (plan in listOf("Plus", "Business")) {
+            fun button(): SemanticsNode = generateSequence(app.node("Get $plan")) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+            // A finger drags the screen up until the plan's button is whole on it.
+            repeat(8) {
+                if (button().boundsInWindow.bottom > screen.height) {
+                    for (i in 0..10) screen.dispatchTouchEvent(android.view.MotionEvent.obtain(0, i * 16L, when (i) {
+                        0 -> android.view.MotionEvent.ACTION_DOWN; 10 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE
+                    }, screen.width / 2f, screen.height * (0.7f - i * 0.04f), 0))
+                    app.settle()
+                }
+            }
+            val at = button().boundsInWindow
+            assertTrue("Get $plan at $at is off the screen", at.top >= app.node("Plans").boundsInWindow.bottom && at.bottom <= screen.height)
+            // Clear of the summary, the section titles and the comparison table (its cells with "—").
+            val table = app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "\u2014" } }.parent!!
+            for ((what, bounds) in listOf("Your plan", "Choose a plan", "Compare plans").map { it to app.node(it).boundsInWindow } + ("the table" to table.boundsInWindow))
+                assertTrue("Get $plan at $at lies over $what at $bounds", !at.overlaps(bounds))
+            // A tap on its middle opens that plan's checkout.
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+                screen.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.center.x, at.center.y, 0))
+            app.waitFor("Simulate payment")
+            assertEquals(plan.lowercase(), app.api(app.me, "GET", "/v1/me/entitlements")["history"]!!.jsonArray.first().jsonObject.str("planId"))
+            app.click("Cancel")
+        }
+    }
+
     // ---------------------------------------------------------------- plans and rewards
 
     @Test
