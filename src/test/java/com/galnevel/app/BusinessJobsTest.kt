@@ -1007,6 +1007,17 @@ class BusinessJobsTest {
         }
     }
 
+    @Test
+    fun comparePlansNamesEachRowByTheServersLabel() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        app.openSettings("Account")
+        app.click("GalneVel Plus"); app.screen("Compare plans")
+        // The stand-in's plans list labels the feature "teleport" "Velora Teleport" (the Plus card reads "Velora Teleport: true").
+        assertTrue(app.hasText("Velora Teleport"))
+        assertTrue(!app.hasText("teleport"))
+        assertTrue(app.hasText("Catalogue products"))
+    }
+
     // ---------------------------------------------------------------- plans and rewards
 
     @Test
