@@ -221,6 +221,18 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         it.semanticsOwner.getAllSemanticsNodes(true)
     }
 
+    /** Waits for the media viewer's picture (the image without a description) and says whether Coil drew it from a file holding [bytes]. */
+    fun viewerShowsFile(bytes: ByteArray): Boolean {
+        fun picture() = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .filter { it.config.getOrNull(SemanticsProperties.ContentDescription) == null }
+            .flatMap { n -> n.layoutInfo.getModifierInfo().map { it.modifier }.filter { it.javaClass.simpleName == "ContentPainterElement" } }
+            .map { e -> (e.javaClass.getDeclaredField("painter").apply { isAccessible = true }.get(e) as coil.compose.AsyncImagePainter).state }
+            .singleOrNull()
+        waitUntil("the viewer's picture loaded") { picture().let { it is coil.compose.AsyncImagePainter.State.Success || it is coil.compose.AsyncImagePainter.State.Error } }
+        val drawn = (picture() as? coil.compose.AsyncImagePainter.State.Success)?.result?.request?.data
+        return drawn is java.io.File && drawn.readBytes().contentEquals(bytes)
+    }
+
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +

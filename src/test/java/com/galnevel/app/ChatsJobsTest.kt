@@ -728,13 +728,11 @@ class ChatsJobsTest {
         app.click("Download")
         app.waitUntil("Bob's picture in the chat") { app.hasText("beach.jpg") }
         assertFalse(app.inChat("image"))
-        // Open shows it in the media viewer, which loads Bob's picture from the server, under its bar: Bob, the star, the menu.
+        // Open shows it in the media viewer, drawn from the phone's copy just downloaded, under its bar: Bob, the star, the menu.
         app.click("Open")
         app.waitFor("Star")
         assertTrue(app.hasText("Bob"))
-        // Coil's disk cache (one for the whole process: the first app's image_cache).
-        val cache = coil.Coil.imageLoader(ApplicationProvider.getApplicationContext()).diskCache!!.directory.toFile()
-        app.waitUntil("Bob's picture loaded") { cache.walkTopDown().any { it.isFile && it.readBytes().contentEquals(picture) } }
+        assertTrue("The viewer shows Bob's picture", app.viewerShowsFile(picture))
         // The star is kept (the bar shows Remove star); the menu's Save to gallery puts the picture in the phone's gallery.
         app.click("Star")
         app.waitFor("Remove star")

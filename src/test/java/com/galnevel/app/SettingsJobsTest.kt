@@ -697,17 +697,8 @@ class SettingsJobsTest {
         app.waitUntil("Bob's picture in the chat") { app.hasText("beach.jpg") }
         app.click("Open")
         app.waitFor("Star")
-        // The viewer's picture (the image without a description; the bubble's is named after the file), as Coil drew it.
-        fun viewerPicture() = app.roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
-            .filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) == null }
-            .flatMap { n -> n.layoutInfo.getModifierInfo().map { it.modifier }.filter { it.javaClass.simpleName == "ContentPainterElement" } }
-            .map { e -> (e.javaClass.getDeclaredField("painter").apply { isAccessible = true }.get(e) as coil.compose.AsyncImagePainter).state }
-            .singleOrNull()
-        app.waitUntil("the viewer's picture loaded") { viewerPicture().let { it is coil.compose.AsyncImagePainter.State.Success || it is coil.compose.AsyncImagePainter.State.Error } }
         // Drawn from the phone's copy of Bob's picture (the server's copy would be a 404, the viewer black).
-        val shown = viewerPicture()
-        val drawn = (shown as? coil.compose.AsyncImagePainter.State.Success)?.result?.request?.data
-        assertTrue("The viewer shows $shown", drawn is java.io.File && drawn.readBytes().contentEquals(picture))
+        assertTrue("The viewer shows the phone's copy", app.viewerShowsFile(picture))
     }
 
     @Test fun driveBackupReachesTheSignInAndTellsItsError() = AppDriver.server().use { app ->
