@@ -6,11 +6,8 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static boolean D(java.util.Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(collection, elements);
-    }
-
-    public static boolean D(java.util.Collection collection, Object[] elements) {
+    /** The tree's calls hand the elements first and the collection that takes them second. */
+    public static boolean D(Iterable elements, java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

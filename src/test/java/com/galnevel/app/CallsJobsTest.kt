@@ -767,6 +767,7 @@ class CallsJobsTest {
         val point = kotlinx.serialization.json.Json.parseToJsonElement(String(keys.decrypt2(signal.obj("data").str("cc"),
             "exampleapp-cc:$callId:${signal.str("toDeviceId")}".toByteArray()))).jsonObject
         assertEquals("stroke" to "true", point.str("type") to point.str("ping"))
+        assertEquals(2, point["pts"]!!.jsonArray.size)
         // Bob's point, sealed for the app's phone, shows on the app's view.
         val appsDevice = app.graph.connectivity.state.value!!.deviceId
         val bobsPoint = keys.encrypt2(keys.exportPublicKeyset(), """{"type":"stroke","id":"b1","color":4294901760,"ping":true,"pts":[250,750]}""".toByteArray(),

@@ -990,10 +990,7 @@ class StatusJobsTest {
 
     @Test
     fun theEmojiSheetsCategoryTabsShowTheirIconAndGoToTheirSection() = AppDriver.server().use { app ->
-        app.home()
-        app.openBobsStatus(app.bobWithAdaAsContact())
-        app.click("Reply")
-        app.click("More emoji")
+        app.emojiSheetFromBobsStatus()
         app.clickLast("\ud83d\ude00")
         // With a recently used emoji, the sheet's People tab (its icon, named People) goes to the People section's header.
         app.click("More emoji")
@@ -1001,6 +998,23 @@ class StatusJobsTest {
         app.click("People")
         val header = { name: String -> app.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(name) } }
         app.waitUntil("the People section at the top") { header("People") && !header("Smileys") }
+    }
+
+    @Test
+    fun theEmojiSheetsSearchFindsTheFox() = AppDriver.server().use { app ->
+        app.emojiSheetFromBobsStatus()
+        // The sheet's search looks through every category's emoji: "fox" finds the fox.
+        app.type("fox", "Search emoji")
+        app.waitUntil("the fox in the results", 10_000) { app.hasText("\ud83e\udd8a") || app.hasText("No emoji found") }
+        assertEquals(true to false, app.hasText("\ud83e\udd8a") to app.hasText("No emoji found"))
+    }
+
+    /** Bob's status, opened from the feed: its Reply's More emoji opens the emoji sheet. */
+    private fun AppDriver.emojiSheetFromBobsStatus() {
+        home()
+        openBobsStatus(bobWithAdaAsContact())
+        click("Reply")
+        click("More emoji")
     }
 
     @Test
