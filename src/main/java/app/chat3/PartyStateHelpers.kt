@@ -64,6 +64,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
@@ -109,6 +110,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
@@ -388,7 +390,7 @@ fun WatchPartySection(
                     scope.launch { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) }
                 },
                 onResync = { refreshWatchParty(graph, conversationId, party, joinedPartyId, clockOffset, upcoming) },
-                // Sent in the section's scope: the player's batching effect ends (its key turns false) as its send starts.
+                // Sent in the section's scope, so a send under way goes on if the player closes.
                 onSendLikes = { scope.launch { WatchPartyOffsetFetcher(it, graph, current) } },
                 onLeave = { joinedPartyId.value = null; scope.launch { WatchPartyFetcher(graph, current, null)(this) } },
                 onEnd = { showEndConfirm.value = true },
@@ -689,11 +691,12 @@ fun WatchPartyPlayer(
             likes.longValue += count
         }
     }
-    // The key is a boolean, so extra taps while the count is already positive don't restart the
-    // timer. Taps within the 800 ms window go out as one batch: five quick taps send
-    // onSendLikes(5).
-    LaunchedEffect(pendingLikes.value > 0) {
-        if (pendingLikes.value > 0) {
+    // A tap opens an 800 ms window whose taps go out as one batch: five quick taps send
+    // onSendLikes(5). The loop waits for the count itself, so a tap made just after a batch went
+    // out (before the next frame) opens the next window.
+    LaunchedEffect(party.id) {
+        while (true) {
+            snapshotFlow { pendingLikes.value }.first { it > 0 }
             delay(800)
             val count = pendingLikes.value
             pendingLikes.value = 0

@@ -1053,6 +1053,18 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aGuestsLikeTappedAsThePreviousOneGoesOutIsCounted() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
+        app.waitFor("Leave")
+        // Each tap comes as the one before goes out to the server, before the player's next frame: each one counts.
+        for (n in 1..5) {
+            app.clickLabelled("Like", 800)
+            app.withoutFramesUntil("like $n on the server") { app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("likes") == "$n" }
+        }
+    }
+
+    @Test
     fun aPartysEndReachesItsGuestAtOnceOverTheRealtimeEvents() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         val party = app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
@@ -1711,9 +1723,9 @@ private fun AppDriver.fingerOnTheView(vararg ys: Float) {
 }
 
 /** Clicks the node whose click action is labelled [label] (a tap area with no text of its own). */
-private fun AppDriver.clickLabelled(label: String) {
+private fun AppDriver.clickLabelled(label: String, settleMillis: Int = 300) {
     nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }.config[SemanticsActions.OnClick].action!!.invoke()
-    settle()
+    settle(settleMillis)
 }
 
 /** Clicks (or runs [action] of) the last node showing [text] (a dialog's button over the screen's own, a Calls row after the chat list's). */
