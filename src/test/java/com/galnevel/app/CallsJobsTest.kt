@@ -767,6 +767,7 @@ class CallsJobsTest {
         val point = kotlinx.serialization.json.Json.parseToJsonElement(String(keys.decrypt2(signal.obj("data").str("cc"),
             "exampleapp-cc:$callId:${signal.str("toDeviceId")}".toByteArray()))).jsonObject
         assertEquals("stroke" to "true", point.str("type") to point.str("ping"))
+        assertEquals(2, point["pts"]!!.jsonArray.size)
         // Bob's point, sealed for the app's phone, shows on the app's view.
         val appsDevice = app.graph.connectivity.state.value!!.deviceId
         val bobsPoint = keys.encrypt2(keys.exportPublicKeyset(), """{"type":"stroke","id":"b1","color":4294901760,"ping":true,"pts":[250,750]}""".toByteArray(),
@@ -1049,6 +1050,18 @@ class CallsJobsTest {
         app.waitUntil("the likes on the server") { app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("likes") == "16" }
         app.settle(12_000)
         assertTrue(app.hasText("16") && !app.hasText("17"))
+    }
+
+    @Test
+    fun aGuestsLikeTappedAsThePreviousOneGoesOutIsCounted() = calls { app ->
+        val (bob, group) = app.inBobsGroup()
+        app.joinBobsParty(bob, group, "https://videos.example/film.mp4")
+        app.waitFor("Leave")
+        // Each tap comes as the one before goes out to the server, before the player's next frame: each one counts.
+        for (n in 1..5) {
+            app.clickLabelled("Like", 800)
+            app.withoutFramesUntil("like $n on the server") { app.api(bob, "GET", "/v1/conversations/$group/watch-party").obj("party").str("likes") == "$n" }
+        }
     }
 
     @Test
@@ -1710,9 +1723,9 @@ private fun AppDriver.fingerOnTheView(vararg ys: Float) {
 }
 
 /** Clicks the node whose click action is labelled [label] (a tap area with no text of its own). */
-private fun AppDriver.clickLabelled(label: String) {
+private fun AppDriver.clickLabelled(label: String, settleMillis: Int = 300) {
     nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }.config[SemanticsActions.OnClick].action!!.invoke()
-    settle()
+    settle(settleMillis)
 }
 
 /** Clicks (or runs [action] of) the last node showing [text] (a dialog's button over the screen's own, a Calls row after the chat list's). */
