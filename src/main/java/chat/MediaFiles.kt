@@ -35,6 +35,17 @@ import java.io.File
 /** The local file behind a media message, and its thumbnail. */
 object MediaFiles {
     /**
+     * Whether the message's media downloads by itself: one's own, and others' as the auto-download
+     * setting says ("always", or "wifi" on an unmetered network); otherwise a tap downloads it.
+     */
+    @Composable
+    fun autoDownloads(message: MessageEntity): Boolean {
+        val graph = GalneVelApp.graph
+        val policy = graph.connectivity.autoDownload
+        return remember(policy) { message.mine || policy == "always" || policy == "wifi" && graph.chatRepo.isNetworkUsable() }
+    }
+
+    /**
      * The message's media file: (file or null while not downloaded, the download action,
      * whether a download runs). The file is the message's stored local path when it still exists,
      * else the media repository's copy. With [autoDownload], the download starts by itself.

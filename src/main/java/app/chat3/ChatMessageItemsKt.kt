@@ -300,12 +300,9 @@ object ChatMessageItemsKt {
                             // by itself as the auto-download setting says), else the server's copy the viewer shows.
                             val content = androidx.compose.runtime.remember(message.contentJson) { decodeMessageContent(message) }
                             val media = content.media
-                            val graph = app.chat.AppGraphHolder.getGraph()
-                            val policy = graph.connectivity.autoDownload
-                            val auto = androidx.compose.runtime.remember(policy) { message.mine || policy == "always" || policy == "wifi" && graph.chatRepo.isNetworkUsable() }
-                            val file = chat.MediaFiles.rememberFile(message, content, auto).first
+                            val file = chat.MediaFiles.rememberFile(message, content, chat.MediaFiles.autoDownloads(message)).first
                             coil.compose.AsyncImage(
-                                model = file ?: media?.let { graph.mediaResolver.resolveUrl(it.key ?: it.id) }, contentDescription = media?.name ?: "Photo",
+                                model = file ?: media?.let { app.chat.AppGraphHolder.getGraph().mediaResolver.resolveUrl(it.key ?: it.id) }, contentDescription = media?.name ?: "Photo",
                                 modifier = Modifier.matchParentSize(), contentScale = androidx.compose.ui.layout.ContentScale.Crop,
                             )
                             if (selected) {

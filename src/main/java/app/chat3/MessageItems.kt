@@ -385,12 +385,7 @@ object MessageItems {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Picture(message: MessageEntity, content: MessageContent, media: MediaRef, onOpen: () -> Any?) {
-        // One's own photos, and others' as the auto-download setting says ("always", or "wifi" on an
-        // unmetered network), download by themselves; otherwise a tap downloads one.
-        val graph = AppGraphHolder.getGraph()
-        val policy = graph.connectivity.autoDownload
-        val auto = remember(policy) { message.mine || policy == "always" || policy == "wifi" && graph.chatRepo.isNetworkUsable() }
-        val state = chat.MediaFiles.rememberFile(message, content, auto)
+        val state = chat.MediaFiles.rememberFile(message, content, chat.MediaFiles.autoDownloads(message))
         val file = state.first as File?
         Box(
             Modifier.size(220.dp).clickable { if (file != null) onOpen() else (state.second as () -> Unit)() },
