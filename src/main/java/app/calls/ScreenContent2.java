@@ -1,7 +1,5 @@
 package app.calls;
 
-import com.galnevel.app.repo.Transcript;
-
 /**
  * Composable content of several screens, selected by {@code kind}. The bodies are not in the first
  * commit: they are written here in their plainest form from their call sites, each drawing the one
@@ -59,8 +57,9 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
         // The scheduled messages sheet (ads.ui.ScheduleComposables.scheduledItemsList, kind 10), the conversation
         // list's header entry (ConversationListContent, kind 8, the encryption notice) and the emoji sheet
         // (EmojiPickerKt.EmojiBottomSheet, kind 9, the picker) and the upcoming watch party card's menu
-        // (WatchPartyCardContent, kind 11: Start now, Cancel): their bodies are SyncRepository's same kinds.
-        if (kind == 10 || kind == 8 || kind == 9 || kind == 11) return new SyncRepository(first, second, third, kind).g(scope, composer, changed);
+        // (WatchPartyCardContent, kind 11: Start now, Cancel) and the transcript's summary and highlights card
+        // (TranscriptCanvasContent, kind 7): their bodies are SyncRepository's same kinds.
+        if (kind == 10 || kind == 8 || kind == 9 || kind == 11 || kind == 7) return new SyncRepository(first, second, third, kind).g(scope, composer, changed);
         draw(O0.p_2.of(composer), ((Number) changed).intValue() & 17, 16);
         return b8.A_2.a;
     }
@@ -96,9 +95,6 @@ public final class ScreenContent2 implements o8.e_2, o8.f_2 {
                 return "Logo";
             case 6:
                 return "Items";
-            case 7:
-                // The transcript's summary header, placed before the lines.
-                return ((Transcript) first).summary;
             case 10:
                 return "Scheduled messages";
             case 12:

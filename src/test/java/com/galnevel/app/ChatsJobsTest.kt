@@ -1709,7 +1709,7 @@ class ChatsJobsTest {
     }
 
     @Test
-    fun highlightsOnATranscriptShowTheServersSummary() = AppDriver.server().use { app ->
+    fun highlightsOnATranscriptShowTheServersSummaryAndHighlight() = AppDriver.server().use { app ->
         // A second and a half of tone, a second of silence, a second of tone: two stretches, each padded by 1920
         // samples inside the note, so two lines.
         app.bobsVoiceNoteTranscribedByHand(56_000, listOf(0 until 24_000, 40_000 until 56_000))
@@ -1717,10 +1717,13 @@ class ChatsJobsTest {
         lines.forEach { app.waitFor(it) }
         app.click("Highlights")
         // The summary the server gives for these lines, on the sheet.
-        val summary = app.api(app.me, "POST", "/v1/ai/voice-highlights", buildJsonObject {
+        val answer = app.api(app.me, "POST", "/v1/ai/voice-highlights", buildJsonObject {
             put("language", "en"); put("segments", buildJsonArray { lines.forEach { add(buildJsonObject { put("text", it) }) } })
-        })["summary"]!!.jsonPrimitive.content
-        app.waitFor(summary)
+        })
+        app.waitFor(answer["summary"]!!.jsonPrimitive.content)
+        // Under it, the Highlights heading (beside the button of that name) and the highlighted line's row.
+        app.waitFor("\u2022 " + answer["highlights"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
+        assertEquals(2, app.texts().count { it == "Highlights" })
     }
 
     @Test
