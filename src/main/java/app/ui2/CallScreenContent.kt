@@ -245,7 +245,7 @@ class CallScreenContent private constructor(
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as? Composer ?: (p2 as app.prefs.ComposeState).real
         if (kind == 5) {
-            (pickerBody as Function3<PaddingValues, Composer, Int, Unit>)
+            (pickerBody as androidx.compose.runtime.internal.ComposableLambda)
                 .invoke(p1 as? PaddingValues ?: PaddingValues(0.dp), composer, (p3 as Number).toInt())
             return Unit
         }

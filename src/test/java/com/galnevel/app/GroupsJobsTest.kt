@@ -812,4 +812,20 @@ class GroupsJobsTest {
         app.click("90 days")
         app.waitUntil("the group's timer changed from the chat menu") { timer() == "7776000" }
     }
+
+    @Test fun aSelectedWordIsMadeBoldFromTheFormattingBarAndSentWithItsMarker() = AppDriver.server().use { app ->
+        val (bob, group) = app.weekendWithBobAndCarol()
+        app.type("Meet at the jetty at dawn", field = "Message")
+        // "jetty" selected in the field, as a long press does: the formatting bar shows over it.
+        app.node("Meet at the jetty at dawn").config[SemanticsActions.SetSelection].action!!.invoke(12, 17, true)
+        app.settle()
+        app.click("Bold")
+        app.waitFor("Meet at the *jetty* at dawn")
+        // Send sends it: the server keeps the marker, and the chat goes on to show it in its row.
+        app.click("Send")
+        val messages = { app.api(bob, "GET", "/v1/conversations/$group/messages")["messages"]!!.jsonArray }
+        app.waitUntil("Bob to have the message") { messages().isNotEmpty() }
+        assertEquals("Meet at the *jetty* at dawn", messages().single().jsonObject["body"]!!.jsonObject["text"]!!.jsonPrimitive.content)
+        assertTrue("Meet at the *jetty* at dawn" in app.rowOf("Meet at the *jetty* at dawn"))
+    }
 }
