@@ -209,10 +209,6 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     DisposableEffect(conversationId) {
         UiLambda(graph, conversationId, recorder, 15).accept(O0.G_2.INSTANCE) as DisposableEffectResult
     }
-    // A Plus feature the chat asked for and the plan lacks (translate, FutureSelf, ...): the app's own message.
-    LaunchedEffect(Unit) {
-        graph.profileRepo.updates.collect { snackbar.hostState.showSnackbar(it) }
-    }
     LaunchedEffect(peerId) {
         if (peerId != null) FetchUserAction(peerUser, graph, peerId).run(this)
     }

@@ -5,6 +5,7 @@ import app.util.coroutines.startBody
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 
 /**
@@ -36,13 +37,17 @@ class TickerEffect(
     }
 }
 
-/** Shows the status screens' one-off messages (a failed post...) in the root snack bar. */
+/**
+ * Shows the status screens' one-off messages (a failed post...) in the root snack bar, and the plan notices
+ * (a Plus feature a screen asked for and the plan lacks: EntitlementsManager.requireFeature) on any screen.
+ */
 class SnackbarCollector(
     private val container: AppContainer,
     private val host: L0.Q5_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : RootEffect() {
     override suspend fun run(scope: CoroutineScope) {
+        scope.launch { container.profileRepo.updates.collect { host.hostState.showSnackbar(it) } }
         container.blockRepo.events.collect { host.showSnackbar(it) }
     }
 }

@@ -998,6 +998,19 @@ class SettingsJobsTest {
         app.waitFor("Unlock")
     }
 
+    @Test fun onTheFreePlanTranslateMessagesGivesThePlusNoticeAndSavesNothing() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        // Settings › Chats › Language & translation, its "Translate messages" switch.
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Chats"); app.screen("Language & translation")
+        app.click("Language & translation"); app.screen("Translate messages")
+        app.click("Translate messages")
+        // The plan's notice, outside any chat; auto-translate is neither kept on the phone nor sent to the account.
+        app.waitFor("Auto-translate is part of Example Premium")
+        assertTrue(!app.graph.context.getSharedPreferences("galnevel_translate", Context.MODE_PRIVATE).contains("auto"))
+        assertEquals(null, app.api(app.me, "GET", "/v1/me")["settings"]?.jsonObject?.get("autoTranslate"))
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Opens the app from a link, as the system does for a VIEW intent that MainActivity's filters take. */
