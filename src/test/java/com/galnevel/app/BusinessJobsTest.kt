@@ -994,8 +994,8 @@ class BusinessJobsTest {
             }
             val at = button().boundsInWindow
             assertTrue("Get $plan at $at is off the screen", at.top >= app.node("Plans").boundsInWindow.bottom && at.bottom <= screen.height)
-            // Clear of the summary, the section titles and the comparison table (its cells with "—").
-            val table = app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "\u2014" } }.parent!!
+            // Clear of the summary, the section titles and the comparison table (its cells with "–" where a plan lacks a value).
+            val table = app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "\u2013" } }.parent!!
             for ((what, bounds) in listOf("Your plan", "Choose a plan", "Compare plans").map { it to app.node(it).boundsInWindow } + ("the table" to table.boundsInWindow))
                 assertTrue("Get $plan at $at lies over $what at $bounds", !at.overlaps(bounds))
             // A tap on its middle opens that plan's checkout.
@@ -1009,9 +1009,7 @@ class BusinessJobsTest {
 
     @Test
     fun comparePlansNamesEachRowByTheServersLabel() = AppDriver.server().use { app ->
-        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.openSettings("Account")
-        app.click("GalneVel Plus"); app.screen("Compare plans")
+        app.openComparePlans()
         // The stand-in's plans list labels the feature "teleport" "Velora Teleport" (the Plus card reads "Velora Teleport: true").
         assertTrue(app.hasText("Velora Teleport"))
         assertTrue(!app.hasText("teleport"))
@@ -1031,6 +1029,16 @@ class BusinessJobsTest {
         assertTrue(app.node("Redeem").let { n -> generateSequence(n) { it.parent }.any { it.config.contains(SemanticsProperties.Disabled) } })
     }
 
+    @Test
+    fun comparePlansShowsEachGroupAndEachPlansValueWithItsUnit() = AppDriver.server().use { app ->
+        app.openComparePlans()
+        // The stand-in's features fall in groups (Calls, Chats, Voice notes, Business); Highlights is Plus only,
+        // and Business allows 500 catalogue products.
+        assertTrue(app.hasText("Voice notes"))
+        assertTrue(app.hasText("Included") && app.hasText("Not included"))
+        assertTrue(app.hasText("500 products"))
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private fun JsonObject.str(key: String) = this[key]?.jsonPrimitive?.content
@@ -1042,6 +1050,13 @@ private fun AppDriver.openSettings(group: String) {
     screen("Settings & Privacy")
     click(group)
     settle(1000)
+}
+
+/** The plans screen (Settings > Account > GalneVel Plus) of a new user, as far as its Compare plans card. */
+private fun AppDriver.openComparePlans() {
+    signInThroughRepository(); launch(); waitFor("Chats")
+    openSettings("Account")
+    click("GalneVel Plus"); screen("Compare plans")
 }
 
 /** The ad form (Business tools > Advertise > New ad) with a picture picked for the ad. */
