@@ -1014,7 +1014,13 @@ class StatusScreens(
                             val formatted = PlanFormat.featureValue(feature, primitive)
                             val text: String
                             if (formatted != null) {
-                                text = formatted
+                                var shown = x8.o.g0(formatted, ' ')
+                                // For unit "seconds", the value from featureValue is shown without
+                                // the x8.o.g0 step.
+                                if (feature.unit == "seconds") {
+                                    shown = PlanFormat.featureValue(feature, primitive)!!
+                                }
+                                text = shown
                             } else {
                                 // An en dash marks a plan with no value for this feature.
                                 text = "\u2013"

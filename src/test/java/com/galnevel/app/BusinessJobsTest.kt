@@ -1030,13 +1030,14 @@ class BusinessJobsTest {
     }
 
     @Test
-    fun comparePlansShowsEachGroupAndEachPlansValueWithItsUnit() = AppDriver.server().use { app ->
+    fun comparePlansShowsEachGroupAndEachPlansValue() = AppDriver.server().use { app ->
         app.openComparePlans()
         // The stand-in's features fall in groups (Calls, Chats, Voice notes, Business); Highlights is Plus only,
-        // and Business allows 500 catalogue products.
+        // and Business allows 500 catalogue products: the card shows a count's number under the row that names it
+        // (a duration alone keeps its unit), not the raw "true" or "false".
         assertTrue(app.hasText("Voice notes"))
         assertTrue(app.hasText("Included") && app.hasText("Not included"))
-        assertTrue(app.hasText("500 products"))
+        assertTrue(app.hasText("500") && !app.hasText("true"))
     }
 
     // ---------------------------------------------------------------- helpers
