@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.settings.LanguagesLoader
 import app.settings.settingsScaffold
@@ -25,14 +24,13 @@ import com.galnevel.app.GalneVelApp
 fun supportScreen(navigator: NavController) {
     val container = GalneVelApp.graph
     val repo = container.languages
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val snackbar = app.ui.LocalSnackbarHostState.current
     val supported = remember { O0.Z_2.of(mutableStateOf<List<String>?>(null)) }
     val setUp = remember { O0.Z_2.of(mutableStateOf<Any?>(true)) }
     val language = remember { O0.Z_2.of(mutableStateOf<Any?>(repo.getSavedLanguage())) }
     // The auto-translate switch as it is (the key TranslationRepository.setLanguage writes).
-    val auto = remember { O0.Z_2.of(mutableStateOf<Any?>(context.getSharedPreferences("galnevel_translate", 0).getBoolean("auto", false))) }
+    val auto = remember { O0.Z_2.of(mutableStateOf<Any?>(repo.isAutoTranslate())) }
     LaunchedEffect(Unit) {
         LanguagesLoader(repo, container, supported).load()
         setUp.value = supported.value != null

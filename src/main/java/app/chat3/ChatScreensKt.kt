@@ -386,7 +386,7 @@ object ChatScreensKt {
     /**
      * One message of the list (ConversationItemContent): [content] tinted while [selected], and while
      * [selectionMode] a tap toggles its selection ([onToggle]); under it [message]'s translation once
-     * one was asked for (Translate).
+     * one was asked for (Translate) or auto-translate gives one.
      */
     @JvmStatic
     @Composable
@@ -399,8 +399,9 @@ object ChatScreensKt {
 
     /**
      * [message]'s translation into the chosen language while it is asked for (the translation
-     * repository's requested ids, not dismissed): asked for from the server once, "Translating…"
-     * until it comes.
+     * repository's requested ids, not dismissed), or, with auto-translate on, for a received text
+     * message unless the answer says it is in that language already: asked for from the server
+     * once, "Translating…" until it comes.
      */
     @Composable
     private fun TranslationLine(message: MessageEntity) {
@@ -409,9 +410,12 @@ object ChatScreensKt {
         val dismissed by repo.dismissedIds.collectAsState()
         val version by repo.languageChanged.collectAsState()
         val text = message.text
-        if (text.isNullOrEmpty() || message.messageId !in requested || message.messageId in dismissed) return
+        val picked = message.messageId in requested
+        val auto = remember(version) { repo.isAutoTranslate() } && !message.mine && message.type == "text"
+        if (text.isNullOrEmpty() || !(picked || auto) || message.messageId in dismissed) return
         LaunchedEffect(message.messageId, version) { repo.request(message.messageId, text) }
         val translation = remember(message.messageId, version) { repo.translationOf(message.messageId) }
+        if (!picked && translation?.same == true) return
         Text(
             translation?.text ?: "Translating\u2026",
             style = MaterialTheme.typography.bodySmall,

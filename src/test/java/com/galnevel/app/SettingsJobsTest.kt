@@ -428,12 +428,7 @@ class SettingsJobsTest {
     @Test fun translationLanguageChosenIsSavedToTheAccount() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val ada = app.me
-        app.click("Settings")
-        app.screen("Settings & Privacy")
-        app.click("Chats")
-        app.screen("Language & translation")
-        app.click("Language & translation")
-        app.screen("Nigerian Pidgin")
+        app.openLanguageAndTranslation()
         app.click("French")
         // Kept in the account's settings on the server (and for the translations on this phone).
         app.waitUntil("the account's language set to French") {
@@ -445,10 +440,7 @@ class SettingsJobsTest {
     @Test fun withPlusAutoTranscribeTurnsOffAndTheReadingLanguageIsSaved() = AppDriver.server().use { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         app.buyPlan("plus")
-        // Settings › Chats › Language & translation.
-        app.click("Settings"); app.screen("Settings & Privacy")
-        app.click("Chats"); app.screen("Language & translation")
-        app.click("Language & translation"); app.screen("Transcribe voice notes automatically")
+        app.openLanguageAndTranslation(); app.waitFor("Transcribe voice notes automatically")
         // The switch of the row (its Switch among the row's children).
         fun transcribing() = generateSequence(app.node("Transcribe voice notes automatically")) { it.parent }.firstNotNullOf { row ->
             (listOf(row) + row.children).firstNotNullOfOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) }
@@ -998,7 +990,35 @@ class SettingsJobsTest {
         app.waitFor("Unlock")
     }
 
+    @Test fun withPlusAutoTranslateShowsAReceivedMessagesTranslationWithNoTap() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        app.buyPlan("plus")
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        val group = app.api(bob, "POST", "/v1/conversations", """{"title":"Weekend","userIds":["${app.me.userId}"]}""")["id"]!!.jsonPrimitive.content
+        fun bobWrites(text: String) = app.api(bob, "POST", "/v1/messages",
+            """{"conversationId":"$group","kind":"msg","body":{"type":"text","text":"$text"}}""")["id"]!!.jsonPrimitive.content
+        // Auto-translate off: Bob's message shows in the chat with no translation asked for.
+        val first = bobWrites("Bonjour à tous")
+        app.waitFor("Bonjour à tous"); app.framesAtDevicePace(); app.click("Weekend"); app.settle(1000)
+        assertTrue(!app.hasText("Translating\u2026") && app.graph.syncRepo.translationOf(first) == null)
+        // Read in Hausa, Translate messages on; back in the chat, Bob's next message shows its translation untapped.
+        app.click("Back"); app.screen("New chat")
+        app.openLanguageAndTranslation()
+        app.click("Hausa"); app.click("Translate messages")
+        app.click("Back"); app.click("Back"); app.screen("Settings & Privacy")
+        app.clickLast("Chats"); app.click("Weekend")
+        val next = bobWrites("On se voit à midi")
+        app.waitUntil("the translation under Bob's message") { app.graph.syncRepo.translationOf(next)?.text?.let(app::hasText) == true }
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Settings › Chats › Language & translation. */
+    private fun AppDriver.openLanguageAndTranslation() {
+        click("Settings"); screen("Settings & Privacy")
+        click("Chats"); screen("Language & translation")
+        click("Language & translation"); screen("I read messages in")
+    }
 
     /** Opens the app from a link, as the system does for a VIEW intent that MainActivity's filters take. */
     private fun openLink(app: AppDriver, link: String): ActivityScenario<Activity> {

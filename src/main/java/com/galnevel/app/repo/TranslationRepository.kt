@@ -121,6 +121,9 @@ class TranslationRepository(
      */
     fun getSavedLanguage() = prefs.getString("lang", "en") ?: "en"
 
+    /** Whether received messages are translated as they come (the "Translate messages" switch; false when nothing is stored). */
+    fun isAutoTranslate() = prefs.getBoolean("auto", false)
+
     /**
      * An unknown code is shown as the code itself.
      */
