@@ -75,6 +75,7 @@ internal class Conv(val id: String, val type: String, val createdBy: String, val
     var description: String? = null
     var avatarMediaId: String? = null
     var isPublic = false
+    var e2ee = false
     var category: String? = null
     var settings: JsonObject = EMPTY
     val members = LinkedHashMap<String, Member>()

@@ -125,6 +125,7 @@ internal fun DevServer.chatRoutes(r: Router) {
         c.description = body.str("description")
         c.avatarMediaId = body.str("avatarMediaId") ?: body.str("avatarId")
         c.isPublic = body.bool("isPublic") ?: false
+        c.e2ee = body.bool("e2ee") ?: false
         c.category = body.str("category")
         c.settings = body.obj("settings") ?: EMPTY
         c.members[me.id] = Member(me.id, "owner", "active", now())

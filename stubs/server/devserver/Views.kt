@@ -91,7 +91,7 @@ internal fun DevServer.convView(c: Conv, viewer: User): JsonObject {
         "id" to c.id, "type" to c.type,
         "title" to (c.title ?: peer?.displayName), "description" to c.description,
         "avatarMediaId" to (c.avatarMediaId ?: peer?.avatarMediaId),
-        "e2ee" to false, "isPublic" to c.isPublic, "category" to c.category, "verified" to false,
+        "e2ee" to c.e2ee, "isPublic" to c.isPublic, "category" to c.category, "verified" to false,
         "settings" to c.settings, "lastSeq" to c.lastSeq,
         "memberCount" to c.activeIds().size, "createdAt" to c.createdAt, "createdBy" to c.createdBy,
         "me" to me,

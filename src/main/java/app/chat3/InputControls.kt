@@ -4,13 +4,11 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -20,11 +18,7 @@ import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentPaste
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Mic
-import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PhotoCamera
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -33,10 +27,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
@@ -49,11 +45,12 @@ import androidx.compose.ui.unit.dp
 // written in their plainest form from their call sites.
 
 /**
- * The voice recording bar that stands in for the input row while a voice note is recorded: a
- * discard button ([onCancel]), the time recorded so far ([elapsedMs]) over the last input levels
- * ([levels], 0..100 each, VoiceRecorder.amplitudes), pause/resume ([paused], [onPause]), the
- * recording's option when there is one ([option], turned over by [onOptionToggle]) and the send
- * button ([onFinish]).
+ * The voice recording panel that stands in for the input row while a voice note is recorded: the
+ * first commit's [VoiceNoteBubble] with the time recorded so far ([elapsedMs]) over the last input
+ * levels ([levels], 0..100 each, VoiceRecorder.amplitudes; the waveform moves with the time and the
+ * mic circle glows with the last level), its mic circle pausing and resuming ([paused], [onPause]),
+ * its side buttons discard ([onCancel]) and send ([onFinish]), and the view-once row when there is
+ * the option ([option], turned over by [onOptionToggle]).
  */
 @Composable
 fun RecordingControls(
@@ -66,31 +63,14 @@ fun RecordingControls(
     option: Boolean?,
     onOptionToggle: o8.a_2,
 ) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        IconButton(onClick = { onCancel.a() }) { Icon(Icons.Filled.Delete, "Discard") }
-        Box(Modifier.size(10.dp).clip(CircleShape).background(if (paused) Color.Gray else Color.Red))
-        Spacer(Modifier.width(8.dp))
-        val seconds = elapsedMs / 1000
-        Text("%d:%02d".format(seconds / 60, seconds % 60))
-        Spacer(Modifier.width(8.dp))
-        Row(Modifier.weight(1f).height(24.dp), horizontalArrangement = Arrangement.spacedBy(2.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            levels.takeLast(40).forEach { level ->
-                val fraction = ((level as? Number)?.toFloat() ?: 0f).coerceIn(4f, 100f) / 100f
-                Box(Modifier.width(2.dp).height(24.dp * fraction).background(MaterialTheme.colorScheme.primary))
-            }
-        }
-        if (option != null) {
-            Checkbox(checked = option, onCheckedChange = { onOptionToggle.a() })
-        }
-        IconButton(onClick = { onPause.a() }) {
-            Icon(if (paused) Icons.Filled.Mic else Icons.Filled.Pause, if (paused) "Resume" else "Pause")
-        }
-        IconButton(onClick = { onFinish.a() }) { Icon(Icons.AutoMirrored.Filled.Send, "Send") }
-    }
+    val phase = rememberUpdatedState<Any>(elapsedMs / 250f)
+    val player = remember { n0.H_2(phase) }
+    val glow = rememberUpdatedState(((levels.lastOrNull() as? Number)?.toFloat() ?: 0f) / 100f)
+    val color = MaterialTheme.colorScheme.primary
+    VoiceNoteBubble(
+        levels, player, elapsedMs, paused, option, color.copy(alpha = 0.4f).value.toLong(), color.value.toLong(),
+        onCancel, onPause, onFinish, O0.Z_2.of(glow), onOptionToggle,
+    ).k(currentComposer, 0)
 }
 
 /**

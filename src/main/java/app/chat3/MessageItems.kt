@@ -14,11 +14,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -34,7 +36,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -228,8 +229,8 @@ object MessageItems {
     }
 
     /**
-     * The bubble's body by the message's kind: a voice note as the first commit's [VoiceNoteBubble]
-     * played by [VoicePlayer] from the downloaded file, a picture as its image (the downloaded file
+     * The bubble's body by the message's kind: a voice note as its player ([VoiceNote],
+     * the first commit's [PlayPauseButton] played by [VoicePlayer]), a picture as its image (the downloaded file
      * through Coil, as the view-once viewer loads it; a tap opens the media viewer, [onOpen]), a
      * document as its name and size, opened through [OpenFileAction] once downloaded; a video and an
      * audio file as the first commit's views (ChatMediaViews: the video's thumbnail opens the app's
@@ -351,33 +352,29 @@ object MessageItems {
         controlId = null,
     )
 
+    /**
+     * A voice note as a plain player: the first commit's [PlayPauseButton] (VoicePlayer plays the message, or
+     * pauses and resumes it when it is the loaded one), how far it has played, and its time; under it a
+     * received note's Transcribe and its transcript.
+     */
     @Composable
     private fun VoiceNote(message: MessageEntity, media: MediaRef) {
-        val playback by VoicePlayer.state.collectAsState()
-        val loaded = playback.id == message.messageId
-        val playing = loaded && playback.playing
-        val durationMs = if (loaded && playback.durationMs > 0) playback.durationMs.toLong() else media.durationMs ?: 0L
-        // How far the note has played (0..1), and the waveform's phase moving with it.
-        val progress = rememberUpdatedState(if (loaded && durationMs > 0) playback.positionMs / durationMs.toFloat() else 0f)
-        val phase = rememberUpdatedState<Any>(if (loaded) playback.positionMs / 250f else 0f)
-        val player = remember { n0.H_2(phase) }
-        val scope = rememberCoroutineScope()
-        // Downloads the note (once) and plays it, or pauses and resumes it when it is the loaded one.
-        val play = o8.a_2.of {
-            scope.launch {
-                val file = mediaCache.cacheFor(downloadOf(message, media)) ?: return@launch
-                VoicePlayer.playFile(message.messageId, file, forceChatId = message.conversationId)
-            }
-        }
-        val skip = o8.a_2.of { VoicePlayer.skipBy(1) }
+        val playback = VoicePlayer.state.collectAsState()
+        val state = playback.value
+        val loaded = state.id == message.messageId
+        val durationMs = if (loaded && state.durationMs > 0) state.durationMs.toLong() else media.durationMs ?: 0L
         val color = MaterialTheme.colorScheme.primary
-        // A sent note's view-once can't change any more: its row (the choice before sending) is left out.
-        // Under the bubble, a received note's Transcribe and its transcript.
         Column {
-            VoiceNoteBubble(
-                media.waveform ?: emptyList<Any>(), player, durationMs, !playing, null,
-                color.copy(alpha = 0.4f).value.toLong(), color.value.toLong(), play, play, skip, O0.Z_2.of(progress), o8.a_2.of { },
-            ).k(currentComposer, 0)
+            Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                PlayPauseButton(
+                    message.mine, true, message, color.value.toLong(), loaded, O0.Z_2.of(VoicePlayer.loading.collectAsState()), O0.Z_2.of(playback),
+                ).k(currentComposer, 0)
+                LinearProgressIndicator(
+                    progress = { if (loaded && durationMs > 0) state.positionMs / durationMs.toFloat() else 0f },
+                    modifier = Modifier.width(120.dp),
+                )
+                Text(app.media2.TimeFormats.durationLabel(durationMs / 1000), style = MaterialTheme.typography.labelSmall)
+            }
             ads.ui.TranscriptViewer.VoiceNoteTranscript(message) { mediaCache.cacheFor(downloadOf(message, media)) }
         }
     }

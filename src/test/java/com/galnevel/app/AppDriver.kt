@@ -439,9 +439,9 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
      * [owner] makes the group [title] with [members] on the server; the app opens it from the Chats
      * tab, frames at a device's pace (the chat screen animates without end). The group's id.
      */
-    fun openGroup(title: String, owner: Account, vararg members: Account): String {
+    fun openGroup(title: String, owner: Account, vararg members: Account, e2ee: Boolean = false): String {
         val id = api(owner, "POST", "/v1/conversations", buildJsonObject {
-            put("title", title); put("userIds", buildJsonArray { members.forEach { add(it.userId) } })
+            put("title", title); put("userIds", buildJsonArray { members.forEach { add(it.userId) } }); put("e2ee", e2ee)
         })["id"]!!.jsonPrimitive.content
         waitFor(title)
         framesAtDevicePace()

@@ -34,6 +34,7 @@ import ads.ui.Base64Utils
 import app.chat3.VoicePlayer
 import app.media2.AesStreamCipher
 import app.media2.CredentialKind
+import app.media2.TimeFormats
 import app.sync.ConnectionState
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
@@ -347,8 +348,8 @@ class ChatsJobsTest {
     // ---------------------------------------------------------------- a group chat opened from the home
 
     /** The group "Weekend" of the app's account with [others], made over the server's API and opened from the home. */
-    private fun AppDriver.openGroup(vararg others: AppDriver.Account): String =
-        openGroup("Weekend", me, *others).also { waitFor("Record voice message") }
+    private fun AppDriver.openGroup(vararg others: AppDriver.Account, e2ee: Boolean = false): String =
+        openGroup("Weekend", me, *others, e2ee = e2ee).also { waitFor("Record voice message") }
 
     /** The texts of the group's messages as [who] reads them from the server, oldest first. */
     private fun AppDriver.messagesOf(who: AppDriver.Account, group: String) =
@@ -807,42 +808,36 @@ class ChatsJobsTest {
     @Test
     @Config(shadows = [RecorderOutput::class])
     fun aVoiceMessageIsRecordedUploadedAndReachesBob() = AppDriver.server().use { app ->
-        val bob = app.startWithBob()
-        val group = app.openGroup(bob)
-        // The first press asks for the microphone; once allowed, the next one records.
-        app.click("Record voice message")
-        app.allowPermissions()
-        app.click("Record voice message")
-        app.waitFor("Discard")
-        // The microphone's take in the recorder's file; held past the shortest take the app keeps.
         val take = "a voice note's sound".toByteArray()
-        File(RecorderOutput.path!!).writeBytes(take)
+        val (bob, group) = app.recordsInBobsGroup(take)
+        // Held past the shortest take the app keeps.
         Thread.sleep(1200)
         app.click("Send")
         // Uploaded and sent as a voice message: Bob downloads the take.
-        app.waitUntil("Bob to receive the voice message") { app.messagesOf(bob, group).any { (it["body"] as JsonObject)["type"]?.jsonPrimitive?.content == "voice" } }
-        val media = (app.messagesOf(bob, group).single()["body"] as JsonObject)["media"] as JsonObject
+        val media = app.voiceMessageBobGets(bob, group)["media"] as JsonObject
         assertArrayEquals(take, app.download(bob, media["id"]!!.jsonPrimitive.content))
-        assertTrue(media["durationMs"]!!.jsonPrimitive.content.toLong() >= 700)
-        app.waitUntil("the voice message in the chat") { app.inChat("Voice Note") }
+        val durationMs = media["durationMs"]!!.jsonPrimitive.content.toLong()
+        assertTrue(durationMs >= 700)
+        // Its player in the chat, with its time.
+        app.waitUntil("the voice message in the chat") { app.inChat(TimeFormats.durationLabel(durationMs / 1000)) }
     }
 
     // ---------------------------------------------------------------- issue 40: message bodies by their kind
 
     @Test
     fun bobsVoiceNoteIsPlayedFromTheOpenChat() = AppDriver.server().use { app ->
-        // Robolectric's media player plays any file as a five-second take.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
-        val take = "Bob's voice note".toByteArray()
+        val take = silenceWav()
         val note = app.bobsVoiceNote(bob, group, take)
-        assertTrue(app.hasText("Paused · tap the mic to continue"))
+        // A player, not the recorder's panel (issue 96 item 2).
+        assertFalse(app.hasText("Paused · tap the mic to continue"))
         app.click("Play")
-        // The voice player plays the note's downloaded file; the bubble shows it playing.
-        app.waitUntil("the note playing") { VoicePlayer.state.value.let { it.id == note && it.playing } }
+        // The voice player plays the note's downloaded file; the player shows it playing.
+        app.waitUntil("the note playing") { VoicePlayer.state.value.let { it.id == note && it.playing && it.positionMs > 0 } }
         assertArrayEquals(take, VoicePlayer.currentFile!!.readBytes())
-        app.waitUntil("the bubble playing") { app.hasText("Pause recording") && !app.hasText("Paused · tap the mic to continue") }
+        app.waitFor("Pause")
+        assertFalse(app.hasText("Pause recording"))
     }
 
     @Test
@@ -1656,7 +1651,7 @@ class ChatsJobsTest {
     /** Bob's voice note [take] in [group], shown in the open chat; returns its id. */
     private fun AppDriver.bobsVoiceNote(bob: AppDriver.Account, group: String, take: ByteArray = "Bob's voice note".toByteArray()) =
         bobSendsMedia(bob, group, "voice", bobUploads(bob, take, "audio/mp4"), "audio/mp4", "note.m4a", take.size)["id"]!!.jsonPrimitive.content
-            .also { waitUntil("Bob's voice note in the chat") { inChat("Voice Note") } }
+            .also { waitUntil("Bob's voice note in the chat") { inChat("Transcribe") } }
 
     /**
      * Bob's voice note of [samples] at 16 kHz, tone over the [loud] sample ranges and silence elsewhere, transcribed
@@ -1850,6 +1845,62 @@ class ChatsJobsTest {
         app.click("Weekend")
         app.waitFor("230 unread messages")
         app.waitUntil("the first unread text under it") { app.inChat("Line 1") }
+    }
+
+    // ---------------------------------------------------------------- the recording panel (issue 96 item 2)
+
+    /**
+     * Bob's group open (end-to-end encrypted as the server has it when [e2ee]: the recorder offers view once there)
+     * and a voice note being recorded in it, the microphone's [take] in the recorder's file.
+     */
+    private fun AppDriver.recordsInBobsGroup(take: ByteArray, e2ee: Boolean = false): Pair<AppDriver.Account, String> {
+        val bob = startWithBob()
+        val group = openGroup(bob, e2ee = e2ee)
+        // The first press asks for the microphone; once allowed, the next one records.
+        click("Record voice message")
+        allowPermissions()
+        click("Record voice message")
+        waitFor("Discard")
+        File(RecorderOutput.path!!).writeBytes(take)
+        return bob to group
+    }
+
+    /** The voice message's body as Bob receives it in [group]. */
+    private fun AppDriver.voiceMessageBobGets(bob: AppDriver.Account, group: String): JsonObject {
+        waitUntil("Bob to receive the voice message") { messagesOf(bob, group).any { (it["body"] as JsonObject)["type"]?.jsonPrimitive?.content == "voice" } }
+        return messagesOf(bob, group).single()["body"] as JsonObject
+    }
+
+    @Test
+    @Config(shadows = [RecorderOutput::class])
+    fun aVoiceNotePausedAndResumedGoesOutWithTheTimeRecorded() = AppDriver.server().use { app ->
+        val (bob, group) = app.recordsInBobsGroup("a voice note's sound".toByteArray())
+        val started = System.currentTimeMillis()
+        Thread.sleep(1000)
+        app.click("Pause recording")
+        app.waitFor("Paused · tap the mic to continue")
+        Thread.sleep(1500)
+        app.click("Resume recording")
+        app.waitUntil("recording again") { !app.hasText("Paused · tap the mic to continue") }
+        Thread.sleep(500)
+        app.click("Send")
+        val sent = System.currentTimeMillis()
+        // The time recorded: the second before the pause and the half after it, the pause left out.
+        val duration = (app.voiceMessageBobGets(bob, group)["media"] as JsonObject)["durationMs"]!!.jsonPrimitive.content.toLong()
+        assertTrue("$duration ms", duration >= 1500 && duration < sent - started - 1000)
+    }
+
+    @Test
+    @Config(shadows = [RecorderOutput::class])
+    fun aVoiceNoteWithViewOnceTickedGoesOutAsViewOnce() = AppDriver.server().use { app ->
+        val (bob, group) = app.recordsInBobsGroup("a voice note's sound".toByteArray(), e2ee = true)
+        // The view-once row's box, beside its label.
+        app.node("View once").parent!!.children.first { it.config.contains(SemanticsProperties.ToggleableState) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.waitFor("View once: they can play it one time")
+        Thread.sleep(1200)
+        app.click("Send")
+        assertEquals("true", app.voiceMessageBobGets(bob, group)["viewOnce"]?.jsonPrimitive?.content)
     }
 }
 
