@@ -18,8 +18,12 @@ public final class v_2 {
         composer.apply(value, setter);
     }
 
-    /** startReplaceGroup(key), then rememberedValue (the empty slot reads as O0.l_2.a). */
+    /**
+     * endReplaceGroup of the remember before it, startReplaceGroup(key), then rememberedValue (the empty slot reads
+     * as O0.l_2.a): the outline between two remembers in a row.
+     */
     public static Object l(int key, O0.p_2 composer) {
+        composer.t();
         composer.V(key);
         return composer.L();
     }

@@ -295,16 +295,21 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         settle()
     }
 
-    /** Answers the activity's last runtime permission request as a person tapping Allow does. */
+    /**
+     * Answers the activity's last runtime permission request as a person tapping Allow does: the system's permission
+     * screen (which Activity.requestPermissions started for a result) gives its result back, and the activity, as it
+     * takes it, finishes the request (so a later request in the run is asked, not cancelled).
+     */
     fun allowPermissions() {
         scenario!!.onActivity { activity ->
             val request = shadowOf(activity).lastRequestedPermission ?: return@onActivity
             if (request === answered) return@onActivity
             answered = request
-            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-            @Suppress("DEPRECATION")
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            val permissions = request.requestedPermissions
+            shadowOf(activity.application).grantPermissions(*permissions)
+            shadowOf(activity).receiveResult(activity.packageManager.buildRequestPermissionsIntent(permissions), Activity.RESULT_OK,
+                Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED }))
         }
         settle()
     }

@@ -19,6 +19,9 @@ import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.camera2.Camera2Config
+import androidx.camera.core.CameraXConfig
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import android.provider.ContactsContract
 import android.provider.MediaStore
@@ -1850,6 +1853,25 @@ class ChatsJobsTest {
         app.click("Weekend")
         app.waitFor("230 unread messages")
         app.waitUntil("the first unread text under it") { app.inChat("Line 1") }
+    }
+
+    @Test
+    fun attachCameraAllowedOpensTheCaptureScreenWhereAChosenFilterShowsItsName() = AppDriver.server().use { app ->
+        // CameraX with its Camera2 setup (a phone has it from camera-camera2's manifest entry), its start held as a
+        // phone's camera service can hold it: the capture screen is up and no camera is bound yet.
+        ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor { }.build())
+        app.openGroup(app.startWithBob())
+        app.click("Attach")
+        // The sheet's Camera (the composer's camera button is above it in the tree).
+        app.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Camera" } }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.allowPermissions()
+        app.waitFor("Tap for photo, hold for video")
+        // Filters opens the strip; Mono chosen, its name shows over the preview beside its tile's.
+        app.click("Filters")
+        app.click("Mono")
+        assertEquals(2, app.texts().count { it == "Mono" })
     }
 }
 
