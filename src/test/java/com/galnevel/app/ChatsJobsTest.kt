@@ -1911,8 +1911,8 @@ class ChatsJobsTest {
 
     @Test
     fun attachCameraAllowedOpensTheCaptureScreenWhereAChosenFilterShowsItsName() = AppDriver.server().use { app ->
-        // CameraX with its Camera2 setup (a phone has it from camera-camera2's manifest entry), its start held as a
-        // phone's camera service can hold it: the capture screen is up and no camera is bound yet.
+        // CameraX finds no camera here, fails to start and the screen falls back to the system camera; its start held
+        // (a camera executor that runs nothing), the capture screen stays up with no camera bound yet.
         ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor { }.build())
         app.openGroup(app.startWithBob())
         app.click("Attach")
