@@ -977,9 +977,7 @@ class BusinessJobsTest {
 
     @Test
     fun eachPlansButtonIsClearOfTheOtherSectionsAndTakesATap() = AppDriver.server().use { app ->
-        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
-        app.openSettings("Account")
-        app.click("GalneVel Plus"); app.screen("Compare plans")
+        app.openComparePlans()
         val screen = activity().window.decorView
         for (plan in listOf("Plus", "Business")) {
             fun button(): SemanticsNode = generateSequence(app.node("Get $plan")) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
