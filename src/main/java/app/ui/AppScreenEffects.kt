@@ -47,7 +47,7 @@ class SnackbarCollector(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : RootEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        scope.launch { container.profileRepo.updates.collect { host.hostState.showSnackbar(it) } }
+        scope.launch { container.profileRepo.updates.collect { host.showSnackbar(it) } }
         container.blockRepo.events.collect { host.showSnackbar(it) }
     }
 }
