@@ -286,8 +286,10 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val albumKeys = remember(conversationId) { HashMap<Any?, Any?>() }
     val rows = remember(messages, isDirect, firstUnread) { messageRows(messages, !isDirect, firstUnread, unread, albumKeys) }
     val scrolledToUnread = remember(conversationId) { O0.d_2.U(false) }
-    LaunchedEffect(rows, unreadLoaded) {
-        if (unreadLoaded) ScrollToFirstCoroutine(rows, listScrollState, scrolledToUnread, openedUnread, messagesState as androidx.compose.runtime.MutableState<List<MessageEntity>>)
+    // It goes by the count these rows were built with: a count read since brings new rows, and it runs again with those.
+    val opened = openedUnread.value
+    LaunchedEffect(rows, unreadLoaded, opened) {
+        if (unreadLoaded) ScrollToFirstCoroutine(rows, listScrollState, scrolledToUnread, O0.d_2.U(opened), messagesState as androidx.compose.runtime.MutableState<List<MessageEntity>>)
     }
     val nearTop = remember(conversationId) { O0.d_2.U(false) }
     val currentChat by rememberUpdatedState(chat)
