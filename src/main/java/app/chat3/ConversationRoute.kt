@@ -274,7 +274,8 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val moreOnServer = remember(conversationId) { O0.d_2.U(true) }
     // The unread divider stands above the first message unread when the chat opened, and the list goes to it once;
     // until that message is loaded, older ones load (scheduleReminders) and both wait.
-    val unread = openedUnread.value ?: 0
+    val opened = openedUnread.value
+    val unread = opened ?: 0
     val unreadLoaded = moreOnServer.value == false || messages.count { !it.mine && it.kind == "message" } >= unread
     val loadingUnread = remember(conversationId) { O0.d_2.U(true) }
     LaunchedEffect(unreadLoaded, messages.size, shownLimit.intValue, chat != null) {
@@ -286,8 +287,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     val albumKeys = remember(conversationId) { HashMap<Any?, Any?>() }
     val rows = remember(messages, isDirect, firstUnread) { messageRows(messages, !isDirect, firstUnread, unread, albumKeys) }
     val scrolledToUnread = remember(conversationId) { O0.d_2.U(false) }
-    // It goes by the count these rows were built with: a count read since brings new rows, and it runs again with those.
-    val opened = openedUnread.value
+    // It goes by the count these rows were built with (opened): a count read since brings new rows, and it runs again with those.
     LaunchedEffect(rows, unreadLoaded, opened) {
         if (unreadLoaded) ScrollToFirstCoroutine(rows, listScrollState, scrolledToUnread, O0.d_2.U(opened), messagesState as androidx.compose.runtime.MutableState<List<MessageEntity>>)
     }
