@@ -12,9 +12,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -495,4 +497,17 @@ class AppDriver private constructor(val server: DevServer) : Closeable {
         /** A fresh server and MainActivity started against it, signed out. */
         fun start(): AppDriver = server().launch()
     }
+}
+
+/**
+ * Clicks (or runs [action] of) the last node showing [text], or the nearest node holding it that takes the action: a
+ * sheet's or dialog's button over the screen's own of the same name, a Calls row after the chat list's. An extension,
+ * not a member, so that a suite's own variant (StatusJobsTest's also matches content descriptions) stands before it.
+ */
+fun AppDriver.clickLast(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
+    var target: SemanticsNode? = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        ?: throw AssertionError("\"$text\" is not on screen; it shows: ${texts()}")
+    while (target != null && target.config.getOrNull(action) == null) target = target.parent
+    target!!.config[action].action!!.invoke()
+    settle()
 }

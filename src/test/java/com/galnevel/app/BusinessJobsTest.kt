@@ -1070,16 +1070,6 @@ private fun AppDriver.openAdFormWithAPicture() {
     waitFor("Change")
 }
 
-/** Clicks the last node showing [text] (a dialog's button over a screen's button of the same name). */
-private fun AppDriver.clickLast(text: String) {
-    var target: SemanticsNode? = nodes().last { n ->
-        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }).contains(text)
-    }
-    while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-    target!!.config[SemanticsActions.OnClick].action!!.invoke()
-    settle()
-}
-
 /** A small PNG picture in the app's cache, as a gallery would hand one over. */
 private fun AppDriver.pictureFile(): java.io.File {
     val file = java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "bread.png")

@@ -27,11 +27,9 @@ import android.telecom.CallAudioState
 import android.telecom.InCallService
 import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
-import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -1726,14 +1724,6 @@ private fun AppDriver.fingerOnTheView(vararg ys: Float) {
 private fun AppDriver.clickLabelled(label: String, settleMillis: Int = 300) {
     nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }.config[SemanticsActions.OnClick].action!!.invoke()
     settle(settleMillis)
-}
-
-/** Clicks (or runs [action] of) the last node showing [text] (a dialog's button over the screen's own, a Calls row after the chat list's). */
-private fun AppDriver.clickLast(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
-    var target: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-    while (target != null && target.config.getOrNull(action) == null) target = target.parent
-    target!!.config[action].action!!.invoke()
-    settle()
 }
 
 private fun notificationsAllowed() = shadowOf(ApplicationProvider.getApplicationContext<Application>())

@@ -1917,9 +1917,7 @@ class ChatsJobsTest {
         app.openGroup(app.startWithBob())
         app.click("Attach")
         // The sheet's Camera (the composer's camera button is above it in the tree).
-        app.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Camera" } }
-            .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.clickLast("Camera")
         app.allowPermissions()
         app.waitFor("Tap for photo, hold for video")
         // Filters opens the strip; Mono chosen, its name shows over the preview beside its tile's.

@@ -1140,16 +1140,6 @@ private fun AppDriver.openFromNotification(notification: android.app.Notificatio
     settle()
 }
 
-/** Clicks the last node showing [text] (a dialog's button over the row that opened it). */
-private fun AppDriver.clickLast(text: String) {
-    var target: androidx.compose.ui.semantics.SemanticsNode? = nodes().lastOrNull { n ->
-        n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text }
-    } ?: throw AssertionError("\"$text\" is not on screen; it shows: ${texts()}")
-    while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-    target!!.config[SemanticsActions.OnClick].action!!.invoke()
-    settle()
-}
-
 /** Settings, Tools, Neo SOS: the SOS screen. */
 private fun AppDriver.openNeoSos() {
     click("Settings")
