@@ -147,6 +147,9 @@ class ConversationRepository(
 
     private val users = ConcurrentHashMap<String, UserDto>()
 
+    /** The last job storing each user: the next one for that user waits for it, so the latest save is stored last. */
+    private val userSaves = ConcurrentHashMap<String, Job>()
+
     /** Local files behind sent media messages, by message id, so they show without a download. */
     private val localFiles = ConcurrentHashMap<String, String>()
 
@@ -451,13 +454,15 @@ class ConversationRepository(
     /** Keeps a user the server sent, so names resolve without asking again; the returned job stores it. */
     fun saveUser(user: UserDto): Job {
         users[user.userId] = user
-        // Stored too (the users table the contact lists read), keeping what only this device knows.
-        return scope.launch(Dispatchers.IO) {
+        // Stored too (the users table the contact lists read), keeping what only this device knows, after the user's
+        // save before it (sign-in's account, then its profile's name).
+        return userSaves.compute(user.userId) { _, previous -> scope.launch(Dispatchers.IO) {
+            previous?.join()
             val stored = database.userDao().findUserById(user.userId) as UserEntity?
             database.userDao().upsertUser(UserEntity(user.userId, user.displayName ?: "", user.username, user.bio ?: "", user.avatarMediaId,
                 user.phone ?: stored?.phone, user.online, user.lastSeenAt, user.isBot, user.business?.name, user.business?.verified == true,
                 user.isContact ?: stored?.isContact ?: false, stored?.contactName, user.deleted, user.blockedByMe ?: stored?.blocked ?: false))
-        }
+        } }!!
     }
 
     fun getUser(userId: String): UserDto? = users[userId]
