@@ -1315,7 +1315,7 @@ public final class ConversationScreen implements o8.e_2 {
                         boolean recordStartChanged = composer.i(navigator);
                         Object recordStart = composer.L();
                         if (recordStartChanged || recordStart == empty) {
-                            // RecorderAction with 0 starts recording and with 1 cancels it. Both
+                            // RecorderAction with 0 samples the input level and with 1 cancels it. Both
                             // are rebuilt only when navigator changes.
                             recordStart = new RecorderAction(navigator, 0);
                             composer.f0(recordStart);

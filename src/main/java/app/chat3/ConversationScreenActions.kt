@@ -13,18 +13,13 @@ import kotlinx.coroutines.launch
  * channel's mute toggle and the scheduled messages ("pinned items") sheet.
  */
 
-/** The voice note button: kind 0 starts recording into the cache's media folder, any other kind drops the take. */
+/** The voice note's recorder: kind 0 samples its input level (0..100, kept for the waveform), any other kind drops the take. */
 class RecorderAction(private val recorder: VoiceRecorder, private val kind: Int) : o8.a_2 {
     override fun invoke(): Any? = a()
 
     override fun a(): Any? {
-        if (kind == 0) {
-            val dir = java.io.File(recorder.context.cacheDir, "media")
-            dir.mkdirs()
-            recorder.start(java.io.File(dir, "voice_${System.currentTimeMillis()}.m4a"))
-        } else {
-            recorder.cancel()
-        }
+        if (kind == 0) return recorder.sampleAmplitude()
+        recorder.cancel()
         return Unit
     }
 }

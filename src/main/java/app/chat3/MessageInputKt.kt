@@ -19,7 +19,8 @@ import kotlinx.coroutines.delay
  * change goes to [onTextChange] (the draft) and whether it holds text to [onTyping]. Send goes to
  * [onEdit] while editing, else to [onSend]; the send button's long press hands the text to
  * [onSchedule]. The record button ([onRecord], the permission check that starts the recorder) opens
- * the recording bar, which counts the time recorded (paused time left out); pause goes to
+ * the recording bar, which counts the time recorded (paused time left out) and shows the input
+ * levels [onRecordSample] samples from the recorder every 100 ms (none while paused); pause goes to
  * [onRecordPause]; finish and discard to [onVoiceSend] (send, view once), which also ends the
  * recorder. A pasted image goes to [onAttachments]. The attach button raises [onMore] (the attach
  * sheet's flag).
@@ -42,7 +43,7 @@ object MessageInputKt {
         onTyping: o8.c_2,
         onRecord: o8.a_2,
         onVoiceSend: o8.e_2,
-        @Suppress("UNUSED_PARAMETER") onRecordStart: o8.a_2,
+        onRecordSample: o8.a_2,
         onRecordPause: o8.c_2,
         @Suppress("UNUSED_PARAMETER") onRecordCancel: o8.a_2,
         onSchedule: o8.c_2,
@@ -87,11 +88,15 @@ object MessageInputKt {
             if (recording.value == true) {
                 LaunchedEffect(Unit) {
                     paused.value = false
+                    levels.clear()
                     var total = 0L
                     var last = System.currentTimeMillis()
                     while (true) {
                         val now = System.currentTimeMillis()
-                        if (paused.value != true) total += now - last
+                        if (paused.value != true) {
+                            total += now - last
+                            levels.add(onRecordSample.a())
+                        }
                         last = now
                         elapsed.k(total)
                         delay(100L)

@@ -1910,6 +1910,21 @@ class ChatsJobsTest {
     }
 
     @Test
+    @Config(shadows = [RecorderOutput::class])
+    fun aVoiceNoteGoesOutWithTheWaveformOfTheMicrophonesLevels() = AppDriver.server().use { app ->
+        // Half a second quiet, then half a second loud (held past the shortest take the app keeps), the app running.
+        fun hold(ms: Long) = (System.currentTimeMillis() + ms).let { end -> app.waitUntil("$ms ms") { System.currentTimeMillis() > end } }
+        RecorderOutput.level = 0
+        val (bob, group) = app.recordsInBobsGroup("a voice note's sound".toByteArray())
+        hold(500)
+        RecorderOutput.level = 12000
+        hold(500)
+        app.click("Send")
+        val waveform = (app.voiceMessageBobGets(bob, group)["media"] as JsonObject)["waveform"]!!.jsonArray
+        assertTrue("$waveform", waveform.distinct().size > 1)
+    }
+
+    @Test
     fun attachCameraAllowedOpensTheCaptureScreenWhereAChosenFilterShowsItsName() = AppDriver.server().use { app ->
         // CameraX finds no camera here, fails to start and the screen falls back to the system camera; its start held
         // (a camera executor that runs nothing), the capture screen stays up with no camera bound yet.
@@ -1927,7 +1942,10 @@ class ChatsJobsTest {
     }
 }
 
-/** Robolectric's media recorder, keeping the file the app records into (the test writes the take there, as the microphone would). */
+/**
+ * Robolectric's media recorder, keeping the file the app records into (the test writes the take there, as the microphone would)
+ * and giving the microphone's [level].
+ */
 @Implements(MediaRecorder::class)
 class RecorderOutput : ShadowMediaRecorder() {
     @Implementation
@@ -1936,8 +1954,12 @@ class RecorderOutput : ShadowMediaRecorder() {
         RecorderOutput.path = path
     }
 
+    @Implementation
+    fun getMaxAmplitude(): Int = level
+
     companion object {
         @JvmStatic var path: String? = null
+        @JvmStatic var level = 0
     }
 }
 
