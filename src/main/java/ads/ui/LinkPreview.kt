@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.sp
 import app.crop.LinkUtils
 
 /**
- * [text] in [color] with each web address in it (LinkUtils' pattern) underlined in [linkColor]; a
+ * [text] in [color], its marked words styled ([Markdown]; the marks stay, so the addresses keep their
+ * places), with each web address in it (LinkUtils' pattern) underlined in [linkColor]; a
  * tap on an address hands it to [onLinkClick], and only the addresses take taps (the rest of the text
  * leaves them to what holds it). Colours are packed Color values and [fontSize] a packed TextUnit
  * (unspecified ones take the surrounding text's), as the compiled callers (app.crop.TextContentLambda) pass them.
@@ -30,7 +31,7 @@ fun LinkPreview(
     onLinkClick: ((String) -> Any?)? = null,
 ) {
     val annotated = buildAnnotatedString {
-        append(text)
+        append(I1.c_2().also { Markdown.appendStyled(it, text, color) }.real.toAnnotatedString())
         for (match in LinkUtils.URL_REGEX.real.findAll(text)) {
             val style = TextLinkStyles(SpanStyle(color = Color(linkColor.toULong()), textDecoration = TextDecoration.Underline))
             addLink(LinkAnnotation.Clickable(match.value, style) { onLinkClick?.invoke(match.value) }, match.range.first, match.range.last + 1)

@@ -2,6 +2,7 @@ package ads.ui
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -9,7 +10,7 @@ import androidx.compose.ui.text.withStyle
 
 /**
  * The chat formatting marks as the message composer writes them (app.chat3.ReplyComposer's buttons:
- * "*" bold, "_" italic, "~" strikethrough), applied to text for display.
+ * "*" bold, "_" italic, "~" strikethrough, "```" monospace), applied to text for display.
  */
 object Markdown {
     /**
@@ -23,22 +24,23 @@ object Markdown {
         val marker = SpanStyle(color = Color(markerColor.toULong()))
         var i = 0
         while (i < text.length) {
-            val mark = text[i]
+            val mark = if (text.startsWith("```", i)) "```" else text[i].toString()
             val style = when (mark) {
-                '*' -> SpanStyle(fontWeight = FontWeight.Bold)
-                '_' -> SpanStyle(fontStyle = FontStyle.Italic)
-                '~' -> SpanStyle(textDecoration = TextDecoration.LineThrough)
+                "*" -> SpanStyle(fontWeight = FontWeight.Bold)
+                "_" -> SpanStyle(fontStyle = FontStyle.Italic)
+                "~" -> SpanStyle(textDecoration = TextDecoration.LineThrough)
+                "```" -> SpanStyle(fontFamily = FontFamily.Monospace)
                 else -> null
             }
-            val end = if (style != null) text.indexOf(mark, i + 1) else -1
-            if (style != null && end > i + 1) {
+            val end = if (style != null) text.indexOf(mark, i + mark.length) else -1
+            if (style != null && end > i + mark.length) {
                 out.withStyle(marker) { append(mark) }
-                out.withStyle(style) { append(text.substring(i + 1, end)) }
+                out.withStyle(style) { append(text.substring(i + mark.length, end)) }
                 out.withStyle(marker) { append(mark) }
-                i = end + 1
+                i = end + mark.length
             } else {
                 out.append(mark)
-                i++
+                i += mark.length
             }
         }
     }

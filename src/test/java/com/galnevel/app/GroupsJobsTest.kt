@@ -20,6 +20,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -827,5 +829,17 @@ class GroupsJobsTest {
         app.waitUntil("Bob to have the message") { messages().isNotEmpty() }
         assertEquals("Meet at the *jetty* at dawn", messages().single().jsonObject["body"]!!.jsonObject["text"]!!.jsonPrimitive.content)
         assertTrue("Meet at the *jetty* at dawn" in app.rowOf("Meet at the *jetty* at dawn"))
+    }
+
+    @Test fun bobsBoldAndMonospaceWordsShowInTheirStyles() = AppDriver.server().use { app ->
+        val (bob, group) = app.weekendWithBobAndCarol()
+        val text = "Pack the *blue* tent and ```pegs```"
+        app.posts(bob, group, text)
+        app.rowOf(text)
+        // The marks stay in their places; the words between them take their styles.
+        val shown = app.holder(text, SemanticsActions.OnLongClick).config[SemanticsProperties.Text].single { it.text == text }
+        fun styleOf(word: String) = shown.spanStyles.single { shown.text.substring(it.start, it.end) == word }.item
+        assertEquals(FontWeight.Bold, styleOf("blue").fontWeight)
+        assertEquals(FontFamily.Monospace, styleOf("pegs").fontFamily)
     }
 }
