@@ -18,7 +18,7 @@ import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentPaste
-import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.material.icons.filled.PhotoLibrary
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -154,7 +154,7 @@ object ReplyComposerSingletons {
     @JvmField
     val attachmentButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.AttachFile, "Attach") }
 
-    /** The camera button of an empty message field. */
+    /** The gallery button of an empty message field (the photo and video picker, as the attach sheet's Gallery). */
     @JvmField
-    val idleButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.PhotoCamera, "Camera") }
+    val idleButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.PhotoLibrary, "Gallery") }
 }

@@ -1008,7 +1008,7 @@ class BusinessJobsTest {
     @Test
     fun comparePlansNamesEachRowByTheServersLabel() = AppDriver.server().use { app ->
         app.openComparePlans()
-        // The stand-in's plans list labels the feature "teleport" "Velora Teleport" (the Plus card reads "Velora Teleport: true").
+        // The stand-in's plans list labels the feature "teleport" "Velora Teleport" (the Plus card lists it so too).
         assertTrue(app.hasText("Velora Teleport"))
         assertTrue(!app.hasText("teleport"))
         assertTrue(app.hasText("Catalogue products"))
@@ -1036,6 +1036,15 @@ class BusinessJobsTest {
         assertTrue(app.hasText("Voice notes"))
         assertTrue(app.hasText("Included") && app.hasText("Not included"))
         assertTrue(app.hasText("500") && !app.hasText("true"))
+    }
+
+    @Test
+    fun theBusinessCardListsCustomerManagerWithNoTrue() = AppDriver.server().use { app ->
+        app.openComparePlans()
+        // The card's lines, from its tagline to its button: the yes/no feature by its label alone.
+        val texts = app.texts()
+        val card = texts.subList(texts.indexOf("Tools to run your shop"), texts.indexOf("Get Business"))
+        assertTrue("$card", "Customer manager" in card && "Customer manager: true" !in card)
     }
 
     // ---------------------------------------------------------------- helpers

@@ -777,7 +777,8 @@ class ChatsJobsTest {
             ByteArrayInputStream(ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 90, it) }.toByteArray())
         }
         app.click("Attach")
-        app.click("Gallery")
+        // The sheet's Gallery (the composer's gallery button is above it in the tree).
+        app.clickLast("Gallery")
         pick(uri)
         app.waitFor("Send")
         app.click("Send")
@@ -1931,14 +1932,22 @@ class ChatsJobsTest {
         ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor { }.build())
         app.openGroup(app.startWithBob())
         app.click("Attach")
-        // The sheet's Camera (the composer's camera button is above it in the tree).
-        app.clickLast("Camera")
+        app.click("Camera")
         app.allowPermissions()
         app.waitFor("Tap for photo, hold for video")
         // Filters opens the strip; Mono chosen, its name shows over the preview beside its tile's.
         app.click("Filters")
         app.click("Mono")
         assertEquals(2, app.texts().count { it == "Mono" })
+    }
+
+    @Test
+    fun theEmptyComposersGalleryButtonOpensThePhotoAndVideoPicker() = AppDriver.server().use { app ->
+        app.openGroup(app.startWithBob())
+        // The empty composer's photo button runs the attach sheet's Gallery picker and is named so, not "Camera".
+        assertFalse(app.hasText("Camera"))
+        app.click("Gallery")
+        activity { a -> assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(a).nextStartedActivityForResult.intent.action) }
     }
 }
 
