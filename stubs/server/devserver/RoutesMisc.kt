@@ -5,6 +5,10 @@
 // and answer with an error the app already handles.
 package devserver
 
+import com.optimaize.langdetect.LanguageDetectorBuilder
+import com.optimaize.langdetect.ngram.NgramExtractors
+import com.optimaize.langdetect.profiles.LanguageProfileReader
+import com.optimaize.langdetect.text.CommonTextObjectFactories
 import kotlinx.serialization.json.JsonObject
 
 internal fun DevServer.miscRoutes(r: Router) {
@@ -104,14 +108,17 @@ internal fun DevServer.miscRoutes(r: Router) {
     }
 
     // ---- services this stand-in doesn't have
-    // No translation service here: a pseudo-translation into the target (each letter swapped for an
-    // accented look-alike, the text tagged with the target's code); English text to "en" stays as it is.
+    // No translation service here: the text's language is detected (DETECTOR), and a pseudo-translation made into
+    // the target (each letter swapped for an accented look-alike, the text tagged with the target's code); text
+    // already in the target stays as it is.
     r.post("/v1/translate") {
         val target = body.str("target") ?: fail(400, "bad_request", "Pick a language")
         jo("target" to target, "translations" to body.arr("items").orEmpty().map { it as JsonObject }.map { item ->
             val text = item.str("text").orEmpty()
-            jo("id" to item.str("id"), "detectedLanguage" to "en", "sameLanguage" to (target == "en"),
-                "text" to if (target == "en") text else "[$target] " + text.map { c -> PSEUDO[c] ?: c }.joinToString(""))
+            val detected = DETECTOR.getProbabilities(CommonTextObjectFactories.forDetectingShortCleanText().forText(text))
+                .firstOrNull()?.locale?.language ?: "und"
+            jo("id" to item.str("id"), "detectedLanguage" to detected, "sameLanguage" to (detected == target),
+                "text" to if (detected == target) text else "[$target] " + text.map { c -> PSEUDO[c] ?: c }.joinToString(""))
         })
     }
     r.get("/v1/translate/languages") { jo("available" to emptyList<String>()) }
@@ -144,3 +151,8 @@ private fun tilePicture(z: Int, x: Int, y: Int): ByteArray {
 
 /** Accented look-alikes of the plain letters (the translation stand-in's pseudo-translation). */
 private val PSEUDO: Map<Char, Char> = "aeiouycnsAEIOUYCNS".zip("àéîöûýçñšÀÉÎÖÛÝÇÑŠ").toMap()
+
+/** The translation stand-in's language detector (optimaize's, over its built-in profiles), made once. */
+private val DETECTOR by lazy {
+    LanguageDetectorBuilder.create(NgramExtractors.standard()).withProfiles(LanguageProfileReader().readAllBuiltIn()).build()
+}

@@ -1021,6 +1021,29 @@ class SettingsJobsTest {
         app.waitUntil("the translation under Bob's message") { app.graph.syncRepo.translationOf(next)?.text?.let(app::hasText) == true }
     }
 
+    @Test fun withPlusAutoTranslateInEnglishAFrenchMessageShowsItsTranslationAndAnEnglishOneNone() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.startupProviders(); app.launch(); app.waitFor("Chats")
+        app.buyPlan("plus")
+        // Read in English, Translate messages on; back in the chats, Bob's group opened.
+        app.openLanguageAndTranslation()
+        app.click("English"); app.click("Translate messages")
+        app.click("Back"); app.click("Back"); app.screen("Settings & Privacy")
+        app.clickLast("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob Stone")
+        val group = app.openGroup("Weekend", bob, app.me)
+        fun bobWrites(text: String) = app.api(bob, "POST", "/v1/messages",
+            """{"conversationId":"$group","kind":"msg","body":{"type":"text","text":"$text"}}""")["id"]!!.jsonPrimitive.content
+        // Bob's French message shows its translation untapped; his English one, in English already, shows none.
+        val french = bobWrites("On se voit à midi")
+        app.waitUntil("the translation under Bob's French message") {
+            app.graph.syncRepo.translationOf(french)?.text?.takeIf { it != "On se voit à midi" }?.let(app::hasText) == true
+        }
+        val english = bobWrites("Bring the map")
+        app.waitUntil("the answer for Bob's English message") { app.graph.syncRepo.translationOf(english)?.same == true }
+        app.settle(1000)
+        assertTrue(!app.hasText("Translating\u2026"))
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Settings › Chats › Language & translation. */
