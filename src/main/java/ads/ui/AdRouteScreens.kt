@@ -30,6 +30,7 @@ import app.crop.TitleBar
 import com.galnevel.app.GalneVelApp
 import com.galnevel.app.net.AdConfig
 import com.galnevel.app.net.AdDto
+import kotlinx.coroutines.launch
 
 /**
  * The ads routes in their plainest form (their screens' bodies are not in the first commit beyond
@@ -91,7 +92,8 @@ object AdRouteScreens {
         // A card's Change puts its ad in [contact]. The dialog: its chips and field (app.ads.MessageContentLambda
         // kind 1: chats to one's own account, or a request to another), its confirm (app.ads.ScreenLambda kind 0,
         // which sends the choice, then closes and reads the list again) and, while the ad's chats go or were
-        // asked to go to another account, Take chats back (app.ads.ActionRunnable case 2).
+        // asked to go to another account, Take chats back (app.ads.ActionRunnable case 2, which closes the dialog at
+        // once; the list is read again once its update has answered and its snackbar is gone).
         val changing = contact.value as? AdDto ?: return
         val requestMode = remember(changing) { O0.Z_2.of(mutableStateOf<Any?>(false)) }
         val account = remember(changing) { O0.Z_2.of(mutableStateOf<Any?>("")) }
@@ -106,7 +108,13 @@ object AdRouteScreens {
             },
             dismissButton = {
                 if (changing.contactRequest != null) TextButton(onClick = {
-                    app.ads.ActionRunnable(scope, requestMode, snackbar, GalneVelApp.graph, changing, o8.c_2 { onDone.a() }, takenBack).a()
+                    // Its update (AdContactUpdater) is launched in the coroutineScope, which waits for it to end.
+                    scope.launch {
+                        kotlinx.coroutines.coroutineScope {
+                            app.ads.ActionRunnable(F8.c_2.wrap(this), requestMode, snackbar, GalneVelApp.graph, changing, o8.c_2 { contact.value = null }, takenBack).a()
+                        }
+                        reload.intValue++
+                    }
                 }) { Text("Take chats back") }
                 TextButton(onClick = { contact.value = null }) { Text("Cancel") }
             },
