@@ -20,6 +20,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.provider.ContactsContract
 import org.robolectric.Robolectric
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -652,15 +654,17 @@ class SettingsJobsTest {
         // The restore screen offers the server's backup; restoring it brings the chat back.
         waitFor("Restore your chats")
         waitFor("Acme server")
-        click(texts().firstOrNull { it.contains(" · $count messages") } ?: throw AssertionError(texts().toString()))
-        // Its message (a media hint may follow it) stays two seconds; what it said, if the screen left first.
+        // Its message (a media hint may follow it) stays two seconds of real time, which one slow run of the main
+        // looper can outlast: it is taken as the restore sets it, the state the screen shows.
         var said: String? = null
-        waitUntil("the restore's message") {
-            said = texts().firstOrNull { it.startsWith("Restored ") || it.startsWith("Your chats are") } ?: said
-            said != null || !hasText("Restore your chats")
+        val messages = Snapshot.registerApplyObserver { changed, _ ->
+            changed.map { (it as? State<*>)?.value }.filterIsInstance<String>()
+                .firstOrNull { it.startsWith("Restored ") || it.startsWith("Your chats are") }?.let { said = it }
         }
+        click(texts().firstOrNull { it.contains(" · $count messages") } ?: throw AssertionError(texts().toString()))
         // Then the home (the screens under it stay in the tree until the restore screen leaves).
         waitUntil("the restore screen to leave") { !hasText("Restore your chats") }
+        messages.dispose()
         return said
     }
 
