@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
-import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -30,12 +29,12 @@ fun LinkPreview(
     fontSize: Long = 0x7FC00000L,
     onLinkClick: ((String) -> Any?)? = null,
 ) {
-    val annotated = buildAnnotatedString {
-        append(I1.c_2().also { Markdown.appendStyled(it, text, color) }.real.toAnnotatedString())
+    val annotated = I1.c_2().also { Markdown.appendStyled(it, text, color) }.real.run {
         for (match in LinkUtils.URL_REGEX.real.findAll(text)) {
             val style = TextLinkStyles(SpanStyle(color = Color(linkColor.toULong()), textDecoration = TextDecoration.Underline))
             addLink(LinkAnnotation.Clickable(match.value, style) { onLinkClick?.invoke(match.value) }, match.range.first, match.range.last + 1)
         }
+        toAnnotatedString()
     }
     Text(annotated, modifier = modifier, color = Color(color.toULong()), fontSize = textUnitOf(fontSize))
 }
