@@ -511,3 +511,7 @@ fun AppDriver.clickLast(text: String, action: SemanticsPropertyKey<Accessibility
     target!!.config[action].action!!.invoke()
     settle()
 }
+
+/** [who] posts [text] in [chat] as a [kind] message of body type [type]; its id. */
+fun AppDriver.posts(who: AppDriver.Account, chat: String, text: String, kind: String = "msg", type: String = "text") =
+    api(who, "POST", "/v1/messages", """{"conversationId":"$chat","kind":"$kind","body":{"type":"$type","text":"$text"}}""")["id"]!!.jsonPrimitive.content

@@ -605,10 +605,6 @@ class GroupsJobsTest {
 
     // ---------------------------------------------------------------- a group's rows (issue 57)
 
-    /** [who] posts [text] in [chat] as a [kind] message of body type [type]; its id. */
-    private fun AppDriver.posts(who: AppDriver.Account, chat: String, text: String, kind: String = "msg", type: String = "text") =
-        api(who, "POST", "/v1/messages", """{"conversationId":"$chat","kind":"$kind","body":{"type":"$type","text":"$text"}}""")["id"]!!.jsonPrimitive.content
-
     /** Every text and description of the chat's row showing [text] (the node taking [action]) and of what it holds. */
     private fun AppDriver.rowOf(text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*> = SemanticsActions.OnLongClick): List<String> {
         fun SemanticsNode.all(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

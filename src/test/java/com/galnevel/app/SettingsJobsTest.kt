@@ -1009,10 +1009,8 @@ class SettingsJobsTest {
         app.buyPlan("plus")
         val bob = app.createAccount("+2348030000002", "Bob Stone")
         val group = app.api(bob, "POST", "/v1/conversations", """{"title":"Weekend","userIds":["${app.me.userId}"]}""")["id"]!!.jsonPrimitive.content
-        fun bobWrites(text: String) = app.api(bob, "POST", "/v1/messages",
-            """{"conversationId":"$group","kind":"msg","body":{"type":"text","text":"$text"}}""")["id"]!!.jsonPrimitive.content
         // Auto-translate off: Bob's message shows in the chat with no translation asked for.
-        val first = bobWrites("Bonjour à tous")
+        val first = app.posts(bob, group, "Bonjour à tous")
         app.waitFor("Bonjour à tous"); app.framesAtDevicePace(); app.click("Weekend"); app.settle(1000)
         assertTrue(!app.hasText("Translating\u2026") && app.graph.syncRepo.translationOf(first) == null)
         // Read in Hausa, Translate messages on; back in the chat, Bob's next message shows its translation untapped.
@@ -1021,7 +1019,7 @@ class SettingsJobsTest {
         app.click("Hausa"); app.click("Translate messages")
         app.click("Back"); app.click("Back"); app.screen("Settings & Privacy")
         app.clickLast("Chats"); app.click("Weekend")
-        val next = bobWrites("On se voit à midi")
+        val next = app.posts(bob, group, "On se voit à midi")
         app.waitUntil("the translation under Bob's message") { app.graph.syncRepo.translationOf(next)?.text?.let(app::hasText) == true }
     }
 
@@ -1035,14 +1033,12 @@ class SettingsJobsTest {
         app.clickLast("Chats")
         val bob = app.createAccount("+2348030000002", "Bob Stone")
         val group = app.openGroup("Weekend", bob, app.me)
-        fun bobWrites(text: String) = app.api(bob, "POST", "/v1/messages",
-            """{"conversationId":"$group","kind":"msg","body":{"type":"text","text":"$text"}}""")["id"]!!.jsonPrimitive.content
         // Bob's French message shows its translation untapped; his English one, in English already, shows none.
-        val french = bobWrites("On se voit à midi")
+        val french = app.posts(bob, group, "On se voit à midi")
         app.waitUntil("the translation under Bob's French message") {
             app.graph.syncRepo.translationOf(french)?.text?.takeIf { it != "On se voit à midi" }?.let(app::hasText) == true
         }
-        val english = bobWrites("Bring the map")
+        val english = app.posts(bob, group, "Bring the map")
         app.waitUntil("the answer for Bob's English message") { app.graph.syncRepo.translationOf(english)?.same == true }
         app.settle(1000)
         assertTrue(!app.hasText("Translating\u2026"))
