@@ -648,7 +648,7 @@ public abstract class AdReportUi {
             composer.startReplaceGroup(342017074);
             List hourly = dto.hours;
             hourlySection: {
-                if (hourly == null || !hourly.isEmpty()) {
+                if (hourly != null && !hourly.isEmpty()) {
                     // section is shown only when some hour has views
                     Iterator iterator = hourly.iterator();
                     // The loop stops at the first hour with a positive count and then shows the
