@@ -78,7 +78,7 @@ object AdRouteScreens {
         val snackbar = app.ui.LocalSnackbarHostState.current
         val contact = remember { O0.Z_2.of(mutableStateOf<Any?>(null)) }
         val ads by produceState<List<AdDto>?>(null, reload.intValue) {
-            value = runCatching { repo.fetchMyAds() }.onFailure { error = it.message ?: "Couldn't load your ads" }.getOrNull()
+            value = runCatching { repo.fetchMyAds() }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; error = it.message ?: "Couldn't load your ads" }.getOrNull()
         }
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             TitleBar("Ads", { navigator.popBackStack() })
@@ -189,7 +189,7 @@ object AdRouteScreens {
         val launcher = remember(picker) { i.i_2(picker) }
         val onPay = payStep { navigator.popBackStack() }
         val errors = d8.b_2().apply { if (media.value == null) add("Add a photo or video"); if ((headline.value as String).isBlank()) add("Write a headline") }
-        val amount = (((budget.value as String).toDoubleOrNull() ?: 0.0) * 100).toLong()
+        val amount = Math.round(((budget.value as String).toDoubleOrNull() ?: 0.0) * 100)
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             TitleBar("New ad", { navigator.popBackStack() })
             app.ads.AdCreationScreen(
