@@ -41,26 +41,36 @@ public abstract class AudioDecoder {
     public static short[] decodeAudioFile(File file, int targetSampleRate) {
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
-            mediaExtractor.setDataSource(file.getPath());
-            Integer audioTrack = null;
-            int trackCount = mediaExtractor.getTrackCount();
-            for (int index = 0; index < trackCount; index++) {
-                String string = mediaExtractor.getTrackFormat(index).getString("mime");
-                if (string != null && string.startsWith("audio/")) {
-                    audioTrack = Integer.valueOf(index);
-                    break;
+            MediaFormat trackFormat;
+            MediaCodec codec = null;
+            try {
+                mediaExtractor.setDataSource(file.getPath());
+                Integer audioTrack = null;
+                int trackCount = mediaExtractor.getTrackCount();
+                for (int index = 0; index < trackCount; index++) {
+                    String string = mediaExtractor.getTrackFormat(index).getString("mime");
+                    if (string != null && string.startsWith("audio/")) {
+                        audioTrack = Integer.valueOf(index);
+                        break;
+                    }
                 }
+                if (audioTrack == null) {
+                    throw new IllegalArgumentException("No audio in this file");
+                }
+                int trackIndex = audioTrack.intValue();
+                mediaExtractor.selectTrack(trackIndex);
+                trackFormat = mediaExtractor.getTrackFormat(trackIndex);
+                String mime = trackFormat.getString("mime");
+                codec = MediaCodec.createDecoderByType(mime);
+                codec.configure(trackFormat, null, null, 0);
+                codec.start();
+            } catch (Throwable setupError) {
+                if (codec != null) {
+                    codec.release();
+                }
+                mediaExtractor.release();
+                throw setupError;
             }
-            if (audioTrack == null) {
-                throw new IllegalArgumentException("No audio in this file");
-            }
-            int trackIndex = audioTrack.intValue();
-            mediaExtractor.selectTrack(trackIndex);
-            MediaFormat trackFormat = mediaExtractor.getTrackFormat(trackIndex);
-            String mime = trackFormat.getString("mime");
-            MediaCodec codec = MediaCodec.createDecoderByType(mime);
-            codec.configure(trackFormat, null, null, 0);
-            codec.start();
             int sampleRate = trackFormat.getInteger("sample-rate");
             int channelCount = trackFormat.getInteger("channel-count");
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
