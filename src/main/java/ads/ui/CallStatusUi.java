@@ -310,7 +310,7 @@ public abstract class CallStatusUi {
          path.relativeCurveTo(0.0F, -0.59F, -0.13F, -1.14F, -0.36F, -1.64F);
          path.lineTo(12.0F, 14.0F);
          path.relativeLineTo(7.0F, 7.0F);
-         path.horizontalLineTo(3.0F);
+         path.relativeLineTo(3.0F, 0.0F);
          path.relativeVerticalLineTo(-1.0F);
          HashCombiner.smoothQuad(path, 9.64F, 7.64F, 6.0F, 8.0F);
          path.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.89F, -2.0F, -2.0F);
