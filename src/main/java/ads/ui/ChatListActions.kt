@@ -82,8 +82,8 @@ fun openChatWithUser(
 
 /**
  * The chat lock's "forget the code" step: the code is removed on the server and here (which unlocks
- * and clears the locked chats, ChatLockRepository.removeRemoteLock), and the three states of the
- * screen go back to their empty values (a Boolean to false, a String to "", anything else to null).
+ * and clears the locked chats, ChatLockRepository.removeRemoteLock), and once that succeeds the three
+ * states of the screen go back to their empty values (a Boolean to false, a String to "", anything else to null).
  */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 fun clearCredentials(
@@ -93,13 +93,15 @@ fun clearCredentials(
     third: MutableState<Any?>,
 ) {
     kotlinx.coroutines.GlobalScope.launch {
-        runCatching { lock.removeRemoteLock() }
-    }
-    for (state in listOf(first, second, third)) {
-        state.value = when (state.value) {
-            is Boolean -> false
-            is String -> ""
-            else -> null
+        if (runCatching { lock.removeRemoteLock() }.isFailure) return@launch
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            for (state in listOf(first, second, third)) {
+                state.value = when (state.value) {
+                    is Boolean -> false
+                    is String -> ""
+                    else -> null
+                }
+            }
         }
     }
 }
