@@ -2168,7 +2168,7 @@ public abstract class ChatMediaViews {
 
     /**
      * Returns cache, or else the single shared TextStyleCache.latest, when the layout direction,
-     * style (by equals), density value and font resolver (by identity) all match. Otherwise the
+     * style (by equals), density value, font scale and font resolver (by identity) all match. Otherwise the
      * style is resolved for the direction and stored as the new latest. Only one shared entry is
      * kept, so alternating between two styles rebuilds on each switch.
      */
@@ -2176,12 +2176,14 @@ public abstract class ChatMediaViews {
             Density density, FontResolver resolver) {
         // Resolvers are compared by identity, so an equal but different resolver misses the cache.
         if (cache != null && direction == cache.layoutDirection && Intrinsics.areEqual(style, cache.style)
-                && density.getDensity() == cache.density.density && resolver == cache.fontResolver) {
+                && density.getDensity() == cache.density.density && density.getFontScale() == cache.density.fontScale
+                && resolver == cache.fontResolver) {
             return cache;
         }
         TextStyleCache last = TextStyleCache.latest;
         if (last != null && direction == last.layoutDirection && Intrinsics.areEqual(style, last.style)
-                && density.getDensity() == last.density.density && resolver == last.fontResolver) {
+                && density.getDensity() == last.density.density && density.getFontScale() == last.density.fontScale
+                && resolver == last.fontResolver) {
             return last;
         }
         TextStyle resolved = TextStyles.resolveDefaults(style, direction);
