@@ -559,7 +559,7 @@ public abstract class MediaCaptureKt {
             int filterArgChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object filterCached = composer.L();
             if (filterArgChanged != 0 || filterCached == empty) {
-                filterCached = new app.ui2.A_2("none", 1);
+                filterCached = new app.ui2.A_2(initialFilter != null ? initialFilter : "none", 1);
                 composer.f0(filterCached);
             }
             o8.a_2 filterInit = (o8.a_2) filterCached;
@@ -1493,7 +1493,7 @@ public abstract class MediaCaptureKt {
             composer.t();
             composer.s();
             composer.s();
-            filterArg = "none";
+            filterArg = initialFilter;
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
