@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -98,7 +99,7 @@ object MediaPlayerScreens {
         }
 
         Box(modifier) {
-            AndroidView(
+            key(player) { AndroidView(
                 factory = { ctx ->
                     PlayerView(ctx).apply {
                         // This is the same player that onDispose releases, so the view never
@@ -124,7 +125,7 @@ object MediaPlayerScreens {
                     }
                 },
                 modifier = Modifier.matchParentSize()
-            )
+            ) }
             // The badge sits on the side that was tapped.
             seekFeedback.value?.let { s ->
                 val forward = s.second
