@@ -236,6 +236,7 @@ object RouteScreens {
         val contactsLauncher = i.i_2(rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { })
         LaunchedEffect(Unit) {
             runCatching { container.api.getMe() }.onSuccess { shareNames.value = it.settings?.shareCallerNames ?: false }
+                .onFailure { snackbar.showSnackbar(it.message ?: "Couldn't load caller ID settings") }
         }
         Scaffold(topBar = { TitleBar("Caller ID & phone app", { navigator.popBackStack() }) }) { pad ->
             Column(Modifier.padding(pad).verticalScroll(rememberScrollState())) {
