@@ -178,7 +178,7 @@ public final class ActionRunner implements o8.a_2 {
                 AdDto adDto = adReportDto.ad;
                 // The fourth header is "chats" for message-goal ads and "clicks" otherwise, but
                 // each row always fills that column from clicks.
-                sb.append("date,people_reached,impressions," + (Intrinsics.areEqual(adDto.cta.type, "message") ? "chats" : "clicks") + ",spent_" + adDto.budgetMinor);
+                sb.append("date,people_reached,impressions," + (Intrinsics.areEqual(adDto.cta.type, "message") ? "chats" : "clicks") + ",spent_" + adDto.currency);
                 sb.append('\n');
                 for (AdReportDay adReportDay : (List<AdReportDay>) adReportDto.daily) {
                     // Minor units become major with two decimals, for example 1234 becomes
