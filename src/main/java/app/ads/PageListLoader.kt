@@ -2,6 +2,7 @@ package app.ads
 
 import app.chat.AppContainer
 import com.galnevel.app.net.AdDto as AdRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadPageList(
     index: app.prefs.Counter,
@@ -16,7 +17,7 @@ suspend fun loadPageList(
     val result = runCatching {
         val status = statuses[index.value]
         container.sharedRepo.fetchAdsByStatus(status)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     if (result.isSuccess) {
         state.value = result.getOrThrow()
     } else {
