@@ -20,10 +20,12 @@ internal suspend fun startCheckoutCoroutine(container: AppContainer, adId: Strin
                     // Stored before launching, so the payment stays checkable even if no activity
                     // opens the link.
                     pendingPayment.value = Pair(adId, c.paymentId)
-                    // A failure to launch the viewer is swallowed without a snackbar.
+                    // A failure to launch the viewer is reported with a snackbar.
                     runCatching {
                         val uri = Uri.parse(url)
                         context.startActivity(Intent("android.intent.action.VIEW", uri))
+                    }.onFailure {
+                        snackbar.showSnackbar("Couldn't open payment page")
                     }
                 }
             }
