@@ -40,9 +40,13 @@ internal suspend fun startCheckout(
             checkout.value = Pair(session.subscriptionId, formatPrice(session.amountMinor, session.currency))
         } else session.checkoutUrl?.let { url ->
             awaitingPayment.value = session.subscriptionId
-            // A launch failure is swallowed and leaves awaitingPayment set; with no URL nothing is
+            // A launch failure clears awaitingPayment and shows a snackbar; with no URL nothing is
             // set.
             runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                .onFailure {
+                    awaitingPayment.value = null
+                    snackbar.showSnackbar("Couldn't start payment")
+                }
         }
     }.onFailure {
         snackbar.showSnackbar(it.message ?: "Couldn't start payment")
