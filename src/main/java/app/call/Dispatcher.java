@@ -223,13 +223,7 @@ public class Dispatcher implements KeyMapping, ConfigProvider, InstanceProvider,
 				found = holder;
 			}
 		}
-		if (found == null) {
-			return null;
-		}
-		// A match that is only hidden gives null rather than the hidden holder.
-		if (((ArrayList) view.q0.m0).contains(found.itemView)) {
-			return null;
-		}
+		// A match that is only hidden is still returned when no visible holder matches.
 		return found;
 	}
 
