@@ -4,7 +4,6 @@ import L0.Q6_2;
 import L0.x2_2;
 
 import ads.ui.BoundsChecks;
-import ads.ui.DefaultIcons;
 import ads.ui.MediaUiKt;
 import ads.ui.ShareIcons;
 
@@ -66,7 +65,7 @@ public final class CallControlAction implements o8.e_2 {
                 } else {
                     // This uses the same onHold flag as variant 2, so the label and icon slots
                     // switch together.
-                    x2_2.a(this.callState.onHold ? DefaultIcons.getPauseIcon() : BoundsChecks.getPlayIcon(), null, null, 0L, composer, 48, 12);
+                    x2_2.a(this.callState.onHold ? BoundsChecks.getPlayIcon() : BoundsChecks.getPause(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
