@@ -183,7 +183,10 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
     }
     val teleportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
         if (results.isNotEmpty() && results.values.all { it }) {
-            scope.launch { runCatching { graph.mediaService.startSession(conversationId, true, true) }.onSuccess { navigator.navigate("call") } }
+            scope.launch {
+                runCatching { graph.mediaService.startSession(conversationId, true, true) }.onSuccess { navigator.navigate("call") }
+                    .onFailure { snackbar.hostState.showSnackbar(it.message ?: "Couldn't start the call") }
+            }
         }
     }
     val attachStates = remember { List(5) { O0.d_2.U<Any?>(false) } }

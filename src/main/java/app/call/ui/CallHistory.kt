@@ -22,12 +22,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.backup.ui.FileRepository
 import app.chat.AppGraphHolder
 import com.galnevel.app.net.CallDto
 import com.galnevel.app.net.CallsResponse
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import android.widget.Toast
 
 /**
  * The Calls tab and a chat's call log ("callLog/{id}") from the first commit's pieces. The tab lists
@@ -122,9 +125,11 @@ internal object CallHistory {
         val group = remember(conversationId) { stateOf<Boolean?>(false) }
         val calls = remember(conversationId) { stateOf<List<CallDto>?>(null) }
         val video = remember { stateOf(false) }
+        val context = LocalContext.current
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
             if (granted.values.all { it }) scope.launch {
                 runCatching { container.mediaService.startSession(conversationId, video.value) }.onSuccess { nav.navigate("call", null) }
+                    .onFailure { if (it !is CancellationException) Toast.makeText(context, "Couldn't start the call", Toast.LENGTH_SHORT).show() }
             }
         }
         val permissions = remember(launcher) { i.i_2(launcher) }

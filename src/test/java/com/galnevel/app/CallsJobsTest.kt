@@ -368,6 +368,25 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aCallThatCantStartFromAChatsCallLogSaysSo() = calls { app ->
+        app.signInThroughRepository()
+        val bob = app.createAccount("+2348030000002", "Bob")
+        repeat(2) {
+            val id = app.api(bob, "POST", "/v1/calls", buildJsonObject { put("conversationId", app.directChatOf(bob)); put("video", false) }).obj("call").str("id")
+            app.api(bob, "POST", "/v1/calls/$id/end")
+        }
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.launch(); app.waitFor("Chats")
+        app.click("Calls")
+        app.click("Bob (2)")
+        app.waitFor("Message")
+        // Offline, the call can't start: the log says so.
+        app.server.stop()
+        app.click("Voice call")
+        app.waitUntil("the message") { ShadowToast.getTextOfLatestToast() == "Couldn't start the call" }
+    }
+
+    @Test
     fun aRingingPhoneTellsTheCallerWhoThenShowsRinging() = calls { app ->
         val (bob, group) = app.inBobsGroup()
         // Bob calls the group: the app rings and tells Bob's phone so.
