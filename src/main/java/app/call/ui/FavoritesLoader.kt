@@ -1,6 +1,7 @@
 package app.call.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.chat.AppContainer
 import app.backup.ui.FileRepository
 import com.galnevel.app.net.UserDto
@@ -20,6 +21,8 @@ internal class FavoritesLoader(
             val response = repository.api.callApi("GET", "/v1/me/favorites", null, UsersResponse.serializer(), true) as UsersResponse
             FileRepository.write("favorites", UsersResponse.serializer(), response)
             response.users.also { users -> users.forEach { repository.chatService.saveUser(it) } }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // On any failure the previous list stays, or an empty one; the state is never left
             // null.
