@@ -37,9 +37,10 @@ class FavoritesSaver(
             ) as UsersResponse
             // The server's reply becomes the local list.
             favoritesState.value = response.users
-            // Cleared only on success; after a failure savingState keeps its value.
+            // Cleared here on success; a failure clears it before the message is shown.
             savingState.value = false
         } catch (error: Throwable) {
+            savingState.value = false
             snackbarHostState.showSnackbar(error.message ?: "Couldn't save favourites")
         }
     }
