@@ -12,5 +12,6 @@ internal suspend fun AwaitFirstFrameOfTrack(track: Q7.a0_2, stateHolder: CallMan
     return suspendCancellableCoroutine<Any?> {
         val s = RemoteTrackBitmapSink(A8.j.wrap(it), stateHolder, track)
         track.addRenderer(s)
+        it.invokeOnCancellation { track.removeRenderer(s) }
     } as Bitmap?
 }
