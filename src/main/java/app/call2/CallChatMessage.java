@@ -57,7 +57,7 @@ public final class CallChatMessage {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, with nulls hashing to 0.
-        int iHashCode = A1.Y_2.a(A1.Y_2.a(this.id.hashCode() * 31, 31, this.userId), 31, this.name);
+        int iHashCode = A1.Y_2.a(A1.Y_2.a((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.userId), 31, this.name);
         String str = this.avatarMediaId;
         int iM = g7.v_2.e(A1.Y_2.a((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.text), 31, this.mine);
         String str2 = this.replyName;
