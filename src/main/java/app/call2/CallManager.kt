@@ -375,7 +375,15 @@ class CallManager(
     suspend fun accept(): CallStartResponse? {
         val callId = callState.value.callId ?: return null
         setPhase(CallPhase.Connecting, null)
-        val response = api.callApi("POST", "/v1/calls/${encode(callId)}/accept", null, CallStartResponse.serializer(), true)
+        val response = try {
+            api.callApi("POST", "/v1/calls/${encode(callId)}/accept", null, CallStartResponse.serializer(), true)
+        } catch (e: Exception) {
+            if (callState.value.callId == callId && callState.value.phase == CallPhase.Connecting) {
+                setPhase(CallPhase.Incoming, null)
+                messageFlow.tryEmit("Could not answer the call")
+            }
+            throw e
+        }
         seedParticipants(response.call)
         connectRelay(response.relay, callState.value.cameraOn)
         markConnected()

@@ -150,6 +150,25 @@ class CallsJobsTest {
     }
 
     @Test
+    fun anAnswerLostOnTheNetworkLeavesTheCallRingingWithItsMessage() = calls { app ->
+        app.bobCallsTheApp()
+        app.waitFor("Incoming voice call")
+        // The connection drops as the answer goes out: the server never gets it.
+        val mock = DevServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(app.server) as MockWebServer
+        val served = mock.dispatcher
+        mock.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path.orEmpty().endsWith("/accept")) MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START)
+                else served.dispatch(request)
+        }
+        app.click("Answer")
+        // The app says so and the call rings on, to be answered again.
+        app.waitFor("Could not answer the call", 30_000)
+        assertEquals(CallPhase.Incoming, app.graph.mediaService.state.value.phase)
+        assertTrue(app.hasText("Answer"))
+    }
+
+    @Test
     fun theAppCallsBobFromThePhonesContacts() = calls { app ->
         app.signInThroughRepository()
         val bob = app.createAccount("+2348030000002", "Bob")
