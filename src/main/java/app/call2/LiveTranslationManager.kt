@@ -85,13 +85,46 @@ class LiveTranslationManager(
     /** The voice that reads translated captions aloud; made on first use. */
     private var voice: TextToSpeech? = null
 
+    /** Whether [voice] finished starting up and can speak. */
+    private var voiceReady = false
+
+    /** Captions that came while [voice] was still starting up (also guards [voice]). */
+    private val voiceQueue = ArrayList<String>()
+
+    /** [tts] finished starting up with [status]; called holding [voiceQueue]. */
+    private fun onVoiceInit(tts: TextToSpeech, status: Int) {
+        if (status == TextToSpeech.SUCCESS) {
+            voiceReady = true
+            for (queued in voiceQueue) tts.speak(queued, TextToSpeech.QUEUE_ADD, null, "caption-${System.nanoTime()}")
+        } else {
+            tts.shutdown()
+            if (voice === tts) voice = null
+        }
+        voiceQueue.clear()
+    }
+
     /** Reads [text] (a translated caption) aloud when read-aloud is on. */
     fun speak(text: String) {
         if (!readAloud || text.isBlank()) return
-        val tts = voice ?: TextToSpeech(context) { status ->
-            if (status != TextToSpeech.SUCCESS) voice = null
-        }.also { voice = it }
-        tts.speak(text, TextToSpeech.QUEUE_ADD, null, "caption-${System.nanoTime()}")
+        synchronized(voiceQueue) {
+            if (voiceReady) {
+                voice?.speak(text, TextToSpeech.QUEUE_ADD, null, "caption-${System.nanoTime()}")
+                return
+            }
+            voiceQueue.add(text)
+            if (voice != null) return
+            val made = arrayOfNulls<TextToSpeech>(1)
+            val early = arrayOfNulls<Int>(1)
+            val tts = TextToSpeech(context) { status ->
+                synchronized(voiceQueue) {
+                    val engine = made[0]
+                    if (engine != null) onVoiceInit(engine, status) else early[0] = status
+                }
+            }
+            made[0] = tts
+            voice = tts
+            early[0]?.let { onVoiceInit(tts, it) }
+        }
     }
 
     /** [start] under the name the transcript set-up uses. */
