@@ -56,7 +56,7 @@ class RoomManager(val context: ContextWrapper, val scope: CoroutineScope) {
         stateHolder = handler
         val audioCapture = LocalAudioTrackOptions()
         // Without video: audio-only defaults; with video: 640x360 capture at 20 fps.
-        val options = if (!audioOnly) {
+        val options = if (audioOnly) {
             RoomOptions(
                 adaptiveStream = true,
                 dynacast = true,
