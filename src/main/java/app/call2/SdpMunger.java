@@ -156,7 +156,12 @@ public abstract class SdpMunger {
                             kept.add(entry);
                         }
                     }
-                    result.add("a=fmtp:" + payloadType + " " + CollectionUtils.joinToString(CollectionUtils.minus(params, kept), ";", null, null, null, 62));
+                    ArrayList merged = new ArrayList();
+                    for (Object p : params) {
+                        merged.add(p);
+                    }
+                    merged.addAll(kept);
+                    result.add("a=fmtp:" + payloadType + " " + CollectionUtils.joinToString(merged, ";", null, null, null, 62));
                 }
                 // The check runs after the c= line is added, so the new bandwidth lines follow it.
                 // Media kinds other than audio and video get none.
