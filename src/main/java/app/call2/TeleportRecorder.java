@@ -107,9 +107,14 @@ public final class TeleportRecorder {
             p8.k_2.e(mediaCodecCreateEncoderByType, "createEncoderByType(...)");
             // Flag 1 configures an encoder. createInputSurface is only allowed between configure
             // and start.
-            mediaCodecCreateEncoderByType.configure(mediaFormatCreateVideoFormat, null, null, 1);
-            this.inputSurface = mediaCodecCreateEncoderByType.createInputSurface();
-            mediaCodecCreateEncoderByType.start();
+            try {
+                mediaCodecCreateEncoderByType.configure(mediaFormatCreateVideoFormat, null, null, 1);
+                this.inputSurface = mediaCodecCreateEncoderByType.createInputSurface();
+                mediaCodecCreateEncoderByType.start();
+            } catch (Throwable th) {
+                mediaCodecCreateEncoderByType.release();
+                throw th;
+            }
             // codec and muxer are set only after setup, so drainEncoder returns early until both
             // exist.
             this.codec = mediaCodecCreateEncoderByType;
