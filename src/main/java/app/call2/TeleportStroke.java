@@ -36,11 +36,11 @@ public final class TeleportStroke {
     }
 
     public final int hashCode() {
-        // hashCode dereferences strokeId and points, so both must be non-null to hash. It uses the
+        // hashCode treats a null strokeId or points as 0. It uses the
         // same fields as equals.
-        int result = this.strokeId.hashCode();
+        int result = this.strokeId == null ? 0 : this.strokeId.hashCode();
         result = result * 31 + this.userId.hashCode();
-        result = result * 31 + this.points.hashCode();
+        result = result * 31 + (this.points == null ? 0 : this.points.hashCode());
         result = result * 31 + Long.hashCode(this.color);
         result = result * 31 + Long.hashCode(this.timestamp);
         return result * 31 + Boolean.hashCode(this.ping);
