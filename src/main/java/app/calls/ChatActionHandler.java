@@ -386,11 +386,15 @@ public final class ChatActionHandler implements Callback, o8.c_2 {
                             Object result;
                             try {
                                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                                retriever.setDataSource(context, it);
-                                // 9 is the duration key, in milliseconds
-                                String meta = retriever.extractMetadata(9);
-                                Long parsed = meta != null ? StringMatching.toLongOrNull(meta) : null;
-                                retriever.release();
+                                Long parsed;
+                                try {
+                                    retriever.setDataSource(context, it);
+                                    // 9 is the duration key, in milliseconds
+                                    String meta = retriever.extractMetadata(9);
+                                    parsed = meta != null ? StringMatching.toLongOrNull(meta) : null;
+                                } finally {
+                                    retriever.release();
+                                }
                                 result = parsed;
                             } catch (Throwable e) {
                                 result = FailureFactory.create(e);
