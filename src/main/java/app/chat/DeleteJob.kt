@@ -4,9 +4,9 @@ import app.media2.syncTourProgress
 
 class DeleteJob {
 	suspend fun run() {
-		// Every Throwable, including cancellation, is swallowed, so run always returns normally.
+		// Every Throwable, including cancellation, is passed on to the caller.
 		runCatching {
 			syncTourProgress()
-		}.getOrDefault(Unit)
+		}.getOrThrow()
 	}
 }
