@@ -100,7 +100,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                         // These checks decide whether the stored launch action is reused. Any
                         // input compared here that changes forces a new action holding the current
                         // values.
-                        boolean changed2 = composer.changedInstance(this.navigator) | composer.changedInstance(this.appState) | composer.changed(this.linkPreviews) | composer.changedInstance(this.onOpen) | composer.changedInstance(conversation);
+                        boolean changed2 = composer.changedInstance(this.navigator) | composer.changedInstance(this.appState) | composer.changed(this.linkPreviews) | composer.changedInstance(this.onOpen) | composer.changedInstance(conversation) | composer.changedInstance(this.chatService);
                         Object launchValue = composer.rememberedValue();
                         if (changed2 || launchValue == empty) {
                             LaunchConversationCreateAction launch = new LaunchConversationCreateAction(conversation, this.navigator, this.appState, this.linkPreviews, this.onOpen, this.chatService, 0);
@@ -147,7 +147,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                         Function0 openAction = (Function0) openValue;
                         composer.q(false);
                         composer.V(-1025322120);
-                        boolean changed2 = composer.changedInstance(this.navigator) | composer.changedInstance(this.appState) | composer.changed(this.linkPreviews) | composer.changedInstance(this.onOpen) | composer.changedInstance(conversation);
+                        boolean changed2 = composer.changedInstance(this.navigator) | composer.changedInstance(this.appState) | composer.changed(this.linkPreviews) | composer.changedInstance(this.onOpen) | composer.changedInstance(conversation) | composer.changedInstance(this.chatService);
                         Object launchValue = composer.rememberedValue();
                         if (changed2 || launchValue == empty) {
                             LaunchConversationCreateAction launch = new LaunchConversationCreateAction(conversation, this.navigator, this.appState, this.linkPreviews, this.onOpen, this.chatService, 1);
