@@ -1,6 +1,7 @@
 package app.chat.flow
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import app.chat.AppContainer
 import app.navigation.Navigator
 import app.prefs.MutableState
@@ -40,6 +41,8 @@ class CreateChatWithMedia(
         )
       
       navigator.navigate("chat/${convId}", SwitchLambda(3))
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       // Used when the exception carries no message.
       messenger.show(e.message ?: "Couldn't create")
