@@ -2,6 +2,7 @@ package app.chat.flow
 
 import app.chat.AppContainer
 import app.prefs.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.galnevel.app.net.InvitePreview
 
 class FetchInvitePreview(
@@ -21,8 +22,10 @@ class FetchInvitePreview(
           true,
         )
     } catch (e: Throwable) {
-      // Any Throwable is caught. Its message may be null, and the preview keeps its old value.
-      errorFlow.value = e.message
+      if (e is CancellationException) throw e
+      // Any other Throwable is caught. The old preview is cleared, and the error falls back to the exception's description.
+      previewFlow.value = null
+      errorFlow.value = e.message ?: e.toString()
     }
   }
 }
