@@ -10,13 +10,15 @@ class AddContactTask(
     private val snackbarHost: SnackbarHostState,
 ) {
     suspend operator fun invoke() {
-        // Failures are dropped silently; a snackbar shows only after a successful upload.
+        // A snackbar reports the outcome of the upload, whether it succeeds or fails.
         runCatching { repository.groupService.uploadContact(user) }.onSuccess {
             // A null phone gets the pending-access message.
             snackbarHost.showSnackbar(
                 if (user.phone == null) "Added. Their number and calls open once they add you back"
                 else "Added to contacts"
             )
+        }.onFailure {
+            snackbarHost.showSnackbar("Couldn't add contact. Please try again")
         }
     }
 }

@@ -1159,6 +1159,26 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun addingAContactWhoseAccountIsGoneSaysItFailed() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val carol = app.createAccount("+2348030000003", "Carol")
+        val group = app.openGroup(bob)
+        app.bobSendsKind(bob, group, "contact") { put("contact", buildJsonObject { put("name", "Carol C"); put("phone", carol.phone) }) }
+        app.waitUntil("the contact's line") { app.inChat("\ud83d\udc64 Carol C") }
+        app.waitUntil("Invite gone") { !app.hasText("Invite") }
+        app.waitUntil("Carol's profile") {
+            if (!app.hasText("Carol")) app.click("\ud83d\udc64 Carol C")
+            app.hasText("Carol")
+        }
+        app.waitFor("Add to contacts")
+        // Carol deletes her account before Ada adds her: the add fails, and the app tells Ada.
+        app.api(carol, "POST", "/v1/me/delete/request")
+        app.api(carol, "POST", "/v1/me/delete", buildJsonObject { put("code", app.codeFor(carol.phone)) })
+        app.click("Add to contacts")
+        app.waitFor("Couldn't add contact. Please try again")
+    }
+
+    @Test
     fun bobsViewOncePictureOpensOnce() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
