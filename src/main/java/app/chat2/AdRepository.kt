@@ -59,7 +59,12 @@ class AdRepository(
                 onProgress("Uploading…", null)
                 val prepared = mediaRepository.importContent(creativeUri)
                 // Relocation runs after upload because it needs the ref the upload returns.
-                mediaRepository.uploadMediaAsync(prepared.file, prepared.ref, false).also { mediaRepository.relocateFile(prepared.file, it) }
+                try {
+                    mediaRepository.uploadMediaAsync(prepared.file, prepared.ref, false)
+                } catch (e: Exception) {
+                    prepared.file.delete()
+                    throw e
+                }.also { mediaRepository.relocateFile(prepared.file, it) }
             } else {
                 onProgress("Preparing video…", null)
                 val prepared = mediaRepository.importMedia(creativeUri, "video")
@@ -88,7 +93,13 @@ class AdRepository(
                 onProgress("Uploading…", null)
                 // The duration measured before compression is reported, capped at maxVideoMs. A
                 // 30400 ms clip within the 500 ms tolerance of a 30000 ms limit is sent as 30000.
-                mediaRepository.uploadMediaAsync(final.file, final.ref.copy(mime = "video/mp4", durationMs = durationMs.coerceAtMost(cfg.maxVideoMs.toLong())), false)
+                try {
+                    mediaRepository.uploadMediaAsync(final.file, final.ref.copy(mime = "video/mp4", durationMs = durationMs.coerceAtMost(cfg.maxVideoMs.toLong())), false)
+                } catch (e: Exception) {
+                    final.file.delete()
+                    compressed.delete()
+                    throw e
+                }
                     .also {
                         mediaRepository.relocateFile(final.file, it)
                         // If the import reused the same file, it was just relocated and must not
