@@ -128,7 +128,7 @@ class BackupManager(
         synchronized(this@BackupManager) {
             val aead = crypto.getAeadKeyset()
             val stored = prefs.getString("root_key", null)?.let { text ->
-                runCatching { aead.decrypt(Base64.decode(text, Base64.NO_WRAP), ROOT_KEY_AAD) }.getOrNull()
+                aead.decrypt(Base64.decode(text, Base64.NO_WRAP), ROOT_KEY_AAD)
             }
             stored ?: ByteArray(32).also { key ->
                 SecureRandom().nextBytes(key)
