@@ -56,9 +56,8 @@ public final class BackupSnapshotInfo {
         // equals.
         result = (result + (messages == null ? 0 : messages.hashCode())) * 31;
         result = (result + (mediaCount == null ? 0 : mediaCount.hashCode())) * 31;
-        // hashCode calls snapshot.hashCode() directly and needs a non-null snapshot, while equals
-        // accepts null.
-        return snapshot.hashCode() + result;
+        // The snapshot hashes as 0 when absent, in line with the null-safe comparison in equals.
+        return (snapshot == null ? 0 : snapshot.hashCode()) + result;
     }
 
     @Override
