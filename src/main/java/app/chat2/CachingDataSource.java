@@ -161,7 +161,11 @@ public final class CachingDataSource extends AbstractDataSource {
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        if (upstream != null) return upstream.read(buffer, offset, length);
+        if (upstream != null) {
+            int n = upstream.read(buffer, offset, length);
+            if (n > 0) bytesTransferred(n);
+            return n;
+        }
         if (length == 0) return 0;
 
         while (true) {
@@ -276,8 +280,8 @@ public final class CachingDataSource extends AbstractDataSource {
             Object t = activeDownloads.compute(id, (key, existing) -> {
                 // A running download of the same range gains one more holder; otherwise a new
                 // task downloads it on the shared executor.
-                if (existing != null && !((TransferTask) existing).cancelled) {
-                    ((TransferTask) existing).refCount.incrementAndGet();
+                if (existing != null && !((TransferTask) existing).cancelled
+                        && ((TransferTask) existing).refCount.getAndUpdate(c -> c > 0 ? c + 1 : c) > 0) {
                     return existing;
                 }
                 TransferTask task = new TransferTask(id, range);
