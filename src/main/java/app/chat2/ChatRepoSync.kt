@@ -1,11 +1,14 @@
 package app.chat2
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** Syncs with the server; on failure, signals message subscribers. */
 suspend fun ChatRepository.chatRepoSync() {
     try {
         syncAll()
     } catch (e: Throwable) {
-        // The failure is swallowed. Subscribers get only a Unit signal.
+        // Cancellation is passed on. Any other failure is swallowed; subscribers get only a Unit signal.
+        if (e is CancellationException) throw e
         messageFlow.tryEmit(Unit)
     }
 }
