@@ -816,6 +816,12 @@ class ConversationRepository(
             put("conversationId", entry.conversationId)
             put("clientId", entry.id)
             put("kind", entry.kind)
+            entry.ctrlType?.let { type ->
+                put("ctrl", buildJsonObject {
+                    put("type", type)
+                    entry.ctrlTarget?.let { put("target", it) }
+                })
+            }
             put("body", AppFormats.json.parseToJsonElement(entry.contentJson))
         }
         val sent = postMessage(payload)
