@@ -86,7 +86,7 @@ object KnockManager {
         // the previous snapshot in place.
         val res = GalneVelApp.graph.api.request("GET", "/v1/knocks", null, KnocksResponse.serializer(), true)
         _snoozeOptions.value = if (res.minutes.isEmpty()) _snoozeOptions.value else res.minutes
-        _loading.value = res.enabled
+        _loading.value = false
         // If the server lists two knocks for one conversation, the later one wins.
         _sentKnocks.value = res.knocks.associateBy { it.conversationId }
         _receivedKnocks.value = res.incoming.associateBy { it.conversationId }
