@@ -37,7 +37,7 @@ public final class LayoutSpec {
     public final boolean hasVideo() {
         boolean found = false;
         List<TrimmedMediaItem> list = this.items;
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             Iterator<TrimmedMediaItem> it = list.iterator();
             // Scans until the first video item. Running out of items returns false.
             do {
