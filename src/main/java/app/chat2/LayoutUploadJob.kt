@@ -79,6 +79,7 @@ internal class LayoutUploadJob(
             }
             // The imported ref is copied with the MIME type from the extension replacing its own.
             val audioUploaded = vm.media.upload(audioRef.file, audioRef.ref.copy(mime = mime), false, "status")
+            if (trimmed != music.file) trimmed.delete()
             // Map plus pair replaces any existing "music" key, so the body carries exactly this
             // uploaded song.
             vm.withMusicInfo(
