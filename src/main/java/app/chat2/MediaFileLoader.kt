@@ -97,7 +97,12 @@ private class MediaFileLoader(
                               repo.markReceived(loadRef.id)
                               throw ApiException(410, "media_gone", "This file is no longer on Lumora's server. Restore from your Google Drive backup to get it back.", null)
                           }
-                          // Failures that are neither gone nor ApiException become a resumable
+                          if (wrongKey) {
+                              throw ApiException(0, "decrypt_failed",
+                                  "This file can't be opened because of an error in the Lumora Web or Mac app that sent it. " +
+                                  "The sender should quit Lumora for Mac (⌘Q) or reload Lumora Web, then send the file again.", null)
+                          }
+                          // Failures that are neither gone, wrong-key nor ApiException become a resumable
                           // "download_failed".
                           throw ApiException(0, "download_failed", "Download stopped. Check your connection, then tap to resume.", null)
                       }
