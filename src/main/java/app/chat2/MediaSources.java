@@ -192,7 +192,7 @@ public final class MediaSources {
             j = 0;
             j2 = -1;
         }
-        N2.k_2 prefetchTask = new N2.k_2(createCacheDataSource(context, api, false), new DataSpec.Builder().setUri(uriBuildMediaUri).setHttpRequestHeaders(mapEmptyMap).setPosition(j).setLength(j2).setKey(strCacheKeyFor).build());
+        N2.k_2 prefetchTask = new N2.k_2(createCacheDataSource(context, api, true), new DataSpec.Builder().setUri(uriBuildMediaUri).setHttpRequestHeaders(mapEmptyMap).setPosition(j).setLength(j2).setKey(strCacheKeyFor).build());
         prefetchTask.a();
         return prefetchTask;
     }
