@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import java.io.File
 
 /**
  * The translation cache's save (TranslationCacheRefresher, after each batch): writes the cached
@@ -22,6 +23,12 @@ class RepoSyncJob(private val repository: TranslationRepository) {
                 repository.mutex.unlock(null)
             }
         }
-        withContext(Dispatchers.IO) { runCatching { repository.cacheFile.writeText(text) } }
+        withContext(Dispatchers.IO) {
+            val tmp = File(repository.cacheFile.path + ".tmp")
+            runCatching {
+                tmp.writeText(text)
+                check(tmp.renameTo(repository.cacheFile)) { "rename failed" }
+            }.onFailure { tmp.delete() }
+        }
     }
 }
