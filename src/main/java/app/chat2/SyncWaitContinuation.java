@@ -24,8 +24,7 @@ public final class SyncWaitContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume before flushOutbox is re-entered.
       this.label |= Integer.MIN_VALUE;
-      // The value returned by flushOutbox is not used; suspension is always reported.
-      ConversationRepository.flushOutbox(this.owner, (Continuation)this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The value returned by flushOutbox is passed on to the caller.
+      return ConversationRepository.flushOutbox(this.owner, (Continuation)this);
    }
 }
