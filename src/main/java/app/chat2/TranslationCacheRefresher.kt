@@ -2,6 +2,7 @@ package app.chat2
 
 import com.galnevel.app.repo.Translation
 import com.galnevel.app.repo.TranslationRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -21,12 +22,16 @@ class TranslationCacheRefresher(val repository: TranslationRepository) {
             if (entries.isEmpty()) break
 
             val language = repository.getSavedLanguage()
-            // A failed batch is dropped and the next one is taken
+            // A failed batch is put back and this run ends
             val response = try {
                 repository.api.translate(language, entries)
             } catch (e: Throwable) {
-                // These entries are already out of inFlight, so they are not requested again.
-                continue
+                // These entries go back into inFlight, so a later run requests them again.
+                synchronized(repository.inFlight) {
+                    entries.forEach { entry -> repository.inFlight.getOrPut(entry.first) { entry.second } }
+                }
+                if (e is CancellationException) throw e
+                break
             }
 
             repository.mutex.lock(null)
