@@ -614,9 +614,9 @@ public final class UiLambda implements o8.c_2 {
             // so center is the middle of the area. Example: a 1000x800 area gives a center of
             // (500, 400).
             long center = OffsetFactory.of((int)(PackedSize.of(sizeState.getValue()).a >> 32) / 2.0F, (int)(PackedSize.of(sizeState.getValue()).a & 0xffffffffL) / 2.0F);
-            // The offset is 1.5 times the sum of center and tap, then limited for a 2.5 scale.
-            // Example: center (500, 400) and tap (100, 200) give (900, 900) before the limit.
-            long offset = MediaUiKt.constrainOffset(sizeState, PackedOffset.times(1.5F, PackedOffset.plus(center, tap.a)), 2.5F);
+            // The offset is 1.5 times center minus tap, then limited for a 2.5 scale.
+            // Example: center (500, 400) and tap (100, 200) give (600, 300) before the limit.
+            long offset = MediaUiKt.constrainOffset(sizeState, PackedOffset.times(1.5F, PackedOffset.plus(center, PackedOffset.times(-1.0F, tap.a))), 2.5F);
             offsetState.setValue(new PackedOffset(offset));
             scale.setValue(2.5F);
          }
