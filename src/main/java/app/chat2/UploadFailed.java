@@ -23,7 +23,7 @@ public final class UploadFailed implements ProgressState {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
