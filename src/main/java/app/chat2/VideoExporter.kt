@@ -66,7 +66,7 @@ object VideoExporter {
         val width = (sourceWidth * scale).roundToInt() / 2 * 2
         val height = (sourceHeight * scale).roundToInt() / 2 * 2
         val outputFile = File(file.parentFile, "status_" + UUID.randomUUID() + ".mp4")
-        return withContext(Dispatchers.Main) {
+        return withContext(Dispatchers.Default) {
             transcodeStatusVideo(context, target, file, videoEdit, outputFile, width, height, onProgress)
         }
     }
