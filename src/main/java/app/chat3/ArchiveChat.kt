@@ -13,10 +13,13 @@ class ArchiveChat(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // On failure, return leaves invoke with no snackbar and no navigation.
+        // On failure, a message is shown and return leaves invoke with no navigation.
         scope.runCatching {
             container.chatService.archiveConversation(chatId, !conversation.archived)
-        }.onFailure { return }
+        }.onFailure {
+            snackbar.showMessage(if (conversation.archived) "Couldn't unarchive chat" else "Couldn't archive chat")
+            return
+        }
         // The conversation snapshot holds the state from before the toggle, so a chat that was
         // archived has just been unarchived and stays open.
         if (conversation.archived) return
