@@ -27,10 +27,15 @@ suspend fun BirthdaySongPlayer(
         return
     }
     val player = MediaPlayer()
-    player.setDataSource(file.path)
-    player.setOnCompletionListener { isPlaying.value = false }
-    player.prepare()
-    player.start()
+    try {
+        player.setDataSource(file.path)
+        player.setOnCompletionListener { isPlaying.value = false }
+        player.prepare()
+        player.start()
+    } catch (e: Throwable) {
+        player.release()
+        throw e
+    }
     // Stored only after prepare and start succeed, so a throwing prepare leaves no player.
     playerState.value = player
     isPlaying.value = true
