@@ -414,7 +414,14 @@ fun describeOpenTime(c: Capsule, now: Long): String {
     // "today".
     if (days == 0L) { val opening = java.util.Calendar.getInstance().apply { timeInMillis = at }; val today = java.util.Calendar.getInstance().apply { timeInMillis = now }; if (opening.get(java.util.Calendar.YEAR) == today.get(java.util.Calendar.YEAR) && opening.get(java.util.Calendar.DAY_OF_YEAR) == today.get(java.util.Calendar.DAY_OF_YEAR)) return "Opens today at ${java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(at))}" }
     // Reached with 0 days when midnight falls in between, or with exactly 1 whole day.
-    if (days <= 1L) return "Opens tomorrow at ${java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(at))}"
+    // One whole day can still land two calendar days on, e.g. now 23:00 and opening 08:00 the
+    // day after tomorrow, so only a match on the next calendar day reads as "tomorrow".
+    if (days <= 1L) {
+        val opening = Calendar.getInstance().apply { timeInMillis = at }
+        val tomorrow = Calendar.getInstance().apply { timeInMillis = now; add(Calendar.DAY_OF_YEAR, 1) }
+        if (opening.get(Calendar.YEAR) == tomorrow.get(Calendar.YEAR) && opening.get(Calendar.DAY_OF_YEAR) == tomorrow.get(Calendar.DAY_OF_YEAR)) return "Opens tomorrow at ${java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(at))}"
+        return "Opens in 2 days · ${java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date(at))}"
+    }
     val fmt = java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault())
     // Integer division: 45 days shows "45 days", 100 days shows 100/30 = 3 months, 729 days shows
     // 24 months, and 800 days shows 800/365 = 2 years.

@@ -725,6 +725,24 @@ class GroupsJobsTest {
         assertFalse(app.hasText("\u201CFor your birthday\u201D"))
     }
 
+    @Test fun capsuleOpeningTheDayAfterTomorrowDoesNotReadAsTomorrow() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val bob = app.createAccount("+2348030000002", "Bob")
+        val chat = app.api(bob, "POST", "/v1/conversations", """{"userId":"${app.me.userId}"}""")["id"]!!.jsonPrimitive.content
+        // 00:01 the day after tomorrow: one whole day away for most of today, yet two calendar days on.
+        val unlockAt = java.util.Calendar.getInstance().apply {
+            add(java.util.Calendar.DAY_OF_YEAR, 2); set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 1)
+            set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        app.api(bob, "POST", "/v1/messages", """{"conversationId":"$chat","kind":"msg","body":{"type":"capsule",""" +
+            """"capsule":{"title":"For the weekend","kind":"sealed","unlockAt":$unlockAt,"sealed":"c2VhbGVk"}}}""")
+        app.waitFor("Bob")
+        app.click("Settings"); app.screen("Settings & Privacy")
+        app.click("Corvo FutureSelf"); app.screen("Sealed")
+        app.waitFor("\u201CFor the weekend\u201D")
+        assertFalse(app.texts().toString(), app.texts().any { it.startsWith("Opens tomorrow") })
+    }
+
     // ---------------------------------------------------------------- a chat's menu on the chat list
 
     /**
