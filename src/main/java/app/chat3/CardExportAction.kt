@@ -28,7 +28,9 @@ class CardExportAction(
                     Toast.LENGTH_SHORT,
                 ).show()
             } else {
-                runCatching { BirthdayMedia.shareCard(context, greeting, messageId) }
+                runCatching { BirthdayMedia.shareCard(context, greeting, messageId) }.onFailure {
+                    Toast.makeText(context, "Couldn't share the card", Toast.LENGTH_SHORT).show()
+                }
             }
         }
         return Unit
