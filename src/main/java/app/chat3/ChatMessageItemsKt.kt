@@ -63,8 +63,9 @@ object ChatMessageItemsKt {
         runCatching {
             context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, mime)
                 .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        }.onSuccess { onOpened.invoke() }.onFailure {
+            android.widget.Toast.makeText(context, "Couldn't open this file", android.widget.Toast.LENGTH_SHORT).show()
         }
-        onOpened.invoke()
     }
 
     /**
