@@ -1,8 +1,10 @@
 package app.chat3
 
+import android.widget.Toast
 import app.chat.AppContainer
 import app.chat.store.MessageEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 
 class ChatSyncTrigger(
@@ -13,9 +15,12 @@ class ChatSyncTrigger(
     override suspend fun invoke(scope: CoroutineScope) = trigger()
 
     suspend fun trigger() {
-        // Any failure is swallowed, so callers never learn whether unpinning worked.
+        // A failure shows a toast, so the user learns the message stays pinned.
         runCatching {
             api.chatService.setMessagePinned(request, false)
+        }.onFailure {
+            if (it is CancellationException) throw it
+            Toast.makeText(api.context, it.message ?: "Couldn't unpin the message", Toast.LENGTH_SHORT).show()
         }
     }
 }
