@@ -17,7 +17,8 @@ public final class ConstantValueCallback implements o8.a_2 {
     @Override
     public final Object a() {
         // Indices 0, 1, 6 and 7 pass null. Indices 3 and 10 pass TRUE, and 5 passes an empty
-        // string. Indices 2, 4 and 9, and every other index including negative ones, pass FALSE.
+        // string. Index 8 passes the string "0". Indices 2, 4 and 9, and every other index
+        // including negative ones, pass FALSE.
         // Renumbering changes what existing constructor calls deliver.
         switch (caseIndex) {
             case 0: {
@@ -61,9 +62,8 @@ public final class ConstantValueCallback implements o8.a_2 {
             }
 
             case 8: {
-                // '0' autoboxes to a Character, not a String, so a receiver casting to String
-                // fails here.
-                this.callback.b('0');
+                // "0" is passed as a String, so a receiver casting to String succeeds here.
+                this.callback.b("0");
                 return b8.A_2.a;
             }
 
