@@ -4,6 +4,7 @@ import app.chat.AppGraphHolder
 import com.galnevel.app.model.MediaRef
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * One message's media to bring onto the device: the conversation ([roomId]) and message
@@ -36,9 +37,10 @@ object mediaCache {
     val file = graph.chatRepo.findLocalFile(d.file) ?: runCatching {
       graph.chatRepo.sendStream(d.file).also {
         // Saves the downloaded path on the message so later runs find it without downloading.
-        graph.database.messageDao().updateValues(d.eventId, it.path)
+        runCatching { graph.database.messageDao().updateValues(d.eventId, it.path) }
+          .onFailure { e -> if (e is CancellationException) throw e }
       }
-    }.getOrNull() ?: return null
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
     fetched[d.eventId] = file
     return file
   }
