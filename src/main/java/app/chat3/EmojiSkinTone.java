@@ -169,7 +169,7 @@ public abstract class EmojiSkinTone {
             Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
             toneList.add(new String(chars));
         }
-        skinToneModifiers = c8.n_2.h0(toneList, list);
+        skinToneModifiers = c8.n_2.h0(list, toneList);
         // All bounds are inclusive. A single code point is written with equal bounds.
         skinToneSupportedRanges = c8.o.s(new u8.d_2[]{new u8.d_2(9757, 9757, 1),
             new u8.d_2(9977, 9977, 1), new u8.d_2(9994, 9997, 1),
