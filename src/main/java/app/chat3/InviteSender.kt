@@ -5,6 +5,7 @@ import app.prefs.MutableState
 import app.ui.SnackbarHost
 import com.galnevel.app.net.InviteDto
 import java.net.URLEncoder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -32,6 +33,7 @@ internal class InviteSender(
         }.onSuccess { link ->
             inviteState.value = link
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             errorHandler.showMessage(error.message ?: "Failed")
         }
     }
