@@ -4,11 +4,14 @@ import androidx.compose.material3.SnackbarHostState
 import app.chat2.KnockManager
 
 internal suspend fun knockWithdrawTask(sc: SnackbarHostState, targetUserId: String) {
-    // Failures are swallowed silently; only success shows a snackbar.
+    // Success and failure each show a snackbar; cancellation is passed on.
     runCatching {
         KnockManager.deleteKnock(targetUserId)
     }.onSuccess {
         sc.showSnackbar("Knock taken back")
+    }.onFailure { e ->
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        sc.showSnackbar("Couldn't take back knock")
     }
 }
 
