@@ -399,6 +399,7 @@ public abstract class MediaComponents {
             AppContainer container = AppGraphHolder.getGraph();
             // The parsed media is keyed on id and payload, not on the entity object, so a new
             // entity with the same id and payload reuses the cached MediaRef.
+            composer.V(1973046410);
             boolean contentChanged = composer.g(messageEntity.id) | composer.g(messageEntity.contentJson);
             Object media = composer.L();
             O0.T_2 empty = O0.l_2.a;
