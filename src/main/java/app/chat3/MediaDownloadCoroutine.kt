@@ -7,6 +7,7 @@ import app.chat.AppContainer
 import app.chat.store.MessageEntity
 import app.sync.ApiException
 import com.galnevel.app.model.MediaRef
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -29,6 +30,7 @@ class MediaDownloadCoroutine(
             container.database.messageDao().updateValues(attachment.messageId, file.path)
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             // media_gone gets its own text pointing to a backup restore. Other failures show their
             // own message, or a connection hint when there is none.
