@@ -6,6 +6,7 @@ import app.chat.store.MessageEntity
 import app.sync.ApiException
 import com.galnevel.app.model.MediaRef
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches an audio attachment that isn't on the device yet, then plays it
@@ -31,6 +32,7 @@ class MediaDownloadTask(
                 container.database.messageDao().updateValues(attachment.messageId, it.path)
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             Toast.makeText(
                 VoicePlayer.appContext,
                 if (it is ApiException && it.errorCode == "media_gone") {
@@ -53,7 +55,7 @@ class MediaDownloadTask(
                     file = file,
                     autoPlay = false,
                     forceChatId = attachment.conversationId,
-                    forceMessageId = mediaRef.name ?: "Audio",
+                    forceMessageId = attachment.messageId.toString(),
                     isAutoPlay = playWhenDone,
                 )
             }
