@@ -201,7 +201,9 @@ object MessageItems {
             if (!expanded && !readMore && (message.text?.length ?: 0) > LONG_TEXT) {
                 TextButton(onClick = { readMore = true }) { Text("Read more") }
             }
-            if ((message.type == "image" || message.type == "video") && messageContent.viewOnce != true) {
+            if ((message.type == "image" || message.type == "video") && messageContent.viewOnce != true &&
+                (message.mine || messageContent.controls?.requireAuth != true || message.messageId in ProtectedMessageAction.revealed)
+            ) {
                 TextButton(onClick = { onOpen() }) { Text("Open") }
             }
             if (message.mine && message.status == -1) {

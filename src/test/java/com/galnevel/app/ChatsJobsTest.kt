@@ -1235,6 +1235,21 @@ class ChatsJobsTest {
         assertTrue(app.inChat("The gate code is 4411"))
     }
 
+    @Test
+    fun bobsProtectedPictureOffersNoOpenBeforeTheFingerprint() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        val picture = "Bob's protected picture".toByteArray()
+        val id = app.bobUploads(bob, picture, "image/jpeg")
+        app.bobSendsKind(bob, group, "image") {
+            put("media", buildJsonObject { put("id", id); put("mime", "image/jpeg"); put("size", picture.size) })
+            put("controls", buildJsonObject { put("requireAuth", true) })
+        }
+        // The banner stands in for the picture, and no Open beside it reaches the viewer without the fingerprint.
+        app.waitFor("Protected message \u00b7 Tap to view")
+        assertFalse(app.hasText("Open"))
+    }
+
     // ---------------------------------------------------------------- the chat list's search, locked chats and recycle bin
 
     /** The app's group "Hikers" with Bob, made over the server's API and shown on the chat list; its id. */
