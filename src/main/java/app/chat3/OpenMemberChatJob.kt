@@ -1,15 +1,21 @@
 package app.chat3
 
+import android.widget.Toast
 import app.util.coroutines.startBody
 import androidx.navigation.NavController
 import app.chat.AppContainer
 import com.galnevel.app.net.MemberDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Looks up the direct conversation with the user of [dto] and navigates to its chat screen.
  */
 private suspend fun OpenMemberChatJob(repository: AppContainer, dto: MemberDto, router: NavController) =
     runCatching { repository.chatService.getOrCreateDirectConversation(dto.user.userId) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            Toast.makeText(repository.context, it.message ?: "Couldn't open the chat", Toast.LENGTH_SHORT).show()
+        }
         .onSuccess { router.navigate("chat/$it") }
 
 /**
