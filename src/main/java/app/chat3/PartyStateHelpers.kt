@@ -1131,9 +1131,9 @@ fun formatCount(value: Long): String = when {
     // Values from 1,000 up to 9,999 keep one rounded decimal: 1,234 → "1.2K", and 1,000 → "1.0K" →
     // "1K". From 10,000 the value is truncated to whole thousands: 15,999 → "15K". Millions work
     // the same way: 1,240,000 → "1.2M".
-    value >= 1000000L -> String.format("%.1fM", value / 1e6).replace(".0M", "M")
+    value >= 1000000L -> String.format(Locale.ROOT, "%.1fM", value / 1e6).replace(".0M", "M")
     value >= 10000L -> "${value / 1000}K"
-    value >= 1000L -> String.format("%.1fK", value / 1000.0).replace(".0K", "K")
+    value >= 1000L -> String.format(Locale.ROOT, "%.1fK", value / 1000.0).replace(".0K", "K")
     else -> value.toString()
 }
 
