@@ -4,6 +4,7 @@ import android.widget.Toast
 import app.chat.AppGraphHolder
 import app.chat.store.MessageEntity
 import com.galnevel.app.model.MediaRef
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,9 +25,9 @@ internal class SaveAudioToMusic(
                         container.database.messageDao()
                             .updateValues(audioMessage.messageId, this.path)
                     }
-            // Any exception while fetching or transferring yields false.
+            // Any exception other than cancellation while fetching or transferring yields false.
             withContext(Dispatchers.IO) { container.chatRepo.saveToGallery(file, media.mime, media.name) }
-        }.getOrDefault(false)
+        }.onFailure { if (it is CancellationException) { VoicePlayer.savingMessageId.value = null; throw it } }.getOrDefault(false)
         // Cleared whether or not the save worked.
         VoicePlayer.savingMessageId.value = null
         Toast.makeText(
