@@ -77,7 +77,7 @@ class SendCapsuleJob(private val repositories: AppContainer,private val draft: C
                 val ref = com.galnevel.app.repo.MediaRepository.createAudioRef(file, duration, waveform)
                 messages.sendContent(chatId,
                     MessageContent("capsule", media = ref, capsule = capsule.copy(kind = "voice")),
-                    localPath = file.path)
+                    localPath = file.path) ?: throw IllegalStateException("Couldn't send the FutureSelf message")
             } else if (draft.photoOrVideo != null) {
                 val uri = draft.photoOrVideo
                 val prepared = if (context.contentResolver.getType(uri)?.contains("video") == true)
@@ -85,10 +85,10 @@ class SendCapsuleJob(private val repositories: AppContainer,private val draft: C
                 messages.sendContent(chatId,
                     MessageContent("capsule", media = prepared.ref,
                         capsule = capsule.copy(kind = prepared.type)),
-                    localPath = prepared.file.path)
+                    localPath = prepared.file.path) ?: throw IllegalStateException("Couldn't send the FutureSelf message")
             } else {
                 messages.sendContent(chatId,
-                    MessageContent("capsule", capsule = capsule.copy(kind = "text")))
+                    MessageContent("capsule", capsule = capsule.copy(kind = "text"))) ?: throw IllegalStateException("Couldn't send the FutureSelf message")
             }
             notifier.showSnackbar("🎁 Sealed and sent")
         } catch (error: Exception) {
