@@ -2,6 +2,8 @@ package app.chat3
 
 import androidx.compose.material3.SnackbarHostState
 import app.chat.AppContainer
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Start an SOS (SosManager.startSos: its two strings are the chat's id and the note), reporting
@@ -10,12 +12,16 @@ import app.chat.AppContainer
 internal suspend fun sendSosLocation(
     host: SnackbarHostState, app: AppContainer, latitude: String, longitude: String
 ) {
-    // showSnackbar suspends until this snackbar is dismissed, so startSos only starts after it
-    // closes.
-    host.showSnackbar("Getting your location…")
-    runCatching { app.stickerRepo.startSos(latitude, longitude) }
-        .onSuccess {
-            host.showSnackbar("SOS sent. Your live location updates as you move until you stop it")
-        }
-        .onFailure { host.showSnackbar(it.message ?: "Couldn't send SOS") }
+    coroutineScope {
+        // showSnackbar suspends until this snackbar is dismissed, so it runs beside startSos and
+        // is closed once startSos returns.
+        val progress = launch { host.showSnackbar("Getting your location…") }
+        val result = runCatching { app.stickerRepo.startSos(latitude, longitude) }
+        progress.cancel()
+        result
+            .onSuccess {
+                host.showSnackbar("SOS sent. Your live location updates as you move until you stop it")
+            }
+            .onFailure { host.showSnackbar(it.message ?: "Couldn't send SOS") }
+    }
 }
