@@ -6,13 +6,16 @@ import app.chat.AppContainer
 private suspend fun setUserBlocked(
     isBlocked: Boolean, app: AppContainer, user: String, host: SnackbarHostState
 ) {
-    // isBlocked is the current state, so true unblocks. Failures show no snackbar.
+    // isBlocked is the current state, so true unblocks. Failures show an error snackbar.
     runCatching {
         if (isBlocked) app.groupService.unblockUser(user) else app.groupService.blockUser(user)
     }.onSuccess {
         host.showSnackbar(
             if (isBlocked) "Unblocked" else "Blocked. They can't call or message you."
         )
+    }.onFailure {
+        if (it is kotlinx.coroutines.CancellationException) throw it
+        host.showSnackbar(if (isBlocked) "Couldn't unblock. Try again." else "Couldn't block. Try again.")
     }
 }
 
