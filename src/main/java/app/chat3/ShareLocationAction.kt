@@ -19,7 +19,7 @@ class ShareLocationAction(
 
     suspend fun run(scope: CoroutineScope) {
         // Launched without waiting, so location fetching runs alongside the share request below.
-        scope.launch(
+        val progressJob = scope.launch(
             block = LocationFetchCoroutine(
                 progressDialog = snackbar
             )
@@ -30,7 +30,7 @@ class ShareLocationAction(
                 conversationId = shareId,
                 durationMinutes = mode
             )
-        }.fold(
+        }.also { progressJob.cancel() }.fold(
             onSuccess = {
                 snackbar.currentSnackbarData?.dismiss()
             },

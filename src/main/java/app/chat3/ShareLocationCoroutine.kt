@@ -18,8 +18,9 @@ suspend fun ShareLocationCoroutine(
     prompter.currentSnackbarData?.dismiss()
     // Launched on its own because showSnackbar suspends until dismissed, which would hold up the
     // location lookup.
-    scope.launch { GettingLocationCoroutine(prompter) }
+    val progressJob = scope.launch { GettingLocationCoroutine(prompter) }
     location = repository.stickerRepo.lastLocation()
+    progressJob.cancel()
     // Hides the progress snackbar once the lookup returns, found or not.
     prompter.currentSnackbarData?.dismiss()
     
