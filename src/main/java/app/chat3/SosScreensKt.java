@@ -214,9 +214,9 @@ public abstract class SosScreensKt {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             AppContainer container = AppGraphHolder.getGraph();
             O0.R0_2 activeSharesState = O0.d_2.z(container.chatRepoState.getLiveLocations(), $composer);
-            // For lat 48.8584 and lng 2.2945 this gives "48.858400, 2.294500" in a dot-decimal
+            // For lat 48.8584 and lng 2.2945 this gives "48.858400, 2.294500" in any
             // locale. The same string feeds the Copy and Share actions.
-            String coordinates = String.format("%.6f, %.6f",
+            String coordinates = String.format(Locale.US, "%.6f, %.6f",
                     Arrays.copyOf(new Object[]{Double.valueOf(alert.lat), Double.valueOf(alert.lng)}, 2));
             // Uri.encode turns spaces into %20, so "SOS location" becomes "SOS%20location" before
             // it is used as a map label.

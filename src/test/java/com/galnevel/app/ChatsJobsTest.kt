@@ -1037,6 +1037,21 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun bobsSosCardGivesItsCoordinatesWithDecimalPointsInACommaLocale() = AppDriver.server().use { app ->
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            app.bobsKindShowsAsItsCard("sos", "sos", "Bob needs help") {
+                put("lat", 6.5244); put("lng", 3.3792); put("trusted", true); put("senderName", "Bob")
+            }
+            // The coordinates that the card's Copy and Share hand on, as it shows them.
+            assertTrue(app.hasText("6.524400, 3.379200"))
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun bobsBirthdayGreetingShowsAsTheBirthdayCard() = AppDriver.server().use { app ->
         app.bobsKindShowsAsItsCard("birthday", "birthday", "Play song") {
             put("name", "Ada Test"); put("age", 30); put("year", 2026)
