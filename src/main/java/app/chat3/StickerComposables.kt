@@ -61,6 +61,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import crop.CropMode
 import graph.ChatGraphHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -517,7 +518,7 @@ object StickerComposables {
                 // Mine starting C, B, A.
                 saveToMine(withContext(Dispatchers.IO) { importStickerImage(context, uri) })
                 added++
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
         return added
     }
