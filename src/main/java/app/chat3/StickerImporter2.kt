@@ -42,10 +42,13 @@ class StickerImporter2(
             val ext = if (gif) "gif" else "webp"
             val mime = if (gif) "image/gif" else "image/webp"
             var file = File(context.cacheDir, "sticker_${UUID.randomUUID()}.$ext")
-            FileNameUtil.writeBytes(file, bytes)
-            val ref = MediaRef("", mime, null, file.length(), null, null, null, null, null, 0)
-            val uploaded = graph.chatRepo.uploadMediaAsync(file, ref, false, "sticker")
-            file.delete()
+            val uploaded = try {
+                FileNameUtil.writeBytes(file, bytes)
+                val ref = MediaRef("", mime, null, file.length(), null, null, null, null, null, 0)
+                graph.chatRepo.uploadMediaAsync(file, ref, false, "sticker")
+            } finally {
+                file.delete()
+            }
             return BuilderUtil.build("img:", uploaded.id)
         }
         val decoded = ChatListScreen.decodeBitmap(512, bytes)
@@ -70,12 +73,15 @@ class StickerImporter2(
             Bitmap.CompressFormat.WEBP_LOSSY
         else
             Bitmap.CompressFormat.WEBP
-        out.outputStream().use {
-            scaled.compress(codec, 85, it)
+        val uploaded = try {
+            out.outputStream().use {
+                scaled.compress(codec, 85, it)
+            }
+            val ref = MediaRef("", "image/webp", null, out.length(), scaled.width, scaled.height, null, null, null, 0)
+            graph.chatRepo.uploadMediaAsync(out, ref, false, "sticker")
+        } finally {
+            out.delete()
         }
-        val ref = MediaRef("", "image/webp", null, out.length(), scaled.width, scaled.height, null, null, null, 0)
-        val uploaded = graph.chatRepo.uploadMediaAsync(out, ref, false, "sticker")
-        out.delete()
         return BuilderUtil.build("img:", uploaded.id)
     }
 }
