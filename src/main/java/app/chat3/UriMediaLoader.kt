@@ -1,7 +1,9 @@
 package app.chat3
 
 import android.net.Uri
+import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import app.chat.AppContainer
 
 private suspend fun uriMediaLoader(uri: Uri, loadingState: MutableState<Boolean>, repo: AppContainer, resultState: MutableState<String?>) {
@@ -11,7 +13,8 @@ private suspend fun uriMediaLoader(uri: Uri, loadingState: MutableState<Boolean>
         // A failure leaves resultState unchanged.
         resultState.value = response.id
     } catch (err: Throwable) {
-
+        if (err is CancellationException) throw err
+        Log.w("UriMediaLoader", "Media upload failed", err)
     } finally {
         // Cleared after both success and failure.
         loadingState.value = false
