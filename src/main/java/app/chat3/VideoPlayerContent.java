@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Mode 0 builds a player from a Context; the other modes set accessibility semantics from url and
@@ -47,9 +48,10 @@ public final class VideoPlayerContent implements o8.c_2 {
                 H2.F_2 drmProvider = H2.F_2.a;
                 Uri uri = Uri.parse(url);
                 String mimeType = null;
-                // muted also decides the MIME type: true sets the HLS playlist type, false leaves
-                // it null.
-                if (muted) {
+                // The URL path decides the MIME type: a .m3u8 path sets the HLS playlist type, any
+                // other leaves it null.
+                String path = uri != null ? uri.getPath() : null;
+                if (path != null && path.toLowerCase(Locale.ROOT).endsWith(".m3u8")) {
                     mimeType = "application/x-mpegURL";
                 }
                 H2.E_2 mediaItem = uri != null ? new H2.E_2(uri, mimeType, null, list, null, empty, -9223372036854775807L) : null;
