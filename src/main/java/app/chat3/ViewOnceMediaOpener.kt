@@ -29,6 +29,8 @@ private suspend fun viewOnceMediaOpener(
     try {
         // On failure fileState keeps its previous value.
         fileState.value = repo.chatRepo.sendStream(ref)
+    } catch (err: kotlin.coroutines.cancellation.CancellationException) {
+        throw err
     } catch (err: Throwable) {
         // Only an ApiException coded media_gone counts as expired; any other failure sets it
         // false.
