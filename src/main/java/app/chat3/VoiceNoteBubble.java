@@ -68,10 +68,10 @@ public final class VoiceNoteBubble implements o8.e_2 {
                 int i1 = Math.min(i0 + 1, list.size() - 1);
                 float frac = idx - i0;
                 float a0 = ((Number) list.get(i0)).floatValue();
-                // The slope comes from the int values of both neighbours, while the base a0 keeps
-                // its fraction.
-                int next = ((Number) list.get(i1)).intValue();
-                int prev = ((Number) list.get(i0)).intValue();
+                // The slope comes from the float values of both neighbours, and the base a0 keeps
+                // its fraction too.
+                float next = ((Number) list.get(i1)).floatValue();
+                float prev = ((Number) list.get(i0)).floatValue();
                 // Lerp between neighbouring amplitudes
                 float ampRaw = a0 + (next - prev) * frac;
                 // Normalize 0..100 -> 0.06..1.0
