@@ -409,7 +409,7 @@ object VoicePlayer {
         val sess = session
         if (sess != null) {
           val pos = sess.currentPosition
-          val dur = sess.duration
+          val dur = if (sess.duration == C.TIME_UNSET) 0L else sess.duration
           val isPlaying = sess.isPlaying
           s.value = s.value.copy(playing = isPlaying, positionMs = pos.toInt(), durationMs = dur.toInt())
           // The loop ends once the session finishes; onIsPlayingChanged starts it again on replay.
