@@ -3,6 +3,7 @@ package app.chat3
 import app.util.coroutines.startBody
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class WatchPartyStartAction(
@@ -45,6 +46,8 @@ class WatchPartyStartAction(
             // A clock value is passed only when a duration is enabled; otherwise null.
             val now = if (durationEnabledState.value) clock.longValue else null
             watchParty(title, description, now)
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (th: Exception) {
             // A null exception message falls back to fixed text.
             errorState.value = th.message ?: "Couldn't start the watch party"
