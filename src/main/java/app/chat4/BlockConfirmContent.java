@@ -35,7 +35,7 @@ public final class BlockConfirmContent implements SuspendFunction2 {
                 } else {
                     // Both messages put the chat's title inline; a null title is joined in as the
                     // text "null".
-                    Text.render(this.blocked ? "Messages in this chat are deleted from this phone. " + this.chat.title + " won't be told. The chat comes back if they message you again." : "You'll stop getting messages from " + this.chat.title + " and its messages are removed from this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.render(this.blocked ? "You'll start getting messages from " + this.chat.title + " again." : "You'll stop getting messages from " + this.chat.title + " and its messages are removed from this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
