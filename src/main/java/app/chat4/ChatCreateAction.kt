@@ -12,7 +12,7 @@ import u0.ChatRepository
  * Passes the receiver and a ChatCreateGesture built from every argument to F3_2.b; the trailing
  * null fills the gesture's last parameter.
  */
-internal suspend fun app.chat4.ChatCreateAction(
+internal suspend fun z_2.ChatCreateAction(
     SelfIdentityTypeRegistry: String,
     session: CallbackHolder,
     services: AppContainer,
