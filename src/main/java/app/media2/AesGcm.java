@@ -21,12 +21,12 @@ public abstract class AesGcm {
     public static final SecureRandom random = RANDOM;
 
     /**
-     * Requires more than 28 bytes, which is the 12-byte nonce plus the 16-byte tag. A wrong key or
+     * Requires at least 28 bytes, which is the 12-byte nonce plus the 16-byte tag. A wrong key or
      * an altered payload fails tag checking in doFinal.
      */
     public static byte[] decrypt(byte[] key, byte[] payload) throws InvalidAlgorithmParameterException, InvalidKeyException,
             NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        if (payload.length <= 28) {
+        if (payload.length < 28) {
             throw new IllegalArgumentException("ciphertext too short");
         }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

@@ -33,6 +33,14 @@ public class AesGcmTest {
     }
 
     @Test
+    public void anEmptyBlobOpensToNothing() throws Exception {
+        byte[] sealed = AesGcm.encrypt(KEY, new byte[0]);
+
+        assertEquals(12 + 16, sealed.length);
+        assertArrayEquals(new byte[0], AesGcm.decrypt(KEY, sealed));
+    }
+
+    @Test
     public void alteredShortOrForeignBlobsAreRefused() throws Exception {
         byte[] sealed = AesGcm.encrypt(KEY, new byte[]{1, 2, 3});
         byte[] altered = sealed.clone();
