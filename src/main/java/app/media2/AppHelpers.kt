@@ -450,7 +450,7 @@ internal suspend fun fetchPushConfig(container: AppContainer) {
         runCatching {
             FirebaseMessaging.getInstance(g_2.c())
                 .token.addOnCompleteListener { task ->
-                    if (cont.isActive) cont.resume(task.result as String?)
+                    if (cont.isActive) cont.resume(if (task.k()) task.result as String? else null)
                 }
         }.onFailure { if (cont.isActive) cont.resume(null) }
     } ?: return
