@@ -10,8 +10,7 @@ public final class Instagram implements UrlProvider {
     public final String url;
 
     public Instagram(String kind, String code, String url) {
-        // Only code is required. A null kind or url is accepted here and in equals, but hashCode
-        // calls hashCode on both and would throw.
+        // Only code is required. A null kind or url is accepted here, in equals and in hashCode.
         Intrinsics.checkNotNullParameter(code, "code");
         this.kind = kind;
         this.code = code;
@@ -48,7 +47,7 @@ public final class Instagram implements UrlProvider {
     public final int hashCode() {
         // Combines kind and code weighted by 31, then adds url, matching the three fields equals
         // compares.
-        return this.url.hashCode() + HashCombiner.combine(this.kind.hashCode() * 31, 31, this.code);
+        return (this.url == null ? 0 : this.url.hashCode()) + HashCombiner.combine((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.code);
     }
 
     @Override
