@@ -33,7 +33,7 @@ object PdfPageCache {
                 // The page count is read here, before the document is closed.
                 PageThumbnail(source.renderer.pageCount, bitmap)
             } finally {
-                withContext(Dispatchers.IO) { source.close() }
+                source.close()
             }
         }
         // Null results are not cached, so a failing file is tried again on every call.
