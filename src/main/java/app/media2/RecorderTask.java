@@ -56,6 +56,7 @@ public final class RecorderTask implements Runnable {
                                     fileOutputStream1.write(poll);
                                 } catch (Throwable th) {
                                     g4_2.c(th);
+                                    throw th;
                                 }
                             }
                         } else {
