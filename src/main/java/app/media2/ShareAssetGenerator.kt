@@ -285,6 +285,7 @@ object ShareAssetGenerator {
         val (videoFile, videoSize) = withContext(Dispatchers.Default) {
             (StillImageExporter(photo, context, null).p(Unit) as b8.j).let { it.Y as File to ((it.Z as b8.j).toKotlin() as Pair<Int, Int>) }
         }
+        try {
         val videoWidth = videoSize.first
         val videoHeight = videoSize.second
 
@@ -302,6 +303,7 @@ object ShareAssetGenerator {
         val animationVideo = withContext(Dispatchers.Default) {
             createShareImage(context, videoWidth, videoHeight, sharedBy)
         }
+        try {
 
         val (brandedAudio, brandedAudioDurationMs) = withContext(Dispatchers.IO) {
             (BrandSoundGenerator(context, introDurationMs, null).p(Unit) as b8.j).toKotlin() as Pair<File, Long>
@@ -422,9 +424,13 @@ object ShareAssetGenerator {
         } finally {
             // Only intermediates are removed; the photo and recording passed in are left
             // untouched.
-            videoFile.delete()
-            animationVideo.delete()
             brandedAudio.delete()
+        }
+        } finally {
+            animationVideo.delete()
+        }
+        } finally {
+            videoFile.delete()
         }
     }
 
