@@ -154,7 +154,7 @@ class SosManager(
         // A second alert in the same conversation cancels the earlier timer, so the window
         // restarts from now and the old timer cannot end the new alert early.
         pendingJobs.remove(conversationId)?.cancel()
-        activeAlertsState.value = activeAlertsState.value + (conversationId to Long.MAX_VALUE)
+        activeAlertsState.value = activeAlertsState.value + (conversationId to (System.currentTimeMillis() + configState.value.autoStopHours * 60 * 60_000L))
         // auto-stop at the alarm window
         pendingJobs[conversationId] = scope.launch {
             // Hours become milliseconds in Long arithmetic, e.g. 2 hours gives 7,200,000 ms.
