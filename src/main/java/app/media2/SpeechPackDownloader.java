@@ -56,10 +56,13 @@ public final class SpeechPackDownloader extends SuspendLambda implements o8.e_2 
         try {
             // createOnDeviceSpeechRecognizer needs API 31, and triggerModelDownload needs API 33.
             SpeechRecognizer recognizer = SpeechRecognizer.createOnDeviceSpeechRecognizer(voiceLanguageResolver.context);
-            recognizer.triggerModelDownload(intent);
-            // The recognizer is released right after the request is handed off, so this path
-            // reports no progress.
-            recognizer.destroy();
+            try {
+                recognizer.triggerModelDownload(intent);
+            } finally {
+                // The recognizer is released right after the request is handed off, so this path
+                // reports no progress.
+                recognizer.destroy();
+            }
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = g4_2.c(th);
