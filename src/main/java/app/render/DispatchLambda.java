@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -77,7 +78,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         final int newFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0x1);
         switch (caseId) {
             case 0: {
-                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((BackupContinuation) secondArg, (ComposableLambda) firstArg, composer, newFlags);
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView) secondArg, (ComposableLambda) firstArg, composer, newFlags);
                 break;
             }
             case 1: {
