@@ -15,9 +15,12 @@ internal class AddUserAction(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // On upload failure this returns silently, with no snackbar and no added flag.
+        // On upload failure this shows an error snackbar and returns, with no added flag.
         runCatching { services.groupService.uploadContact(userData) }
-            .onFailure { return }
+            .onFailure {
+                snack.showSnackbar("Could not add. Try again")
+                return
+            }
         snack.showSnackbar(
             when {
                 // Without a phone, the user learns that access opens after a mutual add.
