@@ -24,8 +24,8 @@ class BusinessPhotoUploader(
     override suspend fun invoke(scope: CoroutineScope) = upload()
 
     suspend fun upload() {
-        // Set before any work and reset at the end; runCatching catches every failure, so the flag
-        // is cleared on every path.
+        // Set before any work and reset before any message or at the end; runCatching catches every
+        // failure, so the flag is cleared on every path.
         loadingState.value = true
         runCatching {
             val repo = container.chatRepo
@@ -58,10 +58,17 @@ class BusinessPhotoUploader(
                     businessState.value = updated
                     // The returned business replaces the local one, so the new avatar shows
                     // without a reload.
+                    loadingState.value = false
                     messenger.showSnackbar("Business photo updated")
-                }.onFailure { messenger.showSnackbar(it.message ?: "Couldn't save the photo") }
+                }.onFailure {
+                    loadingState.value = false
+                    messenger.showSnackbar(it.message ?: "Couldn't save the photo")
+                }
             }
-        }.onFailure { messenger.showSnackbar(it.message ?: "Upload failed") }
+        }.onFailure {
+            loadingState.value = false
+            messenger.showSnackbar(it.message ?: "Upload failed")
+        }
         loadingState.value = false
     }
 }
