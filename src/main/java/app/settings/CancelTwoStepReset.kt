@@ -12,10 +12,12 @@ private suspend fun cancelTwoStepReset(
     snackbar: SnackbarHostState,
     twoStep: MutableState<TwoStepDto?>,
 ) {
-    // Failures are dropped silently. twoStep keeps its old value and no snackbar appears.
+    // On failure twoStep keeps its old value and a snackbar reports it.
     runCatching {
         twoStep.value = services.api.request("POST", "/v1/me/two-step/cancel-reset", null, TwoStepDto.serializer(), true)
         snackbar.showSnackbar("Reset cancelled. Your PIN stays.")
+    }.onFailure {
+        snackbar.showSnackbar("Couldn't cancel the reset. Try again.")
     }
 }
 
