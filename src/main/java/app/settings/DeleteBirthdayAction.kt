@@ -15,12 +15,15 @@ internal class DeleteBirthdayAction(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Failures are dropped: no snackbar, and birthdayState keeps its old value.
+        // Failures show a snackbar, and birthdayState keeps its old value.
         runCatching { container.api.request("DELETE", "/v1/me/birthday", null, BirthdayDto.serializer(), true) }
             .onSuccess {
                 // Takes the server's returned body rather than clearing to null.
                 birthdayState.value = it
                 messenger.show("Birthday removed")
+            }
+            .onFailure {
+                messenger.show("Couldn't remove birthday")
             }
     }
 }
