@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import app.sync.ApiException
 import com.galnevel.app.net.FocusPreviewDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -71,6 +72,7 @@ class FocusSummaryJob(
                     ) + "."
             },
             onFailure = { error ->
+                if (error is CancellationException) throw error
                 summaryState.value = header + "\n" +
                     if (error is ApiException && error.statusCode == 0) {
                         "You're offline, so the next opening time can't be shown."
