@@ -20,6 +20,6 @@ internal class LoadUserAction(
                 twoStepState.value = it.settings?.chatLink != false
             }
         // Set whether or not the refresh succeeded.
-        loadingState.value = true
+        loadingState.value = false
     }
 }
