@@ -3,6 +3,7 @@ package app.settings
 import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import app.sync.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun RunWithConflictCheck(
     errorMessage: MutableState<String?>,
@@ -11,8 +12,9 @@ private suspend fun RunWithConflictCheck(
     services: AppContainer,
     block: suspend () -> Unit,
 ) {
-    // Any failure of block is turned into errorMessage and never reaches the caller.
+    // Any failure of block other than cancellation is turned into errorMessage and never reaches the caller.
     runCatching { block() }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorMessage.value = if ((error as? ApiException)?.errorCode == "conflict") {
             "This was changed on another device. The latest version is shown now. Try again."
         } else {
@@ -20,6 +22,6 @@ private suspend fun RunWithConflictCheck(
             errorMessage(error)
         }
     }
-    // Reload after every attempt, whether it succeeded or not.
+    // Reload after every attempt that was not cancelled, whether it succeeded or not.
     loadFocusState(reloadKey, pendingMutation, services)
 }
