@@ -32,7 +32,8 @@ import com.galnevel.app.net.UserDto
  */
 @Composable
 fun BusinessChatRoutingCard(business: BusinessDto, scope: F8.c_2, container: AppContainer, snackbar: L0.Q5_2, choice: O0.Z_2<Any?>) {
-    val options = listOf("personal" to "My personal chat", "business" to "My business chat (" + business.name + ")")
+    val businessName = business.name
+    val options = listOf("personal" to "My personal chat", "business" to if (businessName.isNullOrBlank()) "My business chat" else "My business chat ($businessName)")
     Column {
         for ((value, label) in options) {
             val pick = { if (choice.value != value) ActionRunnable(value, choice, scope, container, snackbar, 4).a() }
