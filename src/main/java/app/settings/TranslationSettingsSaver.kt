@@ -7,6 +7,7 @@ import com.galnevel.app.repo.TranslationRepository
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * language and autoTranslate are the new values sent. languageCode and autoTranslateEnabled are
@@ -41,6 +42,7 @@ class TranslationSettingsSaver(
                     }
             )
         }.onFailure {
+            if (it is CancellationException) throw it
             // Both states and the repository get the same previous pair, so the UI and the
             // repository agree after a failed save.
             languageState.value=languageCode
