@@ -16,9 +16,11 @@ private suspend fun unhideUser(
     val userId = profile.userId
     runCatching { services.blockRepo.setMuted(userId, false) }
         .onFailure { snackbar.showSnackbar(it.message ?: "Couldn't unhide") }
-    // This runs even when setMuted failed, so the user leaves the list anyway. A null list stays
-    // null.
-    mutedUsers.value = mutedUsers.value?.filterNot { it.userId == userId }
+        .onSuccess {
+            // This runs only when setMuted succeeded, so the user leaves the list then. A null list stays
+            // null.
+            mutedUsers.value = mutedUsers.value?.filterNot { it.userId == userId }
+        }
 }
 
 /** [unhideUser] as the coroutine body the hidden-people list launches. */
