@@ -768,15 +768,15 @@ public abstract class SiteScreens {
             }
             composer.q(false);
             WebVerification verification = overview.verification;
-            String status = verification.status;
+            String status = verification == null ? null : verification.status;
             // Only "verified" and "pending" are tested here; anything else, null included, takes
             // the last branch.
             boolean verified = p8.k_2.a(status, "verified");
             h_2 centerVertically = a1.b_2.t0;
             n_2 modifier = n_2.Y;
-            DnsRecord dnsRecord = verification.record;
-            VerifyFile file = verification.file;
-            String domain = verification.host;
+            DnsRecord dnsRecord = verification == null ? null : verification.record;
+            VerifyFile file = verification == null ? null : verification.file;
+            String domain = verification == null ? overview.website : verification.host;
             if (verified) {
                 composer.V(-2017065924);
                 l0_2 rowPolicy = k0_2.b(m_2.a, centerVertically, composer, 48);
@@ -1101,7 +1101,7 @@ public abstract class SiteScreens {
                 composer.q(false);
             } else {
                 composer.V(-2012765914);
-                String currentStatus = verification.status;
+                String currentStatus = status;
                 // "expired" and "lost" have their own wording; any other status gets the
                 // first-time explanation.
                 Q6_2.b(p8.k_2.a(currentStatus, "expired")
