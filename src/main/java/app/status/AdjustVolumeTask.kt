@@ -23,7 +23,7 @@ private suspend fun adjustVolume(
         onDragCancel = { state.value = false },
         onDrag = { change, dragAmount ->
             change.consume()
-            val next = volumeState.value - dragAmount.y / scope.size.height
+            val next = (volumeState.value - dragAmount.y / scope.size.height).coerceIn(0f, 1f)
             volumeState.value = next
             onVolumeChanged(next)
         },
