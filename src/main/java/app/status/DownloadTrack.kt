@@ -7,6 +7,7 @@ import app.chat.AppContainer
 import app.chat2.StatusSong
 import com.galnevel.app.net.MusicTrack
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,6 +44,7 @@ internal suspend fun editSong(
             )
         onAdded(song)
     }.onFailure {
+        if (it is CancellationException) throw it
         error.value = it.message ?: "Couldn't add that song"
         // Only the failure path clears the downloading marker.
         downloading.value = null
