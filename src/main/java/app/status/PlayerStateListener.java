@@ -150,7 +150,7 @@ public final class PlayerStateListener implements H2.U_2 {
         this.isBuffering.setValue(Boolean.FALSE);
         // An error while the HLS source is in use falls back from HLS instead of showing a
         // message.
-        if (this.hlsRef != null && (Boolean) this.sourceReady.getValue()) {
+        if (this.hlsRef != null && (Boolean) this.sourceReady.getValue() && !StatusScreenKt.isHlsFailed(this.hlsFailed)) {
             StatusScreenKt.fallBackFromHls(this.player, this.hlsFailed, this.positionMs, this.durationMs);
             return;
         }
