@@ -9,8 +9,14 @@ class PrivacySettingsLoader(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val settings = runCatching { container.api.getMe().settings }.getOrNull()
-        // A failed fetch or missing settings leaves both flags true, never keeping earlier values.
+        val settings = try {
+            container.api.getMe().settings
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        // Missing settings leave both flags true; a failed fetch keeps the earlier values.
         lastSeenState.value = settings?.statusSharing ?: true
         onlineState.value = settings?.statusDownload ?: true
     }
