@@ -20,8 +20,8 @@ internal suspend fun shareStatus(mediaRef: MediaRef?, status: StatusDto, reposit
         val localMediaRef = mediaRef
         // Without media, a null body or null text shares an empty string.
         if (localMediaRef == null) {
-            val text = status.body.let {
-                status.body.text
+            val text = status.body?.let {
+                it.text
             } ?: ""
             share = Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text)
         } else {
