@@ -10,6 +10,7 @@ import app.chat.AppContainer
 import app.chat2.MediaSources
 import app.chat2.ViewerResume
 import com.galnevel.app.net.StatusDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -73,6 +74,7 @@ suspend fun CoroutineScope.loadStatusMedia(
     } else {
         // On a failed download the error is shown, loading ends and the player stays empty.
         val file = local ?: runCatching { appContainer.chatRepo.download(media) }.getOrElse {
+            if (it is CancellationException) throw it
             errorMessage.value = "Couldn't load this ${status.type}. Tap to retry."
             isLoading.value = false
             return
