@@ -18,12 +18,12 @@ internal class StatusMediaPreloader(
     private val counter: O0.d0_2,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // indexOfFirst returns -1 when current is absent, so getOrNull(0) then yields the first
-        // feed item.
+        // indexOfFirst returns -1 when current is absent, in which case there is no
+        // feed neighbour.
         val feedNeighbour =
             feed
                 .indexOfFirst { it.id == current.id }
-                .let { idx -> feed.getOrNull(idx + 1) }
+                .let { idx -> if (idx < 0) null else feed.getOrNull(idx + 1) }
         // Falls back to the first status of the next story.
         val next =
             feedNeighbour ?: stories
