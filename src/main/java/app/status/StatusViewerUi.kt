@@ -356,7 +356,7 @@ private fun youtubePage(ref: YoutubeRef): String =
     "<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">" +
         "<style>html,body{margin:0;height:100%;background:#000}#player{width:100%;height:100%}</style></head>" +
         "<body><div id=\"player\"></div><script src=\"https://www.youtube.com/iframe_api\"></script><script>" +
-        "var player;function onYouTubeIframeAPIReady(){player=new YT.Player('player',{videoId:'${ref.id}'," +
+        "var player;function onYouTubeIframeAPIReady(){player=new YT.Player('player',{videoId:${jsString(ref.id.toString())}," +
         "playerVars:{autoplay:1,playsinline:1,rel:0,start:${ref.start ?: 0}},events:{" +
         "onReady:function(){NeoBridge.onReady();player.playVideo()}," +
         "onStateChange:function(e){NeoBridge.onState(e.data)},onError:function(e){NeoBridge.onError(e.data)}}});" +
@@ -364,6 +364,11 @@ private fun youtubePage(ref: YoutubeRef): String =
         "Math.floor(player.getDuration()*1000))},500)}" +
         "function neoPlay(){if(player)player.playVideo()}function neoPause(){if(player)player.pauseVideo()}" +
         "function neoMute(m){if(player){if(m)player.mute();else player.unMute()}}</script></body></html>"
+
+/** [value] as a quoted script string, every character but plain letters, digits, '-' and '_' written as a \u escape. */
+private fun jsString(value: String): String =
+    value.map { c -> if ((c.isLetterOrDigit() && c.code < 128) || c == '-' || c == '_') c.toString() else "\\u%04x".format(c.code) }
+        .joinToString("", "'", "'")
 
 /** [text] in white with its links underlined, laid out into [links] (ItemSelectLambda) for the viewer's taps. */
 @Composable
