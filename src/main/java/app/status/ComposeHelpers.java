@@ -2166,15 +2166,20 @@ public static final PickedMedia probeMedia(Context context, Uri uri) {
       // duration 0.
       if (video) {
         Object objCreateFailure;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-          MediaMetadataRetriever retriever = new MediaMetadataRetriever();
           retriever.setDataSource(context, uri);
           // Key 9 is METADATA_KEY_DURATION, in milliseconds.
           String durationMetadata = retriever.extractMetadata(9);
           objCreateFailure = durationMetadata != null ? kotlin.text.StringsKt.toLongOrNull(durationMetadata) : null;
-          retriever.release();
         } catch (Throwable it) {
           objCreateFailure = ResultKt.createFailure(it);
+        } finally {
+          try {
+            retriever.release();
+          } catch (Throwable it) {
+            ResultKt.createFailure(it);
+          }
         }
         // A missing duration value, or any exception from opening or parsing, leaves duration at
         // 0.

@@ -69,17 +69,22 @@ public final class MediaItemAdder implements o8.f_2 {
             long durationMs = 0;
             if (isVideo) {
                 Object durationMillis;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(context, uri);
                     // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, in milliseconds as
                     // text.
                     String durationStr = retriever.extractMetadata(9);
                     Object intermediate = durationStr != null ? StringsKt.toLongOrNull(durationStr) : null;
-                    retriever.release();
                     durationMillis = intermediate;
                 } catch (Throwable t) {
                     durationMillis = ResultFunctions.createFailure(t);
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Throwable t) {
+                        ResultFunctions.createFailure(t);
+                    }
                 }
                 // A missing, unparsable or failed read leaves the video with a duration of 0.
                 Long resultLong = (Long) (durationMillis instanceof Result.Failure ? null : durationMillis);

@@ -87,8 +87,8 @@ public final class VideoFrameLoader extends SuspendLambda implements o8.e_2 {
             List palette = MediaEditorKt.paletteColors;
             thumbnailState.setValue(bitmap);
         } else {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(context, uri);
                 // 18 = video width
                 String widthValue = retriever.extractMetadata(18);
@@ -124,9 +124,14 @@ public final class VideoFrameLoader extends SuspendLambda implements o8.e_2 {
                         : IntSizeKt.IntSize(height, width);
                 List palette = MediaEditorKt.paletteColors;
                 sizeState.setValue(new U1.j(size));
-                retriever.release();
             } catch (Throwable error) {
                 ResultKt.createFailure(error);
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Throwable error) {
+                    ResultKt.createFailure(error);
+                }
             }
         }
         return Unit.INSTANCE;
