@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -67,7 +68,9 @@ public final class WallpaperSaver extends SuspendLambda implements Function2 {
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
                 FileOutputStream fileOutputStream2 = fileOutputStream;
-                scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 88, fileOutputStream2);
+                if (!scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 88, fileOutputStream2)) {
+                    throw new IOException("Could not write wallpaper " + fileName);
+                }
             } catch (Throwable th2) {
                 try {
                     throw th2;
