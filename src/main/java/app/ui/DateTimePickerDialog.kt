@@ -28,7 +28,13 @@ import java.util.TimeZone
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DateTimePickerDialog(title: String, onDismiss: () -> Unit, onPicked: (Long) -> Unit) {
-    val dateState = rememberDatePickerState(initialSelectedDateMillis = System.currentTimeMillis())
+    val dateState = rememberDatePickerState(initialSelectedDateMillis = remember {
+        val today = Calendar.getInstance()
+        Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+            clear()
+            set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
+        }.timeInMillis
+    })
     val nextHour = remember { Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 1) }.get(Calendar.HOUR_OF_DAY) }
     val timeState = rememberTimePickerState(initialHour = nextHour, initialMinute = 0)
     var pickingTime by remember { mutableStateOf(false) }

@@ -1010,6 +1010,41 @@ class CallsJobsTest {
     }
 
     @Test
+    fun aPartysStartPickedWhereTheDateIsNotUtcsIsOnTheLocalDay() {
+        // Its start, the next full hour, must be a minute away. Then a zone whose date is not UTC's just now: UTC+12
+        // after noon UTC, else one where it is 22:xx the day before.
+        val toTheHour = 3_600_000 - System.currentTimeMillis() % 3_600_000
+        if (toTheHour < 90_000) Thread.sleep(toTheHour + 1_000)
+        val utcHour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour
+        val saved = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(if (utcHour >= 12) "GMT+12:00" else "GMT-%02d:00".format(utcHour + 2)))
+        try {
+            calls { app ->
+                val (bob, group) = app.inOwnGroup()
+                fun parties() = app.api(bob, "GET", "/v1/conversations/$group/watch-party")
+                // Schedule, its start card's picker (today, then the next hour) confirmed as it opens.
+                app.click("More options")
+                app.click("Schedule")
+                app.type("https://videos.example/talk.mp4", "Video or stream link")
+                app.type("Book club", "Title (optional)")
+                val expected = java.util.Calendar.getInstance().apply {
+                    add(java.util.Calendar.HOUR_OF_DAY, 1); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+                }.timeInMillis
+                app.click("Starts")
+                app.waitFor("Watch party time")
+                app.click("Next")
+                app.click("OK")
+                app.clickLast("Schedule")
+                app.waitUntil("the scheduled party on the server") { parties()["upcoming"]!!.jsonArray.size == 1 }
+                // It starts at the next full hour of the local day.
+                assertEquals(expected, parties()["upcoming"]!!.jsonArray.single().jsonObject["startsAt"]!!.jsonPrimitive.content.toLong())
+            }
+        } finally {
+            java.util.TimeZone.setDefault(saved)
+        }
+    }
+
+    @Test
     fun aWatchPartysHostEndsItForEveryoneAndCancelsAScheduledOne() = calls { app ->
         val (bob, group) = app.inOwnGroup()
         fun parties() = app.api(bob, "GET", "/v1/conversations/$group/watch-party")
