@@ -39,7 +39,7 @@ public final class SliderValueCallback implements o8.c_2 {
                 Intrinsics.checkNotNullParameter(Density.of(p0), "$this$offset");
                 // The value is truncated toward zero, unlike variant 3, which rounds: 12.7 gives
                 // 12 here and 13 there.
-                return Offset.of(BirthdayRefreshState.packOffset(0, (int) this.target.getValue()));
+                return Offset.of(BirthdayRefreshState.packOffset(0, (int) (float) (Float) this.target.getValue()));
             }
             case 1: {
                 float p = (Float) p0;
