@@ -851,7 +851,9 @@ class GroupsJobsTest {
         app.posts(bob, group, text)
         app.rowOf(text)
         // The marks stay in their places; the words between them take their styles.
-        val shown = app.holder(text, SemanticsActions.OnLongClick).config[SemanticsProperties.Text].single { it.text == text }
+        fun styled() = app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.firstOrNull { it.text == text && it.spanStyles.isNotEmpty() }
+        app.waitUntil("Bob's text with its styles") { styled() != null }
+        val shown = styled()!!
         fun styleOf(word: String) = shown.spanStyles.single { shown.text.substring(it.start, it.end) == word }.item
         assertEquals(FontWeight.Bold, styleOf("blue").fontWeight)
         assertEquals(FontFamily.Monospace, styleOf("pegs").fontFamily)
