@@ -154,12 +154,9 @@ class CallsJobsTest {
         app.bobCallsTheApp()
         app.waitFor("Incoming voice call")
         // The connection drops as the answer goes out: the server never gets it.
-        val mock = DevServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(app.server) as MockWebServer
-        val served = mock.dispatcher
-        mock.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path.orEmpty().endsWith("/accept")) MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START)
-                else served.dispatch(request)
+        app.serving { request, served ->
+            if (request.path.orEmpty().endsWith("/accept")) MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START)
+            else served.dispatch(request)
         }
         app.click("Answer")
         // The app says so and the call rings on, to be answered again.
@@ -1641,14 +1638,19 @@ private fun AppDriver.heldServer(): CountDownLatch {
  */
 private fun AppDriver.heldAnswers(kept: AtomicInteger = AtomicInteger(), held: (RecordedRequest) -> Boolean): CountDownLatch {
     val release = CountDownLatch(1)
+    serving { request, served ->
+        served.dispatch(request).also { if (held(request)) { kept.incrementAndGet(); release.await() } }
+    }
+    return release
+}
+
+/** Has the server answer each request by [answer], which may hand it on to the dispatcher it had ([served]). */
+private fun AppDriver.serving(answer: (request: RecordedRequest, served: Dispatcher) -> MockResponse) {
     val mock = DevServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(server) as MockWebServer
     val served = mock.dispatcher
     mock.dispatcher = object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest): MockResponse = served.dispatch(request).also {
-            if (held(request)) { kept.incrementAndGet(); release.await() }
-        }
+        override fun dispatch(request: RecordedRequest): MockResponse = answer(request, served)
     }
-    return release
 }
 
 /** Runs the main looper's due tasks with the clock standing (no frame: the screens stay as they are) until [done]. */
