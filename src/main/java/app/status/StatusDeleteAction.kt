@@ -10,10 +10,15 @@ import kotlinx.coroutines.withContext
  * body is not in the first commit: it is written here in its plainest form from its call site.
  */
 
-/** Deletes the user's status [id], then says in [host] whether that worked. */
+/**
+ * Deletes the user's status [id], then says in [host] whether that worked. It runs in the scope of the delete dialog,
+ * which closes as it starts: the deletion and its message don't end with the dialog.
+ */
 suspend fun deleteOwnStatus(viewModel: StatusViewModel, id: String, host: SnackbarHostState) {
-    val deleted = runCatching { viewModel.deleteStatus(id) }.isSuccess
-    host.showSnackbar(if (deleted) "Status deleted" else "Couldn't delete the status")
+    withContext(NonCancellable) {
+        val deleted = runCatching { viewModel.deleteStatus(id) }.isSuccess
+        host.showSnackbar(if (deleted) "Status deleted" else "Couldn't delete the status")
+    }
 }
 
 /** The status feed's first load: the cached feed at once, then the server's (a failure keeps what is shown). */

@@ -41,6 +41,10 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.fail
 import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
@@ -515,3 +519,12 @@ fun AppDriver.clickLast(text: String, action: SemanticsPropertyKey<Accessibility
 /** [who] posts [text] in [chat] as a [kind] message of body type [type]; its id. */
 fun AppDriver.posts(who: AppDriver.Account, chat: String, text: String, kind: String = "msg", type: String = "text") =
     api(who, "POST", "/v1/messages", """{"conversationId":"$chat","kind":"$kind","body":{"type":"$type","text":"$text"}}""")["id"]!!.jsonPrimitive.content
+
+/** Has the server answer each request by [answer], which may hand it on to the dispatcher it had ([served]). */
+fun AppDriver.serving(answer: (request: RecordedRequest, served: Dispatcher) -> MockResponse) {
+    val mock = DevServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(server) as MockWebServer
+    val served = mock.dispatcher
+    mock.dispatcher = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse = answer(request, served)
+    }
+}

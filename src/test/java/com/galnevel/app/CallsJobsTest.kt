@@ -63,11 +63,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import devserver.DevServer
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.runtime.withFrameNanos
@@ -1642,15 +1639,6 @@ private fun AppDriver.heldAnswers(kept: AtomicInteger = AtomicInteger(), held: (
         served.dispatch(request).also { if (held(request)) { kept.incrementAndGet(); release.await() } }
     }
     return release
-}
-
-/** Has the server answer each request by [answer], which may hand it on to the dispatcher it had ([served]). */
-private fun AppDriver.serving(answer: (request: RecordedRequest, served: Dispatcher) -> MockResponse) {
-    val mock = DevServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(server) as MockWebServer
-    val served = mock.dispatcher
-    mock.dispatcher = object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest): MockResponse = answer(request, served)
-    }
 }
 
 /** Runs the main looper's due tasks with the clock standing (no frame: the screens stay as they are) until [done]. */

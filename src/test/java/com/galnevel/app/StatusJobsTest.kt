@@ -134,7 +134,10 @@ class StatusJobsTest {
         app.clickLast("My status")
         app.click("Delete")
         app.waitFor("Delete this status?")
+        // The server answers the deletion late: the dialog is gone by then, and the deletion and its message go on.
+        app.serving { request, served -> served.dispatch(request).also { if (request.method == "DELETE") Thread.sleep(1500) } }
         app.clickLast("Delete")
+        app.waitFor("Status deleted")
         app.waitUntil("Ada's status gone from Bob's feed") { app.feedTexts(bob).isEmpty() }
     }
 
