@@ -5,7 +5,9 @@ import app.chat2.BackupErrors
 import app.backup.ui.navigateAfterBackupSetup
 import com.galnevel.app.repo.DriveBackupManager
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import U3.D_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +24,9 @@ class RestoreChatsJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
-    suspend fun run() {
+    // It runs in the restore screen's scope, which the app's start screen can replace mid-restore (the NavHost's start
+    // follows the signed-in profile): the restore, its message and the navigation on don't end with the screen.
+    suspend fun run(): Unit = withContext(NonCancellable) {
         val result: Result<String> = when (source) {
             is SnapshotBackupState -> runCatching {
                 chatRepository.restore((source as SnapshotBackupState).snapshotInfo)

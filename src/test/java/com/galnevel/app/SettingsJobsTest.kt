@@ -662,8 +662,9 @@ class SettingsJobsTest {
                 .firstOrNull { it.startsWith("Restored ") || it.startsWith("Your chats are") }?.let { said = it }
         }
         click(texts().firstOrNull { it.contains(" · $count messages") } ?: throw AssertionError(texts().toString()))
-        // Then the home (the screens under it stay in the tree until the restore screen leaves).
-        waitUntil("the restore screen to leave") { !hasText("Restore your chats") }
+        // Then the home (the screens under it stay in the tree until the restore screen leaves). The app's start screen
+        // can take the restore screen's place before the restore is done, so its message is waited for too.
+        waitUntil("the restore's message and the restore screen to leave") { said != null && !hasText("Restore your chats") }
         messages.dispose()
         return said
     }
