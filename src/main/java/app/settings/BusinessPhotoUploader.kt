@@ -24,10 +24,10 @@ class BusinessPhotoUploader(
     override suspend fun invoke(scope: CoroutineScope) = upload()
 
     suspend fun upload() {
-        // Set before any work and reset before any message or at the end; runCatching catches every
-        // failure, so the flag is cleared on every path.
+        // Set before any work and cleared before the message is shown (or at the end when there is none); runCatching
+        // catches every failure, so the flag is cleared on every path.
         loadingState.value = true
-        runCatching {
+        val message = runCatching {
             val repo = container.chatRepo
             // The picked content is imported to a file first; the upload uses that file and its
             // ref.
@@ -37,13 +37,14 @@ class BusinessPhotoUploader(
                 ref = importedFile.ref,
                 false,
             ).id
-        }.onSuccess { uploadedId ->
-            urlState.value = uploadedId
-            // The business profile is only saved when one is loaded
-            if (businessState.value != null) {
+        }.fold(
+            onSuccess = { uploadedId ->
+                urlState.value = uploadedId
+                // The business profile is only saved when one is loaded
+                if (businessState.value == null) null
                 // Nested so a failed profile save shows its own message. urlState already holds
                 // the uploaded id even if this save fails.
-                runCatching {
+                else runCatching {
                     container.api.updateBusiness(
                         SettingsScreensKt.businessProfileJson(
                             O0.Z_2.of(nameState),
@@ -54,21 +55,19 @@ class BusinessPhotoUploader(
                             uploadedId,
                         ),
                     )
-                }.onSuccess { updated ->
-                    businessState.value = updated
-                    // The returned business replaces the local one, so the new avatar shows
-                    // without a reload.
-                    loadingState.value = false
-                    messenger.showSnackbar("Business photo updated")
-                }.onFailure {
-                    loadingState.value = false
-                    messenger.showSnackbar(it.message ?: "Couldn't save the photo")
-                }
-            }
-        }.onFailure {
-            loadingState.value = false
-            messenger.showSnackbar(it.message ?: "Upload failed")
-        }
+                }.fold(
+                    onSuccess = { updated ->
+                        businessState.value = updated
+                        // The returned business replaces the local one, so the new avatar shows
+                        // without a reload.
+                        "Business photo updated"
+                    },
+                    onFailure = { it.message ?: "Couldn't save the photo" },
+                )
+            },
+            onFailure = { it.message ?: "Upload failed" },
+        )
         loadingState.value = false
+        message?.let { messenger.showSnackbar(it) }
     }
 }
