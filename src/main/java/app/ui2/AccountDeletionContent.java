@@ -148,7 +148,7 @@ public final class AccountDeletionContent implements ContentFunction {
                         // inside is drawn as one outline of twelve segments.
                         PathBuilder $this$path = HashCombiner.start(6.0F, 19.0F);
                         $this$path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        $this$path.horizontalLineTo(8.0F);
+                        $this$path.relativeLineTo(8.0F, 0.0F);
                         $this$path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         $this$path.lineTo(18.0F, 7.0F);
                         HashCombiner.horizontalSegment($this$path, 6.0F, 7.0F, 12.0F);
@@ -168,7 +168,7 @@ public final class AccountDeletionContent implements ContentFunction {
                         $this$path.close();
                         $this$path.moveTo(15.5F, 4.0F);
                         $this$path.relativeLineTo(-1.0F, -1.0F);
-                        $this$path.horizontalLineTo(-5.0F);
+                        $this$path.relativeLineTo(-5.0F, 0.0F);
                         $this$path.relativeLineTo(-1.0F, 1.0F);
                         HashCombiner.rectangle($this$path, 5.0F, 4.0F, 2.0F, 14.0F);
                         $this$path.lineTo(19.0F, 4.0F);
