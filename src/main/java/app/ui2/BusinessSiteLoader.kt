@@ -5,6 +5,7 @@ import app.chat.AppContainer
 import com.galnevel.app.net.BusinessSiteDto
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the business site for the editor: fetches the published (`/v1/business-site`)
@@ -41,6 +42,8 @@ internal suspend fun loadBusinessSite(
             "GET", "/v1/business-site/draft", null, BusinessSiteDto.serializer(), true)
         else container.api.callApi(
             "GET", "/v1/business-site", null, BusinessSiteDto.serializer(), true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Draft mode shows a fixed hint instead of the server message.
         toastState.value = (
