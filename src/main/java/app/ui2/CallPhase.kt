@@ -49,7 +49,7 @@ object CallPhase {
     private fun daysBetween(from: Calendar, to: Calendar): Int {
         val a = (from.clone() as Calendar).apply { startOfDay() }
         val b = (to.clone() as Calendar).apply { startOfDay() }
-        return ((b.timeInMillis - a.timeInMillis) / (24L * 60 * 60 * 1000)).toInt()
+        return Math.round((b.timeInMillis - a.timeInMillis) / (24.0 * 60 * 60 * 1000)).toInt()
     }
 
     private fun Calendar.startOfDay() {
