@@ -3,6 +3,7 @@ package app.ui2
 import O0.Z_2
 import app.chat.AppContainer
 import com.galnevel.app.net.CrmDetail
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -35,7 +36,13 @@ suspend fun createCrmCustomer(
         )
     }.onSuccess { detail ->
         detail.customer?.let { onCreated(it.id) }
-    }.onFailure { errorField.value = CustomerManagerUi.errorMessage(it) }
+    }.onFailure {
+        if (it is CancellationException) {
+            savingField.value = false
+            throw it
+        }
+        errorField.value = CustomerManagerUi.errorMessage(it)
+    }
     // This runs after success and failure alike, so saving always ends.
     savingField.value = false
 }
