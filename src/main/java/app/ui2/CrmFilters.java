@@ -96,15 +96,15 @@ public final class CrmFilters {
             newBuffer.add("days=" + this.days);
         }
         if (this.label.length() > 0) {
-            newBuffer.add("label=" + this.label);
+            newBuffer.add("label=" + URLEncoder.encode(this.label, "UTF-8"));
         }
         if (this.source.length() > 0) {
-            newBuffer.add("source=" + this.source);
+            newBuffer.add("source=" + URLEncoder.encode(this.source, "UTF-8"));
         }
         // Stage, sort and the limit of 200 are sent only when the flag is true.
         if (z) {
             if (this.stage.length() > 0) {
-                newBuffer.add("stage=" + this.stage);
+                newBuffer.add("stage=" + URLEncoder.encode(this.stage, "UTF-8"));
             }
             newBuffer.add("sort=" + this.sort);
             newBuffer.add("limit=200");
