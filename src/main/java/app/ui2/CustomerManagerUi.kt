@@ -568,10 +568,24 @@ object CustomerManagerUi {
     fun LabelPickerSheet(onDismiss: o8.a_2, onSelect: o8.c_2, composer: Composer, changed: Int) {
         callComposable(composer, changed) {
             val labels = remember { mutableStateOf<List<*>>(emptyList<CrmLabel>()) }
-            LaunchedEffect(Unit) {
+            val failed = remember { mutableStateOf<String?>(null) }
+            val attempt = remember { mutableStateOf(0) }
+            LaunchedEffect(attempt.value) {
+                failed.value = null
                 runCatching { AppGraphHolder.getGraph().api.getCrmLabels() }.onSuccess { labels.value = it.labels }
+                    .onFailure { failed.value = errorMessage(it) }
             }
-            LabelFilterSheet(labels.value, onDismiss, onSelect, currentComposer, 0)
+            val failure = failed.value
+            if (failure != null) {
+                AlertDialog(
+                    onDismissRequest = { onDismiss.a() },
+                    title = { Text("Filter by label") },
+                    text = { ErrorState(failure) { attempt.value = attempt.value + 1 } },
+                    confirmButton = { TextButton(onClick = { onDismiss.a() }) { Text("Close") } },
+                )
+            } else {
+                LabelFilterSheet(labels.value, onDismiss, onSelect, currentComposer, 0)
+            }
         }
     }
 
