@@ -3,6 +3,7 @@ package app.ui2
 import app.chat.AppContainer
 import androidx.compose.runtime.MutableState
 import com.galnevel.app.net.ProductDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Fetch the product being viewed. On success cache the DTO; on failure cache the error message. */
 private suspend fun fetchProductAction(
@@ -12,5 +13,5 @@ private suspend fun fetchProductAction(
     // onError null.
     runCatching { repo.searchRepo.getProduct(productId) }
         .onSuccess { onLoaded.value = it }
-        .onFailure { onError.value = it.message }
+        .onFailure { if (it is CancellationException) throw it; onError.value = it.message }
 }
