@@ -6,6 +6,7 @@ import app.chat.AppContainer
 import app.site.ui.SiteScreens
 import app.sync.ApiException
 import com.galnevel.app.net.WebOverview
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -34,6 +35,7 @@ suspend fun importBusinessSite(
     }
         .onSuccess { SiteScreens.applyOverview(overviewField, overviewSource, it) }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             val code = (error as? ApiException)?.errorCode
             // Only the "draft_exists" code sets the flag. Errors that are not ApiException have a
             // null code and go to the snackbar.
