@@ -4,6 +4,7 @@ import L0.Q5_2
 import O0.Z_2
 import app.site.ui.SiteScreens
 import com.galnevel.app.net.WebOverview
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadWebOverview(
     source: suspend () -> WebOverview,
@@ -20,7 +21,10 @@ suspend fun loadWebOverview(
             // generic text as a fallback.
             if (successMessage != null) navigator.c(successMessage)
         }
-        .onFailure { navigator.c(it.message ?: "Something went wrong") }
-    // This runs after either outcome.
+        .onFailure {
+            if (it is CancellationException) throw it
+            navigator.c(it.message ?: "Something went wrong")
+        }
+    // This runs after either outcome, unless the load was cancelled.
     loadingField.value = null
 }
