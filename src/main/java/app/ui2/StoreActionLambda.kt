@@ -2,6 +2,7 @@ package app.ui2
 
 import app.chat.AppContainer
 import app.ui.navigateToChat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +21,10 @@ class StoreActionLambda(
         scope.launch {
             runCatching { container.chatService.getOrCreateDirectConversation(ownerId) }
                 .onSuccess { navigator.navigateToChat(it) }
-                .onFailure { snackbar.c(it.message ?: "Couldn't open the chat") }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    snackbar.c(it.message ?: "Couldn't open the chat")
+                }
         }
         return Unit
     }
