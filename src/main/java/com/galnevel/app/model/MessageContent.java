@@ -116,7 +116,9 @@ public final class MessageContent {
         // already holds a non-null list.
         Intrinsics.checkNotNullParameter(str3, "type");
         Intrinsics.checkNotNullParameter(messageContent.mentions, "mentions");
-        return new MessageContent(str3, str4, mediaRef2, str5, str6, str7, str8, z2, messageContent.location, messageContent.contact, messageContent.sticker, messageContent.poll, messageContent.mentions, messageContent.emoji, messageContent.options, messageContent.bot, messageContent.auto, messageControls2, messageContent.product, messageContent.order, messageContent.payment, messageContent.paidFor, messageContent.sos, messageContent.capsule, viewOnce, messageContent.note, viewOnceOpened, messageContent.birthday);
+        MessageContent copy = new MessageContent(str3, str4, mediaRef2, str5, str6, str7, str8, z2, messageContent.location, messageContent.contact, messageContent.sticker, messageContent.poll, messageContent.mentions, messageContent.emoji, messageContent.options, messageContent.bot, messageContent.auto, messageControls2, messageContent.product, messageContent.order, messageContent.payment, messageContent.paidFor, messageContent.sos, messageContent.capsule, viewOnce, messageContent.note, viewOnceOpened, messageContent.birthday);
+        copy.protectedContent = messageContent.protectedContent;
+        return copy;
     }
 
     @c_2
