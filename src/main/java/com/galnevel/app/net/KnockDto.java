@@ -104,7 +104,7 @@ public final class KnockDto {
     // Set bits in defaultsMask replace the matching arguments with their defaults; createdAt is always 0.
     public KnockDto(String conversationId, String userId, int minutes, long expiresAt, boolean matched, Long until,
             boolean incoming, int defaultsMask) {
-        this(conversationId, (defaultsMask & 2) != 0 ? "" : userId, (defaultsMask & 4) != 0 ? 0 : minutes, 0L, expiresAt,
+        this((defaultsMask & 1) != 0 ? "" : conversationId, (defaultsMask & 2) != 0 ? "" : userId, (defaultsMask & 4) != 0 ? 0 : minutes, 0L, expiresAt,
                 (defaultsMask & 0x20) != 0 ? false : matched,
                 (defaultsMask & 0x40) != 0 ? null : until, (defaultsMask & 0x80) != 0 ? false : incoming);
     }
