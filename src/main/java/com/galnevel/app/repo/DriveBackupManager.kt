@@ -674,13 +674,14 @@ class DriveBackupManager(
             .enqueueUniqueWork("drive-backup-now-$slot", ExistingWorkPolicy.KEEP, request)
     }
 
+    @Synchronized
     private fun updateQueue(entry: MediaEntry, restored: Boolean) {
         val head = queue
         // The entry is removed whether or not it was restored.
         val next = head.entries.filter { it.id != entry.id }
         var missing = head.missing
         if (!restored) {
-            missing = missing - entry.mediaIds
+            missing = missing + entry.mediaIds
         }
         setQueue(DriveBackup.RestoreQueue(next, missing, head.source))
         _queueRevision.value = _queueRevision.value + 1
