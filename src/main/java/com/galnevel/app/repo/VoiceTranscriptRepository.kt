@@ -140,7 +140,11 @@ class VoiceTranscriptRepository(context: ContextWrapper, private val api: ApiCli
                 emptyList<com.galnevel.app.net.VoiceHighlight>(),
                 System.currentTimeMillis(),
             )).also(::saveTranscript)
-        }.onFailure { update(messageId, app.chat2.UploadFailed(it.message ?: "Couldn't transcribe")) }
+        }.onFailure {
+            // A cancelled run (its chat left) leaves the note as it was before, to be transcribed again.
+            if (it is kotlinx.coroutines.CancellationException) { store.update { m -> m - messageId }; throw it }
+            update(messageId, app.chat2.UploadFailed(it.message ?: "Couldn't transcribe"))
+        }
             .getOrNull()
     }
 
