@@ -29,7 +29,7 @@ public final class IndexSeekMap implements g_2 {
         // Without a known duration, or with a computed rate outside 1 to 2147483647, bitrate falls
         // back to -2147483647.
         if (durationUs != -9223372036854775807L) {
-            long rate = B_2.X(position - firstPositionUs, 8, durationUs, RoundingMode.HALF_UP);
+            long rate = B_2.X(firstPositionUs - position, 8, durationUs, RoundingMode.HALF_UP);
             if (rate <= 0 || rate > 2147483647L) {
                 this.bitrate = -2147483647;
             } else {
