@@ -29,7 +29,7 @@ public final class ReminderPatterns {
     /** 5/3, 05-03-26, 5.3.2026: 1 day, 2 month, 3 year (two or four digits). */
     public static final x8.l_2 numericDate = new x8.l_2("\\b(\\d{1,2})[/.-](\\d{1,2})(?:[/.-](\\d{4}|\\d{2}))?\\b");
     /** (next|this|on) friday: 1 the word before, 2 the weekday. */
-    public static final x8.l_2 weekdayPattern = new x8.l_2("(?i)\\b(?:(next|this|on)\\s+)?(sun|mon|tue|wed|thu|fri|sat)[a-z]*\\b");
+    public static final x8.l_2 weekdayPattern = new x8.l_2("(?i)\\b(?:(next|this|on)\\s+)?(sun(?:days?)?|mon(?:days?)?|tue(?:s|sdays?)?|wed(?:s|nesdays?)?|thu(?:rs?|rsdays?)?|fri(?:days?)?|sat(?:urdays?)?)\\b");
     /** 7pm, 7:30 pm, 11 a.m.: 1 hour, 2 minute, 3 a or p. */
     public static final x8.l_2 twelveHourTime = new x8.l_2("(?i)\\b(1[0-2]|0?[1-9])(?::([0-5]\\d))?\\s*([ap])\\.?m\\b\\.?");
     /** 19:30: 1 hour, 2 minute. */
