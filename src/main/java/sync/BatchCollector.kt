@@ -17,5 +17,9 @@ class BatchCollector(private val flowSource: FlowSource, private val sink: Mutab
                     batch.clear()
                 }
             }
+        if (batch.isNotEmpty()) {
+            sink.value = batch.toList()
+            batch.clear()
+        }
     }
 }
