@@ -1,6 +1,9 @@
 package video
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
 import app.chat2.BirthdayMedia
 import com.galnevel.app.model.BirthdayGreeting
 import java.util.concurrent.atomic.AtomicBoolean
@@ -21,9 +24,14 @@ class PlayVideoAction(
         val appContext = context.applicationContext
         BirthdayMedia.startVideoDownload(greeting, messageId) { g, id ->
             val progress: (Float) -> Unit = { p -> BirthdayMedia.progressMap.value = BirthdayMedia.progressMap.value + (id to p) }
-            val file = runCatching { BirthdayMedia.saveVideo(appContext, g, id, progress) }.getOrNull()
+            val failed: (Throwable) -> Unit = {
+                Handler(Looper.getMainLooper()).post {
+                    Toast.makeText(appContext, "Couldn't play the video", Toast.LENGTH_SHORT).show()
+                }
+            }
+            val file = runCatching { BirthdayMedia.saveVideo(appContext, g, id, progress) }.onFailure(failed).getOrNull()
             if (file != null && active.get()) {
-                runCatching { BirthdayMedia.prepareRenderedVideo(appContext, g, id, progress) }
+                runCatching { BirthdayMedia.prepareRenderedVideo(appContext, g, id, progress) }.onFailure(failed)
             }
         }
         return Unit
