@@ -3,6 +3,7 @@ package app.ui2
 import O0.Z_2
 import app.chat.AppContainer
 import com.galnevel.app.net.CrmLabel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
@@ -32,5 +33,5 @@ suspend fun createCrmLabel(
         errorField.value = (null)
         // The reload runs in scope and is not awaited here.
         scope.launch { loadLabels(container, onCreated, loadingField) }
-    }.onFailure { errorField.value = CustomerManagerUi.errorMessage(it) }
+    }.onFailure { if (it is CancellationException) throw it; errorField.value = CustomerManagerUi.errorMessage(it) }
 }
