@@ -55,6 +55,7 @@ import com.galnevel.app.net.SiteAction
 import com.galnevel.app.net.SiteFaq
 import com.galnevel.app.net.SiteService
 import com.galnevel.app.net.SiteSocial
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -185,6 +186,8 @@ fun siteEditor(nav: NavController, showOnMount: Boolean = false) {
                     accent, banners, gallery, faqs, actions, socials, hours, logoId, dto,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loadError.value = e.message ?: "Couldn't load"
         }
