@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import app.site.ui.SiteScreens
 import com.galnevel.app.net.WebOverview
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadWebOverview(
   api: AppContainer,
@@ -20,6 +21,7 @@ suspend fun loadWebOverview(
     SiteScreens.applyOverview(O0.Z_2.of(overviewState), O0.Z_2.of(linksState), data)
   }
   response.exceptionOrNull()?.let { e ->
+    if (e is CancellationException) throw e
     errorMessage.value = e.message ?: "Couldn't load"
   }
 }
