@@ -10,6 +10,7 @@ import app.chat2.renderBirthdayCard
 import app.chat3.BirthdaySongPlayer
 import com.galnevel.app.GalneVelApp
 import com.galnevel.app.model.BirthdayGreeting
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -114,9 +115,10 @@ class CardButtonAction private constructor(
         scope.launch {
             try {
                 val progress: (Float) -> Unit = { p -> BirthdayMedia.progressMap.value = BirthdayMedia.progressMap.value + (id to p) }
-                val file = runCatching { BirthdayMedia.saveVideo(context, greeting, id, progress) }.getOrNull()
+                val failed: (Throwable) -> Unit = { if (it !is CancellationException) Toast.makeText(context, "Couldn't share the video", Toast.LENGTH_SHORT).show() }
+                val file = runCatching { BirthdayMedia.saveVideo(context, greeting, id, progress) }.onFailure(failed).getOrNull()
                 if (file != null && active?.get() != false) {
-                    runCatching { BirthdayMedia.shareVideo(context, greeting, id, progress) }
+                    runCatching { BirthdayMedia.shareVideo(context, greeting, id, progress) }.onFailure(failed)
                 }
             } finally {
                 BirthdayMedia.progressMap.value = BirthdayMedia.progressMap.value - id
