@@ -1437,6 +1437,16 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun neoActionSuggestsTheWeekdayTheTextNamesNotAWordLikeIt() = AppDriver.server().use { app ->
+        // "Wedding" names no Wednesday: the reminder's suggestion is the coming Friday (at 09:00, no time given).
+        app.neoActionOnBobs("Wedding photos by Friday")
+        app.waitFor("Remind me")
+        val suggested = app.texts().first { it.startsWith("Suggested: ") }.removePrefix("Suggested: ")
+        val day = java.util.Calendar.getInstance().apply { time = java.text.SimpleDateFormat("d MMM yyyy, HH:mm", java.util.Locale.getDefault()).parse(suggested)!! }
+        assertEquals(suggested, java.util.Calendar.FRIDAY, day.get(java.util.Calendar.DAY_OF_WEEK))
+    }
+
+    @Test
     fun aPaymentRequestMadeWithNeoActionReachesBob() = AppDriver.server().use { app ->
         val (bob, group) = app.neoActionOnBobs("Lunch was on me")
         app.click("Request payment")
