@@ -1720,9 +1720,10 @@ class ChatsJobsTest {
     /**
      * Bob's voice note of [samples] at 16 kHz, tone over the [loud] sample ranges and silence elsewhere, transcribed
      * by hand on a Plus account with "Transcribe voice notes automatically" off; the phone's recognizer answers each
-     * loud stretch the app hands it with what it hears: the samples it was given and the loudest of them.
+     * loud stretch the app hands it with what it hears: the samples it was given and the loudest of them
+     * (unless [answers] is false: the recognizer is then left asked for its languages).
      */
-    private fun AppDriver.bobsVoiceNoteTranscribedByHand(samples: Int, loud: List<IntRange>) {
+    private fun AppDriver.bobsVoiceNoteTranscribedByHand(samples: Int, loud: List<IntRange>, answers: Boolean = true) {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
         // The phone's on-device recognizer, and a decoder that hands the note's 16 kHz samples on as they are.
         ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true)
@@ -1742,6 +1743,7 @@ class ChatsJobsTest {
         // handed each loud stretch in turn, through a new recognizer each.
         waitUntil("the recognizer asked") { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
         assertTrue(hasText("Preparing audio\u2026"))
+        if (!answers) return
         fun recognizer() = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
         recognizer().triggerSupportResult(RecognitionSupport.Builder().setInstalledOnDeviceLanguages(listOf("en-US")).build())
         fun audio() = recognizer().lastRecognizerIntent?.getParcelableExtra<ParcelFileDescriptor>(RecognizerIntent.EXTRA_AUDIO_SOURCE)
@@ -1783,6 +1785,17 @@ class ChatsJobsTest {
         // Under it, the Highlights heading (beside the button of that name) and the highlighted line's row.
         app.waitFor("\u2022 " + answer["highlights"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
         assertEquals(2, app.texts().count { it == "Highlights" })
+    }
+
+    @Test
+    fun aTranscriptionCutShortByLeavingTheChatCanBeStartedAgain() = AppDriver.server().use { app ->
+        app.bobsVoiceNoteTranscribedByHand(16_000, listOf(0 until 16_000), answers = false)
+        // Back to the list while the recognizer is asked, and into the chat again: the note is as before, to transcribe.
+        app.click("Back")
+        app.waitFor("Weekend")
+        app.click("Weekend")
+        app.waitUntil("the note's Transcribe again") { app.inChat("Transcribe") }
+        assertFalse(app.hasText("Preparing audio\u2026"))
     }
 
     @Test
