@@ -20,8 +20,8 @@ public final class C_2 {
         return real.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy], request.real);
     }
 
-    // kotlinx.serialization JSON builder helpers that R8 merged into this class (added by issue 3,
-    // Kotlin names): each hands on to kotlinx.serialization.json.JsonElementBuildersKt.
+    // kotlinx.serialization JSON builder helpers that R8 merged into this class (Kotlin
+    // names): each hands on to kotlinx.serialization.json.JsonElementBuildersKt.
 
     /** put(builder, key, String). */
     public static kotlinx.serialization.json.JsonElement e(P8.u_2 builder, String key, String value) {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 29's jobs (business tools, CRM, web site, ads, plans, rewards, admin) run from the start
+ * The business jobs (business tools, CRM, web site, ads, plans, rewards, admin) run from the start
  * through the app's own screens against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

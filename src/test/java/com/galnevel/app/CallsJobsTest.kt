@@ -90,7 +90,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * Issue 27's jobs, run from the start (MainActivity signed in against the server stand-in) through
+ * The calls jobs, run from the start (MainActivity signed in against the server stand-in) through
  * the app's own classes: app calls (Bob, Carol act over the server's REST API and WebSocket; WebRTC
  * runs on its stand-in), the phone dialer and caller ID (Robolectric's Telecom shadows stand for the
  * system). A group's chat screen runs (scheduled calls, watch parties); a direct chat's doesn't.

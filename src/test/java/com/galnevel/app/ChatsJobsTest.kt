@@ -87,7 +87,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Issue 25, the chats jobs, run from the start (MainActivity signed in against the server stand-in)
+ * The chats jobs, run from the start (MainActivity signed in against the server stand-in)
  * through the app's own screens and classes; the other person (Bob) acts over the server's REST API.
  * The conversation jobs below are driven in the group "Weekend" opened from the home.
  */
@@ -826,7 +826,7 @@ class ChatsJobsTest {
         app.waitUntil("the voice message in the chat") { app.inChat(TimeFormats.durationLabel(durationMs / 1000)) }
     }
 
-    // ---------------------------------------------------------------- issue 40: message bodies by their kind
+    // ---------------------------------------------------------------- message bodies by their kind
 
     @Test
     fun bobsVoiceNoteIsPlayedFromTheOpenChat() = AppDriver.server().use { app ->
@@ -834,7 +834,7 @@ class ChatsJobsTest {
         val group = app.openGroup(bob)
         val take = silenceWav()
         val note = app.bobsVoiceNote(bob, group, take)
-        // A player, not the recorder's panel (issue 96 item 2).
+        // A player, not the recorder's panel.
         assertFalse(app.hasText("Paused · tap the mic to continue"))
         app.click("Play")
         // The voice player plays the note's downloaded file; the player shows it playing.
@@ -862,7 +862,7 @@ class ChatsJobsTest {
         assertArrayEquals(bytes, shared.readBytes())
     }
 
-    // ---------------------------------------------------------------- issue 46: sides, video, audio and capsule bodies
+    // ---------------------------------------------------------------- sides, video, audio and capsule bodies
 
     /** Where the open chat's text [text] itself (not its row) lies on screen: the last one, as the home's list lies under the chat. */
     private fun textBounds(text: String): androidx.compose.ui.geometry.Rect {
@@ -1369,7 +1369,7 @@ class ChatsJobsTest {
         app.waitUntil("the chat gone") { !app.hasText("Hikers") && !app.hasText("Recycle bin") }
     }
 
-    // ---------------------------------------------------------------- the selection bar, translate, capsules (issue 40)
+    // ---------------------------------------------------------------- the selection bar, translate, capsules
 
     @Test
     fun anOwnTextEditedFromTheSelectionBarReachesBob() = AppDriver.server().use { app ->
@@ -1696,7 +1696,7 @@ class ChatsJobsTest {
     }
 
 
-    // ---------------------------------------------------------------- Copy, voice transcripts, a direct chat's header (issue 46)
+    // ---------------------------------------------------------------- Copy, voice transcripts, a direct chat's header
 
     @Test
     fun copyOnTheSelectionBarPutsTheSelectedTextsOnTheClipboard() = AppDriver.server().use { app ->
@@ -1927,7 +1927,7 @@ class ChatsJobsTest {
         app.waitUntil("the first unread text under it") { app.inChat("Line 1") }
     }
 
-    // ---------------------------------------------------------------- the recording panel (issue 96 item 2)
+    // ---------------------------------------------------------------- the recording panel
 
     /**
      * Bob's group open (end-to-end encrypted as the server has it when [e2ee]: the recorder offers view once there)

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 26's jobs run from the start (signed in, MainActivity against the server stand-in) through
+ * The groups jobs run from the start (signed in, MainActivity against the server stand-in) through
  * the app's screens and classes: the phone's contacts found on the server from the new chat screen,
  * a group made with two of them, its members added and removed and its invite link, a community
  * joined, chat lock, blocked contacts, focus (Settings, Notifications): a schedule and priority
@@ -603,7 +603,7 @@ class GroupsJobsTest {
         }
     }
 
-    // ---------------------------------------------------------------- a group's rows (issue 57)
+    // ---------------------------------------------------------------- a group's rows
 
     /** Every text and description of the chat's row showing [text] (the node taking [action]) and of what it holds. */
     private fun AppDriver.rowOf(text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*> = SemanticsActions.OnLongClick): List<String> {

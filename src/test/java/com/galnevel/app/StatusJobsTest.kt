@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 28's jobs run from the start (MainActivity against the server stand-in, signed in) through
+ * The status jobs run from the start (MainActivity against the server stand-in, signed in) through
  * the app's own classes: statuses (posted through the screens, seen by a contact over the API,
  * viewed and liked, a contact's in the feed with its picture or its song, hidden, scheduled,
  * deleted), sharing into the app (text and pictures to status and to chats, a picture to the sticker
