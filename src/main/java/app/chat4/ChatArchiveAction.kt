@@ -2,9 +2,9 @@ package app.chat4
 
 import app.chat.AppContainer
 import app.chat.store.ConversationRow
-import app.chat.ui.SnackbarDuration
+import androidx.compose.material3.SnackbarDuration
 import app.chat.ui.SnackbarHost
-import app.chat.ui.SnackbarResult
+import androidx.compose.material3.SnackbarResult
 
 /**
  * Undo is offered only after the first write succeeds; it writes the opposite state, and an undo

@@ -1,7 +1,7 @@
 package app.chat4
 
 import L0.SnackbarHostState
-import L0.SnackbarResult
+import androidx.compose.material3.SnackbarResult
 import app.chat.AppContainer
 import app.chat.store.ConversationRow
 

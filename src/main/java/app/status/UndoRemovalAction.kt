@@ -1,7 +1,7 @@
 package app.status
 
 import messages.MessageHost
-import messages.MessageResult
+import androidx.compose.material3.SnackbarResult
 
 /** Waits on the undo snackbar and restores the removed entry if tapped. */
 class UndoRemovalAction(
@@ -24,7 +24,7 @@ class UndoRemovalAction(
             actionLabel = "Undo",
             duration = 1,
         )
-        if (result == MessageResult.ActionPerformed) {
+        if (result == SnackbarResult.ActionPerformed) {
             val current = removedList.cellIndices
             // An out-of-range index yields null, which skips the restore.
             val originalIndex = current.getOrNull(removedIndex)
