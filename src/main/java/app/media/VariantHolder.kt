@@ -7,8 +7,6 @@ import F3.d_2
 import G7.g_2
 import H.N0_2
 import H.O0_2
-import H.Q0_2
-import H.h0_2
 import H.i0_2
 import H.n0_2
 import H.v0_2
@@ -33,7 +31,10 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk
+import androidx.camera.core.impl.MutableConfig
+import androidx.camera.core.impl.UseCaseConfigFactory.CaptureType
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
+import androidx.camera.core.streamsharing.StreamSharing
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.d0_2
 import b3.X_2
@@ -50,7 +51,7 @@ import k0.E_2
 import t4.p_2
 import z.i_2
 
-class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<U.d_2, U.e_2, VariantHolder>, X_2<Y_2>, X2.c_2, l_2, e_2 {
+class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<StreamSharing, U.e_2, VariantHolder>, X_2<Y_2>, X2.c_2, l_2, e_2 {
     val kind: Int
 
     @JvmField var value: Any? = null
@@ -108,12 +109,12 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<U.d_2, U
             type = i.e(M.l_2.P) as Class<*>?
         } catch (_: IllegalArgumentException) {
         }
-        // A preset target class is accepted only if it is already U.d_2.
-        if (type != null && type != U.d_2::class.java) {
+        // A preset target class is accepted only if it is already StreamSharing.
+        if (type != null && type != StreamSharing::class.java) {
             throw IllegalArgumentException("Invalid target class configuration for $this: $type")
         }
-        i.v(O0_2.D, Q0_2.STREAM_SHARING)
-        i.v(M.l_2.P, U.d_2::class.java)
+        i.v(O0_2.D, CaptureType.STREAM_SHARING)
+        i.v(M.l_2.P, StreamSharing::class.java)
         try {
             uniqueName = i.e(M.l_2.N)
         } catch (_: IllegalArgumentException) {
@@ -121,7 +122,7 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<U.d_2, U
         // Keeps a caller-supplied name; otherwise generates the canonical class name plus "-" and
         // a random UUID.
         if (uniqueName == null) {
-            val generatedName = U.d_2::class.java.canonicalName + "-" + UUID.randomUUID().toString()
+            val generatedName = StreamSharing::class.java.canonicalName + "-" + UUID.randomUUID().toString()
             i.v(M.l_2.N, generatedName)
         }
     }
@@ -185,7 +186,7 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<U.d_2, U
 
     override fun flush() {}
 
-    override fun g(): h0_2 {
+    override fun g(): MutableConfig {
         return value as i0_2
     }
 
