@@ -11,7 +11,6 @@ import H.i0_2
 import H.n0_2
 import H.v0_2
 import H2.N_2
-import H2.e0_2
 import H2.f_2
 import H2.t_2
 import J5.e_2
@@ -37,8 +36,9 @@ import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 import androidx.camera.core.streamsharing.StreamSharing
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.d0_2
+import androidx.media3.common.TrackGroup
+import androidx.media3.exoplayer.source.MediaPeriod
 import b3.X_2
-import b3.Y_2
 import h1.I_2
 import h1.L_2
 import h1.V_2
@@ -51,7 +51,7 @@ import k0.E_2
 import t4.p_2
 import z.i_2
 
-class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<StreamSharing, U.e_2, VariantHolder>, X_2<Y_2>, X2.c_2, l_2, e_2 {
+class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<StreamSharing, U.e_2, VariantHolder>, X_2<MediaPeriod>, X2.c_2, l_2, e_2 {
     val kind: Int
 
     @JvmField var value: Any? = null
@@ -218,7 +218,7 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<StreamSh
         return if (l >= 0L) value as List<*> else Collections.emptyList<Any?>()
     }
 
-    override fun k(source: Y_2) {
+    override fun k(source: MediaPeriod) {
         val host = value as V2.l_2
         host.z0.k(host)
     }
@@ -318,7 +318,7 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<StreamSh
         }
         // Groups from all periods are concatenated in C0 order; periods with 2 and 3 groups give 5
         // slots, indices 0-1 and 2-4.
-        val trackGroups = arrayOfNulls<e0_2>(trackCount)
+        val trackGroups = arrayOfNulls<TrackGroup>(trackCount)
         var groupIndex = 0
         for (period in host.C0) {
             period.u()

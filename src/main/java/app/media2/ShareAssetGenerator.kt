@@ -12,6 +12,7 @@ import android.graphics.Shader
 import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import androidx.media3.common.Effect
 import com.galnevel.app.R
 import java.io.File
 import java.util.Collections
@@ -341,7 +342,7 @@ object ShareAssetGenerator {
             false,
             introDurationUs,
             30,
-            S3.u_2(emptyList(), listOf<Q2.H_2>(resolutionEffect, Q2.W_2(overlays))),
+            S3.u_2(emptyList(), listOf<Effect>(resolutionEffect, Q2.W_2(overlays))),
         )
 
         // The end card lasts at least 3000 ms, or longer to match the branded sound.
@@ -465,7 +466,7 @@ object ShareAssetGenerator {
             false,
             -9223372036854775807L,
             -2147483647,
-            S3.u_2(emptyList(), listOf<Q2.H_2>(resolutionEffect, Q2.W_2(overlays))),
+            S3.u_2(emptyList(), listOf<Effect>(resolutionEffect, Q2.W_2(overlays))),
         )
 
         val animationMediaItem = H2.H_2.b(Uri.fromFile(animationVideo))

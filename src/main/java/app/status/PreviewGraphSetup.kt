@@ -1,5 +1,6 @@
 package app.status
 
+import androidx.media3.common.VideoFrameProcessor
 import androidx.media3.effect.SingleInputVideoGraph
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ internal class PreviewGraphSetup(
             try {
                 // This lookup only checks for the effect library; its IllegalStateException is
                 // swallowed by runCatching.
-                SingleInputVideoGraph.Factory::class.java.getConstructor(H2.m0_2::class.java)
+                SingleInputVideoGraph.Factory::class.java.getConstructor(VideoFrameProcessor.Factory::class.java)
             } catch (ex: ReflectiveOperationException) {
                 throw IllegalStateException("Could not find required lib-effect dependencies.", ex)
             }
