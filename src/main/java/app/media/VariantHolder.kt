@@ -34,8 +34,8 @@ import androidx.camera.core.impl.MutableConfig
 import androidx.camera.core.impl.UseCaseConfigFactory.CaptureType
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 import androidx.camera.core.streamsharing.StreamSharing
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.media3.common.TrackGroup
 import androidx.media3.exoplayer.source.MediaPeriod
 import b3.X_2
@@ -94,7 +94,7 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<StreamSh
         value = builder.build()
     }
 
-    constructor(store: d0_2, factory: a0_2, defaultCreationExtras: androidx.lifecycle.viewmodel.CreationExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: androidx.lifecycle.viewmodel.CreationExtras) {
         kind = 27
         value = androidx.lifecycle.ViewModelProvider(store, factory, defaultCreationExtras)
     }
