@@ -34,6 +34,7 @@ import androidx.camera.core.impl.MutableConfig
 import androidx.camera.core.impl.UseCaseConfigFactory.CaptureType
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 import androidx.camera.core.streamsharing.StreamSharing
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.media3.common.TrackGroup
@@ -209,7 +210,7 @@ class VariantHolder : V_2, D7.b_2<Any?>, L.c_2<Any?>, d_2, S3.b_2, N0_2<StreamSh
         return U.e_2(n0_2.m(value as i0_2))
     }
 
-    override fun i(size: Long, direction: U1.k_2, density: U1.b_2): L_2 {
+    override fun i(size: Long, direction: LayoutDirection, density: U1.b_2): L_2 {
         return I_2(value as h1.i_2)
     }
 
