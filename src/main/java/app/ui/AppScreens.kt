@@ -25,7 +25,7 @@ import L0.z7
 import O0.S0_2
 import O0.Z_2
 import O0.c0_2
-import O0.m0_2
+import androidx.compose.runtime.ProvidedValue
 import app.session.ConversationState as Account
 import android.content.Context
 import android.content.SharedPreferences
@@ -328,7 +328,7 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
         }
         // These values are provided to everything inside AppContent. selectedChatId changes with
         // the route, as set above.
-        val providers = arrayOf<m0_2>(
+        val providers = arrayOf<ProvidedValue<*>>(
             LocalSnackbarHost.a(snackbarHost),
             LocalActivity.a(activity),
             LocalNavController.a(navController),
