@@ -110,7 +110,7 @@ fun AppRoot(activity: MainActivity, intents: V_2, composer: O0.p_2, changed: Int
         composer.P()
     } else {
         val container = Container.getGraph()
-        val navigators = arrayOf<U3.S_2>()
+        val navigators = arrayOf<androidx.navigation.Navigator<*>>()
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         val saveKeys = Arrays.copyOf(navigators, 0)
         val navSaverSource = V3.o.Z
