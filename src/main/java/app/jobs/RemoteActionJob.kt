@@ -1,11 +1,11 @@
 package app.jobs
 
 import androidx.compose.material3.internal.a_2
+import androidx.compose.runtime.MutableState
 import app.chat.AppContainer
 import app.navigation.Navigator
 import app.playback.ContentSource
 import app.playback.PlaybackController
-import app.prefs.ValueHolder
 import com.galnevel.app.net.CollectionsResponse
 import com.galnevel.app.net.CrmCustomer
 import com.galnevel.app.net.CrmEnquiry
@@ -111,7 +111,7 @@ class RemoteActionJob(
         }
         4 -> {
             val owner = firstArg as AppContainer
-            val websiteState = thirdArg as ValueHolder<*>
+            val websiteState = thirdArg as MutableState<*>
             owner.api.updateWebOverview(buildJsonObject {
                 // Throws ClassCastException unless the holder's value is a String; surrounding
                 // whitespace is dropped, so "  my site  " is sent as "my site".
