@@ -2,10 +2,10 @@ package app.chat3
 
 import app.list.ItemStore
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.repository.ChatRepository
+import androidx.compose.foundation.lazy.LazyListState
 
 class LiveTextSession(
-  private val repository: ChatRepository,
+  private val repository: LazyListState,
   private val store: ItemStore,
   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : o8.e_2 {

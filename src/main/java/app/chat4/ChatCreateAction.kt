@@ -3,10 +3,10 @@ package app.chat4
 import B5.F3_2
 import O0.Z_2
 import O0.c0_2
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.AppContainer
 import app.chatsync.CallbackHolder
 import t1.z_2
-import u0.ChatRepository
 
 /**
  * Passes the receiver and a ChatCreateGesture built from every argument to F3_2.b; the trailing
@@ -20,7 +20,7 @@ internal suspend fun z_2.ChatCreateAction(
     makeCall: Z_2<*>,
     onDrafted: c0_2,
     callEvents: Z_2<*>,
-    refreshTrigger: ChatRepository,
+    refreshTrigger: LazyListState,
 ) {
     F3_2.b(
         this,

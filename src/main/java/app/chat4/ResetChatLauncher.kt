@@ -1,7 +1,7 @@
 package app.chat4
 
+import androidx.compose.foundation.lazy.LazyListState
 import app.chat.AppContainer
-import app.data.ChatRepository
 import app.prefs.MutableState
 
 /**
@@ -14,7 +14,7 @@ internal class ResetChatLauncher(
     private val hasError: MutableState<Boolean>,
     private val draft: MutableState<String>,
     private val selection: MutableState<Any?>,
-    private val repository: ChatRepository
+    private val repository: LazyListState
 ) {
 
     /**

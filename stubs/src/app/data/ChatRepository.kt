@@ -1,5 +1,0 @@
-// Compose foundation's androidx.compose.foundation.lazy.LazyListState under another name (the chat
-// list's scroll state): the real class itself.
-package app.data
-
-typealias ChatRepository = androidx.compose.foundation.lazy.LazyListState
