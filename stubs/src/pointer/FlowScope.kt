@@ -1,13 +1,11 @@
-// Compose UI's androidx.compose.ui.input.pointer.AwaitPointerEventScope under another name: it is the
-// real one; awaitEvent and viewSettings are its awaitPointerEvent and viewConfiguration, handed on.
+// Compose UI's androidx.compose.ui.input.pointer.AwaitPointerEventScope members under other names:
+// awaitEvent and viewSettings are its awaitPointerEvent and viewConfiguration, handed on.
 package pointer
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.ViewConfiguration
-
-typealias FlowScope = AwaitPointerEventScope
 
 /** awaitPointerEvent(pass). */
 suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent =

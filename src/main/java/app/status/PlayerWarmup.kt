@@ -5,7 +5,7 @@ import common.repeatGestures
 import gestures.GestureLoop
 import app.ui2.ActionHandler
 import app.chat3.PlayerAction
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.prefs.ClockSource
 import state.FloatCell
 import state.StateCell
@@ -25,7 +25,7 @@ class PlayerWarmup(
      * Does nothing without an audio source or while looping. Otherwise repeats the gesture loop
      * built from the player, playing flag, clocks and volume until the pointer scope ends.
      */
-    suspend fun invoke(scope: PointerScope) {
+    suspend fun invoke(scope: PointerInputScope) {
         if (!hasAudioSource || isLooping) return
         scope.repeatGestures(
             GestureLoop(

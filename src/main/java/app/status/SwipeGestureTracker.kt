@@ -4,8 +4,8 @@ import gestures.awaitInitialPress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import nav.RouteController
-import pointer.EventPass
-import pointer.FlowScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import pointer.positionDelta
 import state.FloatCell
 import state.StateCell
@@ -19,7 +19,7 @@ class SwipeGestureTracker(
     private val toggleState: StateCell<Boolean>,
     private val swipe: FloatCell,
 ) {
-    suspend fun run(flowScope: FlowScope) {
+    suspend fun run(flowScope: AwaitPointerEventScope) {
         val transformer = flowScope.awaitInitialPress()
         val firstTouch = transformer.id
         // These are running totals since the initial press, not per-event deltas.
@@ -27,7 +27,7 @@ class SwipeGestureTracker(
         var directionY = 0f
         var isSwipe = false
         while (true) {
-            val event = flowScope.awaitEvent(EventPass.Main)
+            val event = flowScope.awaitEvent(PointerEventPass.Main)
             // A second pressed pointer ends the gesture.
             if (event.changes.count { it.pressed } >= 2) break
             // The gesture ends if the first pointer is missing from the event.
