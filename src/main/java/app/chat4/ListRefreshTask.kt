@@ -2,6 +2,7 @@
 
 package app.chat4
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import app.chat2.EffectLambda
 import app.chat.AppContainer
 import kotlin.coroutines.Continuation
@@ -18,7 +19,7 @@ internal class ListRefreshTask(
     val listState: O0.Z_2<List<String>?>,
     val chatRepo: androidx.compose.foundation.lazy.LazyListState,
     completion: Continuation<Any?>?
-) : RestrictedSuspendLambda(2, completion), Function2<t1.x_2, Continuation<Unit>, Any?> {
+) : RestrictedSuspendLambda(2, completion), Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
     var label: Int = 0
     var result: Any? = null
 
@@ -32,7 +33,7 @@ internal class ListRefreshTask(
         return continuation as Continuation<Unit>
     }
 
-    override fun invoke(p1: t1.x_2, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: AwaitPointerEventScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as ListRefreshTask).invokeSuspend(Result.success(Unit))
     }
 
@@ -51,12 +52,12 @@ internal class ListRefreshTask(
                 failure = th
             }
         } else {
-            val scope: t1.x_2
+            val scope: AwaitPointerEventScope
             val down: Any?
             when (label) {
                 0 -> {
                     result.getOrThrow()
-                    scope = this.result as t1.x_2
+                    scope = this.result as AwaitPointerEventScope
                     this.result = scope
                     this.label = 1
                     down = q0.m1_2.c(scope, this, 2)
@@ -65,7 +66,7 @@ internal class ListRefreshTask(
                     }
                 }
                 1 -> {
-                    scope = this.result as t1.x_2
+                    scope = this.result as AwaitPointerEventScope
                     down = result.getOrThrow()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,20 +1,20 @@
 package app.chatsync
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.internal.Ref
-import t1.g_2
 import t1.m_2
 import t1.o
-import t1.x_2
 
 class ChatStateCollector(
     private val selectedChat: Ref.ObjectRef<o>,
     private val pendingChat: Ref.ObjectRef<o?>
 ) {
-    suspend fun x_2.invoke() {
+    suspend fun AwaitPointerEventScope.invoke() {
         // Once set, shouldResnapshot stays true; the loop only returns after the current pass has
         // updated the selection.
         var shouldResnapshot = false
-        var main = a(g_2.Main)
+        var main = a(PointerEventPass.Main)
         if (main.a.all { descriptor ->
                 m_2.c(descriptor)
             }) {
@@ -26,7 +26,7 @@ class ChatStateCollector(
             shouldResnapshot = true
         }
 
-        var final = a(g_2.Final)
+        var final = a(PointerEventPass.Final)
 
         // The only way out is the return below, so every pass reads Main and then Final again.
         while (true) {
@@ -63,7 +63,7 @@ class ChatStateCollector(
                 return
             }
 
-            main = a(g_2.Main)
+            main = a(PointerEventPass.Main)
             if (main.a.all { element ->
                     m_2.c(element)
                 }) {
@@ -79,7 +79,7 @@ class ChatStateCollector(
                 shouldResnapshot = true
             }
 
-            final = a(g_2.Final)
+            final = a(PointerEventPass.Final)
         }
     }
 }

@@ -2,6 +2,8 @@
 
 package app.sync2
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.callbacks.PressCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,7 +12,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 class ResultCollectorJob(
     val stateHolder: PressCallback,
     completion: Continuation<Any?>?
-) : RestrictedSuspendLambda(2, completion), Function2<t1.x_2, Continuation<Unit>, Any?> {
+) : RestrictedSuspendLambda(2, completion), Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
     var label: Int = 0
     var result: Any? = null
 
@@ -20,7 +22,7 @@ class ResultCollectorJob(
         return continuation as Continuation<Unit>
     }
 
-    override fun invoke(p1: t1.x_2, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: AwaitPointerEventScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as ResultCollectorJob).invokeSuspend(Result.success(Unit))
     }
 
@@ -29,12 +31,12 @@ class ResultCollectorJob(
         if (label == 2) {
             up = result.getOrThrow()
         } else {
-            val scope: t1.x_2
+            val scope: AwaitPointerEventScope
             val down: Any?
             when (label) {
                 0 -> {
                     result.getOrThrow()
-                    scope = this.result as t1.x_2
+                    scope = this.result as AwaitPointerEventScope
                     // The scope is kept in a field because the label 1 branch reads it back from
                     // there after a suspension.
                     this.result = scope
@@ -45,7 +47,7 @@ class ResultCollectorJob(
                     }
                 }
                 1 -> {
-                    scope = this.result as t1.x_2
+                    scope = this.result as AwaitPointerEventScope
                     down = result.getOrThrow()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -62,7 +64,7 @@ class ResultCollectorJob(
             label = 2
             // Resuming at label 2 skips everything above and only calls a() on the returned value,
             // which may be null.
-            up = q0.m1_2.e(scope, t1.g_2.Main, this)
+            up = q0.m1_2.e(scope, PointerEventPass.Main, this)
             if (up === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
