@@ -1,9 +1,9 @@
 package app.jobs
 
-import app.chatsync.PressScope
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Rect
 import app.chatsync.TargetRequester
 import app.refs.TargetHolder
-import app.ui.RequestTarget
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -35,7 +35,7 @@ class FlowCollectJob private constructor(
      */
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (caseIndex) {
         0 -> {
-            val target = (firstArg as TargetHolder).target as RequestTarget
+            val target = (firstArg as TargetHolder).target as Rect?
             val requester = secondArg as TargetRequester
             requester.request(target)
             Unit
@@ -70,7 +70,7 @@ class FlowCollectJob private constructor(
             Unit
         }
         else -> {
-            val scope = first as PressScope
+            val scope = first as PressGestureScope
             val onDone = secondArg as () -> Unit
             // onDone runs only after awaitRelease returns; if that throws or is cancelled, onDone
             // is skipped.
