@@ -15,6 +15,7 @@ import L0.L5_2
 import L0.M5_2
 import L0.N5_2
 import L0.d2_2
+import androidx.compose.animation.core.TweenSpec
 import kotlinx.coroutines.CoroutineScope
 
 class F0_2(
@@ -106,7 +107,7 @@ class F0_2(
                 } else {
                     0
                 }
-                val fadeSpec = n0.z0_2(duration, delay, n0.A_2.d)
+                val fadeSpec = TweenSpec(duration, delay, n0.A_2.d)
                 val changed = composer.g(current) or composer.i(extra as d2_2)
                 var stored = composer.L()
                 val empty = O0.l_2.a
@@ -132,7 +133,7 @@ class F0_2(
                 }
                 O0.d_2.g(composer, same, alphaEffect as Function2<Any?, Any?, Any?>)
                 val alphaState = alpha.c
-                val scaleSpec = n0.z0_2(duration, delay, n0.A_2.a)
+                val scaleSpec = TweenSpec(duration, delay, n0.A_2.a)
                 var scaleStored = composer.L()
                 if (scaleStored === empty) {
                     scaleStored = n0.e_2.a(if (same) 0.8f else 1.0f)

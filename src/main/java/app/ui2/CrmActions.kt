@@ -9,9 +9,9 @@ import com.galnevel.app.net.CrmNote
 import com.galnevel.app.net.LanguageDto
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import n0.B_2
+import androidx.compose.animation.core.FiniteAnimationSpec
 import n0.V_2
-import n0.c0_2
+import androidx.compose.animation.core.SeekableTransitionState
 import n0.u0_2
 import java.io.File
 import java.net.URLEncoder
@@ -57,9 +57,9 @@ internal suspend fun uploadLanguageFile(
 /** Runs the scoped block, then calls [u0_2.i] on the state. */
 internal suspend fun runScopedThenNotify(
     state: u0_2,
-    target: c0_2,
+    target: SeekableTransitionState<Any?>,
     key: Any?,
-    block: B_2,
+    block: FiniteAnimationSpec<Float>,
 ) {
     kotlinx.coroutines.coroutineScope(V_2(target, key, state, block, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Runs only after E_2.h returns; if that throws, state.i() is skipped.

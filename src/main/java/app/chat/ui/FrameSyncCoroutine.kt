@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import androidx.compose.animation.core.SeekableTransitionState
 import app.chat.PipUpdater
 import app.transition.TargetAnimation
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * If the session is not on this entry it starts the pending transition, if any. Otherwise it
  * animates from transport.i() to 0.
  */
-internal suspend fun frameSync(frameData: CoroutineScope, session: n0.c0_2, scrollState: U3.k_2, animator: n0.u0_2) {
+internal suspend fun frameSync(frameData: CoroutineScope, session: SeekableTransitionState<Any?>, scrollState: U3.k_2, animator: n0.u0_2) {
         // Not on the entry yet: run the pending transition. Otherwise animate the fraction back to 0.
         if (session.c.value != scrollState) {
             val target = session.e
