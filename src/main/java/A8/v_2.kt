@@ -18,12 +18,13 @@ import livekit.org.webrtc.audio.JavaAudioDeviceModule
 import java.util.regex.Pattern
 import java.util.zip.ZipEntry
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 class v_2(val caseId: Int) : o8.c_2 {
     override fun b(p1: Any?): Any? = when (caseId) {
-        // Returns the element only when it is an x_2; any other element gives null rather than
+        // Returns the element only when it is a CoroutineDispatcher; any other element gives null rather than
         // failing.
-        0 -> { val e = p1 as CoroutineContext.Element; e as? x_2 }
+        0 -> { val e = p1 as CoroutineContext.Element; e as? CoroutineDispatcher }
         1 -> { p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder; Unit }
         2 -> { val r = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
             // Registers the five names in this order, pairing each with P8.l_2 index 0 through 4.
