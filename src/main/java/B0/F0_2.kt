@@ -13,9 +13,9 @@ import A1.D1_2
 import L0.J5_2
 import L0.L5_2
 import L0.M5_2
-import L0.N5_2
 import L0.d2_2
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.material3.SnackbarData
 import kotlinx.coroutines.CoroutineScope
 
 class F0_2(
@@ -95,8 +95,8 @@ class F0_2(
             if ((flags and 0x13) == 18 && composer.C()) {
                 composer.P()
             } else {
-                val selected = en as N5_2
-                val current = ctx as N5_2
+                val selected = en as SnackbarData
+                val current = ctx as SnackbarData
                 val same = current == selected
                 // When current equals selected, the duration is 150 with a delay of 75, or a delay
                 // of 0 if vd holds exactly one non-null item; otherwise the duration is 75 with no
