@@ -8,7 +8,6 @@
  */
 package B0
 
-import A1.C1_2
 import A1.D1_2
 import L0.J5_2
 import L0.L5_2
@@ -16,6 +15,7 @@ import L0.M5_2
 import L0.d2_2
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.material3.SnackbarData
+import androidx.compose.ui.platform.WindowInfo
 import kotlinx.coroutines.CoroutineScope
 
 class F0_2(
