@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Dispatches on kind, which fixes what payload must be: 0 a Serializable value, 1 a suspend block,
- * 2 a FlowSource, 3 a nested ResumableBlock, anything else an ActionRunner.
+ * 2 a kotlinx.coroutines.flow.Flow, 3 a nested ResumableBlock, anything else an ActionRunner.
  */
 class ResumableBlock(@JvmField val kind: Int, @JvmField val payload: Any) : Flow {
 
@@ -36,7 +36,7 @@ class ResumableBlock(@JvmField val kind: Int, @JvmField val payload: Any) : Flow
                 }
             }
             2 -> {
-                val source = payload as FlowSource
+                val source = payload as kotlinx.coroutines.flow.Flow<Any?>
                 val fc = FlowCollector<Any?>(source, collector, null)
                 // The lambda's result is either the suspension marker or the finished value.
                 suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
