@@ -8,7 +8,6 @@ import app.flow.internal.Sentinels
 import app.jobs.FlowCollectJob
 import app.jobs.JobAction
 import app.jobs.JobBlock
-import app.jobs.JobTarget
 import app.tasks.Task
 import app.tasks.TaskRunner
 import com.galnevel.app.net.CollectionsResponse
@@ -49,7 +48,7 @@ class ActionLambda(
             1 -> {
                 val job = owner as FlowCollectJob
                 val disposable = JobAction(job, 0)
-                val block = JobBlock(input as JobTarget, job, null)
+                val block = JobBlock(input as suspend (Any?, Any?) -> Unit, job, null)
                 a_2.a(disposable, block)
                 return Unit
             }

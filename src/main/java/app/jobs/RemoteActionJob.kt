@@ -53,7 +53,7 @@ class RemoteActionJob(
         0 -> {
             val tracker = firstArg as ValueTracker
             tracker.update(secondArg)
-            a_2.a(TrackerInput(tracker, 1), TrackerUpdate(thirdArg as TrackerListener, tracker, null))
+            a_2.a(TrackerInput(tracker, 1), TrackerUpdate(thirdArg as suspend (Any?, Any?, Any?) -> Unit, tracker, null))
             Unit
         }
         1 -> {
