@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class DriveRestoreLambda(
     private val connected: Boolean,
-    private val signIn: C.i_2,
+    private val signIn: driveauth.BackupManagerState,
     private val scope: F8.c_2,
     private val backup: DriveBackupManager,
     private val snackbar: L0.Q5_2,

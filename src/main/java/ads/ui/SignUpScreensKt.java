@@ -753,7 +753,7 @@ public abstract class SignUpScreensKt {
             AppContainer container = ComposeHelpers.fetchSession(GalneVelApp.Companion, composer, -1858393297);
             Object remembered = composer.L();
             O0.T_2 empty = O0.l_2.a;
-            O0.t_2 connectivity = container.connectivity;
+            app.prefs.SettingsStore connectivity = container.connectivity;
             // The stored reason is read once, when the slot is empty; later edits to the
             // preference are not picked up here.
             if (remembered == empty) {

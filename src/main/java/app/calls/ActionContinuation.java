@@ -568,7 +568,7 @@ public final class ActionContinuation implements o8.a_2 {
             // The updated set replaces the value in target, the state in fourth is cleared, and
             // the panel switches to tab 1.
             LinkedHashSet updated = app.backup.ui.H_2.h((Set) first, (String) second);
-            ((O0.t_2) target).z(updated);
+            ((app.prefs.SettingsStore) target).z(updated);
             ((O0.Z_2) fourth).setValue(null);
             EmojiPanel.selectTab((O0.d0_2) third, 1);
             return unit;

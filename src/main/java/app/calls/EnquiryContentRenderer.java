@@ -406,7 +406,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                     // The action is rebuilt when flag, the prefs object or the string changes.
                     // holder is captured but is not a key.
                     boolean flagChanged = composer5.h(this.flag);
-                    O0.t_2 appPrefs = (O0.t_2) this.state;
+                    app.prefs.SettingsStore appPrefs = (app.prefs.SettingsStore) this.state;
                     boolean changed5 = flagChanged | composer5.i(appPrefs);
                     String str6 = (String) this.value;
                     boolean changed6 = changed5 | composer5.g(str6);

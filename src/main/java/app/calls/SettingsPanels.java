@@ -113,9 +113,9 @@ public final class SettingsPanels implements o8.e_2 {
 
     /**
      * Always kind 27. The parameter order differs from the field order: renderNotificationSettings
-     * casts callbacks to O0.t_2, state to O0.Z_2, label to U3.D_2 and context to Context.
+     * casts callbacks to app.prefs.SettingsStore, state to O0.Z_2, label to U3.D_2 and context to Context.
      */
-    public SettingsPanels(O0.t_2 prefs, O0.Z_2 state, U3.D_2 navigator, Context context) {
+    public SettingsPanels(app.prefs.SettingsStore prefs, O0.Z_2 state, U3.D_2 navigator, Context context) {
         this.kind = 27;
         this.callbacks = prefs;
         this.state = state;

@@ -190,7 +190,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * Case 6, backup card: target first, settings second, launcher third, policy fourth,
      * disconnect dialog fifth, schedule dialog sixth.
      */
-    public SettingsScreenLambda(FilterOption target, DriveBackupManager backupSettings, C.i_2 launcher, BackupPolicy backupPolicy, O0.Z_2 scheduleDialogState, O0.Z_2 disconnectDialogState) {
+    public SettingsScreenLambda(FilterOption target, DriveBackupManager backupSettings, driveauth.BackupManagerState launcher, BackupPolicy backupPolicy, O0.Z_2 scheduleDialogState, O0.Z_2 disconnectDialogState) {
         this.caseIndex = 6;
         this.capturedFirst = target;
         this.capturedSecond = backupSettings;
@@ -571,7 +571,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     accountName = "";
                 }
                 composer.V(832130256);
-                C.i_2 launcher = (C.i_2) this.capturedThird;
+                driveauth.BackupManagerState launcher = (driveauth.BackupManagerState) this.capturedThird;
                 boolean launcherChanged = composer.g(launcher);
                 Object accountAction = composer.L();
                 if (launcherChanged || accountAction == empty) {

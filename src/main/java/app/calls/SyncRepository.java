@@ -636,7 +636,7 @@ public final class SyncRepository implements o8.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            String wallpaper = ((O0.t_2) secondary).j();
+            String wallpaper = ((app.prefs.SettingsStore) secondary).j();
             WallpaperScreensKt.readState((O0.Z_2) tertiary);
             a1.n_2 modifier = a1.n_2.Y;
             a1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -715,7 +715,7 @@ public final class SyncRepository implements o8.f_2 {
 
     /**
      * Kind 15 shows the text-size slider with its percentage and reset, then the bold-text switch.
-     * primary is the scale state. secondary is an O0.t_2 whose c field must be a
+     * primary is the scale state. secondary is an app.prefs.SettingsStore whose c field must be a
      * SharedPreferences. tertiary is a state also passed to WallpaperPreview.observe.
      */
     private final Object renderBoldTextSetting(Object scopeArg, Object composerArg, Object changedArg) {
@@ -791,7 +791,7 @@ public final class SyncRepository implements o8.f_2 {
             o8.c_2 onScaleChange = (o8.c_2) scaleSetter;
             composer.q(false);
             composer.V(-1424029328);
-            O0.t_2 settings = (O0.t_2) secondary;
+            app.prefs.SettingsStore settings = (app.prefs.SettingsStore) secondary;
             // Rebuilt only when settings changes; scaleState is not part of the check.
             boolean saveInvalid = composer.i(settings);
             Object saveScale = composer.L();

@@ -552,7 +552,7 @@ public final class EffectLambda implements o8.c_2 {
 				// The empty-list item depends on the unfiltered users. A query that matches nobody
 				// adds no placeholder.
 				if (((List) usersState.getValue()).isEmpty()) {
-					u0.f_2.n(scope, null, r7.c_2.e, 3);
+					u0.f_2.n(scope, null, app.ui2.NewGroupTexts.e, 3);
 				}
 
 				return unit;
@@ -608,7 +608,7 @@ public final class EffectLambda implements o8.c_2 {
 				} else {
 					// The preference is written and settings.b() is called before the removal task
 					// runs, which is launched with ioDispatcher.
-					O0.t_2 settings = ((AppContainer) captured1).settings;
+					app.prefs.SettingsStore settings = ((AppContainer) captured1).settings;
 					((SharedPreferences) settings.c).edit().putBoolean("phone_contacts_integration", false).apply();
 					settings.b();
 					kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = A8.N_2.a;

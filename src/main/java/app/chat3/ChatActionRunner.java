@@ -60,7 +60,7 @@ public final class ChatActionRunner implements o8.a_2 {
         this.payload = mutableState3;
     }
 
-    public ChatActionRunner(boolean z, C.i_2 flagHolder, F8.c_2 coroutineScope, DriveBackupManager driveBackupManager,
+    public ChatActionRunner(boolean z, driveauth.BackupManagerState flagHolder, F8.c_2 coroutineScope, DriveBackupManager driveBackupManager,
             L0.Q5_2 snackbarHostState, O0.Z_2 mutableState) {
         this.kind = 2;
         this.flag = z;
@@ -146,7 +146,7 @@ public final class ChatActionRunner implements o8.a_2 {
                 // With flag false, only the callback in flagHolder.l0 is called, with false, and
                 // no backup load starts.
                 if (!this.flag) {
-                    C.i_2 flagHolder = (C.i_2) this.outerFlushLambda;
+                    driveauth.BackupManagerState flagHolder = (driveauth.BackupManagerState) this.outerFlushLambda;
                     ((o8.c_2) flagHolder.l0).b(Boolean.FALSE);
                 } else {
                     L0.Q5_2 snackbarHostState = (L0.Q5_2) this.payload;

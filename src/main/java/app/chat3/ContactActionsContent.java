@@ -332,7 +332,7 @@ public final class ContactActionsContent implements o8.f_2 {
                             }
                             o8.a_2 onMessage = (o8.a_2) rememberedMessage;
                             composer.q(false);
-                            B5.L_2.b(messageIcon, "Message on Velora", onMessage, composer, 48);
+                            ContactActionRow.b(messageIcon, "Message on Velora", onMessage, composer, 48);
                             n1.e_2 voiceIcon = B5.j4_2.c();
                             composer.V(1612451447);
                             boolean voiceChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(dismiss) | composer.i(appContainer) | composer.i(currentUser);
@@ -347,7 +347,7 @@ public final class ContactActionsContent implements o8.f_2 {
                             }
                             o8.a_2 onVoiceCall = (o8.a_2) rememberedVoice;
                             composer.q(false);
-                            B5.L_2.b(voiceIcon, "Velora voice call", onVoiceCall, composer, 48);
+                            ContactActionRow.b(voiceIcon, "Velora voice call", onVoiceCall, composer, 48);
                             n1.e_2 videoIcon = B5.J3_2.d();
                             composer.V(1612455638);
                             boolean videoChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(dismiss) | composer.i(appContainer) | composer.i(currentUser);
@@ -359,7 +359,7 @@ public final class ContactActionsContent implements o8.f_2 {
                             }
                             o8.a_2 onVideoCall = (o8.a_2) rememberedVideo;
                             composer.q(false);
-                            B5.L_2.b(videoIcon, "Velora video call", onVideoCall, composer, 48);
+                            ContactActionRow.b(videoIcon, "Velora video call", onVideoCall, composer, 48);
                         }
                         composer.q(false);
                         n1.e_2 phoneIcon = B5.M4_2.d();
@@ -377,7 +377,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         }
                         o8.a_2 onPhoneCall = (o8.a_2) rememberedCall;
                         composer.q(false);
-                        B5.L_2.b(phoneIcon, "Call with Velora Phone", onPhoneCall, composer, 48);
+                        ContactActionRow.b(phoneIcon, "Call with Velora Phone", onPhoneCall, composer, 48);
                         n1.e_2 copyIcon = B5.B4_2.d();
                         composer.V(-1431426682);
                         boolean copyChanged = composer.i(context) | composer.g(displayNumber) | composer.g(dismiss);
@@ -388,7 +388,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         }
                         o8.a_2 onCopy = (o8.a_2) rememberedCopy;
                         composer.q(false);
-                        B5.L_2.b(copyIcon, "Copy number", onCopy, composer, 48);
+                        ContactActionRow.b(copyIcon, "Copy number", onCopy, composer, 48);
                         n1.e_2 addIcon = B5.p_2.e();
                         composer.V(-1431422921);
                         boolean contextChanged2 = composer.i(context);
@@ -400,7 +400,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         }
                         o8.a_2 onAddContact = (o8.a_2) rememberedAdd;
                         composer.q(false);
-                        B5.L_2.b(addIcon, "Add to contacts", onAddContact, composer, 48);
+                        ContactActionRow.b(addIcon, "Add to contacts", onAddContact, composer, 48);
                         composer.V(-1431412275);
                         // The invite button needs both a finished lookup and no user. It reads
                         // both states again instead of reusing the user and lookup values read
@@ -416,7 +416,7 @@ public final class ContactActionsContent implements o8.f_2 {
                             }
                             o8.a_2 onInvite = (o8.a_2) rememberedInvite;
                             composer.q(false);
-                            B5.L_2.b(inviteIcon, "Invite to Velora", onInvite, composer, 48);
+                            ContactActionRow.b(inviteIcon, "Invite to Velora", onInvite, composer, 48);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -69,7 +69,7 @@ public final class ContentLambda2 implements o8.e_2 {
      * Variant 5 is the body that k's default branch renders. holder and target are both O0.Z_2:
      * target goes only to the font-size card, and holder goes to every card.
      */
-    public ContentLambda2(O0.t_2 primary, O0.Z_2 holder, boolean flag, Context secondary, U3.D_2 extra, O0.Z_2 target) {
+    public ContentLambda2(app.prefs.SettingsStore primary, O0.Z_2 holder, boolean flag, Context secondary, U3.D_2 extra, O0.Z_2 target) {
         variant = 5;
         this.primary = primary;
         this.holder = holder;

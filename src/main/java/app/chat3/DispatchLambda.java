@@ -217,7 +217,7 @@ public final class DispatchLambda implements o8.a_2 {
                         return unit;
                     }
                 }
-                O0.t_2 accentStore = (O0.t_2) obj2;
+                app.prefs.SettingsStore accentStore = (app.prefs.SettingsStore) obj2;
                 ((SharedPreferences) accentStore.c).edit().putString("accent_id", accentId).apply();
                 accentStore.b();
                 return unit;

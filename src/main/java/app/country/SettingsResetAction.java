@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
  * Readers of the settings are told a value changed.
  */
 public final class SettingsResetAction implements o8.a_2 {
-    public final O0.t_2 settings;
+    public final app.prefs.SettingsStore settings;
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public SettingsResetAction(O0.t_2 settings, androidx.compose.runtime.MutableState state, int kind) {
+    public SettingsResetAction(app.prefs.SettingsStore settings, androidx.compose.runtime.MutableState state, int kind) {
         this.settings = settings;
         this.state = state;
         this.kind = kind;

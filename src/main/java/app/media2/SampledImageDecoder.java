@@ -10,7 +10,7 @@ public final class SampledImageDecoder implements ImageDecoder.OnHeaderDecodedLi
     }
 
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
-        J1.s_2.p(imageDecoder);
+        ImageDecoderSetup.p(imageDecoder);
         int target = this.maxSize;
         int largest = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
         // double the sample size until the larger side is at most twice the target

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 /**
  * App preferences and the encrypted session, kept in the "galnevel_session" shared preferences.
  */
-class AppPrefs(c: Context, private val ks: KeysetCrypto) : O0.t_2(c.getSharedPreferences("galnevel_session", Context.MODE_PRIVATE)) {
+class AppPrefs(c: Context, private val ks: KeysetCrypto) : SettingsStore(c.getSharedPreferences("galnevel_session", Context.MODE_PRIVATE)) {
     private val p = c.getSharedPreferences("galnevel_session", Context.MODE_PRIVATE)
 
     override fun b() = _bump.update { it + 1 }

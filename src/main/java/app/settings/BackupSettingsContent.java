@@ -24,7 +24,7 @@ public final class BackupSettingsContent implements o8.e_2
 
     public final BackupPolicy policy;
     public final FilterOption drive;
-    public final C.i_2 signIn;
+    public final driveauth.BackupManagerState signIn;
     public final DriveBackupManager repository;
 
     public final F8.c_2 owner;
@@ -39,7 +39,7 @@ public final class BackupSettingsContent implements o8.e_2
     public final O0.Z_2 scopeState;
     public final O0.Z_2 errorState;
 
-    public BackupSettingsContent(BackupPolicy policy, FilterOption drive, C.i_2 signIn, DriveBackupManager repository, F8.c_2 owner, Q5_2 host, FilterOption selectedDrive, O0.Z_2 accountState, O0.Z_2 reconnectState, O0.Z_2 restoreState, boolean allowRestore, O0.Z_2 alertState, O0.Z_2 scopeState, O0.Z_2 errorState) {
+    public BackupSettingsContent(BackupPolicy policy, FilterOption drive, driveauth.BackupManagerState signIn, DriveBackupManager repository, F8.c_2 owner, Q5_2 host, FilterOption selectedDrive, O0.Z_2 accountState, O0.Z_2 reconnectState, O0.Z_2 restoreState, boolean allowRestore, O0.Z_2 alertState, O0.Z_2 scopeState, O0.Z_2 errorState) {
         this.policy = policy;
         this.drive = drive;
         this.signIn = signIn;
@@ -85,7 +85,7 @@ public final class BackupSettingsContent implements o8.e_2
             FilterOption drive1 = this.drive;
             UiComponentsKt.surfaceContainer(null, W0.f_2.b(-127095849, new BackupTargetContent(drive1, selectedDrive, repository, this.policy, 12), composer), composer, 48, 1);
             O0.T_2 empty = O0.l_2.a;
-            C.i_2 signIn = this.signIn;
+            driveauth.BackupManagerState signIn = this.signIn;
             F8.c_2 coroutineScope5 = this.owner;
             // With no drive set, only the Connect Google Drive row is shown. The progress row, the
             // back-up or reconnect row, and the settings panel are all skipped.

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import b8.A_2;
-import O0.t_2;
+import app.prefs.SettingsStore;
 import o8.a_2;
 import p8.k_2;
 
@@ -13,10 +13,10 @@ import p8.k_2;
  */
 public final class DarkStyleSaver implements a_2 {
     public final int kind;
-    public final t_2 prefs;
+    public final SettingsStore prefs;
     public final String darkStyle;
 
-    public DarkStyleSaver(t_2 appPrefs, String str, int i) {
+    public DarkStyleSaver(SettingsStore appPrefs, String str, int i) {
         this.kind = i;
         this.prefs = appPrefs;
         this.darkStyle = str;
@@ -26,7 +26,7 @@ public final class DarkStyleSaver implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                t_2 appPrefs = this.prefs;
+                SettingsStore appPrefs = this.prefs;
                 appPrefs.getClass();
                 String str = this.darkStyle;
                 k_2.f(str, "v");
@@ -36,7 +36,7 @@ public final class DarkStyleSaver implements a_2 {
                 appPrefs.b();
                 return A_2.a;
             default:
-                t_2 appPrefs2 = this.prefs;
+                SettingsStore appPrefs2 = this.prefs;
                 appPrefs2.getClass();
                 String str2 = this.darkStyle;
                 k_2.f(str2, "v");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.theme.AppFont;
 import b8.A_2;
-import O0.t_2;
+import app.prefs.SettingsStore;
 import o8.a_2;
 
 /**
@@ -12,10 +12,10 @@ import o8.a_2;
  */
 public final class FontIdSaver implements a_2 {
     public final int kind;
-    public final t_2 prefs;
+    public final SettingsStore prefs;
     public final AppFont fontSelection;
 
-    public FontIdSaver(t_2 appPrefs, AppFont appFont, int i) {
+    public FontIdSaver(SettingsStore appPrefs, AppFont appFont, int i) {
         this.kind = i;
         this.prefs = appPrefs;
         this.fontSelection = appFont;
@@ -27,7 +27,7 @@ public final class FontIdSaver implements a_2 {
             case 0:
                 // fontId is read when a() runs, not when the saver is constructed.
                 String str = this.fontSelection.fontId;
-                t_2 appPrefs = this.prefs;
+                SettingsStore appPrefs = this.prefs;
                 ((SharedPreferences) appPrefs.c).edit().putString("font_id", str).apply();
                 // Because apply() updates memory before its asynchronous disk write, b() runs
                 // against the new value.
@@ -35,7 +35,7 @@ public final class FontIdSaver implements a_2 {
                 return A_2.a;
             default:
                 String str2 = this.fontSelection.fontId;
-                t_2 appPrefs2 = this.prefs;
+                SettingsStore appPrefs2 = this.prefs;
                 ((SharedPreferences) appPrefs2.c).edit().putString("font_id", str2).apply();
                 appPrefs2.b();
                 return A_2.a;

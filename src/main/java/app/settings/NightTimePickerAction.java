@@ -11,12 +11,12 @@ import app.ui2.TimeSetListener;
  */
 public final class NightTimePickerAction implements o8.a_2 {
     public final Context context;
-    public final O0.t_2 preferenceHolder$2;
+    public final app.prefs.SettingsStore preferenceHolder$2;
     public final boolean is24HourView$1;
 
     public final int caseIndex;
 
-    public NightTimePickerAction(O0.t_2 preferenceHolder, Context Context, boolean is24HourView, int caseIndex) {
+    public NightTimePickerAction(app.prefs.SettingsStore preferenceHolder, Context Context, boolean is24HourView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.preferenceHolder$2 = preferenceHolder;
         this.context = Context;

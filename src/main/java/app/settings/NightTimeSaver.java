@@ -10,10 +10,10 @@ import functions.Consumer;
  * settings are told of the change.
  */
 public final class NightTimeSaver implements Consumer {
-    public final O0.t_2 prefs;
+    public final app.prefs.SettingsStore prefs;
     public final int kind;
 
-    public NightTimeSaver(O0.t_2 prefs, int kind) {
+    public NightTimeSaver(app.prefs.SettingsStore prefs, int kind) {
         this.prefs = prefs;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import b8.A_2;
 import L0.u_2;
 import O0.Z_2;
 import O0.p_2;
-import O0.t_2;
+import app.prefs.SettingsStore;
 import o8.e_2;
 
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class PatternPresetContent implements e_2 {
     public final Context context;
     public final Z_2 state;
 
-    public PatternPresetContent(String str, String str2, t_2 appPrefs, Context context, Z_2 mutableState, int i) {
+    public PatternPresetContent(String str, String str2, SettingsStore appPrefs, Context context, Z_2 mutableState, int i) {
         this.kind = i;
         this.title = str;
         this.subtitle = str2;

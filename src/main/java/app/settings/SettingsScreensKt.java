@@ -894,7 +894,7 @@ public abstract class SettingsScreensKt {
                     }
                     // The matches and the word list are both passed to c8.n_2.n0, and its result
                     // is what gets displayed.
-                    results = c8.n_2.n0(matches, new A1.Q_2(10, words));
+                    results = c8.n_2.n0(matches, new SettingsSearchComparator(10, words));
                 }
                 a1.q_2 resultsModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding16, 0.0F, 2);
                 t0.x_2 resultsPolicy = t0.w_2.a(top, start, composer, 0);
@@ -1183,7 +1183,7 @@ public abstract class SettingsScreensKt {
                 L0.x2_2.a(lockIcon, null, lockSize, lockTint, composer, 432, 0);
                 t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, padding8));
                 I1.K_2 headingStyle = W2_2.o(composer).i();
-                Q6_2.b("Your privacy matters", null, w7.f_2.a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Q6_2.b("Your privacy matters", null, PrivacyCardColors.a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, headingStyle, composer, 6, 0, 65530);
                 I1.K_2 bodyStyle = W2_2.o(composer).c();
                 Q6_2.b("We use end-to-end encryption to keep your conversations safe.", null, h1.O.d(4283523194L), 0L,
@@ -1264,7 +1264,7 @@ public abstract class SettingsScreensKt {
             GalneVelApp.Companion.getClass();
             AppContainer container = AppGraphHolder.getGraph();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            O0.t_2 prefs = container.prefs;
+            app.prefs.SettingsStore prefs = container.prefs;
             // Notifications read the same preference source, container.prefs.g, as the privacy and
             // storage sections.
             O0.Z_2 prefsState = O0.d_2.z((D8.Q_2) container.prefs.g, composer);

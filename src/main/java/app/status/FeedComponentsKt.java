@@ -705,7 +705,7 @@ public abstract class FeedComponentsKt {
             composer.q(false);
             // The row height is 8 + itemSize, so 40 with the 32 items used here.
             a1.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.ui.layout.a_2.b(modifierCompanion, new A8.i_2(1, layoutBlock)), 8 + itemSize);
+                    androidx.compose.ui.layout.a_2.b(modifierCompanion, new StatusStackLayout(1, layoutBlock)), 8 + itemSize);
             composer.V(-1802727605);
             // unviewed is a new list on every pass, and the click action captures it. It is part
             // of the rebuild check together with animatable, navController and the onShowAll slot

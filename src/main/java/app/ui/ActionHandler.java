@@ -350,7 +350,7 @@ public final class ActionHandler implements Function1, o8.c_2 {
                 // The listener is registered as soon as the effect runs. The registry and the
                 // listener are both handed to the returned object.
                 registry.addObserver(listener);
-                return new A1.j0_2(registry, 24, listener);
+                return new LifecycleObserverDisposer(registry, 24, listener);
             }
             case 13: {
                 String selection = (String) deps;

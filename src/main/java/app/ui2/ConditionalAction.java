@@ -71,7 +71,7 @@ public final class ConditionalAction implements o8.a_2 {
         this.flag = isNew;
     }
 
-    public ConditionalAction(boolean flag, O0.t_2 stickerPrefs, String packId, MutableState filterState) {
+    public ConditionalAction(boolean flag, app.prefs.SettingsStore stickerPrefs, String packId, MutableState filterState) {
         this.kind = 2;
         this.flag = flag;
         this.target = stickerPrefs;

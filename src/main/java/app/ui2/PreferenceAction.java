@@ -56,7 +56,7 @@ public final class PreferenceAction implements o8.a_2 {
             // Kind 2 and every unknown kind persist the lock delay.
             case 2:
             default:
-                O0.t_2 container2 = ((AppContainer) this.owner).connectivity;
+                app.prefs.SettingsStore container2 = ((AppContainer) this.owner).connectivity;
                 ((SharedPreferences) container2.c).edit().putLong("app_lock_after", this.timestamp).apply();
                 container2.b();
                 b8.o searchEntries = SettingsScreensKt.searchEntries;

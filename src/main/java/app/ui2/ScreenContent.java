@@ -41,7 +41,6 @@ import app.chat2.Z2_2;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.chat3.Z8_2;
 
 /**
  * One class serves six card bodies. The fields are typed loosely because each constructor stores
@@ -271,7 +270,7 @@ public final class ScreenContent implements o8.f_2 {
                 // searchQuery state it captured, and a different tertiaryState instance passed
                 // later is not picked up. The name and status callbacks below behave the same way.
                 if (searchCb == sideEffect) {
-                    searchCb = new Z8_2(23, searchQuery);
+                    searchCb = new TextInputCallback(23, searchQuery);
                     c.f0(searchCb);
                 }
                 o8.c_2 searchLambda = (o8.c_2) searchCb;
@@ -390,7 +389,7 @@ public final class ScreenContent implements o8.f_2 {
                 c.V(1270947896);
                 Object cachedNameCb = c.L();
                 if (cachedNameCb == sideEffect) {
-                    cachedNameCb = new Z8_2(24, groupName);
+                    cachedNameCb = new TextInputCallback(24, groupName);
                     c.f0(cachedNameCb);
                 }
                 o8.c_2 groupNameLambda = (o8.c_2) cachedNameCb;
@@ -402,7 +401,7 @@ public final class ScreenContent implements o8.f_2 {
                         false,
                         false,
                         null,
-                        r7.c_2.f,
+                        NewGroupTexts.f,
                         null,
                         null,
                         null,
@@ -435,7 +434,7 @@ public final class ScreenContent implements o8.f_2 {
                 c.V(1270955616);
                 Object cachedStatusCb = c.L();
                 if (cachedStatusCb == sideEffect) {
-                    cachedStatusCb = new Z8_2(25, groupStatus);
+                    cachedStatusCb = new TextInputCallback(25, groupStatus);
                     c.f0(cachedStatusCb);
                 }
                 o8.c_2 groupStatusLambda = (o8.c_2) cachedStatusCb;
@@ -447,7 +446,7 @@ public final class ScreenContent implements o8.f_2 {
                         false,
                         false,
                         null,
-                        r7.c_2.g,
+                        NewGroupTexts.g,
                         null,
                         null,
                         null,
@@ -887,7 +886,7 @@ public final class ScreenContent implements o8.f_2 {
                             boolean dirtyReimport = c.i(cScope) | c.i(container) | c.g(state);
                             Object reimportExisting = c.L();
                             if (dirtyReimport || reimportExisting == sideEffect) {
-                                reimportExisting = new app.ads.B0_2(1, cScope, state, pendingAction, secondary, tertiary, contextState, container);
+                                reimportExisting = new SiteImportAction(1, cScope, state, pendingAction, secondary, tertiary, contextState, container);
                                 c.f0(reimportExisting);
                             }
                             o8.a_2 reimportCb = (o8.a_2) reimportExisting;
@@ -946,7 +945,7 @@ public final class ScreenContent implements o8.f_2 {
                         boolean dirtyImport = c.i(cScope) | c.i(container) | c.g(state);
                         Object importExisting = c.L();
                         if (dirtyImport || importExisting == sideEffect) {
-                            importExisting = new app.ads.B0_2(2, cScope, state, pendingAction, secondary, tertiary, contextState, container);
+                            importExisting = new SiteImportAction(2, cScope, state, pendingAction, secondary, tertiary, contextState, container);
                             c.f0(importExisting);
                         }
                         o8.a_2 importCb = (o8.a_2) importExisting;

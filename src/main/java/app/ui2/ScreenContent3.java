@@ -1389,9 +1389,9 @@ public final class ScreenContent3 implements o8.e_2 {
                         a1.q_2 f = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         composer_7.V(-1282281237);
 
-                        // host is the O0.t_2 preferences and state is the Set of hidden pack
+                        // host is the app.prefs.SettingsStore preferences and state is the Set of hidden pack
                         // names. Both are shared by every row.
-                        O0.t_2 prefs = (O0.t_2) host;
+                        app.prefs.SettingsStore prefs = (app.prefs.SettingsStore) host;
                         boolean b_2 = composer_7.i(prefs);
                         Set hiddenPacks = (Set) state;
                         // The row click and the toggle below use the same three keys (prefs,
@@ -1554,7 +1554,7 @@ public final class ScreenContent3 implements o8.e_2 {
                 } else {
                     composer_9.V(-487441723);
 
-                    O0.t_2 appPrefs = (O0.t_2) host;
+                    app.prefs.SettingsStore appPrefs = (app.prefs.SettingsStore) host;
                     boolean n5 = composer_9.i(appPrefs);
                     String str = (String) text;
 

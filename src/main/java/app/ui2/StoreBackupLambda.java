@@ -46,7 +46,7 @@ public final class StoreBackupLambda implements o8.f_2 {
      * Restore-card form (variant 2). The handler, scope, target and host are passed into the
      * restore actions, and state and extra are handed on to them.
      */
-    public StoreBackupLambda(BackupPolicy subject, boolean flag, C.i_2 handler, F8.c_2 scope, DriveBackupManager target,
+    public StoreBackupLambda(BackupPolicy subject, boolean flag, driveauth.BackupManagerState handler, F8.c_2 scope, DriveBackupManager target,
             Q5_2 host, O0.Z_2 state, O0.Z_2 extra) {
         this.variant = 2;
         this.subject = subject;
@@ -438,7 +438,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                         boolean driveDirty = cardComposer.h(this.flag) | cardComposer.g(this.handler) | cardComposer.i(this.scope) | cardComposer.i(this.target) | cardComposer.g(this.host);
                         Object onDriveRestore = cardComposer.L();
                         if (driveDirty || onDriveRestore == cardEmpty) {
-                            onDriveRestore = new settings.DriveRestoreLambda(this.flag, (C.i_2) this.handler, (F8.c_2) this.scope, (DriveBackupManager) this.target, (Q5_2) this.host, this.state);
+                            onDriveRestore = new settings.DriveRestoreLambda(this.flag, (driveauth.BackupManagerState) this.handler, (F8.c_2) this.scope, (DriveBackupManager) this.target, (Q5_2) this.host, this.state);
                             cardComposer.f0(onDriveRestore);
                         }
                         cardComposer.q(false);

@@ -1,4 +1,4 @@
-package B5
+package app.chat3
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** One action of a contact's action sheet. */
-object L_2 {
+object ContactActionRow {
 
     /** A full-width row with the action's icon and label; tapping it runs onClick. */
     @JvmStatic

@@ -1,4 +1,4 @@
-package app.ads
+package app.ui2
 
 import app.chat.AppContainer
 import app.ui2.importBusinessSite
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * draft. [pending] names the running action meanwhile and is cleared when the request returns; an
  * existing draft is reported through [draftExists], any other failure in [snackbar].
  */
-class B0_2(
+class SiteImportAction(
     private val kind: Int,
     private val scope: F8.c_2,
     private val snackbar: L0.Q5_2,

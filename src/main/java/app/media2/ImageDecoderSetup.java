@@ -1,4 +1,4 @@
-package J1;
+package app.media2;
 
 import android.graphics.ImageDecoder;
 
@@ -7,8 +7,8 @@ import android.graphics.ImageDecoder;
  * decoder for a software bitmap, which the app then reads and re-encodes on the CPU
  * (app.media2.SampledImageDecoder).
  */
-public final class s_2 {
-    private s_2() {
+public final class ImageDecoderSetup {
+    private ImageDecoderSetup() {
     }
 
     public static void p(ImageDecoder decoder) {

@@ -1,4 +1,4 @@
-package O0;
+package app.prefs;
 
 import android.content.SharedPreferences;
 
@@ -9,11 +9,11 @@ import java.util.Set;
  * settings screens read it by: the SharedPreferences they write directly as {@link #c}, and the
  * few calls they make on it.
  */
-public abstract class t_2 {
+public abstract class SettingsStore {
     /** The store's SharedPreferences (the screens cast it and write settings with edit()). */
     public final Object c;
 
-    protected t_2(SharedPreferences prefs) {
+    protected SettingsStore(SharedPreferences prefs) {
         this.c = prefs;
     }
 

@@ -1,4 +1,4 @@
-package A1;
+package app.settings;
 
 import java.util.Comparator;
 import java.util.List;
@@ -11,11 +11,11 @@ import app.settings.SettingEntry;
  * query's words: entries whose title holds more of the words come first, then titles starting
  * with the first word; ties keep their order.
  */
-public final class Q_2 implements Comparator<Object> {
+public final class SettingsSearchComparator implements Comparator<Object> {
     public final int kind;
     public final List words;
 
-    public Q_2(int kind, List words) {
+    public SettingsSearchComparator(int kind, List words) {
         this.kind = kind;
         this.words = words;
     }

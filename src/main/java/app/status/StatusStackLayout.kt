@@ -1,4 +1,4 @@
-package A8
+package app.status
 
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
@@ -11,7 +11,7 @@ import kotlin.math.roundToInt
  * given, then takes the width [width] returns for the scope's density (a Number of pixels; the
  * stack's width follows its animated progress), keeping the content's height.
  */
-class i_2(@Suppress("UNUSED_PARAMETER") kind: Int, private val width: (Any?) -> Any?) : (MeasureScope, Measurable, Constraints) -> MeasureResult {
+class StatusStackLayout(@Suppress("UNUSED_PARAMETER") kind: Int, private val width: (Any?) -> Any?) : (MeasureScope, Measurable, Constraints) -> MeasureResult {
     override fun invoke(scope: MeasureScope, measurable: Measurable, constraints: Constraints): MeasureResult {
         val placeable = measurable.measure(constraints)
         val widthPx = (width(scope) as Number).toFloat().roundToInt()

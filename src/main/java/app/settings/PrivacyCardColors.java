@@ -1,8 +1,8 @@
-package w7;
+package app.settings;
 
 /** The settings screen's privacy card colours: a() is its heading's colour, a deep navy. */
-public final class f_2 {
-    private f_2() {
+public final class PrivacyCardColors {
+    private PrivacyCardColors() {
     }
 
     public static long a() {

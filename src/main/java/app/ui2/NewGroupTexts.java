@@ -1,4 +1,4 @@
-package r7;
+package app.ui2;
 
 import app.ui2.SlotText;
 
@@ -6,8 +6,8 @@ import app.ui2.SlotText;
  * Text slots of the new-group screens. The bodies are not in the first commit: they are written in
  * their plainest form from their call sites, each showing the text its place implies.
  */
-public final class c_2 {
-    private c_2() {
+public final class NewGroupTexts {
+    private NewGroupTexts() {
     }
 
     /** The contact picker's item when there are no contacts to pick (EffectLambda kind 20). */

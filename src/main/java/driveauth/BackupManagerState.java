@@ -1,13 +1,13 @@
-package C;
+package driveauth;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * driveauth.BackupManagerState under its compiled name (the backup settings rows read the busy
- * flag as Z): the Google Drive connect state, see camera.internal.ChooserState.
+ * The Google Drive connect state of the backup screens (the backup settings rows read the busy
+ * flag as Z), see camera.internal.ChooserState.
  */
-public final class i_2 extends camera.internal.ChooserState {
+public final class BackupManagerState extends camera.internal.ChooserState {
     /** True while a Google Drive connection runs. */
     public final boolean Z;
     /**
@@ -20,7 +20,7 @@ public final class i_2 extends camera.internal.ChooserState {
         return Unit.INSTANCE;
     };
 
-    public i_2(Function1<String, Unit> onStart, boolean busy) {
+    public BackupManagerState(Function1<String, Unit> onStart, boolean busy) {
         super(onStart, busy);
         this.Z = busy;
     }

@@ -1,14 +1,14 @@
-package app.chat3;
+package app.ui2;
 
 /**
  * A text field's change callback: the typed text goes into the captured state. Kinds 23 to 25 are
  * the contact picker's search field, the new group's name and its status (ScreenContent).
  */
-public final class Z8_2 implements o8.c_2 {
+public final class TextInputCallback implements o8.c_2 {
     public final int kind;
     public final O0.Z_2 state;
 
-    public Z8_2(int kind, O0.Z_2 state) {
+    public TextInputCallback(int kind, O0.Z_2 state) {
         this.kind = kind;
         this.state = state;
     }
