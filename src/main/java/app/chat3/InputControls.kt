@@ -121,7 +121,7 @@ fun PasteSuggestion(onPaste: o8.a_2, onDismiss: o8.a_2) {
     }
 }
 
-/** A formatting button's label (h7.h_2): [label] drawn the way its [marker] formats text. */
+/** A formatting button's label (FormatButtonLabel): [label] drawn the way its [marker] formats text. */
 fun formatLabel(label: String, marker: String): @Composable RowScope.() -> Unit = {
     Text(
         label,
@@ -133,7 +133,7 @@ fun formatLabel(label: String, marker: String): @Composable RowScope.() -> Unit 
 }
 
 /**
- * The composer's emoji panel (h7.q0_2), shown while the composer's panel is open: a tap inserts the emoji at
+ * The composer's emoji panel (EmojiPanelContent), shown while the composer's panel is open: a tap inserts the emoji at
  * the cursor of [state] (StateUpdateLambda kind 15) and hands the new text to [onTextChange].
  */
 fun emojiPanel(onTextChange: o8.c_2, state: O0.Z_2<*>): @Composable AnimatedVisibilityScope.() -> Unit = {

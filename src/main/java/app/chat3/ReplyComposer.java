@@ -215,13 +215,13 @@ public final class ReplyComposer implements o8.e_2 {
                     if (extraChanged || semantics == empty) {
                         // The accessibility text uses the full name, for example "Bold", while the
                         // visible label is the short form "B".
-                        semantics = new W6.k_2(extra, 18);
+                        semantics = new FormatButtonSemantics(extra, 18);
                         composer2.f0(semantics);
                     }
                     o8.c_2 semanticsAction = (o8.c_2) semantics;
                     composer2.q(false);
                     L0.W2_2.i(markerAction, G1.m_2.b(modifier, false, semanticsAction), false, null, null, null, null,
-                            null, null, W0.f_2.b(-1023685226, new h7.h_2(1, label, marker), composer2), composer2,
+                            null, null, W0.f_2.b(-1023685226, new FormatButtonLabel(1, label, marker), composer2), composer2,
                             805306368, 508);
                 }
                 composer2.q(false);
@@ -403,7 +403,7 @@ public final class ReplyComposer implements o8.e_2 {
                 Object expandHolder = composer2.L();
                 if (sendChanged || expandHolder == empty) {
                     // Rebuilt only when onSend changes. isExpanded is captured but not compared.
-                    expandHolder = new h7.n0_2(3, isExpanded, onSend);
+                    expandHolder = new RecordingPauseToggle(3, isExpanded, onSend);
                     composer2.f0(expandHolder);
                 }
                 o8.a_2 expandAction = (o8.a_2) expandHolder;
@@ -415,7 +415,7 @@ public final class ReplyComposer implements o8.e_2 {
                 if (finishChanged || finishHolder == empty) {
                     // Rebuilt only when onToggleFormat changes, even though isSending and
                     // isFocused are also captured.
-                    finishHolder = new j7.w0_2(onToggleFormat, isSending, isFocused, 3);
+                    finishHolder = new RecordingFinishAction(onToggleFormat, isSending, isFocused, 3);
                     composer2.f0(finishHolder);
                 }
                 o8.a_2 finishAction = (o8.a_2) finishHolder;
@@ -717,7 +717,7 @@ public final class ReplyComposer implements o8.e_2 {
                         boolean previewChanged = composer2.g(onReplyPreviewClick) | composer2.g(dispatcherProven);
                         Object previewHolder = composer2.L();
                         if (previewChanged || previewHolder == empty) {
-                            previewHolder = new d7.o(onReplyPreviewClick, dispatcherProven, textFieldState, 26);
+                            previewHolder = new ComposerSecondSendAction(onReplyPreviewClick, dispatcherProven, textFieldState, 26);
                             composer2.f0(previewHolder);
                         }
                         previewAction = (o8.a_2) previewHolder;
@@ -731,7 +731,7 @@ public final class ReplyComposer implements o8.e_2 {
                             | composer2.g(onDraftChange) | composer2.g(dispatcherProven);
                     Object sendHolder = composer2.L();
                     if (sendChanged || sendHolder == empty) {
-                        sendHolder = new d7.n_2(editTarget, onEditDismiss, onDraftChange, dispatcherProven,
+                        sendHolder = new ComposerSendAction(editTarget, onEditDismiss, onDraftChange, dispatcherProven,
                                 textFieldState, 21);
                         composer2.f0(sendHolder);
                     }
@@ -747,7 +747,7 @@ public final class ReplyComposer implements o8.e_2 {
             // false. Both must hold non-null Booleans for the unboxing.
             androidx.compose.animation.a_2.d((Boolean) expandedState.getValue() && !(Boolean) isSending.getValue(),
                     null, null, null, null,
-                    W0.f_2.b(246349615, new h7.q0_2(this.onFormatApplied, textFieldState, expandedState, 1),
+                    W0.f_2.b(246349615, new EmojiPanelContent(this.onFormatApplied, textFieldState, expandedState, 1),
                             composer2), composer2, 1572870);
             composer2.s();
         }

@@ -124,7 +124,7 @@ public abstract class MediaEditorKt {
             boolean gestureInvalid = (dirty & 0x70) == 32 | (composer.g(rectState) | composer.d(handleSize));
             Object rememberedGesture = composer.L();
             if (gestureInvalid || rememberedGesture == empty) {
-                k0_2 gestureHandler = new k0_2(handleSize, rectState, activeHandleState, onCropChange, null);
+                CropDragGesture gestureHandler = new CropDragGesture(handleSize, rectState, activeHandleState, onCropChange, null);
                 composer.f0(gestureHandler);
                 rememberedGesture = gestureHandler;
             }
@@ -435,7 +435,7 @@ public abstract class MediaEditorKt {
             boolean portraitInvalid = composer.i(player) | (dirty & 0x1c00) == 2048;
             Object rememberedPortrait = composer.L();
             if (portraitInvalid || rememberedPortrait == empty) {
-                rememberedPortrait = new p0_2(player, startInPortrait, null);
+                rememberedPortrait = new PreviewVolumeEffect(player, startInPortrait, null);
                 composer.f0(rememberedPortrait);
             }
             o8.e_2 applyPortrait = (o8.e_2) rememberedPortrait;
@@ -769,7 +769,7 @@ public abstract class MediaEditorKt {
             // The preview gesture block is rebuilt when state changes. The preview content
             // receives both the rotated and the cropped bitmaps.
             t0.e_2.a(t1.t_2.b(previewModifier, unit, previewGestures), a1.b_2.n0, false,
-                    W0.f_2.b(-1617013652, new j7.i0_2(state, rotatedBitmap, croppedBitmap, toolState,
+                    W0.f_2.b(-1617013652, new MediaEditorPreview(state, rotatedBitmap, croppedBitmap, toolState,
                             mediaSizeState, player, editingOverlayState), composer),
                     composer, 3120, 4);
             String activeTool = (String) toolState.getValue();
@@ -934,7 +934,7 @@ public abstract class MediaEditorKt {
                 o8.a_2 onDismissStickers = (o8.a_2) rememberedDismiss;
                 composer.t();
                 z3_2.a(onDismissStickers, null, null, 0.0F, null, h1.O.d(4279310375L), 0L, 0.0F, 0L, null, null,
-                        null, W0.f_2.b(1717728408, new h7.p_2(state, 21, toolState), composer), composer, 196614,
+                        null, W0.f_2.b(1717728408, new StickerSheetContent(state, 21, toolState), composer), composer, 196614,
                         384, 4062);
             }
             composer.t();
@@ -1332,12 +1332,12 @@ public abstract class MediaEditorKt {
                     androidx.compose.foundation.a_2.b(
                             L4_2.c(androidx.compose.foundation.layout.a_2.m(a1.n_2.Y, 2), A0.e_2.a),
                             selected ? h1.u_2.c(0.25F, h1.u_2.e) : h1.u_2.h, h1.O.a),
-                    false, null, null, W0.f_2.b(662449797, new app.call.ui.W0_2(imageVector, label, 2), composer), composer,
+                    false, null, null, W0.f_2.b(662449797, new ToolButtonIcon(imageVector, label, 2), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 28);
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.call.ui.F_2(imageVector, label, selected, action, changed, defaults, 2);
+            scope.d = new ToolButtonRestart(imageVector, label, selected, action, changed, defaults, 2);
         }
     }
 

@@ -1,4 +1,4 @@
-package j7
+package app.status
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
@@ -32,7 +32,7 @@ import app.status.StatusEditState
  * else the overlays, a tap on which opens them for editing. Its body is not in the first commit: it
  * is written in its plainest form from its call site.
  */
-class i0_2(
+class MediaEditorPreview(
     private val state: StatusEditState,
     private val rotatedBitmap: Bitmap?,
     private val croppedBitmap: Bitmap?,
@@ -55,7 +55,7 @@ class i0_2(
         Box(Modifier.align(Alignment.Center).aspectRatio(aspect.coerceAtLeast(0.05f)).onSizeChanged { frame = it }) {
             if (player != null) {
                 AndroidView(
-                    factory = { context -> PlayerView(context).apply { useController = false; this.player = this@i0_2.player } },
+                    factory = { context -> PlayerView(context).apply { useController = false; this.player = this@MediaEditorPreview.player } },
                     modifier = Modifier.fillMaxSize(),
                 )
             } else if (bitmap != null) {

@@ -1,4 +1,4 @@
-package W6;
+package app.chat3;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -8,11 +8,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * semantics block of a formatting button of the message composer (app.chat3.ReplyComposer): names
  * the button by its full name ("Bold", "Italic", ...) for screen readers.
  */
-public final class k_2 implements o8.c_2 {
+public final class FormatButtonSemantics implements o8.c_2 {
     public final String description;
     public final int kind;
 
-    public k_2(String description, int kind) {
+    public FormatButtonSemantics(String description, int kind) {
         this.description = description;
         this.kind = kind;
     }

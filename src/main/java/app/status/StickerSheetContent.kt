@@ -1,4 +1,4 @@
-package h7
+package app.status
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -15,7 +15,7 @@ import app.status.StatusEditState
  * their sticker and close the sheet through the tool state. Its body is not in the first commit: it
  * is written in its plainest form from its call site.
  */
-class p_2(
+class StickerSheetContent(
     private val state: StatusEditState,
     @JvmField val kind: Int,
     private val toolState: O0.Z_2<Any?>,

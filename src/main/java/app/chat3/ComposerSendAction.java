@@ -1,4 +1,4 @@
-package d7;
+package app.chat3;
 
 import app.chat.store.MessageEntity;
 
@@ -9,7 +9,7 @@ import app.chat.store.MessageEntity;
  * to onEdit while a message is being edited (editTarget) and to onSend otherwise; the field is then
  * emptied and the empty draft handed to onTextChange.
  */
-public final class n_2 implements o8.a_2 {
+public final class ComposerSendAction implements o8.a_2 {
     public final MessageEntity editTarget;
     public final o8.c_2 onEdit;
     public final o8.c_2 onSend;
@@ -17,7 +17,7 @@ public final class n_2 implements o8.a_2 {
     public final O0.Z_2 textFieldState;
     public final int kind;
 
-    public n_2(MessageEntity editTarget, o8.c_2 onEdit, o8.c_2 onSend, o8.c_2 onTextChange, O0.Z_2 textFieldState,
+    public ComposerSendAction(MessageEntity editTarget, o8.c_2 onEdit, o8.c_2 onSend, o8.c_2 onTextChange, O0.Z_2 textFieldState,
             int kind) {
         this.editTarget = editTarget;
         this.onEdit = onEdit;

@@ -1,11 +1,11 @@
-package h7
+package app.chat3
 
 import androidx.compose.runtime.Composer
 
 // R8-merged composable lambda class, not in the first commit: written from its call site in app.chat3.ReplyComposer;
 // kind 1, the composer's emoji panel (shown while expanded holds true), handing on to app.chat3.emojiPanel.
 @Suppress("UNCHECKED_CAST")
-class q0_2(
+class EmojiPanelContent(
     onTextChange: o8.c_2,
     text: O0.Z_2<*>,
     @Suppress("UNUSED_PARAMETER") expanded: O0.Z_2<*>,

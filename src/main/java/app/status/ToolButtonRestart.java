@@ -1,4 +1,4 @@
-package app.call.ui;
+package app.status;
 
 import app.status.MediaEditorKt;
 
@@ -6,7 +6,7 @@ import app.status.MediaEditorKt;
  * Kind 2: draws a tool button of the status media editor again when its scope restarts
  * (app.status.MediaEditorKt's showToolButton), with the arguments it was drawn with.
  */
-public final class F_2 implements o8.e_2 {
+public final class ToolButtonRestart implements o8.e_2 {
     public final n1.e_2 icon;
     public final String label;
     public final boolean selected;
@@ -15,7 +15,7 @@ public final class F_2 implements o8.e_2 {
     public final int defaults;
     public final int kind;
 
-    public F_2(n1.e_2 icon, String label, boolean selected, o8.a_2 action, int changed, int defaults, int kind) {
+    public ToolButtonRestart(n1.e_2 icon, String label, boolean selected, o8.a_2 action, int changed, int defaults, int kind) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

@@ -7,11 +7,11 @@ import androidx.media3.exoplayer.ExoPlayer;
  * (MediaEditorKt's effect keyed on the player and that choice): silent while it is dropped for the
  * added music, at full volume otherwise. A null player (a photo) is left alone.
  */
-public final class p0_2 implements o8.e_2 {
+public final class PreviewVolumeEffect implements o8.e_2 {
     public final ExoPlayer player;
     public final boolean muteOriginal;
 
-    public p0_2(ExoPlayer player, boolean muteOriginal, f8.d_2 continuation) {
+    public PreviewVolumeEffect(ExoPlayer player, boolean muteOriginal, f8.d_2 continuation) {
         this.player = player;
         this.muteOriginal = muteOriginal;
     }

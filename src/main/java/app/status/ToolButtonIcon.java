@@ -1,4 +1,4 @@
-package app.call.ui;
+package app.status;
 
 import L0.x2_2;
 import O0.p_2;
@@ -9,12 +9,12 @@ import b8.A_2;
  * showToolButton): the tool's icon, described by its label. Its body is not in the first commit:
  * it is written in its plainest form from its call site.
  */
-public final class W0_2 implements o8.e_2 {
+public final class ToolButtonIcon implements o8.e_2 {
     public final n1.e_2 icon;
     public final String label;
     public final int kind;
 
-    public W0_2(n1.e_2 icon, String label, int kind) {
+    public ToolButtonIcon(n1.e_2 icon, String label, int kind) {
         this.icon = icon;
         this.label = label;
         this.kind = kind;
