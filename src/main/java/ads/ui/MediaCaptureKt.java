@@ -85,7 +85,7 @@ public abstract class MediaCaptureKt {
             composer.V(-873890529);
             Object resultCached = composer.L();
             if (resultCached == empty) {
-                resultCached = new app.calls.F_2(permissionTick, 4);
+                resultCached = new GalleryPermissionCallback(permissionTick, 4);
                 composer.f0(resultCached);
             }
             o8.c_2 onPermissionResult = (o8.c_2) resultCached;
@@ -118,7 +118,7 @@ public abstract class MediaCaptureKt {
             // Rebuilt when hasAccess flips, so a fresh grant gets a loader built with the new
             // access.
             if (loaderChanged || loaderCached == empty) {
-                loaderCached = new l7.r_2(hasAccess, context, null);
+                loaderCached = new GalleryMediaLoad(hasAccess, context, null);
                 composer.f0(loaderCached);
             }
             o8.e_2 loadItems = (o8.e_2) loaderCached;
@@ -128,7 +128,7 @@ public abstract class MediaCaptureKt {
             composer.V(-873880918);
             Object typeCached = composer.L();
             if (typeCached == empty) {
-                typeCached = new h7.j(18);
+                typeCached = new CaptureStateDefaults(18);
                 composer.f0(typeCached);
             }
             o8.a_2 typeInit = (o8.a_2) typeCached;
@@ -138,7 +138,7 @@ public abstract class MediaCaptureKt {
             composer.V(-873878254);
             Object albumCached = composer.L();
             if (albumCached == empty) {
-                albumCached = new h7.j(19);
+                albumCached = new CaptureStateDefaults(19);
                 composer.f0(albumCached);
             }
             o8.a_2 albumInit = (o8.a_2) albumCached;
@@ -148,7 +148,7 @@ public abstract class MediaCaptureKt {
             composer.V(-873875895);
             Object selectCached = composer.L();
             if (selectCached == empty) {
-                selectCached = new h7.j(20);
+                selectCached = new CaptureStateDefaults(20);
                 composer.f0(selectCached);
             }
             o8.a_2 selectInit = (o8.a_2) selectCached;
@@ -176,9 +176,9 @@ public abstract class MediaCaptureKt {
                 Iterable allItems = (List) items.getValue();
                 LinkedHashMap byAlbum = new LinkedHashMap<>();
                 // Groups items by album. LinkedHashMap keeps albums in first-seen order until
-                // l7.s_2 sorts the entries. Example: items in Camera, Camera, Download give Camera
+                // AlbumOrderComparator sorts the entries. Example: items in Camera, Camera, Download give Camera
                 // with 2 and Download with 1. albums then holds the pairs (Camera, 2) and
-                // (Download, 1), in l7.s_2's order.
+                // (Download, 1), in AlbumOrderComparator's order.
                 for (Object element : allItems) {
                     String album = ((app.camera.tasks.GalleryItem) element).album;
                     Object group = byAlbum.get(album);
@@ -189,7 +189,7 @@ public abstract class MediaCaptureKt {
                     }
                     ((List) group).add(element);
                 }
-                Iterable sortedAlbums = c8.n_2.n0((Iterable) byAlbum.entrySet(), new l7.s_2());
+                Iterable sortedAlbums = c8.n_2.n0((Iterable) byAlbum.entrySet(), new AlbumOrderComparator());
                 ArrayList albumCounts = new ArrayList<>(c8.p_2.z(sortedAlbums, 10));
                 albumsCached = albumCounts;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedAlbums) {
@@ -249,7 +249,7 @@ public abstract class MediaCaptureKt {
         // later re-run therefore starts again from the caller's flags.
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d7.e_2(maxPick, onDismiss, onBrowse, onPick, changed);
+            scope.d = new MediaPickerRestart(maxPick, onDismiss, onBrowse, onPick, changed);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class MediaCaptureKt {
             boolean keysChanged = composer.i(context) | composer.i(uri);
             Object loaderCached = composer.L();
             if (keysChanged || loaderCached == O0.l_2.a) {
-                loaderCached = new l7.u_2(context, uri, null);
+                loaderCached = new ThumbnailLoad(context, uri, null);
                 composer.f0(loaderCached);
             }
             o8.e_2 loadBitmap = (o8.e_2) loaderCached;
@@ -432,7 +432,7 @@ public abstract class MediaCaptureKt {
             Object pickerCached = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (pickerCached == empty) {
-                pickerCached = new h7.j(17);
+                pickerCached = new CaptureStateDefaults(17);
                 composer.f0(pickerCached);
             }
             o8.a_2 pickerInit = (o8.a_2) pickerCached;
@@ -446,7 +446,7 @@ public abstract class MediaCaptureKt {
                 boolean pickerChanged = composer.g(pickerOpen);
                 Object closeCached = composer.L();
                 if (pickerChanged || closeCached == empty) {
-                    closeCached = new app.call.ui.X0_2(19, pickerOpen);
+                    closeCached = new CaptureFlagAction(19, pickerOpen);
                     composer.f0(closeCached);
                 }
                 o8.a_2 closePicker = (o8.a_2) closeCached;
@@ -509,7 +509,7 @@ public abstract class MediaCaptureKt {
             composer.V(379572209);
             Object modeCached = composer.L();
             if (modeCached == empty) {
-                modeCached = new h7.j(13);
+                modeCached = new CaptureStateDefaults(13);
                 composer.f0(modeCached);
             }
             o8.a_2 modeInit = (o8.a_2) modeCached;
@@ -519,7 +519,7 @@ public abstract class MediaCaptureKt {
             composer.V(379577999);
             Object filtersOpenCached = composer.L();
             if (filtersOpenCached == empty) {
-                filtersOpenCached = new h7.j(14);
+                filtersOpenCached = new CaptureStateDefaults(14);
                 composer.f0(filtersOpenCached);
             }
             o8.a_2 filtersOpenInit = (o8.a_2) filtersOpenCached;
@@ -538,7 +538,7 @@ public abstract class MediaCaptureKt {
             composer.V(379582991);
             Object lensCached = composer.L();
             if (lensCached == empty) {
-                lensCached = new h7.j(15);
+                lensCached = new CaptureStateDefaults(15);
                 composer.f0(lensCached);
             }
             o8.a_2 lensInit = (o8.a_2) lensCached;
@@ -548,7 +548,7 @@ public abstract class MediaCaptureKt {
             composer.V(379584936);
             Object flashCached = composer.L();
             if (flashCached == empty) {
-                flashCached = new h7.j(16);
+                flashCached = new CaptureStateDefaults(16);
                 composer.f0(flashCached);
             }
             o8.a_2 flashInit = (o8.a_2) flashCached;
@@ -559,7 +559,7 @@ public abstract class MediaCaptureKt {
             int filterArgChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object filterCached = composer.L();
             if (filterArgChanged != 0 || filterCached == empty) {
-                filterCached = new app.ui2.A_2(initialFilter != null ? initialFilter : "none", 1);
+                filterCached = new StateInitializer(initialFilter != null ? initialFilter : "none", 1);
                 composer.f0(filterCached);
             }
             o8.a_2 filterInit = (o8.a_2) filterCached;
@@ -737,7 +737,7 @@ public abstract class MediaCaptureKt {
             boolean flashChanged = composer.i(imageCapture) | composer.g(flashMode);
             Object applyFlashCached = composer.L();
             if (flashChanged || applyFlashCached == empty) {
-                applyFlashCached = new app.camera.tasks.G_2(imageCapture, flashMode, null);
+                applyFlashCached = new app.camera.tasks.FlashModeEffect(imageCapture, flashMode, null);
                 composer.f0(applyFlashCached);
             }
             o8.e_2 applyFlash = (o8.e_2) applyFlashCached;
@@ -753,7 +753,7 @@ public abstract class MediaCaptureKt {
             composer.V(379672739);
             Object applyTorchCached = composer.L();
             if (applyTorchCached == empty) {
-                applyTorchCached = new app.camera.tasks.H_2(camera, torch, null);
+                applyTorchCached = new app.camera.tasks.TorchEffect(camera, torch, null);
                 composer.f0(applyTorchCached);
             }
             o8.e_2 applyTorch = (o8.e_2) applyTorchCached;
@@ -764,7 +764,7 @@ public abstract class MediaCaptureKt {
             boolean viewChanged = composer.i(view);
             Object screenOnCached = composer.L();
             if (viewChanged || screenOnCached == empty) {
-                screenOnCached = new app.camera.tasks.I_2(view, activeRecording, null);
+                screenOnCached = new app.camera.tasks.RecordingScreenOnEffect(view, activeRecording, null);
                 composer.f0(screenOnCached);
             }
             o8.e_2 keepScreenOn = (o8.e_2) screenOnCached;
@@ -777,7 +777,7 @@ public abstract class MediaCaptureKt {
                     | composer.i(imageCapture) | composer.i(videoCapture);
             Object bindCached = composer.L();
             if (bindChanged || bindCached == empty) {
-                bindCached = new app.camera.tasks.J_2(preview, previewView, cameraProvider, context, onFallbackState, frontCamera,
+                bindCached = new app.camera.tasks.CameraBindEffect(preview, previewView, cameraProvider, context, onFallbackState, frontCamera,
                         message, camera, torch, lifecycleOwner, imageCapture, videoCapture, videoAvailable, frameBitmap,
                         null);
                 composer.f0(bindCached);
@@ -802,7 +802,7 @@ public abstract class MediaCaptureKt {
             boolean disposeChanged = composer.i(releasing) | composer.i(view);
             Object disposeCached = composer.L();
             if (disposeChanged || disposeCached == empty) {
-                disposeCached = new g7.r_2((Object) view, activeRecording, (Object) releasing, (Object) camera,
+                disposeCached = new CameraReleaseEffect((Object) view, activeRecording, (Object) releasing, (Object) camera,
                         (Object) cameraProvider, 3);
                 composer.f0(disposeCached);
             }
@@ -844,7 +844,7 @@ public abstract class MediaCaptureKt {
             boolean filterChanged = composer.g(filter) | composer.i(colorMatrix) | composer.i(previewView);
             Object applyFilterCached = composer.L();
             if (filterChanged || applyFilterCached == empty) {
-                applyFilterCached = new l7.w_2(colorMatrix, previewView, filter, firstFilter, filterLabel, null);
+                applyFilterCached = new ColorFilterEffect(colorMatrix, previewView, filter, firstFilter, filterLabel, null);
                 composer.f0(applyFilterCached);
             }
             o8.e_2 applyFilter = (o8.e_2) applyFilterCached;
@@ -854,7 +854,7 @@ public abstract class MediaCaptureKt {
             composer.V(379793448);
             Object clearMessageCached = composer.L();
             if (clearMessageCached == empty) {
-                clearMessageCached = new l7.x_2(message, null);
+                clearMessageCached = new MessageResetEffect(message, null);
                 composer.f0(clearMessageCached);
             }
             o8.e_2 clearMessage = (o8.e_2) clearMessageCached;
@@ -864,7 +864,7 @@ public abstract class MediaCaptureKt {
             composer.V(379795981);
             Object clearFocusCached = composer.L();
             if (clearFocusCached == empty) {
-                clearFocusCached = new l7.y_2(focusPoint, null);
+                clearFocusCached = new FocusResetEffect(focusPoint, null);
                 composer.f0(clearFocusCached);
             }
             o8.e_2 clearFocus = (o8.e_2) clearFocusCached;
@@ -932,7 +932,7 @@ public abstract class MediaCaptureKt {
                     | composer.g(filter);
             Object previewGesturesCached = composer.L();
             if (gesturesChanged || previewGesturesCached == empty) {
-                previewGesturesCached = new app.camera.tasks.A_2(swipeThreshold, camera, previewView, focusPoint, activeRecording,
+                previewGesturesCached = new app.camera.tasks.PreviewPointerInput(swipeThreshold, camera, previewView, focusPoint, activeRecording,
                         pickerOpen, filter, null);
                 composer.f0(previewGesturesCached);
             }
@@ -960,7 +960,7 @@ public abstract class MediaCaptureKt {
             boolean showFilterLabel = getFilterLabel(filterLabel) != null;
             a1.i_2 center = a1.b_2.n0;
             androidx.compose.animation.a_2.c(showFilterLabel, box.a(modifier, center), app.session.A_2.c(null, 0.0F, 3),
-                    app.session.A_2.d(null, 3), null, W0.f_2.b(-683591385, new app.ui2.T_2(8, filterLabel), composer), composer,
+                    app.session.A_2.d(null, 3), null, W0.f_2.b(-683591385, new FilterLabelContent(8, filterLabel), composer), composer,
                     200064, 16);
             composer.V(-987342107);
             if (p8.k_2.a(getMode(mode), "note")) {
@@ -970,7 +970,7 @@ public abstract class MediaCaptureKt {
                 composer.V(-987338449);
                 Object noteMaskCached = composer.L();
                 if (noteMaskCached == empty) {
-                    noteMaskCached = new app.ui2.H_2(20);
+                    noteMaskCached = new VideoNoteMask(20);
                     composer.f0(noteMaskCached);
                 }
                 o8.c_2 drawNoteMask = (o8.c_2) noteMaskCached;
@@ -1056,13 +1056,13 @@ public abstract class MediaCaptureKt {
                 boolean filtersOpenChanged = composer.g(filtersOpen);
                 Object toggleFiltersCached = composer.L();
                 if (filtersOpenChanged || toggleFiltersCached == empty) {
-                    toggleFiltersCached = new app.call.ui.X0_2(17, filtersOpen);
+                    toggleFiltersCached = new CaptureFlagAction(17, filtersOpen);
                     composer.f0(toggleFiltersCached);
                 }
                 o8.a_2 toggleFilters = (o8.a_2) toggleFiltersCached;
                 composer.t();
                 L0.W2_2.e(toggleFilters, null, false, null, null,
-                        W0.f_2.b(-813109620, new h7.f_2(filtersOpen, filter, 4), composer), composer, 196608, 30);
+                        W0.f_2.b(-813109620, new FiltersButtonIcon(filtersOpen, filter, 4), composer), composer, 196608, 30);
             }
             composer.t();
             androidx.camera.core.Camera cameraValue = (androidx.camera.core.Camera) camera.getValue();
@@ -1077,7 +1077,7 @@ public abstract class MediaCaptureKt {
                     composer.V(-1225622778);
                     Object toggleTorchCached = composer.L();
                     if (toggleTorchCached == empty) {
-                        toggleTorchCached = new app.call.ui.X0_2(18, torch);
+                        toggleTorchCached = new CaptureFlagAction(18, torch);
                         composer.f0(toggleTorchCached);
                     }
                     o8.a_2 toggleTorch = (o8.a_2) toggleTorchCached;
@@ -1091,13 +1091,13 @@ public abstract class MediaCaptureKt {
                     boolean flashModeChanged = composer.g(flashMode);
                     Object cycleFlashCached = composer.L();
                     if (flashModeChanged || cycleFlashCached == empty) {
-                        cycleFlashCached = new app.ui2.E_2(flashMode, 5);
+                        cycleFlashCached = new FlashModeCycle(flashMode, 5);
                         composer.f0(cycleFlashCached);
                     }
                     o8.a_2 cycleFlash = (o8.a_2) cycleFlashCached;
                     composer.t();
                     L0.W2_2.e(cycleFlash, null, false, null, null,
-                            W0.f_2.b(544823687, new h7.t_2(flashMode, 1), composer), composer, 196608, 30);
+                            W0.f_2.b(544823687, new FlashButtonIcon(flashMode, 1), composer), composer, 196608, 30);
                     composer.t();
                 }
                 composer.t();
@@ -1153,7 +1153,7 @@ public abstract class MediaCaptureKt {
                 boolean swipeChanged = composer.d(swipeThreshold) | composer.g(pickerOpen);
                 Object swipeCached = composer.L();
                 if (swipeChanged || swipeCached == empty) {
-                    swipeCached = new app.camera.tasks.C_2(swipeThreshold, pickerOpen, null);
+                    swipeCached = new app.camera.tasks.RecentStripSwipe(swipeThreshold, pickerOpen, null);
                     composer.f0(swipeCached);
                 }
                 o8.e_2 swipeUp = (o8.e_2) swipeCached;
@@ -1181,7 +1181,7 @@ public abstract class MediaCaptureKt {
                 boolean openChanged = composer.g(pickerOpen);
                 Object openCached = composer.L();
                 if (openChanged || openCached == empty) {
-                    openCached = new app.call.ui.X0_2(20, pickerOpen);
+                    openCached = new CaptureFlagAction(20, pickerOpen);
                     composer.f0(openCached);
                 }
                 o8.a_2 openPicker = (o8.a_2) openCached;
@@ -1193,7 +1193,7 @@ public abstract class MediaCaptureKt {
                 boolean recentChanged = composer.g(onResultState) | composer.g(filter);
                 Object recentCached = composer.L();
                 if (recentChanged || recentCached == empty) {
-                    recentCached = new e7.t3_2(onResultState, 5, filter);
+                    recentCached = new RecentPickCallback(onResultState, 5, filter);
                     composer.f0(recentCached);
                 }
                 o8.e_2 onRecentPick = (o8.e_2) recentCached;
@@ -1312,7 +1312,7 @@ public abstract class MediaCaptureKt {
                 boolean galleryChanged = composer.g(pickerOpen);
                 Object galleryCached = composer.L();
                 if (galleryChanged || galleryCached == empty) {
-                    galleryCached = new app.call.ui.X0_2(21, pickerOpen);
+                    galleryCached = new CaptureFlagAction(21, pickerOpen);
                     composer.f0(galleryCached);
                 }
                 o8.a_2 openGallery = (o8.a_2) galleryCached;
@@ -1328,7 +1328,7 @@ public abstract class MediaCaptureKt {
                 boolean lensChanged = composer.g(frontCamera);
                 Object flipCached = composer.L();
                 if (lensChanged || flipCached == empty) {
-                    flipCached = new app.call.ui.X0_2(22, frontCamera);
+                    flipCached = new CaptureFlagAction(22, frontCamera);
                     composer.f0(flipCached);
                 }
                 o8.a_2 flipCamera = (o8.a_2) flipCached;
@@ -1356,7 +1356,7 @@ public abstract class MediaCaptureKt {
             Object shutterCached = composer.L();
             if (shutterChanged || shutterCached == empty) {
                 // The shutter's gestures decide between a photo, a held video and a locked recording.
-                app.camera.tasks.F_2 shutterHandler = new app.camera.tasks.F_2(slideMax, slideThreshold, haptics, activeRecording, mode, context,
+                app.camera.tasks.ShutterPointerInput shutterHandler = new app.camera.tasks.ShutterPointerInput(slideMax, slideThreshold, haptics, activeRecording, mode, context,
                         prefs, audioLauncher, media, durationLimit, recorder, releasing, camera, capturing,
                         videoAvailable, message, elapsedMs, locked, flashMode, torch, executor, slideDistance,
                         onVideoNoteState, filter, onResultState, imageCapture, frontCamera, null);
@@ -1463,7 +1463,7 @@ public abstract class MediaCaptureKt {
                         boolean chipChanged = composer.g(chipMode) | composer.g(mode) | composer.g(frontCamera);
                         Object selectModeCached = composer.L();
                         if (chipChanged || selectModeCached == empty) {
-                            selectModeCached = new l7.h_2(chipMode, mode, frontCamera, 0);
+                            selectModeCached = new CaptureModeChipAction(chipMode, mode, frontCamera, 0);
                             composer.f0(selectModeCached);
                         }
                         o8.a_2 selectMode = (o8.a_2) selectModeCached;
@@ -1570,7 +1570,7 @@ public abstract class MediaCaptureKt {
             Object loaderCached = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (contextChanged || loaderCached == empty) {
-                loaderCached = new app.camera.tasks.M_2(context, null);
+                loaderCached = new app.camera.tasks.RecentMediaLoad(context, null);
                 composer.f0(loaderCached);
             }
             o8.e_2 loadRecent = (o8.e_2) loaderCached;
@@ -1581,7 +1581,7 @@ public abstract class MediaCaptureKt {
                 // lambda is set here as well, with 2 instead of 3.
                 O0.n0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new app.call.ui.P0_2(onPick, changed, 2);
+                    earlyScope.d = new RecentStripRestart(onPick, changed, 2);
                 }
                 return;
             }
@@ -1605,7 +1605,7 @@ public abstract class MediaCaptureKt {
         }
         O0.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.call.ui.P0_2(onPick, changed, 3);
+            scope.d = new RecentStripRestart(onPick, changed, 3);
         }
     }
 

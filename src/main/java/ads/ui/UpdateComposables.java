@@ -87,7 +87,7 @@ public abstract class UpdateComposables {
             O0.d_2.f0(composer, materialized, z1.k_2.d);
             A0.d_2 shape = A0.e_2.b(18);
             long tertiary = ((L0.G0) composer.l(L0.I0.a)).p;
-            L0.f6_2.a(androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0f), shape, tertiary, 0L, 6, 10, null, W0.f_2.b(792217842, new app.ui2.X0_2(showCancel, onDismiss, onConfirm, title, text), composer), composer, 12804102, 72);
+            L0.f6_2.a(androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0f), shape, tertiary, 0L, 6, 10, null, W0.f_2.b(792217842, new UpdateCardContent(showCancel, onDismiss, onConfirm, title, text), composer), composer, 12804102, 72);
             composer.q(true);
         } else {
             composer.P();
@@ -114,7 +114,7 @@ public abstract class UpdateComposables {
             Object cachedInit = composer.L();
             O0.T_2 empty = O0.l_2.a;
             if (cachedInit == empty) {
-                cachedInit = new app.status.M0_2(15);
+                cachedInit = new UpdateAnsweredInit(15);
                 composer.f0(cachedInit);
             }
             // Built once and cached in the slot, so the saved state below gets the same
@@ -160,7 +160,7 @@ public abstract class UpdateComposables {
                 if (manifest04 == null) {
                     O0.n0_2 y3 = composer.u();
                     if (y3 != null) {
-                        y3.d = new g7.f_2(changed, 22);
+                        y3.d = new UpdatePromptHostRestart(changed, 22);
                         return;
                     }
                     return;
@@ -171,7 +171,7 @@ public abstract class UpdateComposables {
                 if (p8.k_2.a(snapshot, UpdateIdleState.INSTANCE)) {
                     O0.n0_2 y4 = composer.u();
                     if (y4 != null) {
-                        y4.d = new g7.f_2(changed, 23);
+                        y4.d = new UpdatePromptHostRestart(changed, 23);
                         return;
                     }
                     return;
@@ -191,7 +191,7 @@ public abstract class UpdateComposables {
                     composer.q(false);
                     O0.n0_2 y5 = composer.u();
                     if (y5 != null) {
-                        y5.d = new g7.f_2(changed, 24);
+                        y5.d = new UpdatePromptHostRestart(changed, 24);
                         return;
                     }
                     return;
@@ -203,7 +203,7 @@ public abstract class UpdateComposables {
                     composer.q(false);
                     O0.n0_2 y6 = composer.u();
                     if (y6 != null) {
-                        y6.d = new g7.f_2(changed, 25);
+                        y6.d = new UpdatePromptHostRestart(changed, 25);
                         return;
                     }
                     return;
@@ -213,7 +213,7 @@ public abstract class UpdateComposables {
                 Object cachedConfirm = composer.L();
                 // The confirm callback is rebuilt only when the updater instance changes.
                 if (updaterChanged || cachedConfirm == empty) {
-                    cachedConfirm = new x7.c_2(appUpdater, 0);
+                    cachedConfirm = new UpdateStartAction(appUpdater, 0);
                     composer.f0(cachedConfirm);
                 }
                 o8.a_2 onConfirm = (o8.a_2) cachedConfirm;
@@ -222,7 +222,7 @@ public abstract class UpdateComposables {
                 boolean dismissChanged = composer.g(updateAsked) | composer.i(manifest);
                 Object cachedDismiss = composer.L();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new v7.h0_2(manifest, 10, updateAsked);
+                    cachedDismiss = new UpdateLaterAction(manifest, 10, updateAsked);
                     composer.f0(cachedDismiss);
                 }
                 o8.a_2 onDismiss = (o8.a_2) cachedDismiss;
@@ -231,7 +231,7 @@ public abstract class UpdateComposables {
                 composer.q(false);
                 O0.n0_2 y7 = composer.u();
                 if (y7 != null) {
-                    y7.d = new g7.f_2(changed, 18);
+                    y7.d = new UpdatePromptHostRestart(changed, 18);
                     return;
                 }
                 return;
@@ -261,7 +261,7 @@ public abstract class UpdateComposables {
                 composer.q(false);
                 O0.n0_2 y8 = composer.u();
                 if (y8 != null) {
-                    y8.d = new g7.f_2(changed, 19);
+                    y8.d = new UpdatePromptHostRestart(changed, 19);
                     return;
                 }
                 return;
@@ -273,7 +273,7 @@ public abstract class UpdateComposables {
                     || prefs.getInt("updateAsked", 0) == manifest.versionCode)) {
                 O0.n0_2 y9 = composer.u();
                 if (y9 != null) {
-                    y9.d = new g7.f_2(changed, 20);
+                    y9.d = new UpdatePromptHostRestart(changed, 20);
                     return;
                 }
                 return;
@@ -284,7 +284,7 @@ public abstract class UpdateComposables {
             boolean markChanged = composer.g(updateAsked) | composer.i(manifest) | composer.i(prefs);
             Object cachedMark = composer.L();
             if (markChanged || cachedMark == empty) {
-                cachedMark = new app.status.L0_2(manifest, prefs, updateAsked, 8);
+                cachedMark = new UpdateAnsweredAction(manifest, prefs, updateAsked, 8);
                 composer.f0(cachedMark);
             }
             o8.a_2 markAsked = (o8.a_2) cachedMark;
@@ -297,18 +297,18 @@ public abstract class UpdateComposables {
             boolean requestChanged = composer.h(required) | composer.g(markAsked);
             Object cachedRequest = composer.L();
             if (requestChanged || cachedRequest == empty) {
-                cachedRequest = new app.status.R0_2(required, markAsked, 1);
+                cachedRequest = new UpdateDismissAction(required, markAsked, 1);
                 composer.f0(cachedRequest);
             }
             o8.a_2 onDismissRequest = (o8.a_2) cachedRequest;
             composer.q(false);
-            L0.W2_2.a(onDismissRequest, W0.f_2.b(-1125633139, new d7.o0_2(canInstall, context, appUpdater, state, 6), composer), null, W0.f_2.b(751430091, new app.call.ui.Q_2(required, markAsked, 1), composer), null, W0.f_2.b(-1666473975, new d7.q0_2(3, manifest, required), composer), W0.f_2.b(-727942360, new Ha(required, manifest, canInstall, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, 1772592, 0, 8084);
+            L0.W2_2.a(onDismissRequest, W0.f_2.b(-1125633139, new UpdateConfirmButton(canInstall, context, appUpdater, state, 6), composer), null, W0.f_2.b(751430091, new UpdateDismissButton(required, markAsked, 1), composer), null, W0.f_2.b(-1666473975, new UpdateDialogTitle(3, manifest, required), composer), W0.f_2.b(-727942360, new Ha(required, manifest, canInstall, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, 1772592, 0, 8084);
         } else {
             composer.P();
         }
         O0.n0_2 y10 = composer.u();
         if (y10 != null) {
-            y10.d = new g7.f_2(changed, 21);
+            y10.d = new UpdatePromptHostRestart(changed, 21);
         }
     }
 

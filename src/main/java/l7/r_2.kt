@@ -1,9 +1,0 @@
-package l7
-
-import android.content.Context
-import kotlin.coroutines.Continuation
-
-// R8-merged lambda class, not in the first commit: written from its call site in ads.ui.MediaCaptureKt;
-// the gallery picker's loader, handing on to ads.ui.galleryLoader.
-class r_2(hasAccess: Boolean, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    o8.e_2 by ads.ui.galleryLoader(hasAccess, context)
