@@ -6,7 +6,7 @@ import app.chat3.ButtonStyles;
 import app.chat3.ChatIcons;
 import app.chat3.ComposableLambdaCache;
 import app.chat3.ComposableSingletons3;
-import app.chat3.ComposableSingletons4;
+import app.chat3.SosScreenSlots;
 import app.chat3.ComposableSingletons6;
 import app.chat3.DesignTokens;
 import app.chatlock.ChatLockLambdas;
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionDialogs.actionItem(this.content, null, false, null, null, null, null, null, null, ComposableSingletons4.titleLambda, composer, 805306368, 510);
+                    ActionDialogs.actionItem(this.content, null, false, null, null, null, null, null, null, SosScreenSlots.titleLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,14 +33,14 @@ public final class AdClickAction implements o8.a_2 {
                 AdDto adDto = this.ad;
                 // Each call starts a new coroutine, so repeated clicks start one each. The context
                 // passed is the field captured at construction.
-                A8.E_2.x(coroutineScope, null, null, new AdClickAction2(appContainer, adDto, context, this.onDone, null), 3);
+                A8.E_2.x(coroutineScope, null, null, new AdClickCoroutine(appContainer, adDto, context, this.onDone, null), 3);
                 return b8.A_2.a;
             }
             default: {
                 F8.c_2 coroutineScope = this.scope;
                 AppContainer appContainer = this.adRepository;
                 AdDto adDto = this.ad;
-                A8.E_2.x(coroutineScope, null, null, new AdClickAction2(appContainer, adDto, context, this.onDone, null), 3);
+                A8.E_2.x(coroutineScope, null, null, new AdClickCoroutine(appContainer, adDto, context, this.onDone, null), 3);
                 return b8.A_2.a;
             }
         }

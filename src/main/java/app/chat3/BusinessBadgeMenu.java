@@ -157,10 +157,10 @@ public final class BusinessBadgeMenu implements o8.f_2 {
                 }
                 o8.a_2 onLabelClick = (o8.a_2) labelAction;
                 composer.q(false);
-                L0.t_2.b(labelContent, onLabelClick, null, ComposableSingletons2.labelItemIcon, null, false, null, null, null, composer, 3078, 500);
+                L0.t_2.b(labelContent, onLabelClick, null, BusinessBadgeMenuSlots.labelItemIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.q(false);
-            W0.a_2 navigateText = ComposableSingletons2.navigateItemText;
+            W0.a_2 navigateText = BusinessBadgeMenuSlots.navigateItemText;
             composer.V(758328485);
             U3.D_2 navigator = this.navigator;
             boolean navigatorChanged = composer.i(navigator);
@@ -174,10 +174,10 @@ public final class BusinessBadgeMenu implements o8.f_2 {
             }
             o8.a_2 onNavigate = (o8.a_2) navigateAction;
             composer.q(false);
-            L0.t_2.b(navigateText, onNavigate, null, ComposableSingletons2.navigateItemIcon, null, false, null, null, null, composer, 3078, 500);
+            L0.t_2.b(navigateText, onNavigate, null, BusinessBadgeMenuSlots.navigateItemIcon, null, false, null, null, null, composer, 3078, 500);
             // The extra action item appears only when showActions is false.
             if (!showActions) {
-                W0.a_2 actionText = ComposableSingletons2.actionItemText;
+                W0.a_2 actionText = BusinessBadgeMenuSlots.actionItemText;
                 composer.V(758337380);
                 F8.c_2 reporter = this.reporter;
                 // All four keys are compared every time. dismissState is captured but not part of
@@ -191,7 +191,7 @@ public final class BusinessBadgeMenu implements o8.f_2 {
                 }
                 o8.a_2 onAction = (o8.a_2) rememberedAction;
                 composer.q(false);
-                L0.t_2.b(actionText, onAction, null, ComposableSingletons2.actionItemIcon, null, false, null, null, null, composer, 3078, 500);
+                L0.t_2.b(actionText, onAction, null, BusinessBadgeMenuSlots.actionItemIcon, null, false, null, null, null, composer, 3078, 500);
             }
         }
         return b8.A_2.a;

@@ -89,7 +89,7 @@ public final class PhoneVerificationRenderer implements o8.e_2 {
                     o8.c_2 onChangeConsumer = (o8.c_2) onChange;
                     cmp.q(false);
 
-                    L0.W3_2.b(phoneVal, onChangeConsumer, androidx.compose.foundation.layout.c_2.f(m, 1.0f), false, false, null, null, ComposableSingletons4.subtitleLambda, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, cmp, 12583344, 100663296, 0, 8126328);
+                    L0.W3_2.b(phoneVal, onChangeConsumer, androidx.compose.foundation.layout.c_2.f(m, 1.0f), false, false, null, null, SosScreenSlots.subtitleLambda, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, cmp, 12583344, 100663296, 0, 8126328);
 
                     cmp.V(-1187195406);
                     O0.Z_2 autoSend = this.autoSend;

@@ -142,7 +142,7 @@ public final class PickedMediaHandler implements o8.c_2 {
                 O0.e0_2 counter = (O0.e0_2) this.items;
                 MutableState repositoryState = (MutableState) this.repository;
                 MutableState sessionState = (MutableState) this.session;
-                final PlayerStateListener3 stateListener = new PlayerStateListener3(exoPlayer, playerState, flagState, counter, scopeState, repositoryState, contextState, sessionState, navigatorState);
+                final WatchPartyPlayerListener stateListener = new WatchPartyPlayerListener(exoPlayer, playerState, flagState, counter, scopeState, repositoryState, contextState, sessionState, navigatorState);
                 ((R2.C_2) exoPlayer).l.a(stateListener);
                 // The state listener is registered before the observer is created; both, with the
                 // registry and player, go to the returned disposer.

@@ -443,7 +443,7 @@ public abstract class SosScreensKt {
                     }
                     o8.a_2 onCall = (o8.a_2) cachedCall;
                     $composer.t();
-                    L0.W2_2.i(onCall, null, false, null, null, null, null, null, null, ComposableSingletons4.callButtonContent, $composer, 805306368, 510);
+                    L0.W2_2.i(onCall, null, false, null, null, null, null, null, null, SosScreenSlots.callButtonContent, $composer, 805306368, 510);
                 }
                 $composer.t();
                 $composer.s();
@@ -784,7 +784,7 @@ public abstract class SosScreensKt {
                 }
                 o8.a_2 onStop = o8.a_2.of((kotlin.jvm.functions.Function0) cachedStop);
                 $composer.t();
-                L0.W2_2.i(onStop, null, false, null, null, null, null, null, null, ComposableSingletons4.stopSharingButtonContent, $composer, 805306368, 510);
+                L0.W2_2.i(onStop, null, false, null, null, null, null, null, null, SosScreenSlots.stopSharingButtonContent, $composer, 805306368, 510);
             }
             $composer.t();
             $composer.s();
@@ -883,7 +883,7 @@ public abstract class SosScreensKt {
             $composer.q(false);
             O0.d_2.g($composer, isSending, sendEffect);
             L0.W2_2.a(onDismiss, W0.f_2.b(1750708490, new BusinessChatPickerLambda(2, errorMsg, onSend), $composer), null,
-                    W0.f_2.b(-2072902456, new ComposeContentLambda(onDismiss, 13), $composer), ComposableSingletons4.actionLambda,
+                    W0.f_2.b(-2072902456, new ComposeContentLambda(onDismiss, 13), $composer), SosScreenSlots.actionLambda,
                     W0.f_2.b(-1601546106, new ScreenContent3(chatTitle, 29), $composer),
                     W0.f_2.b(-1365867931, new ChatDialogBody(errorMsg, sending, sendGuard), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty >> 3 & 0xe | 0x1b6c30, 0, 16260);

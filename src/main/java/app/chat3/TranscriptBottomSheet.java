@@ -181,7 +181,7 @@ public final class TranscriptBottomSheet implements Function3 {
             // This is remembered without keys, so the toggle built here keeps the first expanded
             // state it captured for this slot.
             if (objRememberedValue == empty) {
-                objRememberedValue = new FeatureList4(9, mutableState);
+                objRememberedValue = new LanguageMenuToggle(9, mutableState);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 action = (Function0) objRememberedValue;
@@ -195,7 +195,7 @@ public final class TranscriptBottomSheet implements Function3 {
             composer.startReplaceableGroup(298349061);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new FeatureList4(10, mutableState);
+                objRememberedValue2 = new LanguageMenuToggle(10, mutableState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 action2 = (Function0) objRememberedValue2;

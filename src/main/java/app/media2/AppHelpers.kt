@@ -395,7 +395,7 @@ suspend fun prepareApk(context: Context, copy: File, imei: String?) =
         runCatching { (ApkExporter(context, null, copy, imei) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)(this) }
     }
 
-/** [prepareApk] under the name its resume frame (ResumeContinuation2) calls. */
+/** [prepareApk] under the name its resume frame (GetApkUriContinuation) calls. */
 suspend fun getApkUri(context: Context, copy: File, imei: String?) = prepareApk(context, copy, imei)
 
 /** Fires the system package installer for this prepared APK copy. */

@@ -44,7 +44,7 @@ import app.ui2.CallScreenContent;
 import app.ui2.SettingsScreenLambda;
 import app.ui2.SiteEditorLambda;
 import content.ReportSubmitAction;
-import content.ScreenContentLambda3;
+import content.SettingsTopBar;
 
 import app.chat.store.MessageDao;
 import app.chat.store.MessageQuery;
@@ -57,7 +57,7 @@ import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 
 import app.ui2.ScreenContentLambda;
-import handlers.ScreenSlotHolder3;
+import handlers.ContactsPermissionResult;
 
 import app.country.ComposableInvoker;
 import invokers.TextUpdater;
@@ -611,7 +611,7 @@ public abstract class SettingsScreensKt {
                         W0.f_2.b(1763956646, new ScreenContentLambda((A8.B_2) scope, container, (Object) device,
                                 snackbarHost, selectedDevice, (Object) refresh, 11),
                         composer), null, W0.f_2.b(-1960738844, new NoteBox(29, selectedDevice), composer), null,
-                        W0.f_2.b(-1390467038, new ScreenSlotHolder2(0, device), composer),
+                        W0.f_2.b(-1390467038, new RemoveDeviceTitle(0, device), composer),
                         CollectionIcons.removeDeviceText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
@@ -1334,7 +1334,7 @@ public abstract class SettingsScreensKt {
             if (inputsChanged || pickHolder == empty) {
                 // The picker result handler is rebuilt when container, scope or snackbar host
                 // changes, so the launcher always delivers to the current one.
-                pickHolder = new ScreenSlotHolder3(container, scope, snackbarHost);
+                pickHolder = new ContactsPermissionResult(container, scope, snackbarHost);
                 composer.f0(pickHolder);
             }
             o8.c_2 onPicked = (o8.c_2) pickHolder;
@@ -1713,7 +1713,7 @@ public abstract class SettingsScreensKt {
             if (iconDefault != 0) {
                 icon = CollectionIcons.navIcon;
             }
-            y4_2.a(null, W0.f_2.b(-1468017366, new ScreenContentLambda3(title, nav, icon, 18), composer), null, null,
+            y4_2.a(null, W0.f_2.b(-1468017366, new SettingsTopBar(title, nav, icon, 18), composer), null, null,
                     null, 0, 0L, 0L, null,
                     W0.f_2.b(1838201077, new ScaffoldBody(content, 2), composer), composer, 805306416, 509);
         }

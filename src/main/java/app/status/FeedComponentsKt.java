@@ -39,7 +39,7 @@ import app.media2.AppFormats;
 import app.media2.ItemsLambda;
 import app.media2.UrlUtils;
 import app.media2.YoutubeLinks;
-import app.navigation.IndexedValues2;
+import app.navigation.StatusSheetNavigation;
 import app.navigation.StatusSelectSetter;
 import app.restart.ListRestartLambda;
 import app.restart.ListSheetRestart;
@@ -1276,7 +1276,7 @@ public abstract class FeedComponentsKt {
                 boolean firstNavChanged = composer.i(navController);
                 Object rememberedFirstNav = composer.L();
                 if (firstNavChanged || rememberedFirstNav == empty) {
-                    rememberedFirstNav = new IndexedValues2(navController, showComposer, 5);
+                    rememberedFirstNav = new StatusSheetNavigation(navController, showComposer, 5);
                     composer.f0(rememberedFirstNav);
                 }
                 o8.a_2 onFirstNav = (o8.a_2) rememberedFirstNav;
@@ -1285,7 +1285,7 @@ public abstract class FeedComponentsKt {
                 boolean secondNavChanged = composer.i(navController);
                 Object rememberedSecondNav = composer.L();
                 if (secondNavChanged || rememberedSecondNav == empty) {
-                    rememberedSecondNav = new IndexedValues2(navController, showComposer, 6);
+                    rememberedSecondNav = new StatusSheetNavigation(navController, showComposer, 6);
                     composer.f0(rememberedSecondNav);
                 }
                 o8.a_2 onSecondNav = (o8.a_2) rememberedSecondNav;
@@ -1392,7 +1392,7 @@ public abstract class FeedComponentsKt {
                 boolean actionChanged = composer.i(navController);
                 Object rememberedAction = composer.L();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new IndexedValues2(navController, showOwnStatuses, 4);
+                    rememberedAction = new StatusSheetNavigation(navController, showOwnStatuses, 4);
                     composer.f0(rememberedAction);
                 }
                 o8.a_2 onOwnAction = (o8.a_2) rememberedAction;
@@ -1485,7 +1485,7 @@ public abstract class FeedComponentsKt {
                 boolean openChanged = composer.i(navController) | composer.i(user);
                 Object rememberedOpen = composer.L();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new ItemsLambda2(navController, user, selectedUser, 3);
+                    rememberedOpen = new OpenProfileAction(navController, user, selectedUser, 3);
                     composer.f0(rememberedOpen);
                 }
                 o8.a_2 onOpenUser = (o8.a_2) rememberedOpen;

@@ -4,7 +4,7 @@ import ads.ui.WindowInsetsHelper;
 import app.actions.StateAction;
 import app.actions2.ActionRunner;
 import app.chat.store.ConversationEntity;
-import app.chat3.ComposableSingletons4;
+import app.chat3.SosScreenSlots;
 import app.chat3.SosScreensKt;
 import app.crop.UiComponentsKt;
 import app.prefs.Composer;
@@ -218,7 +218,7 @@ public final class BusinessChatPickerLambda implements SuspendFunction2 {
                         Action onClick = (Action) rememberedValue;
                         composer.end(false);
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                        ActionDialogs.button(onClick, null, false, null, ButtonDefaults.buttonColors(SosScreensKt.surfaceColor, 0L, composer, 14), null, null, null, null, ComposableSingletons4.buttonContent, composer, 805306368, 494);
+                        ActionDialogs.button(onClick, null, false, null, ButtonDefaults.buttonColors(SosScreensKt.surfaceColor, 0L, composer, 14), null, null, null, null, SosScreenSlots.buttonContent, composer, 805306368, 494);
                     }
                     return unit;
                 }

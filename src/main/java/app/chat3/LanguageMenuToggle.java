@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * The transcript sheet's language menu (TranscriptBottomSheet): kind 9 is its button, which opens
  * or closes the menu; kind 10 is the menu's dismiss, which closes it.
  */
-public final class FeatureList4 implements Function0 {
+public final class LanguageMenuToggle implements Function0 {
     public final int kind;
     public final MutableState expanded;
 
-    public FeatureList4(int kind, MutableState expanded) {
+    public LanguageMenuToggle(int kind, MutableState expanded) {
         this.kind = kind;
         this.expanded = expanded;
     }

@@ -7,14 +7,14 @@ import java.util.Iterator;
 /**
  * Frame for migrateLegacyLocks; fields keep its locals across suspensions.
  */
-public final class IteratorContinuation2 extends ContinuationImpl {
+public final class MigrateLegacyLocksContinuation extends ContinuationImpl {
     public Iterator iterator;
     public final ChatLockRepository this$0;
     public int label;
     public Object result;
     public ChatLockRepository store;
 
-    public IteratorContinuation2(ChatLockRepository chatLockRepository, ContinuationImpl continuation) {
+    public MigrateLegacyLocksContinuation(ChatLockRepository chatLockRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = chatLockRepository;
     }

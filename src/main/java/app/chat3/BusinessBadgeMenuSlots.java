@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * Each lambda is created once when the class loads and is then shared by every caller.
  */
-public abstract class ComposableSingletons2 {
+public abstract class BusinessBadgeMenuSlots {
     public static final W0.a_2 loadingLambda = new W0.a_2(-1331269307, FormLabelLambda.LINK_ICON, false);
     public static final W0.a_2 emptyLambda = new W0.a_2(1749779363, FormLabelLambda.VIEW_STORE, false);
     public static final W0.a_2 errorLambda = new W0.a_2(-1091277440, FormLabelLambda.BUSINESS_ICON, false);

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Suspension frame for ContactsSyncManager.refreshMatches; seen, contact and iterator keep its
  * loop state across suspension.
  */
-public final class ContactSyncContinuation2 extends ContinuationImpl {
+public final class RefreshMatchesContinuation extends ContinuationImpl {
     public ContactsSyncManager manager;
     public HashSet seen;
     public ContactDto contact;
@@ -19,7 +19,7 @@ public final class ContactSyncContinuation2 extends ContinuationImpl {
     public int label;
     public final ContactsSyncManager owner;
 
-    public ContactSyncContinuation2(ContactsSyncManager owner, ContinuationImpl continuationImpl) {
+    public RefreshMatchesContinuation(ContactsSyncManager owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

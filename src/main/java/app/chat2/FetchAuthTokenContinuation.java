@@ -1,12 +1,12 @@
 package app.chat2;
 
-public final class UploadContinuation2 extends h8.c_2 {
+public final class FetchAuthTokenContinuation extends h8.c_2 {
     public DriveAuthManager failOpen;
     public Object rowCount;
     public final DriveAuthManager listTitle;
     public int rowId;
 
-    public UploadContinuation2(DriveAuthManager driveAuthManager, h8.c_2 continuationImpl) {
+    public FetchAuthTokenContinuation(DriveAuthManager driveAuthManager, h8.c_2 continuationImpl) {
         super(continuationImpl);
         this.listTitle = driveAuthManager;
     }

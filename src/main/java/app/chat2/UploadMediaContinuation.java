@@ -1,11 +1,11 @@
 package app.chat2;
 
-public final class FetchContinuation3 extends h8.ContinuationImpl {
+public final class UploadMediaContinuation extends h8.ContinuationImpl {
     /* synthetic */ public Object result;
     public int state;
     public com.galnevel.app.repo.CartRepository repoRef;
     public PreparedMedia session;
-    public FetchContinuation3(com.galnevel.app.repo.CartRepository repository, h8.ContinuationImpl continuation) {
+    public UploadMediaContinuation(com.galnevel.app.repo.CartRepository repository, h8.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.currentComposer
  * plainest form from its call site. (categorySection's kind 17, the Add account button, is the
  * first commit's app.ui2.ScreenContent3.)
  */
-class ScreenContentLambda3(
+class SettingsTopBar(
     private val title: String?,
     private val nav: U3.D_2?,
     private val icon: Any?,

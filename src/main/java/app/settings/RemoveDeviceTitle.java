@@ -6,11 +6,11 @@ import com.galnevel.app.net.DeviceDto;
  * The remove-device dialog's title (kind 0): the device's name. The body is not in the first
  * commit: it is written in its plainest form from its call site.
  */
-public final class ScreenSlotHolder2 implements o8.e_2 {
+public final class RemoveDeviceTitle implements o8.e_2 {
     public final int kind;
     public final DeviceDto device;
 
-    public ScreenSlotHolder2(int kind, DeviceDto device) {
+    public RemoveDeviceTitle(int kind, DeviceDto device) {
         this.kind = kind;
         this.device = device;
     }

@@ -4,12 +4,12 @@ import ads.ui.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.ContinuationImpl;
 
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class GetApkUriContinuation extends ContinuationImpl {
     public final AppHelpers this$0;
     public int label;
     public Object result;
 
-    public ResumeContinuation2(AppHelpers appHelpers, ContinuationImpl continuation) {
+    public GetApkUriContinuation(AppHelpers appHelpers, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = appHelpers;
     }

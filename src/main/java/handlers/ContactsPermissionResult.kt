@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * on (the switch's setting, as turning it off writes it) and the phone's contacts are synced and the
  * app's contacts added to them (ContactsAddedNotifier).
  */
-class ScreenSlotHolder3(
+class ContactsPermissionResult(
     private val container: AppContainer,
     private val scope: CoroutineScope,
     private val snackbarHost: L0.Q5_2,

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for a suspended fetchWatchParty call. The fields hold the locals that live across a
  * suspension.
  */
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class FetchWatchPartyContinuation extends ContinuationImpl {
     public MutableState firstState;
     public MutableState secondState;
     public ClockSource editor;
@@ -26,7 +26,7 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
         return WatchPartyKt.fetchWatchParty(null, null, null, null, null, null, this);
     }
 
-    public SuspendStateMachine2(Continuation continuation) {
+    public FetchWatchPartyContinuation(Continuation continuation) {
         super(continuation);
     }
 }

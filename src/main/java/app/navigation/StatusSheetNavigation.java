@@ -8,12 +8,12 @@ import app.status.StatusScreenKt;
  * user's own updates ("statusView/me"); 5 and 6 (new-status choices) open the text and the voice
  * status screens ("statusNew/text", "statusNew/audio").
  */
-public final class IndexedValues2 implements o8.a_2 {
+public final class StatusSheetNavigation implements o8.a_2 {
     public final U3.D_2 navController;
     public final O0.Z_2 sheetShown;
     public final int kind;
 
-    public IndexedValues2(U3.D_2 navController, O0.Z_2 sheetShown, int kind) {
+    public StatusSheetNavigation(U3.D_2 navController, O0.Z_2 sheetShown, int kind) {
         this.navController = navController;
         this.sheetShown = sheetShown;
         this.kind = kind;

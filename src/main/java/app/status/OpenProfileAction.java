@@ -3,12 +3,12 @@ package app.status;
 import com.galnevel.app.net.UserDto;
 
 /** The person sheet's "open profile" (FeedComponentsKt.FeedScreen): closes the sheet and opens the person ("user/{id}"). */
-public final class ItemsLambda2 implements o8.a_2 {
+public final class OpenProfileAction implements o8.a_2 {
     private final U3.D_2 navController;
     private final UserDto user;
     private final O0.Z_2 selectedUser;
 
-    public ItemsLambda2(U3.D_2 navController, UserDto user, O0.Z_2 selectedUser, int kind) {
+    public OpenProfileAction(U3.D_2 navController, UserDto user, O0.Z_2 selectedUser, int kind) {
         this.navController = navController;
         this.user = user;
         this.selectedUser = selectedUser;

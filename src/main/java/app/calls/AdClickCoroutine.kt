@@ -9,7 +9,7 @@ import com.galnevel.app.net.AdDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class AdClickAction2(
+internal class AdClickCoroutine(
     private val repository: AppContainer,
     private val ad: AdDto,
     private val context: Context,

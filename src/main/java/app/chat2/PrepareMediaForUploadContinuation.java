@@ -11,7 +11,7 @@ import java.io.File;
  * Resume point for MediaRepository.prepareMediaForUpload, keeping a File and a MediaRef across
  * suspensions.
  */
-public final class MediaUploadContinuation2 extends ContinuationImpl {
+public final class PrepareMediaForUploadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object L$0;
@@ -19,7 +19,7 @@ public final class MediaUploadContinuation2 extends ContinuationImpl {
    public MediaRef L$2;
    public final MediaRepository repository;
 
-   public MediaUploadContinuation2(MediaRepository repository, ContinuationImpl completion) {
+   public PrepareMediaForUploadContinuation(MediaRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

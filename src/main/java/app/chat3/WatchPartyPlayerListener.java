@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * brings the player to the host's position (PartyStateHelpersKt.syncPlayer); a playback error
  * sets the party's error flag.
  */
-public final class PlayerStateListener3 implements H2.U_2 {
+public final class WatchPartyPlayerListener implements H2.U_2 {
     public final ExoPlayer player;
     public final MutableState isReady;
     public final MutableState isLive;
@@ -20,7 +20,7 @@ public final class PlayerStateListener3 implements H2.U_2 {
     public final MutableState resumed;
     public final MutableState playbackError;
 
-    public PlayerStateListener3(ExoPlayer player, MutableState isReady, MutableState isLive, O0.e0_2 duration,
+    public WatchPartyPlayerListener(ExoPlayer player, MutableState isReady, MutableState isLive, O0.e0_2 duration,
             MutableState party, MutableState pausedLocally, MutableState clockOffset, MutableState resumed,
             MutableState playbackError) {
         this.player = player;

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for TranslationRepository.fetchLanguages.
  */
-public final class FetchContinuation2 extends ContinuationImpl {
+public final class FetchLanguagesContinuation extends ContinuationImpl {
     public TranslationRepository repo;
     public Object result;
     public int label;
     public final TranslationRepository owner;
 
-    public FetchContinuation2(TranslationRepository owner, ContinuationImpl continuationImpl) {
+    public FetchLanguagesContinuation(TranslationRepository owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

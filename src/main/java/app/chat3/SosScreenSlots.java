@@ -7,7 +7,7 @@ import composables.ComposableLambda;
  * placeholder, the alert card's call and stop-sharing buttons), built once when the class is first loaded. Each number is the group key of its lambda,
  * and false marks it as untracked.
  */
-public abstract class ComposableSingletons4 {
+public abstract class SosScreenSlots {
     public static final ComposableLambda buttonContent;
     public static final ComposableLambda titleLambda;
     public static final ComposableLambda actionLambda;
