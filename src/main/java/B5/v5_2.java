@@ -22,6 +22,9 @@ import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class v5_2 implements Decoder, N8.a_2 {
     @Override
@@ -46,17 +49,17 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
      * naming the concrete class.
      */
     public void decodeValue() {
-        throw new K8.c_2(p8.w_2.a(getClass()) + " can't retrieve untyped values");
+        throw new K8.c_2(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
     public void endStructure(SerialDescriptor descriptor) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public N8.a_2 beginStructure(SerialDescriptor descriptor) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -74,25 +77,25 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
 
     @Override
     public float decodeFloatElement(SerialDescriptor descriptor, int index) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeFloat();
     }
 
     @Override
     public byte decodeByteElement(SerialDescriptor descriptor, int index) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeByte();
     }
 
     @Override
     public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeLong();
     }
 
     @Override
     public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeInline(descriptor.getElementDescriptor(index));
     }
 
@@ -105,13 +108,13 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
      */
     @Override
     public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeInt();
     }
 
     @Override
     public char decodeCharElement(SerialDescriptor descriptor, int index) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeChar();
     }
 
@@ -123,7 +126,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
 
     @Override
     public short decodeShortElement(SerialDescriptor descriptor, int index) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeShort();
     }
 
@@ -132,19 +135,19 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
 
     @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeBoolean();
     }
 
     @Override
     public Object decodeSerializableValue(DeserializationStrategy deserializer) {
-        p8.k_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
     public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }
 
@@ -159,8 +162,8 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer,
             Object previousValue) {
-        p8.k_2.f(descriptor, "descriptor");
-        p8.k_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Returns null only if the deserializer's descriptor fails c() and decodeNotNullMark() is
         // false. This class always answers true there, so the null branch needs a subclass that
         // overrides decodeNotNullMark.
@@ -170,21 +173,21 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
     @Override
     public Decoder decodeInline(SerialDescriptor descriptor) {
         // Inline values are read by this same decoder.
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        p8.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeDouble();
     }
 
     @Override
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer,
             Object previousValue) {
-        p8.k_2.f(descriptor, "descriptor");
-        p8.k_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
     }
 
@@ -264,8 +267,8 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
 
     public static final void AdCard(AdDto dto, U3.D_2 navigator, boolean autoPlay, o8.a_2 onClose,
             o8.a_2 onSecondary, o8.c_2 onFinished, O0.p_2 composer, int changed, int defaults) {
-        p8.k_2.f(onClose, "onClose");
-        p8.k_2.f(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.X(-104769336);
         int dirty;
         // dirty packs one 3-bit group per parameter, starting at bit 1 (dto uses 0x6, the next
@@ -368,7 +371,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             // null. Any other media type gets a fixed 6000 ms (6 s).
             if (idChangedForDuration || durationHolder == empty) {
                 long durationMs;
-                if (p8.k_2.a(mediaType, "video")) {
+                if (Intrinsics.areEqual(mediaType, "video")) {
                     Long mediaDuration = media.durationMs;
                     durationMs = mediaDuration != null ? mediaDuration.longValue() : 15000L;
                 } else {
@@ -418,7 +421,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             } else {
                 paused = true;
             }
-            boolean isVideo = p8.k_2.a(mediaType, "video");
+            boolean isVideo = Intrinsics.areEqual(mediaType, "video");
             composer.V(811864012);
             boolean idChangedForPlayer = composer.g(adId);
             Object playerHolder = composer.L();
@@ -551,7 +554,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             O0.d_2.f0(composer, rootPolicy, z1.k_2.f);
             O0.d_2.f0(composer, rootLocals, z1.k_2.e);
             z1.i_2 rootKeyHashSetter = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootKeyHash)) {
                 app.ui.ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, rootKeyHashSetter);
             }
             O0.d_2.f0(composer, rootMaterialized, z1.k_2.d);
@@ -612,7 +615,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             t0.r_2.a(t1.t_2.b(gestureModifier, gestureKey, gestureBlock), composer, 0);
             a1.q_2 topBarModifier = t0.e_2.k(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.g(modifier),
-                    t6.d_2.y(c8.o.s(new h1.u_2[]{h1.u_2.a(h1.u_2.c(0.5F, h1.O.w())), h1.u_2.a(h1.O.x())}))));
+                    t6.d_2.y(CollectionsKt.listOf(new h1.u_2[]{h1.u_2.a(h1.u_2.c(0.5F, h1.O.w())), h1.u_2.a(h1.O.x())}))));
             float topPadding;
             float barPadding = topPadding = 8;
             a1.q_2 topBarPadded = androidx.compose.foundation.layout.a_2.q(topBarModifier, 0.0F, topPadding, 0.0F,
@@ -632,7 +635,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             }
             z1.i_2 topBarKeyHashSetter = app.ui.ComposeHelpers.setColumnPolicy(composer, topBarPolicy, composer,
                     topBarLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), topBarKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), topBarKeyHash)) {
                 app.ui.ComposeHelpers.setCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, topBarKeyHashSetter);
             }
             O0.d_2.f0(composer, topBarMaterialized, z1.k_2.d());
@@ -651,7 +654,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
                 composer.i0();
             }
             z1.i_2 trackKeyHashSetter = app.ui.ComposeHelpers.setBoxPolicy(composer, trackPolicy, composer, trackLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), trackKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), trackKeyHash)) {
                 app.ui.ComposeHelpers.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, trackKeyHashSetter);
             }
             O0.d_2.f0(composer, trackMaterialized, z1.k_2.d());
@@ -677,7 +680,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             }
             z1.i_2 headerKeyHashSetter = app.ui.ComposeHelpers.setRowPolicy(composer, headerPolicy, composer,
                     headerLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), headerKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 app.ui.ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
             }
             O0.d_2.f0(composer, headerMaterialized, z1.k_2.d());
@@ -721,7 +724,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             }
             z1.i_2 nameColumnKeyHashSetter = app.ui.ComposeHelpers.setColumnPolicy(composer, nameColumnPolicy, composer,
                     nameColumnLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), nameColumnKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), nameColumnKeyHash)) {
                 app.ui.ComposeHelpers.setCompositeKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash,
                         nameColumnKeyHashSetter);
             }
@@ -746,7 +749,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             }
             z1.i_2 menuBoxKeyHashSetter = app.ui.ComposeHelpers.setBoxPolicy(composer, menuBoxPolicy, composer,
                     menuBoxLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), menuBoxKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), menuBoxKeyHash)) {
                 app.ui.ComposeHelpers.setCompositeKeyHash(menuBoxKeyHash, composer, menuBoxKeyHash, menuBoxKeyHashSetter);
             }
             O0.d_2.f0(composer, menuBoxMaterialized, z1.k_2.d());
@@ -779,7 +782,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             composer.s();
             a1.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(t0.e_2.j(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.g(boxScope.a(modifier, a1.b_2.q0)),
-                    t6.d_2.y(c8.o.s(new h1.u_2[]{h1.u_2.a(h1.O.x()), h1.u_2.a(h1.u_2.c(0.65F, h1.O.w()))})))), 16);
+                    t6.d_2.y(CollectionsKt.listOf(new h1.u_2[]{h1.u_2.a(h1.O.x()), h1.u_2.a(h1.u_2.c(0.65F, h1.O.w()))})))), 16);
             t0.x_2 bottomPolicy = t0.w_2.a(arrangementTop, alignStart, composer, 0);
             int bottomKeyHash = O0.d_2.K(composer);
             O0.j0_2 bottomLocals = composer.y();
@@ -793,7 +796,7 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
             }
             z1.i_2 bottomKeyHashSetter = app.ui.ComposeHelpers.setColumnPolicy(composer, bottomPolicy, composer,
                     bottomLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), bottomKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), bottomKeyHash)) {
                 app.ui.ComposeHelpers.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomKeyHashSetter);
             }
             O0.d_2.f0(composer, bottomMaterialized, z1.k_2.d());

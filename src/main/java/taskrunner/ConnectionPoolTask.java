@@ -3,7 +3,7 @@ package taskrunner;
 import pool.ActionCoroutine;
 import pool.PooledConnection;
 
-import netutil.SocketUtils;
+import okhttp3.internal.Util;
 
 import session.ScheduledAction;
 import session.ShareFilesEvent;
@@ -130,7 +130,7 @@ public final class ConnectionPoolTask extends TaskBase {
             Intrinsics.checkNotNull(socket);
             // The socket is closed outside the lock, so slow IO does not hold the connection's
             // monitor.
-            SocketUtils.closeQuietly(socket);
+            Util.closeQuietly(socket);
             // Once the pool is empty, the owning queue's tasks are cancelled.
             if (((ConcurrentLinkedQueue)actionCoroutine.connections).isEmpty()) {
                 ((TaskQueue) actionCoroutine.owner).cancelAll();

@@ -1,6 +1,6 @@
 package theme;
 
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import brush.BrushKt;
 import graphics.ColorValues;
 import graphics.Palette;
@@ -16,7 +16,7 @@ public final class ThemeColors {
         ColorValues[] colors = new ColorValues[2];
         colors[0] = new ColorValues(app.theme.ColorConstants.brandColor);
         colors[1] = new ColorValues(app.theme.ColorConstants.brandColor);
-        palette = BrushKt.linearBrush(CollectionUtils2.listOf(colors));
+        palette = BrushKt.linearBrush(CollectionsKt.listOf(colors));
     }
 
     private ThemeColors() {

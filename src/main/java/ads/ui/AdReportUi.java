@@ -15,7 +15,7 @@ import app.ads.SectionRestart;
 import app.ads.ActionContent;
 
 import app.backup.ui.CollectionUtils;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.calls.ItemLambda;
 
@@ -333,7 +333,7 @@ public abstract class AdReportUi {
                 // index only goes negative after int overflow; this guard throws instead of going
                 // on with wrong indices.
                 if (index < 0) {
-                    CollectionUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String txt = (String) label;
@@ -402,7 +402,7 @@ public abstract class AdReportUi {
             gradientStops[0] = new ColorValues(startColor);
             long endColor = ColorCompanion.fromArgb(4283043768L);
             gradientStops[1] = new ColorValues(endColor);
-            List gradientColors = CollectionUtils2.listOf(gradientStops);
+            List gradientColors = CollectionsKt.listOf(gradientStops);
             UiModifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifierA,
                     new LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0)), 16);
             ColumnPolicy columnMeasurePolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);

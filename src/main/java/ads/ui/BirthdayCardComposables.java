@@ -36,6 +36,7 @@ import video.PlayVideoAction;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the birthday card composables together with unrelated static helpers: an HTTP protocol
@@ -229,7 +230,7 @@ public abstract class BirthdayCardComposables {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 g7.v_2.v(columnKey, composer, columnKey, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -248,7 +249,7 @@ public abstract class BirthdayCardComposables {
             }
             O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, boxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 g7.v_2.v(boxKey, composer, boxKey, setKeyHash);
             }
             O0.d_2.f0(composer, boxMaterialized, setModifier);
@@ -280,7 +281,7 @@ public abstract class BirthdayCardComposables {
             }
             O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, rowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 g7.v_2.v(rowKey, composer, rowKey, setKeyHash);
             }
             O0.d_2.f0(composer, rowMaterialized, setModifier);
@@ -473,7 +474,7 @@ public abstract class BirthdayCardComposables {
                 }
                 O0.d_2.f0(composer, videoRowPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, videoRowLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), videoRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), videoRowKey)) {
                     g7.v_2.v(videoRowKey, composer, videoRowKey, setKeyHash);
                 }
                 O0.d_2.f0(composer, videoRowMaterialized, setModifier);
@@ -580,7 +581,7 @@ public abstract class BirthdayCardComposables {
             O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
             O0.d_2.f0(composer, rowLocals, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 g7.v_2.v(rowKey, composer, rowKey, setKeyHash);
             }
             O0.d_2.f0(composer, rowMaterialized, z1.k_2.d);

@@ -56,10 +56,12 @@ import app.theme.WallpaperThemeKt;
 import com.galnevel.app.GalneVelApp;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -176,7 +178,7 @@ public abstract class CallScreenKt {
             if (longClickDefault != 0) {
                 zeroLongClick = null;
             }
-            List<String> rows = c8.o.s(new String[]{"123", "456", "789", "*0#"});
+            List<String> rows = CollectionsKt.listOf(new String[]{"123", "456", "789", "*0#"});
             Pair[] letterPairs = new Pair[9];
             letterPairs[0] = new Pair('2', "ABC");
             letterPairs[1] = new Pair('3', "DEF");
@@ -549,7 +551,7 @@ public abstract class CallScreenKt {
             gradientColors[1] = new h1.u_2(middleColor);
             long bottomColor = h1.O.d(4278848270L);
             gradientColors[2] = new h1.u_2(bottomColor);
-            a1.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, t6.d_2.y(c8.o.s(gradientColors)));
+            a1.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, t6.d_2.y(CollectionsKt.listOf(gradientColors)));
             x1.H_2 rootPolicy = t0.r_2.e(a1.b_2.Y, false);
             int rootKeyHash = composer.P;
             O0.j0_2 rootLocals = composer.n();
@@ -1193,13 +1195,13 @@ public abstract class CallScreenKt {
         int applyDim = 1;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWallpaper");
         Intrinsics.checkNotNullParameter(spec, "spec");
-        boolean solid = x8.v_2.u(spec, "solid:", false);
+        boolean solid = StringsKt.startsWith(spec, "solid:", false);
         if (solid) {
             h1.u_2 solidColor = null;
             Object parsedColor = null;
             List colorHexes = WallpaperCatalog.colorHexes;
             String hex = x8.o.T(spec, "solid:");
-            if (!x8.v_2.u(spec, "solid:", false)) {
+            if (!StringsKt.startsWith(spec, "solid:", false)) {
                 hex = null;
             }
             if (hex != null) {
@@ -1214,7 +1216,7 @@ public abstract class CallScreenKt {
                 }
             }
             j1.d_2.P(scope, parsedColor != null ? solidColor.a : baseColor, 0L, 0L, 0.0F, null, null, 126);
-        } else if (x8.v_2.u(spec, "gradient:", false)) {
+        } else if (StringsKt.startsWith(spec, "gradient:", false)) {
             Object match = null;
             Iterator iterator = WallpaperCatalog.palettes.iterator();
             while (iterator.hasNext()) {
@@ -1234,7 +1236,7 @@ public abstract class CallScreenKt {
             } else {
                 j1.d_2.P(scope, baseColor, 0L, 0L, 0.0F, null, null, 126);
             }
-        } else if (x8.v_2.u(spec, "pattern:", false)) {
+        } else if (StringsKt.startsWith(spec, "pattern:", false)) {
             j1.d_2.P(scope, baseColor, 0L, 0L, 0.0F, null, null, 126);
             String pattern = x8.o.T(spec, "pattern:");
             // Pattern marks use patternColor at 0.16 in dark theme and 0.11 in light, drawn over
@@ -1397,7 +1399,7 @@ public abstract class CallScreenKt {
                     }
             }
             applyDim = 0;
-        } else if (x8.v_2.u(spec, "photo:", false) && photo != null) {
+        } else if (StringsKt.startsWith(spec, "photo:", false) && photo != null) {
             float width = g1.f_2.d(scope.h());
             Bitmap bitmap = photo.a;
             // Center-crop. Taking the larger of the two ratios makes the bitmap cover the canvas

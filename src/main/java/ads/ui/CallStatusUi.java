@@ -53,7 +53,7 @@ import input.AccountState;
 import lambdas.ComposableLambdaFactory;
 import material.AlertDialogs;
 import path.PathBuilder;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import vector.FilledIconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -174,7 +174,7 @@ public abstract class CallStatusUi {
             Intrinsics.checkParameter(type, "type");
             Intrinsics.checkParameter(current, "text");
             // At most 700 characters; text statuses must not be blank.
-            if (StringChecks.trim(current).toString().length() <= 700 && (!type.equals("text") || !StringChecks.isBlank(current))) {
+            if (StringsKt.trim(current).toString().length() <= 700 && (!type.equals("text") || !StringsKt.isBlank(current))) {
                canSave = true;
             } else {
                canSave = false;
@@ -275,7 +275,7 @@ public abstract class CallStatusUi {
       // Does nothing when saving is not allowed. Both sides are trimmed, so whitespace-only edits
       // count as unchanged and just dismiss.
       if (canSave) {
-         if (Intrinsics.areEqual(StringChecks.trim(AccountState.of(textState.getValue()).content.text).toString(), StringChecks.trim(original).toString())) {
+         if (Intrinsics.areEqual(StringsKt.trim(AccountState.of(textState.getValue()).content.text).toString(), StringsKt.trim(original).toString())) {
             onDismiss.run();
          } else {
             // Saving is set before the launch so canSave turns false on the next composition. The

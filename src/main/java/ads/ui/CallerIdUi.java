@@ -49,6 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallerIdUi {
     public static n1.e_2 cachedIcon;
@@ -281,7 +282,7 @@ public abstract class CallerIdUi {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0(composer, localMap, setLocalMap);
             z1.i_2 setCompoundKey = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 ComposeHelpers.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -301,7 +302,7 @@ public abstract class CallerIdUi {
             }
             O0.d_2.f0(composer, rowMeasure, setMeasurePolicy);
             O0.d_2.f0(composer, localMap2, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey2)) {
                 ComposeHelpers.updateCompoundKey(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             O0.d_2.f0(composer, materialized2, setModifier);
@@ -422,7 +423,7 @@ public abstract class CallerIdUi {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0(composer, localMap, setLocalMap);
             z1.i_2 setCompoundKey = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 ComposeHelpers.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -451,7 +452,7 @@ public abstract class CallerIdUi {
             }
             O0.d_2.f0(composer, measure, setMeasurePolicy);
             O0.d_2.f0(composer, localMap2, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey2)) {
                 ComposeHelpers.updateCompoundKey(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             O0.d_2.f0(composer, materialized2, setModifier);
@@ -475,7 +476,7 @@ public abstract class CallerIdUi {
             }
             O0.d_2.f0(composer, columnMeasure, setMeasurePolicy);
             O0.d_2.f0(composer, localMap3, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey3)) {
                 ComposeHelpers.updateCompoundKey(compoundKey3, composer, compoundKey3, setCompoundKey);
             }
             O0.d_2.f0(composer, materialized3, setModifier);
@@ -506,7 +507,7 @@ public abstract class CallerIdUi {
             }
             O0.d_2.f0(composer, rowMeasure2, setMeasurePolicy);
             O0.d_2.f0(composer, localMap4, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKey4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey4)) {
                 ComposeHelpers.updateCompoundKey(compoundKey4, composer, compoundKey4, setCompoundKey);
             }
             O0.d_2.f0(composer, materialized4, setModifier);

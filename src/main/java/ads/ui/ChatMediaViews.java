@@ -52,7 +52,7 @@ import chat.WebViewFactory;
 import chat.YouTubeActiveWatcher;
 import chat.YouTubeDockSync;
 
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import collections.GroupValues;
 import collections.Joining;
 import collections.Lists;
@@ -190,7 +190,7 @@ import selection.SelectionContainers;
 
 import kotlin.sequences.Sequence;
 
-import sequenceops.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import shape.Shapes;
 
@@ -198,7 +198,7 @@ import app.chat.store.MessageEntity;
 
 import strings.StringJoin;
 
-import text.Indents;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import text.Regex;
 import text.StringEdits;
@@ -853,7 +853,7 @@ public abstract class ChatMediaViews {
             gradientColors[3] = new ColorValue(color4);
             long color5 = GraphicsDefaults.color(4283390933L);
             gradientColors[4] = new ColorValue(color5);
-            List colors = ArrayLists.listOf(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             LinearGradient gradient = new LinearGradient(colors, null, 0L, 9187343241974906880L, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
             String kind = link.kind;
@@ -1320,7 +1320,7 @@ public abstract class ChatMediaViews {
                 // Example: "path/My%20Song.mp3?x=1" gives "My%20Song.mp3", which decodes to "My
                 // Song.mp3". A url without '/' uses the whole path.
                 String path = StringHelpers.substringBefore(audioUrl, '?');
-                String rawName = StringHelpers.substringAfterLast(path, '/', path);
+                String rawName = StringsKt.substringAfterLast(path, '/', path);
                 Object fallback = rawName;
                 Object decoded;
                 try {
@@ -1375,7 +1375,7 @@ public abstract class ChatMediaViews {
                                 String rest = candidate.substring(youtubeMatch.getRange().getFirst());
                                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                 char[] trailing = MediaLinkParser.trailingPunctuation;
-                                rememberedUrl = StringHelpers.trimEnd(rest, Arrays.copyOf(trailing, trailing.length));
+                                rememberedUrl = StringsKt.trimEnd(rest, Arrays.copyOf(trailing, trailing.length));
                             } else if (link instanceof Hls) {
                                 FoundStreamRef foundStream = UrlUtils.findFirstLink(candidate);
                                 if (foundStream == null) {
@@ -2118,14 +2118,14 @@ public abstract class ChatMediaViews {
                     LinkStripper stripper = new LinkStripper(9, link);
                     String replaced = MediaLinkParser.wordPattern.real.replace(text, stripper);
                     Intrinsics.checkNotNullParameter(replaced, "<this>");
-                    Iterable lines = SequenceOps.asIterable(StringHelpers.lineSequence(replaced));
+                    Iterable lines = SequencesKt.asIterable(StringsKt.lineSequence(replaced));
                     ArrayList kept = new ArrayList<>();
                     for (Object line : lines) {
                         String lineText = (String) line;
                         // A line holding a NUL and nothing else except whitespace is dropped.
                         // Blank lines without a NUL are kept, so paragraph breaks typed by the
                         // sender survive.
-                        if (StringHelpers.contains(lineText, '\0', false) && StringHelpers.isBlank(StringEdits.replace(lineText, "\0", ""))) {
+                        if (StringHelpers.contains(lineText, '\0', false) && StringsKt.isBlank(StringEdits.replace(lineText, "\0", ""))) {
                             continue;
                         }
                         kept.add(line);
@@ -2151,7 +2151,7 @@ public abstract class ChatMediaViews {
                     String noLeading = leadingSpaces.matcher(noTrailing).replaceAll("\n");
                     Intrinsics.checkNotNullExpressionValue(noLeading, "replaceAll(...)");
                     // If everything was a link, the result is an empty string, not null.
-                    stripped = StringHelpers.trim(noLeading).toString();
+                    stripped = StringsKt.trim(noLeading).toString();
                 }
                 if (stripped != null) {
                     text = stripped;
@@ -2243,7 +2243,7 @@ public abstract class ChatMediaViews {
      * surrounding newlines.
      */
     public static final String buildEmbedHtml(String src, boolean lightBackground) {
-        return Indents.trimIndent("\n<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<style>html,body{margin:0;height:100%;background:"
+        return StringsKt.trimIndent("\n<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<style>html,body{margin:0;height:100%;background:"
                 + (lightBackground ? "#fff" : "#000")
                 + "}iframe{border:0;width:100%;height:100%}</style></head>\n<body><iframe src=\"" + src
                 + "\" allow=\"autoplay; encrypted-media; picture-in-picture; fullscreen\" allowfullscreen referrerpolicy=\"strict-origin-when-cross-origin\"></iframe></body></html>\n");

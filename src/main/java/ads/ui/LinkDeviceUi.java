@@ -52,6 +52,7 @@ import java.nio.charset.UnsupportedCharsetException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkDeviceUi {
     /**
@@ -179,7 +180,7 @@ public abstract class LinkDeviceUi {
             z1.i_2 setKeyHash = z1.k_2.g;
             // The key hash is written through insertNodeWithGroup only when composer.O is true or
             // the stored value differs from keyHash. Otherwise the existing value stays.
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.insertNodeWithGroup(keyHash, composer, keyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -215,7 +216,7 @@ public abstract class LinkDeviceUi {
             }
             O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnNodeModifier, setModifier);
@@ -255,7 +256,7 @@ public abstract class LinkDeviceUi {
             }
             O0.d_2.f0(composer, qrBoxPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, qrLocalMap, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(qrKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(qrKeyHash))) {
                 ComposeHelpers.insertNodeWithGroup(qrKeyHash, composer, qrKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, qrNodeModifier, setModifier);
@@ -299,7 +300,7 @@ public abstract class LinkDeviceUi {
                 Q6_2.b("Or type this code on your phone", null, h1.u_2.c(0.8F, white), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((y7_2) composer.l(localTypography)).l, composer, 390, 0, 65530);
                 String code = currentLink.code;
-                p8.k_2.f(code, "<this>");
+                Intrinsics.checkNotNullParameter(code, "<this>");
                 // ChunkChecks.checkSizeAndStep is called with 4 and 4, matching the window size
                 // and step the loop below uses.
                 ChunkChecks.checkSizeAndStep(4, 4);
@@ -317,7 +318,7 @@ public abstract class LinkDeviceUi {
                 for (int start = 0; start >= 0 && start < length; start = next) {
                     next = start + 4;
                     CharSequence chunk = code.subSequence(start, next >= 0 && next <= length ? next : length);
-                    p8.k_2.f(chunk, "it");
+                    Intrinsics.checkNotNullParameter(chunk, "it");
                     chunks.add(chunk.toString());
                 }
                 // The chunks are joined by passing " " as the separator argument. The 10-character
@@ -442,10 +443,10 @@ public abstract class LinkDeviceUi {
         // The order of checks matters. viewOnce wins over everything, auth protection comes next,
         // and the type switch comes only after that. A view-once message that is also protected
         // therefore shows only its type label.
-        p8.k_2.f(messageContent, "<this>");
+        Intrinsics.checkNotNullParameter(messageContent, "<this>");
         String str = messageContent.type;
         // Only Boolean.TRUE counts: a null or false viewOnce falls through to the other checks.
-        if (p8.k_2.a(messageContent.viewOnce, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(messageContent.viewOnce, Boolean.TRUE)) {
             return MessageContents.typeLabel(str);
         }
         MessageControls messageControls = messageContent.controls;
@@ -644,7 +645,7 @@ public abstract class LinkDeviceUi {
         try {
             // hints is built from the single MARGIN pair with value 1. Every other hint key below
             // is looked up and falls back to its default when absent.
-            p8.k_2.f(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             com.google.zxing.EncodeHintType marginHint = com.google.zxing.EncodeHintType.MARGIN;
             Integer margin = 1;
             Map hints = app.backup.ui.D_2.p(new b8.j(marginHint, margin));
@@ -723,7 +724,7 @@ public abstract class LinkDeviceUi {
                 pixels[index] = (bitRows[pixelX / 32 + offset] >>> (pixelX & 0x1f) & 1) != 0 ? -16777216 : -1;
             }
             Bitmap bitmap = Bitmap.createBitmap(pixels, 720, 720, Bitmap.Config.ARGB_8888);
-            p8.k_2.e(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             return bitmap;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

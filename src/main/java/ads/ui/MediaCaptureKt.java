@@ -29,6 +29,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CameraX capture screen: preview with colour filters, flash and torch,
@@ -189,8 +191,8 @@ public abstract class MediaCaptureKt {
                     }
                     ((List) group).add(element);
                 }
-                Iterable sortedAlbums = c8.n_2.n0((Iterable) byAlbum.entrySet(), new AlbumOrderComparator());
-                ArrayList albumCounts = new ArrayList<>(c8.p_2.z(sortedAlbums, 10));
+                Iterable sortedAlbums = CollectionsKt.sortedWith((Iterable) byAlbum.entrySet(), new AlbumOrderComparator());
+                ArrayList albumCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAlbums, 10));
                 albumsCached = albumCounts;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedAlbums) {
                     Object key = entry.getKey();
@@ -220,8 +222,8 @@ public abstract class MediaCaptureKt {
                     // everything, "video" keeps only videos, and any other type keeps only
                     // non-videos. A null album filter keeps every album; otherwise the name must
                     // match exactly. && binds tighter than ||, which gives this grouping.
-                    if (!p8.k_2.a((String) typeFilter.getValue(), "all")
-                            && p8.k_2.a((String) typeFilter.getValue(), "video") != item.video
+                    if (!Intrinsics.areEqual((String) typeFilter.getValue(), "all")
+                            && Intrinsics.areEqual((String) typeFilter.getValue(), "video") != item.video
                             || (String) albumFilter.getValue() != null
                             && !item.album.equals((String) albumFilter.getValue())) {
                         continue;
@@ -333,10 +335,10 @@ public abstract class MediaCaptureKt {
     public static final void CaptureScreen(com.galnevel.app.repo.MediaRepository media, long maxDurationMs,
             String initialFilter, o8.a_2 onDismiss, o8.a_2 onFallback, o8.c_2 onPickMedia, o8.a_2 onBrowse,
             int maxPick, o8.e_2 onVideoNote, o8.f_2 onResult, O0.p_2 composer, int changed, int defaults) {
-        p8.k_2.f(media, "media");
-        p8.k_2.f(onDismiss, "onDismiss");
-        p8.k_2.f(onFallback, "onFallback");
-        p8.k_2.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onFallback, "onFallback");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.X(1427332549);
         int dirty;
         if ((changed & 6) == 0) {
@@ -501,7 +503,7 @@ public abstract class MediaCaptureKt {
             }
             Executor executor = (Executor) executorCached;
             composer.t();
-            p8.k_2.c(executor);
+            Intrinsics.checkNotNull(executor);
             O0.Z_2 onResultState = O0.d_2.b0(onResult, composer);
             O0.Z_2 onFallbackState = O0.d_2.b0(onFallback, composer);
             O0.Z_2 onVideoNoteState = O0.d_2.b0(videoNote, composer);
@@ -529,7 +531,7 @@ public abstract class MediaCaptureKt {
             // Video notes are capped at one minute. With the default 180000 ms limit, a note stops
             // at 60000 ms while plain video keeps 180000 ms. With maxDurationMs of 30000, both use
             // 30000. The same limit feeds the progress ring and startRecording.
-            if (p8.k_2.a(getMode(mode), "note")) {
+            if (Intrinsics.areEqual(getMode(mode), "note")) {
                 durationLimit = Math.min(60000L, maxDurationMs);
             } else {
                 durationLimit = maxDurationMs;
@@ -694,7 +696,7 @@ public abstract class MediaCaptureKt {
             }
             androidx.camera.core.Preview preview = (androidx.camera.core.Preview) previewCached;
             composer.t();
-            p8.k_2.c(preview);
+            Intrinsics.checkNotNull(preview);
             composer.V(379639459);
             Object imageCaptureCached = composer.L();
             if (imageCaptureCached == empty) {
@@ -710,7 +712,7 @@ public abstract class MediaCaptureKt {
             }
             androidx.camera.core.ImageCapture imageCapture = (androidx.camera.core.ImageCapture) imageCaptureCached;
             composer.t();
-            p8.k_2.c(imageCapture);
+            Intrinsics.checkNotNull(imageCapture);
             composer.V(379654738);
             Object recorderCached = composer.L();
             if (recorderCached == empty) {
@@ -722,7 +724,7 @@ public abstract class MediaCaptureKt {
             }
             androidx.camera.video.Recorder recorder = (androidx.camera.video.Recorder) recorderCached;
             composer.t();
-            p8.k_2.c(recorder);
+            Intrinsics.checkNotNull(recorder);
             composer.V(379666397);
             Object videoCaptureCached = composer.L();
             if (videoCaptureCached == empty) {
@@ -731,7 +733,7 @@ public abstract class MediaCaptureKt {
             }
             androidx.camera.video.VideoCapture<androidx.camera.video.Recorder> videoCapture = (androidx.camera.video.VideoCapture<androidx.camera.video.Recorder>) videoCaptureCached;
             composer.t();
-            p8.k_2.c(videoCapture);
+            Intrinsics.checkNotNull(videoCapture);
             Integer flashValue = getFlashMode(flashMode);
             composer.V(379670520);
             boolean flashChanged = composer.i(imageCapture) | composer.g(flashMode);
@@ -910,7 +912,7 @@ public abstract class MediaCaptureKt {
                 composer.i0();
             }
             z1.i_2 rootSetHash = g7.v_2.t(composer, rootPolicy, composer, rootLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), rootHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 g7.v_2.v(rootHash, composer, rootHash, rootSetHash);
             }
             O0.d_2.f0(composer, rootModifier, z1.k_2.d());
@@ -963,7 +965,7 @@ public abstract class MediaCaptureKt {
                     app.session.A_2.d(null, 3), null, W0.f_2.b(-683591385, new FilterLabelContent(8, filterLabel), composer), composer,
                     200064, 16);
             composer.V(-987342107);
-            if (p8.k_2.a(getMode(mode), "note")) {
+            if (Intrinsics.areEqual(getMode(mode), "note")) {
                 a1.q_2 noteOverlay = androidx.compose.ui.graphics.a_2.b(
                         androidx.compose.foundation.layout.c_2.e(modifier), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false,
                         1, 65535);
@@ -995,7 +997,7 @@ public abstract class MediaCaptureKt {
                 composer.i0();
             }
             z1.i_2 topBarSetHash = g7.v_2.s(composer, topBarPolicy, composer, topBarLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), topBarHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                 g7.v_2.v(topBarHash, composer, topBarHash, topBarSetHash);
             }
             O0.d_2.f0(composer, topBarModifier, z1.k_2.d());
@@ -1031,7 +1033,7 @@ public abstract class MediaCaptureKt {
                     composer.i0();
                 }
                 z1.i_2 pillSetHash = g7.v_2.s(composer, pillPolicy, composer, pillLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), pillHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), pillHash)) {
                     g7.v_2.v(pillHash, composer, pillHash, pillSetHash);
                 }
                 O0.d_2.f0(composer, pillModifier, z1.k_2.d());
@@ -1127,7 +1129,7 @@ public abstract class MediaCaptureKt {
                 composer.i0();
             }
             z1.i_2 bottomSetHash = g7.v_2.r(composer, bottomPolicy, composer, bottomLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), bottomHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), bottomHash)) {
                 g7.v_2.v(bottomHash, composer, bottomHash, bottomSetHash);
             }
             O0.d_2.f0(composer, bottomModifier, z1.k_2.d());
@@ -1171,7 +1173,7 @@ public abstract class MediaCaptureKt {
                     composer.i0();
                 }
                 z1.i_2 stripSetHash = g7.v_2.r(composer, stripPolicy, composer, stripLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), stripHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), stripHash)) {
                     g7.v_2.v(stripHash, composer, stripHash, stripSetHash);
                 }
                 O0.d_2.f0(composer, stripModifier, z1.k_2.d());
@@ -1249,7 +1251,7 @@ public abstract class MediaCaptureKt {
                 composer.i0();
             }
             z1.i_2 shutterRowSetHash = g7.v_2.t(composer, shutterRowPolicy, composer, shutterRowLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), shutterRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), shutterRowHash)) {
                 g7.v_2.v(shutterRowHash, composer, shutterRowHash, shutterRowSetHash);
             }
             O0.d_2.f0(composer, shutterRowModifier, z1.k_2.d());
@@ -1271,7 +1273,7 @@ public abstract class MediaCaptureKt {
                     composer.i0();
                 }
                 z1.i_2 lockRowSetHash = g7.v_2.s(composer, lockRowPolicy, composer, lockRowLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), lockRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), lockRowHash)) {
                     g7.v_2.v(lockRowHash, composer, lockRowHash, lockRowSetHash);
                 }
                 O0.d_2.f0(composer, lockRowModifier, z1.k_2.d());
@@ -1296,7 +1298,7 @@ public abstract class MediaCaptureKt {
                     composer.i0();
                 }
                 z1.i_2 lockBoxSetHash = g7.v_2.t(composer, lockBoxPolicy, composer, lockBoxLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), lockBoxHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), lockBoxHash)) {
                     g7.v_2.v(lockBoxHash, composer, lockBoxHash, lockBoxSetHash);
                 }
                 O0.d_2.f0(composer, lockBoxModifier, z1.k_2.d());
@@ -1378,7 +1380,7 @@ public abstract class MediaCaptureKt {
                 composer.i0();
             }
             z1.i_2 shutterSetHash = g7.v_2.t(composer, shutterPolicy, composer, shutterLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), shutterHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), shutterHash)) {
                 g7.v_2.v(shutterHash, composer, shutterHash, shutterSetHash);
             }
             O0.d_2.f0(composer, shutterModifier, z1.k_2.d());
@@ -1401,7 +1403,7 @@ public abstract class MediaCaptureKt {
             long buttonColor;
             // The idle photo shutter dims from 0.9 to 0.5 alpha while a capture is running. Every
             // other case uses the same colour as the recording dot.
-            if (!recordingNow && p8.k_2.a(getMode(mode), "photo")) {
+            if (!recordingNow && Intrinsics.areEqual(getMode(mode), "photo")) {
                 long photoColor = h1.O.y();
                 buttonColor = h1.u_2.c(((Boolean) capturing.getValue()).booleanValue() ? 0.5F : 0.9F, photoColor);
             } else {
@@ -1431,7 +1433,7 @@ public abstract class MediaCaptureKt {
                         composer.i0();
                     }
                     z1.i_2 chipsSetHash = g7.v_2.s(composer, chipsPolicy, composer, chipsLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), chipsHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), chipsHash)) {
                         g7.v_2.v(chipsHash, composer, chipsHash, chipsSetHash);
                     }
                     O0.d_2.f0(composer, chipsModifier, z1.k_2.d());
@@ -1450,7 +1452,7 @@ public abstract class MediaCaptureKt {
                         long chipTextColor = h1.O.y();
                         long chipFontSize = N_2.g(14);
                         N1.x_2 chipWeight;
-                        if (p8.k_2.a(getMode(mode), chipMode)) {
+                        if (Intrinsics.areEqual(getMode(mode), chipMode)) {
                             N1.x_2 selectedWeights = N1.x_2.Z;
                             chipWeight = n5_2.b();
                         } else {
@@ -1458,7 +1460,7 @@ public abstract class MediaCaptureKt {
                             chipWeight = n5_2.e();
                         }
                         a1.q_2 chipBackground = androidx.compose.foundation.a_2.c(L4_2.c(modifier, A0.e_2.a()),
-                                p8.k_2.a(getMode(mode), chipMode) ? h1.u_2.c(0.22F, h1.O.y()) : h1.O.x());
+                                Intrinsics.areEqual(getMode(mode), chipMode) ? h1.u_2.c(0.22F, h1.O.y()) : h1.O.x());
                         composer.V(-2094864422);
                         boolean chipChanged = composer.g(chipMode) | composer.g(mode) | composer.g(frontCamera);
                         Object selectModeCached = composer.L();
@@ -1482,9 +1484,9 @@ public abstract class MediaCaptureKt {
                 // Otherwise note, then video is checked, and any other mode gets the tap-or-hold
                 // hint.
                 String hint = !((Boolean) videoAvailable.getValue()).booleanValue() ? "Tap for photo"
-                        : p8.k_2.a(getMode(mode), "note")
+                        : Intrinsics.areEqual(getMode(mode), "note")
                         ? "Tap to record a video note, up to 1 minute. It sends when you stop."
-                        : p8.k_2.a(getMode(mode), "video") ? "Tap to record, tap again to stop"
+                        : Intrinsics.areEqual(getMode(mode), "video") ? "Tap to record, tap again to stop"
                         : "Tap for photo, hold for video";
                 int hintColorCompanion = h1.u_2.j_2;
                 Q6_2.b(hint, null, h1.u_2.c(0.75F, h1.O.y()), N_2.g(12), null, null, null, 0L, null, null, 0L, 0,
@@ -1844,7 +1846,7 @@ public abstract class MediaCaptureKt {
                     // into the files table that was queried.
                     Uri uri = ContentUris.withAppendedId(isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                             : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
-                    p8.k_2.e(uri, "withAppendedId(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
                     String album = cursor.getString(2);
                     // Rows without a bucket name are grouped under the album "Other".
                     if (album == null) {

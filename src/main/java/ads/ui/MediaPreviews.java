@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaPreviews {
     /**
@@ -124,7 +125,7 @@ public abstract class MediaPreviews {
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
             composer.q(false);
-            p8.k_2.c(player);
+            Intrinsics.checkNotNull(player);
             composer.V(-2007157973);
             boolean playerChanged = composer.i(player);
             Object listenerSlot = composer.L();
@@ -185,7 +186,7 @@ public abstract class MediaPreviews {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, boxLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelpers.insertNodeWithGroup(boxHash, composer, boxHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -234,7 +235,7 @@ public abstract class MediaPreviews {
                 }
                 O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, columnLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     ComposeHelpers.insertNodeWithGroup(columnHash, composer, columnHash, setHash);
                 }
                 O0.d_2.f0(composer, columnMaterialized, setModifier);
@@ -253,7 +254,7 @@ public abstract class MediaPreviews {
                 }
                 O0.d_2.f0(composer, tilePolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, tileLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), tileHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), tileHash)) {
                     ComposeHelpers.insertNodeWithGroup(tileHash, composer, tileHash, setHash);
                 }
                 O0.d_2.f0(composer, tileMaterialized, setModifier);
@@ -440,7 +441,7 @@ public abstract class MediaPreviews {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, boxLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelpers.insertNodeWithGroup(boxHash, composer, boxHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -456,7 +457,7 @@ public abstract class MediaPreviews {
             if (statusText != null) {
                 composer.V(-770182981);
                 String shownStatus = (String) status.getValue();
-                p8.k_2.c(shownStatus);
+                Intrinsics.checkNotNull(shownStatus);
                 long white = h1.u_2.e;
                 Q6_2.b(shownStatus, androidx.compose.foundation.layout.a_2.m(box.a(base, center), 32), white, 0L, null, null, null, 0L,
                         null, new T1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
@@ -465,13 +466,13 @@ public abstract class MediaPreviews {
                 composer.V(-717576517);
                 L0.k4_2.b(box.a(base, center), h1.u_2.e, 0.0F, 0L, 0, composer, 48, 28);
                 composer.q(false);
-            } else if (p8.k_2.a(type, "image")) {
+            } else if (Intrinsics.areEqual(type, "image")) {
                 composer.V(-717572668);
                 y4.o.b(file, "View once photo", fillMaxSize, x1.i_2.b, null, composer, 1573296, 4024);
                 composer.q(false);
             } else {
                 composer.V(-717569193);
-                showMedia(file, p8.k_2.a(type, "video"), composer, 0);
+                showMedia(file, Intrinsics.areEqual(type, "video"), composer, 0);
                 composer.q(false);
             }
             // The top row holds the close button, then the circled badge and the type label, all
@@ -491,7 +492,7 @@ public abstract class MediaPreviews {
             }
             O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, rowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpers.insertNodeWithGroup(rowHash, composer, rowHash, setHash);
             }
             O0.d_2.f0(composer, rowMaterialized, setModifier);
@@ -515,7 +516,7 @@ public abstract class MediaPreviews {
             }
             O0.d_2.f0(composer, badgePolicy, setMeasurePolicy);
             O0.d_2.f0(composer, badgeLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                 ComposeHelpers.insertNodeWithGroup(badgeHash, composer, badgeHash, setHash);
             }
             O0.d_2.f0(composer, badgeMaterialized, setModifier);
@@ -590,7 +591,7 @@ public abstract class MediaPreviews {
             } else {
                 flag = null;
             }
-            p8.k_2.c(flag);
+            Intrinsics.checkNotNull(flag);
             // An entry passes only when both value.b and value.c are false. Example:
             // {a:(false,false), b:(true,false), c:(false,true)} keeps only a.
             if (!flag && !value.c) {

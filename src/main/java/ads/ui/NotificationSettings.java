@@ -16,7 +16,7 @@ import a1.ComposedLayoutHelper;
 import a1.Modifier;
 import a1.ModifierCompanion;
 import app.backup.ui.BackupScreensKt;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.calls.StateUpdater;
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
@@ -161,7 +161,7 @@ public abstract class NotificationSettings {
                 // as allowed, because NotificationManager.canUseFullScreenIntent only exists from
                 // API 34 on.
                 SettingsItem[] settingsItemArr = {new SettingsItem("Notifications", !notificationHelper.areMessageNotificationsEnabled(), "Allowed", "Off: messages won't show in the notification bar", o8.a_2.of(actionRememberOpenSettings)), new SettingsItem("Message & call alerts", context.getSharedPreferences("galnevel_push", 0).getString("sentToken", null) != null, "Working", "Not set up yet: messages may arrive late, and calls only ring with GalneVel open. Open GalneVel with internet to retry", null), new SettingsItem("Battery optimisation", systemService != null && systemService.isIgnoringBatteryOptimizations(context.getPackageName()), "Off for GalneVel", "On: the phone may cut GalneVel's connection when idle", new SettingsLauncher(context, uri, 0)), new SettingsItem("Calls over other apps", Settings.canDrawOverlays(context2), "Allowed", "Off: calls show as a banner while you use your phone", new SettingsLauncher(context, uri, 1)), new SettingsItem("Calls on lock screen", Build.VERSION.SDK_INT < 34 || context2.getSystemService(NotificationManager.class).canUseFullScreenIntent(), "Allowed", "Off: calls may not wake the screen", new SettingsLauncher(context, uri, 2))};
-                objRememberedValue2 = CollectionUtils2.listOf(settingsItemArr);
+                objRememberedValue2 = CollectionsKt.listOf(settingsItemArr);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Iterable iterable = (List) objRememberedValue2;

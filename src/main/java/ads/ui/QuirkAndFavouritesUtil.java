@@ -46,6 +46,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QuirkAndFavouritesUtil {
     public static n1.e_2 cachedIcon;
@@ -104,7 +106,7 @@ public abstract class QuirkAndFavouritesUtil {
             // does not reset it.
             if (selectedValue == empty) {
                 // Users passed in start out selected
-                ArrayList selectedIds = new ArrayList<>(c8.p_2.z(list, 10));
+                ArrayList selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (UserDto dto : (ArrayList<UserDto>) list) {
                     selectedIds.add(dto.id);
                 }
@@ -128,14 +130,14 @@ public abstract class QuirkAndFavouritesUtil {
             if (namesChanged || namesValue == empty) {
                 // Names of contacts, overridden by those of the passed users
                 Iterable contactEntities = (List) contactsState.getValue();
-                int contactSize = app.backup.ui.D_2.o(c8.p_2.z(contactEntities, 10));
+                int contactSize = app.backup.ui.D_2.o(CollectionsKt.collectionSizeOrDefault(contactEntities, 10));
                 // Capacity never drops below 16, and LinkedHashMap keeps names in query order.
                 int contactCapacity = contactSize < 16 ? 16 : contactSize;
                 Map contactNames = new LinkedHashMap<>(contactCapacity);
                 for (app.chat.store.UserEntity entity : (Iterable<app.chat.store.UserEntity>) contactEntities) {
                     contactNames.put(entity.id, session.displayNameOf(entity));
                 }
-                int userSize = app.backup.ui.D_2.o(c8.p_2.z(list, 10));
+                int userSize = app.backup.ui.D_2.o(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int userCapacity = userSize < 16 ? 16 : userSize;
                 Map userNames = new LinkedHashMap<>(userCapacity);
                 for (UserDto dto : (ArrayList<UserDto>) list) {
@@ -163,7 +165,7 @@ public abstract class QuirkAndFavouritesUtil {
     }
 
     public static final void showFavourites(o8.e_2 onCall, O0.p_2 composer, int changed) {
-        p8.k_2.f(onCall, "onCall");
+        Intrinsics.checkNotNullParameter(onCall, "onCall");
         composer.X(107507718);
         int dirty;
         if ((changed & 6) == 0) {

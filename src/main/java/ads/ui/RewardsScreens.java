@@ -12,6 +12,7 @@ import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 import app.chat2.PriceFormatKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import rewards.SaveRewardsSettingsAction;
 import app.ads.AdScreenLambdas2;
@@ -31,6 +32,8 @@ import app.calls.ScreenLambda;
 import app.calls.SettingsCallbacks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for the rewards settings, the pending redemptions list and the airtime redeem
@@ -200,7 +203,7 @@ public abstract class RewardsScreens {
                 Boolean enabledOrNull;
                 boolean enabled;
                 // Rewards count as enabled unless the settings say otherwise
-                if (enabledElement != null && (enabledOrNull = P8.k_2.e(P8.k_2.k(enabledElement))) != null) {
+                if (enabledElement != null && (enabledOrNull = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(enabledElement))) != null) {
                     enabled = enabledOrNull;
                 } else {
                     enabled = true;
@@ -228,7 +231,7 @@ public abstract class RewardsScreens {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0($composer, localMap, setLocalMap);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if ($composer.O || !p8.k_2.a($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -282,7 +285,7 @@ public abstract class RewardsScreens {
             }
             O0.d_2.f0($composer, rowPolicy, setMeasurePolicy);
             O0.d_2.f0($composer, rowLocalMap, setLocalMap);
-            if ($composer.O || !p8.k_2.a($composer.L(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             O0.d_2.f0($composer, rowModifier, setModifier);
@@ -418,7 +421,7 @@ public abstract class RewardsScreens {
         JsonElement element = json.get(key);
         Long parsed;
         long minor;
-        if (element != null && (parsed = P8.k_2.l(P8.k_2.k(element))) != null) {
+        if (element != null && (parsed = JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(element))) != null) {
             minor = parsed;
         } else {
             minor = 0L;
@@ -438,7 +441,7 @@ public abstract class RewardsScreens {
         JsonElement element = json.get(key);
         Long parsed;
         long minor;
-        if (element != null && (parsed = P8.k_2.l(P8.k_2.k(element))) != null) {
+        if (element != null && (parsed = JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(element))) != null) {
             minor = parsed;
         } else {
             minor = 0L;
@@ -504,7 +507,7 @@ public abstract class RewardsScreens {
             O0.d_2.f0($composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0($composer, localMap, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if ($composer.O || !p8.k_2.a($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             O0.d_2.f0($composer, columnModifier, z1.k_2.d);
@@ -685,7 +688,7 @@ public abstract class RewardsScreens {
      * counts as 0.0, which gives 0.
      */
     public static final long parseAmountToMinor(String amountNgn) {
-        Double amount = x8.u_2.k(amountNgn);
+        Double amount = StringsKt.toDoubleOrNull(amountNgn);
         // The product is a double before r8.a_2.e sees it. "12.5" gives 1250.0, but "0.29" gives
         // 28.999999999999996, so the result depends on how r8.a_2.e treats fractions.
         return r8.a_2.e((amount != null ? amount.doubleValue() : 0.0) * 100);

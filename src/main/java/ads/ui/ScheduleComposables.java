@@ -24,6 +24,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scheduling sheets and time helpers; arrowBackCache is filled lazily by arrowBackIcon.
@@ -134,7 +135,7 @@ public abstract class ScheduleComposables {
                 options[3] = new b8.j("Next week", nextWeek);
                 // Slot order is fixed: in one hour, evening, tomorrow 09:00, and seven days ahead
                 // at 09:00.
-                List slotEntries = c8.o.s(options);
+                List slotEntries = CollectionsKt.listOf(options);
                 // mask >> 3 & 0xe moves the onDismiss slot (bits 4–5) down to bits 1–2, the
                 // first-parameter slot of the callee. The constant ORs in fixed bits.
                 L0.W2_2.a(onDismiss, W0.f_2.b(-924258904, new DialogCallback(28, selectedMode), composer), null,

@@ -68,6 +68,8 @@ import app.ui2.LabeledActionContent;
 import com.galnevel.app.GalneVelApp;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SignUpScreensKt {
 
@@ -118,7 +120,7 @@ public abstract class SignUpScreensKt {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, rowLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -138,7 +140,7 @@ public abstract class SignUpScreensKt {
             }
             O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, boxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, boxMaterialized, setModifier);
@@ -418,7 +420,7 @@ public abstract class SignUpScreensKt {
             O0.T_2 empty = O0.l_2.a;
             O0.T_2 policy = O0.T_2.o0;
             if (remembered == empty) {
-                remembered = O0.d_2.T(c8.n_2.U(Countries.countries), policy);
+                remembered = O0.d_2.T(CollectionsKt.first(Countries.countries), policy);
                 composer.f0(remembered);
             }
             O0.Z_2 state = (O0.Z_2) remembered;
@@ -805,7 +807,7 @@ public abstract class SignUpScreensKt {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, boxLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -824,7 +826,7 @@ public abstract class SignUpScreensKt {
             }
             O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, setModifier);

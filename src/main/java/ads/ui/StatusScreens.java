@@ -61,7 +61,7 @@ import node.ComposeUi;
 import path.PathBuilder;
 import shape.ColorsDefaults;
 import shape.DpValues;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import style.TextAlignment;
 import text.TextStyle;
 import ui.Alignment;

@@ -20,6 +20,8 @@ import app.ui.GroupRestarter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TwoStepVerificationScreens {
 
@@ -55,7 +57,7 @@ public abstract class TwoStepVerificationScreens {
             F8.c_2 scope = ((O0.x_2) (scopeHolder == empty ? ComposeHelpers.changedInstance(O0.d_2.D(composer), composer) : scopeHolder)).Y;
             // This list fixes how many PINs are collected before submitting. For example, "change"
             // gives three steps, indexed 0 to 2.
-            List pinSteps = actionType.equals("on") ? c8.o.s(new String[]{"new", "again"}) : actionType.equals("change") ? c8.o.s(new String[]{"current", "new", "again"}) : ListHelpers.listOfOne("current");
+            List pinSteps = actionType.equals("on") ? CollectionsKt.listOf(new String[]{"new", "again"}) : actionType.equals("change") ? CollectionsKt.listOf(new String[]{"current", "new", "again"}) : ListHelpers.listOfOne("current");
             composer.V(-510365477);
             Object rememberedValue = composer.L();
             // Each value is created only when nothing is stored yet and is reused on later calls.
@@ -225,7 +227,7 @@ public abstract class TwoStepVerificationScreens {
         String step = (String) pinSteps.get(currentStep.i());
         // On "again", a PIN that differs from the stored "new" one clears the input and jumps back
         // to the "new" step. For "on" that is index 0, and for "change" it is index 1.
-        if (p8.k_2.a(step, "again") && !p8.k_2.a((String) pinInput.getValue(), enteredPins.get("new"))) {
+        if (Intrinsics.areEqual(step, "again") && !Intrinsics.areEqual((String) pinInput.getValue(), enteredPins.get("new"))) {
             errorMessage.setValue("The PINs don't match. Try again.");
             pinInput.setValue("");
             currentStep.k(pinSteps.indexOf("new"));
@@ -237,7 +239,7 @@ public abstract class TwoStepVerificationScreens {
         errorMessage.setValue(null);
         // Advances one step until the index reaches c8.o.r(pinSteps). After that, the collected
         // PINs are submitted.
-        if (currentStep.i() < c8.o.r(pinSteps)) {
+        if (currentStep.i() < CollectionsKt.getLastIndex(pinSteps)) {
             L0.u_2.r(currentStep, 1);
         } else {
             // Set before launching ChangePinAction so that a second 6-character input cannot start

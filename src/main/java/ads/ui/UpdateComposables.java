@@ -22,6 +22,7 @@ import app.media2.FailedState;
 import app.media2.UpdateIdleState;
 import app.media2.UpdateReadyEvent;
 import app.media2.UpdateState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the update prompt and dialog, plus lazily cached shared objects and a
@@ -81,7 +82,7 @@ public abstract class UpdateComposables {
             z1.i_2 setKeyHash = z1.k_2.g;
             // The key hash is written when a node is being inserted, or when the stored value
             // differs from the current hash.
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                 g7.v_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -168,7 +169,7 @@ public abstract class UpdateComposables {
                 Boolean required04 = failed.required;
                 manifestAndRequired = new b8.j(manifest04, required04);
             } else {
-                if (p8.k_2.a(snapshot, UpdateIdleState.INSTANCE)) {
+                if (Intrinsics.areEqual(snapshot, UpdateIdleState.INSTANCE)) {
                     O0.n0_2 y4 = composer.u();
                     if (y4 != null) {
                         y4.d = new UpdatePromptHostRestart(changed, 23);

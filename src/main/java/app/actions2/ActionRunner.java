@@ -34,7 +34,7 @@ import app.chat.AppGraphHolder;
 import internal.Intrinsics;
 import json.JsonNameAlias;
 import json.JsonOptions;
-import json.JsonUtil;
+import kotlinx.serialization.json.JsonElementKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -53,8 +53,8 @@ import app.chat.store.MessageEntity;
 import ads.ui.CloseableUtils;
 import ads.ui.MathUtils;
 import ads.ui.ResultKt;
-import ads.ui.StreamCopier;
-import text.StringsUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -331,7 +331,7 @@ public final class ActionRunner implements o8.a_2 {
                 }
                 // Only slowModeSeconds is sent; the object carries no other settings.
                 Map map = new LinkedHashMap<>();
-                JsonPrimitive jsonValue = JsonUtil.toJson(t);
+                JsonPrimitive jsonValue = JsonElementKt.JsonPrimitive(t);
                 map.put("slowModeSeconds", jsonValue);
                 JsonObject jsonObject = new JsonObject(map);
                 ((Function1) obj2).invoke(jsonObject);
@@ -430,10 +430,10 @@ public final class ActionRunner implements o8.a_2 {
                                 // image.
                                 type = "image/png";
                             }
-                            if (StringsUtils.startsWith(type, "image/", false)) {
+                            if (StringsKt.startsWith(type, "image/", false)) {
                                 Object result;
                                 try {
-                                    String str9 = StringsUtils.endsWith(type, "jpeg", false) ? "jpg" : StringsUtils.endsWith(type, "jpg", false) ? "jpg" : StringsUtils.endsWith(type, "webp", false) ? "webp" : StringsUtils.endsWith(type, "gif", false) ? "gif" : "png";
+                                    String str9 = StringsKt.endsWith(type, "jpeg", false) ? "jpg" : StringsKt.endsWith(type, "jpg", false) ? "jpg" : StringsKt.endsWith(type, "webp", false) ? "webp" : StringsKt.endsWith(type, "gif", false) ? "gif" : "png";
                                     // The millisecond time plus the item index keeps names
                                     // distinct when one clip holds several items.
                                     File file2 = new File(context3.getCacheDir(), "pasted_" + System.currentTimeMillis() + "_" + iNextInt2 + "." + str9);
@@ -447,7 +447,7 @@ public final class ActionRunner implements o8.a_2 {
                                         try {
                                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
                                             try {
-                                                StreamCopier.copy(inputStream, fileOutputStream, 8192);
+                                                ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                                             } catch (Throwable copyError) {
                                                 CloseableUtils.closeFinally(fileOutputStream, copyError);
                                                 throw copyError;

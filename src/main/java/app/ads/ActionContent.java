@@ -7,6 +7,7 @@ import L0.z7;
 import O0.S0_2;
 
 import app.ui.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two text layouts chosen by kind. Kind 0 shows text as a title above secondaryText;
@@ -49,7 +50,7 @@ public final class ActionContent implements o8.f_2 {
           O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
           O0.d_2.f0(composer, localMap, z1.k_2.e);
           z1.i_2 setKey = z1.k_2.g;
-          if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+          if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
             ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
           }
           O0.d_2.f0(composer, modifier, z1.k_2.d);

@@ -85,6 +85,8 @@ import app.media2.SosManager;
 import app.ui2.ActionTask;
 import app.ui2.CrmActions;
 import app.ui2.SendOrderMessage;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -490,12 +492,12 @@ public final class ActionDispatcher implements o8.a_2 {
                         // A group of calls is selected when the selection set holds the id that
                         // c8.n_2.U takes from the group. One selected id selects every call in its
                         // group.
-                        if (((Set) selectionState.getValue()).contains(((CallDto) c8.n_2.U(calls)).id)) {
+                        if (((Set) selectionState.getValue()).contains(((CallDto) CollectionsKt.first(calls)).id)) {
                             selectedGroups.add(group);
                         }
                     }
                     ArrayList selectedCalls = c8.p_2.A(selectedGroups);
-                    int capacity = c8.p_2.z(selectedCalls, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(selectedCalls, 10);
                     ArrayList ids = new ArrayList<>(capacity);
                     for (CallDto call : (ArrayList<CallDto>) selectedCalls) {
                         ids.add(call.id);
@@ -559,7 +561,7 @@ public final class ActionDispatcher implements o8.a_2 {
                         for (Object candidate : participants) {
                             // A host id that matches no remote participant leaves videoTrack null
                             // and moves on to the relay fallback.
-                            if (p8.k_2.a(((RemoteParticipant) candidate).userId, hostId)) {
+                            if (Intrinsics.areEqual(((RemoteParticipant) candidate).userId, hostId)) {
                                 participant = (RemoteParticipant) candidate;
                                 break;
                             }
@@ -585,7 +587,7 @@ public final class ActionDispatcher implements o8.a_2 {
                         if (!isSelf) {
                             RemoteParticipant participant = null;
                             for (Object candidate : participants) {
-                                if (p8.k_2.a(((RemoteParticipant) candidate).userId, hostId)) {
+                                if (Intrinsics.areEqual(((RemoteParticipant) candidate).userId, hostId)) {
                                     participant = (RemoteParticipant) candidate;
                                     break;
                                 }
@@ -657,7 +659,7 @@ public final class ActionDispatcher implements o8.a_2 {
                     ConversationEntity conversation = (ConversationEntity) target;
                     // A null conversation, or one whose type is not "channel", is treated as
                     // "member". Only "channel" yields "subscriber".
-                    String role = p8.k_2.a(conversation != null ? conversation.type : null, "channel") ? "subscriber" : "member";
+                    String role = Intrinsics.areEqual(conversation != null ? conversation.type : null, "channel") ? "subscriber" : "member";
                     MemberActionSheet.clearAndLaunchAction((F8.c_2) scope, this.state, (AppContainer) container,
                             (String) subject, (MemberDto) secondState, (Q5_2) host, (O0.d0_2) extra, role);
                     return unit;
@@ -843,7 +845,7 @@ public final class ActionDispatcher implements o8.a_2 {
                     FocusScheduleDto schedule = null;
                     // Looks up the schedule whose id equals the form's id. The first match wins.
                     for (Object candidate : ((FocusDto) subject).schedules) {
-                        if (p8.k_2.a(((FocusScheduleDto) candidate).listId, ((FocusForm) target).listId)) {
+                        if (Intrinsics.areEqual(((FocusScheduleDto) candidate).listId, ((FocusForm) target).listId)) {
                             schedule = (FocusScheduleDto) candidate;
                             break;
                         }

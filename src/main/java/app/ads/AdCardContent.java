@@ -10,6 +10,7 @@ import L0.Q6_2;
 import L0.W2_2;
 import L0.y7_2;
 import L0.z7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two blocks of one ad card, chosen by which constructor is used. The one taking AdDto first gives
@@ -107,7 +108,7 @@ public final class AdCardContent implements o8.e_2 {
                     O0.d_2.f0(composer, currentCompositionLocalScope, z1.k_2.e);
                     z1.i_2 composeNodeSetter = z1.k_2.g;
                     // Runs when O is true or when the stored value differs from i2.
-                    if (composer.O || !p8.k_2.a(composer.L(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
                         ComposeHelpers.insertNodeWithGroup(i2, composer, i2, composeNodeSetter);
                     }
                     O0.d_2.f0(composer, materialize, z1.k_2.d);
@@ -131,7 +132,7 @@ public final class AdCardContent implements o8.e_2 {
                     String str7 = adDto.status;
                     // Approve appears only for status "in_review", while reject appears for every
                     // status except "rejected". An in-review ad therefore shows both buttons.
-                    if (p8.k_2.a(str7, "in_review")) {
+                    if (Intrinsics.areEqual(str7, "in_review")) {
                         composer.V(-81845716);
                         // The counter is not part of the key, so only a change in scope,
                         // container, ad or snackbar host rebuilds the action.
@@ -151,7 +152,7 @@ public final class AdCardContent implements o8.e_2 {
                     }
                     composer.q(false);
                     composer.V(-81836702);
-                    if (!p8.k_2.a(str7, "rejected")) {
+                    if (!Intrinsics.areEqual(str7, "rejected")) {
                         composer.V(-81835213);
                         boolean changed3 = composer.i(adDto);
                         Object rememberedValue4 = composer.L();

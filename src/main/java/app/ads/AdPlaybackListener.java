@@ -9,6 +9,7 @@ import app.chat.AppContainer;
 import com.galnevel.app.net.AdDto;
 
 import L0.Q5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdPlaybackListener implements H2.U_2 {
     public final AdDto ad;
@@ -40,7 +41,7 @@ public final class AdPlaybackListener implements H2.U_2 {
             // A null player counts as 0. The position is stored only when a0() is positive, so a
             // zero reading leaves playbackPosition unchanged.
             if ((exoPlayer != null ? ((R2.C_2) exoPlayer).a0() : 0L) > 0) {
-                p8.k_2.c(exoPlayer);
+                Intrinsics.checkNotNull(exoPlayer);
                 // a0() is read again, so the stored value is the second reading, not the one
                 // tested above.
                 long position = ((R2.C_2) exoPlayer).a0();

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a report section for report, chosen by kind. Kind 0 draws the hourly chart; any other kind
@@ -44,7 +46,7 @@ public final class AdReportContent implements o8.e_2 {
         } else {
           // Counts are widened from long to Float, so values above 2^24 (16,777,216) lose exact
           // precision.
-          ArrayList values = new ArrayList(c8.p_2.z(report.hours, 10));
+          ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(report.hours, 10));
           Iterator it = report.hours.iterator();
           while (it.hasNext()) {
             values.add(Float.valueOf(((Number) it.next()).longValue()));
@@ -52,7 +54,7 @@ public final class AdReportContent implements o8.e_2 {
           // labels always has 24 entries for hours 0 to 23, however many values report.hourly
           // holds.
           u8.b_2 hours = new u8.d_2(0, 23, 1);
-          ArrayList labels = new ArrayList(c8.p_2.z(hours, 10));
+          ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(hours, 10));
           u8.c_2 hourIterator = hours.iterator();
           while (hourIterator.l0) {
             int hour = hourIterator.b();
@@ -117,7 +119,7 @@ public final class AdReportContent implements o8.e_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setKey = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
               ComposeHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -134,7 +136,7 @@ public final class AdReportContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, rowPolicy, setPolicy);
             O0.d_2.f0(composer, rowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
               ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             O0.d_2.f0(composer, rowModifier, setModifier);
@@ -172,7 +174,7 @@ public final class AdReportContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, boxPolicy, setPolicy);
             O0.d_2.f0(composer, boxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
               ComposeHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
             }
             O0.d_2.f0(composer, boxModifier, setModifier);

@@ -14,6 +14,7 @@ import L0.n6;
 import L0.x2_2;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class for five UI blocks that share $tabState. The variant is fixed at construction
@@ -44,7 +45,7 @@ public final class AdReviewTabsContent implements o8.e_2 {
                 } else {
                     // The tab index follows list order, so "In review" is 0 and "Payouts" is 4.
                     // Reordering the list changes which counter value selects which label.
-                    Iterator iterator = c8.o.s(new String[]{"In review", "Running", "Rejected", "Rates & rewards", "Payouts"}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"In review", "Running", "Rejected", "Rates & rewards", "Payouts"}).iterator();
                     int i2 = 0;
                     while (iterator.hasNext()) {
                         Object obj3 = iterator.next();
@@ -52,7 +53,7 @@ public final class AdReviewTabsContent implements o8.e_2 {
                         // i2 only goes negative after int overflow, which five entries never
                         // reach.
                         if (i2 < 0) {
-                            c8.o.y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) obj3;

@@ -6,6 +6,8 @@ import ads.ui.RadiusFactory;
 import ads.ui.SizeFactory;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws one rounded bar per value, scaled against {@code maxValue}, above a baseline. */
 public final class BarChartDrawer implements o8.c_2 {
@@ -28,7 +30,7 @@ public final class BarChartDrawer implements o8.c_2 {
     @Override
     public final Object b(final Object obj) {
         j1.d_2 canvas = j1.d_2.of(obj);
-        p8.k_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         ArrayList vals = values;
         float total = (float) vals.size();
         // Each value gets an equal slot: a width of 300 with 10 values gives bw = 30. An empty
@@ -45,7 +47,7 @@ public final class BarChartDrawer implements o8.c_2 {
         for (Object o : vals) {
             int i = idx + 1;
             if (idx < 0) {
-                c8.o.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float fraction = ((Number) o).floatValue() / maxValue;

@@ -51,6 +51,8 @@ import com.galnevel.app.net.StatusFeedResponse;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of twelve screen fragments chosen by screenIndex, all sharing the same two state
@@ -175,7 +177,7 @@ public final class BusinessContent implements o8.f_2 {
                 // The index only goes negative after int overflow past Integer.MAX_VALUE entries.
                 // This branch always ends by throwing, so it never falls through.
                 if (index < 0) {
-                    c8.o.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DeviceDto dto = (DeviceDto) next;
@@ -225,7 +227,7 @@ public final class BusinessContent implements o8.f_2 {
                 String label = dto.name;
                 // The title starts as the platform string and is replaced by dto.name unless
                 // StringsKt.L reports the name.
-                if (!x8.StringsKt.L(label)) {
+                if (!StringsKt.isBlank(label)) {
                     title = label;
                 }
                 boolean isCurrent = dto.current;
@@ -265,7 +267,7 @@ public final class BusinessContent implements o8.f_2 {
             composer.P();
         } else {
             // Each pair here is (value, label): Y is the stored key and Z is the shown text.
-            for (b8.j pair : (List<b8.j>) c8.o.s(new b8.j[]{new b8.j("all", "Recents"), new b8.j("photos", "Photos"), new b8.j("videos", "Videos")})) {
+            for (b8.j pair : (List<b8.j>) CollectionsKt.listOf(new b8.j[]{new b8.j("all", "Recents"), new b8.j("photos", "Photos"), new b8.j("videos", "Videos")})) {
                 String value = (String) pair.Y;
                 String label = (String) pair.Z;
                 O0.Z_2 items;
@@ -492,7 +494,7 @@ public final class BusinessContent implements o8.f_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            c8.o.y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SiteService service = (SiteService) next;
@@ -562,13 +564,13 @@ public final class BusinessContent implements o8.f_2 {
                         composer.V(1296267903);
                         // Description and price are each shown only when StringsKt.L does not
                         // report them, so rows can have one, two or three lines of text.
-                        if (!x8.StringsKt.L(service.description)) {
+                        if (!StringsKt.isBlank(service.description)) {
                             I1.K_2 descStyle = ((y7_2) composer.l(typographyKey)).l;
                             long descColor = ((L0.G0) composer.l(L0.I0.a)).s;
                             Q6_2.b(service.description, null, descColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descStyle, composer, 0, 3120, 55290);
                         }
                         L0.u_2.p(composer, false, true, -1804577044);
-                        if (!x8.StringsKt.L(service.price)) {
+                        if (!StringsKt.isBlank(service.price)) {
                             I1.K_2 priceStyle = ((y7_2) composer.l(typographyKey)).m;
                             long priceColor = ((L0.G0) composer.l(L0.I0.a)).a;
                             a1.Modifier priceModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, spacing, 0.0f, 2);
@@ -685,7 +687,7 @@ public final class BusinessContent implements o8.f_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            c8.o.y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SiteFaq faq = (SiteFaq) next;

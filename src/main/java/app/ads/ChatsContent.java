@@ -44,6 +44,7 @@ import com.galnevel.app.net.KnockDto;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the ads list, the knock banner and the chat search screen.
@@ -147,7 +148,7 @@ public final class ChatsContent implements o8.f_2 {
             t0.f0_2 padding = t0.f0_2.of(obj);
             O0.p_2 composer = O0.p_2.of(obj2);
             int changed = ((Number) obj3).intValue();
-            p8.k_2.f(padding, "pad");
+            Intrinsics.checkNotNullParameter(padding, "pad");
             // If the caller left the padding bits (mask 6) empty, they are filled from the
             // composer's comparison: 4 if the padding changed, 2 if not. The body is skipped only
             // when the bits under 0x13 equal 18 and the composer allows skipping. In every other
@@ -172,7 +173,7 @@ public final class ChatsContent implements o8.f_2 {
                 O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                 O0.d_2.f0(composer, localMap, z1.k_2.e);
                 z1.i_2 setKeyHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     ComposeHelpers.insertNodeWithGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 O0.d_2.f0(composer, materializedModifier, z1.k_2.d);
@@ -218,7 +219,7 @@ public final class ChatsContent implements o8.f_2 {
         } else if (i == 1) {
             m0.q_2 visibilityScope = (m0.q_2) obj;
             O0.p_2 composer2 = O0.p_2.of(obj2);
-            p8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             composer2.V(366955775);
             F8.c_2 scope = this.scope;
             String navigator = (String) this.navigator;
@@ -272,7 +273,7 @@ public final class ChatsContent implements o8.f_2 {
                 z1.i_2 setLocals = z1.k_2.e;
                 O0.d_2.f0(composer2, rowLocals, setLocals);
                 z1.i_2 setKeyHash = z1.k_2.g;
-                if (composer2.O || !p8.k_2.a(composer2.L(), rowKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
                     ComposeHelpers.insertNodeWithGroup(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 z1.i_2 setModifier = z1.k_2.d;
@@ -294,7 +295,7 @@ public final class ChatsContent implements o8.f_2 {
                 }
                 O0.d_2.f0(composer2, columnPolicy, setPolicy);
                 O0.d_2.f0(composer2, columnLocals, setLocals);
-                if (composer2.O || !p8.k_2.a(composer2.L(), columnKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
                     ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 O0.d_2.f0(composer2, columnModifier, setModifier);
@@ -378,7 +379,7 @@ public final class ChatsContent implements o8.f_2 {
                     z1.i_2 setLocals = z1.k_2.e;
                     O0.d_2.f0(composer2, rowLocals, setLocals);
                     z1.i_2 setKeyHash = z1.k_2.g;
-                    if (composer2.O || !p8.k_2.a(composer2.L(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -400,7 +401,7 @@ public final class ChatsContent implements o8.f_2 {
                     }
                     O0.d_2.f0(composer2, columnPolicy, setPolicy);
                     O0.d_2.f0(composer2, columnLocals, setLocals);
-                    if (composer2.O || !p8.k_2.a(composer2.L(), columnKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     O0.d_2.f0(composer2, columnModifier, setModifier);
@@ -480,7 +481,7 @@ public final class ChatsContent implements o8.f_2 {
                     z1.i_2 setLocals = z1.k_2.e;
                     O0.d_2.f0(composer2, rowLocals, setLocals);
                     z1.i_2 setKeyHash = z1.k_2.g;
-                    if (composer2.O || !p8.k_2.a(composer2.L(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -502,7 +503,7 @@ public final class ChatsContent implements o8.f_2 {
                     }
                     O0.d_2.f0(composer2, columnPolicy, setPolicy);
                     O0.d_2.f0(composer2, columnLocals, setLocals);
-                    if (composer2.O || !p8.k_2.a(composer2.L(), columnKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     O0.d_2.f0(composer2, columnModifier, setModifier);
@@ -530,7 +531,7 @@ public final class ChatsContent implements o8.f_2 {
             t0.f0_2 padding2 = t0.f0_2.of(obj);
             O0.p_2 composer3 = O0.p_2.of(obj2);
             int changed2 = ((Number) obj3).intValue();
-            p8.k_2.f(padding2, "pad");
+            Intrinsics.checkNotNullParameter(padding2, "pad");
             // This is the same skip rule as the ads list, written the other way round. The body is
             // skipped when the padding is unchanged and the composer allows it; otherwise the
             // column is laid out.
@@ -553,7 +554,7 @@ public final class ChatsContent implements o8.f_2 {
                 O0.d_2.f0(composer3, columnPolicy, z1.k_2.f);
                 O0.d_2.f0(composer3, localMap, z1.k_2.e);
                 z1.i_2 setKeyHash = z1.k_2.g;
-                if (composer3.O || !p8.k_2.a(composer3.L(), compositeKeyHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.L(), compositeKeyHash)) {
                     ComposeHelpers.insertNodeWithGroup(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                 }
                 O0.d_2.f0(composer3, materializedModifier, z1.k_2.d);

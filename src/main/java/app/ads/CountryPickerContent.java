@@ -16,6 +16,7 @@ import L0.z7;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two layouts chosen by kind: 0 builds the country-picker sheet body, and any
@@ -42,7 +43,7 @@ public final class CountryPickerContent implements o8.f_2 {
                 t0.y_2 columnScope = t0.y_2.of(obj);
                 O0.p_2 composer = O0.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
-                p8.k_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Only a flags value whose bits under mask 17 equal 16, together with composer.C()
                 // returning true, takes the short branch. For example, changed = 16 can take it,
                 // while 0 or 17 always builds the sheet.
@@ -67,7 +68,7 @@ public final class CountryPickerContent implements o8.f_2 {
                     z1.i_2 composeNodeSetter = z1.k_2.g;
                     // The key hash is written on insert, or when the stored value differs from
                     // compositeKeyHash, so an unchanged row does not have it written again.
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.insertNodeWithGroup(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     O0.d_2.f0(composer, materializedModifier, z1.k_2.d);
@@ -148,7 +149,7 @@ public final class CountryPickerContent implements o8.f_2 {
                 m0.q_2 animatedVisibilityScope = (m0.q_2) obj;
                 O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
-                p8.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.V(1390027876);
                 Object rememberedSelection = composer.L();
                 if (rememberedSelection == O0.l_2.a) {

@@ -89,6 +89,7 @@ import lambdas.ComposableLambdaFactory;
 import measure.MeasurePolicy;
 
 import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -286,7 +287,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     Dividers.Spacer(composer4, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 4));
                     // The fallback name applies only to the shown text. The avatar and the two
                     // button labels still receive displayName unchanged.
-                    String shownName = StringHelpers.isBlankOrEmpty(displayName) ? "Acme user" : displayName;
+                    String shownName = StringsKt.isBlank(displayName) ? "Acme user" : displayName;
                     Composer composer5 = composer4;
                     // Leading and trailing spaces are removed after the fallback, so a blank name
                     // never reaches this call.
@@ -530,7 +531,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     // The fallback is applied once here, so the title lambda and the content
                     // lambda always show the same name.
                     String ownerName = statusGroupDto.user.displayName;
-                    if (StringHelpers.isBlankOrEmpty(ownerName)) {
+                    if (StringsKt.isBlank(ownerName)) {
                         ownerName = "Acme user";
                     }
                     // Newest status time, falling back to the group's last activity

@@ -91,6 +91,8 @@ import util.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several screens; {@code kind} selects which body {@link #k} renders.
@@ -442,7 +444,7 @@ public final class ScreenContent implements o8.e_2 {
             z1.i_2 setHash = z1.k_2.g;
             // setHash is applied only when the node is first inserted or when the value read back
             // differs from hash. An unchanged hash is therefore never rewritten.
-            if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeHelpers.insertNodeWithGroup(hash, composer, hash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -471,7 +473,7 @@ public final class ScreenContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.insertNodeWithGroup(columnHash, composer, columnHash, setHash);
             }
             O0.d_2.f0(composer, columnModifier, setModifier);
@@ -561,7 +563,7 @@ public final class ScreenContent implements o8.e_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, locals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeHelpers.insertNodeWithGroup(hash, composer, hash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -623,7 +625,7 @@ public final class ScreenContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, chipRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, chipRowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), chipRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), chipRowHash)) {
                 ComposeHelpers.insertNodeWithGroup(chipRowHash, composer, chipRowHash, setHash);
             }
             O0.d_2.f0(composer, chipRowModifier, setModifier);
@@ -684,7 +686,7 @@ public final class ScreenContent implements o8.e_2 {
                 }
                 O0.d_2.f0(composer, startsRowPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, startsLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), startsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), startsHash)) {
                     ComposeHelpers.insertNodeWithGroup(startsHash, composer, startsHash, setHash);
                 }
                 O0.d_2.f0(composer, startsMaterialized, setModifier);
@@ -701,7 +703,7 @@ public final class ScreenContent implements o8.e_2 {
                 }
                 O0.d_2.f0(composer, labelsPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, labelsLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), labelsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), labelsHash)) {
                     ComposeHelpers.insertNodeWithGroup(labelsHash, composer, labelsHash, setHash);
                 }
                 O0.d_2.f0(composer, labelsModifier, setModifier);
@@ -794,7 +796,7 @@ public final class ScreenContent implements o8.e_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, locals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeHelpers.insertNodeWithGroup(hash, composer, hash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -862,7 +864,7 @@ public final class ScreenContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, rowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpers.insertNodeWithGroup(rowHash, composer, rowHash, setHash);
             }
             O0.d_2.f0(composer, rowMaterialized, setModifier);
@@ -978,7 +980,7 @@ public final class ScreenContent implements o8.e_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, locals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeHelpers.insertNodeWithGroup(hash, composer, hash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -995,7 +997,7 @@ public final class ScreenContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.insertNodeWithGroup(columnHash, composer, columnHash, setHash);
             }
             O0.d_2.f0(composer, columnModifier, setModifier);
@@ -1160,7 +1162,7 @@ public final class ScreenContent implements o8.e_2 {
                         AdDto adDto = (AdDto) this.payload;
                         // viaMessage is true when p8.k_2.a matches the destination kind against
                         // message. Only then is the contact row with its Chats go to line emitted.
-                        boolean viaMessage = p8.k_2.a(adDto.cta.type, "message");
+                        boolean viaMessage = Intrinsics.areEqual(adDto.cta.type, "message");
                         O0.T_2 empty = O0.l_2.a;
                         a1.n_2 modifier = a1.n_2.Y;
                         String adStatus = adDto.status;
@@ -1181,7 +1183,7 @@ public final class ScreenContent implements o8.e_2 {
                             O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, locals, z1.k_2.e);
                             z1.i_2 setHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                                 ComposeHelpers.insertNodeWithGroup(hash, composer, hash, setHash);
                             }
                             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -1196,10 +1198,10 @@ public final class ScreenContent implements o8.e_2 {
                                 target = "your account";
                             } else {
                                 String requestStatus = contactRequest.status;
-                                boolean accepted = p8.k_2.a(requestStatus, "accepted");
+                                boolean accepted = Intrinsics.areEqual(requestStatus, "accepted");
                                 UserDto user = contactRequest.user;
                                 target = accepted ? user.displayName
-                                        : p8.k_2.a(requestStatus, "pending")
+                                        : Intrinsics.areEqual(requestStatus, "pending")
                                         ? android.gov.nist.core.a_2.B("your account until ", user.displayName, " accepts")
                                         : android.gov.nist.core.a_2.B("your account (", user.displayName, " declined)");
                             }
@@ -1213,7 +1215,7 @@ public final class ScreenContent implements o8.e_2 {
                             composer.V(1172506199);
                             // The change-contact button is hidden for completed and rejected ads.
                             // Every other status, including null, shows it.
-                            if (!p8.k_2.a(adStatus, "completed") && !p8.k_2.a(adStatus, "rejected")) {
+                            if (!Intrinsics.areEqual(adStatus, "completed") && !Intrinsics.areEqual(adStatus, "rejected")) {
                                 composer.V(1172508597);
                                 // The contact action depends only on the ad. It is rebuilt when
                                 // the ad changes and opens through the dialog state held in
@@ -1248,7 +1250,7 @@ public final class ScreenContent implements o8.e_2 {
                         O0.d_2.f0(composer, buttonRowPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, buttonRowLocals, z1.k_2.e);
                         z1.i_2 setButtonRowHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), buttonRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonRowHash)) {
                             ComposeHelpers.insertNodeWithGroup(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
                         }
                         O0.d_2.f0(composer, buttonRowModifier, z1.k_2.d);
@@ -1333,7 +1335,7 @@ public final class ScreenContent implements o8.e_2 {
                         // Details is offered for every status except pending_payment and
                         // in_review. Example: an active ad shows Pause and Details, while an ad in
                         // review shows neither.
-                        if (!c8.n_2.O(c8.o.s(new String[]{"pending_payment", "in_review"}), adStatus)) {
+                        if (!CollectionsKt.contains(CollectionsKt.listOf(new String[]{"pending_payment", "in_review"}), adStatus)) {
                             composer.V(1172538845);
                             U3.D_2 navigator = (U3.D_2) this.context;
                             boolean changed = composer.i(navigator) | composer.i(adDto);
@@ -1350,7 +1352,7 @@ public final class ScreenContent implements o8.e_2 {
                         composer.V(1172543317);
                         // Delete is offered only for pending_payment, rejected and completed. An
                         // unpaid ad therefore shows Pay and Delete but no Details.
-                        if (c8.n_2.O(c8.o.s(new String[]{"pending_payment", "rejected", "completed"}), adStatus)) {
+                        if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"pending_payment", "rejected", "completed"}), adStatus)) {
                             composer.V(1172546950);
                             boolean changed = composer.i(coroutineScope) | composer.i(appContainer) | composer.i(adDto);
                             Object deleteAction = composer.L();
@@ -1422,7 +1424,7 @@ public final class ScreenContent implements o8.e_2 {
                         O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, locals, z1.k_2.e);
                         z1.i_2 setHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             ComposeHelpers.insertNodeWithGroup(hash, composer, hash, setHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -1469,7 +1471,7 @@ public final class ScreenContent implements o8.e_2 {
                             O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, rowLocals, z1.k_2.e);
                             z1.i_2 setRowHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 ComposeHelpers.insertNodeWithGroup(rowHash, composer, rowHash, setRowHash);
                             }
                             O0.d_2.f0(composer, rowModifier, z1.k_2.d);
@@ -1623,7 +1625,7 @@ public final class ScreenContent implements o8.e_2 {
                         O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, locals, z1.k_2.e);
                         z1.i_2 setHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             ComposeHelpers.insertNodeWithGroup(hash, composer, hash, setHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -1637,7 +1639,7 @@ public final class ScreenContent implements o8.e_2 {
                         callTypes[1] = new b8.j(voiceType, "Voice call");
                         // Order matters here: video is drawn first, so it is the left tile, and
                         // voice second. Each pair holds the flag in Y and the label in Z.
-                        for (b8.j callType : (List<b8.j>) c8.o.s(callTypes)) {
+                        for (b8.j callType : (List<b8.j>) CollectionsKt.listOf(callTypes)) {
                             boolean video = (Boolean) callType.Y;
                             String typeLabel = (String) callType.Z;
                             a1.q_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -1688,7 +1690,7 @@ public final class ScreenContent implements o8.e_2 {
                             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, tileLocals, z1.k_2.e);
                             z1.i_2 setTileHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), tileHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), tileHash)) {
                                 ComposeHelpers.insertNodeWithGroup(tileHash, composer, tileHash, setTileHash);
                             }
                             O0.d_2.f0(composer, tileMaterialized, z1.k_2.d);

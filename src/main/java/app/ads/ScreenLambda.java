@@ -37,7 +37,7 @@ import app.layout.Dividers;
 
 import app.measure.MeasurePolicy;
 
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.node.ComposeLayoutFactory;
 import app.node.ComposeNode;

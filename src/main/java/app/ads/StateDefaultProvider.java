@@ -11,6 +11,7 @@ import app.chat3.EmojiCategory;
 import app.chat3.EmojiItem;
 import app.chat3.VoicePlayer;
 import app.ui2.CrmFilters;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies a value chosen by kind. Most kinds return an initial state from O0.d_2, and 21, 22 and
@@ -92,7 +93,7 @@ public final class StateDefaultProvider implements o8.a_2 {
         return O0.d_2.T(Boolean.FALSE, O0.T_2.o0);
       case 25: {
         Iterable iterable = EmojiCatalog.entries;
-        ArrayList categories = new ArrayList(c8.p_2.z(iterable, 10));
+        ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
           b8.p_2 entry = (b8.p_2) it.next();

@@ -69,7 +69,7 @@ import room.RoomSettings;
 import runtime.NullChecks;
 import serial.CacheKey;
 import storage.EventDatabaseHelper;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 import transport.ContextSource;
 import transport.TransportProvider;
 
@@ -663,7 +663,7 @@ public class Dispatcher implements KeyMapping, ConfigProvider, InstanceProvider,
 		NullChecks.checkParameter(str2, "value");
 		ArrayList list = (ArrayList) this.target;
 		list.add(str);
-		list.add(StringExtensions.trim(str2).toString());
+		list.add(StringsKt.trim(str2).toString());
 	}
 
 	public void addValidatedHeader(String str, String str2) {

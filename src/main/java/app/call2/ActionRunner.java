@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ads.DeleteAdJob;
 import app.ads.RejectRedemptionAction;
-import app.backup.ui.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.CollectionUtils;
 import app.call.ui.CallInfoLoader;
 import app.call.ui.ParticipantNameLoader;
@@ -78,7 +78,7 @@ import player.PlayerBase;
 import snackbar.SnackbarHost;
 import state.CellIndexList;
 import state.MediaCache;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import sinks.TrackSink;
 
 import java.io.File;
@@ -152,7 +152,7 @@ public final /* synthetic */ class ActionRunner implements o8.a_2 {
                 MutableState mutableState = (MutableState) second;
                 Iterable iterable = (List) mutableState.getValue();
                 // Presizes to the source size, or 10 when the size is unknown.
-                ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     AnnouncementDto announcementDto = (AnnouncementDto) it.next();
@@ -294,7 +294,7 @@ public final /* synthetic */ class ActionRunner implements o8.a_2 {
                 int flags = CallScheduleUi.NO_FLAGS;
                 // The text is trimmed before it is passed on. The position and the Boolean are
                 // passed as read.
-                contentFunction.invoke(StringOps.trim((String) ((MutableState) second).getValue()).toString(), ((ClockSource) third).getPosition(), (Boolean) ((MutableState) fourth).getValue());
+                contentFunction.invoke(StringsKt.trim((String) ((MutableState) second).getValue()).toString(), ((ClockSource) third).getPosition(), (Boolean) ((MutableState) fourth).getValue());
                 return unit;
             case 21:
                 MutableState confirmState = (MutableState) second;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.webrtc.PeerConnection;
 import org.webrtc.VideoSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one bandwidth choice in two places: the bitrate limits of every peer connection, then
@@ -43,7 +44,7 @@ public final class ApplyVideoProfileLambda extends h8.i_2 implements o8.e_2 {
         // Bitrate limits are set on every peer connection before the camera format is changed.
         for (PeerConnection peerConnection : this.callManager.peerConnections.values()) {
             List list = SdpMunger.opusFmtpParams;
-            p8.k_2.c(peerConnection);
+            Intrinsics.checkNotNull(peerConnection);
             SdpMunger.setBitrateLimits(peerConnection, this.lowBandwidth);
         }
         boolean lowBandwidth = this.lowBandwidth;

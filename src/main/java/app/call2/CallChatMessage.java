@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallChatMessage {
     public final String avatarMediaId;
     public final long createdAt;
@@ -16,8 +18,8 @@ public final class CallChatMessage {
      */
     public CallChatMessage(String id, String userId, String name, String avatarMediaId, String text, boolean mine, String replyName, String replyText) {
         long currentTimeMillis = System.currentTimeMillis();
-        p8.k_2.f(userId, "userId");
-        p8.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.userId = userId;
         this.name = name;
@@ -51,7 +53,7 @@ public final class CallChatMessage {
         if (this == other) return true;
         if (!(other instanceof CallChatMessage)) return false;
         CallChatMessage callChatMessage = (CallChatMessage) other;
-        return p8.k_2.a(this.id, callChatMessage.id) && p8.k_2.a(this.userId, callChatMessage.userId) && p8.k_2.a(this.name, callChatMessage.name) && p8.k_2.a(this.avatarMediaId, callChatMessage.avatarMediaId) && p8.k_2.a(this.text, callChatMessage.text) && this.mine == callChatMessage.mine && p8.k_2.a(this.replyName, callChatMessage.replyName) && p8.k_2.a(this.replyText, callChatMessage.replyText) && this.createdAt == callChatMessage.createdAt;
+        return Intrinsics.areEqual(this.id, callChatMessage.id) && Intrinsics.areEqual(this.userId, callChatMessage.userId) && Intrinsics.areEqual(this.name, callChatMessage.name) && Intrinsics.areEqual(this.avatarMediaId, callChatMessage.avatarMediaId) && Intrinsics.areEqual(this.text, callChatMessage.text) && this.mine == callChatMessage.mine && Intrinsics.areEqual(this.replyName, callChatMessage.replyName) && Intrinsics.areEqual(this.replyText, callChatMessage.replyText) && this.createdAt == callChatMessage.createdAt;
     }
 
     @Override

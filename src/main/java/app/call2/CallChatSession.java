@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Chat messages, floating emoji and drawn strokes exchanged during a call.
@@ -47,9 +51,9 @@ public final class CallChatSession {
      * All states start empty; reset restores the same initial values, with c8.x_2.Y for reactions.
      */
     public CallChatSession(F8.c_2 coroutineScope, KeysetCrypto keysetCrypto, DeviceKeyStore deviceKeyStore, CallActionSupplier participants, CallActionSupplier identity, CallCallbacks callbacks) {
-        p8.k_2.f(coroutineScope, "scope");
-        p8.k_2.f(keysetCrypto, "crypto");
-        p8.k_2.f(deviceKeyStore, "keys");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(keysetCrypto, "crypto");
+        Intrinsics.checkNotNullParameter(deviceKeyStore, "keys");
         this.scope = coroutineScope;
         this.crypto = keysetCrypto;
         this.keys = deviceKeyStore;
@@ -86,7 +90,7 @@ public final class CallChatSession {
         List current2 = (List) chat.getValue();
         boolean found = false;
         for (CallChatMessage item : (List<CallChatMessage>) current2) {
-            if (p8.k_2.a(item.id, msg.id)) {
+            if (Intrinsics.areEqual(item.id, msg.id)) {
                 found = true;
                 break;
             }
@@ -113,12 +117,12 @@ public final class CallChatSession {
             m8.i_2 mapped = new m8.i_2(clusters, mapper, 3);
             A8.v_2 predicate = new A8.v_2(6);
             w8.f_2 filtered = new w8.f_2(mapped, true, predicate);
-            Iterator emojiIterator = w8.i_2.j(w8.i_2.i(filtered, 5)).iterator();
+            Iterator emojiIterator = SequencesKt.toList(SequencesKt.take(filtered, 5)).iterator();
             int index = 0;
             while (emojiIterator.hasNext()) {
                 Object item2 = emojiIterator.next();
                 if (index < 0) {
-                    c8.o.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int i = index++;
@@ -180,7 +184,7 @@ public final class CallChatSession {
      * of the previous session are discarded. The id is set before the states are cleared.
      */
     public final void reset(String newSessionId) {
-        p8.k_2.f(newSessionId, "id");
+        Intrinsics.checkNotNullParameter(newSessionId, "id");
         this.sessionId = newSessionId;
         c8.w_2 initValue = c8.w_2.Y;
 
@@ -220,7 +224,7 @@ public final class CallChatSession {
      * reply?:{name, userId, text}}. The local copy is shown before the payload is queued.
      */
     public final void sendChatMessage(String text, CallChatMessage replyingTo) {
-        p8.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String activeSessionId = this.sessionId;
         if (activeSessionId == null) {
             return;
@@ -235,7 +239,7 @@ public final class CallChatSession {
         String localUserId = (String) localIdentity.Y;
         String localName = (String) localIdentity.Z;
         String messageId = UUID.randomUUID().toString();
-        p8.k_2.e(messageId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(messageId, "toString(...)");
         // Locally the quoted sender reads "You" for one's own messages, and the quote keeps at
         // most 80 characters; a null quote text is left out.
         String replyName = replyingTo != null ? (replyingTo.mine ? "You" : replyingTo.name) : null;
@@ -261,7 +265,7 @@ public final class CallChatSession {
             builder.b("reply", builder2.a());
         }
         byte[] payload = builder.a().toString().getBytes(x8.a_2.a);
-        p8.k_2.e(payload, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(payload, "getBytes(...)");
         this.sendPayload(payload);
     }
 
@@ -271,7 +275,7 @@ public final class CallChatSession {
      * Wire format: {type:"stroke", id, color, ping, pts:[x1,y1,x2,y2,...]}
      */
     public final void sendStroke(long colorArgb, List normalizedPoints, boolean isPing) {
-        p8.k_2.f(normalizedPoints, "points");
+        Intrinsics.checkNotNullParameter(normalizedPoints, "points");
         // Both checks return before addStroke, so a stroke that is not sent is not drawn locally
         // either.
         if (this.sessionId == null) {
@@ -293,7 +297,7 @@ public final class CallChatSession {
             while (pointIterator.hasNext()) {
                 Object point = pointIterator.next();
                 if (index < 0) {
-                    c8.o.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int position = index++;
@@ -307,7 +311,7 @@ public final class CallChatSession {
         }
 
         String strokeId = UUID.randomUUID().toString();
-        p8.k_2.e(strokeId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(strokeId, "toString(...)");
 
         // Only the userId half of the identity pair is used.
         b8.j identity = (b8.j) this.localIdentitySource.a();
@@ -320,8 +324,8 @@ public final class CallChatSession {
         P8.u_2 json = new P8.u_2();
         k4.C_2.e(json, "type", "stroke");
         k4.C_2.e(json, "id", strokeId);
-        json.b("color", P8.k_2.b(colorArgb));
-        json.b("ping", P8.k_2.a(isPing));
+        json.b("color", JsonElementKt.JsonPrimitive(colorArgb));
+        json.b("ping", JsonElementKt.JsonPrimitive(isPing));
 
         ArrayList coords = new ArrayList();
         Iterator coordIterator = sampledPoints.iterator();
@@ -332,15 +336,15 @@ public final class CallChatSession {
             float y = ((Number) point.Z).floatValue();
             // The cast truncates toward zero: 0.12345 becomes 123 and 1.0 becomes 1000.
             float scale = 1000;
-            nums[0] = P8.k_2.b((int) (x * scale));
-            nums[1] = P8.k_2.b((int) (y * scale));
-            c8.t_2.D(c8.o.s(nums), coords);
+            nums[0] = JsonElementKt.JsonPrimitive((int) (x * scale));
+            nums[1] = JsonElementKt.JsonPrimitive((int) (y * scale));
+            c8.t_2.D(CollectionsKt.listOf(nums), coords);
         }
 
         json.b("pts", new kotlinx.serialization.json.JsonArray(coords));
 
         byte[] payload = json.a().toString().getBytes(x8.a_2.a);
-        p8.k_2.e(payload, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(payload, "getBytes(...)");
 
         this.sendPayload(payload);
     }

@@ -1,6 +1,7 @@
 package app.call2;
 
 import org.webrtc.CameraVideoCapturer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the camera-switch result in call state. A switch error leaves the state unchanged.
@@ -18,7 +19,7 @@ public final class CameraSwitchListener implements CameraVideoCapturer.CameraSwi
         while (true) {
             Object value = mutableStateFlow.getValue();
             CallState it = (CallState) value;
-            p8.k_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The flag from onCameraSwitchDone goes into the copy. The loop repeats with a fresh
             // read until h returns true.
             if (mutableStateFlow.h(value, CallState.copy$default(it, null, null, false, false, false, null, null, false, false, false, z, false, null, false, null, null, null, false, null, false, false, false, false, 268431359))) {

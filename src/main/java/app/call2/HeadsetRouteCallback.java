@@ -5,6 +5,8 @@ import android.media.AudioDeviceInfo;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reroutes call audio when a device matching headsetFilter appears or goes away. Does nothing
@@ -21,8 +23,8 @@ public final class HeadsetRouteCallback extends AudioDeviceCallback {
 
     @Override // android.media.AudioDeviceCallback
     public final void onAudioDevicesAdded(AudioDeviceInfo[] added) {
-        p8.k_2.f(added, "added");
-        List inactivePhases = c8.o.s(new CallPhase[]{CallPhase.Idle, CallPhase.Ended});
+        Intrinsics.checkNotNullParameter(added, "added");
+        List inactivePhases = CollectionsKt.listOf(new CallPhase[]{CallPhase.Idle, CallPhase.Ended});
         CallManager callManager = this.controller;
         if (!inactivePhases.contains(((CallState) callManager.callState.getValue()).phase)) {
             for (AudioDeviceInfo info : added) {
@@ -44,11 +46,11 @@ public final class HeadsetRouteCallback extends AudioDeviceCallback {
 
     @Override // android.media.AudioDeviceCallback
     public final void onAudioDevicesRemoved(AudioDeviceInfo[] removed) {
-        p8.k_2.f(removed, "removed");
+        Intrinsics.checkNotNullParameter(removed, "removed");
         CallManager callManager = this.controller;
         // One state snapshot is used for the whole loop.
         CallState value = (CallState) callManager.callState.getValue();
-        if (!c8.o.s(new CallPhase[]{CallPhase.Idle, CallPhase.Ended}).contains(value.phase)) {
+        if (!CollectionsKt.listOf(new CallPhase[]{CallPhase.Idle, CallPhase.Ended}).contains(value.phase)) {
             for (AudioDeviceInfo info : removed) {
                 if ((Boolean) this.headsetFilter.b(info)) {
                     boolean hasOutput = callManager.hasCallAudioOutput();

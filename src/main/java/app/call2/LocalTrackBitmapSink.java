@@ -11,6 +11,7 @@ import java.nio.ByteBuffer;
 import org.webrtc.VideoFrame;
 import org.webrtc.VideoSink;
 import org.webrtc.VideoTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures a single frame from a local track as a Bitmap and hands it to the waiting continuation.
@@ -30,7 +31,7 @@ public final class LocalTrackBitmapSink implements VideoSink {
     @Override
     public final void onFrame(VideoFrame videoFrame) {
         Object result;
-        p8.k_2.f(videoFrame, "f");
+        Intrinsics.checkNotNullParameter(videoFrame, "f");
         // Only the first frame is converted, and every later frame returns right away.
         if (this.frameHandled) {
             return;
@@ -46,13 +47,13 @@ public final class LocalTrackBitmapSink implements VideoSink {
                 int width = i420.getWidth();
                 int height = i420.getHeight();
                 ByteBuffer dataY = i420.getDataY();
-                p8.k_2.e(dataY, "getDataY(...)");
+                Intrinsics.checkNotNullExpressionValue(dataY, "getDataY(...)");
                 int strideY = i420.getStrideY();
                 ByteBuffer dataU = i420.getDataU();
-                p8.k_2.e(dataU, "getDataU(...)");
+                Intrinsics.checkNotNullExpressionValue(dataU, "getDataU(...)");
                 int strideU = i420.getStrideU();
                 ByteBuffer dataV = i420.getDataV();
-                p8.k_2.e(dataV, "getDataV(...)");
+                Intrinsics.checkNotNullExpressionValue(dataV, "getDataV(...)");
                 result = CallManager.yuvToBitmap(callManager, width, height, dataY, strideY, dataU, strideU, dataV, i420.getStrideV(), videoFrame.getRotation());
             } catch (Throwable th) {
                 result = g4_2.c(th);

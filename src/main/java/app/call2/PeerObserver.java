@@ -2,6 +2,7 @@ package app.call2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.webrtc.DataChannel;
 import org.webrtc.IceCandidate;
@@ -10,6 +11,7 @@ import org.webrtc.MediaStreamTrack;
 import org.webrtc.PeerConnection;
 import org.webrtc.RtpTransceiver;
 import org.webrtc.VideoTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-peer WebRTC observer that sends local candidates as signals and turns ICE state changes into
@@ -36,14 +38,14 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override // org.webrtc.PeerConnection.Observer
     public final void onIceCandidate(IceCandidate c) {
-        p8.k_2.f(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         // LinkedHashMap keeps key order. Example payload: {"candidate": {"candidate": c.sdp,
         // "sdpMid": c.sdpMid, "sdpMLineIndex": 0}}.
         Map map = new LinkedHashMap();
         P8.u_2 jsonObjectBuilder = new P8.u_2();
         k4.C_2.e(jsonObjectBuilder, "candidate", c.sdp);
         k4.C_2.e(jsonObjectBuilder, "sdpMid", c.sdpMid);
-        jsonObjectBuilder.b("sdpMLineIndex", P8.k_2.b(c.sdpMLineIndex));
+        jsonObjectBuilder.b("sdpMLineIndex", JsonElementKt.JsonPrimitive(c.sdpMLineIndex));
         map.put("candidate", jsonObjectBuilder.a());
         this.controller.sendCallSignal(this.peerId, this.sessionId, new JsonObject(map));
     }
@@ -66,7 +68,7 @@ public final class PeerObserver implements PeerConnection.Observer {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         CallState it = (CallState) value;
-                        p8.k_2.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Retries with a fresh read until h returns true for the copy built from
                         // it. The copy carries CallPhase.Reconnecting.
                         if (mutableStateFlow.h(value, CallState.copy$default(it, null, null, false, false, false, CallPhase.Reconnecting, null, false, false, false, false, false, null, false, null, null, null, false, null, false, false, false, false, 268435327))) {
@@ -113,7 +115,7 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override // org.webrtc.PeerConnection.Observer
     public final void onTrack(RtpTransceiver transceiver) {
-        p8.k_2.f(transceiver, "transceiver");
+        Intrinsics.checkNotNullParameter(transceiver, "transceiver");
         MediaStreamTrack track = transceiver.getReceiver().track();
         // Only video tracks are reported; any other track kind is ignored.
         if (track instanceof VideoTrack) {

@@ -14,6 +14,8 @@ import com.galnevel.app.service.CallActionReceiver;
 import java.util.List;
 
 import org.webrtc.VideoTrack;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PipHelper {
 
@@ -39,7 +41,7 @@ public final class PipHelper {
      */
     public static RemoteAction createPipAction(Context resources, int i, String label, String action, int requestCode) {
         Intent intentPutExtra = new Intent(resources, CallActionReceiver.class).putExtra("action", action);
-        p8.k_2.e(intentPutExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
         // Intents differing only in extras count as equal for PendingIntent, so each action needs
         // its own requestCode (21 and 22 below).
         PendingIntent broadcastAction = PendingIntent.getBroadcast(resources, requestCode, intentPutExtra, 201326592);
@@ -56,7 +58,7 @@ public final class PipHelper {
      * outright, otherwise some participant must have video on and a videoTrack or relayVideo.
      */
     public static boolean canEnterPip(CallState state) {
-        p8.k_2.f(state, "s");
+        Intrinsics.checkNotNullParameter(state, "s");
         if (state.phase != CallPhase.Connected && state.phase != CallPhase.Reconnecting) {
             return false;
         }
@@ -71,8 +73,8 @@ public final class PipHelper {
     }
 
     public static PictureInPictureParams buildPipParams(Context context, CallState s, boolean enable) {
-        p8.k_2.f(context, "context");
-        p8.k_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(s, "s");
         PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
         b8.j videoSize = (b8.j) videoSizeState.getValue();
         Rational aspectRatio;
@@ -88,7 +90,7 @@ public final class PipHelper {
             aspectRatio = new Rational(ratio < 1 ? 1 : ratio, 1000);
         }
 
-        List listOf = c8.o.s(new RemoteAction[]{
+        List listOf = CollectionsKt.listOf(new RemoteAction[]{
                 createPipAction(context, s.micMuted ? 2131230931 : 2131230930, s.micMuted ? "Unmute" : "Mute", "mute", 21),
                 createPipAction(context, 2131230929, "Hang up", "hangup", 22)
         });
@@ -103,7 +105,7 @@ public final class PipHelper {
         }
 
         PictureInPictureParams params = builder.build();
-        p8.k_2.e(params, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(params, "build(...)");
         return params;
     }
 
@@ -127,7 +129,7 @@ public final class PipHelper {
     }
 
     public static boolean supportsPip(Context context) {
-        p8.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context.getPackageManager().hasSystemFeature("android.software.picture_in_picture");
     }
 }

@@ -1,6 +1,7 @@
 package app.call2;
 
 import app.ui.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one relay participant. Equality and hashing cover all five fields, and video may
@@ -32,7 +33,7 @@ public final class RelayPeer {
         RelayPeer relayPeer = (RelayPeer) obj;
         // userId is dereferenced directly here and in hashCode, so it must not be null, while
         // video is compared through a helper.
-        return this.userId.equals(relayPeer.userId) && p8.k_2.a(this.video, relayPeer.video) && this.audioMuted == relayPeer.audioMuted && this.videoOff == relayPeer.videoOff && this.screen == relayPeer.screen;
+        return this.userId.equals(relayPeer.userId) && Intrinsics.areEqual(this.video, relayPeer.video) && this.audioMuted == relayPeer.audioMuted && this.videoOff == relayPeer.videoOff && this.screen == relayPeer.screen;
     }
 
     @Override

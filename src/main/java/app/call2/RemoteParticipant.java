@@ -4,6 +4,7 @@ import org.webrtc.VideoTrack;
 
 import app.ui.ComposeHelpers;
 import app.render.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one remote participant. userId and name must be non-null because hashing
@@ -31,8 +32,8 @@ public final class RemoteParticipant {
     public final boolean active;
 
     public RemoteParticipant(String userId, String name, String avatarMediaId, VideoTrack videoTrack, Q7.a0_2 relayVideo, boolean audioMuted, boolean videoOff, boolean handRaised, boolean screen, boolean onHold, boolean connected, boolean ringing) {
-        p8.k_2.f(userId, "userId");
-        p8.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.userId = userId;
         this.id = userId;
         this.name = name;
@@ -122,8 +123,8 @@ public final class RemoteParticipant {
             newRinging = false;
         }
         remoteParticipant.getClass();
-        p8.k_2.f(userId, "userId");
-        p8.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new RemoteParticipant(userId, name, avatarMediaId, newVideoTrack, newRelayVideo, newAudioMuted, newVideoOff, newHandRaised, newScreen, newOnHold, newConnected, newRinging);
     }
 
@@ -162,7 +163,7 @@ public final class RemoteParticipant {
         RemoteParticipant remoteParticipant = (RemoteParticipant) obj;
         // Every field takes part, so two snapshots that differ only in ringing or in videoTrack
         // identity are unequal.
-        return p8.k_2.a(this.userId, remoteParticipant.userId) && p8.k_2.a(this.name, remoteParticipant.name) && p8.k_2.a(this.avatarMediaId, remoteParticipant.avatarMediaId) && p8.k_2.a(this.videoTrack, remoteParticipant.videoTrack) && p8.k_2.a(this.relayVideo, remoteParticipant.relayVideo) && this.audioMuted == remoteParticipant.audioMuted && this.videoOff == remoteParticipant.videoOff && this.handRaised == remoteParticipant.handRaised && this.screen == remoteParticipant.screen && this.onHold == remoteParticipant.onHold && this.connected == remoteParticipant.connected && this.ringing == remoteParticipant.ringing;
+        return Intrinsics.areEqual(this.userId, remoteParticipant.userId) && Intrinsics.areEqual(this.name, remoteParticipant.name) && Intrinsics.areEqual(this.avatarMediaId, remoteParticipant.avatarMediaId) && Intrinsics.areEqual(this.videoTrack, remoteParticipant.videoTrack) && Intrinsics.areEqual(this.relayVideo, remoteParticipant.relayVideo) && this.audioMuted == remoteParticipant.audioMuted && this.videoOff == remoteParticipant.videoOff && this.handRaised == remoteParticipant.handRaised && this.screen == remoteParticipant.screen && this.onHold == remoteParticipant.onHold && this.connected == remoteParticipant.connected && this.ringing == remoteParticipant.ringing;
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
 
 import livekit.org.webrtc.VideoFrame;
 import livekit.org.webrtc.VideoSink;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the first frame of a remote participant's video as a Bitmap for the waiting
@@ -30,7 +31,7 @@ public final class RemoteTrackBitmapSink implements VideoSink {
     @Override
     public final void onFrame(VideoFrame videoFrame) {
         Object result;
-        p8.k_2.f(videoFrame, "f");
+        Intrinsics.checkNotNullParameter(videoFrame, "f");
         if (this.frameHandled) {
             return;
         }
@@ -46,13 +47,13 @@ public final class RemoteTrackBitmapSink implements VideoSink {
             int width = i420.getWidth();
             int height = i420.getHeight();
             ByteBuffer dataY = i420.getDataY();
-            p8.k_2.e(dataY, "getDataY(...)");
+            Intrinsics.checkNotNullExpressionValue(dataY, "getDataY(...)");
             int strideY = i420.getStrideY();
             ByteBuffer dataU = i420.getDataU();
-            p8.k_2.e(dataU, "getDataU(...)");
+            Intrinsics.checkNotNullExpressionValue(dataU, "getDataU(...)");
             int strideU = i420.getStrideU();
             ByteBuffer dataV = i420.getDataV();
-            p8.k_2.e(dataV, "getDataV(...)");
+            Intrinsics.checkNotNullExpressionValue(dataV, "getDataV(...)");
             result = CallManager.yuvToBitmap(callManager, width, height, dataY, strideY, dataU, strideU, dataV, i420.getStrideV(), videoFrame.getRotation());
         } catch (Throwable th) {
             result = g4_2.c(th);

@@ -14,6 +14,7 @@ import org.webrtc.SurfaceTextureHelper;
 import org.webrtc.VideoCapturer;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tears down the whole call: peer connections, relay room, chat state, capture, media objects,
@@ -43,7 +44,7 @@ public final class RestoreContinuation extends h8.i_2 implements o8.e_2 {
         Object disconnectResult;
         g4_2.e(obj);
         for (String peerId : (Iterable<String>) c8.n_2.s0(this.callManager.peerConnections.keySet())) {
-            p8.k_2.c(peerId);
+            Intrinsics.checkNotNull(peerId);
             this.callManager.closePeerConnection(peerId);
         }
         RoomManager roomManager = this.callManager.callSession;
@@ -113,7 +114,7 @@ public final class RestoreContinuation extends h8.i_2 implements o8.e_2 {
             do {
                 stateFlow = D8.j0_2.wrap(callManager2.callState);
                 value = (CallState) stateFlow.getValue();
-                p8.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
             } while (!stateFlow.h(value,
                     CallState.copy(value, null, null, false, false, false, null, null, false, false, false, false, false, null,
                     false, null, null, null, false, null, false, false, false, false, 268402687)));

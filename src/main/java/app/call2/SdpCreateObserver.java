@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.webrtc.PeerConnection;
 import org.webrtc.SessionDescription;
+import kotlin.jvm.internal.Intrinsics;
 
 // Applies a freshly created offer (kind 0) or answer locally and signals its SDP to the peer.
 public final class SdpCreateObserver extends SdpLogObserver {
@@ -35,7 +36,7 @@ public final class SdpCreateObserver extends SdpLogObserver {
         // Any kind other than 0 produces an answer; the two branches differ only in the type
         // string they send.
         if (kind != 0) {
-            p8.k_2.f(sessionDescription, "answer");
+            Intrinsics.checkNotNullParameter(sessionDescription, "answer");
             // The local description keeps the unmunged SDP; only the copy sent to the peer goes
             // through mungeOpusSdp.
             peerConnection.setLocalDescription(new SdpLogObserver(), sessionDescription);
@@ -44,14 +45,14 @@ public final class SdpCreateObserver extends SdpLogObserver {
             k4.C_2.e(builder, "type", "answer");
             List list = SdpMunger.opusFmtpParams;
             String str3 = sessionDescription.description;
-            p8.k_2.e(str3, "description");
+            Intrinsics.checkNotNullExpressionValue(str3, "description");
             k4.C_2.e(builder, "sdp", SdpMunger.mungeOpusSdp(str3, callManager.isOpusStereo()));
             kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) map.put("sdp", builder.a());
             // Signal body is {"sdp": {"type": "answer", "sdp": <munged sdp>}}.
             callManager.sendCallSignal(str2, str, new kotlinx.serialization.json.JsonObject(map));
             return;
         }
-        p8.k_2.f(sessionDescription, "offer");
+        Intrinsics.checkNotNullParameter(sessionDescription, "offer");
         // Same steps as the answer branch, with type "offer".
         peerConnection.setLocalDescription(new SdpLogObserver(), sessionDescription);
         LinkedHashMap map2 = new LinkedHashMap();
@@ -59,7 +60,7 @@ public final class SdpCreateObserver extends SdpLogObserver {
         k4.C_2.e(builder2, "type", "offer");
         List list2 = SdpMunger.opusFmtpParams;
         String str5 = sessionDescription.description;
-        p8.k_2.e(str5, "description");
+        Intrinsics.checkNotNullExpressionValue(str5, "description");
         k4.C_2.e(builder2, "sdp", SdpMunger.mungeOpusSdp(str5, callManager.isOpusStereo()));
         kotlinx.serialization.json.JsonElement previous2 = (kotlinx.serialization.json.JsonElement) map2.put("sdp", builder2.a());
         callManager.sendCallSignal(str2, str, new kotlinx.serialization.json.JsonObject(map2));

@@ -3,15 +3,14 @@ package app.call2;
 import ads.ui.RegexMatching;
 import ads.ui.ResultKt;
 
-import app.backup.ui.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.CollectionUtils;
-import app.backup.ui.CollectionUtils2;
 import app.backup.ui.IndexedList;
 
 import internal.Intrinsics;
 import text.LinkSpan;
 import text.StringOps;
-import text.StringsUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +30,7 @@ public abstract class SdpMunger {
     /**
      * Opus fmtp parameters used in normal mode.
      */
-    public static final List opusFmtpParams = CollectionUtils2.listOf((Object[]) new String[]{"useinbandfec=1", "stereo=0", "maxplaybackrate=48000", "sprop-maxcapturerate=48000", "maxaveragebitrate=40000"});
+    public static final List opusFmtpParams = CollectionsKt.listOf((Object[]) new String[]{"useinbandfec=1", "stereo=0", "maxplaybackrate=48000", "sprop-maxcapturerate=48000", "maxaveragebitrate=40000"});
 
     /**
      * Low bandwidth caps audio at 24 kbps, and video at 350 kbps, 20 fps and balanced degradation.
@@ -111,27 +110,27 @@ public abstract class SdpMunger {
             Object next = lineIterator.next();
             Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             String line = (String) next;
-            if (StringsUtils.startsWith(line, "m=", false)) {
+            if (StringsKt.startsWith(line, "m=", false)) {
                 String media = line.substring(2);
                 Intrinsics.checkNotNullExpressionValue(media, "substring(...)");
                 mediaKind = StringOps.substringBefore(media, ' ');
             }
             // In low bandwidth, every existing b=AS and b=TIAS line is dropped. They are re-added
             // below.
-            if (lowBandwidth && (StringsUtils.startsWith(line, "b=AS:", false) || StringsUtils.startsWith(line, "b=TIAS:", false))) {
+            if (lowBandwidth && (StringsKt.startsWith(line, "b=AS:", false) || StringsKt.startsWith(line, "b=TIAS:", false))) {
                 continue;
             } else {
                 // The trailing space keeps payload 11 from also matching an "a=fmtp:111 " line.
-                if (payloadType == null || !StringsUtils.startsWith(line, "a=fmtp:" + payloadType + " ", false)) {
+                if (payloadType == null || !StringsKt.startsWith(line, "a=fmtp:" + payloadType + " ", false)) {
                     result.add(line);
                 } else {
                     if (lowBandwidth) {
-                        chosen = CollectionUtils2.listOf((Object[]) new String[]{"useinbandfec=1", "usedtx=1", "maxaveragebitrate=24000"});
+                        chosen = CollectionsKt.listOf((Object[]) new String[]{"useinbandfec=1", "usedtx=1", "maxaveragebitrate=24000"});
                     } else {
                         chosen = opusFmtpParams;
                     }
                     Iterable params = chosen;
-                    ArrayList paramKeys = new ArrayList(CollectionUtil.collectionSizeOrDefault(params, 10));
+                    ArrayList paramKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10));
                     Iterator paramIterator = params.iterator();
                     while (paramIterator.hasNext()) {
                         // Only the keys are compared. For example, "maxaveragebitrate=24000" gives
@@ -143,10 +142,10 @@ public abstract class SdpMunger {
                     String existing = StringOps.substringAfter(' ', line, line);
                     char[] separators = new char[]{';'};
                     parts = StringOps.splitByChars(existing, separators, 0, 6);
-                    ArrayList trimmed = new ArrayList(CollectionUtil.collectionSizeOrDefault(parts, 10));
+                    ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {
-                        trimmed.add(StringOps.trim((String) partIterator.next()).toString());
+                        trimmed.add(StringsKt.trim((String) partIterator.next()).toString());
                     }
                     // Existing parameters whose keys are not overridden
                     ArrayList kept = new ArrayList();
@@ -165,7 +164,7 @@ public abstract class SdpMunger {
                 }
                 // The check runs after the c= line is added, so the new bandwidth lines follow it.
                 // Media kinds other than audio and video get none.
-                if (lowBandwidth && StringsUtils.startsWith(line, "c=", false) && mediaKind != null) {
+                if (lowBandwidth && StringsKt.startsWith(line, "c=", false) && mediaKind != null) {
                     Integer bitrate = null;
                     if (mediaKind.equals("video")) {
                         bitrate = 350000;

@@ -10,6 +10,7 @@ import android.view.Surface;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes frames to H.264 ("video/avc") on its own handler thread and writes them into outputFile
@@ -104,7 +105,7 @@ public final class TeleportRecorder {
             mediaFormatCreateVideoFormat.setInteger("frame-rate", 30);
             mediaFormatCreateVideoFormat.setInteger("i-frame-interval", 1);
             MediaCodec mediaCodecCreateEncoderByType = MediaCodec.createEncoderByType("video/avc");
-            p8.k_2.e(mediaCodecCreateEncoderByType, "createEncoderByType(...)");
+            Intrinsics.checkNotNullExpressionValue(mediaCodecCreateEncoderByType, "createEncoderByType(...)");
             // Flag 1 configures an encoder. createInputSurface is only allowed between configure
             // and start.
             try {

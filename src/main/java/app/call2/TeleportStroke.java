@@ -1,6 +1,7 @@
 package app.call2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one drawn stroke. Equality covers all six fields, and points compares
@@ -15,7 +16,7 @@ public final class TeleportStroke {
     public final String userId;
 
     public TeleportStroke(String strokeId, String userId, List points, long color, long timestamp, boolean ping) {
-        p8.k_2.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.strokeId = strokeId;
         this.userId = userId;
         this.points = points;
@@ -32,7 +33,7 @@ public final class TeleportStroke {
             return false;
         }
         TeleportStroke teleportStroke = (TeleportStroke) obj;
-        return p8.k_2.a(this.strokeId, teleportStroke.strokeId) && p8.k_2.a(this.userId, teleportStroke.userId) && p8.k_2.a(this.points, teleportStroke.points) && this.color == teleportStroke.color && this.timestamp == teleportStroke.timestamp && this.ping == teleportStroke.ping;
+        return Intrinsics.areEqual(this.strokeId, teleportStroke.strokeId) && Intrinsics.areEqual(this.userId, teleportStroke.userId) && Intrinsics.areEqual(this.points, teleportStroke.points) && this.color == teleportStroke.color && this.timestamp == teleportStroke.timestamp && this.ping == teleportStroke.ping;
     }
 
     public final int hashCode() {

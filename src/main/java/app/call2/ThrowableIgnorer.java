@@ -1,5 +1,7 @@
 package app.call2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Cancellation handler that ignores the failure it is given.
 public final class ThrowableIgnorer implements o8.c_2 {
     public static final ThrowableIgnorer IGNORE_LOCAL = new ThrowableIgnorer(0);
@@ -16,10 +18,10 @@ public final class ThrowableIgnorer implements o8.c_2 {
         // handlers apart.
         switch (this.classId) {
             case 0:
-                p8.k_2.f((Throwable) throwable, "it");
+                Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
                 return b8.A_2.a;
             default:
-                p8.k_2.f((Throwable) throwable, "it");
+                Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
                 return b8.A_2.a;
         }
     }

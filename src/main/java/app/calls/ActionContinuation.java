@@ -54,7 +54,8 @@ import b8.Unit;
 
 import p8.Intrinsics;
 
-import x8.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import com.galnevel.app.model.BirthdayGreeting;
 import com.galnevel.app.net.CrmFollowUp;
@@ -492,7 +493,7 @@ public final class ActionContinuation implements o8.a_2 {
          }
          case 21: {
             O0.Z_2 inputState = (O0.Z_2) fourth;
-            String text = StringsKt.j0(((O1.A_2) inputState.getValue()).a.Y).toString();
+            String text = StringsKt.trim(((O1.A_2) inputState.getValue()).a.Y).toString();
             // If the text is empty after StringsKt.j0, nothing is sent and the input is left
             // untouched.
             if (text.length() > 0) {
@@ -523,7 +524,7 @@ public final class ActionContinuation implements o8.a_2 {
          }
          case 23: {
             Y0.s_2 mediaList = (Y0.s_2) first;
-            int capacity = c8.p_2.z(mediaList, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(mediaList, 10);
             ArrayList result = new ArrayList<>(capacity);
             ListIterator iterator = mediaList.listIterator();
             while (iterator.hasNext()) {
@@ -547,7 +548,7 @@ public final class ActionContinuation implements o8.a_2 {
                   if (raw == null) {
                      raw = "";
                   }
-                  caption = StringsKt.j0(raw).toString();
+                  caption = StringsKt.trim(raw).toString();
                }
                // The results keep the order of mediaList, with one pair per item.
                result.add(new b8.j(updated, caption));

@@ -11,6 +11,7 @@ import B5.t3_2;
 
 import L0.Q6_2;
 import L0.x2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable label, icon or button content picked by {@link #index}, with {@link #alternate} choosing its variant. */
 public final class ActionMenuLabel implements o8.e_2 {
@@ -423,7 +424,7 @@ public final class ActionMenuLabel implements o8.e_2 {
                     z1.i_2 setCompositeKeyHash = z1.k_2.g;
                     // The key hash is written when O is true or the stored value differs from
                     // compositeKeyHash, and skipped when they match.
-                    if ((O0.p_2.of(composer)).O || !p8.k_2.a((O0.p_2.of(composer)).L(), Integer.valueOf(compositeKeyHash))) {
+                    if ((O0.p_2.of(composer)).O || !Intrinsics.areEqual((O0.p_2.of(composer)).L(), Integer.valueOf(compositeKeyHash))) {
                         g7.v_2.v(compositeKeyHash, O0.p_2.of(composer), compositeKeyHash, setCompositeKeyHash);
                     }
                     O0.d_2.f0(O0.p_2.of(composer), modifier, z1.k_2.d);

@@ -14,7 +14,7 @@ import com.galnevel.app.net.AdDto;
 
 import o8.f_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.m0_2;
 
@@ -38,21 +38,21 @@ public final class AdButtonLabel implements f_2 {
                 m0_2 buttonScope = m0_2.of(scopeArg);
                 p_2 composer = p_2.of(composerArg);
                 int intValue = ((Number) changedArg).intValue();
-                k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip when the composer reports nothing has changed.
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
                     // A cta type of "message" gets "Message". Every other type, including unknown
                     // ones, falls back to "Learn more".
-                    Q6_2.b(k_2.a(this.ad.cta.type, "message") ? "Message" : "Learn more", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q6_2.b(Intrinsics.areEqual(this.ad.cta.type, "message") ? "Message" : "Learn more", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return A_2.a;
             case 1:
                 m0_2 buttonScope2 = m0_2.of(scopeArg);
                 p_2 composer2 = p_2.of(composerArg);
                 int intValue2 = ((Number) changedArg).intValue();
-                k_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 // Uses the same skip rule as variant 0, so the label is not re-emitted on a
                 // skipped pass.
                 if ((intValue2 & 17) == 16 && composer2.C()) {
@@ -70,7 +70,7 @@ public final class AdButtonLabel implements f_2 {
                 m0_2 buttonScope3 = m0_2.of(scopeArg);
                 p_2 composer3 = p_2.of(composerArg);
                 int intValue3 = ((Number) changedArg).intValue();
-                k_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.calls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Label content for the text buttons, selected by kind. */
 public final class ButtonLabelContent implements o8.f_2 {
     /**
@@ -26,7 +28,7 @@ public final class ButtonLabelContent implements o8.f_2 {
     public final Object g(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
+                Intrinsics.checkNotNullParameter(t0.m0_2.of(receiver), "$this$TextButton");
                 // Mask 17 keeps bits 16 and 1. changed = 16 gives 16, so when C() is true only P()
                 // runs and no text is emitted. changed = 17 gives 17, so the label is always
                 // emitted.
@@ -41,7 +43,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 1: {
-                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
+                Intrinsics.checkNotNullParameter(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
                     (O0.p_2.of(composer)).P();
                 } else {
@@ -51,7 +53,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 2: {
-                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
+                Intrinsics.checkNotNullParameter(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
                     (O0.p_2.of(composer)).P();
                 } else {
@@ -61,7 +63,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 3: {
-                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
+                Intrinsics.checkNotNullParameter(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
                     (O0.p_2.of(composer)).P();
                 } else {
@@ -71,7 +73,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 4: {
-                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
+                Intrinsics.checkNotNullParameter(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
                     (O0.p_2.of(composer)).P();
                 } else {
@@ -81,7 +83,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             case 5: {
-                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
+                Intrinsics.checkNotNullParameter(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
                     (O0.p_2.of(composer)).P();
                 } else {
@@ -91,7 +93,7 @@ public final class ButtonLabelContent implements o8.f_2 {
                 return b8.A_2.a;
             }
             default: {
-                p8.k_2.f(t0.m0_2.of(receiver), "$this$TextButton");
+                Intrinsics.checkNotNullParameter(t0.m0_2.of(receiver), "$this$TextButton");
                 if ((((Number) changed).intValue() & 17) == 16 && (O0.p_2.of(composer)).C()) {
                     (O0.p_2.of(composer)).P();
                 } else {

@@ -31,6 +31,7 @@ import app.calls.PathOutlines;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content showing the details of a call: caller header, call status, actions and an optional ad.
@@ -102,7 +103,7 @@ public final class CallDetailContent implements o8.e_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, locals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.insertNodeWithGroup(keyHash, composer, keyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -131,7 +132,7 @@ public final class CallDetailContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, rowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, rowModifier, setModifier);
@@ -153,7 +154,7 @@ public final class CallDetailContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, boxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, boxModifier, setModifier);
@@ -179,7 +180,7 @@ public final class CallDetailContent implements o8.e_2 {
                 // Uppercasing with Locale.ROOT keeps the initial the same whatever the device
                 // language is.
                 String initial = x8.o.i0(1, name).toUpperCase(Locale.ROOT);
-                p8.k_2.e(initial, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 I1.K_2 initialStyle = W2_2.o(composer).f;
                 Q6_2.b(initial, null, W2_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         initialStyle, composer, 0, 0, 65530);
@@ -202,7 +203,7 @@ public final class CallDetailContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, textColumnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, textLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, textModifier, setModifier);
@@ -337,7 +338,7 @@ public final class CallDetailContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, statusRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, statusLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), statusKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), statusKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, statusModifier, setModifier);
@@ -389,12 +390,12 @@ public final class CallDetailContent implements o8.e_2 {
                         reason == null ? "spam" : reason, " by "), caller.spamReports, " Talkly users"), W2_2.m(composer).y,
                         composer, 0);
                 composer.q(false);
-            } else if (p8.k_2.a(caller != null ? caller.source : null, "galnevel") && caller.contactName == null) {
+            } else if (Intrinsics.areEqual(caller != null ? caller.source : null, "galnevel") && caller.contactName == null) {
                 composer.V(1350826004);
                 ReportButtonKt.caption(caller.getDisplayName().concat(" is on Talkly \u2014 chat and call for free"),
                         W2_2.m(composer).c, composer, 0);
                 composer.q(false);
-            } else if (p8.k_2.a(caller != null ? caller.source : null, "community")) {
+            } else if (Intrinsics.areEqual(caller != null ? caller.source : null, "community")) {
                 composer.V(1350830786);
                 ReportButtonKt.caption("Identified by Talkly caller ID", W2_2.m(composer).h, composer, 6);
                 composer.q(false);
@@ -427,7 +428,7 @@ public final class CallDetailContent implements o8.e_2 {
             }
             O0.d_2.f0(composer, actionsPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, actionsLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, actionsMaterialized, setModifier);

@@ -9,6 +9,7 @@ import app.chat3.WatchPartyKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 // Holds or resumes a call, plays voice messages or updates the watch-party counter; kind$ picks which.
@@ -56,7 +57,7 @@ public final class CallHoldAction implements o8.a_2 {
                     VoicePlayer.INSTANCE.togglePlayPause();
                 } else {
                     VoicePlayer.INSTANCE.playMessage(
-                            (MessageEntity) c8.n_2.U((List) target), true);
+                            (MessageEntity) CollectionsKt.first((List) target), true);
                 }
                 return unit;
 

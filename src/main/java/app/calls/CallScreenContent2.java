@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of seven composable bodies, chosen by variant. Each constructor fixes variant and
@@ -277,7 +278,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                     z1.i_2 setLocalMap = z1.k_2.e;
                     O0.d_2.f0(composer, localMap, setLocalMap);
                     z1.i_2 setKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -412,7 +413,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                     z1.i_2 setLocalMap = z1.k_2.e;
                     O0.d_2.f0(composer, localMap, setLocalMap);
                     z1.i_2 setKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -511,7 +512,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                         O0.d_2.f0(composer, innerPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, innerLocalMap, setLocalMap);
                         z1.i_2 innerSetKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
                         z1.i_2 innerSetModifier = z1.k_2.d;
@@ -557,7 +558,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                     z1.i_2 setLocalMap = z1.k_2.e;
                     O0.d_2.f0(composer, localMap, setLocalMap);
                     z1.i_2 setKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -635,7 +636,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                         }
                         O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, boxLocalMap, setLocalMap);
-                        if (composer.O || !p8.k_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, boxMaterialized, setModifier);
@@ -724,7 +725,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                     O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, localMap, z1.k_2.e);
                     z1.i_2 setKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -843,7 +844,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                     z1.i_2 setLocalMap = z1.k_2.e;
                     O0.d_2.f0(composer, localMap, setLocalMap);
                     z1.i_2 setKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -853,7 +854,7 @@ public final class CallScreenContent2 implements o8.e_2 {
                     // pass from this.label.
                     for (String key : (List<String>) this.source) {
                         String label = SettingsScreensKt.visibilityLabel(key);
-                        boolean selected = p8.k_2.a((String) this.label, key);
+                        boolean selected = Intrinsics.areEqual((String) this.label, key);
                         composer.V(-377007072);
                         F8.c_2 coroutineScope = (F8.c_2) this.callback;
                         boolean changedScope = composer.i(coroutineScope);

@@ -5,7 +5,7 @@ import com.galnevel.app.net.UserDto;
 import app.ui.ComposeHelpers;
 
 import p8.Intrinsics;
-import x8.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Caller lookup result. number is treated as non-null because hashCode calls it directly; every
@@ -52,7 +52,7 @@ public final class CallerInfo {
             return str;
         }
         String number = this.number;
-        return StringsKt.L(number) ? "Unknown number" : number;
+        return StringsKt.isBlank(number) ? "Unknown number" : number;
     }
 
     /** {@link #displayName()} under the name the call screens read it by. */

@@ -19,6 +19,8 @@ import ads.ui.CallerIdUi;
 import ui.MemberIcons;
 import ads.ui.RewardsScreens;
 import ui.SectionHeader;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: variant 0 is the call row of a contact, variant 1 the member card of a
@@ -101,7 +103,7 @@ public final class ChatContent implements o8.f_2 {
                     String type = conversation.type;
                     // The title depends only on whether type matches "channel"; groups and every
                     // other type show "Members".
-                    String title = p8.k_2.a(type, "channel") ? "Subscribers & admins" : "Members";
+                    String title = Intrinsics.areEqual(type, "channel") ? "Subscribers & admins" : "Members";
                     // The count comes from memberCount on the conversation, not from the listed
                     // members, which stop at six.
                     String subscriberCount = String.valueOf(conversation.memberCount);
@@ -120,7 +122,7 @@ public final class ChatContent implements o8.f_2 {
                     UiComponentsKt.settingsRow(groupIcon, title, subscriberCount, 0L, null, false, onMembersClick, composer2, 0, 56);
                     composer2.V(-492496122);
                     // At most six members are listed here
-                    for (MemberDto memberDto : (List<MemberDto>) c8.n_2.o0((List) this.state.getValue(), 6)) {
+                    for (MemberDto memberDto : (List<MemberDto>) CollectionsKt.take((List) this.state.getValue(), 6)) {
                         a1.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         composer2.V(845167107);
                         boolean memberChanged = composer2.i(navigator) | composer2.i(memberDto);
@@ -150,27 +152,27 @@ public final class ChatContent implements o8.f_2 {
                         O0.d_2.f0(composer2, measurePolicy, z1.k_2.f);
                         O0.d_2.f0(composer2, localMap, z1.k_2.e);
                         z1.i_2 keyHashSetter = z1.k_2.g;
-                        if (composer2.O || !p8.k_2.a(composer2.L(), Integer.valueOf(keyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(keyHash))) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         O0.d_2.f0(composer2, modifierD, z1.k_2.d);
                         t0.n0_2 rowScope = t0.n0_2.a;
                         UserDto userDto = memberDto.user;
                         String name = userDto.name;
-                        boolean verified = p8.k_2.a(userDto.verified, Boolean.TRUE);
+                        boolean verified = Intrinsics.areEqual(userDto.verified, Boolean.TRUE);
                         String userId = memberDto.user.id;
                         UiComponentsKt.contactAvatar(name, userDto.avatarUrl, 38, verified, null, null, null, userId, composer2, 384, 112);
                         t0.e_2.b(composer2, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 12));
                         // The current user id is fetched again for every listed member.
                         String currentUserId = ((AppContainer) this.owner).chatService.currentUserId();
                         // The current user's own row is labelled "You" instead of their name.
-                        String text2 = p8.k_2.a(memberDto.user.id, currentUserId) ? "You" : memberDto.user.name;
+                        String text2 = Intrinsics.areEqual(memberDto.user.id, currentUserId) ? "You" : memberDto.user.name;
                         a1.q_2 modifierA = rowScope.a(modifierCompanion, 1.0F, true);
                         L0.Q6_2.b(text2, modifierA, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120828);
                         composer2.V(464817373);
                         String role = memberDto.role;
                         // Plain members and subscribers get no role badge
-                        if (!p8.k_2.a(role, "member") && !p8.k_2.a(role, "subscriber")) {
+                        if (!Intrinsics.areEqual(role, "member") && !Intrinsics.areEqual(role, "subscriber")) {
                             SectionHeader.roleBadge(role, composer2, 0);
                         }
                         composer2.q(false);
@@ -180,7 +182,7 @@ public final class ChatContent implements o8.f_2 {
                     // The add row shows when adding is allowed outright, or when the conversation
                     // is a group whose settings let members add. Channels and other types rely on
                     // the flag alone.
-                    if (this.flag || (p8.k_2.a(type, "group") && ((ConvSettings) this.extra).membersCanAdd)) {
+                    if (this.flag || (Intrinsics.areEqual(type, "group") && ((ConvSettings) this.extra).membersCanAdd)) {
                         UiComponentsKt.horizontalSpacer(62, composer2, 6, 0);
                         n1.e_2 addMemberIcon = MemberIcons.getAddMemberIcon();
                         long color = ((L0.G0) composer2.l(L0.I0.a)).a;

@@ -45,6 +45,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several composable bodies, chosen by kind. The fields change meaning with kind,
@@ -147,7 +148,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                     O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, localMap, z1.k_2.e);
                     z1.i_2 function2 = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                         ComposeHelpers.setCompositeKeyHash(hash, composer, hash, function2);
                     }
                     O0.d_2.f0(composer, nodeModifier, z1.k_2.d);
@@ -206,7 +207,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                     O0.d_2.f0(composer2, columnPolicy, z1.k_2.f);
                     O0.d_2.f0(composer2, localMap2, z1.k_2.e);
                     z1.i_2 function22 = z1.k_2.g;
-                    if (composer2.O || !p8.k_2.a(composer2.L(), Integer.valueOf(hash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash2))) {
                         ComposeHelpers.setCompositeKeyHash(hash2, composer2, hash2, function22);
                     }
                     O0.d_2.f0(composer2, nodeModifier2, z1.k_2.d);
@@ -245,13 +246,13 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                         O0.d_2.f0(composer2, rowPolicy2, z1.k_2.f);
                         O0.d_2.f0(composer2, localMap3, z1.k_2.e);
                         z1.i_2 function23 = z1.k_2.g;
-                        if (composer2.O || !p8.k_2.a(composer2.L(), Integer.valueOf(hash3))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash3))) {
                             ComposeHelpers.setCompositeKeyHash(hash3, composer2, hash3, function23);
                         }
                         O0.d_2.f0(composer2, nodeModifier3, z1.k_2.d);
                         // A row is shown as selected only when the current status equals this
                         // row's key exactly, case included.
-                        boolean selected = p8.k_2.a((String) ((O0.Z_2) this.holder).getValue(), str2);
+                        boolean selected = Intrinsics.areEqual((String) ((O0.Z_2) this.holder).getValue(), str2);
                         composer2.V(109724000);
                         boolean changed3 = composer2.g(str2);
                         Object remembered4 = composer2.L();
@@ -292,7 +293,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                     // The notice shows only when the chosen status is "converted" or
                     // "not_qualified" and differs from the saved one in value. For example, with
                     // "converted" already saved and still selected, no notice appears.
-                    if ((p8.k_2.a((String) android.gov.nist.core.a_2.e(composer2, false, -1110613201, mutableState), "converted") || p8.k_2.a((String) mutableState.getValue(), "not_qualified")) && !p8.k_2.a((String) mutableState.getValue(), (String) this.value)) {
+                    if ((Intrinsics.areEqual((String) android.gov.nist.core.a_2.e(composer2, false, -1110613201, mutableState), "converted") || Intrinsics.areEqual((String) mutableState.getValue(), "not_qualified")) && !Intrinsics.areEqual((String) mutableState.getValue(), (String) this.value)) {
                         I1.K_2 textStyle = ((y7_2) composer2.l(z7.a)).l;
                         Q6_2.b("Open follow-ups for this enquiry are cancelled.", null, ((L0.G0) composer2.l(L0.I0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
                     }
@@ -348,7 +349,7 @@ public final class EnquiryContentRenderer implements o8.e_2 {
                     O0.d_2.f0(composer4, columnPolicy2, z1.k_2.f);
                     O0.d_2.f0(composer4, localMap4, z1.k_2.e);
                     z1.i_2 function24 = z1.k_2.g;
-                    if (composer4.O || !p8.k_2.a(composer4.L(), Integer.valueOf(hash4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(hash4))) {
                         ComposeHelpers.setCompositeKeyHash(hash4, composer4, hash4, function24);
                     }
                     O0.d_2.f0(composer4, nodeModifier4, z1.k_2.d);

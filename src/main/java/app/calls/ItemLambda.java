@@ -9,6 +9,7 @@ import L0.W2_2;
 import android.content.Context;
 
 import com.galnevel.app.net.AdReportDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of two three-argument composable bodies. Which one depends only on the constructor
@@ -45,7 +46,7 @@ public final class ItemLambda implements o8.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
-                p8.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Rendering happens unless the mask 17 of obj3 equals 16 and composer.C() is true.
                 // In that one case only P() is called.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -68,7 +69,7 @@ public final class ItemLambda implements o8.f_2 {
                 t0.m0_2 scaffoldScope = t0.m0_2.of(obj);
                 O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
-                p8.k_2.f(scaffoldScope, "$this$SettingsScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SettingsScaffold");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     AdReportDto adReportDto = (AdReportDto) this.valueState.getValue();
                     // A null report draws nothing in this slot and leaves the group untouched.

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import p8.Intrinsics;
-import x8.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Id 7101 is the incoming-call notification and 7104 the ongoing one. Show, update and cancel must
@@ -65,7 +65,7 @@ public final class NotificationHelper {
         l_2 notificationBuilder = new l_2(context, "gsm_calls");
         // Title is callerInfo's displayName, else "Unknown number" when StringsKt.L(number) holds,
         // else the raw number.
-        String title = (callerInfo == null || (displayName = callerInfo.displayName()) == null) ? StringsKt.L(number) ? "Unknown number" : number : displayName;
+        String title = (callerInfo == null || (displayName = callerInfo.displayName()) == null) ? StringsKt.isBlank(number) ? "Unknown number" : number : displayName;
         boolean spam = callerInfo != null && callerInfo.spam;
         String suffix = null;
         String source = callerInfo != null ? callerInfo.source : null;
@@ -144,7 +144,7 @@ public final class NotificationHelper {
         // Lookup uses the bare number, so a call without a handle looks up key "".
         CallerInfo callerInfo = (CallerInfo) ((Map) CallState.callerInfoMap.getValue()).get(callNumber);
         if (callerInfo == null || (title = callerInfo.displayName()) == null) {
-            title = StringsKt.L(callNumber) ? "Phone call" : callNumber;
+            title = StringsKt.isBlank(callNumber) ? "Phone call" : callNumber;
         }
         HashMap hashMap = CallState.connectTimes;
         Long l = (Long) hashMap.get(findActiveCall);

@@ -1,5 +1,7 @@
 package app.calls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Callbacks for the permission request flow. */
 public final class PermissionCallbacks implements o8.c_2 {
     public final i.i_2 launcher;
@@ -20,7 +22,7 @@ public final class PermissionCallbacks implements o8.c_2 {
     public final Object b(Object it) {
         switch (this.kind) {
             case 0: {
-                p8.k_2.f((k.a_2) it, "it");
+                Intrinsics.checkNotNullParameter((k.a_2) it, "it");
                 this.gmailAuthState.setValue(((Number) this.gmailAuthState.getValue()).intValue() + 1);
                 String[] strArr = {"android.permission.READ_CALL_LOG", "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS"};
                 this.launcher.e(strArr);

@@ -18,6 +18,9 @@ import com.galnevel.app.MainActivity;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PhoneIntents {
 
@@ -27,13 +30,13 @@ public final class PhoneIntents {
      * Returns true when the flag has never been stored.
      */
     public static boolean isAfterCallEnabled(Context context) {
-        p8.k_2.f(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         return context.getSharedPreferences("galnevel_phone", 0).getBoolean("after_call", true);
     }
 
     public static void startAppCall(Context context, String str, boolean video) {
-        p8.k_2.f(context, "c");
-        p8.k_2.f(str, "userId");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(str, "userId");
         // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TOP.
         context.startActivity(new Intent(context, MainActivity.class).putExtra("startCallUser", str).putExtra("startCallVideo", video).addFlags(335544320));
     }
@@ -43,14 +46,14 @@ public final class PhoneIntents {
      * number as given), so the next lookup asks again.
      */
     public static void clearCache(Context context, String number) {
-        p8.k_2.f(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         String e164 = normalizeNumber(number);
         cache.remove(e164 != null ? e164 : number);
     }
 
     public static Object loadCallerInfo(Context context, String str, h8.i_2 suspendLambda) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = A8.N_2.a;
-        return A8.E_2.H(H8.d_2.l0, new CallerInfoLoader(str, context, false, null), suspendLambda);
+        return BuildersKt.withContext(H8.d_2.l0, new CallerInfoLoader(str, context, false, null), suspendLambda);
     }
 
     /**
@@ -58,10 +61,10 @@ public final class PhoneIntents {
      * 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an Activity.
      */
     public static void inviteBySms(Context context, String str) {
-        p8.k_2.f(context, "c");
-        p8.k_2.f(str, "number");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(str, "number");
         Intent addFlags = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + Uri.encode(str))).putExtra("sms_body", "Hi! Let's chat on ExampleChat – private messages and free voice & video calls. Get it here: https://chat.example/download/").addFlags(268435456);
-        p8.k_2.e(addFlags, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         Object result;
         try {
             context.startActivity(addFlags);
@@ -80,11 +83,11 @@ public final class PhoneIntents {
      * Any exception while querying TelecomManager yields false instead of propagating.
      */
     public static boolean isDefaultDialer(Context context) {
-        p8.k_2.f(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         Object obj;
         try {
             TelecomManager telecomManager = (TelecomManager) context.getSystemService(TelecomManager.class);
-            obj = Boolean.valueOf(p8.k_2.a(telecomManager != null ? telecomManager.getDefaultDialerPackage() : null, context.getPackageName()));
+            obj = Boolean.valueOf(Intrinsics.areEqual(telecomManager != null ? telecomManager.getDefaultDialerPackage() : null, context.getPackageName()));
         } catch (Throwable th) {
             obj = g4_2.c(th);
         }
@@ -100,8 +103,8 @@ public final class PhoneIntents {
      */
     public static b8.j lookupContact(Context context, String str) {
         Object obj;
-        p8.k_2.f(context, "c");
-        p8.k_2.f(str, "number");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(str, "number");
         boolean skip = true;
         if (!x8.o.L(str)) {
             if (c2.b_2.a(context, "android.permission.READ_CONTACTS") == 0) {
@@ -147,9 +150,9 @@ public final class PhoneIntents {
      */
     public static String normalizeNumber(String str) {
         Object obj;
-        p8.k_2.f(str, "raw");
+        Intrinsics.checkNotNullParameter(str, "raw");
         String replaceAll = Pattern.compile("[^0-9+]").matcher(str).replaceAll("");
-        p8.k_2.e(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         // Fewer than 5 kept characters returns null before the country code is read.
         if (replaceAll.length() < 5) {
             return null;
@@ -166,10 +169,10 @@ public final class PhoneIntents {
         String str2 = (String) obj;
         // A leading "00" becomes "+", and a single leading "0" is replaced by the country code.
         // Any other number gets the country code prepended.
-        if (!x8.v_2.u(replaceAll, "+", false)) {
-            if (x8.v_2.u(replaceAll, "00", false)) {
+        if (!StringsKt.startsWith(replaceAll, "+", false)) {
+            if (StringsKt.startsWith(replaceAll, "00", false)) {
                 replaceAll = "+".concat(x8.o.C(2, replaceAll));
-            } else if (x8.v_2.u(replaceAll, "0", false)) {
+            } else if (StringsKt.startsWith(replaceAll, "0", false)) {
                 replaceAll = str2.concat(x8.o.C(1, replaceAll));
             } else {
                 replaceAll = str2.concat(replaceAll);
@@ -178,14 +181,14 @@ public final class PhoneIntents {
         // Accepts '+', a non-zero digit, then 7 to 14 more digits. Anything else returns null,
         // including a '+' left in the middle.
         Pattern compile = Pattern.compile("^\\+[1-9]\\d{7,14}$");
-        p8.k_2.e(compile, "compile(...)");
-        p8.k_2.f(replaceAll, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(replaceAll, "input");
         return compile.matcher(replaceAll).matches() ? replaceAll : null;
     }
 
     public static void openUserChat(Context context, String str) {
-        p8.k_2.f(context, "c");
-        p8.k_2.f(str, "userId");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(str, "userId");
         context.startActivity(new Intent(context, MainActivity.class).putExtra("openUserChat", str).addFlags(335544320));
     }
 
@@ -195,8 +198,8 @@ public final class PhoneIntents {
      * the number filled in. Dialer failures are swallowed.
      */
     public static void placeCall(Context context, String str) {
-        p8.k_2.f(context, "c");
-        p8.k_2.f(str, "number");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(str, "number");
         Uri fromParts = Uri.fromParts("tel", str, null);
         if (c2.b_2.a(context, "android.permission.CALL_PHONE") == 0) {
             try {
@@ -218,7 +221,7 @@ public final class PhoneIntents {
      * still needs to be launched.
      */
     public static Intent createRoleRequestIntent(Context context, String str) {
-        p8.k_2.f(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         // RoleManager exists only from API 29.
         if (Build.VERSION.SDK_INT < 29) {
             return null;

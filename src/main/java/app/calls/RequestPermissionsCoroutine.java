@@ -3,6 +3,7 @@ package app.calls;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that asks the launcher for call, call-log and contacts permissions. k builds a
@@ -38,7 +39,7 @@ public final class RequestPermissionsCoroutine extends h8.i_2 implements o8.e_2 
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B5.g4_2.e(result);
-        Iterable permissions = c8.o.s(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_CALL_LOG", "android.permission.READ_CONTACTS"});
+        Iterable permissions = CollectionsKt.listOf(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_CALL_LOG", "android.permission.READ_CONTACTS"});
         ArrayList missing = new ArrayList();
         for (Object permission : permissions) {
             // Any result other than 0 from c2.b_2.a puts the permission on the list, in the order

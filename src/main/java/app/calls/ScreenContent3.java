@@ -9,6 +9,7 @@ import L0.y7_2;
 import L0.z7;
 
 import app.chat3.StickerComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This single o8.e_2 implementation serves many unrelated screens: variant picks the content and
@@ -111,7 +112,7 @@ public final class ScreenContent3 implements o8.e_2 {
                         // The delete question appears only when p8.k_2.a accepts text with
                         // "delete", and any other text gets the archive question. Cases 12, 13,
                         // 14, 17 and 18 use the same two-way rule with their own keys.
-                        Q6_2.b(p8.k_2.a(text, "delete") ? "Delete this customer?" : "Archive this customer?", null, 0L, 0L,
+                        Q6_2.b(Intrinsics.areEqual(text, "delete") ? "Delete this customer?" : "Archive this customer?", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return b8.A_2.a;
@@ -193,7 +194,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        Q6_2.b(p8.k_2.a(text, "action") ? "Add a button" : "Add a social link", null, 0L, 0L, null, null,
+                        Q6_2.b(Intrinsics.areEqual(text, "action") ? "Add a button" : "Add a social link", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return b8.A_2.a;
@@ -204,7 +205,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        Q6_2.b(p8.k_2.a(text, "action") ? "Page on your website" : "Link to your page", null, 0L, 0L, null,
+                        Q6_2.b(Intrinsics.areEqual(text, "action") ? "Page on your website" : "Link to your page", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return b8.A_2.a;
@@ -215,7 +216,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        Q6_2.b(p8.k_2.a(text, "action") ? "https://yoursite.com/order"
+                        Q6_2.b(Intrinsics.areEqual(text, "action") ? "https://yoursite.com/order"
                                 : "https://instagram.com/yourbusiness", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -253,7 +254,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        Q6_2.b(p8.k_2.a(text, "publish") ? "Publish this draft?" : "Discard this draft?", null, 0L, 0L,
+                        Q6_2.b(Intrinsics.areEqual(text, "publish") ? "Publish this draft?" : "Discard this draft?", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return b8.A_2.a;
@@ -264,7 +265,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        Q6_2.b(p8.k_2.a(text, "publish")
+                        Q6_2.b(Intrinsics.areEqual(text, "publish")
                                 ? "It replaces your live mini website in one step. Your current page is kept, so you can undo this from Mini website."
                                 : "The imported draft and its photos are deleted. Your live page doesn't change.", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -339,7 +340,7 @@ public final class ScreenContent3 implements o8.e_2 {
                         // This write runs only when composer.O is true or p8.k_2.a rejects
                         // composer.L() against the captured hash. The three O0.d_2.f0 writes run
                         // every time.
-                        if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             g7.v_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -436,7 +437,7 @@ public final class ScreenContent3 implements o8.e_2 {
                         O0.d_2.f0(composer, measurePolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap, z1.k_2.e);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             g7.v_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);

@@ -27,6 +27,8 @@ import com.galnevel.app.net.ProductCollectionDto;
 import com.galnevel.app.net.RewardsDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of thirty composable bodies and picks it at call time from caseIndex. Cases 0 to 28
@@ -227,7 +229,7 @@ public final class ScreenLambda implements o8.e_2 {
                     // A null result from x8.u_2.k becomes 0.0. If k returns 5000.0, the message
                     // shows "₦5.0", because 5000.0 / 1000 is 5.0 and Java prints the double with
                     // its ".0".
-                    Double d = x8.u_2.k(rate);
+                    Double d = StringsKt.toDoubleOrNull(rate);
                     Q6_2.b("Can't exceed the ad rate per view (₦" + (d != null ? d.doubleValue() : 0.0) / 1000 + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
@@ -441,7 +443,7 @@ public final class ScreenLambda implements o8.e_2 {
                     // The first question is shown only when p8.k_2.a returns true for the value
                     // and "not_qualified". Every other value, including null, gets the reopening
                     // question.
-                    Q6_2.b(p8.k_2.a((String) mutableState.getValue(), "not_qualified") ? "Why isn't it going ahead?" : "Why are you reopening it?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q6_2.b(Intrinsics.areEqual((String) mutableState.getValue(), "not_qualified") ? "Why isn't it going ahead?" : "Why are you reopening it?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }

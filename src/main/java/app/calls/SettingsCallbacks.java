@@ -10,6 +10,7 @@ import java.util.Set;
 
 import replies.ReplyPresets;
 import replies.Selection;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callbacks that write into a state holder, selected by kind. */
 public final class SettingsCallbacks implements o8.c_2 {
@@ -32,14 +33,14 @@ public final class SettingsCallbacks implements o8.c_2 {
         O0.Z_2 state = this.state;
         switch (this.kind) {
             case 0:
-                p8.k_2.f((Map) arg, "it");
+                Intrinsics.checkNotNullParameter((Map) arg, "it");
                 // The map argument is not read; each call just adds one. At Integer.MAX_VALUE the
                 // sum wraps to Integer.MIN_VALUE.
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 return unit;
             case 1: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
@@ -52,7 +53,7 @@ public final class SettingsCallbacks implements o8.c_2 {
             }
             case 3: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
@@ -62,13 +63,13 @@ public final class SettingsCallbacks implements o8.c_2 {
                 return unit;
             case 5: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(x8.o.j0(s).toString());
                 return unit;
             }
             case 6: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Input longer than 40 characters is dropped and the previous value kept, so a
                 // 41-character paste changes nothing.
                 if (s.length() <= 40) {
@@ -78,7 +79,7 @@ public final class SettingsCallbacks implements o8.c_2 {
             }
             case 7: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Same rule with a 125-character limit; 126 characters leave the state as it was.
                 if (s.length() <= 125) {
                     state.setValue(s);
@@ -87,25 +88,25 @@ public final class SettingsCallbacks implements o8.c_2 {
             }
             case 8: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(x8.o.j0(s).toString());
                 return unit;
             }
             case 9: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(x8.o.j0(s).toString());
                 return unit;
             }
             case 10: {
                 Set set = (Set) arg;
-                p8.k_2.f(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 state.setValue(set);
                 return unit;
             }
             case 11: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // keep only the digits of the input
                 StringBuilder builder = new StringBuilder();
                 int length = s.length();
@@ -123,49 +124,49 @@ public final class SettingsCallbacks implements o8.c_2 {
             }
             case 12: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 13: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 14: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 15: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 16: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 17: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 18: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 19: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
@@ -177,7 +178,7 @@ public final class SettingsCallbacks implements o8.c_2 {
             }
             case 21: {
                 String s = (String) arg;
-                p8.k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
@@ -203,7 +204,7 @@ public final class SettingsCallbacks implements o8.c_2 {
             }
             case 24: {
                 String s = (String) arg;
-                p8.k_2.f(s, "t");
+                Intrinsics.checkNotNullParameter(s, "t");
                 List presets = ReplyPresets.PRESETS;
                 AutoReplies value = (AutoReplies) state.getValue();
                 // Same null rule as above; here only the business hours part of the copy is
@@ -215,7 +216,7 @@ public final class SettingsCallbacks implements o8.c_2 {
             }
             case 25: {
                 String s = (String) arg;
-                p8.k_2.f(s, "t");
+                Intrinsics.checkNotNullParameter(s, "t");
                 List presets = ReplyPresets.PRESETS;
                 AutoReplies value = (AutoReplies) state.getValue();
                 state.setValue(value != null
@@ -225,25 +226,25 @@ public final class SettingsCallbacks implements o8.c_2 {
             }
             case 26: {
                 List list = (List) arg;
-                p8.k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 state.setValue(list);
                 return unit;
             }
             case 27: {
                 List list = (List) arg;
-                p8.k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 state.setValue(list);
                 return unit;
             }
             case 28: {
                 Selection selection = (Selection) arg;
-                p8.k_2.f(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 state.setValue(selection);
                 return unit;
             }
             default: {
                 Selection selection = (Selection) arg;
-                p8.k_2.f(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 state.setValue(selection);
                 return unit;
             }

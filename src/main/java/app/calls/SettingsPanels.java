@@ -90,6 +90,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several settings and chat panels; {@link #kind} selects which one is drawn.
@@ -299,7 +301,7 @@ public final class SettingsPanels implements o8.e_2 {
                     z1.i_2 setCompositionContext = z1.k_2.e;
                     O0.d_2.f0(composer, compositionContext, setCompositionContext);
                     z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -318,7 +320,7 @@ public final class SettingsPanels implements o8.e_2 {
                     }
                     O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer, rowCompositionContext, setCompositionContext);
-                    if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     O0.d_2.f0(composer, rowModifier, setModifier);
@@ -348,7 +350,7 @@ public final class SettingsPanels implements o8.e_2 {
                     String storeSuffix;
                     if (productId != null) {
                         Boolean falseValue = Boolean.FALSE;
-                        if (p8.k_2.a(enquiry.productAvailable, falseValue)) {
+                        if (Intrinsics.areEqual(enquiry.productAvailable, falseValue)) {
                             storeSuffix = " \u00b7 no longer in your store";
                         } else {
                             storeSuffix = "";
@@ -383,7 +385,7 @@ public final class SettingsPanels implements o8.e_2 {
                     }
                     O0.d_2.f0(composer, actionRowPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer, actionCompositionContext, setCompositionContext);
-                    if (composer.O || !p8.k_2.a(composer.L(), actionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), actionKeyHash)) {
                         ComposeHelpers.setKeyHash(actionKeyHash, composer, actionKeyHash, setCompositeKeyHash);
                     }
                     O0.d_2.f0(composer, actionRowModifier, setModifier);
@@ -511,7 +513,7 @@ public final class SettingsPanels implements o8.e_2 {
                     z1.i_2 setCompositionContext = z1.k_2.e;
                     O0.d_2.f0(composer, compositionContext, setCompositionContext);
                     z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -560,7 +562,7 @@ public final class SettingsPanels implements o8.e_2 {
                     }
                     O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer, rowCompositionContext, setCompositionContext);
-                    if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     O0.d_2.f0(composer, rowModifier, setModifier);
@@ -577,7 +579,7 @@ public final class SettingsPanels implements o8.e_2 {
                     durations[2] = new b8.j(twoHours, "2 hours");
                     Integer allDay = 480;
                     durations[3] = new b8.j(allDay, "All day");
-                    Iterator iterator = c8.o.s(durations).iterator();
+                    Iterator iterator = CollectionsKt.listOf(durations).iterator();
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         if (!hasNext) {
@@ -654,7 +656,7 @@ public final class SettingsPanels implements o8.e_2 {
                     // label holds the message collection. The sender id comes from the
                     // MessageEntity that c8.n_2.b0 returns for it, and the collection itself is
                     // handed to NavigateAction.
-                    String senderId = ((MessageEntity) c8.n_2.b0(messages)).senderId;
+                    String senderId = ((MessageEntity) CollectionsKt.last(messages)).senderId;
                     a1.n_2 base = a1.n_2.Y;
                     composer.V(-1482787479);
                     U3.D_2 navigator = (U3.D_2) this.state;
@@ -739,7 +741,7 @@ public final class SettingsPanels implements o8.e_2 {
                                 // Integer.MAX_VALUE. That path ends in an exception instead of
                                 // comparing a negative count.
                                 if (filledCount < 0) {
-                                    c8.o.x();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -792,7 +794,7 @@ public final class SettingsPanels implements o8.e_2 {
                     O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, compositionContext, z1.k_2.e);
                     z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     O0.d_2.f0(composer, boxModifier, z1.k_2.d);
@@ -924,7 +926,7 @@ public final class SettingsPanels implements o8.e_2 {
                     O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, compositionContext, z1.k_2.e);
                     z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     O0.d_2.f0(composer, columnModifier, z1.k_2.d);
@@ -969,14 +971,14 @@ public final class SettingsPanels implements o8.e_2 {
                         O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, rowCompositionContext, z1.k_2.e);
                         z1.i_2 setCompositeKeyHash2 = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                         }
                         O0.d_2.f0(composer, rowModifier2, z1.k_2.d);
                         // The radio's selected flag comes from comparing the String in
                         // selectedState with this row's versionKey. A 12 spacer separates the
                         // radio from the description.
-                        m4_2.a(p8.k_2.a((String) selectedState.getValue(), versionKey), null, null, false, null, null,
+                        m4_2.a(Intrinsics.areEqual((String) selectedState.getValue(), versionKey), null, null, false, null, null,
                                 composer, 48, 60);
                         t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(base, 12));
                         Q6_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1030,7 +1032,7 @@ public final class SettingsPanels implements o8.e_2 {
             z1.i_2 setCompositionContext = z1.k_2.e;
             O0.d_2.f0(composer, compositionContext, setCompositionContext);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -1063,7 +1065,7 @@ public final class SettingsPanels implements o8.e_2 {
             }
             O0.d_2.f0(composer, chipRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, chipRowCompositionContext, setCompositionContext);
-            if (composer.O || !p8.k_2.a(composer.L(), chipRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), chipRowKeyHash)) {
                 ComposeHelpers.setKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, chipRowModifier, setModifier);
@@ -1121,7 +1123,7 @@ public final class SettingsPanels implements o8.e_2 {
             }
             O0.d_2.f0(composer, startRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, startRowCompositionContext, setCompositionContext);
-            if (composer.O || !p8.k_2.a(composer.L(), startRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), startRowKeyHash)) {
                 ComposeHelpers.setKeyHash(startRowKeyHash, composer, startRowKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, startRowModifier, setModifier);
@@ -1138,7 +1140,7 @@ public final class SettingsPanels implements o8.e_2 {
             }
             O0.d_2.f0(composer, textColumnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, textColumnCompositionContext, setCompositionContext);
-            if (composer.O || !p8.k_2.a(composer.L(), textColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
                 ComposeHelpers.setKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, textColumnModifier, setModifier);
@@ -1330,7 +1332,7 @@ public final class SettingsPanels implements o8.e_2 {
             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0(composer, compositionContext, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, columnModifier, z1.k_2.d);
@@ -1492,7 +1494,7 @@ public final class SettingsPanels implements o8.e_2 {
             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0(composer, compositionContext, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, columnModifier, z1.k_2.d);
@@ -1554,7 +1556,7 @@ public final class SettingsPanels implements o8.e_2 {
             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0(composer, compositionContext, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, columnModifier, z1.k_2.d);
@@ -1618,7 +1620,7 @@ public final class SettingsPanels implements o8.e_2 {
             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0(composer, compositionContext, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, columnModifier, z1.k_2.d);

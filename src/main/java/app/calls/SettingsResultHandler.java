@@ -11,8 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Stores a phone setting, turns picked uris into media or handles the camera permission result; kind$ picks which.
 public final class SettingsResultHandler implements Function1 {
@@ -55,14 +57,14 @@ public final class SettingsResultHandler implements Function1 {
                 // An empty pick leaves the state unchanged rather than clearing it.
                 if (!uris.isEmpty()) {
                     // At most the first 20 picked items are kept.
-                    Iterable firstUris = c8.n_2.o0(uris, 20);
-                    ArrayList media = new ArrayList(c8.p_2.z(firstUris, 10));
+                    Iterable firstUris = CollectionsKt.take(uris, 20);
+                    ArrayList media = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstUris, 10));
                     for (Object item : firstUris) {
                         Uri uri = (Uri) item;
                         String mimeType;
                         // getType can return null for an unknown uri. Such items are kept as
                         // non-video.
-                        boolean isVideo = ((mimeType = c.getContentResolver().getType(uri)) != null) && x8.v_2.u(mimeType, "video", false);
+                        boolean isVideo = ((mimeType = c.getContentResolver().getType(uri)) != null) && StringsKt.startsWith(mimeType, "video", false);
                         media.add(new OutgoingMedia(uri, isVideo, null, 12));
                     }
                     st.setValue(media);

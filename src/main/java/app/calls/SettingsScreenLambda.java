@@ -94,6 +94,8 @@ import teleportui.ParticipantAction;
 import teleportui.ParticipantButtons;
 import app.call.ui.TeleportScreen;
 import app.call.ui.FlagToggler;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several screens; {@link #caseIndex} selects which body runs.
@@ -285,7 +287,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * no bitmap yet, or the image with its crop frame.
      */
     private final Object renderPhotoPreview(t0.v_2 boxScope, O0.p_2 composer, int changed) {
-        p8.k_2.f(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
@@ -354,7 +356,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                 O0.d_2.f0(composer, measurePolicy, z1.k_2.f);
                 O0.d_2.f0(composer, locals, z1.k_2.e);
                 z1.i_2 setKeyHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -403,7 +405,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * Case 5 body: one row with an icon, a title and a subtitle, followed by a divider.
      */
     private final Object renderStatusSection(androidx.compose.foundation.lazy.LazyItemScope item, O0.p_2 composer, int changed) {
-        p8.k_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 6) == 0) {
             changed |= composer.g(item) ? 4 : 2;
         }
@@ -461,7 +463,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, rowLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -482,7 +484,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             }
             O0.d_2.f0(composer, boxPolicy, setPolicy);
             O0.d_2.f0(composer, boxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, boxMaterialized, setModifier);
@@ -502,7 +504,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             }
             O0.d_2.f0(composer, columnPolicy, setPolicy);
             O0.d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, setModifier);
@@ -525,7 +527,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * Case 6 body: the backup rows, some of which depend on the target and the policy.
      */
     private final Object renderBackupSection(t0.y_2 cardScope, O0.p_2 composer, int changed) {
-        p8.k_2.f(cardScope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -632,7 +634,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             composer.q(false);
             NeoComponents.SwitchRow(chargingIcon, "Only while charging", "Automatic backups wait until the phone is charging", chargingOnly, onChargingChange, composer, 432);
             composer.V(832150457);
-            p8.k_2.f(target, "t");
+            Intrinsics.checkNotNullParameter(target, "t");
             BackupPolicy backupPolicy = (BackupPolicy) this.capturedFourth;
             // The videos row appears for Drive. For another target it appears only when the policy
             // allows videos. The group around it is opened and closed even when the row is
@@ -712,7 +714,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
      * Case 9 body: audience options, an optional contact picker, then cancel and save buttons.
      */
     private final Object renderVisibilitySheet(t0.y_2 sheetScope, O0.p_2 composer, int changed) {
-        p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) != 16 || !composer.C()) {
             a1.n_2 modifier = a1.n_2.Y;
             a1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2);
@@ -731,7 +733,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0(composer, columnLocals, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, z1.k_2.d);
@@ -744,7 +746,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             // Options in display order. The first element, "contacts", "except" or "only", is what
             // gets stored in the audience state and compared later; the second is the visible
             // label.
-            Iterator iterator = c8.o.s(new b8.j[]{new b8.j("contacts", "My contacts"),
+            Iterator iterator = CollectionsKt.listOf(new b8.j[]{new b8.j("contacts", "My contacts"),
                     new b8.j("except", "My contacts except\u2026"), new b8.j("only", "Only share with\u2026")})
                     .iterator();
             O0.Z_2 audience = (O0.Z_2) this.capturedFirst;
@@ -784,13 +786,13 @@ public final class SettingsScreenLambda implements o8.f_2 {
                 O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                 O0.d_2.f0(composer, rowLocals, z1.k_2.e);
                 z1.i_2 setRowKeyHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 O0.d_2.f0(composer, rowMaterialized, z1.k_2.d);
                 // A row is selected when the audience equals its value. An audience outside the
                 // three values leaves no row selected.
-                boolean selected = p8.k_2.a((String) audience.getValue(), value);
+                boolean selected = Intrinsics.areEqual((String) audience.getValue(), value);
                 composer.V(-84196471);
                 boolean radioValueChanged = composer.g(value);
                 Object radioAction = composer.L();
@@ -812,7 +814,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     androidx.compose.foundation.layout.a_2.m(modifier, padding), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
             composer.V(-2143549000);
-            boolean everyContact = p8.k_2.a((String) audience.getValue(), "contacts");
+            boolean everyContact = Intrinsics.areEqual((String) audience.getValue(), "contacts");
             O0.Z_2 selectedContacts = (O0.Z_2) this.capturedThird;
             // The picker is hidden only for "contacts"; "except" and "only" both show it.
             if (!everyContact) {
@@ -859,7 +861,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             O0.d_2.f0(composer, buttonsPolicy, z1.k_2.f);
             O0.d_2.f0(composer, buttonsLocals, z1.k_2.e);
             z1.i_2 setButtonsKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setButtonsKeyHash);
             }
             O0.d_2.f0(composer, buttonsMaterialized, z1.k_2.d);
@@ -868,7 +870,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
             W2_2.i((o8.a_2) this.capturedFourth, null, false, null, null, null, null, null, null, cancelText, composer, 805306368, 510);
             // Save is blocked only for "only" with nobody selected. "contacts" or "except" with an
             // empty selection can still be saved.
-            boolean canSave = !p8.k_2.a((String) audience.getValue(), "only") || !((Collection) (Set) selectedContacts.getValue()).isEmpty();
+            boolean canSave = !Intrinsics.areEqual((String) audience.getValue(), "only") || !((Collection) (Set) selectedContacts.getValue()).isEmpty();
             composer.V(236225262);
             o8.c_2 onSave = (o8.c_2) this.capturedFifth;
             boolean saveChanged = composer.g(onSave);
@@ -911,14 +913,14 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     t0.y_2 cardScope = t0.y_2.of(receiver);
                     O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
-                    p8.k_2.f(cardScope, "$this$NeoCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         n1.e_2 icon = v5_2.G();
                         // Only an explicit TRUE counts as sharing; false and null both show the
                         // switch off.
-                        boolean sharing = p8.k_2.a((Boolean) ((O0.Z_2) sixth).getValue(), Boolean.TRUE);
+                        boolean sharing = Intrinsics.areEqual((Boolean) ((O0.Z_2) sixth).getValue(), Boolean.TRUE);
                         composer.V(1678586489);
                         F8.c_2 scope = (F8.c_2) first;
                         boolean scopeChanged = composer.i(scope);
@@ -946,7 +948,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     t0.m0_2 topBarScope = t0.m0_2.of(receiver);
                     O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
-                    p8.k_2.f(topBarScope, "$this$NeoTopBar");
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$NeoTopBar");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -993,7 +995,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                             O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, locals, z1.k_2.e);
                             z1.i_2 setKeyHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -1033,7 +1035,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     t0.y_2 cardScope = t0.y_2.of(receiver);
                     O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
-                    p8.k_2.f(cardScope, "$this$NeoCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1084,7 +1086,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                             O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, locals, z1.k_2.e);
                             z1.i_2 setKeyHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -1174,7 +1176,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     t0.y_2 sheetScope = t0.y_2.of(receiver);
                     O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
-                    p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1199,7 +1201,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         z1.i_2 setLocals = z1.k_2.e;
                         O0.d_2.f0(composer, columnLocals, setLocals);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -1240,7 +1242,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, inviteRowPolicy, setPolicy);
                         O0.d_2.f0(composer, inviteLocals, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), inviteKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), inviteKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(inviteKeyHash, composer, inviteKeyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, inviteMaterialized, setModifier);
@@ -1260,7 +1262,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, inviteTextPolicy, setPolicy);
                         O0.d_2.f0(composer, inviteTextLocals, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), inviteTextKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), inviteTextKeyHash)) {
                             ComposeSupport.applyCompositeKeyHash(inviteTextKeyHash, composer, inviteTextKeyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, inviteTextMaterialized, setModifier);
@@ -1278,7 +1280,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                         for (Object candidate : participants) {
                             // The entry whose id equals selfId is left out. Everyone else is
                             // listed, including people still joining.
-                            if (!p8.k_2.a(((RemoteParticipant) candidate).id, (String) third)) {
+                            if (!Intrinsics.areEqual(((RemoteParticipant) candidate).id, (String) third)) {
                                 others.add(candidate);
                             }
                         }
@@ -1314,7 +1316,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                             z1.i_2 setRowLocals = z1.k_2.e;
                             O0.d_2.f0(composer, rowLocals, setRowLocals);
                             z1.i_2 setRowKeyHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             z1.i_2 setRowModifier = z1.k_2.d;
@@ -1334,7 +1336,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                             }
                             O0.d_2.f0(composer, textPolicy, setRowPolicy);
                             O0.d_2.f0(composer, textLocals, setRowLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), textKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), textKeyHash)) {
                                 ComposeSupport.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setRowKeyHash);
                             }
                             O0.d_2.f0(composer, textMaterialized, setRowModifier);
@@ -1410,7 +1412,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     t0.y_2 cardScope = t0.y_2.of(receiver);
                     O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
-                    p8.k_2.f(cardScope, "$this$NeoCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1443,7 +1445,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     t0.y_2 cardScope = t0.y_2.of(receiver);
                     O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
-                    p8.k_2.f(cardScope, "$this$NeoCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1495,7 +1497,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     m0.q_2 visibilityScope = (m0.q_2) receiver;
                     O0.p_2 composer = O0.p_2.of(composerArg);
                     ((Number) changedArg).intValue();
-                    p8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     a1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                     float reactionPadding = 4;
                     a1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, 8, 6, reactionPadding, 0.0F, 8);
@@ -1514,7 +1516,7 @@ public final class SettingsScreenLambda implements o8.f_2 {
                     O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, locals, z1.k_2.e);
                     z1.i_2 setKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     O0.d_2.f0(composer, materialized, z1.k_2.d);

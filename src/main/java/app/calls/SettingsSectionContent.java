@@ -37,6 +37,7 @@ import app.crop.UiComponents;
 import com.galnevel.app.model.MessageControls;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs four composable content blocks, and switching_field picks which one g renders: 0
@@ -255,7 +256,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         // returns without emitting anything.
                         if (!flag) {
                             ConversationEntity conversationEntity = (ConversationEntity) target;
-                            if (!p8.k_2.a(conversationEntity != null ? conversationEntity.type : null, "group")) {
+                            if (!Intrinsics.areEqual(conversationEntity != null ? conversationEntity.type : null, "group")) {
                                 return unit;
                             }
                             if (!ConversationRepository.parseConvSettings(conversationEntity).membersCanAdd) {
@@ -305,7 +306,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         // The hash setter runs when O is set or when the value stored in the slot
                         // differs from the current hash. The same guard repeats for each nested
                         // row below.
-                        if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -324,7 +325,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, headerPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, headerLocals, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         O0.d_2.f0(composer, headerModifier, setModifier);
@@ -369,7 +370,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, expiryHeaderPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, expiryHeaderLocals, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), expiryHeaderHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), expiryHeaderHash)) {
                             ComposeHelpers.applyCompositeKeyHash(expiryHeaderHash, composer, expiryHeaderHash, setHash);
                         }
                         O0.d_2.f0(composer, expiryHeaderModifier, setModifier);
@@ -394,7 +395,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, chipsPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, chipsLocals, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), chipsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), chipsHash)) {
                             ComposeHelpers.applyCompositeKeyHash(chipsHash, composer, chipsHash, setHash);
                         }
                         O0.d_2.f0(composer, chipsRowModifier, setModifier);
@@ -492,7 +493,7 @@ public final class SettingsSectionContent implements o8.f_2 {
                         O0.d_2.f0(composer, buttonsPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, buttonsLocals, z1.k_2.e);
                         z1.i_2 buttonsSetHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             ComposeHelpers.applyCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
                         O0.d_2.f0(composer, buttonsRowModifier, z1.k_2.d);

@@ -7,6 +7,7 @@ import java.util.Map;
 import app.settings.NoOpCallback;
 
 import ads.ui.AdComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per caseId, all writing to the same state. Cases 1 and 4 behave alike, and so do 5
@@ -30,16 +31,16 @@ public final class StateUpdater implements o8.c_2 {
                 // Lifecycle resume effect: the counter goes up by one on each resume, for example
                 // 0, 1, 2. Cases 7 and above do the same but return NoOpCallback.
                 B2.e_2 ownerHolder = (B2.e_2) obj;
-                p8.k_2.f(ownerHolder, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(ownerHolder, "$this$LifecycleResumeEffect");
                 O0.d0_2 counter = this.state;
                 counter.k(counter.i() + 1);
                 return new NoOpListener();
             case 1:
-                p8.k_2.f((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 L0.u_2.r(this.state, 1);
                 return b8.A_2.a;
             case 2:
-                p8.k_2.f((AdDto) obj, "it");
+                Intrinsics.checkNotNullParameter((AdDto) obj, "it");
                 O0.d0_2 counter2 = this.state;
                 AdComposables.updateCounter(counter2, counter2.i() + 1);
                 return b8.A_2.a;
@@ -48,7 +49,7 @@ public final class StateUpdater implements o8.c_2 {
                 this.state.k(B5.t4_2.j((Integer) obj, 1, 99));
                 return b8.A_2.a;
             case 4:
-                p8.k_2.f((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 L0.u_2.r(this.state, 1);
                 return b8.A_2.a;
             case 5:
@@ -60,13 +61,13 @@ public final class StateUpdater implements o8.c_2 {
                 return b8.A_2.a;
             case 7:
                 B2.e_2 ownerHolder2 = (B2.e_2) obj;
-                p8.k_2.f(ownerHolder2, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(ownerHolder2, "$this$LifecycleResumeEffect");
                 O0.d0_2 counter3 = this.state;
                 counter3.k(counter3.i() + 1);
                 return new NoOpCallback();
             default:
                 B2.e_2 ownerHolder3 = (B2.e_2) obj;
-                p8.k_2.f(ownerHolder3, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(ownerHolder3, "$this$LifecycleResumeEffect");
                 O0.d0_2 counter4 = this.state;
                 counter4.k(counter4.i() + 1);
                 return new NoOpCallback();

@@ -113,6 +113,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of several screens; {@code kind} selects which one runs.
@@ -163,7 +165,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
         // The body is skipped only when the 0x11 bits of changed equal 0x10 and composer.C()
         // returns true. Example: changed 16 gives 16 and may skip, while 17 gives 17 and 0 gives
         // 0, and both of those always render. The other kinds use the same test.
@@ -197,7 +199,7 @@ public final class SyncRepository implements o8.f_2 {
                 z1.i_2 setLocals = z1.k_2.e;
                 O0.d_2.f0(composer, rowLocals, setLocals);
                 z1.i_2 setKeyHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 z1.i_2 setModifier = z1.k_2.d;
@@ -234,7 +236,7 @@ public final class SyncRepository implements o8.f_2 {
                 }
                 O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, columnLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                 }
                 O0.d_2.f0(composer, columnMaterialized, setModifier);
@@ -318,7 +320,7 @@ public final class SyncRepository implements o8.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(items, "$this$item");
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -342,7 +344,7 @@ public final class SyncRepository implements o8.f_2 {
             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0(composer, columnLocals, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, z1.k_2.d);
@@ -401,7 +403,7 @@ public final class SyncRepository implements o8.f_2 {
                     O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, rowLocals, z1.k_2.e);
                     z1.i_2 setRowKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setRowKeyHash);
                     }
                     O0.d_2.f0(composer, rowMaterialized, z1.k_2.d);
@@ -436,7 +438,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -470,7 +472,7 @@ public final class SyncRepository implements o8.f_2 {
                 z1.i_2 setLocals = z1.k_2.e;
                 O0.d_2.f0(composer, columnLocals, setLocals);
                 z1.i_2 setKeyHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                 }
                 z1.i_2 setModifier = z1.k_2.d;
@@ -499,7 +501,7 @@ public final class SyncRepository implements o8.f_2 {
                 }
                 O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, rowLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 O0.d_2.f0(composer, rowMaterialized, setModifier);
@@ -553,7 +555,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.f0_2 padding = t0.f0_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Unlike every other kind, this one first folds padding into changed. If bits 0x6 are
         // clear, it adds 4 when composer.g(padding) is true and 2 otherwise, then tests mask 0x13
         // against 18. Example: changed 16 with padding unchanged gives 16 | 2 = 18, so the body
@@ -584,7 +586,7 @@ public final class SyncRepository implements o8.f_2 {
                 O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                 O0.d_2.f0(composer, boxLocals, z1.k_2.e);
                 z1.i_2 setKeyHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
                 O0.d_2.f0(composer, boxMaterialized, z1.k_2.d);
@@ -632,7 +634,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -670,7 +672,7 @@ public final class SyncRepository implements o8.f_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, rowLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -692,7 +694,7 @@ public final class SyncRepository implements o8.f_2 {
             }
             O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, setModifier);
@@ -722,7 +724,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -746,7 +748,7 @@ public final class SyncRepository implements o8.f_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -765,7 +767,7 @@ public final class SyncRepository implements o8.f_2 {
             }
             O0.d_2.f0(composer, sliderRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, sliderRowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), sliderRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), sliderRowHash)) {
                 ComposeHelpers.updateKeyHash(sliderRowHash, composer, sliderRowHash, setKeyHash);
             }
             O0.d_2.f0(composer, sliderRowMaterialized, setModifier);
@@ -819,7 +821,7 @@ public final class SyncRepository implements o8.f_2 {
             }
             O0.d_2.f0(composer, valueRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, valueRowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), valueRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), valueRowHash)) {
                 ComposeHelpers.updateKeyHash(valueRowHash, composer, valueRowHash, setKeyHash);
             }
             O0.d_2.f0(composer, valueRowMaterialized, setModifier);
@@ -907,7 +909,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -935,7 +937,7 @@ public final class SyncRepository implements o8.f_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -953,7 +955,7 @@ public final class SyncRepository implements o8.f_2 {
             }
             O0.d_2.f0(composer, dateBoxPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, dateBoxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), dateBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), dateBoxHash)) {
                 ComposeHelpers.updateKeyHash(dateBoxHash, composer, dateBoxHash, setKeyHash);
             }
             O0.d_2.f0(composer, dateBoxMaterialized, setModifier);
@@ -996,7 +998,7 @@ public final class SyncRepository implements o8.f_2 {
             }
             O0.d_2.f0(composer, outgoingBoxPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, outgoingBoxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), outgoingBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outgoingBoxHash)) {
                 ComposeHelpers.updateKeyHash(outgoingBoxHash, composer, outgoingBoxHash, setKeyHash);
             }
             O0.d_2.f0(composer, outgoingBoxMaterialized, setModifier);
@@ -1025,7 +1027,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -1072,7 +1074,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -1104,7 +1106,7 @@ public final class SyncRepository implements o8.f_2 {
         androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scopeArg;
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -1127,7 +1129,7 @@ public final class SyncRepository implements o8.f_2 {
                     null, null, composer, 384, 0, 4088);
             for (ChatListDto chat : (ArrayList<ChatListDto>) tertiary) {
                 String chatId = chat.id;
-                boolean selected = p8.k_2.a(form.listId, chatId);
+                boolean selected = Intrinsics.areEqual(form.listId, chatId);
                 composer.V(1630217039);
                 boolean chipInvalid = composer.g(onFormChange) | composer.i(form) | composer.i(chat);
                 Object selectChat = composer.L();
@@ -1152,7 +1154,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -1184,7 +1186,7 @@ public final class SyncRepository implements o8.f_2 {
             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0(composer, columnLocals, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, z1.k_2.d);
@@ -1198,7 +1200,7 @@ public final class SyncRepository implements o8.f_2 {
             } else {
                 Set chatIds = form.chats;
                 // Names of the first five chats, then a count of the rest.
-                List firstChats = c8.n_2.o0((Iterable) chatIds, 5);
+                List firstChats = CollectionsKt.take((Iterable) chatIds, 5);
                 composer.V(1630241639);
                 List chats = (List) this.tertiary;
                 boolean lookupInvalid = composer.i(chats);
@@ -1234,7 +1236,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -1266,7 +1268,7 @@ public final class SyncRepository implements o8.f_2 {
             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0(composer, columnLocals, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, z1.k_2.d);
@@ -1287,7 +1289,7 @@ public final class SyncRepository implements o8.f_2 {
             if (contacts.isEmpty()) {
                 description = "Their one-to-one messages always alert you, even in quiet hours. Tap to choose.";
             } else {
-                List firstContacts = c8.n_2.o0(contacts, 4);
+                List firstContacts = CollectionsKt.take(contacts, 4);
                 composer.V(-662290460);
                 O0.Z_2 namesState = (O0.Z_2) this.tertiary;
                 boolean lookupInvalid = composer.g(namesState);
@@ -1326,7 +1328,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -1419,7 +1421,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -1457,7 +1459,7 @@ public final class SyncRepository implements o8.f_2 {
             O0.d_2.f0(composer, headerPolicy, z1.k_2.f);
             O0.d_2.f0(composer, headerLocals, z1.k_2.e);
             z1.i_2 setHeaderKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 ComposeHelpers.updateKeyHash(headerHash, composer, headerHash, setHeaderKeyHash);
             }
             O0.d_2.f0(composer, headerMaterialized, z1.k_2.d);
@@ -1481,7 +1483,7 @@ public final class SyncRepository implements o8.f_2 {
                     // visible products, the branch calls c8.o.x() and ends in a throw rather than
                     // showing a negative count.
                     if (!((ProductDto) iterator.next()).hidden && ++visibleCount < 0) {
-                        c8.o.x();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1511,7 +1513,7 @@ public final class SyncRepository implements o8.f_2 {
             O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
             O0.d_2.f0(composer, rowLocals, z1.k_2.e);
             z1.i_2 setRowKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setRowKeyHash);
             }
             O0.d_2.f0(composer, rowMaterialized, z1.k_2.d);
@@ -1524,7 +1526,7 @@ public final class SyncRepository implements o8.f_2 {
             }
             // Tiles come from visibleProducts passed to c8.n_2.o0 with 8, while the header counts
             // every visible product, so the header number can exceed the tiles drawn.
-            for (ProductDto product : (List<ProductDto>) c8.n_2.o0(visibleProducts, 8)) {
+            for (ProductDto product : (List<ProductDto>) CollectionsKt.take(visibleProducts, 8)) {
                 float tileSize = 110;
                 a1.q_2 tileWidth = androidx.compose.foundation.layout.c_2.t(modifier, tileSize);
                 composer.V(-572837645);
@@ -1552,11 +1554,11 @@ public final class SyncRepository implements o8.f_2 {
                 O0.d_2.f0(composer, tilePolicy, z1.k_2.f);
                 O0.d_2.f0(composer, tileLocals, z1.k_2.e);
                 z1.i_2 setTileKeyHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), tileHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), tileHash)) {
                     ComposeHelpers.updateKeyHash(tileHash, composer, tileHash, setTileKeyHash);
                 }
                 O0.d_2.f0(composer, tileMaterialized, z1.k_2.d);
-                app.ui.product.ProductScreensKt.productImage((String) c8.n_2.V(product.images),
+                app.ui.product.ProductScreensKt.productImage((String) CollectionsKt.firstOrNull(product.images),
                         L4_2.c(androidx.compose.foundation.layout.c_2.p(modifier, tileSize), A0.e_2.b(padding)),
                         composer, 0);
                 O0.S0_2 localTypography = z7.a;
@@ -1585,7 +1587,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -1631,7 +1633,7 @@ public final class SyncRepository implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -1678,7 +1680,7 @@ public final class SyncRepository implements o8.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) a1Arg;
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(items, "$this$item");
+                    Intrinsics.checkNotNullParameter(items, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1710,7 +1712,7 @@ public final class SyncRepository implements o8.f_2 {
                             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, columnLocals, z1.k_2.e);
                             z1.i_2 setKeyHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                             }
                             O0.d_2.f0(composer, columnMaterialized, z1.k_2.d);
@@ -1749,7 +1751,7 @@ public final class SyncRepository implements o8.f_2 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(scope, "$this$NeoCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1769,7 +1771,7 @@ public final class SyncRepository implements o8.f_2 {
                         O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, columnLocals, z1.k_2.e);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, columnMaterialized, z1.k_2.d);
@@ -1794,7 +1796,7 @@ public final class SyncRepository implements o8.f_2 {
                     androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) a1Arg;
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1849,7 +1851,7 @@ public final class SyncRepository implements o8.f_2 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(scope, "$this$NeoCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1869,7 +1871,7 @@ public final class SyncRepository implements o8.f_2 {
                         O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, columnLocals, z1.k_2.e);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, columnMaterialized, z1.k_2.d);
@@ -1913,7 +1915,7 @@ public final class SyncRepository implements o8.f_2 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(scope, "$this$NeoCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NeoCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1950,7 +1952,7 @@ public final class SyncRepository implements o8.f_2 {
                         z1.i_2 setLocals = z1.k_2.e;
                         O0.d_2.f0(composer, rowLocals, setLocals);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -1972,7 +1974,7 @@ public final class SyncRepository implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, columnLocals, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, columnMaterialized, setModifier);
@@ -2012,7 +2014,7 @@ public final class SyncRepository implements o8.f_2 {
                             }
                             O0.d_2.f0(composer, reviewPolicy, setMeasurePolicy);
                             O0.d_2.f0(composer, reviewLocals, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), reviewHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), reviewHash)) {
                                 ComposeHelpers.updateKeyHash(reviewHash, composer, reviewHash, setKeyHash);
                             }
                             O0.d_2.f0(composer, reviewMaterialized, setModifier);
@@ -2053,7 +2055,7 @@ public final class SyncRepository implements o8.f_2 {
                             }
                             O0.d_2.f0(composer, undoPolicy, setMeasurePolicy);
                             O0.d_2.f0(composer, undoLocals, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), undoHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), undoHash)) {
                                 ComposeHelpers.updateKeyHash(undoHash, composer, undoHash, setKeyHash);
                             }
                             O0.d_2.f0(composer, undoMaterialized, setModifier);
@@ -2095,7 +2097,7 @@ public final class SyncRepository implements o8.f_2 {
                     t0.m0_2 overlayScope = t0.m0_2.of(a1Arg);
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(overlayScope, "$this$CallChatOverlay");
+                    Intrinsics.checkNotNullParameter(overlayScope, "$this$CallChatOverlay");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -2165,7 +2167,7 @@ public final class SyncRepository implements o8.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) a1Arg;
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(items, "$this$item");
+                    Intrinsics.checkNotNullParameter(items, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -2181,7 +2183,7 @@ public final class SyncRepository implements o8.f_2 {
                         // Null settings give 0 disappearing seconds. The last flag is true only
                         // when p8.k_2.a matches tertiary against "u_neoai".
                         ChatScreensKt.EncryptionNotice(settings != null ? settings.disappearingSeconds : 0, 0,
-                                composer, type, encrypted, p8.k_2.a((String) tertiary, "u_neoai"));
+                                composer, type, encrypted, Intrinsics.areEqual((String) tertiary, "u_neoai"));
                     }
                     return unit;
                 }
@@ -2190,7 +2192,7 @@ public final class SyncRepository implements o8.f_2 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -2210,7 +2212,7 @@ public final class SyncRepository implements o8.f_2 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -2253,7 +2255,7 @@ public final class SyncRepository implements o8.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) a1Arg;
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(items, "$this$item");
+                    Intrinsics.checkNotNullParameter(items, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -2277,7 +2279,7 @@ public final class SyncRepository implements o8.f_2 {
                             // Index 0 maps to "", 1 to "Unread Messages" and so on up to 5 for
                             // "Favourites". Only 0 to 5 have entries here; 6 is handled in the
                             // branch above.
-                            title = (String) c8.o.s(new String[]{"", "Unread Messages", "Groups", "Channels",
+                            title = (String) CollectionsKt.listOf(new String[]{"", "Unread Messages", "Groups", "Channels",
                                     "Business", "Favourites"}).get(filterIndex.i());
                         }
                         // The count is always the size of primary's ArrayList, whichever title is
@@ -2318,7 +2320,7 @@ public final class SyncRepository implements o8.f_2 {
                     t0.y_2 scope = t0.y_2.of(a1Arg);
                     O0.p_2 composer = O0.p_2.of(a2Arg);
                     int changed = ((Number) a3Arg).intValue();
-                    p8.k_2.f(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {

@@ -1,6 +1,7 @@
 package app.chat;
 
 import com.galnevel.app.GalneVelApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppGraphHolder {
     /**
@@ -9,7 +10,7 @@ public final class AppGraphHolder {
     public static AppContainer getGraph() {
         AppContainer graph = GalneVelApp.graph;
         if (graph == null) {
-            p8.k_2.k("graph");
+            Intrinsics.throwUninitializedPropertyAccessException("graph");
             throw null;
         }
         return graph;

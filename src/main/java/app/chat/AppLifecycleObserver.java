@@ -11,6 +11,7 @@ import app.media2.PackStateTrueContinuation;
 
 import com.galnevel.app.GalneVelApp;
 import com.galnevel.app.core.GalneVelPushService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts foreground work in onStart and stops or pauses it in onStop. Push handling is the
@@ -27,7 +28,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
 
     @Override
     public final void onStart(androidx.lifecycle.v_2 owner) {
-        p8.k_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         RealtimeClient contacts = graph.contactRepo;
         // The flag is set first, so syncForeground runs with the new value. onStop does the same
         // with false.

@@ -63,6 +63,7 @@ import java.util.Set;
 import t0.k0_2;
 import t0.l0_2;
 import t0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of 30 small composable bodies, chosen by kind. The payload is cast to the type that
@@ -400,7 +401,7 @@ public final class ChatActionContent implements o8.e_2 {
                         Boolean trueValue = Boolean.TRUE;
                         // "Unstar" and its icon are shown only when p8.k_2.a reports starredRoom
                         // equal to Boolean.TRUE. Any other payload shows "Star".
-                        x2_2.a(p8.k_2.a(starredRoom, trueValue) ? t3_2.d() : s3_2.d(), p8.k_2.a(starredRoom, trueValue) ? "Unstar" : star, null, 0L, composer, 0, 12);
+                        x2_2.a(Intrinsics.areEqual(starredRoom, trueValue) ? t3_2.d() : s3_2.d(), Intrinsics.areEqual(starredRoom, trueValue) ? "Unstar" : star, null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -476,7 +477,7 @@ public final class ChatActionContent implements o8.e_2 {
                         z1.i_2 setCompositeKeyHash = z1.k_2.g;
                         // The key hash is written only when composer.O is set or the stored slot
                         // value differs from compositeKeyHash.
-                        if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -593,7 +594,7 @@ public final class ChatActionContent implements o8.e_2 {
                         O0.d_2.f0(composer, columnMeasurePolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap, z1.k_2.e);
                         z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);

@@ -8,6 +8,8 @@ import com.galnevel.app.GalneVelApp;
 import com.galnevel.app.repo.MediaRepository;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Coroutine body that maps the accounts through a NotificationPhrases mapper and returns up to
@@ -51,12 +53,12 @@ public final class MediaFetchCoroutine extends h8.i_2 implements o8.e_2 {
         GalneVelApp.Companion.getClass();
         // getGraph fails with an exception if the application graph has not been set yet.
         AppContainer graph = AppGraphHolder.getGraph();
-        c8.u_2 sequence = c8.n_2.M(accounts);
+        c8.u_2 sequence = CollectionsKt.asSequence(accounts);
         // Fields are copied into locals first, so the mapper captures these values.
         boolean forceRefresh = this.forceRefresh;
         MediaRepository mediaRepo = graph.mediaRepo;
         Context context = this.context;
         // Map each account, keep at most maxCount results and collect them into a list.
-        return w8.i_2.j(w8.i_2.i(w8.i_2.h(sequence, new NotificationPhrases(scope, context, forceRefresh, mediaRepo)), maxCount));
+        return SequencesKt.toList(SequencesKt.take(w8.i_2.h(sequence, new NotificationPhrases(scope, context, forceRefresh, mediaRepo)), maxCount));
     }
 }

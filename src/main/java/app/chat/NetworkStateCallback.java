@@ -5,6 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import com.galnevel.app.GalneVelApp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three events rebuild the state from the manager and ignore the callback's own Network
@@ -24,7 +25,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        p8.k_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         GalneVelApp.refreshNetworkState(graph, manager, state);
         // Only a newly available network launches a retry. Loss just refreshes the state.
         DelayedRetryCoroutine retry = new DelayedRetryCoroutine(graph);
@@ -33,8 +34,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        p8.k_2.f(network, "network");
-        p8.k_2.f(networkCapabilities, "caps");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
         GalneVelApp.refreshNetworkState(graph, manager, state);
         // On an unmetered network the cut-off uploads go out.
         AppLifecycleJobs.launchAutoSync(graph, new app.chat2.AutoSyncOnUnmeteredJob(networkCapabilities, graph.mediaRepository));
@@ -42,7 +43,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        p8.k_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         GalneVelApp.refreshNetworkState(graph, manager, state);
     }
 }

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves one action chosen by caseId, 0 to 14. Any other id runs the pending-text
@@ -126,7 +128,7 @@ public final class SettingsActionSupplier implements o8.a_2 {
                         build.g = NotificationHelper.openApp(h, 4001, 1);
 
                         final Notification notification = build.b();
-                        p8.k_2.e(notification, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         try {
                             h.notifier.b(4001, notification);
                         } catch (final SecurityException ex) {
@@ -160,7 +162,7 @@ public final class SettingsActionSupplier implements o8.a_2 {
                     // Remove every key, iterating over a copy of the key set.
                     final LiveLocationManager p = graph.chatRepoState;
                     // Iterating a copy keeps the loop intact while remove runs.
-                    Iterator keys = c8.n_2.s0((Iterable) ((Map) p.getLiveLocations().getValue()).keySet()).iterator();
+                    Iterator keys = CollectionsKt.toMutableList((Iterable) ((Map) p.getLiveLocations().getValue()).keySet()).iterator();
                     while (keys.hasNext()) {
                         p.stopSharing((String) keys.next());
                     }

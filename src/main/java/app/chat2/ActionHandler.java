@@ -8,6 +8,7 @@ import com.galnevel.app.repo.DriveBackupManager;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several small lambdas; the variant picks which one runs.
 public final class ActionHandler implements o8.c_2 {
@@ -25,7 +26,7 @@ public final class ActionHandler implements o8.c_2 {
     public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
-                p8.k_2.f((ResumableSession) obj, "it");
+                Intrinsics.checkNotNullParameter((ResumableSession) obj, "it");
                 return b8.A_2.a;
             case 1:
                 ((Long) obj).getClass();
@@ -33,7 +34,7 @@ public final class ActionHandler implements o8.c_2 {
                 return b8.A_2.a;
             case 2: {
                 P8.g_2 json = (P8.g_2) obj;
-                p8.k_2.f(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = true;
                 return b8.A_2.a;
             }
@@ -55,42 +56,42 @@ public final class ActionHandler implements o8.c_2 {
             // Directories and missing paths give false.
             case 6: {
                 File file = (File) obj;
-                p8.k_2.f(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 return file.isFile();
             }
             case 7:
-                p8.k_2.f((R2.o) obj, "<this>");
+                Intrinsics.checkNotNullParameter((R2.o) obj, "<this>");
                 return b8.A_2.a;
             // Builds "key=value" by string concatenation, so a null key or value prints as "null".
             case 8:
                 Map.Entry entry = (Map.Entry) obj;
-                p8.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.getKey() + "=" + entry.getValue();
             // Variants 9, 11, 12 and 15 have identical bodies. Editing one leaves the others
             // unchanged.
             case 9: {
                 U3.H_2 options = (U3.H_2) obj;
-                p8.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return b8.A_2.a;
             }
             // Same as variant 9, plus the route "home" passed to U3.H_2.b.
             case 10: {
                 U3.H_2 options = (U3.H_2) obj;
-                p8.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 U3.H_2.b(options, "home");
                 return b8.A_2.a;
             }
             case 11: {
                 U3.H_2 options = (U3.H_2) obj;
-                p8.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return b8.A_2.a;
             }
             case 12: {
                 U3.H_2 options = (U3.H_2) obj;
-                p8.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return b8.A_2.a;
             }
@@ -102,19 +103,19 @@ public final class ActionHandler implements o8.c_2 {
                 return ((Integer) obj).intValue() / 4;
             case 15: {
                 U3.H_2 options = (U3.H_2) obj;
-                p8.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return b8.A_2.a;
             }
             case 16: {
                 U3.g_2 builder = (U3.g_2) obj;
-                p8.k_2.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a();
                 return b8.A_2.a;
             }
             case 17: {
                 U3.g_2 builder = (U3.g_2) obj;
-                p8.k_2.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a();
                 return b8.A_2.a;
             }
@@ -122,7 +123,7 @@ public final class ActionHandler implements o8.c_2 {
             // that call.
             case 18: {
                 U3.g_2 builder = (U3.g_2) obj;
-                p8.k_2.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 S3.F_2 argument = builder.a;
                 argument.b = true;
                 argument.d = null;
@@ -131,7 +132,7 @@ public final class ActionHandler implements o8.c_2 {
             }
             case 19: {
                 U3.g_2 builder = (U3.g_2) obj;
-                p8.k_2.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a();
                 S3.F_2 argument = builder.a;
                 argument.d = "list";
@@ -140,7 +141,7 @@ public final class ActionHandler implements o8.c_2 {
             }
             case 20: {
                 U3.g_2 builder = (U3.g_2) obj;
-                p8.k_2.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a();
                 S3.F_2 argument = builder.a;
                 argument.b = true;
@@ -152,7 +153,7 @@ public final class ActionHandler implements o8.c_2 {
             // function, slide variant, wrapper class and final transition, so change them
             // together.
             case 21: {
-                p8.k_2.f((m0.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((m0.l_2) obj, "$this$NavHost");
                 ActionHandler offsetFn = new ActionHandler(14);
                 n0.A0_2 easing = app.session.A_2.a;
                 Object threshold = n0.I0.a;
@@ -163,13 +164,13 @@ public final class ActionHandler implements o8.c_2 {
                         .a(app.session.A_2.c(null, 0.0f, 3));
             }
             case 22:
-                p8.k_2.f((m0.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((m0.l_2) obj, "$this$NavHost");
                 return app.session.A_2.d(null, 3);
             case 23:
-                p8.k_2.f((m0.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((m0.l_2) obj, "$this$NavHost");
                 return app.session.A_2.c(null, 0.0f, 3);
             case 24: {
-                p8.k_2.f((m0.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((m0.l_2) obj, "$this$NavHost");
                 ActionHandler offsetFn = new ActionHandler(13);
                 n0.A0_2 easing = app.session.A_2.a;
                 Object threshold = n0.I0.a;
@@ -184,14 +185,14 @@ public final class ActionHandler implements o8.c_2 {
                 return b8.A_2.a;
             case 26: {
                 Country country = (Country) obj;
-                p8.k_2.f(country, "it");
+                Intrinsics.checkNotNullParameter(country, "it");
                 return country.name;
             }
             // The dial code arrives without its plus sign. For example, "44" is compared against
             // "+44".
             case 27: {
                 String dial = (String) obj;
-                p8.k_2.f(dial, "d");
+                Intrinsics.checkNotNullParameter(dial, "d");
                 Iterable all = Countries.countries;
                 ArrayList list = new ArrayList<>();
                 for (Object item : all) {
@@ -208,13 +209,13 @@ public final class ActionHandler implements o8.c_2 {
             }
             case 28: {
                 Country country = (Country) obj;
-                p8.k_2.f(country, "it");
+                Intrinsics.checkNotNullParameter(country, "it");
                 return country.flag() + " " + country.name;
             }
             // Every variant not listed above lands here, including negative ones.
             default: {
                 Country country = (Country) obj;
-                p8.k_2.f(country, "it");
+                Intrinsics.checkNotNullParameter(country, "it");
                 return country.iso;
             }
         }

@@ -3,6 +3,7 @@ package app.chat2;
 import app.sync.ApiException;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BackupErrors {
 
@@ -23,7 +24,7 @@ public class BackupErrors {
             if (serviceDisabledException.isServiceDisabled()) {
                 return "Google Drive isn't set up for Orbitly yet";
             }
-            if (p8.k_2.a(serviceDisabledException.reason, "storageQuotaExceeded")) {
+            if (Intrinsics.areEqual(serviceDisabledException.reason, "storageQuotaExceeded")) {
                 return "Your Google Drive is full";
             }
             return (serviceDisabledException.code == 401 || serviceDisabledException.code == 403) ? "Google Drive refused access. Reconnect your Google account." : th.getMessage() == null ? "Google Drive error" : th.getMessage();

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import ads.ui.Results;
+import kotlin.ResultKt;
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 import app.util.UnitValue;
@@ -41,7 +41,7 @@ public final class BirthdayNotificationAction extends SuspendBlock implements Tw
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppContainer graph = AppGraphHolder.getGraph();
         Uri uriFromFile = Uri.fromFile(this.file);
         StatusViewModel statusViewModel = graph.blockRepo;

@@ -8,6 +8,7 @@ import java.io.File;
 
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the given file as a status video with a birthday caption.
@@ -39,7 +40,7 @@ public final class BirthdayNotifyAction extends h8.i_2 implements o8.e_2 {
         GalneVelApp.Companion.getClass();
         AppContainer graph = AppGraphHolder.getGraph();
         Uri fromFile = Uri.fromFile(this.file);
-        p8.k_2.e(fromFile, "fromFile(...)");
+        Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
         StatusViewModel.Companion registry = StatusViewModel.Companion;
         StatusViewModel blockRepo = graph.blockRepo;
         // TTL comes from the "ttl" preference and is 86400 when none is stored.

@@ -5,6 +5,9 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Re-measures each video's duration and clamps its trim to it. Stills pass through unchanged.
@@ -35,11 +38,11 @@ public final class ClipSpecResolver extends h8.i_2 implements o8.e_2 {
       try {
          B5.g4_2.e(result);
          ContextWrapper ctx = this.context;
-         p8.k_2.f(ctx, "context");
+         Intrinsics.checkNotNullParameter(ctx, "context");
          LayoutSpec spec = this.spec;
-         p8.k_2.f(spec, "spec");
+         Intrinsics.checkNotNullParameter(spec, "spec");
          Iterable<TrimmedMediaItem> items = spec.items;
-         ArrayList<TrimmedMediaItem> resolvedItems = new ArrayList<>(c8.p_2.z(items, 10));
+         ArrayList<TrimmedMediaItem> resolvedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
          for (TrimmedMediaItem item : items) {
             TrimmedMediaItem resolved;
@@ -54,7 +57,7 @@ public final class ClipSpecResolver extends h8.i_2 implements o8.e_2 {
                      retriever.setDataSource(ctx, uri);
                      String it = retriever.extractMetadata(9);
                      if (it != null) {
-                        Long parsed = x8.v_2.y(it);
+                        Long parsed = StringsKt.toLongOrNull(it);
                         if (parsed != null) {
                            duration = parsed;
                         } else {

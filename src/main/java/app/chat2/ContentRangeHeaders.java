@@ -3,6 +3,7 @@ package app.chat2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentRangeHeaders {
 
@@ -27,7 +28,7 @@ public final class ContentRangeHeaders {
         String value = null;
         if (entry != null) {
             List list = (List) entry.getValue();
-            value = list != null ? (String) c8.n_2.V(list) : null;
+            value = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
         }
         return value;
     }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 public final class DeleteFileLambda extends h8.SuspendLambda implements o8.Function2 {
     public DeleteFileLambda(app.tasks.LocalBackupStore localBackupStore, File file, f8.Continuation continuation) {
@@ -26,7 +27,7 @@ public final class DeleteFileLambda extends h8.SuspendLambda implements o8.Funct
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before any file work.
-        B5.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Close the store before deleting its file. The result of delete is ignored, so a failed
         // delete goes unnoticed.
         this.store.close();

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import okhttp3.MediaType;
+
 /**
  * The constructor's argument order decides kind: (client, fileId, byteCount) gives 0, and (client,
  * byteCount, fileId) gives 1.
@@ -51,7 +53,7 @@ public final class DriveRequestFactory2 implements o8.c_2 {
             builder.Q("X-Upload-Content-Type", "application/octet-stream");
             // The upload size is declared in this first request, before any file bytes are sent.
             builder.Q("X-Upload-Content-Length", String.valueOf(this.byteCount));
-            okhttp3.MediaType mediaType = B5.B_2.f("application/json; charset=UTF-8");
+            okhttp3.MediaType mediaType = MediaType.get("application/json; charset=UTF-8");
             builder.S("POST", T8.w_2.a(this.fileId, mediaType));
             return builder.v();
          }

@@ -67,6 +67,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Merged lambda bodies; {@link #caseId} selects which one {@link #b(Object)} runs.
@@ -119,7 +122,7 @@ public final class EffectLambda implements o8.c_2 {
 				DriveBackupManager backupManager = (DriveBackupManager) captured3;
 				PendingIntent intent = (PendingIntent) captured2;
 				BackupProgress progress = (BackupProgress) arg;
-				p8.k_2.f(progress, "p");
+				Intrinsics.checkNotNullParameter(progress, "p");
 				long currentTimeMillis = System.currentTimeMillis();
 				p8.u_2 lastUpdate = (p8.u_2) receiver;
 				// Update the foreground notification at most once per second
@@ -138,7 +141,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 1 : {
 				String token = (String) arg;
-				p8.k_2.f(token, "t");
+				Intrinsics.checkNotNullParameter(token, "t");
 				C6.B_2 request = new C6.B_2(9);
 				request.k0(((ResumableSession) captured1).url);
 				((DriveClient) receiver).getClass();
@@ -170,7 +173,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 3 : {
 				u0.f_2 scope = u0.f_2.of(arg);
-				p8.k_2.f(scope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				ValueMapper keyMapper = new ValueMapper(6);
 				ArrayList list = (ArrayList) receiver;
 				int size = list.size();
@@ -195,7 +198,7 @@ public final class EffectLambda implements o8.c_2 {
 				return unit;
 			}
 			case 5 : {
-				p8.k_2.f((O0.G_2) arg, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((O0.G_2) arg, "$this$DisposableEffect");
 				androidx.camera.core.Camera camera = (androidx.camera.core.Camera) ((O0.Z_2) captured1).getValue();
 				O0.Z_2 state = (O0.Z_2) captured2;
 				O0.Z_2 otherState = (O0.Z_2) captured3;
@@ -216,7 +219,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 6 : {
 				h1.S_2 layer = h1.S_2.of(arg);
-				p8.k_2.f(layer, "$this$graphicsLayer");
+				Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
 				O0.c0_2 dragOffset = (O0.c0_2) receiver;
 				// Shrink up to 30% as the content is dragged away
 				float factor = 1.0F
@@ -279,7 +282,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 10 : {
 				ContactCard card = (ContactCard) arg;
-				p8.k_2.f(card, "card");
+				Intrinsics.checkNotNullParameter(card, "card");
 				((O0.Z_2) captured1).setValue(Boolean.FALSE);
 				AppContainer container = (AppContainer) captured3;
 				String chatId = (String) captured2;
@@ -288,7 +291,7 @@ public final class EffectLambda implements o8.c_2 {
 				return unit;
 			}
 			case 11 : {
-				p8.k_2.f((O0.G_2) arg, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((O0.G_2) arg, "$this$DisposableEffect");
 				AppContainer container = (AppContainer) captured3;
 				String chatId = (String) captured2;
 				O0.Z_2 state = (O0.Z_2) captured1;
@@ -312,7 +315,7 @@ public final class EffectLambda implements o8.c_2 {
 				return unit;
 			}
 			case 13 : {
-				p8.k_2.f((O0.G_2) arg, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((O0.G_2) arg, "$this$DisposableEffect");
 				O0.Z_2 state = (O0.Z_2) captured2;
 				Context context = (Context) captured1;
 				o8.a_2 callback = (o8.a_2) captured3;
@@ -324,7 +327,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 14 : {
 				Context context = (Context) arg;
-				p8.k_2.f(context, "c");
+				Intrinsics.checkNotNullParameter(context, "c");
 				MediaSources sources = MediaSources.INSTANCE;
 				AppContainer container = (AppContainer) receiver;
 				MediaSources playerSources = MediaSources.INSTANCE;
@@ -347,7 +350,7 @@ public final class EffectLambda implements o8.c_2 {
 					mediaItem = new H2.H_2("", new H2.B_2(clipping), localConfig, new H2.D_2(liveConfig), H2.K_2.y, requestMetadata);
 				} else {
 					mediaItem = (H2.H_2) captured3;
-					p8.k_2.c(mediaItem);
+					Intrinsics.checkNotNull(mediaItem);
 				}
 
 				player.K(mediaItem);
@@ -356,7 +359,7 @@ public final class EffectLambda implements o8.c_2 {
 				return player;
 			}
 			case 15 : {
-				p8.k_2.f((O0.G_2) arg, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((O0.G_2) arg, "$this$DisposableEffect");
 				O0.Z_2 state = (O0.Z_2) captured2;
 				TextureView view = (TextureView) captured1;
 				VideoSizeListener sizeListener = new VideoSizeListener(state, view);
@@ -374,7 +377,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 16 : {
 				List uris = (List) arg;
-				p8.k_2.f(uris, "it");
+				Intrinsics.checkNotNullParameter(uris, "it");
 				F8.c_2 scope = (F8.c_2) receiver;
 				// An empty pick launches no import.
 				if (!uris.isEmpty()) {
@@ -471,7 +474,7 @@ public final class EffectLambda implements o8.c_2 {
 				return unit;
 			}
 			case 18 : {
-				p8.k_2.f((B2.e_2) arg, "$this$LifecycleResumeEffect");
+				Intrinsics.checkNotNullParameter((B2.e_2) arg, "$this$LifecycleResumeEffect");
 				PowerManager powerManager = ((Context) receiver).getSystemService(PowerManager.class);
 				AppContainer container = (AppContainer) captured1;
 				int sdkInt = Build.VERSION.SDK_INT;
@@ -519,7 +522,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 20 : {
 				u0.f_2 scope = u0.f_2.of(arg);
-				p8.k_2.f(scope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				O0.R0_2 usersState = (O0.Z_2) receiver;
 				Iterable users = (List) usersState.getValue();
 				ArrayList filtered = new ArrayList<>();
@@ -559,7 +562,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 21 : {
 				k.a_2 result = (k.a_2) arg;
-				p8.k_2.f(result, "r");
+				Intrinsics.checkNotNullParameter(result, "r");
 				O0.Z_2 state = (O0.Z_2) captured2;
 				DriveBackupManager backupManager = (DriveBackupManager) captured3;
 				o8.c_2 onResult = (o8.c_2) captured1;
@@ -568,7 +571,7 @@ public final class EffectLambda implements o8.c_2 {
 				return unit;
 			}
 			case 22 : {
-				p8.k_2.f((O0.G_2) arg, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((O0.G_2) arg, "$this$DisposableEffect");
 				p8.r_2 isFirst = new p8.r_2();
 				// The observer starts with isFirst set to true.
 				isFirst.Y = true;
@@ -587,7 +590,7 @@ public final class EffectLambda implements o8.c_2 {
 				if (rawValue != null) {
 					text = rawValue;
 				}
-				boolean isLink = x8.v_2.u(text, "galnevel-link:", false);
+				boolean isLink = StringsKt.startsWith(text, "galnevel-link:", false);
 				F8.c_2 scope = (F8.c_2) receiver;
 				L0.Q5_2 snackbarHost = (L0.Q5_2) captured1;
 				if (!isLink) {
@@ -621,7 +624,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 25 : {
 				u0.f_2 scope = u0.f_2.of(arg);
-				p8.k_2.f(scope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				b8.o lazyState = SettingsScreensKt.lazyState;
 				List items = (List) ((O0.Z_2) receiver).getValue();
 				ComposeLambda keyFunction = new ComposeLambda(18);
@@ -637,7 +640,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 26 : {
 				u0.f_2 scope = u0.f_2.of(arg);
-				p8.k_2.f(scope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				ComposeLambda keyFunction = new ComposeLambda(19);
 				ArrayList list = (ArrayList) receiver;
 				int size = list.size();
@@ -652,7 +655,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 27 : {
 				TextureView view = (TextureView) arg;
-				p8.k_2.f(view, "tv");
+				Intrinsics.checkNotNullParameter(view, "tv");
 				Matrix matrix = new Matrix();
 				Bitmap bitmap = (Bitmap) captured1;
 				float width = bitmap.getWidth();
@@ -680,7 +683,7 @@ public final class EffectLambda implements o8.c_2 {
 			}
 			case 28 : {
 				List picked = (List) arg;
-				p8.k_2.f(picked, "picked");
+				Intrinsics.checkNotNullParameter(picked, "picked");
 				boolean empty = picked.isEmpty();
 				O0.Z_2 mediaState = (O0.Z_2) captured1;
 				if (empty) {
@@ -702,32 +705,32 @@ public final class EffectLambda implements o8.c_2 {
 						if (current == null || !current.isEmpty()) {
 							Iterator existing = current.iterator();
 							while (existing.hasNext()) {
-								if (p8.k_2.a(((PickedMedia) existing.next()).uri, uri)) {
+								if (Intrinsics.areEqual(((PickedMedia) existing.next()).uri, uri)) {
 									continue pick;
 								}
 							}
 						}
 						newUris.add(next);
 					}
-					int capacity = c8.p_2.z(newUris, 10);
+					int capacity = CollectionsKt.collectionSizeOrDefault(newUris, 10);
 					ArrayList added = new ArrayList<>(capacity);
 					for (Uri uri : (ArrayList<Uri>) newUris) {
 						added.add(ComposeHelpers.probeMedia((Context) captured3, uri));
 					}
 					boolean wasEmpty = ((List) mediaState.getValue()).isEmpty();
-					mediaState.setValue(c8.n_2.o0(c8.n_2.h0(added, (List) mediaState.getValue()), 10));
+					mediaState.setValue(CollectionsKt.take(c8.n_2.h0(added, (List) mediaState.getValue()), 10));
 					// After a first pick the index stays at flag, which is 0. Otherwise it is the
 					// new size minus the number added, clamped: with 7 items of which 3 are new,
 					// it is 4.
 					int index = !wasEmpty
 							? B5.t4_2.j(((List) mediaState.getValue()).size() - added.size(), 0,
-							c8.o.r((List) mediaState.getValue())) : flag;
+							CollectionsKt.getLastIndex((List) mediaState.getValue())) : flag;
 					((O0.d0_2) captured2).setIntValue(index);
 				}
 				return unit;
 			}
 			default : {
-				p8.k_2.f((StatusDto) arg, "it");
+				Intrinsics.checkNotNullParameter((StatusDto) arg, "it");
 				((O0.Z_2) captured1).setValue(null);
 				StatusDto dto = (StatusDto) captured2;
 				L0.Q5_2 snackbarHost = (L0.Q5_2) captured3;

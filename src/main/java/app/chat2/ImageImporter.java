@@ -10,6 +10,7 @@ import com.galnevel.app.repo.MediaRepository;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.UUID;
+import kotlin.io.FilesKt;
 
 /**
  * Copies the picked image into the cache and decodes it with a 1600 limit. It caps the longest
@@ -50,7 +51,7 @@ public final class ImageImporter extends h8.i_2 implements o8.e_2 {
          Uri uri = this.uri;
          File src = MediaRepository.copyUriToCache(repository, uri, "img");
 
-         Bitmap decoded = ChatListScreen.decodeBitmap(1600, m8.k_2.h(src));
+         Bitmap decoded = ChatListScreen.decodeBitmap(1600, FilesKt.readBytes(src));
          if (decoded == null) {
             // The cached copy is deleted before failing, so an undecodable file leaves nothing
             // behind.

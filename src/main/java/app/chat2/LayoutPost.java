@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on id, phase and error. phase must be non-null because hashCode dereferences
  * it. error may be null.
@@ -32,7 +34,7 @@ public final class LayoutPost {
             return false;
         }
         LayoutPost layoutPost = (LayoutPost) obj;
-        return this.id == layoutPost.id && this.phase == layoutPost.phase && p8.k_2.a(this.error, layoutPost.error);
+        return this.id == layoutPost.id && this.phase == layoutPost.phase && Intrinsics.areEqual(this.error, layoutPost.error);
     }
 
     @Override

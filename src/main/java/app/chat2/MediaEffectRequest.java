@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import app.media2.Box;
 import app.media2.Crop;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable effect request.
@@ -36,9 +37,9 @@ public final class MediaEffectRequest {
      * uri, box and effect are checked on entry; crop and bitmap are not, so those two may be null.
      */
     public MediaEffectRequest(Uri uri, Box box, Crop crop, String effect, long j, long j2, boolean z, boolean z2, int i, Bitmap bitmap) {
-        p8.k_2.f(uri, "uri");
-        p8.k_2.f(box, "box");
-        p8.k_2.f(effect, "effect");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(box, "box");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         this.a = uri;
         this.b = box;
         this.c = crop;

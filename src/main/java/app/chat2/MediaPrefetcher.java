@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
-import B5.ResultKt;
+import kotlin.ResultKt;
 import androidx.media3.datasource.DataSpec;
 import app.media2.AesStreamCipher;
 import b8.Unit;

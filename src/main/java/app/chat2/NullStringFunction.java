@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullStringFunction implements o8.c_2 {
    public static final NullStringFunction INSTANCE = new NullStringFunction();
 
@@ -8,7 +10,7 @@ public final class NullStringFunction implements o8.c_2 {
     */
    @Override
    public final Object b(Object it) {
-      p8.k_2.f((String) it, "it");
+      Intrinsics.checkNotNullParameter((String) it, "it");
       return null;
    }
 }

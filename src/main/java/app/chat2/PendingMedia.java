@@ -3,6 +3,7 @@ package app.chat2;
 import com.galnevel.app.model.MediaRef;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingMedia {
     public final File file;
@@ -13,8 +14,8 @@ public final class PendingMedia {
      * Only ref and kind go through p8.k_2.f. file is stored as given, possibly null.
      */
     public PendingMedia(File file, MediaRef mediaRef, String str) {
-        p8.k_2.f(mediaRef, "ref");
-        p8.k_2.f(str, "kind");
+        Intrinsics.checkNotNullParameter(mediaRef, "ref");
+        Intrinsics.checkNotNullParameter(str, "kind");
         this.file = file;
         this.ref = mediaRef;
         this.kind = str;

@@ -13,12 +13,11 @@ import java.util.List;
 import java.util.Map;
 
 import base.Pair;
-import app.backup.ui.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.CollectionUtils;
-import app.backup.ui.CollectionUtils2;
-import collections.MapOps;
+import kotlin.collections.MapsKt;
 import flows.ObservableState;
-import flows.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import intrinsics.Intrinsics;
 import jobs.CancellableJob;
 import app.util.functions.CoroutineLauncher;
@@ -26,7 +25,7 @@ import jobs.LaunchedJob;
 import app.sync.RealtimeClient;
 import references.MethodReference;
 import scopes.AppScope;
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.StringOps;
 
 /**
@@ -57,14 +56,14 @@ public final class PinOrderStore {
         Iterable iterable = StringOps.splitByChars(string == null ? "" : string, new char[] { ',' }, 0, 6);
         ArrayList list = new ArrayList<>();
         for (String entry : (Iterable<String>) iterable) {
-            int separator = StringOps.indexOf(entry, '=', 0, false);
+            int separator = StringsKt.indexOf(entry, '=', 0, false);
             Pair pair;
             // Only the first '=' splits an entry. An entry with no '=', an empty id, or a position
             // that is not a long is skipped, so "a=0,=3,b=x,c=2" keeps a:0 and c:2.
             if (separator > 0) {
                 String position = entry.substring(separator + 1);
                 Intrinsics.checkNotNullExpressionValue(position, "substring(...)");
-                Number number = NumberParsing.parseLongOrNull(position);
+                Number number = StringsKt.toLongOrNull(position);
                 if (number != null) {
                     long longValue = number.longValue();
                     String id = entry.substring(0, separator);
@@ -80,7 +79,7 @@ public final class PinOrderStore {
                 list.add(pair);
             }
         }
-        this.orderFlow = D8.j0_2.wrap(StateFlows.create(MapOps.toMap(list)));
+        this.orderFlow = D8.j0_2.wrap(StateFlowKt.MutableStateFlow(MapsKt.toMap(list)));
         this.orderState = this.orderFlow;
         // The repository calls back into reconcile through this reference.
         chat.senderResolver = new MethodReference(2, this, PinOrderStore.class, "reconcile", "reconcile(Ljava/lang/String;Lcom/galnevel/app/net/MeDto;)V", 0, 3);
@@ -154,7 +153,7 @@ public final class PinOrderStore {
     public final void reorder(List list) {
         synchronized (this.lock) {
             Map map = (Map) this.orderFlow.getValue();
-            ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -162,7 +161,7 @@ public final class PinOrderStore {
                 int i2 = i + 1;
                 // Guards against the index wrapping past Integer.MAX_VALUE.
                 if (i < 0) {
-                    CollectionUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 arrayList.add(new Pair((String) next, Long.valueOf(i)));
@@ -171,10 +170,10 @@ public final class PinOrderStore {
             Intrinsics.checkNotNullParameter(map, "<this>");
             Map merged;
             if (map.isEmpty()) {
-                merged = MapOps.toMap(arrayList);
+                merged = MapsKt.toMap(arrayList);
             } else {
                 LinkedHashMap copy = new LinkedHashMap(map);
-                MapOps.putAll(copy, arrayList);
+                MapsKt.putAll(copy, arrayList);
                 merged = copy;
             }
             saveOrder(merged);

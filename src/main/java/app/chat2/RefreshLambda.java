@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.ResultKt;
+
 /**
  * Suspend block that only refreshes the repository's keys; each invoke builds a fresh instance
  * bound to the caller's continuation.
@@ -26,7 +28,7 @@ public final class RefreshLambda extends h8.SuspendLambda implements o8.Function
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered on resume is rethrown here, before refresh runs.
-        B5.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return this.repository.keys.refresh();
     }
 }

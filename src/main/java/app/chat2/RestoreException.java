@@ -1,12 +1,14 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RestoreException extends Exception {
     /**
      * Checks the message argument before passing it on.
      */
     public RestoreException(String str, Throwable th) {
         super(str, th);
-        p8.k_2.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
     public RestoreException(String str, Throwable th, int i) {

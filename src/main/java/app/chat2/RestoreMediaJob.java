@@ -27,6 +27,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the Drive media restore queue for the current source, saves it, and schedules the restore
@@ -77,7 +79,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
             for (MediaEntry mediaEntry : (Iterable<MediaEntry>) manifest.entries) {
                 c8.t_2.D(mediaEntry.refIds, complete);
             }
-            Set all = c8.n_2.x0(complete);
+            Set all = CollectionsKt.toSet(complete);
             // Entries with a chunk file that is absent or empty
             ArrayList missing = new ArrayList<>();
             Iterator entryIterator = manifest.entries.iterator();
@@ -111,7 +113,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
                         app.media2.JsonCodec json = AppFormats.json;
                         KSerializer serializer = MessageContent.Companion.serializer();
                         String contentJson = cursor.getString(0);
-                        p8.k_2.e(contentJson, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(contentJson, "getString(...)");
                         decoded = (MessageContent) json.b(contentJson, serializer);
                     } catch (Throwable decodeError) {
                         decoded = B5.g4_2.c(decodeError);
@@ -122,7 +124,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
                         continue;
                     }
                     int version = MessageContents.version;
-                    if (p8.k_2.a(content.viewOnceOpened, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(content.viewOnceOpened, Boolean.TRUE)) {
                         continue;
                     }
                     MediaRef media = content.media;
@@ -147,12 +149,12 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
 
             Iterable queued;
             // Old queue entries carry over only when that queue was built for the same source.
-            if (p8.k_2.a(repository.getQueue().source, source.id)) {
+            if (Intrinsics.areEqual(repository.getQueue().source, source.id)) {
                 queued = repository.getQueue().entries;
             } else {
                 queued = c8.w_2.Y;
             }
-            int mapSize = app.backup.ui.D_2.o(c8.p_2.z(queued, 10));
+            int mapSize = app.backup.ui.D_2.o(CollectionsKt.collectionSizeOrDefault(queued, 10));
             if (mapSize < 16) {
                 mapSize = 16;
             }
@@ -161,7 +163,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
             for (Object entry : queued) {
                 idMap.put(((MediaEntry) entry).id, entry);
             }
-            int idMapSize = app.backup.ui.D_2.o(c8.p_2.z(missing, 10));
+            int idMapSize = app.backup.ui.D_2.o(CollectionsKt.collectionSizeOrDefault(missing, 10));
             if (idMapSize < 16) {
                 idMapSize = 16;
             }
@@ -169,20 +171,20 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
             for (Object entry : missing) {
                 queuedIdMap.put(((MediaEntry) entry).id, entry);
             }
-            List backup = c8.n_2.s0((Iterable) app.backup.ui.D_2.s(idMap, queuedIdMap).values());
+            List backup = CollectionsKt.toMutableList((Iterable) app.backup.ui.D_2.s(idMap, queuedIdMap).values());
             ArrayList backupIds = new ArrayList<>();
             Iterator backupIterator = backup.iterator();
             while (backupIterator.hasNext()) {
                 c8.t_2.D(((MediaEntry) backupIterator.next()).refIds, backupIds);
             }
-            Set keep = app.backup.ui.H_2.f(existing, (Iterable) c8.n_2.x0(backupIds));
+            Set keep = app.backup.ui.H_2.f(existing, (Iterable) CollectionsKt.toSet(backupIds));
             Object queueCompanion = DriveBackup.RestoreQueue.Companion;
             String sourceId = source.id;
             // Saved on every run, even when backup is empty.
             repository.saveQueue(new DriveBackup.RestoreQueue(backup, keep, sourceId));
             if (!backup.isEmpty()) {
                 Context applicationContext = repository.context.getApplicationContext();
-                p8.k_2.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 k4.C_2 workManager = l4.q_2.i(applicationContext);
                 int slot = repository.slot;
                 // One work name per slot; for example, slot 3 gives "drive-restore-3".
@@ -191,7 +193,7 @@ public final class RestoreMediaJob extends h8.i_2 implements o8.e_2 {
                 Object networkRequestDefault = u4.e_2.b;
                 LinkedHashSet triggers = new LinkedHashSet<>();
                 u4.e_2 networkRequest = new u4.e_2(null);
-                Set triggerSet = c8.n_2.x0(triggers);
+                Set triggerSet = CollectionsKt.toSet(triggers);
                 k4.d_2 constraints = new k4.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
                 ((t4.m_2) requestBuilder.Z).j = constraints;
                 Integer slotValue = slot;

@@ -9,6 +9,8 @@ import com.galnevel.app.repo.MediaRestoreWorker;
 import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.Future;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One two-argument callback shared by four unrelated uses, picked by kind; owner, source and sink
@@ -55,7 +57,7 @@ public final class RestoreProgressLambda implements o8.Function2, o8.e_2 {
                         androidx.work.ForegroundInfo info = notifier.buildProgressNotification("Restoring photos and files", done + " of " + total, (float) done / total, null);
                         worker.setForegroundAsync(info);
                     } catch (Throwable th) {
-                        B5.ResultKt.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return b8.Unit.INSTANCE;
@@ -99,7 +101,7 @@ public final class RestoreProgressLambda implements o8.Function2, o8.e_2 {
                 p8.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Only the stored tone is clamped, e.g. 7 saves as 5; sink and applySkinTone still
                 // get the raw value.
-                ctx.getSharedPreferences("galnevel_emoji", 0).edit().putInt("skin_tone", B5.RangesKt.coerceIn(tone, 0, 5)).apply();
+                ctx.getSharedPreferences("galnevel_emoji", 0).edit().putInt("skin_tone", RangesKt.coerceIn(tone, 0, 5)).apply();
                 String applied = EmojiSkinTone.applySkinTone(tone, emoji);
                 ((o8.Function1) this.source).invoke(applied);
                 return b8.Unit.INSTANCE;
@@ -122,7 +124,7 @@ public final class RestoreProgressLambda implements o8.Function2, o8.e_2 {
                     app.status.StatusScreenKt.setDurationMillis(timing, span);
                     // Progress is clamped below at 0 and above by timing.i(), so a position before
                     // the start reads as 0.
-                    long p = B5.RangesKt.coerceIn(pos - t, 0L, timing.i());
+                    long p = RangesKt.coerceIn(pos - t, 0L, timing.i());
                     O0.e0_2 timing2 = (O0.e0_2) this.sink;
                     app.status.StatusScreenKt.setProgressMillis(timing2, p);
                 }

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.io.IOException;
+import kotlin.text.StringsKt;
 
 /**
  * reason may be null but message may not; code is the HTTP status checked against 403.
@@ -18,7 +19,7 @@ public final class ServiceDisabledException extends IOException {
         if (code != 403) return false;
         String msg = getMessage();
         // The match ignores case, and a null message means not disabled.
-        return msg != null && x8.StringsKt.contains(msg, "has not been used in project", true);
+        return msg != null && StringsKt.contains(msg, "has not been used in project", true);
     }
 
     public ServiceDisabledException(int code, String reason, String message) {

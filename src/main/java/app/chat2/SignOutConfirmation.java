@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all three fields. The ticket must be non-null; the phone may be null and
  * then hashes as 0.
@@ -10,7 +12,7 @@ public final class SignOutConfirmation implements SignOutAction {
    public final int linked;
 
    public SignOutConfirmation(int linked, String ticket, String phone) {
-      p8.k_2.f(ticket, "ticket");
+      Intrinsics.checkNotNullParameter(ticket, "ticket");
       this.ticket = ticket;
       this.phone = phone;
       this.linked = linked;
@@ -38,9 +40,9 @@ public final class SignOutConfirmation implements SignOutAction {
          return false;
       } else {
          SignOutConfirmation that = (SignOutConfirmation) other;
-         if (!p8.k_2.a(this.ticket, that.ticket)) {
+         if (!Intrinsics.areEqual(this.ticket, that.ticket)) {
             return false;
-         } else if (!p8.k_2.a(this.phone, that.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
          } else {
             return this.linked == that.linked;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds loud stretches in 16-bit PCM and returns them as sample ranges. The ranges are padded and
@@ -31,7 +33,7 @@ public final class SilenceSplitter extends h8.i_2 implements o8.e_2 {
    public final Object p(Object result) {
       B5.g4_2.e(result);
       short[] pcm = this.pcm;
-      p8.k_2.f(pcm, "pcm");
+      Intrinsics.checkNotNullParameter(pcm, "pcm");
       // An input shorter than one 480-sample window is not analysed. Empty input gives c8.w_2.Y;
       // anything else comes back as one range over the whole buffer.
       if (pcm.length < 480) {
@@ -119,7 +121,7 @@ public final class SilenceSplitter extends h8.i_2 implements o8.e_2 {
          }
 
          // pad every region by 1920 samples on both sides
-         ArrayList padded = new ArrayList<>(c8.p_2.z(regions, 10));
+         ArrayList padded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regions, 10));
          Iterator iterator = regions.iterator();
 
          while (iterator.hasNext()) {

@@ -12,6 +12,7 @@ import com.galnevel.app.repo.ScheduledMessage;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator for several element types. kind picks the type and field, and the wrong element
@@ -36,7 +37,7 @@ public final class SortComparator implements Comparator {
                 p8.Intrinsics.checkNotNullExpressionValue(lhs, "toLowerCase(...)");
                 String rhs = ((ChatListDto) right).name.toLowerCase(locale);
                 p8.Intrinsics.checkNotNullExpressionValue(rhs, "toLowerCase(...)");
-                return B5.ComparisonsKt.compareValues(lhs, rhs);
+                return ComparisonsKt.compareValues(lhs, rhs);
             }
             case 1 -> {
                 // Images, stickers and gifs come first, then voice and audio, then unknown kinds,
@@ -53,7 +54,7 @@ public final class SortComparator implements Comparator {
                     case "video" -> 3;
                     default -> 2;
                 };
-                return B5.ComparisonsKt.compareValues(lhs, rhs);
+                return ComparisonsKt.compareValues(lhs, rhs);
             }
             case 2 -> {
                 MediaCodecInfo lv = (MediaCodecInfo) left;
@@ -62,33 +63,33 @@ public final class SortComparator implements Comparator {
                 // every codec counts as 0 and they tie.
                 Integer valueOf = (sdk < 29 || !lv.isSoftwareOnly()) ? 0 : 1;
                 MediaCodecInfo rv = (MediaCodecInfo) right;
-                return B5.ComparisonsKt.compareValues(valueOf, (sdk < 29 || !rv.isSoftwareOnly()) ? 0 : 1);
+                return ComparisonsKt.compareValues(valueOf, (sdk < 29 || !rv.isSoftwareOnly()) ? 0 : 1);
             }
             case 3 -> {
                 long l = ((ScheduledMessage) left).sendAt;
                 long r = ((ScheduledMessage) right).sendAt;
-                return B5.ComparisonsKt.compareValues(l, r);
+                return ComparisonsKt.compareValues(l, r);
             }
             // Same ordering as case 3: earliest sendAt first.
             case 4 -> {
                 long l = ((ScheduledMessage) left).sendAt;
                 long r = ((ScheduledMessage) right).sendAt;
-                return B5.ComparisonsKt.compareValues(l, r);
+                return ComparisonsKt.compareValues(l, r);
             }
             case 5 -> {
                 // The arguments are swapped, so the order is by sortKey descending.
-                return B5.ComparisonsKt.compareValues(keptMs((TrimmedMediaItem) ((b8.p_2) right).l0), keptMs((TrimmedMediaItem) ((b8.p_2) left).l0));
+                return ComparisonsKt.compareValues(keptMs((TrimmedMediaItem) ((b8.p_2) right).l0), keptMs((TrimmedMediaItem) ((b8.p_2) left).l0));
             }
             case 6 -> {
-                return B5.ComparisonsKt.compareValues(((ScheduledStatusDto) left).publishAt, ((ScheduledStatusDto) right).publishAt);
+                return ComparisonsKt.compareValues(((ScheduledStatusDto) left).publishAt, ((ScheduledStatusDto) right).publishAt);
             }
             case 7 -> {
                 // false sorts before true, so groups with unviewed statuses come first.
-                return B5.ComparisonsKt.compareValues(((StatusGroupDto) left).allViewed, ((StatusGroupDto) right).allViewed);
+                return ComparisonsKt.compareValues(((StatusGroupDto) left).allViewed, ((StatusGroupDto) right).allViewed);
             }
             default -> {
                 // Unfinished tasks sort before finished ones.
-                return B5.ComparisonsKt.compareValues(((ChatTask) left).done, ((ChatTask) right).done);
+                return ComparisonsKt.compareValues(((ChatTask) left).done, ((ChatTask) right).done);
             }
         }
     }

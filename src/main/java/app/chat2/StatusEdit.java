@@ -1,13 +1,14 @@
 package app.chat2;
 
 import com.galnevel.app.net.StatusBody;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusEdit {
     public final StatusBody body;
     public final long editedAt;
 
     public StatusEdit(StatusBody statusBody, long j) {
-        p8.k_2.f(statusBody, "body");
+        Intrinsics.checkNotNullParameter(statusBody, "body");
         this.body = statusBody;
         this.editedAt = j;
     }
@@ -28,7 +29,7 @@ public final class StatusEdit {
             return false;
         }
         StatusEdit statusEdit = (StatusEdit) obj;
-        return p8.k_2.a(this.body, statusEdit.body) && this.editedAt == statusEdit.editedAt;
+        return Intrinsics.areEqual(this.body, statusEdit.body) && this.editedAt == statusEdit.editedAt;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import B5.RangesKt;
+import kotlin.ranges.RangesKt;
 import app.chat.AppGraphHolder;
 import com.galnevel.app.GalneVelApp;
 

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import kotlinx.coroutines.CoroutineScope;
-import B5.ResultKt;
+import kotlin.ResultKt;
 import D8.StateFlowImpl;
 import b8.Unit;
 import f8.Continuation;

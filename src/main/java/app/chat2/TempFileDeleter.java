@@ -1,7 +1,7 @@
 package app.chat2;
 
 import kotlinx.coroutines.CoroutineScope;
-import B5.ResultKt;
+import kotlin.ResultKt;
 import app.media2.Mp4FastStart;
 import b8.Unit;
 import f8.Continuation;

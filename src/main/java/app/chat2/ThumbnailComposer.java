@@ -10,6 +10,9 @@ import ads.ui.ChatListScreen;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a 720x1280 preview and a 180x320 thumbnail, encoded at 96. It also collects per-item
@@ -44,14 +47,14 @@ public final class ThumbnailComposer extends h8.i_2 implements o8.e_2 {
       Iterable<TrimmedMediaItem> items = spec.items;
       // Holds one entry per item: the decoded picture for a still, or null for a video or a failed
       // read. Nulls are kept so the indices match the items.
-      ArrayList<Bitmap> stills = new ArrayList<>(c8.p_2.z(items, 10));
+      ArrayList<Bitmap> stills = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
       for (TrimmedMediaItem it : items) {
          Bitmap still = null;
          if (!it.isVideo) {
-            p8.k_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Uri uri = it.uri;
-            p8.k_2.f(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             Object decoded;
             try {
                InputStream stream = context.getContentResolver().openInputStream(uri);
@@ -87,9 +90,9 @@ public final class ThumbnailComposer extends h8.i_2 implements o8.e_2 {
 
       // The large preview is drawn with stills only; video cells get null here.
       Bitmap full = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
-      p8.k_2.e(full, "createBitmap(...)");
+      Intrinsics.checkNotNullExpressionValue(full, "createBitmap(...)");
       LayoutVideoRenderer.drawLayout(new Canvas(full), 720, 1280, spec, stills);
-      ArrayList<Bitmap> frames = new ArrayList<>(c8.p_2.z(items, 10));
+      ArrayList<Bitmap> frames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
       for (TrimmedMediaItem it : items) {
          Bitmap frame;
@@ -104,15 +107,15 @@ public final class ThumbnailComposer extends h8.i_2 implements o8.e_2 {
       }
 
       Bitmap small = Bitmap.createBitmap(180, 320, Bitmap.Config.ARGB_8888);
-      p8.k_2.e(small, "createBitmap(...)");
+      Intrinsics.checkNotNullExpressionValue(small, "createBitmap(...)");
       Canvas canvas = new Canvas(small);
       Iterable<TrimmedMediaItem> cellItems = spec.items;
-      ArrayList<Bitmap> cells = new ArrayList<>(c8.p_2.z(cellItems, 10));
+      ArrayList<Bitmap> cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cellItems, 10));
       int index = 0;
 
       for (TrimmedMediaItem it : cellItems) {
          if (index < 0) {
-            c8.o.y();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -135,14 +138,14 @@ public final class ThumbnailComposer extends h8.i_2 implements o8.e_2 {
       }
 
       // Metadata keys: 18 video width, 19 video height, 24 video rotation.
-      ArrayList<b8.j> sizes = new ArrayList<>(c8.p_2.z(items, 10));
+      ArrayList<b8.j> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
       for (TrimmedMediaItem it : items) {
          b8.j size = null;
          if (it.isVideo) {
-            p8.k_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Uri uri = it.uri;
-            p8.k_2.f(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             // The retriever is released on every path, including when reading fails.
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             probe: {
@@ -150,16 +153,16 @@ public final class ThumbnailComposer extends h8.i_2 implements o8.e_2 {
                   retriever.setDataSource(context, uri);
                   String w = retriever.extractMetadata(18);
                   if (w != null) {
-                     Integer width = x8.v_2.w(w);
+                     Integer width = StringsKt.toIntOrNull(w);
                      if (width != null) {
                         String h = retriever.extractMetadata(19);
                         if (h != null) {
-                           Integer height = x8.v_2.w(h);
+                           Integer height = StringsKt.toIntOrNull(h);
                            if (height != null) {
                               String ro = retriever.extractMetadata(24);
                               int rot;
                               if (ro != null) {
-                                 Integer parsed = x8.v_2.w(ro);
+                                 Integer parsed = StringsKt.toIntOrNull(ro);
                                  if (parsed != null) {
                                     rot = parsed;
                                  } else {
@@ -207,7 +210,7 @@ public final class ThumbnailComposer extends h8.i_2 implements o8.e_2 {
          sizes.add(size);
       }
 
-      ArrayList<Integer> rotations = new ArrayList<>(c8.p_2.z(items, 10));
+      ArrayList<Integer> rotations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
       // Rotation is read in a second pass. A missing or unparsable value, or a failed probe,
       // counts as 0.
@@ -221,7 +224,7 @@ public final class ThumbnailComposer extends h8.i_2 implements o8.e_2 {
                   mmr.setDataSource(context, uri);
                   String ro = mmr.extractMetadata(24);
                   if (ro != null) {
-                     Integer parsed = x8.v_2.w(ro);
+                     Integer parsed = StringsKt.toIntOrNull(ro);
                      if (parsed != null) {
                         rotation = parsed;
                      } else {

@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferTask {
     /** The byte range this task downloads, inclusive at both ends. */
@@ -16,7 +17,7 @@ public final class TransferTask {
      * seen by others.
      */
     public TransferTask(String str, ranges.LongRange range) {
-        p8.k_2.f(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.range = range;
         this.refCount = new AtomicInteger(1);

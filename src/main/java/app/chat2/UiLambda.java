@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.SendAction;
 import app.ads.ListItemRenderer;
 import app.backup.ui.CollectionUtils;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.SetOps;
 import app.calls.ListItemLookup;
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -210,7 +210,7 @@ public final class UiLambda implements o8.c_2 {
          // the right edge gives 8, which is clamped to index 7, and a negative x is clamped to 0.
          float fraction = PackedOffset.xOf(PackedOffset.of(value).a) / (int)(((MeasuredElement)this.primary).size >> 32);
          ArrayList items = (ArrayList)this.secondary;
-         int index = MathUtils.clamp((int)(fraction * items.size()), 0, CollectionUtils2.lastIndex(items));
+         int index = MathUtils.clamp((int)(fraction * items.size()), 0, CollectionsKt.getLastIndex(items));
          ((Counter)this.tertiary).setCount(index);
          return Unit.INSTANCE;
       }

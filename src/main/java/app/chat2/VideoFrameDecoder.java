@@ -12,8 +12,8 @@ import android.media.MediaCodecList;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
-import ads.ui.RangeUtils;
-import ads.ui.Results;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 import ads.ui.WallpaperScreensKt;
 import app.audio.AudioStateUtil;
 import app.backup.ui.CollectionUtils;
@@ -23,7 +23,7 @@ import app.media2.CollageLayouts;
 import app.media2.CropScale;
 import app.media2.Yuv;
 import kotlin.Result.Failure;
-import app.util.MathUtils;
+import kotlin.math.MathKt;
 import app.util.MediaFormatUtils;
 import app.util.Pair2;
 import app.util.PairBuffer;
@@ -71,8 +71,8 @@ public final class VideoFrameDecoder implements Closeable {
         Box box = c.box;
         // Each output side is at least 2 pixels, even when the box rounds smaller. pixels holds
         // one int per output pixel, row by row.
-        this.outWidth = Math.max(2, MathUtils.roundToInt(box.width));
-        this.outHeight = Math.max(2, MathUtils.roundToInt(box.height));
+        this.outWidth = Math.max(2, MathKt.roundToInt(box.width));
+        this.outHeight = Math.max(2, MathKt.roundToInt(box.height));
         Bitmap bitmap = Bitmap.createBitmap(this.outWidth, this.outHeight, Bitmap.Config.ARGB_8888);
         this.outputBitmap = bitmap;
         this.pixels = new int[this.outWidth * this.outHeight];
@@ -86,7 +86,7 @@ public final class VideoFrameDecoder implements Closeable {
         try {
             this.extractor.setDataSource(context, c.uri, null);
             // Pick the first track with a video mime type
-            Iterator<Integer> it = RangeUtils.until(0, this.extractor.getTrackCount()).iterator();
+            Iterator<Integer> it = RangesKt.until(0, this.extractor.getTrackCount()).iterator();
             Object obj;
             while (true) {
                 if (!it.hasNext()) {
@@ -134,7 +134,7 @@ public final class VideoFrameDecoder implements Closeable {
                 float top = cropScaleFitRect.top;
                 float left = cropScaleFitRect.left;
                 new Canvas(this.outputBitmap).drawBitmap(bitmap2,
-                        new Rect(MathUtils.roundToInt(left), MathUtils.roundToInt(top), MathUtils.roundToInt(left + cropScaleFitRect.width), MathUtils.roundToInt(top + cropScaleFitRect.height)),
+                        new Rect(MathKt.roundToInt(left), MathKt.roundToInt(top), MathKt.roundToInt(left + cropScaleFitRect.width), MathKt.roundToInt(top + cropScaleFitRect.height)),
                         new Rect(0, 0, this.outWidth, this.outHeight), new Paint(2));
                 this.frameReady = true;
             }
@@ -144,7 +144,7 @@ public final class VideoFrameDecoder implements Closeable {
             try {
                 this.extractor.release();
             } catch (Throwable th2) {
-                Results.failure(th2);
+                ResultKt.createFailure(th2);
             }
             this.outputBitmap.recycle();
             throw th;
@@ -173,7 +173,7 @@ public final class VideoFrameDecoder implements Closeable {
             // If no match is found or the lookup throws, this candidate is left out.
             obj = new MediaCodecList(0).findDecoderForFormat(mediaFormat);
         } catch (Throwable th) {
-            obj = Results.failure(th);
+            obj = ResultKt.createFailure(th);
         }
         String str = (String) (obj instanceof Failure ? null : obj);
         if (str != null) {
@@ -203,7 +203,7 @@ public final class VideoFrameDecoder implements Closeable {
                 pairBufferNewBuffer.add(new Pair2(((MediaCodecInfo) it.next()).getName(), mediaFormat));
             }
         } catch (Throwable th2) {
-            Results.failure(th2);
+            ResultKt.createFailure(th2);
         }
         // A null name means create by mime type.
         pairBufferNewBuffer.add(new Pair2(null, mediaFormat));
@@ -233,7 +233,7 @@ public final class VideoFrameDecoder implements Closeable {
                     obj2 = MediaCodec.createDecoderByType(string2);
                 }
             } catch (Throwable th3) {
-                obj2 = Results.failure(th3);
+                obj2 = ResultKt.createFailure(th3);
             }
             Throwable error = ResultUtils.exceptionOrNull(obj2);
             if (error != null) {
@@ -251,7 +251,7 @@ public final class VideoFrameDecoder implements Closeable {
                     try {
                         mediaCodec.release();
                     } catch (Throwable th4) {
-                        Results.failure(th4);
+                        ResultKt.createFailure(th4);
                     }
                 }
             }
@@ -302,12 +302,12 @@ public final class VideoFrameDecoder implements Closeable {
                 // Samples are taken at pixel centres and clamped into the source. For example,
                 // with a target width of 100 and a fit width of 200 at left 0, x=0 maps to 1 and
                 // x=99 maps to 199.
-                columns[x] = RangeUtils.coerceIn((int) ((x + 0.5f) * cropScaleFitRect.width / targetWidthF + cropScaleFitRect.left), 0, srcWidth - 1);
+                columns[x] = RangesKt.coerceIn((int) ((x + 0.5f) * cropScaleFitRect.width / targetWidthF + cropScaleFitRect.left), 0, srcWidth - 1);
             }
             this.columnMap = columns;
             int[] rows = new int[targetHeight];
             for (int y = 0; y < targetHeight; y++) {
-                rows[y] = RangeUtils.coerceIn((int) ((y + 0.5f) * cropScaleFitRect.height / targetHeightF + cropScaleFitRect.top), 0, srcHeight - 1);
+                rows[y] = RangesKt.coerceIn((int) ((y + 0.5f) * cropScaleFitRect.height / targetHeightF + cropScaleFitRect.top), 0, srcHeight - 1);
             }
             this.rowMap = rows;
             this.lastCropKey = cropKey;
@@ -404,7 +404,7 @@ public final class VideoFrameDecoder implements Closeable {
                     blueFactor = 1.772f;
                 }
                 float blue = uValue * blueFactor + yValue;
-                int r = MathUtils.roundToInt(red);
+                int r = MathKt.roundToInt(red);
                 // Each channel is clamped to 0..255 before packing, and alpha is always opaque.
                 if (r < 0) {
                     r = 0;
@@ -412,14 +412,14 @@ public final class VideoFrameDecoder implements Closeable {
                     r = 255;
                 }
                 int argb = r << 16 | 0xff000000;
-                int g = MathUtils.roundToInt(green);
+                int g = MathKt.roundToInt(green);
                 if (g < 0) {
                     g = 0;
                 } else if (g > 255) {
                     g = 255;
                 }
                 argb |= g << 8;
-                int b = MathUtils.roundToInt(blue);
+                int b = MathKt.roundToInt(blue);
                 if (b < 0) {
                     b = 0;
                 } else if (b > 255) {
@@ -441,17 +441,17 @@ public final class VideoFrameDecoder implements Closeable {
         try {
             this.codec.stop();
         } catch (Throwable th) {
-            Results.failure(th);
+            ResultKt.createFailure(th);
         }
         try {
             this.codec.release();
         } catch (Throwable th2) {
-            Results.failure(th2);
+            ResultKt.createFailure(th2);
         }
         try {
             this.extractor.release();
         } catch (Throwable th3) {
-            Results.failure(th3);
+            ResultKt.createFailure(th3);
         }
         this.outputBitmap.recycle();
     }

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.chat.store.ConversationRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index selects the label, and both chat's type and clear's meaning depend on it. Index 0
@@ -63,7 +64,7 @@ public final class ActionLabelContent implements o8.f_2 {
                 } else {
                     // A row whose type passes p8.k_2.a with "group" gets "Exit and delete"; any
                     // other type gets "Leave".
-                    L0.Q6_2.b(clear ? "Delete" : p8.k_2.a(((ConversationRow) this.chat).type, "group") ? "Exit and delete" : "Leave",
+                    L0.Q6_2.b(clear ? "Delete" : Intrinsics.areEqual(((ConversationRow) this.chat).type, "group") ? "Exit and delete" : "Leave",
                             null, ((L0.G0) composer.l(L0.I0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131066);
                 }

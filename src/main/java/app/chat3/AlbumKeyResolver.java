@@ -5,6 +5,7 @@ import com.galnevel.app.model.MessageControls;
 import app.chat.store.MessageEntity;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Computes the album grouping key of a plain image message, cached per message id and content.
 public final class AlbumKeyResolver extends p8.i_2 implements o8.c_2 {
@@ -21,11 +22,11 @@ public final class AlbumKeyResolver extends p8.i_2 implements o8.c_2 {
     public final Object b(Object o) {
         MessageEntity message = (MessageEntity) o;
         String albumKey = null;
-        p8.k_2.f(message, "p0");
+        Intrinsics.checkNotNullParameter(message, "p0");
         boolean hasReply = false;
         // Only single-image messages in non-group chats get a key. They must be of kind "message",
         // not deleted, decrypted, not a reply, and not status -1.
-        if (!this.isGroup && p8.k_2.a(message.kind, "message") && p8.k_2.a(message.type, "image") && message.deletedAt == null && !message.decryptFailed) {
+        if (!this.isGroup && Intrinsics.areEqual(message.kind, "message") && Intrinsics.areEqual(message.type, "image") && message.deletedAt == null && !message.decryptFailed) {
             String replyToId = message.replyToId;
             if (replyToId != null) {
                 hasReply = true;
@@ -38,7 +39,7 @@ public final class AlbumKeyResolver extends p8.i_2 implements o8.c_2 {
                 b8.j cached = (b8.j) hashMap.get(messageId);
                 String contentJson = message.contentJson;
                 if (cached != null) {
-                    if (!p8.k_2.a(cached.Y, contentJson)) {
+                    if (!Intrinsics.areEqual(cached.Y, contentJson)) {
                         cached = null;
                     }
                     if (cached != null) {
@@ -46,11 +47,11 @@ public final class AlbumKeyResolver extends p8.i_2 implements o8.c_2 {
                     }
                 }
                 MessageContent decodeMessageContent = ChatMessageItemsKt.decodeMessageContent(message);
-                if (p8.k_2.a(decodeMessageContent.type, "image") && decodeMessageContent.media != null) {
+                if (Intrinsics.areEqual(decodeMessageContent.type, "image") && decodeMessageContent.media != null) {
                     String text = decodeMessageContent.text;
                     // Captioned and view-once images stay ungrouped. So do images with controls, a
                     // capsule, a reply or auto content.
-                    if ((text == null || x8.o.L(text)) && !p8.k_2.a(decodeMessageContent.viewOnce, Boolean.TRUE)) {
+                    if ((text == null || x8.o.L(text)) && !Intrinsics.areEqual(decodeMessageContent.viewOnce, Boolean.TRUE)) {
                         MessageControls messageControls = decodeMessageContent.controls;
                         if ((messageControls == null || !messageControls.getHasAnyControl()) && decodeMessageContent.capsule == null && decodeMessageContent.replyTo == null && decodeMessageContent.auto == null) {
                             String suffix = "";

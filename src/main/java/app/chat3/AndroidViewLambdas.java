@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The AndroidView callbacks of the video message and the docked video: kinds 16 and 25 build the
@@ -24,7 +25,7 @@ public final class AndroidViewLambdas extends p8.l_2 implements o8.c_2 {
             case 16:
             case 25: {
                 Context context = (Context) arg;
-                p8.k_2.f(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The tree's PlayerView (T3.I_2), which the update callbacks cast the view to.
                 PlayerView view = new T3.I_2(context);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -33,7 +34,7 @@ public final class AndroidViewLambdas extends p8.l_2 implements o8.c_2 {
             }
             default: {
                 PlayerView view = (PlayerView) arg;
-                p8.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 view.setPlayer(null);
                 return b8.A_2.a;
             }

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import com.galnevel.app.model.MessageContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedMessageBubble implements o8.f_2 {
     public final boolean showLarge;
@@ -18,7 +19,7 @@ public final class AnimatedMessageBubble implements o8.f_2 {
         m0.q_2 animatedVisibilityScope = (m0.q_2) scopeObject;
         O0.p_2 composer = O0.p_2.of(composerObject);
         ((Number) changedObject).intValue();
-        p8.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         long textColor = h1.u_2.e;
         // showLarge takes precedence, giving 96. Otherwise showSmall gives 64, and 0 applies when
         // neither is set.

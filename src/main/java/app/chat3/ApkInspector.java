@@ -13,6 +13,8 @@ import com.galnevel.app.model.MediaRef;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Set;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs as a coroutine body and returns an AppInfo for the downloaded APK. A non-null message says
@@ -48,7 +50,7 @@ public final class ApkInspector extends h8.i_2 implements o8.e_2 {
         long expectedSize = $mediaRef.size;
         Context context = $appContext;
         File file = $apkFile;
-        String fileName = m8.k_2.g(file);
+        String fileName = FilesKt.getNameWithoutExtension(file);
         // An expected size of zero or less skips this check. Expected 5,000,000 bytes with a
         // 3,000,000-byte file returns the incomplete-download message without opening the file.
         if (expectedSize > 0L && file.length() != expectedSize) {
@@ -121,7 +123,7 @@ public final class ApkInspector extends h8.i_2 implements o8.e_2 {
         } else if (applicationInfo == null || applicationInfo.minSdkVersion <= Build.VERSION.SDK_INT) {
             // Only applies when the archive's package name and this app's package name pass
             // p8.k_2.a.
-            if (p8.k_2.a(packageInfo.packageName, context.getPackageName())) {
+            if (Intrinsics.areEqual(packageInfo.packageName, context.getPackageName())) {
                 String packageName = packageInfo.packageName;
                 // Passes the version code plus one, e.g. 41 for an archive at 40. The general
                 // check below passes it unchanged.

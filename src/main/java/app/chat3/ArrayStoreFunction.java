@@ -2,7 +2,7 @@ package app.chat3;
 
 import b8.A_2;
 import o8.c_2;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import x1.r_2;
 
 /**
@@ -23,13 +23,13 @@ public final class ArrayStoreFunction implements c_2 {
         r_2 it = r_2.of(obj);
         switch (this.index) {
             case 0:
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Index 0 writes slot 0. Every other index writes slot 1, so the array needs at
                 // least two slots.
                 this.function[0] = it;
                 return A_2.a;
             default:
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.function[1] = it;
                 return A_2.a;
         }

@@ -6,6 +6,7 @@ import com.galnevel.app.repo.MediaRepository;
 import java.io.File;
 
 import app.audio.AudioRepositoryHolder;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend body that uploads the file at destination through the repository, under the item's name.
@@ -36,7 +37,7 @@ public final class AudioDownloadCoroutine extends h8.i_2 implements o8.e_2 {
         MediaRepository repository = this.repositoryHolder.repository;
         MediaRef mediaRef = this.item;
         // Only audio types pass through; anything else is sent as MP3
-        String contentType = x8.v_2.u(mediaRef.type, "audio/", false) ? mediaRef.type : "audio/mpeg";
+        String contentType = StringsKt.startsWith(mediaRef.type, "audio/", false) ? mediaRef.type : "audio/mpeg";
         return repository.uploadFile(this.destination, contentType, mediaRef.name);
     }
 

@@ -14,6 +14,8 @@ import app.media2.TimeFormats;
 import app.ui.ComposeHelpers;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body used in two places: kind 0 renders the chat's audio playlist bottom sheet,
@@ -82,7 +84,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                 t0.y_2 modalBottomSheet = t0.y_2.of(p1);
                 O0.p_2 composer = O0.p_2.of(p2);
                 int intValue = ((Number) p3).intValue();
-                p8.k_2.f(modalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                 // The body is skipped only when the flags are 16 in the 17 mask and C() returns
                 // true. In that case P() is called and nothing is emitted.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -132,7 +134,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                     z1.i_2 setHash = z1.k_2.g;
                     // The hash is written only when O is set or the stored value differs from
                     // sheetHash. Otherwise the write is skipped.
-                    if (composer.O || !p8.k_2.a(composer.L(), sheetHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), sheetHash)) {
                         ComposeHelpers.applyCompositeKeyHash(sheetHash, composer, sheetHash, setHash);
                     }
                     O0.d_2.f0(composer, sheetMaterialized, z1.k_2.d);
@@ -148,7 +150,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                     gradientColors[0] = new h1.u_2(accent);
                     long highlight = MediaComponents.HIGHLIGHT_COLOR;
                     gradientColors[1] = new h1.u_2(highlight);
-                    List gradient = c8.o.s(gradientColors);
+                    List gradient = CollectionsKt.listOf(gradientColors);
                     a1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(cardShape,
                             new h1.G_2(gradient, null, 0L, 9187343241974906880L, 0)), padding);
                     t0.x_2 cardPolicy = t0.w_2.a(top, start, composer, 0);
@@ -163,7 +165,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, cardPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, cardLocals, z1.k_2.e);
-                    if (composer.O || !p8.k_2.a(composer.L(), cardHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), cardHash)) {
                         ComposeHelpers.applyCompositeKeyHash(cardHash, composer, cardHash, setHash);
                     }
                     O0.d_2.f0(composer, cardMaterialized, z1.k_2.d);
@@ -179,7 +181,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, headerPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, headerLocals, z1.k_2.e);
-                    if (composer.O || !p8.k_2.a(composer.L(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
                     }
                     O0.d_2.f0(composer, headerMaterialized, z1.k_2.d);
@@ -204,7 +206,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, artPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, artLocals, z1.k_2.e);
-                    if (composer.O || !p8.k_2.a(composer.L(), artHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), artHash)) {
                         ComposeHelpers.applyCompositeKeyHash(artHash, composer, artHash, setHash);
                     }
                     O0.d_2.f0(composer, artMaterialized, z1.k_2.d);
@@ -228,7 +230,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, infoPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, infoLocals, z1.k_2.e);
-                    if (composer.O || !p8.k_2.a(composer.L(), infoHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), infoHash)) {
                         ComposeHelpers.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
                     }
                     O0.d_2.f0(composer, infoMaterialized, z1.k_2.d);
@@ -316,7 +318,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, timesPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, timesLocals, z1.k_2.e);
-                        if (composer.O || !p8.k_2.a(composer.L(), timesHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), timesHash)) {
                             ComposeHelpers.applyCompositeKeyHash(timesHash, composer, timesHash, setHash);
                         }
                         O0.d_2.f0(composer, timesMaterialized, z1.k_2.d);
@@ -352,7 +354,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, controlsPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, controlsLocals, z1.k_2.e);
-                        if (composer.O || !p8.k_2.a(composer.L(), controlsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), controlsHash)) {
                             ComposeHelpers.applyCompositeKeyHash(controlsHash, composer, controlsHash, setHash);
                         }
                         O0.d_2.f0(composer, controlsMaterialized, z1.k_2.d);
@@ -395,7 +397,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, playPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, playLocals, z1.k_2.e);
-                        if (composer.O || !p8.k_2.a(composer.L(), playHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), playHash)) {
                             ComposeHelpers.applyCompositeKeyHash(playHash, composer, playHash, setHash);
                         }
                         O0.d_2.f0(composer, playMaterialized, z1.k_2.d);
@@ -463,7 +465,7 @@ public final class AudioFilesSheet implements o8.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 O0.p_2 composer3 = O0.p_2.of(p2);
                 int intValue2 = ((Number) p3).intValue();
-                p8.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.C()) {
                     composer3.P();
                     return unit;

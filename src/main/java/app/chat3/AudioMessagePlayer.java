@@ -6,6 +6,7 @@ import app.calls.CallActionTask;
 import app.compose.Fields;
 import app.theme.ChatColors;
 import app.theme.WallpaperThemeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Round play control for one audio message. It shows one of three states and rebuilds its tap
@@ -98,7 +99,7 @@ public final class AudioMessagePlayer implements o8.e_2 {
             O0.d_2.f0(composer, measurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 Fields.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);

@@ -8,6 +8,7 @@ import app.chat.ScreenContent;
 import app.crop.UiComponentsKt;
 import app.ui.ComposeHelpers;
 import com.galnevel.app.net.BusinessBadge;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu content for a business badge: a header with avatar, name, optional verified mark and
@@ -68,7 +69,7 @@ public final class BusinessBadgeMenu implements o8.f_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, rowLocals, setLocals);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpers.insertNodeWithGroup(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -92,7 +93,7 @@ public final class BusinessBadgeMenu implements o8.f_2 {
             }
             O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.insertNodeWithGroup(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, setModifier);
@@ -108,7 +109,7 @@ public final class BusinessBadgeMenu implements o8.f_2 {
             }
             O0.d_2.f0(composer, titleRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, titleRowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleRowHash)) {
                 ComposeHelpers.insertNodeWithGroup(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, titleRowMaterialized, setModifier);

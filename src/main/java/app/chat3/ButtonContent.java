@@ -8,7 +8,7 @@ import O0.p_2;
 import a1.n_2;
 import b8.A_2;
 import o8.f_2;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import t0.e_2;
 import t0.m0_2;
 
@@ -78,7 +78,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope = m0_2.of(obj);
                 p_2 composer = p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
-                k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // P() replaces drawing only when changed & 17 equals 16 and C() returns true. For
                 // example, changed = 16 gives 16 & 17 = 16, so C() decides. Changed = 0, 1 or 17
                 // gives something other than 16, so the label is drawn.
@@ -94,7 +94,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope2 = m0_2.of(obj);
                 p_2 composer2 = p_2.of(obj2);
                 int changed1 = ((Number) obj3).intValue();
-                k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed1 & 17) != 16 || !composer2.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -105,7 +105,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope3 = m0_2.of(obj);
                 p_2 composer3 = p_2.of(obj2);
                 int changed2 = ((Number) obj3).intValue();
-                k_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer3.C()) {
                     // Unlike the plain labels, this call sets the third and sixth arguments and
                     // passes 196998 and 131034 where plain labels pass 6 and 131070. Edit these
@@ -119,7 +119,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope4 = m0_2.of(obj);
                 p_2 composer4 = p_2.of(obj2);
                 int changed3 = ((Number) obj3).intValue();
-                k_2.f(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer4.C()) {
                     Q6_2.b("Stop sharing live location", null, SosScreensKt.surfaceColor, 0L, null, x_2.p0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196998, 0, 131034);
                 } else {
@@ -130,7 +130,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope5 = m0_2.of(obj);
                 p_2 composer5 = p_2.of(obj2);
                 int changed4 = ((Number) obj3).intValue();
-                k_2.f(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer5.C()) {
                     Q6_2.b("Open with another app", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -144,7 +144,7 @@ public final class ButtonContent implements f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 p_2 composer6 = p_2.of(obj2);
                 int changed5 = ((Number) obj3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed5 & 17) != 16 || !composer6.C()) {
                     e_2.b(composer6, androidx.compose.foundation.layout.c_2.h(n_2.Y, 24));
                 } else {
@@ -155,7 +155,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope6 = m0_2.of(obj);
                 p_2 composer7 = p_2.of(obj2);
                 int changed6 = ((Number) obj3).intValue();
-                k_2.f(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer7.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -166,7 +166,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope7 = m0_2.of(obj);
                 p_2 composer8 = p_2.of(obj2);
                 int changed7 = ((Number) obj3).intValue();
-                k_2.f(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer8.C()) {
                     // This call sets a color and passes 390 and 131066 where plain labels pass 6
                     // and 131070. Keep them together if the color argument is removed.
@@ -179,7 +179,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope8 = m0_2.of(obj);
                 p_2 composer9 = p_2.of(obj2);
                 int changed8 = ((Number) obj3).intValue();
-                k_2.f(buttonScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if ((changed8 & 17) != 16 || !composer9.C()) {
                     Q6_2.b("Add contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -190,7 +190,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope9 = m0_2.of(obj);
                 p_2 composer10 = p_2.of(obj2);
                 int changed9 = ((Number) obj3).intValue();
-                k_2.f(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer10.C()) {
                     Q6_2.b("It's OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -201,7 +201,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope10 = m0_2.of(obj);
                 p_2 composer11 = p_2.of(obj2);
                 int changed10 = ((Number) obj3).intValue();
-                k_2.f(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer11.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -212,7 +212,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope11 = m0_2.of(obj);
                 p_2 composer12 = p_2.of(obj2);
                 int changed11 = ((Number) obj3).intValue();
-                k_2.f(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer12.C()) {
                     Q6_2.b("Pick date & time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -223,7 +223,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope12 = m0_2.of(obj);
                 p_2 composer13 = p_2.of(obj2);
                 int changed12 = ((Number) obj3).intValue();
-                k_2.f(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer13.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
@@ -234,7 +234,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope13 = m0_2.of(obj);
                 p_2 composer14 = p_2.of(obj2);
                 int changed13 = ((Number) obj3).intValue();
-                k_2.f(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((changed13 & 17) != 16 || !composer14.C()) {
                     Q6_2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
@@ -245,7 +245,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope14 = m0_2.of(obj);
                 p_2 composer15 = p_2.of(obj2);
                 int changed14 = ((Number) obj3).intValue();
-                k_2.f(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((changed14 & 17) != 16 || !composer15.C()) {
                     Q6_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -256,7 +256,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope15 = m0_2.of(obj);
                 p_2 composer16 = p_2.of(obj2);
                 int changed15 = ((Number) obj3).intValue();
-                k_2.f(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((changed15 & 17) != 16 || !composer16.C()) {
                     Q6_2.b("Schedule", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -267,7 +267,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope16 = m0_2.of(obj);
                 p_2 composer17 = p_2.of(obj2);
                 int changed16 = ((Number) obj3).intValue();
-                k_2.f(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((changed16 & 17) != 16 || !composer17.C()) {
                     // BACK_FROM_SEND_NOW draws exactly what BACK (14) draws; only the constant
                     // differs.
@@ -280,7 +280,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope17 = m0_2.of(obj);
                 p_2 composer18 = p_2.of(obj2);
                 int changed17 = ((Number) obj3).intValue();
-                k_2.f(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((changed17 & 17) != 16 || !composer18.C()) {
                     Q6_2.b("Send now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
@@ -291,7 +291,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope18 = m0_2.of(obj);
                 p_2 composer19 = p_2.of(obj2);
                 int changed18 = ((Number) obj3).intValue();
-                k_2.f(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((changed18 & 17) != 16 || !composer19.C()) {
                     // The color is read from composer.l(I0.a) each time this body runs, not taken
                     // from a constant. REMOVE (22) does the same, while REMOVE_STICKER (27) draws
@@ -305,7 +305,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope19 = m0_2.of(obj);
                 p_2 composer20 = p_2.of(obj2);
                 int changed19 = ((Number) obj3).intValue();
-                k_2.f(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((changed19 & 17) != 16 || !composer20.C()) {
                     // SCHEDULE_ACCENT differs from SCHEDULE (15) only by the
                     // CallScheduleUi.CARD_TINT color and the trailing ints that go with it.
@@ -318,7 +318,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope20 = m0_2.of(obj);
                 p_2 composer21 = p_2.of(obj2);
                 int changed20 = ((Number) obj3).intValue();
-                k_2.f(buttonScope20, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
                 if ((changed20 & 17) != 16 || !composer21.C()) {
                     Q6_2.b("Join", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
@@ -329,7 +329,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope21 = m0_2.of(obj);
                 p_2 composer22 = p_2.of(obj2);
                 int changed21 = ((Number) obj3).intValue();
-                k_2.f(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((changed21 & 17) != 16 || !composer22.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
@@ -340,7 +340,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope22 = m0_2.of(obj);
                 p_2 composer23 = p_2.of(obj2);
                 int changed22 = ((Number) obj3).intValue();
-                k_2.f(buttonScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer23.C()) {
                     Q6_2.b("Remove", null, ((G0) composer23.l(I0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
                 } else {
@@ -351,7 +351,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope23 = m0_2.of(obj);
                 p_2 composer24 = p_2.of(obj2);
                 int changed23 = ((Number) obj3).intValue();
-                k_2.f(buttonScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((changed23 & 17) != 16 || !composer24.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
@@ -362,7 +362,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope24 = m0_2.of(obj);
                 p_2 composer25 = p_2.of(obj2);
                 int changed24 = ((Number) obj3).intValue();
-                k_2.f(buttonScope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((changed24 & 17) != 16 || !composer25.C()) {
                     Q6_2.b("Add sticker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
@@ -373,7 +373,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope25 = m0_2.of(obj);
                 p_2 composer26 = p_2.of(obj2);
                 int changed25 = ((Number) obj3).intValue();
-                k_2.f(buttonScope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((changed25 & 17) != 16 || !composer26.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -384,7 +384,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope26 = m0_2.of(obj);
                 p_2 composer27 = p_2.of(obj2);
                 int changed26 = ((Number) obj3).intValue();
-                k_2.f(buttonScope26, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if ((changed26 & 17) != 16 || !composer27.C()) {
                     Q6_2.b("Add to My stickers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 } else {
@@ -395,7 +395,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope27 = m0_2.of(obj);
                 p_2 composer28 = p_2.of(obj2);
                 int changed27 = ((Number) obj3).intValue();
-                k_2.f(buttonScope27, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if ((changed27 & 17) != 16 || !composer28.C()) {
                     Q6_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 } else {
@@ -406,7 +406,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope28 = m0_2.of(obj);
                 p_2 composer29 = p_2.of(obj2);
                 int changed28 = ((Number) obj3).intValue();
-                k_2.f(buttonScope28, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if ((changed28 & 17) != 16 || !composer29.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 } else {
@@ -419,7 +419,7 @@ public final class ButtonContent implements f_2 {
                 m0_2 buttonScope29 = m0_2.of(obj);
                 p_2 composer30 = p_2.of(obj2);
                 int changed29 = ((Number) obj3).intValue();
-                k_2.f(buttonScope29, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope29, "$this$TextButton");
                 if ((changed29 & 17) != 16 || !composer30.C()) {
                     Q6_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {

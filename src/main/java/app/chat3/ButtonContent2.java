@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.actions2.ActionRunner;
 import app.chat.store.MessageEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent2 implements o8.e_2 {
     public final int kind;
@@ -47,7 +48,7 @@ public final class ButtonContent2 implements o8.e_2 {
                     // $draft must be non-null here, because messageId is read directly. When the
                     // selected id matches, the highlight-coloured element at size 16 is shown
                     // instead of the Download icon at size 20.
-                    if (p8.k_2.a((String) this.$selectedState.getValue(), this.$draft.messageId)) {
+                    if (Intrinsics.areEqual((String) this.$selectedState.getValue(), this.$draft.messageId)) {
                         composer2.V(-287216626);
                         L0.k4_2.b(androidx.compose.foundation.layout.c_2.p(a1.n_2.Y, 16), MediaComponents.HIGHLIGHT_COLOR, 2, 0L, 0, composer2, 438, 24);
                         composer2.q(false);

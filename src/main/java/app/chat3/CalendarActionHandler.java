@@ -11,6 +11,7 @@ import app.settings.BirthdayFormKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 
 /**
@@ -107,13 +108,13 @@ public final class CalendarActionHandler implements o8.f_2 {
                     Integer year = (Integer) p2;
                     loadingState.setValue(Boolean.FALSE);
                     P8.u_2 json = new P8.u_2();
-                    json.b("month", P8.k_2.b(month));
-                    json.b("day", P8.k_2.b(day));
+                    json.b("month", JsonElementKt.JsonPrimitive(month));
+                    json.b("day", JsonElementKt.JsonPrimitive(day));
                     // A missing year is sent as an explicit JSON null rather than left out.
                     if (year == null) {
                         json.b("year", JsonNull.INSTANCE);
                     } else {
-                        json.b("year", P8.k_2.b(year));
+                        json.b("year", JsonElementKt.JsonPrimitive(year));
                     }
 
                     k4.C_2.e(json, "tz", TimeZone.getDefault().getID());

@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.net.Uri;
 import app.chat.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 takes a JSON patch and passes it to SaveSettingsContinuation. Any other mode takes a Uri
@@ -28,7 +29,7 @@ public final class CallActionCallback implements o8.c_2 {
         switch (this.mode) {
             case 0:
                 kotlinx.serialization.json.JsonObject jsonElement = (kotlinx.serialization.json.JsonObject) obj;
-                p8.k_2.f(jsonElement, "patch");
+                Intrinsics.checkNotNullParameter(jsonElement, "patch");
                 kotlin.jvm.functions.Function2 saveSettingsContinuation = (s, c) -> { SaveSettingsContinuationKt.saveSettings((kotlinx.coroutines.CoroutineScope) s, this.repository, this.callId, jsonElement, this.host.getHostState()); return kotlin.Unit.INSTANCE; };
                 A8.E_2.x(this.scope, null, null, saveSettingsContinuation, 3);
                 return b8.A_2.a;

@@ -5,6 +5,7 @@ import ads.ui.UpdateComposables;
 import app.ui.ComposeHelpers;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 draws a row of option boxes followed by a back button. Any other mode draws mode 0 inside
@@ -57,7 +58,7 @@ public final class CallOptionsList implements o8.e_2 {
                     O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, currentCompositionLocalMap, z1.k_2.e);
                     z1.i_2 composeNodeSetter = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                         ComposeHelpers.insertNodeWithGroup(i, composer, i, composeNodeSetter);
                     }
                     O0.d_2.f0(composer, materialize, z1.k_2.d);
@@ -70,7 +71,7 @@ public final class CallOptionsList implements o8.e_2 {
                         composer.V(1003419588);
                         String str2 = this.selectedOption;
                         // The selected option is highlighted
-                        long j = p8.k_2.a(str2, str) ? ((L0.G0) composer.l(L0.I0.a)).c : h1.u_2.h;
+                        long j = Intrinsics.areEqual(str2, str) ? ((L0.G0) composer.l(L0.I0.a)).c : h1.u_2.h;
                         composer.q(false);
                         a1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(withBrushBackground, j, h1.O.a);
                         composer.V(-396073992);
@@ -102,7 +103,7 @@ public final class CallOptionsList implements o8.e_2 {
                         O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, currentCompositionLocalMap2, z1.k_2.e);
                         z1.i_2 composeNodeSetter2 = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(i2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                             ComposeHelpers.insertNodeWithGroup(i2, composer, i2, composeNodeSetter2);
                         }
                         O0.d_2.f0(composer, materialize2, z1.k_2.d);
@@ -129,7 +130,7 @@ public final class CallOptionsList implements o8.e_2 {
                     O0.d_2.f0(composer, boxPolicy2, z1.k_2.f);
                     O0.d_2.f0(composer, currentCompositionLocalMap3, z1.k_2.e);
                     z1.i_2 composeNodeSetter3 = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i3))) {
                         ComposeHelpers.insertNodeWithGroup(i3, composer, i3, composeNodeSetter3);
                     }
                     O0.d_2.f0(composer, materialize3, z1.k_2.d);

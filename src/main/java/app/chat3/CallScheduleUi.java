@@ -8,6 +8,7 @@ import com.galnevel.app.net.ScheduledCallDto;
 import util.AudioStateUtil;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for scheduling a call and for showing one scheduled call. Each method's last int is
@@ -25,8 +26,8 @@ public abstract class CallScheduleUi {
      * are filled in here.
      */
     public static final void showScheduleDialog(o8.a_2 action, o8.f_2 contentFunction, O0.p_2 composer, int i) {
-        p8.k_2.f(action, "onDismiss");
-        p8.k_2.f(contentFunction, "onSchedule");
+        Intrinsics.checkNotNullParameter(action, "onDismiss");
+        Intrinsics.checkNotNullParameter(contentFunction, "onSchedule");
         composer.X(-1369295456);
         int i2;
         if ((i & 6) == 0) {
@@ -128,8 +129,8 @@ public abstract class CallScheduleUi {
      * bit.
      */
     public static final void showCallCard(ScheduledCallDto scheduledCallDto, int i, boolean z, o8.a_2 action, o8.a_2 action2, O0.p_2 composer, int i2) {
-        p8.k_2.f(action, "onJoin");
-        p8.k_2.f(action2, "onCancel");
+        Intrinsics.checkNotNullParameter(action, "onJoin");
+        Intrinsics.checkNotNullParameter(action2, "onCancel");
         composer.X(2125152384);
         int i3;
         if ((i2 & 6) == 0) {

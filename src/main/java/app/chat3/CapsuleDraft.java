@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CapsuleDraft {
   public final Uri photoOrVideo;
@@ -16,8 +17,8 @@ public final class CapsuleDraft {
    * null.
    */
   public CapsuleDraft(String title, String text, Uri photoOrVideo, b8.p_2 voice, Long unlockAt, boolean moment, String collection) {
-    p8.k_2.f(title, "title");
-    p8.k_2.f(text, "text");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.title = title;
     this.text = text;
     this.photoOrVideo = photoOrVideo;
@@ -36,25 +37,25 @@ public final class CapsuleDraft {
       return false;
     }
     CapsuleDraft capsuleDraft = (CapsuleDraft) obj;
-    if (!p8.k_2.a(this.title, capsuleDraft.title)) {
+    if (!Intrinsics.areEqual(this.title, capsuleDraft.title)) {
       return false;
     }
-    if (!p8.k_2.a(this.text, capsuleDraft.text)) {
+    if (!Intrinsics.areEqual(this.text, capsuleDraft.text)) {
       return false;
     }
-    if (!p8.k_2.a(this.photoOrVideo, capsuleDraft.photoOrVideo)) {
+    if (!Intrinsics.areEqual(this.photoOrVideo, capsuleDraft.photoOrVideo)) {
       return false;
     }
-    if (!p8.k_2.a(this.voice, capsuleDraft.voice)) {
+    if (!Intrinsics.areEqual(this.voice, capsuleDraft.voice)) {
       return false;
     }
-    if (!p8.k_2.a(this.unlockAt, capsuleDraft.unlockAt)) {
+    if (!Intrinsics.areEqual(this.unlockAt, capsuleDraft.unlockAt)) {
       return false;
     }
     if (this.moment != capsuleDraft.moment) {
       return false;
     }
-    return p8.k_2.a(this.collection, capsuleDraft.collection);
+    return Intrinsics.areEqual(this.collection, capsuleDraft.collection);
   }
 
   @Override

@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.chat.AppContainer;
 import app.chat.store.MessageEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with a chosen category and a flag. It resets the category state, then launches
@@ -26,7 +27,7 @@ public final class CategoryChangeHandler implements o8.e_2 {
     public final Object k(Object categoryArg, Object flagArg) {
         String category = (String) categoryArg;
         boolean flag = (Boolean) flagArg;
-        p8.k_2.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         // The state is nulled before the launch, so it resets whatever ReportMessage later does.
         $categoryState.setValue(null);
         A8.E_2.x(this.$scope, null, null, new ReportMessage($repository, flag, $mediaStore, category, $snackbarState), 3);

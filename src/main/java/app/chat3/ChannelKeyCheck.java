@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-shot coroutine body that removes a channel key once it turns out to belong to the current
  * account.
@@ -36,7 +38,7 @@ public final class ChannelKeyCheck extends h8.i_2 implements o8.e_2 {
         B5.g4_2.e(obj);
         ScreenCache screenCache = this.$account;
         // the key belongs to the current account when its last ':'-separated part matches
-        if (p8.k_2.a(screenCache != null ? screenCache.getLabel() : null, x8.o.g0(this.$channelKey, ':'))) {
+        if (Intrinsics.areEqual(screenCache != null ? screenCache.getLabel() : null, x8.o.g0(this.$channelKey, ':'))) {
             // The key is removed before the state changes. Loading ends and hasKey becomes true
             // only on a match; otherwise both states keep their values.
             KeyedStore.removeKey(this.$channelKey);

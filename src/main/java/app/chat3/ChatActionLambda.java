@@ -12,7 +12,7 @@ import app.status.StatusScreenKt;
 import app.status.UpdateLikeStateCoroutine;
 import kotlin.Pair;
 import b8.Unit;
-import app.backup.ui.MapsKt;
+import kotlin.collections.MapsKt;
 import com.galnevel.app.net.StatusDto;
 import o8.Function0;
 

@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces for chat follow-up actions: the action sheet with its reminder, calendar and
@@ -78,7 +82,7 @@ public abstract class ChatActionsKt {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, rowLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 app.ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -99,7 +103,7 @@ public abstract class ChatActionsKt {
             }
             O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 app.ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, setModifier);
@@ -127,8 +131,8 @@ public abstract class ChatActionsKt {
      * once an action is picked, opens the matching sheet.
      */
     public static final void ReminderSheet(app.chat.store.MessageEntity message, String contactName, U3.D_2 navController, o8.c_2 onPoll, o8.a_2 onDismiss, O0.p_2 composer, int changed) {
-        p8.k_2.f(onPoll, "onPoll");
-        p8.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPoll, "onPoll");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1954567008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -201,7 +205,7 @@ public abstract class ChatActionsKt {
                         // Locale.ROOT keeps the lowercasing independent of the device locale, so
                         // the switch labels match on every device.
                         String word = relativeMatch.c().toLowerCase(Locale.ROOT);
-                        p8.k_2.e(word, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(word, "toLowerCase(...)");
                         switch (word) {
                             case "tomorrow":
                                 calendar.add(6, 1);
@@ -239,7 +243,7 @@ public abstract class ChatActionsKt {
                         if (dayMonthMatch != null) {
                             Integer day = Integer.parseInt((String) ((app.backup.ui.E_2) dayMonthMatch.a()).get(1));
                             String monthWord = ((String) ((app.backup.ui.E_2) dayMonthMatch.a()).get(2)).toLowerCase(Locale.ROOT);
-                            p8.k_2.e(monthWord, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(monthWord, "toLowerCase(...)");
                             Integer month = monthNames.indexOf(x8.o.i0(3, monthWord));
                             Object year = ((app.backup.ui.E_2) dayMonthMatch.a()).get(3);
                             b8.p_2 dateParts = new b8.p_2(day, month, year);
@@ -250,7 +254,7 @@ public abstract class ChatActionsKt {
                             if (monthDayMatch != null) {
                                 Integer day = Integer.parseInt((String) ((app.backup.ui.E_2) monthDayMatch.a()).get(2));
                                 String monthWord = ((String) ((app.backup.ui.E_2) monthDayMatch.a()).get(1)).toLowerCase(Locale.ROOT);
-                                p8.k_2.e(monthWord, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(monthWord, "toLowerCase(...)");
                                 Integer month = monthNames.indexOf(x8.o.i0(3, monthWord));
                                 Object year = ((app.backup.ui.E_2) monthDayMatch.a()).get(3);
                                 b8.p_2 dateParts = new b8.p_2(day, month, year);
@@ -289,9 +293,9 @@ public abstract class ChatActionsKt {
                             int month = Integer.parseInt((String) ((app.backup.ui.E_2) numericMatch.a()).get(2));
                             if (1 <= day && day < 32 && 1 <= month && month < 13) {
                                 String rest = text.substring(numericMatch.b().Z + 1);
-                                p8.k_2.e(rest, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                 // A following ':' means the numbers were a time, not a date
-                                if (!x8.v_2.u(x8.o.m0(rest).toString(), ":", false)) {
+                                if (!StringsKt.startsWith(x8.o.m0(rest).toString(), ":", false)) {
                                     // Written months run from 1 to 12 while Calendar.MONTH counts
                                     // from 0, hence the minus one. The month-name branches already
                                     // hold a 0-based list index.
@@ -316,7 +320,7 @@ public abstract class ChatActionsKt {
                         x8.i_2 weekdayMatch = parsing.ReminderPatterns.weekdayPattern.b(0, text);
                         if (weekdayMatch != null) {
                             String dayWord = ((String) ((app.backup.ui.E_2) weekdayMatch.a()).get(2)).toLowerCase(Locale.ROOT);
-                            p8.k_2.e(dayWord, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(dayWord, "toLowerCase(...)");
                             Iterator iterator = parsing.ReminderPatterns.weekdayNames.iterator();
                             int weekdayIndex = 0;
                             while (true) {
@@ -324,7 +328,7 @@ public abstract class ChatActionsKt {
                                     weekdayIndex = -1;
                                     break;
                                 }
-                                if (x8.v_2.u((String) iterator.next(), x8.o.i0(3, dayWord), false)) {
+                                if (StringsKt.startsWith((String) iterator.next(), x8.o.i0(3, dayWord), false)) {
                                     break;
                                 }
                                 weekdayIndex++;
@@ -338,7 +342,7 @@ public abstract class ChatActionsKt {
                             // A zero offset becomes 7, so naming today's weekday lands one week
                             // ahead rather than on today.
                             calendar.add(6,
-                                    daysAhead == 0 || x8.v_2.m((String) ((app.backup.ui.E_2) weekdayMatch.a()).get(1), "next", true)
+                                    daysAhead == 0 || StringsKt.equals((String) ((app.backup.ui.E_2) weekdayMatch.a()).get(1), "next", true)
                                     ? daysAhead + (daysAhead != 0 ? 0 : 7) : daysAhead);
                             parsing.ReminderPatterns.appendMatch(weekdayMatch.c(), matchedText);
                             dateFound = 1;
@@ -350,10 +354,10 @@ public abstract class ChatActionsKt {
                         // The hour is taken mod 12, with 12 added when the meridiem group compares
                         // to "p" ignoring case. So 12am gives 0, 12pm gives 12 and 7pm gives 19.
                         int hour = Integer.parseInt((String) ((app.backup.ui.E_2) twelveHourMatch.a()).get(1)) % 12;
-                        calendar.set(11, x8.v_2.m((String) ((app.backup.ui.E_2) twelveHourMatch.a()).get(3), "p", true) ? hour + 12 : hour);
+                        calendar.set(11, StringsKt.equals((String) ((app.backup.ui.E_2) twelveHourMatch.a()).get(3), "p", true) ? hour + 12 : hour);
                         // A missing minute group yields null and the minute becomes 0, so "7pm"
                         // means 19:00.
-                        Integer minute = x8.v_2.w((String) ((app.backup.ui.E_2) twelveHourMatch.a()).get(2));
+                        Integer minute = StringsKt.toIntOrNull((String) ((app.backup.ui.E_2) twelveHourMatch.a()).get(2));
                         calendar.set(12, minute != null ? minute.intValue() : 0);
                         parsing.ReminderPatterns.appendMatch(twelveHourMatch.c(), matchedText);
                         timeFound = 1;
@@ -378,7 +382,7 @@ public abstract class ChatActionsKt {
                         // already set 20:00.
                         if (timeFound == 0) {
                             x8.i_2 tonightMatch = relativeDayPattern.b(0, text);
-                            if (!x8.v_2.m(tonightMatch != null ? tonightMatch.c() : null, "tonight", true)) {
+                            if (!StringsKt.equals(tonightMatch != null ? tonightMatch.c() : null, "tonight", true)) {
                                 calendar.set(11, 9);
                                 calendar.set(12, 0);
                             }
@@ -395,7 +399,7 @@ public abstract class ChatActionsKt {
                         // counts as a time.
                         if (timeFound == 0) {
                             x8.i_2 tonightMatch = relativeDayPattern.b(0, text);
-                            if (!x8.v_2.m(tonightMatch != null ? tonightMatch.c() : null, "tonight", true)) {
+                            if (!StringsKt.equals(tonightMatch != null ? tonightMatch.c() : null, "tonight", true)) {
                                 hasTime = false;
                             } else {
                                 hasTime = true;
@@ -404,7 +408,7 @@ public abstract class ChatActionsKt {
                             hasTime = true;
                         }
                         String matched = matchedText.toString();
-                        p8.k_2.e(matched, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(matched, "toString(...)");
                         // matchedText holds the matched fragments in the order they were found:
                         // the date part first, then the time.
                         parsedValue = new app.media2.SearchMatch(timeInMillis, matched, hasTime);
@@ -482,7 +486,7 @@ public abstract class ChatActionsKt {
                                 break knownAction;
                         }
                         composer.V(1402463307);
-                        boolean isReminder = p8.k_2.a((String) selectedAction.getValue(), "reminder");
+                        boolean isReminder = Intrinsics.areEqual((String) selectedAction.getValue(), "reminder");
                         if (parsed != null) {
                             suggestedTime = parsed.position;
                         }
@@ -545,7 +549,7 @@ public abstract class ChatActionsKt {
             O0.T_2 policy = O0.T_2.o0;
             if (titleValue == empty) {
                 // Default title: first line of the message, else "Meet <name>"
-                String firstLine = (String) w8.i_2.f(x8.o.P(text));
+                String firstLine = (String) SequencesKt.firstOrNull(x8.o.P(text));
                 String title;
                 if (firstLine != null) {
                     title = x8.o.i0(80, firstLine);
@@ -606,7 +610,7 @@ public abstract class ChatActionsKt {
      * whose referenceId is m.id.
      */
     public static final void PaymentRequestCard(app.chat.store.MessageEntity m, PaymentRequest request, long contentColor, long secondaryColor, O0.p_2 composer, int changed) {
-        p8.k_2.f(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         composer.X(868017457);
         int dirty;
         if ((changed & 6) == 0) {
@@ -675,7 +679,7 @@ public abstract class ChatActionsKt {
             }
             D8.h_2 receivedFlow = (D8.h_2) receivedValue;
             composer.t();
-            app.chat.store.MessageEntity received = (app.chat.store.MessageEntity) c8.n_2.V(filterMessagesBySender(m, (List) O0.d_2.y(receivedFlow, emptyList, null, composer, 48, 2).getValue()));
+            app.chat.store.MessageEntity received = (app.chat.store.MessageEntity) CollectionsKt.firstOrNull(filterMessagesBySender(m, (List) O0.d_2.y(receivedFlow, emptyList, null, composer, 48, 2).getValue()));
             String notReceivedKey = m.key();
             composer.V(-1476552011);
             boolean notReceivedKeyChanged = composer.g(notReceivedKey);
@@ -791,7 +795,7 @@ public abstract class ChatActionsKt {
                 composer.i0();
             }
             z1.i_2 cardSetKeyHash = app.ui.ComposeHelpers.applyColumn(composer, cardPolicy, composer, cardLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), cardKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), cardKeyHash)) {
                 app.ui.ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
             }
             O0.d_2.f0(composer, cardMaterialized, z1.k_2.d());
@@ -809,7 +813,7 @@ public abstract class ChatActionsKt {
                 composer.i0();
             }
             z1.i_2 headerSetKeyHash = app.ui.ComposeHelpers.applyRow(composer, headerPolicy, composer, headerLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), headerKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 app.ui.ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
             }
             O0.d_2.f0(composer, headerMaterialized, z1.k_2.d());
@@ -855,7 +859,7 @@ public abstract class ChatActionsKt {
                     composer.i0();
                 }
                 z1.i_2 accountSetKeyHash = app.ui.ComposeHelpers.applyRow(composer, accountPolicy, composer, accountLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), accountKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), accountKeyHash)) {
                     app.ui.ComposeHelpers.updateCompositeKeyHash(accountKeyHash, composer, accountKeyHash, accountSetKeyHash);
                 }
                 O0.d_2.f0(composer, accountMaterialized, z1.k_2.d());
@@ -895,7 +899,7 @@ public abstract class ChatActionsKt {
                     composer.i0();
                 }
                 z1.i_2 statusRowSetKeyHash = app.ui.ComposeHelpers.applyRow(composer, statusRowPolicy, composer, statusRowLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), statusRowKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), statusRowKeyHash)) {
                     app.ui.ComposeHelpers.updateCompositeKeyHash(statusRowKeyHash, composer, statusRowKeyHash, statusRowSetKeyHash);
                 }
                 O0.d_2.f0(composer, statusRowMaterialized, z1.k_2.d());
@@ -915,7 +919,7 @@ public abstract class ChatActionsKt {
                     composer.i0();
                 }
                 z1.i_2 statusColumnSetKeyHash = app.ui.ComposeHelpers.applyColumn(composer, statusColumnPolicy, composer, statusColumnLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), statusColumnKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), statusColumnKeyHash)) {
                     app.ui.ComposeHelpers.updateCompositeKeyHash(statusColumnKeyHash, composer, statusColumnKeyHash, statusColumnSetKeyHash);
                 }
                 O0.d_2.f0(composer, statusColumnMaterialized, z1.k_2.d());
@@ -925,7 +929,7 @@ public abstract class ChatActionsKt {
                 long receivedAt = received.timestamp();
                 // Completion date in the device locale, e.g. "5 Mar 2025"; only the day is shown.
                 String receivedDate = new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(receivedAt));
-                p8.k_2.e(receivedDate, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(receivedDate, "format(...)");
                 L0.Q6_2.b("Completed \u00b7 ".concat(receivedDate), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, L0.W2_2.o(composer).h(), composer, secondaryColorFlags, 0, 65530);
                 composer.s();
@@ -947,7 +951,7 @@ public abstract class ChatActionsKt {
                         composer.i0();
                     }
                     z1.i_2 statusColumnSetKeyHash = app.ui.ComposeHelpers.applyColumn(composer, statusColumnPolicy, composer, statusColumnLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), statusColumnKeyHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), statusColumnKeyHash)) {
                         app.ui.ComposeHelpers.updateCompositeKeyHash(statusColumnKeyHash, composer, statusColumnKeyHash, statusColumnSetKeyHash);
                     }
                     O0.d_2.f0(composer, statusColumnMaterialized, z1.k_2.d());
@@ -963,7 +967,7 @@ public abstract class ChatActionsKt {
                         composer.i0();
                     }
                     z1.i_2 statusRowSetKeyHash = app.ui.ComposeHelpers.applyRow(composer, statusRowPolicy, composer, statusRowLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), statusRowKeyHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), statusRowKeyHash)) {
                         app.ui.ComposeHelpers.updateCompositeKeyHash(statusRowKeyHash, composer, statusRowKeyHash, statusRowSetKeyHash);
                     }
                     O0.d_2.f0(composer, statusRowMaterialized, z1.k_2.d());
@@ -988,7 +992,7 @@ public abstract class ChatActionsKt {
                         composer.i0();
                     }
                     z1.i_2 buttonRowSetKeyHash = app.ui.ComposeHelpers.applyRow(composer, buttonRowPolicy, composer, buttonRowLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), buttonRowKeyHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), buttonRowKeyHash)) {
                         app.ui.ComposeHelpers.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                     }
                     O0.d_2.f0(composer, buttonRowMaterialized, z1.k_2.d());
@@ -1033,7 +1037,7 @@ public abstract class ChatActionsKt {
                         composer.i0();
                     }
                     z1.i_2 statusColumnSetKeyHash = app.ui.ComposeHelpers.applyColumn(composer, statusColumnPolicy, composer, statusColumnLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), statusColumnKeyHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), statusColumnKeyHash)) {
                         app.ui.ComposeHelpers.updateCompositeKeyHash(statusColumnKeyHash, composer, statusColumnKeyHash, statusColumnSetKeyHash);
                     }
                     O0.d_2.f0(composer, statusColumnMaterialized, z1.k_2.d());
@@ -1049,7 +1053,7 @@ public abstract class ChatActionsKt {
                         composer.i0();
                     }
                     z1.i_2 statusRowSetKeyHash = app.ui.ComposeHelpers.applyRow(composer, statusRowPolicy, composer, statusRowLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), statusRowKeyHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), statusRowKeyHash)) {
                         app.ui.ComposeHelpers.updateCompositeKeyHash(statusRowKeyHash, composer, statusRowKeyHash, statusRowSetKeyHash);
                     }
                     O0.d_2.f0(composer, statusRowMaterialized, z1.k_2.d());
@@ -1077,7 +1081,7 @@ public abstract class ChatActionsKt {
                         composer.i0();
                     }
                     z1.i_2 statusRowSetKeyHash = app.ui.ComposeHelpers.applyRow(composer, statusRowPolicy, composer, statusRowLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), statusRowKeyHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), statusRowKeyHash)) {
                         app.ui.ComposeHelpers.updateCompositeKeyHash(statusRowKeyHash, composer, statusRowKeyHash, statusRowSetKeyHash);
                     }
                     O0.d_2.f0(composer, statusRowMaterialized, z1.k_2.d());
@@ -1115,7 +1119,7 @@ public abstract class ChatActionsKt {
                         composer.i0();
                     }
                     z1.i_2 statusColumnSetKeyHash = app.ui.ComposeHelpers.applyColumn(composer, statusColumnPolicy, composer, statusColumnLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), statusColumnKeyHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), statusColumnKeyHash)) {
                         app.ui.ComposeHelpers.updateCompositeKeyHash(statusColumnKeyHash, composer, statusColumnKeyHash, statusColumnSetKeyHash);
                     }
                     O0.d_2.f0(composer, statusColumnMaterialized, z1.k_2.d());
@@ -1135,7 +1139,7 @@ public abstract class ChatActionsKt {
                             composer.i0();
                         }
                         z1.i_2 statusRowSetKeyHash = app.ui.ComposeHelpers.applyRow(composer, statusRowPolicy, composer, statusRowLocals);
-                        if (composer.B() || !p8.k_2.a(composer.L(), statusRowKeyHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), statusRowKeyHash)) {
                             app.ui.ComposeHelpers.updateCompositeKeyHash(statusRowKeyHash, composer, statusRowKeyHash, statusRowSetKeyHash);
                         }
                         O0.d_2.f0(composer, statusRowMaterialized, z1.k_2.d());
@@ -1160,7 +1164,7 @@ public abstract class ChatActionsKt {
                         composer.i0();
                     }
                     z1.i_2 buttonRowSetKeyHash = app.ui.ComposeHelpers.applyRow(composer, buttonRowPolicy, composer, buttonRowLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), buttonRowKeyHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), buttonRowKeyHash)) {
                         app.ui.ComposeHelpers.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                     }
                     O0.d_2.f0(composer, buttonRowMaterialized, z1.k_2.d());
@@ -1194,7 +1198,7 @@ public abstract class ChatActionsKt {
                         composer.i0();
                     }
                     z1.i_2 statusRowSetKeyHash = app.ui.ComposeHelpers.applyRow(composer, statusRowPolicy, composer, statusRowLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), statusRowKeyHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), statusRowKeyHash)) {
                         app.ui.ComposeHelpers.updateCompositeKeyHash(statusRowKeyHash, composer, statusRowKeyHash, statusRowSetKeyHash);
                     }
                     O0.d_2.f0(composer, statusRowMaterialized, z1.k_2.d());
@@ -1246,7 +1250,7 @@ public abstract class ChatActionsKt {
             if (referenceId instanceof kotlin.Result.Failure) {
                 referenceId = null;
             }
-            if (p8.k_2.a(referenceId, m.id)) {
+            if (Intrinsics.areEqual(referenceId, m.id)) {
                 matching.add(next);
             }
         }
@@ -1335,7 +1339,7 @@ public abstract class ChatActionsKt {
             O0.Z_2 nameState = (O0.Z_2) nameValue;
             composer.q(false);
             // Amount in minor units (cents)
-            Number parsedAmount = x8.u_2.k(x8.v_2.r((String) amountState.getValue(), ",", ""));
+            Number parsedAmount = StringsKt.toDoubleOrNull(x8.v_2.r((String) amountState.getValue(), ",", ""));
             // Math.round keeps double error from losing a cent: 0.29 * 100 is 28.999999999999996,
             // which rounds to 29. A parsed 12.5 gives 1250 and 0.125 gives 13. An amount that does
             // not parse leaves amountMinor null.

@@ -10,6 +10,7 @@ import app.chat.store.ConversationEntity;
 import app.chat.store.UserEntity;
 import com.galnevel.app.net.UserDto;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -172,7 +173,7 @@ public final class ChatMenuContent implements Function3 {
 
          composer.V(-1337249432);
          // Only owners and admins of a group see this entry. A null memberRole matches neither.
-         if (Intrinsics.areEqual(conversation != null ? conversation.type : null, "group") && c8.o.s(new String[]{"owner", "admin"}).contains(this.memberRole)) {
+         if (Intrinsics.areEqual(conversation != null ? conversation.type : null, "group") && CollectionsKt.listOf(new String[]{"owner", "admin"}).contains(this.memberRole)) {
             W0.a_2 adminText = ComposableSingletons3.adminItemText;
             composer.V(-1337244410);
             Object adminAction = composer.L();

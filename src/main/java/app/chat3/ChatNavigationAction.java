@@ -3,6 +3,7 @@ package app.chat3;
 import app.chat.store.MessageEntity;
 import ads.ui.ChatScreens;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 opens the conversation's info route. Any other value opens the forward route for the
@@ -33,7 +34,7 @@ public final class ChatNavigationAction implements o8.a_2 {
             case 0: {
                 ChatScreens.setToggleState(visibleState, false);
                 String conversationId = item.conversationId;
-                p8.k_2.f(conversationId, "id");
+                Intrinsics.checkNotNullParameter(conversationId, "id");
                 // Example: conversationId abc yields the route chatInfo/abc.
                 U3.D_2.o(navigator, "chatInfo/" + conversationId, null, 6);
                 return unit;
@@ -44,7 +45,7 @@ public final class ChatNavigationAction implements o8.a_2 {
                 // This branch clears the visible state to null, not false, before navigating.
                 visibleState.setValue(null);
                 String messageId = item.messageId;
-                p8.k_2.f(messageId, "id");
+                Intrinsics.checkNotNullParameter(messageId, "id");
                 U3.D_2.o(navigator, "forward/" + messageId, null, 6);
                 return unit;
             }

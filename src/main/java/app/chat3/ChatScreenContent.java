@@ -32,6 +32,8 @@ import com.galnevel.app.net.UserDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar of the chat screen: the action row while messages are selected,
@@ -155,11 +157,11 @@ public final class ChatScreenContent implements o8.e_2 {
             // leave the action row.
             if (!isEmpty) {
                 composer2.V(-365343991);
-                MessageEntity messageEntity = (MessageEntity) c8.n_2.l0((List) messages.getValue());
+                MessageEntity messageEntity = (MessageEntity) CollectionsKt.lastOrNull((List) messages.getValue());
                 // The entity is kept only when its kind is "message" and it has no deletedAt.
                 // Otherwise it is null, and selectAction, starred, lastMessageAction and
                 // replyAction all become null together.
-                if (messageEntity == null || !p8.k_2.a(messageEntity.kind, "message") || messageEntity.deletedAt != null) {
+                if (messageEntity == null || !Intrinsics.areEqual(messageEntity.kind, "message") || messageEntity.deletedAt != null) {
                     messageEntity = null;
                 }
                 int size = ((List) messages.getValue()).size();
@@ -234,7 +236,7 @@ public final class ChatScreenContent implements o8.e_2 {
                 List eligibleMessages = (List) messages.getValue();
                 if (eligibleMessages == null || !eligibleMessages.isEmpty()) {
                     for (MessageEntity item : (List<MessageEntity>) eligibleMessages) {
-                        if (p8.k_2.a(item.kind, "message") && item.deletedAt == null) {
+                        if (Intrinsics.areEqual(item.kind, "message") && item.deletedAt == null) {
                             int itemStatus = item.status;
                             if (itemStatus != 0 && itemStatus != -1) {
                                 MessageContent content = ChatMessageItemsKt.decodeMessageContent(item);
@@ -246,7 +248,7 @@ public final class ChatScreenContent implements o8.e_2 {
                                     Boolean isTrue = Boolean.TRUE;
                                     // A null protectedContent passes because only an explicit TRUE
                                     // disqualifies the message.
-                                    if (!p8.k_2.a(content.protectedContent, isTrue)) {
+                                    if (!Intrinsics.areEqual(content.protectedContent, isTrue)) {
                                         continue;
                                     }
                                 }
@@ -364,7 +366,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     z1.i_2 setHash = z1.k_2.g;
                     // The key hash is written only while inserting, or when the stored value
                     // differs from composer2.P. An unchanged hash skips the write.
-                    if (composer2.O || !p8.k_2.a(composer2.L(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         ComposeHelpers.insertNodeWithGroup(keyHash, composer2, keyHash, setHash);
                     }
                     O0.d_2.f0(composer2, materialized, z1.k_2.d);
@@ -420,7 +422,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     z1.i_2 setLocalMap = z1.k_2.e;
                     O0.d_2.f0(composer2, localMap, setLocalMap);
                     z1.i_2 setHash = z1.k_2.g;
-                    if (composer2.O || !p8.k_2.a(composer2.L(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         ComposeHelpers.insertNodeWithGroup(keyHash, composer2, keyHash, setHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -470,7 +472,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     }
                     O0.d_2.f0(composer2, titleRowPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer2, titleLocalMap, setLocalMap);
-                    if (composer2.O || !p8.k_2.a(composer2.L(), titleKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), titleKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(titleKeyHash, composer2, titleKeyHash, setHash);
                     }
                     O0.d_2.f0(composer2, titleMaterialized, setModifier);
@@ -478,7 +480,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     // The peer id "u_neoai" forces the "ai" avatar whatever the conversation type
                     // is. A null conversation, a null type or any unlisted type, such as "direct"
                     // or "business", falls back to "user".
-                    boolean isAi = p8.k_2.a(peerId, "u_neoai");
+                    boolean isAi = Intrinsics.areEqual(peerId, "u_neoai");
                     ConversationEntity conversation = this.conversation;
                     String avatarKind;
                     if (isAi) {
@@ -522,13 +524,13 @@ public final class ChatScreenContent implements o8.e_2 {
                     boolean online;
                     if (userEntity != null) {
                         Boolean isTrue = Boolean.TRUE;
-                        online = p8.k_2.a(userEntity.online, isTrue);
+                        online = Intrinsics.areEqual(userEntity.online, isTrue);
                     } else {
                         online = false;
                     }
                     // directPeerId goes to the avatar only for "direct" conversations with a known
                     // peer. Group, channel and other conversations pass null.
-                    String directPeerId = peerId != null && p8.k_2.a(conversation != null ? conversation.type : null, "direct") ? peerId : null;
+                    String directPeerId = peerId != null && Intrinsics.areEqual(conversation != null ? conversation.type : null, "direct") ? peerId : null;
                     ChatColors theme = this.theme;
                     // The 0.35 factor applies to theme.onHeader. The name row below computes the
                     // same blur colour again.
@@ -596,7 +598,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     }
                     O0.d_2.f0(composer2, columnPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer2, columnLocalMap, setLocalMap);
-                    if (composer2.O || !p8.k_2.a(composer2.L(), columnKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer2, columnKeyHash, setHash);
                     }
                     O0.d_2.f0(composer2, columnMaterialized, setModifier);
@@ -612,7 +614,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     }
                     O0.d_2.f0(composer2, nameRowPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer2, nameLocalMap, setLocalMap);
-                    if (composer2.O || !p8.k_2.a(composer2.L(), nameKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), nameKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(nameKeyHash, composer2, nameKeyHash, setHash);
                     }
                     O0.d_2.f0(composer2, nameMaterialized, setModifier);
@@ -640,7 +642,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     }
                     composer2.q(false);
                     composer2.V(-1355998167);
-                    if (p8.k_2.a(conversation != null ? conversation.type : null, "direct")) {
+                    if (Intrinsics.areEqual(conversation != null ? conversation.type : null, "direct")) {
                         // The birthday badge appears only in "direct" conversations and is keyed
                         // by peerId.
                         UiComponentsKt.birthdayBadge(peerId, ScheduleComposables.packIntAsFloat(17), composer2, 48, 0);
@@ -658,14 +660,14 @@ public final class ChatScreenContent implements o8.e_2 {
                     // The business badge needs a business entry on currentUser and a conversation
                     // type of "direct" or "business". It also needs a peer that is non-null, is
                     // not currentUserId and is not "u_neoai".
-                    if (businessBadge != null && (p8.k_2.a(conversation != null ? conversation.type : null, "direct")
-                            || p8.k_2.a(conversation != null ? conversation.type : null, "business")) && peerId != null && !peerId.equals(currentUserId)
+                    if (businessBadge != null && (Intrinsics.areEqual(conversation != null ? conversation.type : null, "direct")
+                            || Intrinsics.areEqual(conversation != null ? conversation.type : null, "business")) && peerId != null && !peerId.equals(currentUserId)
                             && !peerId.equals("u_neoai")) {
                         UserDto badgeOwner = (UserDto) currentUser.getValue();
                         // The boolean argument is true only for "business" conversations, which
                         // lets one badge composable cover both types.
                         BusinessBadgeUi.businessBadge(chatController, peerId, businessBadge, badgeOwner != null ? badgeOwner.avatarMediaId : null,
-                                p8.k_2.a(conversation != null ? conversation.type : null, "business"), theme.onHeader, composer2, 0);
+                                Intrinsics.areEqual(conversation != null ? conversation.type : null, "business"), theme.onHeader, composer2, 0);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -676,7 +678,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     // the subtitle is not "Online". For example, an empty members list with
                     // "Online" still draws at 0.95, and so does any subtitle when members has
                     // entries.
-                    L0.Q6_2.b(subtitle, null, h1.u_2.c(noMembers && !p8.k_2.a(subtitle, "Online") ? 0.75F : 0.95F, onHeader), 0L, null, null,
+                    L0.Q6_2.b(subtitle, null, h1.u_2.c(noMembers && !Intrinsics.areEqual(subtitle, "Online") ? 0.75F : 0.95F, onHeader), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer2, 0, 3072, 57338);
                     L0.u_2.p(composer2, true, true, -1684447254);
                     // The button is drawn only while showScrollToBottom is true. It acts on
@@ -698,7 +700,7 @@ public final class ChatScreenContent implements o8.e_2 {
                     composer2.V(-1684432960);
                     // The extra button is shown only for "business" conversations where myRole is
                     // "admin".
-                    if (p8.k_2.a(conversation != null ? conversation.getType() : null, "business") && p8.k_2.a(conversation.myRole, "admin")) {
+                    if (Intrinsics.areEqual(conversation != null ? conversation.getType() : null, "business") && Intrinsics.areEqual(conversation.myRole, "admin")) {
                         composer2.V(-1684430838);
                         boolean adminChanged = composer2.i(navigator) | composer2.i(chatController) | composer2.g(conversationId);
                         Object cachedAdmin = composer2.L();
@@ -713,13 +715,13 @@ public final class ChatScreenContent implements o8.e_2 {
                     }
                     composer2.t();
                     composer2.V(-1684419547);
-                    boolean isDirect = p8.k_2.a(conversation != null ? conversation.getType() : null, "direct");
+                    boolean isDirect = Intrinsics.areEqual(conversation != null ? conversation.getType() : null, "direct");
                     A8.B_2 actionHandler = this.actionHandler;
                     L0.Q5_2 scrollState = this.scrollState;
                     // && binds tighter than ||. Call buttons therefore show for a direct chat with
                     // someone other than currentUserId, or for any "group" conversation, with no
                     // peer check for groups.
-                    if (isDirect && !p8.k_2.a(peerId, currentUserId) || p8.k_2.a(conversation != null ? conversation.getType() : null, "group")) {
+                    if (isDirect && !Intrinsics.areEqual(peerId, currentUserId) || Intrinsics.areEqual(conversation != null ? conversation.getType() : null, "group")) {
                         composer2.V(-1684416245);
                         O0.Z_2 selectedMessages = this.selectedMessages;
                         boolean stateChanged = composer2.g(selectedMessages) | composer2.g(currentUser) | composer2.i(actionHandler) | composer2.g(scrollState);
@@ -764,7 +766,7 @@ public final class ChatScreenContent implements o8.e_2 {
                         composer2.i0();
                     }
                     z1.i_2 setBoxHash = ComposeHelpers.composeTwoStatesNav(composer2, boxPolicy, composer2, boxLocalMap);
-                    if (composer2.B() || !p8.k_2.a(composer2.L(), boxKeyHash)) {
+                    if (composer2.B() || !Intrinsics.areEqual(composer2.L(), boxKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(boxKeyHash, composer2, boxKeyHash, setBoxHash);
                     }
                     O0.d_2.f0(composer2, boxMaterialized, z1.k_2.d());

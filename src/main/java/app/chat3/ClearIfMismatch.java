@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Can only reset pending to false, never set it to true. k runs p and returns the unit value
  * whatever p did.
@@ -36,7 +38,7 @@ public final class ClearIfMismatch extends h8.i_2 implements o8.e_2 {
         B5.g4_2.e(result);
         // Pending is cleared when the watched room id and current fail p8.k_2.a. Otherwise it is
         // left unchanged.
-        if (!p8.k_2.a((String) $watchedRoomId$delegate.getValue(), $current)) {
+        if (!Intrinsics.areEqual((String) $watchedRoomId$delegate.getValue(), $current)) {
             Boolean valueOf = Boolean.FALSE;
             $pending$delegate.setValue(valueOf);
         }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import ads.ui.ResultKt;
 import app.chat.ChatActionContent;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.chat2.UiLambda;
 import app.chat4.NavTabs;
 import app.chat4.TabItem;
@@ -185,7 +185,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                         // A negative index means the counter wrapped past Integer.MAX_VALUE, and
                         // the helper is called to report it.
                         if (index < 0) {
-                            CollectionUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TabItem tabItem = (TabItem) obj4;

@@ -28,6 +28,8 @@ import com.galnevel.app.net.UserDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for several sheets and screens; {@link #variant} selects which one {@link #g} renders.
@@ -167,7 +169,7 @@ public final class ContactActionsContent implements o8.f_2 {
                     t0.y_2 columnScope = t0.y_2.of(obj);
                     O0.p_2 composer = O0.p_2.of(obj2);
                     int changed = ((Number) obj3).intValue();
-                    p8.k_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // composer.C() is consulted only when bit 0x10 is set and bit 0x01 is clear.
                     // For example, changed = 0x12 gives 0x12 & 0x11 = 16, so C() decides. changed
                     // = 0x11 gives 17, so the body always renders.
@@ -201,7 +203,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         z1.i_2 setLocalMap = z1.k_2.e;
                         O0.d_2.f0(composer, localMap, setLocalMap);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeHelpers.insertNodeWithGroup(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -224,7 +226,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, headerPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, headerLocalMap, setLocalMap);
-                        if (composer.O || !p8.k_2.a(composer.L(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                             ComposeHelpers.insertNodeWithGroup(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, headerMaterialized, setModifier);
@@ -253,7 +255,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, textColumnPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, textLocalMap, setLocalMap);
-                        if (composer.O || !p8.k_2.a(composer.L(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), textKeyHash)) {
                             ComposeHelpers.insertNodeWithGroup(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, textMaterialized, setModifier);
@@ -428,7 +430,7 @@ public final class ContactActionsContent implements o8.f_2 {
                     t0.y_2 columnScope = t0.y_2.of(obj);
                     O0.p_2 composer = O0.p_2.of(obj2);
                     int changed = ((Number) obj3).intValue();
-                    p8.k_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) != 16 || !composer.C()) {
                         a1.n_2 modifierCompanion = a1.n_2.Y;
                         a1.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 20, 0.0F, 2);
@@ -447,7 +449,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap, z1.k_2.e);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeHelpers.insertNodeWithGroup(keyHash, composer, keyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -461,7 +463,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         // "scam", is the key stored in reasonState, and the Z value is the label
                         // shown. Nothing is preselected here; a row shows as selected only when
                         // reasonState equals its key.
-                        Iterator reasons = c8.o.s(new b8.j[]{new b8.j("scam", "Scam or fraud"),
+                        Iterator reasons = CollectionsKt.listOf(new b8.j[]{new b8.j("scam", "Scam or fraud"),
                                 new b8.j("impersonation", "Pretending to be someone else"), new b8.j("spam", "Spam"),
                                 new b8.j("harassment", "Harassment"), new b8.j("other", "Something else")}).iterator();
                         O0.Z_2 reasonState;
@@ -509,11 +511,11 @@ public final class ContactActionsContent implements o8.f_2 {
                             O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, rowLocalMap, z1.k_2.e);
                             z1.i_2 rowSetKeyHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 ComposeHelpers.insertNodeWithGroup(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             O0.d_2.f0(composer, rowMaterialized, z1.k_2.d);
-                            boolean selected = p8.k_2.a((String) reasonState.getValue(), reasonKey);
+                            boolean selected = Intrinsics.areEqual((String) reasonState.getValue(), reasonKey);
                             composer.V(-1765751132);
                             boolean keyChanged2 = composer.g(reasonKey);
                             Object rememberedRadio = composer.L();
@@ -566,7 +568,7 @@ public final class ContactActionsContent implements o8.f_2 {
                             O0.d_2.f0(composer, includePolicy, z1.k_2.f);
                             O0.d_2.f0(composer, includeLocalMap, z1.k_2.e);
                             z1.i_2 includeSetKeyHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), includeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), includeKeyHash)) {
                                 ComposeHelpers.insertNodeWithGroup(includeKeyHash, composer, includeKeyHash, includeSetKeyHash);
                             }
                             O0.d_2.f0(composer, includeMaterialized, z1.k_2.d);
@@ -622,7 +624,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         z1.i_2 setLocalMap = z1.k_2.e;
                         O0.d_2.f0(composer, blockLocalMap, setLocalMap);
                         z1.i_2 blockSetKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), blockKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), blockKeyHash)) {
                             ComposeHelpers.insertNodeWithGroup(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -665,7 +667,7 @@ public final class ContactActionsContent implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, buttonRowPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, buttonLocalMap, setLocalMap);
-                        if (composer.O || !p8.k_2.a(composer.L(), buttonKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonKeyHash)) {
                             ComposeHelpers.insertNodeWithGroup(buttonKeyHash, composer, buttonKeyHash, blockSetKeyHash);
                         }
                         O0.d_2.f0(composer, buttonMaterialized, setModifier);
@@ -712,7 +714,7 @@ public final class ContactActionsContent implements o8.f_2 {
                     t0.y_2 columnScope = t0.y_2.of(obj);
                     O0.p_2 composer = O0.p_2.of(obj2);
                     int changed = ((Number) obj3).intValue();
-                    p8.k_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // Three menu items render in fixed order. The first two use
                     // LaunchCaptureAction with identical arguments except the last, 1 or 2, and
                     // their flag lists match, so they rebuild together.
@@ -789,7 +791,7 @@ public final class ContactActionsContent implements o8.f_2 {
         t0.f0_2 padding = t0.f0_2.of(obj);
         O0.p_2 composer = O0.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
-        p8.k_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // The 6 bits are filled in only when the caller left them clear: 4 if composer.g(padding)
         // is true, 2 otherwise. The result is then compared with 18 under mask 0x13. For example,
         // changed = 0x10 with g false becomes 0x12, which matches 18 and lets composer.C() decide.
@@ -818,7 +820,7 @@ public final class ContactActionsContent implements o8.f_2 {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0(composer, localMap, setLocalMap);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.insertNodeWithGroup(keyHash, composer, keyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -848,7 +850,7 @@ public final class ContactActionsContent implements o8.f_2 {
             }
             O0.d_2.f0(composer, inputRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, inputRowLocalMap, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), inputRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), inputRowKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(inputRowKeyHash, composer, inputRowKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, inputRowMaterialized, setModifier);
@@ -894,7 +896,7 @@ public final class ContactActionsContent implements o8.f_2 {
             }
             O0.d_2.f0(composer, pickerPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, pickerLocalMap, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), pickerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), pickerKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, pickerMaterialized, setModifier);
@@ -933,7 +935,7 @@ public final class ContactActionsContent implements o8.f_2 {
             if ((String) android.gov.nist.core.a_2.e(composer, true, 1317047720, errorState) != null) {
                 t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, smallGap));
                 String error = (String) errorState.getValue();
-                p8.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 long errorColor = L0.W2_2.m(composer).w;
                 I1.K_2 errorStyle = L0.W2_2.o(composer).l;
                 L0.Q6_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, new T1.i_2(3), 0L, 0, false, 0, 0, null, errorStyle,
@@ -968,7 +970,7 @@ public final class ContactActionsContent implements o8.f_2 {
             }
             O0.d_2.f0(composer, termsPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, termsLocalMap, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), termsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), termsKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(termsKeyHash, composer, termsKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, termsMaterialized, setModifier);
@@ -1051,7 +1053,7 @@ public final class ContactActionsContent implements o8.f_2 {
         androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
         O0.p_2 composer = O0.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
-        p8.k_2.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -1073,7 +1075,7 @@ public final class ContactActionsContent implements o8.f_2 {
             // A status of "paused" adds one button (FocusScheduleLoader with 0) and "off" adds
             // none. Any other value, including ones not named here, adds loaders 1 and 2 plus the
             // DispatchLambda button.
-            boolean paused = p8.k_2.a(status, "paused");
+            boolean paused = Intrinsics.areEqual(status, "paused");
             AppContainer appContainer = this.viewModel;
             F8.c_2 coroutineScope = (F8.c_2) this.navigator;
             if (paused) {
@@ -1092,7 +1094,7 @@ public final class ContactActionsContent implements o8.f_2 {
                 composer.q(false);
                 L0.W2_2.g(action, null, false, null, null, null, null, null, null, LiveLiteralsA.pausedButtonLabel, composer, 805306368, 510);
                 composer.q(false);
-            } else if (p8.k_2.a(status, "off")) {
+            } else if (Intrinsics.areEqual(status, "off")) {
                 composer.V(1385579641);
                 composer.q(false);
             } else {

@@ -21,6 +21,7 @@ import ads.ui.WallpaperScreensKt;
 import com.galnevel.app.model.MediaRef;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambda shared by several screens; `variant` selects which body is rendered.
 public final class ContentLambda2 implements o8.e_2 {
@@ -187,7 +188,7 @@ public final class ContentLambda2 implements o8.e_2 {
                         O0.d_2.f0(composer, measurePolicy, z1.k_2.f);
                         O0.d_2.f0(composer, locals, z1.k_2.e);
                         z1.i_2 setHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             g7.v_2.v(hash, composer, hash, setHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -274,7 +275,7 @@ public final class ContentLambda2 implements o8.e_2 {
                             O0.d_2.f0(composer, measurePolicy, z1.k_2.f);
                             O0.d_2.f0(composer, locals, z1.k_2.e);
                             z1.i_2 setHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                                 g7.v_2.v(hash, composer, hash, setHash);
                             }
                             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -367,7 +368,7 @@ public final class ContentLambda2 implements o8.e_2 {
                         z1.i_2 setLocals = z1.k_2.e;
                         O0.d_2.f0(composer, locals, setLocals);
                         z1.i_2 setHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             g7.v_2.v(hash, composer, hash, setHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -413,7 +414,7 @@ public final class ContentLambda2 implements o8.e_2 {
                         }
                         O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, rowLocals, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             g7.v_2.v(rowHash, composer, rowHash, setHash);
                         }
                         O0.d_2.f0(composer, rowMaterialized, setModifier);
@@ -435,7 +436,7 @@ public final class ContentLambda2 implements o8.e_2 {
                         }
                         O0.d_2.f0(composer, titlePolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, titleLocals, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                             g7.v_2.v(titleHash, composer, titleHash, setHash);
                         }
                         O0.d_2.f0(composer, titleMaterialized, setModifier);
@@ -478,7 +479,7 @@ public final class ContentLambda2 implements o8.e_2 {
                             }
                             O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
                             O0.d_2.f0(composer, boxLocals, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                                 g7.v_2.v(boxHash, composer, boxHash, setHash);
                             }
                             O0.d_2.f0(composer, boxMaterialized, setModifier);
@@ -501,7 +502,7 @@ public final class ContentLambda2 implements o8.e_2 {
                             }
                             O0.d_2.f0(composer, errorPolicy, setMeasurePolicy);
                             O0.d_2.f0(composer, errorLocals, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), errorHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), errorHash)) {
                                 g7.v_2.v(errorHash, composer, errorHash, setHash);
                             }
                             O0.d_2.f0(composer, errorMaterialized, setModifier);

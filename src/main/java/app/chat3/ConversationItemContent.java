@@ -28,6 +28,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one entry of the conversation's lazy list, picked from items by index. The 4 passed to
@@ -150,7 +154,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                     z1.i_2 setKeyHash = z1.k_2.g;
                     // The key hash is written only when composer.O is set or when the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         ComposeUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -177,7 +181,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                         app.backup.ui.E_2 albumMessages = albumKey.albumMessages;
                         // The sender for the whole album is looked up from a single message of
                         // albumMessages. A missing profile leaves sender null.
-                        UserEntity sender = (UserEntity) profilesByAddress.get(((MessageEntity) c8.n_2.b0(albumMessages)).senderAddress);
+                        UserEntity sender = (UserEntity) profilesByAddress.get(((MessageEntity) CollectionsKt.last(albumMessages)).senderAddress);
                         t0.x_2 columnPolicy = t0.w_2.a(t0.m_2.c, a1.b_2.v0, composer, 0);
                         int compoundKeyHash = composer.P;
                         O0.j0_2 localMap = composer.n();
@@ -192,12 +196,12 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                         O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap, z1.k_2.e);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                             ComposeUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
                         List defaultItems = ChatScreensKt.DEFAULT_ITEMS;
-                        MessageEntity lastMessage = (MessageEntity) c8.n_2.l0((List) messagesState.getValue());
+                        MessageEntity lastMessage = (MessageEntity) CollectionsKt.lastOrNull((List) messagesState.getValue());
                         ConversationRepository chatService = appContainer.chatService;
                         // The reaction bar is shown only for the last selected message when it is part of this album
                         keep: {
@@ -219,10 +223,10 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                         if (!reversed.hasPrevious()) {
                                             break clear;
                                         }
-                                    } while (!p8.k_2.a(((MessageEntity) reversed.previous()).messageId, lastMessage.messageId));
+                                    } while (!Intrinsics.areEqual(((MessageEntity) reversed.previous()).messageId, lastMessage.messageId));
                                     if (lastMessage.status != 0) {
                                         ConversationEntity chatRoom = this.chatRoom;
-                                        if (!p8.k_2.a(chatRoom != null ? chatRoom.type : null, "channel")) {
+                                        if (!Intrinsics.areEqual(chatRoom != null ? chatRoom.type : null, "channel")) {
                                             break keep;
                                         }
                                         if (chatRoom != null) {
@@ -249,7 +253,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!p8.k_2.a(((ReactionEntity) found).userId, senderAddress));
+                            } while (!Intrinsics.areEqual(((ReactionEntity) found).userId, senderAddress));
                             ReactionEntity ownReaction = (ReactionEntity) found;
                             String emoji;
                             if (ownReaction != null) {
@@ -313,7 +317,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                         if (!reversed.hasPrevious()) {
                                             break noMatch;
                                         }
-                                    } while (!p8.k_2.a(((MessageEntity) reversed.previous()).messageId, (String) this.searchQuery.getValue()));
+                                    } while (!Intrinsics.areEqual(((MessageEntity) reversed.previous()).messageId, (String) this.searchQuery.getValue()));
                                     highlighted = true;
                                     break matched;
                                 }
@@ -382,7 +386,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                         String text;
                         Assessment assessment;
                         // Incoming plain text messages are checked for scam signs
-                        if (!mine && p8.k_2.a(type, "message") && (text = message.text) != null && !x8.o.L(text) && message.localPath == null) {
+                        if (!mine && Intrinsics.areEqual(type, "message") && (text = message.text) != null && !x8.o.L(text) && message.localPath == null) {
                             Boolean isContact = senderProfile != null ? Boolean.valueOf(senderProfile.isContact) : null;
                             List defaultItems = ChatScreensKt.DEFAULT_ITEMS;
                             O0.R0_2 blockedDomains = this.blockedDomains;
@@ -399,13 +403,13 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                             if (inputsChanged || cached == empty) {
                                 // verified and reported apply only when the author address equals
                                 // currentUser.address. A null currentUser leaves both false.
-                                boolean fromUser = p8.k_2.a(authorAddress, currentUser != null ? currentUser.userId : null);
+                                boolean fromUser = Intrinsics.areEqual(authorAddress, currentUser != null ? currentUser.userId : null);
                                 x8.l_2 urlPattern = ScamDetector.URL_PATTERN;
                                 boolean contact = senderProfile != null && senderProfile.isContact;
                                 boolean verified = fromUser && currentUser != null && currentUser.verified;
                                 boolean reported = fromUser && currentUser != null && currentUser.reportedForScam;
                                 Set blockedSet = (Set) blockedDomains.getValue();
-                                p8.k_2.f(blockedSet, "blockedDomains");
+                                Intrinsics.checkNotNullParameter(blockedSet, "blockedDomains");
                                 Assessment result;
                                 // A verified author skips every check and gets risk NONE, which
                                 // becomes null below.
@@ -415,7 +419,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                     // for which checkLink returns null adds no finding.
                                     m8.i_2 matches = x8.l_2.c(ScamDetector.URL_PATTERN, text);
                                     A8.v_2 matchValue = new A8.v_2(18);
-                                    Iterator linkIterator = w8.i_2.j(new m8.i_2(matches, matchValue, 3)).iterator();
+                                    Iterator linkIterator = SequencesKt.toList(new m8.i_2(matches, matchValue, 3)).iterator();
                                     while (linkIterator.hasNext()) {
                                         Finding finding = ScamDetector.checkUrl((String) linkIterator.next(), blockedSet);
                                         if (finding != null) {
@@ -446,7 +450,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                     if (reported && !findings.isEmpty()) {
                                         findings.add(new Finding(LinkRisk.DANGER, "Several people reported this account for scams"));
                                     }
-                                    ArrayList reasons = new ArrayList<>(c8.p_2.z(findings, 10));
+                                    ArrayList reasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(findings, 10));
                                     for (Finding finding : (ArrayList<Finding>) findings) {
                                         reasons.add(finding.reason);
                                     }
@@ -462,14 +466,14 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                                 if (!moneyIterator.hasNext()) {
                                                     break urgentCheck;
                                                 }
-                                            } while (!x8.v_2.u((String) moneyIterator.next(), "Asks for money", false));
+                                            } while (!StringsKt.startsWith((String) moneyIterator.next(), "Asks for money", false));
                                             if (!reasons.isEmpty()) {
                                                 Iterator urgencyIterator = reasons.iterator();
                                                 do {
                                                     if (!urgencyIterator.hasNext()) {
                                                         break urgentCheck;
                                                     }
-                                                } while (!x8.v_2.u((String) urgencyIterator.next(), "Creates urgency", false));
+                                                } while (!StringsKt.startsWith((String) urgencyIterator.next(), "Creates urgency", false));
                                                 findings.add(new Finding(LinkRisk.DANGER,
                                                         "Urgent money request from someone not in your contacts"));
                                             }
@@ -499,7 +503,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                     // shows once, with whichever level sorts first. highest is
                                     // taken before this step, so dropped duplicates still count
                                     // toward it.
-                                    Iterable sorted = c8.n_2.n0(findings, new SortComparator(1));
+                                    Iterable sorted = CollectionsKt.sortedWith(findings, new SortComparator(1));
                                     HashSet seenReasons = new HashSet<>();
                                     ArrayList distinct = new ArrayList<>();
                                     for (Object item : sorted) {
@@ -538,7 +542,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                                         if (!iterator.hasNext()) {
                                             break selectedMissing;
                                         }
-                                    } while (!p8.k_2.a(((MessageEntity) iterator.next()).messageId, messageId));
+                                    } while (!Intrinsics.areEqual(((MessageEntity) iterator.next()).messageId, messageId));
                                     isSelected = true;
                                     break selectedFound;
                                 }
@@ -547,7 +551,7 @@ public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
                         }
                         // System messages never enter selection mode, even while other messages
                         // are selected.
-                        boolean selectionMode = !((List) messagesState.getValue()).isEmpty() && !p8.k_2.a(type, "system");
+                        boolean selectionMode = !((List) messagesState.getValue()).isEmpty() && !Intrinsics.areEqual(type, "system");
                         composer.V(-1336677555);
                         boolean messageChanged = composer.g(message);
                         Object toggleAction = composer.L();

@@ -11,6 +11,7 @@ import com.galnevel.app.net.ConvSettings;
 import com.galnevel.app.net.UserDto;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the conversation list body. It adds one entry per element of items, then an entry keyed
@@ -80,7 +81,7 @@ public final class ConversationListContent implements o8.c_2 {
     @Override
     public final Object b(Object obj) {
         u0.f_2 LazyColumn = u0.f_2.of(obj);
-        p8.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Keys and content types are both derived from the same items list, so they stay aligned
         // with the index passed to the row content.
         MappingFunction mappingFunction = new MappingFunction(2);

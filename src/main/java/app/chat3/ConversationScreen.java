@@ -53,6 +53,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the conversation screen from the state holders, callbacks and plain values captured at
@@ -313,7 +315,7 @@ public final class ConversationScreen implements o8.e_2 {
             z1.i_2 rootHashSetter = ComposeHelpers.setPolicyAndLocals(composer, rootPolicy, composer, rootLocals);
             // The key hash is stored again when composer.B() holds or when the value read back
             // differs from rootKeyHash.
-            if (composer.B() || !p8.k_2.a(composer.L(), rootKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootKeyHash)) {
                 ComposeHelpers.setKeyHash(rootKeyHash, composer, rootKeyHash, rootHashSetter);
             }
             O0.d_2.f0(composer, rootMaterialized, z1.k_2.d());
@@ -333,7 +335,7 @@ public final class ConversationScreen implements o8.e_2 {
             }
             z1.i_2 columnHashSetter = ComposeHelpers.setColumnPolicyAndLocals(composer, columnPolicy, composer,
                     columnLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, columnHashSetter);
             }
             O0.d_2.f0(composer, columnMaterialized, z1.k_2.d());
@@ -400,12 +402,12 @@ public final class ConversationScreen implements o8.e_2 {
             composer.V(-2007471658);
             // A null conversation counts as not direct, so none of the knock UI appears until the
             // conversation is present.
-            boolean isDirect = p8.k_2.a(conversation != null ? conversation.getType() : null, "direct");
+            boolean isDirect = Intrinsics.areEqual(conversation != null ? conversation.getType() : null, "direct");
             O0.T_2 empty = O0.l_2.a;
             // The knock dialog needs three things: a direct chat, a non-null conversationName, and
             // a conversationName different from currentUserId. A chat whose name matches the
             // user's own id never shows it.
-            if (isDirect && conversationName != null && !p8.k_2.a(conversationName, currentUserId)) {
+            if (isDirect && conversationName != null && !Intrinsics.areEqual(conversationName, currentUserId)) {
                 composer.V(-2007468367);
                 Object knockDismiss = composer.L();
                 // The dismiss action is built only when the slot read back equals `empty`. It is
@@ -451,10 +453,10 @@ public final class ConversationScreen implements o8.e_2 {
             }
             composer.t();
             // A null conversation gives isGroup false.
-            boolean isGroup = p8.k_2.a(conversation != null ? conversation.getType() : null, "group");
+            boolean isGroup = Intrinsics.areEqual(conversation != null ? conversation.getType() : null, "group");
             // isAdmin is true only for the roles "owner" and "admin". Any other role, including a
             // null currentRole, gives false.
-            boolean isAdmin = c8.o.s(new String[]{"owner", "admin"}).contains(currentRole);
+            boolean isAdmin = CollectionsKt.listOf(new String[]{"owner", "admin"}).contains(currentRole);
             String titleOrNull;
             if (conversation != null) {
                 titleOrNull = conversation.getTitle();
@@ -558,10 +560,10 @@ public final class ConversationScreen implements o8.e_2 {
             O0.Z_2 callUiState = O0.d_2.z(viewModel.mediaService.callState, composer);
             composer.V(-2007394325);
             // Banner for an ongoing call that this device has not joined yet
-            if ((p8.k_2.a(conversation != null ? conversation.getType() : null, "group")
+            if ((Intrinsics.areEqual(conversation != null ? conversation.getType() : null, "group")
                     || call != null && call.grouped) && call != null
-                    && !p8.k_2.a(call.state, "ended")
-                    && !p8.k_2.a(readCallState(callUiState).getCallId(), call.getId())) {
+                    && !Intrinsics.areEqual(call.state, "ended")
+                    && !Intrinsics.areEqual(readCallState(callUiState).getCallId(), call.getId())) {
                 long bannerColor = h1.u_2.c(0.15F, Palette.primary());
                 L0.f6_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion), null, bannerColor, 0L, 0.0F,
                         0.0F, null,
@@ -573,7 +575,7 @@ public final class ConversationScreen implements o8.e_2 {
             O0.Z_2 scheduledCalls = this.scheduledCalls;
             // At most one banner is shown, built from nextCall. The remaining entries are
             // summarised as a count.
-            ScheduledCallDto nextCall = (ScheduledCallDto) c8.n_2.V((List) scheduledCalls.getValue());
+            ScheduledCallDto nextCall = (ScheduledCallDto) CollectionsKt.firstOrNull((List) scheduledCalls.getValue());
             composer.V(-2007335329);
             if (nextCall != null) {
                 // This count excludes the call that is shown. With three scheduled calls,
@@ -581,8 +583,8 @@ public final class ConversationScreen implements o8.e_2 {
                 int moreCount = ((List) scheduledCalls.getValue()).size() - 1;
                 // The creator of the scheduled call can manage it, and so can any member whose
                 // role is owner or admin, even if someone else created the call.
-                boolean canManage = p8.k_2.a(nextCall.getCreatorId(), currentUserId)
-                        || c8.o.s(new String[]{"owner", "admin"}).contains(currentRole);
+                boolean canManage = Intrinsics.areEqual(nextCall.getCreatorId(), currentUserId)
+                        || CollectionsKt.listOf(new String[]{"owner", "admin"}).contains(currentRole);
                 composer.V(-981092623);
                 boolean joinChanged = composer.g(inputState) | composer.g(userDetailsState) | composer.i(coroutineScope)
                         | composer.g(sheetState) | composer.i(onDismiss) | composer.g(nextCall);
@@ -671,10 +673,10 @@ public final class ConversationScreen implements o8.e_2 {
             // change check. All of them see the same value within a pass.
             UserDto peerUser = (UserDto) userDetailsState.getValue();
             composer.V(-2007186869);
-            boolean isDirectChat = p8.k_2.a(conversation != null ? conversation.getType() : null, "direct");
+            boolean isDirectChat = Intrinsics.areEqual(conversation != null ? conversation.getType() : null, "direct");
             O0.Z_2 mentionsState = this.mentionsState;
             // Warning for a direct chat with a sender that is neither saved, blocked nor official
-            if (isDirectChat && (!p8.k_2.a(conversationName, currentUserId)
+            if (isDirectChat && (!Intrinsics.areEqual(conversationName, currentUserId)
                     && ConversationScreenKt.getPeerContact(contactState) != null)) {
                 UserEntity peerContact = ConversationScreenKt.getPeerContact(contactState);
                 // An unsaved peer contact is required. If the contact has been saved, no warning
@@ -691,7 +693,7 @@ public final class ConversationScreen implements o8.e_2 {
                             // long as that state holds the dismissed value.
                             if (!ConversationScreenKt.isWarningDismissed(editingState)) {
                                 UserEntity contact = ConversationScreenKt.getPeerContact(contactState);
-                                p8.k_2.c(contact);
+                                Intrinsics.checkNotNull(contact);
                                 String contactLabel = viewModel.getDisplayHelper().fullLabel(contact);
                                 String username = peerUser.username;
                                 boolean verified = Boolean.TRUE.equals(peerUser.verified);
@@ -701,7 +703,7 @@ public final class ConversationScreen implements o8.e_2 {
                                 // in the order the iteration yields them. They are then checked
                                 // together with the peer's display name.
                                 Iterable contacts = ConversationScreenKt.getContacts(memberList);
-                                int capacity = c8.p_2.z(contacts, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(contacts, 10);
                                 ArrayList contactNames = new ArrayList<>(capacity);
                                 for (UserEntity item : (Iterable<UserEntity>) contacts) {
                                     contactNames.add(viewModel.getDisplayHelper().displayName(item));
@@ -763,7 +765,7 @@ public final class ConversationScreen implements o8.e_2 {
                 composer.i0();
             }
             z1.i_2 listHashSetter = ComposeHelpers.setPolicyAndLocals(composer, listBoxPolicy, composer, listLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), listKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), listKeyHash)) {
                 ComposeHelpers.setKeyHash(listKeyHash, composer, listKeyHash, listHashSetter);
             }
             O0.d_2.f0(composer, listMaterialized, z1.k_2.d());
@@ -1106,12 +1108,12 @@ public final class ConversationScreen implements o8.e_2 {
                 String membershipStatus = conversation.membershipStatus;
                 // A pending membership shows only the approval notice, with no input and no tap
                 // action.
-                if (p8.k_2.a(membershipStatus, "pending")) {
+                if (Intrinsics.areEqual(membershipStatus, "pending")) {
                     composer.V(-2006741089);
                     ConversationScreenKt.ComposerNotice("Your request to join is waiting for admin approval.", false,
                             null, composer, 6, 6);
                     composer.t();
-                } else if (!p8.k_2.a(membershipStatus, "active")) {
+                } else if (!Intrinsics.areEqual(membershipStatus, "active")) {
                     composer.V(-2006737765);
                     ConversationScreenKt.ComposerNotice("You're no longer a member of this conversation.", false,
                             null, composer, 6, 6);
@@ -1120,7 +1122,7 @@ public final class ConversationScreen implements o8.e_2 {
                     UserEntity blockedPeer;
                     // In a direct chat, a blocked peer contact replaces the input with a
                     // tap-to-unblock notice. This check comes before the showControls check.
-                    if (p8.k_2.a(conversation.getType(), "direct")
+                    if (Intrinsics.areEqual(conversation.getType(), "direct")
                             && (blockedPeer = ConversationScreenKt.getPeerContact(contactState)) != null
                             && blockedPeer.blocked) {
                         composer.V(-2006733804);
@@ -1152,10 +1154,10 @@ public final class ConversationScreen implements o8.e_2 {
                         // In a channel the text reflects the current mute state. Any other type
                         // shows the admins-only text, even though the same toggle handler is still
                         // attached.
-                        String noticeText = p8.k_2.a(conversation.getType(), "channel")
+                        String noticeText = Intrinsics.areEqual(conversation.getType(), "channel")
                                 ? muted ? "Unmute channel" : "Mute channel"
                                 : "Only admins can send messages";
-                        boolean isChannel = p8.k_2.a(conversation.getType(), "channel");
+                        boolean isChannel = Intrinsics.areEqual(conversation.getType(), "channel");
                         composer.V(-2006718258);
                         boolean muteChanged = composer.i(coroutineScope) | composer.i(viewModel)
                                 | composer.g(conversationId) | composer.h(muted);

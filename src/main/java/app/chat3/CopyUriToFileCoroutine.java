@@ -2,7 +2,7 @@ package app.chat3;
 
 import ads.ui.CloseableUtils;
 import ads.ui.ResultKt;
-import ads.ui.StreamCopier;
+import kotlin.io.ByteStreamsKt;
 import android.content.Context;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +66,7 @@ public final class CopyUriToFileCoroutine extends SuspendLambda implements Suspe
                 FileOutputStream fileOutputStream = new FileOutputStream(cameraFile);
                 try {
                     // Copies with an 8192-byte buffer.
-                    StreamCopier.copyTo(openInputStream, fileOutputStream, 8192);
+                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                 } catch (Throwable copyError) {
                     try {
                         throw copyError;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.prefs.Counter;
 import app.prefs.MutableState;
 import app.status.ComposeHelpers;
@@ -77,7 +77,7 @@ public final class DeferredAction implements o8.a_2 {
                 for (Object item : windows) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        CollectionUtils2.y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     WindowForm window = (WindowForm) item;

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 
 import x1.S_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda2 implements o8.c_2 {
   public final int kind;
@@ -35,14 +37,14 @@ public final class DispatchLambda2 implements o8.c_2 {
     switch (this.kind) {
       case 0: {
         String line = (String) obj;
-        p8.k_2.f(line, "it");
+        Intrinsics.checkNotNullParameter(line, "it");
         String shortened = x8.o.i0(100, line);
         ((Y0.s_2) this.target).set(this.levelCap, shortened);
         return b8.A_2.a;
       }
       case 1: {
         u0.f_2 lazyListScope = u0.f_2.of(obj);
-        p8.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PdfPageSource pdfSource = (PdfPageSource) this.target;
         // There is one lazy item per page; every item gets the same levelCap.
         int pageCount = pdfSource.renderer.getPageCount();
@@ -53,19 +55,19 @@ public final class DispatchLambda2 implements o8.c_2 {
       }
       case 2: {
         Collection uris = (List) obj;
-        p8.k_2.f(uris, "uris");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         // An empty list leaves the state untouched rather than clearing it.
         if (!uris.isEmpty()) {
           int limit = this.levelCap;
           // A negative cap is treated as 0. For example, -3 stores an empty selection.
-          List taken = c8.n_2.o0(uris, limit < 0 ? 0 : limit);
+          List taken = CollectionsKt.take(uris, limit < 0 ? 0 : limit);
           ((O0.Z_2) this.target).setValue(taken);
         }
         return b8.A_2.a;
       }
       default: {
         S_2 placementScope = (S_2) obj;
-        p8.k_2.f(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // levelCap becomes an upward offset. For example, 12 places the target at y = -12.
         int offset = -this.levelCap;
         placementScope.d((x1.T_2) this.target, 0, offset, 0.0F);

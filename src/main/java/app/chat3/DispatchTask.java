@@ -11,7 +11,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import app.actions.MutableStateFlow;
-import app.backup.ui.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.CollectionUtils;
 import app.backup.ui.EmptyObject;
 import app.backup.ui.SetOps;
@@ -52,7 +52,7 @@ import app.settings.FocusForm;
 import app.settings.LoadSource;
 import app.settings.LocalUriSource;
 import app.settings.SettingsScreensKt;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.units.Duration;
 import app.util.functions.CoroutineLauncher;
 import app.util.functions.IllegalStateError;
@@ -260,7 +260,7 @@ public final class DispatchTask implements o8.a_2 {
                 ArrayList conversations = (ArrayList) this.first;
                 // Sizes the list from the collection, with 10 as the default. Ids keep the
                 // conversations' order.
-                ArrayList ids = new ArrayList(CollectionUtil.collectionSizeOrDefault(conversations, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                 for (ConversationEntity conversation : (ArrayList<ConversationEntity>) conversations) {
                     ids.add(conversation.conversationId);
                 }

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisposableEffectFactory implements o8.c_2 {
     public final int kind;
     public final VoiceRecorder $recorder;
@@ -18,11 +20,11 @@ public final class DisposableEffectFactory implements o8.c_2 {
         switch (this.kind) {
             case 0:
                 O0.G_2 effectScope = (O0.G_2) obj;
-                p8.k_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new DisposeAction(this.$recorder, this.$state, 0);
             default:
                 O0.G_2 effectScope2 = (O0.G_2) obj;
-                p8.k_2.f(effectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 return new DisposeAction(this.$recorder, this.$state, 1);
         }
     }

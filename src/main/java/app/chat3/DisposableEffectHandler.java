@@ -11,6 +11,7 @@ import com.galnevel.app.MainActivity;
 import app.crop.UiComponentsKt;
 import app.crop.WindowEffect;
 import app.ui.ScreenLockEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the case. Tag 0 holds a MainActivity for the screen lock, and tag 1 holds
@@ -43,7 +44,7 @@ public final class DisposableEffectHandler implements o8.c_2 {
         switch (i) {
             case 0: {
                 O0.G_2 effectScope = (O0.G_2) obj;
-                p8.k_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The lock is applied only when both value and enabled are true. The same combined
                 // flag goes into ScreenLockEffect, so its disposal matches what was applied here.
                 boolean z = this.value && this.enabled;
@@ -55,7 +56,7 @@ public final class DisposableEffectHandler implements o8.c_2 {
             }
             default: {
                 O0.G_2 effectScope2 = (O0.G_2) obj;
-                p8.k_2.f(effectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 View view = (View) this.callback;
                 Context context = view.getContext();
                 g0.e_2 insetsController = null;

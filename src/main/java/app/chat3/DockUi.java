@@ -11,6 +11,7 @@ import app.composables.RestartLambdas;
 import app.controls.ControlRestartLambdas;
 import app.handlers.ActionHandler;
 import app.player.PlayerRestartLambdas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the video dock: the docked panel, the bar shown while playback sits in the dock,
@@ -34,7 +35,7 @@ public abstract class DockUi {
      * is not a Boolean still throws at the return cast.
      */
     public static final boolean isSuccess(H2.W_2 p) {
-        p8.k_2.f(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         Object result;
         try {
             result = ((C2.b_2) p).y();
@@ -83,7 +84,7 @@ public abstract class DockUi {
      * close buttons.
      */
     public static final void DockPanel(ScreenCache dock, O0.p_2 composer, int changed) {
-        p8.k_2.f(dock, "dock");
+        Intrinsics.checkNotNullParameter(dock, "dock");
         composer.X(453580105);
         int dirty = (changed & 6) == 0 ? changed | (composer.g(dock) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.C()) {
@@ -127,7 +128,7 @@ public abstract class DockUi {
             z1.i_2 setHash = z1.k_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant writes.
-            if (composer.O || !p8.k_2.a(composer.L(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerHash)) {
                 ComposerHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -147,7 +148,7 @@ public abstract class DockUi {
             }
             O0.d_2.f0(composer, videoPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, videoLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), videoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), videoHash)) {
                 ComposerHelpers.setCompositeKeyHash(videoHash, composer, videoHash, setHash);
             }
             O0.d_2.f0(composer, videoMaterialized, setModifier);
@@ -189,7 +190,7 @@ public abstract class DockUi {
             }
             O0.d_2.f0(composer, badgeRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, badgeRowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), badgeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeRowHash)) {
                 ComposerHelpers.setCompositeKeyHash(badgeRowHash, composer, badgeRowHash, setHash);
             }
             O0.d_2.f0(composer, badgeRowMaterialized, setModifier);
@@ -234,7 +235,7 @@ public abstract class DockUi {
             }
             O0.d_2.f0(composer, controlsPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, controlsLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), controlsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), controlsHash)) {
                 ComposerHelpers.setCompositeKeyHash(controlsHash, composer, controlsHash, setHash);
             }
             O0.d_2.f0(composer, controlsMaterialized, setModifier);
@@ -345,8 +346,8 @@ public abstract class DockUi {
      * arguments are unchanged: 18 = 2 | 16, with bit 0 clear.
      */
     public static final void DockPlaybackBar(a1.q_2 modifier, o8.a_2 onUndock, O0.p_2 composer, int changed) {
-        p8.k_2.f(modifier, "modifier");
-        p8.k_2.f(onUndock, "onUndock");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUndock, "onUndock");
         composer.X(-1114647542);
         int dirty = (changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -384,7 +385,7 @@ public abstract class DockUi {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, boxLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposerHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -404,7 +405,7 @@ public abstract class DockUi {
             }
             O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, rowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposerHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             O0.d_2.f0(composer, rowMaterialized, setModifier);

@@ -4,6 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on the player surface. A double tap seeks forward or back depending on the half
@@ -22,7 +23,7 @@ public final class DoubleTapSeekListener extends GestureDetector.SimpleOnGesture
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnDoubleTapListener
     public final boolean onDoubleTap(MotionEvent e) {
-        p8.k_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Taps to the right of the horizontal midpoint count as forward. A tap exactly on the
         // midpoint counts as back.
         boolean forward = e.getX() > ((float) this.playerView.getWidth()) / 2.0f;
@@ -47,7 +48,7 @@ public final class DoubleTapSeekListener extends GestureDetector.SimpleOnGesture
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnDoubleTapListener
     public final boolean onSingleTapConfirmed(MotionEvent e) {
-        p8.k_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         T3.I_2 view = this.playerView;
         T3.v_2 controller = view.w0;
         // When the controller is showing, a tap hides it. Otherwise the view's own toggle path
@@ -64,7 +65,7 @@ public final class DoubleTapSeekListener extends GestureDetector.SimpleOnGesture
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
     public final boolean onDown(MotionEvent e) {
-        p8.k_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         return true;
     }
 }

@@ -3,6 +3,7 @@ package app.chat3;
 import app.chat.store.MessageEntity;
 import app.ui.PlayerSheetContent;
 import com.galnevel.app.model.MessageContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single type serves three roles. The constructor sets branch, which fixes what context and
@@ -56,7 +57,7 @@ public final class DownloadProgressContent implements o8.e_2 {
                 // called and nothing is emitted. The same check opens every branch.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
-                } else if (p8.k_2.a((String) ((O0.Z_2) stateValue).getValue(), ((MessageEntity) contextValue).messageId)) {
+                } else if (Intrinsics.areEqual((String) ((O0.Z_2) stateValue).getValue(), ((MessageEntity) contextValue).messageId)) {
                     // Each V(key) below is closed by q(false) before the next group opens; keep
                     // them paired.
                     composer.V(-1433212874);

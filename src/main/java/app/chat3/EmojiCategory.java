@@ -1,6 +1,7 @@
 package app.chat3;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // A named group of emoji items shown with an icon.
 public final class EmojiCategory {
@@ -13,8 +14,8 @@ public final class EmojiCategory {
      * NullPointerException.
      */
     public EmojiCategory(String name, String icon, ArrayList items) {
-        p8.k_2.f(name, "name");
-        p8.k_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.name = name;
         this.icon = icon;
         this.items = items;
@@ -29,7 +30,7 @@ public final class EmojiCategory {
             return false;
         }
         EmojiCategory emojiCategory = (EmojiCategory) obj;
-        return p8.k_2.a(this.name, emojiCategory.name) && p8.k_2.a(this.icon, emojiCategory.icon) && this.items.equals(emojiCategory.items);
+        return Intrinsics.areEqual(this.name, emojiCategory.name) && Intrinsics.areEqual(this.icon, emojiCategory.icon) && this.items.equals(emojiCategory.items);
     }
 
     @Override

@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the emoji picker: skin-tone cells, the searchable category grid, its bottom
@@ -94,7 +97,7 @@ public abstract class EmojiPickerKt {
             long enabledContent;
             // The cell whose option equals selectedTone gets the color scheme's highlight
             // background. Every other cell uses the plain color.
-            if (p8.k_2.a(option, selectedTone)) {
+            if (Intrinsics.areEqual(option, selectedTone)) {
                 enabledContent = ((L0.G0) composer.l(L0.I0.a)).c;
             } else {
                 enabledContent = h1.u_2.h;
@@ -155,7 +158,7 @@ public abstract class EmojiPickerKt {
             O0.d_2.f0(composer, measurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, localScope, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -194,8 +197,8 @@ public abstract class EmojiPickerKt {
      */
     public static final void EmojiPicker(String selectedTone, List recent, o8.c_2 onPick, a1.q_2 modifier, O0.p_2 composer, int i) {
         int i2;
-        p8.k_2.f(recent, "recent");
-        p8.k_2.f(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(recent, "recent");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.X(-769926435);
         if ((i & 6) == 0) {
             i2 = i | (composer.g(selectedTone) ? 4 : 2);
@@ -228,7 +231,7 @@ public abstract class EmojiPickerKt {
             // a default of 0. Later writes to the preference do not reach this state.
             if (skinToneState == empty) {
                 ArrayList skinToneModifiers = EmojiSkinTone.skinToneModifiers;
-                p8.k_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 skinToneState = O0.d_2.Q(B5.t4_2.j(context.getSharedPreferences("galnevel_emoji", 0).getInt("skin_tone", 0), 0, 5));
                 composer.f0(skinToneState);
             }
@@ -271,7 +274,7 @@ public abstract class EmojiPickerKt {
             // rebuilt when recent changes.
             if (changed2 || rememberedValue7 == empty) {
                 List recentPair = !recent.isEmpty() ? B5.n4_2.m(new b8.j("\ud83d\udd58", "Recently used")) : emptyList;
-                ArrayList categoryPairs = new ArrayList(c8.p_2.z(emojis, 10));
+                ArrayList categoryPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(emojis, 10));
                 for (EmojiCategory category : (List<EmojiCategory>) emojis) {
                     String icon = category.icon;
                     categoryPairs.add(new b8.j(icon, category.name));
@@ -301,13 +304,13 @@ public abstract class EmojiPickerKt {
             if (changed4 || rememberedValue3 == empty) {
                 // Lowercasing with Locale.ROOT keeps matching the same on every device locale.
                 String lowerCase = x8.o.j0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-                p8.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (lowerCase.length() == 0) {
                     rememberedValue3 = emptyList;
                 } else {
                     // Split the query into whitespace-separated terms
                     Pattern pattern = Pattern.compile("\\s+");
-                    p8.k_2.e(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     x8.o.W(0);
                     Matcher matcher = pattern.matcher(lowerCase);
                     List terms;
@@ -349,13 +352,13 @@ public abstract class EmojiPickerKt {
                                             if (!keywordIterator.hasNext()) {
                                                 break keywordCheck;
                                             }
-                                        } while (!x8.v_2.u((String) keywordIterator.next(), term, false));
+                                        } while (!StringsKt.startsWith((String) keywordIterator.next(), term, false));
                                         continue;
                                     }
                                 }
                                 String name = item.category.toLowerCase(Locale.ROOT);
-                                p8.k_2.e(name, "toLowerCase(...)");
-                                if (!x8.v_2.u(name, term, false)) {
+                                Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                                if (!StringsKt.startsWith(name, term, false)) {
                                     continue itemLoop;
                                 }
                             }
@@ -404,7 +407,7 @@ public abstract class EmojiPickerKt {
             O0.d_2.f0(composer, columnMeasurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, localScope, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -462,9 +465,9 @@ public abstract class EmojiPickerKt {
 
     public static final void EmojiBottomSheet(String str, List recent, o8.c_2 onPick, o8.a_2 onDismiss, O0.p_2 composer, int i) {
         int i2;
-        p8.k_2.f(recent, "recent");
-        p8.k_2.f(onPick, "onPick");
-        p8.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(recent, "recent");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1742851719);
         if ((i & 6) == 0) {
             i2 = i | (composer.g(str) ? 4 : 2);
@@ -504,7 +507,7 @@ public abstract class EmojiPickerKt {
      */
     public static final void ClickableIcon(o8.a_2 onClick, O0.p_2 composer, int i) {
         int i2;
-        p8.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(175822771);
         if ((i & 6) == 0) {
             i2 = i | (composer.i(onClick) ? 4 : 2);
@@ -542,7 +545,7 @@ public abstract class EmojiPickerKt {
             O0.d_2.f0(composer, measurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, localScope, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, materialize, z1.k_2.d);
@@ -590,9 +593,9 @@ public abstract class EmojiPickerKt {
     }
 
     public static final ArrayList buildRecentList(String str, List recent) {
-        p8.k_2.f(recent, "recent");
+        Intrinsics.checkNotNullParameter(recent, "recent");
         List defaults = EmojiGlobals.defaultEmojis;
-        List keepPerf = c8.n_2.o0(defaults, defaults.size() - 1);
+        List keepPerf = CollectionsKt.take(defaults, defaults.size() - 1);
         Object found = null;
         if (str != null) {
             // An empty str, or one already in keepPerf, is dropped. The method then falls back to
@@ -618,7 +621,7 @@ public abstract class EmojiPickerKt {
         }
         str = (String) found;
         if (str == null) {
-            str = (String) c8.n_2.b0(EmojiGlobals.defaultEmojis);
+            str = (String) CollectionsKt.last(EmojiGlobals.defaultEmojis);
         }
         return c8.n_2.i0(keepPerf, str);
     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import ads.ui.ScheduleComposables;
 import ads.ui.UpdateComposables;
 import app.ui.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the row of skin-tone choices for emoji. Any other mode wraps a fresh mode-0
@@ -65,7 +67,7 @@ public final class EmojiRowContent implements o8.e_2 {
                     z1.i_2 updateBlock = z1.k_2.g;
                     // insertNodeWithGroup runs when c.O is set or the slot read by c.L() no longer
                     // equals groupMarker.
-                    if (c.O || !p8.k_2.a(c.L(), groupMarker)) {
+                    if (c.O || !Intrinsics.areEqual(c.L(), groupMarker)) {
                         ComposeHelpers.insertNodeWithGroup(
                                 groupMarker,
                                 c,
@@ -81,12 +83,12 @@ public final class EmojiRowContent implements o8.e_2 {
                     ArrayList tones = EmojiSkinTone.skinToneModifiers;
                     String selectedTone = emoji;
 
-                    p8.k_2.f(selectedTone, "emoji");
+                    Intrinsics.checkNotNullParameter(selectedTone, "emoji");
 
                     // Each value of the range 0..5 with step 1 is combined with the selected emoji
                     // by applySkinTone, in order.
                     u8.b_2 range = new u8.d_2(0, 5, 1);
-                    ArrayList list = new ArrayList<>(c8.p_2.z(range, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
 
                     u8.c_2 iterator = range.iterator();
                     while (iterator.l0) {
@@ -102,7 +104,7 @@ public final class EmojiRowContent implements o8.e_2 {
                         // itemIndex is index - 1 and index starts at 0, so this only triggers
                         // after int overflow.
                         if (itemIndex < 0) {
-                            c8.o.y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -114,7 +116,7 @@ public final class EmojiRowContent implements o8.e_2 {
                         long backgroundColor;
                         // Every tone equal to emoji gets the highlight color. If several tones are
                         // equal to it, several are highlighted.
-                        if (p8.k_2.a(tone, selectedTone)) {
+                        if (Intrinsics.areEqual(tone, selectedTone)) {
                             backgroundColor = ((L0.G0) c.l(L0.I0.a)).c;
                         } else {
                             backgroundColor = h1.u_2.h;
@@ -182,7 +184,7 @@ public final class EmojiRowContent implements o8.e_2 {
 
                         z1.i_2 boxUpdateBlock = z1.k_2.g;
 
-                        if (c.O || !p8.k_2.a(c.L(), boxGroupMarker)) {
+                        if (c.O || !Intrinsics.areEqual(c.L(), boxGroupMarker)) {
                             ComposeHelpers.insertNodeWithGroup(
                                     boxGroupMarker,
                                     c,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Helpers for applying and removing emoji skin-tone modifiers (U+1F3FB..U+1F3FF). */
@@ -162,7 +163,7 @@ public abstract class EmojiSkinTone {
         List list = B5.n4_2.m("");
         // These are the five modifiers U+1F3FB..U+1F3FF, with both bounds inclusive.
         u8.b_2 toneRange = new u8.d_2(127995, 127999, 1);
-        ArrayList toneList = new ArrayList<>(c8.p_2.z(toneRange, 10));
+        ArrayList toneList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toneRange, 10));
         u8.c_2 iterator = toneRange.iterator();
         while (iterator.l0) {
             char[] chars = Character.toChars(iterator.b());
@@ -171,7 +172,7 @@ public abstract class EmojiSkinTone {
         }
         skinToneModifiers = c8.n_2.h0(list, toneList);
         // All bounds are inclusive. A single code point is written with equal bounds.
-        skinToneSupportedRanges = c8.o.s(new u8.d_2[]{new u8.d_2(9757, 9757, 1),
+        skinToneSupportedRanges = CollectionsKt.listOf(new u8.d_2[]{new u8.d_2(9757, 9757, 1),
             new u8.d_2(9977, 9977, 1), new u8.d_2(9994, 9997, 1),
             new u8.d_2(127877, 127877, 1), new u8.d_2(127938, 127940, 1),
             new u8.d_2(127943, 127943, 1), new u8.d_2(127946, 127948, 1),

@@ -2,6 +2,7 @@ package app.chat3;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The topic chips of the community form's topic row (kind 1), one per entry of
@@ -34,7 +35,7 @@ public final class EntryRowContent extends p8.l_2 implements o8.g_2 {
         String key = (String) entry.getKey();
         String label = (String) entry.getValue();
         O0.Z_2 state = this.state;
-        boolean selected = p8.k_2.a(state.getValue(), key);
+        boolean selected = Intrinsics.areEqual(state.getValue(), key);
         composer.V(-1169461226);
         boolean actionChanged = composer.g(state) | composer.g(key);
         Object click = composer.L();

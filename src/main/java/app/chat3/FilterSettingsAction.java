@@ -8,8 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterSettingsAction implements o8.a_2 {
     // Selects which of the merged actions a() performs.
@@ -37,9 +40,9 @@ public final class FilterSettingsAction implements o8.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 List<String> words = x8.o.Z((String) state.getValue(), new String[]{","});
-                ArrayList arrayList = new ArrayList(c8.p_2.z(words, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
                 for (String str : words) {
-                    arrayList.add(P8.k_2.c(x8.o.j0(str).toString()));
+                    arrayList.add(JsonElementKt.JsonPrimitive(x8.o.j0(str).toString()));
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : arrayList) {
@@ -62,7 +65,7 @@ public final class FilterSettingsAction implements o8.a_2 {
                 List list = ComposeHelpers.defaultTabs;
                 String str2 = (String) mutableState.getValue();
                 // For "contacts" the set held in state is ignored and c8.y_2.Y is passed instead.
-                callback.b(new StatusAudience(str2, p8.k_2.a((String) mutableState.getValue(), "contacts") ? c8.y_2.Y : (Set) state.getValue()));
+                callback.b(new StatusAudience(str2, Intrinsics.areEqual((String) mutableState.getValue(), "contacts") ? c8.y_2.Y : (Set) state.getValue()));
                 return unit;
         }
     }

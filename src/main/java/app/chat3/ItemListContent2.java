@@ -5,6 +5,7 @@ import app.chat.store.MessageEntity;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent2 extends p8.l_2 implements o8.g_2 {
   public final List<MessageEntity> $list;
@@ -46,7 +47,7 @@ public final class ItemListContent2 extends p8.l_2 implements o8.g_2 {
         // A row is selected only while $selecting and the playback id equals this message's id.
         if (this.$selecting) {
             int stable = MessageContextMenuKt.stable;
-            if (p8.k_2.a(((PlaybackState) playbackState.getValue()).playbackId, message.messageId)) {
+            if (Intrinsics.areEqual(((PlaybackState) playbackState.getValue()).playbackId, message.messageId)) {
                 isSelected = true;
             } else {
                 isSelected = false;
@@ -57,7 +58,7 @@ public final class ItemListContent2 extends p8.l_2 implements o8.g_2 {
         int stable = MessageContextMenuKt.stable;
         // isPlaying is passed to every row whether or not it matches. The fourth argument is true
         // only when $nowMsState holds this message's id.
-        MediaComponents.MediaItemRow(message, isSelected, ((PlaybackState) playbackState.getValue()).isPlaying, p8.k_2.a((String) this.$nowMsState.getValue(), message.messageId), composer, 0);
+        MediaComponents.MediaItemRow(message, isSelected, ((PlaybackState) playbackState.getValue()).isPlaying, Intrinsics.areEqual((String) this.$nowMsState.getValue(), message.messageId), composer, 0);
         composer.q(false);
     }
     return b8.A_2.a;

@@ -5,6 +5,7 @@ import java.util.List;
 import ads.ui.ChatScreens;
 import app.chat.store.MessageEntity;
 import app.ui.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the MessageEntity at index as a MediaTile. The index must lie within items.
@@ -26,7 +27,7 @@ public final class ItemListRenderer implements o8.g_2 {
         int index = ((Number) element).intValue();
         O0.p_2 c = O0.p_2.of(composer);
         int changedFlags = ((Number) idx).intValue();
-        p8.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Unless the caller already set bit 16 or 32, c.e(index) picks 32 when true and 16 when
         // false.
         if ((changedFlags & 48) == 0) {
@@ -64,7 +65,7 @@ public final class ItemListRenderer implements o8.g_2 {
 
             // The group is inserted on first composition or when the stored key differs from
             // keyHash.
-            if (c.O || !p8.k_2.a(c.L(), keyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.L(), keyHash)) {
                 ComposeHelpers.insertNodeWithGroup(keyHash, c, keyHash, offset);
             }
 

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only key goes through the check. label and callback are stored exactly as given.
  */
@@ -9,7 +11,7 @@ public final class KeyedCallback {
     public final String label;
 
     public KeyedCallback(String key, String str, CachedScreen callback) {
-        p8.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.label = str;
         this.callback = callback;

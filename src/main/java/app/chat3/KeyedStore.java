@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class KeyedStore {
     public static final D8.j0_2 cache;
 
@@ -9,7 +11,7 @@ public abstract class KeyedStore {
 
     /** Stops playback and stores the key only if no key is held yet. */
     public static void removeKey(String key) {
-        p8.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         VoicePlayer instance = VoicePlayer.INSTANCE;
         // Playback stops before the key is offered, even when j(null, key) then leaves an existing
         // key in place.

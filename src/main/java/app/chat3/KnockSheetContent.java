@@ -41,6 +41,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies shared by the message dropdown menu, the knock bottom sheet and the status viewer footer.
@@ -288,7 +290,7 @@ public final class KnockSheetContent implements o8.f_2 {
                         z1.i_2 setLocals = z1.k_2.e;
                         O0.d_2.f0(composer, columnLocals, setLocals);
                         z1.i_2 setHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -312,7 +314,7 @@ public final class KnockSheetContent implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, boxPolicy, setPolicy);
                         O0.d_2.f0(composer, boxLocals, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         O0.d_2.f0(composer, boxModifier, setModifier);
@@ -334,7 +336,7 @@ public final class KnockSheetContent implements o8.f_2 {
                             // This branch reads expiresAt, so subject must be non-null whenever
                             // flag is true.
                             KnockDto theirKnock = (KnockDto) subject;
-                            p8.k_2.c(theirKnock);
+                            Intrinsics.checkNotNull(theirKnock);
                             description = name + " is free to talk for " + KnockUiKt.formatRemaining(theirKnock.expiresAt)
                                     + " more. Knock back to say you're free too, and you'll both know you have time to talk.";
                         } else {
@@ -483,7 +485,7 @@ public final class KnockSheetContent implements o8.f_2 {
                     long shade = h1.u_2.c(0.6F, h1.u_2.b);
                     gradientColors[1] = new h1.u_2(shade);
                     a1.q_2 footerModifier = androidx.compose.foundation.layout.a_2.m(t0.e_2.h(t0.e_2.j(
-                            androidx.compose.foundation.a_2.a(fullWidth, t6.d_2.y(c8.o.s(gradientColors))))), 16);
+                            androidx.compose.foundation.a_2.a(fullWidth, t6.d_2.y(CollectionsKt.listOf(gradientColors))))), 16);
                     t0.f_2 topArrangement = t0.m_2.c;
                     a1.g_2 centerHorizontally = a1.b_2.v0;
                     t0.x_2 columnPolicy = t0.w_2.a(topArrangement, centerHorizontally, composer, 0);
@@ -502,7 +504,7 @@ public final class KnockSheetContent implements o8.f_2 {
                     z1.i_2 setLocals = z1.k_2.e;
                     O0.d_2.f0(composer, columnLocals, setLocals);
                     z1.i_2 setHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -620,7 +622,7 @@ public final class KnockSheetContent implements o8.f_2 {
                             }
                             O0.d_2.f0(composer, rowPolicy, setPolicy);
                             O0.d_2.f0(composer, rowLocals, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             O0.d_2.f0(composer, rowModifier, setModifier);
@@ -715,7 +717,7 @@ public final class KnockSheetContent implements o8.f_2 {
                             }
                             O0.d_2.f0(composer, inputRowPolicy, setPolicy);
                             O0.d_2.f0(composer, inputRowLocals, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), inputRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), inputRowHash)) {
                                 ComposeHelpers.updateKeyHash(inputRowHash, composer, inputRowHash, setHash);
                             }
                             O0.d_2.f0(composer, inputRowModifier, setModifier);
@@ -735,7 +737,7 @@ public final class KnockSheetContent implements o8.f_2 {
                             }
                             O0.d_2.f0(composer, fieldColumnPolicy, setPolicy);
                             O0.d_2.f0(composer, fieldColumnLocals, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), fieldColumnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), fieldColumnHash)) {
                                 ComposeHelpers.updateKeyHash(fieldColumnHash, composer, fieldColumnHash, setHash);
                             }
                             O0.d_2.f0(composer, fieldColumnModifier, setModifier);

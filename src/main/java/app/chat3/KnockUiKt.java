@@ -10,7 +10,7 @@ import arrange.BoxPolicies;
 import arrange.RowMeasurePolicy;
 import arrange.Spacers;
 import app.calls.TextFieldAction;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import com.galnevel.app.net.KnockDto;
 import app.ads.ChatsContent;
 import app.ads.ComposableUpdateLambda;
@@ -83,7 +83,7 @@ public abstract class KnockUiKt {
     static {
         // Built once in the static initializer, so every free-to-talk chip shares one brush
         // instance.
-        knockGradient = new GradientBrush(CollectionUtils2.listOf(new Object[]{new ColorValues(ColorCompanion.fromArgb(4286194416L)), new ColorValues(ColorCompanion.fromArgb(4283043768L))}), null, 0L, 9187343241974906880L, 0);
+        knockGradient = new GradientBrush(CollectionsKt.listOf(new Object[]{new ColorValues(ColorCompanion.fromArgb(4286194416L)), new ColorValues(ColorCompanion.fromArgb(4283043768L))}), null, 0L, 9187343241974906880L, 0);
     }
 
     /** [knockGradient] under the name the chat list's mutual knock banner reads it by (app.ads.ChatsContent). */
@@ -277,7 +277,7 @@ public abstract class KnockUiKt {
             } else {
                 // Both stops are the same colour, so this brush paints a flat 13%-alpha tint of
                 // the primary colour.
-                List list = CollectionUtils2.listOf(new Object[]{new ColorValues(ColorValues.withAlpha(0.13f, ((Palette) $composer.consume(Palettes.LOCAL)).primary)), new ColorValues(ColorValues.withAlpha(0.13f, ((Palette) $composer.consume(Palettes.LOCAL)).primary))});
+                List list = CollectionsKt.listOf(new Object[]{new ColorValues(ColorValues.withAlpha(0.13f, ((Palette) $composer.consume(Palettes.LOCAL)).primary)), new ColorValues(ColorValues.withAlpha(0.13f, ((Palette) $composer.consume(Palettes.LOCAL)).primary))});
                 gradient = new GradientBrush(list, null, 0L, 9187343241974906880L, 0);
             }
             $composer.endGroup(false);

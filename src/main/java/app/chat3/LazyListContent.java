@@ -5,6 +5,7 @@ import app.ui2.ItemKeyLookup;
 import app.ui2.LazyItemContent;
 import app.ui2.ValueMapper;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +63,7 @@ public final class LazyListContent implements o8.c_2 {
             case 1: {
                 u0.f_2 row = u0.f_2.of(obj);
                 Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
-                List list = c8.n_2.o0((List) state.getValue(), 8);
+                List list = CollectionsKt.take((List) state.getValue(), 8);
                 ValueMapper keyMapper = new ValueMapper(28);
                 int size = list.size();
                 ItemKeyLookup keyFactory = new ItemKeyLookup(keyMapper, 12, list);

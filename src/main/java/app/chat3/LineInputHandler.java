@@ -3,6 +3,8 @@ package app.chat3;
 import app.chat.store.MessageEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LineInputHandler implements o8.c_2 {
   public final boolean $multiline;
@@ -24,13 +26,13 @@ public final class LineInputHandler implements o8.c_2 {
   @Override
   public final Object b(Object it) {
     O1.A_2 newValue = O1.A_2.of(it);
-    p8.k_2.f(newValue, "it");
+    Intrinsics.checkNotNullParameter(newValue, "it");
     O0.Z_2 textState = this.$text$delegate;
     I1.f_2 tv = newValue.a;
     // A newline typed into a field that had none submits the first line instead of inserting it.
-    if (this.$multiline && x8.v_2.l(tv.Y, "\n", false)) {
+    if (this.$multiline && StringsKt.endsWith(tv.Y, "\n", false)) {
       List defaults = ChatScreensKt.items;
-      if (!x8.v_2.l(((O1.A_2) textState.getValue()).a.Y, "\n", false)) {
+      if (!StringsKt.endsWith(((O1.A_2) textState.getValue()).a.Y, "\n", false)) {
         String line = x8.o.l0(tv.Y, new char[]{'\n'});
         if (!x8.o.L(line)) {
           // With a reply target the line goes to $onTextSubmit, otherwise to $onPlainSend. Either

@@ -6,6 +6,7 @@ import app.chat.store.MessageEntity;
 import ads.ui.MathUtils;
 import app.ui2.ItemKeyLookup;
 import app.calls.ListItemLookup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes mode and, with it, the field types. Mode 0 holds a File in items and a
@@ -73,7 +74,7 @@ public final class ListContentBuilder implements o8.c_2 {
 
             default: {
                 final u0.f_2 listScope = u0.f_2.of(selected);
-                p8.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                 MappingFunction keySelector = new MappingFunction(20);
                 List dataList = (List) items;

@@ -10,6 +10,7 @@ import com.galnevel.app.net.StatusViewDto;
 import com.galnevel.app.net.UserDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one lazy-list row, chosen by caseId. Case 0 draws a contact row and any other value draws
@@ -89,7 +90,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     z1.i_2 setKeyHash = z1.k_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a needless node update.
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -115,7 +116,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     }
                     O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer, boxLocals, setLocals);
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                         ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     O0.d_2.f0(composer, boxMaterialized, setModifier);
@@ -151,7 +152,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     }
                     O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer, columnLocals, setLocals);
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     O0.d_2.f0(composer, columnMaterialized, setModifier);
@@ -212,7 +213,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     z1.i_2 setLocals2 = z1.k_2.e;
                     O0.d_2.f0(composer2, rowLocals2, setLocals2);
                     z1.i_2 setKeyHash2 = z1.k_2.g;
-                    if (composer2.O || !p8.k_2.a(composer2.L(), Integer.valueOf(rowHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(rowHash2))) {
                         ComposeHelpers.updateCompositeKeyHash(rowHash2, composer2, rowHash2, setKeyHash2);
                     }
                     z1.i_2 setModifier2 = z1.k_2.d;
@@ -252,7 +253,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                     }
                     O0.d_2.f0(composer2, columnPolicy2, setMeasurePolicy2);
                     O0.d_2.f0(composer2, columnLocals2, setLocals2);
-                    if (composer2.O || !p8.k_2.a(composer2.L(), Integer.valueOf(columnHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnHash2))) {
                         ComposeHelpers.updateCompositeKeyHash(columnHash2, composer2, columnHash2, setKeyHash2);
                     }
                     O0.d_2.f0(composer2, columnMaterialized2, setModifier2);

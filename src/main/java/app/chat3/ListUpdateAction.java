@@ -4,6 +4,7 @@ import app.chat.store.MessageEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kinds 0, 3 and the default, state holds a list of selected messages. Kinds 1 and 2 put the
@@ -55,7 +56,7 @@ public final class ListUpdateAction implements o8.a_2 {
                             return unit;
                         }
                         messageEntity = (MessageEntity) iterator.next();
-                    } while (!p8.k_2.a(messageEntity.messageId, target.messageId));
+                    } while (!Intrinsics.areEqual(messageEntity.messageId, target.messageId));
                     return unit;
                 }
                 // An empty selection takes the message without a scan.
@@ -68,7 +69,7 @@ public final class ListUpdateAction implements o8.a_2 {
                 // selection starts from it, except for "system" messages, which never start one.
                 if (!((List) mutableState.getValue()).isEmpty()) {
                     ChatScreensKt.toggleMessageSelection(mutableState, target);
-                } else if (!p8.k_2.a(target.kind, "system")) {
+                } else if (!Intrinsics.areEqual(target.kind, "system")) {
                     mutableState.setValue(B5.n4_2.m(target));
                 }
                 return unit;

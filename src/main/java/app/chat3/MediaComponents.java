@@ -29,6 +29,8 @@ import app.ui2.AudioBarAction;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaComponents {
     public static final long HIGHLIGHT_COLOR = h1.O.d(0xFF7C3AEDL);
@@ -54,13 +56,13 @@ public abstract class MediaComponents {
             O0.Z_2 playback = O0.d_2.z(VoicePlayer.state, composer);
             O0.R0_2 listConversation = O0.d_2.z(DefaultFlows.nullStateFlow, composer);
             boolean playingHere = ((PlaybackState) playback.getValue()).isActive()
-                    && p8.k_2.a(((PlaybackState) playback.getValue()).conversationId, conversationId);
+                    && Intrinsics.areEqual(((PlaybackState) playback.getValue()).conversationId, conversationId);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             // && binds tighter than ||, so inUse is true when this conversation is both active and
             // playing, or when the list sheet is open for this conversation, even with nothing
             // playing.
             boolean inUse = playingHere && ((PlaybackState) playback.getValue()).isPlaying
-                    || p8.k_2.a((String) listConversation.getValue(), conversationId);
+                    || Intrinsics.areEqual((String) listConversation.getValue(), conversationId);
             Boolean inUseKey = inUse;
             composer.V(612910876);
             // The non-short-circuit | makes both composer.h and composer.i run every time, even
@@ -126,7 +128,7 @@ public abstract class MediaComponents {
                 z1.i_2 setLocals = z1.k_2.e;
                 O0.d_2.f0(composer, columnLocals, setLocals);
                 z1.i_2 setHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     ComposeHelpers.updateCompositeKey(columnHash, composer, columnHash, setHash);
                 }
                 z1.i_2 setModifier = z1.k_2.d;
@@ -148,7 +150,7 @@ public abstract class MediaComponents {
                 }
                 O0.d_2.f0(composer, rowPolicy, setPolicy);
                 O0.d_2.f0(composer, rowLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelpers.updateCompositeKey(rowHash, composer, rowHash, setHash);
                 }
                 O0.d_2.f0(composer, rowModifier, setModifier);
@@ -189,7 +191,7 @@ public abstract class MediaComponents {
                 }
                 O0.d_2.f0(composer, textPolicy, setPolicy);
                 O0.d_2.f0(composer, textLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                     ComposeHelpers.updateCompositeKey(textHash, composer, textHash, setHash);
                 }
                 O0.d_2.f0(composer, textModifier, setModifier);
@@ -246,7 +248,7 @@ public abstract class MediaComponents {
             composer.q(false);
             // The sheet depends only on listConversation matching this id. It can be open while
             // the mini bar is hidden, or when nothing is playing here.
-            if (p8.k_2.a((String) listConversation.getValue(), conversationId)) {
+            if (Intrinsics.areEqual((String) listConversation.getValue(), conversationId)) {
                 composer.V(612989316);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
@@ -328,13 +330,13 @@ public abstract class MediaComponents {
                         audioFiles.add(element);
                     }
                 }
-                sorted = c8.n_2.n0(audioFiles, new SortKeyComparator(3));
+                sorted = CollectionsKt.sortedWith(audioFiles, new SortKeyComparator(3));
                 composer.f0(sorted);
             }
             List list = (List) sorted;
             composer.q(false);
             boolean playingHere = ((PlaybackState) playback.getValue()).isActive()
-                    && p8.k_2.a(((PlaybackState) playback.getValue()).conversationId, conversationId);
+                    && Intrinsics.areEqual(((PlaybackState) playback.getValue()).conversationId, conversationId);
             // The list state starts at index 0. Any move to the current item comes from
             // ScrollToMessage.
             androidx.compose.foundation.lazy.LazyListState listState = u0.x_2.a(0, composer, 3);
@@ -466,7 +468,7 @@ public abstract class MediaComponents {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, rowLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpers.updateCompositeKey(rowHash, composer, rowHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -497,7 +499,7 @@ public abstract class MediaComponents {
             }
             O0.d_2.f0(composer, boxPolicy, setPolicy);
             O0.d_2.f0(composer, boxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelpers.updateCompositeKey(boxHash, composer, boxHash, setHash);
             }
             O0.d_2.f0(composer, boxModifier, setModifier);
@@ -539,7 +541,7 @@ public abstract class MediaComponents {
             }
             O0.d_2.f0(composer, columnPolicy, setPolicy);
             O0.d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             O0.d_2.f0(composer, columnModifier, setModifier);

@@ -14,6 +14,8 @@ import com.galnevel.app.model.MediaRef;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaViews {
 
@@ -21,7 +23,7 @@ public abstract class MediaViews {
     public static final I1.K_2 titleTextStyle;
 
     static {
-        List colors = c8.o.s(new h1.u_2[]{
+        List colors = CollectionsKt.listOf(new h1.u_2[]{
                 new h1.u_2(h1.O.d(4281014878L)),
                 new h1.u_2(h1.O.d(4285157336L)),
                 new h1.u_2(h1.O.d(4282064522L))});
@@ -49,7 +51,7 @@ public abstract class MediaViews {
                                              O0.p_2 composer,
                                              int flags,
                                              int flags2) {
-        p8.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(-206582360);
         int dirty;
         // A slot whose upper two bits are clear is filled from the composer call: 4 when it
@@ -208,7 +210,7 @@ public abstract class MediaViews {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0(composer, localMap, setLocalMap);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 g7.v_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -251,7 +253,7 @@ public abstract class MediaViews {
                     }
                     O0.d_2.f0(composer, iconBoxPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer, iconLocalMap, setLocalMap);
-                    if (composer.O || !p8.k_2.a(composer.L(), iconKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), iconKeyHash)) {
                         g7.v_2.v(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     O0.d_2.f0(composer, iconModifier, setModifier);
@@ -281,7 +283,7 @@ public abstract class MediaViews {
                 long durationMs = duration.longValue();
                 a1.i_2 badgeAlignment = a1.b_2.p0;
                 // The duration badge moves off the corner that holds the logo.
-                a1.q_2 aligned = boxScope.a(base, p8.k_2.a(alignment, badgeAlignment) ? defaultAlignment : badgeAlignment);
+                a1.q_2 aligned = boxScope.a(base, Intrinsics.areEqual(alignment, badgeAlignment) ? defaultAlignment : badgeAlignment);
                 float padding = 8;
                 a1.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(B5.L4_2.c(androidx.compose.foundation.layout.a_2.m(aligned,
                         padding), A0.e_2.a()), h1.u_2.c(0.5F, black), rectangle), padding, 3);
@@ -298,7 +300,7 @@ public abstract class MediaViews {
                 }
                 O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     g7.v_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 O0.d_2.f0(composer, rowModifier, setModifier);
@@ -370,7 +372,7 @@ public abstract class MediaViews {
             O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 g7.v_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             O0.d_2.f0(composer, resolvedModifier, z1.k_2.d);
@@ -394,7 +396,7 @@ public abstract class MediaViews {
      * showPlayIcon bits 3-5.
      */
     public static final void LoadingPlaceholder(a1.q_2 modifier, boolean showPlayIcon, O0.p_2 composer, int flags) {
-        p8.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(1891379634);
         int dirty;
         if ((flags & 6) == 0) {
@@ -428,7 +430,7 @@ public abstract class MediaViews {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0(composer, localMap, setLocalMap);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 g7.v_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -448,7 +450,7 @@ public abstract class MediaViews {
             }
             O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 g7.v_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnModifier, setModifier);
@@ -513,7 +515,7 @@ public abstract class MediaViews {
             O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 g7.v_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             O0.d_2.f0(composer, resolvedModifier, z1.k_2.d);

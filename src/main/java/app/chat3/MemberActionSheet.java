@@ -10,6 +10,7 @@ import app.crop.UiComponentsKt;
 import app.ui2.ActionTask;
 import com.galnevel.app.net.MemberDto;
 import com.galnevel.app.net.UserDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body for one chat member. The profile row always shows. Message shows for anyone
@@ -63,7 +64,7 @@ public final class MemberActionSheet implements o8.f_2 {
         t0.y_2 sheetScope = t0.y_2.of(o1);
         O0.p_2 composer = O0.p_2.of(o2);
         int changed = ((Number) o3).intValue();
-        p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The first branch is taken only when bit 4 of changed is set, bit 0 is clear and
         // composer.C() is true. For example, changed = 0x10 gives 0x10 & 0x11 = 16 and passes,
         // while 0x11 gives 17 and does not.
@@ -87,7 +88,7 @@ public final class MemberActionSheet implements o8.f_2 {
             O0.d_2.f0(composer, measurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 Fields.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -118,7 +119,7 @@ public final class MemberActionSheet implements o8.f_2 {
             AppContainer chatApi = this.chatApi;
             // Hides the Message row when the member is the signed-in user, as reported by
             // chatApi.session.
-            boolean isSelf = p8.k_2.a(userId, chatApi.chatService.currentUserId());
+            boolean isSelf = Intrinsics.areEqual(userId, chatApi.chatService.currentUserId());
             F8.c_2 scope = this.scope;
             if (!isSelf) {
                 n1.e_2 imageVector2 = B5.j4_2.c();
@@ -147,7 +148,7 @@ public final class MemberActionSheet implements o8.f_2 {
                 String role = member.role;
                 // Only an owner sees Make admin, and never for a member whose role is already
                 // "admin".
-                if (isOwner && !p8.k_2.a(role, "admin")) {
+                if (isOwner && !Intrinsics.areEqual(role, "admin")) {
                     n1.e_2 imageVector3 = B5.N3_2.e();
                     composer.V(-392697150);
                     boolean adminChanged = composer.i(scope) | composer.i(chatApi) | composer.g(chatId) | composer.i(member)
@@ -166,12 +167,12 @@ public final class MemberActionSheet implements o8.f_2 {
                 }
                 composer.q(false);
                 composer.V(-392695691);
-                boolean isModerator = p8.k_2.a(role, "moderator");
+                boolean isModerator = Intrinsics.areEqual(role, "moderator");
                 ConversationEntity conversation = this.conversation;
                 // Shown for any member not already a moderator, admins included, unless the
                 // conversation type is "group". A null conversation or null type lets the row
                 // appear.
-                if (!isModerator && !p8.k_2.a(conversation != null ? conversation.type : null, "group")) {
+                if (!isModerator && !Intrinsics.areEqual(conversation != null ? conversation.type : null, "group")) {
                     n1.e_2 imageVector4 = B5.h3_2.e();
                     composer.V(-392692282);
                     boolean moderatorChanged = composer.i(scope) | composer.i(chatApi) | composer.g(chatId) | composer.i(member)
@@ -190,7 +191,7 @@ public final class MemberActionSheet implements o8.f_2 {
                 composer.V(-392690655);
                 // Appears for admins and moderators alike. conversation joins the change check
                 // because ActionDispatcher captures it.
-                if (p8.k_2.a(role, "admin") || p8.k_2.a(role, "moderator")) {
+                if (Intrinsics.areEqual(role, "admin") || Intrinsics.areEqual(role, "moderator")) {
                     n1.e_2 imageVector5 = B5.u5_2.j();
                     composer.V(-392687153);
                     boolean revokeChanged = composer.i(scope) | composer.i(chatApi) | composer.g(chatId) | composer.i(member)

@@ -10,6 +10,8 @@ import app.ui.ComposeHelpers;
 import com.galnevel.app.model.MessageControls;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MessageControlsScreens {
     // Delay choices in seconds with their display labels.
@@ -22,8 +24,8 @@ public abstract class MessageControlsScreens {
      */
     public static final void ControlsButton(MessageControls messageControls, o8.a_2 action, O0.p_2 composer, final int i) {
         int dirty;
-        p8.k_2.f(messageControls, "c");
-        p8.k_2.f(action, "onClick");
+        Intrinsics.checkNotNullParameter(messageControls, "c");
+        Intrinsics.checkNotNullParameter(action, "onClick");
         composer.X(806868592);
         if ((i & 6) == 0) {
             dirty = i | (composer.g(messageControls) ? 4 : 2);
@@ -109,7 +111,7 @@ public abstract class MessageControlsScreens {
             z1.i_2 setKeyHash = z1.k_2.g;
             // The key hash is written when composer.O is set or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -132,7 +134,7 @@ public abstract class MessageControlsScreens {
             }
             O0.d_2.f0(composer, columnMeasurePolicy, setMeasurePolicy);
             O0.d_2.f0(composer, localMap2, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeHelpers.applyCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             O0.d_2.f0(composer, materialized2, setModifier);
@@ -157,9 +159,9 @@ public abstract class MessageControlsScreens {
     }
 
     public static final void ControlsDialog(MessageControls messageControls, boolean enabled, o8.a_2 onDismiss, o8.c_2 onApply, O0.p_2 composer, int i) {
-        p8.k_2.f(messageControls, "current");
-        p8.k_2.f(onDismiss, "onDismiss");
-        p8.k_2.f(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(messageControls, "current");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
         composer.X(1626982565);
         int dirty;
         if ((i & 6) == 0) {
@@ -201,7 +203,7 @@ public abstract class MessageControlsScreens {
     }
 
     public static final void ProtectedMessageBanner(final long tint, final o8.a_2 onReveal, O0.p_2 composer, final int i) {
-        p8.k_2.f(onReveal, "onReveal");
+        Intrinsics.checkNotNullParameter(onReveal, "onReveal");
         composer.X(-1709891099);
         int dirty;
         if ((i & 6) == 0) {
@@ -234,7 +236,7 @@ public abstract class MessageControlsScreens {
             O0.d_2.f0(composer, rowMeasurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -262,6 +264,6 @@ public abstract class MessageControlsScreens {
         pairArr[2] = new b8.j(3600, "1 hour");
         pairArr[3] = new b8.j(86400, "24 hours");
         pairArr[4] = new b8.j(604800, "7 days");
-        delayOptions = c8.o.s(pairArr);
+        delayOptions = CollectionsKt.listOf(pairArr);
     }
 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds what one message row needs. k emits the quick reaction row when it applies, then the
@@ -116,7 +117,7 @@ public final class MessageItemContent implements o8.e_2 {
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
             // The key hash is written only when composer.O holds or the stored value differs from
             // compoundKeyHash, so an unchanged hash causes no write.
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -143,12 +144,12 @@ public final class MessageItemContent implements o8.e_2 {
                 // The quick reaction row shows only when exactly one message is selected and it is
                 // this one. It must also be of type "message", not deleted, and have a status
                 // other than 0 or -1.
-                if (size == 1 && p8.k_2.a(((MessageEntity) ((List) itemsState.getValue()).get(0)).id, item.id) && p8.k_2.a(item.kind, "message")
+                if (size == 1 && Intrinsics.areEqual(((MessageEntity) ((List) itemsState.getValue()).get(0)).id, item.id) && Intrinsics.areEqual(item.kind, "message")
                         && item.deletedAt == null && (status = item.status) != 0 && status != -1) {
                     ConversationEntity channel = this.$channel;
                     // In conversations of type "channel" the row is dropped unless the channel's
                     // permissions allow reacting. Other conversation types skip this check.
-                    if (p8.k_2.a(channel != null ? channel.type : null, "channel")) {
+                    if (Intrinsics.areEqual(channel != null ? channel.type : null, "channel")) {
                         if (channel == null) {
                             scope = handler;
                             break reactions;
@@ -169,7 +170,7 @@ public final class MessageItemContent implements o8.e_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!p8.k_2.a(((ReactionEntity) found).userId, keyName));
+                    } while (!Intrinsics.areEqual(((ReactionEntity) found).userId, keyName));
                     ReactionEntity ownReaction = (ReactionEntity) found;
                     String emoji;
                     if (ownReaction != null) {
@@ -231,11 +232,11 @@ public final class MessageItemContent implements o8.e_2 {
                 defaultList = overrideList;
             }
             O0.Z_2 selectedId = this.$selectedId;
-            boolean isSelected = p8.k_2.a((String) selectedId.getValue(), itemId);
+            boolean isSelected = Intrinsics.areEqual((String) selectedId.getValue(), itemId);
             composer.V(-1557956622);
             o8.a_2 onLongPress;
             // System messages get no long-press handler, and MessageItem receives null for them.
-            if (p8.k_2.a(item.type, "system")) {
+            if (Intrinsics.areEqual(item.type, "system")) {
                 onLongPress = null;
             } else {
                 composer.V(-1557955538);

@@ -5,6 +5,7 @@ import app.chat.flow.KeyLambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageListBuilder implements o8.c_2 {
   public final LinkedHashMap $daySectionMap;
@@ -24,7 +25,7 @@ public final class PageListBuilder implements o8.c_2 {
   @Override
   public final Object b(Object obj) {
     u0.f_2 lazyColumn = u0.f_2.of(obj);
-    p8.k_2.f(lazyColumn, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
     MappingFunction mappingFunction = new MappingFunction(15);
     List entries = this.$entries;
     // The size is read once here. keyFn, contentType and itemContent all hold the same list and

@@ -5,6 +5,7 @@ import app.country.TextChangeHandler;
 import app.ui.ComposeHelpers;
 import strings.AudioStateUtil;
 import app.settings.TypographyTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 asks for a phone number and shows an auto-send countdown. kind 1 shows either a warning
@@ -65,7 +66,7 @@ public final class PhoneVerificationRenderer implements o8.e_2 {
                     z1.i_2 setter = z1.k_2.g;
                     // The group is inserted on first composition or when the stored key differs
                     // from keyHash.
-                    if (cmp.O || !p8.k_2.a(cmp.L(), keyHash)) {
+                    if (cmp.O || !Intrinsics.areEqual(cmp.L(), keyHash)) {
                         ComposeHelpers.insertNodeWithGroup(keyHash, cmp, keyHash, setter);
                     }
                     O0.d_2.f0(cmp, resolved, z1.k_2.d);
@@ -131,7 +132,7 @@ public final class PhoneVerificationRenderer implements o8.e_2 {
                     O0.d_2.f0(cmp, comp, z1.k_2.e);
 
                     z1.i_2 setter = z1.k_2.g;
-                    if (cmp.O || !p8.k_2.a(cmp.L(), keyHash)) {
+                    if (cmp.O || !Intrinsics.areEqual(cmp.L(), keyHash)) {
                         ComposeHelpers.insertNodeWithGroup(keyHash, cmp, keyHash, setter);
                     }
                     O0.d_2.f0(cmp, resolved, z1.k_2.d);

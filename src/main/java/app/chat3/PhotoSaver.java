@@ -8,6 +8,7 @@ import java.io.File;
 import app.media2.AppHelpers;
 import app.media2.ImageEdit;
 import com.galnevel.app.repo.MediaRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that saves the image at uri through an ImageEdit. The edit carries only the name
@@ -48,7 +49,7 @@ public final class PhotoSaver extends h8.i_2 implements o8.e_2 {
         // Only the parent directory of the new camera file is used, as the target passed to
         // saveEditedPhoto.
         File parentFile = this.fileRepo.createCameraFile("jpg").getParentFile();
-        p8.k_2.c(parentFile);
+        Intrinsics.checkNotNull(parentFile);
         return AppHelpers.saveEditedPhoto(this.context, this.uri, imageEdit, parentFile);
     }
 }

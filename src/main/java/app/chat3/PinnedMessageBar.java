@@ -6,6 +6,7 @@ import app.chat2.ConversationRepository;
 import app.crop.ProtectedMessage;
 import app.render.HashCombiner;
 import app.ui.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the pinned-message bar: a column of indicator segments, a title and the
@@ -61,7 +62,7 @@ public final class PinnedMessageBar implements o8.e_2 {
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
             // The composite key hash is written when the node is being inserted, or when the
             // stored slot no longer matches rowHash.
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpers.insertNodeWithGroup(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -84,7 +85,7 @@ public final class PinnedMessageBar implements o8.e_2 {
             }
             O0.d_2.f0(composer, indicatorPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, indicatorLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), indicatorHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), indicatorHash)) {
                 ComposeHelpers.insertNodeWithGroup(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, indicatorMaterialized, setModifier);
@@ -135,7 +136,7 @@ public final class PinnedMessageBar implements o8.e_2 {
             O0.d_2.f0(composer, textPolicy, z1.k_2.f);
             O0.d_2.f0(composer, textLocals, z1.k_2.e);
             z1.i_2 textSetCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                 ComposeHelpers.insertNodeWithGroup(textHash, composer, textHash, textSetCompositeKeyHash);
             }
             O0.d_2.f0(composer, textMaterialized, z1.k_2.d);

@@ -3,6 +3,7 @@ package app.chat3;
 import app.chat.store.MessageEntity;
 import app.theme.ChatColors;
 import app.theme.ChatTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayPauseButton implements o8.e_2 {
     public final boolean dark;
@@ -72,12 +73,12 @@ public final class PlayPauseButton implements o8.e_2 {
             O0.d_2.f0(composer, e, z1.k_2.f);
             O0.d_2.f0(composer, n3, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i3)) {
                 g7.v_2.v(i3, composer, i3, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
             // A progress indicator is shown while this message's audio is the one being loaded
-            boolean loading = p8.k_2.a((String) this.keyState.getValue(), item.messageId);
+            boolean loading = Intrinsics.areEqual((String) this.keyState.getValue(), item.messageId);
             long contentColor = this.contentColor;
             // Loading takes priority over both icons. The pause icon needs showPause and playing
             // to both be true, so a playing item with showPause false still shows Play.

@@ -6,6 +6,7 @@ import app.ui.ComposeHelpers;
 import com.galnevel.app.net.WatchPartyDto;
 import t0.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 // Play/pause button, pause status and progress row drawn over the shared video.
 public final class PlaybackOverlay implements o8.f_2 {
@@ -46,7 +47,7 @@ public final class PlaybackOverlay implements o8.f_2 {
         m0.q_2 animatedScope = (m0.q_2) scopeArg;
         O0.p_2 composer = O0.p_2.of(composerArg);
         ((Number) changedArg).intValue();
-        p8.k_2.f(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         a1.n_2 modifier = a1.n_2.Y;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long baseColor = h1.u_2.b;
@@ -72,7 +73,7 @@ public final class PlaybackOverlay implements o8.f_2 {
         z1.i_2 setLocals = z1.k_2.e;
         O0.d_2.f0(composer, boxLocals, setLocals);
         z1.i_2 setHash = z1.k_2.g;
-        if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
             ComposeHelpers.insertNodeWithGroup(boxHash, composer, boxHash, setHash);
         }
         z1.i_2 setModifier = z1.k_2.d;
@@ -103,7 +104,7 @@ public final class PlaybackOverlay implements o8.f_2 {
         }
         O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
         O0.d_2.f0(composer, columnLocals, setLocals);
-        if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             ComposeHelpers.insertNodeWithGroup(columnHash, composer, columnHash, setHash);
         }
         O0.d_2.f0(composer, columnNodeModifier, setModifier);
@@ -157,7 +158,7 @@ public final class PlaybackOverlay implements o8.f_2 {
         }
         O0.d_2.f0(composer, buttonPolicy, setMeasurePolicy);
         O0.d_2.f0(composer, buttonLocals, setLocals);
-        if (composer.O || !p8.k_2.a(composer.L(), buttonHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonHash)) {
             ComposeHelpers.insertNodeWithGroup(buttonHash, composer, buttonHash, setHash);
         }
         O0.d_2.f0(composer, buttonNodeModifier, setModifier);
@@ -215,7 +216,7 @@ public final class PlaybackOverlay implements o8.f_2 {
                 }
                 O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, rowLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelpers.insertNodeWithGroup(rowHash, composer, rowHash, setHash);
                 }
                 O0.d_2.f0(composer, rowNodeModifier, setModifier);

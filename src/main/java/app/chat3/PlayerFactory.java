@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The video card's player factory (kind 0): a new ExoPlayer for the card's address, prepared and
@@ -25,7 +26,7 @@ public final class PlayerFactory extends p8.l_2 implements o8.c_2 {
     @Override
     public final Object b(Object arg) {
         Context context = (Context) arg;
-        p8.k_2.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         ExoPlayer player = new ExoPlayer.Builder(context).build();
         player.setMediaItem(MediaItem.fromUri(this.url));
         player.prepare();

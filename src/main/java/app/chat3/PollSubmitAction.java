@@ -5,6 +5,7 @@ import com.galnevel.app.model.Poll;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor's argument order picks the mode: options first gives 1 (validate), onSubmit
@@ -54,7 +55,7 @@ public final class PollSubmitAction implements o8.a_2 {
                         nonBlankOptions.add(option);
                     }
                 }
-                ArrayList trimmedOptions = new ArrayList<>(c8.p_2.z(nonBlankOptions, 10));
+                ArrayList trimmedOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankOptions, 10));
                 for (String option : (ArrayList<String>) nonBlankOptions) {
                     trimmedOptions.add(x8.o.j0(option).toString());
                 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the warning card for a profile: a header row with icon and name, a list of bullet
@@ -146,7 +147,7 @@ public final class ProfileWarningContent implements Function2 {
                 I1.K_2 lineStyle = ((L0.y7_2) composer.l(L0.z7.a)).l;
                 composer.V(164253932);
                 // Highlight the reason and report lines; the rest use the default text color
-                long lineColor = !Intrinsics.areEqual(line, profile != null ? profile.reason : null) && !x8.v_2.u(line, "Several", false)
+                long lineColor = !Intrinsics.areEqual(line, profile != null ? profile.reason : null) && !StringsKt.startsWith(line, "Several", false)
                         ? ((L0.G0) composer.l(L0.I0.a)).s : SafetyComponents.DANGER_COLOR;
                 composer.q(false);
                 L0.Q6_2.b(bullet, null, lineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0,

@@ -5,6 +5,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.PowerManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProximitySensor implements SensorEventListener {
     public static boolean registered;
@@ -39,7 +40,7 @@ public final class ProximitySensor implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent sensorEvent) {
-        p8.k_2.f(sensorEvent, "e");
+        Intrinsics.checkNotNullParameter(sensorEvent, "e");
         // Near when the reading is below 5 cm or the sensor's maximum range, whichever is smaller
         boolean near = sensorEvent.values[0] < Math.min(5.0f, sensorEvent.sensor.getMaximumRange());
         // Every event launches a new VoiceNotePlayback on VoicePlayer.scope, including repeated

@@ -3,6 +3,8 @@ package app.chat3;
 import com.galnevel.app.GalneVelApp;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the whole reply/compose bar in one k call. All inputs come from the constructor and are
@@ -143,7 +145,7 @@ public final class ReplyComposer implements o8.e_2 {
             z1.i_2 setKeyHash = z1.k_2.g;
             // The key-hash step runs only when composer2.O is true or the stored value differs
             // from columnKey. Every later container repeats this condition with its own key.
-            if (composer2.O || !p8.k_2.a(composer2.L(), columnKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKey)) {
                 g7.v_2.v(columnKey, composer2, columnKey, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -176,7 +178,7 @@ public final class ReplyComposer implements o8.e_2 {
                 }
                 O0.d_2.f0(composer2, toolbarPolicy, setPolicy);
                 O0.d_2.f0(composer2, toolbarLocals, setLocals);
-                if (composer2.O || !p8.k_2.a(composer2.L(), toolbarKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), toolbarKey)) {
                     g7.v_2.v(toolbarKey, composer2, toolbarKey, setKeyHash);
                 }
                 O0.d_2.f0(composer2, toolbarMaterialized, setModifier);
@@ -184,7 +186,7 @@ public final class ReplyComposer implements o8.e_2 {
                 // The list order is the button order: bold, italic, strikethrough, monospace. The
                 // monospace marker is three characters, so the code must not assume
                 // single-character markers.
-                for (b8.p_2 entry : (List<b8.p_2>) c8.o.s(new b8.p_2[]{
+                for (b8.p_2 entry : (List<b8.p_2>) CollectionsKt.listOf(new b8.p_2[]{
                         new b8.p_2("*", "B", "Bold"),
                         new b8.p_2("_", "I", "Italic"),
                         new b8.p_2("~", "S", "Strikethrough"),
@@ -254,7 +256,7 @@ public final class ReplyComposer implements o8.e_2 {
                 }
                 O0.d_2.f0(composer2, headerPolicy, setPolicy);
                 O0.d_2.f0(composer2, headerLocals, setLocals);
-                if (composer2.O || !p8.k_2.a(composer2.L(), headerKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), headerKey)) {
                     g7.v_2.v(headerKey, composer2, headerKey, setKeyHash);
                 }
                 O0.d_2.f0(composer2, headerMaterialized, setModifier);
@@ -281,7 +283,7 @@ public final class ReplyComposer implements o8.e_2 {
                 }
                 O0.d_2.f0(composer2, textColumnPolicy, setPolicy);
                 O0.d_2.f0(composer2, contentLocals, setLocals);
-                if (composer2.O || !p8.k_2.a(composer2.L(), keyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                     g7.v_2.v(keyHash, composer2, keyHash, setKeyHash);
                 }
                 O0.d_2.f0(composer2, contentMod, setModifier);
@@ -465,7 +467,7 @@ public final class ReplyComposer implements o8.e_2 {
                 }
                 O0.d_2.f0(composer2, rowLayout, setPolicy);
                 O0.d_2.f0(composer2, contentCb, setLocals);
-                if (composer2.O || !p8.k_2.a(composer2.L(), ky)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), ky)) {
                     g7.v_2.v(ky, composer2, ky, setKeyHash);
                 }
                 O0.d_2.f0(composer2, rowMod, setModifier);
@@ -501,7 +503,7 @@ public final class ReplyComposer implements o8.e_2 {
                     }
                     O0.d_2.f0(composer2, boxScope, setPolicy);
                     O0.d_2.f0(composer2, bFlags, setLocals);
-                    if (composer2.O || !p8.k_2.a(composer2.L(), bkey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), bkey)) {
                         g7.v_2.v(bkey, composer2, bkey, setKeyHash);
                     }
                     O0.d_2.f0(composer2, boxMod2, setModifier);
@@ -533,7 +535,7 @@ public final class ReplyComposer implements o8.e_2 {
                 }
                 O0.d_2.f0(composer2, resultLayout, setPolicy);
                 O0.d_2.f0(composer2, flags, setLocals);
-                if (composer2.O || !p8.k_2.a(composer2.L(), key)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), key)) {
                     g7.v_2.v(key, composer2, key, setKeyHash);
                 }
                 O0.d_2.f0(composer2, cont, setModifier);
@@ -551,7 +553,7 @@ public final class ReplyComposer implements o8.e_2 {
                 }
                 O0.d_2.f0(composer2, textBoxPolicy, setPolicy);
                 O0.d_2.f0(composer2, textBoxLocals, setLocals);
-                if (composer2.O || !p8.k_2.a(composer2.L(), textBoxKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), textBoxKey)) {
                     g7.v_2.v(textBoxKey, composer2, textBoxKey, setKeyHash);
                 }
                 O0.d_2.f0(composer2, textBoxMaterialized, setModifier);
@@ -696,7 +698,7 @@ public final class ReplyComposer implements o8.e_2 {
                         composer2.i0();
                     }
                     z1.i_2 recordKeyHash = g7.v_2.t(composer2, recordPolicy, composer2, recordLocals);
-                    if (composer2.B() || !p8.k_2.a(composer2.L(), recordKey)) {
+                    if (composer2.B() || !Intrinsics.areEqual(composer2.L(), recordKey)) {
                         g7.v_2.v(recordKey, composer2, recordKey, recordKeyHash);
                     }
                     O0.d_2.f0(composer2, recordMaterialized, z1.k_2.d());

@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two layouts are selected by kind. Kind 0 is set by the report constructor and kind 1 by the
@@ -172,12 +173,12 @@ public final class ReportAndUpdateContent implements o8.e_2 {
                     composer.V(-838771202);
                     int index = 0;
                     // Stats are laid out three per row.
-                    for (Object chunk : c8.n_2.N(stats, 3)) {
+                    for (Object chunk : CollectionsKt.chunked(stats, 3)) {
                         int nextIndex = index + 1;
                         // The index can only be negative after the int counter wraps, so this
                         // branch never runs for six stats.
                         if (index < 0) {
-                            c8.o.y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List row = (List) chunk;

@@ -12,6 +12,7 @@ import app.media2.LinkRisk;
 import app.ui.AppScreens;
 import app.ui.ComposeActionBlock;
 import app.ui.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -169,7 +170,7 @@ public abstract class SafetyComponents {
                     }
                 }
             }
-            List recentMine = c8.n_2.o0(arrayList, 5);
+            List recentMine = CollectionsKt.take(arrayList, 5);
             // dirty1 >> 9 & 0xe moves onDismiss's slot down, since onDismiss is the first argument
             // here. For example, 0xc00 >> 9 = 6.
             L0.z3_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,

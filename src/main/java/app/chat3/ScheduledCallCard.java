@@ -1,6 +1,7 @@
 package app.chat3;
 
 import com.galnevel.app.net.ScheduledCallDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduledCallCard implements o8.e_2 {
   public final boolean $showAddRow;
@@ -60,7 +61,7 @@ public final class ScheduledCallCard implements o8.e_2 {
       z1.i_2 setKeyHash = z1.k_2.g;
       // The key hash is written only when composer.O is set or the stored slot differs from
       // rowKeyHash.
-      if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
         g7.v_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       z1.i_2 setModifier = z1.k_2.d;
@@ -82,7 +83,7 @@ public final class ScheduledCallCard implements o8.e_2 {
       }
       O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
       O0.d_2.f0(composer, boxLocals, setLocals);
-      if (composer.O || !p8.k_2.a(composer.L(), boxKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
         g7.v_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
       }
       O0.d_2.f0(composer, boxModifier, setModifier);
@@ -108,7 +109,7 @@ public final class ScheduledCallCard implements o8.e_2 {
       }
       O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
       O0.d_2.f0(composer, columnLocals, setLocals);
-      if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
         g7.v_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       O0.d_2.f0(composer, columnModifier, setModifier);
@@ -149,7 +150,7 @@ public final class ScheduledCallCard implements o8.e_2 {
         }
         O0.d_2.f0(composer, menuBoxPolicy, setMeasurePolicy);
         O0.d_2.f0(composer, menuLocals, setLocals);
-        if (composer.O || !p8.k_2.a(composer.L(), menuKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), menuKeyHash)) {
           g7.v_2.v(menuKeyHash, composer, menuKeyHash, setKeyHash);
         }
         O0.d_2.f0(composer, menuModifier, setModifier);

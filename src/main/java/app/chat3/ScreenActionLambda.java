@@ -32,7 +32,7 @@ import app.util.callbacks.SuspendFunction2;
 import app.util.functions.CoroutineLauncher;
 import app.util.concurrency.internal.LaunchScope;
 import app.util.lang.Intrinsics;
-import app.util.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.util.types.Unit;
 
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public final class ScreenActionLambda implements Consumer {
             case 1:
                 LazyGridScope lazyGridScope = LazyGridScope.of(obj);
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                boolean isBlank = StringsKt.isBlankText((String) this.stateOne.getValue());
+                boolean isBlank = StringsKt.isBlank((String) this.stateOne.getValue());
                 String str2 = (String) this.stateFive;
                 Consumer consumer = (Consumer) this.scope;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.callback;

@@ -28,6 +28,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by two screens: kind 0 draws the capsule sealing sheet,
@@ -104,7 +106,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(scopeArg);
         O0.p_2 composer = O0.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
-        p8.k_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // 0x11 is 17. With changed = 16 the test holds, and if C() is true nothing is drawn. With
         // changed = 17 or 0 the sheet is always drawn.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -139,7 +141,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -158,7 +160,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             }
             O0.d_2.f0(composer, headerRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, headerRowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerRowHash)) {
                 ComposeOutlines.applyCompositeKeyHash(headerRowHash, composer, headerRowHash, setHash);
             }
             O0.d_2.f0(composer, headerRowModifier, setModifier);
@@ -181,7 +183,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             }
             O0.d_2.f0(composer, iconBoxPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, iconBoxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), iconBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), iconBoxHash)) {
                 ComposeOutlines.applyCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setHash);
             }
             O0.d_2.f0(composer, iconBoxModifier, setModifier);
@@ -204,7 +206,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             }
             O0.d_2.f0(composer, titleColumnPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, titleColumnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), titleColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleColumnHash)) {
                 ComposeOutlines.applyCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setHash);
             }
             O0.d_2.f0(composer, titleColumnModifier, setModifier);
@@ -289,7 +291,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             }
             O0.d_2.f0(composer, attachRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, attachRowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), attachRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), attachRowHash)) {
                 ComposeOutlines.applyCompositeKeyHash(attachRowHash, composer, attachRowHash, setHash);
             }
             O0.d_2.f0(composer, attachRowModifier, setModifier);
@@ -372,7 +374,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             }
             O0.d_2.f0(composer, opensRowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, opensRowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), opensRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), opensRowHash)) {
                 ComposeOutlines.applyCompositeKeyHash(opensRowHash, composer, opensRowHash, setHash);
             }
             O0.d_2.f0(composer, opensRowModifier, setModifier);
@@ -438,7 +440,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                 }
                 O0.d_2.f0(composer, dateRowPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, dateRowLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), dateRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), dateRowHash)) {
                     ComposeOutlines.applyCompositeKeyHash(dateRowHash, composer, dateRowHash, setHash);
                 }
                 O0.d_2.f0(composer, dateRowModifier, setModifier);
@@ -456,7 +458,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                 }
                 z1.i_2 dateColumnSetHash = ComposeOutlines.setColumnNode(composer, dateColumnPolicy, composer,
                         dateColumnLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), dateColumnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), dateColumnHash)) {
                     ComposeOutlines.applyCompositeKeyHash(dateColumnHash, composer, dateColumnHash,
                             dateColumnSetHash);
                 }
@@ -503,8 +505,8 @@ public final class SealCapsuleScreen implements o8.f_2 {
             Object savedCollections = composer.L();
             if (savedCollections == emptyMarker) {
                 Set<String> stringSet = CapsuleCache.getPrefs().getStringSet("collections", c8.y_2.Y);
-                p8.k_2.c(stringSet);
-                savedCollections = c8.n_2.m0((Iterable) stringSet);
+                Intrinsics.checkNotNull(stringSet);
+                savedCollections = CollectionsKt.toList((Iterable) stringSet);
                 composer.f0(savedCollections);
             }
             List collections = (List) savedCollections;
@@ -551,7 +553,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                 long disabledColor = h1.u_2.d;
                 disabledColors[0] = h1.u_2.a(disabledColor);
                 disabledColors[1] = h1.u_2.a(disabledColor);
-                List disabledColorList = c8.o.s(disabledColors);
+                List disabledColorList = CollectionsKt.listOf(disabledColors);
                 // Both entries are the same disabledColor, so the disabled button has one flat
                 // color.
                 buttonBrush = new h1.G_2(disabledColorList, null, 0L, 9187343241974906880L, 0);
@@ -589,7 +591,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
             }
             z1.i_2 sealButtonSetHash = ComposeOutlines.setBoxNode(composer, sealButtonPolicy, composer,
                     sealButtonLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), sealButtonHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), sealButtonHash)) {
                 ComposeOutlines.applyCompositeKeyHash(sealButtonHash, composer, sealButtonHash, sealButtonSetHash);
             }
             O0.d_2.f0(composer, sealButtonNodeModifier, z1.k_2.d());
@@ -625,7 +627,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                     t0.f0_2 innerPadding = t0.f0_2.of(scopeArg);
                     O0.p_2 composer = O0.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
-                    p8.k_2.f(innerPadding, "pad");
+                    Intrinsics.checkNotNullParameter(innerPadding, "pad");
                     // When changed & 6 is 0, the code ORs in 4 if composer.g(innerPadding) is true
                     // and 2 otherwise. The result masked with 0x13 (19) must equal 18 to skip.
                     // Example: changed = 16 with g false gives 18, which skips when C() is true.
@@ -666,7 +668,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, columnLocals, z1.k_2.e);
                             z1.i_2 setHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                 ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
                             O0.d_2.f0(composer, columnModifier, z1.k_2.d);
@@ -715,7 +717,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                             if ((String) error.getValue() != null) {
                                 t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 10));
                                 String errorText = (String) error.getValue();
-                                p8.k_2.c(errorText);
+                                Intrinsics.checkNotNull(errorText);
                                 L0.Q6_2.b(errorText, null, L0.W2_2.m(composer).w, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, L0.W2_2.o(composer).l, composer, 0, 0, 65530);
                             }
@@ -813,7 +815,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                             z1.i_2 setLocals = z1.k_2.e;
                             O0.d_2.f0(composer, columnLocals, setLocals);
                             z1.i_2 setHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                 ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
                             z1.i_2 setModifier = z1.k_2.d;
@@ -876,7 +878,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                             if ((String) error.getValue() != null) {
                                 t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 10));
                                 String errorText = (String) error.getValue();
-                                p8.k_2.c(errorText);
+                                Intrinsics.checkNotNull(errorText);
                                 L0.Q6_2.b(errorText, null, L0.W2_2.m(composer).w, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, L0.W2_2.o(composer).l, composer, 0, 0, 65530);
                             }
@@ -923,7 +925,7 @@ public final class SealCapsuleScreen implements o8.f_2 {
                                 }
                                 O0.d_2.f0(composer, devCodeRowPolicy, setMeasurePolicy);
                                 O0.d_2.f0(composer, devCodeRowLocals, setLocals);
-                                if (composer.O || !p8.k_2.a(composer.L(), devCodeRowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), devCodeRowHash)) {
                                     ComposeOutlines.applyCompositeKeyHash(devCodeRowHash, composer, devCodeRowHash,
                                             setHash);
                                 }

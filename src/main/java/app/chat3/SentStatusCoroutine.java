@@ -7,7 +7,7 @@ import b8.A_2;
 import f8.d_2;
 import h8.i_2;
 import o8.e_2;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures a cache, an id, a screen name and a state holder. m copies all four into a new instance
@@ -46,7 +46,7 @@ public final class SentStatusCoroutine extends i_2 implements e_2 {
         ScreenCache screenCache = this.screenCache;
         // With a null screenCache, null is compared against $id instead of calling getLabel. Only
         // on a match is the key removed and sent set to true; otherwise nothing changes.
-        if (k_2.a(screenCache != null ? screenCache.getLabel() : null, this.$id)) {
+        if (Intrinsics.areEqual(screenCache != null ? screenCache.getLabel() : null, this.$id)) {
             KeyedStore.removeKey(this.$screenName);
             this.$sent$delegate.setValue(Boolean.TRUE);
         }

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns enabled off when the current value no longer equals the target.
@@ -36,7 +37,7 @@ public final class SettingMatchCheck extends h8.i_2 implements o8.e_2 {
         List avatarPalette = ChatMessageItemsKt.avatarPalette;
         // It only ever clears the flag and never sets it back to true. When the values match,
         // enabled keeps whatever value it already had.
-        if (!p8.k_2.a((String) this.$currentValue$delegate.getValue(), this.$targetValue)) {
+        if (!Intrinsics.areEqual((String) this.$currentValue$delegate.getValue(), this.$targetValue)) {
             ChatMessageItemsKt.setFlagState(this.$enabled$delegate, false);
         }
         return b8.A_2.a;

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that draw an SOS alert in a chat, plus the dialog and time helpers they use. Each
@@ -80,7 +81,7 @@ public abstract class SosScreensKt {
             O0.d_2.f0(composer, rowMeasurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 setter = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 g7.v_2.v(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             O0.d_2.f0(composer, modifierMaterialize, z1.k_2.d);
@@ -143,7 +144,7 @@ public abstract class SosScreensKt {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0(composer, localMap, setLocalMap);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 g7.v_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -163,7 +164,7 @@ public abstract class SosScreensKt {
             }
             O0.d_2.f0(composer, boxMeasurePolicy, setMeasurePolicy);
             O0.d_2.f0(composer, localMap2, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                 g7.v_2.v(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             O0.d_2.f0(composer, modifierMaterialize2, setModifier);
@@ -188,7 +189,7 @@ public abstract class SosScreensKt {
     public static final void AlertCard(MessageEntity m, SosAlert alert, boolean iShare, long background, long accent, O0.p_2 $composer, int $changed) {
         // Renders one SOS message. iShare selects first-person wording and hides the call button.
         // background colours the main text rows and accent the detail rows.
-        p8.k_2.f(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         $composer.X(710890125);
         int $partial;
         if (($changed & 6) == 0) {
@@ -241,7 +242,7 @@ public abstract class SosScreensKt {
                 O0.d_2.f0($composer, rowMeasurePolicy, z1.k_2.f);
                 O0.d_2.f0($composer, localMap, z1.k_2.e);
                 z1.i_2 setter = z1.k_2.g;
-                if ($composer.O || !p8.k_2.a($composer.L(), compoundKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKeyHash)) {
                     g7.v_2.v(compoundKeyHash, $composer, compoundKeyHash, setter);
                 }
                 O0.d_2.f0($composer, modifierMaterialize, z1.k_2.d);
@@ -288,7 +289,7 @@ public abstract class SosScreensKt {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0($composer, localMap, setLocalMap);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if ($composer.O || !p8.k_2.a($composer.L(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKeyHash)) {
                 g7.v_2.v(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -312,7 +313,7 @@ public abstract class SosScreensKt {
             }
             O0.d_2.f0($composer, rowMeasurePolicy, setMeasurePolicy);
             O0.d_2.f0($composer, localMap2, setLocalMap);
-            if ($composer.O || !p8.k_2.a($composer.L(), compoundKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKeyHash2)) {
                 g7.v_2.v(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
             }
             O0.d_2.f0($composer, modifierMaterialize2, setModifier);
@@ -332,7 +333,7 @@ public abstract class SosScreensKt {
             }
             O0.d_2.f0($composer, columnMeasurePolicy2, setMeasurePolicy);
             O0.d_2.f0($composer, localMap3, setLocalMap);
-            if ($composer.O || !p8.k_2.a($composer.L(), compoundKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKeyHash3)) {
                 g7.v_2.v(compoundKeyHash3, $composer, compoundKeyHash3, setKeyHash);
             }
             O0.d_2.f0($composer, modifierMaterialize3, setModifier);
@@ -381,7 +382,7 @@ public abstract class SosScreensKt {
             }
             O0.d_2.f0($composer, columnMeasurePolicy3, setMeasurePolicy);
             O0.d_2.f0($composer, localMap4, setLocalMap);
-            if ($composer.O || !p8.k_2.a($composer.L(), compoundKeyHash4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKeyHash4)) {
                 g7.v_2.v(compoundKeyHash4, $composer, compoundKeyHash4, setKeyHash);
             }
             O0.d_2.f0($composer, modifierMaterialize4, setModifier);
@@ -423,7 +424,7 @@ public abstract class SosScreensKt {
                 O0.d_2.f0($composer, phoneRowPolicy, setMeasurePolicy);
                 O0.d_2.f0($composer, localMap5, z1.k_2.e());
                 z1.i_2 setter = z1.k_2.b();
-                if ($composer.B() || !p8.k_2.a($composer.L(), compoundKeyHash5)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.L(), compoundKeyHash5)) {
                     g7.v_2.v(compoundKeyHash5, $composer, compoundKeyHash5, setter);
                 }
                 O0.d_2.f0($composer, modifierMaterialize5, z1.k_2.d());
@@ -550,7 +551,7 @@ public abstract class SosScreensKt {
                 }
                 // Only "wifi" and "mobile" get specific wording. Any other non-null value shows
                 // "Online".
-                InfoRow(signalIcon, p8.k_2.a(network, "wifi") ? "On Wi-Fi" : p8.k_2.a(network, "mobile") ? "On mobile data" : "Online", accent, $composer,
+                InfoRow(signalIcon, Intrinsics.areEqual(network, "wifi") ? "On Wi-Fi" : Intrinsics.areEqual(network, "mobile") ? "On mobile data" : "Online", accent, $composer,
                         accentFlags);
             }
             $composer.t();
@@ -575,7 +576,7 @@ public abstract class SosScreensKt {
                     $composer.i0();
                 }
                 z1.i_2 setter = g7.v_2.r($composer, infoColumnPolicy, $composer, localMap6);
-                if ($composer.B() || !p8.k_2.a($composer.L(), compoundKeyHash6)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.L(), compoundKeyHash6)) {
                     g7.v_2.v(compoundKeyHash6, $composer, compoundKeyHash6, setter);
                 }
                 O0.d_2.f0($composer, modifierMaterialize6, z1.k_2.d());
@@ -679,7 +680,7 @@ public abstract class SosScreensKt {
                 $composer.i0();
             }
             z1.i_2 buttonSetter = g7.v_2.s($composer, buttonRowPolicy, $composer, localMap7);
-            if ($composer.B() || !p8.k_2.a($composer.L(), compoundKeyHash7)) {
+            if ($composer.B() || !Intrinsics.areEqual($composer.L(), compoundKeyHash7)) {
                 g7.v_2.v(compoundKeyHash7, $composer, compoundKeyHash7, buttonSetter);
             }
             O0.d_2.f0($composer, modifierMaterialize7, z1.k_2.d());
@@ -823,9 +824,9 @@ public abstract class SosScreensKt {
     }
 
     public static final void ChatDialog(int $changed, O0.p_2 $composer, String chatTitle, o8.a_2 onDismiss, o8.c_2 onSend) {
-        p8.k_2.f(chatTitle, "chatTitle");
-        p8.k_2.f(onDismiss, "onDismiss");
-        p8.k_2.f(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(chatTitle, "chatTitle");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
         // $changed comes first in the parameter list, but its slots follow chatTitle, onDismiss
         // and onSend (0xe, 0x70, 0x380).
         $composer.X(-283846574);

@@ -11,6 +11,8 @@ import app.ui2.ComposeScreenLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callbacks that store the received value into a state; the variant picks the behaviour.
 public final class StateSetterCallback implements o8.c_2 {
@@ -59,7 +61,7 @@ public final class StateSetterCallback implements o8.c_2 {
             case 2:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // The stored value is x8.o.i0(80, str), not str. The number differs per
                     // branch: 40 in case 4, 100 in cases 8 and 24, 1000 in cases 9 and 25.
                     String trimmed = x8.o.i0(80, str);
@@ -80,7 +82,7 @@ public final class StateSetterCallback implements o8.c_2 {
             case 4:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     String trimmed = x8.o.i0(40, str);
                     ArrayList items = WordsInputKt.items;
                     this.state.setValue(trimmed);
@@ -96,7 +98,7 @@ public final class StateSetterCallback implements o8.c_2 {
             case 6:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     String trimmed = x8.o.i0(80, str);
                     List options = WatchPartyKt.options;
                     this.state.setValue(trimmed);
@@ -113,7 +115,7 @@ public final class StateSetterCallback implements o8.c_2 {
             case 8:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     String trimmed = x8.o.i0(100, str);
                     Object groups = ConversationScreens.topics;
                     this.state.setValue(trimmed);
@@ -122,7 +124,7 @@ public final class StateSetterCallback implements o8.c_2 {
             case 9:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     String trimmed = x8.o.i0(1000, str);
                     Object groups = ConversationScreens.topics;
                     this.state.setValue(trimmed);
@@ -139,7 +141,7 @@ public final class StateSetterCallback implements o8.c_2 {
             case 11:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     Object groups = ConversationScreens.topics;
                     this.state.setValue(str);
                     return unit;
@@ -147,14 +149,14 @@ public final class StateSetterCallback implements o8.c_2 {
             case 12:
                 {
                     u0.f_2 scope = u0.f_2.of(obj);
-                    p8.k_2.f(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     ComposeScreenLambda header = new ComposeScreenLambda(18, this.state);
                     // The header item is added before the group rows, so it comes first in the
                     // row.
                     u0.f_2.n(scope, null, new W0.a_2(-1447664628, header, true), 3);
                     // One list feeds the count, the key lookup and the row content, so all three
                     // see the same entries in the same order.
-                    List entries = c8.n_2.s0((Iterable) ((Map) ConversationScreens.topics).entrySet());
+                    List entries = CollectionsKt.toMutableList((Iterable) ((Map) ConversationScreens.topics).entrySet());
                     int size = entries.size();
                     ListItemLookup itemKey = new ListItemLookup(25, entries);
                     EntryRowContent row = new EntryRowContent(entries, this.state, 1);
@@ -162,7 +164,7 @@ public final class StateSetterCallback implements o8.c_2 {
                     return unit;
                 }
             case 13:
-                p8.k_2.f((coil.compose.AsyncImagePainter.State.Success) obj, "it");
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Success) obj, "it");
                 // The argument's content is not used; every call stores TRUE.
                 this.state.setValue(Boolean.TRUE);
                 return unit;
@@ -176,14 +178,14 @@ public final class StateSetterCallback implements o8.c_2 {
             case 15:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(str);
                     return unit;
                 }
             case 16:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Over-long input is rejected rather than passed through x8.o.i0. A
                     // 40-character string is stored, while 41 characters leaves the previous text.
                     if (str.length() <= 40) {
@@ -195,7 +197,7 @@ public final class StateSetterCallback implements o8.c_2 {
             case 17:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     List items = ChatListDialogs.defaultListNames;
                     this.state.setValue(str);
                     return unit;
@@ -211,49 +213,49 @@ public final class StateSetterCallback implements o8.c_2 {
             case 19:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(str);
                     return unit;
                 }
             case 20:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(str);
                     return unit;
                 }
             case 21:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(str);
                     return unit;
                 }
             case 22:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(str);
                     return unit;
                 }
             case 23:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(str);
                     return unit;
                 }
             case 24:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(x8.o.i0(100, str));
                     return unit;
                 }
             case 25:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(x8.o.i0(1000, str));
                     return unit;
                 }
@@ -268,7 +270,7 @@ public final class StateSetterCallback implements o8.c_2 {
             case 27:
                 {
                     G1.k_2 receiver = G1.k_2.of(obj);
-                    p8.k_2.f(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     // The state must hold a non-null Country. Example: name "Chile" and dial "+56"
                     // give "Country: Chile +56".
                     G1.v_2.e(receiver, "Country: " + ((Country) this.state.getValue()).name + " "
@@ -285,7 +287,7 @@ public final class StateSetterCallback implements o8.c_2 {
             default:
                 {
                     String str = (String) obj;
-                    p8.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     this.state.setValue(str);
                     return unit;
                 }

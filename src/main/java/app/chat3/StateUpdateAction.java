@@ -3,6 +3,7 @@ package app.chat3;
 import app.chat.store.MessageEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateAction implements o8.c_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class StateUpdateAction implements o8.c_2 {
             // in state.
             case 0:
                 MessageEntity m = (MessageEntity) p;
-                p8.k_2.f(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 ChatScreensKt.toggleMessageSelection(mutableState, m);
                 return unit;
             default:

@@ -12,6 +12,8 @@ import app.status.GridState;
 import app.status.PickedMedia;
 import app.status.Story;
 import app.media2.CollageLayouts;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in parameter order and store the same three fields, so the
@@ -74,15 +76,15 @@ public final class StateUpdateAction2 implements o8.a_2 {
                 Iterable muted = cells.q().c;
                 List hide = gridState.getEnabledCells(positions);
 
-                p8.k_2.f(muted, "muted");
-                ArrayList newMuted = new ArrayList<>(c8.p_2.z(muted, 10));
+                Intrinsics.checkNotNullParameter(muted, "muted");
+                ArrayList newMuted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(muted, 10));
 
                 int index = 0;
                 for (Object obj : muted) {
                     int i = index;
                     index++;
                     if (i < 0) {
-                        c8.o.y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     boolean mutedState = ((Boolean) obj).booleanValue();
@@ -102,7 +104,7 @@ public final class StateUpdateAction2 implements o8.a_2 {
                     int idx = index;
                     index++;
                     if (idx < 0) {
-                        c8.o.y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     boolean newValue = ((Boolean) obj).booleanValue();

@@ -8,6 +8,7 @@ import app.ui2.ItemKeyLookup;
 import app.ui2.ValueMapper;
 import com.galnevel.app.model.MessageControls;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +102,7 @@ public final class StateUpdateLambda implements o8.c_2 {
                 Intrinsics.checkNotNullParameter(iterable, "uris");
                 // Each uri becomes one OutgoingMedia, in the order given. An empty list stores an
                 // empty list, never null.
-                ArrayList arrayList = new ArrayList(c8.p_2.z(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Uri uri : iterable) {
                     arrayList.add(new OutgoingMedia(uri, false, null, 12));
                 }

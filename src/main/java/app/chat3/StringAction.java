@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hands a string to callback when run. The three-argument constructor always selects kind 2.
  */
@@ -24,7 +26,7 @@ public final class StringAction implements o8.a_2 {
                 String value = this.value;
                 // For kinds 0 and 1, an empty string is sent instead when p8.k_2.a(key, value)
                 // holds.
-                if (p8.k_2.a(key, value)) {
+                if (Intrinsics.areEqual(key, value)) {
                     value = "";
                 }
                 this.callback.b(value);
@@ -33,7 +35,7 @@ public final class StringAction implements o8.a_2 {
             case 1: {
                 String key = this.key;
                 String value = this.value;
-                if (p8.k_2.a(key, value)) {
+                if (Intrinsics.areEqual(key, value)) {
                     value = "";
                 }
                 this.callback.b(value);
@@ -43,7 +45,7 @@ public final class StringAction implements o8.a_2 {
                 String key = this.key;
                 String value = this.value;
                 // For kind 2 and any other kind, nothing is sent when p8.k_2.a(key, value) holds.
-                if (!p8.k_2.a(key, value)) {
+                if (!Intrinsics.areEqual(key, value)) {
                     this.callback.b(value);
                 }
                 return b8.A_2.a;

@@ -3,6 +3,7 @@ package app.chat3;
 import app.status.StatusScreenKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitAction implements o8.a_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class SubmitAction implements o8.a_2 {
             default:
                 List list = StatusScreenKt.reactionEmojis;
                 String str = (String) mutableState3.getValue();
-                p8.k_2.c(str);
+                Intrinsics.checkNotNull(str);
                 String trimmed = x8.o.j0((String) mutableState2.getValue()).toString();
                 Boolean flag = (Boolean) mutableState.getValue();
                 // $e3 must hold a Boolean. A null there throws NullPointerException at this

@@ -15,6 +15,7 @@ import app.status.GridState;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback type for unrelated actions, chosen by kind. The runtime type of target must
@@ -42,20 +43,20 @@ public final class UiAction implements o8.c_2 {
                     AppContainer appContainer = AppGraphHolder.getGraph();
                     String str = ((MessageEntity) this.target).messageId;
                     ChatLockRepository statusRepo = appContainer.statusRepo;
-                    p8.k_2.f(str, "messageId");
+                    Intrinsics.checkNotNullParameter(str, "messageId");
                     D8.j0_2 pendingIdsState = statusRepo.pendingIdsState;
                     pendingIdsState.j(null, app.backup.ui.H_2.h((Set) pendingIdsState.getValue(), str));
                 }
                 return unit;
             case 1:
                 Context context = (Context) p;
-                p8.k_2.f(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The context is ignored, and every call returns the same TextureView held in
                 // target.
                 return (TextureView) this.target;
             case 2:
                 T3.I_2 playerView = (T3.I_2) p;
-                p8.k_2.f(playerView, "v");
+                Intrinsics.checkNotNullParameter(playerView, "v");
                 VideoPlayerState videoPlayerState = (VideoPlayerState) this.target;
                 playerView.setPlayer(videoPlayerState.player);
                 View viewFindViewById = playerView.findViewById(R.id.exo_controller);
@@ -70,7 +71,7 @@ public final class UiAction implements o8.c_2 {
                 return unit;
             case 3:
                 h1.S_2 layerScope = h1.S_2.of(p);
-                p8.k_2.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 float fFloatValue = ((Number) ((O0.R0_2) this.target).getValue()).floatValue();
                 // For a target value t, a() gets 1 - t, and i() and k() both get 1 - 0.35t. For
                 // example, t = 1 gives 0 and 0.65, and t = 0.5 gives 0.5 and 0.825.
@@ -82,7 +83,7 @@ public final class UiAction implements o8.c_2 {
                 return unit;
             case 4:
                 G1.k_2 semanticsReceiver = G1.k_2.of(p);
-                p8.k_2.f(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 String str2 = (String) ((Map) this.target).get("name");
                 // Without a "name" entry in the map, no semantics property is set.
                 if (str2 != null) {
@@ -93,7 +94,7 @@ public final class UiAction implements o8.c_2 {
             default:
                 // Every kind above 4 ends up here and writes the string into the grid title.
                 String str3 = (String) p;
-                p8.k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 ((GridState) this.target).title.setValue(str3);
                 return unit;
         }

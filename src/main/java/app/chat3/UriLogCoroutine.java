@@ -1,6 +1,7 @@
 package app.chat3;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops the cached entry for a URI when started.
@@ -35,7 +36,7 @@ public final class UriLogCoroutine extends h8.i_2 implements o8.e_2 {
         // The URI's string form is the store key, so the same URI must be written with this exact
         // form for removal to match.
         String uri = this.uri.toString();
-        p8.k_2.e(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         KeyedStore.removeKey(uri);
         return b8.A_2.a;
     }

@@ -8,7 +8,7 @@ import f8.d_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.i_2;
 import o8.e_2;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run compares currentState with useFixedValue once and can only clear gradientBrush.
@@ -50,7 +50,7 @@ public final class ValueSyncCoroutine extends i_2 implements e_2 {
         g4_2.e(obj);
         // gradientBrush is written only on a mismatch. It is left unchanged when the values match
         // and is never set true here.
-        if (!k_2.a(this.currentState.getValue(), this.useFixedValue)) {
+        if (!Intrinsics.areEqual(this.currentState.getValue(), this.useFixedValue)) {
             VideoMessageKt.setStateValue(this.gradientBrush, false);
         }
         return A_2.a;

@@ -3,6 +3,7 @@ package app.chat3;
 import android.media.MediaMetadataRetriever;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that reads one video file's duration metadata. m always builds a fresh instance,
@@ -40,7 +41,7 @@ public final class VideoDurationLoader extends h8.i_2 implements o8.e_2 {
                 String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
                 // When the duration entry is missing, the result is null and no parsing is
                 // attempted.
-                return extractMetadata != null ? x8.v_2.y(extractMetadata) : null;
+                return extractMetadata != null ? StringsKt.toLongOrNull(extractMetadata) : null;
             } finally {
                 // release() runs even when setDataSource throws. The exception still reaches the
                 // caller through sneakyThrow.

@@ -22,6 +22,7 @@ import app.ui.ComposeHelpers;
 import app.ui.MessageRestart;
 import app.views.PlayerViewUpdate;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public abstract class VideoMessageKt {
         long bottom = h1.O.d(4278913812L);
         colors[1] = new h1.u_2(bottom);
         // A two-stop gradient, used as the card background inside the rounded clip.
-        gradientBrush = t6.d_2.v(c8.o.s(colors));
+        gradientBrush = t6.d_2.v(CollectionsKt.listOf(colors));
     }
 
     /**
@@ -920,7 +921,7 @@ public abstract class VideoMessageKt {
                 shade[0] = new h1.u_2(transparent);
                 long dark = h1.u_2.c(0.75F, h1.u_2.b);
                 shade[1] = new h1.u_2(dark);
-                a1.q_2 captionBackground = androidx.compose.foundation.a_2.a(captionBase, t6.d_2.y(c8.o.s(shade)));
+                a1.q_2 captionBackground = androidx.compose.foundation.a_2.a(captionBase, t6.d_2.y(CollectionsKt.listOf(shade)));
                 float horizontalPadding = 10;
                 a1.q_2 captionModifier = androidx.compose.foundation.layout.a_2.p(captionBackground, horizontalPadding,
                         16, horizontalPadding, 6);

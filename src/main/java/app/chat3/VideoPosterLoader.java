@@ -1,6 +1,6 @@
 package app.chat3;
 
-import ads.ui.CloseableKt;
+import kotlin.io.CloseableKt;
 import ads.ui.ResultKt;
 import android.content.Context;
 import android.graphics.Bitmap;

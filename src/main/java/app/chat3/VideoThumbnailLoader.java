@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import app.media2.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoThumbnailLoader extends h8.i_2 implements o8.e_2 {
     public Object L$0;
@@ -60,7 +61,7 @@ public final class VideoThumbnailLoader extends h8.i_2 implements o8.e_2 {
                 // 1080*120/1920 = 67.5 truncates to 67. Both max(1, …) guards stop a zero width
                 // from dividing and a tiny ratio from giving a zero height.
                 Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(frame, 120, Math.max(1, (int) ((frame.getHeight() * 120.0f) / Math.max(1, frame.getWidth()))), true);
-                p8.k_2.e(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
                 result = new h1.g_2(bitmapCreateScaledBitmap);
             } else {
                 result = null;

@@ -5,6 +5,7 @@ import app.chat2.ProgressOrCanvasFunction;
 import app.ui.ComposeHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything one voice-note bubble draws; all fields are set once in the constructor.
@@ -124,7 +125,7 @@ public final class VoiceNoteBubble implements o8.e_2 {
             z1.i_2 setDensity = z1.k_2.e;
             O0.d_2.f0(composer, compositionContext, setDensity);
             z1.i_2 setLayoutDirection = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 ComposeHelpers.insertNodeWithGroup(columnKey, composer, columnKey, setLayoutDirection);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -208,7 +209,7 @@ public final class VoiceNoteBubble implements o8.e_2 {
             }
             O0.d_2.f0(composer, rowMeasurePolicy, setMeasurePolicy);
             O0.d_2.f0(composer, compositionContext2, setDensity);
-            if (composer.O || !p8.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeHelpers.insertNodeWithGroup(rowKey, composer, rowKey, setLayoutDirection);
             }
             O0.d_2.f0(composer, materialized2, setModifier);
@@ -247,7 +248,7 @@ public final class VoiceNoteBubble implements o8.e_2 {
             }
             O0.d_2.f0(composer, boxMeasurePolicy, setMeasurePolicy);
             O0.d_2.f0(composer, compositionContext3, setDensity);
-            if (composer.O || !p8.k_2.a(composer.L(), outerBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerBoxKey)) {
                 ComposeHelpers.insertNodeWithGroup(outerBoxKey, composer, outerBoxKey, setLayoutDirection);
             }
             O0.d_2.f0(composer, materialized3, setModifier);
@@ -264,7 +265,7 @@ public final class VoiceNoteBubble implements o8.e_2 {
             }
             O0.d_2.f0(composer, boxMeasurePolicy2, setMeasurePolicy);
             O0.d_2.f0(composer, compositionContext4, setDensity);
-            if (composer.O || !p8.k_2.a(composer.L(), innerBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerBoxKey)) {
                 ComposeHelpers.insertNodeWithGroup(innerBoxKey, composer, innerBoxKey, setLayoutDirection);
             }
             O0.d_2.f0(composer, materialized4, setModifier);
@@ -295,7 +296,7 @@ public final class VoiceNoteBubble implements o8.e_2 {
                 }
                 O0.d_2.f0(composer, rowMeasurePolicy2, setMeasurePolicy);
                 O0.d_2.f0(composer, compositionContext5, setDensity);
-                if (composer.O || !p8.k_2.a(composer.L(), viewOnceRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), viewOnceRowKey)) {
                     ComposeHelpers.insertNodeWithGroup(viewOnceRowKey, composer, viewOnceRowKey, setLayoutDirection);
                 }
                 O0.d_2.f0(composer, materialized5, setModifier);

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list row per entry of messages. Each entry's Y is cast to MessageEntity and its
@@ -64,7 +66,7 @@ public final class VoiceNoteListItem extends p8.l_2 implements o8.g_2 {
             // entry matches.
             int myPosition = -1;
             for (Iterator it = all.iterator(); it.hasNext(); position++) {
-                if (p8.k_2.a(((MessageEntity) ((b8.j) it.next()).Y).messageId, m.messageId)) {
+                if (Intrinsics.areEqual(((MessageEntity) ((b8.j) it.next()).Y).messageId, m.messageId)) {
                     myPosition = position;
                     break;
                 }
@@ -73,14 +75,14 @@ public final class VoiceNoteListItem extends p8.l_2 implements o8.g_2 {
             a1.n_2 modifierCompanion = a1.n_2.Y;
             // The header is drawn only on the first message of a run of equal folders. This needs
             // the message to have been found above, so myPosition is at least 0.
-            if (folder != null && (myPosition == 0 || !p8.k_2.a(((b8.j) all.get(myPosition - 1)).Z, folder))) {
+            if (folder != null && (myPosition == 0 || !Intrinsics.areEqual(((b8.j) all.get(myPosition - 1)).Z, folder))) {
                 int count = 0;
                 for (Object entry : all) {
                     // The count covers every entry in groupedMessages with this folder, not only
                     // the current run. The throwing branch is reachable only if count overflows
                     // past Integer.MAX_VALUE.
-                    if (p8.k_2.a(((b8.j) entry).Z, folder) && ++count < 0) {
-                        c8.o.x();
+                    if (Intrinsics.areEqual(((b8.j) entry).Z, folder) && ++count < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -146,7 +148,7 @@ public final class VoiceNoteListItem extends p8.l_2 implements o8.g_2 {
                 z1.i_2 densityUpdater = z1.k_2.e;
                 O0.d_2.f0(composer, context, densityUpdater);
                 z1.i_2 setLayoutDirection = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), cachedHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), cachedHash)) {
                     ComposeHelpers.insertNodeWithGroup(cachedHash, composer, cachedHash, setLayoutDirection);
                 }
                 z1.i_2 setModifier = z1.k_2.d;
@@ -176,7 +178,7 @@ public final class VoiceNoteListItem extends p8.l_2 implements o8.g_2 {
                 }
                 O0.d_2.f0(composer, boxPolicy, policyUpdater);
                 O0.d_2.f0(composer, iconBoxContext, densityUpdater);
-                if (composer.O || !p8.k_2.a(composer.L(), iconBoxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), iconBoxKey)) {
                     ComposeHelpers.insertNodeWithGroup(iconBoxKey, composer, iconBoxKey, setLayoutDirection);
                 }
                 O0.d_2.f0(composer, iconBoxOuter, setModifier);
@@ -196,7 +198,7 @@ public final class VoiceNoteListItem extends p8.l_2 implements o8.g_2 {
                 }
                 O0.d_2.f0(composer, columnPolicy, policyUpdater);
                 O0.d_2.f0(composer, columnContext, densityUpdater);
-                if (composer.O || !p8.k_2.a(composer.L(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                     ComposeHelpers.insertNodeWithGroup(columnKey, composer, columnKey, setLayoutDirection);
                 }
                 O0.d_2.f0(composer, columnOuter, setModifier);

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import java.io.File;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the active voice note between earpiece and speaker. It then takes or drops the
@@ -44,11 +46,11 @@ public final class VoiceNotePlayback extends h8.i_2 implements o8.e_2 {
                 // from the current one.
                 if (currentFile != null && z != VoicePlayer.inCallAudio) {
                     AudioDeviceInfo[] outputs = VoicePlayer.getAudioManager().getDevices(2);
-                    p8.k_2.e(outputs, "getDevices(...)");
+                    Intrinsics.checkNotNullExpressionValue(outputs, "getDevices(...)");
                     int i = 0;
                     // a connected headset or Bluetooth output keeps the current route
                     for (AudioDeviceInfo output : outputs) {
-                        if (c8.o.s(new Integer[]{3, 4, 22, 8, 7}).contains(output.getType())
+                        if (CollectionsKt.listOf(new Integer[]{3, 4, 22, 8, 7}).contains(output.getType())
                                 || Build.VERSION.SDK_INT >= 31 && output.getType() == 26) {
                             // Leaving the block skips re-routing but still runs the wake-lock step
                             // below.

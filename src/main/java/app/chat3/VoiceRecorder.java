@@ -6,6 +6,7 @@ import android.os.Build;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Records AAC audio into an MPEG-4 file and samples its amplitude for a waveform.
 public final class VoiceRecorder {
@@ -18,7 +19,7 @@ public final class VoiceRecorder {
     public long pauseStart;
 
     public VoiceRecorder(Context context) {
-        p8.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

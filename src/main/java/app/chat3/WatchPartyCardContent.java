@@ -7,6 +7,7 @@ import app.settings.WindowForm;
 import app.settings.UpdateBackupTimeAction;
 import app.ui.ComposeHelpers;
 import com.galnevel.app.net.WatchPartyDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two layouts chosen by kind. Kind 0 draws a watch-party row with an icon, a
@@ -97,7 +98,7 @@ public final class WatchPartyCardContent implements o8.e_2 {
                         z1.i_2 setKeyHash = z1.k_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -118,7 +119,7 @@ public final class WatchPartyCardContent implements o8.e_2 {
                         }
                         O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, localScope2, setLocalScope);
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialized2, setModifier);
@@ -140,7 +141,7 @@ public final class WatchPartyCardContent implements o8.e_2 {
                         }
                         O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, localScope3, setLocalScope);
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                             ComposeHelpers.applyCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialized3, setModifier);
@@ -175,7 +176,7 @@ public final class WatchPartyCardContent implements o8.e_2 {
                             }
                             O0.d_2.f0(composer, menuBoxPolicy, setMeasurePolicy);
                             O0.d_2.f0(composer, localScope4, setLocalScope);
-                            if (composer.O || !p8.k_2.a(composer.L(), keyHash4)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash4)) {
                                 ComposeHelpers.applyCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                             }
                             O0.d_2.f0(composer, materialized4, setModifier);

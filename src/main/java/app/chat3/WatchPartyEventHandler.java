@@ -4,13 +4,13 @@ import app.actions.ActionHandler;
 import app.actions.EventSink;
 import app.chat.AppContainer;
 import app.data.AppJson;
-import app.json.JsonUtil;
+import kotlinx.serialization.json.JsonElementKt;
 import app.prefs.ClockSource;
 import app.prefs.MutableState;
 import app.sync.RtEvent;
 import app.util.functions.TaskScope;
-import ads.ui.Results;
-import ads.ui.Serializers;
+import kotlin.ResultKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.galnevel.app.net.WatchPartyDto;
 import kotlin.Pair;
 import kotlin.Result;
@@ -82,7 +82,7 @@ public final class WatchPartyEventHandler implements ActionHandler {
                     try {
                         decoded = (WatchPartyDto) AppJson.json.decodeFromJsonElement(WatchPartyDto.Companion.serializer(), partyElement);
                     } catch (Throwable e) {
-                        decoded = Results.createFailure(e);
+                        decoded = ResultKt.createFailure(e);
                     }
                     if (!(decoded instanceof Result.Failure)) {
                         party = (WatchPartyDto) decoded;
@@ -114,9 +114,9 @@ public final class WatchPartyEventHandler implements ActionHandler {
                 if (scheduledElement != null) {
                     Object decoded;
                     try {
-                        decoded = (List) AppJson.json.decodeFromJsonElement(Serializers.listSerializer(WatchPartyDto.Companion.serializer()), scheduledElement);
+                        decoded = (List) AppJson.json.decodeFromJsonElement(BuiltinSerializersKt.ListSerializer(WatchPartyDto.Companion.serializer()), scheduledElement);
                     } catch (Throwable e) {
-                        decoded = Results.createFailure(e);
+                        decoded = ResultKt.createFailure(e);
                     }
                     if (!(decoded instanceof Result.Failure)) {
                         List list = (List) decoded;
@@ -156,7 +156,7 @@ public final class WatchPartyEventHandler implements ActionHandler {
                     Long likesOrNull;
                     long likes;
                     // A missing or non-numeric "likes" becomes 0.
-                    if (likesPrimitive != null && (likesOrNull = JsonUtil.longOrNull(likesPrimitive)) != null) {
+                    if (likesPrimitive != null && (likesOrNull = JsonElementKt.getLongOrNull(likesPrimitive)) != null) {
                         likes = likesOrNull;
                     } else {
                         likes = 0L;
@@ -176,7 +176,7 @@ public final class WatchPartyEventHandler implements ActionHandler {
                             countPrimitive = (JsonPrimitive) countValue;
                         }
                         if (countPrimitive != null) {
-                            Integer countOrNull = JsonUtil.intOrNull(countPrimitive);
+                            Integer countOrNull = JsonElementKt.getIntOrNull(countPrimitive);
                             if (countOrNull != null) {
                                 count = countOrNull;
                             } else {

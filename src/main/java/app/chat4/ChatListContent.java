@@ -5,9 +5,8 @@ import ads.ui.WallpaperScreensKt;
 import app.ads.BusinessContent;
 import app.ads.SettingsContent;
 import app.ads.StatusScreens;
-import app.backup.ui.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.CollectionUtils;
-import app.backup.ui.CollectionUtils2;
 import app.backup.ui.EmptyContacts;
 import app.calls.ListItemLookup;
 import app.call.ui.FavouriteSectionContent;
@@ -56,8 +55,7 @@ import navigation.Navigator;
 
 import runtime.ComposableLambda;
 
-import text.StringsKt;
-import text.StringsUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the chat list's lazy items in a fixed order: banners, tabs, view header or shortcuts,
@@ -321,7 +319,7 @@ public final class ChatListContent implements Consumer {
                     arrayList4.add(userEntity);
                 }
             }
-            ArrayList arrayList5 = new ArrayList(CollectionUtil.sizeOrDefault(arrayList4, 10));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
             Iterator it2 = arrayList4.iterator();
             while (it2.hasNext()) {
                 UserEntity userEntity2 = (UserEntity) it2.next();
@@ -347,7 +345,7 @@ public final class ChatListContent implements Consumer {
                     }
                 }
             }
-            ArrayList arrayList7 = new ArrayList(CollectionUtil.sizeOrDefault(arrayList6, 10));
+            ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList6, 10));
             Iterator it5 = arrayList6.iterator();
             while (it5.hasNext()) {
                 UserDto userDto2 = (UserDto) it5.next();
@@ -382,11 +380,11 @@ public final class ChatListContent implements Consumer {
             // own name equals the query ignoring case.
             if (strRemovePrefix.length() >= 2) {
                 boolean keywordMatch = false;
-                Iterator it7 = CollectionUtils2.listOf((Object[]) new String[]{"me", "you", "myself", "message yourself", "note", "notes"}).iterator();
+                Iterator it7 = CollectionsKt.listOf((Object[]) new String[]{"me", "you", "myself", "message yourself", "note", "notes"}).iterator();
                 while (it7.hasNext()) {
                     String keyword = (String) it7.next();
                     String lower = strRemovePrefix.toLowerCase(Locale.ROOT);
-                    if (StringsUtils.startsWith(keyword, lower, false)) {
+                    if (StringsKt.startsWith(keyword, lower, false)) {
                         keywordMatch = true;
                         break;
                     }

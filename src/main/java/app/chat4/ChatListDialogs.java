@@ -4,9 +4,8 @@ import android.gov.nist.core.ComposerCache;
 
 import app.ads.ComposeContentLambda;
 
-import app.backup.ui.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.CollectionUtils;
-import app.backup.ui.CollectionUtils2;
 import app.backup.ui.EmptyContacts;
 import app.backup.ui.SetOps;
 
@@ -63,7 +62,7 @@ import kotlin.text.StringsKt;
 
 public abstract class ChatListDialogs {
 
-    public static final List<String> defaultListNames = CollectionUtils2.listOf(new String[]{
+    public static final List<String> defaultListNames = CollectionsKt.listOf(new String[]{
         "Family", "Friends", "Work", "School", "Church", "Neighbours"
     });
 
@@ -272,7 +271,7 @@ public abstract class ChatListDialogs {
                     otherLists.add(element);
                 }
             }
-            ArrayList otherNames = new ArrayList(CollectionUtil.capacityFor(otherLists, 10));
+            ArrayList otherNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherLists, 10));
             for (Object item : otherLists) {
                 ChatListDto it = (ChatListDto) item;
                 // Locale.ROOT keeps lowercasing independent of the device language. It matches the

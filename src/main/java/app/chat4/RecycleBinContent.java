@@ -10,6 +10,7 @@ import app.ui.ComposeHelpers;
 import com.galnevel.app.repo.RecycleBin;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -259,7 +260,7 @@ public final class RecycleBinContent implements Function3 {
                         t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 8));
                         composer.V(2090791391);
                         RecycleBinItemComparator order = new RecycleBinItemComparator();
-                        for (RecycleBin.Item item : (List<RecycleBin.Item>) c8.n_2.n0((List) this.value, order)) {
+                        for (RecycleBin.Item item : (List<RecycleBin.Item>) CollectionsKt.sortedWith((List) this.value, order)) {
                             // Seconds left are worked out here, once per sheet recomposition, from
                             // the current time. For example, expiresAt − now = 42 500 gives 42,
                             // because integer division truncates toward zero; an item already past

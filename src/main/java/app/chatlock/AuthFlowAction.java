@@ -22,6 +22,7 @@ import b8.A_2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three call sites. The constructor used fixes kind, and the fields are cast back
@@ -74,8 +75,8 @@ public final class AuthFlowAction implements o8.e_2 {
                 {
                     String code = (String) arg1;
                     CredentialKind credentialKind = (CredentialKind) arg2;
-                    p8.k_2.f(code, "code");
-                    p8.k_2.f(credentialKind, "kind");
+                    Intrinsics.checkNotNullParameter(code, "code");
+                    Intrinsics.checkNotNullParameter(credentialKind, "kind");
                     ChatLockRepository settings = (ChatLockRepository) state;
                     o8.a_2 onUnlocked = (o8.a_2) callback;
                     ChatUnlocker unlocker = new ChatUnlocker(settings, code, credentialKind, onUnlocked, flag, null);
@@ -86,7 +87,7 @@ public final class AuthFlowAction implements o8.e_2 {
                 {
                     TwoStepDto dto = (TwoStepDto) arg1;
                     String msg = (String) arg2;
-                    p8.k_2.f(msg, "msg");
+                    Intrinsics.checkNotNullParameter(msg, "msg");
                     // flag is cleared before dto is checked, so a null dto still resets it. Only a
                     // non-null dto updates state and shows msg.
                     flag.setValue(null);
@@ -111,7 +112,7 @@ public final class AuthFlowAction implements o8.e_2 {
                         // Works on a copy, so the array held in callback is never changed in
                         // place. rect holds left, top, right and bottom as fractions from 0 to 1.
                         float[] rect = Arrays.copyOf(value, value.length);
-                        p8.k_2.e(rect, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(rect, "copyOf(...)");
                         float dragX = g1.c_2.f(dragAmount.a);
                         z_2 scope = (z_2) target;
                         // Drag is scaled by F0: dx divides by its high 32 bits and dy by its low

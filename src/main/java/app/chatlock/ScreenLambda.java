@@ -25,6 +25,7 @@ import app.chat.AppContainer;
 import app.call.ui.CallListItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three call sites. The constructor used fixes kind, which selects the branch in
@@ -99,7 +100,7 @@ public final class ScreenLambda implements o8.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    p8.k_2.f((KeyboardActionScope) arg, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                     Z_2 valueState = this.valueState;
                     String value = (String) valueState.getValue();
                     ChatLockRepository settings = (ChatLockRepository) this.config;
@@ -136,7 +137,7 @@ public final class ScreenLambda implements o8.c_2 {
             default:
                 {
                     u0.f_2 scope = u0.f_2.of(arg);
-                    p8.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ValueMapper mapper = new ValueMapper(13);
                     List items = (List) this.argument;
                     int size = items.size();

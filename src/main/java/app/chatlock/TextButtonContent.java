@@ -11,6 +11,7 @@ import b8.A_2;
 import h1.u_2;
 
 import t0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are labels for TextButton content. As with DialogContent, what each constant shows is set
@@ -68,7 +69,7 @@ public final class TextButtonContent implements o8.f_2 {
     private A_2 sendCodeLabel(m0_2 buttonScope, p_2 composer, int i) {
         // The check on buttonScope runs before the skip test, so it applies even when nothing is
         // drawn.
-        p8.k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Here the mask is 17 with 16 expected, unlike the 3 and 2 used in DialogContent. Every
         // label in this class uses this same test.
         if ((i & 17) == 16 && composer.C()) {
@@ -81,7 +82,7 @@ public final class TextButtonContent implements o8.f_2 {
     }
 
     private A_2 cannotVerifyLabel(m0_2 buttonScope, p_2 composer, int i) {
-        p8.k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -92,7 +93,7 @@ public final class TextButtonContent implements o8.f_2 {
     }
 
     private A_2 cancelButton2Label(m0_2 buttonScope, p_2 composer, int i) {
-        p8.k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -103,7 +104,7 @@ public final class TextButtonContent implements o8.f_2 {
     }
 
     private A_2 clearAndRemoveLabel(m0_2 buttonScope, p_2 composer, int i) {
-        p8.k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -114,7 +115,7 @@ public final class TextButtonContent implements o8.f_2 {
     }
 
     private A_2 cancelButtonLabel(m0_2 buttonScope, p_2 composer, int i) {
-        p8.k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -125,7 +126,7 @@ public final class TextButtonContent implements o8.f_2 {
     }
 
     private A_2 verifyLabel(m0_2 buttonScope, p_2 composer, int i) {
-        p8.k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -136,7 +137,7 @@ public final class TextButtonContent implements o8.f_2 {
     }
 
     private A_2 fingerprintLabel(m0_2 buttonScope, p_2 composer, int i) {
-        p8.k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -147,7 +148,7 @@ public final class TextButtonContent implements o8.f_2 {
     }
 
     private A_2 forgotCodeLabel(m0_2 buttonScope, p_2 composer, int i) {
-        p8.k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -158,7 +159,7 @@ public final class TextButtonContent implements o8.f_2 {
     }
 
     private A_2 cancelButton3Label(m0_2 buttonScope, p_2 composer, int i) {
-        p8.k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -169,7 +170,7 @@ public final class TextButtonContent implements o8.f_2 {
     }
 
     private A_2 screenLockLabel(m0_2 buttonScope, p_2 composer, int i) {
-        p8.k_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
         } else {

@@ -1,6 +1,7 @@
 package app.country;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the app's fixed country list. The class is abstract and has only static members, so it is
@@ -317,6 +318,6 @@ public abstract class Countries {
         countryArray[138] = zimbabwe;
         // The filled array is passed to c8.o.s, and its result becomes the list. Every slot must
         // be set before this call.
-        countries = c8.o.s(countryArray);
+        countries = CollectionsKt.listOf(countryArray);
     }
 }

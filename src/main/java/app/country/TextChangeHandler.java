@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A text field's change handler (kind 15: the SOS setup's verification code field): the field's
  * state takes the text as typed.
@@ -17,7 +19,7 @@ public final class TextChangeHandler extends p8.l_2 implements o8.c_2 {
     @Override
     public final Object b(Object text) {
         String value = (String) text;
-        p8.k_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);
         return b8.A_2.a;
     }

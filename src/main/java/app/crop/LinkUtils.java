@@ -21,7 +21,7 @@ import richtext.SpanStyle;
 import sequences.SequencesKt;
 
 import strings.BubbleColors;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import textstyle.TextDecoration;
 

@@ -6,7 +6,7 @@ import ads.ui.ScheduleComposables;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.MapUtils;
 
 import app.call.InlineContentHolder;
@@ -42,7 +42,7 @@ public abstract class ProtectedMessage {
      * Order matters: the first prefix found anywhere in the text is the one replaced. Both
      * prefixes end in "Protected message".
      */
-    public static final List PROTECTED_PREFIXES = CollectionUtils2.listOf(new String[]{"\ud83d\udd12 Protected message", "\ud83d\udee1\ufe0f Protected message"});
+    public static final List PROTECTED_PREFIXES = CollectionsKt.listOf(new String[]{"\ud83d\udd12 Protected message", "\ud83d\udee1\ufe0f Protected message"});
 
     /**
      * Draws text, and when it contains a protected prefix, replaces that prefix with an inline

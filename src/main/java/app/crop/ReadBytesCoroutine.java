@@ -3,7 +3,7 @@ package app.crop;
 import ads.ui.ChatListScreen;
 import ads.ui.CloseableUtils;
 import ads.ui.ResultKt;
-import ads.ui.StreamCopier;
+import kotlin.io.ByteStreamsKt;
 
 import app.chat.AppGraphHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +71,7 @@ public final class ReadBytesCoroutine extends SuspendLambda implements SuspendFu
                 InputStream openInputStream = context.getContentResolver().openInputStream((Uri) source);
                 Intrinsics.checkNotNull(openInputStream);
                 try {
-                    bytes = StreamCopier.readBytes(openInputStream);
+                    bytes = ByteStreamsKt.readBytes(openInputStream);
                 } catch (Throwable readError) {
                     // The stream is closed on both the error path and the success path below.
                     CloseableUtils.closeFinally(openInputStream, readError);

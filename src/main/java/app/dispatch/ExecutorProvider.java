@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import A8.E_2;
+import kotlinx.coroutines.ExecutorsKt;
 
 import C6.B_2;
 
@@ -37,25 +37,25 @@ public final class ExecutorProvider implements k6.e_2 {
                     // This throws if the container hands back null, so a missing binding fails
                     // here rather than at the cast.
                     Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                    return E_2.m((Executor) executor);
+                    return ExecutorsKt.from((Executor) executor);
                 }
             case 1:
                 {
                     Object executor = container.c(new s_2(j6.c_2.class, Executor.class));
                     Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                    return E_2.m((Executor) executor);
+                    return ExecutorsKt.from((Executor) executor);
                 }
             case 2:
                 {
                     Object executor = container.c(new s_2(j6.b_2.class, Executor.class));
                     Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                    return E_2.m((Executor) executor);
+                    return ExecutorsKt.from((Executor) executor);
                 }
             default:
                 {
                     Object executor = container.c(new s_2(j6.d_2.class, Executor.class));
                     Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                    return E_2.m((Executor) executor);
+                    return ExecutorsKt.from((Executor) executor);
                 }
         }
     }

@@ -54,7 +54,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.backup.ui.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.CollectionUtils;
 
 import com.galnevel.app.net.AdReportDay;
@@ -561,7 +561,7 @@ public final class ActionHandler implements o8.c_2 {
                 ChatTask task = (ChatTask) second;
 
                 Iterable<ChatTask> current = (Iterable<ChatTask>) container.contactsRepo.tasks.getValue();
-                ArrayList updated = new ArrayList(CollectionUtil.sizeOrDefault(current, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
 
                 // Every task with a matching id is rebuilt with the new done flag, and all others
                 // are kept in their original order.

@@ -10,7 +10,7 @@ import k4.C_2;
 
 import o8.c_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x8.o;
 
@@ -40,22 +40,22 @@ public final class ExtrasWriter implements c_2 {
         switch (this.kind) {
             case 0:
                 Intent intent = (Intent) obj;
-                k_2.f(intent, "$this$openIntent");
+                Intrinsics.checkNotNullParameter(intent, "$this$openIntent");
                 intent.putExtra("conversationId", this.value);
                 String partyState = this.state;
-                if (k_2.a(partyState, "started") || k_2.a(partyState, "now")) {
+                if (Intrinsics.areEqual(partyState, "started") || Intrinsics.areEqual(partyState, "now")) {
                     intent.putExtra("joinWatchParty", this.extra);
                 }
                 return A_2.a;
             default:
                 u_2 jsonObjectBuilder = (u_2) obj;
-                k_2.f(jsonObjectBuilder, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$putJsonObject");
                 String type = this.value;
                 C_2.e(jsonObjectBuilder, "type", type);
-                if (k_2.a(type, "url")) {
+                if (Intrinsics.areEqual(type, "url")) {
                     C_2.e(jsonObjectBuilder, "url", o.j0(this.state).toString());
                 }
-                if (k_2.a(type, "message") && !o.L(this.extra)) {
+                if (Intrinsics.areEqual(type, "message") && !o.L(this.extra)) {
                     C_2.e(jsonObjectBuilder, "contact", o.j0(this.extra).toString());
                 }
                 return A_2.a;

@@ -44,7 +44,7 @@ import java.util.List;
 
 import o8.c_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x8.o;
 
@@ -82,7 +82,7 @@ public final class NotificationHelper {
         // Extras don't tell PendingIntents apart, so each call action needs its own requestCode.
         // Without it, the action and callId of one would collide with another's.
         PendingIntent broadcast = PendingIntent.getBroadcast(contextWrapper, requestCode, intent, 201326592);
-        k_2.e(broadcast, "getBroadcast(...)");
+        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
 
@@ -113,7 +113,7 @@ public final class NotificationHelper {
     }
 
     public final void cancelKnockIn(String str) {
-        k_2.f(str, "conversationId");
+        Intrinsics.checkNotNullParameter(str, "conversationId");
         // The "knockin" prefix keeps this id apart from the conversation's own str.hashCode().
         // Conversation "42", for example, uses "knockin42".hashCode().
         int hashCode = "knockin".concat(str).hashCode();
@@ -121,13 +121,13 @@ public final class NotificationHelper {
     }
 
     public final void cancelWatchPartyNotification(String str) {
-        k_2.f(str, "watchPartyId");
+        Intrinsics.checkNotNullParameter(str, "watchPartyId");
         int hashCode = "wp".concat(str).hashCode();
         this.notifier.a(hashCode);
     }
 
     public final void cancelConversation(String str) {
-        k_2.f(str, "conversationId");
+        Intrinsics.checkNotNullParameter(str, "conversationId");
         // Only the history is dropped; conversationInfo stays, so a later outgoing message reuses
         // the old title and flags. The id matches the str.hashCode() used by
         // postMessageNotification.
@@ -160,7 +160,7 @@ public final class NotificationHelper {
         notificationBuilder.d(16, true);
         notificationBuilder.g = createActivityIntent(801281, intent -> ((Intent) intent).putExtra("openCustomers", "followups"));
         Notification notificationB = notificationBuilder.b();
-        k_2.e(notificationB, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationB, "build(...)");
         try {
             // 801281 serves as both request code and id, so every reminder uses the same one. A
             // SecurityException is dropped and nothing is shown.
@@ -173,8 +173,8 @@ public final class NotificationHelper {
         String str3;
         String str4 = "Incoming Chatwave voice call";
         ContextWrapper context = this.context;
-        k_2.f(str, "callId");
-        k_2.f(str2, "callerName");
+        Intrinsics.checkNotNullParameter(str, "callId");
+        Intrinsics.checkNotNullParameter(str2, "callerName");
         if (!canPostNotifications()) {
             return;
         }
@@ -251,7 +251,7 @@ public final class NotificationHelper {
             notificationBuilder3.a(i, "Answer", intent2);
             notificationB = notificationBuilder3.b();
         }
-        k_2.c(notificationB);
+        Intrinsics.checkNotNull(notificationB);
         try {
             // 1002 is the id dismissIncomingCall passes to notifier.a. Any exception is dropped so
             // the wake-up and the call screen below still run.
@@ -272,10 +272,10 @@ public final class NotificationHelper {
     }
 
     public final void showMessage(String str, String str2, String str3, String str4, boolean z, boolean z2) {
-        k_2.f(str, "conversationId");
-        k_2.f(str2, "chatTitle");
-        k_2.f(str3, "senderName");
-        k_2.f(str4, "text");
+        Intrinsics.checkNotNullParameter(str, "conversationId");
+        Intrinsics.checkNotNullParameter(str2, "chatTitle");
+        Intrinsics.checkNotNullParameter(str3, "senderName");
+        Intrinsics.checkNotNullParameter(str4, "text");
         // Without permission the message is not recorded either, so the history holds only
         // messages that arrived while posting was possible.
         if (!canPostNotifications()) {
@@ -317,8 +317,8 @@ public final class NotificationHelper {
     }
 
     public final void showMissedCall(String str, String str2, boolean z) {
-        k_2.f(str, "conversationId");
-        k_2.f(str2, "callerName");
+        Intrinsics.checkNotNullParameter(str, "conversationId");
+        Intrinsics.checkNotNullParameter(str2, "callerName");
         if (!canPostNotifications()) {
             return;
         }
@@ -336,7 +336,7 @@ public final class NotificationHelper {
         // str.hashCode(). The sum wraps silently on int overflow.
         notificationBuilder.g = createActivityIntent(str.hashCode() + 1, callAction);
         Notification notificationB = notificationBuilder.b();
-        k_2.e(notificationB, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationB, "build(...)");
         try {
             this.notifier.b(str.hashCode() + 1, notificationB);
         } catch (SecurityException e) {
@@ -368,7 +368,7 @@ public final class NotificationHelper {
             notificationBuilder.k = -1;
             notificationBuilder.g = openApp(this, 0, 3);
             Notification notificationB = notificationBuilder.b();
-            k_2.e(notificationB, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notificationB, "build(...)");
             try {
                 notificationManagerWrapper.b(1004, notificationB);
                 return;
@@ -415,7 +415,7 @@ public final class NotificationHelper {
         int i3 = info.slot + 9000;
         notificationBuilder.g = createActivityIntent(i3, openAccount);
         Notification notificationB = notificationBuilder.b();
-        k_2.e(notificationB, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationB, "build(...)");
         try {
             this.notifier.b(i3, notificationB);
         } catch (SecurityException e) {
@@ -469,7 +469,7 @@ public final class NotificationHelper {
             Intent intent = new Intent(contextWrapper, MessageReplyReceiver.class);
             intent.setAction("com.galnevel.app.REPLY");
             Intent intentPutExtra = intent.putExtra("conversationId", str);
-            k_2.e(intentPutExtra, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
             int i2 = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
             PendingIntent broadcast = PendingIntent.getBroadcast(contextWrapper, str.hashCode(), intentPutExtra, i2 | 134217728);
             K_2 actionBuilder = new K_2("Reply", broadcast);
@@ -484,7 +484,7 @@ public final class NotificationHelper {
             Intent intent2 = new Intent(contextWrapper, MessageReplyReceiver.class);
             intent2.setAction("com.galnevel.app.MARK_READ");
             Intent intentPutExtra2 = intent2.putExtra("conversationId", str);
-            k_2.e(intentPutExtra2, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
             // Request codes hashCode and hashCode + 7 keep the reply and mark-read intents apart
             // from each other.
             PendingIntent broadcast2 = PendingIntent.getBroadcast(contextWrapper, str.hashCode() + 7, intentPutExtra2, 201326592);
@@ -495,7 +495,7 @@ public final class NotificationHelper {
             notificationBuilder.b.add(notificationActionE2);
         }
         Notification notificationB = notificationBuilder.b();
-        k_2.e(notificationB, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationB, "build(...)");
         try {
             this.notifier.b(str.hashCode(), notificationB);
         } catch (SecurityException e) {
@@ -503,7 +503,7 @@ public final class NotificationHelper {
     }
 
     public final void recordOutgoingMessage(String str, String str2) {
-        k_2.f(str2, "text");
+        Intrinsics.checkNotNullParameter(str2, "text");
         HashMap hashMap = this.conversationMessages;
         Object messages = (List) hashMap.get(str);
         if (messages == null) {
@@ -559,7 +559,7 @@ public final class NotificationHelper {
         // The id and request code come from str2, while CallAction is given str.
         notificationBuilder.g = createActivityIntent(str2.hashCode(), callAction);
         Notification notificationB = notificationBuilder.b();
-        k_2.e(notificationB, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationB, "build(...)");
         try {
             this.notifier.b(str2.hashCode(), notificationB);
         } catch (SecurityException e) {
@@ -567,8 +567,8 @@ public final class NotificationHelper {
     }
 
     public final void showSecurityAlert(String str, String str2) {
-        k_2.f(str, "title");
-        k_2.f(str2, "text");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "text");
         if (!canPostNotifications()) {
             return;
         }
@@ -585,7 +585,7 @@ public final class NotificationHelper {
         notificationBuilder.d(16, true);
         notificationBuilder.g = openApp(this, 0, 3);
         Notification notificationB = notificationBuilder.b();
-        k_2.e(notificationB, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationB, "build(...)");
         try {
             // The id comes from the title, so alerts with the same title share one id.
             this.notifier.b(str.hashCode(), notificationB);
@@ -613,7 +613,7 @@ public final class NotificationHelper {
         notificationBuilder.y = 1800000L;
         notificationBuilder.g = createActivityIntent(str2.hashCode(), intent -> ((Intent) intent).putExtra("joinTeleport", str2));
         Notification notificationB = notificationBuilder.b();
-        k_2.e(notificationB, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationB, "build(...)");
         try {
             this.notifier.b(str2.hashCode(), notificationB);
         } catch (SecurityException e) {
@@ -632,7 +632,7 @@ public final class NotificationHelper {
     }
 
     public final PendingIntent createActivityIntent(int i, kotlin.jvm.functions.Function1 extras) {
-        k_2.f(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         ContextWrapper contextWrapper = this.context;
         Intent intent = new Intent(contextWrapper, MainActivity.class);
         intent.setFlags(872415232);
@@ -641,7 +641,7 @@ public final class NotificationHelper {
         // notifications from sharing one intent. The extras callback has to run before this call
         // because the intent is captured here.
         PendingIntent activity = PendingIntent.getActivity(contextWrapper, i, intent, 201326592);
-        k_2.e(activity, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
 
@@ -720,7 +720,7 @@ public final class NotificationHelper {
             notificationBuilder.a(0, "Not now", broadcast);
             notificationBuilder.a(0, "Join", pendingIntentCreateActivityIntent);
             Notification notifB = notificationBuilder.b();
-            k_2.e(notifB, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notifB, "build(...)");
             // Ongoing until joined, dismissed or timed out.
             notifB.flags |= 4;
             try {
@@ -786,7 +786,7 @@ public final class NotificationHelper {
         // "started"/"now" check.
         notificationBuilder2.g = createActivityIntent(iHashCode, new ExtrasWriter(groupId, 0, state, watchPartyId));
         Notification notificationB = notificationBuilder2.b();
-        k_2.e(notificationB, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notificationB, "build(...)");
         try {
             notificationManagerWrapper.b(iHashCode, notificationB);
         } catch (SecurityException e2) {

@@ -36,6 +36,7 @@ import androidx.lifecycle.v_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.session.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Undoes what the matching effect registered; kind selects which cleanup runs.
 public final class Disposer implements F_2 {
@@ -109,7 +110,7 @@ public final class Disposer implements F_2 {
                 String str = (String) this.arg1;
                 // activeKey is cleared only while it still equals this key, so a key set by
                 // someone else is left in place.
-                if (p8.k_2.a(((AppContainer) this.target).chatService.activeConversationId, str)) {
+                if (Intrinsics.areEqual(((AppContainer) this.target).chatService.activeConversationId, str)) {
                     ((AppContainer) this.target).chatService.activeConversationId = null;
                 }
                 VoicePlayer voicePlayer = VoicePlayer.INSTANCE;

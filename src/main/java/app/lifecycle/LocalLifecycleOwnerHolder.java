@@ -12,7 +12,7 @@ import kotlin.Result.Failure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The local is resolved once, when this class loads, and never changes afterwards.
@@ -27,7 +27,7 @@ public abstract class LocalLifecycleOwnerHolder {
         Object result;
         try {
             ClassLoader classLoader = v_2.class.getClassLoader();
-            k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             boolean annotated = false;
             for (Annotation annotation : method.getAnnotations()) {

@@ -1,8 +1,8 @@
 package app.media2;
 
 import kotlinx.coroutines.CoroutineScope;
-import B5.CloseableUtils;
-import B5.StreamCopier;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 import B5.g4_2;
 import android.content.ContentValues;
 import android.content.Context;
@@ -15,6 +15,7 @@ import ads.ui.Result;
 import b8.Unit;
 import f8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 import h8.SuspendLambda;
 import java.io.File;
 import java.io.FileInputStream;
@@ -91,7 +92,7 @@ public final class ApkExporter extends SuspendLambda implements Function2 {
         }
         Intrinsics.c(name);
         // ".apk" is appended when x8.v_2.l returns false for the name, ignoring case.
-        if (!x8.v_2.l(name, ".apk", true)) {
+        if (!StringsKt.endsWith(name, ".apk", true)) {
             name = name.concat(".apk");
         }
         ContentValues contentValues = new ContentValues();
@@ -113,25 +114,25 @@ public final class ApkExporter extends SuspendLambda implements Function2 {
             try {
                 FileInputStream inputStream = new FileInputStream(file);
                 try {
-                    copied = StreamCopier.a(inputStream, outputStream, 8192);
+                    copied = ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable inputFailure) {
                     try {
                         throw inputFailure;
                     } catch (Throwable thrown) {
-                        CloseableUtils.a(inputStream, inputFailure);
+                        CloseableKt.closeFinally(inputStream, inputFailure);
                         throw thrown;
                     }
                 }
-                CloseableUtils.a(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             } catch (Throwable outputFailure) {
                 try {
                     throw outputFailure;
                 } catch (Throwable thrown) {
-                    CloseableUtils.a(outputStream, outputFailure);
+                    CloseableKt.closeFinally(outputStream, outputFailure);
                     throw thrown;
                 }
             }
-            CloseableUtils.a(outputStream, null);
+            CloseableKt.closeFinally(outputStream, null);
             result = Long.valueOf(copied);
         } catch (Throwable failure) {
             result = g4_2.c(failure);

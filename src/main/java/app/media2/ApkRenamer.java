@@ -9,6 +9,7 @@ import f8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import m8.FileNameUtil;
+import kotlin.io.FilesKt;
 import o8.Function2;
 import p8.Intrinsics;
 import x8.StringsKt;
@@ -48,7 +49,7 @@ public final class ApkRenamer extends SuspendLambda implements Function2 {
         AppContainer appGraph = AppGraphHolder.getGraph();
         File file2 = this.$file;
         // The file needs an .apk extension; copy it next to itself under a sanitized name.
-        if (!FileNameUtil.getExtension(file2).equalsIgnoreCase("apk")) {
+        if (!FilesKt.getExtension(file2).equalsIgnoreCase("apk")) {
             String str = this.$name;
             String baseName;
             if (str != null) {
@@ -65,10 +66,10 @@ public final class ApkRenamer extends SuspendLambda implements Function2 {
                     baseName = null;
                 }
                 if (baseName == null) {
-                    baseName = FileNameUtil.getNameWithoutExtension(file2);
+                    baseName = FilesKt.getNameWithoutExtension(file2);
                 }
             } else {
-                baseName = FileNameUtil.getNameWithoutExtension(file2);
+                baseName = FilesKt.getNameWithoutExtension(file2);
             }
             File file3 = new File(file2.getParentFile(), baseName.concat(".apk"));
             // An existing target of equal length is reused without copying. Otherwise it is

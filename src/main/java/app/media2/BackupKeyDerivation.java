@@ -1,6 +1,6 @@
 package app.media2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -19,21 +19,21 @@ public final class BackupKeyDerivation {
     public final byte[] tagKey;
 
     public BackupKeyDerivation(byte[] backupKey) {
-        k_2.f(backupKey, "backupKey");
+        Intrinsics.checkNotNullParameter(backupKey, "backupKey");
         // Any length other than 32 bytes throws "Bad backup key".
         if (backupKey.length == 32) {
             byte[] copyOf = Arrays.copyOf(backupKey, backupKey.length);
-            k_2.e(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.backupKey = copyOf;
             // Separate subkeys for media and tags, derived by HMAC from the backup key
             Charset charset = x8.a_2.a;
             // The labels are inputs to the derivation. Changing either one yields different
             // subkeys, which no longer match data produced under the old ones.
             byte[] bytes = "sampleapp-drive-media-v1".getBytes(charset);
-            k_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             this.mediaKey = hmacSha256(this.backupKey, bytes);
             byte[] bytes2 = "sampleapp-drive-tag-v1".getBytes(charset);
-            k_2.e(bytes2, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             this.tagKey = hmacSha256(this.backupKey, bytes2);
             return;
         }
@@ -48,7 +48,7 @@ public final class BackupKeyDerivation {
             Mac instance = Mac.getInstance("HmacSHA256");
             instance.init(new SecretKeySpec(key, "HmacSHA256"));
             byte[] doFinal = instance.doFinal(data);
-            k_2.e(doFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
             return doFinal;
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -2,6 +2,7 @@ package app.media2;
 
 import android.gov.nist.core.a_2;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import com.galnevel.app.model.BirthdayGreeting;
 import p8.Intrinsics;
 
@@ -14,20 +15,20 @@ public final class BirthdayThemes {
 
     static {
         ColorTheme colorTheme = new ColorTheme(-36939, -8635667, -1, -1, -1,
-                c8.o.s(new Integer[]{-139193, -13315175, -10443270, -1, -757066}), "confetti");
+                CollectionsKt.listOf(new Integer[]{-139193, -13315175, -10443270, -1, -757066}), "confetti");
         Pair pair2 = new Pair("confetti", colorTheme);
         ColorTheme colorTheme2 = new ColorTheme(-13058568, -10262799, -1, -1, -1,
-                c8.o.s(new Integer[]{-770210, -340971, -14498466, -429290, -5745161}), "balloons");
+                CollectionsKt.listOf(new Integer[]{-770210, -340971, -14498466, -429290, -5745161}), "balloons");
         Pair pair22 = new Pair("balloons", colorTheme2);
-        ColorTheme colorTheme3 = new ColorTheme(-148876, -770210, -1, -1, -1, c8.o.s(new Integer[]{-1, -69494, -6938}), "cake");
+        ColorTheme colorTheme3 = new ColorTheme(-148876, -770210, -1, -1, -1, CollectionsKt.listOf(new Integer[]{-1, -69494, -6938}), "cake");
         Pair pair23 = new Pair("cake", colorTheme3);
         ColorTheme colorTheme4 = new ColorTheme(-14738666, -12898530, -670398, -670398, -133405,
-                c8.o.s(new Integer[]{-670398, -137590, -4959479}), "sparkle");
+                CollectionsKt.listOf(new Integer[]{-670398, -137590, -4959479}), "sparkle");
         // The map key is "gold" while the theme's own name is "sparkle", so lookups must use
         // "gold".
         Pair pair24 = new Pair("gold", colorTheme4);
         ColorTheme colorTheme5 = new ColorTheme(-15788246, -13554047, -3885571, -1, -2037761,
-                c8.o.s(new Integer[]{-1, -137590, -3885571}), "stars");
+                CollectionsKt.listOf(new Integer[]{-1, -137590, -3885571}), "stars");
         themes = app.backup.ui.D_2.q(pair2, pair22, pair23, pair24, new Pair("night", colorTheme5));
     }
 

@@ -20,7 +20,7 @@ import h8.i_2;
 
 import o8.e_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,7 +68,7 @@ public final class BrandSoundGenerator extends i_2 implements e_2 {
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     try {
-                        k_2.c(openRawResource);
+                        Intrinsics.checkNotNull(openRawResource);
                         S_2.a(openRawResource, fileOutputStream, 8192);
                     } catch (Throwable th) {
                         try {
@@ -119,20 +119,20 @@ public final class BrandSoundGenerator extends i_2 implements e_2 {
                 // 44-byte WAV header: 16-bit mono PCM at 44.1 kHz
                 ByteBuffer order = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
                 byte[] bytes = "RIFF".getBytes(x8.a_2.a);
-                k_2.e(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // The RIFF size is the file length minus 8, which is the 36 remaining header bytes
                 // plus the data.
                 ByteBuffer put = order.put(bytes).putInt(dataSize + 36);
                 byte[] bytes2 = "WAVE".getBytes(x8.a_2.a);
-                k_2.e(bytes2, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 put.put(bytes2);
                 byte[] bytes3 = "fmt ".getBytes(x8.a_2.a);
-                k_2.e(bytes3, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
                 // fmt chunk values: size 16, format 1 (PCM), 1 channel, 44100 Hz, byte rate 88200
                 // (44100 × 2), block align 2, 16 bits.
                 order.put(bytes3).putInt(16).putShort((short) 1).putShort((short) 1).putInt(44100).putInt(88200).putShort((short) 2).putShort((short) 16);
                 byte[] bytes4 = "data".getBytes(x8.a_2.a);
-                k_2.e(bytes4, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
                 order.put(bytes4).putInt(dataSize);
                 randomAccessFile.write(order.array());
                 ByteBuffer order2 = ByteBuffer.allocate(dataSize).order(ByteOrder.LITTLE_ENDIAN);

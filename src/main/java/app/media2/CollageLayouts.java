@@ -1,6 +1,7 @@
 package app.media2;
 
 import ads.ui.MathUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -29,8 +30,8 @@ public abstract class CollageLayouts {
     public static final Object layoutsByCount;
 
     static {
-        gapSizes = c8.o.s(new Integer[]{0, 4, 8});
-        backgroundColors = c8.o.s(new b8.j[]{
+        gapSizes = CollectionsKt.listOf(new Integer[]{0, 4, 8});
+        backgroundColors = CollectionsKt.listOf(new b8.j[]{
                 new b8.j(-1, "White"),
                 new b8.j(-16777216, "Black"),
                 new b8.j(-8635667, "Purple")});
@@ -41,10 +42,10 @@ public abstract class CollageLayouts {
         rowOptions = labelled;
         // Each layout lists its cells as (x, y, width, height) fractions of the collage.
         layoutsByCount = app.backup.ui.D_2.q(
-                new b8.j(2, c8.o.s(new Option[]{
+                new b8.j(2, CollectionsKt.listOf(new Option[]{
                         createLayout("side", "Side by side", 0.0F, 0.0F, 0.5F, 1.0F, 0.5F, 0.0F, 0.5F, 1.0F),
                         createLayout("stack", "Stacked", 0.0F, 0.0F, 1.0F, 0.5F, 0.0F, 0.5F, 1.0F, 0.5F)})),
-                new b8.j(3, c8.o.s(new Option[]{
+                new b8.j(3, CollectionsKt.listOf(new Option[]{
                         createLayout("bigleft", "One big, two small (left)", 0.0F, 0.0F, 0.5F, 1.0F, 0.5F, 0.0F,
                                 0.5F, 0.5F, 0.5F, 0.5F, 0.5F, 0.5F),
                         createLayout("bigtop", "One big, two small (top)", 0.0F, 0.0F, 1.0F, 0.5F, 0.0F, 0.5F, 0.5F,
@@ -53,7 +54,7 @@ public abstract class CollageLayouts {
                                 0.33333334F, 1.0F, 0.6666667F, 0.0F, 0.33333334F, 1.0F),
                         createLayout("rows3", "Three rows", 0.0F, 0.0F, 1.0F, 0.33333334F, 0.0F, 0.33333334F, 1.0F,
                                 0.33333334F, 0.0F, 0.6666667F, 1.0F, 0.33333334F)})),
-                new b8.j(4, c8.o.s(new Option[]{
+                new b8.j(4, CollectionsKt.listOf(new Option[]{
                         createLayout("grid4", "2 \u00d7 2 grid", 0.0F, 0.0F, 0.5F, 0.5F, 0.5F, 0.0F, 0.5F, 0.5F,
                                 0.0F, 0.5F, 0.5F, 0.5F, 0.5F, 0.5F, 0.5F, 0.5F),
                         createLayout("bigtop4", "One big, three small (top)", 0.0F, 0.0F, 1.0F, 0.6F, 0.0F, 0.6F,
@@ -64,7 +65,7 @@ public abstract class CollageLayouts {
                                 0.33333334F),
                         createLayout("rows4", "Four rows", 0.0F, 0.0F, 1.0F, 0.25F, 0.0F, 0.25F, 1.0F, 0.25F, 0.0F,
                                 0.5F, 1.0F, 0.25F, 0.0F, 0.75F, 1.0F, 0.25F)})),
-                new b8.j(5, c8.o.s(new Option[]{
+                new b8.j(5, CollectionsKt.listOf(new Option[]{
                         createLayout("two3", "Two over three", 0.0F, 0.0F, 0.5F, 0.5F, 0.5F, 0.0F, 0.5F, 0.5F, 0.0F,
                                 0.5F, 0.33333334F, 0.5F, 0.33333334F, 0.5F, 0.33333334F, 0.5F, 0.6666667F, 0.5F,
                                 0.33333334F, 0.5F),
@@ -73,7 +74,7 @@ public abstract class CollageLayouts {
                         createLayout("cols23", "Two and three columns", 0.0F, 0.0F, 0.5F, 0.5F, 0.0F, 0.5F, 0.5F,
                                 0.5F, 0.5F, 0.0F, 0.5F, 0.33333334F, 0.5F, 0.33333334F, 0.5F, 0.33333334F, 0.5F,
                                 0.6666667F, 0.5F, 0.33333334F)})),
-                new b8.j(6, c8.o.s(new Option[]{
+                new b8.j(6, CollectionsKt.listOf(new Option[]{
                         createLayout("grid23", "2 \u00d7 3 grid", 0.0F, 0.0F, 0.5F, 0.33333334F, 0.5F, 0.0F, 0.5F,
                                 0.33333334F, 0.0F, 0.33333334F, 0.5F, 0.33333334F, 0.5F, 0.33333334F, 0.5F,
                                 0.33333334F, 0.0F, 0.6666667F, 0.5F, 0.33333334F, 0.5F, 0.6666667F, 0.5F,
@@ -85,7 +86,7 @@ public abstract class CollageLayouts {
                                 0.0F, 0.33333334F, 0.25F, 0.6666667F, 0.25F, 0.33333334F, 0.25F, 0.0F, 0.5F,
                                 0.33333334F, 0.5F, 0.33333334F, 0.5F, 0.33333334F, 0.5F, 0.6666667F, 0.5F,
                                 0.33333334F, 0.5F)})),
-                new b8.j(7, c8.o.s(new Option[]{
+                new b8.j(7, CollectionsKt.listOf(new Option[]{
                         createLayout("big6", "One big, six small", 0.0F, 0.0F, 1.0F, 0.4F, 0.0F, 0.4F, 0.33333334F,
                                 0.3F, 0.33333334F, 0.4F, 0.33333334F, 0.3F, 0.6666667F, 0.4F, 0.33333334F, 0.3F, 0.0F,
                                 0.7F, 0.33333334F, 0.3F, 0.33333334F, 0.7F, 0.33333334F, 0.3F, 0.6666667F, 0.7F,
@@ -98,7 +99,7 @@ public abstract class CollageLayouts {
                                 0.33333334F, 0.5F, 0.33333334F, 0.0F, 0.6666667F, 0.5F, 0.33333334F, 0.5F, 0.0F, 0.5F,
                                 0.25F, 0.5F, 0.25F, 0.5F, 0.25F, 0.5F, 0.5F, 0.5F, 0.25F, 0.5F, 0.75F, 0.5F,
                                 0.25F)})),
-                new b8.j(8, c8.o.s(new Option[]{
+                new b8.j(8, CollectionsKt.listOf(new Option[]{
                         createLayout("grid24", "2 \u00d7 4 grid", 0.0F, 0.0F, 0.5F, 0.25F, 0.5F, 0.0F, 0.5F, 0.25F,
                                 0.0F, 0.25F, 0.5F, 0.25F, 0.5F, 0.25F, 0.5F, 0.25F, 0.0F, 0.5F, 0.5F, 0.25F, 0.5F,
                                 0.5F, 0.5F, 0.25F, 0.0F, 0.75F, 0.5F, 0.25F, 0.5F, 0.75F, 0.5F, 0.25F),
@@ -109,7 +110,7 @@ public abstract class CollageLayouts {
                                 0.25F, 0.4F, 0.25F, 0.3F, 0.5F, 0.4F, 0.25F, 0.3F, 0.75F, 0.4F, 0.25F, 0.3F, 0.0F,
                                 0.7F, 0.33333334F, 0.3F, 0.33333334F, 0.7F, 0.33333334F, 0.3F, 0.6666667F, 0.7F,
                                 0.33333334F, 0.3F)})),
-                new b8.j(9, c8.o.s(new Option[]{
+                new b8.j(9, CollectionsKt.listOf(new Option[]{
                         createLayout("grid33", "3 \u00d7 3 grid", 0.0F, 0.0F, 0.33333334F, 0.33333334F,
                                 0.33333334F, 0.0F, 0.33333334F, 0.33333334F, 0.6666667F, 0.0F, 0.33333334F,
                                 0.33333334F, 0.0F, 0.33333334F, 0.33333334F, 0.33333334F, 0.33333334F, 0.33333334F,
@@ -126,7 +127,7 @@ public abstract class CollageLayouts {
                                 0.33333334F, 0.0F, 0.6666667F, 0.25F, 0.33333334F, 0.25F, 0.6666667F, 0.25F,
                                 0.33333334F, 0.5F, 0.6666667F, 0.25F, 0.33333334F, 0.75F, 0.6666667F, 0.25F,
                                 0.33333334F)})),
-                new b8.j(10, c8.o.s(new Option[]{
+                new b8.j(10, CollectionsKt.listOf(new Option[]{
                         createLayout("grid25", "2 \u00d7 5 grid", 0.0F, 0.0F, 0.5F, 0.2F, 0.5F, 0.0F, 0.5F, 0.2F,
                                 0.0F, 0.2F, 0.5F, 0.2F, 0.5F, 0.2F, 0.5F, 0.2F, 0.0F, 0.4F, 0.5F, 0.2F, 0.5F, 0.4F,
                                 0.5F, 0.2F, 0.0F, 0.6F, 0.5F, 0.2F, 0.5F, 0.6F, 0.5F, 0.2F, 0.0F, 0.8F, 0.5F, 0.2F,
@@ -171,7 +172,7 @@ public abstract class CollageLayouts {
         Intrinsics.checkNotNullParameter(layout, "layout");
         float gap = gapDp * width / 360.0F;
         ArrayList cells = layout.cells;
-        ArrayList rects = new ArrayList<>(c8.p_2.z(cells, 10));
+        ArrayList rects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
         for (Cell cell : (ArrayList<Cell>) cells) {
             // Outer edges get the full gap, shared inner edges half of it.
             float x = cell.cellX;
@@ -222,7 +223,7 @@ public abstract class CollageLayouts {
                 break;
             }
         }
-        return found == null ? (Option) c8.n_2.U(layoutsForCount(count)) : found;
+        return found == null ? (Option) CollectionsKt.first(layoutsForCount(count)) : found;
     }
 
     /**
@@ -231,8 +232,8 @@ public abstract class CollageLayouts {
      * passed as Option's second argument.
      */
     public static Option createLayout(String id, String width, float... values) {
-        Iterable chunks = c8.n_2.N(c8.l_2.A(values), 4);
-        ArrayList cells = new ArrayList<>(c8.p_2.z(chunks, 10));
+        Iterable chunks = CollectionsKt.chunked(c8.l_2.A(values), 4);
+        ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         for (List chunk : (Iterable<List>) chunks) {
             cells.add(new Cell(((Number) chunk.get(0)).floatValue(), ((Number) chunk.get(1)).floatValue(),
                     ((Number) chunk.get(2)).floatValue(), ((Number) chunk.get(3)).floatValue()));

@@ -2,9 +2,9 @@ package app.media2;
 
 import ads.ui.MathUtils;
 import android.graphics.ColorMatrix;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import p8.Intrinsics;
-import r8.MathKt;
+import kotlin.math.MathKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public abstract class ColorFilters {
         filters[7] = new MediaFilter("noir", "Noir", concatMatrices(noirArray, contrastMatrix(1.35f, 0.0f)));
         // Offset is 22 + (1 - 1.05) * 128 = 15.6.
         filters[8] = new MediaFilter("bright", "Bright", contrastMatrix(1.05f, 22.0f));
-        presets = CollectionUtils2.listOf(filters);
+        presets = CollectionsKt.listOf(filters);
     }
 
     // Applies one row of a 4x5 color matrix to an opaque RGB pixel, clamped to 0..255.

@@ -1,6 +1,6 @@
 package app.media2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a database file and its manifest with a creation time. Equality and hashing use all three
@@ -14,8 +14,8 @@ public final class DriveSnapshot {
     public DriveSnapshot(long createdAt, RemoteFile db, RemoteFile manifest) {
         // db and manifest are rejected when null, so hashCode can dereference both without a
         // check.
-        k_2.f(db, "db");
-        k_2.f(manifest, "manifest");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
         this.createdAt = createdAt;
         this.db = db;
         this.manifest = manifest;
@@ -33,10 +33,10 @@ public final class DriveSnapshot {
         if (this.createdAt != driveSnapshot.createdAt) {
             return false;
         }
-        if (!k_2.a(this.db, driveSnapshot.db)) {
+        if (!Intrinsics.areEqual(this.db, driveSnapshot.db)) {
             return false;
         }
-        if (!k_2.a(this.manifest, driveSnapshot.manifest)) {
+        if (!Intrinsics.areEqual(this.manifest, driveSnapshot.manifest)) {
             return false;
         }
         return true;

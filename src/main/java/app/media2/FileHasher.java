@@ -4,7 +4,7 @@ import A8.v_2;
 
 import app.backup.ui.l_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -27,7 +27,7 @@ public final class FileHasher {
             messageDigest.update(buffer, 0, read);
         }
         byte[] digest = messageDigest.digest();
-        k_2.e(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         return l_2.x(digest, new v_2(15));
     }
 }

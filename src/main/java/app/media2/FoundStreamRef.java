@@ -2,7 +2,7 @@ package app.media2;
 
 import com.galnevel.app.net.HlsRef;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an HlsRef with its URL. toString prints "Found(...)" rather than the class name.
@@ -25,10 +25,10 @@ public final class FoundStreamRef {
             return false;
         }
         FoundStreamRef foundStreamRef = (FoundStreamRef) obj;
-        if (!k_2.a(this.ref, foundStreamRef.ref)) {
+        if (!Intrinsics.areEqual(this.ref, foundStreamRef.ref)) {
             return false;
         }
-        if (!k_2.a(this.url, foundStreamRef.url)) {
+        if (!Intrinsics.areEqual(this.url, foundStreamRef.url)) {
             return false;
         }
         return true;

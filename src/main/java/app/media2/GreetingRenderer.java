@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one birthday greeting onto a 720 x 1280 canvas. The gradient spans that size, text is
@@ -31,7 +33,7 @@ import java.util.regex.Pattern;
  */
 public final class GreetingRenderer {
     public static final Easing Companion = new Easing();
-    public static final List captions = c8.o.s(new String[]{"Celebrating you today", "Another year of you", "Here's to you", "Making memories", "So many reasons to smile", "Shine on"});
+    public static final List captions = CollectionsKt.listOf(new String[]{"Celebrating you today", "Another year of you", "Here's to you", "Making memories", "So many reasons to smile", "Shine on"});
     public final BirthdayGreeting greeting;
     public final List photos;
     public final Bitmap cover;
@@ -75,7 +77,7 @@ public final class GreetingRenderer {
         arrayList.add(new Scene(0, j, 3600L, "message"));
         arrayList.add(new Scene(0, j + 3600L, 3200L, "outro"));
         this.timeline = arrayList;
-        Scene scene6 = (Scene) c8.n_2.b0(this.timeline);
+        Scene scene6 = (Scene) CollectionsKt.last(this.timeline);
         // The total is the chosen scene's start plus its end field. In the four-photo example the
         // outro gives 20800 + 3200 = 24000 ms.
         this.totalDuration = scene6.start + scene6.end;
@@ -98,8 +100,8 @@ public final class GreetingRenderer {
         this.gradientEnd = this.theme != null ? this.theme.gradientEnd : -15788246;
         // Dark ink only matters when there is a background. Otherwise the theme's text colour is
         // used, or white (-1) with no theme.
-        this.textColor = hasBackground && p8.k_2.a(this.greeting.ink, "dark") ? -15656921 : this.theme != null ? this.theme.textColor : -1;
-        this.confettiColors = this.theme != null ? this.theme.palette : c8.o.s(new Integer[]{-139193, -13315175, -10443270, -757066, -1});
+        this.textColor = hasBackground && Intrinsics.areEqual(this.greeting.ink, "dark") ? -15656921 : this.theme != null ? this.theme.textColor : -1;
+        this.confettiColors = this.theme != null ? this.theme.palette : CollectionsKt.listOf(new Integer[]{-139193, -13315175, -10443270, -757066, -1});
         // first word of the trimmed name, split on whitespace
         CharSequence trimmed = x8.o.j0(this.greeting.name).toString();
         Pattern pattern = Pattern.compile("\\s+");
@@ -118,7 +120,7 @@ public final class GreetingRenderer {
             parts.add(trimmed.subSequence(from, trimmed.length()).toString());
             words = parts;
         }
-        String firstWord = (String) c8.n_2.V(words);
+        String firstWord = (String) CollectionsKt.firstOrNull(words);
         if (firstWord == null) {
             firstWord = "";
         }
@@ -142,7 +144,7 @@ public final class GreetingRenderer {
             float spin = (random.nextFloat() - 0.5f) * 360;
             List colors = this.confettiColors;
             int colorIndex = (int) (random.nextFloat() * this.confettiColors.size());
-            int lastIndex = c8.o.r(this.confettiColors);
+            int lastIndex = CollectionsKt.getLastIndex(this.confettiColors);
             // The clamp keeps the index inside the list even if the product reaches the list size.
             if (colorIndex > lastIndex) {
                 colorIndex = lastIndex;
@@ -153,7 +155,7 @@ public final class GreetingRenderer {
             arrayList2.add(new ConfettiParticle(x, y, speed, size, spin, color, round));
         }
         this.particles = arrayList2;
-        this.balloonColors = c8.o.s(new Integer[]{-770210, -340971, -14498466, -13058568, -5745161, -429290});
+        this.balloonColors = CollectionsKt.listOf(new Integer[]{-770210, -340971, -14498466, -13058568, -5745161, -429290});
     }
 
     public static void drawEllipsizedText(Canvas canvas, String text, float y, TextPaint textPaint, float scale, float alpha) {
@@ -177,10 +179,10 @@ public final class GreetingRenderer {
      */
     public final void drawBalloons(Canvas canvas, float f) {
         int i = 0;
-        for (Object obj : c8.o.s(new Float[]{90.0f, 230.0f, 520.0f, 650.0f, 360.0f})) {
+        for (Object obj : CollectionsKt.listOf(new Float[]{90.0f, 230.0f, 520.0f, 650.0f, 360.0f})) {
             int i2 = i + 1;
             if (i < 0) {
-                c8.o.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float baseX = ((Number) obj).floatValue();

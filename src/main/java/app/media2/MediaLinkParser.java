@@ -3,6 +3,7 @@ package app.media2;
 import B5.n4_2;
 
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 /**
  * Finds the media link in a text that starts earliest: YouTube, Instagram, a direct https video or
@@ -43,7 +44,7 @@ public abstract class MediaLinkParser {
         if (m != null) {
             String kind = (String) ((app.backup.ui.E_2) m.a()).get(1);
             // "reel" and "reels" links share one kind
-            if (x8.v_2.u(kind, "reel", false)) {
+            if (StringsKt.startsWith(kind, "reel", false)) {
                 kind = "reel";
             }
             cand.add(new b8.j(m.getRange().getFirst(), new Instagram(kind, (String) ((app.backup.ui.E_2) m.a()).get(2), m.c())));

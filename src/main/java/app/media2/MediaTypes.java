@@ -1,6 +1,7 @@
 package app.media2;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 import p8.Intrinsics;
 
 import java.util.Locale;
@@ -52,7 +53,7 @@ public abstract class MediaTypes {
         if (mimeType != null) {
             String lowerCase = mimeType.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            if (x8.v_2.u(lowerCase, "video/", false)) {
+            if (StringsKt.startsWith(lowerCase, "video/", false)) {
                 return true;
             }
         }
@@ -87,7 +88,7 @@ public abstract class MediaTypes {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // A given MIME type is kept only if it passes the video check. Otherwise the extension
             // decides, defaulting to video/mp4.
-            if (!x8.v_2.u(lowerCase, "video/", false)) {
+            if (!StringsKt.startsWith(lowerCase, "video/", false)) {
                 mimeType = null;
             }
             if (mimeType != null) {

@@ -1,6 +1,7 @@
 package app.media2;
 
-import B5.CloseableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import java.io.BufferedOutputStream;
 import java.io.EOFException;
 import java.io.File;
@@ -138,7 +139,7 @@ public abstract class Mp4FastStart {
             try {
                 ArrayList atoms = readAtoms(randomAccessFile);
                 if (atoms == null) {
-                    CloseableUtils.a(randomAccessFile, null);
+                    CloseableKt.closeFinally(randomAccessFile, null);
                     return false;
                 }
                 Iterator iterator = atoms.iterator();
@@ -172,7 +173,7 @@ public abstract class Mp4FastStart {
                     long moovSize = moov.size;
                     // moov is held whole in memory, so it is capped at 64 MiB (67108864 bytes).
                     if (moovSize > 67108864) {
-                        CloseableUtils.a(randomAccessFile, null);
+                        CloseableKt.closeFinally(randomAccessFile, null);
                         return false;
                     }
                     byte[] moovBytes = new byte[(int) moovSize];
@@ -186,7 +187,7 @@ public abstract class Mp4FastStart {
                     // the moov size. Data after the old moov keeps its offset, because moov is
                     // removed there and reinserted earlier.
                     if (!relocateChunkOffsets(ByteBuffer.wrap(moovBytes), moovBytes, mdatStart, moovStart, shift, 0, moovLength)) {
-                        CloseableUtils.a(randomAccessFile, null);
+                        CloseableKt.closeFinally(randomAccessFile, null);
                         return false;
                     }
                     byte[] copyBuffer = new byte[1048576];
@@ -198,7 +199,7 @@ public abstract class Mp4FastStart {
                             for (Object atom : atoms) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    c8.o.y();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 BoxHeader header = (BoxHeader) atom;
@@ -212,7 +213,7 @@ public abstract class Mp4FastStart {
                                 }
                                 index = nextIndex;
                             }
-                            BoxHeader last = (BoxHeader) c8.n_2.b0(atoms);
+                            BoxHeader last = (BoxHeader) CollectionsKt.last(atoms);
                             long lastEnd = last.size + last.start;
                             // readAtoms stops when fewer than 8 bytes remain, so such a tail is
                             // copied through as is.
@@ -223,26 +224,26 @@ public abstract class Mp4FastStart {
                             try {
                                 throw failure;
                             } catch (Throwable thrown) {
-                                CloseableUtils.a(outputStream, failure);
+                                CloseableKt.closeFinally(outputStream, failure);
                                 throw thrown;
                             }
                         }
-                        CloseableUtils.a(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } catch (Exception e) {
                         // A failed write deletes the incomplete output before rethrowing.
                         output.delete();
                         throw e;
                     }
-                    CloseableUtils.a(randomAccessFile, null);
+                    CloseableKt.closeFinally(randomAccessFile, null);
                     return true;
                 }
-                CloseableUtils.a(randomAccessFile, null);
+                CloseableKt.closeFinally(randomAccessFile, null);
                 return false;
             } catch (Throwable failure) {
                 try {
                     throw failure;
                 } catch (Throwable thrown) {
-                    CloseableUtils.a(randomAccessFile, failure);
+                    CloseableKt.closeFinally(randomAccessFile, failure);
                     throw thrown;
                 }
             }

@@ -8,7 +8,7 @@ import b8.Unit;
 import f8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
-import m8.FilesKt;
+import kotlin.io.FilesKt;
 import o8.Function2;
 
 import android.content.Context;
@@ -56,7 +56,7 @@ public final class PhotoWatermarkJob extends SuspendLambda implements Function2 
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            Bitmap decoded = ChatListScreen.decodeBitmap(2048, FilesKt.h(this.photo));
+            Bitmap decoded = ChatListScreen.decodeBitmap(2048, FilesKt.readBytes(this.photo));
             if (decoded == null) {
                 // A photo that cannot be decoded fails the job with this message.
                 throw new IllegalArgumentException("Couldn't open this photo");

@@ -2,7 +2,7 @@ package app.media2;
 
 import app.ui.ComposeHelpers;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one piece of an upload by tag, index and count. Two pieces are equal only when all
@@ -15,7 +15,7 @@ public final class PieceUpload {
 
     public PieceUpload(String tag, int index, int count) {
         // tag is rejected when null, because hashCode calls tag.hashCode() directly.
-        k_2.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.index = index;
         this.count = count;
@@ -30,7 +30,7 @@ public final class PieceUpload {
             return false;
         }
         PieceUpload pieceUpload = (PieceUpload) obj;
-        if (!k_2.a(this.tag, pieceUpload.tag)) {
+        if (!Intrinsics.areEqual(this.tag, pieceUpload.tag)) {
             return false;
         }
         if (this.index != pieceUpload.index) {

@@ -4,7 +4,7 @@ import J5.c_2;
 import J5.d_2;
 import J5.n_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * j() completes with null. m completes with the task's string on success, otherwise null, and only
@@ -25,7 +25,7 @@ public final class ResultCallbackBridge implements d_2, c_2 {
     @Override
     public void m(n_2 task) {
         String str;
-        k_2.f(task, "t");
+        Intrinsics.checkNotNullParameter(task, "t");
         A8.j continuation = this.continuation;
         if (continuation.x()) {
             if (task.k()) {

@@ -9,6 +9,7 @@ import android.location.Location;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that turns a location into one comma-joined address string, or null.
@@ -54,7 +55,7 @@ public final class ReverseGeocodeCoroutine extends h8.i_2 implements o8.e_2 {
                 // finishes.
                 List<Address> fromLocation = new Geocoder(chatRepository.context, Locale.getDefault()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                 Address address;
-                if (fromLocation == null || (address = (Address) c8.n_2.V(fromLocation)) == null) {
+                if (fromLocation == null || (address = (Address) CollectionsKt.firstOrNull(fromLocation)) == null) {
                     addressText = null;
                 } else {
                     // Address lines are read from 0 through the max index inclusive, skipping null

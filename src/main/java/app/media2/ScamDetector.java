@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Scam checks for links and display names:
@@ -40,7 +42,7 @@ public abstract class ScamDetector {
 
     /* Top-level domains that earn a caution. Not a block, a nudge toward care. */
     public static final Set SUSPICIOUS_TLDS = app.backup.ui.H_2.j(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
-    public static final List RULES = c8.o.s(new Rule[]{createRule(LinkRisk.DANGER, "Asks for a code, PIN or password. Chatterly and banks never ask for these", "\\b(otp|one[- ]time (pass(word)?|code)|verification code|\\d[- ]digit code|(send|give|share|forward|tell) (me )?(the|your|that) code|the code (i|we) (just )?sent|(your|atm|card|bank) pin|pin (code|number)|bvn|cvv|card number|(your|bank|account|email) password)\\b"), createRule(LinkRisk.DANGER, "Promises a prize or winnings", "\\b(you (have )?won|winner of|claim your (prize|reward|gift)|lottery|jackpot|selected (as|for) (a )?(winner|grant))\\b"), createRule(LinkRisk.DANGER, "Promises to multiply money, a common investment scam", "\\b(double your (money|investment)|guaranteed (returns?|profit)|\\d{2,3}% (profit|returns?|roi)|invest .{0,20} (get|earn) .{0,10} back|forex signal)\\b"), createRule(LinkRisk.DANGER, "Asks for payment in gift cards or crypto", "\\b(gift ?cards?|itunes card|steam card|usdt|bitcoin|btc wallet|crypto wallet|wallet address)\\b"), createRule(LinkRisk.CAUTION, "Asks for money", "\\b(send (me )?(some )?(money|cash|funds)|transfer (it )?(to (me|this account))|my account (number|no|details)|abeg (send|transfer)|urgent(ly)? (need|money)|borrow me|loan me|pay (the|a) (fee|deposit))\\b"), createRule(LinkRisk.CAUTION, "Creates urgency or threatens your account", "\\b(within (24|48) hours|account (will be|has been) (suspended|blocked|closed|restricted)|act now|immediately|final warning|verify your account)\\b"), createRule(LinkRisk.CAUTION, "Asks for a fee to get a job, loan or package", "\\b(registration fee|processing fee|clearance fee|delivery fee to release|activation fee)\\b")});
+    public static final List RULES = CollectionsKt.listOf(new Rule[]{createRule(LinkRisk.DANGER, "Asks for a code, PIN or password. Chatterly and banks never ask for these", "\\b(otp|one[- ]time (pass(word)?|code)|verification code|\\d[- ]digit code|(send|give|share|forward|tell) (me )?(the|your|that) code|the code (i|we) (just )?sent|(your|atm|card|bank) pin|pin (code|number)|bvn|cvv|card number|(your|bank|account|email) password)\\b"), createRule(LinkRisk.DANGER, "Promises a prize or winnings", "\\b(you (have )?won|winner of|claim your (prize|reward|gift)|lottery|jackpot|selected (as|for) (a )?(winner|grant))\\b"), createRule(LinkRisk.DANGER, "Promises to multiply money, a common investment scam", "\\b(double your (money|investment)|guaranteed (returns?|profit)|\\d{2,3}% (profit|returns?|roi)|invest .{0,20} (get|earn) .{0,10} back|forex signal)\\b"), createRule(LinkRisk.DANGER, "Asks for payment in gift cards or crypto", "\\b(gift ?cards?|itunes card|steam card|usdt|bitcoin|btc wallet|crypto wallet|wallet address)\\b"), createRule(LinkRisk.CAUTION, "Asks for money", "\\b(send (me )?(some )?(money|cash|funds)|transfer (it )?(to (me|this account))|my account (number|no|details)|abeg (send|transfer)|urgent(ly)? (need|money)|borrow me|loan me|pay (the|a) (fee|deposit))\\b"), createRule(LinkRisk.CAUTION, "Creates urgency or threatens your account", "\\b(within (24|48) hours|account (will be|has been) (suspended|blocked|closed|restricted)|act now|immediately|final warning|verify your account)\\b"), createRule(LinkRisk.CAUTION, "Asks for a fee to get a job, loan or package", "\\b(registration fee|processing fee|clearance fee|delivery fee to release|activation fee)\\b")});
 
     /* Display names that claim to be official when they are not a
        verified account. */
@@ -56,7 +58,7 @@ public abstract class ScamDetector {
         }
         for (Object item : blocked) {
             String blockedHost = (String) item;
-            if (host.equals(blockedHost) || x8.v_2.l(host, "." + blockedHost, false)) {
+            if (host.equals(blockedHost) || StringsKt.endsWith(host, "." + blockedHost, false)) {
                 return new Finding(LinkRisk.DANGER, "This link is on Chatterly's list of known scam sites");
             }
         }
@@ -72,7 +74,7 @@ public abstract class ScamDetector {
         }
         List parts = x8.o.Y(host, new char[]{}, 0, 6);
         for (Object part : parts) {
-            if (x8.v_2.u((String) part, "", false)) {
+            if (StringsKt.startsWith((String) part, "", false)) {
                 String unicode;
                 try {
                     unicode = IDN.toUnicode(host);
@@ -94,7 +96,7 @@ public abstract class ScamDetector {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            if (registrable.equals(value) || x8.v_2.l(host, "." + value, false)) {
+            if (registrable.equals(value) || StringsKt.endsWith(host, "." + value, false)) {
                 return null;
             }
             String shared = foldLookalikes(rootOnly);
@@ -120,8 +122,8 @@ public abstract class ScamDetector {
         if (SHORTENER_HOSTS.contains(host)) {
             return new Finding(LinkRisk.CAUTION, "Shortened link: you can't see where it goes");
         }
-        if (ScamDetector.SUSPICIOUS_TLDS.contains(c8.n_2.b0(parts2))) {
-            return new Finding(LinkRisk.CAUTION, "Unusual web address (." + c8.n_2.b0(parts2) + ") often used by scams");
+        if (ScamDetector.SUSPICIOUS_TLDS.contains(CollectionsKt.last(parts2))) {
+            return new Finding(LinkRisk.CAUTION, "Unusual web address (." + CollectionsKt.last(parts2) + ") often used by scams");
         }
         return null;
     }

@@ -1,7 +1,8 @@
 package app.media2;
 
 import kotlinx.coroutines.CoroutineScope;
-import B5.ResultKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import y.AudioStateUtil;
 
 import android.os.Bundle;
@@ -59,7 +60,7 @@ public final class SpeechResultListener implements RecognitionListener {
         // failure.
         ArrayList<String> stringArrayList = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
         String str = "";
-        String first = stringArrayList != null ? (String) c8.n_2.V(stringArrayList) : null;
+        String first = stringArrayList != null ? (String) CollectionsKt.firstOrNull(stringArrayList) : null;
         if (first != null) {
             str = first;
         }

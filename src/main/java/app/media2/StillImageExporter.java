@@ -22,6 +22,8 @@ import o8.e_2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.UUID;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend body that decodes a photo, writes it as a PNG in the cache directory and returns (file,
@@ -54,7 +56,7 @@ public final class StillImageExporter extends i_2 implements e_2 {
             g4_2.e(result);
             // 1280 is passed to decodeBitmap. A null bitmap is reported as
             // IllegalArgumentException rather than returned.
-            Bitmap bitmap = ChatListScreen.decodeBitmap(1280, m8.k_2.h(this.photo));
+            Bitmap bitmap = ChatListScreen.decodeBitmap(1280, FilesKt.readBytes(this.photo));
             if (bitmap == null) {
                 throw new IllegalArgumentException("Couldn't open this photo");
             }
@@ -66,7 +68,7 @@ public final class StillImageExporter extends i_2 implements e_2 {
             if (width != bitmap.getWidth() || height != bitmap.getHeight()) {
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height);
             }
-            p8.k_2.c(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             // A random UUID in the name keeps separate exports from overwriting each other's
             // files.
             File file = new File(this.context.getCacheDir(), "sampleapp_still_" + UUID.randomUUID() + ".png");

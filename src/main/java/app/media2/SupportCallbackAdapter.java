@@ -1,6 +1,6 @@
 package app.media2;
 
-import B5.ResultKt;
+import kotlin.ResultKt;
 import p8.Intrinsics;
 
 import android.speech.RecognitionSupport;

@@ -2,7 +2,7 @@ package app.media2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
-import B5.ResultKt;
+import kotlin.ResultKt;
 import T8.Response;
 import T8.ResponseBody;
 import ads.ui.Result;

@@ -3,7 +3,7 @@ package app.media2;
 import kotlinx.coroutines.CoroutineScope;
 import ads.ui.CloseableUtils;
 import ads.ui.ResultKt;
-import ads.ui.StreamCopier;
+import kotlin.io.ByteStreamsKt;
 import ads.ui.Result;
 import b8.Unit;
 import f8.Continuation;
@@ -91,7 +91,7 @@ public final class UpdateInstallJob extends SuspendLambda implements Function2 {
                     FileInputStream fileInputStream = new FileInputStream(file);
                     try {
                         Intrinsics.c(openWrite);
-                        StreamCopier.copy(fileInputStream, openWrite, 8192);
+                        ByteStreamsKt.copyTo(fileInputStream, openWrite, 8192);
                     } catch (Throwable th) {
                         CloseableUtils.closeFinally(fileInputStream, th);
                         throw th;

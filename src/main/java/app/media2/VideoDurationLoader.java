@@ -14,7 +14,7 @@ import h8.i_2;
 
 import o8.e_2;
 
-import x8.v_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -54,7 +54,7 @@ public final class VideoDurationLoader extends i_2 implements e_2 {
                 Long parsed;
                 // When the key is absent or v_2.y yields null, the duration falls back to 15000 ms
                 // instead of failing.
-                if (extractMetadata != null && (parsed = v_2.y(extractMetadata)) != null) {
+                if (extractMetadata != null && (parsed = StringsKt.toLongOrNull(extractMetadata)) != null) {
                     durationMs = parsed.longValue();
                 } else {
                     durationMs = 15000L;

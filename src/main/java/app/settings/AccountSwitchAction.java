@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.galnevel.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 import com.galnevel.app.core.Accounts$Info;
 
 /**
@@ -28,16 +29,16 @@ public final class AccountSwitchAction implements o8.a_2 {
             case 0: {
                 int slot = this.accountInfo.slot;
                 MainActivity mainActivity = this.activity;
-                p8.k_2.f(mainActivity, "activity");
+                Intrinsics.checkNotNullParameter(mainActivity, "activity");
                 SharedPreferences sharedPreferences = mainActivity.getApplicationContext().getSharedPreferences("galnevel_accounts", 0);
-                p8.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // commit() writes synchronously, unlike apply(). Because the process exits a few
                 // lines later, an asynchronous write could be lost. Mode 0 keeps the file private
                 // to the app.
                 sharedPreferences.edit().putInt("active", slot).commit();
                 // Restarts the app so the selected account is loaded.
                 Intent intentAddFlags = new Intent(mainActivity, MainActivity.class).addFlags(268468224);
-                p8.k_2.e(intentAddFlags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK (268435456) plus FLAG_ACTIVITY_CLEAR_TASK
                 // (32768), so the relaunch starts in a fresh task.
                 mainActivity.startActivity(intentAddFlags);
@@ -50,13 +51,13 @@ public final class AccountSwitchAction implements o8.a_2 {
             }
             default: {
                 MainActivity mainActivity2 = this.activity;
-                p8.k_2.c(mainActivity2);
+                Intrinsics.checkNotNull(mainActivity2);
                 int slot2 = this.accountInfo.slot;
                 SharedPreferences sharedPreferences2 = mainActivity2.getApplicationContext().getSharedPreferences("galnevel_accounts", 0);
-                p8.k_2.e(sharedPreferences2, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 sharedPreferences2.edit().putInt("active", slot2).commit();
                 Intent intentAddFlags2 = new Intent(mainActivity2, MainActivity.class).addFlags(268468224);
-                p8.k_2.e(intentAddFlags2, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intentAddFlags2, "addFlags(...)");
                 mainActivity2.startActivity(intentAddFlags2);
                 mainActivity2.finishAffinity();
                 Runtime.getRuntime().exit(0);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.text.DateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets description text for the start (kind 0) or end time of one alert window, formatted with the
@@ -27,7 +28,7 @@ public final class AlertsTimeSemantics implements o8.c_2
 
             case 0: {
                 G1.k_2 semantics = G1.k_2.of(obj);
-                p8.k_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 WindowForm item = this.windowForm;
 
                 int startMinute = item.startMinute;
@@ -40,7 +41,7 @@ public final class AlertsTimeSemantics implements o8.c_2
             }
             default: {
                 G1.k_2 semantics2 = G1.k_2.of(obj);
-                p8.k_2.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
 
                 WindowForm item3 = this.windowForm;
 

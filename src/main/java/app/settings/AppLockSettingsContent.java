@@ -11,6 +11,8 @@ import L0.W2_2;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App lock content chosen by kind. Kind 0 lists the lock timeout options. Kind 1 and any other
@@ -56,7 +58,7 @@ public final class AppLockSettingsContent implements o8.e_2 {
                     O0.d_2.f0(composer, columnMeasurePolicy, z1.k_2.f);
                     O0.d_2.f0(composer, localMap, z1.k_2.e);
                     z1.i_2 compositeKeyHashSetter = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         g7.v_2.v(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                     }
                     O0.d_2.f0(composer, modifierMaterialized, z1.k_2.d);
@@ -64,7 +66,7 @@ public final class AppLockSettingsContent implements o8.e_2 {
                     // Timeouts are in milliseconds: 0, 60000 (1 minute) and 1800000 (30 minutes).
                     // The label below maps only 0 and 60000 explicitly, so any other value shows
                     // "After 30 minutes".
-                    Iterator it = c8.o.s(new Long[]{0L, 60000L, 1800000L}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Long[]{0L, 60000L, 1800000L}).iterator();
                     while (it.hasNext()) {
                         long timeout = ((Number) it.next()).longValue();
                         b8.o sharedValue = AppLockSettings.sharedValue;

@@ -14,6 +14,8 @@ import com.galnevel.app.core.BackupPolicy;
 import com.galnevel.app.repo.DriveBackupManager;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the backup section: an optional destination picker, the target panel, one action row, the
@@ -70,7 +72,7 @@ public final class BackupSettingsContent implements o8.e_2
             String str = policy.destination;
 
             // "choice" offers both destinations, anything other than "drive" means the server.
-            final List<FilterOption> drive = p8.k_2.a(str, "drive") ? B5.n4_2.m(FilterOption.DRIVE) : p8.k_2.a(str, "choice") ? c8.o.s(new FilterOption[]{FilterOption.DRIVE, FilterOption.SERVER}) : B5.n4_2.m(FilterOption.SERVER);
+            final List<FilterOption> drive = Intrinsics.areEqual(str, "drive") ? B5.n4_2.m(FilterOption.DRIVE) : Intrinsics.areEqual(str, "choice") ? CollectionsKt.listOf(new FilterOption[]{FilterOption.DRIVE, FilterOption.SERVER}) : B5.n4_2.m(FilterOption.SERVER);
             final FilterOption selectedDrive = this.selectedDrive;
 
             final DriveBackupManager repository = this.repository;

@@ -37,6 +37,9 @@ import com.galnevel.app.net.BirthdayDto;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Birthday settings composables: the section card, the birthday form fields, and row helpers for a
@@ -94,7 +97,7 @@ public abstract class BirthdayFormKt {
             composer.q(false);
             // Field 1 is Calendar.YEAR. It is read again on every pass.
             int currentYear = Calendar.getInstance().get(1);
-            Integer year = x8.v_2.w((String) yearState.getValue());
+            Integer year = StringsKt.toIntOrNull((String) yearState.getValue());
             // Without a year February may have 29 days
             boolean leapYear = !(year != null && (year.intValue() % 4 != 0 || year.intValue() % 100 == 0) && year.intValue() % 400 != 0);
             Integer month = (Integer) monthState.getValue();
@@ -135,11 +138,11 @@ public abstract class BirthdayFormKt {
      * Index 0 is January. February holds 29, the upper bound when the year is leap or blank;
      * BirthdayFields lowers it to 28 for other years.
      */
-    public static final List<Integer> daysPerMonth = c8.o.s(new Integer[]{31, 29, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31});
+    public static final List<Integer> daysPerMonth = CollectionsKt.listOf(new Integer[]{31, 29, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31});
     /**
      * Calendar order, with the same indexing as daysPerMonth.
      */
-    public static final List<String> monthNames = c8.o.s(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
+    public static final List<String> monthNames = CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
 
     public static final void BirthdaySection(int changed, O0.p_2 composer) {
         composer.X(-945884105);
@@ -301,7 +304,7 @@ public abstract class BirthdayFormKt {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0(composer, localMap, setLocalMap);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.insertNodeWithGroup(keyHash, composer, keyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -332,7 +335,7 @@ public abstract class BirthdayFormKt {
             }
             O0.d_2.f0(composer, columnMeasurePolicy, setMeasurePolicy);
             O0.d_2.f0(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, materializedColumn, setModifier);
@@ -417,7 +420,7 @@ public abstract class BirthdayFormKt {
             O0.d_2.f0(composer, boxMeasurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.insertNodeWithGroup(keyHash, composer, keyHash, setKeyHash);
             }
             O0.d_2.f0(composer, materializedBox, z1.k_2.d);
@@ -522,7 +525,7 @@ public abstract class BirthdayFormKt {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0(composer, localMap, setLocalMap);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.insertNodeWithGroup(keyHash, composer, keyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -540,7 +543,7 @@ public abstract class BirthdayFormKt {
             }
             O0.d_2.f0(composer, columnMeasurePolicy, setMeasurePolicy);
             O0.d_2.f0(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, materializedColumn, setModifier);

@@ -17,6 +17,7 @@ import app.ui2.CallScreenContent;
 import app.ui2.ComposeScreenLambda;
 import app.ui2.SettingsSectionContent;
 import com.galnevel.app.net.BusinessDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for editing a business profile: intro text, avatar with photo buttons, five text
@@ -144,7 +145,7 @@ public final class BusinessProfileContent implements o8.e_2 {
         z1.i_2 setLocalMap = z1.k_2.e;
         O0.d_2.f0($composer, headerScope, setLocalMap);
         z1.i_2 setHeaderNodeKey = z1.k_2.g;
-        if ($composer.O || !p8.k_2.a($composer.L(), headerNodeKey)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), headerNodeKey)) {
             ComposeHelpers.insertNodeWithGroup(headerNodeKey, $composer, headerNodeKey, setHeaderNodeKey);
         }
         z1.i_2 setModifier = z1.k_2.d;
@@ -176,7 +177,7 @@ public final class BusinessProfileContent implements o8.e_2 {
         }
         O0.d_2.f0($composer, bodyPolicy, setMeasurePolicy);
         O0.d_2.f0($composer, bodyScope, setLocalMap);
-        if ($composer.O || !p8.k_2.a($composer.L(), bodyNodeKey)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), bodyNodeKey)) {
             ComposeHelpers.insertNodeWithGroup(bodyNodeKey, $composer, bodyNodeKey, setHeaderNodeKey);
         }
 
@@ -243,7 +244,7 @@ public final class BusinessProfileContent implements o8.e_2 {
 
         O0.d_2.f0($composer, actionsPolicy, setMeasurePolicy);
         O0.d_2.f0($composer, actionsScope, setLocalMap);
-        if ($composer.O || !p8.k_2.a($composer.L(), actionsNodeKey)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), actionsNodeKey)) {
             ComposeHelpers.insertNodeWithGroup(actionsNodeKey, $composer, actionsNodeKey, setHeaderNodeKey);
         }
 

@@ -3,6 +3,7 @@ package app.settings;
 import ads.ui.NotificationSettings;
 import ads.ui.StatusIcons;
 import L0.Q6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state besides kind; each kind draws fixed content, so the static instances can be
@@ -74,7 +75,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			int changed = ((Number)p3).intValue();
 			// The string names the expected scope and differs by case: OutlinedButton for 4 to 6,
 			// Button for 7, NeoCard for 27, "<this>" for 13, and TextButton for the rest.
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			// Skip recomposition when the inputs are unchanged
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
@@ -86,7 +87,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -97,7 +98,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -108,7 +109,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -121,7 +122,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			int changed = ((Number)p3).intValue();
 			// Kinds 4 to 6 belong to an OutlinedButton scope, unlike the TextButton kinds around
 			// them.
-			p8.k_2.f(bublo, "$this$OutlinedButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$OutlinedButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -132,7 +133,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$OutlinedButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$OutlinedButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -143,7 +144,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$OutlinedButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$OutlinedButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -155,7 +156,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$Button");
+			Intrinsics.checkNotNullParameter(bublo, "$this$Button");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -172,7 +173,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -186,7 +187,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -197,7 +198,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -208,7 +209,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -219,7 +220,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -232,7 +233,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
 			// The check uses "<this>" rather than a scope name.
-			p8.k_2.f(bublo, "<this>");
+			Intrinsics.checkNotNullParameter(bublo, "<this>");
 			// Renders nothing
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
@@ -243,7 +244,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -254,7 +255,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -265,7 +266,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -276,7 +277,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -287,7 +288,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -298,7 +299,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -309,7 +310,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -320,7 +321,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -332,7 +333,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -343,7 +344,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -354,7 +355,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -365,7 +366,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -376,7 +377,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -389,7 +390,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.y_2 NeoCard = t0.y_2.of(p1);
 			O0.p_2 composer = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(NeoCard, "$this$NeoCard");
+			Intrinsics.checkNotNullParameter(NeoCard, "$this$NeoCard");
 			if ((changed & 0x11) == 16 && composer.C()){
 				composer.P();
 			}else {
@@ -401,7 +402,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {
@@ -413,7 +414,7 @@ public final Object g(Object p1, Object p2, Object p3) {
 			t0.m0_2 bublo = t0.m0_2.of(p1);
 			O0.p_2 composer2 = O0.p_2.of(p2);
 			int changed = ((Number)p3).intValue();
-			p8.k_2.f(bublo, "$this$TextButton");
+			Intrinsics.checkNotNullParameter(bublo, "$this$TextButton");
 			if ((changed & 0x11) == 16 && composer2.C()){
 				composer2.P();
 			}else {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import b8.A_2;
 import app.prefs.SettingsStore;
 import o8.a_2;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves darkStyle under "dark_style". Both kinds behave the same, and any kind other than 0 takes
@@ -29,7 +29,7 @@ public final class DarkStyleSaver implements a_2 {
                 SettingsStore appPrefs = this.prefs;
                 appPrefs.getClass();
                 String str = this.darkStyle;
-                k_2.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 ((SharedPreferences) appPrefs.c).edit().putString("dark_style", str).apply();
                 // apply() updates the in-memory SharedPreferences at once and writes to disk
                 // later, so b() already sees the new value in memory.
@@ -39,7 +39,7 @@ public final class DarkStyleSaver implements a_2 {
                 SettingsStore appPrefs2 = this.prefs;
                 appPrefs2.getClass();
                 String str2 = this.darkStyle;
-                k_2.f(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 ((SharedPreferences) appPrefs2.c).edit().putString("dark_style", str2).apply();
                 appPrefs2.b();
                 return A_2.a;

@@ -10,7 +10,7 @@ import a1.n_2;
 import androidx.compose.foundation.layout.c_2;
 import b8.A_2;
 import o8.f_2;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import t0.e_2;
 import t0.m0_2;
 
@@ -66,7 +66,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton = m0_2.of(scopeArg);
                 p_2 composer = p_2.of(composerArg);
                 int intValue = ((Number) changedArg).intValue();
-                k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 17 is binary 10001. The early return needs bit 4 set, bit 0 clear, and
                 // composer.C() returning true. For example, changed = 16 gives 16 & 17 = 16 and
                 // can return early, while 17 gives 17 and 0 gives 0, so neither ever does.
@@ -82,7 +82,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton2 = m0_2.of(scopeArg);
                 p_2 composer2 = p_2.of(composerArg);
                 int intValue2 = ((Number) changedArg).intValue();
-                k_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                     return A_2.a;
@@ -97,7 +97,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton3 = m0_2.of(scopeArg);
                 p_2 composer3 = p_2.of(composerArg);
                 int intValue3 = ((Number) changedArg).intValue();
-                k_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.P();
                     return A_2.a;
@@ -108,7 +108,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton4 = m0_2.of(scopeArg);
                 p_2 composer4 = p_2.of(composerArg);
                 int intValue4 = ((Number) changedArg).intValue();
-                k_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.P();
                     return A_2.a;
@@ -119,7 +119,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton5 = m0_2.of(scopeArg);
                 p_2 composer5 = p_2.of(composerArg);
                 int intValue5 = ((Number) changedArg).intValue();
-                k_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.P();
                     return A_2.a;
@@ -130,7 +130,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 OutlinedButton = m0_2.of(scopeArg);
                 p_2 composer6 = p_2.of(composerArg);
                 int intValue6 = ((Number) changedArg).intValue();
-                k_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.C()) {
                     composer6.P();
                     return A_2.a;
@@ -147,7 +147,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton6 = m0_2.of(scopeArg);
                 p_2 composer7 = p_2.of(composerArg);
                 int intValue7 = ((Number) changedArg).intValue();
-                k_2.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.C()) {
                     composer7.P();
                     return A_2.a;
@@ -158,7 +158,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton7 = m0_2.of(scopeArg);
                 p_2 composer8 = p_2.of(composerArg);
                 int intValue8 = ((Number) changedArg).intValue();
-                k_2.f(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.C()) {
                     composer8.P();
                     return A_2.a;
@@ -169,7 +169,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton8 = m0_2.of(scopeArg);
                 p_2 composer9 = p_2.of(composerArg);
                 int intValue9 = ((Number) changedArg).intValue();
-                k_2.f(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.C()) {
                     composer9.P();
                     return A_2.a;
@@ -180,7 +180,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton9 = m0_2.of(scopeArg);
                 p_2 composer10 = p_2.of(composerArg);
                 int intValue10 = ((Number) changedArg).intValue();
-                k_2.f(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.C()) {
                     composer10.P();
                     return A_2.a;
@@ -191,7 +191,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton10 = m0_2.of(scopeArg);
                 p_2 composer11 = p_2.of(composerArg);
                 int intValue11 = ((Number) changedArg).intValue();
-                k_2.f(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.C()) {
                     composer11.P();
                     return A_2.a;
@@ -204,7 +204,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton11 = m0_2.of(scopeArg);
                 p_2 composer12 = p_2.of(composerArg);
                 int intValue12 = ((Number) changedArg).intValue();
-                k_2.f(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.C()) {
                     composer12.P();
                     return A_2.a;
@@ -215,7 +215,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton12 = m0_2.of(scopeArg);
                 p_2 composer13 = p_2.of(composerArg);
                 int intValue13 = ((Number) changedArg).intValue();
-                k_2.f(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.C()) {
                     composer13.P();
                     return A_2.a;
@@ -226,7 +226,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton13 = m0_2.of(scopeArg);
                 p_2 composer14 = p_2.of(composerArg);
                 int intValue14 = ((Number) changedArg).intValue();
-                k_2.f(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.C()) {
                     composer14.P();
                     return A_2.a;
@@ -237,7 +237,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 Button = m0_2.of(scopeArg);
                 p_2 composer15 = p_2.of(composerArg);
                 int intValue15 = ((Number) changedArg).intValue();
-                k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue15 & 17) == 16 && composer15.C()) {
                     composer15.P();
                     return A_2.a;
@@ -248,7 +248,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 Button2 = m0_2.of(scopeArg);
                 p_2 composer16 = p_2.of(composerArg);
                 int intValue16 = ((Number) changedArg).intValue();
-                k_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer16.C()) {
                     composer16.P();
                     return A_2.a;
@@ -259,7 +259,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton14 = m0_2.of(scopeArg);
                 p_2 composer17 = p_2.of(composerArg);
                 int intValue17 = ((Number) changedArg).intValue();
-                k_2.f(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.C()) {
                     composer17.P();
                     return A_2.a;
@@ -272,7 +272,7 @@ public final class DialogButtonContent implements f_2 {
                 m0_2 TextButton15 = m0_2.of(scopeArg);
                 p_2 composer18 = p_2.of(composerArg);
                 int intValue18 = ((Number) changedArg).intValue();
-                k_2.f(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.C()) {
                     composer18.P();
                     return A_2.a;

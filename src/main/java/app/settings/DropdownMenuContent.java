@@ -10,7 +10,7 @@ import O0.l_2;
 import O0.p_2;
 import o8.c_2;
 import o8.f_2;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import t0.y_2;
 import W0.a_2;
 
@@ -40,7 +40,7 @@ public final class DropdownMenuContent implements f_2 {
         y_2 neoCardScope = y_2.of(obj);
         p_2 composer = p_2.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
-        k_2.f(neoCardScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(neoCardScope, "$this$DropdownMenu");
         // Output is skipped only when bit 4 of the flags is set, bit 0 is clear, and composer.C()
         // is true. For example, 16 gives 16 & 17 == 16, but 17 gives 17 and always emits.
         if ((iIntValue & 17) == 16 && composer.C()) {

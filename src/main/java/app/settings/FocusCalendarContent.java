@@ -8,7 +8,7 @@ import app.prefs.MutableState;
 import app.prefs.State;
 import app.ui.ComposeHelpers;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import forms.StateSetter;
 

@@ -6,6 +6,7 @@ import app.ui.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable editor state for one focus list; every change goes through copy, which builds a new
@@ -34,10 +35,10 @@ public final class FocusForm {
      * windows are hashed directly.
      */
     public FocusForm(String listId, boolean isNew, String etag, String name, Set chats, String timeZone, boolean enabled, List windows) {
-        p8.k_2.f(name, "name");
-        p8.k_2.f(chats, "chats");
-        p8.k_2.f(timeZone, "timeZone");
-        p8.k_2.f(windows, "windows");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(chats, "chats");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(windows, "windows");
         this.listId = listId;
         this.isNew = isNew;
         this.etag = etag;
@@ -82,10 +83,10 @@ public final class FocusForm {
             windowsValue = windows;
         }
         form.getClass();
-        p8.k_2.f(nameValue, "name");
-        p8.k_2.f(chatsValue, "chats");
-        p8.k_2.f(timeZoneValue, "timeZone");
-        p8.k_2.f(windowsValue, "windows");
+        Intrinsics.checkNotNullParameter(nameValue, "name");
+        Intrinsics.checkNotNullParameter(chatsValue, "chats");
+        Intrinsics.checkNotNullParameter(timeZoneValue, "timeZone");
+        Intrinsics.checkNotNullParameter(windowsValue, "windows");
         return new FocusForm(listIdValue, isNew, etag, nameValue, chatsValue, timeZoneValue, enabledValue, windowsValue);
     }
 
@@ -100,28 +101,28 @@ public final class FocusForm {
         }
         FocusForm other = (FocusForm) o;
         String listId = other.listId;
-        if (!p8.k_2.a(this.listId, listId)) {
+        if (!Intrinsics.areEqual(this.listId, listId)) {
             return false;
         }
         if (isNew != other.isNew) {
             return false;
         }
-        if (!p8.k_2.a(etag, other.etag)) {
+        if (!Intrinsics.areEqual(etag, other.etag)) {
             return false;
         }
-        if (!p8.k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!p8.k_2.a(chats, other.chats)) {
+        if (!Intrinsics.areEqual(chats, other.chats)) {
             return false;
         }
-        if (!p8.k_2.a(timeZone, other.timeZone)) {
+        if (!Intrinsics.areEqual(timeZone, other.timeZone)) {
             return false;
         }
         if (enabled != other.enabled) {
             return false;
         }
-        if (!p8.k_2.a(windows, other.windows)) {
+        if (!Intrinsics.areEqual(windows, other.windows)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import app.country.ComposeLambda;
 import app.ui.ComposeHelpers;
 
 import com.galnevel.app.net.FocusScheduleDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits, in order, the schedule name, a chat-count line, ScheduleBadge, the describeSchedule
@@ -53,7 +54,7 @@ public final class FocusScheduleCard implements o8.f_2 {
         t0.y_2 columnScope = t0.y_2.of(obj);
         O0.p_2 composer = O0.p_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
-        p8.k_2.f(columnScope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NeoCard");
         // When bit 16 of intValue is set, bit 1 is clear and composer.C() is true, only
         // composer.P() runs and nothing below is emitted.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -101,7 +102,7 @@ public final class FocusScheduleCard implements o8.f_2 {
             z1.i_2 setHash = z1.k_2.g;
             // applyHash runs on the composer.O path or when the stored value differs from hash.
             // The same check repeats for hash2 and hash3.
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -119,7 +120,7 @@ public final class FocusScheduleCard implements o8.f_2 {
             }
             O0.d_2.f0(composer, rowPolicy, setPolicy);
             O0.d_2.f0(composer, locals2, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash2))) {
                 ComposeHelpers.applyHash(hash2, composer, hash2, setHash);
             }
             O0.d_2.f0(composer, rowModifier, setModifier);
@@ -136,7 +137,7 @@ public final class FocusScheduleCard implements o8.f_2 {
             }
             O0.d_2.f0(composer, columnPolicy2, setPolicy);
             O0.d_2.f0(composer, locals3, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(hash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash3))) {
                 ComposeHelpers.applyHash(hash3, composer, hash3, setHash);
             }
             O0.d_2.f0(composer, innerModifier, setModifier);

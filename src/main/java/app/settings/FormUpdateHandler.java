@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormUpdateHandler implements o8.c_2 {
 
     public final int kind;
@@ -18,7 +20,7 @@ public final class FormUpdateHandler implements o8.c_2 {
             case 0:
                 {
                     String value = (String) o1;
-                    p8.k_2.f(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // Kind 0: the name becomes x8.o.i0(40, value); mask 247 leaves every other
                     // field as in form.
                     String truncated = x8.o.i0(40, value);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 rewrites the enabled flag of one schedule window. Kind 1 appends a URI to a list, then
@@ -65,7 +66,7 @@ public final class ItemUpdateAction implements o8.c_2 {
                     int sss = ((List) this.source).size() + 1;
                     // The value passed is the larger of position and old size plus one. With 2
                     // items and position 1 it is 3; with position 5 it stays 5.
-                    this.item.b(c8.n_2.o0(list1, this.position < sss ? sss : this.position));
+                    this.item.b(CollectionsKt.take(list1, this.position < sss ? sss : this.position));
                 }
                 // Drop the first entry of the list held in the state
                 O0.Z_2 state = (O0.Z_2) this.target;

@@ -2,7 +2,7 @@ package app.settings;
 
 import com.galnevel.app.net.BackupInfo;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on backupInfo, so two states holding equal info can stand in for
@@ -24,7 +24,7 @@ public final class LegacyBackupState implements BackupState {
             return false;
         }
         LegacyBackupState legacyBackupState = (LegacyBackupState) other;
-        return k_2.a(this.backupInfo, legacyBackupState.backupInfo);
+        return Intrinsics.areEqual(this.backupInfo, legacyBackupState.backupInfo);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.chat.store.ConversationRow;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders conversation rows by title, ignoring case. Both kinds compare exactly the same way.
@@ -27,17 +28,17 @@ public final class LowercaseNameComparator implements Comparator {
                 Locale locale = Locale.ROOT;
                 // A row with a null title throws NullPointerException here.
                 String lower = str.toLowerCase(locale);
-                p8.k_2.e(lower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                 String str2 = ((ConversationRow) obj2).title.toLowerCase(locale);
-                p8.k_2.e(str2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
                 return T4_2.a(lower, str2);
             default:
                 String str3 = ((ConversationRow) obj).title;
                 Locale locale2 = Locale.ROOT;
                 String lower3 = str3.toLowerCase(locale2);
-                p8.k_2.e(lower3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lower3, "toLowerCase(...)");
                 String str4 = ((ConversationRow) obj2).title.toLowerCase(locale2);
-                p8.k_2.e(str4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str4, "toLowerCase(...)");
                 return T4_2.a(lower3, str4);
         }
     }

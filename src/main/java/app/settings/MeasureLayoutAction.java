@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.chat3.DispatchLambda2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reports the measured height reduced by 56 (converted by the layout scope), never below zero.
 public final class MeasureLayoutAction implements o8.f_2
@@ -10,8 +11,8 @@ public final class MeasureLayoutAction implements o8.f_2
         x1.J_2 scope = (x1.J_2) obj;
         x1.G_2 measurable = (x1.G_2) obj2;
         U1.a_2 constraints = (U1.a_2) obj3;
-        p8.k_2.f(scope, "$this$layout");
-        p8.k_2.f(measurable, "m");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "m");
         x1.T_2 placeable = measurable.B(constraints.a);
         int offset = scope.j0(56);
         DispatchLambda2 placement = new DispatchLambda2(placeable, offset, 3);

@@ -7,10 +7,12 @@ import android.net.Uri;
 import app.chat.AppContainer;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. The two four-argument constructors differ only in parameter order: one fixes
@@ -58,7 +60,7 @@ public final class PreferenceToggleHandler implements o8.c_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                p8.k_2.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 // The same scope is both the first argument and a field of UploadCardPhotoAction,
                 // alongside the picked uri.
                 A8.E_2.x(coroutineScope, null, null, new UploadCardPhotoAction(appContainer, uri, coroutineScope, snackbarHost, mutableState, null), 3);
@@ -69,21 +71,21 @@ public final class PreferenceToggleHandler implements o8.c_2 {
                 // when unboxed.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Map<String, JsonElement> map = new LinkedHashMap<>();
-                map.put("greetings", P8.k_2.a(Boolean.valueOf(booleanValue)));
+                map.put("greetings", JsonElementKt.JsonPrimitive(Boolean.valueOf(booleanValue)));
                 JsonObject jsonElement = new JsonObject(map);
                 BirthdayFormKt.launchBirthdaySave(coroutineScope, appContainer, snackbarHost, mutableState, jsonElement, booleanValue ? "Birthday messages on" : "Birthday messages off");
                 return unit;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 Map<String, JsonElement> map2 = new LinkedHashMap<>();
-                map2.put("showCake", P8.k_2.a(Boolean.valueOf(booleanValue2)));
+                map2.put("showCake", JsonElementKt.JsonPrimitive(Boolean.valueOf(booleanValue2)));
                 JsonObject jsonElement2 = new JsonObject(map2);
                 BirthdayFormKt.launchBirthdaySave(coroutineScope, appContainer, snackbarHost, mutableState, jsonElement2, booleanValue2 ? "A cake will show by your name on your birthday" : "No cake by your name");
                 return unit;
             case 3:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 Map<String, JsonElement> map3 = new LinkedHashMap<>();
-                map3.put("postStatus", P8.k_2.a(Boolean.valueOf(booleanValue3)));
+                map3.put("postStatus", JsonElementKt.JsonPrimitive(Boolean.valueOf(booleanValue3)));
                 JsonObject jsonElement3 = new JsonObject(map3);
                 BirthdayFormKt.launchBirthdaySave(coroutineScope, appContainer, snackbarHost, mutableState, jsonElement3, booleanValue3 ? "Your card will go on your Status" : "Your card won't be posted");
                 return unit;
@@ -94,7 +96,7 @@ public final class PreferenceToggleHandler implements o8.c_2 {
             // SendSosCoroutine is built, and the note string is passed along as its last argument.
             default:
                 String str = (String) obj;
-                p8.k_2.f(str, "note");
+                Intrinsics.checkNotNullParameter(str, "note");
                 mutableState.setValue(Boolean.FALSE);
                 A8.E_2.x(coroutineScope, null, null, new SendSosCoroutine(snackbarHost, appContainer, null, str), 3);
                 return unit;

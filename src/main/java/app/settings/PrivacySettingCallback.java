@@ -22,7 +22,7 @@ import functions.Consumer;
 
 import intrinsics.Intrinsics;
 
-import json.JsonUtil;
+import kotlinx.serialization.json.JsonElementKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -81,7 +81,7 @@ public final class PrivacySettingCallback implements Consumer, o8.c_2 {
                 // read receipts on sends {"readReceipts": true}. put returns null here because the
                 // map starts empty.
                 Map linkedHashMap = new LinkedHashMap();
-                JsonPrimitive element = JsonUtil.primitive(bool);
+                JsonPrimitive element = JsonElementKt.JsonPrimitive(bool);
                 Intrinsics.checkNotNullParameter(element, "element");
                 JsonElement previous = (JsonElement) linkedHashMap.put("readReceipts", element);
                 JsonObject json = new JsonObject(linkedHashMap);
@@ -99,7 +99,7 @@ public final class PrivacySettingCallback implements Consumer, o8.c_2 {
             case 1:
                 bool.booleanValue();
                 Map linkedHashMap2 = new LinkedHashMap();
-                JsonPrimitive element2 = JsonUtil.primitive(bool);
+                JsonPrimitive element2 = JsonElementKt.JsonPrimitive(bool);
                 Intrinsics.checkNotNullParameter(element2, "element");
                 JsonElement previous2 = (JsonElement) linkedHashMap2.put("knocks", element2);
                 JsonObject json2 = new JsonObject(linkedHashMap2);
@@ -114,7 +114,7 @@ public final class PrivacySettingCallback implements Consumer, o8.c_2 {
             case 2:
                 bool.booleanValue();
                 Map linkedHashMap3 = new LinkedHashMap();
-                JsonPrimitive element3 = JsonUtil.primitive(bool);
+                JsonPrimitive element3 = JsonElementKt.JsonPrimitive(bool);
                 Intrinsics.checkNotNullParameter(element3, "element");
                 JsonElement previous3 = (JsonElement) linkedHashMap3.put(
                         "discoverableByPhone", element3);
@@ -130,7 +130,7 @@ public final class PrivacySettingCallback implements Consumer, o8.c_2 {
             case 3:
                 bool.booleanValue();
                 Map linkedHashMap4 = new LinkedHashMap();
-                JsonPrimitive element4 = JsonUtil.primitive(bool);
+                JsonPrimitive element4 = JsonElementKt.JsonPrimitive(bool);
                 Intrinsics.checkNotNullParameter(element4, "element");
                 JsonElement previous4 = (JsonElement) linkedHashMap4.put(
                         "linkPreviews", element4);
@@ -166,7 +166,7 @@ public final class PrivacySettingCallback implements Consumer, o8.c_2 {
             case 5:
                 bool.booleanValue();
                 Map linkedHashMap5 = new LinkedHashMap();
-                JsonPrimitive element5 = JsonUtil.primitive(bool);
+                JsonPrimitive element5 = JsonElementKt.JsonPrimitive(bool);
                 Intrinsics.checkNotNullParameter(element5, "element");
                 JsonElement previous5 = (JsonElement) linkedHashMap5.put(
                         "statusSharing", element5);
@@ -184,7 +184,7 @@ public final class PrivacySettingCallback implements Consumer, o8.c_2 {
             default:
                 bool.booleanValue();
                 Map linkedHashMap6 = new LinkedHashMap();
-                JsonPrimitive element6 = JsonUtil.primitive(bool);
+                JsonPrimitive element6 = JsonElementKt.JsonPrimitive(bool);
                 Intrinsics.checkNotNullParameter(element6, "element");
                 JsonElement previous6 = (JsonElement) linkedHashMap6.put(
                         "statusDownload", element6);

@@ -7,6 +7,7 @@ import ads.ui.TimerIcons;
 import app.crop.UiComponentsKt;
 import app.media2.AppFormats;
 import com.galnevel.app.net.PrivacySettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance draws one of two card bodies inside a NeoCard scope, chosen by kind; settings may
@@ -35,7 +36,7 @@ public final class PrivacySummaryCard implements o8.f_2 {
 				// Only bits 0x01 and 0x10 of changed are tested: 0x12 & 0x11 = 16 allows the skip,
 				// while 0x13 & 0x11 = 17 forces a full render.
 				int changed = ((Number)p3).intValue();
-				p8.k_2.f(NeoCard, "$this$NeoCard");
+				Intrinsics.checkNotNullParameter(NeoCard, "$this$NeoCard");
 				// Skip recomposition when the inputs are unchanged
 				if ((changed & 0x11) == 16 && composer.C()){
 					composer.P();
@@ -59,7 +60,7 @@ public final class PrivacySummaryCard implements o8.f_2 {
 				t0.y_2 NeoCard = t0.y_2.of(p1);
 				O0.p_2 composer = O0.p_2.of(p2);
 				int changed = ((Number)p3).intValue();
-				p8.k_2.f(NeoCard, "$this$NeoCard");
+				Intrinsics.checkNotNullParameter(NeoCard, "$this$NeoCard");
 				// Skip recomposition when the inputs are unchanged
 				if ((changed & 0x11) == 16 && composer.C()){
 					composer.P();

@@ -5,7 +5,7 @@ import ads.ui.WallpaperScreensKt;
 import O0.Z_2;
 import b8.A_2;
 import app.backup.ui.n_2;
-import app.backup.ui.o;
+import kotlin.collections.CollectionsKt;
 import o8.a_2;
 import o8.c_2;
 
@@ -71,7 +71,7 @@ public final class RemoveItemAction implements a_2 {
                             arrayList.add(obj);
                         }
                     } else {
-                        o.y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     position += 1;
@@ -95,7 +95,7 @@ public final class RemoveItemAction implements a_2 {
                     arrayList1.add(item);
                 }
             } else {
-                o.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             itemPosition += 1;

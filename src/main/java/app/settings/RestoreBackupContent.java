@@ -11,6 +11,7 @@ import app.country.ComposeLambda;
 
 import java.text.DateFormat;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one window of a FocusForm. index is that window's position in backup.windows, and
@@ -41,7 +42,7 @@ public final class RestoreBackupContent implements o8.f_2 {
         t0.y_2 cardScope = t0.y_2.of(obj);
         O0.p_2 composer = O0.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
-        p8.k_2.f(cardScope, "$this$NeoCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -64,7 +65,7 @@ public final class RestoreBackupContent implements o8.f_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 g7.v_2.v(columnHash, composer, columnHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -108,7 +109,7 @@ public final class RestoreBackupContent implements o8.f_2 {
             }
             O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, rowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 g7.v_2.v(rowHash, composer, rowHash, setHash);
             }
             O0.d_2.f0(composer, rowContentModifier, setModifier);

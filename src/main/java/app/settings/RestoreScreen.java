@@ -23,6 +23,8 @@ import com.galnevel.app.repo.DriveBackupManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the restore screen. It shows the backup chooser when not loading and pendingRestore is
@@ -69,7 +71,7 @@ public final class RestoreScreen implements o8.f_2 {
         t0.f0_2 padding = t0.f0_2.of(obj);
         O0.p_2 composer = O0.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
-        p8.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
@@ -92,7 +94,7 @@ public final class RestoreScreen implements o8.f_2 {
             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0(composer, columnLocals, z1.k_2.e);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 g7.v_2.v(columnHash, composer, columnHash, setHash);
             }
             O0.d_2.f0(composer, materializedModifier, z1.k_2.d);
@@ -215,7 +217,7 @@ public final class RestoreScreen implements o8.f_2 {
                     }
                     composer.q(false);
                     Iterable serverValue = (List) serverBackups.getValue();
-                    ArrayList serverItems = new ArrayList<>(c8.p_2.z(serverValue, 10));
+                    ArrayList serverItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serverValue, 10));
                     // serverBackups must hold a non-null list because it is iterated directly.
                     // Each entry is wrapped as a FlushOutboxBlock.
                     for (BackupSnapshotInfo entry : (Iterable<BackupSnapshotInfo>) serverValue) {
@@ -225,7 +227,7 @@ public final class RestoreScreen implements o8.f_2 {
                     // The latest backup is wrapped as a FlushOutboxContinuation only when
                     // non-null, then combined with the server items. The server card therefore
                     // shows whenever either source has an entry.
-                    ArrayList items = c8.n_2.h0(c8.o.t(latest != null ? new LegacyBackupState(latest) : null),
+                    ArrayList items = c8.n_2.h0(CollectionsKt.listOfNotNull(latest != null ? new LegacyBackupState(latest) : null),
                             serverItems);
                     if (!items.isEmpty()) {
                         composer.V(1085761139);

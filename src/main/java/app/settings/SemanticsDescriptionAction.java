@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsDescriptionAction implements o8.c_2 {
 
     public final int index;
@@ -26,7 +28,7 @@ public final class SemanticsDescriptionAction implements o8.c_2 {
         switch (this.kind) {
             case 0: {
                 G1.k_2 semantics = G1.k_2.of(obj);
-                p8.k_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
                 String str7 = FocusScheduleScreenKt.getWeekdayName(this.index, true);
                 G1.v_2.e(semantics, str7);
@@ -48,7 +50,7 @@ public final class SemanticsDescriptionAction implements o8.c_2 {
             default: {
 
                 G1.k_2 semantics2 = G1.k_2.of(obj);
-                p8.k_2.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
 
                 // on true means the video is muted: the offered action is Unmute and the state
                 // reads Muted.

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 applies a picked set, any other kind a picked string; both then clear the loading state.
 public final class SetUpdateAction implements o8.c_2 {
@@ -23,7 +24,7 @@ public final class SetUpdateAction implements o8.c_2 {
         switch (this.kind) {
             case 0:
                 Set set = (Set) obj;
-                p8.k_2.f(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 FocusForm focusForm = this.form;
                 FocusForm focusForm1 = FocusForm.copy(focusForm, null, null, set, null, false, null, 239);
                 // The loading flag is cleared only after onUpdate has received the new form, so
@@ -33,7 +34,7 @@ public final class SetUpdateAction implements o8.c_2 {
                 return b8.A_2.a;
             default:
                 String str = (String) obj;
-                p8.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 FocusForm importExportScreen = this.form;
                 FocusForm focusForm2 = FocusForm.copy(importExportScreen, null, null, null, str, false, null, 223);
                 this.onUpdate.b(focusForm2);

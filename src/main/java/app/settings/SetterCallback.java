@@ -11,6 +11,7 @@ import app.status.VideoLayoutKt;
 import com.galnevel.app.net.StatusDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance handles one kind, fixed at construction, and b always returns b8.A_2.a. The cast
@@ -33,7 +34,7 @@ public final class SetterCallback implements o8.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                p8.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Kinds 0, 1, 7 and 16 store what x8.o.i0 returns rather than the string itself.
                 // They differ only in the number passed: 200, 300, 200 and 500.
                 String str2 = x8.o.i0(200, str);
@@ -42,7 +43,7 @@ public final class SetterCallback implements o8.c_2 {
                 return unit;
             case 1:
                 String str3 = (String) obj;
-                p8.k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 String str4 = x8.o.i0(300, str3);
                 int i2 = MediaFileSaver.flags;
                 mutableState.setValue(str4);
@@ -64,7 +65,7 @@ public final class SetterCallback implements o8.c_2 {
                 return unit;
             case 5:
                 j1.d_2 canvasScope = j1.d_2.of(obj);
-                p8.k_2.f(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 // fArr needs at least four entries. Entries 0 and 2 scale by d and entries 1 and 3
                 // by b, giving box corners (f, f2) and (f3, f4). Example: fArr {0.1, 0.2, 0.9,
                 // 0.8} with d = 100 and b = 50 gives f = 10, f2 = 10, f3 = 90 and f4 = 40.
@@ -123,20 +124,20 @@ public final class SetterCallback implements o8.c_2 {
                 return unit;
             case 6:
                 MediaOverlay mediaOverlay = (MediaOverlay) obj;
-                p8.k_2.f(mediaOverlay, "it");
+                Intrinsics.checkNotNullParameter(mediaOverlay, "it");
                 List list = MediaEditorKt.paletteColors;
                 mutableState.setValue(mediaOverlay);
                 return unit;
             case 7:
                 String str5 = (String) obj;
-                p8.k_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 String str6 = x8.o.i0(200, str5);
                 List list2 = MediaEditorKt.paletteColors;
                 mutableState.setValue(str6);
                 return unit;
             case 8:
                 String str7 = (String) obj;
-                p8.k_2.f(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 // Text longer than 700 characters is dropped, not shortened. The state keeps its
                 // previous value, so a 701-character input leaves the field unchanged.
                 if (str7.length() <= 700) {
@@ -145,18 +146,18 @@ public final class SetterCallback implements o8.c_2 {
                 return unit;
             case 9:
                 String str8 = (String) obj;
-                p8.k_2.f(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 mutableState.setValue(str8);
                 return unit;
             case 10:
                 String str9 = (String) obj;
-                p8.k_2.f(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 List list3 = app.status.ComposeHelpers.defaultTabs;
                 mutableState.setValue(str9);
                 return unit;
             case 11:
                 O1.A_2 fieldValue = O1.A_2.of(obj);
-                p8.k_2.f(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 // Same 700 limit as kind 8, measured on fieldValue.a.Y. Kinds 11 and 12 are
                 // identical.
                 if (fieldValue.a.Y.length() <= 700) {
@@ -165,14 +166,14 @@ public final class SetterCallback implements o8.c_2 {
                 return unit;
             case 12:
                 O1.A_2 fieldValue2 = O1.A_2.of(obj);
-                p8.k_2.f(fieldValue2, "it");
+                Intrinsics.checkNotNullParameter(fieldValue2, "it");
                 if (fieldValue2.a.Y.length() <= 700) {
                     mutableState.setValue(fieldValue2);
                 }
                 return unit;
             case 13:
                 StatusDto statusDto = (StatusDto) obj;
-                p8.k_2.f(statusDto, "it");
+                Intrinsics.checkNotNullParameter(statusDto, "it");
                 mutableState.setValue(statusDto);
                 return unit;
             case 14:
@@ -182,12 +183,12 @@ public final class SetterCallback implements o8.c_2 {
                 return unit;
             case 15:
                 x1.r_2 newValue = x1.r_2.of(obj);
-                p8.k_2.f(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 mutableState.setValue(newValue);
                 return unit;
             case 16:
                 String str10 = (String) obj;
-                p8.k_2.f(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 String str11 = x8.o.i0(500, str10);
                 List list4 = StatusScreenKt.reactionEmojis;
                 mutableState.setValue(str11);
@@ -200,7 +201,7 @@ public final class SetterCallback implements o8.c_2 {
                 return unit;
             case 18:
                 f1.q_2 source = f1.q_2.of(obj);
-                p8.k_2.f(source, "it");
+                Intrinsics.checkNotNullParameter(source, "it");
                 boolean a = source.a();
                 List list6 = StatusScreenKt.reactionEmojis;
                 // Stores the boolean from source.a(), not the source itself.
@@ -210,7 +211,7 @@ public final class SetterCallback implements o8.c_2 {
             // does.
             default:
                 String str12 = (String) obj;
-                p8.k_2.f(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 mutableState.setValue(str12);
                 return unit;
         }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.render.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingEntry {
 
@@ -18,7 +19,7 @@ public final class SettingEntry {
      * Only route goes through the constructor check; the other fields are stored as given.
      */
     public SettingEntry(String title, String where, String route, n1.e_2 icon, String keywords) {
-        p8.k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.title = title;
         this.where = where;
         this.route = route;
@@ -36,19 +37,19 @@ public final class SettingEntry {
         }
         SettingEntry other = (SettingEntry) o;
         String title = other.title;
-        if (!p8.k_2.a(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!p8.k_2.a(where, other.where)) {
+        if (!Intrinsics.areEqual(where, other.where)) {
             return false;
         }
-        if (!p8.k_2.a(route, other.route)) {
+        if (!Intrinsics.areEqual(route, other.route)) {
             return false;
         }
-        if (!p8.k_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!p8.k_2.a(keywords, other.keywords)) {
+        if (!Intrinsics.areEqual(keywords, other.keywords)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import L0.y7_2;
 import L0.z7;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds card contents by kind. Kind 0 shows the chat lock and blocked contacts rows. Any other
@@ -41,7 +42,7 @@ public final class SettingsCardContent implements o8.f_2 {
                 t0.y_2 neoCardScope = t0.y_2.of(obj);
                 O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
-                p8.k_2.f(neoCardScope, "$this$NeoCard");
+                Intrinsics.checkNotNullParameter(neoCardScope, "$this$NeoCard");
                 // When obj3 masked with 17 equals 16 and composer.C() returns true, the whole body
                 // is skipped and composer.P() runs instead. Otherwise every row is emitted.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -83,7 +84,7 @@ public final class SettingsCardContent implements o8.f_2 {
                 t0.y_2 neoCardScope2 = t0.y_2.of(obj);
                 O0.p_2 composer2 = O0.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
-                p8.k_2.f(neoCardScope2, "$this$NeoCard");
+                Intrinsics.checkNotNullParameter(neoCardScope2, "$this$NeoCard");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     a1.n_2 modifierCompanion = a1.n_2.Y;
                     // The same 16 is used for the row padding, for the spacer after the SOS
@@ -110,7 +111,7 @@ public final class SettingsCardContent implements o8.f_2 {
                     z1.i_2 compositeKeyHashSetter = z1.k_2.g;
                     // The hash setter runs only when composer.O is true or the stored value
                     // differs from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer2.O || !p8.k_2.a(composer2.L(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
                         g7.v_2.v(compositeKeyHash, composer2, compositeKeyHash, compositeKeyHashSetter);
                     }
                     O0.d_2.f0(composer2, modifierMaterialized, z1.k_2.d);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type compared field by field. Two items with equal texts still differ unless their fix
  * objects are equal or both null.
@@ -28,13 +30,13 @@ public final class SettingsItem {
             return false;
         }
         SettingsItem settingsItem = (SettingsItem) obj;
-        if (!p8.k_2.a(this.title, settingsItem.title)) {
+        if (!Intrinsics.areEqual(this.title, settingsItem.title)) {
             return false;
         }
-        if (this.ok != settingsItem.ok || !p8.k_2.a(this.okText, settingsItem.okText) || !p8.k_2.a(this.badText, settingsItem.badText)) {
+        if (this.ok != settingsItem.ok || !Intrinsics.areEqual(this.okText, settingsItem.okText) || !Intrinsics.areEqual(this.badText, settingsItem.badText)) {
             return false;
         }
-        if (!p8.k_2.a(this.fix, settingsItem.fix)) {
+        if (!Intrinsics.areEqual(this.fix, settingsItem.fix)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.chat3.DispatchLambda;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.SetOps;
 import app.country.SettingsResetAction;
 import country.StateSetter;
@@ -248,7 +248,7 @@ public final class SettingsSections implements functions.ContentFunction {
                     // The two dark styles are built here. Their order in the list sets their
                     // left-to-right order, and their first field is the id written to
                     // "dark_style".
-                    for (kotlin.Triple style : (List<kotlin.Triple>) CollectionUtils2.listOf(new kotlin.Triple[] {new kotlin.Triple("navy", "Midnight navy", new graphics.Color(graphics.Colors.fromArgb(4279114284L))), new kotlin.Triple("black", "True black", new graphics.Color(graphics.Color.black))})) {
+                    for (kotlin.Triple style : (List<kotlin.Triple>) CollectionsKt.listOf(new kotlin.Triple[] {new kotlin.Triple("navy", "Midnight navy", new graphics.Color(graphics.Colors.fromArgb(4279114284L))), new kotlin.Triple("black", "True black", new graphics.Color(graphics.Color.black))})) {
                         String styleId = (String) style.getFirst();
                         String styleLabel = (String) style.getSecond();
                         long background = ((graphics.Color) style.getThird()).a;

@@ -3,6 +3,7 @@ package app.settings;
 import app.status.MediaPickerKt;
 import app.status.MediaEditorKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one fixed value into valueState$1, chosen by caseIndex, and returns b8.A_2.a. Indexes 0
@@ -125,7 +126,7 @@ public final class SettingsToggleAction implements o8.a_2 {
                 // null, otherwise "filter", so repeated calls alternate between the two.
                 String current1 = (String) state.getValue();
                 String filterTool;
-                if (p8.k_2.a(current1, "filter")) {
+                if (Intrinsics.areEqual(current1, "filter")) {
                     filterTool = null;
                 } else {
                     filterTool = "filter";
@@ -137,7 +138,7 @@ public final class SettingsToggleAction implements o8.a_2 {
                 // goes straight to "crop" rather than to null.
                 String current = (String) state.getValue();
                 String cropTool;
-                if (p8.k_2.a(current, "crop")) {
+                if (Intrinsics.areEqual(current, "crop")) {
                     cropTool = null;
                 } else {
                     cropTool = "crop";

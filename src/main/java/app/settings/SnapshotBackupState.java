@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.chat2.BackupSnapshotInfo;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on snapshotInfo.
@@ -10,7 +10,7 @@ public final class SnapshotBackupState implements BackupState {
     public final BackupSnapshotInfo snapshotInfo;
 
     public SnapshotBackupState(BackupSnapshotInfo backupSnapshotInfo) {
-        k_2.f(backupSnapshotInfo, "info");
+        Intrinsics.checkNotNullParameter(backupSnapshotInfo, "info");
         this.snapshotInfo = backupSnapshotInfo;
     }
 
@@ -26,7 +26,7 @@ public final class SnapshotBackupState implements BackupState {
             return false;
         }
         SnapshotBackupState snapshotBackupState = (SnapshotBackupState) other;
-        return k_2.a(this.snapshotInfo, snapshotBackupState.snapshotInfo);
+        return Intrinsics.areEqual(this.snapshotInfo, snapshotBackupState.snapshotInfo);
     }
 
     @Override

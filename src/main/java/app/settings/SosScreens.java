@@ -5,7 +5,7 @@ import ads.ui.UpdateComposables;
 import app.actions.LauncherCallback;
 import app.ui2.SettingsScreenLambda;
 import app.backup.ui.BackupScreensKt;
-import app.backup.ui.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.EmptyContacts;
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
@@ -270,7 +270,7 @@ public abstract class SosScreens {
             Object objL3 = composer.rememberedValue();
             if (zG || objL3 == composerEmptyMarker) {
                 Iterable list = (List) stateY.getValue();
-                int capacity = BackupScreensKt.capacityFor(CollectionUtil.collectionSizeOrDefault(list, 10));
+                int capacity = BackupScreensKt.capacityFor(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int size = 16;
                 // Whatever calculateHashMapCapacity returns, values below 16 are raised to 16.
                 if (capacity >= 16) {

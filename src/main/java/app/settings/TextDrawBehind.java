@@ -3,6 +3,7 @@ package app.settings;
 import ads.ui.CallScreenKt;
 
 import app.theme.ChatColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback that passes its fields to CallScreenKt.drawTextPattern. Both kinds run
@@ -32,7 +33,7 @@ public final class TextDrawBehind implements o8.c_2 {
         switch (this.kind) {
             case 0: {
                 j1.d_2 drawScope = j1.d_2.of(obj);
-                p8.k_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // chatBackground is read from style on every draw call rather than stored by the
                 // constructor, so the value at draw time is used.
                 long background = this.style.chatBackground;
@@ -41,7 +42,7 @@ public final class TextDrawBehind implements o8.c_2 {
             }
             default: {
                 j1.d_2 drawScope2 = j1.d_2.of(obj);
-                p8.k_2.f(drawScope2, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 long background2 = this.style.chatBackground;
                 CallScreenKt.drawWallpaper(drawScope2, this.text, background2, this.spacing, this.brush, this.alpha, this.flag);
                 return b8.A_2.a;

@@ -3,6 +3,7 @@ package app.settings;
 import L0.Q6_2;
 
 import java.text.DateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content of the "From" (kind 0) and "To" outlined buttons of one schedule window.
@@ -29,7 +30,7 @@ public final class TimeRangeButtonContent implements o8.f_2
                 O0.p_2 composer = O0.p_2.of(obj2);
 
                 int i10 = ((Number) obj3).intValue();
-                p8.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
 
                 // When the flags masked with 17 equal 16 and composer.C() holds, only composer.P()
                 // runs and no text is emitted.
@@ -53,7 +54,7 @@ public final class TimeRangeButtonContent implements o8.f_2
                 O0.p_2 composer2 = O0.p_2.of(obj2);
 
                 int i11 = ((Number) obj3).intValue();
-                p8.k_2.f($this$OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
 
 
                 if ((i11 & 17) == 16 && composer2.C()) {

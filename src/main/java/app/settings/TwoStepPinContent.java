@@ -20,6 +20,7 @@ import com.galnevel.app.net.TwoStepDto;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies sharing one set of captures; the constructor used sets kind, 0 for the
@@ -132,7 +133,7 @@ public final class TwoStepPinContent implements o8.e_2 {
                             O0.d_2.f0(composer, policy, z1.k_2.f);
                             O0.d_2.f0(composer, context, z1.k_2.e);
                             z1.i_2 setCompositeHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                                 ComposeHelpers.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
                             }
                             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -189,7 +190,7 @@ public final class TwoStepPinContent implements o8.e_2 {
                                 O0.d_2.f0(composer, policy, z1.k_2.f);
                                 O0.d_2.f0(composer, context, z1.k_2.e);
                                 z1.i_2 setCompositeHash = z1.k_2.g;
-                                if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                                     ComposeHelpers.updateCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
                                 }
                                 O0.d_2.f0(composer, materialized, z1.k_2.d);

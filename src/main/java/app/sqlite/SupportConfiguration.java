@@ -2,7 +2,7 @@ package app.sqlite;
 
 import android.content.Context;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings handed to an OpenHelperFactory. Every field is final and set once in the
@@ -21,7 +21,7 @@ public final class SupportConfiguration {
     public final boolean multiInstance;
 
     public SupportConfiguration(Context context, String name, D.a_2 callback, boolean allowDataLoss, boolean multiInstance) {
-        k_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -23,6 +23,7 @@ import app.settings.IndexedContent;
 import app.ui.ComposeHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content of the clip-picker bottom sheet: the title and song name,
@@ -80,7 +81,7 @@ public final class ClipPickerSheet implements o8.f_2 {
         t0.y_2 sheetScope = t0.y_2.of(obj);
         O0.p_2 composer = O0.p_2.of(obj2);
         int flags = ((Number) obj3).intValue();
-        p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // When the flag bits are exactly 16 under mask 0x11 and composer.C() is true, the body is
         // not drawn.
         if ((flags & 0x11) == 16 && composer.C()) {
@@ -109,7 +110,7 @@ public final class ClipPickerSheet implements o8.f_2 {
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -154,7 +155,7 @@ public final class ClipPickerSheet implements o8.f_2 {
             }
             O0.d_2.f0(composer, timesPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, timesLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), timesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), timesHash)) {
                 ComposeHelpers.applyCompositeKeyHash(timesHash, composer, timesHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, timesMaterialized, setModifier);
@@ -184,7 +185,7 @@ public final class ClipPickerSheet implements o8.f_2 {
             }
             O0.d_2.f0(composer, controlsPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, controlsLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), controlsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), controlsHash)) {
                 ComposeHelpers.applyCompositeKeyHash(controlsHash, composer, controlsHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, controlsMaterialized, setModifier);

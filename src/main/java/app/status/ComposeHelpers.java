@@ -68,7 +68,6 @@ import android.widget.Toast;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ads.PlayerViewBinder;
 import app.backup.ui.CollectionUtils;
-import app.backup.ui.CollectionUtils2;
 import app.backup.ui.EmptyContacts;
 import app.call.ui.LoadingContent;
 import app.chat2.LayoutPost;
@@ -144,6 +143,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import util.AudioStateUtil;
 
 /**
@@ -153,14 +153,14 @@ import util.AudioStateUtil;
  */
 public abstract class ComposeHelpers {
 
-    public static final List defaultTabs = c8.o.s(new N1.F_2[]{N1.n_2.Y, N1.n_2.l0, N1.n_2.m0, N1.n_2.n0});
+    public static final List defaultTabs = CollectionsKt.listOf(new N1.F_2[]{N1.n_2.Y, N1.n_2.l0, N1.n_2.m0, N1.n_2.n0});
     /** The font families under the name the text status font button cycles through (app.ui2.ActionCallback, kind 24). */
     public static final List options = defaultTabs;
     /** The same list under the name app.ui2.FaqMediaTasks reads (only to load this class). */
     public static final List entries = defaultTabs;
     /** The status expiry choices (StatusViewModel.EXPIRY_OPTIONS) under the name the expiry picker reads (app.chat.flow.ChatScreenLambda, kind 15). */
     public static final List ttlOptions = app.chat2.StatusViewModel.EXPIRY_OPTIONS;
-    public static final List colorSteps = c8.o.s(new b8.j[]{
+    public static final List colorSteps = CollectionsKt.listOf(new b8.j[]{
             new b8.j(Float.valueOf(0.25f), Float.valueOf(1.0f)), new b8.j(Float.valueOf(0.45f), Float.valueOf(1.0f)), new b8.j(Float.valueOf(0.65f), Float.valueOf(1.0f)), new b8.j(Float.valueOf(0.85f), Float.valueOf(0.95f)),
             new b8.j(Float.valueOf(1.0f), Float.valueOf(0.85f)), new b8.j(Float.valueOf(1.0f), Float.valueOf(0.7f)), new b8.j(Float.valueOf(1.0f), Float.valueOf(0.55f)), new b8.j(Float.valueOf(1.0f), Float.valueOf(0.4f))});
     public static final Uri defaultUri = Uri.parse("galnevel-layout://music");
@@ -468,7 +468,7 @@ public abstract class ComposeHelpers {
             // hex plus both states it writes.
             for (String hex : (List<String>) StatusViewModel.PALETTE_COLORS) {
                 long swatchColor = parseColor(hex);
-                boolean selected = x8.v_2.m(hex, (String) selectedColor.getValue(), true);
+                boolean selected = StringsKt.equals(hex, (String) selectedColor.getValue(), true);
                 composer.V(745824259);
                 boolean swatchKeysChanged = composer.g(selectedColor) | composer.g(hex) | composer.g(showColorPicker);
                 Object cachedSelect = composer.L();
@@ -1639,7 +1639,7 @@ public abstract class ComposeHelpers {
             if (rememberedRows == emptyMarker) {
                 // Greys from white to black
                 u8.b_2 greyIndices = t4_2.q(0, 12);
-                ArrayList greyColors = new ArrayList(c8.p_2.z(greyIndices, 10));
+                ArrayList greyColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(greyIndices, 10));
                 u8.c_2 greyIterator = greyIndices.iterator();
                 while (greyIterator.l0) {
                     int index = greyIterator.b();
@@ -1653,7 +1653,7 @@ public abstract class ComposeHelpers {
                 List greysRow = n4_2.m(greyColors);
                 // One row of hues per (saturation, brightness) step; the grey row comes last
                 Iterable variants = colorSteps;
-                ArrayList colorRows = new ArrayList(c8.p_2.z(variants, 10));
+                ArrayList colorRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(variants, 10));
                 for (Object obj : variants) {
                     // Each entry of colorSteps is a pair: Y is read as saturation and Z as
                     // brightness.
@@ -1661,7 +1661,7 @@ public abstract class ComposeHelpers {
                     float saturation = ((Number) variant.Y).floatValue();
                     float brightness = ((Number) variant.Z).floatValue();
                     u8.b_2 range = t4_2.q(0, 12);
-                    ArrayList rowColors = new ArrayList(c8.p_2.z(range, 10));
+                    ArrayList rowColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     u8.c_2 iterator = range.iterator();
                     while (iterator.l0) {
                         int step = iterator.b();
@@ -2147,7 +2147,7 @@ public static final void onMediaCaptured(Navigator navigator, AppContainer conta
       // Append the new capture and keep only the last 10.
       mutableStateSelected.setValue(kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.plus((java.util.Collection) mutableStateSelected.getValue(), probeMedia(context, container.chatRepo.getShareUri(file))), 10));
       // Selection moves to the newest item. Once the list is trimmed to 10, this is index 9.
-      updateIndex(counterSelectedIndex, CollectionUtils2.lastIndex((List) mutableStateSelected.getValue()));
+      updateIndex(counterSelectedIndex, CollectionsKt.getLastIndex((List) mutableStateSelected.getValue()));
     }
 
 /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a Map and treats counter as a number; other kinds expect a String and store a
@@ -30,7 +31,7 @@ public final class ErrorHandler implements o8.c_2 {
         Context context2 = this.context;
         switch (this.kind) {
             case 0:
-                p8.k_2.f((Map) result, "it");
+                Intrinsics.checkNotNullParameter((Map) result, "it");
                 // The map's contents are not used; access is re-read from the context.
                 state.setValue(MediaPickerKt.getMediaAccess(context2));
                 // The increment overflows to Integer.MIN_VALUE at Integer.MAX_VALUE.
@@ -38,7 +39,7 @@ public final class ErrorHandler implements o8.c_2 {
                 return unit;
             default: {
                 String error = (String) result;
-                p8.k_2.f(error, "e");
+                Intrinsics.checkNotNullParameter(error, "e");
                 ads.ui.PreferenceStore.save(context2, error);
                 // Appended with no separator; a null text becomes the prefix "null".
                 state.setValue(((String) state.getValue()) + error);

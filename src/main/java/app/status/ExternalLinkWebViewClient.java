@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.crop.LinkUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every main-frame navigation out through LinkUtils.openUrl instead of loading it in the
@@ -14,8 +15,8 @@ import app.crop.LinkUtils;
 public final class ExternalLinkWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        p8.k_2.f(webView, "view");
-        p8.k_2.f(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         // Subframe requests return false, so the WebView still loads them in place.
         if (!webResourceRequest.isForMainFrame()) {
             return false;

@@ -72,6 +72,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the status feed. Each takes composer and a changed bit field as its last two
@@ -158,7 +160,7 @@ public abstract class FeedComponentsKt {
             O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -224,7 +226,7 @@ public abstract class FeedComponentsKt {
                 O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                 O0.d_2.f0(composer, localMap, z1.k_2.e);
                 z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     ComposeHelpers.insertNodeWithGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -383,7 +385,7 @@ public abstract class FeedComponentsKt {
             z1.i_2 setLocalMap = z1.k_2.e;
             O0.d_2.f0(composer, columnLocalMap, setLocalMap);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -406,7 +408,7 @@ public abstract class FeedComponentsKt {
             }
             O0.d_2.f0(composer, outerPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, outerLocalMap, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, outerMaterialized, setModifier);
@@ -416,12 +418,12 @@ public abstract class FeedComponentsKt {
             // TRUE draws a 2.5 accent-brush ring, FALSE a 1.5 ring in the outline colour, and null
             // no ring. The label colour below uses the same TRUE test, so null and FALSE share a
             // label colour.
-            if (p8.k_2.a(highlighted, trueValue)) {
+            if (Intrinsics.areEqual(highlighted, trueValue)) {
                 composer.V(-1542791862);
                 ringModifier = B5.k3_2.b(modifierCompanion, (float) 2.5,
                         ((Accent) composer.l(WallpaperThemeKt.LocalAccent)).bubbleGradient(), A0.e_2.a);
                 composer.q(false);
-            } else if (p8.k_2.a(highlighted, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(highlighted, Boolean.FALSE)) {
                 composer.V(-1542788200);
                 ringModifier = B5.k3_2.a(modifierCompanion, (float) 1.5, ((L0.G0) composer.l(L0.I0.a)).A,
                         A0.e_2.a);
@@ -452,7 +454,7 @@ public abstract class FeedComponentsKt {
             }
             O0.d_2.f0(composer, avatarPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, avatarLocalMap, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), avatarKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), avatarKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, avatarMaterialized, setModifier);
@@ -472,7 +474,7 @@ public abstract class FeedComponentsKt {
             }
             I1.K_2 textStyle = ((y7_2) composer.l(z7.a)).n;
             long labelColor;
-            if (p8.k_2.a(highlighted, trueValue)) {
+            if (Intrinsics.areEqual(highlighted, trueValue)) {
                 composer.V(492633924);
                 labelColor = ((L0.G0) composer.l(L0.I0.a)).q;
             } else {
@@ -568,8 +570,8 @@ public abstract class FeedComponentsKt {
      */
     public static final void StatusStack(U3.D_2 navController, o8.a_2 progress, o8.a_2 onShowAll, a1.q_2 modifier,
             O0.p_2 composer, int changed) {
-        p8.k_2.f(progress, "progress");
-        p8.k_2.f(onShowAll, "onShowAll");
+        Intrinsics.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(onShowAll, "onShowAll");
         composer.X(1870502393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -616,7 +618,7 @@ public abstract class FeedComponentsKt {
                     viewed.add(group);
                 }
             }
-            List shownGroups = c8.n_2.o0(c8.n_2.h0(viewed, unviewed), 3);
+            List shownGroups = CollectionsKt.take(c8.n_2.h0(viewed, unviewed), 3);
             // Nothing is drawn when no group is shown and the user has no own statuses. This path
             // returns early, so the restart setup from the end of the method is repeated here,
             // differing only in its last argument.
@@ -643,7 +645,7 @@ public abstract class FeedComponentsKt {
                 Boolean notHighlighted = Boolean.FALSE;
                 stackEntries = n4_2.m(new b8.p_2(ownName, ownAvatar, notHighlighted));
             } else {
-                int capacity = c8.p_2.z(shownGroups, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(shownGroups, 10);
                 ArrayList entries = new ArrayList<>(capacity);
                 stackEntries = entries;
                 // Each shown group becomes one entry, highlighted while the group is unviewed. An
@@ -746,7 +748,7 @@ public abstract class FeedComponentsKt {
             O0.d_2.f0(composer, stackPolicy, z1.k_2.f);
             O0.d_2.f0(composer, stackLocalMap, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), stackKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), stackKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(stackKeyHash, composer, stackKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, stackMaterialized, z1.k_2.d);
@@ -757,7 +759,7 @@ public abstract class FeedComponentsKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    c8.o.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 b8.p_2 entry = (b8.p_2) next;
@@ -817,7 +819,7 @@ public abstract class FeedComponentsKt {
                 O0.d_2.f0(composer, entryPolicy, z1.k_2.f);
                 O0.d_2.f0(composer, entryLocalMap, z1.k_2.e);
                 z1.i_2 setEntryKeyHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), entryKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), entryKeyHash)) {
                     ComposeHelpers.insertNodeWithGroup(entryKeyHash, composer, entryKeyHash, setEntryKeyHash);
                 }
                 O0.d_2.f0(composer, entryMaterialized, z1.k_2.d);
@@ -844,7 +846,7 @@ public abstract class FeedComponentsKt {
      * types; the fallback never reads body.
      */
     public static final void StatusContent(StatusDto s, O0.p_2 composer, int changed) {
-        p8.k_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.X(1171212621);
         content: {
             if ((((changed & 6) == 0 ? (composer.i(s) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
@@ -883,7 +885,7 @@ public abstract class FeedComponentsKt {
                         O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap, z1.k_2.e);
                         z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             ComposeHelpers.insertNodeWithGroup(compositeKeyHash, composer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -954,7 +956,7 @@ public abstract class FeedComponentsKt {
                         O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap, z1.k_2.e);
                         z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             ComposeHelpers.insertNodeWithGroup(compositeKeyHash, composer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -1005,7 +1007,7 @@ public abstract class FeedComponentsKt {
                         O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap, z1.k_2.e);
                         z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             ComposeHelpers.insertNodeWithGroup(compositeKeyHash, composer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -1042,7 +1044,7 @@ public abstract class FeedComponentsKt {
                 O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                 O0.d_2.f0(composer, localMap, z1.k_2.e);
                 z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     ComposeHelpers.insertNodeWithGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -1541,7 +1543,7 @@ public abstract class FeedComponentsKt {
             O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);

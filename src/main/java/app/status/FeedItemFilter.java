@@ -1,6 +1,7 @@
 package app.status;
 
 import app.media2.MediaOverlay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedItemFilter implements o8.c_2 {
     public final int kind;
@@ -16,14 +17,14 @@ public final class FeedItemFilter implements o8.c_2 {
         switch (this.kind) {
             case 0: {
                 MediaOverlay item = (MediaOverlay) obj;
-                p8.k_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 String id = this.item.id;
                 // Only the ids are compared; the other fields of the overlays play no part.
-                return p8.k_2.a(item.id, id);
+                return Intrinsics.areEqual(item.id, id);
             }
             default: {
                 h1.S_2 graphicsLayer = h1.S_2.of(obj);
-                p8.k_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 MediaOverlay item2 = this.item;
                 // The same scale value is given to both i and k, so the two never differ.
                 graphicsLayer.i(item2.scale);

@@ -1,11 +1,10 @@
 package app.status;
 
 import app.backup.ui.CollectionUtils;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.IndexedIterator;
 import app.backup.ui.IndexedSequence;
 import app.backup.ui.IndexedValue;
-import app.backup.ui.IterableUtils;
 import app.backup.ui.MapUtils;
 import app.chat2.LayoutSpec;
 import app.chat2.TrimmedMediaItem;
@@ -161,7 +160,7 @@ public final class GridState {
         }
         // Maps each media index to its position among the valid cells.
         IndexedSequence entries = new IndexedSequence(validCells);
-        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(entries, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap idToSlot = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iter = entries.iterator();
         while (true) {
@@ -174,7 +173,7 @@ public final class GridState {
             idToSlot.put(((Number) pair.value).intValue(), slot);
         }
         // Items are listed in cell order, each carrying its expanded flag.
-        ArrayList mediaItems = new ArrayList(IterableUtils.collectionSizeOrDefault(validCells, 10));
+        ArrayList mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(validCells, 10));
         for (Number number : (ArrayList<Number>) validCells) {
             int index = number.intValue();
             TrimmedMediaItem item = (TrimmedMediaItem) items.get(index);
@@ -195,14 +194,14 @@ public final class GridState {
         CellIndexList cells = this.cellIndices;
         // Per cell, its position in mediaItems or -1; e.g. cells [2,-1,0] with 3 items give
         // mediaItems [items[2], items[0]] and slots [0,-1,1].
-        ArrayList slots = new ArrayList(IterableUtils.collectionSizeOrDefault(cells, 10));
+        ArrayList slots = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         ListIterator cellIter = cells.listIterator();
         while (cellIter.hasNext()) {
             Integer slot = (Integer) idToSlot.get(((Number) cellIter.next()).intValue());
             slots.add(Integer.valueOf(slot != null ? slot.intValue() : -1));
         }
         // Media with no stored crop get a fresh one.
-        ArrayList crops = new ArrayList(IterableUtils.collectionSizeOrDefault(validCells, 10));
+        ArrayList crops = new ArrayList(CollectionsKt.collectionSizeOrDefault(validCells, 10));
         for (Number number : (ArrayList<Number>) validCells) {
             int index = number.intValue();
             Object crop;
@@ -268,7 +267,7 @@ public final class GridState {
                         break;
                     }
                     cells.add(-1);
-                    preferredSlot = CollectionUtils2.lastIndex(cells);
+                    preferredSlot = CollectionsKt.getLastIndex(cells);
                 }
                 cells.set(preferredSlot, index);
                 // Crops and expanded flags stay aligned with input indices only while every new

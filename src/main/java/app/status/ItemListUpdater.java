@@ -8,6 +8,7 @@ import app.media2.MediaOverlay;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the behaviour. 0 handles a finished overlay edit, and any other value fills the
@@ -29,7 +30,7 @@ public final class ItemListUpdater implements o8.c_2 {
         switch (this.classId) {
             case 0: {
                 MediaOverlay updatedOverlay = (MediaOverlay) obj;
-                p8.k_2.f(updatedOverlay, "done");
+                Intrinsics.checkNotNullParameter(updatedOverlay, "done");
                 // The selection is cleared first, whether the overlay ends up removed, replaced or
                 // appended.
                 this.selectedOverlay.setValue(null);
@@ -47,14 +48,14 @@ public final class ItemListUpdater implements o8.c_2 {
                     boolean exists = false;
                     ListIterator iterator = cellindexlist.listIterator();
                     while (iterator.hasNext()) {
-                        if (p8.k_2.a(((MediaOverlay) iterator.next()).id, updatedOverlay.id)) {
+                        if (Intrinsics.areEqual(((MediaOverlay) iterator.next()).id, updatedOverlay.id)) {
                             exists = true;
                             break;
                         }
                     }
                     if (exists) {
                         String id = updatedOverlay.id;
-                        p8.k_2.f(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         ListIterator indexIterator = cellindexlist2.listIterator();
                         int index = 0;
                         while (true) {
@@ -62,7 +63,7 @@ public final class ItemListUpdater implements o8.c_2 {
                                 index = -1;
                                 break;
                             }
-                            if (p8.k_2.a(((MediaOverlay) indexIterator.next()).id, id)) {
+                            if (Intrinsics.areEqual(((MediaOverlay) indexIterator.next()).id, id)) {
                                 break;
                             }
                             index++;
@@ -70,7 +71,7 @@ public final class ItemListUpdater implements o8.c_2 {
                         // Only the first overlay with a matching id is replaced. Any later overlay
                         // with the same id is left as it is.
                         if (index >= 0) {
-                            p8.k_2.f((MediaOverlay) cellindexlist2.get(index), "it");
+                            Intrinsics.checkNotNullParameter((MediaOverlay) cellindexlist2.get(index), "it");
                             cellindexlist2.set(index, updatedOverlay);
                         }
                     } else {
@@ -82,7 +83,7 @@ public final class ItemListUpdater implements o8.c_2 {
             }
             default: {
                 v0.j gridScope = v0.j.of(obj);
-                p8.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ArrayList defaultStickers = StickerComposables.defaultStickers;
                 // The item count and the renderer are both built from this one list, so grid cells
                 // always match its entries.

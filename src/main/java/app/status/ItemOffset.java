@@ -1,6 +1,7 @@
 package app.status;
 
 import app.media2.MediaOverlay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemOffset implements o8.c_2 {
     public final MediaOverlay item;
@@ -17,7 +18,7 @@ public final class ItemOffset implements o8.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        p8.k_2.f(U1.b_2.of(obj), "$this$offset");
+        Intrinsics.checkNotNullParameter(U1.b_2.of(obj), "$this$offset");
         // x is scaled by scale, while y below uses density instead.
         float x = item.x * scale;
         O0.R0_2 sizeState = this.sizeState;

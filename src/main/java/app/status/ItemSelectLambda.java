@@ -1,6 +1,7 @@
 package app.status;
 
 import app.crop.LinkHitTester;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 2, 4 and 6 store layout coordinates. Kinds 1, 3, 5 and any other value store a text
@@ -21,43 +22,43 @@ public final class ItemSelectLambda implements o8.c_2 {
         switch (kind) {
             case 0: {
                 x1.r_2 coordinates = x1.r_2.of(obj);
-                p8.k_2.f(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 linkHitTester.layoutCoordinates = coordinates;
                 return b8.A_2.a;
             }
             case 1: {
                 I1.H_2 layout = I1.H_2.of(obj);
-                p8.k_2.f(layout, "it");
+                Intrinsics.checkNotNullParameter(layout, "it");
                 linkHitTester.textLayout = layout;
                 return b8.A_2.a;
             }
             case 2: {
                 x1.r_2 coordinates = x1.r_2.of(obj);
-                p8.k_2.f(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 linkHitTester.layoutCoordinates = coordinates;
                 return b8.A_2.a;
             }
             case 3: {
                 I1.H_2 layout = I1.H_2.of(obj);
-                p8.k_2.f(layout, "it");
+                Intrinsics.checkNotNullParameter(layout, "it");
                 linkHitTester.textLayout = layout;
                 return b8.A_2.a;
             }
             case 4: {
                 x1.r_2 coordinates = x1.r_2.of(obj);
-                p8.k_2.f(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 linkHitTester.layoutCoordinates = coordinates;
                 return b8.A_2.a;
             }
             case 5: {
                 I1.H_2 layout = I1.H_2.of(obj);
-                p8.k_2.f(layout, "it");
+                Intrinsics.checkNotNullParameter(layout, "it");
                 linkHitTester.textLayout = layout;
                 return b8.A_2.a;
             }
             case 6: {
                 x1.r_2 coordinates = x1.r_2.of(obj);
-                p8.k_2.f(coordinates, "c");
+                Intrinsics.checkNotNullParameter(coordinates, "c");
                 linkHitTester.layoutCoordinates = coordinates;
                 return b8.A_2.a;
             }
@@ -65,7 +66,7 @@ public final class ItemSelectLambda implements o8.c_2 {
             // coordinates here fails the cast.
             default: {
                 I1.H_2 layout = I1.H_2.of(obj);
-                p8.k_2.f(layout, "l");
+                Intrinsics.checkNotNullParameter(layout, "l");
                 linkHitTester.textLayout = layout;
                 return b8.A_2.a;
             }

@@ -1,5 +1,7 @@
 package app.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every kind places the placeable at offset (0, 0). Kind 1 uses S_2.e, while kind 0 and all other
  * kinds use S_2.g.
@@ -19,7 +21,7 @@ public final class LayoutPlaceLambda implements o8.c_2 {
         x1.S_2 placementScope = (x1.S_2) obj;
         switch (i) {
             case 0:
-                p8.k_2.f(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 x1.S_2.g(placementScope, this.placeable, 0, 0);
                 return b8.A_2.a;
             case 1:

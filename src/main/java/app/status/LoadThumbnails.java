@@ -3,7 +3,7 @@ package app.status;
 import ads.ui.ChatListScreen;
 import ads.ui.CloseableUtils;
 import ads.ui.ResultKt;
-import ads.ui.StreamCopier;
+import kotlin.io.ByteStreamsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import app.chat2.LayoutVideoRenderer;
 import app.chat2.TrimmedMediaItem;
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.functions.SuspendFunction2;
@@ -55,7 +55,7 @@ public final class LoadThumbnails extends SuspendLambda implements SuspendFuncti
         ResultKt.throwOnFailure(obj);
         ArrayList<TrimmedMediaItem> arrayList = this.loadTasks;
         // Pre-sized to the number of items, since exactly one entry is added per item.
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (TrimmedMediaItem trimmedMediaItem : arrayList) {
             Uri uri = trimmedMediaItem.uri;
             Context context = this.context;
@@ -77,7 +77,7 @@ public final class LoadThumbnails extends SuspendLambda implements SuspendFuncti
                         result = null;
                     } else {
                         try {
-                            result = ChatListScreen.decodeScaled(900, StreamCopier.readBytes(stream));
+                            result = ChatListScreen.decodeScaled(900, ByteStreamsKt.readBytes(stream));
                         } catch (Throwable th) {
                             // Closes the stream with the error attached, then rethrows to the
                             // outer catch, which turns it into a failure.

@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that lists gallery media. Any failure while reading ends up as c8.w_2.Y instead of an
@@ -50,7 +51,7 @@ public final class LocalMediaLoader extends h8.i_2 implements o8.e_2 {
                 Uri withAppendedId = ContentUris.withAppendedId(
                         z ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI :
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, j);
-                p8.k_2.e(withAppendedId, "withAppendedId(...)");
+                Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                 long j2 = (columnIndex < 0 || !z) ? 0L : query.getLong(columnIndex);
                 arrayList.add(new MediaItem(j, withAppendedId, z, j2));
             }

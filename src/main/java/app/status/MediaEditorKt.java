@@ -37,6 +37,9 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MediaEditorKt {
     /**
@@ -65,7 +68,7 @@ public abstract class MediaEditorKt {
         colors[6] = new h1.u_2(color6);
         long color7 = h1.O.d(4286340348L);
         colors[7] = new h1.u_2(color7);
-        paletteColors = c8.o.s(colors);
+        paletteColors = CollectionsKt.listOf(colors);
         // Ratios are width divided by height: 4:5 gives 0.8 and 9:16 gives 0.5625. "Original"
         // carries null, so no ratio is forced on the crop. The cropping code reads entries by
         // index, so order matters.
@@ -77,7 +80,7 @@ public abstract class MediaEditorKt {
         ratios[2] = new b8.j("4:5", portrait);
         Float story = 0.5625F;
         ratios[3] = new b8.j("9:16", story);
-        aspectRatios = c8.o.s(ratios);
+        aspectRatios = CollectionsKt.listOf(ratios);
     }
 
     public static final void showCropOverlay(float[] cropRect, o8.c_2 onCropChange, O0.p_2 composer, int changed) {
@@ -150,7 +153,7 @@ public abstract class MediaEditorKt {
             z1.i_2 setCompositeKey = z1.k_2.g;
             // The composite key is written again only when inserting or when the stored key
             // differs.
-            if (composer.O || !p8.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 g7.v_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             O0.d_2.f0(composer, boxModifier, z1.k_2.d);
@@ -534,7 +537,7 @@ public abstract class MediaEditorKt {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setCompositeKey = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 g7.v_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -555,7 +558,7 @@ public abstract class MediaEditorKt {
             }
             O0.d_2.f0(composer, toolbarPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, toolbarLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), toolbarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), toolbarKey)) {
                 g7.v_2.v(toolbarKey, composer, toolbarKey, setCompositeKey);
             }
             O0.d_2.f0(composer, toolbarMaterialized, setModifier);
@@ -642,7 +645,7 @@ public abstract class MediaEditorKt {
             n1.e_2 filterIcon = X3_2.c();
             // toolState holds a tool name string or null. Selection is found by comparing against
             // the literals "filter", "crop" and "sticker".
-            boolean filterSelected = p8.k_2.a((String) toolState.getValue(), "filter");
+            boolean filterSelected = Intrinsics.areEqual((String) toolState.getValue(), "filter");
             composer.V(-174021848);
             Object rememberedFilters = composer.L();
             if (rememberedFilters == empty) {
@@ -692,7 +695,7 @@ public abstract class MediaEditorKt {
                     cropIcon = iconBuilder.b();
                     E4_2.a = cropIcon;
                 }
-                boolean cropSelected = p8.k_2.a((String) toolState.getValue(), "crop");
+                boolean cropSelected = Intrinsics.areEqual((String) toolState.getValue(), "crop");
                 composer.V(-174016860);
                 Object rememberedCrop = composer.L();
                 if (rememberedCrop == empty) {
@@ -773,7 +776,7 @@ public abstract class MediaEditorKt {
                             mediaSizeState, player, editingOverlayState), composer),
                     composer, 3120, 4);
             String activeTool = (String) toolState.getValue();
-            if (p8.k_2.a(activeTool, "filter")) {
+            if (Intrinsics.areEqual(activeTool, "filter")) {
                 composer.V(940817517);
                 a1.q_2 filterRowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F,
                         smallPadding, 1);
@@ -799,7 +802,7 @@ public abstract class MediaEditorKt {
                 g4_2.b(filterRowModifier, null, contentPadding, false, itemSpacing, null, null, false, filterItems,
                         composer, 24966, 234);
                 composer.q(false);
-            } else if (p8.k_2.a(activeTool, "crop")) {
+            } else if (Intrinsics.areEqual(activeTool, "crop")) {
                 composer.V(940867113);
                 a1.q_2 cropBarModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 16, smallPadding);
@@ -816,7 +819,7 @@ public abstract class MediaEditorKt {
                 }
                 O0.d_2.f0(composer, cropBarPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, cropBarLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), cropBarKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), cropBarKey)) {
                     g7.v_2.v(cropBarKey, composer, cropBarKey, setCompositeKey);
                 }
                 O0.d_2.f0(composer, cropBarMaterialized, setModifier);
@@ -865,7 +868,7 @@ public abstract class MediaEditorKt {
                     }
                     O0.d_2.f0(composer, trimPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer, trimLocals, setLocals);
-                    if (composer.O || !p8.k_2.a(composer.L(), trimKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), trimKey)) {
                         g7.v_2.v(trimKey, composer, trimKey, setCompositeKey);
                     }
                     O0.d_2.f0(composer, trimMaterialized, setModifier);
@@ -924,7 +927,7 @@ public abstract class MediaEditorKt {
             composer.V(-2074797674);
             // The sticker sheet is shown only while the active tool is "sticker". Its dismiss
             // block is remembered once.
-            if (p8.k_2.a((String) toolState.getValue(), "sticker")) {
+            if (Intrinsics.areEqual((String) toolState.getValue(), "sticker")) {
                 composer.V(-2074796410);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
@@ -1003,7 +1006,7 @@ public abstract class MediaEditorKt {
             O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
             O0.d_2.f0(composer, boxLocals, z1.k_2.e);
             z1.i_2 setCompositeKey = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 g7.v_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             O0.d_2.f0(composer, boxModifier, z1.k_2.d);
@@ -1096,7 +1099,7 @@ public abstract class MediaEditorKt {
                 a1.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(tapModifier, layerBlock);
                 a1.q_2 selectionModifier;
                 // A thin border marks only the overlay whose id equals selectedOverlayId.
-                if (p8.k_2.a((String) state.auxState.getValue(), key)) {
+                if (Intrinsics.areEqual((String) state.auxState.getValue(), key)) {
                     selectionModifier = B5.k3_2.a(modifierCompanion, 1, h1.u_2.c(0.8F, h1.u_2.e), A0.e_2.b(6));
                 } else {
                     selectionModifier = modifierCompanion;
@@ -1116,12 +1119,12 @@ public abstract class MediaEditorKt {
                 O0.d_2.f0(composer, itemPolicy, z1.k_2.f);
                 O0.d_2.f0(composer, itemLocals, z1.k_2.e);
                 z1.i_2 itemSetCompositeKey = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), itemKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), itemKey)) {
                     g7.v_2.v(itemKey, composer, itemKey, itemSetCompositeKey);
                 }
                 O0.d_2.f0(composer, itemMaterialized, z1.k_2.d);
                 String type = overlay.kind;
-                boolean isText = p8.k_2.a(type, "text");
+                boolean isText = Intrinsics.areEqual(type, "text");
                 C5.r_2 rectangle = h1.O.a;
                 if (isText) {
                     composer.V(1940467722);
@@ -1168,7 +1171,7 @@ public abstract class MediaEditorKt {
                             0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                     composer.q(false);
                 } else {
-                    boolean isPhoto = p8.k_2.a(type, "photo");
+                    boolean isPhoto = Intrinsics.areEqual(type, "photo");
                     String content = overlay.content;
                     if (isPhoto) {
                         composer.V(1941447911);
@@ -1188,7 +1191,7 @@ public abstract class MediaEditorKt {
                                         0.025F * photoSize), A0.e_2.b(photoSize * 0.06F)),
                                 contentScale, null, composer, 1572912, 4024);
                         composer.q(false);
-                    } else if (x8.v_2.u(content, "text:", false)) {
+                    } else if (StringsKt.startsWith(content, "text:", false)) {
                         composer.V(-907186167);
                         StickerComposables.StickerContent(content, r8.a_2.d(density.R(widthPx * 0.06F) * 3.2F), composer, 0,
                                 0);

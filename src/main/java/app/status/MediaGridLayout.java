@@ -19,7 +19,7 @@ import app.media2.CollageLayouts;
 import app.media2.Crop;
 import app.media2.Option;
 import app.backup.ui.CollectionUtils;
-import app.collections.IndexOverflow;
+import kotlin.collections.CollectionsKt;
 import app.compose.NodeHelpers;
 import app.editor.SizeUpdater;
 import app.effects.ComposeConductLambda;
@@ -307,7 +307,7 @@ public final class MediaGridLayout implements ContentFunction {
                 // The index counts up from 0 and can only go negative by overflowing int. In that
                 // case it throws instead of wrapping.
                 if (i7 < 0) {
-                    IndexOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final Box box = (Box) obj5;

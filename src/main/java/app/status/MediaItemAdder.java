@@ -1,6 +1,6 @@
 package app.status;
 
-import ads.ui.ResultFunctions;
+import kotlin.ResultKt;
 import app.backup.ui.CollectionUtils;
 import app.prefs.StateHolder;
 import kotlin.Result;
@@ -78,12 +78,12 @@ public final class MediaItemAdder implements o8.f_2 {
                     Object intermediate = durationStr != null ? StringsKt.toLongOrNull(durationStr) : null;
                     durationMillis = intermediate;
                 } catch (Throwable t) {
-                    durationMillis = ResultFunctions.createFailure(t);
+                    durationMillis = ResultKt.createFailure(t);
                 } finally {
                     try {
                         retriever.release();
                     } catch (Throwable t) {
-                        ResultFunctions.createFailure(t);
+                        ResultKt.createFailure(t);
                     }
                 }
                 // A missing, unparsable or failed read leaves the video with a duration of 0.

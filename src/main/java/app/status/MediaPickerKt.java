@@ -37,7 +37,7 @@ import app.modifiers.ComposedLayoutHelper;
 import app.modifiers.Horizontal;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.EmptyList;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
@@ -79,7 +79,7 @@ import app.widgets.RestartLambda;
 
 public abstract class MediaPickerKt {
     public static final long accentColor = ColorCompanion.fromLong(4286331629L);
-    public static final FontFamily gradientBrush = new FontFamily(CollectionUtils2.listOf(new ColorValues[]{new ColorValues(ColorCompanion.fromLong(4288636927L)), new ColorValues(ColorCompanion.fromLong(4285343961L))}), null, 0L, 9187343241974906880L, 0);
+    public static final FontFamily gradientBrush = new FontFamily(CollectionsKt.listOf(new ColorValues[]{new ColorValues(ColorCompanion.fromLong(4288636927L)), new ColorValues(ColorCompanion.fromLong(4285343961L))}), null, 0L, 9187343241974906880L, 0);
     /**
      * Shared by every thumbnail and keyed by item id. The default entry size is 1, so this holds
      * 240 bitmaps.

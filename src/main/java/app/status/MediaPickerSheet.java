@@ -24,6 +24,7 @@ import app.ui.ComposeHelpers;
 import app.ui2.BadgeComposable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the status media sheet. Every callback and state object comes from the caller and is
@@ -102,7 +103,7 @@ public final class MediaPickerSheet implements o8.f_2 {
             z1.i_2 rootUpdater = ComposeHelpers.insertNodeSimple(composer2, rootPolicy, composer2, rootLocals);
             // insertNodeWithGroup runs when composer2.B() is true or the stored value differs from
             // rootHash. The same check follows every row, column and box below.
-            if (composer2.B() || !p8.k_2.a(composer2.L(), rootHash)) {
+            if (composer2.B() || !Intrinsics.areEqual(composer2.L(), rootHash)) {
                 ComposeHelpers.insertNodeWithGroup(rootHash, composer2, rootHash, rootUpdater);
             }
             O0.d_2.f0(composer2, rootModifier, z1.k_2.d());
@@ -126,7 +127,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 composer2.i0();
             }
             z1.i_2 columnUpdater = ComposeHelpers.insertColumnNode(composer2, columnPolicy, composer2, columnLocals);
-            if (composer2.B() || !p8.k_2.a(composer2.L(), columnHash)) {
+            if (composer2.B() || !Intrinsics.areEqual(composer2.L(), columnHash)) {
                 ComposeHelpers.insertNodeWithGroup(columnHash, composer2, columnHash, columnUpdater);
             }
             O0.d_2.f0(composer2, columnModifier, z1.k_2.d());
@@ -149,7 +150,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 composer2.i0();
             }
             z1.i_2 headerUpdater = ComposeHelpers.insertRowNode(composer2, headerPolicy, composer2, headerLocals);
-            if (composer2.B() || !p8.k_2.a(composer2.L(), headerHash)) {
+            if (composer2.B() || !Intrinsics.areEqual(composer2.L(), headerHash)) {
                 ComposeHelpers.insertNodeWithGroup(headerHash, composer2, headerHash, headerUpdater);
             }
             O0.d_2.f0(composer2, headerModifier, z1.k_2.d());
@@ -197,7 +198,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 composer2.i0();
             }
             z1.i_2 optionsUpdater = ComposeHelpers.insertRowNode(composer2, optionsPolicy, composer2, optionsLocals);
-            if (composer2.B() || !p8.k_2.a(composer2.L(), optionsHash)) {
+            if (composer2.B() || !Intrinsics.areEqual(composer2.L(), optionsHash)) {
                 ComposeHelpers.insertNodeWithGroup(optionsHash, composer2, optionsHash, optionsUpdater);
             }
             O0.d_2.f0(composer2, optionsModifier, z1.k_2.d());
@@ -247,7 +248,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 composer2.i0();
             }
             z1.i_2 layoutBoxUpdater = ComposeHelpers.insertNodeSimple(composer2, layoutBoxPolicy, composer2, layoutBoxLocals);
-            if (composer2.B() || !p8.k_2.a(composer2.L(), layoutBoxHash)) {
+            if (composer2.B() || !Intrinsics.areEqual(composer2.L(), layoutBoxHash)) {
                 ComposeHelpers.insertNodeWithGroup(layoutBoxHash, composer2, layoutBoxHash, layoutBoxUpdater);
             }
             O0.d_2.f0(composer2, layoutBoxModifier, z1.k_2.d());
@@ -315,7 +316,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 composer2.i0();
             }
             z1.i_2 filterRowUpdater = ComposeHelpers.insertRowNode(composer2, filterRowPolicy, composer2, filterRowLocals);
-            if (composer2.B() || !p8.k_2.a(composer2.L(), filterRowHash)) {
+            if (composer2.B() || !Intrinsics.areEqual(composer2.L(), filterRowHash)) {
                 ComposeHelpers.insertNodeWithGroup(filterRowHash, composer2, filterRowHash, filterRowUpdater);
             }
             O0.d_2.f0(composer2, filterRowModifier, z1.k_2.d());
@@ -331,7 +332,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 composer2.i0();
             }
             z1.i_2 filterBoxUpdater = ComposeHelpers.insertNodeSimple(composer2, filterBoxPolicy, composer2, filterBoxLocals);
-            if (composer2.B() || !p8.k_2.a(composer2.L(), filterBoxHash)) {
+            if (composer2.B() || !Intrinsics.areEqual(composer2.L(), filterBoxHash)) {
                 ComposeHelpers.insertNodeWithGroup(filterBoxHash, composer2, filterBoxHash, filterBoxUpdater);
             }
             O0.d_2.f0(composer2, filterBoxModifier, z1.k_2.d());
@@ -362,7 +363,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 composer2.i0();
             }
             z1.i_2 chipUpdater = ComposeHelpers.insertRowNode(composer2, chipPolicy, composer2, chipLocals);
-            if (composer2.B() || !p8.k_2.a(composer2.L(), chipHash)) {
+            if (composer2.B() || !Intrinsics.areEqual(composer2.L(), chipHash)) {
                 ComposeHelpers.insertNodeWithGroup(chipHash, composer2, chipHash, chipUpdater);
             }
             O0.d_2.f0(composer2, chipModifier, z1.k_2.d());
@@ -370,7 +371,7 @@ public final class MediaPickerSheet implements o8.f_2 {
             String value = (String) filter.getValue();
             // "photos" shows "Photos" and "videos" shows "Videos". Any other value, such as "all",
             // shows "Recents".
-            String label = p8.k_2.a(value, "photos") ? "Photos" : p8.k_2.a(value, "videos") ? "Videos" : "Recents";
+            String label = Intrinsics.areEqual(value, "photos") ? "Photos" : Intrinsics.areEqual(value, "videos") ? "Videos" : "Recents";
             I1.K_2 labelStyle = L0.W2_2.o(composer2).i();
             Q6_2.b(label, null, L0.W2_2.m(composer2).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2,
                     0, 0, 65530);
@@ -449,7 +450,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                     composer2.i0();
                 }
                 z1.i_2 bannerUpdater = ComposeHelpers.insertRowNode(composer2, bannerPolicy, composer2, bannerLocals);
-                if (composer2.B() || !p8.k_2.a(composer2.L(), bannerHash)) {
+                if (composer2.B() || !Intrinsics.areEqual(composer2.L(), bannerHash)) {
                     ComposeHelpers.insertNodeWithGroup(bannerHash, composer2, bannerHash, bannerUpdater);
                 }
                 O0.d_2.f0(composer2, bannerModifier, z1.k_2.d());
@@ -479,7 +480,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                     composer2.i0();
                 }
                 z1.i_2 emptyUpdater = ComposeHelpers.insertColumnNode(composer2, emptyPolicy, composer2, emptyLocals);
-                if (composer2.B() || !p8.k_2.a(composer2.L(), emptyHash)) {
+                if (composer2.B() || !Intrinsics.areEqual(composer2.L(), emptyHash)) {
                     ComposeHelpers.insertNodeWithGroup(emptyHash, composer2, emptyHash, emptyUpdater);
                 }
                 O0.d_2.f0(composer2, emptyModifier, z1.k_2.d());
@@ -503,7 +504,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                     composer2.i0();
                 }
                 z1.i_2 buttonsUpdater = ComposeHelpers.insertRowNode(composer2, buttonsPolicy, composer2, buttonsLocals);
-                if (composer2.B() || !p8.k_2.a(composer2.L(), buttonsHash)) {
+                if (composer2.B() || !Intrinsics.areEqual(composer2.L(), buttonsHash)) {
                     ComposeHelpers.insertNodeWithGroup(buttonsHash, composer2, buttonsHash, buttonsUpdater);
                 }
                 O0.d_2.f0(composer2, buttonsModifier, z1.k_2.d());
@@ -576,7 +577,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 composer2.i0();
             }
             z1.i_2 bottomUpdater = ComposeHelpers.insertRowNode(composer2, bottomPolicy, composer2, bottomLocals);
-            if (composer2.B() || !p8.k_2.a(composer2.L(), bottomHash)) {
+            if (composer2.B() || !Intrinsics.areEqual(composer2.L(), bottomHash)) {
                 ComposeHelpers.insertNodeWithGroup(bottomHash, composer2, bottomHash, bottomUpdater);
             }
             O0.d_2.f0(composer2, bottomModifier, z1.k_2.d());
@@ -611,7 +612,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                     composer2.i0();
                 }
                 z1.i_2 layoutButtonUpdater = ComposeHelpers.insertRowNode(composer2, layoutButtonPolicy, composer2, layoutButtonLocals);
-                if (composer2.B() || !p8.k_2.a(composer2.L(), layoutButtonHash)) {
+                if (composer2.B() || !Intrinsics.areEqual(composer2.L(), layoutButtonHash)) {
                     ComposeHelpers.insertNodeWithGroup(layoutButtonHash, composer2, layoutButtonHash, layoutButtonUpdater);
                 }
                 O0.d_2.f0(composer2, layoutButtonModifier, z1.k_2.d());
@@ -655,7 +656,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                     composer2.i0();
                 }
                 z1.i_2 nextUpdater = ComposeHelpers.insertRowNode(composer2, nextPolicy, composer2, nextLocals);
-                if (composer2.B() || !p8.k_2.a(composer2.L(), nextHash)) {
+                if (composer2.B() || !Intrinsics.areEqual(composer2.L(), nextHash)) {
                     ComposeHelpers.insertNodeWithGroup(nextHash, composer2, nextHash, nextUpdater);
                 }
                 O0.d_2.f0(composer2, nextModifier, z1.k_2.d());
@@ -728,7 +729,7 @@ public final class MediaPickerSheet implements o8.f_2 {
                 composer2.i0();
             }
             z1.i_2 toggleUpdater = ComposeHelpers.insertNodeSimple(composer2, togglePolicy, composer2, toggleLocals);
-            if (composer2.B() || !p8.k_2.a(composer2.L(), toggleHash)) {
+            if (composer2.B() || !Intrinsics.areEqual(composer2.L(), toggleHash)) {
                 ComposeHelpers.insertNodeWithGroup(toggleHash, composer2, toggleHash, toggleUpdater);
             }
             O0.d_2.f0(composer2, toggleModifier, z1.k_2.d());

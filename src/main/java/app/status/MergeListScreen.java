@@ -21,6 +21,8 @@ import app.ui2.FaqMediaTasks;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the merge list: an optional combine action, a scrolling row of track tiles
@@ -119,7 +121,7 @@ public final class MergeListScreen implements o8.e_2 {
             z1.i_2 setCompositionContext = z1.k_2.e;
             O0.d_2.f0(composer, compositionLocalMap, setCompositionContext);
             z1.i_2 setCompositeKey = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 g7.v_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -147,7 +149,7 @@ public final class MergeListScreen implements o8.e_2 {
                 }
                 O0.d_2.f0(composer, headerPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, compositionLocalMap2, setCompositionContext);
-                if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                     g7.v_2.v(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey);
                 }
                 O0.d_2.f0(composer, composeUiNode2, setModifier);
@@ -197,7 +199,7 @@ public final class MergeListScreen implements o8.e_2 {
             }
             O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, compositionLocalMap3, setCompositionContext);
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash3)) {
                 g7.v_2.v(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKey);
             }
             O0.d_2.f0(composer, composeUiNode3, setModifier);
@@ -226,7 +228,7 @@ public final class MergeListScreen implements o8.e_2 {
                 // index only goes negative after int overflow, which means more than
                 // Integer.MAX_VALUE items. That branch ends in a throw and never falls through.
                 if (index < 0) {
-                    c8.o.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PickedMedia pickedMedia = (PickedMedia) next;
@@ -275,7 +277,7 @@ public final class MergeListScreen implements o8.e_2 {
                 z1.i_2 tileSetCompositionContext = z1.k_2.e;
                 O0.d_2.f0(composer, compositionLocalMap4, tileSetCompositionContext);
                 z1.i_2 tileSetCompositeKey = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash4)) {
                     g7.v_2.v(compoundKeyHash4, composer, compoundKeyHash4, tileSetCompositeKey);
                 }
                 z1.i_2 tileSetModifier = z1.k_2.d;
@@ -320,7 +322,7 @@ public final class MergeListScreen implements o8.e_2 {
                     }
                     O0.d_2.f0(composer, removePolicy, tileSetMeasurePolicy);
                     O0.d_2.f0(composer, compositionLocalMap5, tileSetCompositionContext);
-                    if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash5)) {
                         g7.v_2.v(compoundKeyHash5, composer, compoundKeyHash5, tileSetCompositeKey);
                     }
                     O0.d_2.f0(composer, composeUiNode5, tileSetModifier);
@@ -359,7 +361,7 @@ public final class MergeListScreen implements o8.e_2 {
                 z1.i_2 addSetCompositionContext = z1.k_2.e;
                 O0.d_2.f0(composer, compositionLocalMap6, addSetCompositionContext);
                 z1.i_2 addSetCompositeKey = z1.k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash6)) {
                     g7.v_2.v(compoundKeyHash6, composer, compoundKeyHash6, addSetCompositeKey);
                 }
                 z1.i_2 addSetModifier = z1.k_2.d;
@@ -399,7 +401,7 @@ public final class MergeListScreen implements o8.e_2 {
                 }
                 O0.d_2.f0(composer, addIconPolicy, addSetMeasurePolicy);
                 O0.d_2.f0(composer, compositionLocalMap7, addSetCompositionContext);
-                if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash7)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash7)) {
                     g7.v_2.v(compoundKeyHash7, composer, compoundKeyHash7, addSetCompositeKey);
                 }
                 O0.d_2.f0(composer, composeUiNode7, addSetModifier);
@@ -449,7 +451,7 @@ public final class MergeListScreen implements o8.e_2 {
             z1.i_2 controlsSetCompositionContext = z1.k_2.e;
             O0.d_2.f0(composer, compositionLocalMap8, controlsSetCompositionContext);
             z1.i_2 controlsSetCompositeKey = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash8)) {
                 g7.v_2.v(compoundKeyHash8, composer, compoundKeyHash8, controlsSetCompositeKey);
             }
             z1.i_2 controlsSetModifier = z1.k_2.d;
@@ -465,7 +467,7 @@ public final class MergeListScreen implements o8.e_2 {
                 // A TRUE entry for this uri in soundEnabled is shown as "Sound off"; a missing or
                 // FALSE entry is shown as "Sound on". The action captures the current flag, which
                 // is why muted is part of its key below.
-                boolean muted = p8.k_2.a(soundEnabled.get(uri), Boolean.TRUE);
+                boolean muted = Intrinsics.areEqual(soundEnabled.get(uri), Boolean.TRUE);
                 n1.e_2 soundIcon = muted ? u3_2.d() : v3_2.e();
                 String str = muted ? "Sound off" : "Sound on";
                 composer.V(489867036);
@@ -586,7 +588,7 @@ public final class MergeListScreen implements o8.e_2 {
             }
             O0.d_2.f0(composer, footerRowPolicy, controlsSetMeasurePolicy);
             O0.d_2.f0(composer, compositionLocalMap9, controlsSetCompositionContext);
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash9)) {
                 g7.v_2.v(compoundKeyHash9, composer, compoundKeyHash9, controlsSetCompositeKey);
             }
             O0.d_2.f0(composer, composeUiNode9, controlsSetModifier);
@@ -603,7 +605,7 @@ public final class MergeListScreen implements o8.e_2 {
             }
             O0.d_2.f0(composer, footerBoxPolicy, controlsSetMeasurePolicy);
             O0.d_2.f0(composer, compositionLocalMap10, controlsSetCompositionContext);
-            if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash10)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash10)) {
                 g7.v_2.v(compoundKeyHash10, composer, compoundKeyHash10, controlsSetCompositeKey);
             }
             O0.d_2.f0(composer, composeUiNode10, controlsSetModifier);

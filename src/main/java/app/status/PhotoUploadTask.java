@@ -9,6 +9,7 @@ import app.chat2.StatusViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Consumes pending hand-off data from AppPrefs once and routes it: posting, then attachments, then
@@ -117,8 +118,8 @@ public final class PhotoUploadTask extends h8.i_2 implements o8.e_2 {
             if (list != null) {
                 // Each URI is probed in iteration order; the results replace photoUris and reset
                 // uploadProgress to 0.
-                Iterable take = c8.n_2.o0(list, 10);
-                ArrayList arrayList = new ArrayList(c8.p_2.z(take, 10));
+                Iterable take = CollectionsKt.take(list, 10);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(take, 10));
                 Iterator it = take.iterator();
                 while (it.hasNext()) {
                     arrayList.add(ComposeHelpers.probeMedia(context, (Uri) it.next()));
@@ -142,7 +143,7 @@ public final class PhotoUploadTask extends h8.i_2 implements o8.e_2 {
                         str2 = null;
                     }
                     if (str2 != null) {
-                        PickedMedia pickedMedia = (PickedMedia) c8.n_2.V((List) mutableState4.getValue());
+                        PickedMedia pickedMedia = (PickedMedia) CollectionsKt.firstOrNull((List) mutableState4.getValue());
                         if (pickedMedia != null) {
                             captions.put(pickedMedia.uri, x8.o.i0(700, str2));
                         }

@@ -20,6 +20,7 @@ import com.galnevel.app.net.SharedFrom;
 import com.galnevel.app.net.YoutubeRef;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action per kind. Both fields hold different types per kind and are cast on use, so kind and
@@ -102,14 +103,14 @@ public final class PlayerActionTask implements o8.a_2 {
                     return b8.A_2.a;
                 case 8: {
                     String userId = ((SharedFrom) source).userId;
-                    p8.k_2.f(userId, "id");
+                    Intrinsics.checkNotNullParameter(userId, "id");
                     // The route is "user/" followed by the sharer's id, for example "user/42".
                     U3.D_2.o((U3.D_2) obj, "user/".concat(userId), null, 6);
                     return b8.A_2.a;
                 }
                 case 9: {
                     Context context = (Context) obj;
-                    p8.k_2.f(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     YoutubeRef youtubeRef = (YoutubeRef) source;
                     kotlin.text.Regex urlPattern = YoutubeLinks.URL_PATTERN;
                     Number number = null;
@@ -136,7 +137,7 @@ public final class PlayerActionTask implements o8.a_2 {
                     // The YouTube app package is tried first, and the plain VIEW intent below is
                     // only the fallback.
                     Intent intent = new Intent("android.intent.action.VIEW", parse).setPackage("com.google.android.youtube");
-                    p8.k_2.e(intent, "setPackage(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
                     Object result;
                     try {
                         context.startActivity(intent);

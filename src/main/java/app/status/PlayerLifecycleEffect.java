@@ -9,6 +9,7 @@ import com.galnevel.app.net.StatusDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that ties a player listener to the composable's lifetime. Every field is
@@ -77,7 +78,7 @@ public final class PlayerLifecycleEffect implements o8.c_2 {
     // Registers the player listener and returns the callback that removes it on dispose
     @Override
     public final Object b(Object obj) {
-        p8.k_2.f((O0.G_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((O0.G_2) obj, "$this$DisposableEffect");
         // A fresh listener is built on each run of the effect, capturing the current states,
         // indices and flags.
         PlayerStateListener playerStateListener = new PlayerStateListener(this.playingState, this.bufferingState, this.errorState, this.readyState, this.endedState, this.firstFrameState, this.retryState, this.pausedState, this.progressState, this.viewedState, this.closeState, this.storyIndex, this.statusIndex, this.storyPage, this.statusPage, this.positionState, this.durationState, this.navController, this.player, this.hlsRef, this.status, this.stories, this.statuses, this.autoPlay, this.muted, this.wrapAround, this.isOwner);

@@ -13,6 +13,8 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints the collage in layers: the layout with cell bitmaps, a highlight, the empty-cell marks,
@@ -43,7 +45,7 @@ public final class PlayerOverlayPainter implements o8.c_2 {
     @Override
     public final Object b(Object obj) {
         j1.d_2 canvasScope = j1.d_2.of(obj);
-        p8.k_2.f(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         GridState state = this.state;
         ArrayList items = this.items;
         LayoutSpec layoutSpec = state.toUiState(items);
@@ -53,7 +55,7 @@ public final class PlayerOverlayPainter implements o8.c_2 {
         int height = (int) g1.f_2.b(canvasScope.h());
         // One entry per filled cell, looked up in bitmaps by that cell's number. The list keeps
         // the order of getFilledCells.
-        ArrayList cellBitmaps = new ArrayList<>(c8.p_2.z(filledCells, 10));
+        ArrayList cellBitmaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filledCells, 10));
         for (Number number : (Iterable<Number>) filledCells) {
             cellBitmaps.add((Bitmap) c8.n_2.W(number.intValue(), this.bitmaps));
         }
@@ -91,7 +93,7 @@ public final class PlayerOverlayPainter implements o8.c_2 {
             Object next2 = it2.next();
             int i7 = i6 + 1;
             if (i6 < 0) {
-                c8.o.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Box box4 = (Box) next2;
@@ -131,7 +133,7 @@ public final class PlayerOverlayPainter implements o8.c_2 {
         for (Object next3 : cellRects) {
             int i9 = i2 + 1;
             if (i2 < 0) {
-                c8.o.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Box box5 = (Box) next3;

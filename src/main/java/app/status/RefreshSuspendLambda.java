@@ -1,6 +1,6 @@
 package app.status;
 
-import ads.ui.ResultFunctions;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +37,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result before doing any work.
-        ResultFunctions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StatusScreenKt.markStatusViewed(this.viewModel);
         return Unit.INSTANCE;
     }

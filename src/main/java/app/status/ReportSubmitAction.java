@@ -8,6 +8,7 @@ import com.galnevel.app.net.StatusDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a submitted report, taking category, details and a block flag. It keeps the whole
@@ -61,8 +62,8 @@ public final class ReportSubmitAction implements o8.f_2 {
         String category = (String) obj;
         String details = (String) obj2;
         boolean block = ((Boolean) obj3).booleanValue();
-        p8.k_2.f(category, "category");
-        p8.k_2.f(details, "details");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(details, "details");
         // The dialog is hidden before the post job is launched, so it closes without waiting on
         // the network.
         this.dialogVisible.setValue(Boolean.FALSE);

@@ -9,6 +9,7 @@ import app.media2.Option;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda body per kind: kind 0 writes the option's description and selected flag into
@@ -33,13 +34,13 @@ public final class SemanticsCanvasLambda implements o8.c_2 {
         switch (this.kind) {
             case 0:
                 G1.k_2 semantics = G1.k_2.of(obj);
-                p8.k_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 G1.v_2.e(semantics, option.description);
                 G1.v_2.j(semantics, selected);
                 return unit;
             default:
                 j1.d_2 Canvas = j1.d_2.of(obj);
-                p8.k_2.f(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 List allLayouts = CollageLayouts.gapSizes;
                 // The grid is recomputed from the canvas size on every draw, so the cells follow
                 // resizes.

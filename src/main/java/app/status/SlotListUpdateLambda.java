@@ -4,6 +4,7 @@ import app.media2.CollageLayouts;
 import app.media2.Option;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 toggles edit mode. Kind 1 adds an empty slot, and any other kind removes one.
@@ -31,11 +32,11 @@ public final class SlotListUpdateLambda implements o8.a_2 {
                 // The slot count is capped at 10. A new slot holds -1, which marks it as empty.
                 if (mutableList.size() < 10) {
                     mutableList.add(Integer.valueOf(-1));
-                    gridState.setCells(c8.o.r(mutableList));
+                    gridState.setCells(CollectionsKt.getLastIndex(mutableList));
                     List allLayouts = CollageLayouts.gapSizes;
                     // Adding a slot changes the count, so the selected layout key is reset to one
                     // valid for the new size.
-                    String key = ((Option) c8.n_2.U(CollageLayouts.layoutsForCount(mutableList.size()))).id;
+                    String key = ((Option) CollectionsKt.first(CollageLayouts.layoutsForCount(mutableList.size()))).id;
                     gridState.selectedKey.setValue(key);
                 }
                 return unit;

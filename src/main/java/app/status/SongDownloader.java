@@ -6,6 +6,7 @@ import com.galnevel.app.net.MusicTrack;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the track's preview to the cache directory and returns the File; every failure propagates
@@ -59,7 +60,7 @@ public final class SongDownloader extends h8.i_2 implements o8.e_2 {
                 try {
                     T8.B_2 body = response.p0;
                     // The body must be non-null at this point.
-                    p8.k_2.c(body);
+                    Intrinsics.checkNotNull(body);
                     B5.S_2.a(body.a(), stream, 8192);
                 } catch (Throwable th) {
                     streamFailure = th;

@@ -9,6 +9,7 @@ import app.media2.TimeFormats;
 import app.ui.ComposeHelpers;
 
 import com.galnevel.app.net.StatusDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for one status, chosen by $kind. Kind 0 draws the date, edited and views
@@ -63,7 +64,7 @@ public final class StatusDetailContent implements o8.e_2 {
           z1.i_2 setter = z1.k_2.g;
           // The keyed setter runs only on insert, or when the stored value differs from the
           // current group key.
-          if (p0$iv2.O || !p8.k_2.a(p0$iv2.L(), key)) {
+          if (p0$iv2.O || !Intrinsics.areEqual(p0$iv2.L(), key)) {
             ComposeHelpers.insertNodeWithGroup(key, p0$iv2, key, setter);
           }
           O0.d_2.f0(p0$iv2, modifierWithParent, z1.k_2.d);
@@ -82,7 +83,7 @@ public final class StatusDetailContent implements o8.e_2 {
         } else {
           // Only a "text" status reads "Edit text". Every other type reads "Edit caption".
           L0.x2_2.a(S4_2.c(),
-                         p8.k_2.a(dto.type, "text") ? "Edit text" : "Edit caption",
+                         Intrinsics.areEqual(dto.type, "text") ? "Edit text" : "Edit caption",
                          null,
                          0L,
                          p0$iv3,
@@ -97,7 +98,7 @@ public final class StatusDetailContent implements o8.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && p0$iv4.C()) {
           p0$iv4.P();
         } else {
-          Q6_2.b(p8.k_2.a(dto.type, "text") ? "Edit text" : "Edit caption",
+          Q6_2.b(Intrinsics.areEqual(dto.type, "text") ? "Edit text" : "Edit caption",
                  null,
                  0L,
                  0L,

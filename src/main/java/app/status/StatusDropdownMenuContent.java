@@ -13,6 +13,7 @@ import com.galnevel.app.net.UserDto;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the status dropdown. Share, capture and report-style items always appear, and download
@@ -64,7 +65,7 @@ public final class StatusDropdownMenuContent implements o8.f_2 {
         t0.y_2 DropdownMenu = t0.y_2.of(scopeObj);
         O0.p_2 composer = O0.p_2.of(composerObj);
         int intValue = ((Number) flagsObj).intValue();
-        p8.k_2.f(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Rendering is skipped only when the flags have bit 4 set and bit 0 clear and composer.C()
         // also holds.
         if ((intValue & 17) == 16 && composer.C()) {

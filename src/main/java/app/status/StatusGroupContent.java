@@ -4,6 +4,7 @@ import app.crop.UiComponentsKt;
 
 import com.galnevel.app.net.StatusGroupDto;
 import com.galnevel.app.net.UserDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by variant. Variants 0 and 3 are identical and pass the user id.
@@ -65,7 +66,7 @@ public final class StatusGroupContent implements o8.e_2 {
                     z1.i_2 setCompositeKeyHash = z1.k_2.g;
                     // The key hash is rewritten only when O is set or the stored value differs
                     // from i.
-                    if (composer2.O || !p8.k_2.a(composer2.L(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(i))) {
                         g7.v_2.v(i, composer2, i, setCompositeKeyHash);
                     }
                     O0.d_2.f0(composer2, materializedModifier, z1.k_2.d);

@@ -13,6 +13,7 @@ import com.galnevel.app.net.YoutubeRef;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts a status when invoked. Mode 1 (first constructor) uploads each picked media item. Mode 0
@@ -85,10 +86,10 @@ public final class StatusPoster implements o8.a_2 {
                 viewModel.getClass();
                 // text, background and aud are checked for null before the task is launched or
                 // navigation happens.
-                p8.k_2.f(str, "text");
-                p8.k_2.f(str2, "background");
+                Intrinsics.checkNotNullParameter(str, "text");
+                Intrinsics.checkNotNullParameter(str2, "background");
                 StatusAudience aud = this.audience;
-                p8.k_2.f(aud, "aud");
+                Intrinsics.checkNotNullParameter(aud, "aud");
                 Boolean allowShare = viewModel.allowShare;
                 Boolean allowDownload = viewModel.allowDownload;
                 viewModel.launchTask("Posting status…", new YoutubeStatusPost(viewModel, this.label, aud, this.timestamp, allowShare, allowDownload, str, str2, labelIndex, (YoutubeRef) obj4, (HlsRef) obj3, null));
@@ -121,7 +122,7 @@ public final class StatusPoster implements o8.a_2 {
                             videoEdit = new VideoEdit(value, value2, filter, strokes, 112);
                         }
                         // Only an explicit TRUE counts as checked; a missing entry means false.
-                        boolean isChecked = p8.k_2.a(((Y0.v_2) obj2).get(pickedMedia.uri), Boolean.TRUE);
+                        boolean isChecked = Intrinsics.areEqual(((Y0.v_2) obj2).get(pickedMedia.uri), Boolean.TRUE);
                         TrimRange statusSong = (TrimRange) songs.get(pickedMedia.uri);
                         appContainer.blockRepo.prepareVideo(pickedMedia.uri, str3, this.label, this.audience, videoEdit, this.timestamp, isChecked, statusSong);
                     } else {

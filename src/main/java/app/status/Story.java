@@ -3,6 +3,7 @@ package app.status;
 import com.galnevel.app.net.UserDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Story {
     public final UserDto user;
@@ -12,7 +13,7 @@ public final class Story {
      * statuses must be non-null, but user may be null. hashCode counts a null user as 0.
      */
     public Story(UserDto user, List statuses) {
-        p8.k_2.f(statuses, "statuses");
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
         this.user = user;
         this.statuses = statuses;
     }
@@ -35,10 +36,10 @@ public final class Story {
                 return false;
             }
             Story story = (Story) obj;
-            if (!p8.k_2.a(this.user, story.user)) {
+            if (!Intrinsics.areEqual(this.user, story.user)) {
                 return false;
             }
-            if (!p8.k_2.a(this.statuses, story.statuses)) {
+            if (!Intrinsics.areEqual(this.statuses, story.statuses)) {
                 return false;
             }
         }

@@ -8,6 +8,7 @@ import app.crop.LinkHitTester;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tap handler for the story viewer. A tap on a mention opens that user. Otherwise, the left third
@@ -118,7 +119,7 @@ public final class StoryTapHandler implements o8.c_2 {
           if (previous > 0) {
             storyIndex.k(previous - 1);
             Story story = (Story) pages.get(storyIndex.i());
-            int r = c8.o.r(story.statuses);
+            int r = CollectionsKt.getLastIndex(story.statuses);
             pageTransitioning.k(r);
           } else {
             // At the very first status of the first story, progress restarts at 0. If playback is

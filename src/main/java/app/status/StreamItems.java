@@ -5,7 +5,7 @@ import ads.ui.UpdateComposables;
 import t0.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.ads.PlayerViewBinder;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.calls.ComposableActionWithArgs;
 import app.chat3.ComposableInvoker;
 import app.media2.UrlUtils;
@@ -82,7 +82,7 @@ public abstract class StreamItems {
         gradientColors[1] = new ColorValues(endColor);
         // Assigned once during class initialization, so it is set before any composable here runs,
         // and every caller shares the same brush.
-        gradientBrush = BrushKt.linearBrush(CollectionUtils2.listOf(gradientColors));
+        gradientBrush = BrushKt.linearBrush(CollectionsKt.listOf(gradientColors));
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class StreamItems {
             long dimmedBlack = ColorValues.copyWithAlpha(0.75F, ColorValues.black);
             overlayColors[1] = new ColorValues(dimmedBlack);
             Modifier paddedOverlay = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.a(overlayRow,
-                    BrushKt.verticalBrush(CollectionUtils2.listOf(overlayColors))), smallSpacing, 20, smallSpacing, 8);
+                    BrushKt.verticalBrush(CollectionsKt.listOf(overlayColors))), smallSpacing, 20, smallSpacing, 8);
             ColumnMeasurePolicy overlayColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int overlayColumnHash = composer.compoundKeyHash;
             CompositionContext overlayColumnContext = composer.getCompositionContext();

@@ -3,6 +3,7 @@ package app.status;
 import app.media2.MediaOverlay;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one transform gesture to a single overlay and marks that overlay as selected.
@@ -44,7 +45,7 @@ public final class TrackItemUpdater implements o8.g_2 {
                 indexOf = -1;
                 break;
             }
-            if (p8.k_2.a(((MediaOverlay) iterator.next()).id, id)) {
+            if (Intrinsics.areEqual(((MediaOverlay) iterator.next()).id, id)) {
                 break;
             }
             indexOf++;

@@ -17,6 +17,7 @@ import app.chat.AppContainer;
 import com.galnevel.app.net.MusicTrack;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one row of the track list: a cover with its own tap action, an overlay when its id
@@ -51,7 +52,7 @@ public final class TrackListItemLambda implements o8.g_2 {
         int intValue = ((Number) obj2).intValue();
         O0.p_2 composer = O0.p_2.of(obj3);
         int changed = ((Number) obj4).intValue();
-        p8.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 0x30 are empty, 32 or 16 is added depending on composer.e(intValue). For
         // example, changed 0 becomes 32 or 16, and flags already holding those bits are kept as
         // given.
@@ -111,7 +112,7 @@ public final class TrackListItemLambda implements o8.g_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, rowLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 g7.v_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -144,7 +145,7 @@ public final class TrackListItemLambda implements o8.g_2 {
             }
             O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, boxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 g7.v_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, boxModifier, setModifier);
@@ -153,7 +154,7 @@ public final class TrackListItemLambda implements o8.g_2 {
             y4.o.b(cover, null, fillMax, x1.i_2.a, null, composer, 1573296, 4024);
             composer.V(385497633);
             // Dim the cover and show a stop icon on the track that is playing
-            if (p8.k_2.a((String) state.getValue(), track.id)) {
+            if (Intrinsics.areEqual((String) state.getValue(), track.id)) {
                 a1.q_2 overlay = androidx.compose.foundation.a_2.b(fillMax, h1.u_2.c(0.45F, h1.u_2.b), h1.O.a);
                 x1.H_2 overlayPolicy = t0.r_2.e(center, false);
                 int overlayKeyHash = composer.P;
@@ -167,7 +168,7 @@ public final class TrackListItemLambda implements o8.g_2 {
                 }
                 O0.d_2.f0(composer, overlayPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, overlayLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), overlayKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), overlayKeyHash)) {
                     g7.v_2.v(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 O0.d_2.f0(composer, overlayModifier, setModifier);

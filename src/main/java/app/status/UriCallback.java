@@ -2,6 +2,7 @@ package app.status;
 
 import app.media2.MediaOverlay;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a Uri, kind 1 ignores its argument, and every other kind expects a float array.
@@ -23,7 +24,7 @@ public final class UriCallback implements o8.c_2 {
                 // A null Uri leaves strokes and the selection unchanged.
                 if (uri != null) {
                     String uri2 = uri.toString();
-                    p8.k_2.e(uri2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                     MediaOverlay item = new MediaOverlay("photo", uri2, 0.35F, 441);
                     StatusEditState state = viewModel;
                     // The overlay is added before its id is selected, so the selection always
@@ -40,7 +41,7 @@ public final class UriCallback implements o8.c_2 {
             }
             default: {
                 float[] fArr = (float[]) obj;
-                p8.k_2.f(fArr, "it");
+                Intrinsics.checkNotNullParameter(fArr, "it");
                 viewModel.matrix.setValue(fArr);
                 return b8.A_2.a;
             }

@@ -7,6 +7,8 @@ import B5.t4_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaveformProgressDrawer implements o8.c_2 {
     public final List amplitudes;
@@ -26,7 +28,7 @@ public final class WaveformProgressDrawer implements o8.c_2 {
     @Override
     public final Object b(Object obj) {
         j1.d_2 Canvas = j1.d_2.of(obj);
-        p8.k_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float width = g1.f_2.d(Canvas.h());
         List bars = this.amplitudes;
         // With no amplitudes the loop never runs, so only the position marker is drawn.
@@ -37,7 +39,7 @@ public final class WaveformProgressDrawer implements o8.c_2 {
             Object item = iterator.next();
             int next = i + 1;
             if (i < 0) {
-                c8.o.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float amplitude = ((Number) item).floatValue();

@@ -1,7 +1,6 @@
 package app.sync;
 
 import ads.ui.CloseableUtils;
-import app.util.functions.MediaTypes;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,10 +63,10 @@ public final class FileContent
     public MediaType contentType() {
         switch (kind) {
             case 0: {
-                return MediaTypes.parse("application/octet-stream");
+                return MediaType.parse("application/octet-stream");
             }
             default: {
-                return MediaTypes.parse("application/octet-stream");
+                return MediaType.parse("application/octet-stream");
             }
         }
     }

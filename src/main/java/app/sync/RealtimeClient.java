@@ -6,6 +6,7 @@ import app.actions.StateFlowKt;
 import app.bytes.ByteStrings;
 import app.coroutines.ScopeImpl;
 import app.json.JsonUtil;
+import kotlinx.serialization.json.JsonElementKt;
 import app.media2.AppFormats;
 import app.util.functions.CoroutineLauncher;
 import app.util.functions.Job2;
@@ -134,7 +135,7 @@ public final class RealtimeClient {
     public final void sendAppState() {
         // Insertion order keeps "type" first: {"type":"app.state","foreground":true}.
         Map map = new LinkedHashMap();
-        JsonPrimitive element = JsonUtil.stringPrimitive("app.state");
+        JsonPrimitive element = JsonElementKt.JsonPrimitive("app.state");
         Intrinsics.checkNotNullParameter(element, "element");
         map.put("type", element);
         JsonPrimitive element2 = JsonUtil.booleanPrimitive(this.foreground);

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.actions.MutableStateFlow;
 import app.backup.ui.StopAction;
-import app.json.JsonUtil;
+import kotlinx.serialization.json.JsonElementKt;
 import app.media2.AppFormats;
 import app.util.functions.CoroutineLauncher;
 
@@ -80,7 +80,7 @@ public final class RealtimeListener extends okhttp3.WebSocketListener {
             JsonElement typeElement = (JsonElement) jsonElement.get("type");
             // Events without a string "type" are dropped without logging.
             if (typeElement == null) return;
-            String type = JsonUtil.contentOrNull(JsonUtil.jsonPrimitive(typeElement));
+            String type = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(typeElement));
             if (type == null) return;
             Object dataObj = jsonElement.get("data");
             JsonObject data;

@@ -1,7 +1,5 @@
 package app.sync;
 
-import app.util.functions.MediaTypes;
-
 import kotlin.text.StringsKt;
 
 import okhttp3.MediaType;
@@ -10,7 +8,7 @@ import okhttp3.MediaType;
  * JSON media type and the message shown when the session moved to another device.
  */
 public abstract class SessionMessages {
-    public static final MediaType JSON_MEDIA_TYPE = MediaTypes.parse("application/json; charset=utf-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
 
     /**
      * A null or blank name gives the generic wording; any other name is shown in parentheses, e.g.

@@ -40,7 +40,7 @@ import capture.AudioExecutor;
 import capture.AudioSource;
 import capture.AudioTask;
 import media.RelayState;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.ServiceBinder;
 import core.ServiceBinderUtil;
 import decoder.DecodeStats;
@@ -507,8 +507,8 @@ public final class TaskRunnable implements Runnable {
                 Runnable runnable = (Runnable) this.target;
                 TransactionExecutor backupScope = (TransactionExecutor) this.argument;
                 // Both parameters are checked before the command runs.
-                NullChecks.checkParameter(runnable, "$command");
-                NullChecks.checkParameter(backupScope, "this$0");
+                Intrinsics.checkNotNullParameter(runnable, "$command");
+                Intrinsics.checkNotNullParameter(backupScope, "this$0");
                 try {
                     runnable.run();
                     return;

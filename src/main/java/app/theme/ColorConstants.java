@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorCompanion;
 import graphics.ColorValues;
@@ -33,16 +33,16 @@ public abstract class ColorConstants {
         ColorCompanion.fromArgb(4294286859L);
         ColorCompanion.fromArgb(4293675161L);
         ColorCompanion.fromArgb(4279548070L);
-        List list = CollectionUtils2.listOf(new ColorValues[]{new ColorValues(highlightColor), new ColorValues(primaryEnd)});
+        List list = CollectionsKt.listOf(new ColorValues[]{new ColorValues(highlightColor), new ColorValues(primaryEnd)});
         // Two stops: highlightColor, then primaryEnd.
         primaryGradient = GradientFactory.gradientFromColors(list);
         // Uses gradientFromColorsAlt, unlike the primary and tertiary gradients, which use
         // gradientFromColors.
-        secondaryGradient = GradientFactory.gradientFromColorsAlt(CollectionUtils2.listOf(new ColorValues[]{new ColorValues(ColorCompanion.fromArgb(4279248714L)), new ColorValues(secondaryEnd)}));
+        secondaryGradient = GradientFactory.gradientFromColorsAlt(CollectionsKt.listOf(new ColorValues[]{new ColorValues(ColorCompanion.fromArgb(4279248714L)), new ColorValues(secondaryEnd)}));
         // Three stops, in the listed order.
-        tertiaryGradient = GradientFactory.gradientFromColors(CollectionUtils2.listOf(new ColorValues[]{new ColorValues(ColorCompanion.fromArgb(4287373055L)), new ColorValues(ColorCompanion.fromArgb(4284813542L)), new ColorValues(ColorCompanion.fromArgb(4283041737L))}));
+        tertiaryGradient = GradientFactory.gradientFromColors(CollectionsKt.listOf(new ColorValues[]{new ColorValues(ColorCompanion.fromArgb(4287373055L)), new ColorValues(ColorCompanion.fromArgb(4284813542L)), new ColorValues(ColorCompanion.fromArgb(4283041737L))}));
         // Eight pairs of start and end colors, each pair a separate two-color gradient.
-        gradientPairs = CollectionUtils2.listOf(new b8.j[]{new b8.j(new ColorValues(ColorCompanion.fromArgb(4294960083L)), new ColorValues(ColorCompanion.fromArgb(4288301598L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294962114L)), new ColorValues(ColorCompanion.fromArgb(4287257088L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294762980L)), new ColorValues(ColorCompanion.fromArgb(4288359493L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294174419L)), new ColorValues(ColorCompanion.fromArgb(4285420083L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294701252L)), new ColorValues(ColorCompanion.fromArgb(4286210560L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294957519L)), new ColorValues(ColorCompanion.fromArgb(4288822050L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4293324499L)), new ColorValues(ColorCompanion.fromArgb(4283392806L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294042092L)), new ColorValues(ColorCompanion.fromArgb(4286199142L)))});
+        gradientPairs = CollectionsKt.listOf(new b8.j[]{new b8.j(new ColorValues(ColorCompanion.fromArgb(4294960083L)), new ColorValues(ColorCompanion.fromArgb(4288301598L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294962114L)), new ColorValues(ColorCompanion.fromArgb(4287257088L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294762980L)), new ColorValues(ColorCompanion.fromArgb(4288359493L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294174419L)), new ColorValues(ColorCompanion.fromArgb(4285420083L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294701252L)), new ColorValues(ColorCompanion.fromArgb(4286210560L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294957519L)), new ColorValues(ColorCompanion.fromArgb(4288822050L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4293324499L)), new ColorValues(ColorCompanion.fromArgb(4283392806L))), new b8.j(new ColorValues(ColorCompanion.fromArgb(4294042092L)), new ColorValues(ColorCompanion.fromArgb(4286199142L)))});
     }
 
     public static final List AVATAR_COLORS = gradientPairs;

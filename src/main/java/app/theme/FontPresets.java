@@ -10,7 +10,7 @@ import fonts.FontFamilyType;
 import fonts.FontWeightValues;
 
 import app.backup.ui.ArraysKt;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,6 +36,6 @@ public abstract class FontPresets {
         appFontArr[4] = new AppFont("lora", "Lora (serif)", fontWeights4);
         FontFamilyAsset fontWeights5 = WallpaperThemeKt.fontWeights(R.font.jetbrains_mono);
         appFontArr[5] = new AppFont("mono", "JetBrains Mono", fontWeights5);
-        fonts = CollectionUtils2.listOf(appFontArr);
+        fonts = CollectionsKt.listOf(appFontArr);
     }
 }

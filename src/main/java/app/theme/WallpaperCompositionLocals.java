@@ -40,8 +40,8 @@ import android.content.res.Configuration;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import app.backup.ui.CollectionUtils2;
-import app.backup.ui.CollectionUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.calls.ThemedContent;
 
@@ -325,8 +325,8 @@ public abstract class WallpaperCompositionLocals {
      * each pinned with a 'wght' variation.
      */
     public static final FontFamilyList fontWeights(int fontResId) {
-        Iterable weights = CollectionUtils2.asList(new Integer[]{400, 500, 600, 700});
-        ArrayList arrayList = new ArrayList(CollectionUtil.collectionSizeOrDefault(weights, 10));
+        Iterable weights = ArraysKt.asList(new Integer[]{400, 500, 600, 700});
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
 
         for (Number number : (Iterable<Number>) weights) {
             int weightValue = number.intValue();

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import A8.E_2;
 
 import ads.ui.ChatListScreen;
-import ads.ui.ChatListScreen5;
+import kotlin.collections.CollectionsKt;
 
 import L0.Q5_2;
 
@@ -50,7 +50,7 @@ import o8.Function1;
 import p8.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import v0.LazyGridScope;
-import x8.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -282,7 +282,7 @@ public final class ActionHandler implements Function1, o8.c_2 {
                 Uri uri = (Uri) deps;
                 ((MutableState) audioState).setValue(null);
                 if (uri != null) {
-                    List uris = ChatListScreen5.singleItemList3(uri);
+                    List uris = CollectionsKt.listOf(uri);
                     F8.c_2 scope = (F8.c_2) context;
                     // The import only starts for a non-empty list.
                     if (!uris.isEmpty()) {

@@ -51,6 +51,7 @@ import t0.k0_2;
 import t0.l0_2;
 import t0.n0_2;
 import t0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root content of MainActivity: the navigation host with an optional side
@@ -136,7 +137,7 @@ public final class LockScreen implements o8.e_2 {
             O0.d_2.f0(composer, boxMeasurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 composeNodeSetter = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposerHelpers3.insertNodeWithGroup(hash, composer, hash, composeNodeSetter);
             }
             O0.d_2.f0(composer, materializedModifier, z1.k_2.d);
@@ -194,7 +195,7 @@ public final class LockScreen implements o8.e_2 {
             R0_2 pipState = O0.d_2.z(pipFlow, composer);
             // Picture-in-picture counts as an active call even when mode is not "call". While
             // callActive holds, the lock is never shown.
-            boolean callActive = inCall && (p8.k_2.a(this.mode, "call") || ((Boolean) pipState.getValue()).booleanValue());
+            boolean callActive = inCall && (Intrinsics.areEqual(this.mode, "call") || ((Boolean) pipState.getValue()).booleanValue());
             Z_2 callInfo = this.callInfo;
             Z_2 unlocked = this.unlocked;
             boolean showLock;
@@ -239,7 +240,7 @@ public final class LockScreen implements o8.e_2 {
             }
             O0.d_2.f0(composer, columnMeasurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, columnLocalMap, z1.k_2.e);
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposerHelpers3.insertNodeWithGroup(columnHash, composer, columnHash, composeNodeSetter);
             }
             O0.d_2.f0(composer, columnMaterialized, z1.k_2.d);
@@ -275,7 +276,7 @@ public final class LockScreen implements o8.e_2 {
             }
             O0.d_2.f0(composer, rowMeasurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, rowLocalMap, z1.k_2.e);
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposerHelpers3.insertNodeWithGroup(rowHash, composer, rowHash, composeNodeSetter);
             }
             O0.d_2.f0(composer, rowMaterialized, z1.k_2.d);
@@ -322,7 +323,7 @@ public final class LockScreen implements o8.e_2 {
                 }
                 O0.d_2.f0(composer, paneMeasurePolicy, z1.k_2.f);
                 O0.d_2.f0(composer, paneLocalMap, z1.k_2.e);
-                if (composer.O || !p8.k_2.a(composer.L(), paneHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), paneHash)) {
                     ComposerHelpers3.insertNodeWithGroup(paneHash, composer, paneHash, composeNodeSetter);
                 }
                 O0.d_2.f0(composer, paneMaterialized, z1.k_2.d);
@@ -455,7 +456,7 @@ public final class LockScreen implements o8.e_2 {
                 }
                 O0.d_2.f0(composer, lockMeasurePolicy, z1.k_2.f);
                 O0.d_2.f0(composer, lockLocalMap, z1.k_2.e);
-                if (composer.O || !p8.k_2.a(composer.L(), lockHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), lockHash)) {
                     ComposerHelpers3.insertNodeWithGroup(lockHash, composer, lockHash, composeNodeSetter);
                 }
                 O0.d_2.f0(composer, lockMaterialized, z1.k_2.d);
@@ -564,7 +565,7 @@ public final class LockScreen implements o8.e_2 {
                     }
                     O0.d_2.f0(composer, barMeasurePolicy, z1.k_2.f);
                     O0.d_2.f0(composer, barLocalMap, z1.k_2.e);
-                    if (composer.O || !p8.k_2.a(composer.L(), barHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), barHash)) {
                         ComposerHelpers3.insertNodeWithGroup(barHash, composer, barHash, composeNodeSetter);
                     }
                     O0.d_2.f0(composer, barMaterialized, z1.k_2.d);

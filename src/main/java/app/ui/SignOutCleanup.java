@@ -5,7 +5,7 @@ import ads.ui.ResultKt;
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.backup.ui.EmptyObject;
 
 import com.galnevel.app.net.StatusFeedResponse;
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import features.ActionHandler;
 import app.chat2.StatusViewModel;
 
-import files.FileNameUtil;
+import kotlin.io.FilesKt;
 
 import app.actions.MutableStateFlow;
 
@@ -93,7 +93,7 @@ public final class SignOutCleanup extends SuspendLambda implements Function2 {
                 String slotPath = "offline/slot" + AppGraphHolder.getGraph().accountId;
                 File slotDir = new File(filesDir, slotPath);
                 slotDir.mkdirs();
-                FileNameUtil.deleteRecursively(slotDir);
+                FilesKt.deleteRecursively(slotDir);
             } catch (Throwable e) {
                 ResultKt.createFailure(e);
             }
@@ -110,7 +110,7 @@ public final class SignOutCleanup extends SuspendLambda implements Function2 {
             BackStackEntry current = this.navigator.current();
             // A null route counts as the sign-in flow, so nothing is pushed when there is no
             // current entry. Routes must match these strings exactly, placeholders included.
-            boolean inAuthFlow = CollectionUtils2.of(new String[]{null, "welcome", "phone", "otp/{phone}/{dial}"})
+            boolean inAuthFlow = CollectionsKt.listOf(new String[]{null, "welcome", "phone", "otp/{phone}/{dial}"})
                     .contains(current != null ? current.route : null);
             if (!inAuthFlow) {
                 this.navigator.navigate("welcome", new ActionHandler(25));

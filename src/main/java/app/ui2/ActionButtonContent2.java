@@ -12,6 +12,7 @@ import L0.Q6_2;
 import t0.BadgedBoxScope;
 import t0.ButtonScope;
 import t0.Dividers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per piece of button content, picked by $id. g runs the branch for that id, and
@@ -82,7 +83,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope = ButtonScope.of(obj);
                 O0.p_2 composer = O0.p_2.of(obj2);
                 int iIntValue = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Only bits 0 and 4 of the int argument matter. The else branch runs only when bit
                 // 4 is set, bit 0 is clear and composer.C() returns true. For example, 16 masks to
                 // 16 and may skip. 0, 1 and 17 mask to 0, 1 and 17 and always render. Every branch
@@ -99,7 +100,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope2 = ButtonScope.of(obj);
                 O0.p_2 composer2 = O0.p_2.of(obj2);
                 int iIntValue2 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -110,7 +111,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope3 = ButtonScope.of(obj);
                 O0.p_2 composer3 = O0.p_2.of(obj2);
                 int iIntValue3 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.C()) {
                     Q6_2.b("Undo publish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -121,7 +122,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope4 = ButtonScope.of(obj);
                 O0.p_2 composer4 = O0.p_2.of(obj2);
                 int iIntValue4 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -132,7 +133,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope5 = ButtonScope.of(obj);
                 O0.p_2 composer5 = O0.p_2.of(obj2);
                 int iIntValue5 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.C()) {
                     Q6_2.b("Publish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -143,7 +144,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope6 = ButtonScope.of(obj);
                 O0.p_2 composer6 = O0.p_2.of(obj2);
                 int iIntValue6 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((iIntValue6 & 17) != 16 || !composer6.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -154,7 +155,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope7 = ButtonScope.of(obj);
                 O0.p_2 composer7 = O0.p_2.of(obj2);
                 int iIntValue7 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((iIntValue7 & 17) != 16 || !composer7.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -165,7 +166,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope8 = ButtonScope.of(obj);
                 O0.p_2 composer8 = O0.p_2.of(obj2);
                 int iIntValue8 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((iIntValue8 & 17) != 16 || !composer8.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
@@ -176,7 +177,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope9 = ButtonScope.of(obj);
                 O0.p_2 composer9 = O0.p_2.of(obj2);
                 int iIntValue9 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((iIntValue9 & 17) != 16 || !composer9.C()) {
                     Q6_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -187,7 +188,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope10 = ButtonScope.of(obj);
                 O0.p_2 composer10 = O0.p_2.of(obj2);
                 int iIntValue10 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((iIntValue10 & 17) != 16 || !composer10.C()) {
                     Q6_2.b("View store", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -198,7 +199,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 BadgedBoxScope badgedBoxScope = BadgedBoxScope.of(obj);
                 O0.p_2 composer11 = O0.p_2.of(obj2);
                 int iIntValue11 = ((Number) obj3).intValue();
-                p8.k_2.f(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((iIntValue11 & 17) != 16 || !composer11.C()) {
                     // This branch casts obj to BadgedBoxScope, not ButtonScope, so passing a
                     // ButtonScope here throws ClassCastException before anything renders. The last
@@ -213,7 +214,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope11 = ButtonScope.of(obj);
                 O0.p_2 composer12 = O0.p_2.of(obj2);
                 int iIntValue12 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((iIntValue12 & 17) != 16 || !composer12.C()) {
                     // The calls run icon, then Dividers.b, then label, and they are emitted in
                     // that order. The icon gets p(..., 18) and Dividers.b gets t(..., 6).
@@ -232,7 +233,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 int iIntValue13 = ((Number) obj3).intValue();
                 // The check string names OutlinedButton for ids 12, 16, 20, 21, 22 and 25,
                 // BadgedBox for id 10, and TextButton for all the others.
-                p8.k_2.f(buttonScope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
                 if ((iIntValue13 & 17) != 16 || !composer13.C()) {
                     n1.e_2 imageVectorC = Strokes.c();
                     a1.ModifierCompanion modifierCompanion2 = a1.ModifierCompanion.Y;
@@ -248,7 +249,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope13 = ButtonScope.of(obj);
                 O0.p_2 composer14 = O0.p_2.of(obj2);
                 int iIntValue14 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((iIntValue14 & 17) != 16 || !composer14.C()) {
                     // The third argument here is the w field of the L0.G0 read through
                     // composer14.l(L0.I0.a), and the last argument drops to 131066. 131070 minus
@@ -264,7 +265,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope14 = ButtonScope.of(obj);
                 O0.p_2 composer15 = O0.p_2.of(obj2);
                 int iIntValue15 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((iIntValue15 & 17) != 16 || !composer15.C()) {
                     Q6_2.b("Delete", null, ((L0.G0) composer15.l(L0.I0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 } else {
@@ -275,7 +276,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope15 = ButtonScope.of(obj);
                 O0.p_2 composer16 = O0.p_2.of(obj2);
                 int iIntValue16 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((iIntValue16 & 17) != 16 || !composer16.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -286,7 +287,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope16 = ButtonScope.of(obj);
                 O0.p_2 composer17 = O0.p_2.of(obj2);
                 int iIntValue17 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
                 if ((iIntValue17 & 17) != 16 || !composer17.C()) {
                     n1.e_2 imageVectorC2 = Strokes.c();
                     a1.ModifierCompanion modifierCompanion3 = a1.ModifierCompanion.Y;
@@ -301,7 +302,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope17 = ButtonScope.of(obj);
                 O0.p_2 composer18 = O0.p_2.of(obj2);
                 int iIntValue18 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((iIntValue18 & 17) != 16 || !composer18.C()) {
                     Q6_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
@@ -312,7 +313,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope18 = ButtonScope.of(obj);
                 O0.p_2 composer19 = O0.p_2.of(obj2);
                 int iIntValue19 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((iIntValue19 & 17) != 16 || !composer19.C()) {
                     Q6_2.b("Disconnect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 } else {
@@ -323,7 +324,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope19 = ButtonScope.of(obj);
                 O0.p_2 composer20 = O0.p_2.of(obj2);
                 int iIntValue20 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((iIntValue20 & 17) != 16 || !composer20.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
@@ -334,7 +335,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope20 = ButtonScope.of(obj);
                 O0.p_2 composer21 = O0.p_2.of(obj2);
                 int iIntValue21 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope20, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$OutlinedButton");
                 if ((iIntValue21 & 17) != 16 || !composer21.C()) {
                     // No modifier is passed to the icon, so the last argument is 12, as for the
                     // cart, not 8 as in ids 11, 12 and 16.
@@ -349,7 +350,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope21 = ButtonScope.of(obj);
                 O0.p_2 composer22 = O0.p_2.of(obj2);
                 int iIntValue22 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope21, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$OutlinedButton");
                 if ((iIntValue22 & 17) != 16 || !composer22.C()) {
                     ActionButton.a(StatusScreens.getFilledContentCopy(), null, null, 0L, composer22, 48, 12);
                     Dividers.b(composer22, androidx.compose.foundation.layout.c_2.t(a1.ModifierCompanion.Y, 6));
@@ -362,7 +363,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope22 = ButtonScope.of(obj);
                 O0.p_2 composer23 = O0.p_2.of(obj2);
                 int iIntValue23 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope22, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$OutlinedButton");
                 if ((iIntValue23 & 17) != 16 || !composer23.C()) {
                     Q6_2.b("Edit the draft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 } else {
@@ -373,7 +374,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope23 = ButtonScope.of(obj);
                 O0.p_2 composer24 = O0.p_2.of(obj2);
                 int iIntValue24 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((iIntValue24 & 17) != 16 || !composer24.C()) {
                     Q6_2.b("Discard the draft", null, ((L0.G0) composer24.l(L0.I0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131066);
                 } else {
@@ -384,7 +385,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope24 = ButtonScope.of(obj);
                 O0.p_2 composer25 = O0.p_2.of(obj2);
                 int iIntValue25 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((iIntValue25 & 17) != 16 || !composer25.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
@@ -395,7 +396,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope25 = ButtonScope.of(obj);
                 O0.p_2 composer26 = O0.p_2.of(obj2);
                 int iIntValue26 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope25, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$OutlinedButton");
                 if ((iIntValue26 & 17) != 16 || !composer26.C()) {
                     Q6_2.b("Disconnect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -406,7 +407,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope26 = ButtonScope.of(obj);
                 O0.p_2 composer27 = O0.p_2.of(obj2);
                 int iIntValue27 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope26, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if ((iIntValue27 & 17) != 16 || !composer27.C()) {
                     Q6_2.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 } else {
@@ -417,7 +418,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope27 = ButtonScope.of(obj);
                 O0.p_2 composer28 = O0.p_2.of(obj2);
                 int iIntValue28 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope27, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if ((iIntValue28 & 17) != 16 || !composer28.C()) {
                     Q6_2.b("Import again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 } else {
@@ -428,7 +429,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope28 = ButtonScope.of(obj);
                 O0.p_2 composer29 = O0.p_2.of(obj2);
                 int iIntValue29 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope28, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if ((iIntValue29 & 17) != 16 || !composer29.C()) {
                     Q6_2.b("Import again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 } else {
@@ -440,7 +441,7 @@ public final class ActionButtonContent2 implements o8.ContentFunction {
                 ButtonScope buttonScope29 = ButtonScope.of(obj);
                 O0.p_2 composer30 = O0.p_2.of(obj2);
                 int iIntValue30 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope29, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope29, "$this$TextButton");
                 if ((iIntValue30 & 17) != 16 || !composer30.C()) {
                     Q6_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {

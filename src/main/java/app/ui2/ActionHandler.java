@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to six captured values whose types depend on index. The casts in k only match the
@@ -116,7 +117,7 @@ public final class ActionHandler implements o8.e_2 {
                 {
                     String str = (String) obj;
                     String note = (String) obj2;
-                    p8.k_2.f(str, "to");
+                    Intrinsics.checkNotNullParameter(str, "to");
                     ((O0.Z_2) state).setValue(null);
                     // State is cleared before the move is launched, so the dialog closes even
                     // while the move is still running.
@@ -132,7 +133,7 @@ public final class ActionHandler implements o8.e_2 {
                 {
                     String str2 = (String) obj;
                     String note = (String) obj2;
-                    p8.k_2.f(str2, "to");
+                    Intrinsics.checkNotNullParameter(str2, "to");
                     ((O0.Z_2) state).setValue(null);
                     // The snackbar text uses the status label, e.g. "Moved to " followed by the
                     // label for the new status.
@@ -169,7 +170,7 @@ public final class ActionHandler implements o8.e_2 {
                         if (l2 != null) {
                             long jC = t4_2.c(l2 - System.currentTimeMillis(), 0L);
                             Context applicationContext = reminderRepository.context.getApplicationContext();
-                            p8.k_2.e(applicationContext, "getApplicationContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                             k4.C_2 workManager = l4.q_2.i(applicationContext);
                             // The work name includes the task id, so each reminder has its own
                             // named work entry.
@@ -239,7 +240,7 @@ public final class ActionHandler implements o8.e_2 {
                 {
                     String str6 = (String) obj;
                     boolean block = (Boolean) obj2;
-                    p8.k_2.f(str6, "category");
+                    Intrinsics.checkNotNullParameter(str6, "category");
                     ((O0.Z_2) state).setValue(Boolean.FALSE);
                     // The dialog is closed before the block task is launched, using the category
                     // and the block flag from the caller.

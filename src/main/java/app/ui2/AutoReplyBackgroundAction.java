@@ -18,6 +18,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * One action type serves four handlers. Each constructor fixes mode, and the meaning of primary,
@@ -118,7 +121,7 @@ public final class AutoReplyBackgroundAction implements o8.a_2 {
                         list = c8.n_2.i0((List) servicesState.getValue(), service);
                     } else {
                         Iterable value = (List) servicesState.getValue();
-                        int capacity = c8.p_2.z(value, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(value, 10);
                         list = new ArrayList<>(capacity);
                         int position = 0;
                         for (Object item : value) {
@@ -126,7 +129,7 @@ public final class AutoReplyBackgroundAction implements o8.a_2 {
                             // position only turns negative after int overflow, and the copy then
                             // stops with an exception rather than store at a wrong index.
                             if (position < 0) {
-                                c8.o.y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SiteService current = (SiteService) item;
@@ -178,8 +181,8 @@ public final class AutoReplyBackgroundAction implements o8.a_2 {
                     // Set before saveSettings is called, not after it completes.
                     stateA.setValue(Boolean.FALSE);
                     Map map = new LinkedHashMap<>();
-                    kotlinx.serialization.json.JsonPrimitive element = P8.k_2.b(index);
-                    p8.k_2.f(element, "element");
+                    kotlinx.serialization.json.JsonPrimitive element = JsonElementKt.JsonPrimitive(index);
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // The map was just created, so put returns null here.
                     kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) map.put("defaultDisappearingSeconds",
                             element);
@@ -205,11 +208,11 @@ public final class AutoReplyBackgroundAction implements o8.a_2 {
                         String caption = (String) stateB.getValue();
                         StatusViewModel statusViewModel = container.blockRepo;
                         statusViewModel.getClass();
-                        p8.k_2.f(file, "file");
-                        p8.k_2.f(ref, "ref");
-                        p8.k_2.f(caption, "caption");
+                        Intrinsics.checkNotNullParameter(file, "file");
+                        Intrinsics.checkNotNullParameter(ref, "ref");
+                        Intrinsics.checkNotNullParameter(caption, "caption");
                         StatusAudience audience = (StatusAudience) secondary;
-                        p8.k_2.f(audience, "aud");
+                        Intrinsics.checkNotNullParameter(audience, "aud");
                         // The share and download flags are taken as they are at launch time and
                         // passed with the job.
                         Boolean allowShare = statusViewModel.allowShare;

@@ -21,12 +21,13 @@ import com.galnevel.app.GalneVelApp;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AutoReplyScreens {
     /**
      * Index 0 is "Sun" and index 6 is "Sat".
      */
-    public static final List dayNames = c8.o.s(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
+    public static final List dayNames = CollectionsKt.listOf(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
 
     public static final void AutoReplyScreen(U3.D_2 navigator, O0.p_2 composer, int i) {
         composer.X(460748137);
@@ -111,7 +112,7 @@ public abstract class AutoReplyScreens {
         Iterable parts = x8.o.Z(string, new String[]{":"});
         // Every part must parse as an int; a part with spaces or letters throws
         // NumberFormatException.
-        ArrayList list7 = new ArrayList<>(c8.p_2.z(parts, 10));
+        ArrayList list7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             list7.add(Integer.valueOf(Integer.parseInt(part)));
         }

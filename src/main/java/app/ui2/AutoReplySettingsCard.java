@@ -22,6 +22,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the auto-reply settings. mode chooses the content. Every callback it builds is
@@ -58,7 +60,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                     t0.y_2 neoCard = t0.y_2.of(scopeArg);
                     O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue = ((Number) flagsArg).intValue();
-                    p8.k_2.f(neoCard, "$this$NeoCard");
+                    Intrinsics.checkNotNullParameter(neoCard, "$this$NeoCard");
                     // Mask 0x11 keeps bits 0 and 4 of the flags. Only a result of 16 (bit 4 set,
                     // bit 0 clear) allows skipping, and only when composer.C() also holds. Flags
                     // 16 gives 16 and may skip, while flags 17 gives 17 and always draws.
@@ -124,7 +126,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                             z1.i_2 setter = z1.k_2.g;
                             // The key hash is written again only when composer.O is set or the
                             // stored value differs from keyHash.
-                            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setter);
                             }
                             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -146,7 +148,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                             // mode2 is matched against three exact strings. Any other value leaves
                             // all three radio rows unselected.
                             String mode2 = awayReply.mode;
-                            boolean outsideHours = p8.k_2.a(mode2, "outside_hours");
+                            boolean outsideHours = Intrinsics.areEqual(mode2, "outside_hours");
                             composer.V(-1282429231);
                             boolean outsideChanged = composer.i(replies);
                             Object outsideRemembered = composer.L();
@@ -157,7 +159,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                             o8.a_2 outsideAction = (o8.a_2) outsideRemembered;
                             composer.q(false);
                             SettingsRows.RadioRow("Outside business hours", outsideHours, null, outsideAction, composer, 6, 4);
-                            boolean always = p8.k_2.a(mode2, "always");
+                            boolean always = Intrinsics.areEqual(mode2, "always");
                             composer.V(-1282425430);
                             boolean alwaysChanged = composer.i(replies);
                             Object alwaysRemembered = composer.L();
@@ -168,7 +170,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                             o8.a_2 alwaysAction = (o8.a_2) alwaysRemembered;
                             composer.q(false);
                             SettingsRows.RadioRow("Always", always, null, alwaysAction, composer, 6, 4);
-                            boolean scheduled = p8.k_2.a(mode2, "scheduled");
+                            boolean scheduled = Intrinsics.areEqual(mode2, "scheduled");
                             composer.V(-1282420014);
                             boolean scheduledChanged = composer.i(replies);
                             Object scheduledRemembered = composer.L();
@@ -182,7 +184,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                             // This group stays open across the scheduled check and is closed by
                             // the composer.q(false) after it, whichever branch runs.
                             composer.V(-1282412054);
-                            if (p8.k_2.a(mode2, "scheduled")) {
+                            if (Intrinsics.areEqual(mode2, "scheduled")) {
                                 SettingsRows.Divider(62, composer, 6, 0);
                                 n1.e_2 startIcon = V4.f();
                                 Number fromValue = awayReply.from;
@@ -265,7 +267,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                     t0.y_2 neoCard = t0.y_2.of(scopeArg);
                     O0.p_2 composer = O0.p_2.of(composerArg);
                     int intValue = ((Number) flagsArg).intValue();
-                    p8.k_2.f(neoCard, "$this$NeoCard");
+                    Intrinsics.checkNotNullParameter(neoCard, "$this$NeoCard");
                     // Inverse of the mode 0 check: draw unless the flags give 16 and composer.C()
                     // is true.
                     if ((intValue & 0x11) != 16 || !composer.C()) {
@@ -287,7 +289,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                         z1.i_2 setE = z1.k_2.e;
                         O0.d_2.f0(composer, compositionContext, setE);
                         z1.i_2 setG = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setG);
                         }
                         z1.i_2 setD = z1.k_2.d;
@@ -306,7 +308,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                         }
                         O0.d_2.f0(composer, rowPolicy, setF);
                         O0.d_2.f0(composer, compositionContext2, setE);
-                        if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setG);
                         }
                         O0.d_2.f0(composer, materialized2, setD);
@@ -332,7 +334,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                             // dayIndex only turns negative after int overflow, which ends
                             // composition with an exception.
                             if (dayIndex < 0) {
-                                c8.o.y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String dayName = (String) item;
@@ -383,7 +385,7 @@ public final class AutoReplySettingsCard implements o8.f_2 {
                         // while equal times get no suffix.
                         String openValue = hours.open;
                         // A closing time not after the opening time falls on the next day.
-                        String closeLabel = closeText.concat(closeText.compareTo(openValue) <= 0 && !p8.k_2.a(hours.close, openValue) ? " (next day)" : "");
+                        String closeLabel = closeText.concat(closeText.compareTo(openValue) <= 0 && !Intrinsics.areEqual(hours.close, openValue) ? " (next day)" : "");
                         composer.V(-1282349897);
                         boolean closeChanged = composer.i(context) | composer.h(enabled) | composer.i(replies);
                         Object closeRemembered = composer.L();

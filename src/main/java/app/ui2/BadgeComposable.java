@@ -5,6 +5,7 @@ import ads.ui.TextCompat;
 import app.status.MediaPickerKt;
 
 import L0.Q6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of several badge or button bodies, chosen by `mode`. `count` is the number shown or
@@ -36,7 +37,7 @@ public final class BadgeComposable implements o8.f_2 {
                 buttonScope = t0.m0_2.of(p0);
                 composer = O0.p_2.of(p1);
                 int changed = ((Number) p2).intValue();
-                p8.k_2.f((Object) buttonScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter((Object) buttonScope, "$this$Badge");
 
                 // The body is skipped only when bit 16 is set with bit 1 clear and composer.C() is
                 // true; then composer.P() runs instead. For changed = 16, 16 & 17 = 16 and C()
@@ -52,7 +53,7 @@ public final class BadgeComposable implements o8.f_2 {
                 badgedBoxScope = t0.t_2.of(p0);
                 composer2 = O0.p_2.of(p1);
                 int i2 = ((Number) p2).intValue();
-                p8.k_2.f((Object) badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter((Object) badgedBoxScope, "$this$BadgedBox");
 
                 if ((i2 & 17) != 16 || !composer2.C()) {
                     // A zero or negative count draws no badge at all. The badge content is this
@@ -69,7 +70,7 @@ public final class BadgeComposable implements o8.f_2 {
                 p0 = t0.m0_2.of(p0);
                 composer = O0.p_2.of(p1);
                 int i3 = ((Number) p2).intValue();
-                p8.k_2.f((Object) p0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object) p0, "$this$TextButton");
 
                 if ((i3 & 17) != 16 || !composer.C()) {
                     // For count 1 the text is "Restore 1 removed sticker". For 0 or 2 it is
@@ -85,7 +86,7 @@ public final class BadgeComposable implements o8.f_2 {
                 buttonScope2 = t0.m0_2.of(p0);
                 composer = O0.p_2.of(p1);
                 int i4 = ((Number) p2).intValue();
-                p8.k_2.f((Object) buttonScope2, "$this$Badge");
+                Intrinsics.checkNotNullParameter((Object) buttonScope2, "$this$Badge");
 
                 if ((i4 & 17) != 16 || !composer.C()) {
                     // Counts above 9 collapse, so 12 shows "9+" and 9 shows "9". A negative count
@@ -100,7 +101,7 @@ public final class BadgeComposable implements o8.f_2 {
                 badgedBoxScope = t0.t_2.of(p0);
                 composer2 = O0.p_2.of(p1);
                 int i5 = ((Number) p2).intValue();
-                p8.k_2.f((Object) badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter((Object) badgedBoxScope, "$this$BadgedBox");
 
                 if ((i5 & 17) != 16 || !composer2.C()) {
                     if (this.count > 0) {
@@ -116,7 +117,7 @@ public final class BadgeComposable implements o8.f_2 {
                 badgedBoxScope = t0.t_2.of(p0);
                 composer2 = O0.p_2.of(p1);
                 int i6 = ((Number) p2).intValue();
-                p8.k_2.f((Object) badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter((Object) badgedBoxScope, "$this$BadgedBox");
 
                 if ((i6 & 17) != 16 || !composer2.C()) {
                     n1.e_2 icon = TextCompat.getTaskAltIcon();
@@ -134,7 +135,7 @@ public final class BadgeComposable implements o8.f_2 {
                 composer3 = O0.p_2.of(p1);
                 int intValue = ((Number) p2).intValue();
 
-                p8.k_2.f((Object) buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object) buttonScope3, "$this$TextButton");
 
                 if ((intValue & 17) != 16 || !composer3.C()) {
                     n1.e_2 scheduleIcon = MediaPlayerScreens.getScheduleIcon();

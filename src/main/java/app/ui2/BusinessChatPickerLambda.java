@@ -36,7 +36,7 @@ import material.Text;
 import node.ComposeLayoutFactory;
 import node.ComposeNodeSetter;
 import node.ComposeUi;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.ComposedLayoutHelper;

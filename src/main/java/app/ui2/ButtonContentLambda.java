@@ -12,6 +12,7 @@ import L0.z7;
 import app.ui.ComposeHelpers;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several composable bodies. kind picks the body and label feeds it. Kinds 0 to 9
@@ -33,7 +34,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 t0.m0_2 buttonScope = t0.m0_2.of(obj);
                 O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Every case runs its body unless the flag bits under mask 17 equal exactly 16 and
                 // C() returns true. In that case P() runs instead and nothing is emitted.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -60,7 +61,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 t0.t_2 badgedBoxScope = t0.t_2.of(obj);
                 O0.p_2 composer2 = O0.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
-                p8.k_2.f(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     Q6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -71,7 +72,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 t0.m0_2 buttonScope2 = t0.m0_2.of(obj);
                 O0.p_2 composer3 = O0.p_2.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     n1.e_2 icon = m3.e();
                     a1.n_2 companion = a1.n_2.Y;
@@ -90,7 +91,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 t0.m0_2 buttonScope3 = t0.m0_2.of(obj);
                 O0.p_2 composer4 = O0.p_2.of(obj2);
                 int intValue4 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     // Text and colour test different words. A label that is neither "publish" nor
                     // "discard" reads Discard but takes colour h1.u_2.i, and only the exact
@@ -110,7 +111,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 t0.m0_2 buttonScope4 = t0.m0_2.of(obj);
                 O0.p_2 composer5 = O0.p_2.of(obj2);
                 int intValue5 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
                     Q6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 0, 3120, 120830);
                 } else {
@@ -121,7 +122,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 t0.m0_2 buttonScope5 = t0.m0_2.of(obj);
                 O0.p_2 composer6 = O0.p_2.of(obj2);
                 int intValue6 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
                     Q6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer6, 0, 3072, 122878);
                 } else {
@@ -132,7 +133,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 t0.y_2 tabScope = t0.y_2.of(obj);
                 O0.p_2 composer7 = O0.p_2.of(obj2);
                 int intValue7 = ((Number) obj3).intValue();
-                p8.k_2.f(tabScope, "$this$Tab");
+                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                 if ((intValue7 & 17) != 16 || !composer7.C()) {
                     long textSize = B5.N_2.g(20);
                     a1.q_2 padding = androidx.compose.foundation.layout.a_2.o(a1.n_2.Y, 0.0F, 8, 1);
@@ -145,7 +146,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 t0.m0_2 buttonScope6 = t0.m0_2.of(obj);
                 O0.p_2 composer8 = O0.p_2.of(obj2);
                 int intValue8 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue8 & 17) != 16 || !composer8.C()) {
                     I1.K_2 textStyle = ((y7_2) composer8.l(z7.a)).n;
                     long color = ((L0.G0) composer8.l(L0.I0.a)).a;
@@ -158,7 +159,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 t0.m0_2 buttonScope7 = t0.m0_2.of(obj);
                 O0.p_2 composer9 = O0.p_2.of(obj2);
                 int intValue9 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.C()) {
                     StringBuilder builder = new StringBuilder("Development server code: ");
                     Q6_2.b(L0.u_2.h(this.label, " (tap to fill)", builder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
@@ -170,7 +171,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 o8.e_2 inner = (o8.e_2) obj;
                 O0.p_2 composer10 = O0.p_2.of(obj2);
                 int intValue10 = ((Number) obj3).intValue();
-                p8.k_2.f(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // When the bits under mask 6 are clear, the flags are completed from
                 // composer.i(inner): 4 if true, 2 if false. Example: incoming 16 with i false
                 // gives 18, which lets the test below skip. Incoming 0 with i true gives 4, and
@@ -202,7 +203,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                     z1.i_2 composeNodeSetter = z1.k_2.g;
                     // insertNodeWithGroup runs only when O is set or the stored L() differs from
                     // the key hash, so an unchanged position skips it.
-                    if (composer10.O || !p8.k_2.a(composer10.L(), boxKeyHash)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.L(), boxKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(boxKeyHash, composer10, boxKeyHash, composeNodeSetter);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -221,7 +222,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                     }
                     O0.d_2.f0(composer10, rowPolicy, setPolicy);
                     O0.d_2.f0(composer10, rowLocals, setLocals);
-                    if (composer10.O || !p8.k_2.a(composer10.L(), rowKeyHash)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.L(), rowKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(rowKeyHash, composer10, rowKeyHash, composeNodeSetter);
                     }
                     O0.d_2.f0(composer10, rowModifier, setModifier);
@@ -261,7 +262,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                         O0.d_2.f0(composer10, cellPolicy, z1.k_2.f);
                         O0.d_2.f0(composer10, cellLocals, z1.k_2.e);
                         z1.i_2 composeNodeSetter2 = z1.k_2.g;
-                        if (composer10.O || !p8.k_2.a(composer10.L(), cellKeyHash)) {
+                        if (composer10.O || !Intrinsics.areEqual(composer10.L(), cellKeyHash)) {
                             ComposeHelpers.insertNodeWithGroup(cellKeyHash, composer10, cellKeyHash, composeNodeSetter2);
                         }
                         O0.d_2.f0(composer10, cellModifier, z1.k_2.d);
@@ -292,7 +293,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                     O0.d_2.f0(composer10, overlayPolicy, z1.k_2.f);
                     O0.d_2.f0(composer10, overlayLocals, z1.k_2.e);
                     z1.i_2 composeNodeSetter3 = z1.k_2.g;
-                    if (composer10.O || !p8.k_2.a(composer10.L(), overlayKeyHash)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.L(), overlayKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(overlayKeyHash, composer10, overlayKeyHash, composeNodeSetter3);
                     }
                     O0.d_2.f0(composer10, overlayModifier, z1.k_2.d);
@@ -309,7 +310,7 @@ public final class ButtonContentLambda implements o8.f_2 {
                 t0.m0_2 buttonScope8 = t0.m0_2.of(obj);
                 O0.p_2 composer11 = O0.p_2.of(obj2);
                 int intValue11 = ((Number) obj3).intValue();
-                p8.k_2.f(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.C()) {
                     // Only a null label shows Choose. Any other label, an empty string included,
                     // shows Change.

@@ -14,6 +14,7 @@ import app.ui.ComposeHelpers;
 import app.ui.MenuNavigation;
 
 import com.galnevel.app.net.StoreDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four controls chosen by variant, with target and extra changing type accordingly.
@@ -147,7 +148,7 @@ public final class CallControls implements o8.e_2 {
                         O0.d_2.f0(composer, boxMeasurePolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap, z1.k_2.e);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), groupKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), groupKey)) {
                             ComposeHelpers.setCompositeKeyHash(groupKey, composer, groupKey, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialize, z1.k_2.d);

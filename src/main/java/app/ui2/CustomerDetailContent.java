@@ -282,7 +282,7 @@ public final class CustomerDetailContent implements Function3 {
                         }
                         // assignedKeys comes from each label's a field and is passed to
                         // SettingsSectionContent alongside the full labelsList.
-                        Set assignedKeys = c8.n_2.x0(labelKeys);
+                        Set assignedKeys = CollectionsKt.toSet(labelKeys);
                         composer.V(1712958507);
                         O0.Z_2 labelsList = this.labelsList;
                         // The empty hint depends on labelsList, not on the customer's own labels.
@@ -552,7 +552,7 @@ public final class CustomerDetailContent implements Function3 {
                             CustomerManagerUi.SectionHeader("History", ChildSequence.historyLambda, composer, 54);
                             CrmDetail recentDetail = (CrmDetail) detailState.getValue();
                             Intrinsics.checkNotNull(recentDetail);
-                            for (CrmHistory history : (List<CrmHistory>) c8.n_2.o0(recentDetail.history, 30)) {
+                            for (CrmHistory history : (List<CrmHistory>) CollectionsKt.take(recentDetail.history, 30)) {
                                 CrmDetail lookupDetail = (CrmDetail) detailState.getValue();
                                 Intrinsics.checkNotNull(lookupDetail);
                                 // Find the enquiry this history entry belongs to

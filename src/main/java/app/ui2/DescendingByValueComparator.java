@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ads.ui.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.chat.store.ConversationEntity;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class DescendingByValueComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return ComparatorUtils.compareValues(((ConversationEntity)second).lastMessageAt, ((ConversationEntity)first).lastMessageAt);
+      return ComparisonsKt.compareValues(((ConversationEntity)second).lastMessageAt, ((ConversationEntity)first).lastMessageAt);
    }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import L0.Q6_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the text. value must be a String for kinds 0 to 2 and a b8.j for any other kind, or
@@ -28,7 +29,7 @@ public final class DialogTextLambda implements o8.e_2 {
                     String message;
                     // Only the exact word "delete" picks the deletion text, and any other value
                     // gets the leave text.
-                    if (p8.k_2.a((String) this.value, "delete")) {
+                    if (Intrinsics.areEqual((String) this.value, "delete")) {
                         message = "Their enquiries, notes, labels and follow-ups are deleted. Your chat with them stays.";
                     } else {
                         int openCount = this.count;

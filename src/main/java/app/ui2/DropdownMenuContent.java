@@ -4,6 +4,8 @@ import app.calls.ScreenContent3;
 import app.chat2.StatusViewModel;
 import app.chat3.DeferredAction;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DropdownMenu content lambda. Kind 0 lists time choices and reports the
@@ -25,7 +27,7 @@ public final class DropdownMenuContent implements o8.f_2 {
         t0.y_2 scope = t0.y_2.of(arg0);
         O0.p_2 composer = O0.p_2.of(arg1);
         int changed = ((Number) toggle).intValue();
-        p8.k_2.f(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // This check masks with 17 and compares against 16, unlike the two-bit check used by the
         // other lambdas.
         if ((changed & 17) == 16 && composer.C()) {
@@ -39,7 +41,7 @@ public final class DropdownMenuContent implements o8.f_2 {
                         new b8.j("In 3 days", CustomerManagerUi.nineAmMillisAfterDays(3)),
                         new b8.j("Next week", CustomerManagerUi.nineAmMillisAfterDays(7)),
                     };
-                    for (b8.j pair : (List<b8.j>) c8.o.s(opts)) {
+                    for (b8.j pair : (List<b8.j>) CollectionsKt.listOf(opts)) {
                         String label = (String) pair.Y;
                         long millis = ((Number) pair.Z).longValue();
                         W0.a_2 titleSlot = W0.f_2.b(-790388142, new ScreenContent3(label, 7), composer);

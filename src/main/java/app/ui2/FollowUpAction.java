@@ -9,6 +9,8 @@ import com.galnevel.app.net.CrmFollowUp;
 
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * One object with two behaviours, chosen by which constructor set mode. The fields are shared and
@@ -56,12 +58,12 @@ public final class FollowUpAction implements o8.c_2 {
                 // Snooze: patch the due time and time zone, guarded by the row's version
                 long j = ((Number) args).longValue();
                 P8.u_2 builder = new P8.u_2();
-                builder.b("dueAt", P8.k_2.b(j));
+                builder.b("dueAt", JsonElementKt.JsonPrimitive(j));
                 List statusOptions = CustomerManagerUi.leadStatusOptions;
                 String id = TimeZone.getDefault().getID();
                 k4.C_2.e(builder, "timeZone", id);
                 CrmFollowUp row = (CrmFollowUp) target;
-                builder.b("version", P8.k_2.b(row.version));
+                builder.b("version", JsonElementKt.JsonPrimitive(row.version));
                 kotlinx.serialization.json.JsonObject patch = builder.a();
                 String str = "Snoozed until ".concat(CustomerManagerUi.formatDateTime(j));
                 F8.c_2 scope = (F8.c_2) sink;
@@ -75,7 +77,7 @@ public final class FollowUpAction implements o8.c_2 {
                 String participant = (String) args;
                 // Values carrying the status_ prefix open a statusView route with an s: peer id.
                 // Every other value is handed on as the message to scroll to.
-                if (x8.v_2.u(participant, "status_", false)) {
+                if (StringsKt.startsWith(participant, "status_", false)) {
                     String peerId = "s:".concat(x8.o.T(participant, "status_"));
                     String route = "statusView/".concat(peerId);
                     U3.D_2.o((U3.D_2) target, route, null, 6);

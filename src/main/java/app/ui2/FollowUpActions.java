@@ -8,6 +8,7 @@ import app.chat.AppContainer;
 import com.galnevel.app.net.CrmFollowUp;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * A no-argument action. Index 0 completes a follow-up; any other index opens a chat. subject and
@@ -53,7 +54,7 @@ public final class FollowUpActions implements o8.a_2 {
                     P8.u_2 jsonObjectBuilder = new P8.u_2();
                     k4.C_2.e(jsonObjectBuilder, "status", "done");
                     CrmFollowUp crmFollowUp = (CrmFollowUp) this.subject;
-                    jsonObjectBuilder.b("version", P8.k_2.b(crmFollowUp.version));
+                    jsonObjectBuilder.b("version", JsonElementKt.JsonPrimitive(crmFollowUp.version));
                     kotlinx.serialization.json.JsonObject body = jsonObjectBuilder.a();
                     F8.c_2 coroutineScope = (F8.c_2) this.target;
                     AppContainer appContainer = this.container;

@@ -12,6 +12,7 @@ import app.core.ComposableContent;
 import com.galnevel.app.net.CrmEnquiryRef;
 import com.galnevel.app.net.CrmFollowUp;
 import com.galnevel.app.net.CrmPerson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one follow-up as a row: a complete button or a Done label, an optional avatar, a title
@@ -69,7 +70,7 @@ public final class FollowUpCard implements o8.e_2 {
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
             // The key hash is written when composer.O is set or the stored value differs from i.
             // Otherwise the existing slot is kept.
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                 ComposeHelpers.setCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -78,7 +79,7 @@ public final class FollowUpCard implements o8.e_2 {
             CrmFollowUp crmFollowUp = this.followUp;
             // Only an "open" follow-up gets the complete button. Every other status, not just
             // "done", shows the fixed Done label.
-            if (p8.k_2.a(crmFollowUp.status, "open")) {
+            if (Intrinsics.areEqual(crmFollowUp.status, "open")) {
                 // Each V call is closed by q(false) on both branches, so the row stays balanced
                 // whichever branch runs.
                 composer.V(-320287931);
@@ -115,7 +116,7 @@ public final class FollowUpCard implements o8.e_2 {
             }
             O0.d_2.f0(composer, columnMeasurePolicyA, setMeasurePolicy);
             O0.d_2.f0(composer, compositionLocalMap2, setLocalMap);
-            if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i5))) {
                 ComposeHelpers.setCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, modifierD2, setModifier);
@@ -139,7 +140,7 @@ public final class FollowUpCard implements o8.e_2 {
             String str3;
             // For "done" the subtitle reads "Done " plus doneAt, or just "Done " when doneAt is
             // null. Every other status shows dueAt.
-            if (p8.k_2.a(status, "done")) {
+            if (Intrinsics.areEqual(status, "done")) {
                 Number number = crmFollowUp.completedAt;
                 str3 = "Done ".concat(number != null ? CustomerManagerUi.formatDate(number.longValue()) : empty);
             } else {
@@ -165,7 +166,7 @@ public final class FollowUpCard implements o8.e_2 {
             composer.V(-320256410);
             // The overflow menu exists only for open follow-ups, matching the complete button
             // above.
-            if (p8.k_2.a(status, "open")) {
+            if (Intrinsics.areEqual(status, "open")) {
                 x1.H_2 measurePolicyE = t0.r_2.e(a1.b_2.Y, false);
                 int i6 = composer.P;
                 O0.j0_2 compositionLocalMap3 = composer.n();
@@ -178,7 +179,7 @@ public final class FollowUpCard implements o8.e_2 {
                 }
                 O0.d_2.f0(composer, measurePolicyE, setMeasurePolicy);
                 O0.d_2.f0(composer, compositionLocalMap3, setLocalMap);
-                if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(i6))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i6))) {
                     ComposeHelpers.setCompositeKeyHash(i6, composer, i6, setCompositeKeyHash);
                 }
                 O0.d_2.f0(composer, modifierD3, setModifier);

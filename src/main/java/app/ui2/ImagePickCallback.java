@@ -10,6 +10,7 @@ import app.settings.SettingsScreensKt;
 import app.settings.UpdateCoverAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constructors fill the same fields and differ only in parameter order. Kinds 0 and 1 take a
@@ -51,7 +52,7 @@ public final class ImagePickCallback implements o8.c_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                p8.k_2.f(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // This is the number of slots left under the limit of 5; for example, 3 photos
                 // held gives 2. A state already at or over the limit gives 0 or less, which is
                 // passed on unchanged.
@@ -65,7 +66,7 @@ public final class ImagePickCallback implements o8.c_2 {
                 return unit;
             case 1:
                 List list2 = (List) obj;
-                p8.k_2.f(list2, "uris");
+                Intrinsics.checkNotNullParameter(list2, "uris");
                 // This works as in case 0 but with a limit of 12: 10 photos held gives 2 slots.
                 size = 12 - ((List) state.getValue()).size();
                 UserEntity onUploaded2 = new UserEntity(16, state);
@@ -83,7 +84,7 @@ public final class ImagePickCallback implements o8.c_2 {
                 return unit;
             default:
                 List list3 = (List) obj;
-                p8.k_2.f(list3, "it");
+                Intrinsics.checkNotNullParameter(list3, "it");
                 b8.o obj3 = SettingsScreensKt.searchEntries;
                 this.state.setValue(list3);
                 A8.E_2.x(scope, null, null, new PhotoUploadTask(list3, this.picker, this.repository, this.uploadState, this.state, null), 3);

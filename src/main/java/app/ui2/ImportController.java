@@ -20,7 +20,7 @@ import app.functions.Action;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.galnevel.app.net.ProductCollectionDto;
 

@@ -25,6 +25,7 @@ import com.galnevel.app.net.UserDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for three lazy lists, chosen by kind. 0 shows follow-ups, 1 shows chat members, and
@@ -236,7 +237,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                     z1.i_2 setLocals = z1.k_2.e;
                     O0.d_2.f0(composer, rowLocals, setLocals);
                     z1.i_2 setHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -246,7 +247,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                     UserDto user = member.user;
                     String displayName = user.displayName;
                     Boolean online = Boolean.TRUE;
-                    boolean isOnline = p8.k_2.a(user.online, online);
+                    boolean isOnline = Intrinsics.areEqual(user.online, online);
                     UserDto account = member.user;
                     String userId = account.userId;
                     UiComponentsKt.UserAvatar(displayName, user.avatarUrl, 44, isOnline, null, null, null, userId, composer, 384, 112);
@@ -264,7 +265,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                     }
                     O0.d_2.f0(composer, columnPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer, columnLocals, setLocals);
-                    if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     O0.d_2.f0(composer, columnContent, setModifier);
@@ -273,7 +274,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                     // selected by x8.o.L.
                     String currentUserId = container.chatService.currentUserId();
                     String title;
-                    if (p8.k_2.a(account.userId, currentUserId)) {
+                    if (Intrinsics.areEqual(account.userId, currentUserId)) {
                         title = "You";
                     } else {
                         title = account.displayName;
@@ -316,7 +317,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                         // header.
                         String role = member.role;
                         // plain members and subscribers get no role label
-                        if (!p8.k_2.a(role, "member") && !p8.k_2.a(role, "subscriber")) {
+                        if (!Intrinsics.areEqual(role, "member") && !Intrinsics.areEqual(role, "subscriber")) {
                             composer.V(704125500);
                             ChatScreens.SectionHeader(role, composer, 0);
                         } else {
@@ -405,7 +406,7 @@ public final class ListItemContent extends p8.l_2 implements o8.g_2 {
                     O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, rowLocals, z1.k_2.e);
                     z1.i_2 setHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     O0.d_2.f0(composer, rowContent, z1.k_2.d);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalUriSource implements ToneStopper {
 
@@ -11,7 +12,7 @@ public final class LocalUriSource implements ToneStopper {
     public final Uri uri;
 
     public LocalUriSource(Uri uri) {
-        p8.k_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -23,7 +24,7 @@ public final class LocalUriSource implements ToneStopper {
         if (!(obj instanceof LocalUriSource)) {
             return false;
         }
-        if (!p8.k_2.a(this.uri, ((LocalUriSource) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((LocalUriSource) obj).uri)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import app.ui.ComposeHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state holders, scope and base index it is given, and draws a column whose contents
@@ -39,7 +41,7 @@ public final class ModeSwitcherContent implements o8.f_2 {
         t0.f0_2 paddingScope = t0.f0_2.of(pad);
         O0.p_2 composer = O0.p_2.of(comp);
         int changed2 = ((Number) changed).intValue();
-        p8.k_2.f(paddingScope, "pad");
+        Intrinsics.checkNotNullParameter(paddingScope, "pad");
         // The low two bits are 0 only when the caller passed no status for pad. In that case pad
         // is probed here and the result is recorded as 4 or 2.
         if ((changed2 & 6) == 0) {
@@ -67,7 +69,7 @@ public final class ModeSwitcherContent implements o8.f_2 {
             O0.d_2.f0(composer, measurePolicy, z1.k_2.f);
             O0.d_2.f0(composer, localMap, z1.k_2.e);
             z1.i_2 setCompositeKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O0.d_2.f0(composer, materializedModifier, z1.k_2.d);
@@ -76,7 +78,7 @@ public final class ModeSwitcherContent implements o8.f_2 {
             // When the view is expanded, the tab row and the mode screens are not drawn at all.
             if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
                 composer.q(false);
-                List modes = c8.o.s(new b8.j[]{new b8.j("list", "List"), new b8.j("pipeline", "Pipeline"), new b8.j("followups", "Follow-ups")});
+                List modes = CollectionsKt.listOf(new b8.j[]{new b8.j("list", "List"), new b8.j("pipeline", "Pipeline"), new b8.j("followups", "Follow-ups")});
                 Iterator iterator = modes.iterator();
                 int index = 0;
                 // Position of the selected mode key, or -1 when none matches
@@ -85,7 +87,7 @@ public final class ModeSwitcherContent implements o8.f_2 {
                         selectedMode = -1;
                         break;
                     }
-                    if (p8.k_2.a(((b8.j) iterator.next()).Y, (String) this.selectedModeState.getValue())) {
+                    if (Intrinsics.areEqual(((b8.j) iterator.next()).Y, (String) this.selectedModeState.getValue())) {
                         selectedMode = index;
                         break;
                     }
@@ -96,7 +98,7 @@ public final class ModeSwitcherContent implements o8.f_2 {
                 // through to the list screen below, so the tab and the screen stay consistent.
                 A6_2.c(selectedIndex < 0 ? 0 : selectedIndex, null, 0L, 0L, null, null, W0.f_2.b(826788121, new ModeOptionsLambda(modes, this.selectedModeState, this.modeListState, 1), composer), composer, 1572864, 62);
                 String selectedValue = (String) this.selectedModeState.getValue();
-                boolean isPipeline = p8.k_2.a(selectedValue, "pipeline");
+                boolean isPipeline = Intrinsics.areEqual(selectedValue, "pipeline");
                 O0.T_2 companion = O0.l_2.a;
                 if (isPipeline) {
                     composer.V(1076140572);
@@ -119,7 +121,7 @@ public final class ModeSwitcherContent implements o8.f_2 {
                     composer.q(false);
                     CustomerManagerUi.PipelineScreen(this.coroutineScope, itemsList, baseServerIndex, bkgChangeCallback, composer, 0);
                     composer.q(false);
-                } else if (p8.k_2.a(selectedValue, "followups")) {
+                } else if (Intrinsics.areEqual(selectedValue, "followups")) {
                     composer.V(1076145999);
                     int baseServerIndex2 = this.baseIndex + this.itemCountState.i();
                     composer.V(1076147295);

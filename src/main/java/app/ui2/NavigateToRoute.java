@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the route, and state is appended to it as the path argument.
@@ -33,7 +34,7 @@ public final class NavigateToRoute implements o8.a_2 {
                 return b8.A_2.a;
             default:
                 String str = this.state;
-                p8.k_2.f(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 U3.D_2.o(this.navigator, "user/".concat(str), null, 6);
                 return b8.A_2.a;
         }

@@ -24,7 +24,7 @@ import app.prefs.State;
 import app.ui.ComposeHelpers;
 import app.util.functions.IllegalStateError;
 
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import colors.ColorCompanion;
 import colors.ColorValues;
 import app.crop.UiComponentsKt;
@@ -68,7 +68,7 @@ import state.CellIndexList;
 import state.MemberIterator;
 import strings.StringUtil;
 import text.TextStyle;
-import textutil.TextUtilsCompat;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ComposedLayoutHelper;
@@ -208,7 +208,7 @@ public final class ProductEditorScreen implements Function2 {
                     // throwIndexOverflow is expected to throw, and the throw after it keeps this
                     // branch from ever falling through.
                     if (index < 0) {
-                        CollectionUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each photo must be a LocalPhoto, drawn from its in-memory image, or a
@@ -531,7 +531,7 @@ public final class ProductEditorScreen implements Function2 {
                 String buttonText = isNew ? "Add product" : "Save";
                 boolean saving = (Boolean) this.savingState.getValue();
                 // Saving needs a non-blank name and a valid price
-                boolean canSave = !TextUtilsCompat.isBlank((String) nameValue.getValue()) && priceValid;
+                boolean canSave = !StringsKt.isBlank((String) nameValue.getValue()) && priceValid;
                 composer.startReplaceGroup(1301275874);
                 CoroutineScope coroutineScope = this.scope;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.galnevel.app.net.ProductDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the route: 0 edits the product, 1 opens the owner's cart, 2 the owner's store, and
@@ -24,25 +25,25 @@ public final class ProductNavAction implements o8.a_2 {
             case 0:
                 U3.D_2 navigator = this.navigator;
                 String str = this.product.id;
-                p8.k_2.f(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 U3.D_2.o(navigator, "productEdit/".concat(str), null, 6);
                 return b8.A_2.a;
             case 1:
                 U3.D_2 navigator2 = this.navigator;
                 String str2 = this.product.ownerUserId;
-                p8.k_2.f(str2, "userId");
+                Intrinsics.checkNotNullParameter(str2, "userId");
                 U3.D_2.o(navigator2, "cart/".concat(str2), null, 6);
                 return b8.A_2.a;
             case 2:
                 U3.D_2 navigator3 = this.navigator;
                 String str3 = this.product.ownerUserId;
-                p8.k_2.f(str3, "userId");
+                Intrinsics.checkNotNullParameter(str3, "userId");
                 U3.D_2.o(navigator3, "store/".concat(str3), null, 6);
                 return b8.A_2.a;
             default:
                 U3.D_2 navigator4 = this.navigator;
                 String str4 = this.product.id;
-                p8.k_2.f(str4, "id");
+                Intrinsics.checkNotNullParameter(str4, "id");
                 U3.D_2.o(navigator4, "product/".concat(str4), null, 6);
                 return b8.A_2.a;
         }

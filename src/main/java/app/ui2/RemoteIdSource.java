@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteIdSource implements ToneStopper {
 
     /**
@@ -9,7 +11,7 @@ public final class RemoteIdSource implements ToneStopper {
     public final String remoteId;
 
     public RemoteIdSource(String str) {
-        p8.k_2.f(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.remoteId = str;
     }
 
@@ -21,7 +23,7 @@ public final class RemoteIdSource implements ToneStopper {
         if (!(obj instanceof RemoteIdSource)) {
             return false;
         }
-        if (!p8.k_2.a(this.remoteId, ((RemoteIdSource) obj).remoteId)) {
+        if (!Intrinsics.areEqual(this.remoteId, ((RemoteIdSource) obj).remoteId)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import app.status.StatusScreenKt;
 import app.ui.ComposeHelpers;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two forms chosen by variant. Form 0 shows three text fields; any other value shows
@@ -66,7 +67,7 @@ public final class ReportContent implements o8.e_2 {
                         z1.i_2 setKeyHash = z1.k_2.g;
                         // setCompositeKeyHash runs on the composer.O path or when the stored value
                         // differs from keyHash; otherwise the earlier write stands.
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -142,7 +143,7 @@ public final class ReportContent implements o8.e_2 {
                         O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap, z1.k_2.e);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -205,13 +206,13 @@ public final class ReportContent implements o8.e_2 {
                             O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, rowLocalMap, z1.k_2.e);
                             z1.i_2 rowSetKeyHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), location)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), location)) {
                                 ComposeHelpers.setCompositeKeyHash(location, composer, location, rowSetKeyHash);
                             }
                             O0.d_2.f0(composer, another, z1.k_2.d);
                             // Selection lives only in firstText; a row shows as selected from
                             // comparing that value with this row's key.
-                            boolean selected = p8.k_2.a((String) mutableState.getValue(), str);
+                            boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), str);
                             composer.V(-1517581164);
                             boolean changed2 = composer.g(str);
                             Object local2 = composer.L();
@@ -231,7 +232,7 @@ public final class ReportContent implements o8.e_2 {
                         }
                         // The text field for secondText is emitted only while the chosen key is
                         // "other"; for any other key it is absent.
-                        if (p8.k_2.a((String) android.gov.nist.core.a_2.e(composer, false, 1967763289, mutableState),
+                        if (Intrinsics.areEqual((String) android.gov.nist.core.a_2.e(composer, false, 1967763289, mutableState),
                                 "other")) {
                             O0.Z_2 mutableState3 = this.secondText;
                             String value = (String) mutableState3.getValue();
@@ -277,7 +278,7 @@ public final class ReportContent implements o8.e_2 {
                         O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, rowLocalMap, z1.k_2.e);
                         z1.i_2 rowSetKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), groupKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), groupKey2)) {
                             ComposeHelpers.setCompositeKeyHash(groupKey2, composer, groupKey2, rowSetKeyHash);
                         }
                         O0.d_2.f0(composer, another2, z1.k_2.d);

@@ -25,6 +25,7 @@ import app.ui.MenuNavigation;
 import app.updates.UpdateLambdas;
 
 import com.galnevel.app.net.WatchPartyDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five layouts picked by kind, which only the constructors set. The shared fields
@@ -122,7 +123,7 @@ public final class ScreenContent2 implements o8.e_2 {
                     O0.Z_2 mutableState = (O0.Z_2) this.quaternary;
                     // The button is enabled only when the edited text differs from primary. When
                     // flag is set, x8.o.L on the tertiary text must also be false.
-                    boolean z = !p8.k_2.a((String) mutableState.getValue(), (String) this.primary) && (!this.flag || !x8.o.L((String) ((O0.Z_2) this.tertiary).getValue()));
+                    boolean z = !Intrinsics.areEqual((String) mutableState.getValue(), (String) this.primary) && (!this.flag || !x8.o.L((String) ((O0.Z_2) this.tertiary).getValue()));
                     composer.V(211630566);
                     o8.e_2 callback = (o8.e_2) this.secondary;
                     // Only callback and flag decide whether ConditionalAction is rebuilt. The two
@@ -146,7 +147,7 @@ public final class ScreenContent2 implements o8.e_2 {
                     ConversationEntity conversationEntity = (ConversationEntity) this.primary;
                     // The label is "Subscribers" only when the type equals "channel". A null
                     // entity or any other type gives "Members".
-                    if (p8.k_2.a(conversationEntity != null ? conversationEntity.type : null, "channel")) {
+                    if (Intrinsics.areEqual(conversationEntity != null ? conversationEntity.type : null, "channel")) {
                         str = "Subscribers";
                     } else {
                         str = "Members";
@@ -193,7 +194,7 @@ public final class ScreenContent2 implements o8.e_2 {
                     z1.i_2 setCompositeKey = z1.k_2.g;
                     // The composite key is written again when a node is inserted, or when the
                     // stored value no longer equals the current key.
-                    if (composer3.O || !p8.k_2.a(composer3.L(), Integer.valueOf(key))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(key))) {
                         ComposeHelpers.insertNodeWithGroup(key, composer3, key, setCompositeKey);
                     }
                     O0.d_2.f0(composer3, materialized, z1.k_2.d);
@@ -214,7 +215,7 @@ public final class ScreenContent2 implements o8.e_2 {
                     }
                     O0.d_2.f0(composer3, boxPolicy, z1.k_2.f);
                     O0.d_2.f0(composer3, context2, z1.k_2.e);
-                    if (composer3.O || !p8.k_2.a(composer3.L(), Integer.valueOf(key2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(key2))) {
                         ComposeHelpers.insertNodeWithGroup(key2, composer3, key2, setCompositeKey);
                     }
                     O0.d_2.f0(composer3, materialized2, z1.k_2.d);
@@ -237,7 +238,7 @@ public final class ScreenContent2 implements o8.e_2 {
                     }
                     O0.d_2.f0(composer3, columnPolicy, z1.k_2.f);
                     O0.d_2.f0(composer3, context3, z1.k_2.e);
-                    if (composer3.O || !p8.k_2.a(composer3.L(), Integer.valueOf(key3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(key3))) {
                         ComposeHelpers.insertNodeWithGroup(key3, composer3, key3, setCompositeKey);
                     }
                     O0.d_2.f0(composer3, materialized3, z1.k_2.d);
@@ -277,7 +278,7 @@ public final class ScreenContent2 implements o8.e_2 {
                         }
                         O0.d_2.f0(composer3, menuBoxPolicy, z1.k_2.f);
                         O0.d_2.f0(composer3, context4, z1.k_2.e);
-                        if (composer3.O || !p8.k_2.a(composer3.L(), Integer.valueOf(key4))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(key4))) {
                             ComposeHelpers.insertNodeWithGroup(key4, composer3, key4, setCompositeKey);
                         }
                         O0.d_2.f0(composer3, materialized4, z1.k_2.d);
@@ -359,7 +360,7 @@ public final class ScreenContent2 implements o8.e_2 {
                     O0.d_2.f0(composer5, rowPolicy2, z1.k_2.f);
                     O0.d_2.f0(composer5, context5, z1.k_2.e);
                     z1.i_2 setCompositeKey2 = z1.k_2.g;
-                    if (composer5.O || !p8.k_2.a(composer5.L(), Integer.valueOf(key5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(key5))) {
                         ComposeHelpers.insertNodeWithGroup(key5, composer5, key5, setCompositeKey2);
                     }
                     O0.d_2.f0(composer5, materialized5, z1.k_2.d);
@@ -381,7 +382,7 @@ public final class ScreenContent2 implements o8.e_2 {
                     }
                     O0.d_2.f0(composer5, columnPolicy2, z1.k_2.f);
                     O0.d_2.f0(composer5, context6, z1.k_2.e);
-                    if (composer5.O || !p8.k_2.a(composer5.L(), Integer.valueOf(key6))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(key6))) {
                         ComposeHelpers.insertNodeWithGroup(key6, composer5, key6, setCompositeKey2);
                     }
                     O0.d_2.f0(composer5, materialized6, z1.k_2.d);

@@ -63,6 +63,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many small composable bodies, and `kind` picks which one `k` renders. The three
@@ -195,7 +197,7 @@ public final class ScreenContent3 implements o8.e_2 {
             z1.i_2 g = z1.k_2.g;
             // compositeKeyHash is passed on only when composer.O is set or the value from L()
             // differs from it. The same guard appears in every layout block in this file.
-            if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, g);
             }
             O0.d_2.f0(composer, d, z1.k_2.d);
@@ -309,7 +311,7 @@ public final class ScreenContent3 implements o8.e_2 {
         else {
             // brush is read here but not passed to the Q6_2.b call below.
             h1.G_2 brush = MediaPickerKt.accentBrush;
-            if (p8.k_2.a((String) ((O0.Z_2) this.state).getValue(), (String) this.host)) {
+            if (Intrinsics.areEqual((String) ((O0.Z_2) this.state).getValue(), (String) this.host)) {
                 color = MediaPickerKt.accentColor;
             }
             else {
@@ -359,7 +361,7 @@ public final class ScreenContent3 implements o8.e_2 {
             O0.d_2.f0(composer, composition, z1.k_2.e);
 
             z1.i_2 m3 = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, m3);
             }
 
@@ -502,7 +504,7 @@ public final class ScreenContent3 implements o8.e_2 {
             O0.d_2.f0(composer, n, z1.k_2.e);
 
             z1.i_2 g = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), compositeKeyHash))
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash))
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, g);
 
             O0.d_2.f0(composer, d, z1.k_2.d);
@@ -655,7 +657,7 @@ public final class ScreenContent3 implements o8.e_2 {
                         // counter in `state` is above 0. For example, "followups" with a count of
                         // 3 takes it, while "followups" with 0, or any other text, falls through
                         // to the plain `host` text.
-                        if (p8.k_2.a((String) text, "followups")) {
+                        if (Intrinsics.areEqual((String) text, "followups")) {
                             List list = ScreenLists.entries;
                             O0.d0_2 counter = (O0.d0_2) state;
                             if (counter.i() > 0) {
@@ -723,7 +725,7 @@ public final class ScreenContent3 implements o8.e_2 {
 
                         List list = ScreenLists.entries;
                         O0.Z_2 mutableState = (O0.Z_2) host;
-                        boolean areEqual = p8.k_2.a((String) mutableState.getValue(), str);
+                        boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), str);
 
                         composer_1.V(-411857828);
                         // The action is keyed on both the mutable state and this entry's key, so
@@ -815,7 +817,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     String lang = (String) text;
 
                     Q6_2.b(
-                        p8.k_2.a(translatedTo, lang) ? "Translated" : "Translate to ".concat(((AppContainer) state).languages.displayName(lang)),
+                        Intrinsics.areEqual(translatedTo, lang) ? "Translated" : "Translate to ".concat(((AppContainer) state).languages.displayName(lang)),
                         null, 
                         0L, 
                         0L, 
@@ -915,7 +917,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     O0.d_2.f0(composer_4, n, z1.k_2.e);
 
                     z1.i_2 g = z1.k_2.g;
-                    if (composer_4.O || !p8.k_2.a(composer_4.L(), compositeKeyHash)) {
+                    if (composer_4.O || !Intrinsics.areEqual(composer_4.L(), compositeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer_4, compositeKeyHash, g);
                     }
 
@@ -994,7 +996,7 @@ public final class ScreenContent3 implements o8.e_2 {
                         // In that case c8.o.y() runs and the loop throws instead of building a
                         // field.
                         if (n2 < 0) {
-                            c8.o.y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -1129,7 +1131,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     O0.d_2.f0(composer_4, n3, z1.k_2.e);
 
                     z1.i_2 g2 = z1.k_2.g;
-                    if (composer_4.O || !p8.k_2.a(composer_4.L(), j)) {
+                    if (composer_4.O || !Intrinsics.areEqual(composer_4.L(), j)) {
                         ComposeHelpers.updateCompositeKeyHash(j, composer_4, j, g2);
                     }
 
@@ -1334,7 +1336,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     O0.d_2.f0(composer_7, n4, z1.k_2.e);
 
                     z1.i_2 g3 = z1.k_2.g;
-                    if (composer_7.O || !p8.k_2.a(composer_7.L(), j2)) {
+                    if (composer_7.O || !Intrinsics.areEqual(composer_7.L(), j2)) {
                         ComposeHelpers.updateCompositeKeyHash(j2, composer_7, j2, g3);
                     }
 
@@ -1433,13 +1435,13 @@ public final class ScreenContent3 implements o8.e_2 {
                         O0.d_2.f0(composer_7, n5, z1.k_2.e);
 
                         z1.i_2 g4 = z1.k_2.g;
-                        if (composer_7.O || !p8.k_2.a(composer_7.L(), j3)) {
+                        if (composer_7.O || !Intrinsics.areEqual(composer_7.L(), j3)) {
                             ComposeHelpers.updateCompositeKeyHash(j3, composer_7, j3, g4);
                         }
 
                         O0.d_2.f0(composer_7, d4, z1.k_2.d);
                         t0.n0_2 rowScope = t0.n0_2.a;
-                        StickerComposables.StickerImage((String) c8.n_2.U(list),
+                        StickerComposables.StickerImage((String) CollectionsKt.first(list),
                                 22, composer_7, 48, 0);
 
                         t0.e_2.b(composer_7, 
@@ -1669,7 +1671,7 @@ public final class ScreenContent3 implements o8.e_2 {
                     O0.d_2.f0(composer_11, n6, z1.k_2.e);
 
                     z1.i_2 g_4 = z1.k_2.g;
-                    if (composer_11.O || !p8.k_2.a(composer_11.L(),
+                    if (composer_11.O || !Intrinsics.areEqual(composer_11.L(),
                             compositeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer_11, compositeKeyHash, g_4);
                     }

@@ -67,6 +67,7 @@ import com.galnevel.app.net.WatchPartyDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable content lambdas merged into one class; {@link #kind} selects which body {@link #k} runs.
@@ -273,7 +274,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setKey = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -306,7 +307,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             }
             O0.d_2.f0(composer, rowPolicy, setPolicy);
             O0.d_2.f0(composer, rowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             O0.d_2.f0(composer, rowModifier, setModifier);
@@ -326,7 +327,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             }
             O0.d_2.f0(composer, textColumnPolicy, setPolicy);
             O0.d_2.f0(composer, textColumnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnKey)) {
                 ComposeHelpers.updateCompositeKeyHash(textColumnKey, composer, textColumnKey, setKey);
             }
             O0.d_2.f0(composer, textColumnModifier, setModifier);
@@ -542,7 +543,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setKey = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -561,7 +562,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             }
             O0.d_2.f0(composer, topBarPolicy, setPolicy);
             O0.d_2.f0(composer, topBarLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), topBarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), topBarKey)) {
                 ComposeHelpers.updateCompositeKeyHash(topBarKey, composer, topBarKey, setKey);
             }
             O0.d_2.f0(composer, topBarModifier, setModifier);
@@ -613,7 +614,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             }
             O0.d_2.f0(composer, boxPolicy, setPolicy);
             O0.d_2.f0(composer, boxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 ComposeHelpers.updateCompositeKeyHash(boxKey, composer, boxKey, setKey);
             }
             O0.d_2.f0(composer, boxModifier, setModifier);
@@ -654,7 +655,7 @@ public final class ScreenContentLambda implements o8.e_2 {
             }
             O0.d_2.f0(composer, swatchRowPolicy, setPolicy);
             O0.d_2.f0(composer, swatchRowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), swatchRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), swatchRowKey)) {
                 ComposeHelpers.updateCompositeKeyHash(swatchRowKey, composer, swatchRowKey, setKey);
             }
             O0.d_2.f0(composer, swatchRowModifier, setModifier);
@@ -807,7 +808,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                         O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, columnLocals, z1.k_2.e);
                         z1.i_2 setKey = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         O0.d_2.f0(composer, columnModifier, z1.k_2.d);
@@ -969,7 +970,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                         O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, columnLocals, z1.k_2.e);
                         z1.i_2 setKey = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         O0.d_2.f0(composer, columnModifier, z1.k_2.d);
@@ -1007,7 +1008,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                             O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, rowLocals, z1.k_2.e);
                             z1.i_2 setRowKey = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
                             }
                             O0.d_2.f0(composer, rowModifier, z1.k_2.d);
@@ -1060,7 +1061,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                         O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, rowLocals, z1.k_2.e);
                         z1.i_2 setRowKey = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
                         }
                         O0.d_2.f0(composer, rowModifier, z1.k_2.d);
@@ -1186,7 +1187,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                         O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, columnLocals, z1.k_2.e);
                         z1.i_2 setKey = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         O0.d_2.f0(composer, columnModifier, z1.k_2.d);
@@ -1244,7 +1245,7 @@ public final class ScreenContentLambda implements o8.e_2 {
                             O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                             O0.d_2.f0(composer, rowLocals, z1.k_2.e);
                             z1.i_2 setRowKey = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
                             }
                             O0.d_2.f0(composer, rowModifier, z1.k_2.d);

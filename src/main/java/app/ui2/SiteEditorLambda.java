@@ -70,6 +70,8 @@ import com.galnevel.app.net.UserDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for several screens; the variant picks which one is drawn.
 public final class SiteEditorLambda implements o8.e_2 {
@@ -251,7 +253,7 @@ public final class SiteEditorLambda implements o8.e_2 {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 g7.v_2.v(columnHash, composer, columnHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -272,7 +274,7 @@ public final class SiteEditorLambda implements o8.e_2 {
             }
             O0.d_2.f0(composer, topBarPolicy, setPolicy);
             O0.d_2.f0(composer, topBarLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), topBarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                 g7.v_2.v(topBarHash, composer, topBarHash, setHash);
             }
             O0.d_2.f0(composer, topBarMaterialized, setModifier);
@@ -367,7 +369,7 @@ public final class SiteEditorLambda implements o8.e_2 {
             }
             O0.d_2.f0(composer, bottomPolicy, setPolicy);
             O0.d_2.f0(composer, bottomLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), bottomHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), bottomHash)) {
                 g7.v_2.v(bottomHash, composer, bottomHash, setHash);
             }
             O0.d_2.f0(composer, bottomMaterialized, setModifier);
@@ -545,7 +547,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             if ((String) errorState.getValue() != null) {
                                 composer.V(-1280442632);
                                 String error = (String) errorState.getValue();
-                                p8.k_2.c(error);
+                                Intrinsics.checkNotNull(error);
                                 Q6_2.b(error, null, ((L0.G0) composer.l(L0.I0.a)).s, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.q(false);
@@ -568,7 +570,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                 O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                                 O0.d_2.f0(composer, boxLocals, z1.k_2.e);
                                 z1.i_2 setHash = z1.k_2.g;
-                                if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                                     g7.v_2.v(boxHash, composer, boxHash, setHash);
                                 }
                                 O0.d_2.f0(composer, boxMaterialized, z1.k_2.d);
@@ -600,7 +602,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             // stopReason "time" selects the time-limit note, any other non-null
                             // value selects the page-limit note, and null shows neither.
                             if ((info != null ? info.stoppedBy : null) != null) {
-                                String stopNote = p8.k_2.a(info.stoppedBy, "time")
+                                String stopNote = Intrinsics.areEqual(info.stoppedBy, "time")
                                         ? "Brightloop stopped after 5 minutes, so some pages weren't read."
                                         : "Brightloop read the 20 most useful pages; your site has more.";
                                 I1.K_2 noteStyle = ((y7_2) composer.l(localTypography)).l;
@@ -625,7 +627,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             // A section whose status matches none of the three is never shown.
                             // Each group rescans the whole section list, so three sections give
                             // nine comparisons.
-                            for (b8.j group : (List<b8.j>) c8.o.s(new b8.j[]{new b8.j("review", "Check these"),
+                            for (b8.j group : (List<b8.j>) CollectionsKt.listOf(new b8.j[]{new b8.j("review", "Check these"),
                                     new b8.j("imported", "Imported"), new b8.j("not_found", "Not found")})) {
                                 String status = (String) group.Y;
                                 String heading = (String) group.Z;
@@ -633,7 +635,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                 Iterator iterator = sections.iterator();
                                 while (iterator.hasNext()) {
                                     Object section = iterator.next();
-                                    if (p8.k_2.a(((SiteDraftSection) section).status, status)) {
+                                    if (Intrinsics.areEqual(((SiteDraftSection) section).status, status)) {
                                         matching.add(section);
                                     }
                                 }
@@ -666,7 +668,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                         if (!iterator.hasNext()) {
                                             break notFoundHint;
                                         }
-                                    } while (!p8.k_2.a(((SiteDraftSection) iterator.next()).status, "not_found"));
+                                    } while (!Intrinsics.areEqual(((SiteDraftSection) iterator.next()).status, "not_found"));
                                     I1.K_2 hintStyle = ((y7_2) composer.l(z7.a)).l;
                                     Q6_2.b("Add anything not found yourself in the editor.", null,
                                             ((L0.G0) composer.l(L0.I0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -760,7 +762,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                         O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, boxLocals, z1.k_2.e);
                         z1.i_2 setHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             g7.v_2.v(boxHash, composer, boxHash, setHash);
                         }
                         O0.d_2.f0(composer, boxMaterialized, z1.k_2.d);
@@ -857,7 +859,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             z1.i_2 setLocals = z1.k_2.e;
                             O0.d_2.f0(composer, columnLocals, setLocals);
                             z1.i_2 setHash = z1.k_2.g;
-                            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                 g7.v_2.v(columnHash, composer, columnHash, setHash);
                             }
                             z1.i_2 setModifier = z1.k_2.d;
@@ -885,7 +887,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                 }
                                 O0.d_2.f0(composer, coverPolicy, setPolicy);
                                 O0.d_2.f0(composer, coverLocals, setLocals);
-                                if (composer.O || !p8.k_2.a(composer.L(), coverHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), coverHash)) {
                                     g7.v_2.v(coverHash, composer, coverHash, setHash);
                                 }
                                 O0.d_2.f0(composer, coverMaterialized, setModifier);
@@ -925,7 +927,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             }
                             O0.d_2.f0(composer, avatarPolicy, setPolicy);
                             O0.d_2.f0(composer, avatarLocals, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), avatarHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), avatarHash)) {
                                 g7.v_2.v(avatarHash, composer, avatarHash, setHash);
                             }
                             O0.d_2.f0(composer, avatarMaterialized, setModifier);
@@ -972,7 +974,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             }
                             O0.d_2.f0(composer, nameRowPolicy, setPolicy);
                             O0.d_2.f0(composer, nameRowLocals, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), nameRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), nameRowHash)) {
                                 g7.v_2.v(nameRowHash, composer, nameRowHash, setHash);
                             }
                             O0.d_2.f0(composer, nameRowMaterialized, setModifier);
@@ -1054,7 +1056,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                             Boolean yes = Boolean.TRUE;
                             // Only Boolean.TRUE counts as online; null or false falls back to the
                             // last-seen label built from user.lastSeen.
-                            Q6_2.b(p8.k_2.a(user.online, yes) ? "Online" : TimeFormats.lastSeenLabel(user.lastSeenAt), null,
+                            Q6_2.b(Intrinsics.areEqual(user.online, yes) ? "Online" : TimeFormats.lastSeenLabel(user.lastSeenAt), null,
                                     W2_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     W2_2.o(composer).l, composer, 0, 0, 65530);
                             t0.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18));
@@ -1079,7 +1081,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                 }
                                 O0.d_2.f0(composer, actionsPolicy, setPolicy);
                                 O0.d_2.f0(composer, actionsLocals, setLocals);
-                                if (composer.O || !p8.k_2.a(composer.L(), actionsHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                                     g7.v_2.v(actionsHash, composer, actionsHash, setHash);
                                 }
                                 O0.d_2.f0(composer, actionsMaterialized, setModifier);
@@ -1101,7 +1103,7 @@ public final class SiteEditorLambda implements o8.e_2 {
                                 // There are no voice or video buttons for the "u_neoai" id.
                                 if (!isAssistant) {
                                     // A null acceptsCalls counts as false.
-                                    boolean acceptsCalls = p8.k_2.a(user.awaitingContact, yes);
+                                    boolean acceptsCalls = Intrinsics.areEqual(user.awaitingContact, yes);
                                     composer.V(-1689084387);
                                     boolean blockedChanged = composer.i(scope) | composer.g(host);
                                     Object blockedAction = composer.L();

@@ -22,6 +22,7 @@ import app.ui.product.ProductScreensKt;
 
 import com.galnevel.app.net.BusinessSiteDto;
 import com.galnevel.app.net.SiteDraftInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the business site page editor, used both for the regular editor and for
@@ -129,7 +130,7 @@ public final class SitePageEditor implements o8.e_2 {
                 if ((String) titleState.getValue() != null) {
                     composer.V(-1822359051);
                     String title = (String) titleState.getValue();
-                    p8.k_2.c(title);
+                    Intrinsics.checkNotNull(title);
                     Q6_2.b(title, null, ((L0.G0) composer.l(L0.I0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
@@ -152,7 +153,7 @@ public final class SitePageEditor implements o8.e_2 {
                     z1.i_2 composeNodeSetter = z1.k_2.g;
                     // Runs on first insertion, or when the stored value no longer equals
                     // currentCompositeKeyHash.
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeHelpers.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeSetter);
                     }
                     O0.d_2.f0(composer, modifier, z1.k_2.d);
@@ -337,7 +338,7 @@ public final class SitePageEditor implements o8.e_2 {
                         O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap2, z1.k_2.e);
                         z1.i_2 composeNodeSetter2 = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                             ComposeHelpers.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeSetter2);
                         }
                         O0.d_2.f0(composer, modifier2, z1.k_2.d);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.prefs.MutableState;
 import app.chat3.MessageControlsScreens;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.settings.FocusScheduleScreenKt;
 import core.Pair2;
 import core.Unit;
@@ -73,7 +73,7 @@ public final class StateUpdater implements o8.a_2 {
                     // The counter only goes negative after wrapping past Integer.MAX_VALUE. The
                     // loop stops here instead of comparing a wrapped index.
                     if (i2 < 0) {
-                        CollectionUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (i2 != i) {
@@ -99,7 +99,7 @@ public final class StateUpdater implements o8.a_2 {
                 for (Object obj2 : iterable2) {
                     int i5 = i4 + 1;
                     if (i4 < 0) {
-                        CollectionUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (i4 != i) {
@@ -117,7 +117,7 @@ public final class StateUpdater implements o8.a_2 {
                 for (Object obj3 : iterable3) {
                     int i7 = i6 + 1;
                     if (i6 < 0) {
-                        CollectionUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (i6 != i) {
@@ -135,7 +135,7 @@ public final class StateUpdater implements o8.a_2 {
                 for (Object obj4 : iterable4) {
                     int i9 = i8 + 1;
                     if (i8 < 0) {
-                        CollectionUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (i8 != i) {

@@ -28,6 +28,8 @@ import com.galnevel.app.repo.DriveBackupManager;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for the store header item, the add-participant sheet and the restore card. */
 public final class StoreBackupLambda implements o8.f_2 {
@@ -102,7 +104,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                 final androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 O0.p_2 composer = O0.p_2.of(obj2);
                 final int changed = ((Number) obj3).intValue();
-                p8.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the changed bits report that no input changed and the composer allows
                 // skipping, the whole body is skipped and P() is called instead.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -131,7 +133,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                     z1.i_2 setKeyHash = z1.k_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // recomposition does not rewrite it.
-                    if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         g7.v_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -149,7 +151,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, rowLocals, z1.k_2.e);
-                    if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         g7.v_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O0.d_2.f0(composer, rowMaterialized, z1.k_2.d);
@@ -171,7 +173,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, textColumnPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, textLocals, z1.k_2.e);
-                    if (composer.O || !p8.k_2.a(composer.L(), textKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), textKeyHash)) {
                         g7.v_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     O0.d_2.f0(composer, textMaterialized, z1.k_2.d);
@@ -187,7 +189,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, titleRowPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, titleLocals, z1.k_2.e);
-                    if (composer.O || !p8.k_2.a(composer.L(), titleKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                         g7.v_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     O0.d_2.f0(composer, titleMaterialized, z1.k_2.d);
@@ -217,7 +219,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                             // Integer.MAX_VALUE. That path never goes on counting, because it ends
                             // in a throw.
                             if (!((ProductDto) iterator.next()).hidden && ++visibleCount < 0) {
-                                c8.o.x();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -296,7 +298,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                         O0.d_2.f0(composer, chipRowPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, chipLocals, z1.k_2.e);
                         z1.i_2 chipSetKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), chipKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), chipKeyHash)) {
                             g7.v_2.v(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                         }
                         O0.d_2.f0(composer, chipMaterialized, z1.k_2.d);
@@ -318,7 +320,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                         for (final ProductCollectionDto productCollectionDto : collections) {
                             // A chip is selected when the state value equals its id. Only one chip
                             // can match at a time, and none can match while "All" is selected.
-                            boolean selected = p8.k_2.a(selectedCollection.getValue(), productCollectionDto.id);
+                            boolean selected = Intrinsics.areEqual(selectedCollection.getValue(), productCollectionDto.id);
                             composer.V(-2049819861);
                             // Each chip's click action is keyed on its own DTO, so it is rebuilt
                             // when that collection changes.
@@ -342,7 +344,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                 t0.y_2 sheetScope = t0.y_2.of(obj);
                 O0.p_2 sheetComposer = O0.p_2.of(obj2);
                 int sheetChanged = ((Number) obj3).intValue();
-                p8.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((sheetChanged & 17) != 16 || !sheetComposer.C()) {
                     a1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(a1.n_2.Y, 1.0f);
                     a1.q_2 padded = androidx.compose.foundation.layout.a_2.o(fullWidth, 16, 0.0f, 2);
@@ -361,7 +363,7 @@ public final class StoreBackupLambda implements o8.f_2 {
                     O0.d_2.f0(sheetComposer, sheetColumnPolicy, z1.k_2.f);
                     O0.d_2.f0(sheetComposer, sheetLocals, z1.k_2.e);
                     z1.i_2 sheetSetKeyHash = z1.k_2.g;
-                    if (sheetComposer.O || !p8.k_2.a(sheetComposer.L(), sheetKeyHash)) {
+                    if (sheetComposer.O || !Intrinsics.areEqual(sheetComposer.L(), sheetKeyHash)) {
                         g7.v_2.v(sheetKeyHash, sheetComposer, sheetKeyHash, sheetSetKeyHash);
                     }
                     O0.d_2.f0(sheetComposer, sheetMaterialized, z1.k_2.d);
@@ -419,13 +421,13 @@ public final class StoreBackupLambda implements o8.f_2 {
                 t0.y_2 cardScope = t0.y_2.of(obj);
                 O0.p_2 cardComposer = O0.p_2.of(obj2);
                 int cardChanged = ((Number) obj3).intValue();
-                p8.k_2.f(cardScope, "$this$NeoCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$NeoCard");
                 if ((cardChanged & 17) != 16 || !cardComposer.C()) {
                     cardComposer.V(832173707);
                     String mode = ((BackupPolicy) this.subject).destination;
                     // Drive restore is offered when the policy's locations include Drive.
-                    boolean driveAllowed = (p8.k_2.a(mode, "drive") ? n4_2.m(app.media2.FilterOption.DRIVE)
-                            : p8.k_2.a(mode, "choice") ? c8.o.s(new app.media2.FilterOption[]{app.media2.FilterOption.DRIVE, app.media2.FilterOption.SERVER})
+                    boolean driveAllowed = (Intrinsics.areEqual(mode, "drive") ? n4_2.m(app.media2.FilterOption.DRIVE)
+                            : Intrinsics.areEqual(mode, "choice") ? CollectionsKt.listOf(new app.media2.FilterOption[]{app.media2.FilterOption.DRIVE, app.media2.FilterOption.SERVER})
                             : n4_2.m(app.media2.FilterOption.SERVER)).contains(app.media2.FilterOption.DRIVE);
                     O0.T_2 cardEmpty = O0.l_2.a;
                     // The Drive row also appears when flag is true, even if the mode would exclude

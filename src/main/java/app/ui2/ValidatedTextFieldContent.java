@@ -11,7 +11,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 builds the confirm-button content, and any other index builds the dismiss-button

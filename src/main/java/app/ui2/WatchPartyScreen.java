@@ -15,6 +15,7 @@ import L0.y7_2;
 import L0.z7;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchPartyScreen implements o8.e_2 {
     /**
@@ -66,7 +67,7 @@ public final class WatchPartyScreen implements o8.e_2 {
                     O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, compositionContext, z1.k_2.e);
                     final z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         ComposeHelpers.insertNodeWithGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     O0.d_2.f0(composer, materialize, z1.k_2.d);
@@ -145,7 +146,7 @@ public final class WatchPartyScreen implements o8.e_2 {
                     final z1.i_2 setDensity = z1.k_2.e;
                     O0.d_2.f0(composer2, compositionContext2, setDensity);
                     final z1.i_2 setCompositeKeyHash2 = z1.k_2.g;
-                    if (composer2.O || !p8.k_2.a(composer2.L(), compoundKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash2)) {
                         ComposeHelpers.insertNodeWithGroup(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     final z1.i_2 setModifier = z1.k_2.d;
@@ -193,7 +194,7 @@ public final class WatchPartyScreen implements o8.e_2 {
                     }
                     O0.d_2.f0(composer2, rowPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer2, compositionContext3, setDensity);
-                    if (composer2.O || !p8.k_2.a(composer2.L(), compoundKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash3)) {
                         ComposeHelpers.insertNodeWithGroup(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
                     }
                     O0.d_2.f0(composer2, materialize3, setModifier);
@@ -239,7 +240,7 @@ public final class WatchPartyScreen implements o8.e_2 {
                     O0.d_2.f0(composer3, columnPolicy3, z1.k_2.f);
                     O0.d_2.f0(composer3, compositionContext4, z1.k_2.e);
                     final z1.i_2 setCompositeKeyHash3 = z1.k_2.g;
-                    if (composer3.O || !p8.k_2.a(composer3.L(), compoundKeyHash4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), compoundKeyHash4)) {
                         ComposeHelpers.insertNodeWithGroup(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash3);
                     }
                     O0.d_2.f0(composer3, materialize4, z1.k_2.d);
@@ -255,7 +256,7 @@ public final class WatchPartyScreen implements o8.e_2 {
                     if ((String)socialState3.getValue() != null) {
                         composer3.V(402250813);
                         final String s4 = (String)socialState3.getValue();
-                        p8.k_2.c(s4);
+                        Intrinsics.checkNotNull(s4);
                         Q6_2.b(s4, null, W2_2.m(composer3).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, W2_2.o(composer3).k, composer3, 0, 0, 65530);
                         composer3.q(false);
                     }

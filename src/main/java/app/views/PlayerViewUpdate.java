@@ -2,6 +2,7 @@ package app.views;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The inline video's AndroidView update (kind 6): the view shows the player, with its controller
@@ -24,7 +25,7 @@ public final class PlayerViewUpdate extends p8.l_2 implements o8.c_2 {
     @Override
     public final Object b(Object arg) {
         PlayerView view = (PlayerView) arg;
-        p8.k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setPlayer(this.player);
         view.setUseController(this.useController);
         boolean live = ((Boolean) this.liveState.getValue()).booleanValue();

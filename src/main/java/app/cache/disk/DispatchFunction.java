@@ -1,6 +1,6 @@
 package app.cache.disk;
 
-import ads.ui.ResultUtils;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import app.chat3.ScreenCache;
 import app.chat3.VoiceRecorder;
 import app.backup.ui.CollectionUtils;
 import app.backup.ui.IndexedList;
-import app.collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import app.chat2.DriveClient;
 import app.flow.StateCell;
@@ -34,7 +34,7 @@ import app.io.FileUtils;
 import app.json.JsonObjectWriter;
 import app.json.dsl.JsonBuilders;
 import app.json.tree.JsonTreeWriter;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.FloatHolder;
 import app.lang.VoidResult;
 import app.media2.AppFormats;
@@ -53,7 +53,7 @@ import app.serial.descriptors.ClassDescriptor;
 import app.state.ObservableList;
 import app.tasks.TaskRunnable;
 import app.text.RegexMatch;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui2.LocalUriSource;
 import app.ui2.SiteEditorUi;
 
@@ -144,7 +144,7 @@ public final class DispatchFunction implements o8.c_2 {
 						filteredParticipants.add(participant);
 					}
 				}
-				ArrayList destination = new ArrayList(IterableUtils.sizeOrDefault(filteredParticipants, 10));
+				ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredParticipants, 10));
 				for (RemoteParticipant participant : (ArrayList<RemoteParticipant>) filteredParticipants) {
 					RelayPeer peer = (RelayPeer) MapUtils.getValue(participant.id, peersById);
 					a0_2 sink = peer.video;
@@ -190,7 +190,7 @@ public final class DispatchFunction implements o8.c_2 {
 				FoundStreamRef ref = UrlUtils.findFirstLink(match.value());
 				// Links pointing to the captured stream are replaced by an empty string, and
 				// others are kept as they are.
-				return !Checks.areEqual(ref != null ? ref.ref : null, (HlsRef) this.captured) ? match.value() : "";
+				return !Intrinsics.areEqual(ref != null ? ref.ref : null, (HlsRef) this.captured) ? match.value() : "";
 			}
 			case 9: {
 				RegexMatch match = (RegexMatch) obj;
@@ -201,12 +201,12 @@ public final class DispatchFunction implements o8.c_2 {
 					x8.i_2 found = MediaLinkParser.youtubePattern.b(0, text);
 					// Only the first YouTube match in the text is compared, using its first group
 					// as the video id.
-					matches = Checks.areEqual(found != null ? found.getGroupValues().get(1) : null, ((YouTubeVideo) provider).videoId);
+					matches = Intrinsics.areEqual(found != null ? found.getGroupValues().get(1) : null, ((YouTubeVideo) provider).videoId);
 				} else if (provider instanceof Hls) {
 					FoundStreamRef ref = UrlUtils.findFirstLink(text);
-					matches = Checks.areEqual(ref != null ? ref.url : null, ((Hls) provider).url);
+					matches = Intrinsics.areEqual(ref != null ? ref.url : null, ((Hls) provider).url);
 				} else if (provider instanceof DirectVideo) {
-					matches = StringUtils.contains(text, ((DirectVideo) provider).url, false);
+					matches = StringsKt.contains(text, ((DirectVideo) provider).url, false);
 				}
 				// Links of this provider are replaced with a NUL character.
 				return matches ? "\0" : text;
@@ -215,7 +215,7 @@ public final class DispatchFunction implements o8.c_2 {
 				RegexMatch match = (RegexMatch) obj;
 				YoutubeMatch found = YoutubeLinks.parseLink(match.value());
 				// Links to the captured video become empty, and all other links are kept.
-				return !Checks.areEqual(found != null ? found.ref.id : null, ((YoutubeRef) this.captured).id) ? match.value() : "";
+				return !Intrinsics.areEqual(found != null ? found.ref.id : null, ((YoutubeRef) this.captured).id) ? match.value() : "";
 			}
 			case 11: {
 				Intent intent = (Intent) obj;
@@ -241,7 +241,7 @@ public final class DispatchFunction implements o8.c_2 {
 					FileUtils.writeText(file, AppFormats.json.encodeToString(ResumableSession.Companion.serializer(), session));
 				} catch (Throwable e) {
 					// A failed write is discarded, and the caller still gets a normal result.
-					ResultUtils.createFailure(e);
+					ResultKt.createFailure(e);
 				}
 				return VoidResult.INSTANCE;
 			}
@@ -260,11 +260,11 @@ public final class DispatchFunction implements o8.c_2 {
 				String ownerId = group.user.userId;
 				StatusDto target = (StatusDto) this.captured;
 				// Groups of other owners are returned unchanged.
-				if (Checks.areEqual(ownerId, target.userId)) {
+				if (Intrinsics.areEqual(ownerId, target.userId)) {
 					Iterable statuses = group.statuses;
-					ArrayList updated = new ArrayList(IterableUtils.sizeOrDefault(statuses, 10));
+					ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(statuses, 10));
 					for (StatusDto status : (Iterable<StatusDto>) statuses) {
-						if (Checks.areEqual(status.id, target.id)) {
+						if (Intrinsics.areEqual(status.id, target.id)) {
 							status = StatusDto.copy(status, null, true, null, 16319);
 						}
 						updated.add(status);
@@ -300,9 +300,9 @@ public final class DispatchFunction implements o8.c_2 {
 			case 19: {
 				JsonObjectWriter builder = (JsonObjectWriter) obj;
 				SiteService service = (SiteService) this.captured;
-				JsonBuilders.put(builder, "name", StringUtils.trim(service.name).toString());
-				JsonBuilders.put(builder, "price", StringUtils.trim(service.price).toString());
-				JsonBuilders.put(builder, "description", StringUtils.trim(service.description).toString());
+				JsonBuilders.put(builder, "name", StringsKt.trim(service.name).toString());
+				JsonBuilders.put(builder, "price", StringsKt.trim(service.price).toString());
+				JsonBuilders.put(builder, "description", StringsKt.trim(service.description).toString());
 				return VoidResult.INSTANCE;
 			}
 			case 20: {
@@ -369,7 +369,7 @@ public final class DispatchFunction implements o8.c_2 {
 							voiceRecorder.pauseStart = 0L;
 						}
 					} catch (Throwable e) {
-						ResultUtils.createFailure(e);
+						ResultKt.createFailure(e);
 					}
 					// Reports the state after the call, even when pause or resume threw. Without a
 					// recorder it is always false.

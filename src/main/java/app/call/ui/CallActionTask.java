@@ -22,6 +22,7 @@ import i.i_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant decides what the three Object fields hold. The country constructor fixes variant 4
@@ -82,7 +83,7 @@ public final class CallActionTask implements o8.a_2 {
                 // Every copy of the picked sticker is removed. For example, [a, b, c] with b
                 // picked becomes [a, c, b], and a sticker not yet present is simply appended.
                 for (Object item : recentStickers) {
-                    if (!p8.k_2.a((String) item, str)) {
+                    if (!Intrinsics.areEqual((String) item, str)) {
                         arrayList.add(item);
                     }
                 }

@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import com.galnevel.app.net.CallDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallChatOpener implements o8.a_2 {
     public final CallDto $dto;
@@ -25,9 +26,9 @@ public final class CallChatOpener implements o8.a_2 {
         CallDto callDto = this.$dto;
         if (this.$isGroup) {
             CallComposablesKt.toggleSelection(this.$selectedChatIds, callDto.id);
-        } else if (p8.k_2.a(callDto.conversationType, "group") || value == null) {
+        } else if (Intrinsics.areEqual(callDto.conversationType, "group") || value == null) {
             String str = callDto.conversationId;
-            p8.k_2.f(str, "id");
+            Intrinsics.checkNotNullParameter(str, "id");
             U3.D_2.o(this.$navCtrl, "chatInfo/".concat(str), null, 6);
         } else {
             U3.D_2.o(this.$navCtrl, "user/".concat(value), null, 6);

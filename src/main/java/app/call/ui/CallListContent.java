@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the call list LazyColumn; b adds the rows to the scope it is given.
@@ -34,7 +35,7 @@ public final class CallListContent implements o8.c_2 {
     @Override
     public final Object b(Object scope) {
         u0.f_2 lazyListScope = u0.f_2.of(scope);
-        p8.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         boolean isEmpty = list.isEmpty();
         O0.Z_2 mutableState = this.listState;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -69,7 +70,7 @@ public final class CallListItem extends Lambda implements Function4 {
             // index must be within calls. A group list that is empty has no CallDto to show.
             List group = (List) calls.get(index);
             composer.V(450518153);
-            CallDto call = (CallDto) c8.n_2.U(group);
+            CallDto call = (CallDto) CollectionsKt.first(group);
             AppContainer viewModel = this.viewModel;
             String currentUserId = viewModel.account.currentUserId();
             // A call counts as outgoing only when the caller is the signed-in user. areEqual also

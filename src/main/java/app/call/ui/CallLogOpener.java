@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import com.galnevel.app.net.CallDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogOpener implements o8.a_2 {
     public final CallDto $dto;
@@ -23,7 +24,7 @@ public final class CallLogOpener implements o8.a_2 {
             CallComposablesKt.toggleSelection(this.$selectedCallIds, callDto.id);
         } else {
             String str = callDto.conversationId;
-            p8.k_2.f(str, "id");
+            Intrinsics.checkNotNullParameter(str, "id");
             // The route is "callLog/" plus conversationId, e.g. "callLog/abc".
             U3.D_2.o(this.$navCtrl, "callLog/".concat(str), null, 6);
         }

@@ -5,6 +5,7 @@ import com.galnevel.app.net.CallDto;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallResultHandler implements o8.c_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class CallResultHandler implements o8.c_2 {
         switch (this.kind) {
             case 0:
                 Map r3 = (Map) obj;
-                p8.k_2.f(r3, "r");
+                Intrinsics.checkNotNullParameter(r3, "r");
                 O0.Z_2 mutableState = this.pendingCall;
                 CallDto callDto = (CallDto) mutableState.getValue();
                 // The pending call is cleared before results are checked. A single false result
@@ -70,7 +71,7 @@ public final class CallResultHandler implements o8.c_2 {
                 return unit;
             default:
                 Map r0 = (Map) obj;
-                p8.k_2.f(r0, "r");
+                Intrinsics.checkNotNullParameter(r0, "r");
                 O0.Z_2 mutableState2 = this.pendingCall;
                 b8.j pair = (b8.j) mutableState2.getValue();
                 mutableState2.setValue(null);

@@ -58,6 +58,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.webrtc.VideoTrack;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallScreenKt {
     public static final int $stable;
@@ -128,7 +130,7 @@ public abstract class CallScreenKt {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -181,7 +183,7 @@ public abstract class CallScreenKt {
             }
             O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, rowLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             O0.d_2.f0(composer, rowModifier, setModifier);
@@ -201,7 +203,7 @@ public abstract class CallScreenKt {
             }
             O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, boxLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             O0.d_2.f0(composer, boxModifier, setModifier);
@@ -314,7 +316,7 @@ public abstract class CallScreenKt {
             O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
             O0.d_2.f0(composer, boxLocals, z1.k_2.e);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             O0.d_2.f0(composer, boxModifier, z1.k_2.d);
@@ -386,7 +388,7 @@ public abstract class CallScreenKt {
             O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
             O0.d_2.f0(composer, boxLocals, z1.k_2.e);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             O0.d_2.f0(composer, boxModifier, z1.k_2.d);
@@ -485,7 +487,7 @@ public abstract class CallScreenKt {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -506,7 +508,7 @@ public abstract class CallScreenKt {
             }
             O0.d_2.f0(composer, headerPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, headerLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 ComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             O0.d_2.f0(composer, headerMaterialized, setModifier);
@@ -527,7 +529,7 @@ public abstract class CallScreenKt {
             }
             O0.d_2.f0(composer, backPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, backLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), backHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), backHash)) {
                 ComposeHelpers.updateCompositeKeyHash(backHash, composer, backHash, setHash);
             }
             O0.d_2.f0(composer, backMaterialized, setModifier);
@@ -561,7 +563,7 @@ public abstract class CallScreenKt {
             }
             O0.d_2.f0(composer, gridBoxPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, gridLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), gridHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), gridHash)) {
                 ComposeHelpers.updateCompositeKeyHash(gridHash, composer, gridHash, setHash);
             }
             O0.d_2.f0(composer, gridMaterialized, setModifier);
@@ -598,7 +600,7 @@ public abstract class CallScreenKt {
             }
             O0.d_2.f0(composer, controlsPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, controlsLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), controlsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), controlsHash)) {
                 ComposeHelpers.updateCompositeKeyHash(controlsHash, composer, controlsHash, setHash);
             }
             O0.d_2.f0(composer, controlsMaterialized, setModifier);
@@ -616,9 +618,9 @@ public abstract class CallScreenKt {
     }
 
     public static final void callScreen(U3.D_2 nav, CallState state, LiveTranslationState translation, long elapsed, O0.p_2 composer, int changed) {
-        p8.k_2.f(nav, "nav");
-        p8.k_2.f(state, "s");
-        p8.k_2.f(translation, "lt");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(state, "s");
+        Intrinsics.checkNotNullParameter(translation, "lt");
         composer.X(-1873041553);
         int dirty;
         if ((changed & 6) == 0) {
@@ -721,7 +723,7 @@ public abstract class CallScreenKt {
                 // participantBadges and the name fallbacks all treat null as "You".
                 List selfSeat = n4_2.m(new Seat(null));
                 Iterable remote = state.participants;
-                ArrayList remoteSeats = new ArrayList<>(c8.p_2.z(remote, 10));
+                ArrayList remoteSeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remote, 10));
                 for (RemoteParticipant participant : (Iterable<RemoteParticipant>) remote) {
                     remoteSeats.add(new Seat(participant));
                 }
@@ -742,7 +744,7 @@ public abstract class CallScreenKt {
                     break;
                 }
                 pinnedSeat = pinnedIterator.next();
-            } while (!p8.k_2.a(((Seat) pinnedSeat).displayName(), (String) pinnedKey.getValue()));
+            } while (!Intrinsics.areEqual(((Seat) pinnedSeat).displayName(), (String) pinnedKey.getValue()));
             Seat mainSeat = (Seat) pinnedSeat;
             if (mainSeat == null) {
                 Iterator speakerIterator = seats.iterator();
@@ -757,7 +759,7 @@ public abstract class CallScreenKt {
                     // Seats with a null participant are skipped, so activeSpeakerId can only put a
                     // remote seat on the stage, never the self seat.
                     speaker = ((Seat) speakerSeat).p;
-                } while (speaker == null || !p8.k_2.a(speaker.id, state.activeSpeaker));
+                } while (speaker == null || !Intrinsics.areEqual(speaker.id, state.activeSpeaker));
                 mainSeat = (Seat) speakerSeat;
                 if (mainSeat == null) {
                     Iterator remoteIterator = seats.iterator();
@@ -771,7 +773,7 @@ public abstract class CallScreenKt {
                     } while (((Seat) remoteSeat).p == null);
                     mainSeat = (Seat) remoteSeat;
                     if (mainSeat == null) {
-                        mainSeat = (Seat) c8.n_2.U(seats);
+                        mainSeat = (Seat) CollectionsKt.first(seats);
                     }
                 }
             }
@@ -794,7 +796,7 @@ public abstract class CallScreenKt {
                                 // The statement inside runs only if the counter wraps past
                                 // Integer.MAX_VALUE into a negative value.
                                 if (((RemoteParticipant) joinedIterator.next()).connected && ++joinedCount < 0) {
-                                    c8.o.x();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -842,7 +844,7 @@ public abstract class CallScreenKt {
                 composer.i0();
             }
             z1.i_2 screenSetHash = ComposeHelpers.applyBoxPolicy(composer, screenPolicy, composer, screenLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), screenHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), screenHash)) {
                 ComposeHelpers.updateCompositeKeyHash(screenHash, composer, screenHash, screenSetHash);
             }
             O0.d_2.f0(composer, screenMaterialized, z1.k_2.d());
@@ -895,7 +897,7 @@ public abstract class CallScreenKt {
                     composer.i0();
                 }
                 z1.i_2 contentSetHash = ComposeHelpers.applyColumnPolicy(composer, contentPolicy, composer, contentLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), contentHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), contentHash)) {
                     ComposeHelpers.updateCompositeKeyHash(contentHash, composer, contentHash, contentSetHash);
                 }
                 O0.d_2.f0(composer, contentMaterialized, z1.k_2.d());
@@ -912,7 +914,7 @@ public abstract class CallScreenKt {
                     composer.i0();
                 }
                 z1.i_2 stageSetHash = ComposeHelpers.applyBoxPolicy(composer, stagePolicy, composer, stageLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), stageHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), stageHash)) {
                     ComposeHelpers.updateCompositeKeyHash(stageHash, composer, stageHash, stageSetHash);
                 }
                 O0.d_2.f0(composer, stageMaterialized, z1.k_2.d());
@@ -948,7 +950,7 @@ public abstract class CallScreenKt {
                     composer.i0();
                 }
                 z1.i_2 topBarSetHash = ComposeHelpers.applyRowPolicy(composer, topBarPolicy, composer, topBarLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), topBarHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), topBarHash)) {
                     ComposeHelpers.updateCompositeKeyHash(topBarHash, composer, topBarHash, topBarSetHash);
                 }
                 O0.d_2.f0(composer, topBarMaterialized, z1.k_2.d());
@@ -980,7 +982,7 @@ public abstract class CallScreenKt {
                     composer.i0();
                 }
                 z1.i_2 titleSetHash = ComposeHelpers.applyColumnPolicy(composer, titlePolicy, composer, titleLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), titleHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), titleHash)) {
                     ComposeHelpers.updateCompositeKeyHash(titleHash, composer, titleHash, titleSetHash);
                 }
                 O0.d_2.f0(composer, titleMaterialized, z1.k_2.d());
@@ -1125,7 +1127,7 @@ public abstract class CallScreenKt {
                     composer.i0();
                 }
                 z1.i_2 bottomSetHash = ComposeHelpers.applyColumnPolicy(composer, bottomPolicy, composer, bottomLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), bottomHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), bottomHash)) {
                     ComposeHelpers.updateCompositeKeyHash(bottomHash, composer, bottomHash, bottomSetHash);
                 }
                 O0.d_2.f0(composer, bottomMaterialized, z1.k_2.d());
@@ -1163,7 +1165,7 @@ public abstract class CallScreenKt {
                     Object seatItem = next = otherIterator.next();
                     // Others are all seats except the main one, matched by key. So the self seat
                     // appears in the strip whenever a remote seat is on the stage.
-                    if (!p8.k_2.a(((Seat) next).displayName(), mainSeat.displayName())) {
+                    if (!Intrinsics.areEqual(((Seat) next).displayName(), mainSeat.displayName())) {
                         others.add(seatItem);
                     }
                 }
@@ -1187,7 +1189,7 @@ public abstract class CallScreenKt {
                         composer.i0();
                     }
                     z1.i_2 stripSetHash = ComposeHelpers.applyRowPolicy(composer, stripPolicy, composer, stripLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), stripHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), stripHash)) {
                         ComposeHelpers.updateCompositeKeyHash(stripHash, composer, stripHash, stripSetHash);
                     }
                     O0.d_2.f0(composer, stripMaterialized, z1.k_2.d());
@@ -1197,7 +1199,7 @@ public abstract class CallScreenKt {
                     if (others.size() <= 3) {
                         visible = others;
                     } else {
-                        visible = c8.n_2.o0(others, 2);
+                        visible = CollectionsKt.take(others, 2);
                     }
                     composer.V(1676515928);
                     for (Seat seat : (List<Seat>) visible) {
@@ -1258,7 +1260,7 @@ public abstract class CallScreenKt {
                             composer.i0();
                         }
                         z1.i_2 moreSetHash = ComposeHelpers.applyBoxPolicy(composer, morePolicy, composer, moreLocals);
-                        if (composer.B() || !p8.k_2.a(composer.L(), moreHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), moreHash)) {
                             ComposeHelpers.updateCompositeKeyHash(moreHash, composer, moreHash, moreSetHash);
                         }
                         O0.d_2.f0(composer, moreMaterialized, z1.k_2.d());
@@ -1322,7 +1324,7 @@ public abstract class CallScreenKt {
                     composer.i0();
                 }
                 z1.i_2 cardSetHash = ComposeHelpers.applyRowPolicy(composer, cardPolicy, composer, cardLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), cardHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), cardHash)) {
                     ComposeHelpers.updateCompositeKeyHash(cardHash, composer, cardHash, cardSetHash);
                 }
                 O0.d_2.f0(composer, cardMaterialized, z1.k_2.d());
@@ -1341,7 +1343,7 @@ public abstract class CallScreenKt {
                     composer.i0();
                 }
                 z1.i_2 cardTextSetHash = ComposeHelpers.applyColumnPolicy(composer, cardTextPolicy, composer, cardTextLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), cardTextHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), cardTextHash)) {
                     ComposeHelpers.updateCompositeKeyHash(cardTextHash, composer, cardTextHash, cardTextSetHash);
                 }
                 O0.d_2.f0(composer, cardTextMaterialized, z1.k_2.d());
@@ -1368,7 +1370,7 @@ public abstract class CallScreenKt {
                     composer.i0();
                 }
                 z1.i_2 countSetHash = ComposeHelpers.applyColumnPolicy(composer, countPolicy, composer, countLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), countHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), countHash)) {
                     ComposeHelpers.updateCompositeKeyHash(countHash, composer, countHash, countSetHash);
                 }
                 O0.d_2.f0(composer, countMaterialized, z1.k_2.d());
@@ -1393,7 +1395,7 @@ public abstract class CallScreenKt {
                     composer.i0();
                 }
                 z1.i_2 badgeSetHash = ComposeHelpers.applyBoxPolicy(composer, badgePolicy, composer, badgeLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), badgeHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     ComposeHelpers.updateCompositeKeyHash(badgeHash, composer, badgeHash, badgeSetHash);
                 }
                 O0.d_2.f0(composer, badgeMaterialized, z1.k_2.d());
@@ -1474,7 +1476,7 @@ public abstract class CallScreenKt {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, rowLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -1501,7 +1503,7 @@ public abstract class CallScreenKt {
                 }
                 O0.d_2.f0(composer, handPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, handLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), handHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), handHash)) {
                     ComposeHelpers.updateCompositeKeyHash(handHash, composer, handHash, setHash);
                 }
                 O0.d_2.f0(composer, handMaterialized, setModifier);
@@ -1524,7 +1526,7 @@ public abstract class CallScreenKt {
             }
             O0.d_2.f0(composer, mutePolicy, setMeasurePolicy);
             O0.d_2.f0(composer, muteLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), muteHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), muteHash)) {
                 ComposeHelpers.updateCompositeKeyHash(muteHash, composer, muteHash, setHash);
             }
             O0.d_2.f0(composer, muteMaterialized, setModifier);
@@ -1623,7 +1625,7 @@ public abstract class CallScreenKt {
             gradientColors[0] = new h1.u_2(firstColor);
             long secondColor = h1.O.d(4284100566L);
             gradientColors[1] = new h1.u_2(secondColor);
-            List colors = c8.o.s(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             a1.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, new h1.G_2(colors, null, 0L, 9187343241974906880L, 0));
             x1.H_2 boxPolicy = t0.r_2.e(a1.b_2.Y, false);
             int boxHash = composer.P;
@@ -1642,7 +1644,7 @@ public abstract class CallScreenKt {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, boxLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -1679,7 +1681,7 @@ public abstract class CallScreenKt {
                 }
                 O0.d_2.f0(composer, avatarPolicy, setMeasurePolicy);
                 O0.d_2.f0(composer, avatarLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), avatarHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), avatarHash)) {
                     ComposeHelpers.updateCompositeKeyHash(avatarHash, composer, avatarHash, setHash);
                 }
                 O0.d_2.f0(composer, avatarMaterialized, setModifier);
@@ -1740,7 +1742,7 @@ public abstract class CallScreenKt {
             // Only remote seats can be marked speaking, so the self seat never gets the border.
             if (participant != null) {
                 String speakerId = state.activeSpeaker;
-                if (p8.k_2.a(participant.id, speakerId)) {
+                if (Intrinsics.areEqual(participant.id, speakerId)) {
                     speaking = 1;
                 } else {
                     speaking = 0;
@@ -1768,7 +1770,7 @@ public abstract class CallScreenKt {
             O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
             O0.d_2.f0(composer, boxLocals, z1.k_2.e);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             O0.d_2.f0(composer, boxMaterialized, z1.k_2.d);
@@ -1877,7 +1879,7 @@ public abstract class CallScreenKt {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -1898,7 +1900,7 @@ public abstract class CallScreenKt {
             }
             O0.d_2.f0(composer, trackPolicy, setMeasurePolicy);
             O0.d_2.f0(composer, trackLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), trackHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), trackHash)) {
                 ComposeHelpers.updateCompositeKeyHash(trackHash, composer, trackHash, setHash);
             }
             O0.d_2.f0(composer, trackMaterialized, setModifier);

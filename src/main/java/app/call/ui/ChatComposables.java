@@ -10,7 +10,7 @@ import ads.ui.UpdateComposables;
 import app.actions2.ActionRunner;
 import app.ads.StatusScreens;
 import app.backup.ui.CollectionUtils;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.call.KeyboardActions;
 import app.call.KeyboardOptions;
 import app.call.TextFieldComposables;
@@ -97,7 +97,7 @@ public abstract class ChatComposables {
      * Emoji offered as quick reactions; the list order is the left-to-right order of the buttons
      * in the reaction row.
      */
-    public static final List<String> reactionEmojis = CollectionUtils2.listOf(new String[]{"\uD83D\uDE02", "\u2764\uFE0F", "\uD83D\uDC4D", "\uD83D\uDD25", "\uD83D\uDC4F", "\uD83D\uDE2E"});
+    public static final List<String> reactionEmojis = CollectionsKt.listOf(new String[]{"\uD83D\uDE02", "\u2764\uFE0F", "\uD83D\uDC4D", "\uD83D\uDD25", "\uD83D\uDC4F", "\uD83D\uDE2E"});
 
     /**
      * Wraps the session's raised-hands state in a Surface. The chat must not be null. The modifier

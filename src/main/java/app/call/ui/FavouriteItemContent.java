@@ -17,6 +17,8 @@ import java.util.Map;
 import app.chat3.EmojiItem;
 import app.chat3.EmojiPickerKt;
 import app.chat3.EmojiSkinTone;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for lazy lists and grids, with five layouts selected by variant. The field names
@@ -131,7 +133,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
                     O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                     O0.d_2.f0(composer, localMap, z1.k_2.e);
                     z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         app.ui.ComposeHelpers.insertNodeWithGroup(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -154,7 +156,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
                             break;
                         }
                         next = it.next();
-                        if (p8.k_2.a(((app.chat.store.UserEntity) next).id, str2)) {
+                        if (Intrinsics.areEqual(((app.chat.store.UserEntity) next).id, str2)) {
                             break;
                         }
                     }
@@ -169,7 +171,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
                                 break;
                             }
                             next2 = it2.next();
-                            if (p8.k_2.a(((UserDto) next2).userId, str2)) {
+                            if (Intrinsics.areEqual(((UserDto) next2).userId, str2)) {
                                 break;
                             }
                         }
@@ -210,7 +212,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
                     composer.q(false);
                     // Move-down is enabled only while indexOf is below c8.o.r of the current
                     // favourite list, which is read again on every pass.
-                    W2_2.e(action2, null, indexOf < c8.o.r((List) mutableState.getValue()), null, null, CallMenuComposables.moveDownMenuLambda, composer, 196608, 26);
+                    W2_2.e(action2, null, indexOf < CollectionsKt.getLastIndex((List) mutableState.getValue()), null, null, CallMenuComposables.moveDownMenuLambda, composer, 196608, 26);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -370,7 +372,7 @@ public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
                         str9 = str10 != null ? "@".concat(str10) : userEntity2.phone;
                     }
                     boolean z3 = userEntity2.businessName != null;
-                    boolean online = p8.k_2.a(userEntity2.online, Boolean.TRUE);
+                    boolean online = Intrinsics.areEqual(userEntity2.online, Boolean.TRUE);
                     composer5.V(-1136169642);
                     F8.c_2 scope2 = (F8.c_2) this.favouriteState;
                     boolean changed2 = composer5.i(scope2) | composer5.i(appContainer);

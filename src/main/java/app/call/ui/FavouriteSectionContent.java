@@ -17,6 +17,8 @@ import app.ui2.FilterStateAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-item content with two layouts chosen by kind: kind 0 is the add-favourites tile and any
@@ -41,7 +43,7 @@ public final class FavouriteSectionContent implements o8.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 O0.p_2 composer = O0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
-                p8.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 is bits 1 and 16, so the item is skipped only when bit 16 is set, bit 1 is
                 // clear and composer.C() agrees.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -82,7 +84,7 @@ public final class FavouriteSectionContent implements o8.f_2 {
                     z1.i_2 setLocalMap = z1.k_2.e;
                     O0.d_2.f0(composer, localMap, setLocalMap);
                     z1.i_2 setCompositeKeyHash = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         app.ui.ComposeHelpers.insertNodeWithGroup(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     z1.i_2 setModifier = z1.k_2.d;
@@ -102,7 +104,7 @@ public final class FavouriteSectionContent implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
                     O0.d_2.f0(composer, localMap2, setLocalMap);
-                    if (composer.O || !p8.k_2.a(composer.L(), compoundKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey2)) {
                         app.ui.ComposeHelpers.insertNodeWithGroup(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
                     }
                     O0.d_2.f0(composer, materialized2, setModifier);
@@ -122,7 +124,7 @@ public final class FavouriteSectionContent implements o8.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 O0.p_2 composer2 = O0.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
-                p8.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -158,7 +160,7 @@ public final class FavouriteSectionContent implements o8.f_2 {
                     O0.d_2.f0(composer2, rowPolicy, z1.k_2.f);
                     O0.d_2.f0(composer2, localMap3, z1.k_2.e);
                     z1.i_2 setCompositeKeyHash2 = z1.k_2.g;
-                    if (composer2.O || !p8.k_2.a(composer2.L(), compoundKey3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKey3)) {
                         app.ui.ComposeHelpers.insertNodeWithGroup(compoundKey3, composer2, compoundKey3, setCompositeKeyHash2);
                     }
                     O0.d_2.f0(composer2, materialized3, z1.k_2.d);
@@ -178,7 +180,7 @@ public final class FavouriteSectionContent implements o8.f_2 {
                             // i turns negative only by int overflow past Integer.MAX_VALUE; that
                             // path ends in a throw instead of showing a negative count.
                             if (((app.chat.store.ConversationRow) it.next()).unread > 0 && (i = i + 1) < 0) {
-                                c8.o.x();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -4,6 +4,7 @@ import media.RelayState;
 import app.ui.ComposeHelpers;
 
 import org.webrtc.VideoTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiniVideoTile {
     public final VideoTrack mesh;
@@ -35,10 +36,10 @@ public final class MiniVideoTile {
             return false;
         }
         MiniVideoTile miniVideoTile = (MiniVideoTile) obj;
-        if (!p8.k_2.a(this.mesh, miniVideoTile.mesh)) {
+        if (!Intrinsics.areEqual(this.mesh, miniVideoTile.mesh)) {
             return false;
         }
-        if (!p8.k_2.a(this.relay, miniVideoTile.relay)) {
+        if (!Intrinsics.areEqual(this.relay, miniVideoTile.relay)) {
             return false;
         }
         return this.mirror == miniVideoTile.mirror;

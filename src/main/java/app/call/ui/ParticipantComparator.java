@@ -1,6 +1,7 @@
 package app.call.ui;
 
-import ads.ui.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Pair;
 
 import com.galnevel.app.net.CallParticipantDto;
@@ -33,19 +34,19 @@ public final class ParticipantComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Locale.ROOT keeps the order the same on every device locale. A null name throws.
-                return ComparatorUtils.compareValues(((String) ((Pair) obj).second).toLowerCase(Locale.ROOT), ((String) ((Pair) obj2).second).toLowerCase(Locale.ROOT));
+                return ComparisonsKt.compareValues(((String) ((Pair) obj).second).toLowerCase(Locale.ROOT), ((String) ((Pair) obj2).second).toLowerCase(Locale.ROOT));
             case 7:
                 // The active speaker sorts first; the others keep their order.
                 String speaker = this.state.activeSpeaker;
-                return ComparatorUtils.compareValues(p8.k_2.a(((app.call2.RemoteParticipant) obj).userId, speaker) ? 0 : 1,
-                        p8.k_2.a(((app.call2.RemoteParticipant) obj2).userId, speaker) ? 0 : 1);
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(((app.call2.RemoteParticipant) obj).userId, speaker) ? 0 : 1,
+                        Intrinsics.areEqual(((app.call2.RemoteParticipant) obj2).userId, speaker) ? 0 : 1);
             default:
                 // Participants who joined and have not left sort first
                 CallParticipantDto callParticipantDto = (CallParticipantDto) obj;
                 Integer integer = callParticipantDto.joinedAt != null && callParticipantDto.leftAt == null ? 0 : 1;
                 CallParticipantDto callParticipantDto2 = (CallParticipantDto) obj2;
                 // Both sides map to 0 or 1, so participants with the same presence compare equal.
-                return ComparatorUtils.compareValues(integer, callParticipantDto2.joinedAt != null && callParticipantDto2.leftAt == null ? 0 : 1);
+                return ComparisonsKt.compareValues(integer, callParticipantDto2.joinedAt != null && callParticipantDto2.leftAt == null ? 0 : 1);
         }
     }
 }

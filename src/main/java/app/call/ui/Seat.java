@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import app.call2.RemoteParticipant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Seat {
     public final RemoteParticipant p;
@@ -31,7 +32,7 @@ public final class Seat {
             return false;
         }
         Seat seat = (Seat) obj;
-        if (!p8.k_2.a(this.p, seat.p)) {
+        if (!Intrinsics.areEqual(this.p, seat.p)) {
             return false;
         }
         return true;

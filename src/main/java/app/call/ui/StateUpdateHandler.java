@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the branch; values outside 0 to 19 take the default branch. Each branch writes
@@ -45,30 +47,30 @@ public final class StateUpdateHandler implements o8.c_2 {
         switch (this.kind) {
             case 0:
                 O0.G_2 DisposableEffect = (O0.G_2) obj;
-                p8.k_2.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // Cases 0 and 1 build the same RendererDisposable and differ only in its last
                 // argument, 1 here and 0 below.
                 return new RendererDisposable(mutableState2, mutableState, DisposableEffect, 1);
             case 1:
                 O0.G_2 DisposableEffect2 = (O0.G_2) obj;
-                p8.k_2.f(DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 return new RendererDisposable(mutableState2, mutableState, DisposableEffect2, 0);
             case 2:
                 U1.b_2 offset = U1.b_2.of(obj);
-                p8.k_2.f(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // The int casts drop the fraction toward zero, so 12.7 becomes 12 and -3.5 becomes
                 // -3 before packing.
                 long packed = B5.K_2.a((int) StatusScreens.offsetXOf(mutableState2), (int) StatusScreens.offsetYOf(mutableState));
                 return new U1.h_2(packed);
             case 3:
                 FlushOutboxBlock it = (FlushOutboxBlock) obj;
-                p8.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState2.setValue(it.getValue());
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 String it2 = (String) obj;
-                p8.k_2.f(it2, "q");
+                Intrinsics.checkNotNullParameter(it2, "q");
                 mutableState2.setValue(it2);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
@@ -80,7 +82,7 @@ public final class StateUpdateHandler implements o8.c_2 {
                 // path is deleted. A null path does neither. primaryState is never cleared here.
                 if (z10 && file != null && file.length() > 0L) {
                     Uri fromFile = Uri.fromFile(file);
-                    p8.k_2.e(fromFile, "fromFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
                     mutableState.setValue(B5.n4_2.m(new OutgoingMedia(fromFile, false, null, 12)));
                 } else if (file != null) {
                     file.delete();
@@ -88,18 +90,18 @@ public final class StateUpdateHandler implements o8.c_2 {
                 return unit;
             case 6:
                 MessageControls it3 = (MessageControls) obj;
-                p8.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 List list = ChatScreensKt.reportReasons;
                 mutableState2.setValue(it3);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
                 Iterable picked = (List) obj;
-                p8.k_2.f(picked, "picked");
+                Intrinsics.checkNotNullParameter(picked, "picked");
                 // The flag is cleared before the list is built. The new list replaces
                 // secondaryState whole, so an empty pick stores an empty list.
                 ChatScreensKt.setFlag(mutableState2, false);
-                int size = c8.p_2.z(picked, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(picked, 10);
                 ArrayList list2 = new ArrayList<>(size);
                 for (b8.j pair : (Iterable<b8.j>) picked) {
                     // Each element must be a pair holding a Uri in Y and a non-null Boolean in Z,
@@ -121,7 +123,7 @@ public final class StateUpdateHandler implements o8.c_2 {
                 return unit;
             case 9:
                 String string = (String) obj;
-                p8.k_2.f(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 // Cases 9 and 10 differ only in the limit given to i0, 200 here and 2000 below,
                 // and in what secondaryState becomes.
                 String truncate = x8.o.i0(200, string);
@@ -131,7 +133,7 @@ public final class StateUpdateHandler implements o8.c_2 {
                 return unit;
             case 10:
                 String string2 = (String) obj;
-                p8.k_2.f(string2, "it");
+                Intrinsics.checkNotNullParameter(string2, "it");
                 String truncate2 = x8.o.i0(2000, string2);
                 List list3 = WatchPartyKt.reactionColors;
                 mutableState2.setValue(truncate2);
@@ -139,19 +141,19 @@ public final class StateUpdateHandler implements o8.c_2 {
                 return unit;
             case 11:
                 String it4 = (String) obj;
-                p8.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 mutableState2.setValue(it4);
                 mutableState.setValue(null);
                 return unit;
             case 12:
                 String it5 = (String) obj;
-                p8.k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 mutableState2.setValue(it5);
                 mutableState.setValue(null);
                 return unit;
             case 13:
                 String it6 = (String) obj;
-                p8.k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 StringBuilder sb2 = new StringBuilder();
                 // Keeps characters for which Character.isDigit holds, which includes non-ASCII
                 // digits. "12-34 56" yields "123456" before the limit of 6 is applied.
@@ -163,7 +165,7 @@ public final class StateUpdateHandler implements o8.c_2 {
                     i10++;
                 }
                 String sb3 = sb2.toString();
-                p8.k_2.e(sb3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
                 mutableState2.setValue(x8.o.i0(6, sb3));
                 mutableState.setValue(null);
                 return unit;
@@ -178,7 +180,7 @@ public final class StateUpdateHandler implements o8.c_2 {
                 return unit;
             case 15:
                 String it7 = (String) obj;
-                p8.k_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 StringBuilder sb4 = new StringBuilder();
                 while (i10 < it7.length()) {
                     char charAt2 = it7.charAt(i10);
@@ -190,13 +192,13 @@ public final class StateUpdateHandler implements o8.c_2 {
                     i10++;
                 }
                 String sb5 = sb4.toString();
-                p8.k_2.e(sb5, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb5, "toString(...)");
                 mutableState2.setValue(x8.o.i0(18, sb5));
                 mutableState.setValue(null);
                 return unit;
             case 16:
                 FocusForm it8 = (FocusForm) obj;
-                p8.k_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 int i13 = FocusScheduleScreenKt.DefaultFlags;
                 mutableState2.setValue(it8);
                 // The error map only shrinks here: entries from validateDraft are kept only for
@@ -224,13 +226,13 @@ public final class StateUpdateHandler implements o8.c_2 {
                 return unit;
             case 18:
                 String it11 = (String) obj;
-                p8.k_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 mutableState2.setValue(it11);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 19:
                 StatusDto it12 = (StatusDto) obj;
-                p8.k_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(it12);
                 return unit;

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Publishes the calls list to speakingState. It then trims userSpeakingMap down to ids that still
@@ -50,7 +51,7 @@ public final class SyncCallParticipantsJob extends h8.i_2 implements o8.e_2 {
         float buttonSize = CallComposablesKt.buttonSize;
         this.$speakingState.setValue(this.$calls);
         List list = this.$calls;
-        ArrayList arrayList = new ArrayList(c8.p_2.z(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -58,10 +59,10 @@ public final class SyncCallParticipantsJob extends h8.i_2 implements o8.e_2 {
             }
             // Each entry of $calls is itself a List. One CallDto id is taken per entry, so there
             // is one id per inner list.
-            arrayList.add(((CallDto) c8.n_2.U((List) it.next())).id);
+            arrayList.add(((CallDto) CollectionsKt.first((List) it.next())).id);
         }
         // The ids are held as a Set so that the membership checks below are lookups.
-        Set set = c8.n_2.x0(arrayList);
+        Set set = CollectionsKt.toSet(arrayList);
         O0.Z_2 mutableState = this.$userSpeakingMap;
         Iterable iterable = (Iterable) mutableState.getValue();
         boolean isCollection = iterable instanceof Collection;
@@ -87,7 +88,7 @@ public final class SyncCallParticipantsJob extends h8.i_2 implements o8.e_2 {
                     }
                     // The state is replaced by a new collection of the surviving ids, not edited
                     // in place.
-                    mutableState.setValue(c8.n_2.x0(arrayList2));
+                    mutableState.setValue(CollectionsKt.toSet(arrayList2));
                     break;
                 }
             }

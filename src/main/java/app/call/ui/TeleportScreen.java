@@ -67,6 +67,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen Teleport view: the shared live video, drawing on it, saving moments,
@@ -100,14 +102,14 @@ public abstract class TeleportScreen {
         extended[3] = cyan;
         // COLOR_PALETTE is built before extended fills its last six entries, but it is made from
         // basic only, so that order has no effect on it.
-        COLOR_PALETTE = c8.o.s(basic);
+        COLOR_PALETTE = CollectionsKt.listOf(basic);
         extended[4] = 4290730738L;
         extended[5] = 4294942474L;
         extended[6] = white;
         extended[7] = 4284374246L;
         extended[8] = 4294927490L;
         extended[9] = 4284737250L;
-        EXTENDED_PALETTE = c8.o.s(extended);
+        EXTENDED_PALETTE = CollectionsKt.listOf(extended);
         entries = COLOR_PALETTE;
     }
 
@@ -187,7 +189,7 @@ public abstract class TeleportScreen {
             O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
             O0.d_2.f0(composer, locals, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -242,7 +244,7 @@ public abstract class TeleportScreen {
             Q5_2 snackbar = (Q5_2) composer.l(app.ui.AppScreens.LocalSnackbarHost);
             String self = container.account.currentUserId();
             String host = s.getHostId();
-            boolean iAmHost = p8.k_2.a(host, self);
+            boolean iAmHost = Intrinsics.areEqual(host, self);
             // Finds the first participant whose id equals the host id. hostParticipant stays null
             // when no participant matches, and the video and name code below then fall back to the
             // placeholder and to s.getHostName().
@@ -254,7 +256,7 @@ public abstract class TeleportScreen {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!p8.k_2.a(((RemoteParticipant) candidate).id, host));
+            } while (!Intrinsics.areEqual(((RemoteParticipant) candidate).id, host));
             RemoteParticipant hostParticipant = (RemoteParticipant) candidate;
             CallManager manager = container.mediaService;
             O0.Z_2 strokes = O0.d_2.z(manager.listener.messages, composer);
@@ -277,13 +279,13 @@ public abstract class TeleportScreen {
             composer.t();
             Iterable participants = s.getParticipants();
             Iterable paletteColors = palette;
-            ArrayList participantIds = new ArrayList<>(c8.p_2.z(participants, 10));
+            ArrayList participantIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(participants, 10));
             for (RemoteParticipant participant : (Iterable<RemoteParticipant>) participants) {
                 participantIds.add(participant.id);
             }
             // uniqueIds is built from self and host together with every participant id.
             // manyParticipants depends only on whether it ends up with more than two entries.
-            List uniqueIds = c8.n_2.m0(c8.n_2.Q(c8.n_2.h0(c8.l_2.t(new String[]{self, host}), participantIds)));
+            List uniqueIds = CollectionsKt.toList(CollectionsKt.distinct(c8.n_2.h0(c8.l_2.t(new String[]{self, host}), participantIds)));
             int manyParticipants;
             if (uniqueIds.size() > 2) {
                 manyParticipants = 1;
@@ -516,7 +518,7 @@ public abstract class TeleportScreen {
                 composer.i0();
             }
             z1.i_2 rootSetHash = ComposeHelpers.applyBoxPolicy(composer, rootPolicy, composer, rootLocals);
-            if (composer.B() || !p8.k_2.a(composer.L(), rootHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 ComposeHelpers.setCompositeKeyHash(rootHash, composer, rootHash, rootSetHash);
             }
             O0.d_2.f0(composer, rootMaterialized, z1.k_2.d());
@@ -561,7 +563,7 @@ public abstract class TeleportScreen {
                     composer.i0();
                 }
                 z1.i_2 columnSetHash = ComposeHelpers.applyColumnPolicy(composer, columnPolicy, composer, columnLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), columnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
                 }
                 O0.d_2.f0(composer, columnMaterialized, z1.k_2.d());
@@ -626,7 +628,7 @@ public abstract class TeleportScreen {
                     composer.i0();
                 }
                 z1.i_2 rowSetHash = ComposeHelpers.applyRowPolicy(composer, rowPolicy, composer, rowLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), rowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 O0.d_2.f0(composer, rowMaterialized, z1.k_2.d());
@@ -645,7 +647,7 @@ public abstract class TeleportScreen {
                     composer.i0();
                 }
                 z1.i_2 pillSetHash = ComposeHelpers.applyRowPolicy(composer, pillPolicy, composer, pillLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), pillHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), pillHash)) {
                     ComposeHelpers.setCompositeKeyHash(pillHash, composer, pillHash, pillSetHash);
                 }
                 O0.d_2.f0(composer, pillMaterialized, z1.k_2.d());
@@ -698,7 +700,7 @@ public abstract class TeleportScreen {
                     composer.i0();
                 }
                 z1.i_2 avatarsSetHash = ComposeHelpers.applyRowPolicy(composer, avatarsPolicy, composer, avatarsLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), avatarsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), avatarsHash)) {
                     ComposeHelpers.setCompositeKeyHash(avatarsHash, composer, avatarsHash, avatarsSetHash);
                 }
                 O0.d_2.f0(composer, avatarsMaterialized, z1.k_2.d());
@@ -709,11 +711,11 @@ public abstract class TeleportScreen {
                     RemoteParticipant participant = (RemoteParticipant) item;
                     // Only participants who have joined and are not the host are listed as
                     // viewers, so the host never shows among these avatars.
-                    if (participant.connected && !p8.k_2.a(participant.id, host)) {
+                    if (participant.connected && !Intrinsics.areEqual(participant.id, host)) {
                         viewers.add(item);
                     }
                 }
-                for (RemoteParticipant viewer : (List<RemoteParticipant>) c8.n_2.o0(viewers, 4)) {
+                for (RemoteParticipant viewer : (List<RemoteParticipant>) CollectionsKt.take(viewers, 4)) {
                     float avatarSize = 30;
                     a1.q_2 avatarClip = L4_2.c(androidx.compose.foundation.layout.c_2.p(base, avatarSize), A0.e_2.d());
                     a1.q_2 avatarBorder = k3_2.a(avatarClip, 2, h1.O.w(), A0.e_2.d());
@@ -728,7 +730,7 @@ public abstract class TeleportScreen {
                         composer.i0();
                     }
                     z1.i_2 avatarSetHash = ComposeHelpers.applyBoxPolicy(composer, avatarPolicy, composer, avatarLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), avatarHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), avatarHash)) {
                         ComposeHelpers.setCompositeKeyHash(avatarHash, composer, avatarHash, avatarSetHash);
                     }
                     O0.d_2.f0(composer, avatarMaterialized, z1.k_2.d());
@@ -753,7 +755,7 @@ public abstract class TeleportScreen {
                     composer.i0();
                 }
                 z1.i_2 buttonSetHash = ComposeHelpers.applyBoxPolicy(composer, buttonPolicy, composer, buttonLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), buttonHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), buttonHash)) {
                     ComposeHelpers.setCompositeKeyHash(buttonHash, composer, buttonHash, buttonSetHash);
                 }
                 O0.d_2.f0(composer, buttonMaterialized, z1.k_2.d());
@@ -816,7 +818,7 @@ public abstract class TeleportScreen {
                     composer.i0();
                 }
                 z1.i_2 bottomSetHash = ComposeHelpers.applyColumnPolicy(composer, bottomPolicy, composer, bottomLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), bottomHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), bottomHash)) {
                     ComposeHelpers.setCompositeKeyHash(bottomHash, composer, bottomHash, bottomSetHash);
                 }
                 O0.d_2.f0(composer, bottomMaterialized, z1.k_2.d());
@@ -840,7 +842,7 @@ public abstract class TeleportScreen {
                         composer.i0();
                     }
                     z1.i_2 chipSetHash = ComposeHelpers.applyRowPolicy(composer, chipPolicy, composer, chipLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), chipHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), chipHash)) {
                         ComposeHelpers.setCompositeKeyHash(chipHash, composer, chipHash, chipSetHash);
                     }
                     O0.d_2.f0(composer, chipMaterialized, z1.k_2.d());
@@ -868,7 +870,7 @@ public abstract class TeleportScreen {
                         composer.i0();
                     }
                     z1.i_2 paletteSetHash = ComposeHelpers.applyRowPolicy(composer, palettePolicy, composer, paletteLocals);
-                    if (composer.B() || !p8.k_2.a(composer.L(), paletteHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), paletteHash)) {
                         ComposeHelpers.setCompositeKeyHash(paletteHash, composer, paletteHash, paletteSetHash);
                     }
                     O0.d_2.f0(composer, paletteMaterialized, z1.k_2.d());
@@ -915,7 +917,7 @@ public abstract class TeleportScreen {
                     composer.i0();
                 }
                 z1.i_2 controlsSetHash = ComposeHelpers.applyRowPolicy(composer, controlsPolicy, composer, controlsLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), controlsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), controlsHash)) {
                     ComposeHelpers.setCompositeKeyHash(controlsHash, composer, controlsHash, controlsSetHash);
                 }
                 O0.d_2.f0(composer, controlsMaterialized, z1.k_2.d());
@@ -1039,7 +1041,7 @@ public abstract class TeleportScreen {
                 }
                 z1.i_2 secondRowSetHash = ComposeHelpers.applyRowPolicy(composer, secondRowPolicy, composer,
                         secondRowLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), secondRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), secondRowHash)) {
                     ComposeHelpers.setCompositeKeyHash(secondRowHash, composer, secondRowHash, secondRowSetHash);
                 }
                 O0.d_2.f0(composer, secondRowMaterialized, z1.k_2.d());
@@ -1085,7 +1087,7 @@ public abstract class TeleportScreen {
                     composer.i0();
                 }
                 z1.i_2 endSetHash = ComposeHelpers.applyBoxPolicy(composer, endPolicy, composer, endLocals);
-                if (composer.B() || !p8.k_2.a(composer.L(), endHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), endHash)) {
                     ComposeHelpers.setCompositeKeyHash(endHash, composer, endHash, endSetHash);
                 }
                 O0.d_2.f0(composer, endMaterialized, z1.k_2.d());
@@ -1187,13 +1189,13 @@ public abstract class TeleportScreen {
             composer.t();
             if (isInviteOpen(showInvite)) {
                 Iterable current = s.getParticipants();
-                ArrayList currentIds = new ArrayList<>(c8.p_2.z(current, 10));
+                ArrayList currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                 for (RemoteParticipant participant : (Iterable<RemoteParticipant>) current) {
                     currentIds.add(participant.id);
                 }
                 // excluded is built from the current participant ids and the host id and passed to
                 // the invite dialog.
-                LinkedHashSet excluded = app.backup.ui.H_2.g(c8.n_2.x0(currentIds), c8.o.t(host));
+                LinkedHashSet excluded = app.backup.ui.H_2.g(CollectionsKt.toSet(currentIds), CollectionsKt.listOfNotNull(host));
                 composer.V(-1341723482);
                 Object dismissHolder = composer.L();
                 O0.Z_2 inviteState;
@@ -1336,7 +1338,7 @@ public abstract class TeleportScreen {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, outerLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerHash)) {
                 ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -1386,7 +1388,7 @@ public abstract class TeleportScreen {
             }
             O0.d_2.f0(composer, cardPolicy, setPolicy);
             O0.d_2.f0(composer, cardLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cardHash)) {
                 ComposeHelpers.setCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
             O0.d_2.f0(composer, cardMaterialized, setModifier);
@@ -1408,7 +1410,7 @@ public abstract class TeleportScreen {
             gradient[0] = new h1.u_2(violet);
             long purple = h1.O.d(4285343961L);
             gradient[1] = new h1.u_2(purple);
-            List gradientColors = c8.o.s(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             a1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(cardClip,
                     new h1.G_2(gradientColors, null, 0L, 9187343241974906880L, 0)), 20);
             t0.x_2 columnPolicy = t0.w_2.a(t0.m_2.c, a1.b_2.v0, composer, 0);
@@ -1423,7 +1425,7 @@ public abstract class TeleportScreen {
             }
             O0.d_2.f0(composer, columnPolicy, setPolicy);
             O0.d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, setModifier);
@@ -1454,13 +1456,13 @@ public abstract class TeleportScreen {
             }
             O0.d_2.f0(composer, footerPolicy, setPolicy);
             O0.d_2.f0(composer, footerLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), footerHash)) {
                 ComposeHelpers.setCompositeKeyHash(footerHash, composer, footerHash, setKeyHash);
             }
             O0.d_2.f0(composer, footerMaterialized, setModifier);
             t0.n0_2 rowScope = t0.n0_2.a;
             composer.V(-2080993933);
-            u8.c_2 indices = u8.c_2.of(c8.o.q(tourSteps));
+            u8.c_2 indices = u8.c_2.of(CollectionsKt.getIndices(tourSteps));
             C5.r_2 rectangle;
             // Progress dots, the current step drawn larger and opaque.
             while (true) {
@@ -1481,7 +1483,7 @@ public abstract class TeleportScreen {
             composer.V(-2080984725);
             // Skip and the "Next" label use the same condition, so Skip only appears while "Next"
             // does. On the last step the button reads "Got it" and calls onNext.
-            if (currentIndex < c8.o.r(tourSteps)) {
+            if (currentIndex < CollectionsKt.getLastIndex(tourSteps)) {
                 long dim = h1.u_2.c(0.8F, h1.u_2.e);
                 I1.K_2 skipStyle = ((y7_2) composer.l(z7.a)).m;
                 Q6_2.b("Skip",
@@ -1490,7 +1492,7 @@ public abstract class TeleportScreen {
                         false, 0, 0, null, skipStyle, composer, 390, 0, 65528);
             }
             composer.q(false);
-            String cta = currentIndex < c8.o.r(tourSteps) ? "Next" : "Got it";
+            String cta = currentIndex < CollectionsKt.getLastIndex(tourSteps) ? "Next" : "Got it";
             long ctaColor = h1.O.d(4285343961L);
             I1.K_2 ctaStyle = ((y7_2) composer.l(z7.a)).m;
             N1.x_2 bold = N1.x_2.q0;
@@ -1575,7 +1577,7 @@ public abstract class TeleportScreen {
             O0.d_2.f0(composer, boxPolicy, z1.k_2.f);
             O0.d_2.f0(composer, locals, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -1611,7 +1613,7 @@ public abstract class TeleportScreen {
             paint.setColor((int) stroke.color);
             java.util.List pointsFrac = stroke.points;
             if (stroke.ping) {
-                b8.j pair = (b8.j) c8.n_2.U(pointsFrac);
+                b8.j pair = (b8.j) CollectionsKt.first(pointsFrac);
                 // A tap is drawn as a circle whose radius is the shorter side divided by 25. For
                 // example, 1080 by 1920 gives 43.2 px.
                 canvas.drawCircle(((Number) pair.Y).floatValue() * w2, ((Number) pair.Z).floatValue() * h2, Math.min(w2, h2) / 25f, paint);
@@ -1633,7 +1635,7 @@ public abstract class TeleportScreen {
                         }
                         i = i2;
                     } else {
-                        c8.o.y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

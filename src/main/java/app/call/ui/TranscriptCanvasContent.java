@@ -14,6 +14,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the variant. Variant 0 draws strokes on a canvas; variant 1 fills a lazy
@@ -48,7 +50,7 @@ public final class TranscriptCanvasContent implements o8.c_2 {
         switch (this.variant) {
             case 0: {
                 j1.d_2 canvasScope = j1.d_2.of(receiver);
-                p8.k_2.f(canvasScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 Iterator it = ((List) ((O0.Z_2) this.secondary).getValue()).iterator();
                 while (it.hasNext()) {
                     TeleportStroke teleportStroke = (TeleportStroke) it.next();
@@ -65,7 +67,7 @@ public final class TranscriptCanvasContent implements o8.c_2 {
                         // A ping draws a ring and a small dot at one point of the stroke. The ring
                         // radius is 18 plus 22 times a progress derived from age over 600.
                         if (teleportStroke.ping) {
-                            long offset = TeleportScreen.fractionToOffset(canvasScope, (b8.j) c8.n_2.U(list));
+                            long offset = TeleportScreen.fractionToOffset(canvasScope, (b8.j) CollectionsKt.first(list));
                             float progress = t4_2.e(f / 600.0F, 1.0F);
                             float baseRadius = canvasScope.a0(18);
                             j1.d_2.v(canvasScope, c, canvasScope.a0(22) * progress + baseRadius, offset, new j1.h_2(canvasScope.a0(4), 0.0F, 0, 0, 30), 0, 104);
@@ -78,7 +80,7 @@ public final class TranscriptCanvasContent implements o8.c_2 {
                                 // index starts at 0 and only grows, so this branch is reached only
                                 // after int overflow.
                                 if (index < 0) {
-                                    c8.o.y();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 long offset2 = TeleportScreen.fractionToOffset(canvasScope, (b8.j) point);
@@ -105,7 +107,7 @@ public final class TranscriptCanvasContent implements o8.c_2 {
                         Object point = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            c8.o.y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long offset3 = TeleportScreen.fractionToOffset(canvasScope, (b8.j) point);
@@ -124,7 +126,7 @@ public final class TranscriptCanvasContent implements o8.c_2 {
             }
             default: {
                 u0.f_2 lazyListScope = u0.f_2.of(receiver);
-                p8.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Transcript transcript = (Transcript) this.primary;
                 String summary = transcript.summary;
                 String str = (String) this.secondary;

@@ -4,6 +4,7 @@ import L0.Q5_2;
 import L0.W2_2;
 import app.chat.AppContainer;
 import app.settings.SettingsComposables;
+import kotlin.text.StringsKt;
 
 /**
  * Button content with two variants. Kind 0 passes false as the third W2_2.i argument. Kind 1
@@ -92,7 +93,7 @@ public final class UrlLinkComposable implements o8.e_2 {
                     // The URL text is read on every composition, so the button argument follows
                     // the current URL.
                     String urlText = (String) urlState.getValue();
-                    boolean isHttpLink = x8.v_2.u(urlText, "http", false);
+                    boolean isHttpLink = StringsKt.startsWith(urlText, "http", false);
                     composer.V(-1503377648);
                     AppContainer vm = viewModel;
                     boolean vmChanged = composer.i(vm);

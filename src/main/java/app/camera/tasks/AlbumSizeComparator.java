@@ -1,6 +1,6 @@
 package app.camera.tasks;
 
-import ads.ui.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -17,6 +17,6 @@ public final class AlbumSizeComparator implements Comparator {
         Map.Entry first = (Map.Entry) o1;
         Map.Entry second = (Map.Entry) o2;
         int s2 = ((List) second.getValue()).size();
-        return ComparatorUtils.compareValues(s2, ((List) first.getValue()).size());
+        return ComparisonsKt.compareValues(s2, ((List) first.getValue()).size());
     }
 }

@@ -61,6 +61,8 @@ import java.util.List;
 import t0.k0_2;
 import t0.l0_2;
 import t0.n0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // LambdaSubclass -- polymorphic Lambda dispatch, several semantic subclasses collapsed to one.
 public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
@@ -178,7 +180,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                         z1.i_2 setKeyHash = z1.k_2.g;
                         // setKeyHash runs when O is set or when the value from L() does not match
                         // keyHash under p8.k_2.a; every nested layout below repeats this sequence.
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -201,7 +203,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                         }
                         O0.d_2.f0(composer, boxPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, boxLocalMap, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, boxMaterialized, setModifier);
@@ -299,7 +301,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!p8.k_2.a(((ConversationRow) match).conversationId, userEntity.conversationId));
+                        } while (!Intrinsics.areEqual(((ConversationRow) match).conversationId, userEntity.conversationId));
                         ConversationRow conversationRow = (ConversationRow) match;
                         String title;
                         // "Chat" is shown both when no row matches and when the matching row has a
@@ -339,7 +341,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                         z1.i_2 setLocals = z1.k_2.e;
                         O0.d_2.f0(composer, localMap, setLocals);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -356,7 +358,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                         }
                         O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
                         O0.d_2.f0(composer, rowLocalMap, setLocals);
-                        if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, rowMaterialized, setModifier);
@@ -433,7 +435,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                         O0.d_2.f0(composer, rowPolicy, z1.k_2.f);
                         O0.d_2.f0(composer, localMap, z1.k_2.e);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         O0.d_2.f0(composer, materialized, z1.k_2.d);
@@ -512,7 +514,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                         z1.i_2 setLocals = z1.k_2.e;
                         O0.d_2.f0(composer, localMap, setLocals);
                         z1.i_2 setKeyHash = z1.k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.i_2 setModifier = z1.k_2.d;
@@ -530,7 +532,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                             long shade = h1.u_2.c(0.55F, h1.u_2.b);
                             colors[1] = new h1.u_2(shade);
                             a1.q_2 gradientBar = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(bottomBar,
-                                    t6.d_2.y(c8.o.s(colors))), 6);
+                                    t6.d_2.y(CollectionsKt.listOf(colors))), 6);
                             a1.h_2 verticalAlignment = a1.b_2.t0;
                             l0_2 rowPolicy = k0_2.b(t0.m_2.a, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.P;
@@ -544,7 +546,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                             }
                             O0.d_2.f0(composer, rowPolicy, setMeasurePolicy);
                             O0.d_2.f0(composer, rowLocalMap, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             O0.d_2.f0(composer, rowMaterialized, setModifier);
@@ -611,7 +613,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                             }
                             O0.d_2.f0(composer, badgePolicy, setMeasurePolicy);
                             O0.d_2.f0(composer, badgeLocalMap, setLocals);
-                            if (composer.O || !p8.k_2.a(composer.L(), badgeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             O0.d_2.f0(composer, badgeMaterialized, setModifier);
@@ -748,7 +750,7 @@ public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
                             // Captions are dropped for text statuses and when x8.o.L holds;
                             // otherwise they follow " · ", so type "image" with caption "Beach"
                             // reads "Photo · Beach".
-                            if (p8.k_2.a(statusDto.type, "text") || x8.o.L(caption)) {
+                            if (Intrinsics.areEqual(statusDto.type, "text") || x8.o.L(caption)) {
                                 caption = null;
                             }
                             if (caption != null) {

@@ -8,7 +8,7 @@ import ads.ui.UpdateComposables;
 
 import app.ads.PermissionRequestAction;
 import app.ads.SettingsContent;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.call.ui.FlagToggler;
 import app.calls.ChatAction;
 import app.permissions.PermissionLauncher;
@@ -298,7 +298,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
             ComposerKt.update(composer, filterRowMaterialized, modifierSetter);
             composer.startReplaceGroup(980420669);
             // One chip per media filter; the selected chip is drawn inverted.
-            for (Pair2 pair : (List<Pair2>) CollectionUtils2.listOf(new Pair2[]{new Pair2("all", "All"), new Pair2("photo", "Photos"), new Pair2("video", "Videos")})) {
+            for (Pair2 pair : (List<Pair2>) CollectionsKt.listOf(new Pair2[]{new Pair2("all", "All"), new Pair2("photo", "Photos"), new Pair2("video", "Videos")})) {
                 String filter = (String) pair.first;
                 String label = (String) pair.second;
                 MutableState filterType = this.filterType;

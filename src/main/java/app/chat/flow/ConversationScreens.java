@@ -76,6 +76,8 @@ import t0.k0_2;
 import t0.l0_2;
 import t0.w_2;
 import t0.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Communities and Channels surfaces: discovery + view + create.
@@ -157,11 +159,11 @@ public abstract class ConversationScreens {
             z1.i_2 setKeyHash = z1.k_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash. Otherwise an existing node keeps its hash untouched.
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.insertNodeWithGroup(keyHash, composer, keyHash, setKeyHash);
             }
             O0.d_2.f0(composer, modifier, z1.k_2.d);
-            List tabs = c8.o.s(new String[]{"Following", "Discover"});
+            List tabs = CollectionsKt.listOf(new String[]{"Following", "Discover"});
             int tabIndex = tab.i();
             composer.V(1492033735);
             boolean tabChanged = composer.g(tab);
@@ -252,11 +254,11 @@ public abstract class ConversationScreens {
             O0.d_2.f0(composer, columnPolicy, z1.k_2.f);
             O0.d_2.f0(composer, locals, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelpers.insertNodeWithGroup(keyHash, composer, keyHash, setKeyHash);
             }
             O0.d_2.f0(composer, modifier, z1.k_2.d);
-            List tabs = c8.o.s(new String[]{"Discover", "My Communities"});
+            List tabs = CollectionsKt.listOf(new String[]{"Discover", "My Communities"});
             int tabIndex = tab.i();
             composer.V(-513787390);
             boolean tabChanged = composer.g(tab);
@@ -612,7 +614,7 @@ public abstract class ConversationScreens {
                     c8.w_2.Y, null, composer, 48, 2).getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : all) {
-                if (p8.k_2.a(((ConversationRow) item).type, kind)) {
+                if (Intrinsics.areEqual(((ConversationRow) item).type, kind)) {
                     filtered.add(item);
                 }
             }
@@ -779,7 +781,7 @@ public abstract class ConversationScreens {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, rowLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -801,7 +803,7 @@ public abstract class ConversationScreens {
             }
             O0.d_2.f0(composer, columnPolicy, setPolicy);
             O0.d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, columnMaterialized, setModifier);
@@ -817,7 +819,7 @@ public abstract class ConversationScreens {
             }
             O0.d_2.f0(composer, titleRowPolicy, setPolicy);
             O0.d_2.f0(composer, titleLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, titleMaterialized, setModifier);
@@ -838,7 +840,7 @@ public abstract class ConversationScreens {
             String type = conversation.conversationType;
             // Any type other than "channel" reads as "members" and gets the "Join" label on the
             // button.
-            String audience = p8.k_2.a(type, "channel") ? "followers" : "members";
+            String audience = Intrinsics.areEqual(type, "channel") ? "followers" : "members";
             String categoryLabel = (String) ((Map) topics).get(conversation.category);
             // Example: type "channel" with category "tech" gives "<count> followers · Tech". A
             // category missing from topics ends in "· General".
@@ -859,7 +861,7 @@ public abstract class ConversationScreens {
                 composer.V(1704796781);
                 // Shifting right by 6 moves onJoin's bits (0xc00) to 0x30, the button's second
                 // slot.
-                UiComponentsKt.PillButton(p8.k_2.a(type, "channel") ? "Follow" : "Join", onJoin, false, false,
+                UiComponentsKt.PillButton(Intrinsics.areEqual(type, "channel") ? "Follow" : "Join", onJoin, false, false,
                         composer, dirty2 >> 6 & 0x70);
                 composer.q(false);
             }
@@ -920,7 +922,7 @@ public abstract class ConversationScreens {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0(composer, columnLocals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -942,7 +944,7 @@ public abstract class ConversationScreens {
             }
             O0.d_2.f0(composer, headerPolicy, setPolicy);
             O0.d_2.f0(composer, headerLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, headerMaterialized, setModifier);
@@ -969,7 +971,7 @@ public abstract class ConversationScreens {
             }
             O0.d_2.f0(composer, chipsPolicy, setPolicy);
             O0.d_2.f0(composer, chipsLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), chipsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), chipsKeyHash)) {
                 ComposeHelpers.insertNodeWithGroup(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             O0.d_2.f0(composer, chipsMaterialized, setModifier);
@@ -982,7 +984,7 @@ public abstract class ConversationScreens {
                 // index can turn negative only through int overflow, meaning more than
                 // Integer.MAX_VALUE labels.
                 if (index < 0) {
-                    c8.o.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

@@ -57,6 +57,7 @@ import t0.x_2;
 import t0.y_2;
 
 import x1.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two screens, chosen by variant. Only the constructor that runs sets variant. Both
@@ -135,7 +136,7 @@ public final class CreateConversationContent implements o8.f_2 {
                 f0_2 paddingValues = f0_2.of(obj);
                 O0.p_2 composer = O0.p_2.of(obj2);
                 int iIntValue2 = ((Number) obj3).intValue();
-                p8.k_2.f(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // If bits 1-2 of the incoming flags are 0, they are filled from whether
                 // paddingValues changed: 4 if it changed, 2 if not. The body is skipped only when
                 // the masked value is 18 and composer.C() is true. For example, incoming 16 with
@@ -167,7 +168,7 @@ public final class CreateConversationContent implements o8.f_2 {
                     z1.i_2 composeNodeSetter2 = z1.k_2.e;
                     O0.d_2.f0(composer, compositionLocalMap, composeNodeSetter2);
                     z1.i_2 composeNodeSetter3 = z1.k_2.g;
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(iHashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(iHashCode))) {
                         ComposeHelpers.insertNodeWithGroup(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
                     z1.i_2 composeNodeSetter4 = z1.k_2.d;
@@ -185,7 +186,7 @@ public final class CreateConversationContent implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, rowMeasurePolicyB, composeNodeSetter);
                     O0.d_2.f0(composer, compositionLocalMap2, composeNodeSetter2);
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(iHashCode2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(iHashCode2))) {
                         ComposeHelpers.insertNodeWithGroup(iHashCode2, composer, iHashCode2, composeNodeSetter3);
                     }
                     O0.d_2.f0(composer, modifierMaterialize2, composeNodeSetter4);
@@ -221,7 +222,7 @@ public final class CreateConversationContent implements o8.f_2 {
                     }
                     O0.d_2.f0(composer, measurePolicyE, composeNodeSetter);
                     O0.d_2.f0(composer, compositionLocalMap3, composeNodeSetter2);
-                    if (composer.O || !p8.k_2.a(composer.L(), Integer.valueOf(i11))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i11))) {
                         ComposeHelpers.insertNodeWithGroup(i11, composer, i11, composeNodeSetter3);
                     }
                     O0.d_2.f0(composer, modifierMaterialize3, composeNodeSetter4);
@@ -346,7 +347,7 @@ public final class CreateConversationContent implements o8.f_2 {
                 y_2 columnScope = y_2.of(obj);
                 O0.p_2 composer2 = O0.p_2.of(obj2);
                 int iIntValue3 = ((Number) obj3).intValue();
-                p8.k_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Only bits 0 and 4 are checked, because columnScope is never compared. 16 passes
                 // the skip test; 17 or 0 does not.
                 if ((iIntValue3 & 0x11) == 16 && composer2.C()) {
@@ -369,7 +370,7 @@ public final class CreateConversationContent implements o8.f_2 {
                     O0.d_2.f0(composer2, columnMeasurePolicyA2, z1.k_2.f);
                     O0.d_2.f0(composer2, compositionLocalMap4, z1.k_2.e);
                     z1.i_2 composeNodeSetter5 = z1.k_2.g;
-                    if (composer2.O || !p8.k_2.a(composer2.L(), Integer.valueOf(iHashCode3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(iHashCode3))) {
                         ComposeHelpers.insertNodeWithGroup(iHashCode3, composer2, iHashCode3, composeNodeSetter5);
                     }
                     O0.d_2.f0(composer2, modifierMaterialize4, z1.k_2.d);

@@ -31,6 +31,8 @@ import java.util.List;
 import o8.e_2;
 
 import u0.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor sets variant. headerContent, statusText and navigator are typed Object because
@@ -76,7 +78,7 @@ public final class NavigationListContent implements o8.c_2 {
                 // Variant 0: obj is the LazyColumn scope. Header, status and banner items are
                 // added first, in this fixed order.
                 f_2 listScope = f_2.of(obj);
-                p8.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 f_2.n(listScope, null, new W0.a_2(-1188965834, new ScreenSlot(13, (e_2) this.headerContent), true), 3);
                 f_2.n(listScope, null, new W0.a_2(-1233477203, new StatusScreens(this.statusState, 10, (String) this.statusText), true), 3);
                 Z_2 mutableState = this.bannerState;
@@ -102,7 +104,7 @@ public final class NavigationListContent implements o8.c_2 {
                 if (!((List) moreItems.getValue()).isEmpty()) {
                     f_2.n(listScope, null, StatusRepository.moreHeaderItem, 3);
                     // only the first five entries are shown
-                    List firstFive = c8.n_2.o0((List) moreItems.getValue(), 5);
+                    List firstFive = CollectionsKt.take((List) moreItems.getValue(), 5);
                     // Same row builder as the main list, but with tag 1 and key tag 28.
                     listScope.o(firstFive.size(), new KeyLambda(new SwitchLambda(2), 28, firstFive), new ListItemLookup(27, firstFive), new W0.a_2(-632812321, new ConversationItemContent(firstFive, navigator, coroutineScope, appContainer, snackbarHost, counter, 1), true));
                 }

@@ -8,6 +8,7 @@ import b8.A_2;
 
 import com.galnevel.app.net.ConversationDto;
 import com.galnevel.app.net.MeDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variant values run identical code.
@@ -32,13 +33,13 @@ public final class OpenConversationAction implements o8.a_2 {
                 // Only a membership status of exactly "active" opens the conversation. A null me,
                 // a null status or any other status goes to the preview route instead: id "42"
                 // gives "preview/42".
-                boolean zAreEqual = p8.k_2.a(meDto != null ? meDto.status : null, "active");
+                boolean zAreEqual = Intrinsics.areEqual(meDto != null ? meDto.status : null, "active");
                 D_2 navigator = this.conversation;
                 String str = conversationDto.conversationId;
                 if (zAreEqual) {
                     AppScreens.navigateToChat(navigator, str);
                 } else {
-                    p8.k_2.f(str, "id");
+                    Intrinsics.checkNotNullParameter(str, "id");
                     D_2.o(navigator, "preview/".concat(str), null, 6);
                 }
                 return A_2.a;
@@ -46,13 +47,13 @@ public final class OpenConversationAction implements o8.a_2 {
             default: {
                 ConversationDto conversationDto2 = this.dto;
                 MeDto meDto2 = conversationDto2.me;
-                boolean zAreEqual2 = p8.k_2.a(meDto2 != null ? meDto2.status : null, "active");
+                boolean zAreEqual2 = Intrinsics.areEqual(meDto2 != null ? meDto2.status : null, "active");
                 D_2 navigator2 = this.conversation;
                 String str2 = conversationDto2.conversationId;
                 if (zAreEqual2) {
                     AppScreens.navigateToChat(navigator2, str2);
                 } else {
-                    p8.k_2.f(str2, "id");
+                    Intrinsics.checkNotNullParameter(str2, "id");
                     D_2.o(navigator2, "preview/".concat(str2), null, 6);
                 }
                 return A_2.a;

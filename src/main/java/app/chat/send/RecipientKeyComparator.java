@@ -1,7 +1,7 @@
 package app.chat.send;
 
 import app.chat.store.MessageEntity;
-import ads.ui.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class RecipientKeyComparator implements Comparator {
 	@Override
 	public final int compare(Object p0, Object p1) {
-		return ComparatorUtils.compareValues(((MessageEntity) p0).createdAt, ((MessageEntity) p1).createdAt);
+		return ComparisonsKt.compareValues(((MessageEntity) p0).createdAt, ((MessageEntity) p1).createdAt);
 	}
 }

@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the recipient LazyColumn in this order. First the search field. Then, only when x8.o.L
@@ -71,7 +74,7 @@ public final class RecipientListBuilder implements o8.c_2 {
 	@Override
 	public final Object b(Object object) {
 		u0.f_2 listScope = u0.f_2.of(object);
-		p8.k_2.f(listScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 		Z_2 cursorPosition = searchQuery;
 		ComposeScreenLambda searchField = new ComposeScreenLambda(25, cursorPosition);
 		// Added unconditionally and always as the first item.
@@ -93,7 +96,7 @@ public final class RecipientListBuilder implements o8.c_2 {
 			// the keywords below, or for a query found in the own display name
 			boolean includesSelf = x8.o.L((String) cursorPosition.getValue());
 			if (!includesSelf) {
-				List strArray = c8.o.s(new String[]{"me", "you", "myself", "note", "notes"});
+				List strArray = CollectionsKt.listOf(new String[]{"me", "you", "myself", "note", "notes"});
 				if (strArray.isEmpty()) {
 					includesSelf = false;
 				} else {
@@ -105,8 +108,8 @@ public final class RecipientListBuilder implements o8.c_2 {
 						}
 						String keyword = (String) iterator.next();
 						String lowercaseQuery = x8.o.j0((String) cursorPosition.getValue()).toString().toLowerCase(Locale.ROOT);
-						p8.k_2.e(lowercaseQuery, "toLowerCase(...)");
-						includesSelf = x8.v_2.u(keyword, lowercaseQuery, false);
+						Intrinsics.checkNotNullExpressionValue(lowercaseQuery, "toLowerCase(...)");
+						includesSelf = StringsKt.startsWith(keyword, lowercaseQuery, false);
 					} while (!includesSelf);
 				}
 				if (!includesSelf) {

@@ -8,6 +8,7 @@ import b8.A_2;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for index-based lazy list items. Kind 0 expects selection to hold ids, and any other
@@ -107,7 +108,7 @@ public final class RecipientListItemContent extends p8.l_2 implements o8.g_2 {
 					if (!contacts.isEmpty()) {
 						ListIterator iterator = contacts.listIterator();
 						while (iterator.hasNext()) {
-							if (p8.k_2.a(((UserEntity) iterator.next()).id, user.id)) {
+							if (Intrinsics.areEqual(((UserEntity) iterator.next()).id, user.id)) {
 								isSelected = true;
 								break;
 							}

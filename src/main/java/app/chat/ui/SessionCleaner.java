@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import n0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Created fresh through m for each run; p removes every scope except the target entry's, once that
@@ -55,8 +56,8 @@ public final class SessionCleaner extends h8.i_2 implements o8.e_2 {
         g0_2 target = this.$entry.d;
         // Cleanup runs only when the entry's current value matches the target, and the controller
         // reports either nothing or that same target.
-        if (p8.k_2.a(this.$entry.a.t(), target.getValue())
-                && (this.$navController.g() == null || p8.k_2.a(target.getValue(),
+        if (Intrinsics.areEqual(this.$entry.a.t(), target.getValue())
+                && (this.$navController.g() == null || Intrinsics.areEqual(target.getValue(),
                         this.$navController.g()))) {
             // Every back-stack entry goes to the state holder before any scope is removed.
             Iterator it = ((List) this.$backStack.getValue()).iterator();
@@ -66,7 +67,7 @@ public final class SessionCleaner extends h8.i_2 implements o8.e_2 {
             // Collect every key other than the target entry's id, then remove them.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.$scopes.entrySet()) {
-                if (!p8.k_2.a(entry.getKey(), ((U3.k_2) target.getValue()).o0)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((U3.k_2) target.getValue()).o0)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

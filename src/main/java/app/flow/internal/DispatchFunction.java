@@ -21,7 +21,7 @@ import app.media2.Scene;
 import app.chat2.ProgressStore;
 
 import app.backup.ui.CollectionUtils;
-import app.backup.ui.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -49,11 +49,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.json.JsonBuilder;
 import app.json.JsonValues;
+import kotlinx.serialization.json.JsonElementKt;
 
 import app.forms.FormFields;
 
 import app.text.StringUtils;
 import app.text.TextExtensions;
+import kotlin.text.StringsKt;
 
 import app.graphics.DrawScope;
 
@@ -142,7 +144,7 @@ public final class DispatchFunction implements Function2 {
                 long now = System.currentTimeMillis();
                 // Only final, non-blank text becomes a caption, attributed to the pair held in
                 // manager.self.
-                if (isFinal && !TextExtensions.isBlank(text)) {
+                if (isFinal && !StringsKt.isBlank(text)) {
                     Pair<String, String> se = manager.self;
                     manager.addCaption(new Caption((String) se.getFirst(), (String) se.getSecond(), text, null, true));
                 }
@@ -160,7 +162,7 @@ public final class DispatchFunction implements Function2 {
                     json.put("final", JsonValues.bool(isFinal));
                     // Pre-increment gives every payload a sequence number one above the previous
                     // send.
-                    json.put("seq", JsonValues.number(++manager.sequence));
+                    json.put("seq", JsonElementKt.JsonPrimitive(++manager.sequence));
 
                     manager.sendPayload(json.build());
                 }
@@ -338,7 +340,7 @@ public final class DispatchFunction implements Function2 {
                             int nextPosition = position + 1;
                             // Guards against the index overflowing int.
                             if (position < 0) {
-                                CollectionUtils2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                             }
 
                             int index2 = position;

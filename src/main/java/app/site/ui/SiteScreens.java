@@ -86,6 +86,7 @@ import java.util.List;
 import k4.C_2;
 
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import n1.F_2;
@@ -133,6 +134,8 @@ import y.r_2;
 import z1.i_2;
 import z1.k_2;
 import z1.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and helpers for a business's own website: domain verification by file or DNS
@@ -197,7 +200,7 @@ public abstract class SiteScreens {
             String other = r_2.d("Add a TXT record. As the name or host enter ", host,
                     " (some providers want the full name, ", subdomain, "). Paste the value above. Save.");
             providers[4] = new j("Another provider", other);
-            Iterable steps = c8.o.s(providers);
+            Iterable steps = CollectionsKt.listOf(providers);
             Q6_2.b("Where do I add it?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((y7_2) composer.l(z7.a)).i, composer, 6, 0, 65534);
             for (j provider : (Iterable<j>) steps) {
@@ -221,7 +224,7 @@ public abstract class SiteScreens {
                 i_2 setLocals = k_2.e;
                 d_2.f0(composer, columnLocals, setLocals);
                 i_2 setHash = k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 i_2 setModifier = k_2.d;
@@ -254,7 +257,7 @@ public abstract class SiteScreens {
                 }
                 d_2.f0(composer, rowPolicy, setPolicy);
                 d_2.f0(composer, rowLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 d_2.f0(composer, rowModifier, setModifier);
@@ -264,10 +267,10 @@ public abstract class SiteScreens {
                 Q6_2.b(name, weight, ((G0) composer.l(I0.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65528);
                 // The selected provider's row gets the W4_2 icon; all others get X4_2.
-                x2_2.a(p8.k_2.a(selectedProvider, name) ? W4_2.e() : X4_2.e(), null, null, 0L, composer, 48, 12);
+                x2_2.a(Intrinsics.areEqual(selectedProvider, name) ? W4_2.e() : X4_2.e(), null, null, 0L, composer, 48, 12);
                 composer.q(true);
                 composer.V(1168311128);
-                if (p8.k_2.a(selectedProvider, name)) {
+                if (Intrinsics.areEqual(selectedProvider, name)) {
                     Q6_2.b(instructions, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((y7_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
                 }
@@ -324,13 +327,13 @@ public abstract class SiteScreens {
             d_2.f0(composer, columnPolicy, k_2.f);
             d_2.f0(composer, columnLocals, k_2.e);
             i_2 setHash = k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             d_2.f0(composer, columnModifier, k_2.d);
             composer.V(1415438381);
             // The order of this list is the on-screen order of the rows.
-            for (j field : (List<j>) c8.o.s(new j[]{new j("Type", "TXT"), new j("Name / Host", name),
+            for (j field : (List<j>) CollectionsKt.listOf(new j[]{new j("Type", "TXT"), new j("Name / Host", name),
                     new j("Value / Content", value)})) {
                 String label = (String) field.Y;
                 String text = (String) field.Z;
@@ -352,7 +355,7 @@ public abstract class SiteScreens {
                 i_2 setLocals = k_2.e;
                 d_2.f0(composer, rowLocals, setLocals);
                 i_2 setRowHash = k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
                 i_2 setModifier = k_2.d;
@@ -370,7 +373,7 @@ public abstract class SiteScreens {
                 }
                 d_2.f0(composer, textPolicy, setPolicy);
                 d_2.f0(composer, textLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                     ComposeHelpers.setCompositeKeyHash(textHash, composer, textHash, setRowHash);
                 }
                 d_2.f0(composer, textModifier, setModifier);
@@ -382,7 +385,7 @@ public abstract class SiteScreens {
                 composer.V(-1696876115);
                 // The test is on the label text. The fixed "TXT" row gets no copy button, and
                 // renaming "Type" would give it one.
-                if (!p8.k_2.a(label, "Type")) {
+                if (!Intrinsics.areEqual(label, "Type")) {
                     composer.V(-1696874984);
                     // (dirtyAll & 0x380) == 256 means onCopy's slot holds the 4 code (4 << 6).
                     boolean callbackChanged = (dirtyAll & 0x380) == 256;
@@ -462,7 +465,7 @@ public abstract class SiteScreens {
             i_2 setLocals = k_2.e;
             d_2.f0(composer, rowLocals, setLocals);
             i_2 setHash = k_2.g;
-            if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             i_2 setModifier = k_2.d;
@@ -472,9 +475,9 @@ public abstract class SiteScreens {
             e_2 icon;
             // Icon chosen by status: "review", then "imported", then the remove-circle icon for
             // anything else, null included.
-            if (p8.k_2.a(status, "review")) {
+            if (Intrinsics.areEqual(status, "review")) {
                 icon = U4_2.e();
-            } else if (p8.k_2.a(status, "imported")) {
+            } else if (Intrinsics.areEqual(status, "imported")) {
                 icon = D_2.l();
             } else {
                 // Built on first use and kept in the static B5.K_2.b, so later cards reuse the
@@ -510,11 +513,11 @@ public abstract class SiteScreens {
             long iconTint;
             // These branches mirror the icon branches above, so a new status needs both updated.
             // "review" uses a fixed ARGB value instead of a scheme colour.
-            if (p8.k_2.a(status, "review")) {
+            if (Intrinsics.areEqual(status, "review")) {
                 composer.V(-1373251311);
                 composer.q(false);
                 iconTint = O.d(4290007817L);
-            } else if (p8.k_2.a(status, "imported")) {
+            } else if (Intrinsics.areEqual(status, "imported")) {
                 composer.V(-1373249433);
                 iconTint = ((G0) composer.l(I0.a)).a;
                 composer.q(false);
@@ -538,7 +541,7 @@ public abstract class SiteScreens {
             }
             d_2.f0(composer, columnPolicy, setPolicy);
             d_2.f0(composer, columnLocals, setLocals);
-            if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             d_2.f0(composer, columnModifier, setModifier);
@@ -590,7 +593,7 @@ public abstract class SiteScreens {
                         false, 1, 0, null, smallStyle, composer, 0, 3120, 55288);
             }
             L0.u_2.p(composer, false, true, -1373221952);
-            if (!p8.k_2.a(status, "not_found")) {
+            if (!Intrinsics.areEqual(status, "not_found")) {
                 // onToggle's slot 0x1C00 >> 9 = 0xE becomes the first slot, matching onToggle as
                 // the first argument. enabled's slot 0x380 stays where it is, since enabled is the
                 // third argument. Sections whose status is "not_found" get no toggle button at
@@ -771,7 +774,7 @@ public abstract class SiteScreens {
             String status = verification == null ? null : verification.status;
             // Only "verified" and "pending" are tested here; anything else, null included, takes
             // the last branch.
-            boolean verified = p8.k_2.a(status, "verified");
+            boolean verified = Intrinsics.areEqual(status, "verified");
             h_2 centerVertically = a1.b_2.t0;
             n_2 modifier = n_2.Y;
             DnsRecord dnsRecord = verification == null ? null : verification.record;
@@ -796,7 +799,7 @@ public abstract class SiteScreens {
                 i_2 setLocals = k_2.e;
                 d_2.f0(composer, rowLocals, setLocals);
                 i_2 setHash = k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 i_2 setModifier = k_2.d;
@@ -817,7 +820,7 @@ public abstract class SiteScreens {
                 }
                 d_2.f0(composer, columnPolicy, setPolicy);
                 d_2.f0(composer, columnLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 d_2.f0(composer, columnModifier, setModifier);
@@ -830,7 +833,7 @@ public abstract class SiteScreens {
                 String proof;
                 // Only method "file" names the file. Every other method, null included, is
                 // described as a DNS record.
-                if (p8.k_2.a(method, "file")) {
+                if (Intrinsics.areEqual(method, "file")) {
                     String fileName;
                     if (file == null || (fileName = file.name) == null) {
                         fileName = "";
@@ -847,7 +850,7 @@ public abstract class SiteScreens {
                 // The warning shows only while missingSince is set. restoreBy may still be null,
                 // which leaves an empty date in the sentence.
                 if (verification.missingSince != null) {
-                    Q6_2.b(r_2.d("The ", p8.k_2.a(method, "file") ? "verification file" : "DNS record",
+                    Q6_2.b(r_2.d("The ", Intrinsics.areEqual(method, "file") ? "verification file" : "DNS record",
                             " is missing. Put it back by ", formatDate(verification.keepUntil),
                             " to keep the badge and imports."), null,
                             ((G0) composer.l(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -856,7 +859,7 @@ public abstract class SiteScreens {
                 composer.q(false);
                 // The record is shown again only for DNS verification, and only when dnsRecord is
                 // present.
-                if (!p8.k_2.a(method, "file") && dnsRecord != null) {
+                if (!Intrinsics.areEqual(method, "file") && dnsRecord != null) {
                     // dirty >> 12 & 0x380 moves onCopy's slot from bits 19 to 21 (0x380000) down
                     // to bits 7 to 9 (0x380). That is dnsRecordRow's third slot, where its onCopy
                     // sits. The name and value slots arrive as 0, so they are tested inside the
@@ -864,7 +867,7 @@ public abstract class SiteScreens {
                     dnsRecordRow(dirty >> 12 & 0x380, composer, dnsRecord.name, dnsRecord.value, onCopy);
                 }
                 composer.q(false);
-            } else if (p8.k_2.a(status, "pending")) {
+            } else if (Intrinsics.areEqual(status, "pending")) {
                 composer.V(-2015942453);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 composer.V(766252536);
@@ -895,7 +898,7 @@ public abstract class SiteScreens {
                 i_2 setLocals = k_2.e;
                 d_2.f0(composer, rowLocals, setLocals);
                 i_2 setHash = k_2.g;
-                if (composer.O || !p8.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 i_2 setModifier = k_2.d;
@@ -921,18 +924,18 @@ public abstract class SiteScreens {
                 }
                 d_2.f0(composer, choicePolicy, setPolicy);
                 d_2.f0(composer, choiceLocals, setLocals);
-                if (composer.O || !p8.k_2.a(composer.L(), choiceHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), choiceHash)) {
                     ComposeHelpers.setCompositeKeyHash(choiceHash, composer, choiceHash, setHash);
                 }
                 d_2.f0(composer, choiceModifier, setModifier);
                 n0_2 rowScope = n0_2.a;
                 composer.V(-100121951);
-                for (j choice : (List<j>) c8.o.s(new j[]{new j("file", "Upload a file"), new j("dns", "DNS record")})) {
+                for (j choice : (List<j>) CollectionsKt.listOf(new j[]{new j("file", "Upload a file"), new j("dns", "DNS record")})) {
                     String key = (String) choice.Y;
                     String label = (String) choice.Z;
                     // The chosen option gets a cached P8.l_2 handler and no SetValueAction, so
                     // only the other option can change chosenMethod.
-                    if (p8.k_2.a((String) chosenMethod.getValue(), key)) {
+                    if (Intrinsics.areEqual((String) chosenMethod.getValue(), key)) {
                         composer.V(752184565);
                         composer.V(752185493);
                         Object selectedValue = composer.L();
@@ -965,7 +968,7 @@ public abstract class SiteScreens {
                 }
                 composer.q(false);
                 composer.q(true);
-                if (p8.k_2.a((String) chosenMethod.getValue(), "file")) {
+                if (Intrinsics.areEqual((String) chosenMethod.getValue(), "file")) {
                     composer.V(-2015061526);
                     // With "file" chosen but no file present, only the check note and button below
                     // appear.
@@ -990,7 +993,7 @@ public abstract class SiteScreens {
                         d_2.f0(composer, buttonsPolicy, k_2.f);
                         d_2.f0(composer, buttonsLocals, k_2.e);
                         i_2 setButtonsHash = k_2.g;
-                        if (composer.O || !p8.k_2.a(composer.L(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             ComposeHelpers.setCompositeKeyHash(buttonsHash, composer, buttonsHash, setButtonsHash);
                         }
                         d_2.f0(composer, buttonsModifier, k_2.d);
@@ -1083,7 +1086,7 @@ public abstract class SiteScreens {
                 // not found yet.
                 if (lastCheckedAt == null || (lastCheck = android.gov.nist.core.a_2.n(" Last checked ",
                         formatDate(lastCheckedAt.longValue()), ": ",
-                        p8.k_2.a(verification.lastError, "lookup_failed") ? "couldn't reach DNS."
+                        Intrinsics.areEqual(verification.lastError, "lookup_failed") ? "couldn't reach DNS."
                                 : "not found yet.")) == null) {
                     lastCheck = "";
                 }
@@ -1097,16 +1100,16 @@ public abstract class SiteScreens {
                 // label. The button is enabled only while busyAction is null, and shows busy only
                 // when busyAction is "check".
                 UiComponentsKt.actionButton("Check now", onCheck, null, busyAction == null,
-                        p8.k_2.a(busyAction, "check"), composer, dirty >> 12 & 0x70 | 6, 4);
+                        Intrinsics.areEqual(busyAction, "check"), composer, dirty >> 12 & 0x70 | 6, 4);
                 composer.q(false);
             } else {
                 composer.V(-2012765914);
                 String currentStatus = status;
                 // "expired" and "lost" have their own wording; any other status gets the
                 // first-time explanation.
-                Q6_2.b(p8.k_2.a(currentStatus, "expired")
+                Q6_2.b(Intrinsics.areEqual(currentStatus, "expired")
                         ? "The code expired before Lumo found it. Get a new code and add it."
-                        : p8.k_2.a(currentStatus, "lost")
+                        : Intrinsics.areEqual(currentStatus, "lost")
                         ? android.gov.nist.core.a_2.B("The proof (file or DNS record) was removed, so ", domain,
                         " is no longer verified. Get a new code to verify it again.")
                         : android.gov.nist.core.a_2.B("Show you own ", domain,
@@ -1116,8 +1119,8 @@ public abstract class SiteScreens {
                 // onVerify sits in 0xE000, and >> 9 gives 0x70, the second slot. This button shows
                 // busy only for "verify", so launchCheck must be given these exact action names
                 // for the busy state to appear on the right button.
-                UiComponentsKt.actionButton(p8.k_2.a(currentStatus, "none") ? "Get my code" : "Get a new code",
-                        onVerify, null, busyAction == null, p8.k_2.a(busyAction, "verify"), composer,
+                UiComponentsKt.actionButton(Intrinsics.areEqual(currentStatus, "none") ? "Get my code" : "Get a new code",
+                        onVerify, null, busyAction == null, Intrinsics.areEqual(busyAction, "verify"), composer,
                         dirty >> 9 & 0x70, 4);
                 composer.q(false);
             }
@@ -1242,7 +1245,7 @@ public abstract class SiteScreens {
             }
             // Both this flag and verificationPending fall to false whenever the overview, its
             // import or its verification is null.
-            boolean importRunning = p8.k_2.a(importStatus, "running");
+            boolean importRunning = Intrinsics.areEqual(importStatus, "running");
             WebOverview latest = (WebOverview) overview.getValue();
             WebVerification verification;
             String verificationStatus;
@@ -1251,7 +1254,7 @@ public abstract class SiteScreens {
             } else {
                 verificationStatus = null;
             }
-            boolean verificationPending = p8.k_2.a(verificationStatus, "pending");
+            boolean verificationPending = Intrinsics.areEqual(verificationStatus, "pending");
             Boolean importKey = importRunning;
             Boolean pendingKey = verificationPending;
             composer.V(-637978841);
@@ -1331,7 +1334,7 @@ public abstract class SiteScreens {
     public static final void applyOverview(Z_2 overviewState, Z_2 domainInput, WebOverview overview) {
         overviewState.setValue(overview);
         // Fills the domain field from the overview only while the user has not typed one
-        if (o.L((String) domainInput.getValue()) || p8.k_2.a((String) domainInput.getValue(), "https://")) {
+        if (o.L((String) domainInput.getValue()) || Intrinsics.areEqual((String) domainInput.getValue(), "https://")) {
             String website = overview.website;
             // A null website writes "" into the field.
             domainInput.setValue(website == null ? "" : website);
@@ -1369,7 +1372,7 @@ public abstract class SiteScreens {
         P8.d_2 banners = new P8.d_2();
         Iterator bannerIterator = site.banners.iterator();
         while (bannerIterator.hasNext()) {
-            banners.a(P8.k_2.c((String) bannerIterator.next()));
+            banners.a(JsonElementKt.JsonPrimitive((String) bannerIterator.next()));
         }
         // The array is always written, so an empty list still gives an empty "banners" array; the
         // same holds for gallery and socials.
@@ -1377,7 +1380,7 @@ public abstract class SiteScreens {
         P8.d_2 gallery = new P8.d_2();
         Iterator galleryIterator = site.gallery.iterator();
         while (galleryIterator.hasNext()) {
-            gallery.a(P8.k_2.c((String) galleryIterator.next()));
+            gallery.a(JsonElementKt.JsonPrimitive((String) galleryIterator.next()));
         }
         json.b("gallery", new JsonArray(gallery.a));
         C_2.f(json, "faqs", new SiteJsonWriter(site, 0));
@@ -1600,7 +1603,7 @@ public abstract class SiteScreens {
         // before it is in this list. So "shop.example.co.uk" gives "example.co.uk", but
         // "shop.example.com" gives "example.com" and "a.b.example.de" gives "example.de". Any
         // other suffix always gets two labels.
-        return ((String) c8.n_2.b0(parts)).length() == 2
+        return ((String) CollectionsKt.last(parts)).length() == 2
                 && H_2.j(new String[]{"com", "co", "org", "net", "gov", "edu", "ac", "sch", "name"}).contains(secondLevel)
                 ? c8.n_2.a0(c8.n_2.p0(3, parts), ".", null, null, null, 62)
                 : c8.n_2.a0(c8.n_2.p0(2, parts), ".", null, null, null, 62);

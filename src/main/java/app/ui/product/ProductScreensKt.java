@@ -72,7 +72,8 @@ import app.ui2.StoreTitleContent;
 
 import n1.F_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.settings.SettingsScreensKt;
 
@@ -183,7 +184,7 @@ public abstract class ProductScreensKt {
             // for other shops never reach the total or the currency choice.
             ArrayList<CartLine> shopLines = new ArrayList<>();
             for (Object element : lines) {
-                if (k_2.a(((CartLine) element).businessUserId, businessUserId)) {
+                if (Intrinsics.areEqual(((CartLine) element).businessUserId, businessUserId)) {
                     shopLines.add((CartLine) element);
                 }
             }
@@ -525,7 +526,7 @@ public abstract class ProductScreensKt {
             }
             Number number;
             Long priceMinor;
-            if (cleanPrice != null && (number = x8.u_2.k(cleanPrice)) != null) {
+            if (cleanPrice != null && (number = StringsKt.toDoubleOrNull(cleanPrice)) != null) {
                 // The value is stored in hundredths, rounded rather than truncated. For example,
                 // 12.345 becomes Math.round(1234.5) = 1235, and 0.1 gives
                 // Math.round(10.000000000000002) = 10. Results beyond the long range clamp to
@@ -603,7 +604,7 @@ public abstract class ProductScreensKt {
             O0.d_2.f0($composer, measurePolicy, z1.k_2.f);
             O0.d_2.f0($composer, locals, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if ($composer.O || !k_2.a($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             O0.d_2.f0($composer, materialized, z1.k_2.d);
@@ -687,7 +688,7 @@ public abstract class ProductScreensKt {
             ProductDto product = (ProductDto) productState.getValue();
             // While the product is still loading, the owner check compares null against
             // currentUserId().
-            boolean isOwner = k_2.a(product != null ? product.businessUserId : null, g.account.currentUserId());
+            boolean isOwner = Intrinsics.areEqual(product != null ? product.businessUserId : null, g.account.currentUserId());
             // This counts every cart line from the product's shop, not only this product. For
             // example, lines of 2 and 3 from that shop give 5. It stays 0 until the product has
             // loaded.
@@ -695,7 +696,7 @@ public abstract class ProductScreensKt {
             if (product != null) {
                 for (Object element : (List) cartLines.getValue()) {
                     CartLine line = (CartLine) element;
-                    if (k_2.a(line.businessUserId, product.businessUserId)) {
+                    if (Intrinsics.areEqual(line.businessUserId, product.businessUserId)) {
                         inCart += line.quantity;
                     }
                 }
@@ -755,7 +756,7 @@ public abstract class ProductScreensKt {
             z1.i_2 setLocals = z1.k_2.e;
             O0.d_2.f0($composer, locals, setLocals);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if ($composer.O || !k_2.a($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             z1.i_2 setModifier = z1.k_2.d;
@@ -773,7 +774,7 @@ public abstract class ProductScreensKt {
             }
             O0.d_2.f0($composer, boxPolicy, setMeasurePolicy);
             O0.d_2.f0($composer, boxLocals, setLocals);
-            if ($composer.O || !k_2.a($composer.L(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKeyHash)) {
                 ComposeHelpers.setKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             O0.d_2.f0($composer, boxModifier, setModifier);
@@ -795,7 +796,7 @@ public abstract class ProductScreensKt {
             }
             O0.d_2.f0($composer, rowPolicy, setMeasurePolicy);
             O0.d_2.f0($composer, rowLocals, setLocals);
-            if ($composer.O || !k_2.a($composer.L(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                 ComposeHelpers.setKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             O0.d_2.f0($composer, rowModifier, setModifier);
@@ -827,7 +828,7 @@ public abstract class ProductScreensKt {
             }
             O0.d_2.f0($composer, infoPolicy, setMeasurePolicy);
             O0.d_2.f0($composer, infoLocals, setLocals);
-            if ($composer.O || !k_2.a($composer.L(), infoKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), infoKeyHash)) {
                 ComposeHelpers.setKeyHash(infoKeyHash, $composer, infoKeyHash, setKeyHash);
             }
             O0.d_2.f0($composer, infoModifier, setModifier);
@@ -882,7 +883,7 @@ public abstract class ProductScreensKt {
             O0.d_2.f0($composer, rowPolicy, z1.k_2.f);
             O0.d_2.f0($composer, locals, z1.k_2.e);
             z1.i_2 setKeyHash = z1.k_2.g;
-            if ($composer.O || !k_2.a($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             O0.d_2.f0($composer, materialized, z1.k_2.d);
@@ -1005,7 +1006,7 @@ public abstract class ProductScreensKt {
                 CartLine line = (CartLine) element;
                 // Cart lines are matched by businessUserId against storeId, the same comparison
                 // used for ownership above.
-                if (k_2.a(line.businessUserId, storeId)) {
+                if (Intrinsics.areEqual(line.businessUserId, storeId)) {
                     inCart += line.quantity;
                 }
             }

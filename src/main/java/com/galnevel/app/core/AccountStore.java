@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import app.backup.ui.H_2;
 import app.backup.ui.n_2;
-import app.backup.ui.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public abstract class AccountStore {
                 signedIn.add(obj);
             }
         }
-        ArrayList slotList = new ArrayList(p_2.z(signedIn, 10));
+        ArrayList slotList = new ArrayList(CollectionsKt.collectionSizeOrDefault(signedIn, 10));
         Iterator it = signedIn.iterator();
         while (it.hasNext()) {
             slotList.add(Integer.valueOf(((Accounts$Info) it.next()).slot));

@@ -2,7 +2,7 @@ package com.galnevel.app.model;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import serialization.UnknownFieldException;
 
@@ -167,7 +167,7 @@ public final class Capsule {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry n serves element n. Only title and kind use the plain string serializer, since
             // their fields never hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, HexCodec.nullable(stringSerializer), HexCodec.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, HexCodec.nullable(stringSerializer), HexCodec.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

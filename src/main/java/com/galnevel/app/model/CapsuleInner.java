@@ -1,6 +1,6 @@
 package com.galnevel.app.model;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import serialization.UnknownFieldException;
 
@@ -98,7 +98,7 @@ public final class CapsuleInner {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry n serves element n, and media reuses the MediaRef serializer wrapped for null.
-            return new KSerializer[]{stringSerializer, HexCodec.nullable(stringSerializer), HexCodec.nullable(MediaRef.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MediaRef.$serializer.INSTANCE)};
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.galnevel.app.model;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import serialization.UnknownFieldException;
 
@@ -90,7 +90,7 @@ public final class ContactCard {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry n serves element n. Name alone is not wrapped, matching its non-null field.
-            return new KSerializer[]{HexCodec.nullable(stringSerializer), stringSerializer, HexCodec.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.galnevel.app.model;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -207,7 +207,7 @@ public final class EmergencyInfo {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order, each accepting a nullable string.
-            return new KSerializer[]{HexCodec.nullable(stringSerializer), HexCodec.nullable(stringSerializer), HexCodec.nullable(stringSerializer), HexCodec.nullable(stringSerializer), HexCodec.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

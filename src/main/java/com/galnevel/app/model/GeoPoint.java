@@ -1,6 +1,6 @@
 package com.galnevel.app.model;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -277,7 +277,7 @@ public final class GeoPoint {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Entries follow descriptor order. lat, lng and stopped use plain serializers, and the
             // four nullable fields use HexCodec.nullable.
-            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, HexCodec.nullable(stringSerializer), HexCodec.nullable(longSerializer), HexCodec.nullable(longSerializer), BooleanSerializer.INSTANCE, HexCodec.nullable(FloatSerializer.INSTANCE)};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
         }
 
         @Override

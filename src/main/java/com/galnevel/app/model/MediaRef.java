@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A reference to a piece of media. Every field is optional on the wire and
@@ -104,8 +104,8 @@ public final class MediaRef {
                     Integer width, Integer height, Long durationMs, String thumb,
                     List waveform, String enc, Integer chunk, String nonce,
                     String poster, Integer pages) {
-        k_2.f(id, "id");
-        k_2.f(mime, "mime");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mime, "mime");
         this.id = id;
         this.key = key;
         this.mime = mime;
@@ -210,21 +210,21 @@ public final class MediaRef {
         if (this == other) return true;
         if (!(other instanceof MediaRef)) return false;
         MediaRef o = (MediaRef) other;
-        if (!k_2.a(this.id, o.id)) return false;
-        if (!k_2.a(this.key, o.key)) return false;
-        if (!k_2.a(this.mime, o.mime)) return false;
-        if (!k_2.a(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.key, o.key)) return false;
+        if (!Intrinsics.areEqual(this.mime, o.mime)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
         if (this.size != o.size) return false;
-        if (!k_2.a(this.width, o.width)) return false;
-        if (!k_2.a(this.height, o.height)) return false;
-        if (!k_2.a(this.durationMs, o.durationMs)) return false;
-        if (!k_2.a(this.thumb, o.thumb)) return false;
-        if (!k_2.a(this.waveform, o.waveform)) return false;
-        if (!k_2.a(this.enc, o.enc)) return false;
-        if (!k_2.a(this.chunk, o.chunk)) return false;
-        if (!k_2.a(this.nonce, o.nonce)) return false;
-        if (!k_2.a(this.poster, o.poster)) return false;
-        return k_2.a(this.pages, o.pages);
+        if (!Intrinsics.areEqual(this.width, o.width)) return false;
+        if (!Intrinsics.areEqual(this.height, o.height)) return false;
+        if (!Intrinsics.areEqual(this.durationMs, o.durationMs)) return false;
+        if (!Intrinsics.areEqual(this.thumb, o.thumb)) return false;
+        if (!Intrinsics.areEqual(this.waveform, o.waveform)) return false;
+        if (!Intrinsics.areEqual(this.enc, o.enc)) return false;
+        if (!Intrinsics.areEqual(this.chunk, o.chunk)) return false;
+        if (!Intrinsics.areEqual(this.nonce, o.nonce)) return false;
+        if (!Intrinsics.areEqual(this.poster, o.poster)) return false;
+        return Intrinsics.areEqual(this.pages, o.pages);
     }
 
     /** The picture itself, as the ad card's first layer loads it (a media id RemoteImage resolves). */
@@ -291,17 +291,17 @@ public final class MediaRef {
 
         /** Fields still at their default are skipped unless the format asks for defaults. */
         public final void serialize(Encoder encoder, MediaRef value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 out = N8.b_2.wrap(encoder.beginStructure(desc));
             Companion companion = MediaRef.Companion;
             // Each skip test mirrors the default in the serializer constructor: "" for id,
             // "application/octet-stream" for mime, 0 for size and null for the rest. Changing a
             // default in one place needs the same change in the other.
-            if (out.B(desc) || !k_2.a(value.id, "")) out.r(desc, 0, value.id);
+            if (out.B(desc) || !Intrinsics.areEqual(value.id, "")) out.r(desc, 0, value.id);
             if (out.B(desc) || value.key != null) out.s(desc, 1, X_2.a, value.key);
-            if (out.B(desc) || !k_2.a(value.mime, "application/octet-stream")) out.r(desc, 2, value.mime);
+            if (out.B(desc) || !Intrinsics.areEqual(value.mime, "application/octet-stream")) out.r(desc, 2, value.mime);
             if (out.B(desc) || value.name != null) out.s(desc, 3, X_2.a, value.name);
             if (out.B(desc) || value.size != 0L) out.A(desc, 4, value.size);
             if (out.B(desc) || value.width != null) out.s(desc, 5, A_2.a, value.width);
@@ -324,7 +324,7 @@ public final class MediaRef {
 
         @Override
         public final MediaRef deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 c = N8.a_2.wrap(decoder.beginStructure(desc));
             KSerializer[] serializers = $childSerializers;

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-message controls. Fields left at their default value are not written
@@ -147,8 +147,8 @@ public final class MessageControls {
         }
 
         public final void serialize(Encoder encoder, MessageControls value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 out = N8.b_2.wrap(encoder.beginStructure(desc));
             if (out.B(desc) || value.expiresInSec != 0) out.l(0, value.expiresInSec, desc);
@@ -165,7 +165,7 @@ public final class MessageControls {
 
         @Override
         public final MessageControls deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 c = N8.a_2.wrap(decoder.beginStructure(desc));
             int expiresInSec = 0;

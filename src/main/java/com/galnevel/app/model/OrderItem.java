@@ -2,7 +2,7 @@ package com.galnevel.app.model;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -69,7 +69,7 @@ public final class OrderItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor. Slots 2 and 4 are the nullable elements, read back
             // with decodeNullableSerializableElement.
-            return new KSerializer[]{stringSerializer, stringSerializer, HexCodec.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, HexCodec.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.galnevel.app.model;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -66,9 +66,9 @@ public final class PaymentRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer bankNameSerializer = HexCodec.nullable(stringSerializer);
-            KSerializer accountNumberSerializer = HexCodec.nullable(stringSerializer);
-            KSerializer accountNameSerializer = HexCodec.nullable(stringSerializer);
+            KSerializer bankNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer accountNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer accountNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Order must match the descriptor. Slots 3 to 5 are nullable, while currency and note
             // are non-null strings.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, bankNameSerializer, accountNumberSerializer, accountNameSerializer};

@@ -4,7 +4,7 @@ import app.text.BuilderUtil;
 
 import O8.L_2;
 
-import serialization.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -231,8 +231,8 @@ public final class AdReportTotals {
         @Override
         public KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer costPerClickSerializer = SerializerHelpers.nullable(longSerializer);
-            KSerializer costPerPersonSerializer = SerializerHelpers.nullable(longSerializer);
+            KSerializer costPerClickSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer costPerPersonSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The slots must follow descriptor order. Only slots 9 and 10 accept null, matching
             // the two Long fields.

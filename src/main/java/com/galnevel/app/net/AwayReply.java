@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 离线自动回复。 */
 public final class AwayReply {
@@ -78,8 +78,8 @@ public final class AwayReply {
     }
 
     public AwayReply(boolean enabled, String text, String mode, Long from, Long until) {
-        k_2.f(text, "text");
-        k_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.enabled = enabled;
         this.text    = text;
         this.mode    = mode;
@@ -99,8 +99,8 @@ public final class AwayReply {
         Long newFrom = (mask & 8) != 0 ? reply.from : from;
         Long newUntil = (mask & 16) != 0 ? reply.until : until;
         reply.getClass();
-        k_2.f(newText, "text");
-        k_2.f(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newText, "text");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
         return new AwayReply(newEnabled, newText, newMode, newFrom, newUntil);
     }
 
@@ -111,10 +111,10 @@ public final class AwayReply {
             }
             AwayReply other = (AwayReply) obj;
             if (this.enabled        != other.enabled)   return false;
-            if (!k_2.a(this.text,  other.text))  return false;
-            if (!k_2.a(this.mode,  other.mode))  return false;
-            if (!k_2.a(this.from,  other.from))  return false;
-            if (!k_2.a(this.until, other.until)) return false;
+            if (!Intrinsics.areEqual(this.text,  other.text))  return false;
+            if (!Intrinsics.areEqual(this.mode,  other.mode))  return false;
+            if (!Intrinsics.areEqual(this.from,  other.from))  return false;
+            if (!Intrinsics.areEqual(this.until, other.until)) return false;
         }
         return true;
     }
@@ -183,7 +183,7 @@ public final class AwayReply {
 
         @Override
         public final AwayReply deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             boolean enabled = false;
@@ -228,8 +228,8 @@ public final class AwayReply {
         }
 
         public final void serialize(Encoder encoder, AwayReply awayReply) {
-            k_2.f(encoder, "encoder");
-            k_2.f(awayReply, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(awayReply, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 beginStructure = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // A field is written only when B returns true for the descriptor or the value differs
@@ -242,12 +242,12 @@ public final class AwayReply {
             boolean shouldEncodeElementDefault2 =
                     beginStructure.B(serialDescriptor);
             String text = awayReply.text;
-            if (shouldEncodeElementDefault2 || !k_2.a(text, ""))
+            if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(text, ""))
                 beginStructure.r(serialDescriptor, 1, text);
             boolean shouldEncodeElementDefault3 =
                     beginStructure.B(serialDescriptor);
             String mode = awayReply.mode;
-            if (shouldEncodeElementDefault3 || !k_2.a(mode, "outside_hours"))
+            if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(mode, "outside_hours"))
                 beginStructure.r(serialDescriptor, 2, mode);
             boolean shouldEncodeElementDefault4 =
                     beginStructure.B(serialDescriptor);

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One backup file entry. id and name are required elements; size and props are optional and
@@ -72,16 +72,16 @@ public final class BackupFileDto {
                 return false;
             }
             BackupFileDto other = (BackupFileDto) obj;
-            if (!k_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             }
-            if (!k_2.a(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
             if (this.size != other.size) {
                 return false;
             }
-            if (!k_2.a(this.props, other.props)) {
+            if (!Intrinsics.areEqual(this.props, other.props)) {
                 return false;
             }
         }
@@ -132,7 +132,7 @@ public final class BackupFileDto {
         }
 
         public final BackupFileDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 beginStructure = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = BackupFileDto.serializers;
@@ -171,8 +171,8 @@ public final class BackupFileDto {
         }
 
         public final void serialize(Encoder encoder, BackupFileDto backupFileDto) {
-            k_2.f(encoder, "encoder");
-            k_2.f(backupFileDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(backupFileDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 beginStructure = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // id and name are always written. size and props below are left out when they equal
@@ -183,7 +183,7 @@ public final class BackupFileDto {
             if (beginStructure.B(serialDescriptor) || backupFileDto.size != 0) {
                 beginStructure.A(serialDescriptor, 2, backupFileDto.size);
             }
-            if (beginStructure.B(serialDescriptor) || !k_2.a(backupFileDto.props, x_2.Y)) {
+            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(backupFileDto.props, x_2.Y)) {
                 beginStructure.i(serialDescriptor, 3, BackupFileDto.serializers[3], backupFileDto.props);
             }
             beginStructure.a(serialDescriptor);

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress report for one backup file. All four elements are optional. id and file may be null and
@@ -64,7 +64,7 @@ public final class BackupFileProgress {
                 return false;
             }
             BackupFileProgress other = (BackupFileProgress) obj;
-            if (!k_2.a(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             }
             if (this.received != other.received) {
@@ -73,7 +73,7 @@ public final class BackupFileProgress {
             if (this.complete != other.complete) {
                 return false;
             }
-            if (!k_2.a(this.file, other.file)) {
+            if (!Intrinsics.areEqual(this.file, other.file)) {
                 return false;
             }
         }
@@ -129,7 +129,7 @@ public final class BackupFileProgress {
         }
 
         public final BackupFileProgress deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 beginStructure = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -167,8 +167,8 @@ public final class BackupFileProgress {
         }
 
         public final void serialize(Encoder encoder, BackupFileProgress backupFileProgress) {
-            k_2.f(encoder, "encoder");
-            k_2.f(backupFileProgress, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(backupFileProgress, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 beginStructure = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // Each field is omitted when it equals its default (null, 0, false, null) unless B

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapping a list of backup file entries. Its single element, files, is optional and
@@ -50,7 +50,7 @@ public final class BackupFilesResponse {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof BackupFilesResponse) && k_2.a(this.files, ((BackupFilesResponse) obj).files);
+            return (obj instanceof BackupFilesResponse) && Intrinsics.areEqual(this.files, ((BackupFilesResponse) obj).files);
         }
         return true;
     }
@@ -91,7 +91,7 @@ public final class BackupFilesResponse {
         }
 
         public final BackupFilesResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 beginStructure = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = BackupFilesResponse.serializers;
@@ -116,14 +116,14 @@ public final class BackupFilesResponse {
         }
 
         public final void serialize(Encoder encoder, BackupFilesResponse backupFilesResponse) {
-            k_2.f(encoder, "encoder");
-            k_2.f(backupFilesResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(backupFilesResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 beginStructure = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = BackupFilesResponse.Companion;
             // files is left out when it equals w_2.Y unless B returns true. Decoding restores the
             // same default, so both places must use the same value.
-            if (beginStructure.B(serialDescriptor) || !k_2.a(backupFilesResponse.files, w_2.Y)) {
+            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(backupFilesResponse.files, w_2.Y)) {
                 beginStructure.i(serialDescriptor, 0, BackupFilesResponse.serializers[0], backupFilesResponse.files);
             }
             beginStructure.a(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -112,7 +112,7 @@ public final class BirthDate {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, intSerializer, HexCodec.nullable(intSerializer)};
+            return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property is optional. A property missing from the input takes the default the constructor
@@ -145,11 +145,11 @@ public final class BirthdayDto {
 		if (this == other) return true;
 		if (!(other instanceof BirthdayDto)) return false;
 		BirthdayDto rhs = (BirthdayDto) other;
-		if (!k_2.a(this.birthday, rhs.birthday)) return false;
+		if (!Intrinsics.areEqual(this.birthday, rhs.birthday)) return false;
 		if (this.greetings != rhs.greetings) return false;
 		if (this.postStatus != rhs.postStatus) return false;
-		if (!k_2.a(this.tz, rhs.tz)) return false;
-		if (!k_2.a(this.cardPhoto, rhs.cardPhoto)) return false;
+		if (!Intrinsics.areEqual(this.tz, rhs.tz)) return false;
+		if (!Intrinsics.areEqual(this.cardPhoto, rhs.cardPhoto)) return false;
 		if (this.enabled != rhs.enabled) return false;
 		if (this.statusAllowed != rhs.statusAllowed) return false;
 		if (this.showCake != rhs.showCake) return false;
@@ -183,7 +183,7 @@ public final class BirthdayDto {
 
 		@Override
 		public final BirthdayDto deserialize(Decoder decoder) {
-			k_2.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(descriptor));
 			// These starting values are placeholders. They reach the result only when the matching
@@ -258,8 +258,8 @@ public final class BirthdayDto {
 		 * Writes each property only when it differs from its default or the encoder asks for defaults.
 		 */
 		public final void serialize(Encoder encoder, BirthdayDto value) {
-			k_2.f(encoder, "encoder");
-			k_2.f(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
 			boolean encodeBirthday = output.B(descriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both userId and until are required. Neither has a default, and serialize always writes both.
@@ -76,7 +76,7 @@ public final class BirthdayToday {
 		if (this == other) return true;
 		if (!(other instanceof BirthdayToday)) return false;
 		BirthdayToday rhs = (BirthdayToday) other;
-		if (!k_2.a(this.userId, rhs.userId)) return false;
+		if (!Intrinsics.areEqual(this.userId, rhs.userId)) return false;
 		return this.until == rhs.until;
 	}
 
@@ -97,7 +97,7 @@ public final class BirthdayToday {
 
 		@Override
 		public final BirthdayToday deserialize(Decoder decoder) {
-			k_2.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(descriptor));
 			String userId = null;
@@ -130,8 +130,8 @@ public final class BirthdayToday {
 		}
 
 		public final void serialize(Encoder encoder, BirthdayToday value) {
-			k_2.f(encoder, "encoder");
-			k_2.f(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
 			output.r(descriptor, 0, value.userId);

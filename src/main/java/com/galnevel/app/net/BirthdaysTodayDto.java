@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BirthdaysTodayDto {
 
@@ -73,7 +73,7 @@ public final class BirthdaysTodayDto {
 		if (this == other) return true;
 		if (!(other instanceof BirthdaysTodayDto)) return false;
 		BirthdaysTodayDto rhs = (BirthdaysTodayDto) other;
-		return k_2.a(this.birthdays, rhs.birthdays);
+		return Intrinsics.areEqual(this.birthdays, rhs.birthdays);
 	}
 
 	/**
@@ -96,7 +96,7 @@ public final class BirthdaysTodayDto {
 
 		@Override
 		public final BirthdaysTodayDto deserialize(Decoder decoder) {
-			k_2.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = BirthdaysTodayDto.serializers;
@@ -122,8 +122,8 @@ public final class BirthdaysTodayDto {
 		}
 
 		public final void serialize(Encoder encoder, BirthdaysTodayDto value) {
-			k_2.f(encoder, "encoder");
-			k_2.f(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
 			Companion companion = BirthdaysTodayDto.Companion;
@@ -132,7 +132,7 @@ public final class BirthdaysTodayDto {
 			// A list equal to the constructor default is left out, and the reader restores that
 			// default through the unset bit. Both places must name the same value, or such a list
 			// changes after a round trip.
-			if (encodeBirthdays || !k_2.a(birthdays, w_2.Y)) {
+			if (encodeBirthdays || !Intrinsics.areEqual(birthdays, w_2.Y)) {
 				output.i(descriptor, 0, BirthdaysTodayDto.serializers[0], birthdays);
 			}
 			output.a(descriptor);

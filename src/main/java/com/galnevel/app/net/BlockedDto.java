@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockedDto {
 
@@ -76,7 +76,7 @@ public final class BlockedDto {
 		if (this == other) return true;
 		if (!(other instanceof BlockedDto)) return false;
 		BlockedDto rhs = (BlockedDto) other;
-		if (!k_2.a(this.user, rhs.user)) return false;
+		if (!Intrinsics.areEqual(this.user, rhs.user)) return false;
 		return this.blockedAt == rhs.blockedAt;
 	}
 
@@ -97,7 +97,7 @@ public final class BlockedDto {
 
 		@Override
 		public final BlockedDto deserialize(Decoder decoder) {
-			k_2.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(descriptor));
 			UserDto user = null;
@@ -128,8 +128,8 @@ public final class BlockedDto {
 		}
 
 		public final void serialize(Encoder encoder, BlockedDto value) {
-			k_2.f(encoder, "encoder");
-			k_2.f(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
 			// user has no default, so it is written unconditionally.

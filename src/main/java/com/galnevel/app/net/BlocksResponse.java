@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The blocked list is required. It has no default, serialize always writes it, and a missing one
@@ -79,7 +79,7 @@ public final class BlocksResponse {
 		if (this == other) return true;
 		if (!(other instanceof BlocksResponse)) return false;
 		BlocksResponse rhs = (BlocksResponse) other;
-		return k_2.a(this.blocked, rhs.blocked);
+		return Intrinsics.areEqual(this.blocked, rhs.blocked);
 	}
 
 	@b8.c_2
@@ -98,7 +98,7 @@ public final class BlocksResponse {
 
 		@Override
 		public final BlocksResponse deserialize(Decoder decoder) {
-			k_2.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			N8.a_2 input = N8.a_2.wrap(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = BlocksResponse.serializers;
@@ -124,8 +124,8 @@ public final class BlocksResponse {
 		}
 
 		public final void serialize(Encoder encoder, BlocksResponse value) {
-			k_2.f(encoder, "encoder");
-			k_2.f(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			N8.b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
 			output.i(descriptor, 0, BlocksResponse.serializers[0], value.blocked);

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.render.HashCombiner;
 
@@ -327,13 +327,13 @@ public final class BusinessSiteDto {
         @Override
         public final KSerializer[] childSerializers() {
             final KSerializer[] kSerializerArr = BusinessSiteDto.serializers;
-            final KSerializer nullable = HexCodec.nullable(StringSerializer.INSTANCE);
+            final KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             final KSerializer kSerializer = kSerializerArr[4];
-            final KSerializer nullable2 = HexCodec.nullable(StringSerializer.INSTANCE);
+            final KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // This must list one serializer per element in descriptor order. Indexes 1, 9, 15, 26
             // and 27 are the elements deserialize reads with decodeNullableSerializableElement;
             // the rest are read as non-null values.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, nullable, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullable2, kSerializerArr[10], kSerializerArr[11], kSerializerArr[12], kSerializerArr[13], BooleanSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), SiteViews.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerArr[19], kSerializerArr[20], IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), HexCodec.nullable(SiteDraftInfo.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullable, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullable2, kSerializerArr[10], kSerializerArr[11], kSerializerArr[12], kSerializerArr[13], BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SiteViews.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerArr[19], kSerializerArr[20], IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SiteDraftInfo.$serializer.INSTANCE)};
         }
 
         @Override

@@ -4,7 +4,7 @@ import app.render.HashCombiner;
 
 import app.ui.ComposeHelpers;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -456,11 +456,11 @@ public final class CallDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each position matches its element index. The nullable wrappers sit at 2, 3, 7, 9 and
             // 10, the same fields decoded with decodeNullableSerializableElement.
-            KSerializer kSerializerNullable = HexCodec.nullable(stringSerializer);
-            KSerializer kSerializerNullable2 = HexCodec.nullable(stringSerializer);
-            KSerializer kSerializerNullable3 = HexCodec.nullable(stringSerializer);
+            KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kSerializerNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, kSerializerNullable, kSerializerNullable2, UserDto.$serializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, kSerializerNullable3, longSerializer, HexCodec.nullable(longSerializer), HexCodec.nullable(longSerializer), kSerializerArr[11], stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, kSerializerNullable, kSerializerNullable2, UserDto.$serializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, kSerializerNullable3, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), kSerializerArr[11], stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -7,7 +7,7 @@ import O8.L_2;
 import app.backup.ui.EmptyContacts;
 
 import app.ui.ComposeHelpers;
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 
 import java.util.List;
@@ -129,7 +129,7 @@ public final class ChatListDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = ChatListDto.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerArr[2], HexCodec.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerArr[2], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -199,7 +199,7 @@ public final class ChatLockDto {
             KSerializer[] kSerializerArr = ChatLockDto.serializers;
             // The HexCodec.nullable wrappers go on salt, hash, kind and updatedAt, the fields
             // whose default is null. The primitive fields use plain serializers.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), HexCodec.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, HexCodec.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, kSerializerArr[8]};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, kSerializerArr[8]};
         }
 
         @Override

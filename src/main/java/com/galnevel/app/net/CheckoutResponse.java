@@ -11,7 +11,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -287,9 +287,9 @@ public final class CheckoutResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indexes 3, 5 and 6 get serializers wrapped by HexCodec.nullable to match the
             // nullable decode calls; the array order must stay aligned with the descriptor.
-            KSerializer nullableCheckoutUrl = HexCodec.nullable(stringSerializer);
-            KSerializer nullableMethod = HexCodec.nullable(stringSerializer);
-            KSerializer nullableAmountEsp = HexCodec.nullable(DoubleSerializer.INSTANCE);
+            KSerializer nullableCheckoutUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableMethod = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableAmountEsp = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, nullableCheckoutUrl,
                     BooleanSerializer.INSTANCE, nullableMethod, nullableAmountEsp};
         }

@@ -8,7 +8,7 @@
  */
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -170,7 +170,7 @@ public final class CollectionsResponse {
         public final KSerializer[] childSerializers() {
             // Mirrors deserialize: the shared list serializer, then a HexCodec.nullable-wrapped
             // string serializer, in descriptor order.
-            return new KSerializer[]{CollectionsResponse.$childSerializers[0], HexCodec.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{CollectionsResponse.$childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -7,7 +7,7 @@
  */
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -170,7 +170,7 @@ public final class ContactMatch {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One string serializer is reused, plain for hash and wrapped by HexCodec.nullable for
             // name, matching the decode calls.
-            return new KSerializer[]{stringSerializer, HexCodec.nullable(stringSerializer), UserDto.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), UserDto.$serializer.INSTANCE};
         }
 
         @Override

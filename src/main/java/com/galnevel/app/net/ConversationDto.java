@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -119,7 +119,7 @@ public final class ConversationDto {
             // Each slot matches the descriptor index. Elements whose fields may hold null are
             // wrapped as nullable, while title and description stay plain strings because their
             // default is "" rather than null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ConvSettings.$serializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), HexCodec.nullable(MeDto.$serializer.INSTANCE), HexCodec.nullable(serializers[15]), HexCodec.nullable(UserDto.$serializer.INSTANCE), HexCodec.nullable(LastMessageDto.Companion.serializer()), HexCodec.nullable(serializers[18])};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ConvSettings.$serializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MeDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[15]), BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LastMessageDto.Companion.serializer()), BuiltinSerializersKt.getNullable(serializers[18])};
         }
 
         @Override

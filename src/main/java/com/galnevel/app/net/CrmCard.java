@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card in the serialized form. The constructor takes a presence mask with one bit per field in
@@ -108,34 +108,34 @@ public final class CrmCard {
             return false;
         }
         CrmCard crmCard = (CrmCard) p;
-        if (!k_2.a(this.id, crmCard.id)) {
+        if (!Intrinsics.areEqual(this.id, crmCard.id)) {
             return false;
         }
-        if (!k_2.a(this.customerId, crmCard.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, crmCard.customerId)) {
             return false;
         }
-        if (!k_2.a(this.subject, crmCard.subject)) {
+        if (!Intrinsics.areEqual(this.subject, crmCard.subject)) {
             return false;
         }
-        if (!k_2.a(this.productId, crmCard.productId)) {
+        if (!Intrinsics.areEqual(this.productId, crmCard.productId)) {
             return false;
         }
-        if (!k_2.a(this.stage, crmCard.stage)) {
+        if (!Intrinsics.areEqual(this.stage, crmCard.stage)) {
             return false;
         }
         if (this.version != crmCard.version) {
             return false;
         }
-        if (!k_2.a(this.customer, crmCard.customer)) {
+        if (!Intrinsics.areEqual(this.customer, crmCard.customer)) {
             return false;
         }
-        if (!k_2.a(this.conversationId, crmCard.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, crmCard.conversationId)) {
             return false;
         }
-        if (!k_2.a(this.lastMessageAt, crmCard.lastMessageAt)) {
+        if (!Intrinsics.areEqual(this.lastMessageAt, crmCard.lastMessageAt)) {
             return false;
         }
-        if (!k_2.a(this.nextFollowUp, crmCard.nextFollowUp)) {
+        if (!Intrinsics.areEqual(this.nextFollowUp, crmCard.nextFollowUp)) {
             return false;
         }
         return true;
@@ -198,7 +198,7 @@ public final class CrmCard {
 
         @Override // kotlinx.serialization.KSerializer
         public final CrmCard deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N8.a_2 composite = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             String conversationId = null;
@@ -285,8 +285,8 @@ public final class CrmCard {
         }
 
         public final void serialize(Encoder encoder, CrmCard crmCard) {
-            k_2.f(encoder, "encoder");
-            k_2.f(crmCard, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(crmCard, "value");
             SerialDescriptor serialDescriptor = descriptor;
             N8.b_2 composite = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             composite.r(serialDescriptor, 0, crmCard.id);
@@ -298,7 +298,7 @@ public final class CrmCard {
             if (composite.B(serialDescriptor) || crmCard.productId != null) {
                 composite.s(serialDescriptor, 3, X_2.a, crmCard.productId);
             }
-            if (composite.B(serialDescriptor) || !k_2.a(crmCard.stage, "new")) {
+            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(crmCard.stage, "new")) {
                 composite.r(serialDescriptor, 4, crmCard.stage);
             }
             if (composite.B(serialDescriptor) || crmCard.version != 1) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stage column. stage is required, while count and cards are optional.
@@ -60,9 +60,9 @@ public final class CrmColumn {
         if (!(other instanceof CrmColumn)) return false;
 
         CrmColumn o = (CrmColumn) other;
-        return k_2.a(stage, o.stage)
+        return Intrinsics.areEqual(stage, o.stage)
                 && count == o.count
-                && k_2.a(cards, o.cards);
+                && Intrinsics.areEqual(cards, o.cards);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class CrmColumn {
 
         @Override
         public final CrmColumn deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor2 = descriptor;
             N8.a_2 composite = N8.a_2.wrap(decoder.beginStructure(descriptor2));
@@ -149,8 +149,8 @@ public final class CrmColumn {
         }
 
         public final void serialize(Encoder encoder, CrmColumn value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor2 = descriptor;
             N8.b_2 encodeComposite = N8.b_2.wrap(encoder.beginStructure(descriptor2));
@@ -161,7 +161,7 @@ public final class CrmColumn {
             if (encodeComposite.B(descriptor2) || value.count != 0) {
                 encodeComposite.l(1, value.count, descriptor2);
             }
-            if (encodeComposite.B(descriptor2) || !k_2.a(value.cards, w_2.Y)) {
+            if (encodeComposite.B(descriptor2) || !Intrinsics.areEqual(value.cards, w_2.Y)) {
                 encodeComposite.i(descriptor2, 2, serializers[2], value.cards);
             }
 

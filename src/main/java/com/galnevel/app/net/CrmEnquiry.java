@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import exceptions.UnknownFieldException;
 
@@ -447,15 +447,15 @@ public final class CrmEnquiry {
                 (KSerializer)stringSerializer,
                 (KSerializer)stringSerializer,
                 (KSerializer)stringSerializer,
-                HexCodec.nullable((KSerializer)stringSerializer),
-                HexCodec.nullable((KSerializer)stringSerializer),
-                HexCodec.nullable((KSerializer)BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE),
                 (KSerializer)stringSerializer,
                 (KSerializer)stringSerializer,
-                HexCodec.nullable((KSerializer)stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
                 (KSerializer)LongSerializer.INSTANCE,
                 (KSerializer)LongSerializer.INSTANCE,
-                HexCodec.nullable((KSerializer)LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer)LongSerializer.INSTANCE),
                 (KSerializer)IntSerializer.INSTANCE,
                 (KSerializer)IntSerializer.INSTANCE
             };

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import annotations.Serializable2;
 
@@ -248,7 +248,7 @@ public final class CrmFollowUp {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position i holds the serializer for element i. Nullable entries sit at enquiryId,
             // completedAt, customer, conversationId and enquiry.
-            return new KSerializer[]{stringSerializer, stringSerializer, HexCodec.nullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, HexCodec.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, HexCodec.nullable(CrmPerson.$serializer.INSTANCE), HexCodec.nullable(stringSerializer), HexCodec.nullable(CrmEnquiryRef.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CrmPerson.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CrmEnquiryRef.$serializer.INSTANCE)};
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.gov.nist.core.BuilderHelpers;
 
@@ -140,7 +140,7 @@ public final class CrmHistory {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position i holds the serializer for element i. The entries for from and reason are
             // nullable.
-            return new KSerializer[]{stringSerializer, HexCodec.nullable(stringSerializer), stringSerializer, HexCodec.nullable(stringSerializer), LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
         }
 
         @Override

@@ -1,7 +1,7 @@
 package com.galnevel.app.net;
 
 import app.render.HashCombiner;
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -47,7 +47,7 @@ public final class CrmNext {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer nullable = HexCodec.nullable(StringSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{nullable, stringSerializer, LongSerializer.INSTANCE};
         }

@@ -1,7 +1,7 @@
 package com.galnevel.app.net;
 
 import app.render.HashCombiner;
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -56,7 +56,7 @@ public final class CrmNote {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, HexCodec.nullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, HexCodec.nullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.galnevel.app.net;
 import app.backup.ui.w_2;
 import app.render.HashCombiner;
 import mixing.HashMixer;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O8.A_2;
 import O8.L_2;
@@ -86,7 +86,7 @@ public final class FocusDto {
 
         @Override
         public final FocusDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N8.a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FocusDto.serializers;
@@ -147,8 +147,8 @@ public final class FocusDto {
         }
 
         public final void serialize(Encoder encoder, FocusDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             N8.b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = FocusDto.Companion;
@@ -161,7 +161,7 @@ public final class FocusDto {
                 compositeEncoder.p(serialDescriptor, 0, available);
             }
             String serverTime = value.serverTime;
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(serverTime, "")) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(serverTime, "")) {
                 compositeEncoder.r(serialDescriptor, 1, serverTime);
             }
             int policyRevision = value.policyRevision;
@@ -172,7 +172,7 @@ public final class FocusDto {
             // This test relies on FocusPrefsDto.equals comparing field by field. Under identity
             // comparison the fresh instance would never match, and preferences would always be
             // written.
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(preferences, new FocusPrefsDto())) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(preferences, new FocusPrefsDto())) {
                 compositeEncoder.i(serialDescriptor, 3, FocusPrefsDto.$serializer.INSTANCE, preferences);
             }
             // This is the same w_2.Y the constructor stores for an absent list, so an omitted list
@@ -180,15 +180,15 @@ public final class FocusDto {
             w_2 emptyList = w_2.Y;
             KSerializer[] serializers = FocusDto.serializers;
             List priorityConversationIds = value.priorityConversationIds;
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(priorityConversationIds, emptyList)) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(priorityConversationIds, emptyList)) {
                 compositeEncoder.i(serialDescriptor, 4, serializers[4], priorityConversationIds);
             }
             List schedules = value.schedules;
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(schedules, emptyList)) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(schedules, emptyList)) {
                 compositeEncoder.i(serialDescriptor, 5, serializers[5], schedules);
             }
             List lists = value.lists;
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(lists, emptyList)) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(lists, emptyList)) {
                 compositeEncoder.i(serialDescriptor, 6, serializers[6], lists);
             }
             compositeEncoder.a(serialDescriptor);
@@ -226,11 +226,11 @@ public final class FocusDto {
         List priorityConversationIds = focusDto.priorityConversationIds;
         List schedules = focusDto.schedules;
         List lists = focusDto.lists;
-        k_2.f(serverTime, "serverTime");
-        k_2.f(preferences, "preferences");
-        k_2.f(priorityConversationIds, "priorityConversationIds");
-        k_2.f(schedules, "schedules");
-        k_2.f(lists, "lists");
+        Intrinsics.checkNotNullParameter(serverTime, "serverTime");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(priorityConversationIds, "priorityConversationIds");
+        Intrinsics.checkNotNullParameter(schedules, "schedules");
+        Intrinsics.checkNotNullParameter(lists, "lists");
         return new FocusDto(available, serverTime, policyRevision, preferences, priorityConversationIds, schedules, lists);
     }
 
@@ -256,7 +256,7 @@ public final class FocusDto {
         }
         FocusDto focusDto = (FocusDto) other;
         // Compares all seven fields. Any field added here must also be added to hashCode.
-        return this.available == focusDto.available && k_2.a(this.serverTime, focusDto.serverTime) && this.policyRevision == focusDto.policyRevision && k_2.a(this.preferences, focusDto.preferences) && k_2.a(this.priorityConversationIds, focusDto.priorityConversationIds) && k_2.a(this.schedules, focusDto.schedules) && k_2.a(this.lists, focusDto.lists);
+        return this.available == focusDto.available && Intrinsics.areEqual(this.serverTime, focusDto.serverTime) && this.policyRevision == focusDto.policyRevision && Intrinsics.areEqual(this.preferences, focusDto.preferences) && Intrinsics.areEqual(this.priorityConversationIds, focusDto.priorityConversationIds) && Intrinsics.areEqual(this.schedules, focusDto.schedules) && Intrinsics.areEqual(this.lists, focusDto.lists);
     }
 
     // Bits of seenMask mark the fields that were decoded; the others get their defaults.

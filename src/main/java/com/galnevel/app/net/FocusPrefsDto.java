@@ -3,7 +3,7 @@ package com.galnevel.app.net;
 import app.backup.ui.w_2;
 import app.render.HashCombiner;
 import mixing.HashMixer;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.BuilderUtil;
 
 import O8.A_2;
@@ -77,7 +77,7 @@ public final class FocusPrefsDto {
 
         @Override
         public final FocusPrefsDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N8.a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FocusPrefsDto.serializers;
@@ -120,8 +120,8 @@ public final class FocusPrefsDto {
         }
 
         public final void serialize(Encoder encoder, FocusPrefsDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             N8.b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = FocusPrefsDto.Companion;
@@ -129,15 +129,15 @@ public final class FocusPrefsDto {
             String scheduledRings = value.scheduledRings;
             // Skip values must equal the defaults in both constructors: "allow", "allow", w_2.Y, 0
             // and the quoted etag.
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(scheduledRings, "allow")) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(scheduledRings, "allow")) {
                 compositeEncoder.r(serialDescriptor, 0, scheduledRings);
             }
             String scheduledReminders = value.scheduledReminders;
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(scheduledReminders, "allow")) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(scheduledReminders, "allow")) {
                 compositeEncoder.r(serialDescriptor, 1, scheduledReminders);
             }
             List priorityConversationIds = value.priorityConversationIds;
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(priorityConversationIds, w_2.Y)) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(priorityConversationIds, w_2.Y)) {
                 compositeEncoder.i(serialDescriptor, 2, FocusPrefsDto.serializers[2], priorityConversationIds);
             }
             int revision = value.revision;
@@ -147,7 +147,7 @@ public final class FocusPrefsDto {
             String etag = value.etag;
             // The default etag literal includes the double-quote characters, so an etag equal to
             // the default without its quotes is still written.
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(etag, "\"fp-0\"")) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(etag, "\"fp-0\"")) {
                 compositeEncoder.r(serialDescriptor, 4, etag);
             }
             compositeEncoder.a(serialDescriptor);
@@ -188,7 +188,7 @@ public final class FocusPrefsDto {
         }
         FocusPrefsDto focusPrefsDto = (FocusPrefsDto) other;
         // Compares the same five fields as hashCode. Both methods must change together.
-        return k_2.a(this.scheduledRings, focusPrefsDto.scheduledRings) && k_2.a(this.scheduledReminders, focusPrefsDto.scheduledReminders) && k_2.a(this.priorityConversationIds, focusPrefsDto.priorityConversationIds) && this.revision == focusPrefsDto.revision && k_2.a(this.etag, focusPrefsDto.etag);
+        return Intrinsics.areEqual(this.scheduledRings, focusPrefsDto.scheduledRings) && Intrinsics.areEqual(this.scheduledReminders, focusPrefsDto.scheduledReminders) && Intrinsics.areEqual(this.priorityConversationIds, focusPrefsDto.priorityConversationIds) && this.revision == focusPrefsDto.revision && Intrinsics.areEqual(this.etag, focusPrefsDto.etag);
     }
 
     @Override

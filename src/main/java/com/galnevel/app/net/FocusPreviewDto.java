@@ -1,7 +1,7 @@
 package com.galnevel.app.net;
 
 import B5.W4_2;
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.BuilderUtil;
 
 import O8.L_2;
@@ -62,7 +62,7 @@ public final class FocusPreviewDto {
 
         @Override
         public final FocusPreviewDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N8.a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -90,15 +90,15 @@ public final class FocusPreviewDto {
         }
 
         public final void serialize(Encoder encoder, FocusPreviewDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             N8.b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             String state = value.state;
             // state is skipped only when it equals "off", the default the constructor gives an
             // absent state.
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(state, "off")) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(state, "off")) {
                 compositeEncoder.r(serialDescriptor, 0, state);
             }
             String nextTransitionAt = value.nextTransitionAt;
@@ -131,7 +131,7 @@ public final class FocusPreviewDto {
             return false;
         }
         FocusPreviewDto focusPreviewDto = (FocusPreviewDto) other;
-        return k_2.a(this.state, focusPreviewDto.state) && k_2.a(this.nextTransitionAt, focusPreviewDto.nextTransitionAt);
+        return Intrinsics.areEqual(this.state, focusPreviewDto.state) && Intrinsics.areEqual(this.nextTransitionAt, focusPreviewDto.nextTransitionAt);
     }
 
     @Override

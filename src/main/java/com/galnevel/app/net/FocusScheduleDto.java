@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.backup.ui.EmptyContacts;
 
@@ -194,9 +194,9 @@ public final class FocusScheduleDto {
             KSerializer[] fieldSerializers = FocusScheduleDto.serializers;
             // pausedUntil and nextTransitionAt are the only elements that may hold null. Decode
             // cases 4 and 7 read them as nullable to match.
-            KSerializer pausedUntilSerializer = HexCodec.nullable(StringSerializer.INSTANCE);
+            KSerializer pausedUntilSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer windowsSerializer = fieldSerializers[5];
-            KSerializer nextTransitionAtSerializer = HexCodec.nullable(StringSerializer.INSTANCE);
+            KSerializer nextTransitionAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, pausedUntilSerializer, windowsSerializer, stringSerializer, nextTransitionAtSerializer, IntSerializer.INSTANCE, stringSerializer};
         }

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.galnevel.app.serialization.GeneratedSerializerUtil;
 import com.galnevel.app.serialization.Serializable2;
@@ -52,7 +52,7 @@ public final class IncomingContactRequest {
         public final KSerializer[] childSerializers() {
             // Entries must follow the element indices registered in the static block, not the
             // field declaration order: headline is index 1 and advertiser is index 2.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, HexCodec.nullable(UserDto.$serializer.INSTANCE), LongSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), LongSerializer.INSTANCE};
         }
 
         static {

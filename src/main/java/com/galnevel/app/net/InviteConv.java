@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.render.HashCombiner;
 
@@ -112,7 +112,7 @@ public final class InviteConv {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order follows element indices 0..6. Only avatarMediaId (index 4) uses
             // HexCodec.nullable, since it is the one nullable element.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, HexCodec.nullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         static {

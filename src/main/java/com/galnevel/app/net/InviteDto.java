@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.render.HashCombiner;
 
@@ -58,7 +58,7 @@ public final class InviteDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 3 and 4 use nullable wrappers because expiresAt and maxUses may be null on
             // the wire as well as missing.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, HexCodec.nullable(LongSerializer.INSTANCE), HexCodec.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         static {

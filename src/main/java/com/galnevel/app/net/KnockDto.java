@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -325,7 +325,7 @@ public final class KnockDto {
         @Override
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullableLongSerializer = HexCodec.nullable(longSerializer);
+            KSerializer nullableLongSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             // Slot order must follow descriptor indices 0..7, and slot 6 belongs to the Long
             // until.
             KSerializer[] serializers = new KSerializer[8];

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -95,7 +95,7 @@ public final class LatestBackupResponse {
          */
         public final KSerializer[] childSerializers() {
             KSerializer[] arr = new KSerializer[2];
-            arr[0] = HexCodec.nullable(BackupInfo.$serializer.INSTANCE);
+            arr[0] = BuiltinSerializersKt.getNullable(BackupInfo.$serializer.INSTANCE);
             arr[1] = IntSerializer.INSTANCE;
             return arr;
         }

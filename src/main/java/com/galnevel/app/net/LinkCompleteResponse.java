@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -139,7 +139,7 @@ public final class LinkCompleteResponse {
         public final KSerializer[] childSerializers() {
             // Entries line up with indices 0..5. approved and expiresIn use plain primitive
             // serializers, while the four reference fields go through HexCodec.nullable.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), HexCodec.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), HexCodec.nullable(UserDto.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE)};
         }
 
         public final LinkCompleteResponse deserialize(Decoder decoder) {

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -130,11 +130,11 @@ public final class LinkPreviewDto {
             // One StringSerializer instance backs all six entries. Only url uses it bare, matching
             // its non-null field, and the other five are wrapped with HexCodec.nullable.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer titleSerializer = HexCodec.nullable(stringSerializer);
-            KSerializer descriptionSerializer = HexCodec.nullable(stringSerializer);
-            KSerializer siteNameSerializer = HexCodec.nullable(stringSerializer);
-            KSerializer imageSerializer = HexCodec.nullable(stringSerializer);
-            KSerializer imageProxySerializer = HexCodec.nullable(stringSerializer);
+            KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer siteNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer imageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer imageProxySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, titleSerializer, descriptionSerializer, siteNameSerializer, imageSerializer, imageProxySerializer};
         }
 

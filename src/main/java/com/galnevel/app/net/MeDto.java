@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;
@@ -274,13 +274,13 @@ public final class MeDto {
             // HexCodec.nullable entries sit at positions 3, 5, 7 and 9, matching the boxed fields
             // mutedUntil, pinOrder, favorite and locked. The array must follow descriptor order,
             // not the order of these locals.
-            KSerializer mutedUntilSerializer = HexCodec.nullable(LongSerializer.INSTANCE);
-            KSerializer favoriteSerializer = HexCodec.nullable(BooleanSerializer.INSTANCE);
-            KSerializer pinOrderSerializer = HexCodec.nullable(LongSerializer.INSTANCE);
+            KSerializer mutedUntilSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            KSerializer favoriteSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer pinOrderSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             // One BooleanSerializer instance serves positions 4, 6 and 8, and it is also passed to
             // HexCodec.nullable for position 9.
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, mutedUntilSerializer, booleanSerializer, pinOrderSerializer, booleanSerializer, favoriteSerializer, booleanSerializer, HexCodec.nullable(booleanSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, mutedUntilSerializer, booleanSerializer, pinOrderSerializer, booleanSerializer, favoriteSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         public SerialDescriptor getDescriptor() {

@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -92,7 +92,7 @@ public final class MessageDto {
             // Entry n serializes element n. The HexCodec.nullable wrappers sit at exactly the
             // indices that deserialize reads with decodeNullableSerializableElement (4, 5, 7, 8
             // and 10 to 14). The other indices use plain serializers.
-            return new KSerializer<?>[]{stringSerializer, longSerializer, longSerializer, stringSerializer, HexCodec.nullable(stringSerializer), HexCodec.nullable(stringSerializer), stringSerializer, HexCodec.nullable(CtrlDto.Companion.serializer()), HexCodec.nullable(m_2.a), longSerializer, HexCodec.nullable(longSerializer), HexCodec.nullable(longSerializer), HexCodec.nullable(longSerializer), HexCodec.nullable(stringSerializer), HexCodec.nullable(UserDto.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer<?>[]{stringSerializer, longSerializer, longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(CtrlDto.Companion.serializer()), BuiltinSerializersKt.getNullable(m_2.a), longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -19,7 +19,7 @@ import N8.b_2;
 
 import K8.d_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three strings are optional on the wire and default to "" when absent, so a decoded instance
@@ -50,13 +50,13 @@ public final class MusicInfo {
             return false;
         }
         MusicInfo info = (MusicInfo) other;
-        if (!k_2.a(this.title, info.title)) {
+        if (!Intrinsics.areEqual(this.title, info.title)) {
             return false;
         }
-        if (!k_2.a(this.artist, info.artist)) {
+        if (!Intrinsics.areEqual(this.artist, info.artist)) {
             return false;
         }
-        if (!k_2.a(this.source, info.source)) {
+        if (!Intrinsics.areEqual(this.source, info.source)) {
             return false;
         }
         return true;
@@ -138,13 +138,13 @@ public final class MusicInfo {
             // A field equal to "" is skipped unless the check on the descriptor returns true;
             // decoding restores "" from the missing bit, so the round trip still yields an equal
             // object.
-            if (enc.B(descriptor) || !p8.k_2.a(value.title, "")) {
+            if (enc.B(descriptor) || !Intrinsics.areEqual(value.title, "")) {
                 enc.r(descriptor, 0, value.title);
             }
-            if (enc.B(descriptor) || !p8.k_2.a(value.artist, "")) {
+            if (enc.B(descriptor) || !Intrinsics.areEqual(value.artist, "")) {
                 enc.r(descriptor, 1, value.artist);
             }
-            if (enc.B(descriptor) || !p8.k_2.a(value.source, "")) {
+            if (enc.B(descriptor) || !Intrinsics.areEqual(value.source, "")) {
                 enc.r(descriptor, 2, value.source);
             }
             enc.a(descriptor);

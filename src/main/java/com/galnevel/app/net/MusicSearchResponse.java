@@ -19,7 +19,7 @@ import N8.b_2;
 
 import K8.d_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of MusicTrack. tracks is optional and falls back to w_2.Y when absent.
@@ -51,7 +51,7 @@ public final class MusicSearchResponse {
             return false;
         }
         MusicSearchResponse musicSearchResponse = (MusicSearchResponse) other;
-        if (!k_2.a(this.tracks, musicSearchResponse.tracks)) {
+        if (!Intrinsics.areEqual(this.tracks, musicSearchResponse.tracks)) {
             return false;
         }
         return true;
@@ -96,7 +96,7 @@ public final class MusicSearchResponse {
 
         @Override
         public final MusicSearchResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 dec = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MusicSearchResponse.trackSerializers;
@@ -131,8 +131,8 @@ public final class MusicSearchResponse {
         }
 
         public final void serialize(Encoder encoder, MusicSearchResponse value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 enc = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             Companion companion = MusicSearchResponse.Companion;
@@ -141,7 +141,7 @@ public final class MusicSearchResponse {
             // Written only if the descriptor check returns true or the list differs from w_2.Y.
             // Decoding substitutes w_2.Y for a missing key, so skipping it keeps the round trip
             // equal.
-            if (encodeDefault || !k_2.a(list, w_2.Y)) {
+            if (encodeDefault || !Intrinsics.areEqual(list, w_2.Y)) {
                 enc.i(serialDescriptor, 0, MusicSearchResponse.trackSerializers[0], list);
             }
             enc.a(serialDescriptor);

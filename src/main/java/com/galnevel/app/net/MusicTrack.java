@@ -24,7 +24,7 @@ import N8.b_2;
 
 import K8.d_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id and previewUrl are required on the wire. cover falls back to null, durationMs to 30000 and
@@ -77,25 +77,25 @@ public final class MusicTrack {
             return false;
         }
         MusicTrack musicTrack = (MusicTrack) other;
-        if (!k_2.a(this.id, musicTrack.id)) {
+        if (!Intrinsics.areEqual(this.id, musicTrack.id)) {
             return false;
         }
-        if (!k_2.a(this.title, musicTrack.title)) {
+        if (!Intrinsics.areEqual(this.title, musicTrack.title)) {
             return false;
         }
-        if (!k_2.a(this.artist, musicTrack.artist)) {
+        if (!Intrinsics.areEqual(this.artist, musicTrack.artist)) {
             return false;
         }
-        if (!k_2.a(this.cover, musicTrack.cover)) {
+        if (!Intrinsics.areEqual(this.cover, musicTrack.cover)) {
             return false;
         }
-        if (!k_2.a(this.previewUrl, musicTrack.previewUrl)) {
+        if (!Intrinsics.areEqual(this.previewUrl, musicTrack.previewUrl)) {
             return false;
         }
         if (this.durationMs != musicTrack.durationMs) {
             return false;
         }
-        if (!k_2.a(this.source, musicTrack.source)) {
+        if (!Intrinsics.areEqual(this.source, musicTrack.source)) {
             return false;
         }
         return true;
@@ -165,7 +165,7 @@ public final class MusicTrack {
 
         @Override
         public final MusicTrack deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 dec = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -234,8 +234,8 @@ public final class MusicTrack {
         }
 
         public final void serialize(Encoder encoder, MusicTrack value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 enc = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             // id and previewUrl are written unconditionally. The constructor rejects input lacking
@@ -243,12 +243,12 @@ public final class MusicTrack {
             enc.r(serialDescriptor, 0, value.id);
             boolean encodeTitle = enc.B(serialDescriptor);
             String title = value.title;
-            if (encodeTitle || !k_2.a(title, "")) {
+            if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 enc.r(serialDescriptor, 1, title);
             }
             boolean encodeArtist = enc.B(serialDescriptor);
             String artist = value.artist;
-            if (encodeArtist || !k_2.a(artist, "")) {
+            if (encodeArtist || !Intrinsics.areEqual(artist, "")) {
                 enc.r(serialDescriptor, 2, artist);
             }
             boolean encodeCover = enc.B(serialDescriptor);
@@ -266,7 +266,7 @@ public final class MusicTrack {
             }
             boolean encodeSource = enc.B(serialDescriptor);
             String source = value.source;
-            if (encodeSource || !k_2.a(source, "")) {
+            if (encodeSource || !Intrinsics.areEqual(source, "")) {
                 enc.r(serialDescriptor, 6, source);
             }
             enc.a(serialDescriptor);

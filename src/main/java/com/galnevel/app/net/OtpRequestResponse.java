@@ -21,7 +21,7 @@ import N8.b_2;
 
 import K8.d_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are optional. sent defaults to true, expiresInSec to 300, resendAfterSec to 30
@@ -67,7 +67,7 @@ public final class OtpRequestResponse {
         if (this.resendAfterSec != otpRequestResponse.resendAfterSec) {
             return false;
         }
-        if (!k_2.a(this.devCode, otpRequestResponse.devCode)) {
+        if (!Intrinsics.areEqual(this.devCode, otpRequestResponse.devCode)) {
             return false;
         }
         return true;
@@ -117,7 +117,7 @@ public final class OtpRequestResponse {
 
         @Override
         public final OtpRequestResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 dec = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -172,8 +172,8 @@ public final class OtpRequestResponse {
         }
 
         public final void serialize(Encoder encoder, OtpRequestResponse value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 enc = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             boolean encodeSent = enc.B(serialDescriptor);

@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.ui.ComposeHelpers;
 
@@ -96,11 +96,11 @@ public final class ProductDto {
             KSerializer[] childSerializers = ProductDto.$childSerializers;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            KSerializer nullable = HexCodec.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
             // One serializer per element, in index order. priceMinor, link, sku and collectionId
             // go through the nullable wrapper because they accept null; description and currency
             // do not.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, HexCodec.nullable(longSerializer), stringSerializer, childSerializers[6], HexCodec.nullable(stringSerializer), HexCodec.nullable(stringSerializer), booleanSerializer, booleanSerializer, nullable, longSerializer, longSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, childSerializers[6], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, booleanSerializer, nullable, longSerializer, longSerializer};
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.text.BuilderUtil;
 
@@ -58,7 +58,7 @@ public final class PublicProfileDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only username is nullable. displayName and bio are non-null strings that default to
             // empty.
-            return new KSerializer[]{stringSerializer, HexCodec.nullable(stringSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override

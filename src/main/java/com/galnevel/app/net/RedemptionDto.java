@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.text.BuilderUtil;
 
@@ -292,9 +292,9 @@ public final class RedemptionDto {
             // Entries must line up with the descriptor indices: strings at 0, 1, 3 and 4, longs at
             // 2 and 6, and the HexCodec.nullable results at 5, 7 and 8.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer reasonSerializer = HexCodec.nullable(stringSerializer);
-            KSerializer userIdSerializer = HexCodec.nullable(stringSerializer);
-            KSerializer nameSerializer = HexCodec.nullable(stringSerializer);
+            KSerializer reasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[9];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.ui.ComposeHelpers;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -225,7 +225,7 @@ public final class RewardEntryDto {
             // Entries must follow the descriptor indices: strings at 0, 1 and 3, the shared
             // LongSerializer at 2 and 4, and the HexCodec.nullable result at 5.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer noteSerializer = HexCodec.nullable(stringSerializer);
+            KSerializer noteSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[6];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardsDto {
     public static final Companion Companion = new Companion();
@@ -135,7 +135,7 @@ public final class RewardsDto {
         // hashCode and in toString.
         if (this.enabled != dto.enabled) {
             return false;
-        } else if (!k_2.a(this.currency, dto.currency)) {
+        } else if (!Intrinsics.areEqual(this.currency, dto.currency)) {
             return false;
         } else if (this.availableMinor != dto.availableMinor) {
             return false;
@@ -153,12 +153,12 @@ public final class RewardsDto {
             return false;
         } else if (this.holdDays != dto.holdDays) {
             return false;
-        } else if (!k_2.a(this.ineligible, dto.ineligible)) {
+        } else if (!Intrinsics.areEqual(this.ineligible, dto.ineligible)) {
             return false;
-        } else if (!k_2.a(this.history, dto.history)) {
+        } else if (!Intrinsics.areEqual(this.history, dto.history)) {
             return false;
         } else {
-            return k_2.a(this.redemptions, dto.redemptions);
+            return Intrinsics.areEqual(this.redemptions, dto.redemptions);
         }
     }
 
@@ -226,7 +226,7 @@ public final class RewardsDto {
 
         @Override
         public final RewardsDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             N8.a_2 composite = N8.a_2.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RewardsDto.serializers;
@@ -317,8 +317,8 @@ public final class RewardsDto {
         }
 
         public final void serialize(Encoder encoder, RewardsDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             N8.b_2 composite = N8.b_2.wrap(encoder.beginStructure(descriptor));
             Companion companion = RewardsDto.Companion;
@@ -333,7 +333,7 @@ public final class RewardsDto {
             }
             encodeDefaults = composite.B(descriptor);
             String currency = value.currency;
-            if (encodeDefaults || !k_2.a(currency, "NGN")) {
+            if (encodeDefaults || !Intrinsics.areEqual(currency, "NGN")) {
                 composite.r(descriptor, 1, currency);
             }
             encodeDefaults = composite.B(descriptor);
@@ -385,12 +385,12 @@ public final class RewardsDto {
             w_2 emptyList = w_2.Y;
             KSerializer[] serializers = RewardsDto.serializers;
             List history = value.history;
-            if (encodeDefaults || !k_2.a(history, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(history, emptyList)) {
                 composite.i(descriptor, 11, serializers[11], history);
             }
             encodeDefaults = composite.B(descriptor);
             List redemptions = value.redemptions;
-            if (encodeDefaults || !k_2.a(redemptions, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(redemptions, emptyList)) {
                 composite.i(descriptor, 12, serializers[12], redemptions);
             }
             composite.a(descriptor);

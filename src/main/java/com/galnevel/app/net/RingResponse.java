@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingResponse {
     public static final Companion Companion = new Companion();
@@ -63,7 +63,7 @@ public final class RingResponse {
 
         @Override
         public final RingResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             N8.a_2 composite = N8.a_2.wrap(decoder.beginStructure(descriptor));
             int decoding = 1;
@@ -89,8 +89,8 @@ public final class RingResponse {
         }
 
         public final void serialize(Encoder encoder, RingResponse value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             N8.b_2 composite = N8.b_2.wrap(encoder.beginStructure(descriptor));
             boolean encodeDefaults = composite.B(descriptor);

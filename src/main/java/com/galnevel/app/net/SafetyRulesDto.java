@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafetyRulesDto {
     public static final Companion Companion = new Companion();
@@ -52,7 +52,7 @@ public final class SafetyRulesDto {
         if (this.version != dto.version) {
             return false;
         }
-        return k_2.a(this.blockedDomains, dto.blockedDomains);
+        return Intrinsics.areEqual(this.blockedDomains, dto.blockedDomains);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SafetyRulesDto {
 
         @Override
         public final SafetyRulesDto deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             N8.a_2 composite = N8.a_2.wrap(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SafetyRulesDto.serializers;
@@ -116,8 +116,8 @@ public final class SafetyRulesDto {
         }
 
         public final void serialize(Encoder encoder, SafetyRulesDto value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             N8.b_2 composite = N8.b_2.wrap(encoder.beginStructure(descriptor));
             Companion companion = SafetyRulesDto.Companion;
@@ -130,7 +130,7 @@ public final class SafetyRulesDto {
             }
             encodeDefaults = composite.B(descriptor);
             List blockedDomains = value.blockedDomains;
-            if (encodeDefaults || !k_2.a(blockedDomains, w_2.Y)) {
+            if (encodeDefaults || !Intrinsics.areEqual(blockedDomains, w_2.Y)) {
                 composite.i(descriptor, 1, SafetyRulesDto.serializers[1], blockedDomains);
             }
             composite.a(descriptor);

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.ui.ComposeHelpers;
 
@@ -168,7 +168,7 @@ public final class ScheduledPostDto {
       public KSerializer[] childSerializers() {
          // Entries follow element index order and must stay aligned with the serializers used for
          // body and senderId in deserialize and serialize.
-         return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, HexCodec.nullable(P8.w_2.a), HexCodec.nullable(StringSerializer.INSTANCE)};
+         return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(P8.w_2.a), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override

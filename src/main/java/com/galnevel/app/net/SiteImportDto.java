@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -76,10 +76,10 @@ public final class SiteImportDto {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullableLongSerializer = HexCodec.nullable(longSerializer);
-            KSerializer nullableStringSerializer = HexCodec.nullable(stringSerializer);
-            KSerializer nullableStringSerializer2 = HexCodec.nullable(stringSerializer);
-            KSerializer nullableStringSerializer3 = HexCodec.nullable(stringSerializer);
+            KSerializer nullableLongSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableStringSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableStringSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] result = new KSerializer[11];
             result[0] = stringSerializer;
             result[1] = stringSerializer;

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -42,7 +42,7 @@ public final class SiteImportWrap {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{HexCodec.nullable(SiteImportDto.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(SiteImportDto.$serializer.INSTANCE)};
         }
 
         private $serializer() {

@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import annotations.Serializable2;
 
@@ -112,8 +112,8 @@ public final class StatusBody {
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // The order must match element indices 0 to 11. Font at index 2 is the only element given
       // IntSerializer directly, matching its int field.
-      return new KSerializer<?>[] { HexCodec.nullable(stringSerializer), HexCodec.nullable(stringSerializer), IntSerializer.INSTANCE, HexCodec.nullable(stringSerializer), HexCodec.nullable(mediaRefSerializer), HexCodec.nullable(mediaRefSerializer), HexCodec.nullable(booleanSerializer), HexCodec.nullable(booleanSerializer),
-          HexCodec.nullable(SharedFrom.$serializer.INSTANCE), HexCodec.nullable(MusicInfo.$serializer.INSTANCE), HexCodec.nullable(YoutubeRef.$serializer.INSTANCE), HexCodec.nullable(HlsRef.$serializer.INSTANCE) };
+      return new KSerializer<?>[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(mediaRefSerializer), BuiltinSerializersKt.getNullable(mediaRefSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer),
+          BuiltinSerializersKt.getNullable(SharedFrom.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicInfo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(YoutubeRef.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(HlsRef.$serializer.INSTANCE) };
     }
 
     @Override

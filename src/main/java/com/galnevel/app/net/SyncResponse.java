@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are required. The constructor therefore sets no defaults, and serialize writes
@@ -53,7 +53,7 @@ public final class SyncResponse {
             return false;
         }
         SyncResponse syncResponse = (SyncResponse) obj;
-        return k_2.a(this.messages, syncResponse.messages)
+        return Intrinsics.areEqual(this.messages, syncResponse.messages)
                 && this.cursor == syncResponse.cursor && this.hasMore == syncResponse.hasMore;
     }
 

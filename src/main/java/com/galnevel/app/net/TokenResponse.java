@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are required with no defaults, so serialize writes every one of them.
@@ -51,8 +51,8 @@ public final class TokenResponse {
             return false;
         }
         TokenResponse tokenResponse = (TokenResponse) obj;
-        return k_2.a(this.accessToken, tokenResponse.accessToken)
-                && k_2.a(this.refreshToken, tokenResponse.refreshToken)
+        return Intrinsics.areEqual(this.accessToken, tokenResponse.accessToken)
+                && Intrinsics.areEqual(this.refreshToken, tokenResponse.refreshToken)
                 && this.expiresIn == tokenResponse.expiresIn;
     }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single field is optional. When absent it becomes x_2.Y, and serialize omits a value equal to
@@ -52,7 +52,7 @@ public final class ToursResponse {
             return true;
         }
         if ((obj instanceof ToursResponse)
-                && k_2.a(this.tours, ((ToursResponse) obj).tours)) {
+                && Intrinsics.areEqual(this.tours, ((ToursResponse) obj).tours)) {
             return true;
         }
         return false;
@@ -129,7 +129,7 @@ public final class ToursResponse {
             Companion companion = ToursResponse.Companion;
             // The map is written when the first test holds or when it differs from the constructor
             // default.
-            if (output.B(serialDescriptor) || !k_2.a(value.tours, x_2.Y)) {
+            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.tours, x_2.Y)) {
                 output.i(serialDescriptor, 0, ToursResponse.SERIALIZERS[0], value.tours);
             }
             output.a(serialDescriptor);

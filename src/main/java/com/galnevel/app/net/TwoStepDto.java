@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -99,7 +99,7 @@ public final class TwoStepDto {
             LongSerializer longSerializer = LongSerializer.a;
             // Both timestamp slots pass LongSerializer.a through HexCodec.nullable. This matches
             // the nullable Long fields decoded at indexes 1 and 2.
-            return new KSerializer[]{BooleanSerializer.a, HexCodec.nullable(longSerializer), HexCodec.nullable(longSerializer)};
+            return new KSerializer[]{BooleanSerializer.a, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override

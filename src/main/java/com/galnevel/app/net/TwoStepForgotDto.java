@@ -1,6 +1,6 @@
 package com.galnevel.app.net;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O8.L_2;
 
@@ -78,7 +78,7 @@ public final class TwoStepForgotDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{HexCodec.nullable(LongSerializer.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.a)};
         }
 
         @Override

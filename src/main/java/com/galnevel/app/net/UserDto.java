@@ -18,7 +18,7 @@ import O8.L_2;
 import O8.X_2;
 import O8.f_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -238,30 +238,30 @@ public final class UserDto {
         if (this == other) return true;
         if (!(other instanceof UserDto)) return false;
         UserDto that = (UserDto) other;
-        if (!k_2.a(this.userId, that.userId)) return false;
-        if (!k_2.a(this.displayName, that.displayName)) return false;
-        if (!k_2.a(this.username, that.username)) return false;
-        if (!k_2.a(this.bio, that.bio)) return false;
-        if (!k_2.a(this.avatarMediaId, that.avatarMediaId)) return false;
-        if (!k_2.a(this.photos, that.photos)) return false;
-        if (!k_2.a(this.coverMediaId, that.coverMediaId)) return false;
+        if (!Intrinsics.areEqual(this.userId, that.userId)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.bio, that.bio)) return false;
+        if (!Intrinsics.areEqual(this.avatarMediaId, that.avatarMediaId)) return false;
+        if (!Intrinsics.areEqual(this.photos, that.photos)) return false;
+        if (!Intrinsics.areEqual(this.coverMediaId, that.coverMediaId)) return false;
         if (this.isBot != that.isBot) return false;
-        if (!k_2.a(this.online, that.online)) return false;
-        if (!k_2.a(this.lastSeenAt, that.lastSeenAt)) return false;
-        if (!k_2.a(this.phone, that.phone)) return false;
-        if (!k_2.a(this.business, that.business)) return false;
+        if (!Intrinsics.areEqual(this.online, that.online)) return false;
+        if (!Intrinsics.areEqual(this.lastSeenAt, that.lastSeenAt)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.business, that.business)) return false;
         if (this.deleted != that.deleted) return false;
-        if (!k_2.a(this.isContact, that.isContact)) return false;
-        if (!k_2.a(this.blockedByMe, that.blockedByMe)) return false;
-        if (!k_2.a(this.addedMe, that.addedMe)) return false;
-        if (!k_2.a(this.awaitingContact, that.awaitingContact)) return false;
-        if (!k_2.a(this.settings, that.settings)) return false;
+        if (!Intrinsics.areEqual(this.isContact, that.isContact)) return false;
+        if (!Intrinsics.areEqual(this.blockedByMe, that.blockedByMe)) return false;
+        if (!Intrinsics.areEqual(this.addedMe, that.addedMe)) return false;
+        if (!Intrinsics.areEqual(this.awaitingContact, that.awaitingContact)) return false;
+        if (!Intrinsics.areEqual(this.settings, that.settings)) return false;
         if (this.isAdmin != that.isAdmin) return false;
         if (this.official != that.official) return false;
-        if (!k_2.a(this.joinedMonth, that.joinedMonth)) return false;
+        if (!Intrinsics.areEqual(this.joinedMonth, that.joinedMonth)) return false;
         if (this.reportedForScam != that.reportedForScam) return false;
-        if (!k_2.a(this.createdAt, that.createdAt)) return false;
-        if (!k_2.a(this.birthdayUntil, that.birthdayUntil)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.birthdayUntil, that.birthdayUntil)) return false;
         return true;
     }
 
@@ -550,20 +550,20 @@ public final class UserDto {
             b_2 output = N8.b_2.wrap(encoder.beginStructure(descriptor));
             output.r(descriptor, 0, value.userId);
             // Compared with "", the displayName default in the constructor.
-            if (output.B(descriptor) || !k_2.a(value.displayName, "")) {
+            if (output.B(descriptor) || !Intrinsics.areEqual(value.displayName, "")) {
                 output.r(descriptor, 1, value.displayName);
             }
             if (output.B(descriptor) || value.username != null) {
                 output.s(descriptor, 2, X_2.a, value.username);
             }
-            if (output.B(descriptor) || !k_2.a(value.bio, "")) {
+            if (output.B(descriptor) || !Intrinsics.areEqual(value.bio, "")) {
                 output.r(descriptor, 3, value.bio);
             }
             if (output.B(descriptor) || value.avatarMediaId != null) {
                 output.s(descriptor, 4, X_2.a, value.avatarMediaId);
             }
             // Compared with w_2.Y, the photos default in the constructor.
-            if (output.B(descriptor) || !k_2.a(value.photos, w_2.Y)) {
+            if (output.B(descriptor) || !Intrinsics.areEqual(value.photos, w_2.Y)) {
                 output.i(descriptor, 5, UserDto.serializers[5], value.photos);
             }
             if (output.B(descriptor) || value.coverMediaId != null) {

@@ -18,7 +18,7 @@ import K8.d_2;
 import N8.a_2;
 import N8.b_2;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper holding a list of users. The single element, users, is mandatory and has no default.
@@ -45,7 +45,7 @@ public final class UsersResponse {
         if (this == other) return true;
         if (!(other instanceof UsersResponse)) return false;
         UsersResponse that = (UsersResponse) other;
-        if (!k_2.a(this.users, that.users)) return false;
+        if (!Intrinsics.areEqual(this.users, that.users)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package com.galnevel.app.net;
 
 import app.render.HashCombiner;
 
-import ads.ui.HexCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.ui.ComposeHelpers;
 
@@ -135,11 +135,11 @@ public final class WebOverview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullable = HexCodec.nullable(StringSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // Positions must match descriptor indices 0 to 12. Index 3 (primary) uses the plain
             // string serializer, while website, import, draft, siteUrl and siteKind go through
             // HexCodec.nullable, matching their null defaults.
-            return new KSerializer[]{WebFeatures.Serializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, WebVerification.$serializer.INSTANCE, HexCodec.nullable(SiteImportDto.$serializer.INSTANCE), IntSerializer.INSTANCE, HexCodec.nullable(WebDraftRef.Serializer.INSTANCE), BooleanSerializer.INSTANCE, HexCodec.nullable(StringSerializer.INSTANCE), HexCodec.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{WebFeatures.Serializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, WebVerification.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(SiteImportDto.$serializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(WebDraftRef.Serializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.galnevel.app.phone;
 
 import A8.E_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import A8.N_2;
 import kotlinx.coroutines.CompletableJob;
 
@@ -160,7 +161,7 @@ public final class NeoInCallService extends InCallService {
     @Override
     public final void onDestroy() {
         CallState.service = null;
-        E_2.f(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 }

@@ -30,8 +30,6 @@ import java.util.List;
 
 import app.chat.RemoveItemCoroutine;
 
-import p8.k_2;
-
 import app.render.HashCombiner;
 import O8.L_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +60,7 @@ public final class RecycleBin {
     public static final RecycleBinCompanion Companion;
 
     public RecycleBin(ContextWrapper context, F8.c_2 scope, RemoveItemCoroutine store) {
-        k_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.store = store;
         this.prefs = context.getSharedPreferences("galnevel_recycle_bin", 0);
@@ -74,7 +72,7 @@ public final class RecycleBin {
         try {
             app.media2.JsonCodec json = AppFormats.lazyFormatter;
             String string = this.prefs.getString("items", "[]");
-            k_2.c(string);
+            Intrinsics.checkNotNull(string);
             result = (List) json.b(string, this.itemsSerializer);
         } catch (Throwable e) {
             result = g4_2.c(e);
@@ -87,15 +85,15 @@ public final class RecycleBin {
 
     // Replaces any item with the same id; the new item expires one minute from now.
     public final void add(String id, String title, String subtitle, String type) {
-        k_2.f(id, "id");
-        k_2.f(title, "title");
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Expiry is 60000 ms after the call; an item added at 1,000,000 expires at 1,060,000.
         Item item = new Item(System.currentTimeMillis() + 60000, id, title, subtitle, type);
         Iterable<Item> iterable = (Iterable) this.items.getValue();
         ArrayList arrayList = new ArrayList();
         for (Item existing : iterable) {
-            if (!k_2.a(existing.id, id)) {
+            if (!Intrinsics.areEqual(existing.id, id)) {
                 arrayList.add(existing);
             }
         }
@@ -115,7 +113,7 @@ public final class RecycleBin {
     }
 
     public final void remove(String id) {
-        k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The pending expiry is cancelled first. Removing an id that is not present still rewrites
         // the stored list.
         h0_2 job = (h0_2) this.jobs.remove(id);
@@ -125,7 +123,7 @@ public final class RecycleBin {
         Iterable<Item> iterable = (Iterable) this.items.getValue();
         ArrayList arrayList = new ArrayList();
         for (Item item : iterable) {
-            if (!k_2.a(item.id, id)) {
+            if (!Intrinsics.areEqual(item.id, id)) {
                 arrayList.add(item);
             }
         }

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.backup.ui.n_2;
 import app.backup.ui.w_2;
@@ -55,7 +56,7 @@ public final class TaskStore {
 
     public final void cancelReminder(String id) {
         Context applicationContext = this.context.getApplicationContext();
-        p8.k_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The name passed is "reminder-" followed by the id; for example, id "42" gives
         // "reminder-42".
         androidx.work.WorkManager.getInstance(applicationContext).cancelUniqueWork("reminder-" + id);

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N8.a_2;
 import N8.b_2;
@@ -90,10 +90,10 @@ public final class Transcript {
      * serialize all allow for that.
      */
     public Transcript(String messageId, String lang, List lines, String translatedTo, String summary, List highlights, long createdAt) {
-        k_2.f(messageId, "messageId");
-        k_2.f(lang, "lang");
-        k_2.f(lines, "lines");
-        k_2.f(highlights, "highlights");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(highlights, "highlights");
         this.messageId = messageId;
         this.lang = lang;
         this.lines = lines;
@@ -115,10 +115,10 @@ public final class Transcript {
         String newSummary = (i & 0x10) != 0 ? transcript.summary : summary;
         List newHighlights = (i & 0x20) != 0 ? transcript.highlights : highlights;
         long createdAt = transcript.createdAt;
-        k_2.f(messageId, "messageId");
-        k_2.f(lang, "lang");
-        k_2.f(newLines, "lines");
-        k_2.f(newHighlights, "highlights");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(newLines, "lines");
+        Intrinsics.checkNotNullParameter(newHighlights, "highlights");
         return new Transcript(messageId, lang, newLines, newTranslatedTo, newSummary, newHighlights, createdAt);
     }
 
@@ -132,7 +132,7 @@ public final class Transcript {
         }
         // All seven fields take part, createdAt included, so two transcripts that differ only in
         // creation time are unequal.
-        return k_2.a(this.messageId, ((Transcript) obj).messageId) && k_2.a(this.lang, ((Transcript) obj).lang) && k_2.a(this.lines, ((Transcript) obj).lines) && k_2.a(this.translatedTo, ((Transcript) obj).translatedTo) && k_2.a(this.summary, ((Transcript) obj).summary) && k_2.a(this.highlights, ((Transcript) obj).highlights) && this.createdAt == ((Transcript) obj).createdAt;
+        return Intrinsics.areEqual(this.messageId, ((Transcript) obj).messageId) && Intrinsics.areEqual(this.lang, ((Transcript) obj).lang) && Intrinsics.areEqual(this.lines, ((Transcript) obj).lines) && Intrinsics.areEqual(this.translatedTo, ((Transcript) obj).translatedTo) && Intrinsics.areEqual(this.summary, ((Transcript) obj).summary) && Intrinsics.areEqual(this.highlights, ((Transcript) obj).highlights) && this.createdAt == ((Transcript) obj).createdAt;
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class Transcript {
 
         @Override
         public final Transcript deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = Transcript.serializers;
@@ -274,8 +274,8 @@ public final class Transcript {
         }
 
         public final void serialize(Encoder encoder, Transcript value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.r(serialDescriptor, 0, value.messageId);
@@ -292,7 +292,7 @@ public final class Transcript {
             }
             // The value compared here must stay the same w_2.Y used in the mask constructor, or
             // omitted highlights would decode to something else.
-            if (compositeEncoder.B(serialDescriptor) || !k_2.a(value.highlights, w_2.Y)) {
+            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.highlights, w_2.Y)) {
                 compositeEncoder.i(serialDescriptor, 5, childSerializers[5], value.highlights);
             }
             if (compositeEncoder.B(serialDescriptor) || value.createdAt != System.currentTimeMillis()) {

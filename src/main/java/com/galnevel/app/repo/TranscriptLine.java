@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N8.a_2;
 import N8.b_2;
@@ -62,7 +62,7 @@ public final class TranscriptLine {
      * all allow for it.
      */
     public TranscriptLine(long startMs, long endMs, String text, String translated) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.startMs = startMs;
         this.endMs = endMs;
         this.text = text;
@@ -77,7 +77,7 @@ public final class TranscriptLine {
         if (!(obj instanceof TranscriptLine)) {
             return false;
         }
-        return this.startMs == ((TranscriptLine) obj).startMs && this.endMs == ((TranscriptLine) obj).endMs && k_2.a(this.text, ((TranscriptLine) obj).text) && k_2.a(this.translated, ((TranscriptLine) obj).translated);
+        return this.startMs == ((TranscriptLine) obj).startMs && this.endMs == ((TranscriptLine) obj).endMs && Intrinsics.areEqual(this.text, ((TranscriptLine) obj).text) && Intrinsics.areEqual(this.translated, ((TranscriptLine) obj).translated);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class TranscriptLine {
 
         @Override
         public final TranscriptLine deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             boolean running = true;
@@ -179,8 +179,8 @@ public final class TranscriptLine {
         }
 
         public final void serialize(Encoder encoder, TranscriptLine value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.A(serialDescriptor, 0, value.startMs);

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-import p8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N8.a_2;
 import N8.b_2;
@@ -46,8 +46,8 @@ public final class Translation {
     }
 
     public Translation(String detected, String text, boolean same) {
-        k_2.f(detected, "detected");
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(detected, "detected");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.detected = detected;
         this.same = same;
         this.text = text;
@@ -61,7 +61,7 @@ public final class Translation {
         if (!(obj instanceof Translation)) {
             return false;
         }
-        return k_2.a(this.detected, ((Translation) obj).detected) && this.same == ((Translation) obj).same && k_2.a(this.text, ((Translation) obj).text);
+        return Intrinsics.areEqual(this.detected, ((Translation) obj).detected) && this.same == ((Translation) obj).same && Intrinsics.areEqual(this.text, ((Translation) obj).text);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class Translation {
 
         @Override
         public final Translation deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = N8.a_2.wrap(decoder.beginStructure(serialDescriptor));
             int i = 0;
@@ -149,8 +149,8 @@ public final class Translation {
         }
 
         public final void serialize(Encoder encoder, Translation value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = N8.b_2.wrap(encoder.beginStructure(serialDescriptor));
             compositeEncoder.r(serialDescriptor, 0, value.detected);
