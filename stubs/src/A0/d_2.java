@@ -2,6 +2,5 @@
 // scrambled name: the real shape seen through this interface (t0.FoundationJoin.as).
 package A0;
 
-public interface d_2 extends androidx.compose.ui.graphics.Shape,
-        shapes.ColorsDefaults, shape.ColorsDefaults, app.shape.CornerShape {
+public interface d_2 extends androidx.compose.ui.graphics.Shape {
 }

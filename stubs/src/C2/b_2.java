@@ -4,8 +4,7 @@ package C2;
 
 import androidx.media3.common.BasePlayer;
 
-public abstract class b_2 extends BasePlayer implements H2.W_2, playback.PlaybackBase, app.media.base.PlayerBase,
-        player.PlayerBase, media.PlayerControls, app.player.PlayerBase {
+public abstract class b_2 extends BasePlayer implements androidx.media3.common.Player, app.player.PlayerBase {
     /** isPlaying */
     public final boolean A() { return isPlaying(); }
     /** pause */

@@ -3,5 +3,5 @@ package O0;
 
 import androidx.compose.runtime.State;
 
-public interface R0_2<T> extends State<T>, app.prefs.State<T>, O0.State<T>, app.prefs.ReadableValue<T>, runtime.ObservedState<T>, runtime.CollectedState<T> {
+public interface R0_2<T> extends State<T>, app.prefs.State<T>, app.prefs.ReadableValue<T> {
 }

@@ -5,7 +5,7 @@ package O0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j0_2 implements CompositionLocalMap, app.prefs.CompositionContext, app.prefs.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValues, runtime.CompositionLocals, runtime.LocalValueMap, app.prefs.CompositionLocals, app.prefs.LocalsMap, app.prefs.LocalMap, app.prefs.LocalValueMap {
+public final class j0_2 implements CompositionLocalMap, app.prefs.CompositionLocalMap, runtime.LocalMap, runtime.LocalValueMap {
     /** The real map. */
     public final CompositionLocalMap real;
 

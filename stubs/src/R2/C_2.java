@@ -10,7 +10,7 @@ import java.util.List;
 
 @SuppressWarnings({"deprecation", "unchecked"})
 public class C_2 extends app.playback.PlaybackSession
-        implements ExoPlayer, player.PlaybackSession, player.PlayerCore, player.MediaPlayerImpl {
+        implements ExoPlayer, player.PlayerCore, player.MediaPlayerImpl {
     /** The real player everything hands on to. */
     public final ExoPlayer delegate;
     /** The player's listener set: l.a(listener) adds a Player.Listener. */

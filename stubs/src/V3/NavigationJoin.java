@@ -1,6 +1,6 @@
 // Join helper for the navigation-compose names (not a library class): hands NavHost and composable
 // on to the real navigation-compose functions. The graph builder the tree's NavHost content gets is a
-// navigation.NavGraphScope (a real NavGraphBuilder); the AnimatedContentScope that a destination's
+// real NavGraphBuilder; the AnimatedContentScope that a destination's
 // content gets is wrapped once as app.session.NavBackStackEntryHolder.
 package V3;
 
@@ -38,7 +38,7 @@ public final class NavigationJoin {
             if (known != null && known[0].equals(startDestination) && known[1] == builder) {
                 graph = (NavGraph) known[2];
             } else {
-                navigation.NavGraphScope scope = new navigation.NavGraphScope(controller.getNavigatorProvider(), startDestination,
+                androidx.navigation.NavGraphBuilder scope = new androidx.navigation.NavGraphBuilder(controller.getNavigatorProvider(), startDestination,
                         route);
                 ((Function1) builder).invoke(scope);
                 graph = scope.build();

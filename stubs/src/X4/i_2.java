@@ -13,7 +13,7 @@ import com.google.android.datatransport.runtime.time.WallTimeClock;
 import java.util.concurrent.Executor;
 
 public class i_2 extends com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader {
-    public i_2(Context context, S4.f_2 backendRegistry, Y4.d_2 eventStore, d_2 workScheduler, Executor executor, Z4.c_2 guard, Object eventClock, Object uptimeClock, Y4.c_2 clientHealthMetricsStore) {
+    public i_2(Context context, com.google.android.datatransport.runtime.backends.BackendRegistry backendRegistry, com.google.android.datatransport.runtime.scheduling.persistence.EventStore eventStore, com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler workScheduler, Executor executor, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard guard, Object eventClock, Object uptimeClock, com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore clientHealthMetricsStore) {
         super(context, backendRegistry, eventStore, workScheduler, executor, guard,
                 eventClock instanceof Clock ? (Clock) eventClock : new WallTimeClock(),
                 uptimeClock instanceof Clock ? (Clock) uptimeClock : new UptimeClock(),

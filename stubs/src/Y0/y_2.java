@@ -4,7 +4,7 @@ package Y0;
 
 import java.util.ListIterator;
 
-public final class y_2<T> implements ListIterator<T>, state.MemberIterator<T> {
+public final class y_2<T> implements ListIterator<T> {
     private final ListIterator<T> real;
 
     y_2(ListIterator<T> real) {

@@ -17,7 +17,7 @@ public abstract class RoomDatabase extends t_2 {
     public abstract void d();
 
     /** createInvalidationTracker. */
-    public abstract InvalidationTracker e();
+    public abstract androidx.room.InvalidationTracker e();
 
     /** createOpenHelper. */
     public abstract app.sqlite.SupportSQLiteOpenHelper f(DatabaseConfiguration configuration);

@@ -6,8 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public class g_2 implements Alignment.Horizontal,
-        ui.HorizontalAlignment, app.ui.core.AlignmentHorizontal, app.ui.core.HorizontalAlignment, app.modifiers.Horizontal, modifiers.HorizontalAlignment,
-        ui.ColumnAlignment {
+        ui.HorizontalAlignment, app.ui.core.AlignmentHorizontal, modifiers.HorizontalAlignment {
     public final Alignment.Horizontal real;
 
     public g_2(Alignment.Horizontal real) {

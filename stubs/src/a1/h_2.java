@@ -5,7 +5,7 @@ package a1;
 import androidx.compose.ui.Alignment;
 
 public class h_2 implements Alignment.Vertical,
-        ui.VerticalAlignment, app.ui.core.VerticalAlignment, modifier.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.compose.ui.VerticalAlignment, modifiers.VerticalAlignment {
+        ui.VerticalAlignment, modifiers.VerticalAlignment {
     public final Alignment.Vertical real;
 
     public h_2(Alignment.Vertical real) {

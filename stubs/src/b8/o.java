@@ -2,8 +2,7 @@ package b8;
 
 // Kotlin's kotlin.Lazy under its scrambled name: a real Lazy that is also each of the app's other names
 // for it. A library Lazy is wrapped once (wrap) and hands getValue and isInitialized on.
-public interface o extends kotlin.Lazy<Object>, lang.LazyValue, base.SearchEntries, base.ValueHolder, stdlib.ValueHolder,
-        core.LazyValue, app.core.LazyValue {
+public interface o extends kotlin.Lazy<Object> {
 
     static o wrap(kotlin.Lazy real) {
         if (real == null || real instanceof o) {

@@ -10,7 +10,7 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.util.Util;
 import java.util.List;
 import player.PlaybackState;
-import player.PlayerState;
+import androidx.media3.common.Player;
 import timeline.TimelineItem;
 
 public abstract class QueueState {
@@ -24,7 +24,7 @@ public abstract class QueueState {
     public abstract void update(Timeline timeline);
 
     /** findCurrentPlayerMediaPeriodInQueue. */
-    public static TimelineItem resolve(PlayerState player, List<Object> queue, TimelineItem playing, PlaybackState period) {
+    public static TimelineItem resolve(Player player, List<Object> queue, TimelineItem playing, PlaybackState period) {
         Timeline timeline = player.getCurrentTimeline();
         int periodIndex = player.getCurrentPeriodIndex();
         Object periodUid = timeline.isEmpty() ? null : timeline.getUidOfPeriod(periodIndex);

@@ -10,7 +10,7 @@ public final class CodecSpecs {
     }
 
     /** VideoEncoderInfoImpl.from: throws when no encoder serves spec's MIME type. */
-    public static androidx.camera.video.internal.encoder.VideoEncoderInfo wrap(CodecSpec spec)
+    public static androidx.camera.video.internal.encoder.VideoEncoderInfo wrap(androidx.camera.video.internal.encoder.EncoderConfig spec)
             throws CodecNotFoundException {
         androidx.camera.video.internal.encoder.VideoEncoderInfo info =
                 VideoEncoderInfoImpl.FINDER.find(spec.getMimeType());

@@ -8,7 +8,7 @@ public abstract class EventDispatcher {
     public Object listener;
 
     /** Media3 DefaultAnalyticsCollector's player (DispatchRunnable case 6). */
-    public player.PlayerState player;
+    public androidx.media3.common.Player player;
     /** Media3 DefaultAnalyticsCollector's media period queue tracker (DispatchRunnable case 6). */
     public camera2.QueueState queue;
 }

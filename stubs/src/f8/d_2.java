@@ -6,18 +6,7 @@ package f8;
 // It is also every name the app gives a Continuation, so that a continuation passes wherever the code
 // expects one of them.
 public interface d_2 extends kotlin.coroutines.Continuation<Object>,
-        f8.Continuation,
-        async.Continuation,
-        async.ResumeHandle,
-        app.util.continuation.Continuation,
-        app.util.coroutines.Continuation,
-        app.chat2.DaoContinuation,
-        app.continuations.Continuation,
-        continuation.Continuation,
-        continuation.Resumable,
-        coroutines.Continuation,
-        coroutines.CompletionCallback,
-        continuations.Continuation {
+        continuation.Resumable {
 
     static d_2 wrap(Object continuation) {
         return (d_2) adapt(continuation);

@@ -1,5 +1,5 @@
 // Compose UI's androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory under a name of the tree:
-// hands on to forScale (the real converter comes back seen as fontscale.FontScaleConverter).
+// hands on to forScale (the real converter comes back behind a FontScaleConverter that hands on to it).
 package fontscale;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
@@ -9,12 +9,12 @@ public final class FontScaleConverters {
     }
 
     /** FontScaleConverterFactory.forScale(fontScale); null where the scale is linear. */
-    public static FontScaleConverter forScale(float fontScale) {
+    public static androidx.compose.ui.unit.fontscaling.FontScaleConverter forScale(float fontScale) {
         final androidx.compose.ui.unit.fontscaling.FontScaleConverter real = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
         if (real == null) {
             return null;
         }
-        return new FontScaleConverter() {
+        return new androidx.compose.ui.unit.fontscaling.FontScaleConverter() {
             @Override
             public float convertSpToDp(float sp) {
                 return real.convertSpToDp(sp);

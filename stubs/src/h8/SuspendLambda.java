@@ -2,7 +2,7 @@ package h8;
 
 // Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the app's name: a ContinuationImpl that is a
 // suspend function of its arity (as the library's). The code's create(completion, value) (or m) takes
-// the arguments in the other order and the app's Continuation name f8.Continuation; the library's
+// the arguments in the other order; the library's
 // create hands on to it, wrapping the library's completion once (f8.d_2.wrap).
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements f8.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -22,11 +22,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    public f8.Continuation create(f8.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public f8.Continuation m(f8.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         return create(completion, value);
     }
 

@@ -16,7 +16,7 @@ public final class PrivacyIcons {
      * CameraX's ImageUtil.yuvImageToJpegByteArray (merged here): hands on to it; its
      * CodecFailedException is raised as codec.ImageConversionException.
      */
-    public static byte[] encodeJpeg(capture.ImageFrame image, android.graphics.Rect cropRect, int quality, int rotationDegrees)
+    public static byte[] encodeJpeg(androidx.camera.core.ImageProxy image, android.graphics.Rect cropRect, int quality, int rotationDegrees)
             throws codec.ImageConversionException {
         try {
             return androidx.camera.core.internal.utils.ImageUtil.yuvImageToJpegByteArray(image, cropRect, quality, rotationDegrees);

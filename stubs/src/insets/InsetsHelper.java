@@ -6,8 +6,8 @@ public final class InsetsHelper {
     }
 
     /** WindowInsets.safeDrawing. */
-    public static insets.Insets safePadding(androidx.compose.runtime.Composer composer) {
-        return t0.FoundationJoin.as(androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0), insets.Insets.class);
+    public static androidx.compose.foundation.layout.WindowInsets safePadding(androidx.compose.runtime.Composer composer) {
+        return t0.FoundationJoin.as(androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0), androidx.compose.foundation.layout.WindowInsets.class);
     }
     /** WindowInsets.safeDrawing. */
     public static androidx.compose.foundation.layout.WindowInsets rememberInsets(androidx.compose.runtime.Composer composer) {

@@ -1,11 +1,10 @@
 // Compose animation-core's InfiniteTransition.TransitionAnimationState (a State<T>) under its
-// scrambled name: wraps the real state once (m0) and hands getValue on to it; the tree's other name
-// for it (app.ui.animation.EnterExitState) is an interface it implements.
+// scrambled name: wraps the real state once (m0) and hands getValue on to it.
 package n0;
 
 import androidx.compose.runtime.State;
 
-public final class H_2 implements State<Object>, app.ui.animation.EnterExitState {
+public final class H_2 implements State<Object> {
     public final State<Object> m0;
 
     public H_2(State<Object> real) {

@@ -3,9 +3,8 @@ package o8;
 // Kotlin's kotlin.jvm.functions.Function0 under its scrambled name: a real Function0 (and each of the
 // app's other names for it), whose invoke hands on to a.
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, b8.e_2,
-        app.callbacks.Action, app.functional.Action, app.functions.Action, app.functions.NullaryFunction,
-        app.util.fn.Action, app.util.functions.Action, callbacks.Action, functions.Action,
-        functions.Function0, lambdas.Action, o8.Action, o8.Function0, app.util.callbacks.Action,
+        app.callbacks.Action, app.functions.Action,
+        app.util.fn.Action, callbacks.Action, functions.Action, o8.Function0, app.util.callbacks.Action,
         session.ScheduledAction {
     /** The function itself if it is one, else one handing on to its invoke (for the app's other names). */
     static a_2 of(kotlin.jvm.functions.Function0 function) {

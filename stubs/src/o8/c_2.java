@@ -2,10 +2,7 @@ package o8;
 
 // Kotlin's kotlin.jvm.functions.Function1 under its scrambled name: a real Function1 (and each of the
 // app's other names for it), whose invoke hands on to b.
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, b8.e_2,
-        app.functions.UnaryFunction, app.util.fn.Consumer, app.util.functions.Consumer, callbacks.Callback,
-        callbacks.Callback2, callbacks.Consumer, functions.Callback1, functions.Consumer,
-        functions.Function1, functions.UnaryFunction, o8.Consumer, o8.Function1, app.callbacks.Consumer,
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, b8.e_2, app.util.fn.Consumer, app.util.functions.Consumer, callbacks.Callback, functions.Callback1, functions.Consumer, o8.Consumer, o8.Function1, app.callbacks.Consumer,
         app.functional.Consumer, app.functions.Consumer, app.util.callbacks.Consumer, app.status.Mapper {
     /** The function itself if it is one, else one handing on to its invoke (for the app's other names). */
     static c_2 of(kotlin.jvm.functions.Function1 function) {

@@ -3,13 +3,7 @@ package o8;
 // Kotlin's kotlin.jvm.functions.Function2 under its scrambled name: a real Function2 (and each of the
 // app's other names for it), whose invoke hands on to k (a library scope or continuation passed in is
 // wrapped once, see f8.d_2.adapt).
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, b8.e_2,
-        app.callbacks.Action2, app.callbacks.SuspendFunction2, app.functional.SuspendFunction2,
-        app.functions.BinaryFunction, app.functions.SuspendFunction2, app.render.BinaryFunction,
-        app.util.callbacks.SuspendFunction2, app.util.fn.SuspendFunction2,
-        app.util.functions.SuspendFunction2, callbacks.SuspendFunction2, functions.BinaryFunction,
-        functions.Callback2, functions.Function2, functions.SuspendFunction2, functions.TwoArgFunction,
-        jvm.functions.Function2, lambdas.ComposableContent, lambdas.SuspendFunction2, o8.Function2,
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, b8.e_2, o8.Function2,
         app.render.PairPredicate {
     /** The function itself if it is one, else one handing on to its invoke (for the app's other names). */
     static e_2 of(kotlin.jvm.functions.Function2 function) {

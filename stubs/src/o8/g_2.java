@@ -2,9 +2,7 @@ package o8;
 
 // Kotlin's kotlin.jvm.functions.Function4 under its scrambled name: a real Function4 (and each of the
 // app's other names for it), whose invoke hands on to j.
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, b8.e_2,
-        app.functions.ComposeFunction4, app.util.callbacks.ComposeFunction4, functions.ComposeFunction4,
-        o8.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, b8.e_2 {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

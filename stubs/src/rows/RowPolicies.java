@@ -1,5 +1,5 @@
 // Compose foundation's androidx.compose.foundation.layout.RowKt under the name rows.RowPolicies:
-// hands on to the real rowMeasurePolicy; the policy comes back seen as rows.RowMeasurePolicy.
+// hands on to the real rowMeasurePolicy; the policy comes back seen as a MeasurePolicy (t0.FoundationJoin.as).
 package rows;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,9 +13,9 @@ public final class RowPolicies {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return FoundationJoin.as(RowKt.rowMeasurePolicy(FoundationJoin.real(arrangement), FoundationJoin.real(alignment),
-                composer, changed), RowMeasurePolicy.class);
+                composer, changed), androidx.compose.ui.layout.MeasurePolicy.class);
     }
 }

@@ -3,7 +3,7 @@
 package store;
 
 public abstract class ChatMessageStore {
-    /** A callbacks.ErrorConsumer. */
+    /** An androidx.core.util.Consumer of errors. */
     public Object errorConsumer;
     /** A surface.WatchState. */
     public Object watchState;

@@ -1,9 +1,8 @@
 package strings;
 
-// kotlin.text.MatchResult (Regex.find result), under the app's name: a real MatchResult (and the
-// app's other name for it, text.LinkSpan). A library match is wrapped once (wrap); groups() is its
+// kotlin.text.MatchResult (Regex.find result), under the app's name: a real MatchResult. A library match is wrapped once (wrap); groups() is its
 // groupValues list.
-public interface LinkSpan extends kotlin.text.MatchResult, text.LinkSpan {
+public interface LinkSpan extends kotlin.text.MatchResult {
 
     static LinkSpan wrap(kotlin.text.MatchResult real) {
         if (real == null || real instanceof LinkSpan) {

@@ -8,10 +8,9 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleParser;
 
-import media.Receiver;
 
 public interface CueParser extends SubtitleParser {
-    void parse(byte[] data, int offset, int length, ParseOptions options, Receiver output);
+    void parse(byte[] data, int offset, int length, ParseOptions options, Consumer output);
 
     @Override
     default void parse(byte[] data, int offset, int length, SubtitleParser.OutputOptions outputOptions,

@@ -4,7 +4,7 @@
 package t0;
 
 public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal,
-        layout.HorizontalArrangement, app.ui.layout.HorizontalArrangement {
+        layout.HorizontalArrangement {
     /** WindowInsetsHolder.current() (R8 merged it here). */
     static u0_2 e(androidx.compose.runtime.Composer composer) {
         return u0_2.current(composer);

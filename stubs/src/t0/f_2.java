@@ -2,6 +2,5 @@
 // scrambled name: the real arrangement seen through this interface (t0.FoundationJoin.as).
 package t0;
 
-public interface f_2 extends androidx.compose.foundation.layout.Arrangement.Vertical,
-        layout.VerticalArrangement, layouts.VerticalArrangement {
+public interface f_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -2,7 +2,6 @@
 // its scrambled name: the real arrangement seen through this interface (t0.FoundationJoin.as).
 package t0;
 
-public interface g_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d_2, f_2,
-        layout.SpacingDp, layouts.SpacingDp, SpacingDp, layout.SpacedArrangement, app.ui.layout.SpacedArrangement,
+public interface g_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d_2, f_2, layouts.SpacingDp,
         app.ui.layout.Arrangement {
 }

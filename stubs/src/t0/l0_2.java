@@ -3,7 +3,5 @@
 package t0;
 
 public interface l0_2 extends androidx.compose.ui.layout.MeasurePolicy, x1.H_2,
-        layout.RowMeasurePolicy, app.ui.layout.RowMeasurePolicy, layouts.RowMeasurePolicy, layout.RowPolicy,
-        arrange.RowMeasurePolicy, app.ui.compose.layout.RowMeasurePolicy, app.foundation.RowMeasurePolicy, RowMeasurePolicy,
-        app.layout.RowPolicy {
+        layout.RowMeasurePolicy, layouts.RowMeasurePolicy {
 }

@@ -3,6 +3,5 @@
 package t0;
 
 public interface x_2 extends androidx.compose.ui.layout.MeasurePolicy, x1.H_2,
-        layout.ColumnMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, layout.ColumnPolicy,
-        app.layout.ColumnMeasurePolicy, ColumnMeasurePolicy, app.layout.ColumnPolicy {
+        layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy {
 }

@@ -3,9 +3,9 @@ package tasks;
 
 public final class ObserverTask implements Runnable {
     public final int kind;
-    public final routing.RouteObserver observer;
+    public final Runnable observer;
 
-    public ObserverTask(int kind, routing.RouteObserver observer) {
+    public ObserverTask(int kind, Runnable observer) {
         this.kind = kind;
         this.observer = observer;
     }

@@ -17,7 +17,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    public async.Continuation create(async.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -2,7 +2,7 @@
 // tree: the same linear conversion (sp times the font scale, dp over it).
 package unit;
 
-public final class LinearConverter implements fontscale.FontScaleConverter {
+public final class LinearConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     private final float fontScale;
 
     public LinearConverter(float fontScale) {

@@ -60,7 +60,7 @@ public interface i_2 extends kotlin.text.MatchResult {
             super(real);
         }
 
-        /** groupValues as the app's list name (E_2, a collections.GroupValues, as the app's casts read it). */
+        /** groupValues as the app's list name (E_2, a java.util.List, as the app's casts read it). */
         @Override
         @SuppressWarnings("unchecked")
         public java.util.List<String> getGroupValues() {

@@ -45,11 +45,11 @@ public abstract class v5_2 implements Decoder, N8.a_2 {
     }
 
     /**
-     * The base for every typed read that a subclass doesn't override. It always throws K8.c_2,
+     * The base for every typed read that a subclass doesn't override. It always throws SerializationException,
      * naming the concrete class.
      */
     public void decodeValue() {
-        throw new K8.c_2(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

@@ -2,7 +2,7 @@ package work;
 
 import java.util.HashMap;
 
-import scheduling.RunnableScheduler;
+import androidx.work.RunnableScheduler;
 
 import workcore.Logger;
 

@@ -4,12 +4,12 @@ package androidx.lifecycle;
 
 public abstract class D_2 extends LiveData<Object> {
     /** removeObserver. */
-    public void i(core.LiveSource observer) {
+    public void i(androidx.lifecycle.Observer observer) {
         removeObserver(observer);
     }
 
     /** observeForever. */
-    public void f(core.LiveSource observer) {
+    public void f(androidx.lifecycle.Observer observer) {
         observeForever(observer);
     }
 }

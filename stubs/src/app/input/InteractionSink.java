@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public class InteractionSink implements MutableInteractionSource, app.interaction.InteractionSink, sync.InteractionHub {
+public class InteractionSink implements MutableInteractionSource {
     private final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
 
     @Override

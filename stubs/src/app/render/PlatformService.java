@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ClipEntry;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-public interface PlatformService extends ClipboardManager, RenderHost, RenderTarget, Renderer, ActionSource, ActionSink {
+public interface PlatformService extends ClipboardManager, RenderHost, RenderTarget, Renderer, ActionSink {
 
     /** The library's clipboard under the tree's names (null stays null). */
     static PlatformService of(Object clipboard) {

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.EasingKt;
 
 public final class A_2 {
     /** FastOutSlowInEasing. */
-    public static final n0.A0_2 a = fraction -> EasingKt.getFastOutSlowInEasing().transform(fraction);
+    public static final androidx.compose.animation.core.Easing a = fraction -> EasingKt.getFastOutSlowInEasing().transform(fraction);
 
     private A_2() {
     }

@@ -36,7 +36,6 @@ import app.theme.WallpaperThemeKt;
 
 import app.ui.ComposeHelpers;
 
-import builders.GrowableList;
 
 import checks.Equality;
 
@@ -51,7 +50,7 @@ import corners.RoundedCorners;
 import font.FontWeightValues;
 
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorCompanion;
 import graphics.ColorValues;
@@ -60,15 +59,13 @@ import graphics.SolidColorBrush;
 
 import input.PointerInputs;
 
-import lambdas.ComposableContent;
 import lambdas.ComposableLambdaFactory;
 
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
 import layout.RowCells;
-import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacers;
 
@@ -100,14 +97,14 @@ import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.CompositionLocalKey;
 import app.prefs.Counter;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableValue;
 import app.prefs.ScopeUpdate;
 import runtime.UiComposer;
 
 import shapes.ShapeValue;
 
-import streams.CloseableSource;
+import androidx.media3.datasource.DataSource;
 
 import text.TextStyleValue;
 
@@ -176,7 +173,7 @@ public abstract class AdReportUi {
                 composer.updateRememberedValue(loadReport);
                 value3 = loadReport;
             }
-            Callback2 effect = (Callback2) value3;
+            Function2 effect = (Function2) value3;
             composer.endGroup(false);
             // The effect is keyed on adId, so a new adId cancels the running load and starts the
             // rebuilt loader.
@@ -234,9 +231,9 @@ public abstract class AdReportUi {
             // empty or all-zero series reads "Max 1".
             float maxV = MathUtils.coerceAtLeast(max != null ? max.floatValue() : 0.0F, 1.0F);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnPolicy columnMeasurePolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
             int hash2 = composer.compoundKeyHash;
-            LocalValues compositionContext = composer.currentLocals();
+            CompositionLocalMap compositionContext = composer.currentLocals();
             UiModifier composedModifier = ComposedLayoutHelper.materialize(composer, modifier);
             ComposeUi.Companion.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
@@ -282,7 +279,7 @@ public abstract class AdReportUi {
                 value2 = new RunAdTaskCoroutine(vals, focused, null);
                 composer.updateRememberedValue(value2);
             }
-            Callback2 tapHandler = (Callback2) value2;
+            Function2 tapHandler = (Function2) value2;
             composer.endGroup(false);
             // vals is also the pointer input key, so new data restarts tap detection.
             UiModifier tappableChart = PointerInputs.pointerInput(chartModifier, vals, tapHandler);
@@ -302,9 +299,9 @@ public abstract class AdReportUi {
             ChartCanvas.draw(tappableChart, consumer, composer, 0);
             UiModifier row = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-            RowPolicy rowMeasurePolicy = Rows.policy(Arrangements.start, Alignments.top, composer, 0);
+            MeasurePolicy rowMeasurePolicy = Rows.policy(Arrangements.start, Alignments.top, composer, 0);
             int hash3 = composer.compoundKeyHash;
-            LocalValues compositionContext2 = composer.currentLocals();
+            CompositionLocalMap compositionContext2 = composer.currentLocals();
             UiModifier rowModified = ComposedLayoutHelper.materialize(composer, row);
             composer.startNode();
             if (composer.inserting) {
@@ -358,7 +355,7 @@ public abstract class AdReportUi {
         }
     }
 
-    public static final void ReportSection(String title, String subtitle, ComposableContent content, UiComposer composer,
+    public static final void ReportSection(String title, String subtitle, Function2 content, UiComposer composer,
                                            int changed) {
         composer.startRestartGroup(1270364810);
         int hash;
@@ -405,9 +402,9 @@ public abstract class AdReportUi {
             List gradientColors = CollectionsKt.listOf(gradientStops);
             UiModifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifierA,
                     new LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0)), 16);
-            ColumnPolicy columnMeasurePolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
-            LocalValues compositionContext = composer.currentLocals();
+            CompositionLocalMap compositionContext = composer.currentLocals();
             UiModifier modifierD = ComposedLayoutHelper.materialize(composer, modifierM);
             ComposeUi.Companion.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
@@ -507,7 +504,7 @@ public abstract class AdReportUi {
             UiModifier track = androidx.compose.foundation.a_2.b(barClipped, trackColor, rectangle);
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
             int hash2 = composer.compoundKeyHash;
-            LocalValues compositionContext2 = composer.currentLocals();
+            CompositionLocalMap compositionContext2 = composer.currentLocals();
             UiModifier trackModified = ComposedLayoutHelper.materialize(composer, track);
             composer.startNode();
             if (composer.inserting) {
@@ -543,7 +540,7 @@ public abstract class AdReportUi {
             // This closes the gradient header column. The stat grid and the sections below are
             // laid out outside the card.
             composer.endGroup(true);
-            GrowableList stats = ListBuilders.newList();
+            ArrayList stats = ListBuilders.newList();
             impressionArgs[0] = adReportTotals.impressions;
             String impressions = String.format("%,d", Arrays.copyOf(impressionArgs, 1));
             stats.add(new Pair2("Impressions", impressions));
@@ -594,13 +591,13 @@ public abstract class AdReportUi {
                 String watched = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(adReportTotals.completions)}, 1));
                 stats.add(new Pair2("Watched to the end", watched));
             }
-            GrowableList statList = ListBuilders.build(stats);
+            ArrayList statList = ListBuilders.build(stats);
             composer.startReplaceGroup(341979376);
             // stat cells laid out two per row
             for (List chunk : (ArrayList<List>) CollectionUtils.chunked(statList, 2)) {
-                RowPolicy rowPolicy = Rows.policy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
+                MeasurePolicy rowPolicy = Rows.policy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
                 int hash3 = composer.compoundKeyHash;
-                LocalValues compositionContext3 = composer.currentLocals();
+                CompositionLocalMap compositionContext3 = composer.currentLocals();
                 UiModifier rowModified = ComposedLayoutHelper.materialize(composer, modifier);
                 ComposeUi.Companion.getClass();
                 NodeFactory rowFactory = NodeSetters.FACTORY;
@@ -700,7 +697,7 @@ public abstract class AdReportUi {
      * A null source does nothing, and an IOException from close() is swallowed, so callers can use
      * this in cleanup paths without their own handling.
      */
-    public static void closeQuietly(CloseableSource source) {
+    public static void closeQuietly(DataSource source) {
         if (source != null) {
             try {
                 // keeps the IOException handler valid even if close() declares no exception

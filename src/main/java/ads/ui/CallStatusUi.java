@@ -40,8 +40,8 @@ import app.util.functions.CoroutineLauncher;
 import kotlin.Result.Failure;
 import base.Unit;
 import callbacks.Action;
-import callbacks.Consumer;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import compat.NotificationBuilder;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +71,7 @@ public abstract class CallStatusUi {
     * 16 for onDismiss, 256 or 128 for onSaved. The higher bit means changed and the lower means
     * unchanged.
     */
-   public static final void ComposeStatusEditor(StatusDto dto, Action onDismiss, Consumer onSaved, Composer composer, int changed) {
+   public static final void ComposeStatusEditor(StatusDto dto, Action onDismiss, Function1 onSaved, Composer composer, int changed) {
       Intrinsics.checkParameter(onDismiss, "onDismiss");
       Intrinsics.checkParameter(onSaved, "onSaved");
       composer.startRestartGroup(-683517417);
@@ -202,7 +202,7 @@ public abstract class CallStatusUi {
             composer.updateRememberedValue(effectValue);
          }
 
-         SuspendFunction2 effect = (SuspendFunction2)effectValue;
+         Function2 effect = (Function2)effectValue;
          composer.endGroup(false);
          ComposerKt.LaunchedEffect(composer, unit, effect);
          composer.startReplaceableGroup(-1148539001);
@@ -271,7 +271,7 @@ public abstract class CallStatusUi {
    }
 
    // Dismisses when the trimmed text is unchanged, otherwise saves it in the background.
-   public static final void submitStatus(CoroutineScope scope, MutableState textState, MutableState saving, MutableState error, AppContainer graph, StatusDto dto, String original, Action onDismiss, Consumer onSaved, boolean canSave) {
+   public static final void submitStatus(CoroutineScope scope, MutableState textState, MutableState saving, MutableState error, AppContainer graph, StatusDto dto, String original, Action onDismiss, Function1 onSaved, boolean canSave) {
       // Does nothing when saving is not allowed. Both sides are trimmed, so whitespace-only edits
       // count as unchanged and just dismiss.
       if (canSave) {

@@ -687,7 +687,7 @@ public abstract class CallerIdUi {
      * Copies exactly length bytes. A length of zero or less copies nothing, and neither stream is
      * closed here.
      */
-    public static void copyBytes(w2.b_2 input, J.c_2 output, int length) throws IOException {
+    public static void copyBytes(java.io.InputStream input, java.io.OutputStream output, int length) throws IOException {
         byte[] buf = new byte[8192];
         int remain = length;
         while (remain > 0) {

@@ -53,7 +53,6 @@ import chat.YouTubeActiveWatcher;
 import chat.YouTubeDockSync;
 
 import kotlin.collections.CollectionsKt;
-import collections.GroupValues;
 import collections.Joining;
 import collections.Lists;
 
@@ -83,9 +82,9 @@ import errors.NoBranchError;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import font.FontResolver;
+import androidx.compose.ui.text.font.FontFamily;
 
-import fontscale.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import fontscale.FontScaleConverters;
 
 import kotlin.jvm.functions.Function0;
@@ -108,7 +107,7 @@ import icons.OpenIcons;
 
 import images.AsyncImages;
 
-import insets.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 import insets.InsetsHelper;
 
 import iteration.SequenceIterator;
@@ -134,7 +133,7 @@ import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lifecycleowner.OwnerLocals;
 
@@ -175,7 +174,7 @@ import runtime.ComposeRuntime;
 import app.prefs.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableLongState;
 import app.prefs.MutableState;
 import runtime.RecomposeScope;
@@ -452,7 +451,7 @@ public abstract class ChatMediaViews {
                     ColorValue.withAlpha(0.06F, ColorValue.black), GraphicsDefaults.rectangle);
             float padding = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(background, padding);
-            VerticalArrangement top = Arrangements.Top;
+            Arrangement.Vertical top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1365,7 +1364,7 @@ public abstract class ChatMediaViews {
                                 // A YouTube url counts only when its captured id equals the parsed
                                 // videoId. The text from the match start on is kept, minus
                                 // LinkParser.trailingChars at the end.
-                                if (Intrinsics.areEqual(((GroupValues) found.getGroupValues()).get(1), ((YouTubeVideo) link).videoId)) {
+                                if (Intrinsics.areEqual(((List) found.getGroupValues()).get(1), ((YouTubeVideo) link).videoId)) {
                                     youtubeMatch = found;
                                 }
                                 if (youtubeMatch == null) {
@@ -1574,7 +1573,7 @@ public abstract class ChatMediaViews {
             Function2 onUri = (Function2) rememberedEffect;
             composer.endGroup(false);
             ComposeRuntime.launchedEffect(composer, uri, onUri);
-            Insets insets = InsetsHelper.safePadding(composer);
+            WindowInsets insets = InsetsHelper.safePadding(composer);
             Dialogs.dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberLambda(-1985120500, new VideoDialogContent(insets, uri, onDismiss, onSave, 9), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0, 0);
@@ -2173,7 +2172,7 @@ public abstract class ChatMediaViews {
      * kept, so alternating between two styles rebuilds on each switch.
      */
     public static TextStyleCache cachedTextStyle(TextStyleCache cache, LayoutDirection direction, TextStyle style,
-            Density density, FontResolver resolver) {
+            Density density, FontFamily.Resolver resolver) {
         // Resolvers are compared by identity, so an equal but different resolver misses the cache.
         if (cache != null && direction == cache.layoutDirection && Intrinsics.areEqual(style, cache.style)
                 && density.getDensity() == cache.density.density && density.getFontScale() == cache.density.fontScale

@@ -30,7 +30,7 @@ import foundation.BoxKt;
 import foundation.PaddingValues;
 import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
@@ -264,7 +264,7 @@ public abstract class MediaUiKt {
                 rememberedTransform = new TransformInputBlock(alphaAnim, offsetAnim, containerSize, null);
                 composer.updateRememberedValue(rememberedTransform);
             }
-            SuspendFunction2 transformBlock = (SuspendFunction2) rememberedTransform;
+            Function2 transformBlock = (Function2) rememberedTransform;
             composer.endGroup(false);
             Modifier pressedEffect = EffectModifiers.withEffect(modifier, unit, transformBlock);
             composer.startReplaceGroup(1223682997);
@@ -273,7 +273,7 @@ public abstract class MediaUiKt {
                 rememberedTap = new TapInputBlock(alphaAnim, offsetAnim, containerSize, null);
                 composer.updateRememberedValue(rememberedTap);
             }
-            SuspendFunction2 tapBlock = (SuspendFunction2) rememberedTap;
+            Function2 tapBlock = (Function2) rememberedTap;
             composer.endGroup(false);
             Modifier modifier2 = EffectModifiers.withEffect(pressedEffect, unit, tapBlock);
             MeasurePolicy childMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);

@@ -29,7 +29,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.CompositionLocalKey;
 import app.prefs.Counter;
 import app.prefs.ScopeUpdate;
@@ -58,17 +58,15 @@ import n1.RelativeCurveTo;
 import n1.RelativeLineTo;
 import n1.RelativeMoveTo;
 import n1.VectorValues;
-import o8.Action;
+import kotlin.jvm.functions.Function0;
 import o8.Consumer;
 import p8.Intrinsics;
 import t0.Arrangement;
 import t0.BoxMeasurer;
 import t0.ColumnKt;
-import t0.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t0.ColumnScope;
 import t0.Dividers;
-import t0.RowMeasurePolicy;
-import t0.SpacingDp;
 import t4.NotificationIcons;
 import z1.ComposeLayoutFactory;
 import z1.ComposeNode;
@@ -136,11 +134,11 @@ public abstract class NotificationSettings {
                 objRememberedValue = new ActionCallback(counter, 14);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Action action = (Action) objRememberedValue;
+            Function0 action = (Function0) objRememberedValue;
             composer.endGroup(false);
             // The callback handed in closes over the counter. A completed settings or permission
             // flow can therefore bump the count and refresh the rows.
-            Action actionRememberOpenSettings = rememberOpenSettings(action, composer);
+            Function0 actionRememberOpenSettings = rememberOpenSettings(action, composer);
             // Every SettingsLauncher gets this app's own "package:<name>" URI; the third argument
             // is the only thing that tells them apart.
             Uri uri = Uri.parse("package:" + context.getPackageName());
@@ -166,12 +164,12 @@ public abstract class NotificationSettings {
             }
             Iterable iterable = (List) objRememberedValue2;
             composer.endGroup(false);
-            SpacingDp spacingDpSpacedBy = Arrangement.spacedBy(2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingDpSpacedBy = Arrangement.spacedBy(2);
             ModifierCompanion companion = ModifierCompanion.instance;
             // Rows are stacked with a spacing of 2 between them.
-            ColumnMeasurePolicy column = ColumnKt.measurePolicy(spacingDpSpacedBy, Alignment.alignHorizontal, composer, 6);
+            MeasurePolicy column = ColumnKt.measurePolicy(spacingDpSpacedBy, Alignment.alignHorizontal, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedLayoutHelper.materialize(composer, companion);
             ComposeUi.Companion.getClass();
             ComposeLayoutFactory composeLayoutFactory = ComposeNode.Constructor;
@@ -201,9 +199,9 @@ public abstract class NotificationSettings {
             while (it.hasNext()) {
                 SettingsItem item = (SettingsItem) it.next();
                 Modifier modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 16, 8);
-                RowMeasurePolicy measureBlocks = BoxMeasurer.measure(Arrangement.start, Alignment.alignVertical, composer, 48);
+                MeasurePolicy measureBlocks = BoxMeasurer.measure(Arrangement.start, Alignment.alignVertical, composer, 48);
                 int compositeKeyHash2 = composer.compositeKeyHash;
-                CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                CompositionLocalMap compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 Modifier modifierMaterialize2 = ComposedLayoutHelper.materialize(composer, modifierN);
                 ComposeUi.Companion.getClass();
                 ComposeLayoutFactory composeLayoutFactory2 = ComposeNode.Constructor;
@@ -234,9 +232,9 @@ public abstract class NotificationSettings {
                 // The text column takes all width left after the 22-wide icon and the 14-wide
                 // spacer, so long status text wraps instead of pushing the row wider.
                 Modifier modifierWeight = scope.weight(companion, 1.0f, true);
-                ColumnMeasurePolicy column2 = ColumnKt.measurePolicy(Arrangement.top, Alignment.alignHorizontal, composer, 0);
+                MeasurePolicy column2 = ColumnKt.measurePolicy(Arrangement.top, Alignment.alignHorizontal, composer, 0);
                 int compositeKeyHash3 = composer.compositeKeyHash;
-                CompositionContext compositionContextCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                CompositionLocalMap compositionContextCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                 Modifier modifierMaterialize3 = ComposedLayoutHelper.materialize(composer, modifierWeight);
                 composer.startNode();
                 if (composer.inserting) {
@@ -263,7 +261,7 @@ public abstract class NotificationSettings {
                 // group structure whatever its state.
                 composer.startGroup(49552769);
                 if (!item.ok) {
-                    Action action2 = item.fix;
+                    Function0 action2 = item.fix;
                     if (action2 != null) {
                         composer.startGroup(49554333);
                         // The click handler is rebuilt when the item no longer equals the previous
@@ -275,7 +273,7 @@ public abstract class NotificationSettings {
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         composer.endGroup(false);
-                        ActionDialogs.show((Action) objRememberedValue3, null, false, null, null, null, null, null, null, LiveLiterals.b, composer, 805306368, 510);
+                        ActionDialogs.show((Function0) objRememberedValue3, null, false, null, null, null, null, null, null, LiveLiterals.b, composer, 805306368, 510);
                     }
                 }
                 composer.endGroup(false);
@@ -295,7 +293,7 @@ public abstract class NotificationSettings {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             composer.endGroup(false);
-            ActionDialogs.show((Action) objRememberedValue4, modifierQ, !zAreMessageNotificationsEnabled, null, null, null, null, null, null, LiveLiterals.c, composer, 805306416, 504);
+            ActionDialogs.show((Function0) objRememberedValue4, modifierQ, !zAreMessageNotificationsEnabled, null, null, null, null, null, null, LiveLiterals.c, composer, 805306416, 504);
             TextStyle textStyle2 = ((AppTypography) composer.consume(LocalTypography.current)).bodySmall;
             long j3 = ((ButtonColors) composer.consume(LocalContentColor.current)).bodyColor;
             Text.draw("Tecno, Infinix, itel and Xiaomi phones also need Auto-start turned on for GalneVel in the phone's settings.", androidx.compose.foundation.layout.a_2.n(companion, 16, 6), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
@@ -354,11 +352,11 @@ public abstract class NotificationSettings {
                 objRememberedValue2 = new ActionCallback(counter, 13);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Action action = (Action) objRememberedValue2;
+            Function0 action = (Function0) objRememberedValue2;
             composer.endGroup(false);
             // This action is remembered before the early return. That way the same sequence of
             // composer calls runs whichever branch is taken.
-            Action actionRememberOpenSettings = rememberOpenSettings(action, composer);
+            Function0 actionRememberOpenSettings = rememberOpenSettings(action, composer);
             // Nothing is drawn on this path, but the restart group still has to be closed.
             // Returning without endRestartGroup would leave the composer's groups unbalanced. This
             // path registers its own block before returning.
@@ -376,9 +374,9 @@ public abstract class NotificationSettings {
             // The 16-dp shaped area is filled with the theme's surface colour, and content is
             // inset by 14, 6, 4 and 6.
             Modifier modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(modifierBorder, ((ButtonColors) composer.consume(compositionLocalKey)).surface, ColorCompanion.rectangle), 14, 6, 4, 6);
-            RowMeasurePolicy measureBlocks = BoxMeasurer.measure(Arrangement.start, Alignment.alignVertical, composer, 48);
+            MeasurePolicy measureBlocks = BoxMeasurer.measure(Arrangement.start, Alignment.alignVertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedLayoutHelper.materialize(composer, modifierP);
             ComposeUi.Companion.getClass();
             ComposeLayoutFactory composeLayoutFactory = ComposeNode.Constructor;
@@ -399,9 +397,9 @@ public abstract class NotificationSettings {
             ActionButton.render(NotificationIcons.getNotificationsOffIcon(), null, null, ((ButtonColors) composer.consume(compositionLocalKey)).captionColor, composer, 48, 4);
             Dividers.spacer(composer, androidx.compose.foundation.layout.c_2.t(companion, 12));
             Modifier modifierWeight = scope.weight(companion, 1.0f, true);
-            ColumnMeasurePolicy column = ColumnKt.measurePolicy(Arrangement.top, Alignment.alignHorizontal, composer, 0);
+            MeasurePolicy column = ColumnKt.measurePolicy(Arrangement.top, Alignment.alignHorizontal, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = ComposedLayoutHelper.materialize(composer, modifierWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -539,7 +537,7 @@ public abstract class NotificationSettings {
      * chatCache. The given action is passed to the permission-result callback. It is not part of
      * that callback's key, so a new action is only picked up when chatCache or context changes.
      */
-    public static final Action rememberOpenSettings(Action action, Composer composer) {
+    public static final Function0 rememberOpenSettings(Function0 action, Composer composer) {
         composer.startGroup(-27728112);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         GalneVelApp.Companion.getClass();
@@ -566,7 +564,7 @@ public abstract class NotificationSettings {
             objRememberedValue2 = new DispatchTask(appContainerGetGraph.chatCache, permissionLauncherRememberPermissionLauncher, context, 24);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Action action2 = (Action) objRememberedValue2;
+        Function0 action2 = (Function0) objRememberedValue2;
         composer.endGroup(false);
         // Closes the group opened at the top of this method.
         composer.endGroup(false);
@@ -574,10 +572,10 @@ public abstract class NotificationSettings {
     }
 
     // Wraps the delegate unless it is already wrapped; serializable delegates get the serializable wrapper.
-    public static com.google.android.gms.internal.auth.v_2 toSerializableWrapper(com.google.android.gms.internal.auth.v_2 delegate) {
+    public static com.google.common.base.Supplier toSerializableWrapper(com.google.common.base.Supplier delegate) {
         if (!(delegate instanceof com.google.android.gms.internal.auth.y_2)
                 && !(delegate instanceof com.google.android.gms.internal.auth.w_2)) {
-            com.google.android.gms.internal.auth.v_2 wrapper;
+            com.google.common.base.Supplier wrapper;
             if (delegate instanceof Serializable) {
                 wrapper = new com.google.android.gms.internal.auth.w_2(delegate);
             } else {

@@ -11,7 +11,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.ScopeUpdate;
 import app.render.HashCombiner;
 import app.status.FeedComponentsKt;
@@ -29,7 +29,7 @@ import drawing.ColorValue;
 import font.FontWeightValues;
 import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorCompanion;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
@@ -42,7 +42,6 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.Dividers;
 import layout.PaddingValues;
-import layout.VerticalArrangement;
 import material.ActionButton;
 import material.AppTypography;
 import material.ButtonColors;
@@ -59,13 +58,12 @@ import node.ComposeNode;
 import node.ComposeNodeSetter;
 import node.ComposeUi;
 import path.PathBuilder;
-import shape.ColorsDefaults;
+import androidx.compose.ui.graphics.Shape;
 import shape.DpValues;
 import kotlin.text.StringsKt;
 import style.TextAlignment;
 import text.TextStyle;
 import ui.Alignment;
-import ui.ColumnAlignment;
 import ui.ComposedLayoutHelper;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -116,7 +114,7 @@ public abstract class StatusScreens {
             HorizontalAlignment horizontalAlignmentCenter = Alignment.center;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(horizontalAlignmentCenter, false);
             int i3 = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContext = composer.compositionContext();
             Modifier materializedModifier = ComposedLayoutHelper.materialize(composer, backgroundModifier);
             ComposeUi.generate.getClass();
             final ComposeLayoutFactory composeLayoutFactory = ComposeNode.constructor;
@@ -152,7 +150,7 @@ public abstract class StatusScreens {
                 Modifier avatarModifier = androidx.compose.foundation.layout.a_2.m(BorderModifiers.border(avatarSize, 2, ColorValues.copyWithAlpha(0.8f, defaultColor), DpValues.circle), 3);
                 MeasurePolicy avatarPolicy = BoxKt.boxMeasurePolicy(horizontalAlignmentCenter, false);
                 int i5 = composer.compoundKeyHash;
-                CompositionContext compositionContext2 = composer.compositionContext();
+                CompositionLocalMap compositionContext2 = composer.compositionContext();
                 Modifier materializedModifier2 = ComposedLayoutHelper.materialize(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -254,7 +252,7 @@ public abstract class StatusScreens {
                 objRememberedValue2 = new ProgressAnimationCoroutine(z, animatedProgress, action4, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) objRememberedValue2;
+            Function2 suspendFunction2 = (Function2) objRememberedValue2;
             composer.endGroup(false);
             // The effect is keyed on z alone, so its coroutine restarts only when z flips. A new
             // onDone without a z change only replaces the remembered block.
@@ -277,14 +275,14 @@ public abstract class StatusScreens {
                 objRememberedValue3 = new StatusLoadCoroutine(action2, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            SuspendFunction2 suspendFunction22 = (SuspendFunction2) objRememberedValue3;
+            Function2 suspendFunction22 = (Function2) objRememberedValue3;
             composer.endGroup(false);
             // The pointer input is keyed on Unit, a constant.
             Modifier pointerModifier = PointerModifiers.pointerInput(backgroundModifier, unit, suspendFunction22);
             HorizontalAlignment horizontalAlignmentCenter = Alignment.center;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(horizontalAlignmentCenter, false);
             int i3 = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContext = composer.compositionContext();
             Modifier materializedModifier = ComposedLayoutHelper.materialize(composer, pointerModifier);
             ComposeUi.generate.getClass();
             final ComposeLayoutFactory composeLayoutFactory = ComposeNode.constructor;
@@ -306,10 +304,10 @@ public abstract class StatusScreens {
             ComposerKt.setUpdate(composer, materializedModifier, composeNodeSetter4);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.q(Dividers.statusBarsPadding(androidx.compose.foundation.layout.c_2.f(companion, 1.0f)), 0.0f, 8, 0.0f, 0.0f, 13);
-            VerticalArrangement verticalArrangement = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.centerHorizontal, composer, 0);
             int i4 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.compositionContext();
+            CompositionLocalMap compositionContext2 = composer.compositionContext();
             Modifier materializedModifier2 = ComposedLayoutHelper.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -358,10 +356,10 @@ public abstract class StatusScreens {
             composer.endGroup(true);
             HorizontalAlignment alignmentEnd = Alignment.end;
             Modifier contentModifier = Dividers.navigationBarsPadding(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.f(boxScope.a(companion, alignmentEnd), 1.0f), 24, 0.0f, 2));
-            ColumnAlignment alignmentCenterVertical = Alignment.centerVertical;
+            androidx.compose.ui.Alignment.Horizontal alignmentCenterVertical = Alignment.centerVertical;
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCenterVertical, composer, 48);
             int i5 = composer.compoundKeyHash;
-            CompositionContext compositionContext3 = composer.compositionContext();
+            CompositionLocalMap compositionContext3 = composer.compositionContext();
             Modifier materializedModifier3 = ComposedLayoutHelper.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -378,7 +376,7 @@ public abstract class StatusScreens {
             Modifier cardsAreaModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 340);
             MeasurePolicy cardsAreaPolicy = BoxKt.boxMeasurePolicy(alignmentEnd, false);
             int i6 = composer.compoundKeyHash;
-            CompositionContext compositionContext4 = composer.compositionContext();
+            CompositionLocalMap compositionContext4 = composer.compositionContext();
             Modifier materializedModifier4 = ComposedLayoutHelper.materialize(composer, cardsAreaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -417,7 +415,7 @@ public abstract class StatusScreens {
             Modifier addCardModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(UpdateComposables.withClipBackground(androidx.compose.foundation.layout.c_2.q(companion, 150, 290), DpValues.rounded(20)), ColorCompanion.fromLong(j2), colorValue), 0.0f, 36, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCenterVertical, composer, 48);
             int i7 = composer.compoundKeyHash;
-            CompositionContext compositionContext5 = composer.compositionContext();
+            CompositionLocalMap compositionContext5 = composer.compositionContext();
             Modifier materializedModifier5 = ComposedLayoutHelper.materialize(composer, addCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -434,7 +432,7 @@ public abstract class StatusScreens {
             Modifier avatarAreaModifier = androidx.compose.foundation.layout.c_2.p(companion, 102);
             MeasurePolicy avatarAreaPolicy = BoxKt.boxMeasurePolicy(horizontalAlignmentCenter, false);
             int i11 = composer.compoundKeyHash;
-            CompositionContext compositionContext8 = composer.compositionContext();
+            CompositionLocalMap compositionContext8 = composer.compositionContext();
             Modifier materializedModifier8 = ComposedLayoutHelper.materialize(composer, avatarAreaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -449,11 +447,11 @@ public abstract class StatusScreens {
             }
             ComposerKt.setUpdate(composer, materializedModifier8, composeNodeSetter4);
             Modifier avatarSize = androidx.compose.foundation.layout.c_2.p(companion, 96);
-            ColorsDefaults circleShape = DpValues.circle;
+            Shape circleShape = DpValues.circle;
             Modifier avatarModifier = UpdateComposables.withClipBackground(avatarSize, circleShape);
             MeasurePolicy avatarPolicy = BoxKt.boxMeasurePolicy(horizontalAlignmentCenter, false);
             int i8 = composer.compoundKeyHash;
-            CompositionContext compositionContext6 = composer.compositionContext();
+            CompositionLocalMap compositionContext6 = composer.compositionContext();
             Modifier materializedModifier6 = ComposedLayoutHelper.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -480,7 +478,7 @@ public abstract class StatusScreens {
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(UpdateComposables.withClipBackground(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(UpdateComposables.withClipBackground(androidx.compose.foundation.layout.c_2.p(boxScope.a(companion, Alignment.centerStart), 34), circleShape), ColorCompanion.fromLong(4282063452L), colorValue), f4), circleShape), ((ButtonColors) composer.consume(LocalContentColor.current)).enabledContent, colorValue);
             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(alignmentEnd, false);
             int i10 = composer.compoundKeyHash;
-            CompositionContext compositionContext7 = composer.compositionContext();
+            CompositionLocalMap compositionContext7 = composer.compositionContext();
             Modifier materializedModifier7 = ComposedLayoutHelper.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -512,7 +510,7 @@ public abstract class StatusScreens {
             Dividers.spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, 28));
             PaddingValues paddingValues = LensEntry.defaultPadding;
             LensState lensState = LensEntry.rememberLens(defaultColor, ColorValues.black, composer, 12);
-            ColorsDefaults buttonShape = DpValues.defaultValue();
+            Shape buttonShape = DpValues.defaultValue();
             // onAdd's flags sit at bits 19-20. Shifting by 18 moves them into the callee's first
             // slot, combined with the constant 805306416.
             ActionButton.button(action3, androidx.compose.foundation.layout.c_2.h(companion, 56), false, buttonShape, lensState, null, null, null, null, PlayerStyles.addButtonContent, composer, ((i2 >> 18) & 14) | 805306416, 484);

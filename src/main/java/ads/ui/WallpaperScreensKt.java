@@ -23,13 +23,13 @@ import app.prefs.AppPrefs;
 import app.prefs.ComposeRuntime;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.MutableState;
 import app.prefs.RememberHolder;
 import app.prefs.ScopeUpdate;
 import app.prefs.State;
 import app.prefs.UiComposer;
-import app.actions.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 import app.settings.SettingsScreensKt;
@@ -464,7 +464,7 @@ public abstract class WallpaperScreensKt {
         // resizes every tile.
         ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, start, composer, 48);
         int columnKeyHash = composer.compositeKeyHash;
-        CompositionContext columnLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
         Modifier columnMaterialized = ComposedLayoutHelper.materialize(composer, columnModifier);
         ComposeUi.companion.getClass();
         NodeFactory constructor = ComposeNode.Constructor;
@@ -507,7 +507,7 @@ public abstract class WallpaperScreensKt {
         Alignment center = Alignments.center;
         MeasurePolicy tilePolicy = Boxes.boxMeasurePolicy(center, false);
         int tileKeyHash = composer.compositeKeyHash;
-        CompositionContext tileLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap tileLocals = composer.currentCompositionLocalMap();
         Modifier tileMaterialized = ComposedLayoutHelper.materialize(composer, tileModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -533,7 +533,7 @@ public abstract class WallpaperScreensKt {
                     RoundedShapes.circle), ((ColorPalette) composer.consume(LocalColors.palette)).primary, Shapes.rectangle);
             MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
             int badgeKeyHash = composer.compositeKeyHash;
-            CompositionContext badgeLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedLayoutHelper.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -22,7 +22,7 @@ import app.ui2.ThemeTokensPrimary;
 import app.ui2.UiLambdas;
 import app.core.Unit;
 import app.functions.Action;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content for an action item, chosen by kind: each kind pairs the stored Action with one
@@ -30,7 +30,7 @@ import app.functions.SuspendFunction2;
  * negatives included, goes to the default. Only kind 18 calls actionBar and only kind 5 calls
  * actionItemAlt. All the others call actionItem with the same arguments apart from the content.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     /**
      * Set once at construction and read on every invoke, so one instance always renders the same
      * slot.

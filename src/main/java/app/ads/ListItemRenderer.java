@@ -21,7 +21,7 @@ import material.Text;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerKt;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.MutableState;
 import app.prefs.State;
 
@@ -68,12 +68,12 @@ import picker.CountrySelect;
 import vector.ImageVector;
 
 import functions.Action;
-import functions.Callback2;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import functions.Consumer;
 
 import jvm.Intrinsics;
-import jvm.ScopeProvider;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -106,7 +106,7 @@ import shapes.CornerShapes;
  * UserDto with a Callback2; 2 uses Pair2 of Uri and Boolean with a Callback2; 3 uses
  * ConversationRow with a CellIndexList; any other value uses StatusGroupDto with a Consumer.
  */
-public final class ListItemRenderer extends ScopeProvider implements ComposeFunction4 {
+public final class ListItemRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int $kind;
     public final Object items;
     public final Object state;
@@ -173,7 +173,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     VerticalAlignment vertical = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                     int keyHash = composer.currentCompoundKeyHash;
-                    CompositionLocals localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     Modifier materialize = ComposedLayoutHelper.materialize(composer, padding);
                     ComposeUi.Companion.getClass();
                     ComposeLayoutFactory composeLayoutFactory = ComposeNode.Constructor;
@@ -201,7 +201,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     Modifier weight = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.currentCompoundKeyHash;
-                    CompositionLocals columnLocalScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap columnLocalScope = composer.currentCompositionLocalScope();
                     Modifier columnMaterialize = ComposedLayoutHelper.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -264,7 +264,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer3, 48);
                     int keyHash2 = composer3.currentCompoundKeyHash;
-                    CompositionLocals localScope2 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap localScope2 = composer3.currentCompositionLocalScope();
                     Modifier materialize2 = ComposedLayoutHelper.materialize(composer3, padding2);
                     ComposeUi.Companion.getClass();
                     ComposeLayoutFactory composeLayoutFactory2 = ComposeNode.Constructor;
@@ -295,7 +295,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     Dividers.Spacer(composer5, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 4));
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Top, composer5, 6);
                     int rowKeyHash = composer5.currentCompoundKeyHash;
-                    CompositionLocals rowLocalScope = composer5.currentCompositionLocalScope();
+                    CompositionLocalMap rowLocalScope = composer5.currentCompositionLocalScope();
                     Modifier rowMaterialize = ComposedLayoutHelper.materialize(composer5, ModifierCompanion.INSTANCE);
                     composer5.startNode();
                     if (composer5.inserting) {
@@ -312,7 +312,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     ImageVector voiceCall = CallsIcons.getVoiceCall();
                     String voiceLabel = "Voice call ".concat(displayName);
                     composer5.startReplaceableGroup(-306540101);
-                    Callback2 onCall = (Callback2) captured;
+                    Function2 onCall = (Function2) captured;
                     // Each call button has its own remembered action and group key. The two
                     // actions differ only in the last argument (0 voice, 1 video), so they must
                     // not share a slot. userDto is compared by instance, not by equals.
@@ -369,7 +369,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     long accentColor = ColorValues.accentColor;
                     Modifier bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, surfaceColor, BasicShapes.rectangleShape), (float) 0.5d, ColorValues.withAlpha(0.3f, accentColor), CornerShapes.rounded(6));
                     composer6.startReplaceableGroup(1229848629);
-                    Callback2 onToggle = (Callback2) captured;
+                    Function2 onToggle = (Function2) captured;
                     // Keyed on the callback, the Uri instance and the flag. A change to any of
                     // them replaces the action.
                     boolean changed6 = composer6.changed(onToggle) | composer6.changedInstance(uri) | composer6.changed(booleanValue);
@@ -384,7 +384,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignment.TopStart, false);
                     int keyHash3 = composer6.currentCompoundKeyHash;
-                    CompositionLocals localScope3 = composer6.currentCompositionLocalScope();
+                    CompositionLocalMap localScope3 = composer6.currentCompositionLocalScope();
                     Modifier materialize3 = ComposedLayoutHelper.materialize(composer6, clickable);
                     ComposeUi.Companion.getClass();
                     ComposeLayoutFactory composeLayoutFactory3 = ComposeNode.Constructor;
@@ -481,7 +481,7 @@ public final class ListItemRenderer extends ScopeProvider implements ComposeFunc
                     VerticalAlignment vertical3 = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical3, composer7, 48);
                     int keyHash4 = composer7.currentCompoundKeyHash;
-                    CompositionLocals localScope4 = composer7.currentCompositionLocalScope();
+                    CompositionLocalMap localScope4 = composer7.currentCompositionLocalScope();
                     Modifier materialize4 = ComposedLayoutHelper.materialize(composer7, padding3);
                     ComposeUi.Companion.getClass();
                     ComposeLayoutFactory composeLayoutFactory4 = ComposeNode.Constructor;

@@ -25,14 +25,13 @@ import app.core.Unit;
 
 import app.callbacks.Action;
 import app.callbacks.Consumer;
-import app.callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.lang.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.Dividers;
 
 import app.measure.MeasurePolicy;
@@ -66,7 +65,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.Counter;
 import app.prefs.MutableState;
 
@@ -107,7 +106,7 @@ import java.util.List;
  * Composable content shared by several screens; {@link #kind} selects which piece of UI is emitted
  * and how the captured values are interpreted.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
 
     /**
      * Tells invoke which constructor ran. Every case casts the shared fields back to the types
@@ -456,7 +455,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         // to the node further down only when the node is new or the stored value
                         // differs.
                         int i = composer6.compoundKeyHash;
-                        CompositionContext compositionContextCurrentCompositionContext = composer6.currentCompositionContext();
+                        CompositionLocalMap compositionContextCurrentCompositionContext = composer6.currentCompositionContext();
                         // The box fills the available width with padding of 16 around the button.
                         Modifier modifierComposedMaterialize = ComposedLayoutHelper.materialize(composer6, a_2.m(Dividers.fillWidth(ModifierCompanion.Companion), 16));
                         ComposeUi.companion.getClass();
@@ -648,9 +647,9 @@ public final class ScreenLambda implements SuspendFunction2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     // The column node below is emitted even for an empty duration list. In that
                     // case it simply has no rows.
-                    ColumnMeasurePolicy columnMeasurePolicyColumn = ColumnKt.column(Arrangement.Top, Alignment.Start, composer11, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyColumn = ColumnKt.column(Arrangement.Top, Alignment.Start, composer11, 0);
                     int i2 = composer11.compoundKeyHash;
-                    CompositionContext compositionContextCurrentCompositionContext2 = composer11.currentCompositionContext();
+                    CompositionLocalMap compositionContextCurrentCompositionContext2 = composer11.currentCompositionContext();
                     Modifier modifierComposedMaterialize2 = ComposedLayoutHelper.materialize(composer11, modifierCompanion);
                     ComposeUi.companion.getClass();
                     ComposeLayoutFactory composeLayoutFactory2 = ComposeNode.constructor;

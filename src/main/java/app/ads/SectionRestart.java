@@ -26,7 +26,7 @@ public final class SectionRestart implements o8.e_2 {
         int flags = O0.d_2.j0(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ads.ui.AdReportUi.ReportSection((String) first, (String) second, (lambdas.ComposableContent) third, composer, flags);
+                ads.ui.AdReportUi.ReportSection((String) first, (String) second, (kotlin.jvm.functions.Function2) third, composer, flags);
                 break;
             case 1:
                 ads.ui.AdReportUi.ReachBarChart((java.util.ArrayList) first, (java.util.ArrayList) second, (functions.Callback1) third, composer, flags);

@@ -3,23 +3,23 @@ package app.call;
 import app.prefs.ComposeFlags;
 import app.prefs.ComposeState;
 import core.NoResult;
-import functions.BinaryFunction;
-import functions.ContentFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.PaintBrush;
-import input.DisplayTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 import input.FieldValue;
 import layout.ElementModifier;
-import runtime.ScopeProvider;
-import sync.InteractionHub;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import typography.TextAppearance;
 
 /**
  * Keeps every argument of a text field call so it can be replayed with a composer. Field names do
  * not match what they hold; for example, onSubmit stores the value and isLoading stores readOnly.
  */
-public final class ActionLambda extends ScopeProvider implements BinaryFunction {
-	public final InteractionHub action;
+public final class ActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+	public final MutableInteractionSource action;
 	public final PaintBrush config;
 	public final KeyboardActionSet content;
 	public final int contentState;
@@ -28,19 +28,19 @@ public final class ActionLambda extends ScopeProvider implements BinaryFunction 
 	public final KeyboardSettings errorMessage;
 	public final int events;
 	public final boolean isLoading;
-	public final DisplayTransform keyboardActions;
+	public final VisualTransformation keyboardActions;
 	public final ElementModifier modifier;
 	public final Object onSubmit;
-	public final UnaryFunction payload;
+	public final Function1 payload;
 	public final TextAppearance position;
 	public final boolean result;
-	public final ContentFunction target;
-	public final UnaryFunction textStyle;
+	public final Function3 target;
+	public final Function1 textStyle;
 	public final int changedFlags;
 	public final int moreChangedFlags;
 	public final int defaultFlags;
 
-	public ActionLambda(Object value, UnaryFunction onValueChange, ElementModifier modifier, boolean enabled, boolean readOnly, TextAppearance textAppearance, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActionSet, boolean singleLine, int maxLines, int minLines, DisplayTransform transform, UnaryFunction onLayout, InteractionHub interactionHub, PaintBrush brush, ContentFunction decoration, int changed, int changed1, int defaults, int variant) {
+	public ActionLambda(Object value, Function1 onValueChange, ElementModifier modifier, boolean enabled, boolean readOnly, TextAppearance textAppearance, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActionSet, boolean singleLine, int maxLines, int minLines, VisualTransformation transform, Function1 onLayout, MutableInteractionSource interactionHub, PaintBrush brush, Function3 decoration, int changed, int changed1, int defaults, int variant) {
 		super(2);
 		this.events = variant;
 		this.onSubmit = value;
@@ -71,7 +71,7 @@ public final class ActionLambda extends ScopeProvider implements BinaryFunction 
 		// Bit 0 is always set in the first flag word before it is passed on.
 		int changed = ComposeFlags.update(this.changedFlags | 1);
 		int changed1 = ComposeFlags.update(this.moreChangedFlags);
-		InteractionHub interactionHub = this.action;
+		MutableInteractionSource interactionHub = this.action;
 		int defaults = this.defaultFlags;
 		// Variant 0 needs onSubmit to be a FieldValue; any other variant needs a String, or the
 		// cast fails.

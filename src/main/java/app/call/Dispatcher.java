@@ -31,7 +31,7 @@ import camera.ConfigProvider;
 import camera2quirks.Camera2QuirkList;
 import camerautil.CharacteristicValues;
 import capture.ImageCaptureError;
-import capture.ImageFrame;
+import androidx.camera.core.ImageProxy;
 import codec.ImageConversionException;
 import concurrent.FutureResult;
 import contexts.ContextHolder;
@@ -40,7 +40,7 @@ import di.ConnectModule;
 import di.SettingsProvider;
 import e2ee.EncryptionManager;
 import exif.ExifReader;
-import functional.ValueFunction;
+import androidx.arch.core.util.Function;
 import futures.AsyncTransform;
 import futures.FutureUtils;
 import holders.ValueBox;
@@ -177,7 +177,7 @@ public class Dispatcher implements KeyMapping, ConfigProvider, InstanceProvider,
 	 */
 	public static ImagePacket convertYuvToJpeg(ImageInput input) throws ImageCaptureError {
 		ImagePacket packet = input.packet;
-		ImageFrame image = (ImageFrame) packet.data;
+		ImageProxy image = (ImageProxy) packet.data;
 		Rect rect = packet.cropRect;
 		byte[] bytes;
 		try {
@@ -440,7 +440,7 @@ public class Dispatcher implements KeyMapping, ConfigProvider, InstanceProvider,
 	 */
 	public ImagePacket buildJpegImage(ImageInput input, int format) {
 		ImagePacket packet = input.packet;
-		ImageFrame image = (ImageFrame) packet.data;
+		ImageProxy image = (ImageProxy) packet.data;
 		IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((VariantHolder) target).value;
 		int start = 0;
 		byte[] bytes;
@@ -545,7 +545,7 @@ public class Dispatcher implements KeyMapping, ConfigProvider, InstanceProvider,
 	 */
 	@Override
 	public FutureResult apply(Object input) {
-		return FutureUtils.immediate(((ValueFunction) target).apply(input));
+		return FutureUtils.immediate(((Function) target).apply(input));
 	}
 
 	/**
@@ -704,10 +704,10 @@ public class Dispatcher implements KeyMapping, ConfigProvider, InstanceProvider,
 					result = convertYuvToJpeg(input);
 				}
 			} catch (Throwable th) {
-				((ImageFrame) packet.data).close();
+				((ImageProxy) packet.data).close();
 				throw th;
 			}
-			((ImageFrame) packet.data).close();
+			((ImageProxy) packet.data).close();
 			return result;
 		} catch (Throwable th2) {
 			// Rethrows checked exceptions unchanged, without wrapping.

@@ -1,12 +1,12 @@
 package app.call;
 
 import app.render.TextInputHost;
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import runtime.NullChecks;
 
 public final class KeyboardHolder {
 	public KeyboardActionSet actions;
-	public FocusController focusManager;
+	public FocusManager focusManager;
 	public final TextInputHost textInputService;
 
 	public KeyboardHolder(TextInputHost textInputService) {

@@ -68,13 +68,13 @@ import com.galnevel.app.repo.Transcript;
 import media.RelayState;
 import coroutines.ScopeImpl;
 import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import input.InputValue;
 import internal.Intrinsics;
 import kotlin.Unit;
 import links.LinkRequest;
 import navigation.Navigator;
-import player.PlayerBase;
+import androidx.media3.common.Player;
 import snackbar.SnackbarHost;
 import state.CellIndexList;
 import state.MediaCache;
@@ -224,7 +224,7 @@ public final /* synthetic */ class ActionRunner implements o8.a_2 {
                     // Seeks only with a player present and a positive position. Example: position
                     // 60000 and fraction 0.25 give 15000. The cast truncates toward zero.
                     if (exoPlayer != null && ((ClockSource) third).getPosition() > 0) {
-                        ((PlayerBase) exoPlayer).seekTo((long) (((ClockSource) third).getPosition() * floatValue));
+                        ((Player) exoPlayer).seekTo((long) (((ClockSource) third).getPosition() * floatValue));
                         ((ClockSource) fourth).setPosition((long) (floatValue * ((ClockSource) third).getPosition()));
                     }
                 }
@@ -290,7 +290,7 @@ public final /* synthetic */ class ActionRunner implements o8.a_2 {
                 ((Action) first).run();
                 return unit;
             case 20:
-                ContentFunction contentFunction = (ContentFunction) first;
+                Function3 contentFunction = (Function3) first;
                 int flags = CallScheduleUi.NO_FLAGS;
                 // The text is trimmed before it is passed on. The position and the Boolean are
                 // passed as read.

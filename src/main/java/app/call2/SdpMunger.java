@@ -8,7 +8,7 @@ import app.backup.ui.CollectionUtils;
 import app.backup.ui.IndexedList;
 
 import internal.Intrinsics;
-import text.LinkSpan;
+import kotlin.text.MatchResult;
 import text.StringOps;
 import kotlin.text.StringsKt;
 
@@ -93,7 +93,7 @@ public abstract class SdpMunger {
             Intrinsics.checkNotNullParameter(line, "input");
             Matcher matcher = pattern.matcher(line);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-            LinkSpan match = RegexMatching.findMatch(matcher, 0, line);
+            MatchResult match = RegexMatching.findMatch(matcher, 0, line);
             if (match != null) {
                 payloadType = (String) ((IndexedList) match.getGroups()).get(1);
             } else {

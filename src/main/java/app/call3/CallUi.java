@@ -41,7 +41,7 @@ import app.calls.ComposableDispatcher;
 import dynamite.LoaderThread;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.Shapes;
@@ -54,7 +54,7 @@ import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ActionButton;
 import material.AppTypography;
@@ -80,12 +80,11 @@ import app.call.ui.ParticipantComparator;
 import org.webrtc.VideoTrack;
 
 import app.prefs.ClockSource;
-import runtime.CollectedState;
+import androidx.compose.runtime.State;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import runtime.LocalMap;
-import runtime.ObservedState;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
 
@@ -131,7 +130,7 @@ public abstract class CallUi {
             GalneVelApp.Companion.getClass();
             AppContainer container = AppGraphHolder.getGraph();
             CallManager callManager = container.mediaService;
-            ObservedState callState = RuntimeFunctions.collectAsState(callManager.callState, composer);
+            State callState = RuntimeFunctions.collectAsState(callManager.callState, composer);
             NavBackStackEntry entry = (NavBackStackEntry) RuntimeFunctions
                     .collectAsStateFrom(((U3.D_2) navController).D, null, null, composer, 48, 2).getValue();
             NavDestination destination;
@@ -178,7 +177,7 @@ public abstract class CallUi {
                 rememberedTicker = new SecondTicker(now, null);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            SuspendFunction2 ticker = (SuspendFunction2) rememberedTicker;
+            Function2 ticker = (Function2) rememberedTicker;
             composer.end(false);
             // Keyed on Unit, so the effect starts when the overlay enters composition and is not
             // restarted by recompositions.
@@ -356,7 +355,7 @@ public abstract class CallUi {
         } else {
             GalneVelApp.Companion.getClass();
             AppContainer container = AppGraphHolder.getGraph();
-            CollectedState callState = RuntimeFunctions.collectAsState(container.mediaService.callState, composer);
+            State callState = RuntimeFunctions.collectAsState(container.mediaService.callState, composer);
             MiniVideoTile tile = selectTile((CallState) callState.getValue(), container.chatService.currentUserId());
             Modifier background = androidx.compose.foundation.a_2.a(modifier, CallComposablesKt.backgroundBrush);
             LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.boxAlignment, false);
@@ -391,7 +390,7 @@ public abstract class CallUi {
                 composer.startReplaceGroup(-116182921);
                 HorizontalAlignment horizontal = Alignments.horizontalAlignment;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, horizontal,
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, horizontal,
                         composer, 48);
                 // The fallback column is a nested layout node built the same way as the outer box,
                 // reusing its factory and setters.

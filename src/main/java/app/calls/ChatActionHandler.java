@@ -58,7 +58,7 @@ import app.util.functions.CoroutineLauncher;
 import app.util.functions.TaskScope;
 
 import callbacks.Callback;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
 
 import com.galnevel.app.model.MessageControls;
 import com.galnevel.app.net.AdConfig;
@@ -220,7 +220,7 @@ public final class ChatActionHandler implements Callback, o8.c_2 {
         this.extra = counter;
     }
 
-    public ChatActionHandler(ValueState state, ChatLockRepository lockRepository, Callback2 callback, ValueState targetState, ValueState extraState, ValueState hostState) {
+    public ChatActionHandler(ValueState state, ChatLockRepository lockRepository, Function1 callback, ValueState targetState, ValueState extraState, ValueState hostState) {
         this.kind = 17;
         this.state = state;
         this.scope = lockRepository;

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * The video card's "open link" pill (kind 8): opens the video's address in another app (a browser
  * or a player); a phone with no app for it says so.
  */
-public final class ContextAction extends p8.l_2 implements o8.a_2 {
+public final class ContextAction extends kotlin.jvm.internal.Lambda<Object> implements o8.a_2 {
     public final int kind;
     public final Context context;
     public final String url;

@@ -26,7 +26,7 @@ import java.util.List;
  * variants render Match rows. stateB must hold the element type that matches variant, and the
  * index must lie within its bounds.
  */
-public final class ItemListContent extends p8.l_2 implements g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
     public final int variant;
     public final List stateB;
     public final Context context;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import o8.c_2;
 
-import p8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to null after reading that position of input. The element read is discarded, but
  * the read still throws for an index outside 0 to size-1.
  */
-public final class ListItemLookup extends l_2 implements c_2 {
+public final class ListItemLookup extends Lambda<Object> implements c_2 {
     public final int kind;
     public final List input;
 

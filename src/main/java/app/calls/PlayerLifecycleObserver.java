@@ -18,7 +18,7 @@ import app.chat3.VideoPlayerState;
  * pauses when the screen pauses. When it leaves, the player is released, unless the dock holds it
  * (docked at the top of the chat, or parked for its message to take back).
  */
-public final class PlayerLifecycleObserver extends p8.l_2 implements o8.c_2 {
+public final class PlayerLifecycleObserver extends kotlin.jvm.internal.Lambda<Object> implements o8.c_2 {
     public final ExoPlayer player;
     public final Lifecycle lifecycle;
     public final O0.Z_2 errorHandler;

@@ -4,7 +4,7 @@ package app.calls;
  * The video card's player error (kind 19): the card shows its error view (first state true) and
  * leaves the player (second state false).
  */
-public final class StatePairAction extends p8.l_2 implements o8.a_2 {
+public final class StatePairAction extends kotlin.jvm.internal.Lambda<Object> implements o8.a_2 {
     public final O0.Z_2 first;
     public final O0.Z_2 second;
     public final int kind;

@@ -28,7 +28,7 @@ import tracks.ConfigSink;
 import player.VideoPlayerView;
 
 import navigation.NavArgumentSpec;
-import navigation.NavGraphScope;
+import androidx.navigation.NavGraphBuilder;
 import navigation.ScreenNavigator;
 
 import composition.KeyedComposable;
@@ -43,7 +43,7 @@ import com.galnevel.app.repo.MediaRepository;
 
 import logsink.Log2;
 
-import callbacks.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import runtime.NullChecks;
 
@@ -79,7 +79,7 @@ import org.webrtc.VideoTrack;
  * and 5 attach video renderers, 4 creates a renderer view, and every other kind configures a
  * player view.
  */
-public final class TransferManager implements Consumer {
+public final class TransferManager implements Function1<Object, Object> {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -231,7 +231,7 @@ public final class TransferManager implements Consumer {
                 }
                 return unit;
             case 2:
-                NavGraphScope NavHost = (NavGraphScope) input;
+                NavGraphBuilder NavHost = (NavGraphBuilder) input;
                 final ScreenNavigator navigator = (ScreenNavigator) first;
                 // Registers every screen route on the nav host. Route strings must match the ones
                 // callers navigate to, including the path placeholders and the "?name={name}"

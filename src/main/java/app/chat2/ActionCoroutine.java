@@ -3,7 +3,7 @@ package app.chat2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;

@@ -155,7 +155,7 @@ public final class ActionHandler implements o8.c_2 {
             case 21: {
                 Intrinsics.checkNotNullParameter((m0.l_2) obj, "$this$NavHost");
                 ActionHandler offsetFn = new ActionHandler(14);
-                n0.A0_2 easing = app.session.A_2.a;
+                androidx.compose.animation.core.Easing easing = app.session.A_2.a;
                 Object threshold = n0.I0.a;
                 long offset = B5.K_2.a(1, 1);
                 n0.f0_2 spring = n0.e_2.q(0.0f, 400.0f, new U1.h_2(offset), 1);
@@ -172,7 +172,7 @@ public final class ActionHandler implements o8.c_2 {
             case 24: {
                 Intrinsics.checkNotNullParameter((m0.l_2) obj, "$this$NavHost");
                 ActionHandler offsetFn = new ActionHandler(13);
-                n0.A0_2 easing = app.session.A_2.a;
+                androidx.compose.animation.core.Easing easing = app.session.A_2.a;
                 Object threshold = n0.I0.a;
                 long offset = B5.K_2.a(1, 1);
                 n0.f0_2 spring = n0.e_2.q(0.0f, 400.0f, new U1.h_2(offset), 1);

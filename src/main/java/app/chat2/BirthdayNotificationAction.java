@@ -10,13 +10,13 @@ import app.chat.AppGraphHolder;
 import app.util.UnitValue;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend block that posts the photo in file with a fixed birthday caption to the
  * saved audience.
  */
-public final class BirthdayNotificationAction extends SuspendBlock implements TwoArgFunction {
+public final class BirthdayNotificationAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final File file;
 
     public BirthdayNotificationAction(File file, Resumable continuation) {

@@ -13,13 +13,13 @@ import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.ContentMetadata;
 import androidx.media3.datasource.cache.ContentMetadataMutations;
 import androidx.media3.datasource.cache.SimpleCache;
-import datasource.AbstractDataSource;
+import androidx.media3.datasource.BaseDataSource;
 import androidx.media3.datasource.DataSourceException;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 import datasource.WrappingDataSource;
-import factory.ChatRepositoryFactory;
+import androidx.media3.datasource.DataSource;
 import playback.ConfigHolder;
 import ranges.LongRange;
 
@@ -33,7 +33,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 
 /** DataSource that reads fixed-size chunks fetched ahead in parallel. Falls back to a plain upstream read when the length is unknown. */
-public final class CachingDataSource extends AbstractDataSource {
+public final class CachingDataSource extends BaseDataSource {
     public final Cache cache;
     public final ConfigHolder upstreamFactory;  // chunk downloads & unknown-length reads
     public final androidx.media3.datasource.DataSource.Factory probeFactory;

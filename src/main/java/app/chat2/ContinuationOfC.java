@@ -1,7 +1,7 @@
 package app.chat2;
 
 /** Continuation state for DriveAuthManager.getAccessToken. */
-public final class ContinuationOfC extends continuations.ContinuationImpl {
+public final class ContinuationOfC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * invokeSuspend sets the sign bit before re-entering getAccessToken.
      */
@@ -11,11 +11,11 @@ public final class ContinuationOfC extends continuations.ContinuationImpl {
     public Object firstArg;
     public Object value;
     public String name;
-    public concurrency.MediaSource state;
+    public kotlinx.coroutines.sync.Mutex state;
     public boolean forceRefresh;
     public final DriveAuthManager outer;
 
-    public ContinuationOfC(DriveAuthManager outer, continuations.ContinuationImpl completion) {
+    public ContinuationOfC(DriveAuthManager outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

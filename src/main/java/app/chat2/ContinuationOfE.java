@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Collection;
 
 /** Continuation state for ConversationRepository.syncHistory. */
-public final class ContinuationOfE extends continuations.ContinuationImpl {
+public final class ContinuationOfE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * invokeSuspend sets the sign bit before re-entering syncHistory.
      */
@@ -34,7 +34,7 @@ public final class ContinuationOfE extends continuations.ContinuationImpl {
     public Object firstValue;
     public final ConversationRepository outer;
 
-    public ContinuationOfE(ConversationRepository outer, continuations.ContinuationImpl completion) {
+    public ContinuationOfE(ConversationRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

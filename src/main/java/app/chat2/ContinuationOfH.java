@@ -1,7 +1,7 @@
 package app.chat2;
 
 /** Continuation state for ConversationRepository.handleMessageEvent. */
-public final class ContinuationOfH extends continuations.ContinuationImpl {
+public final class ContinuationOfH extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * invokeSuspend sets the sign bit before re-entering handleMessageEvent.
      */
@@ -17,7 +17,7 @@ public final class ContinuationOfH extends continuations.ContinuationImpl {
     public Object suspendResult;
     public final ConversationRepository helper;
 
-    public ContinuationOfH(ConversationRepository repository, continuations.ContinuationImpl continuation) {
+    public ContinuationOfH(ConversationRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         helper = repository;
     }

@@ -4,7 +4,7 @@ import com.galnevel.app.net.ConversationDto;
 import com.galnevel.app.net.MeDto;
 
 /** Continuation state for ConversationRepository.handleConversationUpdate. */
-public final class ContinuationOfI extends continuations.ContinuationImpl {
+public final class ContinuationOfI extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * invokeSuspend sets the sign bit before re-entering handleConversationUpdate.
      */
@@ -17,7 +17,7 @@ public final class ContinuationOfI extends continuations.ContinuationImpl {
     public Object result;
     public final ConversationRepository outer;
 
-    public ContinuationOfI(ConversationRepository outer, continuations.ContinuationImpl completion) {
+    public ContinuationOfI(ConversationRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

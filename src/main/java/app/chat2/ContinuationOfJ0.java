@@ -4,7 +4,7 @@ import app.chat.store.ConversationEntity;
 import app.chat.store.OutboxEntity;
 
 /** Continuation state for ConversationRepository.sendMessage. */
-public final class ContinuationOfJ0 extends continuations.ContinuationImpl {
+public final class ContinuationOfJ0 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * invokeSuspend sets the sign bit before re-entering sendMessage.
      */
@@ -27,7 +27,7 @@ public final class ContinuationOfJ0 extends continuations.ContinuationImpl {
     public p8.v_2 second;
     public final ConversationRepository outer;
 
-    public ContinuationOfJ0(ConversationRepository outer, continuations.ContinuationImpl completion) {
+    public ContinuationOfJ0(ConversationRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

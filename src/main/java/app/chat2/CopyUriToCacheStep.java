@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.media2.AppHelpers;
 import app.media2.ImageEdit;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;

@@ -5,7 +5,7 @@ public final class DeleteContinuation extends h8.ContinuationImpl {
     public ChatListRepository repository;
     public int state;
     public final ChatListRepository repo;
-    public DeleteContinuation(ChatListRepository chatListRepository, f8.Continuation continuation) {
+    public DeleteContinuation(ChatListRepository chatListRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = chatListRepository;
     }

@@ -4,7 +4,7 @@ import java.io.File;
 import kotlin.ResultKt;
 
 public final class DeleteFileLambda extends h8.SuspendLambda implements o8.Function2 {
-    public DeleteFileLambda(app.tasks.LocalBackupStore localBackupStore, File file, f8.Continuation continuation) {
+    public DeleteFileLambda(app.tasks.LocalBackupStore localBackupStore, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = localBackupStore;
         this.file = file;
@@ -15,11 +15,11 @@ public final class DeleteFileLambda extends h8.SuspendLambda implements o8.Funct
 
     @Override
     public final Object invoke(Object first, Object result) {
-        return ((DeleteFileLambda) m((f8.Continuation) result, (A8.CoroutineScope) first)).invokeSuspend(b8.Unit.INSTANCE);
+        return ((DeleteFileLambda) m((kotlin.coroutines.Continuation) result, (A8.CoroutineScope) first)).invokeSuspend(b8.Unit.INSTANCE);
     }
 
     @Override
-    public final f8.Continuation m(f8.Continuation continuation, Object result) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object result) {
         return new DeleteFileLambda(this.store, this.file, continuation);
     }
 

@@ -5,13 +5,13 @@ import com.galnevel.app.net.StatusFeedResponse;
 import java.io.UnsupportedEncodingException;
 import java.util.Set;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved locals of StatusViewModel.setMuted: service, response and seenIds, kept while it is
  * suspended.
  */
-public final class FeedStatusContinuation extends ContinuationBase {
+public final class FeedStatusContinuation extends ContinuationImpl {
     public StatusViewModel service;
     public StatusFeedResponse response;
     public Set seenIds;
@@ -19,7 +19,7 @@ public final class FeedStatusContinuation extends ContinuationBase {
     public int label;
     public final StatusViewModel owner;
 
-    public FeedStatusContinuation(StatusViewModel statusViewModel, ContinuationBase continuation) {
+    public FeedStatusContinuation(StatusViewModel statusViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = statusViewModel;
     }

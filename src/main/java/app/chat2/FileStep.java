@@ -3,7 +3,7 @@ package app.chat2;
 import java.io.File;
 
 import h8.ContinuationImpl;
-import J8.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume state for restoreLatest. mediaSource, file and savedState keep the restore in progress
@@ -15,7 +15,7 @@ public final class FileStep extends ContinuationImpl {
     public Object result;
     public int label;
     public BackupManager backupManager;
-    public a_2 mediaSource;
+    public Mutex mediaSource;
     public File file;
     public Object savedState;
 

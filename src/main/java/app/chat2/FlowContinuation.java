@@ -6,7 +6,7 @@ public final class FlowContinuation extends h8.ContinuationImpl {
         this.repository = contactsSyncManager;
     }
 
-    public J8.Mutex collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public Object first;
     /* synthetic */ public Object result;
     public int state;

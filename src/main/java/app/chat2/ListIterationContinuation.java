@@ -2,13 +2,13 @@ package app.chat2;
 
 import java.util.Iterator;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved iterator, current item and index of ConversationRepository.clearConversations, kept across
  * suspension.
  */
-public final class ListIterationContinuation extends ContinuationBase {
+public final class ListIterationContinuation extends ContinuationImpl {
     public ConversationRepository store;
     public Iterator iterator;
     public Object item;
@@ -17,7 +17,7 @@ public final class ListIterationContinuation extends ContinuationBase {
     public int label;
     public final ConversationRepository owner;
 
-    public ListIterationContinuation(ConversationRepository conversationRepository, ContinuationBase continuation) {
+    public ListIterationContinuation(ConversationRepository conversationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = conversationRepository;
     }

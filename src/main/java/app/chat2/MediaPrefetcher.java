@@ -10,7 +10,7 @@ import app.media2.AesStreamCipher;
 import b8.Unit;
 import com.galnevel.app.model.MediaRef;
 import com.galnevel.app.net.ApiClient;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import java.util.Collections;

@@ -173,7 +173,7 @@ public final class MediaSources {
      * startChunk 2 gives position 524320. Other refs are read from 0 with length -1, meaning
      * unknown, to the end.
      */
-    public final N2.k_2 prefetch(ContextWrapper context, ApiClient api, MediaRef ref, long startChunk) throws H2.O, N2.j, O2.c_2, InterruptedIOException, UnsupportedEncodingException {
+    public final N2.k_2 prefetch(ContextWrapper context, ApiClient api, MediaRef ref, long startChunk) throws androidx.media3.common.ParserException, androidx.media3.datasource.HttpDataSource.HttpDataSourceException, O2.c_2, InterruptedIOException, UnsupportedEncodingException {
         long j;
         long j2;
         Map mapEmptyMap = Collections.emptyMap();

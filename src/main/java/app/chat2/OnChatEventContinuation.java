@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.sync.RtEvent;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import h8.ContinuationImpl;
 
 /**

@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
 import flows.ObservableState;
 import kotlinx.coroutines.flow.StateFlowKt;
 import intrinsics.Intrinsics;
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.util.functions.CoroutineLauncher;
 import jobs.LaunchedJob;
 import app.sync.RealtimeClient;
@@ -180,7 +180,7 @@ public final class PinOrderStore {
             // The pending list is overwritten with the latest order, not appended to.
             this.prefs.edit().putString("pending", CollectionUtils.joinToString(list, ",", null, null, null, 62)).apply();
         }
-        CancellableJob job = this.pendingSync;
+        Job job = this.pendingSync;
         // A newer reorder cancels the upload started by the previous one before launching its own.
         if (job != null) {
             job.cancel(null);

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
  * bound to the caller's continuation.
  */
 public final class RefreshLambda extends h8.SuspendLambda implements o8.Function2 {
-    public RefreshLambda(AuthRepository authRepository, f8.Continuation continuation) {
+    public RefreshLambda(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = authRepository;
     }
@@ -16,11 +16,11 @@ public final class RefreshLambda extends h8.SuspendLambda implements o8.Function
 
     @Override
     public final Object invoke(Object first, Object result) {
-        return ((RefreshLambda) m((f8.Continuation) result, (A8.CoroutineScope) first)).invokeSuspend(b8.Unit.INSTANCE);
+        return ((RefreshLambda) m((kotlin.coroutines.Continuation) result, (A8.CoroutineScope) first)).invokeSuspend(b8.Unit.INSTANCE);
     }
 
     @Override
-    public final f8.Continuation m(f8.Continuation continuation, Object result) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object result) {
         return new RefreshLambda(this.repository, continuation);
     }
 

@@ -5,7 +5,7 @@ public final class RepoContinuation extends h8.ContinuationImpl {
     public AuthRepository repository;
     public int state;
     public final AuthRepository repo;
-    public RepoContinuation(AuthRepository repo, f8.Continuation continuation) {
+    public RepoContinuation(AuthRepository repo, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repo = repo;
     }

@@ -3,12 +3,12 @@ package app.chat2;
 import com.galnevel.app.repo.DriveBackupManager;
 
 import app.media.MediaSource;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of DriveBackupManager.runBackup. The resumed value goes into result2, not result.
  */
-public final class RepositoryCallContinuation extends ContinuationBase {
+public final class RepositoryCallContinuation extends ContinuationImpl {
     public DriveBackupManager repository;
     public Object result;
     public MediaSource cursor;
@@ -16,7 +16,7 @@ public final class RepositoryCallContinuation extends ContinuationBase {
     public int label;
     public final DriveBackupManager owner;
 
-    public RepositoryCallContinuation(DriveBackupManager driveBackupManager, ContinuationBase continuation) {
+    public RepositoryCallContinuation(DriveBackupManager driveBackupManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = driveBackupManager;
     }

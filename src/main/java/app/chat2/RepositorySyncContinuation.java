@@ -16,7 +16,7 @@ public final class RepositorySyncContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public MediaRepository L$0;
-   public J8.a_2 L$1;
+   public kotlinx.coroutines.sync.Mutex L$1;
    public Collection L$2;
    public Iterator L$3;
    public Object L$4;

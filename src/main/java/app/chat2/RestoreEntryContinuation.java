@@ -6,7 +6,7 @@ import app.media2.BackupKeyDerivation;
 import app.media2.DriveSnapshot;
 import com.galnevel.app.repo.DriveBackupManager;
 import h8.ContinuationImpl;
-import J8.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume state for restoreEntry. count, file, snapshot, derivation, session and mediaSource carry
@@ -23,7 +23,7 @@ public final class RestoreEntryContinuation extends ContinuationImpl {
     public DriveSnapshot snapshot;
     public BackupKeyDerivation derivation;
     public remote.RemoteBackend session;
-    public a_2 mediaSource;
+    public Mutex mediaSource;
     public Object value;
 
     public RestoreEntryContinuation(DriveBackupManager manager, ContinuationImpl completion) {

@@ -4,17 +4,17 @@ import app.sync.ApiException;
 
 import java.io.UnsupportedEncodingException;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for BackupApiClient.getUploadedBytes while it is suspended.
  */
-public final class ResultCallContinuation extends ContinuationBase {
+public final class ResultCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BackupApiClient owner;
 
-    public ResultCallContinuation(BackupApiClient backupApiClient, ContinuationBase continuation) {
+    public ResultCallContinuation(BackupApiClient backupApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = backupApiClient;
     }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import h8.ContinuationImpl;
 
 /**

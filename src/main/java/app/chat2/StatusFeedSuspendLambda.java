@@ -8,7 +8,7 @@ import com.galnevel.app.net.StatusFeedResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Saves the status feed response under the "status" key. */
-public final class StatusFeedSuspendLambda extends continuations.SuspendLambda implements functions.SuspendFunction2 {
+public final class StatusFeedSuspendLambda extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StatusFeedResponse response;
 
     public StatusFeedSuspendLambda(StatusFeedResponse statusFeedResponse, kotlin.coroutines.Continuation continuation) {

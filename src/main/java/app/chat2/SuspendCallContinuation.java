@@ -1,17 +1,17 @@
 package app.chat2;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for BackupApiClient.createUpload across suspension. invokeSuspend re-enters that
  * method with this object.
  */
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BackupApiClient owner;
 
-    public SuspendCallContinuation(BackupApiClient backupApiClient, ContinuationBase continuation) {
+    public SuspendCallContinuation(BackupApiClient backupApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = backupApiClient;
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.session.ConversationState;
 import com.galnevel.app.net.HistoryChunkDto;
 import h8.ContinuationImpl;
-import J8.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import p8.u_2;
 
 /**
@@ -22,7 +22,7 @@ public final class SyncHistoryContinuation extends ContinuationImpl {
     public ConversationState state;
     public ConversationRepository savedRepo;
     public ConversationRepository target;
-    public a_2 mediaSource;
+    public Mutex mediaSource;
     public HistoryChunkDto chunk;
     public u_2 counter;
 

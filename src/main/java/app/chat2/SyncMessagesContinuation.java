@@ -6,13 +6,13 @@ import com.galnevel.app.net.SyncResponse;
 import java.util.Iterator;
 
 import app.media.MediaSource;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved loop state of ConversationRepository.syncMessages: response, iterator, current message,
  * timestamp and index, kept across suspension.
  */
-public final class SyncMessagesContinuation extends ContinuationBase {
+public final class SyncMessagesContinuation extends ContinuationImpl {
     public ConversationRepository store;
     public MediaSource cursor;
     public SyncResponse response;
@@ -24,7 +24,7 @@ public final class SyncMessagesContinuation extends ContinuationBase {
     public int label;
     public final ConversationRepository owner;
 
-    public SyncMessagesContinuation(ConversationRepository conversationRepository, ContinuationBase continuation) {
+    public SyncMessagesContinuation(ConversationRepository conversationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = conversationRepository;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import app.media2.Mp4FastStart;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import java.io.File;

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import app.media2.Mp4FastStart;
 import kotlin.Result.Failure;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import java.io.File;

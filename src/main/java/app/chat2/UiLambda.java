@@ -63,7 +63,6 @@ import app.prefs.FloatHolder;
 import app.prefs.MutableState;
 import h1.g_2;
 import app.render.ActionSink;
-import app.render.ActionSource;
 import app.render.DisposableCallback;
 import app.runtime.ObserverLambda;
 import app.site.viewmodel.ScreenSlot;
@@ -86,7 +85,7 @@ import app.util.StringsUtils;
 import app.util.callbacks.Action;
 import app.util.callbacks.Consumer;
 import app.util.callbacks.ContentFunction;
-import app.util.callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util.collections.CellIndexList;
 import app.util.collections.MediaCache;
 import androidx.lifecycle.Lifecycle;
@@ -259,7 +258,7 @@ public final class UiLambda implements o8.c_2 {
       case 6: {
          NullChecks.checkParameter((String)value, "v");
          SendAction action = new SendAction((String)value, null, 6);
-         ((ActionSink)((ActionSource)this.primary)).send(action);
+         ((ActionSink)((androidx.compose.ui.platform.ClipboardManager)this.primary)).send(action);
          CoroutineLauncher.launch((UiScope)this.secondary, null, null, new SuspendBody(c -> new CopiedNotifier(((SnackbarHost)this.tertiary).getHostState()).run(c)), 3);
          return Unit.INSTANCE;
       }
@@ -292,7 +291,7 @@ public final class UiLambda implements o8.c_2 {
          LazyScope scope = LazyScope.of(value);
          NullChecks.checkParameter(scope, "$this$LazyRow");
          ArrayList items = (ArrayList)this.primary;
-         scope.items(items.size(), new KeyLambda(new ValueMapper(14), 4, items), new ListItemLookup(8, items), new ComposableLambda(-632812321, new ListItemRenderer(items, (SuspendFunction2)this.secondary, 1), true));
+         scope.items(items.size(), new KeyLambda(new ValueMapper(14), 4, items), new ListItemLookup(8, items), new ComposableLambda(-632812321, new ListItemRenderer(items, (Function2)this.secondary, 1), true));
          // The "add" item always comes last, after the items.
          LazyScope.item(scope, "add", new ComposableLambda(-444975832, new FavouriteSectionContent(0, (O0.Z_2) (MutableState)this.tertiary, items), true), 2);
          return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class UploadRunContinuation extends ContinuationImpl {
    public Object L$1;
    public String L$2;
    public Function1 L$3;
-   public J8.a_2 L$4;
+   public kotlinx.coroutines.sync.Mutex L$4;
    public final BirthdayMedia owner;
 
    public UploadRunContinuation(BirthdayMedia owner, ContinuationImpl completion) {

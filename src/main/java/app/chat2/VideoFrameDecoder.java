@@ -26,7 +26,6 @@ import kotlin.Result.Failure;
 import kotlin.math.MathKt;
 import app.util.MediaFormatUtils;
 import app.util.Pair2;
-import app.util.PairBuffer;
 import app.util.ResultUtils;
 import app.util.StringsUtils;
 import app.util.TextFormat;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PlayerView from the context, kinds 17 and 24 unbind it from its player when the view is
  * released. The player itself is not released here; its owner (the message or the dock) does that.
  */
-public final class AndroidViewLambdas extends p8.l_2 implements o8.c_2 {
+public final class AndroidViewLambdas extends kotlin.jvm.internal.Lambda<Object> implements o8.c_2 {
     public final int kind;
 
     public AndroidViewLambdas(int kind) {

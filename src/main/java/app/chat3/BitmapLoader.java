@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import images.ContactProfile;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class BitmapLoader extends SuspendLambda implements SuspendFunction2 {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final File file;
 

@@ -5,7 +5,7 @@ package app.chat3;
  * it through MuteSyncEffect), kind 14 opens the full-screen dialog, kinds 13 (the exit button) and
  * 15 (dismissing the dialog) close it.
  */
-public final class BuilderUtil extends p8.l_2 implements o8.a_2 {
+public final class BuilderUtil extends kotlin.jvm.internal.Lambda<Object> implements o8.a_2 {
     public final int kind;
     public final O0.Z_2 state;
 

@@ -7,7 +7,7 @@ import fonts.FontWeightValues;
 import app.prefs.Composer;
 import base.Unit;
 import graphics.ColorCompanion;
-import callbacks.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 import layout.ButtonScope;
 
@@ -16,7 +16,7 @@ import layout.ButtonScope;
  * REMOVE, CLOSE, END, CANCEL, END_FOR_EVERYONE, CLOSE_DIALOG, KEEP_WATCHING, CANCEL_WATCH_PARTY,
  * KEEP_IT and JOIN.
  */
-public final class ButtonLabels implements ContentFunction {
+public final class ButtonLabels implements Function3<Object, Object, Object, Object> {
     public static final ButtonLabels CANCEL;
     public static final ButtonLabels CANCEL_WATCH_PARTY;
     public static final ButtonLabels CLOSE;
@@ -186,7 +186,7 @@ public final class ButtonLabels implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    @Override // callbacks.ContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke( final Object o, final Object o2, final Object o3) {
         // The case order does not matter. default catches index 9 and any other value.
         switch (this.index) {

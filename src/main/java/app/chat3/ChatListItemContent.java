@@ -8,7 +8,7 @@ import java.util.List;
  * conversation of the community), or of a list of messages (kinds 0 and 1). Its body is not in the first commit: it is written in its
  * plainest form from its call site, the conversation's title.
  */
-public final class ChatListItemContent extends p8.l_2 implements o8.g_2 {
+public final class ChatListItemContent extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
     public final int kind;
     public final List items;
 

@@ -14,7 +14,7 @@ import app.util.functions.TaskScope;
 import ads.ui.SwipeReplyComposables;
 import core.Unit;
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import material.SnackbarHost;
@@ -29,7 +29,7 @@ import java.util.Map;
  * unchanged to MessageItemContent except replyEnabled and replyTarget, which only gate the swipe
  * and build the reply action.
  */
-public final class ChatScreenContent2 implements SuspendFunction2 {
+public final class ChatScreenContent2 implements Function2<Object, Object, Object> {
     public final MessageEntity message;
     public final boolean replyEnabled;
     public final MutableState selectedMessages;

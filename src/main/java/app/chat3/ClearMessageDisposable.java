@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.prefs.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ClearMessageDisposable implements DisposableEffectResult {
 

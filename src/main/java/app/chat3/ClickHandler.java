@@ -11,7 +11,7 @@ import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.actions.MutableStateFlow;
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import ads.ui.MathUtils;
 import material.SnackbarHost;
 import navigation.Navigator;
@@ -73,7 +73,7 @@ public final class ClickHandler implements o8.a_2 {
         this.state = str3;
     }
 
-    public ClickHandler(boolean buffering, SuspendFunction2 send, WatchPartyDto watchParty, ExoPlayer player, MutableState position, MutableState isBuffering, ClockSource hostClock) {
+    public ClickHandler(boolean buffering, Function2 send, WatchPartyDto watchParty, ExoPlayer player, MutableState position, MutableState isBuffering, ClockSource hostClock) {
         this.kind = 2;
         this.flag = buffering;
         this.action = send;
@@ -144,7 +144,7 @@ public final class ClickHandler implements o8.a_2 {
                     // The current player position is sent only while the state stored in context
                     // holds false. Otherwise the position is null.
                     Long position = !((Boolean) positionState.getValue()).booleanValue() ? Long.valueOf(MathUtils.clampPosition(((MediaPlayerImpl) (ExoPlayer) obj4).position(), 0L)) : null;
-                    ((SuspendFunction2) obj6).invoke(play, position);
+                    ((Function2) obj6).invoke(play, position);
                 } else {
                     MutableState isPlaying = (MutableState) obj2;
                     List entries = WatchPartyKt.entries;

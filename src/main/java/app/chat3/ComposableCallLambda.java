@@ -5,9 +5,9 @@ import app.prefs.Composer;
 import app.prefs.ComposerKt;
 import app.status.FeedComponentsKt;
 import callbacks.Action;
-import callbacks.Consumer;
-import callbacks.ContentFunction;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.galnevel.app.net.ChatListDto;
 import composition.ComposableLambda;
 import core.Unit;
@@ -21,7 +21,7 @@ import java.util.Collection;
  * for chatListDialog, 2 for feedItem. icon holds the Consumer in kinds 0 and 1 and the
  * ComposableLambda in kind 2. secondaryArg holds a String, an ArrayList or a Boolean respectively.
  */
-public final class ComposableCallLambda implements SuspendFunction2 {
+public final class ComposableCallLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object primaryArg;
     public final Serializable secondaryArg;
@@ -32,7 +32,7 @@ public final class ComposableCallLambda implements SuspendFunction2 {
     public final int changedFlags;
     public final int changedFlagsExtra;
 
-    public ComposableCallLambda(ChatListDto chatListDto, ArrayList arrayList, Action act, Consumer action, Action act2, Collection collection, int i, int i2) {
+    public ComposableCallLambda(ChatListDto chatListDto, ArrayList arrayList, Action act, Function1 action, Action act2, Collection collection, int i, int i2) {
         this.kind = 1;
         this.primaryArg = chatListDto;
         this.secondaryArg = arrayList;
@@ -48,7 +48,7 @@ public final class ComposableCallLambda implements SuspendFunction2 {
      * Parameter order differs from field order here: the Consumer goes to icon and the first
      * Action to onAction, matching the argument order of the videoMessage call.
      */
-    public ComposableCallLambda(String str, String str2, Consumer action, Action act, Action act2, Action act3, int i, int i2) {
+    public ComposableCallLambda(String str, String str2, Function1 action, Action act, Action act2, Action act3, int i, int i2) {
         this.kind = 0;
         this.primaryArg = str;
         this.secondaryArg = str2;
@@ -60,7 +60,7 @@ public final class ComposableCallLambda implements SuspendFunction2 {
         this.changedFlagsExtra = i2;
     }
 
-    public ComposableCallLambda(String str, Action act, Boolean bool, ComposableLambda composableLambda, Action act2, ContentFunction contentFunction, int i, int i2) {
+    public ComposableCallLambda(String str, Action act, Boolean bool, ComposableLambda composableLambda, Action act2, Function3 contentFunction, int i, int i2) {
         this.kind = 2;
         this.primaryArg = str;
         this.onAction = act;

@@ -24,9 +24,9 @@ import app.settings.WindowForm;
 import app.ui2.ConfirmationDialogContent;
 import app.ui2.StateUpdater;
 import callbacks.Action;
-import callbacks.Consumer;
-import callbacks.ContentFunction;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import composition.ComposableLambda;
 import composition.ComposableLambdaFactory;
@@ -40,7 +40,6 @@ import layout.ButtonScope;
 import layout.Dividers;
 import androidx.compose.foundation.layout.FlowRowScope;
 import layout.PaddingValues;
-import layout.SpacingDp;
 import androidx.compose.foundation.lazy.LazyListState;
 import lists.ChatRepositoryProvider;
 import material.ActionDialogs;
@@ -68,7 +67,7 @@ import java.util.List;
  * different things per kind, so each branch's casts must match the constructor that built the
  * instance. A mismatch only fails, with ClassCastException, when that branch runs.
  */
-public final class ComposableSectionLambda implements ContentFunction {
+public final class ComposableSectionLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int selectedIndex;
     public final Object onSelect;
@@ -105,7 +104,7 @@ public final class ComposableSectionLambda implements ContentFunction {
      * Kind 2: state is the WindowForm whose days drive the chips. items and onSelect are handed to
      * every chip's toggle action together with selectedIndex.
      */
-    public ComposableSectionLambda(WindowForm windowForm, Consumer consumer, FocusForm focusForm, int i) {
+    public ComposableSectionLambda(WindowForm windowForm, Function1 consumer, FocusForm focusForm, int i) {
         this.kind = 2;
         this.state = windowForm;
         this.items = consumer;
@@ -141,13 +140,13 @@ public final class ComposableSectionLambda implements ContentFunction {
                     rememberedValue = new LiveTextSession(rememberDataRepository, itemStore, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue;
+                Function2 suspendFunction2 = (Function2) rememberedValue;
                 composer.endGroup(false);
                 ComposerKt.renderSlot(composer, num, suspendFunction2);
                 // The background is baseColor at alpha 0.45.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.o(Dividers.insetsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.Default, 1.0f), ColorValues.withAlpha(0.45f, ColorValues.baseColor), ColorCompanion.Default)), 0.0f, 8, 1);
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(12, 0.0f, 2);
-                SpacingDp spacedBy = Arrangement.spacedBy(6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(6);
                 composer.startReplaceableGroup(1126690699);
                 List list = (List) this.items;
                 // The list is checked with changedInstance, so the item content is rebuilt for a
@@ -160,7 +159,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                     rememberedValue2 = new UiLambda(list, itemStore, coroutineScope, 14);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Consumer consumer = (Consumer) rememberedValue2;
+                Function1 consumer = (Function1) rememberedValue2;
                 composer.endGroup(false);
                 ResultKt.lazyList(modifier, rememberDataRepository, contentPadding, false, spacedBy, null, null, false, consumer, composer, 24960, 232);
                 return Unit.INSTANCE;
@@ -242,10 +241,10 @@ public final class ComposableSectionLambda implements ContentFunction {
                         // Membership and the day number are part of the key, so after a toggle the
                         // action is rebuilt with the new membership rather than reusing the old
                         // one.
-                        boolean changed5 = composer3.changed((Consumer) this.items) | composer3.changedInstance((FocusForm) this.onSelect) | composer3.changed(this.selectedIndex) | composer3.changedInstance(windowForm) | composer3.changed(contains) | composer3.changed(nextInt);
+                        boolean changed5 = composer3.changed((Function1) this.items) | composer3.changedInstance((FocusForm) this.onSelect) | composer3.changed(this.selectedIndex) | composer3.changedInstance(windowForm) | composer3.changed(contains) | composer3.changed(nextInt);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (changed5 || rememberedValue4 == ComposerCompanion.Empty) {
-                            rememberedValue4 = new ToggleAlertsAction(windowForm, contains, nextInt, o8.c_2.of((Consumer) this.items), (FocusForm) this.onSelect, this.selectedIndex);
+                            rememberedValue4 = new ToggleAlertsAction(windowForm, contains, nextInt, o8.c_2.of((Function1) this.items), (FocusForm) this.onSelect, this.selectedIndex);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         Action action2 = (Action) rememberedValue4;
@@ -261,7 +260,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                             rememberedValue5 = new SemanticsDescriptionAction(nextInt, contains);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
-                        Consumer consumer2 = (Consumer) rememberedValue5;
+                        Function1 consumer2 = (Function1) rememberedValue5;
                         composer3.endGroup(false);
                         ChipComposables.chip(contains, action2, rememberComposableLambda3, Clickables.semantics(modifierCompanion, false, consumer2), false, null, null, null, null, null, null, null, composer3, 384, 0, 4080);
                     }
@@ -299,7 +298,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                         rememberedValue7 = new AlertsTimeSemantics((WindowForm) this.items, (DateFormat) this.state, 0);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    Consumer consumer3 = (Consumer) rememberedValue7;
+                    Function1 consumer3 = (Function1) rememberedValue7;
                     composer4.endGroup(false);
                     ActionDialogs.textButton(action3, Clickables.semantics(modifierCompanion2, false, consumer3), false, null, null, null, null, null, null, ComposableLambdaFactory.create(131699741, new TimeRangeButtonContent((WindowForm) this.items, (DateFormat) this.state, 0), composer4), composer4, 805306368, 508);
                     composer4.startReplaceableGroup(621066036);
@@ -318,7 +317,7 @@ public final class ComposableSectionLambda implements ContentFunction {
                         rememberedValue9 = new AlertsTimeSemantics((WindowForm) this.items, (DateFormat) this.state, 1);
                         composer4.updateRememberedValue(rememberedValue9);
                     }
-                    Consumer consumer4 = (Consumer) rememberedValue9;
+                    Function1 consumer4 = (Function1) rememberedValue9;
                     composer4.endGroup(false);
                     ActionDialogs.textButton(action4, Clickables.semantics(modifierCompanion2, false, consumer4), false, null, null, null, null, null, null, ComposableLambdaFactory.create(-227234860, new TimeRangeButtonContent((WindowForm) this.items, (DateFormat) this.state, 1), composer4), composer4, 805306368, 508);
                     // The note shows only when the end minute is below the start minute: start

@@ -5,18 +5,18 @@ import app.prefs.ComposerCompanion;
 import app.settings.ColorTokens;
 import app.ui.components.ActionDialogs;
 import app.util.fn.Action;
-import app.util.fn.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Two slot variants that differ only in the group key, the NullArgInvoker variant (1 or 3) and the
  * last content passed to ActionDialogs.i.
  */
-public final class ComposeSlot implements SuspendFunction2 {
+public final class ComposeSlot implements Function2<Object, Object, Object> {
     public final int kind;
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
-    public ComposeSlot(SuspendFunction2 content, int kind) {
+    public ComposeSlot(Function2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -32,7 +32,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     composer.P();
                 } else {
                     composer.V(-1703904938);
-                    SuspendFunction2 content = this.content;
+                    Function2 content = this.content;
                     boolean changed = composer.g(content);
                     Object rememberedValue = composer.L();
                     // Creates the click action once and reuses it while the content is unchanged
@@ -54,7 +54,7 @@ public final class ComposeSlot implements SuspendFunction2 {
                     composer.P();
                 } else {
                     composer.V(-1628339923);
-                    SuspendFunction2 content = this.content;
+                    Function2 content = this.content;
                     boolean changed = composer.g(content);
                     Object rememberedValue = composer.L();
                     // Same caching as kind 0: a new NullArgInvoker is made only when content

@@ -7,14 +7,14 @@ import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import base.Unit;
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 
 /**
  * One class holds three composable bodies picked by classId. Ids 0 and 1 draw a header through
  * different helpers, and any other id draws a "New" button.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public final int classId;
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import app.calls.ActionIntentLauncher;
 import core.Unit;
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import layout.ColumnScope;
 import material.ActionDialogs;
 import material.AppTypography;
@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
  * kind picks one of two bodies. Both capture appContext and label, and both remember an
  * ActionIntentLauncher built from them.
  */
-public final class ContextualContent implements SuspendFunction2 {
+public final class ContextualContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context appContext;
     public final String label;

@@ -5,8 +5,8 @@ import app.chat.store.MessageEntity;
 import app.prefs.Composer;
 import app.prefs.ComposerKt;
 import callbacks.Action;
-import callbacks.Consumer;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import navigation.Navigator;
 
@@ -14,7 +14,7 @@ import navigation.Navigator;
  * Re-invokes ChatScreens.MessageBubble with the arguments captured at construction, in the same
  * order.
  */
-public final class ConversationContentLambda implements SuspendFunction2 {
+public final class ConversationContentLambda implements Function2<Object, Object, Object> {
     public final Navigator contentModifier;
     public final MessageEntity listModifier;
     public final boolean isSelected;
@@ -22,10 +22,10 @@ public final class ConversationContentLambda implements SuspendFunction2 {
     public final Action onItemClick;
     public final boolean isEnabled;
     public final boolean isLoading;
-    public final Consumer onRetry;
+    public final Function1 onRetry;
     public final int changedFlags;
 
-    public ConversationContentLambda(Navigator navigator, MessageEntity message, boolean isSelected, boolean showDivider, Action action, boolean isEnabled, boolean isLoading, Consumer action2, int changedFlags) {
+    public ConversationContentLambda(Navigator navigator, MessageEntity message, boolean isSelected, boolean showDivider, Action action, boolean isEnabled, boolean isLoading, Function1 action2, int changedFlags) {
         this.contentModifier = navigator;
         this.listModifier = message;
         this.isSelected = isSelected;

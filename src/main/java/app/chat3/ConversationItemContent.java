@@ -38,7 +38,7 @@ import kotlin.text.StringsKt;
  * super matches the four arguments j takes. All state and callbacks come in through the
  * constructor.
  */
-public final class ConversationItemContent extends p8.l_2 implements o8.g_2 {
+public final class ConversationItemContent extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
     public final List items;
     public final Map profilesByAddress;
     public final boolean canReply;

@@ -6,7 +6,7 @@ import kotlin.io.ByteStreamsKt;
 import android.content.Context;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import com.galnevel.app.repo.MediaRepository;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Copies the content behind sourceUri into a new camera file created with the "mp4" argument, and
  * returns that File.
  */
-public final class CopyUriToFileCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class CopyUriToFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaRepository repository;
     public final ArrayList copiedFiles;
     public final Context context;

@@ -9,14 +9,14 @@ import app.prefs.Composer;
 import app.prefs.ComposerKt;
 import app.status.StatusScreenKt;
 import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for detail cards: variant 0 draws a payment request card, and any other value
  * draws a status card. subject and detail are cast per variant, so wrong types throw
  * ClassCastException.
  */
-public final class DetailContent implements SuspendFunction2 {
+public final class DetailContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object subject;
     public final Object detail;

@@ -4,7 +4,7 @@ package app.chat3;
  * Cleanup run when this leaves composition. It discards the recorder only while the visible flag
  * is set. Mode 1 also stops all voice playback, whatever the flag.
  */
-public final class DisposeAction implements O0.F_2 {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int mode;
     public final VoiceRecorder onDispose;
     public final O0.Z_2 visibleState;

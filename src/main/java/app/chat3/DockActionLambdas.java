@@ -5,7 +5,7 @@ package app.chat3;
  * a message still holds its key, else destroyed). Kind 4 closes: the docked item is taken out of
  * the dock and destroyed, whether or not a message holds its key.
  */
-public final class DockActionLambdas extends p8.l_2 implements o8.a_2 {
+public final class DockActionLambdas extends kotlin.jvm.internal.Lambda<Object> implements o8.a_2 {
     public final ScreenCache dock;
     public final int kind;
 

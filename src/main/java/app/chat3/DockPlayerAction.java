@@ -4,7 +4,7 @@ package app.chat3;
  * The inline player's "Dock at the top of the chat" button: the dock shows this player under its
  * key and title (with its live flag); a different item docked before leaves the dock.
  */
-public final class DockPlayerAction extends p8.l_2 implements o8.a_2 {
+public final class DockPlayerAction extends kotlin.jvm.internal.Lambda<Object> implements o8.a_2 {
     public final ScreenCache dock;
     public final String key;
     public final String title;

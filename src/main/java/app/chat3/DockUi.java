@@ -34,7 +34,7 @@ public abstract class DockUi {
      * so a p that is not a C2.b_2 also yields false instead of throwing. A non-failure result that
      * is not a Boolean still throws at the return cast.
      */
-    public static final boolean isSuccess(H2.W_2 p) {
+    public static final boolean isSuccess(androidx.media3.common.Player p) {
         Intrinsics.checkNotNullParameter(p, "p");
         Object result;
         try {

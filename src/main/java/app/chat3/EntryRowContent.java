@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ConversationScreens.topics (topic key to shown name): a chip is selected while the row's state
  * holds its key, and a tap selects it. The "any topic" chip before them clears the state.
  */
-public final class EntryRowContent extends p8.l_2 implements o8.g_2 {
+public final class EntryRowContent extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
     public final List entries;
     public final O0.Z_2 state;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import graphics.ContactProfile;
 import lambdas.SuspendLambda;
 import java.util.List;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import ads.ui.ResultKt;
 
@@ -19,7 +19,7 @@ import ads.ui.ResultKt;
  * For each placed rect, this makes sure the media cache holds an image. It copies one from
  * ImageCache when there is one and otherwise starts a fetch job.
  */
-public final class ImageCachePrefetch extends SuspendLambda implements SuspendFunction2 {
+public final class ImageCachePrefetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List items;
     public final MediaCache cache;
@@ -30,7 +30,7 @@ public final class ImageCachePrefetch extends SuspendLambda implements SuspendFu
         this.cache = cache;
     }
 
-    @Override // callbacks.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ImageCachePrefetch imageCachePrefetch = (ImageCachePrefetch) create((Continuation) continuation, coroutineScope);

@@ -7,7 +7,7 @@ import app.prefs.AppPrefs;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.Counter;
 import app.prefs.MutableState;
 import app.prefs.Updater;
@@ -17,7 +17,6 @@ import app.ui.compose.layout.BoxKt;
 import app.ui.compose.layout.BoxMeasurer;
 import app.ui.compose.layout.ColumnScope;
 import app.ui.compose.layout.Dividers;
-import app.ui.compose.layout.RowMeasurePolicy;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.ui.compose.measure.MeasurePolicy;
 import app.ui.compose.node.ComposeLayoutFactory;
@@ -29,7 +28,6 @@ import app.ui.compose.ui.Alignment;
 import app.ui.compose.ui.ComposedLayoutHelper;
 import app.ui.compose.ui.Modifier;
 import app.ui.compose.ui.ModifierCompanion;
-import app.ui.compose.ui.VerticalAlignment;
 import app.ui.compose.util.CompositeKeyHelper;
 import app.ui.material.AppTypography;
 import app.ui.material.LocalTypography;
@@ -41,11 +39,11 @@ import app.ui.text.TextStyle;
 import app.ui2.FollowUpActions;
 import app.ui2.NavigateToRoute;
 import app.util.callbacks.Action;
-import app.util.callbacks.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import app.util.callbacks.Consumer;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.lang.Intrinsics;
-import app.util.lang.ScopeProvider;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Triple;
 import app.util.types.Unit;
 
@@ -57,7 +55,7 @@ import java.util.List;
  * strings, kind 1 draws a chat row from a list of ChatInfo. The shared fields hold different types
  * per kind and are cast back in invoke.
  */
-public final class ItemContent extends ScopeProvider implements ComposeFunction4 {
+public final class ItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object scope;
@@ -169,7 +167,7 @@ public final class ItemContent extends ScopeProvider implements ComposeFunction4
                 Modifier hVar3 = androidx.compose.foundation.a_2.h(hVar2, null, action, action2, 47);
                 MeasurePolicy measureMeasurer = BoxKt.boxMeasurePolicy(Alignment.boxAlignment, false);
                 int hashCode = composer.compoundKeyHash;
-                CompositionContext currentCompositeKeyHash = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositeKeyHash = composer.currentCompositionLocalScope();
                 Modifier d = ComposedLayoutHelper.materializeModifier(composer, hVar3);
                 ComposeNode.companion.getClass();
                 ComposeLayoutFactory composeuiNode = ComposeUi.nodeFactory;
@@ -243,10 +241,10 @@ public final class ItemContent extends ScopeProvider implements ComposeFunction4
                 Action action4 = (Action) rememberedValue3;
                 composer2.endReplaceableGroup(false);
                 Modifier hVar4 = androidx.compose.foundation.layout.a_2.n(ChatListScreen.withClick(f, action4), 20, 9);
-                VerticalAlignment verticalAlignment = Alignment.rowAlignment;
-                RowMeasurePolicy rowMeasureMeasurer = BoxMeasurer.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, composer2, 48);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.rowAlignment;
+                androidx.compose.ui.layout.MeasurePolicy rowMeasureMeasurer = BoxMeasurer.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, composer2, 48);
                 int hashCode2 = composer2.compoundKeyHash;
-                CompositionContext currentCompositeKeyHash2 = composer2.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositeKeyHash2 = composer2.currentCompositionLocalScope();
                 Modifier d2 = ComposedLayoutHelper.materializeModifier(composer2, hVar4);
                 ComposeNode.companion.getClass();
                 ComposeLayoutFactory composeuiNode2 = ComposeUi.nodeFactory;

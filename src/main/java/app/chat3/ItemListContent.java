@@ -6,7 +6,7 @@ import app.crop.UiComponentsKt;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.settings.BackupState;
 import app.ui.ComposeHelpers;
 import ads.ui.ScheduleComposables;
@@ -14,7 +14,7 @@ import core.Pair2;
 import core.Unit;
 import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BoxMeasurer;
@@ -31,7 +31,6 @@ import modifier.Alignment;
 import modifier.ComposedLayoutHelper;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 import node.ComposeLayoutFactory;
 import node.ComposeNode;
 import node.ComposeNodeSetter;
@@ -45,7 +44,7 @@ import java.util.List;
  * settingsRow. items must hold the element type of the chosen variant, because the unchecked casts
  * throw ClassCastException otherwise.
  */
-public final class ItemListContent implements SuspendFunction2 {
+public final class ItemListContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Consumer onSelect;
@@ -71,7 +70,7 @@ public final class ItemListContent implements SuspendFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedLayoutHelper.materialize(composer, modifier);
                         ComposeUi.COMPANION.getClass();
                         ComposeLayoutFactory constructor = ComposeNode.CONSTRUCTOR;
@@ -123,11 +122,11 @@ public final class ItemListContent implements SuspendFunction2 {
                             composer.end(false);
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.a_2.f(rowBase, false, null, onClick, 7), 0.0F, 12, 1);
-                            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = BoxMeasurer.rowMeasurePolicy(Arrangement.START,
                                     centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier materializedRow = ComposedLayoutHelper.materialize(composer, rowModifier);
                             ComposeUi.COMPANION.getClass();
                             ComposeLayoutFactory rowConstructor = ComposeNode.CONSTRUCTOR;
@@ -176,7 +175,7 @@ public final class ItemListContent implements SuspendFunction2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                                 composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedLayoutHelper.materialize(composer, modifier);
                         ComposeUi.COMPANION.getClass();
                         ComposeLayoutFactory constructor = ComposeNode.CONSTRUCTOR;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListContent2 extends p8.l_2 implements o8.g_2 {
+public final class ItemListContent2 extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
   public final List<MessageEntity> $list;
   public final boolean $selecting;
   public final O0.Z_2 $playbackState;

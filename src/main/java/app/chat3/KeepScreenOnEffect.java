@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * A DisposableEffect body: keeps the screen on while [on] holds (an audio message of this chat
  * plays, or its audio list is open), and lets it go when the effect leaves or its key changes.
  */
-public final class KeepScreenOnEffect extends p8.l_2 implements o8.c_2 {
+public final class KeepScreenOnEffect extends kotlin.jvm.internal.Lambda<Object> implements o8.c_2 {
     public final View view;
     public final boolean on;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * card instead of destroying it; when the card leaves, the reference goes and a player parked under
  * the key is destroyed.
  */
-public final class KeyedEffectLambda extends p8.l_2 implements o8.c_2 {
+public final class KeyedEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements o8.c_2 {
     public final ScreenCache dock;
     public final String key;
     public final int kind;

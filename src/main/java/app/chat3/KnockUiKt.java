@@ -7,7 +7,6 @@ import platform.AndroidCompositionLocals_androidKt;
 import arrange.Arrangements;
 import arrange.BoxMeasurer;
 import arrange.BoxPolicies;
-import arrange.RowMeasurePolicy;
 import arrange.Spacers;
 import app.calls.TextFieldAction;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +17,7 @@ import fonts.Weights;
 import format.Pluralizer;
 import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorCompanion;
 import graphics.ColorValues;
 import graphics.GradientBrush;
@@ -45,7 +44,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerKt;
 import runtime.ComposerSentinel;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.MutableState;
 import app.prefs.RememberHolder;
 import app.prefs.ScopeUpdate;
@@ -124,7 +123,7 @@ public abstract class KnockUiKt {
             Modifier modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ModifierClips.clip(androidx.compose.foundation.layout.c_2.p(companion, 38), DpValues.ROUND), j0, ColorCompanion.rectangleShape), false, label, action, 5);
             MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignments.CENTER, false);
             int keyHash = $composer.currentGroupIndex;
-            LocalValues currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             Modifier materialized = Modifiers.materialize($composer, modifier);
             NodeFactory constructor = ComposeNode.constructor;
             $composer.startNode();
@@ -217,7 +216,7 @@ public abstract class KnockUiKt {
                 tick = new ScheduleEffect(now, null);
                 $composer.updateRememberedValue(tick);
             }
-            SuspendFunction2 tickBlock = (SuspendFunction2) tick;
+            Function2 tickBlock = (Function2) tick;
             $composer.endGroup(false);
             ComposerKt.launchedEffect($composer, key1, tickBlock);
             long nowMs = now.currentTime();
@@ -282,9 +281,9 @@ public abstract class KnockUiKt {
             }
             $composer.endGroup(false);
             Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.a(clipped, gradient), 5, 1, 7, 1);
-            RowMeasurePolicy measurePolicy = BoxMeasurer.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurer.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, $composer, 48);
             int keyHash = $composer.currentGroupIndex;
-            LocalValues currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             Modifier materialized = Modifiers.materialize($composer, modifier);
             NodeFactory constructor = ComposeNode.constructor;
             $composer.startNode();
@@ -363,7 +362,7 @@ public abstract class KnockUiKt {
                 refresh = new PeriodicRefreshCoroutine(2, null);
                 $composer.updateRememberedValue(refresh);
             }
-            SuspendFunction2 refreshBlock = (SuspendFunction2) refresh;
+            Function2 refreshBlock = (Function2) refresh;
             $composer.endGroup(false);
             // Keyed on conversationId, so the periodic refresh restarts whenever the banner moves
             // to another conversation.
@@ -375,7 +374,7 @@ public abstract class KnockUiKt {
                 tick = new ScheduleEffect(now, null);
                 $composer.updateRememberedValue(tick);
             }
-            SuspendFunction2 tickBlock = (SuspendFunction2) tick;
+            Function2 tickBlock = (Function2) tick;
             $composer.endGroup(false);
             // The Unit key keeps the counter tick alive across recompositions. Its value only
             // feeds the cache keys below.

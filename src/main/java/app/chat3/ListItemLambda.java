@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one lazy-list row, chosen by caseId. Case 0 draws a contact row and any other value draws
  * a status-viewer row. items must hold the matching element type at each index.
  */
-public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
     public final int caseId;
     public final List items;
     public final o8.c_2 onItemClick;

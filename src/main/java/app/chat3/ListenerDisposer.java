@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
  * The watch party player's form (PickedMediaHandler kind 1) removes the player's listener and the
  * lifecycle observer, then releases the player.
  */
-public final class ListenerDisposer implements O0.F_2 {
+public final class ListenerDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final ClipboardManager manager;
     public final ClipboardManager.OnPrimaryClipChangedListener listener;
     public final Lifecycle registry;

@@ -15,7 +15,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.CompositionLocalKey;
 import app.prefs.MutableState;
 import app.session.AnimatedVisibilityScope;
@@ -28,8 +28,8 @@ import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.Action;
 import functions.Consumer;
-import functions.ContentFunction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorCompanion;
 import graphics.ColorValues;
 import intrinsics.Intrinsics;
@@ -53,7 +53,6 @@ import modifier.Alignment;
 import modifier.ComposedLayoutHelper;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 import navigation.Navigator;
 import node.ComposeLayoutFactory;
 import node.ComposeNode;
@@ -67,7 +66,7 @@ import java.io.File;
  * menu, optional open and activity buttons, and a box with the save toggle and overflow menu. The
  * MutableState fields come from the caller; this class only reads and writes them.
  */
-public final class MessageBubbleContent implements ContentFunction {
+public final class MessageBubbleContent implements Function3<Object, Object, Object, Object> {
     public final Navigator navigator;
     public final CoroutineScope coroutineScope;
     public final AppContainer container;
@@ -124,10 +123,10 @@ public final class MessageBubbleContent implements ContentFunction {
         Modifier barModifier = androidx.compose.foundation.layout.a_2.m(Dividers.insetsPadding(
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
                         ColorValues.withAlpha(0.45F, ColorValues.BLACK), ColorCompanion.RECTANGLE_SHAPE)), 4);
-        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
         RowMeasurePolicy rowPolicy = BoxMeasurer.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
-        CompositionContext rowLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         Modifier rowModifier = ComposedLayoutHelper.materialize(composer, barModifier);
         ComposeUi.COMPANION.getClass();
         ComposeLayoutFactory constructor = ComposeNode.CONSTRUCTOR;
@@ -165,7 +164,7 @@ public final class MessageBubbleContent implements ContentFunction {
         Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
-        CompositionContext columnLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
         Modifier columnModifier = ComposedLayoutHelper.materialize(composer, titleModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -270,7 +269,7 @@ public final class MessageBubbleContent implements ContentFunction {
         composer.end(false);
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
         int boxKeyHash = composer.compoundKeyHash;
-        CompositionContext boxLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
         Modifier boxModifier = ComposedLayoutHelper.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -310,7 +309,7 @@ public final class MessageBubbleContent implements ContentFunction {
             saveTask = new GallerySaveSuspend(file, context, saveRequested, container, fileName, null);
             composer.updateRememberedValue(saveTask);
         }
-        SuspendFunction2 saveEffect = (SuspendFunction2) saveTask;
+        Function2 saveEffect = (Function2) saveTask;
         composer.end(false);
         // Only file and the current flag value are keys, so toggling the flag or changing file
         // relaunches the effect and cancels the running one. A task rebuilt only for another

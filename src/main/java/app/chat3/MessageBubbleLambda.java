@@ -4,7 +4,7 @@ import ads.ui.ChatMediaViews;
 import app.chat.store.MessageEntity;
 import app.prefs.Composer;
 import app.prefs.ComposerKt;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import com.galnevel.app.model.MessageContent;
 import core.Unit;
 
@@ -12,7 +12,7 @@ import core.Unit;
  * Kinds 0 and 1 render ChatMediaViews.mediaContent. Every other kind, negative ones included,
  * renders ChatMessageItemsKt.messageContent with the same arguments.
  */
-public final class MessageBubbleLambda implements SuspendFunction2 {
+public final class MessageBubbleLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MessageEntity message;
     public final MessageContent content;

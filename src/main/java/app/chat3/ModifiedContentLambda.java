@@ -4,13 +4,13 @@ import app.chat.store.MessageEntity;
 import app.prefs.Composer;
 import app.prefs.ComposerKt;
 import callbacks.Action;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 
 /**
  * Re-invokes ChatMessageItemsKt.messageItem with the captured arguments every time it is called.
  */
-public final class ModifiedContentLambda implements SuspendFunction2 {
+public final class ModifiedContentLambda implements Function2<Object, Object, Object> {
     public final MessageEntity modifier;
     public final float weight;
     public final float elevation;

@@ -3,7 +3,7 @@ package app.chat3;
 import app.media2.Finding;
 import app.prefs.Composer;
 import base.Unit;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.ButtonScope;
 import material.Text;
@@ -11,7 +11,7 @@ import material.Text;
 /**
  * Both branches draw the same text. Its colour follows the severity of the finding.
  */
-public final class OpenAnywayButton implements ContentFunction {
+public final class OpenAnywayButton implements Function3<Object, Object, Object, Object> {
 
     public final int classId;
 

@@ -2,7 +2,7 @@ package app.chat3;
 
 import com.galnevel.app.MainActivity;
 
-import app.prefs.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class OrientationDisposable implements DisposableEffectResult {
     public final int $r8$classId;

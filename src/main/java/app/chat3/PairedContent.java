@@ -6,13 +6,13 @@ import ads.ui.ChatCardComposables;
 import ads.ui.ChatLockScreens;
 import core.Unit;
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body forwarding two actions: variant 0 draws actionRow, 1 draws chatCard, and any
  * other value draws lockScreen.
  */
-public final class PairedContent implements SuspendFunction2 {
+public final class PairedContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Action first;
     public final Action second;

@@ -7,15 +7,15 @@ import app.prefs.ComposerKt;
 import base.Unit;
 import java.util.List;
 import callbacks.Action;
-import callbacks.Consumer;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This restart wrapper calls ChatScreensKt.MessageActions again with exactly the arguments it
  * captured. Every field must keep its place in that call's parameter order, or arguments of the
  * same type would silently swap.
  */
-public final class PartyScreenContent implements SuspendFunction2 {
+public final class PartyScreenContent implements Function2<Object, Object, Object> {
     public final boolean canCopy;
     public final boolean canDelete;
     public final boolean canEdit;
@@ -32,9 +32,9 @@ public final class PartyScreenContent implements SuspendFunction2 {
     public final Action onInfo;
     public final Action onMore;
     public final Action onPin;
-    public final Consumer onReact;
+    public final Function1 onReact;
     public final Action onReply;
-    public final Consumer onReport;
+    public final Function1 onReport;
     public final Action onSave;
     public final Action onSelect;
     public final Action onShare;
@@ -46,7 +46,7 @@ public final class PartyScreenContent implements SuspendFunction2 {
      * The four int arguments are bit sets for the composer call. The constructor stores them
      * unchanged, and invoke adjusts them.
      */
-    public PartyScreenContent(MessageEntity message, ConversationEntity conversation, boolean canEdit, boolean canDelete, String text, boolean canCopy, Consumer onReact, List reactions, Action onReply, Action onEdit, Action onDelete, Action onForward, Action onCopy, Consumer onReport, Action onPin, Action onStar, Action onSelect, Action onMore, Action onShare, Action onSave, Action onInfo, int changedBits, int defaultBits, int changedBits2, int changedBits3) {
+    public PartyScreenContent(MessageEntity message, ConversationEntity conversation, boolean canEdit, boolean canDelete, String text, boolean canCopy, Function1 onReact, List reactions, Action onReply, Action onEdit, Action onDelete, Action onForward, Action onCopy, Function1 onReport, Action onPin, Action onStar, Action onSelect, Action onMore, Action onShare, Action onSave, Action onInfo, int changedBits, int defaultBits, int changedBits2, int changedBits3) {
         this.message = message;
         this.conversation = conversation;
         this.canEdit = canEdit;
@@ -74,7 +74,7 @@ public final class PartyScreenContent implements SuspendFunction2 {
         this.changedBits3 = changedBits3;
     }
 
-    @Override // callbacks.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The changed argument is only unboxed and then ignored, so anything other than a Number

@@ -2,7 +2,7 @@ package app.chat3;
 
 import playback.PlaybackCommand;
 import playback.PlaybackSession;
-import media.PlayerControls;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.prefs.MutableState;
 import app.status.ComposeHelpers;
@@ -41,7 +41,7 @@ public final class PlayerAction implements Action {
                 // The state is read as a long before the seek. The player must also be a
                 // PlayerControls, or the cast fails.
                 long longValue = ComposeHelpers.stateToLong(mutableState);
-                PlayerControls controls = (PlayerControls) exoPlayer;
+                Player controls = (Player) exoPlayer;
                 controls.seekTo(longValue);
                 controls.play();
                 return unit;

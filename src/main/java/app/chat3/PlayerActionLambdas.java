@@ -4,7 +4,7 @@ package app.chat3;
  * The docked player's mute button (kind 11): turns the player's volume to 0 when it plays aloud
  * and back to 1 when it is muted, and flips the muted flag the button reads.
  */
-public final class PlayerActionLambdas extends p8.l_2 implements o8.a_2 {
+public final class PlayerActionLambdas extends kotlin.jvm.internal.Lambda<Object> implements o8.a_2 {
     public final VideoPlayerState content;
     public final int kind;
     public final O0.R0_2 muted;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * set to play at once (the card builds it when its play button is tapped). A live stream starts at
  * its live edge, which is ExoPlayer's default for live items.
  */
-public final class PlayerFactory extends p8.l_2 implements o8.c_2 {
+public final class PlayerFactory extends kotlin.jvm.internal.Lambda<Object> implements o8.c_2 {
     public final String url;
     public final int kind;
     public final boolean isLive;

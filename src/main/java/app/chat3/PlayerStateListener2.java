@@ -2,7 +2,7 @@ package app.chat3;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media.base.PlayerBase;
+import androidx.media3.common.Player;
 import androidx.media3.common.PlaybackException;
 import app.media.player.PlayerListener;
 import androidx.media3.common.Timeline;
@@ -48,6 +48,6 @@ public final class PlayerStateListener2 implements PlayerListener {
     public final void onTimelineChanged(Timeline timeline, int i) {
         Intrinsics.checkNotNullParameter(timeline, "timeline");
         // The playing flag is refreshed only on timeline changes, not on play or pause.
-        this.isPlaying.setValue(Boolean.valueOf(((PlayerBase) this.player).isPlaying()));
+        this.isPlaying.setValue(Boolean.valueOf(((Player) this.player).isPlaying()));
     }
 }

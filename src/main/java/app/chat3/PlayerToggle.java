@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import functions.Action;
 import kotlin.Unit;
-import playback.PlaybackBase;
+import androidx.media3.common.Player;
 import player.PlayerCore;
 
 /**
@@ -31,7 +31,7 @@ public final class PlayerToggle implements o8.a_2 {
         switch (this.kind) {
             case 0:
                 // The cast throws ClassCastException unless the player is also a PlaybackBase.
-                PlaybackBase playback = (PlaybackBase) this.player;
+                Player playback = (Player) this.player;
                 if (playback.isPlaying()) {
                     playback.pause();
                 } else {

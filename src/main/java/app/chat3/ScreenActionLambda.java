@@ -28,7 +28,7 @@ import app.ui2.ItemKeyLookup;
 import app.ui2.ListItemContent;
 import app.ui2.ValueMapper;
 import app.util.callbacks.Consumer;
-import app.util.callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util.functions.CoroutineLauncher;
 import app.util.concurrency.internal.LaunchScope;
 import app.util.lang.Intrinsics;
@@ -102,7 +102,7 @@ public final class ScreenActionLambda implements Consumer {
         this.stateFive = mutableState5;
     }
 
-    public ScreenActionLambda(List list, List list2, List list3, MutableState mutableState, String str, Consumer consumer, SuspendFunction2 suspendFunction2, Counter counter) {
+    public ScreenActionLambda(List list, List list2, List list3, MutableState mutableState, String str, Consumer consumer, Function2 suspendFunction2, Counter counter) {
         this.variant = 1;
         this.stateFour = list;
         this.stateTwo = list2;
@@ -137,7 +137,7 @@ public final class ScreenActionLambda implements Consumer {
                 boolean isBlank = StringsKt.isBlank((String) this.stateOne.getValue());
                 String str2 = (String) this.stateFive;
                 Consumer consumer = (Consumer) this.scope;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.callback;
+                Function2 suspendFunction2 = (Function2) this.callback;
                 Counter counter2 = (Counter) this.item;
                 // Non-blank search text shows only the results list. Blank text shows recent
                 // items, then every category.

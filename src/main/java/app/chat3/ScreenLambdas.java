@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import core.Unit;
 import app.dispatch.MoreIcons;
 import fonts.FontWeightValues;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.BackgroundShapes;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
@@ -34,7 +34,7 @@ import node.ComposeNodeSetter;
 import paths.PathBuilder;
 import app.prefs.Composer;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.DpValues;
 import ui.Alignment;
 import ui.ComposedLayoutHelper;
@@ -49,7 +49,7 @@ import vector.ImageVectorBuilder;
  * to 28 to their own branch, and 29 and every higher value fall to the default branch. A new
  * instance therefore needs its own case above default, or it will draw "Video".
  */
-public final class ScreenLambdas implements SuspendFunction2 {
+public final class ScreenLambdas implements Function2<Object, Object, Object> {
     public static final ScreenLambdas isItTime = new ScreenLambdas(0);
     public static final ScreenLambdas sealTitle = new ScreenLambdas(1);
     public static final ScreenLambdas openThisWhen = new ScreenLambdas(2);
@@ -258,7 +258,7 @@ public final class ScreenLambdas implements SuspendFunction2 {
                     // before startNode, so they describe the surrounding composition and not the
                     // new node.
                     int compoundKey = composer17.currentKey;
-                    CompositionContext localMap = composer17.getCompositionContext();
+                    CompositionLocalMap localMap = composer17.getCompositionContext();
                     Modifier materialized = ComposedLayoutHelper.materialize(composer17, boxModifier);
                     ComposeLayoutFactory constructor = ComposeNode.factory;
                     // Inside startNode, a fresh node is created while inserting; on later passes

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.prefs.MutableState;
 import base.Unit;
-import base.ValueHolder;
+import kotlin.Lazy;
 import graphics.FontFamily;
 import java.util.List;
 import callbacks.Action;
@@ -44,7 +44,7 @@ public final class StateResetAction3 implements o8.a_2 {
             case 2: {
                 // The local is unused, and the same holds for the fontFamily and avatarPalette
                 // reads below. Each read only makes sure its holding class is initialized.
-                ValueHolder emojiGroups = EmojiPickerKt.emojiGroups;
+                Lazy emojiGroups = EmojiPickerKt.emojiGroups;
                 mutableState.setValue("");
                 return unit;
             }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import O0.MutableState;
 import ads.ui.ResultKt;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;

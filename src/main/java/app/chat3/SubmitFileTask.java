@@ -10,10 +10,10 @@ import base.Unit;
 import com.galnevel.app.GalneVelApp;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SubmitFileTask extends SuspendLambda implements SuspendFunction2 {
+public final class SubmitFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
 

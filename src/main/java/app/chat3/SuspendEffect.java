@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Marks the group read, but only when a server unread count is known and playback is not expanded.
  */
-public final class SuspendEffect extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppContainer $viewModel;
     public final String $groupKey;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import java.util.List;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import ads.ui.ResultKt;
 
@@ -15,7 +15,7 @@ import ads.ui.ResultKt;
  * This only ever clears resultState. It never sets the flag to true, so another path must raise
  * it.
  */
-public final class SyncFlagCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SyncFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final MutableState resultState;
     public final MutableState sourceState;
@@ -27,7 +27,7 @@ public final class SyncFlagCoroutine extends SuspendLambda implements SuspendFun
         this.resultState = resultState;
     }
 
-    @Override // callbacks.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SyncFlagCoroutine syncFlagCoroutine = (SyncFlagCoroutine) create((Continuation) continuation, coroutineScope);

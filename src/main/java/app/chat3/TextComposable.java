@@ -6,14 +6,14 @@ import app.prefs.ComposerKt;
 import app.status.MediaPickerKt;
 import base.Unit;
 import callbacks.Action;
-import callbacks.Consumer;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This restart wrapper is shared by three composables and chosen by index. value must be a String
  * for 0 and 1 and a Consumer for any other index, or the cast fails.
  */
-public final class TextComposable implements SuspendFunction2 {
+public final class TextComposable implements Function2<Object, Object, Object> {
     public final int index;
     public final boolean flag;
     public final Action onAction;
@@ -33,7 +33,7 @@ public final class TextComposable implements SuspendFunction2 {
         this.mask = mask;
     }
 
-    @Override // callbacks.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
@@ -54,7 +54,7 @@ public final class TextComposable implements SuspendFunction2 {
                 ((Number) changed).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 Action action = this.onAction;
-                CallScreenKt.dialPad((Consumer) this.value, this.flag, action, O0.p_2.of(composer), updateChangedFlags3, this.mask);
+                CallScreenKt.dialPad((Function1) this.value, this.flag, action, O0.p_2.of(composer), updateChangedFlags3, this.mask);
                 return Unit.INSTANCE;
         }
     }

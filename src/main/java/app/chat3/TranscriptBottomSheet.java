@@ -37,7 +37,6 @@ import layout.LayoutSupport;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import layout.SpacedArrangement;
 import material.ButtonKt;
 import material.ChipKt;
 import material.ColorScheme;
@@ -318,7 +317,7 @@ public final class TranscriptBottomSheet implements Function3 {
             // The list height is capped at 520, so the sheet stays bounded no matter how many
             // lines the transcript has.
             Modifier modifierHeightIn = SizeKt.heightIn(modifierCompanion, 0.0f, 520, 1);
-            SpacedArrangement spacedArrangement = Arrangement.spacedBy(2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(2);
             composer.startReplaceableGroup(50521493);
             boolean zChanged4 = composer.changedInstance(transcript) | composer.changed(key) | composer.changedInstance(audioFile);
             long j = this.seekPosition;

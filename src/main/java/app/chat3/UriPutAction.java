@@ -2,7 +2,7 @@ package app.chat3;
 
 import snapshots.MediaCache;
 import checks.Intrinsics;
-import callbacks.Consumer;
+import kotlin.jvm.functions.Function1;
 import strings.StringExtensions;
 import base.Unit;
 
@@ -10,7 +10,7 @@ import base.Unit;
  * This stores the received text under the target's uri. Index 0 stores it as given, and any other
  * index first passes it to truncate with a limit of 2000.
  */
-public final class UriPutAction implements Consumer {
+public final class UriPutAction implements Function1<Object, Object> {
     public final int index;
     public final MediaCache prefs;
     public final OutgoingMedia target;
@@ -21,7 +21,7 @@ public final class UriPutAction implements Consumer {
         this.target = target;
     }
 
-    @Override // callbacks.Consumer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.index) {
             case 0:

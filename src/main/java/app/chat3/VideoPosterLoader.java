@@ -17,7 +17,7 @@ import kotlin.Result.Failure;
 import b8.Pair;
 import b8.Unit;
 import app.backup.ui.x_2;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h1.AndroidImageBitmap;
 import h8.SuspendLambda;

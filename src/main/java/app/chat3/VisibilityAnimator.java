@@ -4,7 +4,7 @@ import ads.ui.ResultKt;
 import O0.c0_2;
 import kotlinx.coroutines.CoroutineScope;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function1;

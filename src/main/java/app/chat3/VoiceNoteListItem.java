@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one lazy-list row per entry of messages. Each entry's Y is cast to MessageEntity and its
  * Z to a nullable folder String.
  */
-public final class VoiceNoteListItem extends p8.l_2 implements o8.g_2 {
+public final class VoiceNoteListItem extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
     public final List groupedMessages;
     public final long nowMillis;
     public final U3.D_2 chatActions;

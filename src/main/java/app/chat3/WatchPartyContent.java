@@ -15,7 +15,7 @@ public final class WatchPartyContent implements Function2 {
     public final WatchPartyDto dto;
     public final long partyId;
     public final boolean isHost;
-    public final D8.N_2 player;
+    public final kotlinx.coroutines.flow.MutableSharedFlow player;
     public final Function2 onStateChange;
     public final Function1 onError;
     public final Function2 onSync;
@@ -23,7 +23,7 @@ public final class WatchPartyContent implements Function2 {
     public final Function0 onClose;
     public final int changedFlags;
 
-    public WatchPartyContent(WatchPartyDto dto, long partyId, boolean isHost, D8.N_2 player, Function2 onStateChange, Function1 onError, Function2 onSync, Function0 onBack, Function0 onClose, int changedFlags) {
+    public WatchPartyContent(WatchPartyDto dto, long partyId, boolean isHost, kotlinx.coroutines.flow.MutableSharedFlow player, Function2 onStateChange, Function1 onError, Function2 onSync, Function0 onBack, Function0 onClose, int changedFlags) {
         this.dto = dto;
         this.partyId = partyId;
         this.isHost = isHost;

@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.coroutines.SuspendLambda;
-import app.util.fn.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.galnevel.app.net.WatchPartyDto;
 import ads.ui.ResultKt;
@@ -17,7 +17,7 @@ import java.util.List;
  * Selects a watch party when its id equals targetId. It has no suspension point and always ends
  * with Unit.
  */
-public final class WatchPartyCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class WatchPartyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String targetId;
     public final WatchPartyDto party;
     public final MutableState selectedState;

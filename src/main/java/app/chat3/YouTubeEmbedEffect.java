@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class YouTubeEmbedEffect extends SuspendLambda implements SuspendFunction2 {
+public final class YouTubeEmbedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScreenCache videoId;
 

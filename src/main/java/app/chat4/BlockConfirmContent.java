@@ -3,7 +3,7 @@ package app.chat4;
 import app.chat.store.ConversationRow;
 import app.prefs.Composer;
 import core.Unit;
-import lambdas.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.text.BuilderUtil;
 import widgets.ButtonColors;
 import widgets.LocalContentColor;
@@ -13,7 +13,7 @@ import widgets.Text;
  * Shows the block or unblock confirmation for one chat. Kind 0 draws the explanation and any other
  * kind draws the colored action label. When blocked is true, both use the unblock wording.
  */
-public final class BlockConfirmContent implements SuspendFunction2 {
+public final class BlockConfirmContent implements Function2<Object, Object, Object> {
     public final boolean blocked;
     public final ConversationRow chat;
 

@@ -7,8 +7,8 @@ import app.prefs.ComposerCompanion;
 import app.prefs.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import lambdas.Action;
-import lambdas.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.ActionDialogs;
 import widgets.SnackbarHost;
 
@@ -16,7 +16,7 @@ import widgets.SnackbarHost;
  * Draws a dialog button whose click starts a chat action. Kind 0 uses the ChatActionClick kind 0
  * handler with menuLambda20; any other kind uses the kind 1 handler with menuLambda26.
  */
-public final class ChatActionButton implements SuspendFunction2 {
+public final class ChatActionButton implements Function2<Object, Object, Object> {
     public final ConversationRow chat;
     public final CoroutineScope scope;
     public final AppContainer actions;
@@ -71,7 +71,7 @@ public final class ChatActionButton implements SuspendFunction2 {
                         SnackbarHost navState = this.navState;
                         composer.updateRememberedValue(remembered = new ChatActionClick(scope, loading, actions, chat, navState, 0));
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     ActionDialogs.button(onClick, null, false, null, null, null, null, null, null, ChatMenuLambdas.menuLambda20, composer, 805306368, 510);
                 }
@@ -97,7 +97,7 @@ public final class ChatActionButton implements SuspendFunction2 {
                         // The five-argument constructor fixes kind 1, the block path.
                         composer.updateRememberedValue(remembered = new ChatActionClick(chat, loading, scope, actions, navState));
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     ActionDialogs.button(onClick, null, false, null, null, null, null, null, null, ChatMenuLambdas.menuLambda26, composer, 805306368, 510);
                 }

@@ -6,14 +6,14 @@ import app.prefs.MutableState;
 import app.util.functions.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import lambdas.Action;
+import kotlin.jvm.functions.Function0;
 import widgets.SnackbarHost;
 
 /**
  * Click handler for a chat menu action; kind picks which coroutine starts. Every path writes
  * loading first and only then launches on scope.
  */
-public final class ChatActionClick implements Action, o8.a_2 {
+public final class ChatActionClick implements Function0<Object>, o8.a_2 {
 
     public final ConversationRow chat;
     public final AppContainer actions;

@@ -7,7 +7,7 @@ import app.prefs.Composer;
 import app.ui.product.ProductScreensKt;
 import core.Unit;
 import icons.PrivacyIcons;
-import lambdas.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import widgets.IconView;
 import widgets.Text;
 
@@ -15,7 +15,7 @@ import widgets.Text;
  * Draws one label or icon for a chat's action menu, picked by kind. Each pass reads the chat's
  * fields again, so the label follows the row's current values.
  */
-public final class ChatActionContent implements SuspendFunction2 {
+public final class ChatActionContent implements Function2<Object, Object, Object> {
 
     public final ConversationRow chat;
     public final int kind;
@@ -25,7 +25,7 @@ public final class ChatActionContent implements SuspendFunction2 {
         this.chat = chat;
     }
 
-    @Override // lambdas.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flags) {
         // Kinds 0, 1, 2, 3, 5 and 6 draw text, 4 draws the lock icon, and any other value,
         // negative included, draws the archive icon.

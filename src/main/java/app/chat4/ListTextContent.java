@@ -2,14 +2,14 @@ package app.chat4;
 
 import app.prefs.Composer;
 import core.Unit;
-import lambdas.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import widgets.Text;
 
 /**
  * Fixed texts for the chat list screens. Kind 0 is the list name field, 1 is the search hint, and
  * any other kind is the delete notice.
  */
-public final class ListTextContent implements SuspendFunction2 {
+public final class ListTextContent implements Function2<Object, Object, Object> {
 
     /**
      * ChatMenuLambdasTwo wraps these three shared instances directly, so there is no need to build
@@ -25,7 +25,7 @@ public final class ListTextContent implements SuspendFunction2 {
         this.kind = kind;
     }
 
-    @Override // lambdas.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flags) {
         switch (this.kind) {
             case 0: {

@@ -2,13 +2,13 @@ package app.chat4;
 
 import app.actions.ActionRunner;
 import core.Unit;
-import lambdas.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that writes the shared ListUiState.visibleState state, so every reader of that state sees
  * the new value.
  */
-public final class ToggleFlagAction implements Action {
+public final class ToggleFlagAction implements Function0<Object> {
     public final int flag;
 
     public ToggleFlagAction(int flag) {

@@ -3,7 +3,7 @@ package app.composables;
 /**
  * A click handler that runs the callback it was made with (kind 3: the dock bar's undock click).
  */
-public final class ClickLambdas extends p8.l_2 implements o8.a_2 {
+public final class ClickLambdas extends kotlin.jvm.internal.Lambda<Object> implements o8.a_2 {
     public final o8.a_2 callback;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A text field's change handler (kind 15: the SOS setup's verification code field): the field's
  * state takes the text as typed.
  */
-public final class TextChangeHandler extends p8.l_2 implements o8.c_2 {
+public final class TextChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements o8.c_2 {
     public final int kind;
     public final O0.Z_2 state;
 

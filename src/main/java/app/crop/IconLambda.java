@@ -7,7 +7,7 @@ import app.status.FeedComponentsKt;
 
 import composables.ComposableLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -17,7 +17,7 @@ import uicore.Modifier;
  * Restart block. Variant 0 needs captured to be a Modifier and any other variant a
  * ComposableLambda, otherwise the cast throws.
  */
-public final class IconLambda implements SuspendFunction2 {
+public final class IconLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final float size;
     public final Object captured;

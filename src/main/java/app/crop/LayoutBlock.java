@@ -22,7 +22,7 @@ import jvminternal.Intrinsics;
 
 import kotlinbase.Unit;
 
-import ranges.Bounds;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import units.Density;
 
@@ -60,7 +60,7 @@ public final class LayoutBlock implements o8.c_2 {
                 graphicsScope.setRenderEffect(((Boolean) ((Action) this.captured).invoke()).booleanValue() ? new RoundedShape(radius, radius, 3) : null);
                 break;
             case 1:
-                Bounds bounds = (Bounds) argument;
+                ClosedFloatingPointRange bounds = (ClosedFloatingPointRange) argument;
                 Intrinsics.checkNotNullParameter(bounds, "r");
                 // The range bounds are scaled by factor and truncated toward zero.
                 long rawStart = (long) ((Float) bounds.getStart() * this.factor);

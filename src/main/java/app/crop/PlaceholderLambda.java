@@ -6,7 +6,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerKt;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Restart block that re-runs MediaDeleteDialog with the captured arguments. Both variant values
  * make the same call.
  */
-public final class PlaceholderLambda implements SuspendFunction2 {
+public final class PlaceholderLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final List items;
     public final int index;

@@ -3,7 +3,7 @@ package app.crop;
 import app.prefs.Composer;
 import app.prefs.ComposerKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -14,7 +14,7 @@ import uicore.Modifier;
 /**
  * Restart block for ProtectedMessageText. Both variant values make the same call.
  */
-public final class ProtectedMessageLambda implements SuspendFunction2 {
+public final class ProtectedMessageLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
     public final Modifier modifier;

@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +28,7 @@ import java.io.InputStream;
  * Coroutine that loads image bytes from a content Uri or from a URL string and decodes them into a
  * bitmap. Any other source type, and any failure along the way, yields null.
  */
-public final class ReadBytesCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ReadBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sink;
     public final Context context;
     public final Object source;

@@ -6,7 +6,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerKt;
 
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -16,7 +16,7 @@ import uicore.Modifier;
  * Restart block that re-runs LinkPreview with the captured arguments. Both variant values make the
  * same call.
  */
-public final class TextContentLambda implements SuspendFunction2 {
+public final class TextContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
     public final Modifier modifier;

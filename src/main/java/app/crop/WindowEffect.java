@@ -5,7 +5,7 @@ package app.crop;
  * to the app theme's (dark icons on a light theme, light icons when appDark). Nothing happens when
  * the window could not be reached (no controller). kind tells the effects of the screens apart.
  */
-public final class WindowEffect implements O0.F_2 {
+public final class WindowEffect implements androidx.compose.runtime.DisposableEffectResult {
     public final g0.e_2 insetsController;
     public final boolean appDark;
     public final int kind;

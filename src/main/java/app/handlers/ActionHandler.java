@@ -20,7 +20,6 @@ import app.prefs.State;
 import app.prefs.MutableState;
 import app.prefs.Counter;
 
-import app.share.ShareFilesEvent;
 
 import app.player.BitmapSink;
 
@@ -139,7 +138,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.lifecycle.StateObserver;
 
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.sync.MutexOwner;
 
 import app.chat.AppContainer;
@@ -174,7 +173,7 @@ public final class ActionHandler implements o8.c_2 {
                 ScopeKey myScopeKey = (ScopeKey) first;
                 // The throwable is ignored; the pending callback is removed whether the job failed
                 // or completed.
-                myScopeKey.handler.removeCallbacks((ShareFilesEvent) second);
+                myScopeKey.handler.removeCallbacks((Runnable) second);
                 return Unit.INSTANCE;
             }
             case 1 -> {

@@ -4,7 +4,7 @@ package app.lambdas;
  * The video card's play tap (kind 11): the card shows its player, and its key becomes the one inline
  * video playing (KeyedStore.cache), so a video playing in another card stops.
  */
-public final class StateKeyAction extends p8.l_2 implements o8.a_2 {
+public final class StateKeyAction extends kotlin.jvm.internal.Lambda<Object> implements o8.a_2 {
     public final int kind;
     public final O0.Z_2 state;
     public final String key;

@@ -1,12 +1,12 @@
 package app.lifecycle;
 
-import p8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback value for the lifecycle owner local; a() always throws, so a read with no provided
  * value fails at once.
  */
-public final class Default extends l_2 implements o8.a_2 {
+public final class Default extends Lambda<Object> implements o8.a_2 {
 
     public static final Default INSTANCE = new Default(0);
 

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import B5.g4_2;
 
-import O0.F_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import O0.G_2;
 import O0.Z_2;
 
@@ -39,7 +39,7 @@ import app.session.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Undoes what the matching effect registered; kind selects which cleanup runs.
-public final class Disposer implements F_2 {
+public final class Disposer implements DisposableEffectResult {
 
     public final int kind;
     public final Object target;
@@ -67,7 +67,7 @@ public final class Disposer implements F_2 {
             // The callback runs before the observer is removed from the lifecycle.
             case 1:
                 ((o8.a_2) this.arg1).a();
-                ((v_2) this.target).h().removeObserver((M0.a_2) this.arg2);
+                ((v_2) this.target).h().removeObserver((androidx.lifecycle.LifecycleObserver) this.arg2);
                 return;
             case 2:
                 ((n_2) this.target).b().b((k_2) this.arg1);
@@ -151,7 +151,7 @@ public final class Disposer implements F_2 {
     /**
      * Builds a kind 1 disposer.
      */
-    public Disposer(o8.a_2 onDispose, v_2 lifecycleOwner, M0.a_2 observer) {
+    public Disposer(o8.a_2 onDispose, v_2 lifecycleOwner, androidx.lifecycle.LifecycleObserver observer) {
         this.kind = 1;
         this.arg1 = onDispose;
         this.target = lifecycleOwner;

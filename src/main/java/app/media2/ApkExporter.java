@@ -13,7 +13,7 @@ import android.provider.MediaStore;
 import kotlin.Result.Failure;
 import ads.ui.Result;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import h8.SuspendLambda;

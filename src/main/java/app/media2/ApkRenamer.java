@@ -5,7 +5,7 @@ import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 import kotlinx.coroutines.CoroutineScope;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import m8.FileNameUtil;

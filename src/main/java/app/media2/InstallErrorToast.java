@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlinx.coroutines.CoroutineScope;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;

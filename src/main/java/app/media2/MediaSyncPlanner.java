@@ -2,7 +2,7 @@ package app.media2;
 
 import backup.SnapshotIndex;
 
-import app.render.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.galnevel.app.core.MediaEntry;
 
@@ -28,7 +28,7 @@ public final class MediaSyncPlanner {
      *
      * @param pieceSize expected size of piece (entry, index).
      */
-    public static SyncPlan plan(String user, List<MediaEntry> current, Set<String> knownTags, List<RemoteFile> remote, BinaryFunction pieceSize) {
+    public static SyncPlan plan(String user, List<MediaEntry> current, Set<String> knownTags, List<RemoteFile> remote, Function2 pieceSize) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(remote, "remote");

@@ -5,7 +5,7 @@ import ads.ui.ChatListScreen;
 import ads.ui.CloseableUtils;
 import ads.ui.ResultKt;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import kotlin.io.FilesKt;

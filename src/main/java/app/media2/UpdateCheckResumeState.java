@@ -8,7 +8,7 @@ import h8.ContinuationImpl;
  */
 public final class UpdateCheckResumeState extends ContinuationImpl {
     public final AppUpdater owner;
-    public J8.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public boolean firstFlag;
     public boolean secondFlag;

@@ -7,7 +7,7 @@ import T8.Response;
 import T8.ResponseBody;
 import ads.ui.Result;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;

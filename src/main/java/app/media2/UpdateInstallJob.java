@@ -6,7 +6,7 @@ import ads.ui.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import ads.ui.Result;
 import b8.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.SuspendLambda;
 import o8.Function2;

@@ -27,14 +27,14 @@ import app.content.ContentSlot;
 import app.content.ContentSource;
 import androidx.lifecycle.Observer;
 import app.insets.InsetsHolder;
-import app.interaction.InteractionSink;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
 import app.lifecycle.StateObserver;
 import app.media2.PdfPageSource;
 import app.nav.StackEntry;
 import app.navigation.EntryNavigator;
-import app.navigation.EntryObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.session.SessionRef;
 import app.status.PlayerStateListener;
 import app.ui.LifecycleEventHandler;
@@ -121,7 +121,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                     Cancel key = new Cancel(currentValue);
                     Object callback = object2;
                     if (callback != null) {
-                        ((InteractionSink) callback).tryEmit(key);
+                        ((MutableInteractionSource) callback).tryEmit(key);
                     }
                     state.setValue(null);
                 }
@@ -138,7 +138,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 StackEntry oScreenToolbar = (StackEntry) object;
                 Object controller = object2;
 
-                oScreenToolbar.lifecycle.removeObserver((EntryObserver) controller);
+                oScreenToolbar.lifecycle.removeObserver((LifecycleEventObserver) controller);
                 break;
             }
             case 5: {

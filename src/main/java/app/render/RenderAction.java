@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * audio list sheet, opened by publishing a conversation id in DefaultFlows.nullStateFlow, is
  * closed when it still shows this conversation. kind 14 is the only form the tree builds.
  */
-public final class RenderAction implements O0.F_2 {
+public final class RenderAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final String conversationId;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 
 import stdlib.Unit;
-import stdlib.ValueHolder;
+import kotlin.Lazy;
 
 public final class BusinessScreenAction implements o8.a_2 {
 
@@ -99,7 +99,7 @@ public final class BusinessScreenAction implements o8.a_2 {
                 FocusScheduleScreenKt.validateAndSave(scope, businessState, filterState, sortState, callbacks, pageState, loadingState, mutableState, errorState, true);
                 return unit;
             default:
-                ValueHolder list = SettingsScreensKt.searchEntries;
+                Lazy list = SettingsScreensKt.searchEntries;
                 // Kind 2 clears dtoState, then launches the save only if a business is present.
                 // With none, nothing else happens.
                 dtoState.setValue(null);

@@ -7,7 +7,7 @@ import ads.ui.StatusScreens;
 import ads.ui.UpdateComposables;
 import app.backup.ui.SetOps;
 import app.prefs.Composer;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.ComposerKt;
 import app.ui.ComposeHelpers;
 import ui.Alignment;
@@ -29,7 +29,7 @@ import material.ButtonColors;
 import material.LocalContentColor;
 import material.LocalTypography;
 import material.Text;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxMeasurer;
@@ -42,7 +42,7 @@ import measure.MeasurePolicy;
 /**
  * Composable content of buttons and of the chat card, selected by {@code index}.
  */
-public final class ButtonContent implements ContentFunction {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
 
     /**
      * The index passed here, not the order of declaration, picks the branch in invoke. Indices 6,
@@ -319,7 +319,7 @@ public final class ButtonContent implements ContentFunction {
                     // is compared with composer.L(). It is written only while inserting or when
                     // the two differ.
                     int $changed2 = composer.P;
-                    CompositionContext compositionContext = composer.n();
+                    CompositionLocalMap compositionContext = composer.n();
                     Modifier materializedChatWithUs = ComposedLayoutHelper.materialize(composer, chatWithUsModifier);
                     ComposeUi.COMPANION.getClass();
                     // The same factory and key setter are reused for the nested icon box below.
@@ -358,7 +358,7 @@ public final class ButtonContent implements ContentFunction {
                     // Read again for the inner node, which gets its own comparison with
                     // composer.L() below.
                     int $changed3 = composer.P;
-                    CompositionContext compositionContext2 = composer.n();
+                    CompositionLocalMap compositionContext2 = composer.n();
                     Modifier materializedChatWithUsIconBox = ComposedLayoutHelper.materialize(composer, chatWithUsIconBoxModifier);
                     composer.Z();
                     if (composer.O) {

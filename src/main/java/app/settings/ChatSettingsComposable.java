@@ -22,14 +22,14 @@ import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.MutableState;
 
-import base.SearchEntries;
+import kotlin.Lazy;
 import base.Unit;
 
 import vector.ImageVector;
 
 import functions.Action;
 import functions.Consumer;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -44,7 +44,7 @@ import com.galnevel.app.GalneVelApp;
  * chats, 2 is the call data saver options and 3 is the auto-download options. Every other index
  * draws the inline link player switch.
  */
-public final class ChatSettingsComposable implements ContentFunction {
+public final class ChatSettingsComposable implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final AppContainer appState;
     public final MutableState enabledState;
@@ -116,7 +116,7 @@ public final class ChatSettingsComposable implements ContentFunction {
                     // The switch state comes from connectivity.flags, not from enabledState. The
                     // enabledState value read next is cast to Number and not used for drawing.
                     boolean booleanValue2 = ((Boolean) appContainer.connectivity.getBlurChats().getValue()).booleanValue();
-                    SearchEntries searchEntries = SettingsScreensKt.searchEntries;
+                    Lazy searchEntries = SettingsScreensKt.searchEntries;
                     ((Number) mutableState.getValue()).intValue();
                     composer2.V(429814277);
                     boolean changed2 = composer2.i(appContainer);
@@ -139,7 +139,7 @@ public final class ChatSettingsComposable implements ContentFunction {
                 if ((intValue4 & 17) != 16 || !composer3.C()) {
                     AppPrefs callPrefs = appContainer.connectivity;
                     String callDataSaver = callPrefs.getCallDataSaver();
-                    SearchEntries searchEntries2 = SettingsScreensKt.searchEntries;
+                    Lazy searchEntries2 = SettingsScreensKt.searchEntries;
                     ((Number) mutableState.getValue()).intValue();
                     // An option shows as selected only when the stored value is exactly "mobile",
                     // "always" or "off". Any other string leaves all three unselected, and a null
@@ -186,7 +186,7 @@ public final class ChatSettingsComposable implements ContentFunction {
                 if ((intValue5 & 17) != 16 || !composer4.C()) {
                     AppPrefs downloadPrefs = appContainer.connectivity;
                     String autoDownload = downloadPrefs.getAutoDownload();
-                    SearchEntries searchEntries3 = SettingsScreensKt.searchEntries;
+                    Lazy searchEntries3 = SettingsScreensKt.searchEntries;
                     ((Number) mutableState.getValue()).intValue();
                     // The same rule applies with "always", "wifi" and "never": a stored string
                     // that matches none of them selects nothing.
@@ -235,7 +235,7 @@ public final class ChatSettingsComposable implements ContentFunction {
                     // Reads straight from SharedPreferences. If the key has never been written,
                     // the switch shows as on.
                     boolean inlineLinkPlayers = ((SharedPreferences) appPrefs.prefs).getBoolean("inline_link_players", true);
-                    SearchEntries searchEntries4 = SettingsScreensKt.searchEntries;
+                    Lazy searchEntries4 = SettingsScreensKt.searchEntries;
                     ((Number) mutableState.getValue()).intValue();
                     composer5.V(-68536898);
                     boolean changed9 = composer5.i(appContainer);

@@ -11,7 +11,7 @@ import app.prefs.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import material.ActionDialogs;
 import material.SnackbarHost;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * a MutableState. With kind 1, contacts holds a CoroutineScope, selected a SnackbarHost and flag a
  * ClockSource. The casts in invoke rely on this pairing.
  */
-public final class ContactPicker implements SuspendFunction2 {
+public final class ContactPicker implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppContainer graph;
     public final Object contacts;

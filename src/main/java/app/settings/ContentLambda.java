@@ -3,7 +3,7 @@ package app.settings;
 import app.prefs.Composer;
 import app.prefs.ComposerKt;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.Navigator;
 
@@ -12,7 +12,7 @@ import stdlib.Unit;
 /**
  * Composable body for SosIndicator. Every kind value takes the same path.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Navigator state;

@@ -4,7 +4,7 @@ import app.prefs.Composer;
 
 import com.galnevel.app.net.BusinessDto;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.Intrinsics;
 
@@ -16,7 +16,7 @@ import stdlib.Unit;
  * Kind 0 renders the title with the business name. Any other kind renders the explanatory body
  * text.
  */
-public final class DeleteBusinessDialog implements SuspendFunction2 {
+public final class DeleteBusinessDialog implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final BusinessDto dto;

@@ -3,7 +3,7 @@ package app.settings;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.MutableState;
 import app.prefs.State;
 import app.ui.ComposeHelpers;
@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import forms.StateSetter;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ import ui.ModifierCompanion;
  * Renders a column holding a day and month row, a title field and a warning. The spacing field is
  * used as the highest selectable day.
  */
-public final class FocusCalendarContent implements SuspendFunction2 {
+public final class FocusCalendarContent implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final int spacing;
@@ -80,7 +80,7 @@ public final class FocusCalendarContent implements SuspendFunction2 {
             // Column children are spaced 10 apart and centred horizontally.
             ColumnMeasurePolicy columnPolicyA = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.CenterHorizontally, stubBlockEmitter, 6);
             int compoundKeyHash = stubBlockEmitter.compoundKeyHash;
-            CompositionContext compositionContextA = stubBlockEmitter.currentCompositionContext();
+            CompositionLocalMap compositionContextA = stubBlockEmitter.currentCompositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierA = ComposedLayoutHelper.materialize(stubBlockEmitter, modifierCompanion);
             ComposeUi.INSTANCE.getClass();
@@ -105,7 +105,7 @@ public final class FocusCalendarContent implements SuspendFunction2 {
             ComposerKt.set(stubBlockEmitter, modifierA, composeNodeSetter2);
             RowMeasurePolicy rowMeasurePolicyA = BoxMeasurer.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, stubBlockEmitter, 6);
             int compoundKeyHash2 = stubBlockEmitter.compoundKeyHash;
-            CompositionContext compositionContextA2 = stubBlockEmitter.currentCompositionContext();
+            CompositionLocalMap compositionContextA2 = stubBlockEmitter.currentCompositionContext();
             Modifier modifierA2 = ComposedLayoutHelper.materialize(stubBlockEmitter, modifierCompanion);
             stubBlockEmitter.startReusableNode();
             if (stubBlockEmitter.inserting) {

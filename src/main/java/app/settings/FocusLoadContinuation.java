@@ -1,6 +1,6 @@
 package app.settings;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h8.ContinuationImpl;
 

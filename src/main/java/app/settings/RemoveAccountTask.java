@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -27,7 +27,7 @@ import intrinsics.Intrinsics;
  * try, so one failing doesn't stop the other. Failures are discarded and the task always finishes
  * with Unit.
  */
-public final class RemoveAccountTask extends SuspendLambda implements SuspendFunction2 {
+public final class RemoveAccountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public RemoveAccountTask(Context context,

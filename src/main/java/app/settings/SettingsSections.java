@@ -24,7 +24,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.CompositionLocalKey;
 import app.prefs.MutableState;
 import app.theme.Accent;
@@ -46,7 +46,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 // Composable bodies of the settings cards; the section value picks which one is drawn.
-public final class SettingsSections implements functions.ContentFunction {
+public final class SettingsSections implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int section;
     public final AppPrefs prefsState;
     public final MutableState darkenAmount;
@@ -125,7 +125,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         ui.Modifier clickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(swatch, false, null, (functions.Action) object, 7), 0.0f, 6, 1);
                         layouts.ColumnMeasurePolicy columnMeasurePolicy = layouts.ColumnKt.columnMeasurePolicy(layouts.Arrangement.top, ui.Alignments.centerHorizontally, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         ui.Modifier columnModifier = ui.ComposedLayoutHelper.materialize(composer, clickable);
                         node.ComposeUi.companion.getClass();
                         node.ComposeLayoutFactory factory = node.ComposeNode.constructor;
@@ -145,7 +145,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         }
                         ComposerKt.update(composer, columnModifier, node.ComposeNode.setModifier);
                         ui.Modifier swatchBox = androidx.compose.foundation.layout.c_2.p(modifier, 44);
-                        shapes.ColorsDefaults swatchShape = shapes.DpValues.circle;
+                        androidx.compose.ui.graphics.Shape swatchShape = shapes.DpValues.circle;
                         ui.Modifier swatchBase = UpdateComposables.withBrushBackground(swatchBox, swatchShape);
                         List list_e = accent.bubbleLightColors;
                         ui.Modifier swatchFilled = androidx.compose.foundation.a_2.a(swatchBase, new graphics.LinearGradient(list_e, null, 0L, 9187343241974906880L, 0));
@@ -158,7 +158,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         ui.Modifier swatchFinal = swatchFilled.then(selectedRing);
                         measure.MeasurePolicy boxPolicy = layouts.BoxKt.boxMeasurePolicy(ui.Alignments.center, false);
                         int compostionLocalMap = composer.compoundKeyHash;
-                        CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
                         ui.Modifier st = ui.ComposedLayoutHelper.materialize(composer, swatchFinal);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -228,7 +228,7 @@ public final class SettingsSections implements functions.ContentFunction {
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, gap);
                     layouts.RowMeasurePolicy rowMeasurePolicy = layouts.BoxMeasurer.rowMeasurePolicy(layouts.Arrangement.spacedBy(gap), ui.Alignments.top, composer, 6);
                     int compostionLocalMap = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     ui.Modifier local = ui.ComposedLayoutHelper.materialize(composer, rowModifier);
                     node.ComposeUi.companion.getClass();
                     node.ComposeLayoutFactory factory = node.ComposeNode.constructor;
@@ -290,11 +290,11 @@ public final class SettingsSections implements functions.ContentFunction {
                         }
                         composer.endGroup(false);
                         ui.Modifier clickable = androidx.compose.foundation.a_2.f(ring, false, null, (functions.Action) object, 7);
-                        layouts.VerticalArrangement columnArrangement = layouts.Arrangement.top;
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = layouts.Arrangement.top;
                         ui.HorizontalAlignment centeredHorizontal = ui.Alignments.start;
                         layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnKt.columnMeasurePolicy(columnArrangement, centeredHorizontal, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
                         ui.Modifier columnModifier = ui.ComposedLayoutHelper.materialize(composer, clickable);
                         node.ComposeUi.companion.getClass();
                         node.ComposeLayoutFactory factory2 = node.ComposeNode.constructor;
@@ -318,7 +318,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         ui.Modifier swatchPadded = androidx.compose.foundation.layout.a_2.m(swatchBg, (float) 10);
                         layouts.ColumnMeasurePolicy innerColumnPolicy = layouts.ColumnKt.columnMeasurePolicy(layouts.Arrangement.spacedBy(5), centeredHorizontal, composer, 6);
                         int compostionLocalMap2 = composer.compoundKeyHash;
-                        CompositionContext innerCompositionContext = composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerCompositionContext = composer.currentCompositionLocalMap();
                         ui.Modifier stLocal = ui.ComposedLayoutHelper.materialize(composer, swatchPadded);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -349,7 +349,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
                         layouts.RowMeasurePolicy labelRowPolicy = layouts.BoxMeasurer.rowMeasurePolicy(layouts.Arrangement.start, verticalAlignment, composer, 48);
                         int compostionLocalMap3 = composer.compoundKeyHash;
-                        CompositionContext innerCompositionContext2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerCompositionContext2 = composer.currentCompositionLocalMap();
                         ui.Modifier stLocal2 = ui.ComposedLayoutHelper.materialize(composer, labelRow);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -421,7 +421,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         ui.VerticalAlignment rowVertical = ui.Alignments.centerVertically;
                         layouts.RowMeasurePolicy rowPolicy = layouts.BoxMeasurer.rowMeasurePolicy(layouts.Arrangement.start, rowVertical, composer, 48);
                         int compostionLocalMap = composer.compoundKeyHash;
-                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         ui.Modifier rowLocal = ui.ComposedLayoutHelper.materialize(composer, paddedRow);
                         node.ComposeUi.companion.getClass();
                         node.ComposeLayoutFactory factory = node.ComposeNode.constructor;
@@ -458,7 +458,7 @@ public final class SettingsSections implements functions.ContentFunction {
                         ui.Modifier headlineRow = $this$SettingsSwitchRow;
                         layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnKt.columnMeasurePolicy(layouts.Arrangement.top, ui.Alignments.start, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
                         ui.Modifier columnModifier = ui.ComposedLayoutHelper.materialize(composer, headlineRow);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -506,7 +506,7 @@ public final class SettingsSections implements functions.ContentFunction {
                     ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m($this$SettingsSwitchRow, 16);
                     layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnKt.columnMeasurePolicy(layouts.Arrangement.top, ui.Alignments.start, composer, 0);
                     int compostionLocalMap = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     ui.Modifier stLocal = ui.ComposedLayoutHelper.materialize(composer, columnModifier);
                     node.ComposeUi.companion.getClass();
                     node.ComposeLayoutFactory factory = node.ComposeNode.constructor;
@@ -525,7 +525,7 @@ public final class SettingsSections implements functions.ContentFunction {
                     ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
                     layouts.RowMeasurePolicy rowPolicy = layouts.BoxMeasurer.rowMeasurePolicy(layouts.Arrangement.start, verticalAlignment, composer, 48);
                     int compostionLocalMap2 = composer.compoundKeyHash;
-                    CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
                     ui.Modifier stLocal2 = ui.ComposedLayoutHelper.materialize(composer, $this$SettingsSwitchRow);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -3,7 +3,7 @@ package app.settings;
 import ads.ui.ProfilePhotoUi;
 import app.prefs.MutableState;
 import functions.Action;
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.Pair2;
 import lang.Unit;
 
@@ -77,50 +77,50 @@ public final class SettingsUpdater implements Action, o8.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                LazyValue entries2 = SettingsScreensKt.searchEntries;
+                Lazy entries2 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                LazyValue entries3 = SettingsScreensKt.searchEntries;
+                Lazy entries3 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                LazyValue entries4 = SettingsScreensKt.searchEntries;
+                Lazy entries4 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(null);
                 return unit;
             case 15:
-                LazyValue entries5 = SettingsScreensKt.searchEntries;
+                Lazy entries5 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                LazyValue entries6 = SettingsScreensKt.searchEntries;
+                Lazy entries6 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                LazyValue entries7 = SettingsScreensKt.searchEntries;
+                Lazy entries7 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(null);
                 return unit;
             case 18:
-                LazyValue entries8 = SettingsScreensKt.searchEntries;
+                Lazy entries8 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                LazyValue entries9 = SettingsScreensKt.searchEntries;
+                Lazy entries9 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                LazyValue entries10 = SettingsScreensKt.searchEntries;
+                Lazy entries10 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                LazyValue entries11 = SettingsScreensKt.searchEntries;
+                Lazy entries11 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 22:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                LazyValue entries12 = SettingsScreensKt.searchEntries;
+                Lazy entries12 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 24:
@@ -128,32 +128,32 @@ public final class SettingsUpdater implements Action, o8.a_2 {
                 // "groupInvites" paired with "Group invitations". Keep both elements in step if a
                 // label changes.
                 Pair2 pair2 = new Pair2("groupInvites", "Group invitations");
-                LazyValue entries13 = SettingsScreensKt.searchEntries;
+                Lazy entries13 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(pair2);
                 return unit;
             case 25:
                 Pair2 pair24 = new Pair2("calls", "Calls");
-                LazyValue entries14 = SettingsScreensKt.searchEntries;
+                Lazy entries14 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(pair24);
                 return unit;
             case 26:
-                LazyValue entries15 = SettingsScreensKt.searchEntries;
+                Lazy entries15 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 27:
-                LazyValue entries16 = SettingsScreensKt.searchEntries;
+                Lazy entries16 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 28:
                 Pair2 pair25 = new Pair2("lastSeen", "Last seen");
-                LazyValue entries17 = SettingsScreensKt.searchEntries;
+                Lazy entries17 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(pair25);
                 return unit;
             // This branch is the catch-all, so adding a case after 28 requires a new case label,
             // or the new kind will silently write "online".
             default:
                 Pair2 pair26 = new Pair2("online", "Online status");
-                LazyValue entries18 = SettingsScreensKt.searchEntries;
+                Lazy entries18 = SettingsScreensKt.searchEntries;
                 mutableState.setValue(pair26);
                 return unit;
         }

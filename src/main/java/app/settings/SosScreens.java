@@ -16,7 +16,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerKt;
-import app.prefs.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.MutableState;
 import app.prefs.RememberHolder;
 import app.prefs.ScopeUpdate;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeight;
 import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorCompanion;
 import graphics.ColorValues;
 import lambdas.ComposableLambdaFactory;
@@ -115,7 +115,7 @@ public abstract class SosScreens {
             composer.end(false);
             // The effect is keyed on Unit, which never changes, so recomposition does not restart
             // it. It is replaced only when the graph changes the remembered lambda.
-            ComposerKt.launchedEffect(composer, unit, (SuspendFunction2) objL);
+            ComposerKt.launchedEffect(composer, unit, (Function2) objL);
             // When SOS is disabled nothing is drawn. This early return bypasses the common
             // endRestartGroup at the end, so it must close the group and register its own restart
             // here.
@@ -168,7 +168,7 @@ public abstract class SosScreens {
             Modifier modifierF = androidx.compose.foundation.a_2.f(modifierB, false, null, (Action) objL5, 7);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.BOX_ALIGNMENT, false);
             int i9 = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             Modifier modifierD = ComposedLayoutHelper.materialize(composer, modifierF);
             ComposeUi.COMPANION.getClass();
             ComposeLayoutFactory factory = ComposeNode.CONSTRUCTOR;
@@ -303,7 +303,7 @@ public abstract class SosScreens {
                 composer.updateRememberedValue(objL5);
             }
             composer.end(false);
-            ComposerKt.launchedEffect(composer, unit, (SuspendFunction2) objL5);
+            ComposerKt.launchedEffect(composer, unit, (Function2) objL5);
             composer.startReplaceGroup(238915929);
             Object objL6 = composer.rememberedValue();
             if (objL6 == composerEmptyMarker) {

@@ -6,7 +6,7 @@ package app.sqlite;
 public interface OpenHelper extends java.io.Closeable {
     void setWriteAheadLoggingEnabled(boolean enabled);
 
-    e4.b_2 getReadableDatabase();
+    androidx.sqlite.db.SupportSQLiteDatabase getReadableDatabase();
 
-    e4.b_2 getWritableDatabase();
+    androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase();
 }

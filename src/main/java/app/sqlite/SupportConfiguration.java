@@ -14,13 +14,13 @@ public final class SupportConfiguration {
 
     public final String name;
 
-    public final D.a_2 callback;
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
 
     public final boolean allowDataLoss;
 
     public final boolean multiInstance;
 
-    public SupportConfiguration(Context context, String name, D.a_2 callback, boolean allowDataLoss, boolean multiInstance) {
+    public SupportConfiguration(Context context, String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean allowDataLoss, boolean multiInstance) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;

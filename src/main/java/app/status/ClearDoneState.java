@@ -8,7 +8,7 @@ import app.media2.Navigator;
 import app.prefs.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util.lambdas.SuspendLambda;
 import app.util.lang.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine that leaves the screen once the load reports DONE.
  */
-public final class ClearDoneState extends SuspendLambda implements SuspendFunction2 {
+public final class ClearDoneState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LayoutPost $loadState;
     public final Navigator $controller;
     public final MutableState $pendingResult;

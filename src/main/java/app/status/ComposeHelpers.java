@@ -90,7 +90,6 @@ import drawing.PathBuilders;
 import foundation.BoxKt;
 import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction2;
 import graphics.ColorCompanion;
 import graphics.ColorValues;
 import graphics.GradientBrush;
@@ -106,9 +105,8 @@ import node.ComposeLayoutFactory;
 import node.ComposeNode;
 import node.ComposeNodeSetter;
 import path.PathBuilder;
-import player.PlaybackSession;
 import player.PlayerBuilder;
-import shapes.ColorsDefaults;
+import androidx.compose.ui.graphics.Shape;
 import shapes.DpValues;
 import text.StringsUtils;
 import ui.Alignment;
@@ -2278,7 +2276,7 @@ public static final void MoreColoursButton(final boolean picked, final Action on
         GradientBrush colorsBrush = new GradientBrush(9205357640488583168L, java.util.Arrays.asList(new ColorValues[]{new ColorValues(ColorCompanion.fromValue(4294916912L)), new ColorValues(ColorCompanion.fromValue(4294953984L)), new ColorValues(ColorCompanion.fromValue(4281648985L)), new ColorValues(ColorCompanion.fromValue(4278241214L)), new ColorValues(ColorCompanion.fromValue(4278221567L)), new ColorValues(ColorCompanion.fromValue(4289680094L)), new ColorValues(ColorCompanion.fromValue(4294913365L)), new ColorValues(ColorCompanion.fromValue(4294916912L))}));
           ModifierCompanion modifierCompanion = ModifierCompanion.instance;
           Modifier sizedModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 30);
-          ColorsDefaults colorsDefaultsInstance = DpValues.instance;
+          Shape colorsDefaultsInstance = DpValues.instance;
           // The border is 2 wide, accent when picked and muted otherwise.
           Modifier modifierClickable = androidx.compose.foundation.a_2.f(BorderModifiers.border(androidx.compose.foundation.a_2.a(UpdateComposables.withBrushBackground(sizedModifier, colorsDefaultsInstance), colorsBrush), 2, picked ? ColorValues.accent : ColorValues.muted, colorsDefaultsInstance), false, "More colours", onOpen, 5);
           // Box layout node holding the palette icon.
@@ -2462,7 +2460,7 @@ public static final void MediaPickerContent(final Action onGalleryPick, final Ac
             it$iv11 = new FetchMusicConfig(config, container, null);
             $composer.updateRememberedValue(it$iv11);
         }
-        SuspendFunction2 fetchConfig = (SuspendFunction2) it$iv11;
+        Function2 fetchConfig = (Function2) it$iv11;
         $composer.endReplaceableGroup(false);
         // Keyed on Unit, so the config fetch runs once per entry into composition. Rebuilding
         // fetchConfig for a new container does not relaunch it.
@@ -2480,7 +2478,7 @@ public static final void MediaPickerContent(final Action onGalleryPick, final Ac
             $composer.updateRememberedValue(searchMusic);
             it$iv12 = searchMusic;
         }
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) it$iv12;
+        Function2 suspendFunction2 = (Function2) it$iv12;
         $composer.endReplaceableGroup(false);
         // The search restarts whenever the query text or the enabled flag changes. The flag is
         // null until the config arrives, so loading the config restarts the search even with an
@@ -2557,7 +2555,7 @@ public static final void AudioClipPlayer(TrimRange song, long canvasDurationSecs
     MutableState clipStartMs = (MutableState) it$iv2;
     Object it$iv3 = android.gov.nist.core.a_2.d(-934484373, $composer, false);
     if (it$iv3 == O0.l_2.a) {
-      PlaybackSession playbackSessionBuild = new PlayerBuilder(context).build();
+      ExoPlayer playbackSessionBuild = new PlayerBuilder(context).build();
       it$iv3 = playbackSessionBuild;
       // Repeat mode 1 (REPEAT_MODE_ONE) loops the current item.
       playbackSessionBuild.setRepeatMode(1);
@@ -2583,7 +2581,7 @@ public static final void AudioClipPlayer(TrimRange song, long canvasDurationSecs
       it$iv5 = new PlayerPreparer(player, song, clipStartMs, null);
       $composer.updateRememberedValue(it$iv5);
     }
-    SuspendFunction2 preparer = (SuspendFunction2) it$iv5;
+    Function2 preparer = (Function2) it$iv5;
     $composer.endReplaceableGroup(false);
     ComposerKt.launchedEffect($composer, unit, preparer);
     $composer.startReplaceableGroup(-934470924);
@@ -2610,7 +2608,7 @@ public static final void AudioClipPlayer(TrimRange song, long canvasDurationSecs
       it$iv8 = new PlayerPositionPoller(player, windowLenMs, playhead, trimmedSeekApplied, null);
       $composer.updateRememberedValue(it$iv8);
     }
-    SuspendFunction2 poller = (SuspendFunction2) it$iv8;
+    Function2 poller = (Function2) it$iv8;
     $composer.endReplaceableGroup(false);
     ComposerKt.launchedEffect($composer, unit, poller);
     $composer.startReplaceableGroup(-934462363);

@@ -9,7 +9,7 @@ import java.util.List;
  * out-of-range index throws. Any other kind removes source from registry.c and returns a w0.e0_2
  * over both.
  */
-public final class IndexedMapper extends p8.l_2 implements o8.c_2 {
+public final class IndexedMapper extends kotlin.jvm.internal.Lambda<Object> implements o8.c_2 {
     public final int kind;
     public final Object owner;
     public final Object source;

@@ -6,7 +6,7 @@ import app.activity.PermissionLauncher;
 import app.chat.AppContainer;
 import app.media2.Navigator;
 import app.prefs.MutableState;
-import app.util.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.util.lang.Unit;
 
 /**

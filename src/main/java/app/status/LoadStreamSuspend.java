@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ import java.io.File;
  * Arity 2 covers the scope and continuation. Each call gets a fresh instance through create,
  * carrying the same state, file and streamKey.
  */
-public final class LoadStreamSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class LoadStreamSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final String streamKey;
     public final AppContainer state;

@@ -14,7 +14,7 @@ import app.chat2.TrimmedMediaItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util.intrinsics.Intrinsics;
 import app.util.lambdas.SuspendLambda;
 import kotlin.Result.Failure;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Coroutine body that produces one thumbnail per item. The result list has the same order and
  * length as loadTasks.
  */
-public final class LoadThumbnails extends SuspendLambda implements SuspendFunction2 {
+public final class LoadThumbnails extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList<TrimmedMediaItem> loadTasks;
     public final Context context;
 

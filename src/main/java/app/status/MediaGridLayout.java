@@ -40,7 +40,7 @@ import app.node.ComposeUiNode;
 import app.prefs.Composer;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerOps;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.Counter;
 import app.prefs.JoinedKey;
 import app.prefs.MarkerValue;
@@ -48,7 +48,7 @@ import app.prefs.MutableState;
 import app.prefs.SlotReader;
 import app.prefs.State;
 import app.semantics.SemanticsModifiers;
-import app.shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.Shapes;
 import app.snapshot.StateList;
 import app.ui.Alignments;
@@ -61,10 +61,10 @@ import app.ui2.SettingsSectionContent;
 import app.unit.Density;
 import app.unit.IntSize;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.util.functions.Consumer;
-import app.util.functions.ContentFunction;
-import app.util.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.util.intrinsics.Intrinsics;
 import app.util.lang.Unit;
 
@@ -77,7 +77,7 @@ import java.util.List;
  * call below must be matched by an end in the same order, or the composer's slot table goes out of
  * step.
  */
-public final class MediaGridLayout implements ContentFunction {
+public final class MediaGridLayout implements Function3<Object, Object, Object, Object> {
     public final MutableState boxSizeState;
     public final Option option;
     public final GridState gridState;
@@ -92,12 +92,12 @@ public final class MediaGridLayout implements ContentFunction {
     public final Counter dragIndex;
     public final Counter hoverIndex;
     public final Density density;
-    public final Action primaryAction;
-    public final Action secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final CoroutineScope scope;
     public final SnackbarHost snackbarHost;
 
-    public MediaGridLayout(MutableState boxSizeState, Option option, GridState gridState, int activeMediaIndex, List thumbnails, ArrayList mediaItems, float spacing, float margin, MutableState containerSizeState, Counter slotMenuIndex, Counter cellMenuIndex, Counter dragIndex, Counter hoverIndex, Density density, Action primaryAction, Action secondaryAction, CoroutineScope scope, SnackbarHost snackbarHost) {
+    public MediaGridLayout(MutableState boxSizeState, Option option, GridState gridState, int activeMediaIndex, List thumbnails, ArrayList mediaItems, float spacing, float margin, MutableState containerSizeState, Counter slotMenuIndex, Counter cellMenuIndex, Counter dragIndex, Counter hoverIndex, Density density, Function0 primaryAction, Function0 secondaryAction, CoroutineScope scope, SnackbarHost snackbarHost) {
         this.boxSizeState = boxSizeState;
         this.option = option;
         this.gridState = gridState;
@@ -147,7 +147,7 @@ public final class MediaGridLayout implements ContentFunction {
             BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(topStart, false);
             int i3 = composer.compoundKeyHash;
-            CompositionContext n = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
             Modifier d = ComposedLayoutHelper.materialize(composer, h);
             ComposeUiNode.Companion.getClass();
             ComposeLayoutFactory composeLayoutFactory = ComposeNode.factory;
@@ -347,7 +347,7 @@ public final class MediaGridLayout implements ContentFunction {
                     // The button's side is the padded cell width converted to dp. The icon is 58%
                     // of that width, so a 100 px width gives a 58 px icon before conversion.
                     Modifier modifierSized = androidx.compose.foundation.layout.c_2.p(modifierOffset, density.toDp(width));
-                    CornerShape circle = Shapes.circle;
+                    Shape circle = Shapes.circle;
                     // A circle clip with a 55% black fill and a 1-unit white border at 70% alpha.
                     Modifier modifierH = androidx.compose.foundation.a_2.b(UpdateComposables.clip(modifierSized, circle), ColorValues.withAlpha(0.55f, ColorValues.black), RectangleShapes.rectangle);
                     long j = ColorValues.white;
@@ -361,7 +361,7 @@ public final class MediaGridLayout implements ContentFunction {
                         L5 = new ActionInvokeLambda(gridState, intValue2, 3);
                         composer.updateRememberedValue(L5);
                     }
-                    Action toggleMute = (Action) L5;
+                    Function0 toggleMute = (Function0) L5;
                     composer.end(false);
                     Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifierH2, false, null, toggleMute, 7);
                     composer.startReplaceGroup(1686777938);
@@ -378,7 +378,7 @@ public final class MediaGridLayout implements ContentFunction {
                     Modifier modifierB = SemanticsModifiers.semantics(modifierClickable, false, descriptionBlock);
                     MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.center, false);
                     int i10 = composer.compoundKeyHash;
-                    CompositionContext compositionContextN = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposedLayoutHelper.materialize(composer, modifierB);
                     ComposeUiNode.Companion.getClass();
                     ComposeLayoutFactory composeLayoutFactory2 = ComposeNode.factory;
@@ -405,8 +405,8 @@ public final class MediaGridLayout implements ContentFunction {
             // outside the list, such as -1, hides it.
             Box box2 = (Box) CollectionUtils.getOrNull(counter2.getIntValue(), b);
             composer.startReplaceGroup(-360796496);
-            final Action action = this.primaryAction;
-            final Action action2 = this.secondaryAction;
+            final Function0 action = this.primaryAction;
+            final Function0 action2 = this.secondaryAction;
             if (box2 != null) {
                 composer.startReplaceGroup(1686797219);
                 boolean iG3 = composer.changed(box2);
@@ -420,7 +420,7 @@ public final class MediaGridLayout implements ContentFunction {
                 Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifierCompanion, menuOffset);
                 MeasurePolicy measurePolicyE2 = BoxLayouts.measurePolicy(topStart, false);
                 int i11 = composer.compoundKeyHash;
-                CompositionContext compositionContextN2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContextN2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierD2 = ComposedLayoutHelper.materialize(composer, modifierJ);
                 ComposeUiNode.Companion.getClass();
                 ComposeLayoutFactory composeLayoutFactory3 = ComposeNode.factory;
@@ -442,7 +442,7 @@ public final class MediaGridLayout implements ContentFunction {
                     L8 = new ActionCallback(counter2, 22);
                     composer.updateRememberedValue(L8);
                 }
-                Action dismissMenu = (Action) L8;
+                Function0 dismissMenu = (Function0) L8;
                 composer.end(false);
                 // Passed as always expanded. Whether the menu shows depends only on the box lookup
                 // above, so it closes only once the counter no longer points at a valid cell.
@@ -466,7 +466,7 @@ public final class MediaGridLayout implements ContentFunction {
                 Modifier modifierJ2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, menuOffset2);
                 MeasurePolicy measurePolicyE3 = BoxLayouts.measurePolicy(topStart, false);
                 int i12 = composer.compoundKeyHash;
-                CompositionContext compositionContextN3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContextN3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierD3 = ComposedLayoutHelper.materialize(composer, modifierJ2);
                 ComposeUiNode.Companion.getClass();
                 ComposeLayoutFactory composeLayoutFactory4 = ComposeNode.factory;
@@ -488,7 +488,7 @@ public final class MediaGridLayout implements ContentFunction {
                     L10 = new ActionCallback(counter, 23);
                     composer.updateRememberedValue(L10);
                 }
-                Action dismissMenu2 = (Action) L10;
+                Function0 dismissMenu2 = (Function0) L10;
                 composer.end(false);
                 DropdownMenus.dropdownMenu(true, dismissMenu2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-403175279, new SettingsContent(gridState, action, action2, counter, 17), composer), composer, 54, 48, 2044);
                 composer.end(true);

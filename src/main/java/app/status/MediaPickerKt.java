@@ -34,7 +34,6 @@ import java.util.List;
 
 import app.modifiers.Alignment;
 import app.modifiers.ComposedLayoutHelper;
-import app.modifiers.Horizontal;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
 import kotlin.collections.CollectionsKt;
@@ -42,7 +41,7 @@ import app.backup.ui.EmptyList;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.MutableState;
 import app.prefs.ScopeUpdate;
 import app.prefs.State;
@@ -58,12 +57,11 @@ import app.chat3.TextComposable;
 import app.compat.PermissionChecks;
 import app.functions.Action;
 import app.functions.Consumer;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.checks.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
 import app.measure.ContentScale;
 import app.measure.ContentScaleCompanion;
 import app.measure.MeasurePolicy;
@@ -198,7 +196,7 @@ public abstract class MediaPickerKt {
                 effectSlot = new PermissionRequestEffect(permissionLauncher, mediaAccess, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            SuspendFunction2 requestPermissions = (SuspendFunction2) effectSlot;
+            Function2 requestPermissions = (Function2) effectSlot;
             composer.end(false);
             // The key is the constant Unit, so this request is tied to entering composition, not
             // to any parameter.
@@ -256,7 +254,7 @@ public abstract class MediaPickerKt {
                 loaderSlot = new MediaLoader(mediaAccess, context, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            SuspendFunction2 loadMedia = (SuspendFunction2) loaderSlot;
+            Function2 loadMedia = (Function2) loaderSlot;
             composer.end(false);
             // Starts at null and reloads whenever access or refresh changes. Until the first
             // result arrives, the list counts as empty.
@@ -347,14 +345,14 @@ public abstract class MediaPickerKt {
                 loaderSlot = new ThumbnailLoader(context, item, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            SuspendFunction2 loadThumbnail = (SuspendFunction2) loaderSlot;
+            Function2 loadThumbnail = (Function2) loaderSlot;
             composer.end(false);
             State thumbnail = ComposerKt.produceStateForKey(cached, key, loadThumbnail, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(fillElement, ((ColorScheme) composer.consume(LocalColors.local)).background, rectangleShape);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int hash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedLayoutHelper.materialize(composer, boxModifier);
             ComposeUi.Companion.getClass();
             ComposeLayoutFactory composeLayoutFactory = ComposeNode.Constructor;
@@ -431,7 +429,7 @@ public abstract class MediaPickerKt {
                     null, onClick, 7), 16, 10);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int hash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedLayoutHelper.materialize(composer, chipModifier);
             ComposeUi.Companion.getClass();
             ComposeLayoutFactory composeLayoutFactory = ComposeNode.Constructor;
@@ -493,10 +491,10 @@ public abstract class MediaPickerKt {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(UpdateComposables.clip(modifier,
                     Shapes.rounded(16)), false, null, onClick, 7), 3, 4);
-            Horizontal horizontal = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
             int hash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedLayoutHelper.materialize(composer, rowModifier);
             ComposeUi.Companion.getClass();
             ComposeLayoutFactory composeLayoutFactory = ComposeNode.Constructor;
@@ -523,7 +521,7 @@ public abstract class MediaPickerKt {
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconModifier, ColorValues.withAlpha(0.12F, color), ColorCompanion.RectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int iconHash = composer.compoundKeyHash;
-            CompositionContext iconLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = ComposedLayoutHelper.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {

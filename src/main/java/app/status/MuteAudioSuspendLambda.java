@@ -7,7 +7,7 @@ import app.util.lang.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.SuspendLambda;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -16,7 +16,7 @@ import app.playback.PlaybackSession;
 /**
  * Sets player volume from the flag each time it runs: 0 when isExpanded reports true, 1 otherwise.
  */
-public final class MuteAudioSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class MuteAudioSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExoPlayer player;
 

@@ -6,11 +6,11 @@ import app.util.lang.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.SuspendLambda;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import android.webkit.WebView;
 
-public final class MuteWebViewSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class MuteWebViewSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WebView webView;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The pointer-input block of StreamItems.HoldButton: tells onHold (a state holding the latest
  * consumer) true while the view is held and false when it is let go (StreamGestures.kt).
  */
-public final class PhoneIntents implements functions.SuspendFunction2 {
+public final class PhoneIntents implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final State onHold;
 
     public PhoneIntents(State onHold, Continuation completion) {

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Calls k0() on the player when disposed.
  */
-public final class PlayerDisposable implements O0.F_2 {
+public final class PlayerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int mode;
     public final ExoPlayer player;
 

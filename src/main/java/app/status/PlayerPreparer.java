@@ -5,7 +5,7 @@ import app.chat2.TrimRange;
 import kotlin.coroutines.Continuation;
 
 /** The music clip picker's LaunchedEffect (ComposeHelpers.AudioClipPlayer): plays the song from the clip's start (RecordingTracker.kt). */
-public final class PlayerPreparer implements functions.SuspendFunction2 {
+public final class PlayerPreparer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ExoPlayer player;
     private final TrimRange song;
     private final app.prefs.MutableState clipStartMs;

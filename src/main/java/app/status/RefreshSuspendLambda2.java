@@ -2,7 +2,7 @@ package app.status;
 
 import ads.ui.ResultKt;
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.media2.AppHelpers;
 import app.suspend.SuspendLambda;
@@ -13,7 +13,7 @@ import app.util.lang.Unit;
  * Runs with no suspension point and returns the color cube LUT built from the state's current
  * filter.
  */
-public final class RefreshSuspendLambda2 extends SuspendLambda implements SuspendFunction2 {
+public final class RefreshSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StatusEditState state;
 

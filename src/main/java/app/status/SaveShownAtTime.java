@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util.lambdas.SuspendLambda;
 import app.util.lang.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Records the current time in the given preferences.
  */
-public final class SaveShownAtTime extends SuspendLambda implements SuspendFunction2 {
+public final class SaveShownAtTime extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences $prefs;
 
     public SaveShownAtTime(SharedPreferences sharedPreferences, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.CompositionLocalKey;
 import app.prefs.MutableState;
 import app.prefs.ScopeUpdate;
@@ -28,7 +28,7 @@ import corners.DpValues;
 import font.FontWeightValues;
 import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorCompanion;
 import graphics.ColorValues;
 import graphics.Palette;
@@ -119,7 +119,7 @@ public abstract class StreamItems {
                     onPlay, 5);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier materializedModifier = ComposedLayoutHelper.materialize(composer, clickableModifier);
             ComposeLayoutFactory constructor = ComposeNode.constructor;
             // Opens a reusable node, creating it on first composition and reusing it after that,
@@ -157,7 +157,7 @@ public abstract class StreamItems {
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, accentColor, rectangleShape);
             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
             int badgeHash = composer.compoundKeyHash;
-            CompositionContext badgeContext = composer.getCompositionContext();
+            CompositionLocalMap badgeContext = composer.getCompositionContext();
             Modifier materializedBadge = ComposedLayoutHelper.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -191,7 +191,7 @@ public abstract class StreamItems {
                     BrushKt.verticalBrush(CollectionsKt.listOf(overlayColors))), smallSpacing, 20, smallSpacing, 8);
             ColumnMeasurePolicy overlayColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int overlayColumnHash = composer.compoundKeyHash;
-            CompositionContext overlayColumnContext = composer.getCompositionContext();
+            CompositionLocalMap overlayColumnContext = composer.getCompositionContext();
             Modifier overlayColumnModifier = ComposedLayoutHelper.materialize(composer, paddedOverlay);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -261,7 +261,7 @@ public abstract class StreamItems {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier materializedRow = ComposedLayoutHelper.materialize(composer, rowModifier);
             ComposeLayoutFactory constructor = ComposeNode.constructor;
             composer.startReusableNode();
@@ -291,7 +291,7 @@ public abstract class StreamItems {
                     textSpacing, 0.0F, 2);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int innerColumnHash = composer.compoundKeyHash;
-            CompositionContext innerColumnContext = composer.getCompositionContext();
+            CompositionLocalMap innerColumnContext = composer.getCompositionContext();
             Modifier materializedColumn = ComposedLayoutHelper.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -356,7 +356,7 @@ public abstract class StreamItems {
                     onOpen, 5);
             MeasurePolicy contentPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier materializedModifier = ComposedLayoutHelper.materialize(composer, clickableModifier);
             ComposeLayoutFactory constructor = ComposeNode.constructor;
             composer.startReusableNode();
@@ -386,7 +386,7 @@ public abstract class StreamItems {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int innerRowHash = composer.compoundKeyHash;
-            CompositionContext innerRowContext = composer.getCompositionContext();
+            CompositionLocalMap innerRowContext = composer.getCompositionContext();
             Modifier innerRowModifier = ComposedLayoutHelper.materialize(composer, pillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -489,13 +489,13 @@ public abstract class StreamItems {
                 rememberedValue = new PhoneIntents(onHoldState, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction2 gestureLambda = (SuspendFunction2) rememberedValue;
+            Function2 gestureLambda = (Function2) rememberedValue;
             composer.end(false);
             // The key is the constant Unit, so it never changes between recompositions.
             Modifier gestureModifier = PointerInputKt.pointerInput(backgroundModifier, unitKey, gestureLambda);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier materializedModifier = ComposedLayoutHelper.materialize(composer, gestureModifier);
             ComposeLayoutFactory layoutFactory = ComposeNode.constructor;
             composer.startReusableNode();
@@ -571,7 +571,7 @@ public abstract class StreamItems {
             BoxAlignment center = Alignment.Center;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier materializedModifier = ComposedLayoutHelper.materialize(composer, backgroundModifier);
             ComposeLayoutFactory constructor = ComposeNode.constructor;
             composer.startReusableNode();
@@ -602,7 +602,7 @@ public abstract class StreamItems {
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, accentColor, rectangleShape);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int innerHash = composer.compoundKeyHash;
-            CompositionContext innerContext = composer.getCompositionContext();
+            CompositionLocalMap innerContext = composer.getCompositionContext();
             Modifier materializedInner = ComposedLayoutHelper.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {

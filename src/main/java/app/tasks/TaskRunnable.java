@@ -34,7 +34,7 @@ import app.chat2.EffectLambda;
 
 import analytics.AnalyticsCollector;
 import analytics.AnalyticsEventTask;
-import callbacks.ErrorConsumer;
+import androidx.core.util.Consumer;
 import androidx.camera.video.internal.audio.AudioSourceAccessException;
 import capture.AudioExecutor;
 import capture.AudioSource;
@@ -46,7 +46,7 @@ import core.ServiceBinderUtil;
 import decoder.DecodeStats;
 import decoder.PlayerListenerBridge;
 import dispatch.EventDispatcher;
-import app.ui.product.TaskExecutor;
+import java.util.concurrent.Executor;
 import frames.FrameHost;
 import frames.FrameInfo;
 import frames.FrameRequest;
@@ -69,7 +69,6 @@ import camera.internal.ServiceRequest;
 import routing.AudioRoute;
 import routing.CallbackEntry;
 import routing.CallbackRegistry;
-import routing.RouteObserver;
 import seeking.PlaybackPosition;
 import seeking.UnsetPosition;
 import androidx.room.TransactionExecutor;
@@ -187,7 +186,7 @@ public final class TaskRunnable implements Runnable {
                 // Only AudioException reaches the error consumer; other errors are logged and
                 // nothing more.
                 if (error instanceof AudioSourceAccessException) {
-                    ((ErrorConsumer) chatMessageStore.errorConsumer).accept(error);
+                    ((Consumer) chatMessageStore.errorConsumer).accept(error);
                     return;
                 }
                 return;
@@ -453,7 +452,7 @@ public final class TaskRunnable implements Runnable {
                 trackSession.phase = 2;
                 throw null;
             case 6:
-                ((TaskExecutor) this.target).execute((Runnable) this.argument);
+                ((Executor) this.target).execute((Runnable) this.argument);
                 return;
             case 8:
                 ViewSession viewSession = (ViewSession) this.target;
@@ -531,9 +530,9 @@ public final class TaskRunnable implements Runnable {
                 frameSlot.load((Uri) this.argument);
                 return;
             case 25:
-                RouteObserver routeObserver = (RouteObserver) this.argument;
+                Runnable routeObserver = (Runnable) this.argument;
                 routeObserver.getClass();
-                ((TaskExecutor) this.target).execute(new ObserverTask(17, routeObserver));
+                ((Executor) this.target).execute(new ObserverTask(17, routeObserver));
                 return;
             default:
                 Map map = ((AudioRoute) this.target).listeners;

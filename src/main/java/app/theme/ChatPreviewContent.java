@@ -5,7 +5,7 @@ import app.prefs.ComposerKt;
 
 import base.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
@@ -13,7 +13,7 @@ import composable.ComposableLambda;
  * Function object that re-invokes ThemedSection with the arguments captured at construction. p1
  * must be the Composer.
  */
-public final class ChatPreviewContent implements TwoArgFunction {
+public final class ChatPreviewContent implements Function2<Object, Object, Object> {
     public final String $accentKey;
     public final float $bubbleAlpha;
     public final int $changed;

@@ -11,7 +11,7 @@ import L0.Q5_2;
 import O0.DisposableEffectScope;
 import O0.MutableState;
 import O0.S0_2;
-import O0.State;
+import androidx.compose.runtime.State;
 import O0.d0_2;
 import O0.e0_2;
 

@@ -7,14 +7,13 @@ import app.chat.AppContainer;
 import app.chat.AppGraphHolder;
 import app.flow.Source;
 import app.input.InteractionSink;
-import app.layout.ColumnPolicy;
-import app.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutPolicy;
 import app.node.ComposeLayoutFactory;
 import app.node.ComposeNode;
 import app.node.ComposeNodeSetter;
 import app.prefs.Counter;
-import app.prefs.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.NodeUpdater;
 import app.prefs.RememberHolder;
 import app.prefs.UiComposer;
@@ -166,7 +165,7 @@ public abstract class ComposeHelpers extends ComposeOutlines {
         return interactionSink;
     }
 
-    public static ComposeNodeSetter applyColumnPolicy(UiComposer composer, ColumnPolicy policy, UiComposer composer2, LocalsMap locals) {
+    public static ComposeNodeSetter applyColumnPolicy(UiComposer composer, MeasurePolicy policy, UiComposer composer2, CompositionLocalMap locals) {
         // The measure policy and locals are set first. The key-hash setter is returned for the
         // caller to apply.
         NodeUpdater.set(composer, policy, ComposeNode.measurePolicySetter());
@@ -174,13 +173,13 @@ public abstract class ComposeHelpers extends ComposeOutlines {
         return ComposeNode.keyHashSetter();
     }
 
-    public static ComposeNodeSetter applyRowPolicy(UiComposer composer, RowPolicy policy, UiComposer composer2, LocalsMap locals) {
+    public static ComposeNodeSetter applyRowPolicy(UiComposer composer, MeasurePolicy policy, UiComposer composer2, CompositionLocalMap locals) {
         NodeUpdater.set(composer, policy, ComposeNode.measurePolicySetter());
         NodeUpdater.set(composer2, locals, ComposeNode.localsSetter());
         return ComposeNode.keyHashSetter();
     }
 
-    public static ComposeNodeSetter applyLayoutPolicy(UiComposer composer, LayoutPolicy policy, UiComposer composer2, LocalsMap locals) {
+    public static ComposeNodeSetter applyLayoutPolicy(UiComposer composer, LayoutPolicy policy, UiComposer composer2, CompositionLocalMap locals) {
         NodeUpdater.set(composer, policy, ComposeNode.measurePolicySetter());
         NodeUpdater.set(composer2, locals, ComposeNode.localsSetter());
         return ComposeNode.keyHashSetter();

@@ -7,7 +7,7 @@ import com.galnevel.app.MainActivity;
  * composition: kind 0 clears FLAG_KEEP_SCREEN_ON, every other kind calls
  * setSecureWindow(false). Nothing is undone while {@code enabled} is false.
  */
-public final class ScreenLockEffect implements O0.F_2 {
+public final class ScreenLockEffect implements androidx.compose.runtime.DisposableEffectResult {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.ui;
  * composition: the light-status-bars flag it holds is set again on the window's insets controller
  * (none when the view had no activity window). kind is the one form the tree builds (0).
  */
-public final class SystemBarsRestore implements O0.F_2 {
+public final class SystemBarsRestore implements androidx.compose.runtime.DisposableEffectResult {
     public final g0.e_2 controller;
     public final boolean lightStatusBars;
     public final int kind;

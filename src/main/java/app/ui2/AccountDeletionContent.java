@@ -17,7 +17,7 @@ import app.settings.SettingsScreensKt;
 
 import app.render.HashCombiner;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.Unit;
 
 import app.path.PathBuilder;
@@ -205,7 +205,7 @@ public final class AccountDeletionContent implements ContentFunction {
                 if ((($changed & 17) == 16) && $composer.isSkipping()) {
                     $composer.skipToGroupEnding();
                 } else {
-                    LazyValue value = SettingsScreensKt.searchEntries;
+                    Lazy value = SettingsScreensKt.searchEntries;
                     // Count exactly 1 shows "Send code"; any other count, including 0, shows
                     // "Verify".
                     String buttonText = (countState2.count() != 1) ? "Verify" : sendCode;
@@ -220,7 +220,7 @@ public final class AccountDeletionContent implements ContentFunction {
                 if ((($changed & 17) == 16) && $composer.isSkipping()) {
                     $composer.skipToGroupEnding();
                 } else {
-                    LazyValue value = SettingsScreensKt.searchEntries;
+                    Lazy value = SettingsScreensKt.searchEntries;
                     // Same rule as case 5: "Delete forever" unless the count is exactly 1.
                     String buttonText2 = (countState2.count() != 1) ? "Delete forever" : sendCode;
                     Composer $composer3 = $composer;

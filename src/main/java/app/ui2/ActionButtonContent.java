@@ -5,7 +5,7 @@ import ads.ui.StatusIcons;
 import core.Unit;
 import material.ActionButton;
 import material.TextKt;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.ButtonScope;
 import layout.Dividers;
@@ -17,7 +17,7 @@ import modifier.ModifierCompanion;
  * the same thing: changeStage and changeStageAction both show "Change stage", and five cancel
  * constants show "Cancel". Editing one case leaves the others unchanged.
  */
-public final class ActionButtonContent implements ContentFunction {
+public final class ActionButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Kind values 0 through 28 each have their own case in invoke. 29 (saveDraft) and every other
      * value fall to the default case, so a new constant given an unused number renders "Save

@@ -10,7 +10,7 @@ import app.ui.product.ProductScreensKt;
 
 import core.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
@@ -18,7 +18,7 @@ import ui.Modifier;
  * Re-invokes one of five composables that take a String and a Modifier, using the stored
  * arguments. Variant 4 and any higher value go to itemHeader.
  */
-public final class ActionContent implements SuspendFunction2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
    public final int variant;
    public final String text;
    public final Modifier modifier;

@@ -5,7 +5,7 @@ package app.ui2;
  * open the chat's audio list, by publishing the conversation id the list sheet watches
  * (app.chat3.DefaultFlows.nullStateFlow). Playback is not touched.
  */
-public final class AudioBarAction extends p8.l_2 implements o8.a_2 {
+public final class AudioBarAction extends kotlin.jvm.internal.Lambda<Object> implements o8.a_2 {
     public final String conversationId;
     public final int kind;
 

@@ -17,7 +17,7 @@ import app.ui.ComposeHelpers;
 import base.Unit;
 import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxMeasurer;
@@ -50,7 +50,7 @@ import java.util.List;
  * Three composable bodies share this class, and variant picks which one runs. Each call receives a
  * Composer and an Integer of change flags, and always returns Unit.
  */
-public final class BusinessChatPickerLambda implements SuspendFunction2 {
+public final class BusinessChatPickerLambda implements Function2<Object, Object, Object> {
     // selects which of the merged lambdas runs
     public final int variant;
     /**

@@ -6,7 +6,7 @@ import ads.ui.BusinessIcons;
 import ads.ui.CloseableUtils;
 import ads.ui.IconSet;
 
-import app.callbacks.Action2;
+import kotlin.jvm.functions.Function2;
 import app.core.Done;
 import app.dispatch.MoreIcons;
 import app.graphics.ColorValues;
@@ -27,7 +27,7 @@ import app.widgets.ThemeColors;
  * every body returns Done.INSTANCE. Kind 29 and any number without its own case run the default
  * body.
  */
-public final class ChatComposables implements Action2 {
+public final class ChatComposables implements Function2<Object, Object, Object> {
     /**
      * Kind numbers are positional. A constant's name matches its body only through the switch case
      * for that number, so renumbering a constant moves it to another body.

@@ -6,7 +6,7 @@ import app.status.FeedComponentsKt;
 import app.ui.product.ProductScreensKt;
 import base.Unit;
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Restart body that calls a composable again with the captured items, callback and flags. Variant
  * 0 calls storeList, and any other value calls PhotoGroup.
  */
-public final class ChatListItemsLambda implements SuspendFunction2 {
+public final class ChatListItemsLambda implements Function2<Object, Object, Object> {
     // selects which composable this lambda restarts
     public final int variant;
     public final int $changed;

@@ -24,12 +24,12 @@ import java.util.Map;
 
 import app.material.Text;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.BoxKt;
 
 // Composable content for a CRM column: case 0 shows its stage label with the count, the other case its colour swatch.
-public final class ColumnLabelContent implements SuspendFunction2 {
+public final class ColumnLabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final CrmColumn column;
     public ColumnLabelContent(CrmColumn column, int kind) {

@@ -4,7 +4,7 @@ package app.ui2;
  * Renders one of two composables later. Mode 0 treats target as a Navigator and any other mode
  * treats it as a UiModifier; a target of the wrong type fails the cast.
  */
-public final class ComposableDelegate implements functions.SuspendFunction2 {
+public final class ComposableDelegate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int flags;
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class ComposableDelegate implements functions.SuspendFunction2 {
         this.flags = flags;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

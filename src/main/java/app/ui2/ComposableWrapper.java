@@ -7,7 +7,7 @@ import java.util.List;
  * kind, and the fields change meaning per kind, so the casts in invoke hold only for the
  * constructor that built the instance.
  */
-public final class ComposableWrapper implements functions.SuspendFunction2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object action;
     public final Object callback;
     public final Object content;
@@ -48,7 +48,7 @@ public final class ComposableWrapper implements functions.SuspendFunction2 {
     /**
      * Kind 2: content holds the SuspendFunction2 that was passed in.
      */
-    public ComposableWrapper(boolean z, functions.Consumer consumer, functions.Action action, functions.SuspendFunction2 suspendFunction2, boolean z9, int i10, int i11) {
+    public ComposableWrapper(boolean z, functions.Consumer consumer, functions.Action action, kotlin.jvm.functions.Function2 suspendFunction2, boolean z9, int i10, int i11) {
         this.kind = 2;
         this.enabled = z;
         this.callback = consumer;
@@ -73,7 +73,7 @@ public final class ComposableWrapper implements functions.SuspendFunction2 {
         this.flags2 = i11;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -91,7 +91,7 @@ public final class ComposableWrapper implements functions.SuspendFunction2 {
             case 2:
                 app.prefs.Composer composer3 = app.prefs.Composer.of(obj);
                 ((Number) obj2).intValue();
-                ads.ui.ChatLockScreens.keypad(this.enabled, (functions.Consumer) this.callback, (functions.Action) this.action, (functions.SuspendFunction2) this.content, this.flag, composer3, app.prefs.ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
+                ads.ui.ChatLockScreens.keypad(this.enabled, (functions.Consumer) this.callback, (functions.Action) this.action, (kotlin.jvm.functions.Function2) this.content, this.flag, composer3, app.prefs.ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return base.Unit.INSTANCE;
             default:
                 app.prefs.Composer composer4 = app.prefs.Composer.of(obj);

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import app.functions.Action;
 import app.functions.Consumer;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.checks.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class ConditionalAction implements o8.a_2 {
     /**
      * Kind 0: state holds the status, payload the note text, target the callback.
      */
-    public ConditionalAction(MutableState state, MutableState not, SuspendFunction2 statusOrdinal, boolean isNew) {
+    public ConditionalAction(MutableState state, MutableState not, Function2 statusOrdinal, boolean isNew) {
         this.kind = 0;
         this.target = statusOrdinal;
         this.state = state;
@@ -89,7 +89,7 @@ public final class ConditionalAction implements o8.a_2 {
                 // The note is forwarded only when flag is set; otherwise the callback receives
                 // null for it.
                 String note = flag ? not : null;
-                ((SuspendFunction2) target).invoke(status, note);
+                ((Function2) target).invoke(status, note);
                 return Unit.INSTANCE;
             }
 

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Text and badge slots driven by one count; mode picks which of the nine renderings is shown.
  */
-public final class ConfirmationDialogContent implements functions.SuspendFunction2 {
+public final class ConfirmationDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int count;
     public final int mode;
 
@@ -12,7 +12,7 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
         this.count = i10;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
@@ -67,9 +67,9 @@ public final class ConfirmationDialogContent implements functions.SuspendFunctio
                     modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
                     float f = 8;
                     modifiers.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, f);
-                    rows.RowMeasurePolicy rowPolicy = rows.RowPolicies.rowPolicy(rows.Arrangements.start, modifiers.Alignments.centerVertically, composer5, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = rows.RowPolicies.rowPolicy(rows.Arrangements.start, modifiers.Alignments.centerVertically, composer5, 48);
                     int currentHash = composer5.compoundKeyHash;
-                    app.prefs.LocalValueMap localValueMap = composer5.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValueMap = composer5.currentLocalMap();
                     // The modifier and local map are read before the node starts, against the
                     // composer's state at this point.
                     modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer5, paddedModifier);

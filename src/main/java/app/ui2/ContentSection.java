@@ -10,13 +10,13 @@ import app.ui.product.ProductScreensKt;
 import core.Unit;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable that takes a count and onClick, using the stored arguments. Variants 1
  * and 2 both call countButton, and variant 3 or higher calls countBadge.
  */
-public final class ContentSection implements SuspendFunction2 {
+public final class ContentSection implements Function2<Object, Object, Object> {
    public final int variant;
    public final int count;
    public final Action onClick;

@@ -5,7 +5,7 @@ import app.backup.ui.CollectionUtils;
 import app.render.HashCombiner;
 import app.ui.ComposeHelpers;
 import app.ui.kit.BuilderUtil;
-import app.util.ListBuilder;
+import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -6,7 +6,7 @@ import java.util.Map;
  * Composable slots for one CRM label row, chosen by kind: 0 is the name text, 1 a colour dot, 2 a
  * rename icon, and any other value a delete icon.
  */
-public final class CrmLabelActions implements functions.SuspendFunction2 {
+public final class CrmLabelActions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final com.galnevel.app.net.CrmLabel label;
 
@@ -15,7 +15,7 @@ public final class CrmLabelActions implements functions.SuspendFunction2 {
         this.label = crmLabel;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

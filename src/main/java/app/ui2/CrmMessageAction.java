@@ -12,7 +12,7 @@ import app.chat3.ChatScreensKt;
 import app.chat3.MappingFunction;
 import app.chat3.SortKeyComparator;
 import app.chat3.StateUpdateLambda;
-import app.functional.Action;
+import kotlin.jvm.functions.Function0;
 import app.prefs.MutableState;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class CrmMessageAction implements o8.a_2 {
         return invoke();
     }
 
-    @Override // app.functional.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Context context = this.context;
         Unit unit = Unit.INSTANCE;

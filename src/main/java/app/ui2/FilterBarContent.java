@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.chat.AppContainer;
-import app.functional.Action;
-import app.functional.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.MutableState;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable content that builds one ImportDraftAction, remembers it across recompositions, and
  * hands it to ActionDialogs.show.
  */
-public final class FilterBarContent implements SuspendFunction2 {
+public final class FilterBarContent implements Function2<Object, Object, Object> {
     public final AppContainer $host;
     public final MutableState $isLoading;
     public final MutableState $isRefreshing;
@@ -69,7 +69,7 @@ public final class FilterBarContent implements SuspendFunction2 {
         this.$dialogState = mutableState19;
     }
 
-    @Override // app.functional.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = Composer.of(obj);
         // The low two bits of the flags equal 2 only when nothing upstream changed. The group can
@@ -91,7 +91,7 @@ public final class FilterBarContent implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            ActionDialogs.show((Action) rememberedValue, null, false, null, null, null, null, null, null, ThemeTokens.themeRole25, composer, 805306368, 510);
+            ActionDialogs.show((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeTokens.themeRole25, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.backup.ui.EmptyObject;
 import app.call.ui.CallComposablesKt;
-import app.functional.Action;
+import kotlin.jvm.functions.Function0;
 import app.prefs.MutableState;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class FilterStateAction implements o8.a_2 {
         return invoke();
     }
 
-    @Override // app.functional.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variants above 28, and negative ones, fall to the default and set TRUE.
         switch (this.variant) {

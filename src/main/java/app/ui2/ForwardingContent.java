@@ -9,14 +9,14 @@ import app.ui.product.ProductScreensKt;
 import core.Unit;
 
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with stored arguments. The argument field holds a Consumer for
  * variant 0 and a String for variant 1, and the cast in invoke relies on which constructor set the
  * variant.
  */
-public final class ForwardingContent implements SuspendFunction2 {
+public final class ForwardingContent implements Function2<Object, Object, Object> {
    public final int variant;
    public final int number;
    public final Object argument;

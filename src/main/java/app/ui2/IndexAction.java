@@ -1,6 +1,6 @@
 package app.ui2;
 
-import o8.Action;
+import kotlin.jvm.functions.Function0;
 import o8.Consumer;
 import b8.Unit;
 import Y0.CellIndexList;

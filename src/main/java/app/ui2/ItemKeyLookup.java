@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's item key: the item at the index, passed through the list's key mapper. kind tells
  * apart the lists it serves; every kind reads the same way, and an index outside the list throws.
  */
-public final class ItemKeyLookup extends p8.l_2 implements o8.c_2 {
+public final class ItemKeyLookup extends kotlin.jvm.internal.Lambda<Object> implements o8.c_2 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final int kind;
     public final List list;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other value shows chat lists with a check state. The fields change meaning per kind and each
  * branch casts them back, so the arguments must fit the kind.
  */
-public final class ListItemContent extends p8.l_2 implements o8.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
     public final int kind;
     public final List items;
     public final F8.c_2 scope;

@@ -7,7 +7,7 @@ import ads.ui.UpdateComposables;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.CompositionLocalKey;
 import app.ui.product.ProductScreensKt;
 
@@ -21,7 +21,7 @@ import core.Unit;
 import font.FontWeightValues;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeHelpers;
 
@@ -32,7 +32,6 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
-import layout.SpacingDp;
 
 import material.ActionDialogs;
 import material.AppTypography;
@@ -67,7 +66,7 @@ import java.util.Iterator;
  * Composable body with two layouts, chosen by the constructor used. Variant 0 draws a single text
  * button. Variant 1 draws the order card: one row per item, then a total row.
  */
-public final class OrderCardContent implements SuspendFunction2 {
+public final class OrderCardContent implements Function2<Object, Object, Object> {
    public final int variant;
    public final OrderCard card;
    public final Action onClick;
@@ -133,12 +132,12 @@ public final class OrderCardContent implements SuspendFunction2 {
                // This 10 is used twice: as the vertical gap between column rows and as the width
                // of the spacer between image and text.
                float spacing = 10;
-               SpacingDp arrangement = Arrangement.spacedBy(spacing);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                HorizontalAlignment start = Alignment.start;
                EmptyModifier modifier = EmptyModifier.INSTANCE;
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                int columnHash = composer.compoundKeyHash;
-               CompositionContext columnLocals = composer.currentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                Modifier columnModifier = ComposedLayoutHelper.materialize(composer, modifier);
                ComposeLayoutFactory factory = ComposeNode.factory;
                // Creates the node on first insertion and reuses the existing one otherwise. Every
@@ -179,7 +178,7 @@ public final class OrderCardContent implements SuspendFunction2 {
                      ActionDialogs.divider(null, 0.0F, 0L, composer, 0, 7);
                      RowMeasurePolicy totalPolicy = BoxMeasurer.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
                      int totalHash = composer.compoundKeyHash;
-                     CompositionContext totalLocals = composer.currentCompositionLocalMap();
+                     CompositionLocalMap totalLocals = composer.currentCompositionLocalMap();
                      Modifier totalModifier = ComposedLayoutHelper.materialize(composer, modifier);
                      ComposeLayoutFactory totalFactory = ComposeNode.factory;
                      composer.startReusableNode();
@@ -231,7 +230,7 @@ public final class OrderCardContent implements SuspendFunction2 {
                   Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, itemAction, 7);
                   RowMeasurePolicy rowPolicy = BoxMeasurer.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                   int rowHash = composer.compoundKeyHash;
-                  CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                  CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                   Modifier rowModifier = ComposedLayoutHelper.materialize(composer, clickableModifier);
                   ComposeLayoutFactory rowFactory = ComposeNode.factory;
                   composer.startReusableNode();
@@ -254,7 +253,7 @@ public final class OrderCardContent implements SuspendFunction2 {
                   Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                   ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                   int textHash = composer.compoundKeyHash;
-                  CompositionContext textLocals = composer.currentCompositionLocalMap();
+                  CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                   Modifier textModifier = ComposedLayoutHelper.materialize(composer, weightedModifier);
                   // Nested column for name and quantity. It uses the same node factory and
                   // key-hash setter as the row.

@@ -7,14 +7,14 @@ import core.Unit;
 
 import functions.Action;
 import functions.Consumer;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.Navigator;
 
 /**
  * Re-invokes customerList with the stored arguments. Both variants do exactly the same thing.
  */
-public final class ParamsForwarder implements SuspendFunction2 {
+public final class ParamsForwarder implements Function2<Object, Object, Object> {
    public final int variant;
    public final Navigator navigator;
    public final int index;

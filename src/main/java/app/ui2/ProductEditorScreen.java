@@ -18,7 +18,7 @@ import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerKt;
 import app.prefs.CompositionLocalKey;
-import app.prefs.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.MutableState;
 import app.prefs.State;
 import app.ui.ComposeHelpers;
@@ -65,7 +65,6 @@ import node.ComposeNodeSetter;
 import node.ComposeUi;
 import shapes.DpValues;
 import state.CellIndexList;
-import state.MemberIterator;
 import strings.StringUtil;
 import text.TextStyle;
 import kotlin.text.StringsKt;
@@ -164,7 +163,7 @@ public final class ProductEditorScreen implements Function2 {
                 // matching endGroup(true) closes the node; for this row it is the one after the
                 // add tile.
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocals rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ComposedLayoutHelper.materialize(composer, rowModifier);
                 ComposeUi.Companion.getClass();
                 ComposeLayoutFactory rowFactory = ComposeNode.constructor;
@@ -191,7 +190,7 @@ public final class ProductEditorScreen implements Function2 {
                 BoxAlignment topStart;
                 Object empty;
                 while (true) {
-                    MemberIterator photoIterator = (MemberIterator) iterator;
+                    ListIterator photoIterator = (ListIterator) iterator;
                     boolean hasNext = photoIterator.hasNext();
                     // These four values are assigned before the exit check, so they are set even
                     // when the photo list is empty. Code after the loop depends on them.
@@ -219,7 +218,7 @@ public final class ProductEditorScreen implements Function2 {
                     Modifier tileModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 88), DpValues.roundedCorner(12));
                     MeasurePolicy tilePolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int tileKeyHash = composer.compoundKeyHash;
-                    CompositionLocals tileLocals = composer.currentLocals();
+                    CompositionLocalMap tileLocals = composer.currentLocals();
                     Modifier tileMaterialized = ComposedLayoutHelper.materialize(composer, tileModifier);
                     ComposeUi.Companion.getClass();
                     ComposeLayoutFactory nodeFactory = ComposeNode.constructor;
@@ -278,7 +277,7 @@ public final class ProductEditorScreen implements Function2 {
                     Modifier removeClickable = androidx.compose.foundation.a_2.f(removeBackground, false, null, onRemove, 7);
                     MeasurePolicy removePolicy = BoxKt.boxMeasurePolicy(center, false);
                     int removeKeyHash = composer.compoundKeyHash;
-                    CompositionLocals removeLocals = composer.currentLocals();
+                    CompositionLocalMap removeLocals = composer.currentLocals();
                     Modifier removeMaterialized = ComposedLayoutHelper.materialize(composer, removeClickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -339,7 +338,7 @@ public final class ProductEditorScreen implements Function2 {
                     Modifier addClickable = androidx.compose.foundation.a_2.f(addBorder, false, null, onAdd, 7);
                     MeasurePolicy addPolicy = BoxKt.boxMeasurePolicy(center, false);
                     int addKeyHash = composer.compoundKeyHash;
-                    CompositionLocals addLocals = composer.currentLocals();
+                    CompositionLocalMap addLocals = composer.currentLocals();
                     Modifier addMaterialized = ComposedLayoutHelper.materialize(composer, addClickable);
                     ComposeUi.Companion.getClass();
                     ComposeLayoutFactory addFactory = ComposeNode.constructor;
@@ -415,7 +414,7 @@ public final class ProductEditorScreen implements Function2 {
                         1573296, 805306368, 0, 7864248);
                 MeasurePolicy collectionPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int collectionKeyHash = composer.compoundKeyHash;
-                CompositionLocals collectionLocals = composer.currentLocals();
+                CompositionLocalMap collectionLocals = composer.currentLocals();
                 Modifier collectionMaterialized = ComposedLayoutHelper.materialize(composer, modifierCompanion);
                 ComposeUi.Companion.getClass();
                 ComposeLayoutFactory collectionFactory = ComposeNode.constructor;

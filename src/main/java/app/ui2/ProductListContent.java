@@ -11,7 +11,7 @@ import com.galnevel.app.net.ProductDto;
 import core.Unit;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Re-invokes one of three composables. The subject and extra fields are untyped and cast according
  * to variant, so a mismatched pair throws ClassCastException inside invoke.
  */
-public final class ProductListContent implements SuspendFunction2 {
+public final class ProductListContent implements Function2<Object, Object, Object> {
    public final int variant;
    public final Object subject;
    public final boolean enabled;

@@ -4,7 +4,7 @@ package app.ui2;
  * Title row for a product screen. Its trailing content is a ProductTopBarContent with the same
  * index, navigator, product and visibility.
  */
-public final class ProductTitleSection implements functions.SuspendFunction2 {
+public final class ProductTitleSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final com.galnevel.app.net.ProductDto product;
     public final navigation.Navigator model;
@@ -17,7 +17,7 @@ public final class ProductTitleSection implements functions.SuspendFunction2 {
         this.index = index;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         app.prefs.Composer composer = app.prefs.Composer.of(obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -4,7 +4,7 @@ package app.ui2;
  * Top-bar action slot for a product screen. It shows an icon button, a quantity chip or nothing,
  * depending on product and showBar.
  */
-public final class ProductTopBarContent implements functions.ContentFunction {
+public final class ProductTopBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean showBar;
     public final navigation.Navigator renameState;
     public final com.galnevel.app.net.ProductDto product;
@@ -17,7 +17,7 @@ public final class ProductTopBarContent implements functions.ContentFunction {
         this.tabIndex = i10;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         rows.ButtonScope thisNeoTopBar = (rows.ButtonScope) obj;
         app.prefs.Composer composer = app.prefs.Composer.of(obj2);

@@ -3,15 +3,15 @@ package app.ui2;
 import app.site.ui.SiteScreens;
 import com.galnevel.app.net.WebOverview;
 
-import o8.Action;
+import kotlin.jvm.functions.Function0;
 import o8.Consumer;
 
 public final class WebOverviewScreen implements o8.e_2 {
     public final int $id;
     public final WebOverview overview;
-    public final Action onAction;
+    public final Function0 onAction;
     public final Consumer onChange;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final Consumer onRetry;
     public final String subtitle;
     public final int systemUiVisibility;
@@ -22,7 +22,7 @@ public final class WebOverviewScreen implements o8.e_2 {
      * onChange. i is systemUiVisibility and the last int is $id, so swapping the two ints goes
      * unnoticed by the compiler.
      */
-    public WebOverviewScreen(WebOverview webOverview, String str, String str2, Consumer consumer, Action action, Action action2, Consumer consumer2, int i, int i2) {
+    public WebOverviewScreen(WebOverview webOverview, String str, String str2, Consumer consumer, Function0 action, Function0 action2, Consumer consumer2, int i, int i2) {
         this.$id = i2;
         this.overview = webOverview;
         this.title = str;

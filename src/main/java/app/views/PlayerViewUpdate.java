@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The inline video's AndroidView update (kind 6): the view shows the player, with its controller
  * only when useController holds; a live stream drops the seek buttons (there is nothing to skip).
  */
-public final class PlayerViewUpdate extends p8.l_2 implements o8.c_2 {
+public final class PlayerViewUpdate extends kotlin.jvm.internal.Lambda<Object> implements o8.c_2 {
     public final ExoPlayer player;
     public final O0.Z_2 liveState;
     public final boolean useController;

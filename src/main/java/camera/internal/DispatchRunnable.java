@@ -61,7 +61,7 @@ import concurrent.ResultFuture;
 import core.ListenerKey;
 import core.ListenerList;
 import core.ListenerSet;
-import core.LiveSource;
+import androidx.lifecycle.Observer;
 import core.Timebase;
 
 import backup.DatabaseHolder;
@@ -89,7 +89,7 @@ import futures.FutureChains;
 import handlers.CallbackHost;
 import handlers.Checks;
 
-import lambdas.ScopeProvider;
+import kotlin.jvm.internal.Lambda;
 
 import listenable.ListenableResult;
 
@@ -106,7 +106,7 @@ import pipeline.PipelineEntry;
 import player.FrameSink;
 import player.FrameSource;
 import player.PlaybackState;
-import player.PlayerState;
+import androidx.media3.common.Player;
 
 import preview.SurfaceViewController;
 import preview.SurfaceViewHolder;
@@ -130,7 +130,7 @@ import scheduling.WorkScheduler;
 import session.PlaybackHost;
 import session.PlaybackSession;
 
-import stream.FrameConsumer;
+import androidx.core.util.Consumer;
 import stream.FrameUpdate;
 import stream.StreamSource;
 
@@ -238,7 +238,7 @@ public final class DispatchRunnable implements Runnable {
         this.caseId = 24;
         this.owner = cancelled;
         this.firstArg = errorCallback;
-        this.secondArg = (ScopeProvider) action;
+        this.secondArg = (Lambda) action;
     }
 
     /**
@@ -277,12 +277,12 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 ReactionDao reactionDao = (ReactionDao) this.owner;
                 D_2 liveData = (F_2) reactionDao.source;
-                LiveSource liveSource = (LiveSource) this.firstArg;
+                Observer liveSource = (Observer) this.firstArg;
                 // firstArg may be null, and only then is the first call skipped.
                 if (liveSource != null) {
                     liveData.i(liveSource);
                 }
-                liveData.f((LiveSource) this.secondArg);
+                liveData.f((Observer) this.secondArg);
                 return;
             case 3:
                 GatedTarget gatedTarget = (GatedTarget) this.owner;
@@ -312,7 +312,7 @@ public final class DispatchRunnable implements Runnable {
                 playbackHost.getClass();
                 SessionSnapshot snapshot = ((SessionSource) this.firstArg).build();
                 EventDispatcher eventDispatcher = playbackHost.dispatcher;
-                PlayerState playerState = eventDispatcher.player;
+                Player playerState = eventDispatcher.player;
                 playerState.getClass();
                 QueueState queueState = eventDispatcher.queue;
                 queueState.getClass();
@@ -661,7 +661,7 @@ public final class DispatchRunnable implements Runnable {
                 Checks.checkNotNull(frameSource2);
                 FrameSink frameSink = (FrameSink) this.secondArg;
                 FrameUpdate frameUpdate = new FrameUpdate(frameSink, frameSource2);
-                FrameConsumer frameConsumer = (FrameConsumer) this.firstArg;
+                Consumer frameConsumer = (Consumer) this.firstArg;
                 frameConsumer.accept(frameUpdate);
                 return;
             case 23:
@@ -685,7 +685,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 24:
                 ErrorCallback errorCallback2 = (ErrorCallback) this.firstArg;
-                ScopeProvider scopeProvider = (ScopeProvider) this.secondArg;
+                Lambda scopeProvider = (Lambda) this.secondArg;
                 if (!((AtomicBoolean) this.owner).get()) {
                     try {
                         errorCallback2.set(((Action) scopeProvider).get());

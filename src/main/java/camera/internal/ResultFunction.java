@@ -6,13 +6,13 @@ import ads.ui.DebugLog;
 import android.hardware.camera2.TotalCaptureResult;
 
 import codec.CodecNotFoundException;
-import codec.CodecSpec;
+import androidx.camera.video.internal.encoder.EncoderConfig;
 import codec.CodecSpecs;
 import codec.VideoEncoderInfo;
 
 import encoderinfo.VideoEncoderInfoFactory;
 
-import functions.Mapper;
+import androidx.arch.core.util.Function;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * kind selects the mapping. Kinds 0, 1 and 4 ignore the input and yield null, kind 3 yields TRUE,
  * and kinds 6 and above yield FALSE whatever the capture result holds.
  */
-public final class ResultFunction implements Mapper {
+public final class ResultFunction implements Function<Object, Object> {
     public final int kind;
 
     public ResultFunction(int i) {
@@ -39,7 +39,7 @@ public final class ResultFunction implements Mapper {
                 List list2 = (List) obj;
                 return null;
             case 2:
-                CodecSpec codecSpec = (CodecSpec) obj;
+                EncoderConfig codecSpec = (EncoderConfig) obj;
                 try {
                     // A missing codec is logged at info level and yields null instead of
                     // propagating the exception.

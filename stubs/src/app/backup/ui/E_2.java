@@ -1,9 +1,9 @@
 package app.backup.ui;
 
 // kotlin.collections.AbstractList (as MatchResult.groupValues, read by get) under the app's name: a
-// real java.util.List (and collections.GroupValues, its other name); a library list is wrapped once
+// real java.util.List; a library list is wrapped once
 // (of) and hands every read on to it; asReversed is kotlin's reversed view (ReversedListReadOnly).
-public interface E_2 extends collections.GroupValues {
+public interface E_2 extends java.util.List {
 
     static E_2 of(java.util.List<?> real) {
         if (real == null || real instanceof E_2) {

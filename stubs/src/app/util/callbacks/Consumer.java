@@ -1,9 +1,8 @@
 package app.util.callbacks;
 
 // Kotlin's kotlin.jvm.functions.Function1 under its scrambled name: a real Function1, whose
-// invoke hands on to accept. It is also the app's other name for Function1 (callbacks.Consumer), which
-// the tree passes it to.
-public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object>, callbacks.Consumer {
+// invoke hands on to accept.
+public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object> {
     Object accept(Object p1);
 
     @Override

@@ -25,9 +25,9 @@ import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import app.chat2.DriveClient;
 import app.flow.StateCell;
-import app.functions.BinaryFunction;
-import app.functions.NullaryFunction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.LayerScope;
 import app.http.RequestBuilder;
 import app.io.FileUtils;
@@ -232,7 +232,7 @@ public final class DispatchFunction implements o8.c_2 {
 				return VoidResult.INSTANCE;
 			}
 			case 13:
-				((BinaryFunction) this.captured).invoke("Compressing video…", (Float) obj);
+				((Function2) this.captured).invoke("Compressing video…", (Float) obj);
 				return VoidResult.INSTANCE;
 			case 14: {
 				File file = (File) this.captured;
@@ -324,7 +324,7 @@ public final class DispatchFunction implements o8.c_2 {
 				return VoidResult.INSTANCE;
 			}
 			case 23:
-				return new DisposableDispatch(9, (NullaryFunction[]) this.captured);
+				return new DisposableDispatch(9, (Function0[]) this.captured);
 			case 24: {
 				TeleportRecorder recorder = (TeleportRecorder) this.captured;
 				Bitmap bitmap = (Bitmap) obj;

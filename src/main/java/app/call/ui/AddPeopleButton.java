@@ -4,7 +4,7 @@ import ads.ui.IconSet;
 import app.core.Unit;
 import app.dialogs.DialogLambdas;
 import app.functions.Action;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.material.ActionDialogs;
 import app.prefs.Composer;
 
@@ -12,7 +12,7 @@ import app.prefs.Composer;
  * Kind 0 draws the "Add people" row, enabled by the flag. Other kinds draw a dialog button only
  * when the flag is false.
  */
-public final class AddPeopleButton implements SuspendFunction2 {
+public final class AddPeopleButton implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Action onClick;
     public final int kind;

@@ -5,7 +5,7 @@ import app.call2.CallActionSupplier;
 import app.call2.CallManager;
 import app.core.Unit;
 import app.functions.Action;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.material.ActionDialogs;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
@@ -15,7 +15,7 @@ import app.vector.ImageVector;
  * Three controls sharing one CallManager. Kind 0 is the Flip camera row, kind 1 the confirm dialog
  * button, and other kinds the dismiss dialog button.
  */
-public final class CallActionButton implements SuspendFunction2 {
+public final class CallActionButton implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * Holds a CallManager, not a CallState.

@@ -17,11 +17,11 @@ import app.core.Unit;
 import app.crop.UiComponentsKt;
 import app.foundation.Arrangements;
 import app.foundation.RowItemScope;
-import app.foundation.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.foundation.RowMeasures;
 import app.foundation.Spacers;
 import app.functions.Action;
-import app.functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import app.functions.Consumer;
 import app.ui.ComposeHelpers;
 import app.lang.Intrinsics;
@@ -35,7 +35,6 @@ import app.modifier.Alignment;
 import app.modifier.ComposedModifiers;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
 import app.navigation.Navigator;
 import app.node.ComposeLayoutFactory;
 import app.node.ComposeNodeSetter;
@@ -62,7 +61,7 @@ import java.util.Map;
  * rung. Kind 1 draws one message page. The shared fields hold different types for each kind, set
  * by the matching constructor.
  */
-public final class CallParticipantsContent implements ComposeFunction4 {
+public final class CallParticipantsContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object state; // ItemStore | Map
@@ -153,8 +152,8 @@ public final class CallParticipantsContent implements ComposeFunction4 {
                         // drawn at half alpha.
                         Modifier modifierN = AlphaModifiers.alpha(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(modifierD,
                                 zF, null, action2, 6), 4, 8), zF ? 1.0f : 0.5f);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowMeasures.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                        MeasurePolicy measurePolicy = RowMeasures.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int pCurrentCompositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContextN = composer.currentLocalMap();
                         Modifier modifierD2 = ComposedModifiers.materialize(composer, modifierN);

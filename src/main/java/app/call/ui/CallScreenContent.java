@@ -8,7 +8,7 @@ import app.call2.CallState;
 import app.calls.ComposableDispatcher;
 import app.chat.AppGraphHolder;
 import app.functions.Consumer;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorCompanion;
 import app.handlers.ActionHandler;
 import app.lang.Intrinsics;
@@ -107,7 +107,7 @@ public abstract class CallScreenContent {
                 composer.updateRememberedValue(objL);
             }
             composer.endGroup(false);
-            ComposerKt.launchedEffect(callPhase, str, (SuspendFunction2) objL, composer);
+            ComposerKt.launchedEffect(callPhase, str, (Function2) objL, composer);
             // The flash overlay is only drawn on the call route while both animations are visible
             if (!zA || ((Number) flashProgress.value()).floatValue() <= 0.01f || ((Number) animatedProgressD.value()).floatValue() <= 0.0f) {
                 // The early return must still close the restart group and register the restart

@@ -6,14 +6,14 @@ import ads.ui.VideoIcons;
 import app.call2.CallState;
 import app.core.Unit;
 import app.functions.Action;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.prefs.Composer;
 
 /**
  * Kind 0 is the voice/video switch and other kinds the chat button. Both run the same captured
  * onClick.
  */
-public final class CallToggleButton implements SuspendFunction2 {
+public final class CallToggleButton implements Function2<Object, Object, Object> {
     public final Action onClick;
     public final int kind;
     public final CallState callState;

@@ -22,7 +22,7 @@ import app.chat2.UiLambda;
 import app.crop.UiComponentsKt;
 import app.lambdas.ComposableLambdaFactory;
 import app.prefs.ClockSource;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
@@ -35,7 +35,6 @@ import app.shapes.Shape;
 import app.singletons.ComposableSingletons;
 import app.ui.ComposeHelpers;
 import app.ui.animation.AnimatedProgress;
-import app.ui.animation.EnterExitState;
 import app.ui.animation.ProgressAnimations;
 import app.ui.components.ActionButton;
 import app.ui.components.AppTypography;
@@ -45,10 +44,9 @@ import app.ui.components.Text;
 import app.ui.core.Alignments;
 import app.ui.core.BoxAlignment;
 import app.ui.core.ComposedLayoutHelper;
-import app.ui.core.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
-import app.ui.core.VerticalAlignment;
 import app.ui.graphics.ColorCompanion;
 import app.ui.graphics.ColorValues;
 import app.ui.graphics.SolidColorBrush;
@@ -57,11 +55,8 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.BoxKt;
 import app.ui.layout.BoxMeasurer;
 import app.ui.layout.ColumnKt;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ColumnScope;
 import app.ui.layout.Dividers;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.SpacedArrangement;
 import app.ui.measure.MeasurePolicy;
 import app.ui.node.ComposeLayoutFactory;
 import app.ui.node.ComposeNode;
@@ -223,11 +218,11 @@ public abstract class ChatComposables {
             float horizontalPadding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2);
             float spacing = 8;
-            SpacedArrangement spacedBy = Arrangement.spacedBy(spacing);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
+            Alignment.Horizontal start = Alignments.START;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContext = composer.compositionContext();
             Modifier materialize = ComposedLayoutHelper.materialize(composer, paddedModifier);
             ComposeLayoutFactory composeLayoutFactory = ComposeNode.Constructor;
             composer.startReusableNode();
@@ -249,7 +244,7 @@ public abstract class ChatComposables {
             }
             ComposerKt.setValue(composer, materialize, ComposeNode.SetModifier);
             composer.startReplaceableGroup(441026989);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Shape defaultShape = ColorCompanion.DEFAULT_SHAPE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Iterator it = takeLast.iterator();
@@ -332,9 +327,9 @@ public abstract class ChatComposables {
                 // The end padding reuses the 14 dp horizontal padding of the whole overlay, while
                 // the other three sides get 5.
                 Modifier bubblePadding = androidx.compose.foundation.layout.a_2.p(clickableModifier, f2, f2, horizontalPadding, f2);
-                RowMeasurePolicy rowMeasurePolicy = BoxMeasurer.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxMeasurer.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                CompositionContext compositionContext2 = composer.compositionContext();
+                CompositionLocalMap compositionContext2 = composer.compositionContext();
                 Modifier materialize2 = ComposedLayoutHelper.materialize(composer, bubblePadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -350,9 +345,9 @@ public abstract class ChatComposables {
                 ComposerKt.setValue(composer, materialize2, ComposeNode.SetModifier);
                 UiComponentsKt.contactAvatar(message.name, message.avatarMediaId, 30, false, null, null, null, null, composer, 384, 248);
                 Dividers.Spacer(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 9));
-                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
-                CompositionContext compositionContext3 = composer.compositionContext();
+                CompositionLocalMap compositionContext3 = composer.compositionContext();
                 Modifier materialize3 = ComposedLayoutHelper.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -388,9 +383,9 @@ public abstract class ChatComposables {
             composer.startReplaceableGroup(441077301);
             if (callChatMessage != null) {
                 Modifier replyModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(UpdateComposables.withClipBackground(modifierCompanion, DpValues.roundedCorner(12)), ColorValues.withAlpha(0.45F, ColorValues.outline), defaultShape), 10, 5);
-                RowMeasurePolicy rowMeasurePolicy2 = BoxMeasurer.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = BoxMeasurer.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int compoundKeyHash4 = composer.compoundKeyHash;
-                CompositionContext compositionContext4 = composer.compositionContext();
+                CompositionLocalMap compositionContext4 = composer.compositionContext();
                 Modifier materialize4 = ComposedLayoutHelper.materialize(composer, replyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -430,9 +425,9 @@ public abstract class ChatComposables {
             Modifier insetModifier = InsetsPadding.applyInsets(modifierCompanion, InsetsPadding.currentInsets(composer));
             // Also reused as the input field's end padding.
             float emojiSpacing = 6;
-            RowMeasurePolicy rowMeasurePolicy3 = BoxMeasurer.rowMeasurePolicy(Arrangement.spacedBy(emojiSpacing), Alignments.EMOJI_ROW_ALIGNMENT, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = BoxMeasurer.rowMeasurePolicy(Arrangement.spacedBy(emojiSpacing), Alignments.EMOJI_ROW_ALIGNMENT, composer, 6);
             int compoundKeyHash5 = composer.compoundKeyHash;
-            CompositionContext compositionContext5 = composer.compositionContext();
+            CompositionLocalMap compositionContext5 = composer.compositionContext();
             Modifier materialize5 = ComposedLayoutHelper.materialize(composer, insetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -466,7 +461,7 @@ public abstract class ChatComposables {
                 Modifier emojiModifier = androidx.compose.foundation.a_2.f(emojiBackground, false, null, onReact, 7);
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
                 int compoundKeyHash6 = composer.compoundKeyHash;
-                CompositionContext compositionContext6 = composer.compositionContext();
+                CompositionLocalMap compositionContext6 = composer.compositionContext();
                 Modifier materialize6 = ComposedLayoutHelper.materialize(composer, emojiModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -487,9 +482,9 @@ public abstract class ChatComposables {
             composer.endGroup(true);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             // Reuses the 8 dp column spacing between the input pill and the send button.
-            RowMeasurePolicy rowMeasurePolicy4 = BoxMeasurer.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy4 = BoxMeasurer.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
             int compoundKeyHash7 = composer.compoundKeyHash;
-            CompositionContext compositionContext7 = composer.compositionContext();
+            CompositionLocalMap compositionContext7 = composer.compositionContext();
             Modifier materialize7 = ComposedLayoutHelper.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -506,9 +501,9 @@ public abstract class ChatComposables {
             ColumnScope columnScope = ColumnScope.Companion;
             // weight(1, fill) gives the input pill all the row width the send button leaves.
             Modifier inputBackground = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(UpdateComposables.withClipBackground(columnScope.weight(modifierCompanion, 1.0F, true), DpValues.roundedCorner(28)), ColorValues.withAlpha(0.22F, ColorValues.surface), defaultShape), 18, 0.0F, emojiSpacing, 0.0F, 10);
-            RowMeasurePolicy rowMeasurePolicy5 = BoxMeasurer.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy5 = BoxMeasurer.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compoundKeyHash8 = composer.compoundKeyHash;
-            CompositionContext compositionContext8 = composer.compositionContext();
+            CompositionLocalMap compositionContext8 = composer.compositionContext();
             Modifier materialize8 = ComposedLayoutHelper.materialize(composer, inputBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -525,7 +520,7 @@ public abstract class ChatComposables {
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(columnScope.weight(modifierCompanion, 1.0F, true), 0.0F, 13, 1);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.TOP_END, false);
             int compoundKeyHash9 = composer.compoundKeyHash;
-            CompositionContext compositionContext9 = composer.compositionContext();
+            CompositionLocalMap compositionContext9 = composer.compositionContext();
             Modifier materialize9 = ComposedLayoutHelper.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -595,7 +590,7 @@ public abstract class ChatComposables {
                 Modifier sendModifier = androidx.compose.foundation.a_2.f(sendBackground, false, null, onSend, 7);
                 MeasurePolicy boxMeasurePolicy3 = BoxKt.boxMeasurePolicy(center, false);
                 int currentCompoundKeyHash = ComposerKt.currentCompoundKeyHash(composer);
-                CompositionContext rootCompositionContext = composer.compositionContext();
+                CompositionLocalMap rootCompositionContext = composer.compositionContext();
                 Modifier materialize10 = ComposedLayoutHelper.materialize(composer, sendModifier);
                 ComposeLayoutFactory composeLayoutFactory2 = ComposeNode.constructorFactory();
                 composer.startReusableNode();
@@ -683,7 +678,7 @@ public abstract class ChatComposables {
             ComposerKt.launchedEffect(composer, map, timer);
             // Blink alpha between 1.0 and 0.35 with 450 ms steps, repeated a bounded number of
             // times rather than forever.
-            EnterExitState animateFloat = ProgressAnimations.animateFloat(ProgressAnimations.rememberInfiniteTransition("battery", composer, 0), 1.0F, 0.35F, ProgressAnimations.repeatable(ProgressAnimations.tween(450, 0, null, 6), 2, 4), "blink", composer, 29112, 0);
+            androidx.compose.runtime.State animateFloat = ProgressAnimations.animateFloat(ProgressAnimations.rememberInfiniteTransition("battery", composer, 0), 1.0F, 0.35F, ProgressAnimations.repeatable(ProgressAnimations.tween(450, 0, null, 6), 2, 4), "blink", composer, 29112, 0);
             // dirty & 112 passes the modifier's change bits through unchanged, because the
             // modifier sits in the same argument slot of the call.
             androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), modifier, AnimationSpecs.fadeIn(ProgressAnimations.tween(300, 0, null, 6), 0.0F, 2), AnimationSpecs.fadeOut(ProgressAnimations.tween(500, 0, null, 6), 2), null, ComposableLambdaFactory.create(886800757, new StatusScreens(animateFloat, 5, collectAsState), composer), composer, (dirty & 112) | 200064, 16);

@@ -4,7 +4,7 @@ package app.call.ui;
  * Restart lambda that calls CallActionButton again with its captured arguments. Only `flags` gets
  * bit 0 set; `changed` is passed as given.
  */
-public final class ComposableCall implements functions.SuspendFunction2 {
+public final class ComposableCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final icons.ImageVector content;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package app.call.ui;
  * Trailing-content lambda shared by three layouts and chosen by `kind`. Each kind wraps the same
  * captured slot differently.
  */
-public final class ContentSlot implements functions.ContentFunction {
+public final class ContentSlot implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final composables.ComposableLambda slot;
 
@@ -24,7 +24,7 @@ public final class ContentSlot implements functions.ContentFunction {
                 ui.Modifier paddedBox = androidx.compose.foundation.layout.a_2.q(ui.ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 12, 7);
                 measure.MeasurePolicy measurePolicy = layouts.BoxKt.boxMeasurePolicy(ui.Alignment.topStart, false);
                 int i = composer.compoundKeyHash;
-                app.prefs.CompositionContext locals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                 ui.Modifier materialized = ui.ComposedLayoutHelper.materialize(composer, paddedBox);
                 nodes.ComposeUi.companion.getClass();
                 nodes.ComposeLayoutFactory composeLayoutFactory = nodes.ComposeNode.factory;
@@ -76,7 +76,7 @@ public final class ContentSlot implements functions.ContentFunction {
                     // the trailing spacer both follow this policy.
                     layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnKt.columnMeasurePolicy(layouts.Arrangement.spacedBy(14), ui.Alignment.centerHorizontally, composer3, 6);
                     int i3 = composer3.compoundKeyHash;
-                    app.prefs.CompositionContext locals2 = composer3.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer3.currentLocalMap();
                     ui.Modifier materialized2 = ui.ComposedLayoutHelper.materialize(composer3, paddedContent);
                     nodes.ComposeUi.companion.getClass();
                     nodes.ComposeLayoutFactory composeLayoutFactory2 = nodes.ComposeNode.factory;

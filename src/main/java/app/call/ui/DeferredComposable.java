@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda that stores one composable's arguments so the call can be repeated with the same
  * values. The constructor used fixes `kind`.
  */
-public final class DeferredComposable implements functions.SuspendFunction2 {
+public final class DeferredComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
     public final int flags;

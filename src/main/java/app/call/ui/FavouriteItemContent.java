@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fit variant 0 only; every other variant casts the same fields to its own types, so each
  * constructor must be paired with the variant whose slot order it fills.
  */
-public final class FavouriteItemContent extends p8.l_2 implements o8.g_2 {
+public final class FavouriteItemContent extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
     public final int variant;
     public final Object userList;
     public final Object keyList;

@@ -3,7 +3,7 @@ package app.call.ui;
 import ads.ui.MediaCaptureKt;
 import ads.ui.QuirkAndFavouritesUtil;
 import app.core.Unit;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.prefs.Composer;
 import app.prefs.ComposerKt;
 
@@ -11,12 +11,12 @@ import app.prefs.ComposerKt;
  * Restart callback that calls a composable again with the same content. Kinds 0 and 1 call
  * showFavourites; kind 2 and others call MediaList.
  */
-public final class ForwardingComposable implements SuspendFunction2 {
+public final class ForwardingComposable implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final int kind;
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
-    public ForwardingComposable(SuspendFunction2 lVar, int i, int i2) {
+    public ForwardingComposable(Function2 lVar, int i, int i2) {
         this.kind = i2;
         this.content = lVar;
         this.changedFlags = i;

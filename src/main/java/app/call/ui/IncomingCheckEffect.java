@@ -3,11 +3,11 @@ package app.call.ui;
 /**
  * Starts the camera only for an incoming video call. Any other phase, or audio only, does nothing.
  */
-public final class IncomingCheckEffect extends tasks.SuspendLambda implements functions.SuspendFunction2 {
+public final class IncomingCheckEffect extends tasks.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.call2.CallManager callManager;
     public final app.prefs.MutableState state;
 
-    public IncomingCheckEffect(app.call2.CallManager callManager, app.prefs.MutableState mutableState, async.Continuation continuation) {
+    public IncomingCheckEffect(app.call2.CallManager callManager, app.prefs.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callManager = callManager;
         this.state = mutableState;
@@ -15,11 +15,11 @@ public final class IncomingCheckEffect extends tasks.SuspendLambda implements fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IncomingCheckEffect) create((async.Continuation) obj2, (coroutines.CoroutineScope) obj)).invokeSuspend(lang.Unit.instance);
+        return ((IncomingCheckEffect) create((kotlin.coroutines.Continuation) obj2, (coroutines.CoroutineScope) obj)).invokeSuspend(lang.Unit.instance);
     }
 
     @Override
-    public final async.Continuation create(async.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new IncomingCheckEffect(this.callManager, this.state, continuation);
     }
 

@@ -4,7 +4,7 @@ package app.call.ui;
  * Restart lambda for CallHeader (kind 0) or AudioClipPlayer (kind 1). The same fields hold
  * different types per kind.
  */
-public final class LoadingContent implements functions.SuspendFunction2 {
+public final class LoadingContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final long color;
     public final int kind;

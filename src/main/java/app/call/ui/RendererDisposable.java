@@ -2,7 +2,7 @@ package app.call.ui;
 
 import B5.g4_2;
 import K7.VideoRendererView;
-import O0.F_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import O0.G_2;
 import O0.Z_2;
 import Q7.ConfigSink;
@@ -14,7 +14,7 @@ import org.webrtc.VideoTrack;
  * ConfigSink, and other kinds a SurfaceViewRenderer with a VideoTrack. The scope argument is not
  * kept.
  */
-public final class RendererDisposable implements F_2 {
+public final class RendererDisposable implements DisposableEffectResult {
     public final int kind;
 
     public final Z_2 sinkState;

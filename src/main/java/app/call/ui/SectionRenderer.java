@@ -4,7 +4,7 @@ package app.call.ui;
  * Restart lambda for a session section: kind 0 draws the header, any other kind draws the details.
  * Note the constructor takes `changed` before `kind`.
  */
-public final class SectionRenderer implements functions.SuspendFunction2 {
+public final class SectionRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final app.call2.CallChatSession item;
     public final ui.Modifier modifier;

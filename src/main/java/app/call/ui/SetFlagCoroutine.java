@@ -4,11 +4,11 @@ package app.call.ui;
  * Coroutine body that only ever lowers the flag. When `enabled` is true it leaves the state as it
  * is.
  */
-public final class SetFlagCoroutine extends tasks.SuspendLambda implements functions.SuspendFunction2 {
+public final class SetFlagCoroutine extends tasks.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final app.prefs.MutableState state;
 
-    public SetFlagCoroutine(boolean z, app.prefs.MutableState mutableState, async.Continuation continuation) {
+    public SetFlagCoroutine(boolean z, app.prefs.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.state = mutableState;
@@ -17,11 +17,11 @@ public final class SetFlagCoroutine extends tasks.SuspendLambda implements funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every launch has its own continuation.
-        return ((SetFlagCoroutine) create((async.Continuation) obj2, (coroutines.CoroutineScope) obj)).invokeSuspend(lang.Unit.instance);
+        return ((SetFlagCoroutine) create((kotlin.coroutines.Continuation) obj2, (coroutines.CoroutineScope) obj)).invokeSuspend(lang.Unit.instance);
     }
 
     @Override
-    public final async.Continuation create(async.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetFlagCoroutine(this.enabled, this.state, continuation);
     }
 

@@ -6,7 +6,7 @@ import app.call2.CallManager;
 import app.call2.CallState;
 import app.core.Unit;
 import app.functions.Action;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.icons.MicIcons;
 import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
@@ -16,7 +16,7 @@ import app.vector.ImageVector;
  * Draws one call option row. Kind 0 is the speaker toggle and any other kind the microphone mute
  * toggle. Both read the captured CallState and send clicks to the CallManager.
  */
-public final class SpeakerMuteButton implements SuspendFunction2 {
+public final class SpeakerMuteButton implements Function2<Object, Object, Object> {
     public final int kind;
     public final CallState callState;
     public final CallManager onClick;

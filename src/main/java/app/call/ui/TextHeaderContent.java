@@ -4,7 +4,7 @@ package app.call.ui;
  * Composable body lambda shared by three call sites and chosen by `kind`. Every kind draws the
  * same icon and text through ActionButton; the kinds differ only in the wrapper and the color.
  */
-public final class TextHeaderContent implements functions.SuspendFunction2 {
+public final class TextHeaderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final icons.ImageVector content;
     public final String text;
@@ -32,7 +32,7 @@ public final class TextHeaderContent implements functions.SuspendFunction2 {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
                     measure.MeasurePolicy measurePolicy = layouts.BoxKt.boxMeasurePolicy(horizontalAlignment, false);
                     int i = composer.compoundKeyHash;
-                    app.prefs.CompositionContext locals = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     ui.Modifier materialized = ui.ComposedLayoutHelper.materialize(composer, modifierCompanion);
                     nodes.ComposeUi.companion.getClass();
                     nodes.ComposeLayoutFactory composeLayoutFactory = nodes.ComposeNode.factory;
@@ -70,7 +70,7 @@ public final class TextHeaderContent implements functions.SuspendFunction2 {
                     ui.Modifier background = androidx.compose.foundation.a_2.b(ads.ui.UpdateComposables.clip(androidx.compose.foundation.layout.c_2.p(modifierCompanion2, 30), shapes.CornerShapes.rounded), graphics.ColorValues.copyWithAlpha(0.55f, graphics.ColorValues.baseColor), graphics.PlainShape.instance);
                     measure.MeasurePolicy measurePolicy2 = layouts.BoxKt.boxMeasurePolicy(ui.Alignment.center, false);
                     int i2 = composer2.compoundKeyHash;
-                    app.prefs.CompositionContext locals2 = composer2.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer2.currentLocalMap();
                     ui.Modifier materialized2 = ui.ComposedLayoutHelper.materialize(composer2, background);
                     nodes.ComposeUi.companion.getClass();
                     nodes.ComposeLayoutFactory composeLayoutFactory2 = nodes.ComposeNode.factory;

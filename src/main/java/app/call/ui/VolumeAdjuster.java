@@ -4,7 +4,7 @@ package app.call.ui;
  * Kind 0 is a restart lambda for CallVideo. Kind 1 maps drag deltas to a 0..1 level and then to
  * the call volume stream.
  */
-public final class VolumeAdjuster implements functions.SuspendFunction2 {
+public final class VolumeAdjuster implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object audioManager;
     public final int kind;
     public final int maxVolume;

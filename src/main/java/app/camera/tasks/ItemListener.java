@@ -10,7 +10,7 @@ import app.chat.AppContainer;
  * the screen: the observer comes off the lifecycle and the draft as it stands is saved, as the
  * observer saves it on ON_STOP (a null draft saves nothing).
  */
-public final class ItemListener implements O0.F_2 {
+public final class ItemListener implements androidx.compose.runtime.DisposableEffectResult {
     public final Lifecycle target;
     public final LifecycleObserver listener;
     public final O0.Z_2 state;

@@ -65,7 +65,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // LambdaSubclass -- polymorphic Lambda dispatch, several semantic subclasses collapsed to one.
-public final class ListItemLambda extends p8.l_2 implements o8.g_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
     /**
      * variant selects the renderer in j: 0 lens entries, 1 emoji grid cells, 2 conversation rows,
      * 3 contact rows, 4 media grid cells, 5 status groups, and any other value a single status

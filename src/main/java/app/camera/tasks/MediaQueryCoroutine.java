@@ -7,7 +7,7 @@ import app.backup.ui.EmptyContacts;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.util.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util.lambda.SuspendLambda;
 import kotlin.Result.Failure;
 import app.util.types.Unit;
@@ -18,7 +18,7 @@ import android.content.Context;
  * Suspend lambda that loads recent media for the captured context. Any failure is turned into
  * EmptyContacts.INSTANCE, so callers never receive an exception from the load itself.
  */
-public final class MediaQueryCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class MediaQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final Context context;

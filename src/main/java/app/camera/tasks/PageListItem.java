@@ -33,7 +33,7 @@ import java.util.List;
  * Lazy grid item content that draws one gallery cell for a given index: thumbnail, video marker,
  * and a selection badge.
  */
-public final class PageListItem extends p8.l_2 implements o8.g_2 {
+public final class PageListItem extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
     public final List items;
     public final Y0.s_2 selected;
     public final int maxSelection;

@@ -16,7 +16,7 @@ import app.prefs.Composer;
 import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 import app.prefs.ComposerKt;
-import app.prefs.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.prefs.MutableState;
 import app.prefs.State;
 import app.ui.ComposeHelpers;
@@ -29,23 +29,18 @@ import app.ui.compose.ComposableLambdaFactory;
 import app.ui.core.Alignment;
 import app.ui.core.AlignmentHorizontal;
 import app.ui.core.ComposedLayoutHelper;
-import app.ui.core.HorizontalAlignment;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
-import app.ui.core.VerticalAlignment;
 import app.ui.graphics.ColorValue;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxKt;
 import app.ui.layout.BoxMeasurer;
 import app.ui.layout.ColumnKt;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.ColumnScope;
 import app.ui.layout.Dividers;
-import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.NeoCardScope;
 import app.ui.layout.PaddingValues;
-import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.SpacingDp;
 import app.ui.measure.MeasurePolicy;
 import app.ui.node.ComposeLayoutFactory;
@@ -60,9 +55,9 @@ import app.ui.vector.ImageVector;
 import app.ui2.SetValueAction;
 import app.ui2.SheetAction;
 import app.util.collections.CellIndexList;
-import app.util.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.util.functions.Consumer;
-import app.util.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util.lang.Intrinsics;
 import app.util.types.Pair2;
 import app.util.types.Unit;
@@ -76,9 +71,9 @@ import java.util.List;
  * All state is passed in and captured at construction, so recomposition reads it through these
  * fields.
  */
-public final class PhotoPickerScreen implements SuspendFunction2 {
+public final class PhotoPickerScreen implements Function2<Object, Object, Object> {
 
-    public final Action onBackClick;
+    public final Function0 onBackClick;
     public final MutableState sheetVisible;
     public final Y0.s_2 selectedPhotos;
     public final int photoLimit;
@@ -90,10 +85,10 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
     public final boolean hasMediaAccess;
     public final List mediaItems;
     public final PermissionLauncher onRequestPermission;
-    public final Action onOpenSettings;
+    public final Function0 onOpenSettings;
     public final Consumer onPhotoClick;
 
-    public PhotoPickerScreen(Action onBackClick, MutableState sheetVisible, Y0.s_2 selectedPhotos, int photoLimit, List albums, MutableState albumMenuExpanded, MutableState selectedAlbum, MutableState mediaItemsState, MutableState filterType, boolean hasMediaAccess, List mediaItems, PermissionLauncher onRequestPermission, Action onOpenSettings, Consumer onPhotoClick) {
+    public PhotoPickerScreen(Function0 onBackClick, MutableState sheetVisible, Y0.s_2 selectedPhotos, int photoLimit, List albums, MutableState albumMenuExpanded, MutableState selectedAlbum, MutableState mediaItemsState, MutableState filterType, boolean hasMediaAccess, List mediaItems, PermissionLauncher onRequestPermission, Function0 onOpenSettings, Consumer onPhotoClick) {
         this.onBackClick = onBackClick;
         this.sheetVisible = sheetVisible;
         this.selectedPhotos = selectedPhotos;
@@ -123,9 +118,9 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
             // The column is padded for both navigation and status bars, so its content stays clear
             // of the system bars.
             Modifier screenModifier = Dividers.statusBarsPadding(Dividers.navigationBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorValues.black, backgroundShape)));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingDp.top, Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingDp.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedLayoutHelper.materialize(composer, screenModifier);
             ComposeUi.companion.getClass();
             ComposeLayoutFactory factory = ComposeNode.constructor;
@@ -154,11 +149,11 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             float smallPadding = 4;
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, smallPadding, smallPadding);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement horizontalArrangement = SpacingDp.start;
-            RowMeasurePolicy rowMeasurePolicy = BoxMeasurer.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = SpacingDp.start;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxMeasurer.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
-            CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedLayoutHelper.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -178,7 +173,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
             AlignmentHorizontal topStart = Alignment.topStart;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash3 = composer.compoundKeyHash;
-            CompositionContext localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier albumBoxModifier = ComposedLayoutHelper.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -206,14 +201,14 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
                 remembered = new FlagToggler(23, albumMenuExpanded);
                 composer.updateRememberedValue(remembered);
             }
-            Action openAlbumMenu = (Action) remembered;
+            Function0 openAlbumMenu = (Function0) remembered;
             composer.end(false);
             Modifier clickableChip = androidx.compose.foundation.a_2.f(clippedChip, hasAlbums, null, openAlbumMenu, 6);
             float chipPadding = 10;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.n(clickableChip, chipPadding, 6);
-            RowMeasurePolicy chipRowPolicy = BoxMeasurer.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = BoxMeasurer.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int keyHash4 = composer.compoundKeyHash;
-            CompositionContext localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedLayoutHelper.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -244,7 +239,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
                 remembered2 = new FlagToggler(24, albumMenuExpanded);
                 composer.updateRememberedValue(remembered2);
             }
-            Action dismissAlbumMenu = (Action) remembered2;
+            Function0 dismissAlbumMenu = (Function0) remembered2;
             composer.end(false);
             State mediaItemsState = this.mediaItemsState;
             SettingsContent settingsContent = new SettingsContent(selectedAlbum, this.albums, mediaItemsState, albumMenuExpanded, 3);
@@ -263,7 +258,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
                 remembered3 = new FlagToggler(25, sheetVisible);
                 composer.updateRememberedValue(remembered3);
             }
-            Action toggleSheet = (Action) remembered3;
+            Function0 toggleSheet = (Function0) remembered3;
             composer.end(false);
             ActionDialogs.iconButton(toggleSheet, null, false, null, null, ComposableLambdaFactory.rememberLambda(1207592805, new SheetAction(4, sheetVisible), composer), composer, 196608, 30);
             Y0.s_2 selectedPhotos = this.selectedPhotos;
@@ -280,9 +275,9 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
             Text.show(limitLabel, limitModifier, dimWhite, smallFont, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.end(true);
             Modifier filterRowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, edgePadding, smallPadding);
-            RowMeasurePolicy filterRowPolicy = BoxMeasurer.rowMeasurePolicy(SpacingDp.spacedBy(8), Alignment.top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy filterRowPolicy = BoxMeasurer.rowMeasurePolicy(SpacingDp.spacedBy(8), Alignment.top, composer, 6);
             int keyHash5 = composer.compoundKeyHash;
-            CompositionContext localMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier filterRowMaterialized = ComposedLayoutHelper.materialize(composer, filterRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -321,7 +316,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
                     remembered4 = new SetValueAction(7, (O0.Z_2) filterType, filter);
                     composer.updateRememberedValue(remembered4);
                 }
-                Action filterAction = (Action) remembered4;
+                Function0 filterAction = (Function0) remembered4;
                 composer.end(false);
                 Modifier chipTextModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, filterAction, 7), 14, 7);
                 Text.show(label, chipTextModifier, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -331,7 +326,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
             Modifier gridBoxModifier = androidx.compose.foundation.layout.c_2.f(NeoCardScope.weight(modifierCompanion, 1.0F), 1.0F);
             MeasurePolicy gridBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash6 = composer.compoundKeyHash;
-            CompositionContext localMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier gridBoxMaterialized = ComposedLayoutHelper.materialize(composer, gridBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -347,16 +342,16 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
             ComposerKt.update(composer, gridBoxMaterialized, modifierSetter);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             AlignmentHorizontal center = Alignment.center;
-            Action onOpenSettings = this.onOpenSettings;
+            Function0 onOpenSettings = this.onOpenSettings;
             // Without media access the grid is replaced by a prompt with an allow-access button. A
             // second button is added only when onOpenSettings is non-null.
             if (!this.hasMediaAccess) {
                 composer.startReplaceGroup(980439721);
                 Modifier promptModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, center), 24);
-                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                ColumnMeasurePolicy promptPolicy = ColumnKt.columnMeasurePolicy(SpacingDp.top, centerHorizontally, composer, 48);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+                androidx.compose.ui.layout.MeasurePolicy promptPolicy = ColumnKt.columnMeasurePolicy(SpacingDp.top, centerHorizontally, composer, 48);
                 int keyHash7 = composer.compoundKeyHash;
-                CompositionContext localMap7 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier promptMaterialized = ComposedLayoutHelper.materialize(composer, promptModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -386,7 +381,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
                     remembered5 = new PermissionRequestAction(permissionLauncher, 6);
                     composer.updateRememberedValue(remembered5);
                 }
-                Action requestPermission = (Action) remembered5;
+                Function0 requestPermission = (Function0) remembered5;
                 composer.end(false);
                 ActionDialogs.button(requestPermission, null, false, null, null, null, null, null, null, GalleryComposables.allowAccessButton, composer, 805306368, 510);
                 composer.startReplaceGroup(-862493947);
@@ -436,9 +431,9 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
             composer.end(true);
             // The bottom bar reuses edgePadding (12) horizontally and chipPadding (10) vertically.
             Modifier bottomBarModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), edgePadding, chipPadding);
-            RowMeasurePolicy bottomBarPolicy = BoxMeasurer.rowMeasurePolicy(SpacingDp.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy bottomBarPolicy = BoxMeasurer.rowMeasurePolicy(SpacingDp.start, centerVertically, composer, 48);
             int keyHash8 = composer.compoundKeyHash;
-            CompositionContext localMap8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier bottomBarMaterialized = ComposedLayoutHelper.materialize(composer, bottomBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -473,7 +468,7 @@ public final class PhotoPickerScreen implements SuspendFunction2 {
                 remembered7 = new ChatAction(onPhotoClick, selectedPhotos, mediaItemsState, 13);
                 composer.updateRememberedValue(remembered7);
             }
-            Action confirmSelection = (Action) remembered7;
+            Function0 confirmSelection = (Function0) remembered7;
             composer.end(false);
             ActionDialogs.button(confirmSelection, null, hasSelection, null, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(1311437905, new PagerNavButton(selectedPhotos, 0), composer), composer, 805306368, 506);
             composer.end(true);

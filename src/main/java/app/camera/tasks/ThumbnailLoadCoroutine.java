@@ -5,7 +5,7 @@ import ads.ui.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.util.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.util.lambda.SuspendLambda;
 import app.util.media.ContentThumbnails;
 import kotlin.Result.Failure;
@@ -22,7 +22,7 @@ import android.util.Size;
  * Suspend lambda that loads one thumbnail for the captured uri. It returns null instead of
  * throwing on any failure.
  */
-public final class ThumbnailLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final Context context;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * T_2 events feed the timer. W.O events end the recording: they reset UI state, then keep, hand
  * off or delete the output file.
  */
-public final class VideoRecordingListener implements l2.a_2 {
+public final class VideoRecordingListener implements androidx.core.util.Consumer {
     public final boolean[] cancelled;
     public final File outputFile;
     public final com.galnevel.app.repo.MediaRepository repository;

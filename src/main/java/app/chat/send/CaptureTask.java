@@ -21,11 +21,11 @@ import android.os.PowerManager;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.Unit;
 
 import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import activity.PermissionLauncher;
 
@@ -193,7 +193,7 @@ public final class CaptureTask implements Action, o8.a_2 {
                 Intrinsics.checkNotNull(first);
                 Integer second = (Integer) ((MutableState) this.arg3).getValue();
                 Intrinsics.checkNotNull(second);
-                ((ContentFunction) this.arg0).invoke(first, second, (Integer) this.arg1);
+                ((Function3) this.arg0).invoke(first, second, (Integer) this.arg1);
                 return unit;
             case 6:
                 CoroutineLauncher.launch((CoroutineScope) this.arg2, null, null, new DataExportTask((AppContainer) this.arg0, (Context) this.arg1, (SnackbarHost) this.arg3, null), 3);
@@ -221,7 +221,7 @@ public final class CaptureTask implements Action, o8.a_2 {
                 ((AppContainer) this.arg0).chatRepo.clearCache();
                 // The cache is cleared and the long value in arg1 reset to 0 before the snackbar
                 // flow is launched.
-                LazyValue cacheInfo = SettingsScreensKt.cacheInfo;
+                Lazy cacheInfo = SettingsScreensKt.cacheInfo;
                 ((ClockSource) this.arg1).setLongValue(0L);
                 CoroutineLauncher.launch((CoroutineScope) this.arg2, null, null, new ClearCacheFlow((SnackbarHost) this.arg3, null), 3);
                 return unit;

@@ -54,7 +54,7 @@ import app.prefs.ComposerCompanion;
 import app.prefs.ComposerEmptyMarker;
 
 import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -66,7 +66,7 @@ import app.richtext.SpanStyleHelper;
  * One content callback that renders one of six blocks, chosen by index. The view model is captured
  * so every row's click action can reach it.
  */
-public final class ChildSequence implements ContentFunction {
+public final class ChildSequence implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Navigator viewModel;
 

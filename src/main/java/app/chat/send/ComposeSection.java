@@ -19,7 +19,7 @@ import util.MathUtils;
 import layout.NeoCardScope;
 
 import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 
@@ -29,7 +29,7 @@ import jvm.Intrinsics;
  * Two composable bodies picked by switchId. 0 draws the "Invite friends" row inside a lazy item.
  * Any other value draws the system notification settings row inside a NeoCard.
  */
-public final class ComposeSection implements ContentFunction {
+public final class ComposeSection implements Function3<Object, Object, Object, Object> {
     public final int switchId;
     public final Context context;
 

@@ -22,7 +22,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import functions.Consumer;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import activity.PermissionLauncher;
 
@@ -34,7 +34,7 @@ import jvm.Intrinsics;
  * Screen body that lays out a lazy column inside the given padding. Its item content is built by
  * RecipientListBuilder from the captured scope, states, navigator and container.
  */
-public final class PaddedContent implements ContentFunction {
+public final class PaddedContent implements Function3<Object, Object, Object, Object> {
     public final Navigator content;
     public final boolean enabled;
     public final AppContainer viewModel;

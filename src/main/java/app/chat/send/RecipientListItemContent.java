@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row content for index-based lazy list items. Kind 0 expects selection to hold ids, and any other
  * kind expects UserEntity values.
  */
-public final class RecipientListItemContent extends p8.l_2 implements o8.g_2 {
+public final class RecipientListItemContent extends kotlin.jvm.internal.Lambda<Object> implements o8.g_2 {
 	public final int kind;
 	public final ArrayList users;
 	public final Y0.s_2 selection;

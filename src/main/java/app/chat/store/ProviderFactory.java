@@ -12,7 +12,7 @@ import android.util.Size;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.chat2.DaoContinuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.crypto.tink.proto.EncryptedKeyset;
 import com.google.crypto.tink.proto.KeyTemplate;
@@ -43,7 +43,7 @@ import java.util.concurrent.Executor;
  * database statements, worker dependencies, encoder inputs). Each method casts them to the types
  * its kind stores, so calling a method meant for another kind fails with ClassCastException.
  */
-public final class ProviderFactory implements T4.b_2, l2.c_2 {
+public final class ProviderFactory implements T4.b_2, androidx.core.util.Supplier {
     public final int kind;
     public Object source;
     public Object keysetName;
@@ -99,7 +99,7 @@ public final class ProviderFactory implements T4.b_2, l2.c_2 {
         }
     }
 
-    public ProviderFactory(Context context, k4.a_2 configuration, v4.a_2 workTaskExecutor, l4.d_2 foregroundProcessor, WorkDatabase workDatabase, t4.m_2 dao, ArrayList schedulers) {
+    public ProviderFactory(Context context, k4.a_2 configuration, androidx.work.impl.utils.taskexecutor.TaskExecutor workTaskExecutor, l4.d_2 foregroundProcessor, WorkDatabase workDatabase, t4.m_2 dao, ArrayList schedulers) {
         this.kind = 5;
         Intrinsics.f(context, "context");
         Intrinsics.f(workTaskExecutor, "workTaskExecutor");
@@ -421,12 +421,12 @@ public final class ProviderFactory implements T4.b_2, l2.c_2 {
             case 2:
                 T4.c_2 contextHolder = (T4.c_2) this.source;
                 Context context = (Context) contextHolder.Y;
-                S4.f_2 registry = (S4.f_2) ((a8.a_2) this.keysetName).get();
-                Y4.d_2 eventStore = (Y4.d_2) ((a8.a_2) this.prefName).get();
-                X4.d_2 scheduler = (X4.d_2) ((a8.a_2) this.masterKeyUri).get();
+                com.google.android.datatransport.runtime.backends.BackendRegistry registry = (com.google.android.datatransport.runtime.backends.BackendRegistry) ((a8.a_2) this.keysetName).get();
+                com.google.android.datatransport.runtime.scheduling.persistence.EventStore eventStore = (com.google.android.datatransport.runtime.scheduling.persistence.EventStore) ((a8.a_2) this.prefName).get();
+                com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler scheduler = (com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler) ((a8.a_2) this.masterKeyUri).get();
                 Executor taskExecutor = (Executor) ((a8.a_2) this.aead).get();
-                Z4.c_2 guard = (Z4.c_2) ((a8.a_2) this.keysetHandle).get();
-                return new X4.i_2(context, registry, eventStore, scheduler, taskExecutor, guard, new C5.r_2(18), new t6.d_2(17), (Y4.c_2) ((a8.a_2) this.keysetResult).get());
+                com.google.android.datatransport.runtime.synchronization.SynchronizationGuard guard = (com.google.android.datatransport.runtime.synchronization.SynchronizationGuard) ((a8.a_2) this.keysetHandle).get();
+                return new X4.i_2(context, registry, eventStore, scheduler, taskExecutor, guard, new C5.r_2(18), new t6.d_2(17), (com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore) ((a8.a_2) this.keysetResult).get());
             default:
                 H.f_2 videoProfile = (H.f_2) this.aead;
                 int profileFrameRate = videoProfile.d;
@@ -469,7 +469,7 @@ public final class ProviderFactory implements T4.b_2, l2.c_2 {
         }
     }
 
-    public Object executeInTransaction(String str, String str2, DaoContinuation continuation) {
+    public Object executeInTransaction(String str, String str2, Continuation continuation) {
         return Q3_2.e((AppDatabase_Impl) this.source, new BindAndExecute(this, str2, str, 0), continuation);
     }
 }

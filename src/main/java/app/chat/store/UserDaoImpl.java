@@ -37,7 +37,7 @@ import flatbuffer.MetadataItem;
 
 import media.ByteReader;
 import media.ClockUtil;
-import media.Receiver;
+import androidx.media3.common.util.Consumer;
 
 import pgs.PgsCueState;
 
@@ -141,7 +141,7 @@ public final class UserDaoImpl implements CueParser {
     }
 
     @Override
-    public void parse(byte[] data, int limit, int dstLength, ParseOptions options, Receiver callback) {
+    public void parse(byte[] data, int limit, int dstLength, ParseOptions options, Consumer callback) {
         ByteReader reader = (ByteReader) this.database;
         reader.resetWith(limit + dstLength, data);
         reader.setPosition(limit);

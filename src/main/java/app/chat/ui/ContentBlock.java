@@ -13,7 +13,7 @@ import U3.D_2;
  * One class for two call shapes. The first constructor stores the given id. The second always uses
  * id 3 and different argument types in the same fields.
  */
-public final class ContentBlock extends p8.l_2 implements o8.e_2 {
+public final class ContentBlock extends kotlin.jvm.internal.Lambda<Object> implements o8.e_2 {
     public final int $r8$classId;
     public final Object $target;
     public final Object $value;
@@ -30,7 +30,7 @@ public final class ContentBlock extends p8.l_2 implements o8.e_2 {
      * i2 should be 0, 1 or 2, because any other value goes to the default branch, which casts the
      * fields to the second constructor's types.
      */
-    public ContentBlock(D_2 target, U3.z_2 value, a1.q_2 modifier, a1.d_2 placement, o8.c_2 primaryCallback,
+    public ContentBlock(D_2 target, androidx.navigation.NavGraph value, a1.q_2 modifier, a1.d_2 placement, o8.c_2 primaryCallback,
             o8.c_2 secondaryCallback, o8.c_2 formatter, o8.c_2 filter, o8.c_2 style, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
@@ -76,7 +76,7 @@ public final class ContentBlock extends p8.l_2 implements o8.e_2 {
                 // The lowest bit is set before passing the flags on; for example, a $$changed of 6
                 // is passed to j0 as 7.
                 int changed = O0.d_2.j0(this.$$changed | 1);
-                m3.b((D_2) this.$target, (U3.z_2) this.$value, (a1.q_2) this.$modifier, (a1.d_2) this.$placement,
+                m3.b((D_2) this.$target, (androidx.navigation.NavGraph) this.$value, (a1.q_2) this.$modifier, (a1.d_2) this.$placement,
                         this.$primaryCallback, this.$secondaryCallback, (o8.c_2) this.$formatter,
                         (o8.c_2) this.$filter, (o8.c_2) this.$style, composer, changed);
                 return b8.A_2.a;
@@ -85,7 +85,7 @@ public final class ContentBlock extends p8.l_2 implements o8.e_2 {
                 O0.p_2 composer = O0.p_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 int changed = O0.d_2.j0(this.$$changed | 1);
-                m3.b((D_2) this.$target, (U3.z_2) this.$value, (a1.q_2) this.$modifier, (a1.d_2) this.$placement,
+                m3.b((D_2) this.$target, (androidx.navigation.NavGraph) this.$value, (a1.q_2) this.$modifier, (a1.d_2) this.$placement,
                         this.$primaryCallback, this.$secondaryCallback, (o8.c_2) this.$formatter,
                         (o8.c_2) this.$filter, (o8.c_2) this.$style, composer, changed);
                 return b8.A_2.a;
@@ -94,7 +94,7 @@ public final class ContentBlock extends p8.l_2 implements o8.e_2 {
                 O0.p_2 composer = O0.p_2.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 int changed = O0.d_2.j0(this.$$changed | 1);
-                m3.b((D_2) this.$target, (U3.z_2) this.$value, (a1.q_2) this.$modifier, (a1.d_2) this.$placement,
+                m3.b((D_2) this.$target, (androidx.navigation.NavGraph) this.$value, (a1.q_2) this.$modifier, (a1.d_2) this.$placement,
                         this.$primaryCallback, this.$secondaryCallback, (o8.c_2) this.$formatter,
                         (o8.c_2) this.$filter, (o8.c_2) this.$style, composer, changed);
                 return b8.A_2.a;

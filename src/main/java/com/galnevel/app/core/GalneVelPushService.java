@@ -13,7 +13,7 @@ import A8.w0_2;
 
 import C6.RemoteMessage;
 
-import app.actions.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.chat.AppGraphHolder;
 import app.chat.AppContainer;

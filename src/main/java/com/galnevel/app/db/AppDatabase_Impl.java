@@ -3,7 +3,7 @@ package com.galnevel.app.db;
 import D.RoomOpenHelper;
 
 import Z3.DatabaseConfiguration;
-import Z3.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import app.chat.store.ConversationDao;
 import app.chat.store.ConversationWriter;

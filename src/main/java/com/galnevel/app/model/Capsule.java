@@ -12,7 +12,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;

@@ -7,7 +7,7 @@ import serialization.UnknownFieldException;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
 import kotlinx.serialization.internal.StringSerializer;
 

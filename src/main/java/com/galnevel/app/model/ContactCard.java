@@ -11,7 +11,7 @@ import app.text.BuilderUtil;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
 import kotlinx.serialization.internal.StringSerializer;
 

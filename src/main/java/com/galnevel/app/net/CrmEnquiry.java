@@ -10,7 +10,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;

@@ -7,7 +7,7 @@ import encoding.CompositeEncoder;
 
 import exceptions.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -4,7 +4,7 @@ import app.render.HashCombiner;
 
 import android.gov.nist.core.BuilderHelpers;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;

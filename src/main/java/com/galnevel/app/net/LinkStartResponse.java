@@ -3,7 +3,7 @@ package com.galnevel.app.net;
 import app.render.HashCombiner;
 
 import serialinternal.GeneratedSerializerUtil;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -126,7 +126,7 @@ public final class LinkStartResponse {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // Serializer n must match descriptor element n: three strings, then the int.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
@@ -137,7 +137,7 @@ public final class LinkStartResponse {
             return descriptor;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializerUtil.EMPTY_SERIALIZER_ARRAY;
         }

@@ -5,7 +5,7 @@ import app.render.HashCombiner;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerUtil;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -269,7 +269,7 @@ public final class MeDto {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // HexCodec.nullable entries sit at positions 3, 5, 7 and 9, matching the boxed fields
             // mutedUntil, pinOrder, favorite and locked. The array must follow descriptor order,

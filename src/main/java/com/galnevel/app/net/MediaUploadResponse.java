@@ -3,7 +3,7 @@ package com.galnevel.app.net;
 import app.render.HashCombiner;
 
 import serialinternal.GeneratedSerializerUtil;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -133,7 +133,7 @@ public final class MediaUploadResponse {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // Order must follow the descriptor: string, long, string, boolean.
             return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
@@ -144,7 +144,7 @@ public final class MediaUploadResponse {
             return descriptor;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializerUtil.EMPTY_SERIALIZER_ARRAY;
         }

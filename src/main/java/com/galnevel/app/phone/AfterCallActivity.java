@@ -6,11 +6,11 @@ import app.calls.AfterCallContent;
 
 import W0.a_2;
 
-import h.n_2;
+import androidx.activity.ComponentActivity;
 
 import i.f_2;
 
-public final class AfterCallActivity extends n_2 {
+public final class AfterCallActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

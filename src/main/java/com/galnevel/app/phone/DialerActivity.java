@@ -8,13 +8,13 @@ import android.os.Bundle;
 
 import app.calls.DialerContent;
 
-import h.n_2;
+import androidx.activity.ComponentActivity;
 
 import i.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialerActivity extends n_2 {
+public final class DialerActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -9,11 +9,11 @@ import android.os.PowerManager;
 import app.calls.ActivityHelper;
 import app.calls.CallScreenContent;
 
-import h.n_2;
+import androidx.activity.ComponentActivity;
 
 import i.f_2;
 
-public final class GsmCallActivity extends n_2 {
+public final class GsmCallActivity extends ComponentActivity {
     public static final int defaultFlags = 0;
     public PowerManager.WakeLock wakeLock;
 

@@ -5,10 +5,10 @@ package com.google.android.gms.internal.auth;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-public final class w_2 implements v_2, java.io.Serializable {
+public final class w_2 implements Supplier<Object>, java.io.Serializable {
     private final Supplier<Object> real;
 
-    public w_2(v_2 delegate) {
+    public w_2(Supplier delegate) {
         this.real = Suppliers.memoize(delegate);
     }
 

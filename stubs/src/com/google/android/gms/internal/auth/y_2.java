@@ -6,8 +6,8 @@ package com.google.android.gms.internal.auth;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-public final class y_2 implements v_2 {
-    public v_2 Y;
+public final class y_2 implements Supplier<Object> {
+    public Supplier Y;
     private Supplier<Object> real;
 
     @Override

@@ -1,6 +1,0 @@
-// Compose's androidx.compose.runtime.State under the scrambled name O0.State: the real interface,
-// extended. Every state the tree makes (O0.g0_2) or wraps (O0.Z_2.Of) is one of these.
-package O0;
-
-public interface State<T> extends androidx.compose.runtime.State<T> {
-}

@@ -1,5 +1,0 @@
-package app.functions;
-
-// Kotlin's kotlin.jvm.functions.Function0 under the app's name: a real Function0.
-public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-package app.functions;
-
-// Kotlin's kotlin.jvm.functions.Function1 under the app's name: a real Function1.
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,6 +1,0 @@
-// Compose UI's androidx.compose.ui.Alignment.Vertical under another name: it is the real interface
-// (a1.h_2, the scrambled one, implements it).
-package app.ui.core;
-
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
-}

@@ -1,5 +1,0 @@
-package app.util.functions;
-
-// Kotlin's kotlin.jvm.functions.Function3 under the app's name: a real Function3.
-public interface ContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

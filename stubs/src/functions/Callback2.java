@@ -1,5 +1,0 @@
-package functions;
-
-// Kotlin's kotlin.jvm.functions.Function2 under the app's name: a real Function2.
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

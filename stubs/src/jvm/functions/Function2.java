@@ -1,5 +1,0 @@
-package jvm.functions;
-
-// Kotlin's kotlin.jvm.functions.Function2 under the app's name: a real Function2.
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,6 +1,0 @@
-// Compose foundation's androidx.compose.foundation.layout.Arrangement.Vertical under another name: the real one seen through this interface
-// (t0.FoundationJoin.as), handing every call on.
-package layouts;
-
-public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
-}

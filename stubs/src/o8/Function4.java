@@ -1,5 +1,0 @@
-package o8;
-
-// Kotlin's kotlin.jvm.functions.Function4 under the app's name: a real Function4.
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-package serialinternal;
-
-// kotlinx.serialization.internal.GeneratedSerializer under the app's name: a real GeneratedSerializer.
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}
