@@ -100,6 +100,7 @@ public final class CallConnection extends Connection {
 
     @Override
     public final void onUnhold() {
+        setActive();
         GalneVelApp.Companion.getClass();
         CallManager callManager = AppGraphHolder.getGraph().mediaService;
         callManager.applyMute(false, false);

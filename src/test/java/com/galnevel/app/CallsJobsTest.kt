@@ -24,6 +24,7 @@ import android.provider.CallLog
 import android.provider.ContactsContract
 import android.telecom.Call
 import android.telecom.CallAudioState
+import android.telecom.Connection
 import android.telecom.InCallService
 import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
@@ -37,6 +38,7 @@ import java.time.Duration
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import app.call2.CallConnection
 import app.call2.CallPhase
 import app.call2.RemoteParticipant
 import app.call2.copy
@@ -494,6 +496,19 @@ class CallsJobsTest {
         app.click("Speaker off")
         assertFalse(audio.isSpeakerphoneOn)
         assertFalse(app.graph.mediaService.state.value.speakerOn)
+    }
+
+    @Test
+    fun aCallHeldAndResumedFromTheSystemIsActiveAgainInTelecom() = calls { app ->
+        app.bobCallsTheApp()
+        app.answersTheVoiceCall()
+        // The system's call UI (or a headset) holds the call's Telecom connection, then resumes it.
+        val connection = CallConnection()
+        connection.onHold()
+        assertTrue(app.graph.mediaService.state.value.onHold)
+        connection.onUnhold()
+        assertFalse(app.graph.mediaService.state.value.onHold)
+        assertEquals(Connection.STATE_ACTIVE, connection.state)
     }
 
     @Test
