@@ -645,12 +645,13 @@ public class Dispatcher implements KeyMapping, ConfigProvider, InstanceProvider,
 	}
 
 	/**
-	 * Appends rather than replaces; earlier values with the same name remain in the list.
+	 * Replaces rather than appends; earlier values with the same name leave the list.
 	 */
 	public void setHeader(String str, String str2) {
 		NullChecks.checkParameter(str2, "value");
 		HeaderValidator.checkName(str);
 		HeaderValidator.checkValue(str2, str);
+		removeHeader(str);
 		addHeaderLine(str, str2);
 	}
 

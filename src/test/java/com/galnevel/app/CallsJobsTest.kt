@@ -38,6 +38,7 @@ import java.time.Duration
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import app.call.Dispatcher
 import app.call2.CallConnection
 import app.call2.CallPhase
 import app.call2.RemoteParticipant
@@ -509,6 +510,15 @@ class CallsJobsTest {
         connection.onUnhold()
         assertFalse(app.graph.mediaService.state.value.onHold)
         assertEquals(Connection.STATE_ACTIVE, connection.state)
+    }
+
+    @Test
+    fun aHeaderSetAgainTakesTheNewValueInPlaceOfTheOld() {
+        // The call code's header list (Dispatcher kind 21): setting a header that is there replaces it.
+        val headers = Dispatcher(21)
+        headers.setHeader("Accept", "text/plain")
+        headers.setHeader("Accept", "application/json")
+        assertEquals(listOf("Accept", "application/json"), headers.target)
     }
 
     @Test
