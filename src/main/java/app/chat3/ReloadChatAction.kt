@@ -1,9 +1,11 @@
 package app.chat3
 
+import android.widget.Toast
 import app.util.coroutines.startBody
 import app.chat.AppContainer
 import app.chat.store.MessageEntity
 import androidx.navigation.NavController
+import kotlinx.coroutines.CancellationException
 
 class ReloadChatAction(
     private val refresh: Boolean,
@@ -28,12 +30,13 @@ class ReloadChatAction(
     override fun k(p1: Any?, p2: Any?): Any? = startBody(p2) { run() }
 
     suspend fun run() {
-        // Errors are swallowed. If discarding throws, the grouped send is skipped.
+        // A failure is shown in a toast and the screen stays. If discarding throws, the grouped send is skipped.
         runCatching {
             container.chatService.discardPendingMessage(entity = chat, isRead = false)
             container.chatService.sendGroupedMessages(listOf(chat))
-        }
-        // Pops the back stack whenever refresh is set, regardless of the outcome.
-        if (refresh) navigator.popBackStack()
+        }.onSuccess {
+            // Pops the back stack when refresh is set, once the message went out again.
+            if (refresh) navigator.popBackStack()
+        }.onFailure { if (it !is CancellationException) Toast.makeText(container.context, it.message ?: "Couldn't send the message", Toast.LENGTH_SHORT).show() }
     }
 }

@@ -34,6 +34,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import ads.ui.Base64Utils
+import app.chat3.ReloadChatAction
 import app.chat3.VoicePlayer
 import app.media2.AesStreamCipher
 import app.media2.CredentialKind
@@ -48,6 +49,7 @@ import java.io.FileInputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.abs
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -389,6 +391,25 @@ class ChatsJobsTest {
         app.waitUntil("Bob to receive the text") { app.messagesOf(bob, group).any { it.text() == "Hi all" } }
         assertEquals(app.me.userId, app.messagesOf(bob, group).single { it.text() == "Hi all" }["senderId"]!!.jsonPrimitive.content)
         assertTrue(app.hasText("Record voice message"))
+    }
+
+    @Test
+    fun aMessageSentAgainThatTheServerRefusesSaysSoAndKeepsItsScreen() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val chat = app.bobWrites(bob, "Hello from Bob")
+        app.waitFor("Hello from Bob")
+        val mine = kotlinx.coroutines.runBlocking { app.graph.chatService.sendTextMessage(chat, "See you", null, null) }!!
+        app.api(bob, "POST", "/v1/blocks", buildJsonObject { put("userId", app.me.userId) })
+        // The pending message's Send (ChatActionRunner kind 0) with the screen's back stack to pop.
+        var popped = false
+        val back = object : androidx.navigation.NavController(app.graph.context) { override fun popBackStack(): Boolean { popped = true; return true } }
+        val retry = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+            ReloadChatAction(true, back, app.graph, app.graph.chatService.findMessage(mine.id)!!).run()
+        }
+        app.waitUntil("the send to end") { retry.isCompleted }
+        // Bob blocked the account: the server refuses it, which the app says, and the screen stays.
+        assertEquals("You can't message this account", ShadowToast.getTextOfLatestToast())
+        assertFalse(popped)
     }
 
     @Test
