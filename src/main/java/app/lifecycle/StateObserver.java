@@ -51,14 +51,17 @@ public final class StateObserver implements t_2 {
             case 0:
                 int ordinal = event.ordinal();
                 p8.v_2 ref = (p8.v_2) this.owner;
-                // Ordinal 2 stores key applied to source in ref.Y and ordinal 3 sets it back to
-                // null; other events leave it alone.
+                // Ordinal 2 stores key applied to source in ref.Y and ordinal 3 runs it and sets it
+                // back to null; other events leave it alone.
                 switch (ordinal) {
                     case 2:
                         ref.Y = ((o8.c_2) this.key).b((OwnerHolder) this.source);
                         break;
                     case 3:
                         B2.d_2 result = (B2.d_2) ref.Y;
+                        if (result != null) {
+                            result.runPauseOrOnDisposeEffect();
+                        }
                         ref.Y = null;
                         break;
                     default:
